@@ -1,0 +1,69 @@
+package com.luciad.format.dgn;
+
+import com.luciad.shape.shape2D.MutablePoint2D;
+import com.luciad.shape.shape3D.MutablePoint3D;
+
+class DGNOffsetScaleTransform implements DGNTransform {
+
+  private static final boolean VERBOSE = false;
+
+  /**
+   * Package-visible fields; changing them alters every later transform.
+   */
+  double scale;
+  double offsetX;
+  double offsetY;
+  double offsetZ;
+
+  public DGNOffsetScaleTransform(double aScale, double aOffsetX, double aOffsetY, double aOffsetZ) {
+    scale = aScale;
+    offsetX = aOffsetX;
+    offsetY = aOffsetY;
+    offsetZ = aOffsetZ;
+  }
+
+  @Override
+  public void translateAndScale2D(MutablePoint2D aPoint) {
+    // Subtracts the offset first and then scales, e.g. (150-100)*2 = 100.
+    aPoint.move2D((aPoint.getX() - offsetX) * scale,
+                  (aPoint.getY() - offsetY) * scale);
+  }
+
+  @Override
+  public void translateAndScale3D(MutablePoint3D aPoint) {
+    aPoint.move3D((aPoint.getX() - offsetX) * scale,
+                  (aPoint.getY() - offsetY) * scale,
+                  (aPoint.getZ() - offsetZ) * scale);
+  }
+
+  @Override
+  public void scale2D(MutablePoint2D aPoint) {
+    aPoint.move2D(aPoint.getX() * scale,
+                  aPoint.getY() * scale);
+  }
+
+  @Override
+  public void scale3D(MutablePoint3D aPoint) {
+    aPoint.move3D(aPoint.getX() * scale,
+                  aPoint.getY() * scale,
+                  aPoint.getZ() * scale);
+  }
+
+  @Override
+  public double unscaleLength( double aLength ) {
+    // Returns the length unchanged, without dividing by scale.
+    return aLength;
+  }
+
+  @Override
+  public double scaleValue( double aValue, double aScale ) {
+    // Multiplies by the stored scale; the factor argument is not used.
+    return aValue * scale;
+  }
+
+  @Override
+  public boolean isIdentity() {
+    // Reports false even when the scale is 1 and the offsets are 0.
+    return false;
+  }
+}

@@ -1,0 +1,43 @@
+package com.luciad.format.dgn;
+
+/**
+ * Attributes linking a DGN file to an external file.
+ */
+public class DgnExternalReference extends DgnAttributeBase implements DgnExternalInfo, DgnLevelRange {
+
+  private String url;
+  private int minLevel;
+  private int maxLevel;
+  private int fType;
+
+  /**
+   * Values are stored as given; the level range and the URL are not checked.
+   */
+  public DgnExternalReference( String aURL, int aMinLevel, int aMaxLevel, int aType, DgnAttribute aParent ) {
+    super( aParent );
+    url = aURL;
+    minLevel = aMinLevel;
+    maxLevel = aMaxLevel;
+    fType = aType;
+  }
+
+  @Override
+  public String getURL() {
+    return url;
+  }
+
+  @Override
+  public int getMinLevel() {
+    return minLevel;
+  }
+
+  @Override
+  public int getMaxLevel() {
+    return maxLevel;
+  }
+
+  @Override
+  public int getType() {
+    return fType;
+  }
+}

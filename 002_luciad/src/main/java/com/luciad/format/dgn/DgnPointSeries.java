@@ -1,0 +1,88 @@
+package com.luciad.format.dgn;
+
+import com.luciad.datamodel.TLcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.shape.shape2D.FloatPolyline;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Polyline DGN element backed by a float coordinate array. Tag values come from the display info
+ * through a lazily built data object.
+ */
+public class DgnPointSeries extends FloatPolyline implements DgnElement {
+
+  private TLcdDGNDisplayInfo displayInfo;
+  private transient TLcdDataObject dataObject;
+
+  public DgnPointSeries(TLcdDGNDisplayInfo displayInfo, float pointData[]) {
+    super(pointData, false, false, false);
+    this.displayInfo = displayInfo;
+  }
+
+  @Override
+  public TLcdDGNDisplayInfo getDisplayInfo() {
+    return displayInfo;
+  }
+
+  /**
+   * Shares type code 11 with DgnCurve, so use the class rather than the code to tell them apart.
+   */
+  @Override
+  public short getTypeCode() {
+    return 11;
+  }
+
+  public Object getValue(TLcdDataProperty property) {
+    return getDataObject().getValue(property);
+  }
+
+  public TLcdDataType getDataType() {
+    return DGNDataSupport.getTagSetType(this);
+  }
+
+  public void setValue(TLcdDataProperty property, Object value) {
+    getDataObject().setValue(property, value);
+  }
+
+  public Object getValue(String propertyName) {
+    return getDataObject().getValue(propertyName);
+  }
+
+  public void setValue(String propertyName, Object value) {
+    getDataObject().setValue(propertyName, value);
+  }
+
+  public boolean hasValue(TLcdDataProperty property) {
+    return getDataObject().hasValue(property);
+  }
+
+  public boolean hasValue(String propertyName) {
+    return getDataObject().hasValue(propertyName);
+  }
+
+  /**
+   * Built on first use and cached. A null display info yields the shared empty tag set.
+   */
+  private TLcdDataObject getDataObject() {
+    if (dataObject == null) {
+      dataObject = DGNDataSupport.toDataObject(this);
+    }
+    return dataObject;
+  }
+
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.defaultWriteObject();
+  }
+
+  /**
+   * dataObject is transient, so it is rebuilt from the display info after default deserialization.
+   */
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    dataObject = DGNDataSupport.toDataObject(this);
+  }
+}

@@ -1,0 +1,13 @@
+package com.luciad.format.dgn.gxy;
+
+import com.luciad.format.dgn.DgnElement;
+
+/**
+ * Makes every element paint in clear mode, cutting its area out of the cell image.
+ */
+class ClearModeSelector implements CellPaintSelector {
+  @Override
+  public int selectMode(DgnElement aElement) {
+    return MODE_CLEAR;
+  }
+}

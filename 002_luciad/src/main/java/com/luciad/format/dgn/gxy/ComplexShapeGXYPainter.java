@@ -1,0 +1,514 @@
+package com.luciad.format.dgn.gxy;
+
+import com.luciad.format.dgn.TLcdDGNComplexShape;
+import com.luciad.shape.E;
+import com.luciad.util.aL;
+import com.luciad.util.aM;
+import com.luciad.util.x;
+import com.luciad.view.gxy.I;
+import com.luciad.view.gxy.J;
+import com.luciad.view.gxy.K;
+import com.luciad.view.gxy.L;
+import com.luciad.view.gxy.R;
+import com.luciad.view.gxy.T;
+import com.luciad.view.gxy.X;
+
+import java.awt.Cursor;
+import java.awt.Graphics;
+import java.awt.Point;
+import java.beans.PropertyChangeEvent;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/**
+ * <p>A {@link I painter} implementation that is capable of painting
+ * {@link TLcdDGNComplexShape}.</p>
+ * <p/>
+ * <p>This painter draws an outline and can fill the interior of the
+ * {@link TLcdDGNComplexShape}. This behavior can be
+ * changed by specifying the {@link #setMode(int) mode}.</p>
+ * <p>The shapes included in the complex shape are handled by the painters
+ * of the painter provider.</p>
+ */
+public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, I {
+
+  /**
+   * Line-only mode flag.
+   */
+  public static final int MODE_LINE = 2;
+  /**
+   * Fill-only mode flag.
+   */
+  public static final int MODE_FILL = 3;
+  /**
+   * Line-and-fill mode flag.
+   */
+  public static final int MODE_LINE_AND_FILL = 4;
+
+  private int mode = MODE_LINE;
+
+  private K lineStyle;
+  private K fillStyle;
+  private J painterProvider;
+
+  /**
+   * The painter that is used to paint the outline and fill.
+   */
+  private ComplexShapeOutlinePainter paintDelegate;
+
+  /**
+   * The painter that is used to calculate the {@link #isTouched(Graphics, int, com.luciad.view.gxy.o) touched} state.
+   */
+  private ComplexShapeOutlinePainter touchDelegate;
+
+  private transient com.luciad.view.gxy.n outline = new X();
+  private transient TLcdDGNComplexShape complexShape;
+
+  /**
+   * Constructs an <code>ComplexShapeGXYPainter</code>.
+   */
+  public ComplexShapeGXYPainter() {
+    this(null, null, null);
+  }
+
+  /**
+   * Constructs an <code>ComplexShapeGXYPainter</code> for the given painter provider.
+   *
+   * @param aPainterProvider depending on the type of shape contained in the complex shape another painters
+   *                         will be used to draw them.
+   */
+  public ComplexShapeGXYPainter(J aPainterProvider) {
+    this(aPainterProvider, null, null);
+  }
+
+  /**
+   * Constructs an <code>ComplexShapeGXYPainter</code> with the given line style, fill style
+   * and painter provider.
+   *
+   * @param aPainterProvider depending on the type of shape contained in the complex shape another painters
+   *                         will be used to draw them.
+   * @param aLineStyle       the line style that will be used for drawing the complex shapes outline
+   * @param aFillStyle       the fill style that will be used for filling the complex shape
+   */
+  public ComplexShapeGXYPainter(J aPainterProvider, K aLineStyle, K aFillStyle) {
+    setDisplayName("ComplexShape");
+    this.painterProvider = aPainterProvider;
+    this.lineStyle = aLineStyle;
+    this.fillStyle = aFillStyle;
+    paintDelegate = new ComplexShapeOutlinePainter(this);
+    touchDelegate = new ComplexShapeOutlinePainter(this);
+  }
+
+  /**
+   * Sets the painter provider that will be used for painting the child shapes of the complex shape.
+   *
+   * @param aPainterProvider depending on the type of shape contained in the complex shape another painters
+   *                         will be used to draw them.
+   */
+  public void setPainterProvider(J aPainterProvider) {
+    this.painterProvider = aPainterProvider;
+  }
+
+  /**
+   * Returns the painter provider that is used for painting the child shapes of the complex shape.
+   *
+   * @return the painter provider that is used for painting the child shapes of the complex shape.
+   */
+  public J getPainterProvider() {
+    return painterProvider;
+  }
+
+  /**
+   * Sets the mode in which this painter is to be drawn.
+   *
+   * @param aMode the mode in which this painter is to be drawn. One of {@link #MODE_LINE}, {@link #MODE_FILL}
+   *              or {@link #MODE_LINE_AND_FILL}.
+   */
+  public void setMode(int aMode) {
+    this.mode = aMode;
+  }
+
+  /**
+   * Returns the  mode in which this painter is to be drawn.
+   *
+   * @return one of {@link #MODE_LINE}, {@link #MODE_FILL} or {@link #MODE_LINE_AND_FILL}.
+   */
+  public int getMode() {
+    return mode;
+  }
+
+  /**
+   * Sets the line style that is used for drawing the complex shapes outline.
+   *
+   * @param aLineStyle a line style for drawing the complex shapes outline
+   */
+  public void setLineStyle(K aLineStyle) {
+    K oldLineStyle = lineStyle;
+    lineStyle = aLineStyle;
+    if (lineStyle != oldLineStyle) {
+      super.firePropertyChangeEvent(new PropertyChangeEvent(this, "LineStyle", oldLineStyle, lineStyle));
+    }
+  }
+
+  /**
+   * Returns the line style that is used for drawing the complex shapes outline.
+   *
+   * @return The line style that is used for drawing the complex shapes outline.
+   */
+  public K getLineStyle() {
+    return lineStyle;
+  }
+
+  /**
+   * Sets the fill style that is used for filling the complex shape.
+   *
+   * @param aFillStyle the fill style that is used for filling the complex shape.
+   */
+  public void setFillStyle(K aFillStyle) {
+    K oldFillStyle = fillStyle;
+    fillStyle = aFillStyle;
+    if (fillStyle != oldFillStyle) {
+      super.firePropertyChangeEvent(new PropertyChangeEvent(this, "FillStyle", oldFillStyle, fillStyle));
+    }
+  }
+
+  /**
+   * Returns the fill style that is used for filling the complex shape.
+   *
+   * @return The fill style that is used for filling the complex shape.
+   */
+  public K getFillStyle() {
+    return fillStyle;
+  }
+
+  /**
+   * Sets whether this painter caches
+   * the points that make up the outline of the complex shape.
+   *
+   * @param aPaintCache <code>true</code> if this painter has to
+   *                    cache the outlining points of the complex shape.
+   */
+  public void setPaintCache(boolean aPaintCache) {
+    paintDelegate.setPaintCache(aPaintCache);
+  }
+
+  /**
+   * Returns a boolean value indicating whether this painter caches
+   * the points that make up the outline of the complex shape.
+   *
+   * @return <code>true</code> if this painter caches the outlining
+   *         points of the complex shape.
+   */
+  public boolean getPaintCache() {
+    return paintDelegate.getPaintCache();
+  }
+
+  /**
+   * Sets the <code>TLcdDGNComplexShape</code> that has to be painted.
+   *
+   * @param aShape the <code>TLcdDGNComplexShape</code> that has to be painted.
+   */
+  public void setObject(Object aShape) {
+    this.complexShape = (TLcdDGNComplexShape) aShape;
+  }
+
+  /**
+   * Returns the <code>TLcdDGNComplexShape</code> that is currently painted by this painter
+   *
+   * @return The <code>TLcdDGNComplexShape</code> that is currently painted by this painter
+   */
+  public final Object getObject() {
+    return this.complexShape;
+  }
+
+  /**
+   * Paint flag 1 builds and draws the outline; flag 4 passes each child shape to its own painter
+   * from the provider. Both flags may be set in one call. The provider must be non-null whenever
+   * flag 4 is set, and a complex shape must have been set with setObject first.
+   */
+  public void paint(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aContext) {
+
+    if ((aPaintMode & 1) != 0) {
+
+      // Build the outline through the paint delegate
+      final com.luciad.view.gxy.n[] oa = new com.luciad.view.gxy.n[2];
+      // The delegate fills the shared outline field, so fill and line below draw the same geometry
+      // without building it twice.
+      paintDelegate.a(getObject(), aGraphics, aPaintMode, aContext, new int[]{0}, outline, null, oa);
+
+      boolean fillIt = mode != MODE_LINE;
+      // With flag 0x20 set, the shape is never filled, even in MODE_FILL.
+      boolean doNotFillIt = (aPaintMode & 0x20) != 0;
+      // fill, if wanted and selection is not set
+      if (fillIt && !doNotFillIt) {
+        setupGraphicsForFill(aGraphics, aPaintMode, aContext);
+        outline.Q(aGraphics);
+      }
+
+      // line, if wanted or if selection is set
+      boolean lineIt = mode != MODE_FILL;
+      // In selection mode the outline is always stroked, even in MODE_FILL, so a selected
+      // fill-only shape stays visible.
+      doNotFillIt = (aPaintMode & 0x20) != 0;
+      if (lineIt || doNotFillIt) {
+        setupGraphicsForLine(aGraphics, aPaintMode, aContext);
+        outline.P(aGraphics);
+      }
+    }
+
+    if ((aPaintMode & 4) != 0) {
+      for (int i = 0; i < complexShape.aB(); i++) {
+        I p = painterProvider.getGXYPainter(complexShape.ac(i));
+        // Children are always painted with mode 4 only, whatever aPaintMode held; selection and
+        // other flags are not passed on.
+        p.paint(aGraphics, 4, aContext);
+      }
+    }
+  }
+
+  /**
+   * Builds the non-cached outline of a complex shape.
+   *
+   * @param aComplexShape a complex shape.
+   * @param aGXYContext   the current context.
+   * @param aResult       the result
+   */
+  void buildOutline(TLcdDGNComplexShape aComplexShape, com.luciad.view.gxy.o aGXYContext, com.luciad.view.gxy.n aResult) {
+
+    // The pen's state is reset before each build, so nothing from earlier drawing leaks into this
+    // outline.
+    L pen = aGXYContext.getGXYPen();
+    com.luciad.transformation.b transformation = aGXYContext.bEV();
+    R projection = aGXYContext.ghp();
+
+    pen.fpS();
+    aResult.reset();
+    // Child shapes are appended in index order into one outline; the fill relies on that order to
+    // join the pieces.
+    for (int i = 0; i < aComplexShape.aB(); i++) {
+      com.luciad.shape.L elementShape = aComplexShape.ac(i);
+      if (elementShape instanceof E) {
+        pen.b((E) elementShape, transformation, projection, aResult);
+      } else if (elementShape instanceof com.luciad.shape.f) {
+        // A child arc that fails to project (aM) is skipped, and the rest of the outline is still
+        // built.
+        try {
+          com.luciad.shape.f ellipse = (com.luciad.shape.f) elementShape;
+          pen.b(ellipse.getCenter(), ellipse.getA(), ellipse.getB(), ellipse.getRotAngle(), ellipse.ci(), ellipse.cj(), transformation, projection, aResult);
+        } catch (aM e) {
+          // ignore
+        }
+      } else {
+        // Only E shapes and f ellipses or arcs are accepted; any other child type aborts the whole
+        // build.
+        throw new IllegalArgumentException("Complex shape is not supposed to contain " + elementShape.getClass());
+      }
+    }
+  }
+
+  /**
+   * Builds the cached outline of a complex shape.
+   *
+   * @param aComplexShape a complex shape.
+   * @param aGXYContext   the current context.
+   * @param aResult       the result
+   */
+  void buildCachedOutline(TLcdDGNComplexShape aComplexShape, com.luciad.view.gxy.o aGXYContext, T aResult) {
+
+    // Same as buildOutline, but the path is built only through the model-to-world transformation,
+    // not the view projection. That lets the cached result be reused for another view of the same
+    // kind.
+    L pen = aGXYContext.getGXYPen();
+    com.luciad.transformation.b transformation = aGXYContext.bEV();
+
+    pen.fpS();
+    aResult.reset();
+    for (int i = 0; i < aComplexShape.aB(); i++) {
+      com.luciad.shape.L elementShape = aComplexShape.ac(i);
+      if (elementShape instanceof E) {
+        pen.b((E) elementShape, transformation, aResult);
+      } else if (elementShape instanceof com.luciad.shape.f) {
+        try {
+          com.luciad.shape.f ellipse = (com.luciad.shape.f) elementShape;
+          pen.b(ellipse.getCenter(), ellipse.getA(), ellipse.getB(), ellipse.getRotAngle(), ellipse.ci(), ellipse.cj(), transformation, aResult);
+        } catch (aM e) {
+          // ignore
+        }
+      } else {
+        throw new IllegalArgumentException("Complex shape is not supposed to contain " + elementShape.getClass());
+      }
+    }
+  }
+
+  /**
+   * Before drawing the outline of the complex shape, this method
+   * is called to prepare the <code>Graphics</code> object for
+   * painting the line.<p>
+   * This method delegates the call to the configured <code>LineStyle</code>.
+   *
+   * @param aGraphics the <code>Graphics</code> object to be prepared
+   * @param aPaintMode the paint mode to pass on to the line style
+   * @param aGXYContext the context of the view that is being painted
+   */
+  protected void setupGraphicsForLine(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+    if (lineStyle != null) {
+      lineStyle.setupGraphics(aGraphics, complexShape, aPaintMode, aGXYContext);
+    }
+  }
+
+  /**
+   * Before filling the complex shape, this method
+   * is called to prepare the <code>Graphics</code> object for
+   * filling.<p>
+   * This method delegates the call to the configured <code>FillStyle</code>.
+   *
+   * @param aGraphics the <code>Graphics</code> object to be prepared
+   * @param aPaintMode the paint mode to pass on to the fill style
+   * @param aGXYContext the context of the view that is being painted
+   */
+  protected void setupGraphicsForFill(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+    if (fillStyle != null) {
+      fillStyle.setupGraphics(aGraphics, complexShape, aPaintMode, aGXYContext);
+    }
+  }
+
+  /**
+   * A hit on any child painter wins first. The filled interior is tested only in the fill modes,
+   * so in MODE_LINE only the children count.
+   */
+  public boolean isTouched(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+    for (int i = 0; i < complexShape.aB(); i++) {
+      I p = painterProvider.getGXYPainter(complexShape.ac(i));
+      if (p.isTouched(aGraphics, aPaintMode, aGXYContext)) {
+        return true;
+      }
+    }
+    if (getMode() == MODE_FILL || getMode() == MODE_LINE_AND_FILL) {
+      outline.reset();
+      // The outline is rebuilt here for the touch test, using the touch delegate. This keeps the
+      // paint delegate's cache untouched.
+      touchDelegate.a(getObject(), aGXYContext, 16, false, true, outline);
+      // The mouse position is taken relative to the context's offset (aRw - ix, aRx - iy).
+      return outline.bA(
+          aGXYContext.aRw() - aGXYContext.ix(),
+          aGXYContext.aRx() - aGXYContext.iy());
+    } else {
+      return false;
+    }
+  }
+
+  public void anchorPointSFCT(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext, Point rResult_SFCT) throws aL {
+    // A one-child shape takes its child's anchor point; otherwise the superclass computes it.
+    if (complexShape.aB() == 1) {
+      I p = painterProvider.getGXYPainter(complexShape.ac(0));
+      p.anchorPointSFCT(aGraphics, aPaintMode, aGXYContext, rResult_SFCT);
+    } else {
+      super.anchorPointSFCT(aGraphics, aPaintMode, aGXYContext, rResult_SFCT);
+    }
+  }
+
+  public boolean supportSnap(Graphics aGraphics, com.luciad.view.gxy.o aGXYContext) {
+    for (int i = 0; i < complexShape.aB(); i++) {
+      I p = painterProvider.getGXYPainter(complexShape.ac(i));
+      if (p.supportSnap(aGraphics, aGXYContext)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public Object snapTarget(Graphics aGraphics, com.luciad.view.gxy.o aGXYContext) {
+    Object target;
+    for (int i = 0; i < complexShape.aB(); i++) {
+      I p = painterProvider.getGXYPainter(complexShape.ac(i));
+      target = p.snapTarget(aGraphics, aGXYContext);
+      if (target != null)
+        return target;
+    }
+    return null;
+  }
+
+  public void boundsSFCT(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext, com.luciad.shape.shape2D.m rBounds_SFCT) throws aL {
+    // The bounds start at an inverted extreme, so the first child sets them. With no children,
+    // width and height would come out as -2*MAX_VALUE.
+    double x1 = Double.MAX_VALUE;
+    double y1 = Double.MAX_VALUE;
+    double x2 = -Double.MAX_VALUE;
+    double y2 = -Double.MAX_VALUE;
+    try {
+      for (int i = 0; i < complexShape.aB(); i++) {
+        I p = painterProvider.getGXYPainter(complexShape.ac(i));
+        p.boundsSFCT(aGraphics, aPaintMode, aGXYContext, fWorkBounds);
+        x1 = Math.min(x1, fWorkBounds.getLocation().getX());
+        y1 = Math.min(y1, fWorkBounds.getLocation().getY());
+        x2 = Math.max(x2, fWorkBounds.getLocation().getX() + fWorkBounds.getWidth());
+        y2 = Math.max(y2, fWorkBounds.getLocation().getY() + fWorkBounds.getHeight());
+      }
+
+      rBounds_SFCT.move2D(x1, y1);
+      rBounds_SFCT.setWidth(x2 - x1);
+      rBounds_SFCT.setHeight(y2 - y1);
+    } catch (Exception e) {
+      throw aL.gdY();
+    }
+
+  }
+
+  public Cursor getCursor(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+    for (int i = 0; i < complexShape.aB(); i++) {
+      I p = painterProvider.getGXYPainter(complexShape.ac(i));
+      Cursor cursor = p.getCursor(aGraphics, aPaintMode, aGXYContext);
+      if (cursor != null) {
+        return cursor;
+      }
+    }
+    return null;
+  }
+
+  public Object clone() {
+    return clone(new IdentityHashMap());
+  }
+
+  public Object clone(Map aMap) {
+    // The identity map makes shared references clone only once, and lets cycles between painters
+    // and the provider end.
+    ComplexShapeGXYPainter copy = (ComplexShapeGXYPainter) aMap.get(this);
+    if (copy == null) {
+      copy = (ComplexShapeGXYPainter) super.clone();
+      // The copy goes into the map before its members are cloned, so a provider that refers back
+      // to this painter gets the copy.
+      aMap.put(this, copy);
+      if (lineStyle instanceof com.luciad.util.t) {
+        copy.lineStyle = (K) ((com.luciad.util.t) lineStyle).clone();
+      }
+      if (fillStyle instanceof com.luciad.util.t) {
+        copy.fillStyle = (K) ((com.luciad.util.t) fillStyle).clone();
+      }
+      if (painterProvider != null) {
+        copy.painterProvider = (J) (painterProvider instanceof x ?
+                                      ((x) painterProvider).clone(aMap) : painterProvider.clone());
+      }
+      // The delegates are rebuilt, so the copy's outline painters refer to the copy and not to
+      // this painter.
+      copy.paintDelegate = new ComplexShapeOutlinePainter(copy);
+      copy.touchDelegate = new ComplexShapeOutlinePainter(copy);
+      copy.initTransientState();
+    }
+    return copy;
+  }
+
+  private void readObject(ObjectInputStream aInputStream) throws IOException, ClassNotFoundException {
+    aInputStream.defaultReadObject();
+    initTransientState();
+  }
+
+  /**
+   * The outline buffer is transient, so it is recreated after deserialisation and after cloning,
+   * so that copies never share it.
+   */
+  private void initTransientState() {
+    outline = new X();
+  }
+}

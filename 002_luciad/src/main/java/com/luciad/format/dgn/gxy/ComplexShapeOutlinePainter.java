@@ -1,0 +1,66 @@
+package com.luciad.format.dgn.gxy;
+
+import com.luciad.format.dgn.TLcdDGNComplexShape;
+import com.luciad.view.gxy.T;
+
+import java.awt.Graphics;
+import java.beans.PropertyChangeEvent;
+
+/**
+ * Outline painter for a <code>ComplexShapeGXYPainter</code>.
+ * <p/>
+ * The outlines are built by the <code>ComplexShapeGXYPainter</code>;
+ * the shapes cannot be edited.
+ */
+class ComplexShapeOutlinePainter extends com.luciad.internal.view.gxy.c.a {
+
+  private ComplexShapeGXYPainter complexShapePainter;
+
+  /**
+   * Constructs an <code>ComplexShapeOutlinePainter</code> for the given <code>
+   * ComplexShapeGXYPainter</code>.
+   *
+   * @param aComplexShapePainter the <code>ComplexShapeGXYPainter</code> whose outlines have to
+   *                             be painted.
+   */
+  public ComplexShapeOutlinePainter(ComplexShapeGXYPainter aComplexShapePainter) {
+    // Outline drawing is always turned on with of(true). This painter only builds and draws
+    // outlines.
+    super(aComplexShapePainter);
+    complexShapePainter = aComplexShapePainter;
+    of(true);
+  }
+
+  /**
+   * The outlines cannot be edited: no shape is editable, and any edit call fails.
+   */
+  protected boolean ak(Object aShape) {
+    return false;
+  }
+
+  protected int a(Object aShape, Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+    throw new IllegalStateException("Object cannot be edited");
+  }
+
+  protected void firePropertyChangeEvent(PropertyChangeEvent aEvent) {
+    complexShapePainter.firePropertyChangeEvent(aEvent);
+  }
+
+  /**
+   * This path is used when caching is off; the outline is built straight into view coordinates.
+   */
+  protected boolean a(Object aShape, com.luciad.view.gxy.o aGXYContext, int aNbSegments, com.luciad.view.gxy.n rOutline, boolean aIdealOutline) {
+    // aNbSegments is not used
+    complexShapePainter.buildOutline((TLcdDGNComplexShape) aShape, aGXYContext, rOutline);
+    return true;
+  }
+
+  /**
+   * This path is used when caching is on; the outline is built in world coordinates.
+   */
+  protected boolean a(Object aShape, com.luciad.view.gxy.o aGXYContext, int aNbSegments, T rPaths, boolean aIdealOutline) {
+    // aNbSegments is not used
+    complexShapePainter.buildCachedOutline((TLcdDGNComplexShape) aShape, aGXYContext, rPaths);
+    return true;
+  }
+}

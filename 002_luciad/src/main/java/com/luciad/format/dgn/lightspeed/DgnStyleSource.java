@@ -1,0 +1,8 @@
+package com.luciad.format.dgn.lightspeed;
+
+/**
+ * Declares no members.
+ */
+interface DgnStyleSource {
+
+}

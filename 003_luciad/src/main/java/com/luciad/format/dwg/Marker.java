@@ -1,0 +1,7 @@
+package com.luciad.format.dwg;
+
+/**
+ * Interface indicating a marked class.
+ */
+interface Marker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.dwg.gxy;
+
+/**
+ * Marker interface.
+ */
+interface PainterMarker {
+}

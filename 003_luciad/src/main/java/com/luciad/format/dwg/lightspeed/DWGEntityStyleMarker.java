@@ -1,0 +1,7 @@
+package com.luciad.format.dwg.lightspeed;
+
+ /**
+  * Package-private marker interface with no members.
+  */
+ interface DWGEntityStyleMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.geospatialpdf;
+
+/**
+ * Marker type with no members.
+ */
+interface PdfPageFeature {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.grib;
+
+public class TLcdGRIB2FixedTimeForecastProductDefinition extends ALcdGRIB2BasicProductDefinition {
+
+  TLcdGRIB2FixedTimeForecastProductDefinition() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.azuremaps;
+
+/**
+ * Marker interface without members.
+ */
+interface AzureMapsMarker {
+}

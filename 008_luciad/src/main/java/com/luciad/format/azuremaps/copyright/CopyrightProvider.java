@@ -1,0 +1,7 @@
+package com.luciad.format.azuremaps.copyright;
+
+/**
+ * Marker interface without members.
+ */
+interface CopyrightProvider {
+}

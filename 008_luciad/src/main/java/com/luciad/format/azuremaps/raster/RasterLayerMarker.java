@@ -1,0 +1,6 @@
+package com.luciad.format.azuremaps.raster;
+
+/**
+ * Marker type.
+ */
+interface RasterLayerMarker {}

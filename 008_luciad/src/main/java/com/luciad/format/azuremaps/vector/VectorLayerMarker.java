@@ -1,0 +1,6 @@
+package com.luciad.format.azuremaps.vector;
+
+/**
+ * Marker type.
+ */
+interface VectorLayerMarker {}

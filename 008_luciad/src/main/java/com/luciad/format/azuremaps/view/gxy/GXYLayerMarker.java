@@ -1,0 +1,6 @@
+package com.luciad.format.azuremaps.view.gxy;
+
+/**
+ * Marker type.
+ */
+interface GXYLayerMarker {}

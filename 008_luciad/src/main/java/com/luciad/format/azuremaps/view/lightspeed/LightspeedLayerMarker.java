@@ -1,0 +1,6 @@
+package com.luciad.format.azuremaps.view.lightspeed;
+
+/**
+ * Marker type.
+ */
+interface LightspeedLayerMarker {}

@@ -1,0 +1,126 @@
+package com.luciad.internal.format.azuremaps.gxyattribution;
+
+import com.luciad.earth.painter.gxy.TiledGXYPainter;
+import com.luciad.earth.painter.tiles.PaintedTiles;
+import com.luciad.internal.format.tiles.geometry.TileGeometry;
+import com.luciad.internal.format.tiled.AzureMapsTileProvider;
+import com.luciad.internal.view.ViewThreads;
+import com.luciad.model.Model;
+import com.luciad.shape.Bounds;
+import com.luciad.util.lock.Lock;
+import com.luciad.util.lock.Locks;
+import com.luciad.view.gxy.GXYLayer;
+import com.luciad.view.gxy.GXYView;
+import com.luciad.view.gxy.asynchronous.AsynchronousLayer;
+import com.luciad.view.gxy.asynchronous.AsynchronousLayerRunnable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * Asynchronously collects the attributions of the Azure Maps layers and stores them in the cache.
+ */
+class TileAttributionCollector {
+  /**
+   * Geodetic view bounds. These may be null when the view had no size.
+   */
+  private final Bounds bounds;
+  final RasterLayerCache provider;
+  private final Set<String> attributions;
+  /**
+   * Incremented per collected layer and decremented in finishIfDone. Listeners are only considered
+   * when it returns to zero.
+   */
+  private int pendingLayers;
+
+  TileAttributionCollector(RasterLayerCache aProvider, Bounds aBounds) {
+    provider = aProvider;
+    attributions = new HashSet<>();
+    pendingLayers = 0;
+    bounds = aBounds;
+  }
+
+  /**
+   * Starts a background job that collects the attributions of the given layer.
+   *
+   * @param aGxyLayer     the layer to collect the attributions for
+   * @param aView         the view that contains the layer
+   * @param aTileProvider the tile provider
+   */
+  void collect(GXYLayer aGxyLayer, GXYView aView, AzureMapsTileProvider aTileProvider) {
+    pendingLayers++;
+
+    // Runs on the layer's own thread for asynchronous layers, or directly otherwise. Only the
+    // first element of the model is used.
+    AsynchronousLayerRunnable jobFilter = aLayer -> {
+      Model model = aLayer.getModel();
+      // The model lock is held while the painter and its painted tiles are read.
+      try (Lock lock = Locks.lockModel(model)) {
+        Object painter = aLayer.getGXYPainter(model.elements().nextElement());
+        if (painter instanceof TiledGXYPainter) {
+          TiledGXYPainter coverage = (TiledGXYPainter) painter;
+          PaintedTiles tileCoverage = coverage.getPaintedTiles(model.elements().nextElement());
+          if (tileCoverage != null) {
+            Collection tiles = tileCoverage.getTileMap().values();
+            //Dont compute attributions for an empty layer
+            if (!tiles.isEmpty()) {
+              // Each layer's job replaces pendingFuture and cancels the previous one if it has not
+              // finished.
+              if (provider.pendingFuture != null && !provider.pendingFuture.isDone()) {
+                provider.pendingFuture.cancel(true);
+              }
+              provider.pendingFuture = CompletableFuture.runAsync(() -> {
+                List<String> tiledCoverage = TileGeometry.buildTileGeometry(tileCoverage.getTileGrid(), tiles, aTileProvider, model.getModelReference(), bounds, 0);
+                // The result is merged on the view thread, so the attribution set and the
+                // countdown are changed there.
+                ViewThreads.invokeLater(aView, () -> {
+                  attributions.addAll(tiledCoverage);
+                  finishIfDone();
+                });
+              });
+            }
+          }
+        }
+      }
+    };
+    if (aGxyLayer instanceof AsynchronousLayer) {
+      // Synchronous views block until the job has run. An interruption is swallowed and the layer
+      // is skipped.
+      if (provider.synchronous) {
+        try {
+          ((AsynchronousLayer) aGxyLayer).invokeAndWait(jobFilter);
+        } catch (InterruptedException ex) {
+          //Do nothing when we are interrupted
+        }
+      } else {
+        ((AsynchronousLayer) aGxyLayer).invokeLater(jobFilter);
+      }
+    } else {
+      // Layers that are not asynchronous run the job on the calling thread.
+      jobFilter.run(aGxyLayer);
+    }
+  }
+
+  /**
+   * Called once per finished layer. When the last one reports, the merged set becomes the cache's
+   * list.
+   */
+  private void finishIfDone() {
+    pendingLayers--;
+    if (pendingLayers == 0) {
+      // The set drops duplicates across layers. The list order follows the set, and the list
+      // comparison below is order-sensitive.
+      List<String> newAttributions = new ArrayList<>(attributions);
+      //Only notify the listeners if something changed in the cache
+      if (!newAttributions.equals(provider.attributions)) {
+        provider.attributions = newAttributions;
+        provider.attributionListeners.notifyListeners(newAttributions);
+      }
+    }
+  }
+
+}

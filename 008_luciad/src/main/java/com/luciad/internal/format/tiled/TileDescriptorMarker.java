@@ -1,0 +1,7 @@
+package com.luciad.internal.format.tiled;
+
+/**
+ * Internal marker interface.
+ */
+interface TileDescriptorMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.grib;
+
+interface GribCenterInfo {
+  public int getCenterNumber();
+
+  public int getSubcenterNumber();
+}

@@ -1,0 +1,16 @@
+package com.luciad.format.grib;
+
+/**
+ * Model descriptor for GRIB data.
+ */
+@Deprecated
+public class GribModelDescriptor extends com.luciad.model.DefaultModelDescriptor implements com.luciad.model.ModelDescriptor {
+
+  /**
+   * Passes both names unchanged to the default descriptor and adds no state.
+   */
+  public GribModelDescriptor( String pName, String pDisplayName ) {
+    super( pName, pDisplayName );
+
+  }
+}

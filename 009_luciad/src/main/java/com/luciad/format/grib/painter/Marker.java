@@ -1,0 +1,6 @@
+package com.luciad.format.grib.painter;
+
+/**
+ * Marker interface without members.
+ */
+interface Marker {}

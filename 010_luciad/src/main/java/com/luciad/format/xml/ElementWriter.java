@@ -1,0 +1,68 @@
+package com.luciad.format.xml;
+
+/**
+ * Handler that writes elements and their content.
+ * Using the entity resolver, it delegates writing of child elements
+ * to other value writers.
+ */
+public class ElementWriter extends AbstractElementWriter {
+    public ElementWriter(WriteEntityResolver fDomWrapper, WriteTypeResolver fTypeResolver) {
+        super(fDomWrapper, fTypeResolver);
+    }
+
+    /**
+     * Attributes are added to the property element
+     */
+    @Override
+    public void writeAttributes(WriteHandlerContext aHandlerContext, WriterContext aWriterContext, XmlWriter aWriter, HandlerState aSettings) throws XmlException {
+        // Objects that are not XmlElement get no attributes here.
+        if(aWriterContext.getCurrentObject() instanceof XmlElement) {
+            XmlElement element = (XmlElement) aWriterContext.getCurrentObject();
+            // add the element's attributes
+            int attributeCount = element.getAttributeCount();
+            for (int i=0 ; i<attributeCount ; i++) {
+                // The value object is passed along with its string form, so a null attribute value
+                // throws a NullPointerException.
+                aWriter.writeAttribute(element.getAttributeName(i), element.getAttributeValue(i), element.getAttributeValue(i).toString());
+            }
+        }
+    }
+
+    /**
+     * The child nodes of the element are written. Nodes without an entity
+     * are written as text; the others are passed to the matching value writer.
+     */
+    @Override
+    public void writeContent(WriteHandlerContext aHandlerContext, WriterContext aWriterContext, XmlWriter aWriter, HandlerState aSettings) throws XmlException {
+        // Any other current object produces no content at all.
+        if (aWriterContext.getCurrentObject() instanceof XmlElement) {
+            XmlElement element =  (XmlElement) aWriterContext.getCurrentObject();
+            int nodes = element.getChildCount();
+            for (int i=0 ; i<nodes ; i++) {
+                Object node = element.getChild(i);
+                // Child elements carry their own entity; other nodes are looked up through the
+                // entity resolver, with null for the name and type arguments.
+                XmlEntity entity = (node instanceof XmlElement) ? ((XmlElement) node).getEntity() : getEntityResolver().resolveEntity(aHandlerContext, aWriterContext, null, node, null);
+                if (entity == null) {
+                    // A node with no entity is written as text via toString, so a null child
+                    // throws here.
+                    aWriter.writeText(node, node.toString());
+                } else {
+                    ValueWriter valueWriter = getValueWriterResolver().resolveWriter(aHandlerContext, aWriterContext, entity, node);
+                    // Nodes whose entity has no matching writer are skipped silently.
+                    if (valueWriter != null) {
+                        valueWriter.write(aHandlerContext, aWriterContext, entity, node, aWriter, aSettings);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Assumes the current object is an XmlElement; anything else throws ClassCastException.
+     */
+    public XmlEntity resolveValue(ReadHandlerContext aHandlerContext, ReaderContext aReaderContext, XmlEntity aEntity) {
+        XmlElement element = (XmlElement) aReaderContext.getCurrentObject();
+        return element.getEntity();
+    }
+}

@@ -1,0 +1,25 @@
+package com.luciad.format.xml;
+
+import com.luciad.io.OutputStreamFactory;
+
+import java.io.BufferedOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+class FileOutputStreamFactory implements OutputStreamFactory {
+
+    final XmlEncoder encoder;
+
+    FileOutputStreamFactory(XmlEncoder encoder) {
+      this.encoder = encoder;
+    }
+
+    @Override
+    public OutputStream createOutputStream(String fileName) throws IOException {
+      // FileOutputStream creates or truncates the named file and throws IOException if it cannot
+      // be opened.
+      return new BufferedOutputStream(new FileOutputStream(fileName));
+    }
+
+  }

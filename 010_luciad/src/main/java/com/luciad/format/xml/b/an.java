@@ -1,0 +1,8 @@
+package com.luciad.format.xml.b;
+
+/**
+ * Empty marker interface.
+ */
+interface an {
+
+}

@@ -1,0 +1,26 @@
+package com.luciad.format.xml.bind;
+
+/**
+ * Holds scoped values that can be used during an unmarshalling or marshalling operation.
+ */
+public interface XmlContext {
+
+  /**
+   * Sets the value of a variable on the context
+   *
+   * @param aKey the key of the variable
+   * @param aScope the scope of the variable
+   * @param aValue the object associated with the key under the scope
+   */
+  void setValue(Object aKey, XmlScope aScope, Object aValue);
+
+  /**
+   * Gets the value of a variable on the context
+   *
+   * @param aKey the key of the variable
+   * @param aScope the scope of the variable
+   * @return the object associated with the key under the scope
+   */
+  Object getValue(Object aKey, XmlScope aScope);
+
+}

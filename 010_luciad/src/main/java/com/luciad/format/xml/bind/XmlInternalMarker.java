@@ -1,0 +1,7 @@
+package com.luciad.format.xml.bind;
+
+/**
+ * Package-private marker interface.
+ */
+interface XmlInternalMarker {
+}

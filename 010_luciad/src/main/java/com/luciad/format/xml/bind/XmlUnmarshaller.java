@@ -1,0 +1,20 @@
+package com.luciad.format.xml.bind;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * Decodes an object from XML.
+ */
+public interface XmlUnmarshaller<T> {
+
+  /**
+   * Unmarshal an element from the given reader object.
+   *
+   * @param aIn the stream with elements to parse
+   * @param aContext the context
+   * @return an object, or <code>null</code>.
+   * @throws XMLStreamException in case a parsing error occurs
+   */
+  T unmarshal(XMLStreamReader aIn, XmlContext aContext) throws XMLStreamException;
+}

@@ -1,0 +1,28 @@
+package com.luciad.format.xml.bind.schema;
+
+import java.math.BigDecimal;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+class BigDecimalUnmarshaller extends ValueCodec {
+  /**
+   * Decimal text becomes a BigDecimal through SchemaValueConverter.parseBigDecimal. The reader and
+   * context play no part.
+   */
+  public BigDecimal parseBigDecimal(String aInput, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return SchemaValueConverter.parseBigDecimal(aInput);
+  }
+
+  @Override
+  public Class<BigDecimal> getValueClass() {
+    return BigDecimal.class;
+  }
+
+  @Override
+  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return parseBigDecimal(aValue, reader, context);
+  }
+}

@@ -1,0 +1,27 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.BindingContext;
+
+/**
+ * Decodes the text as hexBinary, two hex digits per byte, so "0A1B" gives two bytes.
+ */
+class BinaryUnmarshaller extends ValueCodec<byte[]> {
+
+  public byte[] parse( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return SchemaValueConverter.parseHexBinary( value );
+  }
+
+  @Override
+  public Class<byte[]> getValueClass() {
+    return byte[].class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+
+}

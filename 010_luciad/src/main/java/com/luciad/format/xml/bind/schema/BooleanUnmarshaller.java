@@ -1,0 +1,26 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+class BooleanUnmarshaller extends ValueCodec {
+  /**
+   * Boolean parsing is delegated entirely to SchemaValueConverter.parseBoolean. The reader and
+   * context are ignored.
+   */
+  public Boolean parseBoolean(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return SchemaValueConverter.parseBoolean(aValue);
+  }
+
+  @Override
+  public Class<Boolean> getValueClass() {
+    return Boolean.class;
+  }
+
+  @Override
+  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return parseBoolean(aValue, reader, context);
+  }
+}

@@ -1,0 +1,26 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+class BytesUnmarshaller extends ValueCodec<byte[]> {
+  /**
+   * Decodes base64Binary text through SchemaValueConverter. The reader and context are not
+   * consulted.
+   */
+  public byte[] parseBytes(String aInput, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return SchemaValueConverter.parseBase64Binary(aInput);
+  }
+
+  @Override
+  public Class<byte[]> getValueClass() {
+    return byte[].class;
+  }
+
+  @Override
+  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return parseBytes(aValue, reader, context);
+  }
+}

@@ -1,0 +1,27 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Marshals an {@code Integer} value through {@link SchemaValueConverter#formatIntValue}.
+ */
+class CompactIntegerMarshaller implements Marshaller {
+
+  /**
+   * Private, so other classes cannot create instances with new.
+   */
+  private CompactIntegerMarshaller() {}
+
+  public String marshalCompactInteger(Integer aInteger, XMLStreamWriter aXMLStreamWriter, XmlContext aXmlContext) throws XMLStreamException {
+    // Uses formatIntValue, where IntegerMarshaller uses formatInt.
+    return SchemaValueConverter.formatIntValue(aInteger);
+  }
+
+  @Override
+  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    return marshalCompactInteger((Integer) aObject, aWriter, aContext);
+  }
+}

@@ -1,0 +1,27 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Marshals a {@code Long} value through {@link SchemaValueConverter#formatLongValue}.
+ */
+class CompactLongMarshaller implements Marshaller {
+
+  /**
+   * Private, so other classes cannot create instances with new.
+   */
+  private CompactLongMarshaller() {}
+
+  public String marshalCompactLong(Long aLong, XMLStreamWriter aXMLStreamWriter, XmlContext aXmlContext) throws XMLStreamException {
+    // Uses formatLongValue, where LongMarshaller uses formatLong.
+    return SchemaValueConverter.formatLongValue(aLong);
+  }
+
+  @Override
+  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    return marshalCompactLong((Long) aObject, aWriter, aContext);
+  }
+}

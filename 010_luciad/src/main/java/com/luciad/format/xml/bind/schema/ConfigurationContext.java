@@ -1,0 +1,240 @@
+package com.luciad.format.xml.bind.schema;
+
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
+import com.luciad.internal.format.xml.bind.XmlDecoder;
+import com.luciad.internal.io.ManagedStream;
+import com.luciad.io.ILcdInputStreamFactory;
+import com.luciad.io.InputStreamFactoryAware;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
+
+/**
+ * <p>Reads Java objects from an XML document formatted according to a specific set of XML schemas.</p>
+ *
+ * <p>{@link ConfigurationContext} reads objects from XML according to a specific configuration.
+ * It is configured with one or more {@link SchemaConfigurer} implementations.</p>
+ */
+public class ConfigurationContext implements InputStreamFactoryAware {
+
+  private final XmlDecoder unmarshaller;
+  private final SchemaUnmarshallerRegistry typeRegistry;
+  private final SchemaContext mapping;
+
+  public ConfigurationContext() {
+    // No configurers and no value writer. The mapping is built from an empty configurer list, so
+    // it holds only its own defaults.
+    this(Collections.<SchemaConfigurer>emptyList(), null, new SchemaContext(Collections.<MappingConfigurer2>emptyList()));
+  }
+
+  /**
+   * <p>Configures a decoder without decoder libraries.</p>
+   *
+   * @param valueWriter The object to configure the underlying XML decoder with.
+   * @param mapping The mapping configuration, or {@code null} to use a new one.
+   */
+  public ConfigurationContext(ValueWriter valueWriter, SchemaContext mapping) {
+    this(Collections.<SchemaConfigurer>emptyList(), valueWriter, mapping);
+  }
+
+  public ConfigurationContext(SchemaConfigurer decoderLibrary, ValueWriter valueWriter) {
+    this(Collections.singletonList(decoderLibrary), valueWriter, null);
+  }
+
+  public ConfigurationContext(List<SchemaConfigurer> libraries, ValueWriter valueWriter) {
+    this(libraries, valueWriter, null);
+  }
+
+  public ConfigurationContext(SchemaConfigurer decoderLibrary, ValueWriter valueWriter, SchemaContext mapping) {
+    this(Collections.singletonList(decoderLibrary), valueWriter, mapping);
+  }
+
+  public ConfigurationContext(List<SchemaConfigurer> libraries, ValueWriter valueWriter, SchemaContext mapping) {
+    // Null lists and null entries are rejected before any state is built, so no configurer ever
+    // runs against a half-built context.
+    if (libraries == null) {
+      throw new NullPointerException("ILcdXMLSchemaBasedDecoderLibrary array should not be null.");
+    }
+    for (SchemaConfigurer library : libraries) {
+      if (library == null) {
+        throw new NullPointerException("The ILcdXMLSchemaBasedDecoderLibrary array should not contain null elements.");
+      }
+    }
+
+    // A null mapping is replaced by a fresh one. The type registry and the unmarshaller registry
+    // both share that same mapping's type mappings.
+    this.mapping = mapping != null ? mapping : new SchemaContext();
+    typeRegistry = new SchemaUnmarshallerRegistry(getMapping().getTypeMappings());
+    unmarshaller = new XmlDecoder(new SchemaUnmarshallerRegistry2(this.mapping, typeRegistry));
+    unmarshaller.setSchemaSet(valueWriter);
+
+    // Configurers run last because they receive this object and may call getUnmarshaller,
+    // getTypeRegistry or getMapping. They run in list order.
+    for (SchemaConfigurer library : libraries) {
+      library.configureDecoder(this);
+    }
+  }
+
+  public ILcdInputStreamFactory getInputStreamFactory() {
+    return unmarshaller.getInputStreamFactory();
+  }
+
+  @Override
+  public void setInputStreamFactory(ILcdInputStreamFactory inputStreamFactory) {
+    unmarshaller.setInputStreamFactory(inputStreamFactory);
+    // The mapping gets the same factory so that its entity resolver opens schema resources the
+    // same way documents are opened.
+    getMapping().setInputStreamFactory(inputStreamFactory);
+  }
+
+  public XMLInputFactory getInputFactory() {
+    return unmarshaller.getXMLInputFactory();
+  }
+
+  public void setInputFactory(XMLInputFactory inputFactory) {
+    unmarshaller.setXMLInputFactory(inputFactory);
+  }
+
+  public XmlContext createContext() {
+    XmlContext context = unmarshaller.createDocumentContext();
+    // Every context created here carries a logger in global scope, so contexts passed in by
+    // callers may lack one.
+    context.setValue(Logger.class, XmlScope.GLOBAL, LoggerFactory.getLogger(getClass()));
+    return context;
+  }
+
+  public Object readFromLocation(String location) throws XMLStreamException, IOException {
+    return readFromLocationWith(location, createContext());
+  }
+
+  public <T> T readFromLocationAs(String location, Class<T> type) throws XMLStreamException, IOException {
+    // Unchecked cast: a decoded object of another type only fails at the caller's assignment.
+    return (T) readFromLocationAsTypes(location, Collections.<Class>singletonList(type));
+  }
+
+  public Object readFromLocationAsTypes(String location, List<Class> types) throws XMLStreamException, IOException {
+    return readLocation(location, types, createContext());
+  }
+
+  public Object readFromLocationWith(String location, XmlContext context) throws XMLStreamException, IOException {
+    // Requesting only Object.class accepts whatever type the document decodes to.
+    return readLocation(location, Collections.<Class>singletonList(Object.class), context);
+  }
+
+  private Object readLocation(String location, List<Class> types, XmlContext context) throws XMLStreamException, IOException {
+    // This method opens the stream and closes it when the try block ends, also on failure. The
+    // readFromStream methods do not close the stream they are given.
+    InputStream stream = unmarshaller.getInputStreamFactory().createInputStream(location);
+    try (ManagedStream s = ManagedStream.manage(stream)) {
+      return readFromStreamTypesWith(location, stream, types, context);
+    }
+  }
+
+  public Object readFromStream(String location, InputStream stream) throws XMLStreamException, IOException {
+    return readFromStreamTypesWith(location, stream, Collections.<Class>singletonList(Object.class), createContext());
+  }
+
+  public <T> T readFromStreamAs(String location, InputStream stream, Class<T> type) throws XMLStreamException, IOException {
+    return readFromStreamTypesWith(location, stream, Collections.<Class>singletonList(type), createContext());
+  }
+
+  public Object readFromStreamWith(String location, InputStream stream, XmlContext context) throws XMLStreamException, IOException {
+    return readFromStreamTypesWith(location, stream, Collections.<Class>singletonList(Object.class), context);
+  }
+
+  public <T> T readSourceAs(Source source, Class<T> type, XmlContext context) throws XMLStreamException, IOException {
+    return readSourceTypesWith(source, Collections.<Class>singletonList(type), context);
+  }
+
+  public Object readSourceWith(Source source, XmlContext context) throws XMLStreamException, IOException {
+    return readSourceAs(source, Object.class, context);
+  }
+
+  public Object readSource(Source source) throws XMLStreamException, IOException {
+    return readSourceWith(source, createContext());
+  }
+
+  public <T> T readFromStreamAsTypes(String location, InputStream stream, List<Class> types) throws XMLStreamException, IOException {
+    return readFromStreamTypesWith(location, stream, types, createContext());
+  }
+
+  public <T> T readFromStreamAsWith(String location, InputStream stream, Class<T> type, XmlContext context) throws XMLStreamException, IOException {
+    return readFromStreamTypesWith(location, stream, Collections.<Class>singletonList(type), context);
+  }
+
+  public <T> T readFromStreamTypesWith(String location, InputStream stream, List<Class> types, XmlContext context) throws XMLStreamException, IOException {
+    return readSourceTypesWith(new StreamSource(stream, location), types, context);
+  }
+
+  public <T> T readSourceTypesWith(Source source, List<Class> types, XmlContext context) throws XMLStreamException, IOException {
+    // Unchecked cast, as above; the requested types are not checked against the result here.
+    return (T) unmarshaller.decode(source, types, context);
+  }
+
+  /**
+   * <p>Returns the unmarshaller library that contains the functions to bind nodes from the XML Schema to Java objects.</p>
+   *
+   * <p>Add marshaller functions to this object to map schema elements to Java.</p>
+   *
+   * @return The unmarshaller library configured for this unmarshaller.
+   */
+  public SchemaUnmarshallerRegistry2 getUnmarshaller() {
+    // The constructor installs a SchemaUnmarshallerRegistry2 as provider, and this cast relies on
+    // it.
+    return (SchemaUnmarshallerRegistry2) unmarshaller.getUnmarshallerProvider();
+  }
+
+  public SchemaUnmarshallerRegistry getTypeRegistry() {
+    return typeRegistry;
+  }
+
+  public Set<String> getKnownNamespaces() {
+    return unmarshaller.getKnownNamespaces();
+  }
+
+  public void addKnownNamespace(String namespaceURI) {
+    unmarshaller.addKnownNamespace(namespaceURI);
+  }
+
+  public SchemaContext getMapping() {
+    return mapping;
+  }
+
+  /**
+   * <p>Configures the decoder based on annotations in the definition of the given data model.
+   * It configures the given unmarshaller to read data objects from the data model, its dependencies, and
+   * to read general objects from the default data types model.<p>
+   *
+   * @param model The data model to configure this decoder from.
+   */
+  public void configureFromModel(TLcdDataModel model) {
+    // Order matters: default data types first, then each direct dependency, then the model itself.
+    // Models without a MappingAnnotation are skipped. Nothing is deduplicated, so repeated calls
+    // configure again.
+    configureFromModelAnnotation(DataTypes.getDataModel());
+    for (TLcdDataModel dependency : model.getDependencies()) {
+      configureFromModelAnnotation(dependency);
+    }
+    configureFromModelAnnotation(model);
+  }
+
+  private void configureFromModelAnnotation(TLcdDataModel model) {
+    MappingAnnotation annotation = model.getAnnotation(MappingAnnotation.class);
+    if (annotation != null) {
+      annotation.getDecoderLibrary().configureDecoder(this);
+    }
+  }
+}

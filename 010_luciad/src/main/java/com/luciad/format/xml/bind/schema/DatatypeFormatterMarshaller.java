@@ -1,0 +1,25 @@
+package com.luciad.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * A type marshaller adapter around a datatype formatter.
+ */
+class DatatypeFormatterMarshaller<T> implements TypeMarshaller<T> {
+
+  private Marshaller<T> formatter;
+
+  public DatatypeFormatterMarshaller(Marshaller<T> aFormatter) {
+    formatter = aFormatter;
+  }
+
+  @Override
+  public void marshalType(T aValue, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    // The formatted string is written as character data, so the writer escapes markup characters.
+    // No element is started or ended here.
+    aWriter.writeCharacters(formatter.marshal(aValue, aWriter, aContext));
+  }
+}

@@ -1,0 +1,26 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+class DecimalValueCodec extends ValueCodec {
+  /**
+   * Produces a Double through SchemaValueConverter.parseDouble, so precision is limited to double,
+   * not arbitrary decimal.
+   */
+  public Double parseDouble(String aInput, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return SchemaValueConverter.parseDouble(aInput);
+  }
+
+  @Override
+  public Class<Double> getValueClass() {
+    return Double.class;
+  }
+
+  @Override
+  public Object unmarshal(String value, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return parseDouble(value, reader, context);
+  }
+}

@@ -1,0 +1,22 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.datatype.Duration;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Formats a javax.xml.datatype.Duration with formatDuration. Other types throw ClassCastException
+ * in marshal.
+ */
+class DurationMarshaller implements Marshaller {
+  public String marshalDuration(Duration object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+    return SchemaDatatypeConverter.formatDuration(object);
+  }
+
+  @Override
+  public String marshal(Object value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+    return marshalDuration((Duration) value, writer, context);
+  }
+}

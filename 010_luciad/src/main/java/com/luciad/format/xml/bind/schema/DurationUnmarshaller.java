@@ -1,0 +1,28 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.datatype.Duration;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Unmarshals duration values; surrounding whitespace is trimmed before parsing.
+ */
+class DurationUnmarshaller extends ValueCodec {
+  public Duration parseDuration(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    // Null input fails here with NullPointerException before reaching the converter. Padded text
+    // such as " P1D " is passed on as "P1D".
+    return SchemaValueConverter.parseDuration(aValue.trim());
+  }
+
+  @Override
+  public Class<Duration> getValueClass() {
+    return Duration.class;
+  }
+
+  @Override
+  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return parseDuration(aValue, reader, context);
+  }
+}

@@ -1,0 +1,118 @@
+package com.luciad.format.xml.bind.schema;
+
+import java.util.Arrays;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Identifies an element by its name path plus optional outer and inner names. Equal keys must
+ * match all three, with the names compared entry by entry.
+ */
+public class ElementKey {
+  private final QName innerName;
+  private final QName outerName;
+  private final QName[] names;
+
+  public static ElementKey of(QName outerName, QName[] names) {
+    return new ElementKey(outerName, null, names);
+  }
+
+  public static ElementKey of(QName outerName, QName innerName, QName[] names) {
+    return new ElementKey(outerName, innerName, names);
+  }
+
+  public static ElementKey ofSingle(QName name) {
+    return new ElementKey(null, null, new QName[] {name});
+  }
+
+  /**
+   * names must not be null. An empty array is accepted, but getLastName then throws
+   * ArrayIndexOutOfBoundsException. The array is kept as given, so changing it later changes
+   * hashCode and equals.
+   */
+  private ElementKey(QName outerName, QName innerName, QName[] names) {
+    if (names == null) {
+      throw new NullPointerException();
+    }
+    this.outerName = outerName;
+    this.names = names;
+    this.innerName = innerName;
+  }
+
+  /**
+   * Only such keys are indexed by plain name in ElementRegistry.
+   */
+  public boolean isSingleName() {
+    return outerName == null && innerName == null && names.length == 1;
+  }
+
+  public QName[] getNames() {
+    return names;
+  }
+
+  public QName getLastName() {
+    return names[names.length - 1];
+  }
+
+  public QName getInnerName() {
+    return innerName;
+  }
+
+  public QName getOuterName() {
+    return outerName;
+  }
+
+  @Override
+  public String toString() {
+    // When both outer and inner names are set, only the outer one is shown.
+    if (outerName != null) {
+      return outerName + " - " + Arrays.toString(names);
+    }
+    if (innerName != null) {
+      return innerName + " - " + Arrays.toString(names);
+    }
+    return Arrays.toString(names);
+  }
+
+  @Override
+  public int hashCode() {
+    final int prime = 31;
+    int result = 1;
+    result = prime * result + Arrays.hashCode(names);
+    result = prime * result + (outerName == null ? 0 : outerName.hashCode());
+    result = prime * result + (innerName == null ? 0 : innerName.hashCode());
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (obj == null) {
+      return false;
+    }
+    if (getClass() != obj.getClass()) {
+      return false;
+    }
+    ElementKey other = (ElementKey) obj;
+    if (!Arrays.equals(names, other.names)) {
+      return false;
+    }
+    if (outerName == null) {
+      if (other.outerName != null) {
+        return false;
+      }
+    } else if (!outerName.equals(other.outerName)) {
+      return false;
+    }
+    if (innerName == null) {
+      if (other.innerName != null) {
+        return false;
+      }
+    } else if (!innerName.equals(other.innerName)) {
+      return false;
+    }
+    return true;
+  }
+}

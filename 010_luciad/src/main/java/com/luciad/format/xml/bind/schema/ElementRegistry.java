@@ -1,0 +1,64 @@
+package com.luciad.format.xml.bind.schema;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Both maps are ConcurrentHashMaps, so an element with a null key throws NullPointerException.
+ */
+public class ElementRegistry {
+
+  private final Map<ElementKey, ElementBinding> elementsByKey = new ConcurrentHashMap<ElementKey, ElementBinding>();
+  private final Map<QName, ElementBinding> elementsByName = new ConcurrentHashMap<QName, ElementBinding>();
+  private final SubstitutionGroups substitutions = new SubstitutionGroups();
+
+  public void addElement(ElementBinding element) {
+    // An element with an equal key replaces the earlier one here, and in elementsByName when it is
+    // a single name.
+    elementsByKey.put(element.getName(), element);
+
+    if (element.getName().isSingleName()) {
+      elementsByName.put(element.getName().getLastName(), element);
+    }
+
+    // The element becomes a substitute for its parent, keyed by the last name of each.
+    if (element.getParent() != null) {
+      substitutions.addSubstitution(element.getParent().getName().getLastName(), element.getName().getLastName());
+    }
+  }
+
+  /**
+   * Returns an unmodifiable snapshot; later additions are not reflected.
+   */
+  public Set<ElementBinding> getElements() {
+    return Collections.unmodifiableSet(new HashSet<ElementBinding>(elementsByKey.values()));
+  }
+
+  public Set<ElementBinding> getRootElements() {
+    return Collections.unmodifiableSet(new HashSet<ElementBinding>(elementsByName.values()));
+  }
+
+  public ElementBinding getElementByName(QName name) {
+    return elementsByName.get(name);
+  }
+
+  public ElementBinding getElement(ElementKey key) {
+    // The assert only runs with -ea, but a null key fails in ConcurrentHashMap.get anyway.
+    assert key != null;
+    return elementsByKey.get(key);
+  }
+
+  public boolean isSubstitutable(QName element, QName substitute) {
+    return substitutions.isSubstitutable(element, substitute);
+  }
+
+  Set<QName> getSubstitutes(QName element) {
+    return substitutions.getSubstitutes(element);
+  }
+
+}

@@ -1,0 +1,27 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.BindingContext;
+
+/**
+ * Turns the lexical text of a float into a Float through SchemaValueConverter.parseFloat.
+ */
+class FloatUnmarshaller extends ValueCodec {
+
+  public Float parse( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return SchemaValueConverter.parseFloat( value );
+  }
+
+  @Override
+  public Class<Float> getValueClass() {
+    return Float.class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+
+}

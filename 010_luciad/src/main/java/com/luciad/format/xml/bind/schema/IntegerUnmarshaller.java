@@ -1,0 +1,27 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.BindingContext;
+
+/**
+ * Turns the text into an Integer through SchemaValueConverter.parseInt.
+ */
+class IntegerUnmarshaller extends ValueCodec {
+
+  public Integer parse( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return SchemaValueConverter.parseInt( value );
+  }
+
+  @Override
+  public Class<Integer> getValueClass() {
+    return Integer.class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+
+}

@@ -1,0 +1,33 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.BindingContext;
+
+class IntegerValueUnmarshaller extends ValueCodec {
+
+  /**
+   * The private constructor means only this class can create an instance.
+   */
+  private IntegerValueUnmarshaller() {
+  }
+
+  /**
+   * Uses parseIntValue, not the parseInt used by IntegerUnmarshaller.
+   */
+  public Integer parse( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return SchemaValueConverter.parseIntValue( value );
+  }
+
+  @Override
+  public Class<Integer> getValueClass() {
+    return Integer.class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+class LongMarshaller implements Marshaller {
+
+  public String marshalLong(Long aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    return SchemaValueConverter.formatLong(aObject);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    // The raw Marshaller type lets any object arrive here; a non-Long argument throws
+    // ClassCastException.
+    return this.marshalLong((Long) aObject, aWriter, aContext);
+  }
+}

@@ -1,0 +1,33 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.BindingContext;
+
+class LongValueUnmarshaller extends ValueCodec {
+
+  /**
+   * The private constructor means only this class can create an instance.
+   */
+  private LongValueUnmarshaller() {
+  }
+
+  /**
+   * Uses parseLongValue, not the parseLong used by LongUnmarshaller.
+   */
+  public Long parse( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return SchemaValueConverter.parseLongValue( value );
+  }
+
+  @Override
+  public Class<Long> getValueClass() {
+    return Long.class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+
+}

@@ -1,0 +1,23 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Writes any object as its toString text passed through parseLanguage. A null value throws
+ * NullPointerException in toXmlText.
+ */
+class ObjectMarshaller implements Marshaller<Object> {
+  @Override
+  public String marshal(Object value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+    return SchemaDatatypeConverter.parseLanguage(toXmlText(value));
+  }
+
+  // Replaces SUB control characters with dashes
+  private String toXmlText(Object value) {
+    return value.toString().replace("\u001a", "-");
+  }
+
+}

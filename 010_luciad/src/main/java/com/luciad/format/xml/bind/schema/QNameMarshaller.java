@@ -1,0 +1,30 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Marshals a QName without using the stream writer.
+ */
+class QNameMarshaller implements Marshaller {
+
+  /**
+   * Private, so other classes cannot create instances with new.
+   */
+  private QNameMarshaller() {
+  }
+
+  public String marshalQName(QName aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    // formatQName always receives null as writer here, whatever writer marshal is given.
+    return SchemaValueConverter.formatQName(aObject, null);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    return this.marshalQName((QName) aObject, aWriter, aContext);
+  }
+}

@@ -1,0 +1,29 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.BindingContext;
+
+/**
+ * Parses the same way as QNameUnmarshaller, through the reader's namespace context, but it can be
+ * instantiated from within the package.
+ */
+class QNameRefUnmarshaller extends ValueCodec {
+
+  public QName parse( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return SchemaValueConverter.parseQName( value, context );
+  }
+
+  @Override
+  public Class<QName> getValueClass() {
+    return QName.class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+
+}

@@ -1,0 +1,25 @@
+package com.luciad.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlObjectFactory;
+
+/**
+ * Generic object factory for read-only objects (such as string, double, int).
+ * When used, this factory will throw {@link UnsupportedOperationException}.
+ */
+class ReadOnlyObjectFactory<T> implements XmlObjectFactory<T> {
+
+  /**
+   * Both methods always throw; as the default factory for simple types, this forces callers to
+   * create the value themselves.
+   */
+  @Override
+  public T createObject(final XmlContext aContext) {
+    throw new UnsupportedOperationException("This class is read-only and should be directly instantiated with the correct value.");
+  }
+
+  @Override
+  public Object resolveObject(final Object aObject, final XmlContext aContext) {
+    throw new UnsupportedOperationException("This class is read-only and should be directly instantiated with the correct value.");
+  }
+}

@@ -1,0 +1,21 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+class ShortMarshaller implements Marshaller {
+
+  public String marshalShort(Short aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    return SchemaValueConverter.formatShort(aObject);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    // The raw Marshaller type lets any object arrive here; a non-Short argument throws
+    // ClassCastException.
+    return this.marshalShort((Short) aObject, aWriter, aContext);
+  }
+}

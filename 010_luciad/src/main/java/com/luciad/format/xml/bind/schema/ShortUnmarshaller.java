@@ -1,0 +1,27 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.BindingContext;
+
+/**
+ * Turns the text into a Short through SchemaValueConverter.parseShort.
+ */
+class ShortUnmarshaller extends ValueCodec {
+
+  public Short parse( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return SchemaValueConverter.parseShort( value );
+  }
+
+  @Override
+  public Class<Short> getValueClass() {
+    return Short.class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+
+}

@@ -1,0 +1,26 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.BindingContext;
+
+class StringUnmarshaller extends ValueCodec {
+
+  public String parse( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    // The text is processed as a token by SchemaValueConverter.parseToken, not passed through
+    // unchanged.
+    return SchemaValueConverter.parseToken( value );
+  }
+
+  @Override
+  public Class<String> getValueClass() {
+    return String.class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+
+}

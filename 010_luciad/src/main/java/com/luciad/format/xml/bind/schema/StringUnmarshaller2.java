@@ -1,0 +1,26 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Unmarshals string content through SchemaValueConverter.parseString. The reader and context are
+ * passed along but not used.
+ */
+class StringUnmarshaller2 extends ValueCodec {
+  public String parseValue(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return SchemaValueConverter.parseString(aValue);
+  }
+
+  @Override
+  public Class<String> getValueClass() {
+    return String.class;
+  }
+
+  @Override
+  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return parseValue(aValue, reader, context);
+  }
+}

@@ -1,0 +1,27 @@
+package com.luciad.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlObjectFactory;
+import com.luciad.internal.format.xml.bind.schema.AnyTypeObject;
+
+/**
+ * XmlObjectFactory that creates AnyTypeObjects and resolves objects to themselves.
+ */
+class TransientObjectFactory implements XmlObjectFactory<Object> {
+
+  /**
+   * Each call returns a new, empty AnyTypeObject.
+   */
+  @Override
+  public Object createObject(final XmlContext aContext) {
+    return new AnyTypeObject();
+  }
+
+  /**
+   * The created object needs no further resolution and is its own result.
+   */
+  @Override
+  public Object resolveObject(Object aObject, XmlContext aContext) {
+    return aObject;
+  }
+}

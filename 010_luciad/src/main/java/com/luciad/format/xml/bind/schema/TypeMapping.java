@@ -1,0 +1,22 @@
+package com.luciad.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * <p>A TypeMapping turns an XML text value into its corresponding
+ * value in Java.</p>
+ */
+public interface TypeMapping <T> {
+
+  /**
+   * <p>Returns the Java value that corresponds to the given XML value.</p>
+   * @param value The text value found in the XML.
+   * @param source The reader positioned after the text value.
+   * @param context The context in which the unmarshalling takes place.
+   * @return The object representing the value in Java.
+   */
+  T unmarshal(String value, XMLStreamReader source, XmlContext context) throws XMLStreamException;
+}

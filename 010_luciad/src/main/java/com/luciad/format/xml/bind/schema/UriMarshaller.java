@@ -1,0 +1,24 @@
+package com.luciad.format.xml.bind.schema;
+
+import java.net.URI;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Writes a URI as its toString text. A non-URI value throws ClassCastException, and null throws
+ * NullPointerException.
+ */
+class UriMarshaller implements Marshaller {
+
+  public String marshalUri(URI object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+    return object.toString();
+  }
+
+  @Override
+  public String marshal(Object value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+    return marshalUri((URI) value, writer, context);
+  }
+}

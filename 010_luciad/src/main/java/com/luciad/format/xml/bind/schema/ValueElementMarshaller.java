@@ -1,0 +1,42 @@
+package com.luciad.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlMarshaller;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * <p>XmlMarshaller implementation to write value element marshaller.
+ * The {@link #marshal(Object, javax.xml.stream.XMLStreamWriter, XmlContext)} implementation creates
+ * a start and end element with the specified namespace and name, and writes the result of an inner
+ * value marshaller as element value.</p>
+ *
+ * @param <T> The Java type of the marshalled object value.
+ */
+class ValueElementMarshaller<T> implements XmlMarshaller<T> {
+
+  private QName elementName;
+  private Marshaller<? super T> valueMarshaller;
+
+  ValueElementMarshaller(QName elementName, Marshaller<? super T> valueMarshaller) {
+    this.elementName = elementName;
+    this.valueMarshaller = valueMarshaller;
+  }
+
+  @Override
+  public void marshal(T object, XMLStreamWriter stream, XmlContext context) throws XMLStreamException {
+    stream.writeStartElement(elementName.getNamespaceURI(), elementName.getLocalPart());
+    // A null value is written as xsi:nil="true" with no content. The value marshaller never
+    // receives null.
+    if (object == null) {
+      stream.writeAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+    } else {
+      // The returned string becomes escaped element text. The value marshaller also receives the
+      // stream, so anything it writes there lands before this text.
+      stream.writeCharacters(valueMarshaller.marshal(object, stream, context));
+    }
+    stream.writeEndElement();
+  }
+}

@@ -1,0 +1,26 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.BindingContext;
+
+class XmlDateTimeUnmarshaller extends ValueCodec {
+
+  public XMLGregorianCalendar parse( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    // Whitespace around the text is trimmed before parsing; a null value throws
+    // NullPointerException here.
+    return SchemaValueConverter.parseCachedXmlCalendar( value.trim() );
+  }
+
+  @Override
+  public Class<XMLGregorianCalendar> getValueClass() {
+    return XMLGregorianCalendar.class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, BindingContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+}

@@ -1,0 +1,31 @@
+package com.luciad.format.xml.bind.schema.annotation;
+
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.format.xml.bind.schema.EncoderConfigurer;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+
+/**
+ * Public wrapper around the internal encoder configurator. Override doConfigureEncoder to
+ * customise it; calling super keeps the default namespace and prefix setup.
+ */
+public class EncoderConfigurator implements EncoderConfigurer {
+  private final EncoderConfiguratorDelegate delegate;
+
+  public EncoderConfigurator(TLcdDataModel aSchemaTypes, String aDefaultNamespace) {
+    this.delegate = new EncoderConfiguratorDelegate(this, aSchemaTypes, aDefaultNamespace);
+  }
+
+  public EncoderConfigurator(TLcdDataModel aSchemaTypes, String aDefaultNamespace, String aDefaultPrefix) {
+    this.delegate = new EncoderConfiguratorDelegate(this, aSchemaTypes, aDefaultNamespace, aDefaultPrefix);
+  }
+
+  @Override
+  public void configureEncoder(SchemaBasedEncoder aEncoder) {
+    delegate.configureEncoder(aEncoder);
+  }
+
+  protected void doConfigureEncoder(SchemaBasedEncoder aEncoder) {
+    delegate.doConfigureEncoderDirect(aEncoder);
+  }
+
+}

@@ -1,0 +1,33 @@
+package com.luciad.format.xml.bind.schema.annotation;
+
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.internal.format.xml.bind.schema.factory.SchemaEncoderConfigurator;
+
+/**
+ * Sends the encoder hook to the owning EncoderConfigurator so its override runs.
+ * doConfigureEncoderDirect runs the inherited behaviour; calling doConfigureEncoder there instead
+ * would recurse.
+ */
+class EncoderConfiguratorDelegate extends SchemaEncoderConfigurator {
+  final EncoderConfigurator owner;
+
+  public EncoderConfiguratorDelegate(EncoderConfigurator owner, TLcdDataModel aSchemaTypes, String aDefaultNamespace) {
+    super(aSchemaTypes, aDefaultNamespace);
+    this.owner = owner;
+  }
+
+  public EncoderConfiguratorDelegate(EncoderConfigurator owner, TLcdDataModel aSchemaTypes, String aDefaultNamespace, String aDefaultPrefix) {
+    super(aSchemaTypes, aDefaultNamespace, aDefaultPrefix);
+    this.owner = owner;
+  }
+
+  @Override
+  protected void doConfigureEncoder(SchemaBasedEncoder aEncoder) {
+    owner.doConfigureEncoder(aEncoder);
+  }
+
+  public void doConfigureEncoderDirect(SchemaBasedEncoder aEncoder) {
+    super.doConfigureEncoder(aEncoder);
+  }
+}

@@ -1,0 +1,54 @@
+package com.luciad.format.xml.bind.schema.annotation;
+
+import com.luciad.datamodel.TLcdDataModelBuilder;
+import com.luciad.datamodel.TLcdDataTypeBuilder;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.internal.format.xml.bind.schema.SchemaParser;
+import com.luciad.internal.format.xml.bind.schema.factory.SchemaModelPopulator;
+
+/**
+ * Sends buildType and typeBuilderFor through the owning SchemaDataModelBuilder so its overrides
+ * apply. The Direct methods reach the inherited behaviour without recursing.
+ */
+final class LocalDataModelBuilder extends SchemaModelPopulator {
+
+  private TLcdDataModelBuilder builder;
+  final SchemaDataModelBuilder owner;
+
+  LocalDataModelBuilder(SchemaDataModelBuilder owner, SchemaParser aLoader, TypeMapping typeMapping, boolean forceFlexible) {
+    super(aLoader, typeMapping, forceFlexible);
+    this.owner = owner;
+    // Only a TypeMappingRegistry supplies models to register; any other TypeMapping registers
+    // none.
+    if (typeMapping instanceof TypeMappingRegistry) {
+      super.registerModels(((TypeMappingRegistry) typeMapping).getLoadedModels());
+    }
+  }
+
+  @Override
+  public void populateModel(TLcdDataModelBuilder aDataModelBuilder, String aNamespace) {
+    // The data model builder is held only for this call, so typeBuilderFor can pass it to the
+    // owner.
+    builder = aDataModelBuilder;
+    super.populateModel(aDataModelBuilder, aNamespace);
+    builder = null;
+  }
+
+  @Override
+  protected void buildType(TLcdDataTypeBuilder aTypeBuilder, TypeName aTypeName) {
+    owner.buildType(aTypeBuilder, aTypeName);
+  }
+
+  @Override
+  protected TLcdDataTypeBuilder typeBuilderFor(TypeName aTypeName) {
+    return owner.getTypeBuilder(builder, aTypeName);
+  }
+
+  void buildTypeDirect(TLcdDataTypeBuilder aTypeBuilder, TypeName aTypeName) {
+    super.buildType(aTypeBuilder, aTypeName);
+  }
+
+  TLcdDataTypeBuilder getTypeBuilderDirect(TypeName aTypeName) {
+    return super.typeBuilderFor(aTypeName);
+  }
+}

@@ -1,0 +1,37 @@
+package com.luciad.format.xml.bind.schema.annotation;
+
+import com.luciad.datamodel.ILcdAnnotation;
+
+/**
+ * Annotation that links a data type to its schema type mapping and its qualified name. The
+ * namespace URI and local name are stored as separate strings.
+ */
+public class SchemaTypeAnnotation implements ILcdAnnotation {
+  private final SchemaTypeMapping schemaTypeMapping;
+  private final String localName;
+  private final String namespaceUri;
+
+  /**
+   * Note the argument order: the namespace URI comes before the local name, which is the reverse
+   * of the field order.
+   */
+  public SchemaTypeAnnotation(SchemaTypeMapping aSchemaTypeMapping,
+                              String aNamespaceURI,
+                              String aLocalName) {
+    schemaTypeMapping = aSchemaTypeMapping;
+    localName = aLocalName;
+    namespaceUri = aNamespaceURI;
+  }
+
+  public SchemaTypeMapping getSchemaTypeMapping() {
+    return schemaTypeMapping;
+  }
+
+  public String getLocalName() {
+    return localName;
+  }
+
+  public String getNamespaceURI() {
+    return namespaceUri;
+  }
+}

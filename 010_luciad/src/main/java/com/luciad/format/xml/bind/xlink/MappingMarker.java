@@ -1,0 +1,7 @@
+package com.luciad.format.xml.bind.xlink;
+
+/**
+ * Marker interface.
+ */
+interface MappingMarker {
+}

@@ -1,0 +1,17 @@
+package com.luciad.format.xml.bind.xlink.model;
+
+/**
+ * Empty hook referenced from the static initializer of {@link com.luciad.format.xml.bind.xlink.model.XLinkDataModel}.
+ */
+class ClassInitGuard {
+
+  private ClassInitGuard() {
+  }
+
+  /**
+   * Empty on purpose; calling it only causes this class to be loaded.
+   */
+  static void touch() {
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.xml.bind.xlink.model;
+
+/**
+ * Marker interface.
+ */
+interface XLinkMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.xml.datetime;
+
+/**
+ * Declares no members.
+ */
+interface Marker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.xml.meta;
+
+/**
+ * Empty interface with no members.
+ */
+interface MetadataMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.xml.namespace;
+
+/**
+ * Empty interface with no members.
+ */
+interface NamespaceMarker {
+}

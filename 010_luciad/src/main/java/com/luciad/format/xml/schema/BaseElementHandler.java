@@ -1,0 +1,480 @@
+package com.luciad.format.xml.schema;
+
+import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.ElementPath;
+import com.luciad.format.xml.NamedObject;
+import com.luciad.format.xml.ObjectFactory;
+import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.ParseContext;
+import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.QualifiedNameList;
+import com.luciad.internal.format.xml.StackParseContext;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * <p>Base implementation of the {@link ElementHandler} interface, implementing the
+ * character data and object creation logic of schema-based element handling.</p>
+ * <p>The value object of an element is either given at the start of the element, or
+ * created by {@link #createObject createObject}. It is stored as the context object
+ * ({@link StackParseContext#getObject() getObject}) while the element is processed.
+ * Elements of the base type are delegated to the handler of the base type.</p>
+ * <b>Overridable methods.</b>
+ * <table border="1">
+ * <tr><td><b>method</b></td><td><b>method type</b></td><td><b>meaning</b></td></tr>
+ * <tr><td>{@link #createObject createObject}</td><td>factory method</td>
+ * <td>
+ * Create the value object that represents the current element. Only called when no
+ * value was given at the start of the element.
+ * </td></tr>
+ * <tr><td>{@link #endObject endObject}</td><td>lifecycle</td>
+ * <td>
+ * Called at the start of the element, after the value object is known, with the
+ * attributes of the element.
+ * </td></tr>
+ * <tr><td>{@link #processText processText}</td><td>lifecycle</td>
+ * <td>
+ * Receives the collected character data between start- and end-tag.
+ * </td></tr>
+ * <tr><td>{@link #startObject startObject}</td><td>lifecycle</td>
+ * <td>
+ * Called at the end of the element, before the handler is removed from the context.
+ * </td></tr>
+ * <tr><td>{@link #assignValue assignValue}</td><td>child callback</td>
+ * <td>
+ * Called when a child element has ended, with the value of that child.
+ * </td></tr>
+ * <tr><td>{@link #acceptsText acceptsText}</td><td>structure</td>
+ * <td>
+ * Returns true if the handler is interested in character data, false otherwise.
+ * </td></tr>
+ * <tr><td>{@link #shouldTrim shouldTrim}</td><td>structure</td>
+ * <td>
+ * Returns true if the collected character data should be trimmed.
+ * </td></tr>
+ * </table>
+ */
+public abstract class BaseElementHandler implements ElementHandler {
+  /**
+   * Shared by all handler instances; warnings name the handled element type.
+   */
+  static Logger sLogger = LoggerFactory.getLogger(BaseElementHandler.class.getName());
+  /**
+   * Names of local, non-reference particles of the handled type; a resolved child with one of
+   * these names maps to the ignore marker instead of the none marker.
+   */
+  private Hashtable ignoredElements = new Hashtable();
+  /**
+   * Attribute names of the handled type, used as a key set: when not empty, the base type handler
+   * only receives the attributes that pass this filter.
+   */
+  private Hashtable attributeNames = new Hashtable();
+  /**
+   * Reference particles of the handled type, filled lazily by initTypeInfo; null until then.
+   */
+  private ContentParticle[] particles;
+  /**
+   * Maps a child element name to its bound particle name, the ignore marker or the none marker, so
+   * each name is resolved against the schema once per handler.
+   */
+  private Hashtable typeCache = new Hashtable();
+  private TypeDefinition typeDefinition;
+  private ElementHandler childHandler;
+  private HandlerFactory handlerFactory;
+  private ObjectFactoryProvider contextFactory;
+  private SchemaProvider schemaProvider;
+  private QNameUtil schemaResolver;
+  private QualifiedName elementType;
+  /**
+   * Stays null when the constructor gets no derived type names; then the type is found by
+   * elementType alone.
+   */
+  private QualifiedNameList derivedTypes;
+
+  public BaseElementHandler(HandlerFactory inputFactory, ObjectFactoryProvider contextFactory,
+                            SchemaProvider schemaProvider, QualifiedName elementType) {
+    this(inputFactory, contextFactory, schemaProvider, elementType, null);
+  }
+
+  /**
+   * Creates a handler for the type that is found by following the given element names,
+   * starting from the element type.
+   *
+   * @param inputFactory   the factory of the handlers for base types and child elements
+   * @param contextFactory the provider of the factories that create the value objects
+   * @param schemaProvider the schema provider
+   * @param elementType    the name of the handled type
+   * @param derivedTypes   the element names that lead to the handled type, or null
+   */
+  public BaseElementHandler(HandlerFactory inputFactory, ObjectFactoryProvider contextFactory,
+                            SchemaProvider schemaProvider, QualifiedName elementType, QualifiedName[] derivedTypes) {
+    this.handlerFactory = inputFactory;
+    this.contextFactory = contextFactory;
+    this.schemaProvider = schemaProvider;
+    this.elementType = elementType;
+    // A null array leaves derivedTypes null, which initTypeInfo reads as "no path to follow".
+    if (derivedTypes != null) {
+      this.derivedTypes = new QualifiedNameList();
+      for (int i = 0; i < derivedTypes.length; i++)
+        this.derivedTypes.add(derivedTypes[i]);
+    }
+    this.schemaResolver = new QNameUtil(schemaProvider);
+  }
+
+  @Override
+  public void startElement(ElementPath tag, com.luciad.util.AttributeList attrInfo, Object value, ParseContext util) {
+    ((StackParseContext) util).pushHandler(this, createInitialObject());
+    if (value == null) {
+      // createObject runs only when the caller gave no value; a null result is stored as is.
+      value = createObject(tag, attrInfo, util);
+      ((StackParseContext) util).setObject(value);
+    }
+    ElementHandler child = getChildHandler();
+    // The base type handler starts the same element with the same value object, so both handlers
+    // fill one object.
+    if (child != null) {
+      if (attributeNames.size() > 0) {
+        child.startElement(tag, new FilteredAttributes(attrInfo, attributeNames), value, util);
+      }
+      else {
+        child.startElement(tag, attrInfo, value, util);
+      }
+    }
+    ((StackParseContext) util).setObject(value);
+    endObject(tag, attrInfo, util);
+  }
+
+  @Override
+  public Object endElement(ElementPath tag, ParseContext util) {
+    ElementHandler child = getChildHandler();
+    // The base type handler ends first, so startObject here runs after the base has finished the
+    // shared object.
+    if (child != null)
+      child.endElement(tag, util);
+    startObject(tag, util);
+    ((StackParseContext) util).popHandler(this);
+    return ((StackParseContext) util).getObject();
+  }
+
+  @Override
+  public void characters(ElementPath tag, char[] ch, int start, int length, ParseContext util) {
+    if (acceptsText(util)) {
+      // A length of -1 is the flush signal: the collected text is handed over, and empty text,
+      // after optional trimming, is dropped.
+      if (length == -1) {
+        String s = flushText(tag, util);
+        if (s != null)
+          processText(tag, s, util);
+      }
+      else
+        textBuffer(util).append(ch, start,length);
+    }
+    else {
+      // Text this handler does not accept goes to the base type handler, or is lost when there is
+      // none.
+      ElementHandler child = getChildHandler();
+      if (child != null)
+        child.characters(tag, ch, start, length, util);
+    }
+  }
+
+  /**
+   * Called with the collected character data when the text is flushed,
+   * which is signalled by a length of -1.
+   *
+   * @param tag    the tag in which context this text is found
+   * @param string the text to process
+   * @param util   interface to context related values
+   */
+  public void processText(ElementPath tag, String string, ParseContext util) {
+
+  }
+
+  /**
+   * Implement this method if you want to process character data.
+   *
+   * @param util interface to context related values
+   * @return true if element character data should be put in context buffer.
+   */
+  public boolean acceptsText(ParseContext util) {
+    return false;
+  }
+
+  private StringBuffer textBuffer(ParseContext util) {
+    // The buffer lives in the parse context and is created on first use.
+    StringBuffer result = (StringBuffer) ((StackParseContext) util).getTextBuffer();
+    if (result == null) {
+      result = new StringBuffer();
+      ((StackParseContext) util).setTextBuffer(result);
+    }
+    return result;
+  }
+
+  private String flushText(ElementPath tag, ParseContext util) {
+    StringBuffer buf = (StringBuffer) ((StackParseContext) util).getTextBuffer();
+    if (buf != null) {
+      String result = buf.toString();
+      if (shouldTrim(tag, result, util))
+        result = result.trim();
+      // The buffer is emptied even when the result is discarded, so old text never leaks into the
+      // next flush.
+      buf.setLength(0);
+      if (result.length() > 0)
+        return result;
+    }
+    return null;
+  }
+
+  protected boolean shouldTrim(ElementPath tag, String result, ParseContext util) {
+    // Relies on typeDefinition being set; it is only filled lazily by initTypeInfo.
+    return !typeDefinition.preservesWhitespace();
+  }
+
+  @Override
+  public ElementHandler startChildElement(ElementPath tag, com.luciad.util.AttributeList attributes, ParseContext util) {
+    // Children known to this type are handled by the factory's handler for the tag; all others go
+    // to the base type handler, and null is returned when neither applies.
+    if (hasTypeMapping(tag, util))
+      return getFactoryProvider().getHandler(tag);
+    ElementHandler child = getChildHandler();
+    if (child != null)
+      return child.startChildElement(tag, attributes, util);
+
+    return null;
+  }
+
+  @Override
+  public void endChildElement(ElementPath tag, ElementHandler handler, Object childValue, ParseContext util) {
+    if (hasTypeMapping(tag, util)) {
+      Object value = resolveTypeMapping(tag);
+      // Both markers and a missing mapping pass the tag unchanged; only a real binding renames the
+      // last name.
+      if ((value == ignoreMarker) || (value == null) || (value == noneMarker)) {
+        assignValue(tag, childValue, util);
+      }
+      else {
+        // An implicit schema binding has been found: pass the tag with the bound name.
+        ElementNameStack qn = new ElementNameStack();
+        qn.setDelegate(tag);
+        qn.setLastName((QualifiedName) value);
+        assignValue(qn, childValue, util);
+      }
+    }
+    else {
+      // Give our immediate child the possibility to set a result.
+      if (getChildHandler() != null)
+        getChildHandler().endChildElement(tag, handler, childValue, util);
+    }
+  }
+
+  private Object resolveTypeMapping(ElementPath tagName) {
+    QualifiedName name = tagName.getLastName();
+    // Cached entries are never null, because a failed lookup stores the none marker.
+    Object result = typeCache.get(name);
+    if (result != null)
+      return result;
+    initTypeInfo();
+    ContentParticle elem = schemaResolver.resolveParticle(tagName);
+    if (elem == null) {
+      result = noneMarker;
+      // Stored under the tag's last name, while the other branches use the particle's name; these
+      // keys differ when the names differ.
+      typeCache.put(name, noneMarker);
+    }
+    else {
+      if (particles != null) {
+        int len = particles.length;
+        for (int i = 0; i < len; i++) {
+          // The first matching reference particle wins, so particle order decides between several
+          // matches.
+          if (schemaResolver.matches(particles[i], elem)) {
+            typeCache.put(elem.getName(), particles[i].getName());
+            result = particles[i].getName();
+            break;
+          }
+        }
+      }
+      if (result == null) {
+        boolean ignoreIsSet = ignoredElements != null && ignoredElements.containsKey(elem.getName());
+        if (ignoreIsSet) {
+          result = ignoreMarker;
+          typeCache.put(elem.getName(), ignoreMarker);
+        }
+        else {
+          result = noneMarker;
+          typeCache.put(elem.getName(), noneMarker);
+        }
+      }
+    }
+    return result;
+  }
+
+  private void initTypeInfo() {
+    // Runs its body once; after that typeDefinition is non-null and the work is skipped.
+    if (typeDefinition == null)
+    {
+      if (elementType != null)
+        typeDefinition = schemaResolver.getTypeDefinition(elementType);
+      if (derivedTypes != null)
+      {
+        // Without a type of its own, the derived names are resolved as a full particle path.
+        if (typeDefinition == null)
+          typeDefinition = this.schemaResolver.resolveParticlePath(derivedTypes).getType();
+        else
+        {
+          // Each derived name is looked up inside the type of the previous particle, for example a
+          // path of two names goes type, first particle's type, second particle's type.
+          ContentParticle cp = typeDefinition.findParticle(derivedTypes.get(0));
+          for (int i = 1; i < derivedTypes.size(); i++)
+            cp = cp.getType().findParticle(derivedTypes.get(i));
+          typeDefinition = cp.getType();
+        }
+      }
+      if (typeDefinition != null)
+      {
+        Vector vec = new Vector();
+        for (int i = 0; i < typeDefinition.getParticleCount(); i++)
+        {
+          ContentParticle part = typeDefinition.getParticle(i);
+          // Reference particles are kept for matching; local ones are only recorded by name as
+          // ignored.
+          if (part.isReference())
+            vec.addElement(part);
+          else
+            ignoredElements.put(part.getName(), part.getName());
+        }
+        particles = new ContentParticle[vec.size()];
+        vec.copyInto(particles);
+        for (int i = 0; i < typeDefinition.getAttributeCount(); i++)
+          attributeNames.put(typeDefinition.getAttribute(i).getName(),
+                             typeDefinition.getAttribute(i).getName());
+      }
+    }
+  }
+
+  protected boolean hasTypeMapping(ElementPath q, ParseContext util) {
+    // The ignore marker counts as a mapping, so ignored children still reach this handler and not
+    // the base handler.
+    return resolveTypeMapping(q) != noneMarker;
+  }
+
+  protected boolean isAttributeName(QualifiedName name) {
+    return attributeNames.containsKey(name);
+  }
+
+  /**
+   * Identity markers, compared with ==, that can never equal a real particle name.
+   */
+  private static Object ignoreMarker = new Object();
+  private static Object noneMarker = new Object();
+
+  protected ElementHandler getChildHandler() {
+    // The base handler is created only once; while there is no type or base type, the lookup is
+    // repeated on each call and null is returned.
+    if (this.childHandler == null)
+    {
+      initTypeInfo();
+      if (typeDefinition == null)
+        return null;
+      TypeDefinition child = typeDefinition.getBaseType();
+      if (child == null)
+        return null;
+      this.childHandler = this.handlerFactory.getTypeHandler(child.getName(), true);
+    }
+    return this.childHandler;
+  }
+
+  /**
+   * Create a value object, using the factory that the context factory provides for the tag.
+   *
+   * @param tag       the tag name
+   * @param attrInfo  the attributes of the element
+   * @param util      interface to context related values
+   * @return a created, but unconfigured instance, or null if no factory is available.
+   */
+  protected Object createObject(ElementPath tag,
+                                com.luciad.util.AttributeList attrInfo, ParseContext util) {
+    ObjectFactory factory = contextFactory.getFactory(tag);
+    Object result = null;
+    if (factory != null) {
+      // The element name is set only on NamedObject results.
+      if ((result = factory.createObject(tag, attrInfo, util)) instanceof NamedObject)
+        ((NamedObject) result).setElementName(tag.getLastName());
+    }
+    else
+      sLogger.warn("No factory available for element type: " + this.elementType, this);
+    return result;
+  }
+
+  /**
+   * Called at the end of the element, after the handler of the base type has
+   * ended the element and before this handler is removed from the context.
+   *
+   * @param qName Qualified Name, name of tag
+   * @param util  interface to context related values
+   */
+  protected void startObject(ElementPath qName, ParseContext util) {
+  }
+
+  /**
+   * Called at the start of the element, after the value object is known and
+   * the handler of the base type has started the element.
+   *
+   * @param q                the tag
+   * @param atts             the attributes of the element
+   * @param util             interface to context related values
+   * @see #assignValue
+   */
+  protected void endObject(ElementPath q, com.luciad.util.AttributeList atts,
+                           ParseContext util) {
+  }
+
+  /**
+   * Called when a child element has ended, to assign its value to the context object.
+   *
+   * @param qName    Qualified Name, name of tag
+   * @param object   the value of the child element
+   * @param util     interface to context related values
+   * @see #startObject
+   */
+  public void assignValue(ElementPath qName, Object object,
+                          ParseContext util) {
+  }
+
+  protected Object getContextObject(ParseContext util) {
+    return ((StackParseContext) util).getObject();
+  }
+
+  /**
+   * Creates the initial handler state, which is pushed onto the context
+   * together with this handler.
+   *
+   * @return any object that should be used as an initial value, or null.
+   */
+  protected Object createInitialObject() {
+    return null;
+  }
+
+  protected Object getHandlerState(ParseContext util) {
+    return ((StackParseContext) util).getHandlerState(this);
+  }
+
+  protected HandlerFactory getFactoryProvider() {
+    return handlerFactory;
+  }
+
+  protected ObjectFactoryProvider getContextFactory() {
+    return contextFactory;
+  }
+
+  protected QNameUtil getSchemaResolver() {
+    return schemaResolver;
+  }
+
+  protected SchemaProvider getSchemaProvider() {
+    return schemaProvider;
+  }
+}

@@ -1,0 +1,80 @@
+package com.luciad.format.xml.schema;
+
+import com.luciad.format.xml.ElementAdapter;
+import com.luciad.format.xml.ElementType;
+import com.luciad.format.xml.ObjectSource;
+import com.luciad.format.xml.QualifiedName;
+
+/** Implementation of bindings registries that use a schema definition's
+ * elements to bind resolved object values to be marshalled.
+ *
+ *
+ */
+public class BindingRegistry implements ElementBinder {
+
+    /**
+     * Owned by this instance and written only by the two register methods, which store
+     * ElementAdapter values only.
+     */
+    private ObjectRegistry bindingTable;
+
+    public BindingRegistry(SchemaProvider aSchemaProvider) {
+        this(aSchemaProvider, null);
+    }
+
+    public BindingRegistry(SchemaProvider aSchemaProvider, ElementBinder aDelegate) {
+        bindingTable = new ObjectRegistry(aSchemaProvider);
+    }
+
+    /** Registers an adapter for the given top level element and object
+     * class.
+     */
+    public void registerBinding(QualifiedName elementName,
+                                Class anObjectClass,
+                                ElementAdapter anAdapter) {
+        // Binds the adapter to a top-level element for the given object class.
+        bindingTable.bind(elementName, anObjectClass, anAdapter);
+    }
+
+    /** Registers an adapter for a particular element on a given path from a
+     * given top level element.
+     */
+    public void registerPathBinding(QualifiedName elementName,
+                                    QualifiedName[] anElementPath,
+                                    Class anObjectClass,
+                                    ElementAdapter anAdapter) {
+        bindingTable.bindInContext(elementName, anElementPath, anObjectClass, anAdapter);
+    }
+
+    /** Retrieves the element adapter for binding an object of to
+     * corresponding elements.
+     * @return the element adapter to use for binding the given object
+     * and class to an XML element, or null when no such adapter could
+     * be constructed.
+     */
+    @Override
+    public ElementAdapter bindElement(QualifiedName elementName,
+                                      Object anObject,
+                                      boolean isElementWriter) {
+        // The cast holds because this table stores nothing but adapters.
+        return (ElementAdapter) bindingTable.lookup(elementName, anObject, isElementWriter);
+    }
+
+    /** Retrieves the element adapter for a given node in a node stack for
+     * the given object.
+     * If the top of stack element references a valid element definition,
+     * this method tries to resolve an adapter that is defined for this element.
+     *
+     * @return the first element adapter found in the node stack for the given object,
+     * or null when no such adapter could
+     * be constructed.
+     */
+    @Override
+    public ElementAdapter bindElementValue(ElementType elementType,
+                                           ObjectSource source,
+                                           QualifiedName classType,
+                                           Object value) {
+        // Passes no location. ReferenceResolver makes the same call with a reference type name.
+        return (ElementAdapter) bindingTable.resolve(elementType, source, classType, value, null);
+    }
+}

@@ -1,0 +1,82 @@
+package com.luciad.format.xml.schema;
+
+import com.luciad.format.xml.AbstractElementHandler;
+import com.luciad.format.xml.ElementType;
+import com.luciad.format.xml.FactoryProvider;
+import com.luciad.format.xml.HandlerFactory;
+import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.SerializationContext;
+import com.luciad.util.AttributeValues;
+
+/**
+ * Parses a complex type into a TypeDefinition. Children are gathered into a TypeParseState and
+ * copied to the target when the element ends.
+ */
+class ComplexContentHandler extends AbstractElementHandler {
+  public ComplexContentHandler(SchemaLoader registry, HandlerFactory fm, FactoryProvider factoryProvider) {
+    super(fm, factoryProvider);
+    this.registry = registry;
+  }
+
+  final SchemaLoader registry;
+
+  @Override
+  public void addChild(ElementType t, Object x, SerializationContext serializationContext) {
+    QualifiedName n = t.getName();
+    TypeParseState currentState = stateOf(serializationContext);
+    // Every child goes through collect first, so nested contents are merged before any base name
+    // is taken.
+    registry.collect(currentState, n, x);
+
+    // A simpleContent or complexContent child carries the base type name in its state's type
+    // field; if there are several, the last one wins.
+    if (XsdNames.isSimpleContentElement(n) || XsdNames.isComplexContentElement(n)) {
+      QualifiedName baseName = ((TypeParseState) x).type;
+      typeOf(serializationContext).setBaseTypeName(baseName);
+    }
+  }
+
+  @Override
+  protected void handleAttributes(ElementType t, AttributeValues atts, SerializationContext serializationContext) {
+    // Only the exact string "true" counts, and the flag is stored through setAbstract.
+    if ("true".equals((String) atts.getValue(XsdNames.MIXED_ATTR)))
+      typeOf(serializationContext).setAbstract(true);
+  }
+
+  /**
+   * All four arrays are always set, even when empty, and each setter replaces whatever the target
+   * held before.
+   */
+  @Override
+  protected void endElement(ElementType t, SerializationContext serializationContext) {
+    // we store content particles ...
+    ContentParticle[] atts = new ContentParticle[stateOf(serializationContext).attributes.size()];
+    stateOf(serializationContext).attributes.copyInto(atts);
+    typeOf(serializationContext).setElements(atts);
+    // ... and model groups ...
+    ModelGroupState[] children = new ModelGroupState[stateOf(serializationContext).childNodes.size()];
+    stateOf(serializationContext).childNodes.copyInto(children);
+    typeOf(serializationContext).setContentGroups(children);
+    // ... and attributes ...
+    AttributeDef[] models = new AttributeDef[stateOf(serializationContext).models.size()];
+    stateOf(serializationContext).models.copyInto(models);
+    typeOf(serializationContext).setAttributes(models);
+    // ... and attribute groups.
+    AttributeGroup[] wildcards = new AttributeGroup[stateOf(serializationContext).wildcards.size()];
+    stateOf(serializationContext).wildcards.copyInto(wildcards);
+    typeOf(serializationContext).setAttributeGroups(wildcards);
+  }
+
+  protected TypeDefinition typeOf(SerializationContext serializationContext) {
+    return (TypeDefinition) super.getTarget(serializationContext);
+  }
+
+  @Override
+  protected Object createState() {
+    return new TypeParseState();
+  }
+
+  private TypeParseState stateOf(SerializationContext serializationContext) {
+    return (TypeParseState) super.getState(serializationContext);
+  }
+}

@@ -1,0 +1,104 @@
+package com.luciad.format.xml.schema;
+
+import com.luciad.format.xml.ContextScope;
+import com.luciad.format.xml.DefaultElementHandler;
+import com.luciad.format.xml.ElementHandlerFactory;
+import com.luciad.format.xml.ElementPath;
+import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.ParseContext;
+import com.luciad.format.xml.QualifiedName;
+
+/**
+ * Handles element declarations.
+ */
+class ElementDeclHandler extends DefaultElementHandler {
+  public ElementDeclHandler(ElementHandlerFactory inputFactory,
+                            ObjectFactoryProvider contextFactory) {
+    super(inputFactory, contextFactory);
+  }
+
+  @Override
+  public void assignValue(ElementPath tag, Object object, ParseContext util) {
+    if (XsdNames.isComplexType(tag.getLastName()) || XsdNames.isSimpleType(tag.getLastName())) {
+      // An inline type counts as an explicit type, so the flag keeps startObject from setting the
+      // any type.
+      TypeDefinition complex = (TypeDefinition) object;
+      getElementState(util).setType(complex);
+      getFlagState(util).setFlag(true);
+    }
+  }
+
+  @Override
+  protected void endObject(ElementPath qName, com.luciad.util.AttributeList atts, ParseContext util) {
+    String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE,
+                                                   ContextScope.DOCUMENT);
+    com.luciad.format.xml.PrefixMapping prefixMap = (com.luciad.format.xml.PrefixMapping)
+        util.getValue("PrefixMapping", ContextScope.GLOBAL);
+    // Assign a referenced element
+    String ref = (String) atts.getValue(XsdNames.REF);
+    // A ref without a prefix resolves to the target namespace of the document.
+    if (ref != null) {
+      // Parse the prefix name
+      String prefix = QNameUtil.getPrefix(ref);
+      String namespaceURI;
+      if (prefix != null)
+        namespaceURI = prefixMap.getNamespaceURI(prefix);
+      else
+        namespaceURI = targetNS;
+      QualifiedName name = QualifiedName.create(namespaceURI, QNameUtil.getLocalName(ref));
+      getElementState(util).setReferenceName(name);
+      // A reference also sets the flag, so referenced elements do not get the any type.
+      getFlagState(util).setFlag(true);
+    }
+    ref = (String) atts.getValue(XsdNames.TYPE);
+    if (ref != null) {
+      // Parse the prefix name
+      String prefix = QNameUtil.getPrefix(ref);
+      // A type name without a prefix gets a null namespace here, unlike a ref, which uses the
+      // target namespace.
+      String namespaceURI = null;
+      if (prefix != null)
+        namespaceURI = prefixMap.getNamespaceURI(QNameUtil.getPrefix(ref));
+      QualifiedName name = QualifiedName.create(namespaceURI, QNameUtil.getLocalName(ref));
+      getElementState(util).setTypeName(name);
+    }
+    ref = (String) atts.getValue(XsdNames.MIN_OCCURS);
+    if (ref != null)
+      getElementState(util).setMinOccurs(Integer.parseInt(ref));
+    else
+      getElementState(util).setMinOccurs(1);
+    ref = (String) atts.getValue(XsdNames.MAX_OCCURS);
+    if (ref != null) {
+      // "unbounded" is stored as Integer.MAX_VALUE; a missing maxOccurs gives 1.
+      if (!"unbounded".equals(ref))
+        getElementState(util).setMaxOccurs(Integer.parseInt(ref));
+      else
+        getElementState(util).setMaxOccurs(Integer.MAX_VALUE);
+    }
+    else
+      getElementState(util).setMaxOccurs(1);
+  }
+
+  @Override
+  protected void startObject(ElementPath qName, ParseContext util) {
+    // With no ref, no inline type and no flag set, the element gets the any type; the type
+    // attribute alone does not set the flag.
+    if (!getFlagState(util).isFlagSet()) {
+      getElementState(util).setType(TypeDefinition.ANY_TYPE);
+    }  }
+
+  private ContentParticle getElementState(ParseContext util) {
+    return (ContentParticle) super.getContextObject(util);
+  }
+
+  @Override
+  protected Object createInitialObject() {
+    // Per-element handler state, separate from the particle that is the context object.
+    return new ParticleFlag();
+  }
+
+  private ParticleFlag getFlagState(ParseContext util) {
+    return (ParticleFlag) super.getHandlerState(util);
+  }
+
+}

@@ -1,0 +1,40 @@
+package com.luciad.format.xml.schema;
+
+import com.luciad.format.xml.ContextScope;
+import com.luciad.format.xml.DefaultElementHandler;
+import com.luciad.format.xml.ElementHandlerFactory;
+import com.luciad.format.xml.ElementPath;
+import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.ParseContext;
+import com.luciad.format.xml.QualifiedName;
+
+/**
+ * <p>Handler that creates the qualified name of the type that is referenced
+ * by an attribute of the element.
+ */
+class ReferenceTypeHandler extends DefaultElementHandler {
+  public ReferenceTypeHandler(ElementHandlerFactory inputFactory, ObjectFactoryProvider contextFactory) {
+    super(inputFactory, contextFactory);
+  }
+
+  @Override
+  protected Object createObject(ElementPath tag, com.luciad.util.AttributeList atts, ParseContext util) {
+    // Get the qualified name of the type
+    String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE, ContextScope.DOCUMENT);
+    com.luciad.format.xml.PrefixMapping prefixMap = (com.luciad.format.xml.PrefixMapping)
+        util.getValue("PrefixMapping", ContextScope.GLOBAL);
+    QualifiedName result = null;
+    // Missing or empty itemType gives a null value object.
+    String type = (String) atts.getValue(XsdNames.ITEM_TYPE);
+    if ((type != null) && (!type.equals(""))) {
+      String objectNS;
+      // An itemType without a prefix resolves to the target namespace.
+      if (QNameUtil.getPrefix(type) != null)
+        objectNS = prefixMap.getNamespaceURI(QNameUtil.getPrefix(type));
+      else
+        objectNS = targetNS;
+      result = QualifiedName.create(objectNS, QNameUtil.getLocalName(type));
+    }
+    return result;
+  }
+}

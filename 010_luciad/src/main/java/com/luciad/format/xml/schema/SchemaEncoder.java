@@ -1,0 +1,109 @@
+package com.luciad.format.xml.schema;
+
+import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.XmlNamespaceContext;
+import com.luciad.io.OutputStreamFactory;
+import com.luciad.io.OutputStreamFactoryCapable;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.io.IOException;
+
+/**
+ *  Encoder for XML schemas.
+ */
+public class SchemaEncoder implements OutputStreamFactoryCapable {
+    private static Logger sLogger = LoggerFactory.getLogger(SchemaEncoder.class.getName());
+
+    static final String PREFIX_MAPPING_NAME = "PrefixMapping";
+    /**
+     * Fallback prefixes that SchemaNamespaceContext adds when the delegate has no mapping.
+     */
+    static final String XS_PREFIX = "xs";
+    static final String TS_PREFIX = "ts";
+
+    private XmlEncoder xmlWriter = new XmlEncoder();
+    private SchemaNamespaceContext namespaceContext = new SchemaNamespaceContext();
+    private SchemaLocationResolver schemaResolver;
+    /**
+     * By default each location is treated as a file name.
+     */
+    private OutputStreamFactory outputStreamFactory = new FileOutputStreamFactory(this);
+
+    /**
+     *  Constructs a schema encoder.
+     */
+    public SchemaEncoder() {
+        // Registered once. setNamespaceContext only swaps the delegate inside this wrapper, so the
+        // writer picks up the change without re-registering.
+        xmlWriter.setNamespaceMap(namespaceContext);
+    }
+
+    /**
+     *  Sets a custom output stream factory.
+     */
+    public void setOutputStreamFactory(OutputStreamFactory outputStreamFactory) {
+        if (outputStreamFactory == null) {
+            // Null is rejected, so the writer always has a factory.
+            throw new NullPointerException("The given output stream factory must not be null");
+        }
+        this.outputStreamFactory = outputStreamFactory;
+    }
+
+    /**
+     *  Returns the output stream factory for this encoder.
+     */
+    public OutputStreamFactory getOutputStreamFactory() {
+        return outputStreamFactory;
+    }
+
+    /**
+     *  Sets a custom namespace context.
+     *
+     *  The given context is consulted before the generated xs/ts prefixes.
+     */
+    public void setNamespaceContext(XmlNamespaceContext namespaceMap) {
+        namespaceContext.setDelegate(namespaceMap);
+    }
+
+    /**
+     * Sets the resolver for schema locations.
+     */
+    public void setResolver(SchemaLocationResolver resolver) {
+        schemaResolver = resolver;
+    }
+
+    /**
+     * Returns the resolver for schema locations.
+     */
+    public SchemaLocationResolver getResolver() {
+        return schemaResolver;
+    }
+
+    /**
+     *  Encodes a schema definition to an output stream.
+     *
+     *  @param  namespace the schema definition to encode
+     *  @param  fileName  file in which to store the schema
+     */
+    public synchronized void writeSchema(NamespaceDef namespace, String fileName) throws IOException {
+        // set the target namespace
+        namespaceContext.setTargetNamespace(namespace.getNamespaceUri());
+
+        // setup encoding
+        xmlWriter.setOutputStreamFactory(outputStreamFactory);
+        xmlWriter.setLocationResolver(schemaResolver);
+        // Rebuilt on every call, so it uses the resolver and context current at that time.
+        SchemaHandlerRegistry handlerRegistry = new SchemaHandlerRegistry(namespaceContext, schemaResolver);
+        xmlWriter.setTypeMapper(handlerRegistry);
+
+        // write the file
+        try {
+            xmlWriter.encode(namespace, fileName);
+        } catch (IOException e) {
+            // Write failures are logged and not rethrown, so callers do not see them as an
+            // IOException.
+            sLogger.error(e.getMessage(), e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.luciad.format.xml.schema;
+
+import com.luciad.format.xml.QualifiedName;
+
+import java.util.Vector;
+
+/**
+ * Per-element accumulation for a type; SchemaLoader.collect decides which element kind goes into
+ * which vector.
+ */
+class TypeParseState {
+  QualifiedName type;
+  Vector models /*<AttributeDef>*/ = new Vector();
+
+  Vector wildcards /*<AttributeGroup>*/ = new Vector();
+  Vector attributes /*<ContentParticle>*/ = new Vector();
+  Vector childNodes /*<ModelGroupState>*/ = new Vector();
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.xml.source;
+
+/**
+ * Empty interface with no members.
+ */
+interface ResolverMarker {
+}

@@ -1,0 +1,133 @@
+package com.luciad.internal.format.schema;
+
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.schema.ElementKey;
+import com.luciad.format.xml.bind.schema.NameKind;
+import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TypeName;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A SchemaComponent that represents a type definition.
+ * This can be either a complexType, or a simpleType.
+ *
+ * This is not a public interface.
+ */
+public class TypeDefinition extends SchemaComponent {
+
+  private final TLcdDataType dataType;
+  private SchemaTypeName schemaType;
+  private TypeDefinition baseType;
+  private boolean restriction;
+
+  TypeDefinition(String aName, SchemaModel aSchema, TLcdDataType aType) {
+    super(aName, aSchema);
+    dataType = aType;
+  }
+
+  /**
+   * The name is the local part of the global type name. The base chain mirrors the SchemaTypeName
+   * parent chain one level per parent, and every level shares aType.
+   */
+  TypeDefinition(SchemaTypeName aSchemaType, SchemaModel aSchema, TLcdDataType aType) {
+    super(aSchemaType.getType().getGlobalType().getLocalPart(), aSchema);
+    schemaType = aSchemaType;
+    dataType = aType;
+    baseType = aSchemaType.getParent() == null ? null : new TypeDefinition(aSchemaType.getParent(), aSchema, aType);
+  }
+
+  @Override
+  public QName getQName() {
+    // When a SchemaTypeName is set, its global type name takes precedence over the name derived
+    // from the component.
+    if (schemaType != null) {
+      return schemaType.getType().getGlobalType();
+    }
+    return super.getQName();
+  }
+
+  public TypeDefinition getBaseType() {
+    return baseType;
+  }
+
+  public void setBaseType(TypeDefinition aBaseType) {
+    baseType = aBaseType;
+  }
+
+  /**
+   * Returns the data type associated with this type definition.
+   */
+  public TLcdDataType getDataType() {
+    return dataType;
+  }
+
+  @Override
+  public String toString() {
+    return getName() == null ? "anonymous" : getName();
+  }
+
+  /**
+   * Computed once and cached. Setting a base type after the first call does not change the result.
+   * The parent is the base type's own schema type, which is resolved recursively.
+   */
+  public SchemaTypeName getSchemaType() {
+    if (schemaType == null) {
+      SchemaTypeName parent = getBaseType() == null ? null : getBaseType().getSchemaType();
+      // There are three cases. With no declaration, the type is named by its QName. An element
+      // declaration gives an anonymous type keyed by the element key. Any other declaration gives
+      // an anonymous attribute type named by that declaration's QName.
+      if (getDeclaration() == null) {
+        schemaType = new SchemaTypeName(TypeName.ofType(getQName()), parent);
+      } else if (getDeclaration() instanceof ElementDecl) {
+        ElementKey key = ((ElementDecl) getDeclaration()).getKey().getElementKey();
+        schemaType = new SchemaTypeName(TypeName.ofAnnotated(key.getOuterName(), key.getInnerName(), key.getNames(), null, -1), parent);
+      } else {
+        schemaType = new SchemaTypeName(TypeName.builder()
+                                                .withNameKind(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, getDeclaration().getQName())
+                                                .build(),
+                                        parent);
+      }
+    }
+    return schemaType;
+  }
+
+  /**
+   * DataTypeMap walks properties only when this returns true.
+   */
+  public boolean hasChildren() {
+    return false;
+  }
+
+  /**
+   * Throws ClassCastException unless this is a ComplexTypeDecl. Callers check isSimpleType first.
+   */
+  public ComplexTypeDecl asComplexType() {
+    return (ComplexTypeDecl) this;
+  }
+
+  public boolean isSimpleType() {
+    return false;
+  }
+
+  public SimpleType asSimpleType() {
+    return (SimpleType) this;
+  }
+
+  /**
+   * Returns true if this type definition is a complex type that represents a restriction on
+   * its base type, false if it is a (default) extension.
+   */
+  public boolean isRestriction() {
+    return restriction;
+  }
+
+  /**
+   * Defines whether this type definition represents a restriction on
+   * its base type, or an extension.
+   * Has no effect is this type definition represents a simple type.
+   */
+  public void setRestriction(boolean aRestriction) {
+    restriction = aRestriction;
+  }
+}

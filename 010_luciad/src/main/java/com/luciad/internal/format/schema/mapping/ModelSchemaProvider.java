@@ -1,0 +1,18 @@
+package com.luciad.internal.format.schema.mapping;
+
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.internal.format.schema.SchemaModel;
+
+/**
+ * Defines an interface to provide a schema for a model.
+ * This interface is not part of the API, and subject to change anytime
+ */
+public interface ModelSchemaProvider {
+
+  /**
+   * SchemaEntityResolver calls this each time the model's namespace is resolved, so it may run
+   * several times.
+   */
+  public SchemaModel createSchema(TLcdDataModel aModel);
+
+}

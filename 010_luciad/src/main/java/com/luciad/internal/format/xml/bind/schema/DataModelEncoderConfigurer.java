@@ -1,0 +1,17 @@
+package com.luciad.internal.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.schema.EncoderConfiguration;
+
+class DataModelEncoderConfigurer implements com.luciad.format.xml.bind.schema.EncoderConfigurator {
+  final TLinXMLModelEncoder encoder;
+
+  DataModelEncoderConfigurer(TLinXMLModelEncoder encoder) {
+    this.encoder = encoder;
+  }
+
+  @Override
+  public void configureEncoder(EncoderConfiguration context) {
+    // The model's data model is read at configuration time, not at construction.
+    context.setDataModel(encoder.getDataModel());
+  }
+}

@@ -1,0 +1,34 @@
+package com.luciad.internal.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.Binder;
+import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.internal.format.xml.bind.schema.SchemaConfigurer;
+import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.internal.format.xml.convert.SrsFeedbackUtil;
+
+class DecodingSchemaBuilder extends ConfigurationContext {
+
+    /**
+     * The decoder's logger is read at each createBinder call, so setting it later still reaches
+     * new binders.
+     */
+    final ALinXMLModelDecoder decoder;
+
+    DecodingSchemaBuilder(ALinXMLModelDecoder decoder, SchemaConfigurer configurer, SchemaContext schemaContext) {
+        super(configurer, schemaContext);
+        this.decoder = decoder;
+    }
+
+    @Override
+    public Binder createBinder() {
+        Binder binder = super.createBinder();
+
+        // The SRS feedback logger is attached only when the decoder has one, and the binder's
+        // default is left as it is otherwise.
+        if (decoder.logger != null) {
+            SrsFeedbackUtil.setLogger(binder, decoder.logger);
+        }
+
+        return binder;
+    }
+}

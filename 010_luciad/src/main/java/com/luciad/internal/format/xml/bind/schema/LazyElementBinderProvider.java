@@ -1,0 +1,74 @@
+package com.luciad.internal.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.schema.ElementBinding;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.internal.format.xml.bind.ElementBinder;
+import com.luciad.internal.format.xml.bind.ElementBinderProvider;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.util.Collection;
+
+import javax.xml.namespace.QName;
+
+/**
+ * An {@link ElementBinderProvider} that loads the binders of a global element lazily from the schema.
+ * <p/>
+ * When no binder is registered yet, the schema element is looked up by its global element name, and the value
+ * accessors of all classes bound to the element's type are registered.
+ */
+class LazyElementBinderProvider<T> extends ElementBinderProvider<T> {
+
+    /**
+     * This logger is registered under the superclass name, so its output appears in the
+     * ElementBinderProvider category.
+     */
+    private static final Logger logger = LoggerFactory.getLogger(ElementBinderProvider.class.getName());
+
+    private final NavigatorFactory<T> provider;
+
+    public LazyElementBinderProvider(NavigatorFactory<T> provider) {
+        super(provider.getConfiguration());
+        this.provider = provider;
+    }
+
+    @Override
+    public ElementBinder<T> getBinder(QName name, Class<?> modelClass, boolean tryParent) {
+        // The first lookup skips parent classes, so a binder that exists only on a parent does not
+        // block lazy loading of an exact match.
+        ElementBinder<T> binder = super.getBinder(name, modelClass, false);
+        if (binder == null) {
+            // On a miss, the element is loaded and looked up again, this time with the caller's
+            // tryParent. An unknown element only logs a warning and gives the result of that
+            // second lookup, which may still be null.
+            loadSchemaElement(name);
+            binder = super.getBinder(name, modelClass, tryParent);
+        }
+        return binder;
+    }
+
+    private void loadSchemaElement(QName name) {
+        final ElementBinding globalElement = provider.getSchemaBindings().getElementIndex().find(name);
+        if (globalElement == null) {
+            logger.warn("Could not find XML schema info for global element: " + name);
+            return;
+        }
+
+        // Every class registered for the element's type gets the element's name, so one element
+        // may bind several model classes.
+        TypeName type = globalElement.getType().getTypeName();
+        TypeRegistry<T> registry = provider.getTypeRegistry();
+        Collection<Class<?>> classes = registry.classesOf(type);
+        for (Class<?> aClass : classes) {
+            registerClassBindings(globalElement, registry, aClass);
+        }
+    }
+
+    private <U> void registerClassBindings(ElementBinding globalElement, TypeRegistry<T> registry, Class<U> aClass) {
+        ValueAccessor accessor = provider.getTypeRegistry().accessorFor(globalElement.getType().getTypeName(), aClass);
+        if (accessor != null) {
+            // Classes without a value accessor for the type are skipped silently.
+            register(globalElement.getKey().getName(), aClass, accessor);
+        }
+    }
+}

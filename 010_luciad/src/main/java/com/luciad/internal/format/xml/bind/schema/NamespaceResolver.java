@@ -1,0 +1,24 @@
+package com.luciad.internal.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.schema.TypeName;
+
+/**
+ * Determines the namespace of a {@link TypeName}.
+ */
+public class NamespaceResolver {
+
+    public static String namespaceOf(TypeName typeName) {
+        // The priority order is group name, then element name, then the first path segment, then
+        // the plain type name. A non-null path is assumed to have at least one entry.
+        if (typeName.getGroupName() != null) {
+            return typeName.getGroupName().getNamespaceURI();
+        }
+        if (typeName.getElementName() != null) {
+            return typeName.getElementName().getNamespaceURI();
+        }
+        if (typeName.getPath() != null) {
+            return typeName.getPath()[0].getNamespaceURI();
+        }
+        return typeName.getTypeName().getNamespaceURI();
+    }
+}

@@ -1,0 +1,37 @@
+package com.luciad.internal.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.BindingOptions;
+import com.luciad.format.xml.bind.schema.TypeMarshaller;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * A transformation converter takes an object and transforms it to a different object
+ * before passing it to the next converter to marshal the object.
+ *
+ * @param <T> The type that the base marshaller supports.
+ */
+public abstract class TransformingMarshaller<T> implements TypeMarshaller<T> {
+  /**
+   * Must be set before marshalling; marshalType does not check for null.
+   */
+  private TypeMarshaller<? super T> delegate;
+
+  public void setDelegate( TypeMarshaller<? super T> delegate ) {
+    this.delegate = delegate;
+  }
+
+  /**
+   * Converts from the original object to the type understood by the delegate.
+   *
+   * @param object The object to convert.
+   */
+  protected abstract T convert( T object, BindingOptions decodeOptions );
+
+  @Override
+  public void marshalType( T object, XMLStreamWriter writer, BindingOptions e ) throws XMLStreamException {
+    delegate.marshalType( convert( object, e ), writer, e );
+  }
+
+}

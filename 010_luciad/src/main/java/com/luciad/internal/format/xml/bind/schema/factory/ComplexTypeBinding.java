@@ -1,0 +1,243 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.datamodel.TLcdDataTypeBuilder;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.internal.format.xml.model.XmlNode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Groups the element bindings, an optional simple-content value binding and an optional wildcard.
+ * Defining, collecting and binding properties all visit them in this same order, which is what
+ * keeps property positions aligned.
+ */
+class ComplexTypeBinding {
+
+  private final TypeName dataType;
+  private final List<AttributeBinding> elementBindings;
+  private final PropertyElementBinding valueBinding;
+  private final Particle wildcardBinding;
+
+  private List<AttributeBinding> requiredElementBindings;
+  private TLcdDataType type;
+
+  public ComplexTypeBinding(TypeName aDataType, List<AttributeBinding> aBindings, PropertyElementBinding aValueBinding, Particle aWildcardBinding) {
+    super();
+    dataType = aDataType;
+    elementBindings = aBindings;
+    valueBinding = aValueBinding;
+    wildcardBinding = aWildcardBinding;
+  }
+
+  @Override
+  public String toString() {
+    // The type shows as "unknown" until bindProperties has run.
+    return dataType + "<>" + (type != null ? type : "unknown");
+  }
+
+  public TypeName getDataType() {
+    return dataType;
+  }
+
+  public void bindProperties(List<TLcdDataProperty> aProperties, TLcdDataType aType) {
+    this.type = aType;
+
+    Iterator<TLcdDataProperty> cursor = aProperties.iterator();
+    // One cursor is shared by all bindings. Each consumes its own properties, so this order must
+    // match defineProperties, or bindings receive each other's properties.
+    for (AttributeBinding attribute : elementBindings) {
+      attribute.advancePast(cursor);
+    }
+    if (valueBinding != null) {
+      valueBinding.advancePast(cursor);
+    }
+    if (wildcardBinding != null) {
+      wildcardBinding.advancePast(cursor);
+    }
+  }
+
+  /**
+   * Defines new properties in the given builder, corresponding with the
+   * bindings contained in this complex type.
+   *
+   * @param aFactory the data type factory
+   * @param aBuilder the builder to add the new properties to
+   */
+  public void defineProperties(SchemaModelBuilder aFactory, TLcdDataTypeBuilder aBuilder) {
+    for (AttributeBinding attribute : elementBindings) {
+      attribute.defineProperties(aFactory, aBuilder);
+    }
+    if (valueBinding != null) {
+      valueBinding.defineProperties(aFactory, aBuilder);
+    }
+    if (wildcardBinding != null) {
+      wildcardBinding.defineProperties(aFactory, aBuilder);
+    }
+  }
+
+  /**
+   * Collects the properties of the given type that are used by the bindings of this class.
+   *
+   * @param aType the type to take the properties from.
+   * @return a list with all properties.
+   */
+  public List<TLcdDataProperty> collectProperties(TLcdDataType aType) {
+    List<TLcdDataProperty> result = new ArrayList<TLcdDataProperty>();
+    int index = 0;
+    // The index is threaded through every binding, e.g. two element bindings using one property
+    // each leave index 2 for the value binding.
+    for (AttributeBinding attribute : elementBindings) {
+      index = attribute.collectProperties(result, aType, index);
+    }
+    if (valueBinding != null) {
+      index = valueBinding.collectProperties(result, aType, index);
+    }
+    if (wildcardBinding != null) {
+      // The returned index is dropped because no binding follows the wildcard.
+      wildcardBinding.collectProperties(result, aType, index);
+    }
+    return result;
+  }
+
+  public List<ParticleBinding> getChildDeclarations() {
+    List<ParticleBinding> result = new ArrayList<ParticleBinding>();
+
+    // Only the wildcard contributes child declarations; element and value bindings add none.
+    if (wildcardBinding != null) {
+      wildcardBinding.getTerm().collectChildren(result);
+    }
+
+    return result;
+  }
+
+  public PropertyElementBinding getValueBinding() {
+    return valueBinding;
+  }
+
+  public List<AttributeBinding> getElementBindings() {
+    return elementBindings;
+  }
+
+  public void readElements(ILcdDataObject aDataObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+    // Reads only the element bindings; simple content and wildcard content are handled by
+    // readValue.
+    for (AttributeBinding attribute : elementBindings) {
+      attribute.readFrom(aDataObject, aReader, aContext);
+    }
+  }
+
+  public void readValue(ILcdDataObject aDataObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+    if (valueBinding != null) {
+      valueBinding.readFrom(aDataObject, aReader, aContext);
+    }
+    if (wildcardBinding != null) {
+      wildcardBinding.readFrom(aDataObject, aReader, aContext);
+    }
+  }
+
+  public void writeElements(ILcdDataObject aDataObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    for (AttributeBinding attribute : elementBindings) {
+      attribute.writeTo(aDataObject, aWriter, aContext);
+    }
+  }
+
+  public void writeValue(ILcdDataObject aDataObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    if (valueBinding != null) {
+      valueBinding.writeTo(aDataObject, aWriter, aContext);
+    }
+    if (wildcardBinding != null) {
+      wildcardBinding.writeTo(aDataObject, aWriter, aContext);
+    }
+  }
+
+  /**
+   * Returns an iterator over all child nodes of the given <code>aNode</code>, except the simple content child node.
+   *
+   * @param aNode the node to return the children of
+   * @return an iterator over all (non-simple content) child nodes of the given <code>aNode</code>
+   */
+  public Iterator<XmlNode> childIterator(XmlNode aNode) {
+    // Returns a shared empty iterator instead of allocating a list when there are no element
+    // bindings.
+    if (elementBindings.isEmpty()) {
+      return EmptyIterators.EMPTY_ITERATOR;
+    } else {
+      List<XmlNode> result = new ArrayList<XmlNode>();
+      for (AttributeBinding attribute : elementBindings) {
+        attribute.collectModelNodes(aNode.getData(), result);
+      }
+      return result.iterator();
+    }
+  }
+
+  /**
+   * Returns an iterator over all the simple content child nodes of the given <code>aNode</code>.
+   *
+   * @param aNode the node to return the children of
+   * @return an iterator over all simple content child nodes of the given <code>aNode</code>
+   */
+  public Iterator<XmlNode> childNodes(XmlNode aNode) {
+    // Only include value-binding and wildcard-binding.
+    if (valueBinding != null) {
+      // When a value binding exists, the wildcard's children are never returned, even if a
+      // wildcard is present.
+      return valueBinding.childNodes(aNode);
+    } else if (wildcardBinding != null) {
+      return wildcardBinding.childNodes(aNode);
+    } else {
+      return EmptyIterators.EMPTY_ITERATOR;
+    }
+  }
+
+  public XmlNode findChild(XmlNode aParent, QName aName) {
+    // The first binding in declaration order that finds a node wins; null means no binding
+    // matched.
+    for (AttributeBinding attribute : elementBindings) {
+      XmlNode node = attribute.findModelNode(aParent.getData(), aName);
+      if (node != null) {
+        return node;
+      }
+    }
+    return null;
+  }
+
+  public String getRequiredName(XmlNode aNode, int aIndex) {
+    // aIndex counts only the id bindings, not all element bindings; an index out of range throws,
+    // and the cast requires the id value to be a String.
+    AttributeBinding idBinding = getRequiredBindings().get(aIndex);
+    return (String) idBinding.getPropertyValue((ILcdDataObject) aNode.getData());
+  }
+
+  public int getRequiredCount(XmlNode aNode) {
+    // aNode is not used, so every node reports the same count.
+    return getRequiredBindings().size();
+  }
+
+  private List<AttributeBinding> getRequiredBindings() {
+    // Computed once and cached, so later changes to elementBindings are not reflected.
+    if (requiredElementBindings == null) {
+      List<AttributeBinding> target = new ArrayList<AttributeBinding>(1);
+
+      for (AttributeBinding attribute : elementBindings) {
+        if (attribute.isId()) {
+          target.add(attribute);
+        }
+      }
+
+      requiredElementBindings = target;
+    }
+
+    return requiredElementBindings;
+  }
+}

@@ -1,0 +1,35 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.EncoderConfigurer;
+import com.luciad.format.xml.bind.schema.MappingConfigurer;
+import com.luciad.format.xml.bind.schema.MappingContext;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.SchemaConfigurer;
+
+/**
+ * Forwards each configuration call to a provider obtained from the owner on that call; nothing is
+ * cached here.
+ */
+class ConfigurationDelegate implements SchemaConfigurer, EncoderConfigurer, MappingConfigurer {
+  final BaseSchemaAnnotationFactory owner;
+
+  ConfigurationDelegate(BaseSchemaAnnotationFactory aOwner) {
+    owner = aOwner;
+  }
+
+  @Override
+  public void configureEncoder(SchemaBasedEncoder aEncoder) {
+    owner.createSchemaProvider().configureEncoder(aEncoder);
+  }
+
+  @Override
+  public void configureDecoder(ConfigurationContext context) {
+    owner.createMetadataProvider().configureDecoder(context);
+  }
+
+  @Override
+  public void configureMapping(MappingContext aContext) {
+    owner.createNodeFactory().configureMapping(aContext);
+  }
+}

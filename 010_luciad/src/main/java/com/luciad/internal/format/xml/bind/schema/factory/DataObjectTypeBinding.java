@@ -1,0 +1,89 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdCoreDataTypes;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TypeName;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Binds the actual DataObject type.
+ */
+class DataObjectTypeBinding extends SchemaObjectFactory {
+
+  DataObjectTypeBinding(TypeName typeName, SchemaContext context) {
+    super(typeName, context, TLcdCoreDataTypes.DATA_OBJECT_TYPE);
+  }
+
+  @Override
+  public ILcdDataObject create(XmlContext context) {
+    // Creates an untyped data object of the core type, while createOfType instantiates the
+    // requested type.
+    return TLcdCoreDataTypes.DATA_OBJECT_TYPE.newInstance();
+  }
+
+  @Override
+  public ILcdDataObject createOfType(XmlContext context, TLcdDataType type) {
+    return type.newInstance();
+  }
+
+  @Override
+  public ILcdDataObject resolveDataObject(ILcdDataObject object, XmlContext context) {
+    // Data objects need no further resolution and are returned unchanged.
+    return object;
+  }
+
+  @Override
+  public QName getNameFor(TLcdDataProperty property, Object child,
+                          SchemaBasedEncoder encoder) {
+    // This binding declares no elements or properties of its own, so the name, property and schema
+    // lookups below return null and hasElement returns false.
+    return null;
+  }
+
+  @Override
+  public TLcdDataProperty findProperty(QName qName) {
+    return null;
+  }
+
+  @Override
+  public TypeName findTypeSchema(QName qName) {
+    return null;
+  }
+
+  @Override
+  public boolean hasElement(QName qName) {
+    return false;
+  }
+
+  @Override
+  public TypeName getDeclaringSchema() {
+    return null;
+  }
+
+  @Override
+  public TLcdDataProperty getPrimaryProperty() {
+    return null;
+  }
+
+  @Override
+  public TLcdDataType getType() {
+    return TLcdCoreDataTypes.DATA_OBJECT_TYPE;
+  }
+
+  @Override
+  public Object resolveObject(Object object, XmlContext context) {
+    // The cast requires the object to be a data object.
+    return resolveDataObject((ILcdDataObject)object, context);
+  }
+
+  @Override
+  public Object createObject(XmlContext context) {
+    return create(context);
+  }
+}

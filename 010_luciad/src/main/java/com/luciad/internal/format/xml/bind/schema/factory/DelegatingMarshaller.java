@@ -1,0 +1,48 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry;
+import com.luciad.format.xml.bind.schema.TypeName;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Marshaller that lazily looks up its delegate for a type name and value class in the
+ * {@link com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry}.
+ *
+ * @param <T> object class
+ */
+class DelegatingMarshaller<T> implements Marshaller<T> {
+  private final TypeName ownerType;
+  private final Class<T> valueClass;
+  private final SchemaMarshallerRegistry marshallerRegistry;
+
+  private Marshaller<? super T> delegate;
+
+  public DelegatingMarshaller(TypeName owner, Class<T> clazz, SchemaBasedEncoder context) {
+    this.ownerType = owner;
+    this.valueClass = clazz;
+    marshallerRegistry = context.getTypeRegistry();
+  }
+
+  @Override
+  public String marshal(T source, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+    Marshaller<? super T> m = getDelegate();
+    return m.marshal(source, writer, context);
+  }
+
+  /**
+   * The delegate is looked up on first use and cached. A null result is not cached, so the lookup
+   * repeats on each call until the registry returns one.
+   */
+  private Marshaller<? super T> getDelegate() {
+    if (delegate == null) {
+      this.delegate = marshallerRegistry.getDatatypeFormatter(ownerType, valueClass);
+    }
+    return delegate;
+  }
+
+}

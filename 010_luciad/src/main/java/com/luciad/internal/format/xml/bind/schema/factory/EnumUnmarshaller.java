@@ -1,0 +1,38 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.TypeMapping;
+import com.luciad.util.logging.LoggerFactory;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+class EnumUnmarshaller<T extends Enum<T>> implements TypeMapping {
+
+  private Class<T> enumClass;
+
+  public EnumUnmarshaller(Class<T> enumClass) {
+    this.enumClass = enumClass;
+  }
+
+  /**
+   * Matching uses toString(), not name(), and the first equal constant wins. An unknown value is
+   * logged and yields null.
+   */
+  public T parseEnum(String source, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    T[] values = enumClass.getEnumConstants();
+    for (T value : values) {
+      if (value.toString().equals(source)) {
+        return value;
+      }
+    }
+
+    LoggerFactory.getLogger(getClass()).info("Encountered unknown restriction value " + source + " for enum " + enumClass);
+    return null;
+  }
+
+  @Override
+  public Object unmarshal(String source, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return parseEnum(source, reader, context);
+  }
+}

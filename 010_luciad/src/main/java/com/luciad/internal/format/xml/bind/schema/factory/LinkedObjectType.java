@@ -1,0 +1,149 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdCoreDataTypes;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.datamodel.TLcdDataTypeBuilder;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.xlink.model.XLinkDataModel;
+import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
+import com.luciad.internal.format.xml.bind.xlink.XLinkAttributes;
+import com.luciad.internal.format.xml.bind.xlink.XLinkUtil;
+import com.luciad.internal.format.xml.bind.xlink.schema.XLinkAttributeSets;
+import com.luciad.internal.format.xml.bind.xlink.schema.XLinkNames;
+import com.luciad.internal.format.xml.model.XmlAttribute;
+import com.luciad.internal.format.xml.model.XmlNode;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Binds the XLink attributes of an element. It declares two properties: linkInfo, holding the
+ * XLink attributes read, and linkedObject, declared as not contained.
+ */
+class LinkedObjectType extends AttributeBinding {
+  public LinkedObjectType(QName name) {
+    super(name, null, SchemaTypes.ofType((SchemaContext) null));
+  }
+
+  @Override
+  public void defineProperties(DataModelFactory typeFactory, TLcdDataTypeBuilder typeBuilder) {
+    typeBuilder.addProperty("linkInfo", TLcdCoreDataTypes.OBJECT_TYPE);
+    typeBuilder.addProperty("linkedObject", TLcdCoreDataTypes.OBJECT_TYPE).contained(false);
+    // The XLink data model becomes a dependency only when the actuate attribute type resolves to a
+    // type of that exact model instance.
+    if (isXLinkModelAvailable(typeFactory)) {
+      typeBuilder.getDataModelBuilder().addDependency(XLinkDataModel.getDataModel());
+    }
+  }
+
+  private boolean isXLinkModelAvailable(DataModelFactory typeFactory) {
+    TLcdDataType xlinkAttribute = typeFactory.resolveType(XLinkAttributeSets.actuateAttribute.getTypeName());
+    return xlinkAttribute != null && xlinkAttribute.getDataModel() == XLinkDataModel.getDataModel();
+  }
+
+  @Override
+  public void collectAllProperties(List<TLcdDataProperty> result) {
+    super.collectAllProperties(result);
+    result.add(getProperty().getType().getDeclaredProperty("linkedObject"));
+  }
+
+  @Override
+  public int collectProperties(List<TLcdDataProperty> result, TLcdDataType complexType, int cur) {
+    // Takes two consecutive declared properties, linkInfo then linkedObject, and returns the index
+    // after them; e.g. cur 3 takes indexes 3 and 4 and returns 5.
+    result.add(complexType.getDeclaredProperties().get(cur++));
+    result.add(complexType.getDeclaredProperties().get(cur++));
+    return cur;
+  }
+
+  @Override
+  public void advancePast(Iterator<TLcdDataProperty> iterator) {
+    super.advancePast(iterator);
+    // Skips the extra linkedObject property so the iterator stays aligned with collectProperties.
+    iterator.next(); //linkedObject
+  }
+
+  @Override
+  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    XLinkDataObject linkInfo = XLinkAttributes.readXLinkAttributes(reader);
+    if (linkInfo != null) {
+      target.setValue(getProperty(), linkInfo);
+      XLinkUtil.registerLink(target, linkInfo, context);
+    }
+    return true;
+  }
+
+  @Override
+  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+    // Anything other than an XLinkDataObject, including null, writes nothing.
+    Object linkInfo = target.getValue(getProperty());
+    if (linkInfo instanceof XLinkDataObject) {
+      XLinkAttributes.writeXLinkAttributes((XLinkDataObject) linkInfo, writer);
+    }
+    return true;
+  }
+
+  @Override
+  public boolean isId() {
+    return false;
+  }
+
+  @Override
+  public void collectModelNodes(Object parent, Collection<XmlNode> result) {
+    Object linkInfo = ((ILcdDataObject) parent).getValue(getProperty());
+    if (linkInfo instanceof XLinkDataObject) {
+      XLinkDataObject link = (XLinkDataObject) linkInfo;
+      for (TLcdDataProperty rp : (List<TLcdDataProperty>) link.getDataType().getProperties()) {
+        Object value = link.getValue(rp);
+        if (value != null) {
+          // Each non-null link property becomes an attribute, named by looking up its index in
+          // attributeNames.
+          result.add(new XmlAttribute(value, attributeNames[rp.getIndex()]));
+        }
+      }
+    }
+  }
+
+  /**
+   * Maps a link property's index to its attribute name. Sized from SIMPLE_LINK_INFO_TYPE, so
+   * lookups assume the link's data type uses the same indexes.
+   */
+  private static final QName[] attributeNames = new QName[XLinkDataModel.SIMPLE_LINK_INFO_TYPE.getProperties().size()];
+  static {
+    attributeNames[XLinkDataObject.ACTUATE.getIndex()] = XLinkNames.actuateAttribute;
+    attributeNames[XLinkDataObject.ARCROLE.getIndex()] = XLinkNames.arcroleAttribute;
+    attributeNames[XLinkDataObject.HREF.getIndex()] = XLinkNames.hrefAttribute;
+    attributeNames[XLinkDataObject.ROLE.getIndex()] = XLinkNames.roleAttribute;
+    attributeNames[XLinkDataObject.SHOW.getIndex()] = XLinkNames.showAttribute;
+    attributeNames[XLinkDataObject.TITLE.getIndex()] = XLinkNames.titleAttribute;
+  }
+
+  @Override
+  public XmlNode findModelNode(Object parent, QName name) {
+    // Names outside the XLink namespace can never match, so the property scan is skipped.
+    if (!"http://www.w3.org/1999/xlink".equals(name.getNamespaceURI())) {
+      return null;
+    }
+    Object linkInfo = ((ILcdDataObject) parent).getValue(getProperty());
+    if (linkInfo instanceof XLinkDataObject) {
+      XLinkDataObject link = (XLinkDataObject) linkInfo;
+      for (TLcdDataProperty rp : (List<TLcdDataProperty>) link.getDataType().getProperties()) {
+        if (attributeNames[rp.getIndex()].equals(name)) {
+          Object value = link.getValue(rp);
+          // A matching but unset property yields null, the same as no match.
+          return value == null ? null : new XmlAttribute(value, name);
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,57 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry;
+import com.luciad.format.xml.bind.schema.TypeName;
+
+import java.util.List;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Writes a list as its items' lexical forms joined by single spaces, e.g. [1, 2, 3] becomes "1 2
+ * 3"; an empty list gives "". The cast is unchecked, so the items must suit the item marshaller.
+ */
+class ListMarshaller<T> implements Marshaller {
+
+  private TypeName context;
+  private Class<T> itemClass;
+  private Marshaller<? super T> itemMarshaller;
+
+  private SchemaMarshallerRegistry marshallerFactory;
+
+  public ListMarshaller(TypeName context, Class<T> itemClass, SchemaBasedEncoder configuration) {
+    this.context = context;
+    this.itemClass = itemClass;
+    this.marshallerFactory = configuration.getTypeRegistry();
+  }
+
+  @Override
+  public String marshal(Object value, XMLStreamWriter writer, XmlContext xmlContext) throws XMLStreamException {
+    return marshalList((List<T>) value, writer, xmlContext);
+  }
+
+  public String marshalList(List<T> value, XMLStreamWriter writer, XmlContext xmlContext) throws XMLStreamException {
+    StringBuilder result = new StringBuilder();
+    for (int i = 0; i < value.size(); i++) {
+      if (i > 0) {
+        result.append(" ");
+      }
+      result.append(getItemMarshaller().marshal(value.get(i), writer, xmlContext));
+    }
+    return result.toString();
+  }
+
+  /**
+   * Resolved on first use and then cached, so an empty list never queries the registry.
+   */
+  private Marshaller<? super T> getItemMarshaller() {
+    if (itemMarshaller == null) {
+      itemMarshaller = marshallerFactory.getDatatypeFormatter(context, itemClass);
+    }
+    return itemMarshaller;
+  }
+}

@@ -1,0 +1,113 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.BuiltInTypes;
+import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.SchemaUnmarshallerRegistry;
+import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.TypeMapping;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.internal.util.collection.TypedLists;
+
+import java.util.List;
+import java.util.StringTokenizer;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * Parses a whitespace-separated list. The seven built-in boolean and numeric item types use
+ * dedicated SchemaValueConverter parsers; any other type is split into tokens, each parsed by the
+ * registry's parser for the item type.
+ */
+class ListUnmarshaller<T> implements TypeMapping {
+  private static final int MODE_PLAIN = 0;
+  private static final int MODE_NAMES = 2;
+  private static final int MODE_TOKENS = 3;
+  private static final int MODE_IDS = 4;
+  private static final int MODE_NMTOKENS = 5;
+  private static final int MODE_LANGUAGES = 6;
+  private static final int MODE_DURATIONS = 7;
+  private static final int MODE_CUSTOM = 8;
+
+  private TypeName context;
+  private Class<T> itemClass;
+  private TypeMapping<? extends T> itemUnmarshaller;
+  private int mode;
+
+  private SchemaUnmarshallerRegistry typeBinding;
+
+  public ListUnmarshaller(TypeName context, Class<T> itemClass, ConfigurationContext configuration) {
+    this.itemClass = itemClass;
+    this.context = context;
+    this.typeBinding = configuration.getTypeRegistry();
+    // -1 means not yet initialized; the mode is chosen on the first unmarshal call.
+    this.mode = -1;
+  }
+
+  @Override
+  public Object unmarshal(String text, XMLStreamReader reader, XmlContext xmlContext) throws XMLStreamException {
+    return unmarshalList(text, reader, xmlContext);
+  }
+
+  public List<T> unmarshalList(String text, XMLStreamReader reader, XmlContext xmlContext) throws XMLStreamException {
+    ensureInitialized();
+    switch (mode) {
+      // Reached for MODE_CUSTOM. StringTokenizer splits on spaces, tabs and line breaks and drops
+      // empty tokens, so "a  b\n" yields two items and empty text an empty list.
+      default: {
+        StringTokenizer tokens = new StringTokenizer(text);
+        List result = TypedLists.newList(itemClass);
+        while (tokens.hasMoreTokens()) {
+          result.add(itemUnmarshaller.unmarshal(tokens.nextToken(), reader, xmlContext));
+        }
+        return result;
+      }
+      case MODE_PLAIN:
+        return SchemaValueConverter.parseListOfBooleans(text);
+      case MODE_NAMES:
+        return SchemaValueConverter.parseListOfShorts(text);
+      case MODE_TOKENS:
+        return SchemaValueConverter.parseListOfBytes(text);
+      case MODE_IDS:
+        return SchemaValueConverter.parseListOfInts(text);
+      case MODE_NMTOKENS:
+        return SchemaValueConverter.parseListOfLongs(text);
+      case MODE_LANGUAGES:
+        return SchemaValueConverter.parseListOfFloats(text);
+      case MODE_DURATIONS:
+        return SchemaValueConverter.parseListOfDoubles(text);
+    }
+  }
+
+  private void ensureInitialized() {
+    if (mode == -1) {
+      initialize();
+    }
+  }
+
+  /**
+   * Compares the context type name with the built-ins in this order. Only the fallback looks up an
+   * item parser, so itemUnmarshaller stays null in the built-in modes.
+   */
+  private void initialize() {
+    if (BuiltInTypes.BOOLEAN.getTypeName().equals(context)) {
+      mode = MODE_PLAIN;
+    } else if (BuiltInTypes.SHORT.getTypeName().equals(context)) {
+      mode = MODE_NAMES;
+    } else if (BuiltInTypes.BYTE.getTypeName().equals(context)) {
+      mode = MODE_TOKENS;
+    } else if (BuiltInTypes.INT.getTypeName().equals(context)) {
+      mode = MODE_IDS;
+    } else if (BuiltInTypes.LONG.getTypeName().equals(context)) {
+      mode = MODE_NMTOKENS;
+    } else if (BuiltInTypes.FLOAT.getTypeName().equals(context)) {
+      mode = MODE_LANGUAGES;
+    } else if (BuiltInTypes.DOUBLE.getTypeName().equals(context)) {
+      mode = MODE_DURATIONS;
+    } else {
+      itemUnmarshaller = typeBinding.getDatatypeParser(context, itemClass);
+      mode = MODE_CUSTOM;
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.annotation.DataTypeMapping;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Type mapping configuration that returns an overriding type when available,
+ * or otherwise it returns the type provided by the given type mapping.
+ */
+public class OverridingTypeMapping implements DataTypeMapping {
+
+  private Map<TypeName, TLcdDataType> overrides;
+  private DataTypeMapping fallback;
+
+  /**
+   * Creates a new overriding type mapping.
+   *
+   * @param dataModel  the data model
+   * @param namePool  all names associated with this data model
+   */
+  public OverridingTypeMapping(TLcdDataModel dataModel, Set<TypeName> namePool) {
+    // Types without an override go to the fallback mapping, built here with no namespace and with
+    // the given name pool.
+    fallback = DataTypeMappings.create(null, dataModel, namePool);
+    overrides = new HashMap<TypeName, TLcdDataType>();
+  }
+
+  /**
+   * Override the data type for the given name.
+   *
+   * @param name     qualified name
+   * @param dataType the new data type
+   */
+  public void putOverride(TypeName name, TLcdDataType dataType) {
+    overrides.put(name, dataType);
+  }
+
+  @Override
+  public TLcdDataType getDataType(TypeName name) {
+    // An override replaces the fallback for its exact TypeName. Putting the same name again
+    // replaces the earlier override.
+    TLcdDataType lcdDataType = overrides.get(name);
+    if (lcdDataType != null) {
+      return lcdDataType;
+    }
+    return fallback.getDataType(name);
+  }
+}

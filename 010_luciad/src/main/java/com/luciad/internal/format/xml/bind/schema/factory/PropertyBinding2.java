@@ -1,0 +1,27 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.internal.format.xml.model.XmlNode;
+
+import java.util.Iterator;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Adds value reading and writing and model-node navigation for the single property returned by
+ * getProperty.
+ */
+interface PropertyBinding2 extends ParticleBinding {
+  Object readValue(XMLStreamReader reader, XmlContext xmlContext) throws XMLStreamException;
+
+  <U> boolean writeValue(U value, XMLStreamWriter writer, XmlContext xmlContext) throws XMLStreamException;
+
+  void populate(DataModelFactory factory, WriteContext context);
+
+  Iterator<XmlNode> getModelEntries(XmlNode parent, Object rawValue);
+
+  TLcdDataProperty getProperty();
+}

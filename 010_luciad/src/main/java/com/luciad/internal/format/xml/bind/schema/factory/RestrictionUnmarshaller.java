@@ -1,0 +1,114 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.format.xml.bind.BindingContext;
+import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TypeRegistry;
+import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.internal.format.xml.bind.schema.SchemaParser;
+import com.luciad.internal.format.xml.bind.schema.SchemaTypes;
+import com.luciad.internal.format.xml.bind.schema.UnmarshalInterceptor;
+import com.sun.xml.xsom.XSType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * Unmarshaller wrapper that runs the {@link UnmarshalInterceptor}s registered for the base types of a schema type
+ * before and after the unmarshalling done by its delegate.
+ *
+ * @param <T> the java type of the resulting unmarshalled object.
+ */
+class RestrictionUnmarshaller<T> implements TypeUnmarshaller<T> {
+
+  private final TypeName schemaType;
+  private final ConfigurationContext context;
+  private final List<TypeName> baseTypes;
+  private final TypeUnmarshaller<T> delegate;
+  private final Class<T> javaClass;
+  private List<UnmarshalInterceptor<T>> facets;
+
+  public RestrictionUnmarshaller(ConfigurationContext context, TypeName schemaType, XSType complexType, Class<T> javaClass, TypeUnmarshaller<T> delegate) {
+    this.schemaType = schemaType;
+    // The list starts with the name of the given type itself, then each ancestor, stopping before
+    // the any type; a type derived directly from the any type yields an empty list.
+    this.baseTypes = collectBaseTypes(this.schemaType, complexType);
+    this.javaClass = javaClass;
+    this.context = context;
+    this.delegate = delegate;
+  }
+
+  @Override
+  public String toString() {
+    return "Restriction[" + this.schemaType + ']';
+  }
+
+  /**
+   * Walks up the base types of the given <code>type</code> until the any type is reached, collecting the name of each base type.
+   * The names are put in the returned list from specific to generic.
+   */
+  private static List<TypeName> collectBaseTypes(TypeName schemaType, XSType type) {
+    List<TypeName> result = new ArrayList<>();
+    XSType baseType = type.getBaseType();
+    TypeName baseName = SchemaParser.nameOf(schemaType, type);
+    while (!SchemaTypes.isAnyType(baseType)) {
+      result.add(baseName);
+      baseType = baseType.getBaseType();
+      baseName = TypeName.of(DataModelSchemaConfigurator.qnameOf(baseType));
+    }
+    return result;
+  }
+
+
+  @Override
+  public T unmarshalType(T holder, XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+    // Facets are resolved lazily on first use, because the registry may not yet hold the base type
+    // unmarshallers when this wrapper is built.
+    ensureFacets();
+
+    // first interceptors
+    for (UnmarshalInterceptor<T> facet : facets) {
+      facet.beforeUnmarshal(holder, reader, context);
+    }
+
+    // The interceptors receive the holder, not the delegate's result, so a delegate returning a
+    // new instance is not seen by afterUnmarshal.
+    T result = delegate.unmarshalType(holder, reader, context);
+
+    // then interceptors
+    for (UnmarshalInterceptor<T> facet : facets) {
+      facet.afterUnmarshal(holder, reader, context);
+    }
+
+    return result;
+  }
+
+  private void ensureFacets() {
+    if (facets == null) {
+      facets = createFacets();
+    }
+  }
+
+  /**
+   * Each interceptor is inserted at the front, so the most generic base type runs first and the
+   * type itself runs last.
+   */
+  private List<UnmarshalInterceptor<T>> createFacets() {
+    List<UnmarshalInterceptor<T>> list = new ArrayList<>(0);
+
+    TypeRegistry registry = context.getTypeRegistry();
+    for (TypeName baseType : baseTypes) {
+      // Only base types whose unmarshaller is also an interceptor contribute; others are skipped.
+      TypeUnmarshaller<?> factory = registry.findUnmarshaller(baseType, javaClass, true);
+      if (factory instanceof UnmarshalInterceptor) {
+        //noinspection unchecked
+        list.add(0, (UnmarshalInterceptor<T>)factory);
+      }
+    }
+    return list;
+  }
+
+}

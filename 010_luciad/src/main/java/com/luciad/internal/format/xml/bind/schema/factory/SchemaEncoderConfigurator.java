@@ -1,0 +1,163 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.schema.EncodingContext;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.internal.format.xml.bind.schema.TypeNameProvider;
+import com.luciad.format.xml.bind.schema.ValueMarshaller;
+import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.internal.format.xml.bind.schema.SchemaParser;
+import com.luciad.internal.format.xml.bind.schema.SchemaTypes;
+import com.sun.xml.xsom.XSSimpleType;
+import com.sun.xml.xsom.XSType;
+
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.XMLConstants;
+
+/**
+ * Configures the encoder bindings of a data model.  The implementation uses the data types and associated annotations of the underlying data
+ * model, together with the schema files that are basis for the data model.  For simple values, the implementation uses instances of
+ * {@link com.luciad.format.xml.bind.schema.ValueMarshaller}. The bindings are stored in the passed <code>EncodingContext</code>.
+ * <p/>
+ * The namespace of the data model is registered in the passed <code>EncodingContext</code> with the given prefix and element name.
+ */
+public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator implements TypeNameProvider {
+
+  private final String elementName;
+  private final String prefix;
+
+  /**
+   * Creates a new SchemaEncoderConfigurator.
+   *
+   * @param dataModel the data model for which the encoder will be configured.
+   * @param prefix    the prefix to associate with the data model namespace.
+   */
+  public SchemaEncoderConfigurator(TLcdDataModel dataModel, String prefix) {
+    this(dataModel, prefix, null);
+  }
+
+  /**
+   * Creates a new SchemaEncoderConfigurator with the given name for the root element.
+   *
+   * @param dataModel   the data model for which the encoders will be configured
+   * @param prefix      the prefix to be associated with the data model namespace
+   * @param elementName the name to be associated with the top-level element.
+   */
+  public SchemaEncoderConfigurator(TLcdDataModel dataModel, String prefix, String elementName) {
+    super(dataModel);
+    // Don't allow or use prefixes that aren't the default prefix "xml" for the XML namespace
+    this.prefix = dataModel.getName().equals(XMLConstants.XML_NS_URI) ? XMLConstants.XML_NS_PREFIX : prefix;
+    this.elementName = elementName;
+  }
+
+  @Override
+  public void configureEncoder(EncodingContext context) {
+    forEachModel(context, (ctx, deps) -> doConfigureEncoder(ctx));
+  }
+
+  protected void doConfigureEncoder(EncodingContext context) {
+    context.getSchemaContext().registerModel(getDataModel());
+    // An existing prefix for this namespace is kept, so the first configurator to register the
+    // namespace decides its prefix and element name.
+    if (!context.getNamespacePrefixes().containsKey(getNamespace())) {
+      context.putNamespace(getNamespace(), prefix, elementName);
+    }
+    forEachSchema(context.getSchemaContext(), ctx -> encodeElements(context, ctx));
+  }
+
+  private void encodeElements(EncodingContext context, SchemaParser schema) {
+    SchemaTypeBuilder builder = new SchemaTypeBuilder(schema, BuilderContext.fromEncodingContext(context));
+    for (TypeName typeName : schema.getTypeNames(getNamespace())) {
+      XSType type = schema.findType(typeName);
+      if (type.isSimpleType()) {
+        // One encoder is registered per Java class bound to the schema type, so a type bound to
+        // several classes gets several encoders.
+        for (Class fromClass : context.getSchemaContext().getBindings().simpleClassesFor(typeName)) {
+          encodeSimpleElement(context, fromClass, typeName, type.asSimpleType());
+        }
+      } else {
+        for (Class fromClass : context.getSchemaContext().getBindings().objectClassesFor(typeName)) {
+          // Complex types are only encoded for data object classes; other bound classes are
+          // ignored here.
+          if (ILcdDataObject.class.isAssignableFrom(fromClass)) {
+            encodeComplexElement(context, fromClass, builder, typeName, type);
+          }
+        }
+      }
+    }
+  }
+
+  private void encodeListElement(EncodingContext context, TypeName typeName, XSSimpleType type, Class<? extends List<?>> fromClass) {
+    TypeName listName = SchemaParser.nameOf(typeName, type.asList());
+    for (Class listMember : context.getSchemaContext().getBindings().simpleClassesFor(listName)) {
+      registerEncoder(context, fromClass, typeName, new ListMarshaller(listName, listMember, context));
+    }
+  }
+
+  private <T extends ILcdDataObject> void encodeComplexElement(EncodingContext context, Class<T> fromClass, SchemaTypeBuilder builder, TypeName typeName, XSType type) {
+    // An existing binding is never replaced, which keeps a binding configured by a dependent model
+    // or an earlier pass.
+    if (context.getBindingRegistry().findBinding(typeName, fromClass, false) == null) {
+      TypeName parentName = SchemaParser.nameOf(typeName, type);
+      // Anonymous types have no usable parent name, so the marshaller gets null.
+      if (SchemaTypes.isAnonymous(type)) {
+        parentName = null;
+      }
+      ElementDefinition element = builder.buildTypeDeclaration(typeName, type);
+      context.getBindingRegistry().putBinding(typeName, fromClass, new ElementMarshaller(typeName, fromClass, element, parentName, context));
+    }
+  }
+
+  private <T> void encodeSimpleElement(EncodingContext context, Class<T> fromClass, TypeName typeName, XSSimpleType type) {
+    // A union whose mapped data type carries a MapAnnotation is written with toString instead of
+    // member-by-member.
+    if (type.isUnion()) {
+      SchemaTypeAnnotation annotation = (SchemaTypeAnnotation) getDataModel().getAnnotation(SchemaTypeAnnotation.class);
+      if (annotation != null) {
+        TLcdDataType restriction = annotation.getSchemaTypeMapping().getDataType(typeName);
+        if (restriction != null) {
+          MapAnnotation map = (MapAnnotation) restriction.getAnnotation(MapAnnotation.class);
+          if (map != null) {
+            registerEncoder(context, fromClass, typeName, new ToStringMarshaller());
+            return;
+          }
+        } else {
+          // A union type in the schema that the model's type mapping does not know is treated as a
+          // configuration error.
+          throw new NullPointerException("Could not map XML type " + typeName + " to a TLcdDataType in " + getDataModel());
+        }
+      }
+      registerEncoder(context, fromClass, typeName, new UnionMarshaller(SchemaTypes.memberTypesOf(type.asUnion(), typeName), fromClass, context));
+    } else if (fromClass.isEnum()) {
+      registerEncoder(context, fromClass, typeName, new ToStringMarshaller());
+    } else if (type.isList()) {
+      // The raw cast is needed because the list encoder requires a List class while fromClass is
+      // only known as Class<T>.
+      encodeListElement(context, typeName, type, (Class) fromClass);
+    } else {
+      TypeName listTypeName = SchemaParser.nameOf(typeName, type);
+      registerEncoder(context, fromClass, typeName, new SimpleMarshaller(listTypeName, fromClass, context));
+    }
+  }
+
+  private <T> void registerEncoder(EncodingContext context, Class<T> fromClass, TypeName typeName, ValueMarshaller<T> marshaller) {
+    // The marshaller is registered for the class itself and, through an adapter, for ILcdDataObject.
+    context.getBindingRegistry().putBinding(typeName, fromClass, marshaller);
+    // The adapter lets the same marshaller be found when only ILcdDataObject is known as the Java
+    // class.
+    context.getBindingRegistry().putBinding(typeName, ILcdDataObject.class, new ValueAdapter(marshaller));
+  }
+
+  Collection<TLcdDataModel> getDependentModels(EncodingContext c) {
+    return SchemaMappingConfigurator.getOrCreateCollection(SchemaEncoderConfigurator.class.getName(), c.getSchemaContext());
+  }
+
+  @Override
+  Collection getDataModelsFromContext(Object c) {
+    return getDependentModels((EncodingContext) c);
+  }
+}

@@ -1,0 +1,273 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.DataBinding;
+import com.luciad.format.xml.bind.schema.BuiltInTypes;
+import com.luciad.format.xml.bind.schema.ElementBinding;
+import com.luciad.format.xml.bind.schema.ElementKey;
+import com.luciad.format.xml.bind.schema.MappingConfigurator;
+import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
+import com.luciad.format.xml.bind.schema.annotation.PrimitiveTypeMapping;
+import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.annotation.SchemaTypeMapping;
+import com.luciad.internal.format.xml.bind.schema.SchemaElements;
+import com.luciad.internal.format.xml.bind.schema.SchemaParser;
+import com.luciad.internal.util.CollectionUtil;
+import com.luciad.internal.util.types.ExportedClasses;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+import com.sun.xml.xsom.XSElementDecl;
+import com.sun.xml.xsom.XSType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Configures the mapping of a data model.  The implementation uses the data types and associated annotations of the underlying data
+ * model, together with the schema files that are basis for the data model. The bindings are stored in the passed SchemaContext.
+ * <p/>
+ * Dependencies of the data model that carry a mapping annotation are configured recursively in the passed context.
+ */
+public class SchemaMappingConfigurator extends AbstractDataModelConfigurator implements MappingConfigurator {
+
+  private static final String className = SchemaMappingConfigurator.class.getName();
+  private static final Logger logger = LoggerFactory.getLogger(SchemaMappingConfigurator.class);
+
+  public SchemaMappingConfigurator(TLcdDataModel dataModel) {
+    super(dataModel);
+  }
+
+  private static Set<TLcdDataModel> getModelsBeingRegistered(SchemaContext context) {
+    Set<TLcdDataModel> set = (Set<TLcdDataModel>) context.getProperty("dataModelsBeingRegistered");
+    if (set == null) {
+      set = new HashSet<>();
+      context.setProperty("dataModelsBeingRegistered", set);
+    }
+    return set;
+  }
+
+  @Override
+  public void configureMapping(SchemaContext schemaContext) {
+    forEachModel(schemaContext, (ctx, deps) -> {
+      Collection<TLcdDataModel> processed = getModelsBeingRegistered(ctx);
+      // The outermost call sees an empty set and clears it at the end; nested calls for
+      // dependencies share the same set.
+      boolean bottom = processed.isEmpty();
+      // Adding fails for a model already in progress, which stops cycles between mutually
+      // dependent models.
+      if (!processed.add(getDataModel())) {
+        return; // If the data model already in the set is not added, then it has already been processed.
+      }
+      for (TLcdDataModel dependency : getDataModel().getDependencies()) {
+        // Dependencies are configured before this model so that their bindings exist when this
+        // model's types refer to them.
+        if (!deps.contains(dependency)) {
+          MappingAnnotation annotation = (MappingAnnotation) dependency.getAnnotation(MappingAnnotation.class);
+          if (annotation != null) {
+            annotation.getMappingLibrary().configureMapping(ctx);
+          }
+        }
+      }
+      doConfigureMapping(ctx);
+      if (bottom) {
+        processed.clear();
+      }
+    });
+  }
+
+  protected void doConfigureMapping(SchemaContext schemaContext) {
+    schemaContext.addNamespace(getNamespace());
+    forEachSchema(schemaContext, schema -> {
+      // Deprecated elements are collected first because mapGlobalElements skips them when
+      // registering element names.
+      this.collectDeprecatedElements(schemaContext, schema);
+      configureSchemaTypes(schemaContext, schema);
+      this.configureTypes(schemaContext, false);
+      mapGlobalElements(schemaContext, schema, true);
+    });
+  }
+
+  private void configureTypes(SchemaContext context, boolean abstractOnly) {
+    List<Class<?>> types = new ArrayList<>();
+    types.add(ILcdDataObject.class);
+    types.addAll(ExportedClasses.getDefaultClasses());
+    context.getExportedTypes().addTypes(types);
+  }
+
+  private void mapGlobalElements(SchemaContext context, SchemaParser schema, boolean abstractOnly) {
+    // The model must carry a SchemaTypeAnnotation; without it this throws NullPointerException.
+    final SchemaTypeMapping mapping = ((SchemaTypeAnnotation)getDataModel().getAnnotation(SchemaTypeAnnotation.class)).getSchemaTypeMapping();
+    QNameResolver resolver = QNameResolver.getRegistry(context);
+    Map<TLcdDataType, List<ElementBinding>> elements = new HashMap<>();
+    for (ElementBinding element : context.getElementRegistry().getElementBindings()) {
+      if (getNamespace().equals(element.getElementKey().getQName().getNamespaceURI())) {
+        TypeName typeName = element.getTypeRef().getTypeName();
+        TLcdDataType restriction = mapping.getDataType(typeName);
+        // Types not in the annotation's mapping fall back to the default resolver; elements whose
+        // type resolves to nothing are skipped.
+        if (restriction == null) {
+          restriction = DefaultTypeResolver.resolveType(getDataModel(), typeName);
+          if (restriction == null) {
+            continue;
+          }
+        }
+        XSElementDecl decl = schema.findElement(element.getElementKey());
+        boolean isAbstract = decl != null && decl.isAbstract();
+        // Only concrete, non-deprecated, non-abstract elements are registered; for a type with
+        // several elements the resolver registration of the last one may win, hence the debug
+        // warning.
+        if (!restriction.isAbstract() && !isDeprecatedElement(element.getElementKey()) && !isAbstract) {
+          List<ElementBinding> list = elements.get(restriction);
+          if (list == null) {
+            list = new ArrayList<>();
+            elements.put(restriction, list);
+          } else {
+            for (ElementBinding other : list) {
+              if (this.sameRootElement(other, element) && restriction.getDeclaredProperty("type") == null) {
+                if (logger.isDebugEnabled()) {
+                  logger.debug("Multiple global elements exist for type " + restriction
+                               + " yet it does not define a 'type' property. " +
+                               "Decoding/encoding might result in a different qname being used for global elements of this type.");
+                }
+              }
+            }
+          }
+          list.add(element);
+          resolver.registerType(restriction, element.getElementKey().getQName());
+        }
+      }
+    }
+  }
+
+  public static Collection<TLcdDataModel> getRegisteredModels(SchemaContext context) {
+    return getOrCreateCollection(className, context);
+  }
+
+  private boolean sameRootElement(ElementBinding a, ElementBinding b) {
+    // Walks each element up to the head of its substitution group chain; two elements match when
+    // they share the same head.
+    while (a.getSubstitutionGroup() != null) {
+      a = a.getSubstitutionGroup();
+    }
+    while (b.getSubstitutionGroup() != null) {
+      b = b.getSubstitutionGroup();
+    }
+    return a.equals(b);
+  }
+
+  private void collectDeprecatedElements(SchemaContext context, SchemaParser schema) {
+    Collection<ElementBinding> elements = SchemaElements.collectElements(getNamespace(), schema, context);
+    for (ElementBinding element : elements) {
+      if (element.getElementKey().isGlobal() &&
+          this.isDeprecatedElement(element.getElementKey())) {
+        getDeprecatedElements(context).add(element.getElementKey().getQName());
+      }
+    }
+  }
+
+  private void configureSchemaTypes(SchemaContext context, SchemaParser schema) {
+    // The any type binding is added once per context and shared by all models configured in it.
+    if (context.getBindings().findBinding(BuiltInTypes.ANY_TYPE.getTypeName(), ILcdDataObject.class, false) == null) {
+      context.getBindings().putBinding(BuiltInTypes.ANY_TYPE.getTypeName(), ILcdDataObject.class,
+              new AnyTypeBinding(BuiltInTypes.ANY_TYPE.getTypeName(), context));
+    }
+
+    final SchemaTypeMapping mapping = ((SchemaTypeAnnotation) getDataModel().getAnnotation(SchemaTypeAnnotation.class)).getSchemaTypeMapping();
+
+    for (TypeName typeName : schema.getTypeNames(getNamespace())) {
+      XSType type = schema.findType(typeName);
+      TLcdDataType restriction = mapping.getDataType(typeName);
+      if (restriction != null) {
+        mapSchemaType(context, typeName, type, restriction);
+      }
+    }
+  }
+
+  <T extends ILcdDataObject> void mapSchemaType(SchemaContext context, TypeName typeName, XSType type, TLcdDataType restriction) {
+    // A type that already has object bindings is left alone, so the first model to map it wins.
+    if (context.getBindings().objectClassesFor(typeName).isEmpty()) {
+      if (type.isSimpleType()) {
+        Class instanceClass = restriction.getInstanceClass();
+        context.getBindings().registerBinding(typeName, instanceClass, null);
+        // Only named types get the factory created from the list name; enclosed anonymous types
+        // keep the null binding registered above.
+        if (typeName.getEnclosingName() == null) {
+          TypeName listName = SchemaParser.nameOf(typeName, type);
+          DataBinding<?> factory = context.getBindings().createBinding(listName, instanceClass);
+          context.getBindings().putBinding(typeName, instanceClass, (DataBinding) factory);
+        }
+        if (type.isGlobal()) {
+          context.getBindings().putBinding(typeName, ILcdDataObject.class, new SchemaObjectFactory<>(typeName, context,
+              PrimitiveTypeMapping.getDataObjectTypeForPrimitiveType(restriction)));
+        }
+      } else {
+        mapInstanceClass(context, typeName, restriction);
+      }
+    }
+  }
+
+  private <T extends ILcdDataObject> void mapInstanceClass(SchemaContext context, TypeName typeName, TLcdDataType restriction) {
+    context.getBindings().putBinding(typeName, restriction.getInstanceClass(), new SchemaObjectFactory<T>(typeName, context,
+        restriction));
+  }
+
+  protected boolean isDeprecatedElement(ElementKey quNameLcdImmutable) {
+    return false;
+  }
+
+  public static Set<QName> getDeprecatedElements(SchemaContext context) {
+    if (context == null) {
+      return Collections.emptySet();
+    }
+    // Locking the context keeps two threads from each creating and storing a different set under
+    // the same key.
+    synchronized (context) {
+      Set<QName> deprecated = (Set<QName>) context.getProperty("DEPRECATED_ELEMENTS");
+      if (deprecated == null) {
+        deprecated = CollectionUtil.newSetFromMap(new ConcurrentHashMap<>());
+        context.setProperty("DEPRECATED_ELEMENTS", deprecated);
+      }
+      return deprecated;
+    }
+  }
+
+  /**
+   * Returns the collection stored under the given key in the given <code>SchemaContext</code>, creating it when it is absent.
+   *
+   * @return a <code>Collection</code> of <i>data models</i>
+   */
+  static Collection<TLcdDataModel> getOrCreateCollection(String key, SchemaContext context) {
+    // The collection is created under the context lock and is concurrent, so later adds from
+    // several threads need no extra locking.
+    synchronized (context) {
+      Collection<TLcdDataModel> collection = (Collection<TLcdDataModel>) context.getProperty(key);
+      if (collection == null) {
+        collection = CollectionUtil.newSetFromMap(new ConcurrentHashMap<>());
+        context.setProperty(key, collection);
+      }
+      return collection;
+    }
+  }
+
+  Collection<TLcdDataModel> getRegisteredModelsOf(SchemaContext context) {
+    return getRegisteredModels(context);
+  }
+
+  @Override
+  Collection getDataModelsFromContext(Object c) {
+    return getRegisteredModelsOf((SchemaContext) c);
+  }
+}

@@ -1,0 +1,43 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.TypeMarshaller;
+
+import java.util.List;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Marshals a data object with a single char data as body
+ *
+ * @param <T> the type of char data.
+ */
+public class SimpleContentMarshaller<T> implements TypeMarshaller {
+
+  private final Marshaller<T> marshaller;
+
+  public SimpleContentMarshaller(Marshaller<T> marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  /**
+   * The value of the data type's first property is written as character data. The type must
+   * declare at least one property, and a null value writes nothing.
+   */
+  public void writeValue(ILcdDataObject object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+    List<TLcdDataProperty> props = object.getDataType().getProperties();
+    Object value = object.getValue(props.get(0));
+    if (value != null) {
+      writer.writeCharacters(marshaller.marshal((T) value, writer, context));
+    }
+  }
+
+  @Override
+  public void marshalType(Object o, XMLStreamWriter xmlStreamWriter, XmlContext xml) throws XMLStreamException {
+    writeValue((ILcdDataObject) o, xmlStreamWriter, xml);
+  }
+}

@@ -1,0 +1,25 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.format.xml.bind.BindingContext;
+import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.ValueMarshaller;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * An instance of this marshaller will use a toString() method on an object
+ * to retrieve the appropriate String value needed when marshalling.
+ *
+ * @param <T> the Java object type.
+ */
+class ToStringMarshaller<T> implements ValueMarshaller<T> {
+
+  @Override
+  public String marshal(T value, XMLStreamWriter writer, BindingContext context) throws XMLStreamException {
+    // Passes the text through parseLanguage rather than writing toString output as-is; a null
+    // value throws NullPointerException.
+    return SchemaValueConverter.parseLanguage(value.toString());
+  }
+
+}

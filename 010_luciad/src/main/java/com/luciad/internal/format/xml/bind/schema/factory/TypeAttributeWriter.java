@@ -1,0 +1,34 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.TypeMarshaller;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.internal.format.xml.bind.XsiTypeConstants;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * For XML Schema: writes the xsi:type attribute before delegating to the TypeMarshaller.
+ */
+public class TypeAttributeWriter implements TypeMarshaller {
+  private final TypeMarshaller delegate;
+  private final TypeName typeName;
+
+  public TypeAttributeWriter( TypeMarshaller delegate, TypeName typeName ) {
+    this.delegate = delegate;
+    this.typeName = typeName;
+  }
+
+  @Override
+  public void marshalType( Object object, XMLStreamWriter writer, XmlContext xmlContext ) throws XMLStreamException {
+    // The global type name is formatted with the writer passed in to produce the attribute text.
+    String typeQname = SchemaValueConverter.formatQName( new QName( typeName.getGlobalType().getNamespaceURI(), typeName.getGlobalType().getLocalPart() ), writer );
+    // StAX accepts attributes only before any content of the element, so xsi:type must be written
+    // before the delegate writes anything.
+    writer.writeAttribute( XsiTypeConstants.TYPE_QNAME.getNamespaceURI(), XsiTypeConstants.TYPE_QNAME.getLocalPart(), typeQname );
+    delegate.marshalType( object, writer, xmlContext );
+  }
+}

@@ -1,0 +1,87 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.BindingContext;
+import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.TypeMapping;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.annotation.TypeListAnnotation;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * A union type binding that can unmarshal Strings into the union member types, the object factories
+ * of the union members are located dynamically depending on the TLcdDataType annotation of the union.
+ *
+ * @param <T> the Java object type.
+ */
+class UnionUnmarshaller<T> implements TypeMapping<T> {
+
+  private final ConfigurationContext context;
+  private final List<TLcdDataType> memberTypes;
+  private final List<TypeName> members;
+  private List<TypeMapping<T>> unmarshallers;
+
+  public UnionUnmarshaller(TLcdDataType dataType, List<TypeName> members, ConfigurationContext context) {
+    this.members = members;
+    this.context = context;
+    TypeListAnnotation annotation = (TypeListAnnotation) dataType.getAnnotation(TypeListAnnotation.class);
+    if (annotation == null) {
+      throw new IllegalArgumentException("Union type " + dataType + " does not have the required TLcdXMLSchemaUnionAnnotation annotation");
+    }
+    this.memberTypes = annotation.getTypes();
+    // A size mismatch is only logged; getUnmarshallers later indexes memberTypes by member
+    // position, so fewer member types than members fails there.
+    if (this.members.size() != this.memberTypes.size()) {
+      LoggerFactory.getLogger(UnionUnmarshaller.class).warn("Mismatch between members and member types.");
+    }
+
+  }
+
+  @Override
+  public String toString() {
+    return "Union[" + this.members + ']';
+  }
+
+  @Override
+  public T unmarshal(String value, XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+    // Members are tried in declaration order and the first non-null result wins, so member order
+    // decides which type an ambiguous string becomes.
+    for (TypeMapping<T> unmarshaller : getUnmarshallers()) {
+      try {
+        T result = unmarshaller.unmarshal(value, reader, context);
+        if (result != null) {
+          return result;
+        }
+      } catch (Exception e) {
+        // do nothing, might be wrong one
+      }
+    }
+    throw new XMLStreamException("Unable to unmarshal '" + value + "' into a correct instance of " + this.memberTypes);
+  }
+
+  private List<TypeMapping<T>> getUnmarshallers() {
+    if (unmarshallers == null) {
+      unmarshallers = new ArrayList<>();
+      for (int index = 0; index < this.members.size(); index++) {
+        TypeName name = this.members.get(index);
+        Class<?> type = this.memberTypes.get(index).getInstanceClass();
+        TypeMapping<?> mapping = this.context.getTypeRegistry().findMapping(name, type);
+        // A missing mapping is still added as null to keep positions aligned with members; calling
+        // it throws and is swallowed by unmarshal.
+        if (mapping == null) {
+          LoggerFactory.getLogger(UnionUnmarshaller.class).warn("No data type unmarshaller found for " + name + " and " + type);
+        }
+        //noinspection unchecked
+        this.unmarshallers.add((TypeMapping<T>)mapping);
+      }
+    }
+    return this.unmarshallers;
+  }
+
+}

@@ -1,0 +1,83 @@
+package com.luciad.internal.format.xml.bind.xlink;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
+import com.luciad.format.xml.bind.xlink.Converter;
+import com.luciad.format.xml.bind.xlink.ConverterResolver;
+import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
+import com.luciad.internal.format.xml.bind.ContextAttributes;
+import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
+import com.luciad.internal.format.xml.bind.schema.XmlSchemaMappingConfigurer;
+import com.luciad.internal.format.xml.bind.xpath.LuciadXPathFactory;
+import com.luciad.util.logging.LoggerFactory;
+
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathExpression;
+import javax.xml.xpath.XPathExpressionException;
+import javax.xml.xpath.XPathFactoryConfigurationException;
+
+/**
+ * Used to extract a reference from an xpointer.
+ */
+public class XPointerResolver implements ConverterResolver {
+
+  @Override
+  public Converter resolve(XLinkDataObject aLink, XmlContext aContext) {
+    String uri = aLink.getHref();
+    int index = uri.indexOf("#xpointer(");
+    if (index >= 0) {
+      XPath xpath = getXPath(aContext);
+      // The XPath is shared across calls, so the current namespace context is set before each
+      // compile so that prefixes resolve.
+      xpath.setNamespaceContext(ContextAttributes.getNamespaceContext(aContext));
+      String expression = uri.substring(index + "#xpointer(".length(), uri.lastIndexOf(')'));
+      return compileExpression(expression, xpath);
+    }
+    return null;
+  }
+
+  /**
+   * One XPath per context, cached in global scope and created on first use.
+   */
+  private static final Object XPATH_KEY = new Object();
+
+  private XPath getXPath(XmlContext aContext) {
+    XPath value = (XPath) aContext.getValue(XPATH_KEY, XmlScope.GLOBAL);
+    if (value == null) {
+      value = createXPath(aContext);
+      aContext.setValue(XPATH_KEY, XmlScope.GLOBAL, value);
+    }
+    return value;
+  }
+
+
+  private XPath createXPath(XmlContext aContext) {
+    // Relies on the schema context stored by XLinkUtil.initialize.
+    NavigatorFactory navigatorFactory = NavigatorFactory.create((SchemaContext)aContext.getValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, XmlScope.GLOBAL),
+      new XmlSchemaMappingConfigurer());
+    LuciadXPathFactory factory = new LuciadXPathFactory(navigatorFactory);
+    try {
+      // The optimization is optional. If it is unavailable, a warning is logged and a working
+      // XPath is still returned.
+      factory.setFeature("optimizeChildNameMatching", true);
+    } catch (XPathFactoryConfigurationException e) {
+      LoggerFactory.getLogger(XPointerResolver.class).warn("Optimize child name matching is not enabled.");
+    }
+    return factory.newXPath();
+  }
+
+  /**
+   * An invalid expression fails at link registration as an IllegalArgumentException, not later
+   * during resolution.
+   */
+  private Converter compileExpression(String aExpression, XPath aXPath) {
+    try {
+      XPathExpression expr = aXPath.compile(aExpression);
+      return new XPathResolver(this, expr);
+    } catch (XPathExpressionException e) {
+      throw new IllegalArgumentException(e);
+    }
+  }
+}

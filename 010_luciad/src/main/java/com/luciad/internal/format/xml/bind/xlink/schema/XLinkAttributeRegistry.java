@@ -1,0 +1,25 @@
+package com.luciad.internal.format.xml.bind.xlink.schema;
+
+import com.luciad.format.xml.bind.schema.SchemaTypeName;
+
+import java.util.HashSet;
+
+public class XLinkAttributeRegistry
+{
+  public static HashSet<SchemaTypeName> attributeSet;
+  static SchemaTypeName typeAttribute;
+  static SchemaTypeName actuateAttribute;
+  static SchemaTypeName showAttribute;
+
+  /**
+   * initialize() must run before the adds, because it creates both the set and the three names.
+   */
+  static
+  {
+    XLinkRegistryInit.initialize();
+    attributeSet.add(typeAttribute);
+    attributeSet.add(actuateAttribute);
+    attributeSet.add(showAttribute);
+  }
+
+}

@@ -1,0 +1,85 @@
+package com.luciad.internal.format.xml.convert;
+
+import com.luciad.format.xml.schema.ContentParticle;
+import com.luciad.format.xml.schema.QNameUtil;
+import com.luciad.format.xml.schema.SchemaProvider;
+import com.luciad.format.xml.schema.TypeDefinition;
+import com.luciad.util.DataObject;
+import com.luciad.util.DataType;
+
+import java.util.Vector;
+
+/**
+ * Helper class to collect element names and java classes from a type definition.
+ */
+@Deprecated
+public class ElementTypeCollector {
+  private QNameUtil qNameUtil;
+
+  /**
+   * Built for one schema provider; the provider is used only to create the QNameUtil.
+   */
+  public ElementTypeCollector(SchemaProvider schemaProvider) {
+    qNameUtil = new QNameUtil(schemaProvider);
+  }
+
+  /**
+   * Collects element names and java classes for a given type
+   * from all sub elements in the complexTypeDefinition and its base types.
+   * @param complexTypeDefinition the complex type definition
+   * @return a DataType describing the content of features for elements of the type
+   */
+  public DataType collectElementTypes(TypeDefinition complexTypeDefinition) {
+
+    Vector<String> elementNames = new Vector<String>();
+    Vector<Class<?>> elementJavaTypes = new Vector<Class<?>>();
+
+    //update the catalog for elements of base types.
+    while (complexTypeDefinition != null) {
+      for (int i = 0, n = complexTypeDefinition.getParticleCount(); i < n; i++) {
+        ContentParticle contentParticle = complexTypeDefinition.getParticle(i);
+        TypeDefinition elementTypeDefinition = contentParticle.getTypeDefinition();
+        // Subclasses may override acceptsElement to filter particles.
+        boolean accept = acceptsElement(contentParticle);
+        if (accept) {
+          String elementName = contentParticle.getName().getLocalName();
+          Class<?> elementJavaType = javaTypeOf(elementTypeDefinition);
+          elementNames.addElement(elementName);
+          elementJavaTypes.addElement(elementJavaType);
+        }
+      }
+      complexTypeDefinition = complexTypeDefinition.getBaseType();
+    }
+
+    // Names and types stay index-aligned because both are added in the same step.
+    String[] names = new String[elementNames.size()];
+    Class<?>[] types = new Class[elementJavaTypes.size()];
+    elementNames.copyInto(names);
+    elementJavaTypes.copyInto(types);
+    return new FeatureIndex(names, types);
+  }
+
+  //extension points
+
+  /**
+   * Tests is the element defined by the <code>ContentParticle</code>
+   * should be accepted and registered in the type catalog.
+   * @param contentParticle the content particle
+   * @return <code>true</code> when the element is accepted, <code>false</code> otherwise
+   */
+  public boolean acceptsElement(ContentParticle contentParticle) {
+    return true;
+  }
+
+  /**
+   * Returns the java type for a given type definition.
+   * @param elementTypeDefinition the type definition for the element
+   * @return the java object class
+   */
+  public Class<?> javaTypeOf(TypeDefinition elementTypeDefinition) {
+    Class<?> rc = XsdTypeMapper.javaClassOf(elementTypeDefinition);
+    if (rc == null)
+      rc = DataObject.class;
+    return rc;
+  }
+}

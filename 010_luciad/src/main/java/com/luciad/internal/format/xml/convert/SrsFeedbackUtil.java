@@ -1,0 +1,61 @@
+package com.luciad.internal.format.xml.convert;
+
+import com.luciad.format.xml.bind.PropertyScope;
+import com.luciad.format.xml.bind.PropertyStore;
+import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.internal.util.NamedKey;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class SrsFeedbackUtil {
+
+  /**
+   * The key identity scopes the logger in a PropertyStore; a new instance would not find loggers
+   * set under this one.
+   */
+  private static final Object SRS_LOGGER_KEY = new NamedKey( "LOGGER_FOR_SRS_FEEDBACK" );
+
+  /**
+   * Collects the XML type names associated with the given set of schema type names.
+   *
+   * @param schemaTypeNames set of schema type names
+   * @return set of XML type names
+   */
+  public static Set<TypeName> collectSchemaTypes( Set<SchemaTypeName> schemaTypeNames ) {
+    // Duplicates collapse when different schema type names map to the same TypeName.
+    Set<TypeName> schemaTypes = new HashSet<TypeName>();
+    for ( SchemaTypeName schemaTypeName : schemaTypeNames ) {
+      schemaTypes.add( schemaTypeName.toTypeName() );
+    }
+    return schemaTypes;
+  }
+
+  /**
+   * Sets a <code>Logger</code> used for logging SRS feedback.
+   * Calling this method without specifying a <code>Logger</code> will result in a default Logger being used.
+   *
+   * @param ctx    a context on which the <code>Logger</code> should be set
+   * @param logger the <code>Logger</code> used for logging SRS feedback
+   */
+  public static void setLogger( PropertyStore ctx, Logger logger ) {
+    // The logger is stored with global scope, so it applies to the whole store and not to a nested
+    // scope only.
+    ctx.setProperty( SRS_LOGGER_KEY, PropertyScope.GLOBAL, logger );
+  }
+
+  public static Logger getLogger( PropertyStore ctx ) {
+    Logger logger = (Logger) ctx.getProperty( SRS_LOGGER_KEY, PropertyScope.GLOBAL );
+    // When no logger was set, the logger of ConfigurationContext is used, and it is looked up on
+    // each call instead of cached.
+    if ( logger == null ) {
+      logger = LoggerFactory.getLogger( ConfigurationContext.class );
+    }
+    return logger;
+  }
+
+}

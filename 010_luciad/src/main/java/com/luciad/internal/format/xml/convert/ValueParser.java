@@ -1,0 +1,513 @@
+package com.luciad.internal.format.xml.convert;
+
+import com.luciad.format.xml.XmlName;
+import com.luciad.format.xml.schema.TypeDefinition;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+/**
+ * Contains helper methods that parse attribute and element values.
+ * Update this class to support the parsing of additional schema simple types.
+ */
+@Deprecated
+public class ValueParser {
+
+  /**
+   * Only the keys matter, and every value is XsdTypes.class. A type name that is present here
+   * stops the base type walk in tryParse.
+   */
+  private static Hashtable<XmlName, Class<?>> registeredTypes = new Hashtable<XmlName, Class<?>>();
+
+  static {
+    //primitive simple type names
+    registeredTypes.put( XsdTypes.xsdAnyUri, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdBase64Binary, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdBoolean, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdDate, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdDateTime, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdDecimal, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdDouble, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdDuration, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdFloat, XsdTypes.class );
+
+    registeredTypes.put( XsdTypes.xsdGDay, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdGMonth, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdGMonthDay, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdGYear, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdGYearMonth, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdHexBinary, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdNotation, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdQName, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdString, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdTime, XsdTypes.class );
+
+    //derived simple types
+    registeredTypes.put( XsdTypes.xsdNormalizedString, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdToken, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdLanguage, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdNmToken, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdNmTokens, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdName, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdNcName, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdId, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdIdRef, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdIdRefs, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdEntity, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdEntities, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdInteger, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdNonPositiveInteger, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdNegativeInteger, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdLong, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdInt, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdShort, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdByte, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdNonNegativeInteger, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdUnsignedLong, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdUnsignedInt, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdUnsignedShort, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdUnsignedByte, XsdTypes.class );
+    registeredTypes.put( XsdTypes.xsdPositiveInteger, XsdTypes.class );
+
+    // The extended type names are treated as recognized types. When no branch in parsePrimitive
+    // matches them, the text itself is returned.
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_01, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_02, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_03, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_04, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_05, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_06, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_07, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_08, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_09, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_10, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_11, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_12, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_13, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_14, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_15, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_16, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_17, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_18, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_19, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_20, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_21, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_22, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_23, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_24, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_25, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_26, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_27, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_28, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_29, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_30, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_31, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_32, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_33, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_34, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_35, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_36, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_37, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_38, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_39, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_40, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_41, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_42, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_43, XsdTypes.class );
+    registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_44, XsdTypes.class );
+  }
+
+  public static Object parse( TypeDefinition valueType, String text ) {
+    Object value = tryParse( valueType, text );
+    if ( value != null ) {
+      return value;
+    }
+    // When parsing fails the raw text is returned, so callers can get a String even for numeric
+    // types.
+    return text;
+  }
+
+  private static Object tryParse( TypeDefinition valueType, String text ) {
+    // Union members are tried in order, and the first member that parses without a null result
+    // wins. A string member placed first therefore takes every value.
+    if ( valueType.getMemberTypeCount() > 0 ) {
+      for ( int i = 0; i < valueType.getMemberTypeCount(); i++ ) {
+        Object result = tryParse( valueType.getMemberType( i ), text );
+        if ( result != null ) {
+          return result;
+        }
+      }
+      return null;
+    }
+    if ( valueType.getItemType() != null ) {
+      return tryParseList( valueType.getItemType(), text );
+    }
+
+    boolean primitive = isRegisteredType( valueType );
+    // Unregistered derived types climb to their base type. If they reach no registered ancestor,
+    // null is returned and parse gives back the raw text.
+    if ( !primitive && valueType.getBaseType() != null ) {
+      return tryParse( valueType.getBaseType(), text );
+    }
+    if ( primitive ) {
+      return parsePrimitive( valueType, text );
+    } else {
+      return null;
+    }
+  }
+
+  private static Object tryParseList( TypeDefinition valueType, String text ) {
+    boolean primitive = isRegisteredType( valueType );
+    if ( !primitive && valueType.getBaseType() != null ) {
+      return tryParseList( valueType.getBaseType(), text );
+    }
+    if ( primitive ) {
+      return parseListValue( valueType, text );
+    } else {
+      return null;
+    }
+  }
+
+  /**
+   * Splits on single spaces only, so tabs and newlines stay inside tokens. One bad token makes the
+   * whole result null, and empty text gives an empty array.
+   */
+  public static double[] parseDoubles( String text ) {
+
+    StringTokenizer tokenizer = new StringTokenizer( text, " " );
+
+    try {
+      double[] result = new double[0];
+      while ( tokenizer.hasMoreTokens() ) {
+        // The array grows by one for each token, which is quadratic copying. This is acceptable
+        // only for short lists.
+        double[] tmpResult = new double[result.length + 1];
+        System.arraycopy( result, 0, tmpResult, 0, result.length );
+        tmpResult[result.length] = Double.parseDouble( tokenizer.nextToken() );
+        result = tmpResult;
+      }
+      return result;
+    } catch ( NumberFormatException e ) {
+      return null;
+    }
+  }
+
+  /**
+   * Never returns null; empty or all-space text gives an empty array.
+   */
+  public static String[] parseStrings( String text ) {
+    StringTokenizer tokenizer = new StringTokenizer( text, " " );
+    Vector<String> tmpv = new Vector<String>();
+    while ( tokenizer.hasMoreTokens() ) {
+      tmpv.addElement( tokenizer.nextToken() );
+    }
+    String[] result = new String[tmpv.size()];
+    tmpv.copyInto( result );
+    return result;
+  }
+
+  private static Object parseListValue( TypeDefinition valueType, String text ) {
+    // One tokenizer is shared by the branches that read it directly. Branches that delegate on
+    // text create their own.
+    StringTokenizer tokenizer = new StringTokenizer( text, " " );
+    if ( XsdTypes.isString( valueType.getTypeName() ) ) {
+      return parseStrings( text );
+    }
+    if ( XsdTypes.isAnyUri( valueType.getTypeName() ) ) {
+      return UriParser.parseUris( tokenizer );
+    }
+    if ( XsdTypes.isBoolean( valueType.getTypeName() ) ) {
+      boolean[] result = new boolean[0];
+      while ( tokenizer.hasMoreTokens() ) {
+        boolean[] tmpResult = new boolean[result.length + 1];
+        System.arraycopy( result, 0, tmpResult, 0, result.length );
+        String token = tokenizer.nextToken();
+        // The lexical forms 1, 0, true and false are accepted, case-sensitive. Any other token
+        // rejects the whole list.
+        if ( "1".equals( token ) || "true".equals( token ) ) {
+          tmpResult[result.length] = true;
+        } else if ( "0".equals( token ) || "false".equals( token ) ) {
+          tmpResult[result.length] = false;
+        } else {
+          return null;
+        }
+        result = tmpResult;
+      }
+      return result;
+    }
+    if ( XsdTypes.isDecimal( valueType.getTypeName() ) ) {
+      try {
+        BigDecimal[] result = new BigDecimal[0];
+        while ( tokenizer.hasMoreTokens() ) {
+          BigDecimal[] tmpResult = new BigDecimal[result.length + 1];
+          System.arraycopy( result, 0, tmpResult, 0, result.length );
+          tmpResult[result.length] = new BigDecimal( tokenizer.nextToken() );
+          result = tmpResult;
+        }
+        return result;
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( XsdTypes.isFloat( valueType.getTypeName() ) ) {
+      try {
+        float[] result = new float[0];
+        while ( tokenizer.hasMoreTokens() ) {
+          float[] tmpResult = new float[result.length + 1];
+          System.arraycopy( result, 0, tmpResult, 0, result.length );
+          tmpResult[result.length] = Float.parseFloat( tokenizer.nextToken() );
+          result = tmpResult;
+        }
+        return result;
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( XsdTypes.isDouble( valueType.getTypeName() ) ) {
+      return parseDoubles( text );
+    }
+    if ( XsdTypes.isDateTime( valueType.getTypeName() ) ) {
+      // A token that is not a valid temporal value is kept as a String. Copying it into the Date[]
+      // result then throws ArrayStoreException, so this branch only works when all tokens parse or
+      // when parseTemporal returns Date objects.
+      Vector<Object> tmpv = new Vector<Object>();
+      while ( tokenizer.hasMoreTokens() ) {
+        String s = tokenizer.nextToken();
+        try {
+          tmpv.addElement( DateTimeParser.parseTemporal( s ) );
+        } catch ( IllegalArgumentException e ) {
+          tmpv.addElement( s );
+        }
+      }
+      Date[] result1 = new Date[tmpv.size()];
+      tmpv.copyInto( result1 );
+      return result1;
+    }
+    // Unbounded integer types map to BigInteger. Int, long, short and byte types use Java
+    // primitives, so an unsigned value above the signed range fails and gives null; for example,
+    // unsignedByte 200 fails Byte.parseByte.
+    if ( isIntegerType( valueType ) ) {
+      try {
+        BigInteger[] result = new BigInteger[0];
+        while ( tokenizer.hasMoreTokens() ) {
+          BigInteger[] tmpResult = new BigInteger[result.length + 1];
+          System.arraycopy( result, 0, tmpResult, 0, result.length );
+          tmpResult[result.length] = new BigInteger( tokenizer.nextToken() );
+          result = tmpResult;
+        }
+        return result;
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( isIntType( valueType ) ) {
+      try {
+        int[] result = new int[0];
+        while ( tokenizer.hasMoreTokens() ) {
+          int[] tmpResult = new int[result.length + 1];
+          System.arraycopy( result, 0, tmpResult, 0, result.length );
+          tmpResult[result.length] = Integer.parseInt( tokenizer.nextToken() );
+          result = tmpResult;
+        }
+        return result;
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( isLongType( valueType ) ) {
+      try {
+        long[] result = new long[0];
+        while ( tokenizer.hasMoreTokens() ) {
+          long[] tmpResult = new long[result.length + 1];
+          System.arraycopy( result, 0, tmpResult, 0, result.length );
+          tmpResult[result.length] = Long.parseLong( tokenizer.nextToken() );
+          result = tmpResult;
+        }
+        return result;
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( isShortType( valueType ) ) {
+      try {
+        short[] result = new short[0];
+        while ( tokenizer.hasMoreTokens() ) {
+          short[] tmpResult = new short[result.length + 1];
+          System.arraycopy( result, 0, tmpResult, 0, result.length );
+          tmpResult[result.length] = Short.parseShort( tokenizer.nextToken() );
+          result = tmpResult;
+        }
+        return result;
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( isByteType( valueType ) ) {
+      try {
+        byte[] result = new byte[0];
+        while ( tokenizer.hasMoreTokens() ) {
+          byte[] tmpResult = new byte[result.length + 1];
+          System.arraycopy( result, 0, tmpResult, 0, result.length );
+          tmpResult[result.length] = Byte.parseByte( tokenizer.nextToken() );
+          result = tmpResult;
+        }
+        return result;
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( XsdTypes.isName( valueType.getTypeName() ) ) {
+      return parseStrings( text );
+    }
+    // Registered types with no list branch, for example duration, return the raw text unsplit.
+    return text;
+  }
+
+  private static Object parsePrimitive( TypeDefinition valueType, String text ) {
+    if ( XsdTypes.isString( valueType.getTypeName() ) ) {
+      return text;
+    }
+    if ( XsdTypes.isAnyUri( valueType.getTypeName() ) ) {
+      return UriParser.parseUri( text );
+    }
+    if ( XsdTypes.isBoolean( valueType.getTypeName() ) ) {
+      // Only these four exact forms are accepted; "TRUE" or " true" gives null, and parse then
+      // returns the text.
+      if ( "1".equals( text ) || "true".equals( text ) ) {
+        return Boolean.TRUE;
+      } else if ( "0".equals( text ) || "false".equals( text ) ) {
+        return Boolean.FALSE;
+      } else {
+        return null;
+      }
+    }
+    if ( XsdTypes.isDecimal( valueType.getTypeName() ) ) {
+      try {
+        return new BigDecimal( text );
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( XsdTypes.isFloat( valueType.getTypeName() ) ) {
+      try {
+        return new Float( text );
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( XsdTypes.isDouble( valueType.getTypeName() ) ) {
+      try {
+        return new Double( text );
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( XsdTypes.isDuration( valueType.getTypeName() ) ) {
+      return text;
+    }
+    if ( XsdTypes.isDateTime( valueType.getTypeName() )
+         || XsdTypes.isTime( valueType.getTypeName() )
+         || XsdTypes.isDate( valueType.getTypeName() ) ) {
+      // Temporal text that cannot be parsed stays as a String instead of null, so the union search
+      // stops at this member.
+      try {
+        return DateTimeParser.parseTemporal( text );
+      } catch ( IllegalArgumentException e ) {
+        return text;
+      }
+    }
+    if ( isIntegerType( valueType ) ) {
+      try {
+        return new BigInteger( text );
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( isIntType( valueType ) ) {
+      try {
+        return new Integer( text );
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( isLongType( valueType ) ) {
+      try {
+        return new Long( text );
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( isShortType( valueType ) ) {
+      try {
+        return new Short( text );
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    if ( isByteType( valueType ) ) {
+      try {
+        return new Byte( text );
+      } catch ( NumberFormatException e ) {
+        return null;
+      }
+    }
+    // The text is decoded with Base64Codec, the inverse of the formatter's encoding of hexBinary.
+    if ( XsdTypes.isHexBinary( valueType.getTypeName() ) ) {
+      return Base64Codec.decode( text );
+    }
+    if ( XsdTypes.isName( valueType.getTypeName() ) ) {
+      return text;
+    }
+    return text;
+  }
+
+  private static boolean isIntType( TypeDefinition valueType ) {
+    XmlName valueTypeName = valueType.getTypeName();
+    return XsdTypes.isInt( valueTypeName ) ||
+           XsdTypes.isUnsignedInt( valueTypeName );
+  }
+
+  private static boolean isIntegerType( TypeDefinition valueType ) {
+    XmlName valueTypeName = valueType.getTypeName();
+    return XsdTypes.isInteger( valueTypeName ) ||
+           XsdTypes.isNonPositiveInteger( valueTypeName ) ||
+           XsdTypes.isNegativeInteger( valueTypeName ) ||
+           XsdTypes.isNonNegativeInteger( valueTypeName ) ||
+           XsdTypes.isPositiveInteger( valueTypeName );
+  }
+
+  private static boolean isLongType( TypeDefinition valueType ) {
+    XmlName valueTypeName = valueType.getTypeName();
+    return XsdTypes.isLong( valueTypeName ) ||
+           XsdTypes.isUnsignedLong( valueTypeName );
+  }
+
+  private static boolean isShortType( TypeDefinition valueType ) {
+    XmlName valueTypeName = valueType.getTypeName();
+    return XsdTypes.isShort( valueTypeName ) ||
+           XsdTypes.isUnsignedShort( valueTypeName );
+  }
+
+  private static boolean isByteType( TypeDefinition valueType ) {
+    XmlName valueTypeName = valueType.getTypeName();
+    return XsdTypes.isByte( valueTypeName ) ||
+           XsdTypes.isUnsignedByte( valueTypeName );
+  }
+
+  /**
+   * A type without a name, such as an anonymous type, is never registered, so its base type is
+   * used.
+   */
+  private static boolean isRegisteredType( TypeDefinition valueType ) {
+    XmlName valueTypeName = valueType.getTypeName();
+    if ( valueTypeName == null ) {
+      return false;
+    }
+    return registeredTypes.containsKey( valueTypeName );
+  }
+
+}

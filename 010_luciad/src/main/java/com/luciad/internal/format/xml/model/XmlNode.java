@@ -1,0 +1,43 @@
+package com.luciad.internal.format.xml.model;
+
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+public interface XmlNode {
+
+  XmlNode getParent();
+
+  QName getName();
+  
+  Object getData();
+  
+  //attribute values are expected to have the same type (each one being a String) the difference 
+  // between children and attributes being seen as the absence of QName
+  
+  XmlNodeType getNodeType();
+
+  String getText();
+
+  Iterator<XmlNode> getChildren();
+  
+  Iterator<XmlNode> getChildrenByName(QName qName);
+
+  Iterator<XmlNode> getNamespaces();
+
+  XmlNode getAttribute(QName qName);
+  
+  XmlDocument getDocument();
+
+  /**
+   * Valid indexes run from 0 to getValueCount() - 1. Text and document nodes report zero values
+   * and always throw IndexOutOfBoundsException.
+   */
+  String getValue(int index);
+
+  /**
+   * Supported for all document/elements (text) and attribute nodes (always 0) slightly
+   * different from the child count.
+   */
+  int getValueCount();
+}

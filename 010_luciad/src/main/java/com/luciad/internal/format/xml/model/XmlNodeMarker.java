@@ -1,0 +1,4 @@
+package com.luciad.internal.format.xml.model;
+
+interface XmlNodeMarker {
+}

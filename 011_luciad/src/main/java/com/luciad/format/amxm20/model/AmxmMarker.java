@@ -1,0 +1,7 @@
+package com.luciad.format.amxm20.model;
+
+/**
+ * Empty marker interface of the AMXM model.
+ */
+interface AmxmMarker {
+}

@@ -1,0 +1,42 @@
+package com.luciad.format.amxm20.model;
+
+import com.luciad.datamodel.TLcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+
+public class NamedRecordE extends TLcdDataObject {
+  public static final TLcdDataProperty nameProperty;
+  public static final TLcdDataProperty statusProperty;
+
+  static {
+    // name is index 0 of all properties and status is index 0 of the declared ones. Reordering
+    // properties in DataTypes silently rebinds both.
+    nameProperty = DataTypes.namedRecordEType.getProperties().get(0);
+    statusProperty = DataTypes.namedRecordEType.getDeclaredProperties().get(0);
+  }
+
+  public NamedRecordE() {
+    this(DataTypes.namedRecordEType);
+  }
+
+  public NamedRecordE(TLcdDataType aType) {
+    super(aType);
+  }
+
+  public String getName() {
+    return (String)getValue(nameProperty);
+  }
+
+  public void setName(String name) {
+    setValue(nameProperty, name);
+  }
+
+  public StatusE getStatus() {
+    // Throws ClassCastException if the stored status is not a StatusE.
+    return (StatusE)getValue(statusProperty);
+  }
+
+  public void setStatus(StatusE status) {
+    setValue(statusProperty, status);
+  }
+}

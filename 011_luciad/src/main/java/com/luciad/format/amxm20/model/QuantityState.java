@@ -1,0 +1,62 @@
+package com.luciad.format.amxm20.model;
+
+/**
+ * toString returns the schema label, not the constant name. Parse labels with fromLabel, not
+ * valueOf.
+ */
+public enum QuantityState {
+
+  NOT___ENTERED("Not Entered"),
+  NULL("Null"),
+  UNKNOWN("Unknown"),
+  NOT___APPLICABLE("Not Applicable");
+  
+  private String label;
+
+  private QuantityState(String aLabel) {
+    this.label = aLabel;
+  }
+
+  /**
+   * @return the label
+   */
+  public String getLabel() {
+    return this.label;
+  }
+
+  @Override
+  public String toString() {
+    return this.label.toString();
+  }
+
+  /**
+   * Returns the {@link QuantityState} with the given label. All the labels are declared in the xsd.
+   *
+   * @param aLabel the label given in the xsd.
+   * @return the corresponding {@link QuantityState}
+   */
+  public static QuantityState fromLabel( String aLabel ) {
+    // Null maps to null. Any other label must match exactly, case included, or
+    // IllegalArgumentException is thrown.
+    if ( aLabel == null ) {
+      return null;
+    }
+    for ( final QuantityState obj : QuantityState.values() ) {
+      if ( obj.getLabel().equals( aLabel ) ) {
+        return obj;
+      }
+    }
+    throw new IllegalArgumentException( aLabel + " is not in the expected range of values as declared in the xsd." );
+  }
+
+  /**
+   * Returns the label which corresponds to the given {@link QuantityState}.
+   *
+   * @return the corresponding {@link QuantityState#getLabel()}
+   */
+  public static String labelOf( QuantityState e ) {
+    // Throws NullPointerException for a null argument.
+    return e.getLabel();
+  }
+
+}

@@ -1,0 +1,101 @@
+package com.luciad.format.amxm20.model;
+
+import com.luciad.datamodel.TLcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.schema.SchemaTypeConverter;
+
+import java.net.URI;
+
+public class RouteRecord extends TLcdDataObject {
+  public static final TLcdDataProperty nameProperty;
+  public static final TLcdDataProperty descriptionProperty;
+  public static final TLcdDataProperty codeProperty;
+  public static final TLcdDataProperty activeProperty;
+  public static final TLcdDataProperty uriProperty;
+  public static final TLcdDataProperty serviceProperty;
+
+  public RouteRecord() {
+    this(AmxmDataTypes.dHS);
+  }
+
+  public RouteRecord(TLcdDataType dataType) {
+    super(dataType);
+  }
+
+  public Object getName() {
+    return getValue(nameProperty);
+  }
+
+  public void setName(Object value) {
+    setValue(nameProperty, value);
+  }
+
+
+  public Object getDescription() {
+    return getValue(descriptionProperty);
+  }
+
+  public void setDescription(Object value) {
+    setValue(descriptionProperty, value);
+  }
+
+
+  public Object getCode() {
+    return getValue(codeProperty);
+  }
+
+  public void setCode(Object value) {
+    setValue(codeProperty, value);
+  }
+
+
+  public boolean isActive() {
+    // An unset attribute reads as the schema default false, never null. A stored non-Boolean value
+    // throws ClassCastException.
+    Boolean b = (Boolean) getValue(activeProperty);
+    if (b == null) {
+      // Schema default for this attribute
+      return SchemaTypeConverter.parseBoolean("false");
+    }
+    return b;
+  }
+
+  /**
+   * The primitive parameter means this setter cannot clear the attribute back to unset.
+   */
+  public void setActive(boolean value) {
+    setValue(activeProperty, value);
+  }
+
+
+  public URI getUri() {
+    return (URI) getValue(uriProperty);
+  }
+
+  public void setUri(URI value) {
+    setValue(uriProperty, value);
+  }
+
+
+  public ServiceRecord2 getServiceRecord() {
+    return (ServiceRecord2) getValue(serviceProperty);
+  }
+
+  public void setServiceRecord(ServiceRecord2 value) {
+    setValue(serviceProperty, value);
+  }
+
+
+  static {
+    // Handles are taken by position from the declared properties of AmxmDataTypes.dHS, so this
+    // order must follow that type's declaration order. A reordered or shorter list swaps accessors
+    // or makes class initialization fail.
+    nameProperty = (TLcdDataProperty) AmxmDataTypes.dHS.getDeclaredProperties().get(0);
+    descriptionProperty = (TLcdDataProperty) AmxmDataTypes.dHS.getDeclaredProperties().get(1);
+    codeProperty = (TLcdDataProperty) AmxmDataTypes.dHS.getDeclaredProperties().get(2);
+    activeProperty = (TLcdDataProperty) AmxmDataTypes.dHS.getDeclaredProperties().get(3);
+    uriProperty = (TLcdDataProperty) AmxmDataTypes.dHS.getDeclaredProperties().get(4);
+    serviceProperty = (TLcdDataProperty) AmxmDataTypes.dHS.getDeclaredProperties().get(5);
+  }
+}

@@ -1,0 +1,10 @@
+package com.luciad.internal.format.metadata.schema;
+
+public final class NamespaceHolderV {
+
+  /**
+   * Private constructor blocks instantiation; the class declares no members, so it holds nothing.
+   */
+  private NamespaceHolderV() {
+  }
+}

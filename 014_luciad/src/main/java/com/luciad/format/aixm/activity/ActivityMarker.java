@@ -1,0 +1,7 @@
+package com.luciad.format.aixm.activity;
+
+/**
+ * Marker interface for activity patterns.
+ */
+interface ActivityMarker {
+}

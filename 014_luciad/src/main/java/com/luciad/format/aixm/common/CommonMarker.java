@@ -1,0 +1,7 @@
+package com.luciad.format.aixm.common;
+
+/**
+ * Marker interface for common patterns.
+ */
+interface CommonMarker {
+}

@@ -1,0 +1,38 @@
+package com.luciad.format.aixm.common;
+
+import com.luciad.ais.model.base.PropertyModel;
+import com.luciad.ais.model.geoborder.AisGeoborderModel;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+/**
+ * Model with the common AIXM properties
+ */
+public class CommonModel extends AisGeoborderModel {
+  private static final Logger LOGGER = LoggerFactory.getLogger(CommonModel.class.getName());
+
+  private static CommonModel instance;
+
+  /**
+   * Creates the model on the first call and returns that same instance afterwards.
+   */
+  public static PropertyModel getInstance() {
+    if (instance == null) {
+      instance = new CommonModel();
+    }
+    return instance;
+  }
+
+  protected CommonModel() {
+    // The first addProperty that throws skips all the ones after it; the exception is only logged
+    // at trace level.
+    try {
+      addProperty(CommonNames.BEGINNING_DATE, String.class);
+      addProperty(CommonNames.END_DATE, String.class);
+      addProperty(CommonNames.MID, String.class);
+      addProperty(CommonNames.REMARK, String.class);
+    } catch (IllegalArgumentException e) {
+      LOGGER.trace("An exception occurred: " + e);
+    }
+  }
+}

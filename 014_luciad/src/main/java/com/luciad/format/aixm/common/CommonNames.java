@@ -1,0 +1,13 @@
+package com.luciad.format.aixm.common;
+
+import com.luciad.ais.model.geoborder.AisGeoborderNames;
+
+/**
+ * Exact, case-sensitive property keys; "mid" stays lower case.
+ */
+public interface CommonNames extends AisGeoborderNames {
+  public static final String BEGINNING_DATE = "Beginning Date";
+  public static final String END_DATE = "End Date";
+  public static final String MID = "mid";
+  public static final String REMARK = "Remark";
+}

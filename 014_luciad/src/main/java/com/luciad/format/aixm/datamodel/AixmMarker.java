@@ -1,0 +1,7 @@
+package com.luciad.format.aixm.datamodel;
+
+/**
+ * Empty marker interface.
+ */
+interface AixmMarker {
+}

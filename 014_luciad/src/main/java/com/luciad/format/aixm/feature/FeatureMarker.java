@@ -1,0 +1,7 @@
+package com.luciad.format.aixm.feature;
+
+/**
+ * Marker interface.
+ */
+interface FeatureMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.aixm.feature.code;
+
+/**
+ * Marker interface for this package.
+ */
+interface CodeMarker {
+}

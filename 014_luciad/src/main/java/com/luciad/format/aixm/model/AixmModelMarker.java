@@ -1,0 +1,7 @@
+package com.luciad.format.aixm.model;
+
+/**
+ * Marker interface.
+ */
+interface AixmModelMarker {
+}

@@ -1,0 +1,8 @@
+package com.luciad.format.aixm.model.airspace;
+
+/**
+ * @exclude
+ * Marker interface.
+ */
+interface AirspaceElementList {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.aixm.model.schema;
+
+/**
+ * Marker interface.
+ */
+interface RunwayFeature {
+}

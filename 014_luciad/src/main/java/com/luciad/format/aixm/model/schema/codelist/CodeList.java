@@ -1,0 +1,7 @@
+package com.luciad.format.aixm.model.schema.codelist;
+
+/**
+ * Marker interface for code list classes.
+ */
+interface CodeList {
+}

@@ -1,0 +1,12 @@
+package com.luciad.format.aixm.navaid;
+
+import com.luciad.ais.model.navaid.DeclinedNavaidNames;
+
+/**
+ * Adds declination name keys. The two variation strings match NavaidVariationNames exactly.
+ */
+public interface DmeDeclinationNames extends DeclinedNavaidNames, NavaidBaseNames {
+  public String magneticVariation = "Magnetic Variation";
+  public String magneticVariationDate = "Magnetic variation date";
+  public String stationDeclination = "Station Declination";
+}

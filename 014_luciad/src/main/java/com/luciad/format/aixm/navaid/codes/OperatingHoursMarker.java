@@ -1,0 +1,7 @@
+package com.luciad.format.aixm.navaid.codes;
+
+/**
+ * Marker interface.
+ */
+interface OperatingHoursMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.aixm.style;
+
+/**
+ * Marker interface.
+ */
+interface AixmStyleMarker {
+}

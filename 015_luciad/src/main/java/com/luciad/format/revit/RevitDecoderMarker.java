@@ -1,0 +1,7 @@
+package com.luciad.format.revit;
+
+/**
+ * Package-private and without members.
+ */
+interface RevitDecoderMarker {
+}

@@ -1,0 +1,242 @@
+package com.luciad.format.dafif;
+
+import com.luciad.model.G;
+import com.luciad.model.ILcdModelEncoder;
+import com.luciad.model.ILcdModelReference;
+import com.luciad.model.c;
+import com.luciad.model.k;
+import com.luciad.model.l;
+import com.luciad.model.m;
+import com.luciad.model.r;
+import com.luciad.model.u;
+import com.luciad.shape.i;
+import com.luciad.util.J;
+
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * A container for a list of submodels, that members of {@link TLcdDAFIFModelDecoder} decodes.
+ *
+ */
+class DecodedModelContainer implements c, k, l {
+
+  /**
+   * Everything is forwarded to this G. size, elementAt and indexOf treat the entries of aal() as
+   * one flat list, and each entry must be an l (a k for the selection methods), or a
+   * ClassCastException follows.
+   */
+  private final G container;
+
+  final TLcdDAFIFModelDecoder decoder;
+
+  public DecodedModelContainer(TLcdDAFIFModelDecoder aDecoder, r aModelDescriptor) {
+    this.decoder = aDecoder;
+    container = new G(aModelDescriptor);
+  }
+
+  public int applyOnInteract2DBounds(i aBounds, boolean aLeftRightOnly, J aInteractor, double aDistance, double aSpread) {
+    return container.applyOnInteract2DBounds(aBounds, aLeftRightOnly, aInteractor, aDistance, aSpread);
+  }
+
+  public int applyOnInteract2DBounds(i aBounds, boolean aLeftRightOnly, J aInteractor, double aX, double aY,
+                                     double aDistance, double aSpread, boolean aFullyEnclosed) {
+    return container.applyOnInteract2DBounds(aBounds, aLeftRightOnly, aInteractor, aX, aY, aDistance, aSpread, aFullyEnclosed);
+  }
+
+  @Override
+  public i getBounds() {
+    return container.getBounds();
+  }
+
+  @Override
+  public ILcdModelReference getModelReference() {
+    return container.getModelReference();
+  }
+
+  @Override
+  public r getModelDescriptor() {
+    return container.getModelDescriptor();
+  }
+
+  public ILcdModelEncoder getModelEncoder() {
+    return container.getModelEncoder();
+  }
+
+  @Override
+  public Enumeration elements() {
+    return container.elements();
+  }
+
+  public void setModelReference(ILcdModelReference aMetaData) {
+    container.setModelReference(aMetaData);
+  }
+
+  @Override
+  public void addElement(Object aObj, int aEventMode) {
+    container.addElement(aObj, aEventMode);
+  }
+
+  public boolean canAddElement(Object aObj) {
+    return container.canAddElement(aObj);
+  }
+
+  public void addElements(Vector aElements, int aEventMode) {
+    container.addElements(aElements, aEventMode);
+  }
+
+  public void removeElement(Object aObj, int aEventMode) {
+    container.removeElement(aObj, aEventMode);
+  }
+
+  public boolean canRemoveElement(Object aObj) {
+    return container.canRemoveElement(aObj);
+  }
+
+  public void removeElements(Vector aElements, int aEventMode) {
+    container.removeElements(aElements, aEventMode);
+  }
+
+  public void removeAllElements(int aEventMode) {
+    container.removeAllElements(aEventMode);
+  }
+
+  public void elementChanged(Object element, int aEventMode) {
+    container.elementChanged(element, aEventMode);
+  }
+
+  public void elementsChanged(Vector aElements, int aEventMode) {
+    container.elementsChanged(aElements, aEventMode);
+  }
+
+  public void fireCollectedModelChanges() {
+    container.fireCollectedModelChanges();
+  }
+
+  public void addModelListener(u aModelListeners) {
+    container.addModelListener(aModelListeners);
+  }
+
+  public void removeModelListener(u aModelListeners) {
+    container.removeModelListener(aModelListeners);
+  }
+
+  public void dispose() {
+    container.dispose();
+  }
+
+  final void addModel(m aModel) {
+    container.aq(aModel);
+  }
+
+  @Override
+  public int size() {
+    // Sum of the submodel sizes. For example, sizes 3, 0 and 5 give 8.
+    int lSize = 0;
+    Enumeration elements = container.aal();
+    while (elements.hasMoreElements()) {
+      lSize += ((l) elements.nextElement()).size();
+    }
+    return lSize;
+  }
+
+  @Override
+  public Object elementAt(int aIndex) {
+    if (aIndex < 0) {
+      throw new IndexOutOfBoundsException("elementAt(int aIndex): aIndex < 0");
+    }
+    // size() walks every submodel, so each call makes two passes.
+    if (size() <= aIndex) {
+      throw new IndexOutOfBoundsException("elementAt(int aIndex) >= size()");
+    }
+    Enumeration elements = container.aal();
+    while (elements.hasMoreElements()) {
+      l lDataModel = (l) elements.nextElement();
+      int lSize = lDataModel.size();
+      // For example, with sizes 3 and 5, index 4 skips the first submodel (4 - 3 = 1) and returns
+      // element 1 of the second.
+      if (aIndex < lSize) {
+        return lDataModel.elementAt(aIndex);
+      }
+      aIndex = aIndex - lSize;
+    }
+    // Reached only if the submodels shrink between size() and this walk.
+    throw new IndexOutOfBoundsException("elementAt(int aIndex) >= size()");
+  }
+
+  @Override
+  public int indexOf(Object element) {
+    int lOffsetIndex = 0;
+    Enumeration enumeration = container.aal();
+    while (enumeration.hasMoreElements()) {
+      l lDataModel = (l) enumeration.nextElement();
+      // The first submodel containing the element wins. Its local index is shifted by the sizes of
+      // the earlier ones, so local 2 after a size-3 submodel gives 5.
+      int lIndex = lDataModel.indexOf(element);
+      if (lIndex != -1) {
+        return lOffsetIndex + lIndex;
+      }
+      lOffsetIndex += lDataModel.size();
+    }
+
+    return -1;
+  }
+
+  @Override
+  public void c(List aObjects, boolean aAddToSelection) {
+    Enumeration enumeration = container.aal();
+    while (enumeration.hasMoreElements()) {
+      k lDataModel = (k) enumeration.nextElement();
+      lDataModel.c(aObjects, aAddToSelection);
+    }
+  }
+
+  @Override
+  public Vector c(List aObjects, List aSelectedObjects) {
+    Enumeration enumeration = container.aal();
+    Vector lTempSelectedObjects = null;
+    // Stops at the first submodel returning non-null. The result is null when all return null or
+    // there are none.
+    while (enumeration.hasMoreElements() && lTempSelectedObjects == null) {
+      k lDataModel = (k) enumeration.nextElement();
+      lTempSelectedObjects = lDataModel.c(aObjects, aSelectedObjects);
+    }
+
+    return lTempSelectedObjects;
+  }
+
+  @Override
+  public Object d(List aObjects, List aIgnoredObjects) {
+    Enumeration enumeration = container.aal();
+    Vector lTempDeselectedObjects = null;
+    // Same rule: the first non-null result ends the loop, otherwise null is returned.
+    while (enumeration.hasMoreElements() && lTempDeselectedObjects == null) {
+      k lDataModel = (k) enumeration.nextElement();
+      lTempDeselectedObjects = lDataModel.c(aObjects, aIgnoredObjects);
+    }
+
+    return lTempDeselectedObjects;
+  }
+
+  @Override
+  public void u(List aObjects) {
+    Enumeration enumeration = container.aal();
+    while (enumeration.hasMoreElements()) {
+      k lDataModel = (k) enumeration.nextElement();
+      lDataModel.u(aObjects);
+    }
+  }
+
+  @Override
+  public boolean a(List aObjects, boolean aAllObjects) {
+    Enumeration enumeration = container.aal();
+    // True when there are no submodels. The loop stops at the first submodel answering false.
+    boolean lObjectsSelected = true;
+    while (enumeration.hasMoreElements() && lObjectsSelected) {
+      k lDataModel = (k) enumeration.nextElement();
+      lObjectsSelected = lObjectsSelected && lDataModel.a(aObjects, aAllObjects);
+    }
+    return lObjectsSelected;
+  }
+}

@@ -1,0 +1,93 @@
+package com.luciad.format.dafif;
+
+import com.luciad.model.E;
+import com.luciad.model.G;
+import com.luciad.model.ILcdModelDecoder;
+import com.luciad.model.m;
+import com.luciad.model.r;
+
+import java.io.IOException;
+
+/**
+ * Container that decodes a source lazily with a given decoder, and hands out one decoder
+ * for each submodel of the decoded model container.
+ */
+class SoftModelContainerDecoder {
+
+  final ILcdModelDecoder decoder;
+  final String source;
+  private G loaded = null;
+
+  SoftModelContainerDecoder(ILcdModelDecoder aDecoder, String aSource) {
+    decoder = aDecoder;
+    source = aSource;
+  }
+
+  /**
+   * Decodes the source with the decoder if this is not yet done.
+   *
+   * @return the decoded model container.
+   */
+  synchronized final G load() {
+    // Synchronized so the source is decoded at most once even when several submodel decoders call
+    // this concurrently. If decode throws, loaded stays null and the next call tries again.
+    try {
+      if (loaded == null) {
+        TLcdDAFIFModelDecoder.fDk.debug("Loading " + source + " using " + decoder.getDisplayName());
+        // The cast throws ClassCastException if the decoder returns anything other than a G.
+        loaded = (G) decoder.decode(source);
+      }
+      return loaded;
+    } catch (IOException e) {
+      // Try/catch is needed as ILcdModelDecoder.decode throws an IOException
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * Creates a particular decoder for a submodel. The decoder returns the submodel of the container
+   * whose model descriptor has the same display name as the given model descriptor. If there is no
+   * such submodel, an empty model with the given model descriptor is returned.
+   *
+   * @param aIndex           an index identifying the decoded submodel. It is used to distinguish decoders
+   *                         corresponding to the same source/decoder combination.
+   * @param aModelDescriptor the model descriptor of the requested submodel.
+   * @return a decoder
+   */
+  public ILcdModelDecoder createSubmodelDecoder(final int aIndex, final r aModelDescriptor) {
+    return new ILcdModelDecoder() {
+
+      @Override
+      public String getDisplayName() {
+        // For example, display name "D", index 2 and descriptor name "X" give "D[2/X]".
+        return decoder.getDisplayName() + "[" + aIndex + "/" + aModelDescriptor.getDisplayName() + "]";
+      }
+
+      @Override
+      public boolean canDecodeSource(String aSource) {
+        return source.equals(aSource);
+      }
+
+      @Override
+      public m decode(String aSource) throws IOException {
+        // aSource is ignored. Every submodel decoder of this object shares the one loaded
+        // container, so the first of them to decode triggers loading.
+        final G lContainer = load();
+        for (int i = 0; i < lContainer.aak(); i++) {
+          final m lModel = lContainer.dQ(i);
+          // check if contains a submodel with the same model descriptor display name
+          if (lModel.getModelDescriptor().getDisplayName().equals(aModelDescriptor.getDisplayName())) {
+            return lModel;
+          }
+        }
+        TLcdDAFIFModelDecoder.fDk.debug("No submodel found for " + aIndex + " for " + aModelDescriptor.getDisplayName() + ", using empty dummy");
+        // The fallback takes the container's bounds and reference, and the requested descriptor,
+        // so a later name lookup finds it.
+        final E lEmpty = new E(lContainer.getBounds());
+        lEmpty.setModelReference(lContainer.getModelReference());
+        lEmpty.setModelDescriptor(aModelDescriptor);
+        return lEmpty;
+      }
+    };
+  }
+}

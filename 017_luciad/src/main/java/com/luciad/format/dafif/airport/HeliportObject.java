@@ -1,0 +1,95 @@
+package com.luciad.format.dafif.airport;
+
+import com.luciad.ais.model.aerodrome.HeliportFeature;
+import com.luciad.ais.model.record.Record;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.dafif.ModelDates;
+import com.luciad.internal.dafifdata.CycleDates;
+import com.luciad.util.ReferenceSystem;
+import com.luciad.util.ReferenceSystemProvider;
+
+import java.util.Date;
+
+/**
+ * A heliport record of a DAFIF model.
+ */
+public class HeliportObject extends HeliportFeature implements ModelDates, ReferenceSystemProvider {
+
+  /**
+   * Passed to the superclass together with the fixed type name "DAFIF".
+   */
+  public static final String HELIPORT_TYPE_NAME = "Heliport";
+
+  private ReferenceSystem referenceSystem;
+
+  /**
+   * Holds the update and source dates; every ModelDates method below delegates to it.
+   */
+  private final CycleDates timestamps = new CycleDates();
+
+  /**
+   * Creates a new heliport object with the provided field names and field types.
+   *
+   * @deprecated Use {@link #HeliportObject(String, com.luciad.datamodel.TLcdDataType)} instead
+   */
+  @Deprecated
+  public HeliportObject(String aModelReference, String[] aFNames, Class[] aFTypes) {
+    // The field names and types are parallel arrays.
+    super(aModelReference, "DAFIF", HELIPORT_TYPE_NAME, aFNames, aFTypes);
+  }
+
+  /**
+   * Creates a new heliport object with the given model reference and {@link TLcdDataType}.
+   *
+   * @param aModelReference The model reference.
+   * @param aDataType       The {@link TLcdDataType} of the new heliport object.
+   */
+  public HeliportObject(String aModelReference, TLcdDataType aDataType) {
+    super(aModelReference, "DAFIF", HELIPORT_TYPE_NAME, aDataType);
+  }
+
+  /**
+   * Null until setReferenceSystem is called; the object only stores the value.
+   */
+  public ReferenceSystem getReferenceSystem() {
+    return referenceSystem;
+  }
+
+  public void setReferenceSystem(ReferenceSystem aReferenceSystem) {
+    referenceSystem = aReferenceSystem;
+  }
+
+  /**
+   * Returns {@link Record} for the "Aerodrome Communications" column, null for any other column.
+   */
+  public Class getColumnClass(int aColumnIndex) {
+    Class colClass = null;
+    // Compares against the airport constant, with the constant on the left, so a null column name
+    // yields null.
+    String prop = getColumnName(aColumnIndex);
+    if (AirportAttributes.AERODROME_COMMUNICATIONS_NAME.equals(prop)) {
+      colClass = Record.class;
+    }
+    return colClass;
+  }
+
+  @Override
+  public Date getUpdateDate() {
+    return timestamps.getUpdateDate();
+  }
+
+  @Override
+  public Date getSourceDate() {
+    return timestamps.getSourceDate();
+  }
+
+  @Override
+  public void setUpdateDate(Date aUpdateDate) {
+    timestamps.setUpdateDate(aUpdateDate);
+  }
+
+  @Override
+  public void setSourceDate(Date aSourceDate) {
+    timestamps.setSourceDate(aSourceDate);
+  }
+}

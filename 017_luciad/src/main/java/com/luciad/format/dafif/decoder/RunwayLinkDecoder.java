@@ -1,0 +1,114 @@
+package com.luciad.format.dafif.decoder;
+
+import com.luciad.util.E;
+
+import java.util.Hashtable;
+
+/**
+ * Model builder for runways.
+ * The decoder keeps a reference of the different fully qualified runway
+ * identifiers and uses it afterwards to search for them.
+ *
+ */
+class RunwayLinkDecoder extends ModelBuilderSupport {
+    private static final com.luciad.util.logging.a logger = com.luciad.util.logging.c.getLogger(RunwayLinkDecoder.class.getName());
+
+    private final Hashtable runwayIndex;
+    private int aerodromeIdIndex, highEndIndex, lowEndIndex;
+
+    /**
+     * Creates a new decoder for runways.
+     */
+    public RunwayLinkDecoder() {
+        runwayIndex = new Hashtable();
+    }
+
+    /**
+     * Initializes the decoder
+     * Initialize the index
+     */
+    @Override
+    public void initialize(com.luciad.model.r aModelDescriptor, String[] aKeyNames, com.luciad.shape.i aInitialBounds, com.luciad.shape.i aFilterBounds, com.luciad.format.dafif.c.a aFilter, com.luciad.internal.format.g.b aErrorHandler) {
+        // The superclass must initialize first, so that the model descriptor is set before the
+        // field indexes are resolved.
+        super.initialize(aModelDescriptor, aKeyNames, aInitialBounds, aFilterBounds, aFilter, aErrorHandler);
+        runwayIndex.clear();
+        resolveFieldIndexes();
+    }
+
+    @Override
+    public void addShape(com.luciad.shape.h shape) {
+        // The runway is stored under its own key first. The index added below only maps end keys
+        // to that key.
+        super.addShape(shape);
+        if (shape instanceof com.luciad.ais.model.a.m) {
+            com.luciad.ais.model.a.m runway = (com.luciad.ais.model.a.m) shape;
+            String value = fullRunwayId(runway).trim();
+            // Both ends map to the same full id. For example, aerodrome "ABCD" with ends "27" and
+            // "09" gives keys "ABCD27" and "ABCD09", both mapping to "ABCD2709".
+            Object object1 = runwayIndex.put(highEndRunwayKey(runway).trim(), value);
+            Object object2 = runwayIndex.put(lowEndRunwayKey(runway).trim(), value);
+            // A duplicate end key keeps the later runway; the overwrite is only traced.
+            if (object1 != null && logger.isTraceEnabled())
+                logger.trace(highEndRunwayKey(runway) + " did already exist as a link to a runway UID.");
+            if (object2 != null && logger.isTraceEnabled())
+                logger.trace(lowEndRunwayKey(runway) + " did already exist as a link to a runway UID.");
+        }
+    }
+
+    /**
+     * The argument must be the trimmed form of aerodrome id plus end identifier. The full id it
+     * maps to is resolved through createShape, so it must match the key addShape stored the runway
+     * under.
+     */
+    public com.luciad.shape.h findRunway(String aRunway) {
+        String runwayUID = (String) runwayIndex.get(aRunway);
+        if (runwayUID != null)
+            return super.createShape(runwayUID);
+        else {
+            if (logger.isTraceEnabled())
+                logger.trace("No runway UID found for " + aRunway);
+            return null;
+        }
+    }
+
+    private void resolveFieldIndexes() {
+        // These feature names must exist in the model descriptor, because the indexes are read on
+        // every added runway.
+        aerodromeIdIndex = ((E) getModelDescriptor()).b("Aerodrome identification");
+        highEndIndex = ((E) getModelDescriptor()).b("High end identifier");
+        lowEndIndex = ((E) getModelDescriptor()).b("Low end identifier");
+    }
+
+    private String fullRunwayId(com.luciad.ais.model.a.m runway) {
+        if (runway instanceof com.luciad.ais.model.o.a) {
+            StringBuffer buffer = new StringBuffer((String) ((com.luciad.ais.model.o.a) runway).getFeature(aerodromeIdIndex));
+            buffer.append((String) ((com.luciad.ais.model.o.a) runway).getFeature(highEndIndex));
+            buffer.append((String) ((com.luciad.ais.model.o.a) runway).getFeature(lowEndIndex));
+            return buffer.toString();
+        }
+        return null;
+    }
+
+    /**
+     * Returns the key made of the aerodrome identifier and the high end identifier
+     */
+    private String highEndRunwayKey(com.luciad.ais.model.a.m runway) {
+        if (runway instanceof com.luciad.ais.model.o.a)
+            return ((com.luciad.ais.model.o.a) runway).getFeature(aerodromeIdIndex) +
+                    (String) ((com.luciad.ais.model.o.a) runway).getFeature(highEndIndex);
+        else
+            return null;
+    }
+
+    /**
+     * Returns the key made of the aerodrome identifier and the low end identifier
+     */
+    private String lowEndRunwayKey(com.luciad.ais.model.a.m runway) {
+        if (runway instanceof com.luciad.ais.model.o.a)
+            return ((com.luciad.ais.model.o.a) runway).getFeature(aerodromeIdIndex) +
+                    (String) ((com.luciad.ais.model.o.a) runway).getFeature(lowEndIndex);
+        else
+            return null;
+    }
+}

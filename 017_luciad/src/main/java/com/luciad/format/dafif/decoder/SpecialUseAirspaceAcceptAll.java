@@ -1,0 +1,24 @@
+package com.luciad.format.dafif.decoder;
+
+import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.model.ModelDescriptor;
+
+/**
+ * Filter that accepts every object and ignores the model descriptor.
+ */
+class SpecialUseAirspaceAcceptAll implements ModelFilter {
+  final TLcdDAFIFSpecialUseAirspaceDecoder specialUseDecoder;
+
+  SpecialUseAirspaceAcceptAll(TLcdDAFIFSpecialUseAirspaceDecoder aSpecialUseDecoder) {
+    specialUseDecoder = aSpecialUseDecoder;
+  }
+
+  @Override
+  public void setModelDescriptor(ModelDescriptor aModelDescriptor) {
+  }
+
+  @Override
+  public boolean accept(Object aObject) {
+    return true;
+  }
+}

@@ -1,0 +1,603 @@
+package com.luciad.format.dafif.decoder;
+
+import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.navaid.DmeModelDescriptor;
+import com.luciad.ais.model.navaid.DmeNavaid;
+import com.luciad.ais.model.navaid.NdbModelDescriptor;
+import com.luciad.ais.model.navaid.NdbNavaid;
+import com.luciad.ais.model.navaid.TacanModelDescriptor;
+import com.luciad.ais.model.navaid.TacanNavaid;
+import com.luciad.ais.model.navaid.VorModelDescriptor;
+import com.luciad.ais.model.navaid.VorNavaid;
+import com.luciad.ais.model.navaid.type.NavaidType;
+import com.luciad.ais.model.segment.ConfigurableSegment;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.dafif.airport.AerodromeNavaidObject;
+import com.luciad.format.dafif.datamodel.DafifDataModel;
+import com.luciad.format.dafif.navaid.DafifDatedFeatureType;
+import com.luciad.format.dafif.navaid.DafifDatedRecordType;
+import com.luciad.format.dafif.navaid.DafifDatedSurfaceType;
+import com.luciad.format.dafif.navaid.NavaidModel;
+import com.luciad.internal.resolve.ModelResolver;
+import com.luciad.model.ModelDescriptorBase;
+import com.luciad.model.Model;
+import com.luciad.model.ModelDescriptor;
+import com.luciad.model.NavaidObjectModel;
+import com.luciad.model.ObjectModel;
+import com.luciad.util.FieldIndexedDescriptor;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * Decodes the navaids referenced by aerodromes in a DAFIF dataset. Each aerodrome navaid record
+ * is looked up in the VOR, TACAN, NDB and DME models set with {@link #setNavaidModels}, and the
+ * navaids found are collected in separate models.
+ */
+public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
+
+  private static final Logger logger5 = LoggerFactory.getLogger(TLcdDAFIFAerodromeNavaidDecoder.class.getName());
+
+  private static final int vorIndex = 0;
+  private static final int tacanIndex = 1;
+  private static final int ndbIndex = 2;
+  private static final int dmeIndex = 3;
+
+  private static final int navaidRecordType = 15;
+
+  private NavaidObjectModel vorModel;
+  private NavaidObjectModel tacanModel;
+  private NavaidObjectModel ndbModel;
+  private NavaidObjectModel dmeModel;
+
+  private String uid;
+
+  // used in findObject
+  private final List<Object> keyValues = new ArrayList<Object>(4);
+  /**
+   * The order must match the positions filled in fillKeyValues and the field order passed to
+   * setModelFields.
+   */
+  private final List<String> keyNames = Arrays.asList("Identifier", "Type", "Country Code", "Navaid Key Code");
+
+  private int vorIcaoIndex;
+  private int tacanIcaoIndex;
+  private int dmeIcaoIndex;
+  private int ndbIcaoIndex;
+
+  /**
+   * @param aDomainFactory the domain factory to use for creating Navaid models.
+   * @deprecated Please begin using the new {@link DataObjectFactory} class instead.
+   */
+  @Deprecated
+  public TLcdDAFIFAerodromeNavaidDecoder(DomainFactory aDomainFactory) {
+    this(aDomainFactory, null);
+  }
+
+  /**
+   * @param aDataObjectFactory the data object factory to use for creating Navaid models.
+   */
+  public TLcdDAFIFAerodromeNavaidDecoder(DataObjectFactory aDataObjectFactory) {
+    this(aDataObjectFactory, null);
+  }
+
+  /**
+   * @param aDomainFactory the domain factory to use for creating Navaid models.
+   * @param aProperties    the properties used to get file path.
+   * @deprecated Please begin using the new {@link DataObjectFactory} class instead.
+   */
+  @Deprecated
+  public TLcdDAFIFAerodromeNavaidDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+    this(aProperties);
+    setDomainFactory(aDomainFactory);
+  }
+
+  /**
+   * @param aDataObjectFactory the data object factory to use for creating Navaid models.
+   * @param aProperties    the properties used to get file path.
+   */
+  public TLcdDAFIFAerodromeNavaidDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+    this(aProperties);
+    setDataObjectFactory(aDataObjectFactory);
+  }
+
+  /**
+   * Shared by the public constructors, which set the factory afterwards.
+   */
+  private TLcdDAFIFAerodromeNavaidDecoder(Properties aProperties) {
+    super(aProperties);
+    // Four sub-models, addressed by vorIndex to dmeIndex (0 to 3).
+    setModelCount(4);
+
+    // Every sub-model is keyed by the same four fields used for lookups in fillKeyValues.
+    String[] modelFields = new String[]{
+            "Identifier",
+            "Type",
+            "Country Code",
+            "Navaid Key Code"
+    };
+
+    setModelFields(vorIndex, modelFields);
+    setModelFields(tacanIndex, modelFields);
+    setModelFields(ndbIndex, modelFields);
+    setModelFields(dmeIndex, modelFields);
+  }
+
+  @Override
+  public String getDisplayName() {
+    return "DAFIF Aerodrome Navaid Decoder";
+  }
+
+  @Override
+  ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
+  }
+
+  @Override
+  public String getDecodeFileName() {
+    return DAFIFDecoderSupport.getAerodromesFileName(getDAFIFProperties());
+  }
+
+  @Override
+  public Model decode(String aDecodeFileName) throws IOException {
+    ModelResolver resolver = new ModelResolver(this);
+
+    // At least one navaid model must be registered through setNavaidModels first.
+    if (hasNoModels()) {
+      throw new IllegalStateException("The navaid model should be set before you call the decode method.");
+    }
+
+    // The decoded aerodrome model is passed through the resolver before it is returned.
+    return resolver.resolve(super.decode(aDecodeFileName));
+  }
+
+  @Override
+  protected final void decodeRecord(int aRecordType, char[] aRecord) {
+    ShapeModelTarget[] models = getModels();
+    switch (aRecordType) {
+      // Only record type 15 holds aerodrome navaid references; all other records are ignored.
+      case navaidRecordType:
+        decodeNavaidRecord(models, aRecord);
+        break;
+      default:
+        break;
+    }
+  }
+
+  @Override
+  protected ModelDescriptor createSubModelDescriptor(int aSubModelIndex, String aPathToModel) {
+    String location = resolvePath(aPathToModel);
+
+    // When a navaid model of the matching type is registered, its element type is reused so
+    // decoded objects keep the source navaid type. Otherwise the default DAFIF type is used.
+    switch (aSubModelIndex) {
+      case vorIndex:
+        return createVorRecord(location);
+      case tacanIndex:
+        return createTacanRecord(location);
+      case ndbIndex:
+        return createNdbRecord(location);
+      case dmeIndex:
+        return createDmeRecord(location);
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public ModelDescriptorBase createModelDescriptor(String aPathToModel) {
+    String location = resolvePath(aPathToModel);
+    return new AerodromeNavaidObject(location);
+  }
+
+  /**
+   * Sets the index where the ICAO code should be stored in the VOR shape. This way, when it is
+   * decoded, it can be retrieved.
+   *
+   * @param aVorIcaoIndex the index where the value of the field "ICAO Code" will be put.
+   */
+  public void setVorIcaoIndex(int aVorIcaoIndex) {
+    vorIcaoIndex = aVorIcaoIndex;
+  }
+
+  /**
+   * Sets the index where the ICAO code should be stored in the TACAN shape. This way, when it is
+   * decoded, it can be retrieved.
+   *
+   * @param aTacanIcaoIndex the index where the value of the field "ICAO Code" will be put.
+   */
+  public void setTacanIcaoIndex(int aTacanIcaoIndex) {
+    tacanIcaoIndex = aTacanIcaoIndex;
+  }
+
+  /**
+   * Sets the index where the ICAO code should be stored in the DME shape. This way, when it is
+   * decoded, it can be retrieved.
+   *
+   * @param aDmeIcaoIndex the index where the value of the field "ICAO Code" will be put.
+   */
+  public void setDmeIcaoIndex(int aDmeIcaoIndex) {
+    dmeIcaoIndex = aDmeIcaoIndex;
+  }
+
+  /**
+   * Sets the index where the ICAO code should be stored in the NDB shape. This way, when it is
+   * decoded, it can be retrieved.
+   *
+   * @param aNdbIcaoIndex the index where the value of the field "ICAO Code" will be put.
+   */
+  public void setNdbIcaoIndex(int aNdbIcaoIndex) {
+    ndbIcaoIndex = aNdbIcaoIndex;
+  }
+
+  /**
+   * Sets the navaid models used to make up the desired model shape, so that the cross-referencing
+   * can be done correctly.
+   *
+   * @param aNavaidModels the navaid models used in constructing the final model shape.
+   * @see #setKeyAttributes
+   */
+  public void setNavaidModels(ObjectModel aNavaidModels) {
+    // A non-null argument only overwrites the navaid types it contains; the other types keep
+    // earlier registrations. Null clears all four.
+    if (aNavaidModels != null) {
+      registerModels(aNavaidModels);
+    } else {
+      vorModel = null;
+      tacanModel = null;
+      ndbModel = null;
+      dmeModel = null;
+    }
+  }
+
+  /**
+   * Sets the key attributes which will be used to navigate the navaid models in order to find the
+   * entry corresponding to a certain aerodrome navaid record.
+   *
+   * @param aNavaidModels the navaid models used in constructing the final model shape.
+   * @see #setNavaidModels
+   */
+  public void setKeyAttributes(ObjectModel aNavaidModels) {
+    // Every sub-model must be a NavaidObjectModel, otherwise the cast throws ClassCastException.
+    List keyNames = Arrays.<String>asList("Identifier", "Type", "Country Code", "Navaid Key Code");
+
+    for (int i = 0; i < aNavaidModels.getModelCount(); i++) {
+      ((NavaidObjectModel) aNavaidModels.getModel(i)).setKeyNames(keyNames, true);
+    }
+  }
+
+  private ModelDescriptor createDmeRecord(String aName) {
+    if (dmeModel != null) {
+      // The registered descriptor must list at least one element type, otherwise next() throws
+      // NoSuchElementException.
+      return new NavaidModel(aName, "Aerodrome - DME", (TLcdDataType) ((DmeModelDescriptor) dmeModel.getModelDescriptor()).getModelElementTypes().iterator().next());
+    } else {
+      return new NavaidModel(aName, "Aerodrome - DME", DafifDataModel.dmeType);
+    }
+  }
+
+  private ModelDescriptor createNdbRecord(String aName) {
+    if (ndbModel != null) {
+      return new DafifDatedFeatureType(aName, "Aerodrome - NDB", (TLcdDataType) ((NdbModelDescriptor) ndbModel.getModelDescriptor()).getModelElementTypes().iterator().next());
+    } else {
+      return new DafifDatedFeatureType(aName, "Aerodrome - NDB", DafifDataModel.ndbType);
+    }
+  }
+
+  private ModelDescriptor createTacanRecord(String aName) {
+    if (tacanModel != null) {
+      return new DafifDatedRecordType(aName, "Aerodrome - TACAN", (TLcdDataType) ((TacanModelDescriptor) tacanModel.getModelDescriptor()).getModelElementTypes().iterator().next());
+    } else {
+      return new DafifDatedRecordType(aName, "Aerodrome - TACAN", DafifDataModel.tacanType);
+    }
+  }
+
+  private ModelDescriptor createVorRecord(String aName) {
+    if (vorModel != null) {
+      return new DafifDatedSurfaceType(aName, "Aerodrome - VOR", (TLcdDataType) ((DafifDatedSurfaceType) vorModel.getModelDescriptor()).getModelElementTypes().iterator().next());
+    } else {
+      return new DafifDatedSurfaceType(aName, "Aerodrome - VOR", DafifDataModel.vorType);
+    }
+  }
+
+  /**
+   * Handles one aerodrome navaid record: finds the referenced navaid in each registered model that
+   * matches its type and adds it to the matching output sub-model. The uid field is kept only for
+   * the log messages of the helpers below.
+   */
+  private void decodeNavaidRecord(ShapeModelTarget[] models, char[] record) {
+    try {
+      // toNavaidType throws IllegalArgumentException for type codes other than 1, 2, 3, 4, 5, 7
+      // and 9, so a record with such a code is reported here as having no UID and is skipped.
+      uid = extractUid(record);
+    } catch (IllegalArgumentException e) {
+      addErrorReport("     Record " + getRecordNumber() + " has no UID.\n");
+      uid = null;
+    }
+
+    if (uid != null) {
+      // This cannot throw, because extractUid already read the same type character successfully.
+      NavaidType type = extractNavaidType(record);
+
+      if (type.equals(NavaidType.VOR)) {
+        decodeVor(models[vorIndex], record);
+      } else if (type.equals(NavaidType.TACAN)) {
+        decodeTacan(models[tacanIndex], record);
+      } else if (type.equals(NavaidType.DME)) {
+        decodeDme(models[dmeIndex], record);
+      } else if (type.equals(NavaidType.NDB)) {
+        decodeNdb(models[ndbIndex], record);
+      } else if (type.equals(NavaidType.VORTAC)) {
+        decodeVortac(models[vorIndex], models[tacanIndex], record);
+      } else if (type.equals(NavaidType.VOR_DME)) {
+        decodeVorDme(models[vorIndex], models[dmeIndex], record);
+      } else if (type.equals(NavaidType.NDB_DME)) {
+        decodeNdbDme(models[ndbIndex], models[dmeIndex], record);
+      }
+    }
+  }
+
+  private TacanNavaid decodeTacan(ShapeModelTarget aTacanModel, char[] aRecord) {
+    // With no TACAN model registered, this returns null without a lookup or log line. Combined
+    // types then log only in their own not-found branch.
+    if (tacanModel == null) {
+      return null;
+    }
+    fillKeyValues(aRecord);
+
+    TacanNavaid tacan = (TacanNavaid) tacanModel.findObject(keyNames, keyValues);
+
+    // A null lookup result fails this test too, so a missing navaid is logged and returned as
+    // null. An object that is found but is not a ConfigurableSegment is returned without being
+    // added.
+    if (tacan instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) tacan).setIcaoIndex(tacanIcaoIndex);
+      aTacanModel.addShape(tacan);
+    } else {
+      if (logger5.isTraceEnabled()) {
+        logger5.trace("No TACAN found for " + uid + " at line number " + getRecordNumber());
+      }
+    }
+    return tacan;
+  }
+
+  private VorNavaid decodeVor(ShapeModelTarget aVorModel, char[] aRecord) {
+    if (vorModel == null) {
+      return null;
+    }
+    fillKeyValues(aRecord);
+
+    VorNavaid vor = (VorNavaid) vorModel.findObject(keyNames, keyValues);
+
+    if (vor instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) vor).setIcaoIndex(vorIcaoIndex);
+      aVorModel.addShape(vor);
+    } else {
+      if (logger5.isTraceEnabled()) {
+        logger5.trace("No VOR found for " + uid + " at line number " + getRecordNumber());
+      }
+    }
+    return vor;
+  }
+
+  private DmeNavaid decodeDme(ShapeModelTarget aDmeModel, char[] aRecord) {
+    if (dmeModel == null) {
+      return null;
+    }
+    fillKeyValues(aRecord);
+
+    DmeNavaid dme = (DmeNavaid) dmeModel.findObject(keyNames, keyValues);
+
+    if (dme instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) dme).setIcaoIndex(dmeIcaoIndex);
+      aDmeModel.addShape(dme);
+    } else {
+      if (logger5.isTraceEnabled()) {
+        logger5.trace("No DME found for " + uid + " at line number " + getRecordNumber());
+      }
+    }
+    return dme;
+  }
+
+  private NdbNavaid decodeNdb(ShapeModelTarget aNdbModel, char[] aRecord) {
+    if (ndbModel == null) {
+      return null;
+    }
+    fillKeyValues(aRecord);
+
+    NdbNavaid ndb = (NdbNavaid) ndbModel.findObject(keyNames, keyValues);
+
+    if (ndb instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) ndb).setIcaoIndex(ndbIcaoIndex);
+      aNdbModel.addShape(ndb);
+    } else {
+      if (logger5.isTraceEnabled()) {
+        logger5.trace("No NDB found for " + uid + " at line number " + getRecordNumber());
+      }
+    }
+    return ndb;
+  }
+
+  private void decodeVortac(ShapeModelTarget aVorModel,
+                            ShapeModelTarget aTacanModel,
+                            char[] aRecord) {
+    // Both lookups call fillKeyValues on the same record, so the Type key holds VORTAC in both the
+    // VOR and TACAN searches. The locals hold navaids, not models, and shadow the model fields of
+    // the same name.
+    VorNavaid vorModel = decodeVor(aVorModel, aRecord);
+    TacanNavaid tacanModel = decodeTacan(aTacanModel, aRecord);
+
+    if (vorModel == null) {
+      if (logger5.isTraceEnabled()) {
+        logger5.trace("VOR in VORTAC with UID = " + uid + " at line number " + getRecordNumber() + " not found.");
+      }
+    } else {
+      // The VOR is linked to the TACAN lookup result, even when that result is null.
+      vorModel.setTacan(tacanModel);
+    }
+
+    if (tacanModel == null) {
+      if (logger5.isTraceEnabled()) {
+        logger5.trace("TACAN in VORTAC with UID = " + uid + " at line number " + getRecordNumber() + " not found.");
+      }
+    } else {
+      tacanModel.setVor(vorModel);
+    }
+  }
+
+  private void decodeVorDme(ShapeModelTarget aVorModel,
+                            ShapeModelTarget aDmeModel,
+                            char[] aRecord) {
+    VorNavaid vorModel = decodeVor(aVorModel, aRecord);
+    DmeNavaid dmeModel = decodeDme(aDmeModel, aRecord);
+
+    if (vorModel == null) {
+      if (logger5.isTraceEnabled()) {
+        logger5.trace("VOR in VOR-DME with UID = " + uid + " at line number " + getRecordNumber() + " not found.");
+      }
+    } else {
+      vorModel.setDme(dmeModel);
+    }
+
+    if (dmeModel == null) {
+      if (logger5.isTraceEnabled()) {
+        logger5.trace("DME in VOR-DME with UID = " + uid + " at line number " + getRecordNumber() + " not found.");
+      }
+    } else {
+      dmeModel.setVor(vorModel);
+    }
+  }
+
+  private void decodeNdbDme(ShapeModelTarget aNdbModel,
+                            ShapeModelTarget aDmeModel,
+                            char[] aRecord) {
+    // Unlike VORTAC and VOR-DME, the NDB and DME found here are not linked to each other.
+    NdbNavaid ndbModel = decodeNdb(aNdbModel, aRecord);
+    DmeNavaid dmeModel = decodeDme(aDmeModel, aRecord);
+
+    if (ndbModel == null) {
+      if (logger5.isTraceEnabled()) {
+        logger5.trace("NDB in NDB-DME with UID = " + uid + " at line number " + getRecordNumber() + " not found.");
+      }
+    }
+
+    if (dmeModel == null) {
+      if (logger5.isTraceEnabled()) {
+        logger5.trace("DME in NDB-DME with UID = " + uid + " at line number " + getRecordNumber() + " not found.");
+      }
+    }
+  }
+
+  private String extractIdentifier(char[] aRecord) {
+    // Fixed columns: identifier at 14 to 17, type character at 18, country code at 19 to 20, key
+    // code at 21 to 22. For example, 14 + 4 = 18 and 19 + 2 = 21.
+    return readValidString(aRecord, 14, 4, 0, "Identifier");
+  }
+
+  private NavaidType extractNavaidType(char[] aRecord) {
+    return toNavaidType(aRecord[18]);
+  }
+
+  private String extractCountryCode(char[] aRecord) {
+    return readValidString(aRecord, 19, 2, 1, "Country code");
+  }
+
+  private String extractKeyCode(char[] aRecord) {
+    return readValidString(aRecord, 21, 2, 0, "Key code");
+  }
+
+  /**
+   * Returns an identifier of the Aerodrome Navaid record pointed to by this decoder, composed of
+   * the identifier, the navaid type, the country code and the key code of the record.
+   */
+  private String extractUid(char[] aRecord) {
+    // The four fields are concatenated without separators. For example, identifier ABC, the type's
+    // string form, country XY and key code 01 give one string. It is used for reporting and
+    // logging only, not for the lookup.
+    StringBuffer builder = new StringBuffer(extractIdentifier(aRecord));
+    builder.append(extractNavaidType(aRecord));
+    builder.append(extractCountryCode(aRecord));
+    builder.append(extractKeyCode(aRecord));
+
+    return builder.toString();
+  }
+
+  private NavaidType toNavaidType(char aNavaidTypeCode) {
+    switch (aNavaidTypeCode) {
+      case '1':
+        return NavaidType.VOR;
+
+      case '2':
+        return NavaidType.VORTAC;
+
+      case '3':
+        return NavaidType.TACAN;
+
+      case '4':
+        return NavaidType.VOR_DME;
+
+      case '5':
+        return NavaidType.NDB;
+
+      case '7':
+        return NavaidType.NDB_DME;
+
+      case '9':
+        return NavaidType.DME;
+
+      default:
+        throw new IllegalArgumentException("There's no TLcdNavaidType provided for " + aNavaidTypeCode);
+    }
+  }
+
+  private void registerModels(ObjectModel aNavaidModels) {
+    Model navaidModel = null;
+
+    // If several sub-models share a descriptor type, the last one wins.
+    for (int i = 0; i < aNavaidModels.getModelCount(); i++) {
+      navaidModel = aNavaidModels.getModel(i);
+
+      if (navaidModel.getModelDescriptor() instanceof VorModelDescriptor) {
+        vorModel = (NavaidObjectModel) navaidModel;
+        // This overwrites any index set earlier through setVorIcaoIndex. Call the ICAO setters
+        // after setNavaidModels for them to take effect.
+        vorIcaoIndex = ((FieldIndexedDescriptor) vorModel.getModelDescriptor()).getFieldIndex("ICAO Code");
+      } else if (navaidModel.getModelDescriptor() instanceof TacanModelDescriptor) {
+        tacanModel = (NavaidObjectModel) navaidModel;
+        tacanIcaoIndex = ((FieldIndexedDescriptor) tacanModel.getModelDescriptor()).getFieldIndex("ICAO Code");
+      } else if (navaidModel.getModelDescriptor() instanceof NdbModelDescriptor) {
+        ndbModel = (NavaidObjectModel) navaidModel;
+        ndbIcaoIndex = ((FieldIndexedDescriptor) ndbModel.getModelDescriptor()).getFieldIndex("ICAO Code");
+      } else if (navaidModel.getModelDescriptor() instanceof DmeModelDescriptor) {
+        dmeModel = (NavaidObjectModel) navaidModel;
+        dmeIcaoIndex = ((FieldIndexedDescriptor) dmeModel.getModelDescriptor()).getFieldIndex("ICAO Code");
+      }
+    }
+  }
+
+  private boolean hasNoModels() {
+    return (vorModel == null) && (tacanModel == null) && (dmeModel == null) && (ndbModel == null);
+  }
+
+  private void fillKeyValues(char[] aRecord) {
+    // keyValues is reused for every lookup. The first call adds four entries and later calls
+    // overwrite them in place, so the list always holds four values in the order of keyNames.
+    if (keyValues.isEmpty()) {
+      keyValues.add(0, extractIdentifier(aRecord));
+      keyValues.add(1, extractNavaidType(aRecord));
+      keyValues.add(2, extractCountryCode(aRecord));
+      keyValues.add(3, extractKeyCode(aRecord));
+    } else {
+      keyValues.set(0, extractIdentifier(aRecord));
+      keyValues.set(1, extractNavaidType(aRecord));
+      keyValues.set(2, extractCountryCode(aRecord));
+      keyValues.set(3, extractKeyCode(aRecord));
+    }
+  }
+}

@@ -1,0 +1,121 @@
+package com.luciad.format.dafif.decoder;
+
+import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.DomainFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.Model;
+import com.luciad.model.ObjectModel;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.Properties;
+
+/**
+ * <p>
+ * {@link TLcdDAFIFIndependentAerodromeNavaidDecoder} is a decoder for
+ * DAFIF aerodrome navaid files, which automatically reads the matching
+ * navaid data as well.
+ * </p>
+ */
+public class TLcdDAFIFIndependentAerodromeNavaidDecoder extends TLcdDAFIFAerodromeNavaidDecoder {
+
+  private static final Logger logger = LoggerFactory.getLogger( TLcdDAFIFIndependentAerodromeNavaidDecoder.class.getName() );
+
+  /**
+   * Built lazily by canDecodeSource or loadNavaid and set back to null after each decode, so every
+   * decode starts with a fresh navaid decoder.
+   */
+  private TLcdDAFIFNavaidDecoder navaidDecoder;
+
+  /**
+   * Creates a new decoder with default properties.
+   * @param aDomainFactory the domain factory to use.
+   */
+  @Deprecated
+  public TLcdDAFIFIndependentAerodromeNavaidDecoder( DomainFactory aDomainFactory ) {
+    super( aDomainFactory );
+  }
+
+  public TLcdDAFIFIndependentAerodromeNavaidDecoder( DataObjectFactory aDataObjectFactory ) {
+    super( aDataObjectFactory );
+  }
+
+  /**
+   * Creates a new decoder with the given properties.
+   * @param aDomainFactory the domain factory to use.
+   * @param aProperties the DAFIF properties to use.
+   */
+  @Deprecated
+  public TLcdDAFIFIndependentAerodromeNavaidDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+    super( aDomainFactory, aProperties );
+  }
+
+  public TLcdDAFIFIndependentAerodromeNavaidDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+    super( aDataObjectFactory, aProperties );
+  }
+
+  @Override
+  public boolean canDecodeSource( String aFileName ) {
+    if ( navaidDecoder == null ) {
+      navaidDecoder = new TLcdDAFIFNavaidDecoder( getDomainFactory(), getDAFIFProperties() );
+      navaidDecoder.setDataObjectFactory( getDataObjectFactory() );
+    }
+    String sourcePath = resolveSourcePath( aFileName );
+
+    // The source qualifies only if both the aerodrome navaid file and the navaid data at the
+    // resolved path can be decoded. The navaid check runs only when the first one passes.
+    return super.canDecodeSource( aFileName ) &&
+           navaidDecoder.canDecodeSource( sourcePath );
+  }
+
+  @Override
+  public Model decode( String aFileName ) throws IOException {
+    ModelResolver modelResolver = new ModelResolver( this );
+
+    // If either check in canDecodeSource fails, decoding stops here, before any navaid model is
+    // loaded or set.
+    if ( !canDecodeSource( aFileName ) ) {
+      throw new IOException( "Cannot find " + aFileName );
+    }
+
+    super.setNavaidModel( loadNavaid( resolveSourcePath( aFileName ) ) );
+
+    try {
+      return modelResolver.resolve( super.decode( aFileName ) );
+    } catch ( IOException e ) {
+      throw e;
+    } finally {
+      //make sure to reset the navaid model in all situations
+      super.setNavaidModel( null );
+      navaidDecoder = null;
+    }
+  }
+
+  /**
+   * Loads the navaid model for the given source.
+   * @param aFileName the resolved path of the source being decoded.
+   */
+  private ObjectModel loadNavaid( String aFileName ) {
+    if ( navaidDecoder == null ) {
+      navaidDecoder = new TLcdDAFIFNavaidDecoder( getDomainFactory(), getDAFIFProperties() );
+      navaidDecoder.setDataObjectFactory( getDataObjectFactory() );
+      navaidDecoder.setInputStreamFactory( getInputStreamFactory() );
+    }
+    ObjectModel navaids = null;
+    // A read failure yields a null navaid model instead of an exception, so the aerodrome navaid
+    // file is still decoded. FileNotFoundException must be caught before IOException because it is
+    // a subclass of it.
+    try {
+      navaids = (ObjectModel) navaidDecoder.decode( aFileName );
+      prepareObjectModel( navaids );
+    } catch ( FileNotFoundException e ) {
+      logger.trace( "Note: no navaid model available." );
+    } catch ( IOException e1 ) {
+      logger.error( e1.getMessage(), e1 );
+    }
+
+    return navaids;
+  }
+}

@@ -1,0 +1,118 @@
+package com.luciad.format.dafif.decoder;
+
+import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.DomainFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.Model;
+import com.luciad.model.SpatialModel;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.Properties;
+
+/**
+ * <p>
+ * {@link TLcdDAFIFIndependentILSDecoder} is the decoder for DAFIF
+ * ILS files, which automatically reads the matching runway data as
+ * well.
+ * </p>
+ */
+public class TLcdDAFIFIndependentILSDecoder extends TLcdDAFIFILSDecoder {
+
+  private static final Logger logger = LoggerFactory.getLogger( TLcdDAFIFIndependentILSDecoder.class.getName() );
+
+  /**
+   * Holds a TLcdDAFIFIndependentRunwayDecoder, which loads the matching aerodrome data itself
+   * while decoding runways. It is built lazily and set back to null after each decode.
+   */
+  private TLcdDAFIFRunwayDecoder runwayDecoder;
+
+  /**
+   * Creates a new decoder with default properties.
+   * @param aDomainFactory the domain factory to use.
+   */
+  @Deprecated
+  public TLcdDAFIFIndependentILSDecoder( DomainFactory aDomainFactory ) {
+    super( aDomainFactory );
+  }
+
+  public TLcdDAFIFIndependentILSDecoder( DataObjectFactory aDataObjectFactory ) {
+    super( aDataObjectFactory );
+  }
+
+  /**
+   * Creates a new decoder with the given properties.
+   * @param aDomainFactory the domain factory to use.
+   * @param aProperties    the DAFIF properties to use.
+   */
+  @Deprecated
+  public TLcdDAFIFIndependentILSDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+    super( aDomainFactory, aProperties );
+  }
+
+  public TLcdDAFIFIndependentILSDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+    super( aDataObjectFactory, aProperties );
+  }
+
+  @Override
+  public boolean canDecodeSource( String aFileName ) {
+    if ( runwayDecoder == null ) {
+      runwayDecoder = new TLcdDAFIFIndependentRunwayDecoder( new DataObjectFactory(), getDAFIFProperties() );
+    }
+    String sourcePath = resolveSourcePath( aFileName );
+
+    // The source qualifies only if both the ILS file and the runway data at the resolved path can
+    // be decoded. The runway check runs only when the first one passes.
+    return super.canDecodeSource( aFileName ) &&
+           runwayDecoder.canDecodeSource( sourcePath );
+  }
+
+  @Override
+  public Model decode( String aFileName ) throws IOException {
+    ModelResolver modelResolver = new ModelResolver( this );
+
+    // If either check fails, decoding stops here, before any runway model is loaded or set.
+    if ( !canDecodeSource( aFileName ) ) {
+      throw new IOException( "Cannot find " + aFileName );
+    }
+
+    super.setRunwayModel( loadRunway( resolveSourcePath( aFileName ) ) );
+
+    try {
+      return modelResolver.resolve( super.decode( aFileName ) );
+    } catch ( IOException e ) {
+      throw e;
+    } finally {
+      //make sure to reset the runway model in all situations
+      super.setRunwayModel( null );
+      runwayDecoder = null;
+    }
+  }
+
+  /**
+   * Loads the runway model for the given source.
+   * @param aFileName the resolved path of the source being decoded.
+   */
+  private SpatialModel loadRunway( String aFileName ) {
+    if ( runwayDecoder == null ) {
+      runwayDecoder = new TLcdDAFIFIndependentRunwayDecoder( new DataObjectFactory(), getDAFIFProperties() );
+      runwayDecoder.setInputStreamFactory( getInputStreamFactory() );
+    }
+    SpatialModel runways = null;
+    // A read failure yields a null runway model instead of an exception, so the ILS file is still
+    // decoded. FileNotFoundException must be caught before IOException because it is a subclass of
+    // it.
+    try {
+      runways = (SpatialModel) runwayDecoder.decode( aFileName );
+      prepareModel( runways );
+    } catch ( FileNotFoundException e ) {
+      logger.trace( "Note: no runway model available." );
+    } catch ( IOException e1 ) {
+      logger.error( e1.getMessage(), e1 );
+    }
+
+    return runways;
+  }
+}

@@ -1,0 +1,102 @@
+package com.luciad.format.dafif.decoder;
+
+import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.DomainFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.DataModel;
+import com.luciad.model.Model;
+import com.luciad.model.SpatialModel;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.Properties;
+
+/**
+ * <p>
+ * {@link TLcdDAFIFIndependentRunwayDecoder} is the decoder for DAFIF
+ * runway files, which automatically reads the matching aerodrome data as
+ * well.
+ * </p>
+ */
+public class TLcdDAFIFIndependentRunwayDecoder extends TLcdDAFIFRunwayDecoder {
+
+  private static final Logger logger = LoggerFactory.getLogger( TLcdDAFIFIndependentRunwayDecoder.class.getName() );
+
+  /**
+   * Creates a new decoder with default properties.
+   * @param aDomainFactory the domain factory to use.
+   */
+  @Deprecated
+  public TLcdDAFIFIndependentRunwayDecoder( DomainFactory aDomainFactory ) {
+    super( aDomainFactory );
+  }
+
+  public TLcdDAFIFIndependentRunwayDecoder( DataObjectFactory aDataObjectFactory ) {
+    super( aDataObjectFactory );
+  }
+
+  /**
+   * Creates a new decoder with the given properties.
+   * @param aDomainFactory the domain factory to use.
+   * @param aProperties    the DAFIF properties to use.
+   */
+  @Deprecated
+  public TLcdDAFIFIndependentRunwayDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+    super( aDomainFactory, aProperties );
+  }
+
+  public TLcdDAFIFIndependentRunwayDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+    super( aDataObjectFactory, aProperties );
+  }
+
+  @Override
+  public Model decode( String aFileName ) throws IOException {
+    ModelResolver modelResolver = new ModelResolver( this );
+
+    // Only the inherited runway check applies here, so a missing aerodrome file does not stop the
+    // decode.
+    if ( !canDecodeSource( aFileName ) ) {
+      throw new IOException( "Cannot find " + aFileName );
+    }
+
+    // The loaded aerodrome model replaces any model set earlier through setAerodromeModel. It is
+    // null if loading failed, and the finally block clears it again.
+    super.setAerodromeModel( loadAerodrome( resolveSourcePath( aFileName ) ) );
+
+    try {
+      return modelResolver.resolve( super.decode( aFileName ) );
+    } catch ( IOException e ) {
+      throw e;
+    } finally {
+      //make sure to reset the aerodrome model in all situations
+      super.setAerodromeModel( (DataModel) null );
+    }
+  }
+
+  /**
+   * Loads the aerodrome model for the given source.
+   * @param aFileName the resolved path of the source being decoded.
+   */
+  private SpatialModel loadAerodrome( String aFileName ) {
+    // A new aerodrome decoder is built on every call, so nothing is kept between decodes.
+    TLcdDAFIFAerodromeDecoder decoder = new TLcdDAFIFAerodromeDecoder( getDomainFactory(), getDAFIFProperties() );
+    decoder.setDataObjectFactory( getDataObjectFactory() );
+    decoder.setInputStreamFactory( getInputStreamFactory() );
+    SpatialModel aerodromes = null;
+    // A read failure yields a null aerodrome model instead of an exception, so the runway file is
+    // still decoded. FileNotFoundException must be caught before IOException because it is a
+    // subclass of it.
+    try {
+      aerodromes = (SpatialModel) decoder.decode( aFileName );
+      initializeModel( aerodromes );
+    } catch ( FileNotFoundException e ) {
+      logger.trace( "Note: no aerodrome model available." );
+    } catch ( IOException e1 ) {
+      logger.error( e1.getMessage(), e1 );
+    }
+
+    return aerodromes;
+  }
+}

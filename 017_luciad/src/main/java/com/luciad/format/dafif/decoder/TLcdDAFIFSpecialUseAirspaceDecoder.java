@@ -1,0 +1,670 @@
+package com.luciad.format.dafif.decoder;
+
+import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.feature.AirspaceObject;
+import com.luciad.ais.model.feature.FeatureElement;
+import com.luciad.ais.model.feature.type.AirspaceStructureType;
+import com.luciad.ais.model.feature.type.AirspaceType;
+import com.luciad.ais.model.segment.ConfigurableSegment;
+import com.luciad.format.dafif.coordinate.CompositeModelFilter;
+import com.luciad.format.dafif.coordinate.CoordinateParser;
+import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.format.dafif.datamodel.DafifDataModel;
+import com.luciad.format.dafif.datamodel.descriptor.DafifFileDescriptor;
+import com.luciad.format.dafif.datamodel.descriptor.DafifModelDescriptor;
+import com.luciad.format.dafif.datamodel.descriptor.type.WeatherType;
+import com.luciad.geodesy.Datum;
+import com.luciad.internal.data.attribute.AttributeSupport;
+import com.luciad.internal.data.attribute.DescriptorSupport;
+import com.luciad.internal.decoder.ModelSupport;
+import com.luciad.model.BoundedModel;
+import com.luciad.model.CompositeModel;
+import com.luciad.model.Model;
+import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ModelDescriptorImpl;
+
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Properties;
+
+public class TLcdDAFIFSpecialUseAirspaceDecoder
+    extends ALcdDAFIFAirspaceDecoder
+    implements AirspaceAttributeSelector {
+
+  /**
+   * The position of each name is the attribute index used on decoded objects, so reordering
+   * changes where values are stored.
+   */
+  private static final String attributeNames[] = {
+      "Type",
+      "Boundary Identification",
+      "Name",
+      "ICAO Code",
+      "ICAO Region",
+      "Sector",
+      "Controlling Agency",
+      "Weather",
+      "Communications Name",
+      "Communications Frequency 1",
+      "Communications Frequency 2",
+      "Level", "Upper Limit", "Upper Limit Unit", "Upper Limit Reference", "Lower Limit", "Lower Limit Unit", "Lower Limit Reference", "Effective Times", "Effective Date",
+      "Class",
+  };
+
+  /**
+   * The order of this array defines the indices accepted by setSelectedFeatures and returned by
+   * getFeatureTypes.
+   */
+  static final AirspaceType[] featureTypes = new AirspaceType[]{
+      AirspaceType.ALERT, AirspaceType.DANGER, AirspaceType.MILITARY, AirspaceType.PROHIBITED, AirspaceType.RESTRICTED, AirspaceType.TRAINING, AirspaceType.WARNING
+  };
+
+  int[] selectedFeatures = null;
+
+  private final ModelFilter modelFilter = new SelectedFeatureModelFilter(this);
+
+  private String identifier;
+  private int version;
+
+  /**
+   * Creates a TLcdDAFIFSpecialUseAirspaceDecoder.
+   *
+   * @param aDomainFactory the DomainFactory to use for creating output objects
+   * @deprecated Use TLcdDAFIFSpecialUseAirspaceDecoder(DataObjectFactory) instead.
+   */
+  @Deprecated
+  public TLcdDAFIFSpecialUseAirspaceDecoder(DomainFactory aDomainFactory) {
+    this(aDomainFactory, null);
+  }
+
+  /**
+   * Creates a TLcdDAFIFSpecialUseAirspaceDecoder.
+   */
+  public TLcdDAFIFSpecialUseAirspaceDecoder(DataObjectFactory aDataObjectFactory) {
+    this(aDataObjectFactory, null);
+  }
+
+  /**
+   * Creates a TLcdDAFIFSpecialUseAirspaceDecoder.
+   *
+   * @param aDomainFactory the DomainFactory to use for creating output objects
+   * @param aProperties    the Properties containing the DAFIF Option Settings
+   * @deprecated Use TLcdDAFIFSpecialUseAirspaceDecoder(DataObjectFactory, Properties) instead.
+   */
+  @Deprecated
+  public TLcdDAFIFSpecialUseAirspaceDecoder(DomainFactory aDomainFactory,
+                                            Properties aProperties) {
+    this(aProperties);
+    setDomainFactory(aDomainFactory);
+  }
+
+  /**
+   * Creates a TLcdDAFIFSpecialUseAirspaceDecoder.
+   *
+   * @param aDataObjectFactory the DataObjectFactory to use for creating output objects
+   * @param aProperties        the Properties containing the DAFIF Option Settings
+   */
+  public TLcdDAFIFSpecialUseAirspaceDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+    this(aProperties);
+    setDataObjectFactory(aDataObjectFactory);
+  }
+
+  private TLcdDAFIFSpecialUseAirspaceDecoder(Properties aProperties) {
+    super(aProperties);
+    setDataModel(DafifDataModel.specialUseAirspaceType);
+    setAttributeNames(attributeNames);
+    // The selection is cleared before the filter is set, so the initial default filter is not
+    // wrapped with the selection filter.
+    setSelectedFeatures((int[]) null);
+    setDAFIFModelFilter(new DefaultModelFilter(this));
+  }
+
+  @Override
+  public Model decode(String aUrl) throws IOException {
+    Model model = super.decode(aUrl);
+
+    // Only when a feature selection is set is the flat model split into one child model per
+    // selected airspace type, wrapped in a composite. Otherwise the decoded model is returned as
+    // is.
+    if (selectedFeatures != null) {
+      Map<AirspaceType, BoundedModel> typeMap = new HashMap<>(selectedFeatures.length);
+      for (int selectedFeature : selectedFeatures) {
+        // Each selected value is an index into featureTypes. A value outside 0..6 throws
+        // ArrayIndexOutOfBoundsException before any model is built.
+        AirspaceType type = featureTypes[selectedFeature];
+        BoundedModel boundedModel = createModelForType(aUrl, type);
+        // Every per-type child gets the model reference of the flat decoded model, so all children
+        // share one coordinate reference.
+        boundedModel.setModelReference(model.getModelReference());
+        typeMap.put(type, boundedModel);
+      }
+
+      // The type attribute's position is needed to read each feature's type. It depends on the
+      // attribute names that are currently configured.
+      int typeIndex = indexOfType("Type");
+      if (typeIndex == -1) {
+        throw new IllegalStateException("Type feature not decoded");
+      }
+      // Fill the models with the features
+      for (Enumeration elements = model.elements(); elements.hasMoreElements(); ) {
+        FeatureElement feature = (FeatureElement) elements.nextElement();
+        // Features whose type was not selected find no entry in the map and are left out of the
+        // composite.
+        Model typed = typeMap.get((AirspaceType) AttributeSupport.getAttribute(feature, "Type", typeIndex));
+        if (typed != null) {
+          typed.addElement(feature, 2);
+        }
+      }
+
+      // Create a file descriptor for all the types
+      CompositeModel compositeModel = new CompositeModel((ModelDescriptorImpl) createFileDescriptor(aUrl));
+
+      // Children are added in HashMap iteration order, not in the order of the selection array.
+      for (Model typed : typeMap.values()) {
+        compositeModel.addModel(typed);
+      }
+
+      // Attach the input stream factory and the model to the descriptor
+      ModelSupport.setInputStreamFactory(compositeModel.getModelDescriptor(), getInputStreamFactory());
+      ModelSupport.setModel(compositeModel.getModelDescriptor(), compositeModel);
+      model = compositeModel;
+    }
+    return model;
+  }
+
+  private BoundedModel createModelForType(String aUrl, AirspaceType aType) {
+    BoundedModel boundedModel;
+    // Without configured bounds, each child model uses the unbounded constructor.
+    if (getBounds() == null) {
+      boundedModel = new BoundedModel();
+    } else {
+      boundedModel = new BoundedModel(getBounds());
+    }
+    boundedModel.setModelDescriptor(createTypeDescriptor(aUrl, aType));
+    return boundedModel;
+  }
+
+  private DafifModelDescriptor createTypeDescriptor(String aUrl, AirspaceType aType) {
+    // With a DataObjectFactory the descriptor is built from the data model alone. Otherwise its
+    // attributes are derived from the active attribute names.
+    if (getDataObjectFactory() != null) {
+      return new DafifModelDescriptor(aUrl, aType.toString(), DafifDataModel.specialUseAirspaceType);
+    }
+    return new DafifModelDescriptor(aUrl, aType.toString(), activeAttributeNames,
+                                    DescriptorSupport.createDescriptorAttributes(DafifDataModel.specialUseAirspaceType, activeAttributeNames));
+  }
+
+  private int indexOfType(String aTypeString) {
+    String[] names = getAttributeNames();
+    for (int i = 0; i < names.length; i++) {
+      if ("Type".equals(names[i])) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  @Override
+  public void setDAFIFModelFilter(ModelFilter aFilter) {
+    if (selectedFeatures != null) {
+      if (aFilter == null) {
+        aFilter = new DefaultModelFilter(this);
+      }
+      // With a selection active, the given filter is combined with the selection filter. A null
+      // filter is replaced by a default one, so the composite always holds two filters.
+      super.setDAFIFModelFilter(new CompositeModelFilter(modelFilter, aFilter));
+    } else {
+      super.setDAFIFModelFilter(aFilter);
+    }
+  }
+
+  @Override
+  public Object[] getFeatureTypes() {
+    return featureTypes;
+  }
+
+  @Override
+  public void setSelectedFeatures(int[] aSelectedFeatures) {
+    selectedFeatures = aSelectedFeatures;
+  }
+
+  @Override
+  public int[] getSelectedFeatures() {
+    return selectedFeatures;
+  }
+
+  @Override
+  public String getDisplayName() {
+    return "DAFIF Special Use Airspace Decoder";
+  }
+
+  @Override
+  RecordState createRecordState() {
+    return new RecordStateImpl();
+  }
+
+  @Override
+  public String getDecodeFileName() {
+    return DafifFileNames.specialUseAirspaceFileName(getDAFIFProperties());
+  }
+
+  @Override
+  protected ModelDescriptor createModelDescriptor(String aUrl) {
+    String name = readModelName(aUrl);
+    // When no active attribute names have been set, all names in attributeNames are used.
+    if (activeAttributeNames == null) {
+      activeAttributeNames = attributeNames;
+    }
+    if (getDataObjectFactory() != null) {
+      return new DafifModelDescriptor(name, DafifDataModel.specialUseAirspaceType);
+    }
+    return new DafifModelDescriptor(name, activeAttributeNames,
+                                    DescriptorSupport.createDescriptorAttributes(DafifDataModel.specialUseAirspaceType, activeAttributeNames));
+  }
+
+  private ModelDescriptor createFileDescriptor(String aUrl) {
+    final String decodeFileName;
+
+    // A separator is added only when missing, e.g. "data" becomes "data/" plus the file name, and
+    // "data/" stays as is.
+    decodeFileName = aUrl + (!aUrl.endsWith("/") ? "/" : "") + getDecodeFileName();
+
+    return new DafifFileDescriptor(decodeFileName);
+  }
+
+  @Override
+  public void setAttributeNames(String[] aAttributeNames) {
+    super.setAttributeNames(aAttributeNames);
+  }
+
+  @Override
+  protected AirspaceObject decodeRecord(char[] aBuffer) {
+    try {
+      // The identifier is kept in a field so later error reports for this record can name it.
+      identifier = decodeRecordIdentifier(aBuffer);
+    } catch (IllegalArgumentException e) {
+      addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
+      return null;
+    }
+
+    AirspaceObject polygon;
+    try {
+      Datum datum = findDatum(decodeHorizontalDatum(aBuffer));
+      // A datum that cannot be resolved skips the record without an error report.
+      if (datum == null) {
+        return null;
+      }
+      // When the original reference is stored, the object gets one extra slot after the active
+      // attributes. That slot, at index activeAttributeNames.length, holds the datum.
+      if (!isStoreOriginalReference()) {
+        polygon = createDataObject(activeAttributeNames.length);
+      } else {
+        polygon = createDataObject(activeAttributeNames.length + 1);
+        AttributeSupport.setAttribute(polygon, "Original Datum", activeAttributeNames.length, datum);
+      }
+    } catch (IllegalArgumentException e) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has an unsupported local horizontal datum: " + e.getMessage() + ".\n");
+      return null;
+    }
+    ((ConfigurableSegment) polygon).setVersion(version);
+
+    // A single invalid attribute rejects the whole record, which returns null after reporting the
+    // error.
+    for (int attribute = 0; attribute < activeAttributeNames.length; attribute++) {
+      try {
+        Object value = readAttribute(activeAttributeNames[attribute], aBuffer, 1);
+        // A null value, such as blank weather or a name not handled in this cycle, leaves the
+        // attribute unset.
+        if (value != null) {
+          AttributeSupport.setAttribute(polygon, activeAttributeNames[attribute], attribute, value);
+        }
+      } catch (IllegalArgumentException e) {
+        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has an invalid " + activeAttributeNames[attribute] + ".\n");
+        return null;
+      }
+    }
+    return polygon;
+  }
+
+  private AirspaceObject createDataObject(int aActiveAttributeNamesLength) {
+    if (getDataObjectFactory() != null) {
+      return getDataObjectFactory().createObject(DafifDataModel.specialUseAirspaceType);
+    }
+    return getDomainFactory().createObject(aActiveAttributeNamesLength);
+  }
+
+  @Override
+  protected String decodeRecordIdentifier(char[] aBuffer) {
+    // The record key is the 12-character identification followed by the 2-character sector. Update
+    // records are matched to boundary records by this key.
+    return decodeIdentification(aBuffer) + decodeSector(aBuffer);
+  }
+
+  @Override
+  protected void updateRecord(char[] aBuffer) {
+    AirspaceObject feature;
+    RecordState recordState = getRecordState();
+    boolean update = true;
+    try {
+      identifier = decodeRecordIdentifier(aBuffer);
+      // An update record whose key matches no stored feature changes nothing.
+      feature = (AirspaceObject) recordState.get(identifier);
+    } catch (IllegalArgumentException e) {
+      feature = null;
+      addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
+    }
+
+    if (feature != null) {
+      // An invalid attribute does not stop the loop. The remaining attributes are still applied
+      // before the feature is discarded.
+      for (int i = 0; i < activeAttributeNames.length; ++i) {
+        try {
+          Object aValue = readAttribute(activeAttributeNames[i], aBuffer, 2);
+          if (aValue != null) {
+            AttributeSupport.setAttribute(feature, activeAttributeNames[i], i, aValue);
+          }
+        } catch (IllegalArgumentException e) {
+          addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has an invalid " + activeAttributeNames[i] + ".\n");
+          update = false;
+        }
+      }
+    }
+    // Discarding happens only after an attribute failed on a found feature. A missing identifier
+    // leaves update true, so nothing is discarded.
+    if (!update) {
+      recordState.discard(feature);
+    }
+  }
+
+  @Override
+  protected int decodeNumber(char[] aBuffer) {
+    // The record number is read from columns 21 to 25 and trimmed. A non-numeric value throws
+    // NumberFormatException.
+    return Integer.parseInt(new String(aBuffer, 21, 5).trim());
+  }
+
+  @Override
+  protected char decodeFlag(char[] aBuffer) {
+    return aBuffer[26];
+  }
+
+  @Override
+  protected double decodeLatitude2(char[] aBuffer) {
+    return CoordinateParser.parseLatitude(aBuffer, 28);
+  }
+
+  @Override
+  protected double decodeLongitude2(char[] aBuffer) {
+    return CoordinateParser.parseLongitude(aBuffer, 37);
+  }
+
+  @Override
+  protected double decodeLatitude3(char[] aBuffer) {
+    return CoordinateParser.parseLatitude(aBuffer, 66);
+  }
+
+  @Override
+  protected double decodeLongitude3(char[] aBuffer) {
+    return CoordinateParser.parseLongitude(aBuffer, 75);
+  }
+
+  @Override
+  protected double decodeLatitude1(char[] aBuffer) {
+    return CoordinateParser.parseLatitude(aBuffer, 26);
+  }
+
+  @Override
+  protected double decodeLongitude1(char[] aBuffer) {
+    return CoordinateParser.parseLongitude(aBuffer, 35);
+  }
+
+  @Override
+  protected double decodeLatitude4(char[] aBuffer) {
+    return CoordinateParser.parseLatitude(aBuffer, 85);
+  }
+
+  @Override
+  protected double decodeLongitude4(char[] aBuffer) {
+    return CoordinateParser.parseLongitude(aBuffer, 94);
+  }
+
+  // Distances are stored in hundredths of nautical miles and converted to meters
+  @Override
+  protected float decodeDistance1(char[] aBuffer) {
+    // The 5-character field is parsed and converted, so for example 1250 becomes 12.5 NM, which is
+    // 23150 m.
+    return Float.parseFloat(decodeText(aBuffer, 45, 5)) / 100f * 1852f;
+  }
+
+  @Override
+  protected float decodeDistance2(char[] aBuffer) {
+    return Float.parseFloat(decodeText(aBuffer, 50, 5)) / 100f * 1852f;
+  }
+
+  @Override
+  protected float decodeBearing1(char[] aBuffer) {
+    // Bearings are returned as parsed, with no unit conversion.
+    return Float.parseFloat(decodeText(aBuffer, 55, 4));
+  }
+
+  @Override
+  protected float decodeBearing2(char[] aBuffer) {
+    return Float.parseFloat(decodeText(aBuffer, 59, 4));
+  }
+
+  @Override
+  protected String decodeNavaidUid(char[] aBuffer) {
+    try {
+      // A missing or invalid navaid UID yields null instead of failing the record.
+      return (decodeField(aBuffer, 63, 9, 5, "Navaid UID"));
+    } catch (IllegalArgumentException e) {
+      return null;
+    }
+  }
+
+  public void setVersion(int version) {
+    this.version = version;
+  }
+
+  private String decodeIdentification(char[] aBuffer) {
+    return decodeField(aBuffer, 7, 12, 0, "Identification");
+  }
+
+  private String decodeSector(char[] aBuffer) {
+    return decodeText(aBuffer, 19, 2);
+  }
+
+  private String decodeName(char[] aBuffer) {
+    return decodeText(aBuffer, 21, 38);
+  }
+
+  private String decodeIcaoCode(char[] aBuffer) {
+    return decodeField(aBuffer, 3, 4, 1, "ICAO code");
+  }
+
+  private AirspaceType decodeType(char[] aBuffer) {
+    return toAirspaceType(decodeTypeChar(aBuffer));
+  }
+
+  private char decodeTypeChar(char[] aBuffer) {
+    // Column 59 holds the type in boundary records, which are read in cycle 1.
+    return aBuffer[59];
+  }
+
+  private String decodeControllingAgency(char[] aBuffer) {
+    return decodeText(aBuffer, 60, 38);
+  }
+
+  private String decodeHorizontalDatum(char[] aBuffer) {
+    return decodeField(aBuffer, 98, 3, 0, "Local Horizontal Datum");
+  }
+
+  private WeatherType decodeWeather(char[] aBuffer) {
+    // The 8-character weather field is trimmed. A blank field gives null, and any other unknown
+    // text throws, which rejects the record.
+    String weather = new String(aBuffer, 104, 8).trim();
+    if (weather.equals("VFR")) {
+      return WeatherType.VFR;
+    }
+    if (weather.equals("IFR")) {
+      return WeatherType.IFR;
+    }
+    if (weather.equals("VMC")) {
+      return WeatherType.VMC;
+    }
+    if (weather.equals("IMC")) {
+      return WeatherType.IMC;
+    }
+    if (weather.equals("VFR-IFR")) {
+      return WeatherType.VFR_IFR;
+    }
+    if (weather.equals("VMC-IMC")) {
+      return WeatherType.VMC_IMC;
+    }
+    if (weather.equals("BY NOTAM")) {
+      return WeatherType.BY_NOTAM;
+    }
+    if (weather.isEmpty()) {
+      return null;
+    }
+    throw new IllegalArgumentException("There's no TLcdWeatherType provided for " + weather);
+  }
+
+  private String decodeCommunicationsName(char[] aBuffer) {
+    return decodeText(aBuffer, 21, 20);
+  }
+
+  private String decodeCommunicationsFrequency1(char[] aBuffer) {
+    return decodeText(aBuffer, 41, 9);
+  }
+
+  private String decodeCommunicationsFrequency2(char[] aBuffer) {
+    return decodeText(aBuffer, 50, 9);
+  }
+
+  private AirspaceStructureType decodeStructureType(char[] aBuffer) {
+    // Column 59 holds the level in update records, which are read in cycle 2, so it does not clash
+    // with the type column.
+    char levelChar = aBuffer[59];
+    switch (levelChar) {
+    case 'L':
+      return AirspaceStructureType.LOW;
+    case 'H':
+      return AirspaceStructureType.HIGH;
+    case 'B':
+      return AirspaceStructureType.BLOCK;
+    default:
+      throw new IllegalArgumentException("There's no TLcdAirspaceStructureType provided for " + levelChar);
+    }
+  }
+
+  private String decodeUpperAltitude(char[] aBuffer) {
+    // Unlike the lower altitude, the upper altitude is read through decodeField with the label
+    // used in error reporting.
+    return decodeField(aBuffer, 60, 10, 0, "Upper effective altitude");
+  }
+
+  private String decodeLowerAltitude(char[] aBuffer) {
+    return decodeText(aBuffer, 70, 9);
+  }
+
+  private String decodeEffectiveTimes(char[] aBuffer) {
+    return decodeText(aBuffer, 79, 38);
+  }
+
+  private String decodeEffectiveDate(char[] aBuffer) {
+    return decodeText(aBuffer, 117, 9);
+  }
+
+  /**
+   * Only these seven letters are accepted. Any other letter throws, which rejects the record in
+   * decodeRecord.
+   */
+  private AirspaceType toAirspaceType(char aTypeCHar) {
+    switch (aTypeCHar) {
+    case 'A':
+      return AirspaceType.ALERT;
+    case 'D':
+      return AirspaceType.DANGER;
+    case 'M':
+      return AirspaceType.MILITARY;
+    case 'P':
+      return AirspaceType.PROHIBITED;
+    case 'R':
+      return AirspaceType.RESTRICTED;
+    case 'T':
+      return AirspaceType.TRAINING;
+    case 'W':
+      return AirspaceType.WARNING;
+    default:
+      throw new IllegalArgumentException("There's no TLcdAirspaceType provided for " + aTypeCHar);
+    }
+  }
+
+  private char decodeCategory(char[] aBuffer) {
+    return aBuffer[27];
+  }
+
+  // Cycle 1 reads the boundary record, cycle 2 the update record of the same feature
+  private Object readAttribute(String attributeName, char[] aBuffer, int aCycle) {
+    // An attribute name that does not belong to the given cycle returns null, so each record type
+    // fills only its own attributes.
+    switch (aCycle) {
+    case 1:
+      if ("Boundary Identification".equals(attributeName)) {
+        return decodeIdentification(aBuffer);
+      } else if ("Sector".equals(attributeName)) {
+        return decodeSector(aBuffer);
+      } else if ("Name".equals(attributeName)) {
+        return decodeName(aBuffer);
+      } else if ("ICAO Code".equals(attributeName)) {
+        return decodeIcaoCode(aBuffer);
+      } else if ("ICAO Region".equals(attributeName)) {
+        // The ICAO region is the first two characters of the decoded ICAO code.
+        return decodeIcaoCode(aBuffer).substring(0, 2);
+      } else if ("Type".equals(attributeName)) {
+        return decodeType(aBuffer);
+      } else if ("Controlling Agency".equals(attributeName)) {
+        return decodeControllingAgency(aBuffer);
+      } else if ("Weather".equals(attributeName)) {
+        return decodeWeather(aBuffer);
+      }
+      break;
+    case 2:
+      if ("Communications Name".equals(attributeName)) {
+        return decodeCommunicationsName(aBuffer);
+      } else if ("Communications Frequency 1".equals(attributeName)) {
+        return decodeCommunicationsFrequency1(aBuffer);
+      } else if ("Communications Frequency 2".equals(attributeName)) {
+        return decodeCommunicationsFrequency2(aBuffer);
+      } else if ("Level".equals(attributeName)) {
+        return decodeStructureType(aBuffer);
+      } else if ("Upper Limit".equals(attributeName)) {
+        return decodeDistanceLimit(decodeUpperAltitude(aBuffer));
+      } else if ("Upper Limit Unit".equals(attributeName)) {
+        return decodeLimitUnit(decodeUpperAltitude(aBuffer));
+      } else if ("Upper Limit Reference".equals(attributeName)) {
+        return decodeLimitReference(decodeUpperAltitude(aBuffer));
+      } else if ("Lower Limit".equals(attributeName)) {
+        return decodeDistanceLimit(decodeLowerAltitude(aBuffer));
+      } else if ("Lower Limit Unit".equals(attributeName)) {
+        return decodeLimitUnit(decodeLowerAltitude(aBuffer));
+      } else if ("Lower Limit Reference".equals(attributeName)) {
+        return decodeLimitReference(decodeLowerAltitude(aBuffer));
+      } else if ("Effective Times".equals(attributeName)) {
+        return decodeEffectiveTimes(aBuffer);
+      } else if ("Effective Date".equals(attributeName)) {
+        return decodeEffectiveDate(aBuffer);
+      }
+      break;
+    default:
+      // Only cycles 1 and 2 exist. Any other value throws, whatever the attribute name.
+      throw new NoSuchElementException("No read method for " + attributeName);
+    }
+    return null;
+  }
+}

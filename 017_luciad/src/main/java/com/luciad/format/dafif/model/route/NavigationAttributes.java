@@ -1,0 +1,13 @@
+package com.luciad.format.dafif.model.route;
+
+/**
+ * Attribute names for routes.
+ */
+public interface NavigationAttributes extends com.luciad.ais.model.route.RouteAttributes {
+  /**
+   * Matches the literal that DirectionDescriptor registers.
+   */
+  public static final String DIRECTION = "Direction";
+  public static final String CYCLE_DATE = "Cycle Date";
+
+}

@@ -1,0 +1,79 @@
+package com.luciad.format.dafif.navaid;
+
+import com.luciad.ais.model.navigation.AisNavaidAttributes;
+
+/**
+ * Interface defining the attributes of the DAFIF Navaid Data Model.
+ */
+public interface NavaidAttributes extends AisNavaidAttributes {
+
+  /**
+   * Property name &quot;Airport Identifier&quot;.
+   */
+  public static final String AIRPORT_IDENTIFIER = "Airport Identifier";
+
+  /**
+   * Property name &quot;Runway Identifier&quot;.
+   */
+  public static final String RUNWAY_IDENTIFIER = "Runway Identifier";
+
+  /**
+   * Property name &quot;Component Type&quot;.
+   */
+  public static final String COMPONENT_TYPE = "Component Type";
+
+  /**
+   * Property name &quot;Collocation&quot;.
+   */
+  public static final String COLLOCATION = "Collocation";
+
+  /**
+   * Property name &quot;Name&quot;.
+   */
+  public static final String NAME = "Name";
+
+  /**
+   * Property name &quot;Location&quot;.
+   */
+  public static final String LOCATION = "Location";
+
+  /**
+   * Property name &quot;Navaid Identifier&quot;.
+   */
+  public static final String NAVAID_IDENTIFIER = "Navaid Identifier";
+
+  /**
+   * Property name &quot;Navaid Type&quot;.
+   */
+  public static final String NAVAID_TYPE = "Navaid Type";
+
+  /**
+   * Property name &quot;Navaid Country Code&quot;.
+   */
+  public static final String NAVAID_COUNTRY_CODE = "Navaid Country Code";
+
+  /**
+   * Property name &quot;Navaid Key Code&quot;.
+   */
+  public static final String NAVAID_KEY_CODE = "Navaid Key Code";
+
+  /**
+   * Property name &quot;MAGNETIC_VARIATION&quot;.
+   */
+  public static final String MAGNETIC_VARIATION = "MAGNETIC_VARIATION";
+
+  /**
+   * Property name &quot;THRESHOLD_CROSSING_HEIGHT&quot;.
+   */
+  public static final String THRESHOLD_CROSSING_HEIGHT = "THRESHOLD_CROSSING_HEIGHT";
+
+  /**
+   * Property name &quot;THRESHOLD_CROSSING_HEIGHT_UNIT&quot;.
+   */
+  public static final String THRESHOLD_CROSSING_HEIGHT_UNIT = "THRESHOLD_CROSSING_HEIGHT_UNIT";
+
+  /**
+   * Property name &quot;Cycle Date&quot;.
+   */
+  public static final String CYCLE_DATE = "Cycle Date";
+}

@@ -1,0 +1,48 @@
+package com.luciad.format.dafif.navaid;
+
+import com.luciad.ais.model.common.AbstractAisDescriptor;
+import com.luciad.ais.model.common.AisDescriptor;
+import com.luciad.ais.model.datatype.BaseVorDescriptor;
+
+/**
+ * <code>AisDescriptor</code> implementation for DAFIF navaids that looks up unknown
+ * attributes in other descriptors.
+ */
+public class NavaidFallbackDescriptor extends AbstractAisDescriptor {
+
+  private static NavaidFallbackDescriptor instance;
+  /**
+   * Fetched and cast during class initialisation. If getInstance returned another runtime type, a
+   * ClassCastException would be raised there.
+   */
+  private static final BaseVorDescriptor frequencyDescriptor = (BaseVorDescriptor) BaseVorDescriptor.getInstance();
+  private static final NavaidDescriptor navaidDescriptor = (NavaidDescriptor) NavaidDescriptor.getInstance();
+
+  public static AisDescriptor getInstance() {
+    if (instance == null) {
+      instance = new NavaidFallbackDescriptor();
+    }
+    return instance;
+  }
+
+  /**
+   * Registers no attributes of its own; lookups go through getAttributeClass.
+   */
+  protected NavaidFallbackDescriptor() {
+  }
+
+  @Override
+  public Class getAttributeClass(String aString) throws IllegalArgumentException {
+    try {
+      // Lookup order is this descriptor, then BaseVorDescriptor, then NavaidDescriptor. Only the
+      // last IllegalArgumentException reaches the caller.
+      return super.getAttributeClass(aString);
+    } catch (IllegalArgumentException nsromodelexception) {
+      try {
+        return frequencyDescriptor.getAttributeClass(aString);
+      } catch (IllegalArgumentException nsromodelexception1) {
+        return navaidDescriptor.getAttributeClass(aString);
+      }
+    }
+  }
+}

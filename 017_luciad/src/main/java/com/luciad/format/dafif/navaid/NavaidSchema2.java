@@ -1,0 +1,49 @@
+package com.luciad.format.dafif.navaid;
+
+import com.luciad.ais.model.ils.IlsComponentSchema;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+/**
+ * Schema holding the ILS component attributes of a DAFIF source, together with the navaid reference attributes.
+ */
+public class NavaidSchema2 extends IlsComponentSchema {
+
+  private static final Logger log = LoggerFactory.getLogger(NavaidSchema2.class.getName());
+
+  private static NavaidSchema2 instance = null;
+
+  /**
+   * Returns the unique instance of this schema.
+   *
+   * @return the one and only instance of this schema.
+   */
+  public static com.luciad.ais.model.schema.AbstractSchema getInstance() {
+    // The instance is created on the first call, and every later call returns that same object.
+    if (instance == null) {
+      instance = new NavaidSchema2();
+    }
+    return instance;
+  }
+
+  protected NavaidSchema2() {
+    // These labels are spelled with spaces, while the TLcdDataProperty holders look names up with
+    // underscores.
+    try {
+      addAttribute("Airport Identifier", String.class);
+      addAttribute("Runway Identifier", String.class);
+      addAttribute("Component Type", Character.class);
+      addAttribute("Collocation", String.class);
+      addAttribute("Name", String.class);
+      addAttribute("Location", Float.class);
+      // navaid reference properties
+      addAttribute("Navaid Identifier", String.class);
+      addAttribute("Navaid Type", com.luciad.ais.model.ils.types.NavaidType.class);
+      addAttribute("Navaid Country Code", String.class);
+      addAttribute("Navaid Key Code", String.class);
+      addAttribute("Magnetic Variation", String.class);
+    } catch (IllegalArgumentException e) {
+      log.trace("An exception occurred: " + e);
+    }
+  }
+}

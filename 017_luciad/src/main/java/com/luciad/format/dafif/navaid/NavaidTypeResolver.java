@@ -1,0 +1,54 @@
+package com.luciad.format.dafif.navaid;
+
+import com.luciad.ais.model.ils.IlsSchema;
+import com.luciad.ais.model.schema.AbstractSchema;
+import com.luciad.ais.model.schema.SimpleSchema;
+
+/**
+ * Schema that resolves attribute classes from its own attributes, then from the ILS schema and the navaid descriptor.
+ */
+public class NavaidTypeResolver extends SimpleSchema {
+
+  private static NavaidTypeResolver instance = null;
+
+  /**
+   * Both schemas are fetched and cast when this class is initialized. If either getInstance
+   * returns another type, the cast throws ClassCastException at that point.
+   */
+  private static final IlsSchema primarySchema = (IlsSchema) IlsSchema.getInstance();
+  private static final NavaidDescriptor fallbackSchema = (NavaidDescriptor) NavaidDescriptor.getInstance();
+
+  /**
+   * Returns the unique instance of this schema.
+   *
+   * @return the one and only instance of this schema.
+   */
+  public static AbstractSchema getInstance() {
+    if (instance == null) {
+      instance = new NavaidTypeResolver();
+    }
+    return instance;
+  }
+
+  protected NavaidTypeResolver() {
+
+  }
+
+  /**
+   * Order matters. A name known to several schemas resolves to this schema's class first, then the
+   * ILS schema's. When all three fail, the fallback's IllegalArgumentException reaches the caller.
+   */
+  @Override
+  public Class findClass(String name) throws IllegalArgumentException {
+    // each lookup falls through to the next schema when the name is unknown
+    try {
+      return super.findClass(name);
+    } catch (IllegalArgumentException e) {
+      try {
+        return primarySchema.findClass(name);
+      } catch (IllegalArgumentException e1) {
+        return fallbackSchema.findClass(name);
+      }
+    }
+  }
+}

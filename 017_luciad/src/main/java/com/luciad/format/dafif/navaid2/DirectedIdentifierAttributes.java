@@ -1,0 +1,21 @@
+package com.luciad.format.dafif.navaid2;
+
+import com.luciad.ais.model.refueling.RefuelingAirspaceAttributes;
+
+/**
+ * Interface that defines a number of constants for the Directed Identifier attributes.<br>
+ */
+public interface DirectedIdentifierAttributes extends RefuelingAirspaceAttributes {
+  /**
+   * Name of the Identifier attribute.
+   */
+  public static final String IDENTIFIER = "Identifier";
+  /**
+   * Name of the Direction attribute.
+   */
+  public static final String DIRECTION = "Direction";
+  /**
+   * Name of the Cycle Date attribute.
+   */
+  public static final String CYCLE_DATE = "Cycle Date";
+}

@@ -1,0 +1,125 @@
+package com.luciad.format.dafift.decoder;
+
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.internal.dafif.DescriptorSupport;
+import com.luciad.internal.datamodel.attribute.AttributeSupport;
+import com.luciad.internal.format.registry.DescriptorCreatorRegistry;
+import com.luciad.internal.resolver.ModelResolver;
+import com.luciad.model.Model;
+import com.luciad.model.ModelDescriptor;
+
+import java.io.IOException;
+
+/**
+ * Decodes a single model from a DAFIFT file.
+ */
+abstract class ALcdDAFIFTSingleModelDecoder extends ALcdDAFIFTModelDecoder {
+
+  static {
+    //Register the creator for single model DAFIFT files
+    DescriptorCreatorRegistry.setCreator(new ModelDescriptorFactory());
+  }
+
+  /**
+   * Adds a parsed record to the given assembler.
+   */
+  abstract void addRecord(String[] aRecord, RecordAssembler aAssembler);
+
+  /**
+   * Creates a record assembler. Objects created by the assembler will be returned by the decode method.
+   */
+  abstract RecordAssembler createAssembler();
+
+  /**
+   * Creates a model descriptor for the given data file.
+   */
+  @Override
+  abstract ModelDescriptor createModelDescriptor(String aSource);
+
+  private String[] fieldNames;
+  private RecordAssembler assembler;
+
+  @Override
+  void processRecord(String[] aRecord) {
+    addRecord(aRecord, assembler);
+  }
+
+  @Override
+  void afterRead(String aSource) {
+    // Runs once all records have been read, so subclasses can attach dependent data such as
+    // airspace segments.
+    attachSegments(aSource, assembler);
+  }
+
+  /**
+   * Hook called after all records are read; it does nothing by default.
+   */
+  void attachSegments(String aSource, RecordAssembler assembler) {
+  }
+
+  @Override
+  Object buildResult(String aSource) {
+    Model model = assembler.getModel();
+    return model;
+  }
+
+  @Override
+  public Model decode(String fSource) throws IOException {
+    ModelResolver selector = new ModelResolver(this);
+
+    // A new assembler is created on every call, so records from a previous decode are not carried
+    // over.
+    assembler = createAssembler();
+
+    ModelDescriptor descriptor = createModelDescriptor(fSource);
+    DescriptorSupport.configureSource(descriptor, getInputStreamFactory());
+    if (getDafifSource() != null && descriptor != null) {
+      getDafifSource().setModelDescriptor(descriptor);
+    }
+    // fieldNames must be set through setFieldNames or setFieldNamesFromType before decode;
+    // otherwise null is passed.
+    assembler.initialize(descriptor,
+                         fieldNames,
+                         getDecodingBounds(),
+                         getDafifSource(),
+                         getErrorReport());
+    // The assembler is finished even when decoding throws.
+    try {
+      Model model = (Model) decode2(fSource);
+      return selector.resolve(model);
+    } finally {
+      finishModel();
+    }
+  }
+
+  /**
+   * Get a list of field names of the model to be created for a record.
+   */
+  public String[] getFieldNames() {
+    return fieldNames;
+  }
+
+  /**
+   * Set the field names to be created and initialized
+   * from each record of a DAFIFT file.
+   *
+   * @param aFieldNames1 the field names.
+   */
+  void setFieldNames(String[] aFieldNames1) {
+    fieldNames = aFieldNames1;
+  }
+
+  /**
+   * Set the field names to be created and initialized
+   * from each record of a DAFIFT file, taken from the given data type.
+   *
+   * @param aType the type for which to read the field names.
+   */
+  void setFieldNamesFromType(TLcdDataType aType) {
+    fieldNames = AttributeSupport.getAttributeNames(aType);
+  }
+
+  private void finishModel() {
+    assembler.finish();
+  }
+}

@@ -1,0 +1,520 @@
+package com.luciad.format.dafift.decoder;
+
+import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.airspace.Airspace;
+import com.luciad.ais.model.airspace.AirspaceSegment;
+import com.luciad.ais.model.airspace.type.AirspaceType;
+import com.luciad.ais.model.navaid.type.NavaidType;
+import com.luciad.ais.shape.EditableSegment;
+import com.luciad.geodesy.Datum;
+import com.luciad.model.DataModel;
+import com.luciad.shape.point.EditablePoint;
+import com.luciad.shape.point.LonLatPoint;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Base class for decoders of airspace segments.
+ * Cf. in the TLcdDAFIFTAirspaceDecoder class.
+ */
+abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
+
+  /**
+   *  Shape codes of the boundary records.
+   *
+   */
+  private static final char SHAPE_CODE_A = 'A';
+  /**
+   * Shapes A and B build the same segment, and G uses that same segment type code; any other code,
+   * including an empty or multi-character value, is rejected.
+   */
+  private static final char SHAPE_CODE_B = 'B';
+  private static final char SHAPE_CODE_C = 'C';
+  private static final char SHAPE_CODE_G = 'G';
+  private static final char SHAPE_CODE_H = 'H';
+  private static final char SHAPE_CODE_L = 'L';
+  private static final char SHAPE_CODE_R = 'R';
+
+  /**
+   * Airspaces that decoded segments are attached to; decoding is refused until this is set through
+   * setAirspaceModel.
+   */
+  private DataModel airspaceModel;
+
+  /**
+   * Identifier of the record being decoded, overwritten by every record and used in error messages
+   * and coordinate reading.
+   */
+  private String identifier;
+
+  @Deprecated
+  public AirspaceSegmentDecoder(DomainFactory factory) {
+    setDomainFactory(factory);
+  }
+
+  public AirspaceSegmentDecoder(DataObjectFactory factory) {
+    setDataObjectFactory(factory);
+  }
+
+  @Override
+  public boolean canDecodeSource(String aSource) {
+    // Reports false rather than failing while no airspace model is set, so a caller can probe
+    // before configuring.
+    return super.canDecodeSource(aSource) && airspaceModel != null;
+  }
+
+  @Override
+  Object decode2(String aSource) throws IOException {
+    // Decoding cannot proceed without the model, because every record is matched against it in
+    // findAirspace.
+    if (airspaceModel == null) {
+      throw new IllegalStateException("The airspace model should be set before you call the decode method.");
+    }
+    return super.decode2(aSource);
+  }
+
+  @Override
+  void decodeRecord(String[] aFields, Map aRecordMap) {
+    // A record without an identifier is reported and skipped; an IllegalArgumentException from
+    // readIdentifier is taken to mean a missing value.
+    try {
+      identifier = readIdentifier(aFields);
+    } catch (IllegalArgumentException e) {
+      addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
+      return;
+    }
+
+    Airspace airspace = findAirspace(aFields);
+
+    // Records whose airspace is not in the model are dropped without an error report.
+    if (airspace == null) {
+      return;
+    }
+
+    AirspaceSegment segment = buildSegment(aFields, airspace);
+    if (segment != null) {
+      // Segments are grouped per airspace in record order; every value in the map must be an
+      // ArrayList under an airspace key.
+      ArrayList segmentList = (ArrayList) aRecordMap.get(airspace);
+      if (segmentList == null) {
+        segmentList = new ArrayList();
+        aRecordMap.put(airspace, segmentList);
+      }
+      segmentList.add(segment);
+    }
+  }
+
+  public void setAirspaceModel(DataModel aAirspaceModel) {
+    airspaceModel = aAirspaceModel;
+    // Registers the model under the subclass's key field names, so getFieldNames must already
+    // answer when this is called.
+    registerModel(airspaceModel, getFieldNames(), true);
+  }
+
+  abstract List<String> getFieldNames();
+
+  abstract List<String> getKeys(String[] aFields);
+
+  abstract int getSegmentNumberIndex();
+
+  abstract int getNameIndex();
+
+  abstract int getAirspaceTypeIndex();
+
+  abstract int getIcaoCodeIndex();
+
+  abstract int getShapeIndex();
+
+  abstract int getDerivationIndex();
+
+  abstract int getPrimaryCoordinateIndex();
+
+  abstract int getSecondaryCoordinateIndex();
+
+  abstract int getSourceCoordinateIndex();
+
+  abstract int getRadius1Index();
+
+  abstract int getRadius2Index();
+
+  abstract int getBearing1Index();
+
+  abstract int getBearing2Index();
+
+  abstract int getNavaidIdentifierIndex();
+
+  abstract int getNavaidTypeIndex();
+
+  abstract int getNavaidCountryCodeIndex();
+
+  abstract int getNavaidKeyCodeIndex();
+
+  String readIdentifier(String[] aFields) {
+    return readBoundaryIdentification(aFields);
+  }
+
+  String readBoundaryIdentification(String[] aFields) {
+    return getRequiredValue(aFields, 0, "Boundary Identification");
+  }
+
+  private AirspaceSegment buildSegment(String[] aFields, Airspace aAirspace) {
+    AirspaceSegment segment = null;
+    // readShape yields ' ' for any value that is not exactly one character, which falls to the
+    // default branch.
+    int shape = readShape(aFields);
+
+    // The datum stays null for every shape and is handed on unchanged to the coordinate readers.
+    Datum datum = null;
+
+    switch (shape) {
+      case SHAPE_CODE_A:
+        segment = createBoundarySegment(aFields, datum);
+        break;
+      case SHAPE_CODE_B:
+        segment = createLineSegment(aFields, datum);
+        break;
+      case SHAPE_CODE_C:
+        segment = createCircleSegment(aFields, datum);
+        break;
+      case SHAPE_CODE_G:
+        segment = createPointSegment(aFields, datum);
+        break;
+      case SHAPE_CODE_H:
+        segment = createSimpleSegment(aFields, datum);
+        break;
+      case SHAPE_CODE_L:
+        segment = createSegment(aFields, datum, false);
+        break;
+      case SHAPE_CODE_R:
+        segment = createSegment(aFields, datum, true);
+        break;
+      default:
+        // This exception is not caught in decodeRecord, so an unknown shape code propagates to its
+        // caller instead of skipping the record.
+        throw new IllegalArgumentException("No shape for " + readShape(aFields));
+    }
+
+    if (segment != null) {
+      return segment;
+    }
+
+    addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " no airspace segment could be created.\n");
+    return null;
+  }
+
+  /**
+   * Builds the segment for shape codes L and R; only the direction flag differs between them.
+   */
+  private AirspaceSegment createSegment(String[] aFields, Datum aDatum, boolean aClockwise) {
+    AirspaceSegment segment = newSegment(6);
+
+    // Sanity check.
+    if (segment == null) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " no segment could be created.\n");
+      return null;
+    }
+
+    // Set the segment number.
+    try {
+      segment.setSegmentNumber(readSegmentNumber(aFields));
+    } catch (NumberFormatException nfe) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has no segment number.\n");
+      return null;
+    }
+
+    // Set coordinates.
+    if (segment instanceof EditableSegment) {
+      // A factory may return a segment that is not an EditableSegment; it is then returned with
+      // only its segment number set.
+      try {
+        setPrimaryCoordinates(aFields, aDatum, (EditableSegment) segment);
+      } catch (NumberFormatException nfe) {
+        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
+        return null;
+      }
+
+      try {
+        LonLatPoint source = new LonLatPoint();
+        // Source coordinates are read into a scratch point, not onto the segment, then stored as
+        // parameters {lon, lat, 0, 1 for R or 0 for L}.
+        setSourceCoordinates(aFields, aDatum, source);
+        ((EditableSegment) segment).setParameters(new double[]{source.getLon(), source.getLat(), 0, aClockwise ? 1 : 0});
+      } catch (NumberFormatException nfe) {
+        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid source coordinates.\n");
+        return null;
+      }
+    }
+
+    return segment;
+  }
+
+  private AirspaceSegment newSegment(int segmentType) {
+    // The DataObjectFactory takes precedence; the DomainFactory is consulted only when none was
+    // set, as with the deprecated constructor.
+    if (getDataObjectFactory() != null) {
+      return getDataObjectFactory().createAirspaceSegment(segmentType);
+    } else {
+      return getDomainFactory().createAirspaceSegment(segmentType);
+    }
+  }
+
+  /**
+   * Shape H sets only the segment number and the primary coordinates.
+   */
+  private AirspaceSegment createSimpleSegment(String[] aFields, Datum aDatum) {
+    AirspaceSegment segment = newSegment(5);
+
+    // Sanity check.
+    if (segment == null) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " no segment could be created.\n");
+      return null;
+    }
+
+    // Set the segment number.
+    try {
+      segment.setSegmentNumber(readSegmentNumber(aFields));
+    } catch (NumberFormatException nfe) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has no segment number.\n");
+      return null;
+    }
+
+    // Set coordinates.
+    if (segment instanceof EditableSegment) {
+      try {
+        setPrimaryCoordinates(aFields, aDatum, (EditableSegment) segment);
+      } catch (NumberFormatException nfe) {
+        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
+        return null;
+      }
+    }
+
+    return segment;
+  }
+
+  private AirspaceSegment createCircleSegment(String[] aFields, Datum aDatum) {
+    AirspaceSegment segment = newSegment(3);
+
+    // Sanity check.
+    if (segment == null) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " no segment could be created.\n");
+      return null;
+    }
+
+    // Set the segment number.
+    try {
+      segment.setSegmentNumber(readSegmentNumber(aFields));
+    } catch (NumberFormatException nfe) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has no segment number.\n");
+      return null;
+    }
+
+    // Set coordinates.
+    if (segment instanceof EditableSegment) {
+      try {
+        // The circle's position comes from the source coordinate column, not the primary one.
+        setSourceCoordinates(aFields, aDatum, (EditableSegment) segment);
+      } catch (NumberFormatException nfe) {
+        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
+        return null;
+      }
+    }
+
+    // Set radius.
+    if (segment instanceof EditableSegment) {
+      // Unlike the other failures, an unreadable radius is only reported: the segment is still
+      // returned without a radius parameter.
+      try {
+        ((EditableSegment) segment).setParameters(new double[]{readRadius1(aFields)});
+      } catch (NumberFormatException nfe) {
+        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has no circle radius.\n");
+      }
+    }
+
+    return segment;
+  }
+
+  private AirspaceSegment createLineSegment(String[] aFields, Datum aDatum) {
+    AirspaceSegment segment = newSegment(4);
+
+    // Sanity check.
+    if (segment == null) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " no segment could be created.\n");
+      return null;
+    }
+
+    // Set the segment number.
+    try {
+      segment.setSegmentNumber(readSegmentNumber(aFields));
+    } catch (NumberFormatException nfe) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has no segment number.\n");
+      return null;
+    }
+
+    if (segment instanceof EditableSegment) {
+      try {
+        setPrimaryCoordinates(aFields, aDatum, (EditableSegment) segment);
+      } catch (NumberFormatException nfe) {
+        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
+        return null;
+      }
+    }
+    return segment;
+  }
+
+  /**
+   * Shape G uses the same segment type and the same fields as a line segment.
+   */
+  private AirspaceSegment createPointSegment(String[] aFields, Datum aDatum) {
+    AirspaceSegment segment = newSegment(4);
+
+    // Sanity check.
+    if (segment == null) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " no segment could be created.\n");
+      return null;
+    }
+
+    // Set the segment number.
+    try {
+      segment.setSegmentNumber(readSegmentNumber(aFields));
+    } catch (NumberFormatException nfe) {
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has no segment number.\n");
+      return null;
+    }
+
+    // Set coordinates.
+    if (segment instanceof EditableSegment) {
+      try {
+        setPrimaryCoordinates(aFields, aDatum, (EditableSegment) segment);
+      } catch (NumberFormatException nfe) {
+        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
+        return null;
+      }
+    }
+    return segment;
+  }
+
+  private AirspaceSegment createBoundarySegment(String[] aFields, Datum aDatum) {
+    return createLineSegment(aFields, aDatum);
+  }
+
+  private void setSourceCoordinates(String[] aFields, Datum aDatum, EditablePoint aEditablePoint) {
+    readCoordinatesWithDatum(aFields, identifier, aDatum, getSourceCoordinateIndex(), -1, aEditablePoint);
+  }
+
+  private void setPrimaryCoordinates(String[] aFields, Datum aDatum, EditablePoint aEditablePoint) {
+    readCoordinatesWithDatum(aFields, identifier, aDatum, getPrimaryCoordinateIndex(), -1, aEditablePoint);
+  }
+
+  private void setSecondaryCoordinates(String[] aFields, Datum aDatum, EditablePoint aEditablePoint) {
+    readCoordinatesWithDatum(aFields, identifier, aDatum, getSecondaryCoordinateIndex(), -1, aEditablePoint);
+  }
+
+  private Airspace findAirspace(String[] aFields) {
+    // Looks up by the subclass's key values, matched against the field names the model was
+    // registered with.
+    return (Airspace) airspaceModel.findElement(getFieldNames(), getKeys(aFields));
+  }
+
+  private Integer readSegmentNumber(String[] aFields) {
+    // Throws NumberFormatException for a non-integer value, which the segment builders report as a
+    // missing segment number.
+    return Integer.valueOf(getRequiredValue(aFields, getSegmentNumberIndex(), "Segment Number"));
+  }
+
+  private String readName(String[] aFields) {
+    return getRequiredValue(aFields, getNameIndex(), "Name");
+  }
+
+  private int readAirspaceTypeCode(String[] aFields) {
+    return Integer.parseInt(getRequiredValue(aFields, getAirspaceTypeIndex(), "Airspace type"));
+  }
+
+  private AirspaceType readAirspaceType(String[] aFields) {
+    return toAirspaceType(readAirspaceTypeCode(aFields));
+  }
+
+  private AirspaceType toAirspaceType(int aCode) {
+    switch (aCode) {
+      case 1:
+        return AirspaceType.ADVISORY_AREA;
+      case 2:
+        return AirspaceType.ADIZ;
+      case 3:
+        return AirspaceType.ARTCC;
+      case 4:
+        return AirspaceType.AREA_CONTROL_CENTER;
+      case 5:
+        return AirspaceType.BUFFER_ZONE;
+      case 6:
+        return AirspaceType.CONTROL_AREA;
+      case 7:
+        return AirspaceType.CONTROL_ZONE;
+      case 8:
+        return AirspaceType.FIR;
+      case 9:
+        return AirspaceType.OCEANIC_CONTROL_AREA;
+      case 10:
+        return AirspaceType.RADAR_AREA;
+      case 11:
+        return AirspaceType.TERMINAL_CONTROL_AREA;
+      case 12:
+        return AirspaceType.UIR;
+      default:
+        // Codes outside 1 to 12 throw.
+        throw new IllegalArgumentException("There's no TLcdAirspaceType provided for " + aCode);
+    }
+  }
+
+  private String readIcaoCode(String[] aFields) {
+    return getRequiredValue(aFields, getIcaoCodeIndex(), "ICAO Code");
+  }
+
+  private char readShape(String[] aFields) {
+    String sv = getRequiredValue(aFields, getShapeIndex(), "Shape");
+    return sv.length() == 1 ? sv.charAt(0) : ' ';
+  }
+
+  private char readDerivation(String[] aFields) {
+    String sv = getRequiredValue(aFields, getDerivationIndex(), "Derivation");
+    // As for the shape, a value that is not exactly one character becomes ' '.
+    return sv.length() == 1 ? sv.charAt(0) : ' ';
+  }
+
+  private float readRadius1(String[] aFields) {
+    // Converts nautical miles to metres: a value of 2.5 becomes 4630.
+    return Float.parseFloat(getRequiredValue(aFields, getRadius1Index(), "Radius 1")) * 1852;
+  }
+
+  private float readRadius2(String[] aFields) {
+    return Float.parseFloat(getRequiredValue(aFields, getRadius2Index(), "Radius 2")) * 1852;
+  }
+
+  private float readBearing1(String[] aFields) {
+    return Float.parseFloat(getRequiredValue(aFields, getBearing1Index(), "Bearing 1"));
+  }
+
+  private float readBearing2(String[] aFields) {
+    return Float.parseFloat(getRequiredValue(aFields, getBearing2Index(), "Bearing 2"));
+  }
+
+  private String readNavaidIdentifier(String[] aFields) {
+    return getRequiredValue(aFields, getNavaidIdentifierIndex(), "Navaid Identifier");
+  }
+
+  private NavaidType readNavaidType(String[] aFields) {
+    String s = getRequiredValue(aFields, getNavaidTypeIndex(), "Navaid Type");
+    return NavaidType.fromCode(s);
+  }
+
+  private String readNavaidCountryCode(String[] aFields) {
+    return getRequiredValue(aFields, getNavaidCountryCodeIndex(), "Navaid Country Code");
+  }
+
+  private String readNavaidKeyCode(String[] aFields) {
+    return getRequiredValue(aFields, getNavaidKeyCodeIndex(), "Navaid Key Code");
+  }
+}

@@ -1,0 +1,51 @@
+package com.luciad.format.dafift.decoder;
+
+import com.luciad.ais.model.airspace.Airspace;
+import com.luciad.ais.model.airspace.types.AirspaceType;
+import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.internal.ais.dataobject.AttributeSupport;
+import com.luciad.model.ModelDescriptor;
+
+class AirspaceTypeFilter implements ModelFilter {
+
+  final TLcdDAFIFTAirspaceDecoder decoder;
+
+  public AirspaceTypeFilter( TLcdDAFIFTAirspaceDecoder aDecoder ) {
+    decoder = aDecoder;
+  }
+
+  @Override
+  public void setModelDescriptor( ModelDescriptor aModelDescriptor ) {
+  }
+
+  /**
+   * With no selected type indices, every airspace passes.
+   */
+  @Override
+  public boolean accept( Object aObject ) {
+    if ( decoder.selectedTypeIndices == null ) {
+      return true;
+    }
+    Airspace airspace = (Airspace) aObject;
+    // If the decoder has no "Type" feature, the type cannot be checked and the airspace is
+    // accepted.
+    int index = AbstractDafiftDecoder.indexOf( "Type", decoder.getFeatureNames() );
+    if ( index != -1 ) {
+      return matchesType( (AirspaceType) AttributeSupport.getValue( airspace, "Type", index ) );
+    }
+    return true;
+  }
+
+  /**
+   * The type matches when it equals the AIRSPACE_TYPES entry at any selected index; an empty
+   * selection matches nothing.
+   */
+  private boolean matchesType( AirspaceType aAirspaceType ) {
+    for ( int i = 0; i < decoder.selectedTypeIndices.length; i++ ) {
+      if ( TLcdDAFIFTAirspaceDecoder.AIRSPACE_TYPES[ decoder.selectedTypeIndices[ i ] ].equals( aAirspaceType ) ) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,36 @@
+package com.luciad.format.dafift.decoder;
+
+import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.DomainFactory;
+
+/**
+ *  This domain decoder reuses the parsing of its parent decoder for another DAFIFT file and record code.
+ */
+class DafiftSubtypeDecoder extends AerodromeCommunicationDecoder {
+
+  /**
+   * Only the file name and record code differ; all record parsing comes from
+   * AerodromeCommunicationDecoder.
+   */
+  @Deprecated
+  public DafiftSubtypeDecoder(DomainFactory aDomainFactory) {
+    super(aDomainFactory);
+  }
+
+  public DafiftSubtypeDecoder(DataObjectFactory aDataObjectFactory) {
+    super(aDataObjectFactory);
+  }
+
+  /**
+   * Selects which DAFIFT file this subtype decoder reads.
+   */
+  @Override
+  String getDecodeFileName() {
+    return DAFIFTDecodeInfo.getSubtypeFileName();
+  }
+
+  @Override
+  int getRecordCode() {
+    return DAFIFTDecodeInfo.getSubtypeRecordCode();
+  }
+}

@@ -1,0 +1,64 @@
+package com.luciad.format.dafift.decoder;
+
+import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.internal.format.dafif2.ErrorReport;
+import com.luciad.model.DataModel;
+import com.luciad.model.ModelDescriptor;
+import com.luciad.shape.Point;
+import com.luciad.shape.Shape;
+
+/**
+ * <p>Interface which defines how decoded objects should be added to the resulting model.</p>
+ */
+interface RecordAssembler {
+
+  /**
+   * Decodes a record into the resulting model.
+   *
+   * @param aModelDescriptor   the descriptor of the model in which the resulting object should be added
+   * @param aFields            single record to decode, representing a part of an object
+   * @param aReferencePoint    a reference point for computing distances when decoding the record
+   */
+  void decodeInto(ModelDescriptor aModelDescriptor, String[] aFields, Point aReferencePoint, ModelFilter aModelFilter, ErrorReport aErrorReporter);
+
+  /**
+   * Returns a (new) DataModel instance.
+   */
+  DataModel getModel();
+
+  /**
+   * Returns the model, possible modified after adding records through decodeInto()
+   */
+  DataModel buildModel(boolean aCreateSpatialIndex);
+
+  /**
+   * Returns the ModelDescriptor the assembler is associated with.
+   */
+  ModelDescriptor getModelDescriptor();
+
+  /**
+   * Adds the given model element to the model.
+   */
+  void add(Object aObject);
+
+  /**
+   * Returns the shape of the given model element.
+   */
+  Shape getShape(Object aObject);
+
+  /**
+   * Removes the given model element from the model.
+   */
+  void remove(Object aObject);
+
+  /**
+   * Removes all model elements from the model.
+   */
+  void removeAll();
+
+  /**
+   * Refreshes the model.
+   */
+  void refresh();
+
+}

@@ -1,0 +1,32 @@
+package com.luciad.format.dafift.decoder;
+
+import com.luciad.ais.model.route.PointReference;
+
+/**
+ * Makes a store of the point identifier and the points {@link PointReference}. The point id 
+ * and point are linked to a military training route.
+ */
+class RoutePointEntry {
+
+  private final PointReference routePoint;
+  private final String pointIdentifier;
+  final MilitaryTrainingRouteDecoderHelper decoder;
+
+  public RoutePointEntry(MilitaryTrainingRouteDecoderHelper aDecoder,
+                              PointReference aRoutePoint,
+                              String[] aRecord) {
+
+    decoder = aDecoder;
+    routePoint = aRoutePoint;
+    // Only the point identifier is kept; the record array is not stored.
+    pointIdentifier = decoder.getPointIdentifier(aRecord);
+  }
+
+  public PointReference getRoutePoint() {
+    return routePoint;
+  }
+
+  public String getPointIdentifier() {
+    return pointIdentifier;
+  }
+}

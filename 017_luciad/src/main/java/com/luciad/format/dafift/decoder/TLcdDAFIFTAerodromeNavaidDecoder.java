@@ -1,0 +1,466 @@
+package com.luciad.format.dafift.decoder;
+
+import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.feature.IcaoIndexedFeature;
+import com.luciad.ais.model.navaid.Dme;
+import com.luciad.ais.model.navaid.DmeModelDescriptor;
+import com.luciad.ais.model.navaid.Ndb;
+import com.luciad.ais.model.navaid.NdbModelDescriptor;
+import com.luciad.ais.model.navaid.Tacan;
+import com.luciad.ais.model.navaid.TacanModelDescriptor;
+import com.luciad.ais.model.navaid.Vor;
+import com.luciad.ais.model.navaid.VorModelDescriptor;
+import com.luciad.ais.model.navaid.type.NavaidType;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.datamodel.TLcdUnknownDataTypes;
+import com.luciad.format.dafif.airport.AerodromeNavaidObject;
+import com.luciad.format.dafif.navaid.DafifDatedFeatureType;
+import com.luciad.format.dafif.navaid.DafifDatedRecordType;
+import com.luciad.format.dafif.navaid.DafifDatedSurfaceType;
+import com.luciad.format.dafif.navaid.NavaidModel;
+import com.luciad.format.dafift.datamodel.DafiftDataTypes;
+import com.luciad.model.DataModel;
+import com.luciad.model.Model;
+import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ObjectModel;
+import com.luciad.model.ObjectModelDescriptor;
+import com.luciad.util.FeatureDescriptor;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads the aerodrome navaid file of DAFIFT.
+ *
+ * The navaid models have to be set with {@link #setNavaidModels} before decoding. The VORs, TACANs, NDBs and DMEs
+ * referenced by the records are looked up in these models and added to the decoded models.
+ */
+public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
+
+  private static final int VOR_INDEX = 0;
+  private static final int TACAN_INDEX = 1;
+  private static final int NDB_INDEX = 2;
+  private static final int DME_INDEX = 3;
+
+  private int vorIcaoIndex;
+  private int ndbIcaoIndex;
+  private int dmeIcaoIndex;
+  private int tacanIcaoIndex;
+
+  private DataModel vorModel;
+  private DataModel ndbModel;
+  private DataModel dmeModel;
+  private DataModel tacanModel;
+
+  /**
+   * The list holds the four lookup keys for the current record.
+   */
+  private final List<Object> navaidKeys = new ArrayList<Object>(4);
+
+  /**
+   * Creates a new decoder using the given domain factory.
+   * @param aDomainFactory the domain factory to use.
+   */
+  @Deprecated
+  public TLcdDAFIFTAerodromeNavaidDecoder(DomainFactory aDomainFactory) {
+    this();
+    setDomainFactory(aDomainFactory);
+  }
+
+  /**
+   * Creates a new decoder using the given data object factory.
+   * @param aDataObjectFactory the data object factory to use.
+   */
+  public TLcdDAFIFTAerodromeNavaidDecoder(DataObjectFactory aDataObjectFactory) {
+    this();
+    setDataObjectFactory(aDataObjectFactory);
+  }
+
+  /**
+   * Each model index gets the field names of its own DAFIFT type. The indexes must match the
+   * constants used in createDescriptorAt and decodeNavaids.
+   */
+  private TLcdDAFIFTAerodromeNavaidDecoder() {
+    setModelFieldNamesFromType(VOR_INDEX, DafiftDataTypes.vorType);
+    setModelFieldNamesFromType(NDB_INDEX, DafiftDataTypes.ndbType);
+    setModelFieldNamesFromType(DME_INDEX, DafiftDataTypes.dmeType);
+    setModelFieldNamesFromType(TACAN_INDEX, DafiftDataTypes.tacanType);
+  }
+
+  /**
+   * Gets the display name for the Aerodrome Navaid Decoder.
+   * @return the display name
+   */
+  @Override
+  public String getDisplayName() {
+    return "DAFIFT Aerodrome Navaid Decoder";
+  }
+
+  @Override
+  RecordAssembler createAssembler() {
+    return new FeatureModelBuilder();
+  }
+
+  @Override
+  String getDecodeFileName() {
+    return DAFIFTDecodeInfo.getAirportNavFile();
+  }
+
+  @Override
+  int getRecordLength() {
+    return DAFIFTDecodeInfo.getAirportNavLength();
+  }
+
+  @Override
+  public Model decode(String aSource) throws IOException {
+    // It is enough for one of the four navaid models to be set. Records of a type whose model is
+    // missing produce nothing.
+    if (hasNoNavaidModels()) {
+      throw new IllegalStateException("The navaid model should be set before you call the decode method.");
+    }
+    return super.decode(aSource);
+  }
+
+  @Override
+  int getModelCount() {
+    return 4;
+  }
+
+  @Override
+  void addRecordToAll(String[] aLine, RecordAssembler[] aAssemblers) {
+    decodeNavaids(aLine, aAssemblers);
+  }
+
+  @Override
+  ObjectModelDescriptor readModelDescriptor(final String aID) {
+    String dataTypeName = getDataTypeName(aID);
+    return new AerodromeNavaidObject(dataTypeName);
+  }
+
+  @Override
+  ModelDescriptor createDescriptorAt(final int aIndex, final String aID) {
+    String dataTypeName = getDataTypeName(aID);
+    // Indexes outside the four constants give null. getModelCount returns 4 so that only 0 to 3
+    // are asked for.
+    switch (aIndex) {
+      case TACAN_INDEX:
+        return createTacanModel(dataTypeName);
+      case DME_INDEX:
+        return createDmeModel(dataTypeName);
+      case NDB_INDEX:
+        return createNdbModel(dataTypeName);
+      case VOR_INDEX:
+        return createVorModel(dataTypeName);
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * The index of the ICAO code feature of the VORs.
+   *
+   * @param aIndex An <code> int </code> representing the index of the VOR ICAO code in the feature array.
+   */
+  public void setVorIcaoIndex(int aIndex) {
+    vorIcaoIndex = aIndex;
+  }
+
+  /**
+   * The index of the ICAO code feature of the NDBs.
+   *
+   * @param aIndex An <code> int </code> representing the index of the NDB ICAO code in the feature array.
+   */
+  public void setNdbIcaoIndex(int aIndex) {
+    ndbIcaoIndex = aIndex;
+  }
+
+  /**
+   * The index of the ICAO code feature of the DMEs.
+   *
+   * @param aIndex An <code> int </code> representing the index of the DME ICAO code in the feature array.
+   */
+  public void setDmeIcaoIndex(int aIndex) {
+    dmeIcaoIndex = aIndex;
+  }
+
+  /**
+   * The index of the ICAO code feature of the TACANs.
+   *
+   * @param aIndex An <code> int </code> representing the index of the TACAN ICAO code in the feature array.
+   */
+  public void setTacanIcaoIndex(int aIndex) {
+    tacanIcaoIndex = aIndex;
+  }
+
+  /**
+   * The ObjectModel that contains the DataModels that represent the VORs, NDBs, DMEs and TACANs.
+   *
+   * The models are stored per navaid type, together with the index of their ICAO code feature.
+   * Passing <code>null</code> clears all navaid models.
+   *
+   * @param aModel the ObjectModel that contains the navaid DataModels.
+   */
+  public void setNavaidModels(ObjectModel aModel) {
+    // A non-null model only overwrites the kinds it contains. Kinds absent from it keep the model
+    // set earlier, and a later model of the same kind replaces an earlier one.
+    if (aModel != null) {
+      int index = 0;
+      Model singleModel;
+      while (index < aModel.getModelCount()) {
+        singleModel = aModel.getModel(index);
+
+        if (singleModel.getModelDescriptor() instanceof VorModelDescriptor) {
+          vorModel = (DataModel) singleModel;
+          // This overrides any value given to setVorIcaoIndex. The cast requires a DataModel whose
+          // descriptor is a FeatureDescriptor.
+          vorIcaoIndex = ((FeatureDescriptor) vorModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
+
+          setModelFieldNames(vorModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
+        } else if (singleModel.getModelDescriptor() instanceof NdbModelDescriptor) {
+          ndbModel = (DataModel) singleModel;
+          ndbIcaoIndex = ((FeatureDescriptor) ndbModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
+
+          setModelFieldNames(ndbModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
+        } else if (singleModel.getModelDescriptor() instanceof DmeModelDescriptor) {
+          dmeModel = (DataModel) singleModel;
+          dmeIcaoIndex = ((FeatureDescriptor) dmeModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
+
+          setModelFieldNames(dmeModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
+        } else if (singleModel.getModelDescriptor() instanceof TacanModelDescriptor) {
+          tacanModel = (DataModel) singleModel;
+          tacanIcaoIndex = ((FeatureDescriptor) tacanModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
+
+          setModelFieldNames(tacanModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
+        }
+        index++;
+      }
+    } else {
+      // Clearing resets only the models. The ICAO indexes keep their last values.
+      vorModel = null;
+      ndbModel = null;
+      dmeModel = null;
+      tacanModel = null;
+    }
+  }
+
+  private ModelDescriptor createVorModel(String aDataTypeName) {
+    if (vorModel == null) {
+      // Without a supplied VOR model, the default DAFIFT VOR type is used.
+      return new DafifDatedSurfaceType(aDataTypeName, "Aerodrome - VOR", DafiftDataTypes.vorType);
+    } else {
+      // The first element type of the supplied VOR model is reused. When it is UNKNOWN_TYPE, the
+      // descriptor's feature layout is used instead. The other three create methods follow the
+      // same rule.
+      TLcdDataType dataType = ((VorModelDescriptor) vorModel.getModelDescriptor()).getModelElementTypes().iterator().next();
+      if (dataType != TLcdUnknownDataTypes.UNKNOWN_TYPE) {
+        return new DafifDatedSurfaceType(aDataTypeName, "Aerodrome - VOR", dataType);
+      } else {
+        return new DafifDatedSurfaceType(aDataTypeName, "Aerodrome - VOR", (FeatureDescriptor) vorModel
+            .getModelDescriptor());
+      }
+    }
+  }
+
+  private DafifDatedFeatureType createNdbModel(String aDataTypeName) {
+    if (ndbModel == null) {
+      return new DafifDatedFeatureType(aDataTypeName, "Aerodrome - NDB", DafiftDataTypes.ndbType);
+    } else {
+      TLcdDataType dataType = ((NdbModelDescriptor) ndbModel.getModelDescriptor()).getModelElementTypes().iterator().next();
+      if (dataType != TLcdUnknownDataTypes.UNKNOWN_TYPE) {
+        return new DafifDatedFeatureType(aDataTypeName, "Aerodrome - NDB", dataType);
+      } else {
+        return new DafifDatedFeatureType(aDataTypeName, "Aerodrome - NDB", (FeatureDescriptor) ndbModel
+            .getModelDescriptor());
+      }
+    }
+  }
+
+  private ModelDescriptor createDmeModel(String aDataTypeName) {
+    if (dmeModel == null) {
+      return new NavaidModel(aDataTypeName, "Aerodrome - DME", DafiftDataTypes.dmeType);
+    } else {
+      TLcdDataType dataType = ((DmeModelDescriptor) dmeModel.getModelDescriptor()).getModelElementTypes().iterator().next();
+      if (dataType != TLcdUnknownDataTypes.UNKNOWN_TYPE) {
+        return new NavaidModel(aDataTypeName, "Aerodrome - DME", dataType);
+      } else {
+        return new NavaidModel(aDataTypeName, "Aerodrome - DME", (FeatureDescriptor) dmeModel
+            .getModelDescriptor());
+      }
+    }
+  }
+
+  private ModelDescriptor createTacanModel(String aDataTypeName) {
+    if (tacanModel == null) {
+      return new DafifDatedRecordType(aDataTypeName, "Aerodrome - TACAN", DafiftDataTypes.tacanType);
+    } else {
+      TLcdDataType dataType = ((TacanModelDescriptor) tacanModel.getModelDescriptor()).getModelElementTypes().iterator().next();
+      if (dataType != TLcdUnknownDataTypes.UNKNOWN_TYPE) {
+        return new DafifDatedRecordType(aDataTypeName, "Aerodrome - TACAN", dataType);
+      } else {
+        return new DafifDatedRecordType(aDataTypeName, "Aerodrome - TACAN", (FeatureDescriptor) tacanModel
+            .getModelDescriptor());
+      }
+    }
+  }
+
+  /**
+   * A type with no branch here, such as an unrecognized code, leaves the record unused.
+   */
+  private void decodeNavaids(String[] aLine, RecordAssembler[] aAsseblers) {
+    NavaidType type = readNavaidType(aLine);
+    if (type.equals(NavaidType.VOR)) {
+      decodeVor(aLine, aAsseblers[VOR_INDEX]);
+    } else if (type.equals(NavaidType.TACAN)) {
+      decodeTacan(aLine, aAsseblers[TACAN_INDEX]);
+    } else if (type.equals(NavaidType.DME)) {
+      decodeDme(aLine, aAsseblers[DME_INDEX]);
+    } else if (type.equals(NavaidType.NDB)) {
+      decodeNdb(aLine, aAsseblers[NDB_INDEX]);
+    } else if (type.equals(NavaidType.VOR_TACAN)) {
+      decodeVorTacan(aLine, aAsseblers[VOR_INDEX], aAsseblers[TACAN_INDEX]);
+    } else if (type.equals(NavaidType.VOR_DME)) {
+      decodeVorDme(aLine, aAsseblers[VOR_INDEX], aAsseblers[DME_INDEX]);
+    } else if (type.equals(NavaidType.NDB_DME)) {
+      decodeNdbDme(aLine, aAsseblers[NDB_INDEX], aAsseblers[DME_INDEX]);
+    }
+  }
+
+  private Vor decodeVor(String[] aLine, RecordAssembler aAssembler) {
+    if (vorModel == null) {
+      return null;
+    }
+    populateNavaidKeys(aLine);
+
+    Vor vor = (Vor) vorModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    // A found element is added only if it is an IcaoIndexedFeature. A null lookup result adds
+    // nothing and returns null.
+    if (vor instanceof IcaoIndexedFeature) {
+      ((IcaoIndexedFeature) vor).setIcaoIndex(vorIcaoIndex);
+      aAssembler.add(vor);
+    }
+    return vor;
+  }
+
+  private Ndb decodeNdb(String[] aLine, RecordAssembler aAssembler) {
+    if (ndbModel == null) {
+      return null;
+    }
+    populateNavaidKeys(aLine);
+
+    Ndb ndb = (Ndb) ndbModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    if (ndb instanceof IcaoIndexedFeature) {
+      ((IcaoIndexedFeature) ndb).setIcaoIndex(ndbIcaoIndex);
+      aAssembler.add(ndb);
+    }
+    return ndb;
+  }
+
+  private Dme decodeDme(String[] aLine, RecordAssembler aAssembler) {
+    if (dmeModel == null) {
+      return null;
+    }
+    populateNavaidKeys(aLine);
+
+    Dme dme = (Dme) dmeModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    if (dme instanceof IcaoIndexedFeature) {
+      ((IcaoIndexedFeature) dme).setIcaoIndex(dmeIcaoIndex);
+      aAssembler.add(dme);
+    }
+    return dme;
+  }
+
+  private Tacan decodeTacan(String[] aLine, RecordAssembler aAssembler) {
+    if (tacanModel == null) {
+      return null;
+    }
+    populateNavaidKeys(aLine);
+
+    Tacan tacan = (Tacan) tacanModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    if (tacan instanceof IcaoIndexedFeature) {
+      ((IcaoIndexedFeature) tacan).setIcaoIndex(tacanIcaoIndex);
+      aAssembler.add(tacan);
+    }
+    return tacan;
+  }
+
+  private void decodeVorTacan(String[] aLine, RecordAssembler aVorAssembler, RecordAssembler aTacanAssembler) {
+    Vor vor = decodeVor(aLine, aVorAssembler);
+    Tacan tacan = decodeTacan(aLine, aTacanAssembler);
+
+    // The two navaids are linked in both directions only when both lookups found an element.
+    // Otherwise whichever one was found is still added on its own.
+    if (vor != null && tacan != null) {
+      vor.setTacan(tacan);
+      tacan.setVor(vor);
+    }
+  }
+
+  private void decodeVorDme(String[] aLine, RecordAssembler aVorAssembler, RecordAssembler aDmeAssembler) {
+    Vor vor = decodeVor(aLine, aVorAssembler);
+    Dme dme = decodeDme(aLine, aDmeAssembler);
+
+    if (vor != null && dme != null) {
+      vor.setDme(dme);
+      dme.setVor(vor);
+    }
+  }
+
+  private void decodeNdbDme(String[] aLine, RecordAssembler aNdbAssembler, RecordAssembler aDmeAssembler) {
+    Ndb ndb = decodeNdb(aLine, aNdbAssembler);
+    Dme dme = decodeDme(aLine, aDmeAssembler);
+
+    if (ndb != null && dme != null) {
+      ndb.setDme(dme);
+      dme.setNdb(ndb);
+    }
+  }
+
+  /**
+   * One list is shared by all lookups. After the first call it always holds four entries, which
+   * are overwritten in place. The positions must line up with
+   * TLcdDAFIFTNavaidDecoder.navaidFieldNames, which findElement receives together with this list.
+   */
+  private void populateNavaidKeys(String[] aLine) {
+    if (navaidKeys.isEmpty()) {
+      navaidKeys.add(0, readIdentifier(aLine));
+      navaidKeys.add(1, readNavaidType(aLine));
+      navaidKeys.add(2, readCountryCode(aLine));
+      navaidKeys.add(3, readNavaidKeyCode(aLine));
+    } else {
+      navaidKeys.set(0, readIdentifier(aLine));
+      navaidKeys.set(1, readNavaidType(aLine));
+      navaidKeys.set(2, readCountryCode(aLine));
+      navaidKeys.set(3, readNavaidKeyCode(aLine));
+    }
+  }
+
+  private boolean hasNoNavaidModels() {
+    return vorModel == null && dmeModel == null && ndbModel == null && tacanModel == null;
+  }
+
+  private String readIdentifier(String aLine[]) {
+    return readField(aLine, 1, "Identifier");
+  }
+
+  private NavaidType readNavaidType(String aLine[]) {
+    String typeString = readField(aLine, 2, "Type");
+    // A type field that is not exactly one character is passed on as a blank.
+    char typeChar = (typeString.length() == 1) ? typeString.charAt(0) : ' ';
+    return toNavaidType(typeChar);
+  }
+
+  private String readCountryCode(String aLine[]) {
+    return readField(aLine, 3, "Country Code");
+  }
+
+  private String readNavaidKeyCode(String aLine[]) {
+    return readField(aLine, 4, "Navaid Key Code");
+  }
+
+  @Override
+  ModelDescriptor createModelDescriptor(String aTypeID) {
+    return readModelDescriptor(aTypeID);
+  }
+}

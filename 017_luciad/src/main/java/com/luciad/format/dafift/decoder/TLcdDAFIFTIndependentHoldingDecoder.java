@@ -1,0 +1,105 @@
+package com.luciad.format.dafift.decoder;
+
+import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.internal.decode.ModelResolver;
+import com.luciad.model.DataModel;
+import com.luciad.model.Model;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/**
+ * Decodes a Holding database from DAFIF&trade; disk independently, or before the waypoint file is decoded.
+ *
+ * @see TLcdDAFIFTWayPointDecoder
+ * @see TLcdDAFIFTHoldingDecoder
+ */
+public class TLcdDAFIFTIndependentHoldingDecoder extends TLcdDAFIFTHoldingDecoder {
+
+  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTIndependentHoldingDecoder.class.getName());
+  private TLcdDAFIFTWayPointDecoder waypointDecoder;
+
+
+  /**
+   * Creates a new instance of TLcdDAFIFTIndependentHoldingDecoder.
+   *
+   * @param aDomainFactory The domain factory to use.
+   * @deprecated Use the constructor that takes a {@link DataObjectFactory} instead.
+   */
+  @Deprecated
+  public TLcdDAFIFTIndependentHoldingDecoder(DomainFactory aDomainFactory) {
+    super(aDomainFactory);
+  }
+
+  /**
+   * Creates a new instance of this decoder using the given DataObject factory.
+   *
+   * @param aDataObjectFactory The factory to be used to create the decoded DataObjects.
+   */
+  public TLcdDAFIFTIndependentHoldingDecoder(DataObjectFactory aDataObjectFactory) {
+    super(aDataObjectFactory);
+  }
+
+
+  /**
+   * Can only decode when both the holding source and the waypoint source beside it can be decoded.
+   */
+  @Override
+  public boolean canDecodeSource(String aSourceName) {
+    ensureWaypointDecoder();
+    String waypointSourceName = resolveFileName(aSourceName);
+    return super.canDecodeSource(aSourceName) &&
+        waypointDecoder.canDecodeSource(waypointSourceName);
+  }
+
+  @Override
+  public Model decode(String aSourceName) throws IOException {
+
+    ModelResolver modelResolver = new ModelResolver(this);
+
+    if (!canDecodeSource(aSourceName)) {
+      throw new IOException("Cannot find " + aSourceName);
+    }
+    // This sets the waypoint model that the base decode requires; if no waypoint file is found,
+    // null is passed and the base decode then throws IllegalStateException.
+    super.setWaypointModel(decodeWaypointModel(resolveFileName(aSourceName)));
+
+    try {
+      return modelResolver.resolve(super.decode(aSourceName));
+    } finally {
+      super.setWaypointModel((DataModel) null);
+      waypointDecoder = null;
+    }
+  }
+
+  private DataModel decodeWaypointModel(String aFileName) {
+
+    DataModel result = null;
+
+    try {
+      ensureWaypointDecoder();
+      result = (DataModel) waypointDecoder.decode(aFileName);
+    } catch (FileNotFoundException f) {
+      logger.trace("Note: no waypoint model available.");
+    } catch (IOException e) {
+      logger.error(e.getMessage(), e);
+    }
+    return result;
+  }
+
+  /**
+   * Filter and stream factory are copied on every call so the helper follows later changes.
+   */
+  private void ensureWaypointDecoder() {
+    if (waypointDecoder == null) {
+      waypointDecoder = new TLcdDAFIFTWayPointDecoder(getDomainFactory());
+      waypointDecoder.setDataObjectFactory(getDataObjectFactory());
+    }
+
+    ((DAFIFTDecoderBase) waypointDecoder).setRecordFilter(getRecordFilter());
+    waypointDecoder.setInputStreamFactory(getInputStreamFactory());
+  }
+}

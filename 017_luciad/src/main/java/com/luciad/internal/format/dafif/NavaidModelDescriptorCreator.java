@@ -1,0 +1,16 @@
+package com.luciad.internal.format.dafif;
+
+import com.luciad.format.dafift.decoder.ALcdDAFIFTModelDecoder;
+import com.luciad.model.ModelDescriptor;
+
+/**
+ * Supplies model count, indexed descriptors and unindexed descriptors for the DAFIFT decoders
+ * routed to NavaidModelDescriptorFactory.
+ */
+public interface NavaidModelDescriptorCreator {
+    int getModelCount(ALcdDAFIFTModelDecoder aDecoder);
+
+    ModelDescriptor createIndexedDescriptor(ALcdDAFIFTModelDecoder aDecoder, int aIndex, String aTypeName);
+
+    ModelDescriptor createDescriptor(ALcdDAFIFTModelDecoder aDecoder, String aTypeName);
+}

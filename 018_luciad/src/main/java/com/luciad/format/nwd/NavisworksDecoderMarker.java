@@ -1,0 +1,7 @@
+package com.luciad.format.nwd;
+
+/**
+ * Marker interface.
+ */
+interface NavisworksDecoderMarker {
+}

@@ -1,0 +1,42 @@
+package com.luciad.format.gml3.adapter;
+
+import com.luciad.format.gml3.model.geometry.ILcdGML3Coordinates;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLEditableNameStack;
+import com.luciad.format.xml.ILcdXMLEditableObjectStack;
+import com.luciad.format.xml.ILcdXMLElementNameProvider;
+import com.luciad.format.xml.ILcdXMLElementVisitor;
+import com.luciad.format.xml.TLcdXMLInterruptedException;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.schema.ALcdXMLTypedVisitorBasedElementAdapter;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
+import com.luciad.format.xml.schema.ILcdXMLTypedElementAdapterProvider;
+import com.luciad.internal.format.gml3.Gml31Names;
+
+/**
+ * This class is a {@link com.luciad.format.xml.schema.ALcdXMLTypedVisitorBasedElementAdapter ALcdXMLTypedVisitorBasedElementAdapter}
+ * for read-only ILcdGML3Coordinates objects.
+ */
+@Deprecated
+class CoordinatesElementAdapter extends ALcdXMLTypedVisitorBasedElementAdapter {
+  static final TLcdXMLName typeName = Gml31Names.COORDINATES_TYPE;
+  static final Class javaClass = ILcdGML3Coordinates.class;
+  /**
+   * The reflective factory needs the public three-argument constructor below, so its signature
+   * must stay as it is.
+   */
+  static final AdapterFactory factory = new AdapterConstructorFactory(CoordinatesElementAdapter.class, javaClass, typeName);
+
+  public CoordinatesElementAdapter(ILcdXMLTypedElementAdapterProvider aElementAdapterProvider, ILcdXMLElementNameProvider aElementNameProvider, ILcdXMLSchemaProvider aSchemaProvider) {
+    super(aElementAdapterProvider, aElementNameProvider, aSchemaProvider, typeName);
+  }
+
+  public void visitTypeContents(ILcdXMLEditableNameStack aNameStack, ILcdXMLEditableObjectStack aObjectStack, ILcdXMLElementVisitor aVisitor, ILcdXMLDocumentContext aDocumentContext) throws TLcdXMLInterruptedException {
+
+    ILcdGML3Coordinates coordinates = (ILcdGML3Coordinates) aObjectStack.peekObject();
+
+    // The same string is passed as both value and text form. No parsing or reformatting happens
+    // here.
+    aVisitor.content(coordinates.getCoordinates(), coordinates.getCoordinates());
+  }
+}

@@ -1,0 +1,81 @@
+package com.luciad.format.gml3.factory;
+
+import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractGeometry;
+import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryProperty;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLObjectFactory;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.util.ILcdAssocSet;
+
+/**
+ *
+ * Property element that encloses a geometry element within the parent element.
+ */
+@Deprecated
+class GeometryProperty
+    extends AbstractGML3Object
+    implements ILcdGML3GeometryProperty {
+
+  public static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3ElementNames.GEOMETRY_PROPERTY;
+  public static final TLcdXMLName altTypeName = com.luciad.internal.format.gml3.GML3AlternateElementNames.GEOMETRY_PROPERTY;
+
+  private ILcdGML3AbstractGeometry geometry;
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected int getValueCount() {
+    // When no geometry is set, the property reports no values, so nothing is written as its
+    // content.
+    return geometry == null ? 0 : 1;
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  protected Object getValueAt(int aIndex) {
+    // The only valid index is 0, and only while a geometry is set. Anything else throws.
+    if (aIndex >= 0 && aIndex < getValueCount()) {
+      return geometry;
+    }
+    throw new IndexOutOfBoundsException();
+  }
+
+  /**
+   * Returns the geometry.
+   *
+   * @return the geometry, or <code>null</code> if the geometry has not been set.
+   */
+  @Override
+  public ILcdGML3AbstractGeometry getGeometry() {
+    return geometry;
+  }
+
+  /**
+   * Sets the geometry.
+   *
+   * @param aGeometry the new geometry.
+   */
+  @Override
+  public void setGeometry(ILcdGML3AbstractGeometry aGeometry) {
+    this.geometry = aGeometry;
+  }
+
+  /**
+   * Returns a factory for gml3:GeometryProperty
+   *
+   * @return the factory.
+   */
+  static ILcdXMLObjectFactory createFactory() {
+    // Each call creates a new, empty property that is filled with a geometry later.
+    return new ILcdXMLObjectFactory() {
+      @Override
+      public Object createObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
+        return new GeometryProperty();
+      }
+    };
+  }
+}

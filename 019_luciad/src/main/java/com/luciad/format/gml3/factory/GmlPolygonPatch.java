@@ -1,0 +1,242 @@
+package com.luciad.format.gml3.factory;
+
+import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractRing;
+import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractRingProperty;
+import com.luciad.format.gml3.model.geometry.ILcdGML3LinearRing;
+import com.luciad.format.gml3.model.geometry.ILcdGML3PolygonPatch;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLObjectFactory;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.internal.format.gml3.factory.AbstractGML3Object;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdComplexPolygon;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPolygon;
+import com.luciad.shape.TLcdComplexPolygon;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+
+import java.util.Vector;
+
+/**
+ * Basic implementation for the {@link com.luciad.format.gml3.model.geometry.ILcdGML3PolygonPatch} and
+ * {@link com.luciad.shape.ILcdComplexPolygon} interfaces.
+ */
+@Deprecated
+class GmlPolygonPatch
+    extends AbstractGML3Object
+    implements ILcdGML3PolygonPatch, ILcdComplexPolygon {
+
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(GmlPolygonPatch.class.getName());
+
+  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.PublicElementNames.POLYGON_PATCH;
+
+  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.InternalElementNames.POLYGON_PATCH;
+
+  // Child management (cf. Composite pattern)
+
+  @Override
+  protected int getChildCount() {
+    // Children are ordered as the superclass children, then the exterior if set, then the
+    // interiors.
+    int count = super.getChildCount();
+    if (exterior != null) {
+      count++;
+    }
+    count += getInteriorCount();
+    return count;
+  }
+
+  /** Compare with super. */
+  @Override
+  protected Object getChild(int aIndex) {
+    if (aIndex < super.getChildCount()) {
+      return super.getChild(aIndex);
+    }
+    if (aIndex >= getChildCount()) {
+      throw new IndexOutOfBoundsException();
+    }
+    aIndex -= super.getChildCount();
+
+    // Skip the exterior slot when it exists; e.g. rebased index 1 with an exterior selects
+    // interior 0.
+    if (exterior != null) {
+      if (aIndex == 0) {
+        return exterior;
+      }
+      aIndex--;
+    }
+
+    return getInterior(aIndex);
+  }
+
+  // Components retrieved from the model
+
+  private ILcdGML3AbstractRingProperty exterior;
+
+  @Override
+  public ILcdGML3AbstractRingProperty getExterior() {
+    return exterior;
+  }
+
+  private ILcdGML3AbstractRingProperty[] interiors;
+
+  @Override
+  public ILcdGML3AbstractRingProperty getInterior(int aIndex) {
+    // With no interiors set, every index is out of range, matching the zero count.
+    if (interiors == null) {
+      throw new IndexOutOfBoundsException();
+    }
+    return interiors[aIndex];
+  }
+
+  @Override
+  public int getInteriorCount() {
+    if (interiors == null) {
+      return 0;
+    }
+    return interiors.length;
+  }
+
+  // Components retrieved from the model
+
+  @Override
+  public void setExterior(ILcdGML3AbstractRingProperty aRingProperty) {
+    exterior = aRingProperty;
+    // The exterior must be non-null here, since initialize reads its ring at once.
+    initialize();
+  }
+
+  @Override
+  public void setInteriors(ILcdGML3AbstractRingProperty[] aRingProperty) {
+    interiors = aRingProperty;
+    // Calling this before setExterior makes initialize dereference a null exterior.
+    initialize();
+  }
+
+  // Interpolation: always planar, the given value is ignored.
+
+  public void setInterpolation(String aInterpolation) {
+  }
+
+  @Override
+  public String getInterpolation() {
+    // Always reports planar, whatever was passed to setInterpolation.
+    return INTERPOLATION_PLANAR;
+  }
+
+  private static final String INTERPOLATION_PLANAR = "planar";
+
+  // ILcdComplexPolygon implementation delegates to its "backing" ILcdComplexPolygon.
+
+  @Override
+  public int getPolygonCount() {
+    // The shape methods below need initialize to have built the backing polygon from a linear
+    // exterior, otherwise they throw NullPointerException.
+    return complexPolygon.getPolygonCount();
+  }
+
+  @Override
+  public ILcdPolygon getPolygon(int i) throws IndexOutOfBoundsException {
+    return complexPolygon.getPolygon(i);
+  }
+
+  // Shape queries delegate to the "backing" ILcdComplexPolygon.
+
+  @Override
+  public ILcdPoint getFocusPoint() {
+    return complexPolygon.getFocusPoint();
+  }
+
+  @Override
+  public boolean contains2D(ILcdPoint aILcdPoint) {
+    return complexPolygon.contains2D(aILcdPoint);
+  }
+
+  @Override
+  public boolean contains2D(double v, double v1) {
+    return complexPolygon.contains2D(v, v1);
+  }
+
+  @Override
+  public boolean contains3D(ILcdPoint aILcdPoint) {
+    return complexPolygon.contains3D(aILcdPoint);
+  }
+
+  @Override
+  public boolean contains3D(double v, double v1, double v2) {
+    return complexPolygon.contains3D(v, v1, v2);
+  }
+
+  @Override
+  public Object clone() {
+    // Returns a clone of the backing TLcdComplexPolygon rather than a GmlPolygonPatch.
+    return complexPolygon.clone();
+  }
+
+  // Bounds delegate to the "backing" ILcdComplexPolygon.
+
+  @Override
+  public ILcdBounds getBounds() {
+    return complexPolygon.getBounds();
+  }
+
+  // Point access delegates to the "backing" ILcdComplexPolygon.
+
+  @Override
+  public int getPointCount() {
+    return complexPolygon.getPointCount();
+  }
+
+  @Override
+  public ILcdPoint getPoint(int i) throws IndexOutOfBoundsException {
+    return complexPolygon.getPoint(i);
+  }
+
+  private void initialize() {
+    Vector polygons = new Vector();
+
+    // Only linear rings become polygons; for any other exterior the backing polygon is not
+    // rebuilt.
+    if (exterior.getRing() instanceof ILcdGML3LinearRing) {
+      // The exterior is always polygon 0 of the complex polygon.
+      polygons.addElement(exterior.getRing());
+
+      for (int j = 0; j < getInteriorCount(); j++) {
+        ILcdGML3AbstractRing ring = getInterior(j).getRing();
+        if (ring instanceof ILcdGML3LinearRing) {
+          polygons.addElement(ring);
+        } else {
+          // Non-linear interior rings are skipped, so they are missing from the shape while still
+          // counted as children.
+          sLogger.trace("unsupported ILcdGML3Ring type: " + ring.getClass());
+        }
+      }
+
+      ILcdPolygon[] polygons_array = new ILcdPolygon[polygons.size()];
+      polygons.copyInto(polygons_array);
+
+      complexPolygon = new TLcdComplexPolygon(polygons_array);
+    } else {
+      // Leaves any earlier backing polygon in place, or null if none was built yet.
+      sLogger.error("unsupported ring: " + exterior.getRing().getClass());
+    }
+  }
+
+  // Backing complex polygon, built from the exterior and interior rings.
+
+  private ILcdComplexPolygon complexPolygon;
+
+  // Object factory creation
+
+  static ILcdXMLObjectFactory createFactory() {
+    return new ILcdXMLObjectFactory() {
+      @Override
+      public Object createObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
+        return new GmlPolygonPatch();
+      }
+    };
+  }
+}

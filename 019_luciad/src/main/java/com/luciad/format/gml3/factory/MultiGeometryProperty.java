@@ -1,0 +1,64 @@
+package com.luciad.format.gml3.factory;
+
+import com.luciad.format.gml3.model.geometry.ILcdGML3MultiGeometry;
+import com.luciad.format.gml3.model.geometry.ILcdGML3MultiGeometryProperty;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLObjectFactory;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.util.ILcdAssocSet;
+
+/**
+ * Implementation of <code>ILcdGML3MultiGeometryProperty</code>.
+ */
+@Deprecated
+class MultiGeometryProperty extends AssociationAttributeGroup
+    implements ILcdGML3MultiGeometryProperty {
+
+  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.GMLNames.MULTI_GEOMETRY_PROPERTY;
+  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.AlternateGMLNames.MULTI_GEOMETRY_PROPERTY;
+
+  // state
+
+  private ILcdGML3MultiGeometry multiGeometry;
+
+  // XML child objects
+
+  @Override
+  protected int getChildCount() {
+    // The multi geometry child is emitted only when it is set.
+    return ( multiGeometry == null ) ? 0 : 1;
+  }
+
+  @Override
+  protected Object getChild( int aIndex ) {
+    // With no multi geometry the child count is 0, so every index throws.
+    if ( aIndex >= 0 && aIndex < getChildCount() ) {
+      return multiGeometry;
+    }
+
+    throw new IndexOutOfBoundsException();
+  }
+
+  // methods from com.luciad.format.gml3.model.geometry.ILcdGML3MultiGeometryProperty
+
+  @Override
+  public ILcdGML3MultiGeometry getMultiGeometry() {
+    return multiGeometry;
+  }
+
+  @Override
+  public void setMultiGeometry( ILcdGML3MultiGeometry aMultiGeometry ) {
+    multiGeometry = aMultiGeometry;
+  }
+
+  static ILcdXMLObjectFactory newFactory() {
+    return new ILcdXMLObjectFactory() {
+
+      @Override
+      public Object createObject( ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext ) {
+        return new MultiGeometryProperty();
+      }
+    };
+  }
+}

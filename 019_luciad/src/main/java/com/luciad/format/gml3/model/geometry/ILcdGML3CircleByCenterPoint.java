@@ -1,0 +1,7 @@
+package com.luciad.format.gml3.model.geometry;
+
+/**
+ * Public interface to one entity of type CircleByCenterPoint in the GML3 profile of the XML format OGC GML3.
+ */
+public interface ILcdGML3CircleByCenterPoint extends ILcdGML3ArcByCenterPoint {
+}

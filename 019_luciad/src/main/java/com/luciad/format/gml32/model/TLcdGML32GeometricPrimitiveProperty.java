@@ -1,0 +1,187 @@
+package com.luciad.format.gml32.model;
+
+import com.luciad.datamodel.TLcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
+
+import java.net.URI;
+
+/**
+ * The object-valued property associated geometrical primitives.
+ *
+ */
+public class TLcdGML32GeometricPrimitiveProperty extends TLcdDataObject {
+
+  /**
+   * The property "linkInfo" of this feature/object or of one of its ancestors.
+   */
+  public static final TLcdDataProperty LINK_INFO_PROPERTY = TLcdGML32DataTypes.GeometricPrimitivePropertyType.getDeclaredProperties().get( 0 );  // Member at index 0 is guaranteed to exist.
+
+  /**
+   * The property "linkedObject" of this feature/object or of one of its ancestors.
+   */
+  public static final TLcdDataProperty LINKED_OBJECT_PROPERTY = TLcdGML32DataTypes.GeometricPrimitivePropertyType.getDeclaredProperties().get( 1 );  // Member at index 1 is guaranteed to exist.
+
+  /**
+   * The property "nilReason" of this feature/object or of one of its ancestors.
+   */
+  public static final TLcdDataProperty NIL_REASON_PROPERTY = TLcdGML32DataTypes.GeometricPrimitivePropertyType.getDeclaredProperties().get( 2 );  // Member at index 2 is guaranteed to exist.
+
+  /**
+   * The property "owns" of this feature/object or of one of its ancestors.
+   */
+  public static final TLcdDataProperty OWNS_PROPERTY = TLcdGML32DataTypes.GeometricPrimitivePropertyType.getDeclaredProperties().get( 3 );  // Member at index 3 is guaranteed to exist.
+
+  /**
+   * The property "remoteSchema" of this feature/object or of one of its ancestors.
+   */
+  public static final TLcdDataProperty REMOTE_SCHEMA_PROPERTY = TLcdGML32DataTypes.GeometricPrimitivePropertyType.getDeclaredProperties().get( 4 );  // Member at index 4 is guaranteed to exist.
+
+  /**
+   * The property "abstractGeometricPrimitive" of this feature/object or of one of its ancestors.
+   */
+  public static final TLcdDataProperty ABSTRACT_GEOMETRIC_PRIMITIVE_PROPERTY = TLcdGML32DataTypes.GeometricPrimitivePropertyType.getDeclaredProperties().get( 5 );  // Member at index 5 is guaranteed to exist.
+
+  /**
+   * Creates a new, uninitialized feature/object instance of type 'GeometricPrimitivePropertyType'.
+   */
+  public TLcdGML32GeometricPrimitiveProperty() {
+    // Binds the instance to GeometricPrimitivePropertyType; the six constants are read from that
+    // type by fixed position.
+    this( TLcdGML32DataTypes.GeometricPrimitivePropertyType );
+  }
+
+  /**
+   * Creates a new uninitialized feature/object instance with the given feature/object type.
+   *
+   * @param aType The feature/object type
+   */
+  public TLcdGML32GeometricPrimitiveProperty(TLcdDataType aType) {
+    // A subtype passed here must keep the declared property order 0 to 5, or the constants point
+    // to the wrong properties.
+    super( aType );
+  }
+
+  /**
+   * Returns the value of the property 'linkInfo'.
+   *
+   * @return The value of the property 'linkInfo'.
+   */
+  public Object getLinkInfo() {
+    return getValue( LINK_INFO_PROPERTY );
+  }
+
+  /**
+   * Sets the value of the property 'linkInfo'.
+   *
+   * @param aValue The new value for the property 'linkInfo'.
+   */
+  public void setLinkInfo( Object aValue ) {
+    setValue( LINK_INFO_PROPERTY, aValue );
+  }
+
+  /**
+   * Returns the value of the property 'linkedObject'.
+   *
+   * @return The value of the property 'linkedObject'.
+   */
+  public Object getLinkedObject() {
+    // This is the property that GeometricComplex.getElement follows to reach each primitive, so
+    // changing its index or content affects that list.
+    return getValue( LINKED_OBJECT_PROPERTY );
+  }
+
+  /**
+   * Sets the value of the property 'linkedObject'.
+   *
+   * @param aValue The new value for the property 'linkedObject'.
+   */
+  public void setLinkedObject( Object aValue ) {
+    setValue( LINKED_OBJECT_PROPERTY, aValue );
+  }
+
+  /**
+   * Returns the value of the property 'nilReason'.
+   *
+   * @return The value of the property 'nilReason'.
+   */
+  public Object getNilReason() {
+    return getValue( NIL_REASON_PROPERTY );
+  }
+
+  /**
+   * Sets the value of the property 'nilReason'.
+   *
+   * @param aValue The new value for the property 'nilReason'.
+   */
+  public void setNilReason( Object aValue ) {
+    setValue( NIL_REASON_PROPERTY, aValue );
+  }
+
+  /**
+   * Returns the value of the property 'owns'.
+   *
+   * @return The value of the property 'owns'.
+   */
+  public boolean getOwns() {
+    // A missing value comes back as null, so it is checked before unboxing.
+    Boolean result = (Boolean) getValue( OWNS_PROPERTY );
+    if ( result == null ) {
+      // An unset owns defaults to false, matching the other property wrappers here.
+      return TLcdXMLBuiltInDatatypeConverter.parseBoolean( "false" );
+    }
+    else {
+      return result;
+    }
+  }
+
+  /**
+   * Sets the value of the property 'owns'.
+   *
+   * @param aValue The new value for the property 'owns'.
+   */
+  public void setOwns( boolean aValue ) {
+    // Autoboxed, so once set the stored value is never null.
+    setValue( OWNS_PROPERTY, aValue );
+  }
+
+  /**
+   * Returns the value of the property 'remoteSchema'.
+   *
+   * @return The value of the property 'remoteSchema'.
+   */
+  public URI getRemoteSchema() {
+    return (URI) getValue( REMOTE_SCHEMA_PROPERTY );
+  }
+
+  /**
+   * Sets the value of the property 'remoteSchema'.
+   *
+   * @param aValue The new value for the property 'remoteSchema'.
+   */
+  public void setRemoteSchema( URI aValue ) {
+    setValue( REMOTE_SCHEMA_PROPERTY, aValue );
+  }
+
+  /**
+   * Returns the value of the property 'abstractGeometricPrimitive'.
+   *
+   * @return The value of the property 'abstractGeometricPrimitive'.
+   */
+  public TLcdGML32AbstractGeometricPrimitive getAbstractGeometricPrimitive() {
+    // Null when the primitive is only referenced and not held inline; the cast fails on any other
+    // geometry type.
+    return (TLcdGML32AbstractGeometricPrimitive) getValue( ABSTRACT_GEOMETRIC_PRIMITIVE_PROPERTY );
+  }
+
+  /**
+   * Sets the value of the property 'abstractGeometricPrimitive'.
+   *
+   * @param aValue The new value for the property 'abstractGeometricPrimitive'.
+   */
+  public void setAbstractGeometricPrimitive( TLcdGML32AbstractGeometricPrimitive aValue ) {
+    setValue( ABSTRACT_GEOMETRIC_PRIMITIVE_PROPERTY, aValue );
+  }
+
+}

@@ -1,0 +1,245 @@
+package com.luciad.internal.format.gmlcommon.featured;
+
+import com.luciad.internal.format.gmlcommon.PropertyRetriever;
+import com.luciad.model.ILcdModel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Every map getter returns the live map, so callers fill and change this descriptor through it.
+ */
+public class ApplicationSchemaDescriptor {
+  private ILcdModel model;
+  private Map<JavaBinding, QName> elementNamesByType = new HashMap<>();
+  private Map<String, ComplexTypeDescriptor> typesByName = new HashMap<>();
+  private Map<String, ElementDescriptor> elementsByName = new HashMap<>();
+
+  public Map<JavaBinding, QName> getElementNamesByType() {
+    return elementNamesByType;
+  }
+
+  public Map<String, ElementDescriptor> getElements() {
+    return elementsByName;
+  }
+
+  public Map<String, ComplexTypeDescriptor> getTypes() {
+    return typesByName;
+  }
+
+  public ILcdModel getModel() {
+    return model;
+  }
+
+  public void setModel(ILcdModel aModel) {
+    model = aModel;
+  }
+
+  /**
+   * The no-argument constructor leaves the name and type name null until they are set.
+   */
+  public static class ElementDescriptor {
+    private String fName;
+    private QName typeName;
+    private ComplexTypeDescriptor complexType;
+    private QName substitutionGroup;
+    /**
+     * These sets are returned live and are filled by callers.
+     */
+    private Set<Class<?>> modelClasses = new HashSet<>();
+    private Set<Class<?>> shapeClasses = new HashSet<>();
+
+    public ElementDescriptor() {
+    }
+
+    public ElementDescriptor(String aName, QName aTypeName) {
+      fName = aName;
+      typeName = aTypeName;
+    }
+
+    public String getName() {
+      return fName;
+    }
+
+    public void setName(String aName) {
+      fName = aName;
+    }
+
+    public Set<Class<?>> getModelClasses() {
+      return modelClasses;
+    }
+
+    public Set<Class<?>> getShapeClasses() {
+      return shapeClasses;
+    }
+
+    public QName getTypeName() {
+      return typeName;
+    }
+
+    public void setTypeName(QName aType) {
+      typeName = aType;
+    }
+
+    public ComplexTypeDescriptor getComplexType() {
+      return complexType;
+    }
+
+    public void setComplexType(ComplexTypeDescriptor aType) {
+      complexType = aType;
+    }
+
+    public QName getSubstitutionGroup() {
+      return substitutionGroup;
+    }
+
+    public void setSubstitutionGroup(QName aSubstitutionGroup) {
+      substitutionGroup = aSubstitutionGroup;
+    }
+  }
+
+  /**
+   * The anonymous and global type names are separate fields, and either may stay null.
+   */
+  public static class ComplexTypeDescriptor {
+    private String anonymousTypeName;
+    private String globalTypeName;
+    private QName baseType;
+    private List<PropertyDescriptor> properties = new ArrayList<>();
+    private Map<JavaBinding, List<PropertyRetriever>> retrieversByType = new HashMap<>();
+
+    public String getAnonymousTypeName() {
+      return anonymousTypeName;
+    }
+
+    public void setAnonymousTypeName(String aAnonymousTypeName) {
+      anonymousTypeName = aAnonymousTypeName;
+    }
+
+    public String getGlobalTypeName() {
+      return globalTypeName;
+    }
+
+    public void setGlobalTypeName(String aGlobalTypeName) {
+      globalTypeName = aGlobalTypeName;
+    }
+
+    public QName getBaseType() {
+      return baseType;
+    }
+
+    public void setBaseType(QName aBaseType) {
+      baseType = aBaseType;
+    }
+
+    public List<PropertyDescriptor> getProperties() {
+      return properties;
+    }
+
+    /**
+     * This replaces the list reference, so a list obtained earlier from getProperties no longer
+     * reflects this descriptor.
+     */
+    public void setProperties(List<PropertyDescriptor> aProperties) {
+      properties = aProperties;
+    }
+
+    public Map<JavaBinding, List<PropertyRetriever>> getRetrieversByType() {
+      return retrieversByType;
+    }
+  }
+
+  /**
+   * Each factory fills one pair of maps: of() the JavaBinding maps, ofShapes() the shape class
+   * maps. The other pair stays null. The public constructor sets only the name and leaves
+   * occurrence at 1..1 with all maps null.
+   */
+  public static class PropertyDescriptor {
+    private QName propertyName;
+    private int fMinOccurs = 1;
+    private int fMaxOccurs = 1;
+    private Map<JavaBinding, QName> elementNamesByType;
+    private Map<JavaBinding, QName> typeNamesByType;
+    private Map<Class<?>, QName> shapeElementNames;
+    private Map<Class<?>, QName> shapeTypeNames;
+
+    private PropertyDescriptor() {
+    }
+
+    @Override
+    public String toString() {
+      // A geometry property is recognised only by a non-null shape element name map. An ofShapes()
+      // call given a null map therefore prints as Property.
+      return shapeElementNames != null ? "GeometryProperty[" + propertyName + "]" : "Property[" + propertyName + "]";
+    }
+
+    public static PropertyDescriptor of(QName aPropertyName, int aMinOccurs, int aMaxOccurs,
+                                        Map<JavaBinding, QName> aDOM2EN, Map<JavaBinding, QName> aDOM2TN) {
+      PropertyDescriptor property = new PropertyDescriptor();
+      property.propertyName = aPropertyName;
+      property.fMinOccurs = aMinOccurs;
+      property.fMaxOccurs = aMaxOccurs;
+      // The maps are stored by reference, so later changes by the caller show through the getters.
+      property.elementNamesByType = aDOM2EN;
+      property.typeNamesByType = aDOM2TN;
+      return property;
+    }
+
+    public static PropertyDescriptor ofShapes(QName aPropertyName, int aMinOccurs, int aMaxOccurs,
+                                              Map<Class<?>, QName> aShape2EN, Map<Class<?>, QName> aShape2TN) {
+      PropertyDescriptor property = new PropertyDescriptor();
+      property.propertyName = aPropertyName;
+      property.fMinOccurs = aMinOccurs;
+      property.fMaxOccurs = aMaxOccurs;
+      property.shapeElementNames = aShape2EN;
+      property.shapeTypeNames = aShape2TN;
+      return property;
+    }
+
+    public PropertyDescriptor(QName aPropertyName) {
+      propertyName = aPropertyName;
+    }
+
+    public QName getPropertyName() {
+      return propertyName;
+    }
+
+    public int getMaxOccurs() {
+      return fMaxOccurs;
+    }
+
+    public void setMaxOccurs(int aMaxOccurs) {
+      fMaxOccurs = aMaxOccurs;
+    }
+
+    public int getMinOccurs() {
+      return fMinOccurs;
+    }
+
+    public void setMinOccurs(int aMinOccurs) {
+      fMinOccurs = aMinOccurs;
+    }
+
+    public Map<JavaBinding, QName> getElementNames() {
+      return elementNamesByType;
+    }
+
+    public Map<JavaBinding, QName> getTypeNames() {
+      return typeNamesByType;
+    }
+
+    public Map<Class<?>, QName> getShapeElementNames() {
+      return shapeElementNames;
+    }
+
+    public Map<Class<?>, QName> getShapeTypeNames() {
+      return shapeTypeNames;
+    }
+  }
+}

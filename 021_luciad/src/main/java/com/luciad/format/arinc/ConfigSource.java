@@ -1,0 +1,7 @@
+package com.luciad.format.arinc;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.arinc.airspace;
+
+/**
+ * Marker interface.
+ */
+interface AirspaceMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.arinc.communication;
+
+/**
+ * <p>Marker interface.</p>
+ */
+interface CommunicationMarker {
+}

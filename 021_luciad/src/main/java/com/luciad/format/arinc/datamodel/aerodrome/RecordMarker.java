@@ -1,0 +1,7 @@
+package com.luciad.format.arinc.datamodel.aerodrome;
+
+/**
+ * Package-private and empty; it declares no methods, so implementing it adds no behaviour.
+ */
+interface RecordMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.arinc.datamodel.airway;
+
+/**
+ * Package-private marker interface.
+ */
+interface SequencedMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.arinc.datamodel.navaid.types;
+
+/**
+ * Package-private marker interface.
+ */
+interface NoteMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.arinc.datamodel.procedure;
+
+/**
+ * Package-private marker interface.
+ */
+interface ProcedureMarker {
+}

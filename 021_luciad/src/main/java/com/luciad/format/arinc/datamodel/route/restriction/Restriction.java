@@ -1,0 +1,7 @@
+package com.luciad.format.arinc.datamodel.route.restriction;
+
+/**
+ * Package-private marker with no members; nothing outside this package can reference it.
+ */
+interface Restriction {
+}

@@ -1,0 +1,8 @@
+package com.luciad.format.arinc.decoder;
+
+/**
+ * Marker with no members.
+ */
+interface ErrorReport {
+
+}

@@ -1,0 +1,22 @@
+package com.luciad.format.arinc.decoder;
+
+import com.luciad.shape.Bounds;
+import com.luciad.shape.Shape;
+
+import java.util.Vector;
+
+/**
+ * A group of objects that share the same key. It has no bounds.
+ */
+class ObjectGroup extends Vector implements Shape{
+  /**
+   * Holds a copy of the vector, so later changes to the group vector do not show up here.
+   */
+  public ObjectGroup(Vector source) {
+    super(source);
+  }
+  @Override
+  public Bounds getBounds() {
+    return null;
+  }
+}

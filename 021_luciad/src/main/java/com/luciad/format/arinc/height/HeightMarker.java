@@ -1,0 +1,7 @@
+package com.luciad.format.arinc.height;
+
+/**
+ * Marker interface.
+ */
+interface HeightMarker {
+}

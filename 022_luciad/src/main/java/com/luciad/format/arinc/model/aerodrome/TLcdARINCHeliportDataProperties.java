@@ -1,0 +1,83 @@
+package com.luciad.format.arinc.model.aerodrome;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.format.arinc.model.TLcdARINCDataTypes;
+
+/**
+ * Collection of standard data{@code TLcdDataProperty}s for all properties defined for the ARINC heliport type.
+ * <p/>
+ * Could be used for inspecting or retrieving base or custom heliport objects.
+ */
+public final class TLcdARINCHeliportDataProperties {
+
+  /**
+   * Holds constants only and cannot be instantiated. Each property is looked up by name in
+   * TLcdARINCDataTypes.Heliport when the class is initialized. Unlike the aerodrome set, this set
+   * has no longest runway properties.
+   */
+  private TLcdARINCHeliportDataProperties() {
+  }
+
+  /** A property for "Customer_Area_Code". */
+  public static final TLcdDataProperty CUSTOMER_AREA_CODE =
+      TLcdARINCDataTypes.Heliport.getProperty("Customer_Area_Code");
+  /** A property for "ICAO_Region". */
+  public static final TLcdDataProperty ICAO_REGION =
+      TLcdARINCDataTypes.Heliport.getProperty("ICAO_Region");
+  /** A property for "Identification". */
+  public static final TLcdDataProperty IDENTIFICATION =
+      TLcdARINCDataTypes.Heliport.getProperty("Identification");
+  /** A property for "Name". */
+  public static final TLcdDataProperty NAME =
+      TLcdARINCDataTypes.Heliport.getProperty("Name");
+  /** A property for "ATA_IATA_Designator". */
+  public static final TLcdDataProperty ATA_IATA_DESIGNATOR =
+      TLcdARINCDataTypes.Heliport.getProperty("ATA_IATA_Designator");
+  /** A property for "Operations_Type". */
+  public static final TLcdDataProperty OPERATIONS_TYPE =
+      TLcdARINCDataTypes.Heliport.getProperty("Operations_Type");
+  /** A property for "Speed_Limit_Altitude". */
+  public static final TLcdDataProperty SPEED_LIMIT_ALTITUDE =
+      TLcdARINCDataTypes.Heliport.getProperty("Speed_Limit_Altitude");
+  /** A property for "Speed_Limit_Altitude_Unit". */
+  public static final TLcdDataProperty SPEED_LIMIT_ALTITUDE_UNIT =
+      TLcdARINCDataTypes.Heliport.getProperty("Speed_Limit_Altitude_Unit");
+  /** A property for "Speed_Limit". */
+  public static final TLcdDataProperty SPEED_LIMIT =
+      TLcdARINCDataTypes.Heliport.getProperty("Speed_Limit");
+  /** A property for "IFR_Capability". */
+  public static final TLcdDataProperty IFR_CAPABILITY =
+      TLcdARINCDataTypes.Heliport.getProperty("IFR_Capability");
+
+  /** A property for "Recommended_Navaid". */
+  public static final TLcdDataProperty RECOMMENDED_NAVAID =
+      TLcdARINCDataTypes.Heliport.getProperty("Recommended_Navaid");
+  /** A property for "Transition_Altitude". */
+  public static final TLcdDataProperty TRANSITION_ALTITUDE =
+      TLcdARINCDataTypes.Heliport.getProperty("Transition_Altitude");
+  /** A property for "Transition_Altitude_Unit". */
+  public static final TLcdDataProperty TRANSITION_ALTITUDE_UNIT =
+      TLcdARINCDataTypes.Heliport.getProperty("Transition_Altitude_Unit");
+  /** A property for "Transition_Flight_Level". */
+  public static final TLcdDataProperty TRANSITION_FLIGHT_LEVEL =
+      TLcdARINCDataTypes.Heliport.getProperty("Transition_Flight_Level");
+  /** A property for "Transition_Flight_Level_Unit". */
+  public static final TLcdDataProperty TRANSITION_FLIGHT_LEVEL_UNIT =
+      TLcdARINCDataTypes.Heliport.getProperty("Transition_Flight_Level_Unit");
+  /** A property for "Time_Zone". */
+  public static final TLcdDataProperty TIME_ZONE =
+      TLcdARINCDataTypes.Heliport.getProperty("Time_Zone");
+  /** A property for "Daylight_Indicator". */
+  public static final TLcdDataProperty DAYLIGHT_INDICATOR =
+      TLcdARINCDataTypes.Heliport.getProperty("Daylight_Indicator");
+  /** A property for "Magnetic_True_Indicator". */
+  public static final TLcdDataProperty MAGNETIC_TRUE_INDICATOR =
+      TLcdARINCDataTypes.Heliport.getProperty("Magnetic_True_Indicator");
+  /** A property for "Magnetic_Variation". */
+  public static final TLcdDataProperty MAGNETIC_VARIATION =
+      TLcdARINCDataTypes.Heliport.getProperty("Magnetic_Variation");
+  /** A property for "Original_Datum". */
+  public static final TLcdDataProperty ORIGINAL_DATUM =
+      TLcdARINCDataTypes.Heliport.getProperty("Original_Datum");
+
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.gml2.transformation;
+
+/**
+ * Empty marker interface.
+ */
+interface TransformationHook {
+}

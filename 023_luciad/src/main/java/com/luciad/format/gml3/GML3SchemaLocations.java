@@ -1,0 +1,22 @@
+package com.luciad.format.gml3;
+
+import com.luciad.format.xml.schema.ResourceSchemaLocations;
+
+public class GML3SchemaLocations extends ResourceSchemaLocations {
+
+  /**
+   * Maps namespace URIs to resource paths. The plain gml namespace maps to GML 3.1.1, the same
+   * version export refers to online, and gml/3.2 maps to 3.2.1.
+   */
+  public GML3SchemaLocations() {
+    addSchemaLocation("http://www.opengis.net/gml", "net/opengis/gml/3.1.1/base/gml.xsd");
+    addSchemaLocation("http://www.opengis.net/gml/3.2", "net/opengis/gml/3.2.1/gml.xsd");
+    addSchemaLocation("http://www.w3.org/XML/1998/namespace", "org/w3/namespace/1998/namespace.xsd");
+    addSchemaLocation("http://www.w3.org/2001/XMLSchema", "org/w3/XMLSchema/2001/XMLSchema.xsd");
+    addSchemaLocation("http://www.w3.org/2000/10/XMLSchema", "org/w3/XMLSchema/2000/XMLSchema.xsd");
+    addSchemaLocation("http://www.w3.org/2001/SMIL20/", "org/w3/SMIL20/2001/smil20.xsd");
+    addSchemaLocation("http://www.w3.org/2001/SMIL20/Language", "org/w3/SMIL20/2001/smil20-language.xsd");
+    addSchemaLocation("http://www.w3.org/1999/xlink", "org/w3/xlink/1999/xlinks.xsd");
+  }
+
+}

@@ -1,0 +1,53 @@
+package com.luciad.format.gml3.adapter;
+
+import com.luciad.format.gml3.geometry2.SurfaceSet;
+import com.luciad.format.xml.EncodedObject;
+import com.luciad.format.xml.EncodingContext;
+import com.luciad.format.xml.EncodingState;
+import com.luciad.format.xml.XmlEncodingException;
+import com.luciad.format.xml.XmlModel;
+import com.luciad.format.xml.XmlName;
+import com.luciad.format.xml.XmlOutput;
+import com.luciad.format.xml.binding.EncoderRegistry;
+import com.luciad.format.xml.binding.ParentEncoder;
+import com.luciad.format.xml.binding.TypeEncoder;
+
+/**
+ * Writes a SurfaceSet as a sequence of child elements under the line string type name.
+ */
+@Deprecated
+class CurveMembersEncoder extends TypeEncoder {
+  static final XmlName curveMembersName = com.luciad.internal.format.gml.GmlLegacyNames.lineStringType;
+  static final Class curveMembersClass = SurfaceSet.class;
+  static final AdapterRegistration curveMembersBinding =
+      new ReflectiveAdapterRegistration(CurveMembersEncoder.class, curveMembersClass, curveMembersName);
+
+  public CurveMembersEncoder(EncoderRegistry registry, XmlModel model, ParentEncoder parent) {
+
+    super(registry, model, parent, curveMembersName);
+  }
+
+  public void writeContent(EncodingContext ctx,
+                           EncodedObject obj,
+                           XmlOutput xmlWriter,
+                           EncodingState state) throws XmlEncodingException {
+
+    SurfaceSet shape = (SurfaceSet) obj.getObject();
+    // Children come in a fixed order: all segments as pos, then all features as pointProperty,
+    // then the bounds as one posList. Reordering these loops changes the element order in the
+    // output. A zero count writes nothing for that group.
+    for (int i = 0; i < shape.getSegmentCount(); i++) {
+      writeChild(ctx, obj, com.luciad.internal.format.gml.GmlLegacyNames.pos,
+                  shape.getSegment2(i), xmlWriter, state);
+    }
+    for (int i = 0; i < shape.getFeatureCount(); i++) {
+      writeChild(ctx, obj, com.luciad.internal.format.gml.GmlLegacyNames.pointProperty,
+                  shape.getFeature(i), xmlWriter, state);
+    }
+    // Without bounds no posList child is written.
+    if (shape.getBounds4() != null) {
+      writeChild(ctx, obj, com.luciad.internal.format.gml.GmlLegacyNames.posList,
+                  shape.getBounds4(), xmlWriter, state);
+    }
+  }
+}

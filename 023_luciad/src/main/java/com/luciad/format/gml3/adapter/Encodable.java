@@ -1,0 +1,7 @@
+package com.luciad.format.gml3.adapter;
+
+/**
+ * Declares no members.
+ */
+interface Encodable {
+}

@@ -1,0 +1,14 @@
+package com.luciad.format.gml3.factory;
+
+/**
+ * Returns a new, empty property per call; the arguments are not used.
+ */
+class Gml3GeometryPropertyFactory implements com.luciad.format.xml.XmlObjectFactory
+{
+  @Override
+  public Object createObject(com.luciad.format.xml.XmlDocument aDocument,
+                                   com.luciad.util.Specification aSpecification,
+                                   com.luciad.format.xml.XmlParser aParser) {
+    return new Gml3GeometryProperty();
+  }
+}

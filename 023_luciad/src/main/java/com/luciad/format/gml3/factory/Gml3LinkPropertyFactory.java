@@ -1,0 +1,11 @@
+package com.luciad.format.gml3.factory;
+
+/**
+ * Returns a new, empty link property per call; the arguments are not used.
+ */
+class Gml3LinkPropertyFactory implements com.luciad.format.xml.XmlObjectFactory {
+   @Override
+   public Object createObject( com.luciad.format.xml.XmlDocument aDocument, com.luciad.util.Specification aSpecification, com.luciad.format.xml.XmlParser aParser ) {
+    return new Gml3LinkProperty();
+  }
+}

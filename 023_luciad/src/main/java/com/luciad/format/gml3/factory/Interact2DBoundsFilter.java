@@ -1,0 +1,104 @@
+package com.luciad.format.gml3.factory;
+
+/**
+ * Elements that are themselves models are queried again with a copy of this filter; all other
+ * elements go to the delegate.
+ */
+class Interact2DBoundsFilter implements com.luciad.util.ObjectFunction
+{
+  private com.luciad.shape.Bounds fBounds;
+  private boolean interactInside;
+  /**
+   * Each instance, copies included, owns its own recorder bound to the same delegate.
+   */
+  private ResultRecordingFilter resultRecorder = new ResultRecordingFilter();
+  private com.luciad.util.ObjectFunction delegate;
+  private double viewX;
+  private double viewY;
+  private double extentX;
+  private double extentY;
+  private boolean snapToBounds;
+  private boolean basicMode;
+
+  /**
+   * Default constructor that is allowed to be an empty shell.
+   */
+  public Interact2DBoundsFilter()
+  {
+  }
+
+  /**
+   * Full constructor copying the argument.
+   *
+   * @param inF the filter to copy.
+   */
+  public Interact2DBoundsFilter(Interact2DBoundsFilter inF)
+  {
+    fBounds = inF.fBounds;
+    interactInside = inF.interactInside;
+    delegate = inF.delegate;
+    viewX = inF.viewX;
+    viewY = inF.viewY;
+    extentX = inF.extentX;
+    extentY = inF.extentY;
+    snapToBounds = inF.snapToBounds;
+    basicMode = inF.basicMode;
+    // Rebinding also resets the recorder's result to true.
+    resultRecorder.setDelegate( inF.delegate );
+  }
+
+  /**
+   * Configures an empty shell instance with parameters for the filter chain.
+   */
+  public void configure(com.luciad.shape.Bounds aBounds,
+                        boolean aInsertInside,
+                        com.luciad.util.ObjectFunction aDelegate,
+                        double aViewX, double aViewY)
+  {
+    fBounds = aBounds;
+    interactInside = aInsertInside;
+    delegate = aDelegate;
+    viewX = aViewX;
+    viewY = aViewY;
+    // configureExtended clears this afterwards, so configure must run before it.
+    basicMode = true;
+    resultRecorder.setDelegate( aDelegate );
+  }
+
+  /**
+   * Configures an empty shell instance with parameters for the filter chain.
+   */
+  public void configureExtended( com.luciad.shape.Bounds aBounds2D,
+                                 boolean aInsertInside,
+                                 com.luciad.util.ObjectFunction aFindFilter,
+                                 double aX,
+                                 double aY,
+                                 double aMaximalRelativeDistance,
+                                 double aModelRelativeDeltaX,
+                                 boolean aRealizeGetEqualsCall) {
+    // Must come first because configure sets basicMode back to true.
+    configure( aBounds2D, aInsertInside, aFindFilter, aX, aY );
+    extentX = aMaximalRelativeDistance;
+    extentY = aModelRelativeDeltaX;
+    snapToBounds = aRealizeGetEqualsCall;
+    basicMode = false;
+  }
+
+  @Override
+  public boolean applyOn(Object inT) throws IllegalArgumentException
+  {
+    if (inT instanceof com.luciad.model.ModelContainer) {
+      // basicMode picks the query form the caller used, so nested models receive the same extra
+      // arguments.
+      if ( basicMode ) {
+        (( com.luciad.model.BoundsIndexedModel ) inT).applyOnInteract2DBounds( fBounds, interactInside, new Interact2DBoundsFilter( this ), viewX, viewY );
+      } else {
+        (( com.luciad.model.BoundsIndexedModel ) inT).applyOnInteract2DBounds( fBounds, interactInside, new Interact2DBoundsFilter( this ), viewX, viewY, extentX, extentY, snapToBounds);
+      }
+      return resultRecorder.getResult();
+    } else {
+      // The delegate is set by configure and must be present here.
+      return delegate.applyOn( inT );
+    }
+  }
+}

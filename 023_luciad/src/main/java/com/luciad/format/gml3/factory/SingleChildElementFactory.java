@@ -1,0 +1,12 @@
+package com.luciad.format.gml3.factory;
+
+import com.luciad.format.xml.XmlDocumentInput;
+import com.luciad.format.xml.XmlInterpreter;
+import com.luciad.format.xml.XmlObjectFactory;
+import com.luciad.util.PropertySet;
+
+class SingleChildElementFactory implements XmlObjectFactory {
+  public Object createObject(XmlDocumentInput aDocumentInputStream, PropertySet aProperties, XmlInterpreter anInterpreter) {
+    return new SingleChildElement();
+  }
+}

@@ -1,0 +1,18 @@
+package com.luciad.format.gml3.geometry;
+
+import com.luciad.format.xml.DecoderScope;
+import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.handler.DecoderContext;
+import com.luciad.format.xml.handler.DecoderParent;
+
+/**
+ * A factory that creates a handler for one qualified element name.
+ */
+@Deprecated
+interface ElementFactory {
+
+  ElementHandler createElement(DecoderContext context, DecoderScope scope, DecoderParent parent);
+
+  QualifiedName getElementName();
+}

@@ -1,0 +1,19 @@
+package com.luciad.format.gml3.geometry;
+
+import java.util.Vector;
+
+/**
+ * Internal data structure used for a list of point members.
+ */
+class PatchList {
+
+  /**
+   * Filled in document order.
+   */
+  public Vector items;
+
+
+  PatchList() {
+    items = new Vector();
+  }
+}

@@ -1,0 +1,58 @@
+package com.luciad.format.gml3.geometry;
+
+import com.luciad.format.gml3.geometry2.SurfaceMemberHolder;
+import com.luciad.format.gml3.geometry2.SurfaceMembers;
+import com.luciad.format.xml.ElementName;
+import com.luciad.format.xml.ParsingContext;
+import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.XmlParser;
+import com.luciad.format.xml.binding.AbstractElementParser;
+import com.luciad.format.xml.binding.ElementHandler;
+import com.luciad.format.xml.binding.ObjectBuilder;
+import com.luciad.internal.format.gml.Gml32Names;
+
+/**
+ * Fills a SurfaceMembers builder from one exterior child and any number of interior children.
+ */
+@Deprecated
+class PolygonParser
+    extends AbstractElementParser {
+
+  static final QualifiedName elementType = Gml32Names.polygonPatchType;
+  static final ElementDescriptor descriptor = new ElementDescriptor(PolygonParser.class, elementType);
+
+  public PolygonParser(ElementHandler elementHandler, XmlParser parser, ObjectBuilder parentBuilder) {
+    super(elementHandler, parser, parentBuilder, elementType);
+  }
+
+  public void addChild(ElementName aQName, Object aObject, ParsingContext parsingContext) {
+    // exterior is set directly; interior children are buffered in order and set as an array only
+    // when the collection finishes.
+    if (Gml32Names.exterior.equals(aQName.getQualifiedName())) {
+      getBuilder(parsingContext).setSurfaceMembers((SurfaceMemberHolder) aObject);
+    } else if (Gml32Names.interior.equals(aQName.getQualifiedName())) {
+      getItemList(parsingContext).items.addElement(aObject);
+    }
+  }
+
+  @Override
+  protected void finishCollection(ElementName aElementName, ParsingContext aParsingContext) {
+    // Interior children are stored uncast, so copyInto throws ArrayStoreException if one is not a
+    // SurfaceMemberHolder; no interiors gives an empty array.
+    SurfaceMemberHolder[] result = new SurfaceMemberHolder[getItemList(aParsingContext).items.size()];
+    getItemList(aParsingContext).items.copyInto(result);
+    getBuilder(aParsingContext).setSurfaceMemberArray(result);
+  }
+
+  private SurfaceMembers getBuilder(ParsingContext aParsingContext) {
+    return (SurfaceMembers) super.getCurrentObject(aParsingContext);
+  }
+
+  protected Object createItemList() {
+    return new RingList();
+  }
+
+  private RingList getItemList(ParsingContext aParsingContext) {
+    return (RingList) super.getCurrentItemList(aParsingContext);
+  }
+}

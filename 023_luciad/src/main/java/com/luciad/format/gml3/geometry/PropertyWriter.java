@@ -1,0 +1,71 @@
+package com.luciad.format.gml3.geometry;
+
+import com.luciad.format.gml3.model.api.NamedValue;
+import com.luciad.format.xml.QualifiedName;
+import com.luciad.internal.format.gml.GmlLegacyNames;
+import com.luciad.util.AttributeMap;
+
+/**
+ * Copies xlink and remote schema attributes onto a NamedValue.
+ */
+@Deprecated
+class PropertyWriter {
+  private static final String XLINK_NAMESPACE = "http://www.w3.org/1999/xlink";
+  private static final QualifiedName TYPE_ATTR = QualifiedName.create(XLINK_NAMESPACE, "type");
+  private static final QualifiedName HREF_ATTR = QualifiedName.create(XLINK_NAMESPACE, "href");
+  private static final QualifiedName ROLE_ATTR = QualifiedName.create(XLINK_NAMESPACE, "role");
+  private static final QualifiedName ARCROLE_ATTR = QualifiedName.create(XLINK_NAMESPACE, "arcrole");
+  private static final QualifiedName TITLE_ATTR = QualifiedName.create(XLINK_NAMESPACE, "title");
+  private static final QualifiedName SHOW_ATTR = QualifiedName.create(XLINK_NAMESPACE, "show");
+  private static final QualifiedName ACTUATE_ATTR = QualifiedName.create(XLINK_NAMESPACE, "actuate");
+  private static final QualifiedName EXTRA_ATTR = GmlLegacyNames.remoteSchema;
+  /**
+   * Lists all eight attribute names read by applyAttributes, in a fixed order.
+   */
+  static final QualifiedName[] ATTRIBUTES = {TYPE_ATTR, HREF_ATTR, ROLE_ATTR, ARCROLE_ATTR,
+                                             TITLE_ATTR, SHOW_ATTR, ACTUATE_ATTR, EXTRA_ATTR, };
+
+  public static void applyAttributes(NamedValue pTarget, AttributeMap pAttributes) {
+
+    // Each value is cast to String. A non-String attribute value throws ClassCastException here.
+    String typeAttr = (String) pAttributes.get(PropertyWriter.TYPE_ATTR);
+    String hrefAttr = (String) pAttributes.get(PropertyWriter.HREF_ATTR);
+    String roleAttr = (String) pAttributes.get(PropertyWriter.ROLE_ATTR);
+    String arcRoleAttr = (String) pAttributes.get(PropertyWriter.ARCROLE_ATTR);
+    String titleAttr = (String) pAttributes.get(PropertyWriter.TITLE_ATTR);
+    String showAttr = (String) pAttributes.get(PropertyWriter.SHOW_ATTR);
+    String actuateAttr = (String) pAttributes.get(PropertyWriter.ACTUATE_ATTR);
+    String remoteSchemaAttr = (String) pAttributes.get(PropertyWriter.EXTRA_ATTR);
+
+    // Only attributes that are present are set, so absent ones leave the target's existing values
+    // alone.
+    if (hrefAttr != null) {
+      pTarget.setHref(hrefAttr);
+    }
+
+    if (roleAttr != null) {
+      pTarget.setRole(roleAttr);
+    }
+
+    if (arcRoleAttr != null) {
+      pTarget.setArcRole(arcRoleAttr);
+    }
+
+    if (titleAttr != null) {
+      pTarget.setTitle(titleAttr);
+    }
+
+    if (showAttr != null) {
+      pTarget.setShow(showAttr);
+    }
+
+    if (actuateAttr != null) {
+      pTarget.setActuate(actuateAttr);
+    }
+
+    // The remote schema attribute is stored as the target's name.
+    if (remoteSchemaAttr != null) {
+      pTarget.setName(remoteSchemaAttr);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.luciad.format.gml3.geometry2;
+
+/**
+ * Adds nothing to GeometryBase; it only names a distinct geometry kind.
+ */
+public interface CurveBase extends GeometryBase {
+
+}

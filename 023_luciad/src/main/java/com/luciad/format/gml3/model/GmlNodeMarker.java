@@ -1,0 +1,7 @@
+package com.luciad.format.gml3.model;
+
+/**
+ * Marker interface.
+ */
+interface GmlNodeMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.gml3.model.api;
+
+/**
+ * Marker interface.
+ */
+interface GmlTypeMarker {
+}

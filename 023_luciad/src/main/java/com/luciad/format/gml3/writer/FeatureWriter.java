@@ -1,0 +1,74 @@
+package com.luciad.format.gml3.writer;
+
+import com.luciad.format.xml.ElementDeclaration;
+import com.luciad.format.xml.NamedXmlObject;
+import com.luciad.format.xml.PropertyContext;
+import com.luciad.format.xml.XmlName;
+import com.luciad.format.xml.schema.SchemaWriteContext;
+import com.luciad.internal.format.gml.FeatureSchemaBuilder;
+import com.luciad.internal.format.xml.ValueContext;
+import com.luciad.model.Model;
+import com.luciad.util.Featured;
+
+/**
+ * Resolves element names for GML feature output. A value named as the FeatureCollection element
+ * does not keep that name.
+ */
+public class FeatureWriter extends AbstractFeatureWriter {
+  private FeatureSchemaBuilder nameBuilder;
+
+  private static final XmlName FEATURE_TYPE_NAME = FeatureSchemaBuilder.gmlName("_Feature");
+  private static final XmlName FEATURE_COLLECTION_NAME = FeatureSchemaBuilder.gmlName("FeatureCollection");
+
+  public FeatureWriter(SchemaWriteContext context) {
+    super(context);
+    nameBuilder = new FeatureSchemaBuilder(context, this);
+  }
+
+  @Override
+  public XmlName resolveElementName(ElementDeclaration request, PropertyContext definition, XmlName overrideName, Object value, XmlName genericName) {
+    if (value instanceof NamedXmlObject && (overrideName == null ||
+                                        referenceWriter.isDerivedTypeName(overrideName, ((NamedXmlObject)value).getName()))) {
+      // The value carries its own element name, compatible with the requested one
+      XmlName valueType = ((NamedXmlObject)value).getName();
+      // A FeatureCollection-named value continues to the schema-based resolution below instead of
+      // returning its own name.
+      if (!FEATURE_COLLECTION_NAME.equals(valueType))
+        return valueType;
+    }
+
+    // Mode 0 requests skip the schema lookup, as do Model values requested as _Feature. Both end
+    // at the FeatureCollection element.
+    if ((request.getMode() != 0) && (!FEATURE_TYPE_NAME.equals(overrideName) || !(value instanceof Model))) {
+      // Resolve the element name through the feature schema
+      ValueContext valueContext = new ValueContext(definition, value);
+      // For a _Feature override, Featured values become property elements. So do Integer values
+      // whose owner is Featured. Anything else becomes a feature element.
+      if (FEATURE_TYPE_NAME.equals(overrideName)) {
+        if (value instanceof Featured ||
+            ((definition.getOwner() instanceof Featured) && (value instanceof Integer)))
+          return nameBuilder.createPropertyElement(valueContext, true).getName();
+        else
+          return nameBuilder.getOrCreateFeatureElement(valueContext).getName();
+      }
+      else if (overrideName == null &&
+               (value instanceof Featured ||
+                ((definition.getOwner() instanceof Featured) && (value instanceof Integer) &&
+                 (((Featured)definition.getOwner()).getFeatureCount() > 0)))) {
+        // Without an override name, an Integer under a Featured owner only qualifies when that
+        // owner has at least one feature.
+        return nameBuilder.createPropertyElement(valueContext, false).getName();
+      }
+      // All remaining cases go to the default resolver, with the arguments unchanged.
+      return featureWriter.resolveElementName(request, definition, overrideName, value, genericName);
+    }
+
+    // Fall back to the FeatureCollection element
+    return nameBuilder.getOrCreateFeatureCollectionElement().getName();
+  }
+
+
+  public XmlName getName(Class cls) {
+    return nameBuilder.getTypeName(cls);
+  }
+}

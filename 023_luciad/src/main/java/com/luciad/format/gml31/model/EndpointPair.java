@@ -1,0 +1,41 @@
+package com.luciad.format.gml31.model;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+
+/**
+ * A start and end pair of GmlObjectReference values, at indexes 0 and 1 of endpointPairType's
+ * declared properties.
+ */
+public class EndpointPair extends MultiCurveRange {
+
+  public static final TLcdDataProperty start = GmlTypes.endpointPairType.getDeclaredProperties().get( 0 );
+  public static final TLcdDataProperty end = GmlTypes.endpointPairType.getDeclaredProperties().get( 1 );
+
+  public EndpointPair() {
+    this( GmlTypes.endpointPairType );
+  }
+
+  public EndpointPair( TLcdDataType type ) {
+    super( type );
+  }
+
+  /**
+   * May be null. Throws ClassCastException if start holds anything but a GmlObjectReference.
+   */
+  public GmlObjectReference getStart() {
+    return (GmlObjectReference) getValue( start );
+  }
+
+  public void setStart( GmlObjectReference value ) {
+    setValue( EndpointPair.start, value );
+  }
+
+  public GmlObjectReference getEnd() {
+    return (GmlObjectReference) getValue( end );
+  }
+
+  public void setEnd( GmlObjectReference value ) {
+    setValue( EndpointPair.end, value );
+  }
+}

@@ -1,0 +1,56 @@
+package com.luciad.format.gml31.model;
+
+import com.luciad.geodesy.Ellipsoid;
+import com.luciad.internal.shape.pointlist.GeodesicPointList;
+import com.luciad.shape.Point;
+import com.luciad.shape.editable.EditablePoint;
+
+/**
+ * The points live in the wrapped GmlChoice. This class forwards count, access and edits to it, and
+ * adds geodesic behaviour from GeodesicPointList.
+ */
+class GeodesicPointListWrapper extends GeodesicPointList implements PointSequenceDelegate {
+  final GmlChoice wrappedPointSequence;
+
+  GeodesicPointListWrapper(GmlChoice wrapped, Ellipsoid ellipsoid) {
+    super(ellipsoid);
+    wrappedPointSequence = wrapped;
+  }
+
+  public int getPointCount() {
+    return wrappedPointSequence.getPointCount();
+  }
+
+  public EditablePoint getEditablePoint(int i) {
+    return wrappedPointSequence.getEditablePoint(i);
+  }
+
+  public void insert2DPoint(int index, double x, double y) {
+    wrappedPointSequence.insert2DPoint(index, x, y);
+  }
+
+  public void removePointAt(int index) {
+    wrappedPointSequence.removePointAt(index);
+  }
+
+  public void insert3DPoint(int index, double x, double y, double z) {
+    wrappedPointSequence.insert3DPoint(index, x, y, z);
+  }
+
+  /**
+   * Public override so the class satisfies PointSequenceDelegate; the bounds work stays in
+   * GeodesicPointList.
+   */
+  @Override
+  public void invalidateBounds() {
+    super.invalidateBounds();
+  }
+
+  /**
+   * Reads go through getEditablePoint, so they see the wrapped sequence's points.
+   */
+  @Override
+  public Point getPoint(int i) throws IndexOutOfBoundsException {
+    return getEditablePoint(i);
+  }
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.gml31.transformation;
+
+/**
+ * Marker interface.
+ */
+interface GmlTransformable {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.gml31.xml;
+
+/**
+ * A marker interface without members.
+ */
+interface Gml31Marker {
+}

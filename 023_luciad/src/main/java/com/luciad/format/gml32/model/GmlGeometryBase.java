@@ -1,0 +1,15 @@
+package com.luciad.format.gml32.model;
+
+import com.luciad.datamodel.TLcdDataObject;
+import com.luciad.datamodel.TLcdDataType;
+
+/**
+ * Only passes the data type to the data object.
+ */
+abstract class GmlGeometryBase extends TLcdDataObject {
+
+  public GmlGeometryBase( TLcdDataType type ) {
+    super( type );
+  }
+
+}

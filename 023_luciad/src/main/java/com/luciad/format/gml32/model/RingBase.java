@@ -1,0 +1,46 @@
+package com.luciad.format.gml32.model;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+
+/**
+ * Holds a reference and an untyped opaque value.
+ */
+abstract class RingBase extends GmlAbstractBase {
+
+  public static final TLcdDataProperty REFERENCE_PROPERTY;
+  public static final TLcdDataProperty OPAQUE_PROPERTY;
+
+  static {
+    // Index 0 is the reference and 1 the opaque value in the ring type's declared properties;
+    // reordering breaks both.
+    REFERENCE_PROPERTY = (TLcdDataProperty) GmlTypeRegistry.RING_TYPE.getDeclaredProperties().get( 0 );
+    OPAQUE_PROPERTY = (TLcdDataProperty) GmlTypeRegistry.RING_TYPE.getDeclaredProperties().get( 1 );
+
+  }
+
+  public RingBase() {
+    this( GmlTypeRegistry.RING_TYPE );
+  }
+
+  public RingBase( TLcdDataType type ) {
+    super( type );
+  }
+
+  public GmlReference getReference() {
+    return (GmlReference) getValue( REFERENCE_PROPERTY );
+  }
+
+  public void setReference( GmlReference value ) {
+    setValue( REFERENCE_PROPERTY, value );
+  }
+
+  public Object getOpaqueValue() {
+    return getValue( OPAQUE_PROPERTY );
+  }
+
+  public void setOpaqueValue( Object value ) {
+    setValue( OPAQUE_PROPERTY, value );
+  }
+
+}

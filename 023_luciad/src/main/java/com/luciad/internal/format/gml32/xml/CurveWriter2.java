@@ -1,0 +1,30 @@
+package com.luciad.internal.format.gml32.xml;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.SchemaEncoder;
+import com.luciad.internal.format.xml.bind.schema.impl.DataObjectTypeFactory;
+import com.luciad.shape.CurveShape;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+public class CurveWriter2 extends DataObjectTypeFactory<CurveShape> {
+  public CurveWriter2(SchemaEncoder aBaseEncoder) {
+    super(aBaseEncoder, CurveShape.class);
+  }
+
+  /**
+   * Writes the curve under the AbstractCurve name through writeObjectElement, the same call the
+   * composite curve writer uses for its members.
+   */
+  public void writeContent(CurveShape aCurve, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+    writeObjectElement(aCurve, Gml32Names.AbstractCurve, aXmlWriter, aContext);
+  }
+
+  /**
+   * Any object that is not a CurveShape throws ClassCastException.
+   */
+  public void encode(Object aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+    writeContent((CurveShape)aObject, aXmlWriter, aContext);
+  }
+}

@@ -1,0 +1,30 @@
+package com.luciad.internal.format.gml32.xml;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.SchemaEncoder;
+import com.luciad.internal.format.xml.bind.schema.impl.DataObjectTypeFactory;
+import com.luciad.shape.ShapeList;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+public class SurfaceWriter extends DataObjectTypeFactory<ShapeList> {
+  public SurfaceWriter(SchemaEncoder aBaseEncoder) {
+    super(aBaseEncoder, ShapeList.class);
+  }
+
+  /**
+   * Passes the whole list on as one MultiGeometry element and writes no srs attributes at this
+   * level.
+   */
+  public void writeContent( ShapeList aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+    writeElement(aObject, Gml32Names.MultiGeometry, aXmlWriter, aContext);
+  }
+
+  /**
+   * Any object that is not a ShapeList throws ClassCastException.
+   */
+  public void encode(Object aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+    writeContent((ShapeList)aObject, aXmlWriter, aContext);
+  }
+}

@@ -1,0 +1,17 @@
+package com.luciad.internal.format.wrap;
+
+import com.luciad.format.xml.XmlDecodeContext;
+import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.XmlObjectFactory;
+import com.luciad.util.Context;
+
+/**
+ * Ignores the context and element. Every call yields a new, empty MultiGeometryShape.
+ */
+class MultiGeometryFactory implements XmlObjectFactory {
+
+  @Override
+  public Object createObject(XmlDecodeContext context, Context connection, XmlElement elem) {
+    return new MultiGeometryShape();
+  }
+}

@@ -1,0 +1,114 @@
+package com.luciad.format.kml22.geometry;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.types.AltitudeModeEnum;
+
+/**
+ * An abstract KML geometry object.
+ */
+abstract class AbstractBooleanStyled extends AbstractMovableObject {
+    /**
+     * These constants are taken by index from lineStringType's declared properties, so their
+     * meaning depends on the order of that list.
+     */
+    public static final TLcdDataProperty enabled = (TLcdDataProperty) Kml22DataModel.lineStringType.getDeclaredProperties().get(0);
+    public static final TLcdDataProperty visible = (TLcdDataProperty) Kml22DataModel.lineStringType.getDeclaredProperties().get(1);
+    public static final TLcdDataProperty style = (TLcdDataProperty) Kml22DataModel.lineStringType.getDeclaredProperties().get(2);
+    public static final TLcdDataProperty coordinates = (TLcdDataProperty) Kml22DataModel.lineStringType.getDeclaredProperties().get(3);
+    public static final TLcdDataProperty closed = (TLcdDataProperty) Kml22DataModel.lineStringType.getDeclaredProperties().get(4);
+    public static final TLcdDataProperty tessellated = (TLcdDataProperty) Kml22DataModel.lineStringType.getDeclaredProperties().get(5);
+
+    /**
+     * Creates a instance.  When this <code>TLcdDataObject</code> subclass is instantiated, the
+     * object's <code>TLcdDataType</code> is directly set.
+     */
+    public AbstractBooleanStyled() {
+        // The default type is lineStringType, matching the type the property constants were read
+        // from.
+        this(Kml22DataModel.lineStringType);
+    }
+
+    /**
+     * Creates a instance.
+     *
+     * @param aType This is the <code>TLcdDataType</code> that this object will refer to.
+     */
+    public AbstractBooleanStyled(TLcdDataType aType) {
+        super(aType);
+    }
+
+    /**
+     * Returns the value of the enabled property, or the default value if it is not set.
+     */
+    public Boolean getEnabled() {
+        // A null stored value means the property is unset, and the getter then substitutes the
+        // schema default.
+        Boolean aValue = (Boolean) getValue(enabled);
+        if (aValue == null) {
+            // "0" parses as the boolean default, so an unset enabled flag reads back as false, not
+            // null.
+            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseBoolean("0");
+        }
+        return aValue;
+    }
+
+    /**
+     * Sets the value of the enabled property.
+     */
+    public void setEnabled(Boolean aEnabled) {
+
+        setValue(enabled, aEnabled);
+    }
+
+    /**
+     * Returns the value of the visible property, or the default value if it is not set.
+     */
+    public Boolean getVisible() {
+        Boolean aValue = (Boolean) getValue(visible);
+        if (aValue == null) {
+            // As with enabled, an unset visible flag reads back as false rather than null.
+            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseBoolean("0");
+        }
+        return aValue;
+    }
+
+    /**
+     * Sets the value of the visible property.
+     */
+    public void setVisible(Boolean aVisible) {
+
+        setValue(visible, aVisible);
+    }
+
+    /**
+     * Returns the value of the style property.
+     */
+    public AltitudeModeEnum getStyle() {
+        // Unlike the boolean getters, this returns null when the property is unset.
+        return (AltitudeModeEnum) getValue(style);
+    }
+
+    /**
+     * Sets the value of the style property.
+     */
+    public void setStyle(AltitudeModeEnum aStyle) {
+
+        setValue(style, aStyle);
+    }
+
+    public KmlCoordinates getCoordinates() {
+        // Returns null when no coordinates have been set.
+        return (KmlCoordinates) getValue(coordinates);
+    }
+
+    /**
+     * Sets the value of the coordinates property.
+     */
+    public void setCoordinates(KmlCoordinates aCoordinates) {
+
+        setValue(coordinates, aCoordinates);
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.luciad.format.kml22.geometry;
+
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.shape.Bounds;
+import com.luciad.shape.Point;
+import com.luciad.shape.shape3D.XYZBounds;
+
+/**
+ * A KML feature representing a single point.
+ */
+public class PointGeometry extends AbstractFeatureBase {
+
+    public PointGeometry(TLcdDataType aType) {
+        super(aType);
+    }
+
+    private double getPointX() {
+        // The point's heading is used as X; a missing point yields 0.0 so the bounds can still be
+        // built.
+        return getPoint() == null ? 0.0 : getPoint().getHeading();
+    }
+
+    private double getPointY() {
+        // Tilt is used as Y, with 0.0 when there is no point.
+        return getPoint() == null ? 0.0 : getPoint().getTilt();
+    }
+
+    private double getPointZ() {
+        // Roll is used as Z, with 0.0 when there is no point.
+        return getPoint() == null ? 0.0 : getPoint().getRoll();
+    }
+
+    @Override
+    public Point getFocusPoint() {
+        // This may return null when no point is set.
+        return getPoint();
+    }
+
+    @Override
+    public Bounds getBounds() {
+        // The bounds have zero size at the point's position, or at the origin when no point is
+        // set.
+        return new XYZBounds(getPointX(), getPointY(), getPointZ(), 0, 0, 0);
+    }
+
+}

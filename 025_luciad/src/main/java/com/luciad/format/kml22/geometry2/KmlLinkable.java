@@ -1,0 +1,7 @@
+package com.luciad.format.kml22.geometry2;
+
+/**
+ * Marker interface.
+ */
+interface KmlLinkable {
+}

@@ -1,0 +1,113 @@
+package com.luciad.format.kml22.model;
+
+import com.luciad.format.kml22.geometry.LineStringElement;
+import com.luciad.format.kml22.geometry.LinearRingElement;
+import com.luciad.format.kml22.geometry.MultiGeometryElement;
+import com.luciad.format.kml22.geometry.PointElement;
+import com.luciad.format.kml22.geometry.PointGeometry;
+import com.luciad.format.kml22.geometry.PolygonElement;
+import com.luciad.format.kml22.overlay.AbstractFeatureElement;
+import com.luciad.format.kml22.overlay.BoundedFeature;
+import com.luciad.format.kml22.overlay.DefaultDoubleObject;
+import com.luciad.format.kml22.overlay.GroundOverlayElement;
+import com.luciad.format.kml22.overlay.PlacemarkElement;
+import com.luciad.shape.L;
+
+/**
+ * Kind of a KML feature, used to group features for drawing order and filtering.
+ */
+public enum FeatureKind {
+  /**
+   * A placemark with a point geometry.
+   */
+  PLACEMARK_POINT,
+
+  /**
+   * A placemark with a line string geometry.
+   */
+  PLACEMARK_LINESTRING,
+
+  /**
+   * A placemark with a linear ring geometry.
+   */
+  PLACEMARK_LINEAR_RING,
+
+  /**
+   * A placemark with a polygon geometry.
+   */
+  PLACEMARK_POLYGON,
+
+  /**
+   * A placemark with more than one geometry or with a multi-geometry.
+   */
+  PLACEMARK_MULTI_GEOMETRY,
+
+  /**
+   * A placemark without a geometry.
+   */
+  PLACEMARK_NO_GEOMETRY,
+
+  /**
+   * A placemark whose single geometry is a PointGeometry that is not a PointElement.
+   */
+  PLACEMARK_MODEL,
+
+  /**
+   * A photo overlay.
+   */
+  PHOTO_OVERLAY,
+
+  /**
+   * A ground overlay.
+   */
+  GROUND_OVERLAY,
+
+  /**
+   * A screen overlay.
+   */
+  SCREEN_OVERLAY;
+
+  /*
+   * Returns the type of the given KML feature, or throws an IllegalArgumentException for unsupported features.
+   */
+  public static FeatureKind typeOf(AbstractFeatureElement feature) {
+    // Checks run in the order written, so for a type that matches several branches, the first
+    // branch decides.
+    if (feature instanceof PlacemarkElement) {
+      PlacemarkElement pmc = (PlacemarkElement) feature;
+      int geometries = pmc.shapeCount();
+      // The count decides first: zero shapes means no geometry and more than one means
+      // multi-geometry, whatever the shapes are.
+      if (geometries == 0) {
+        return FeatureKind.PLACEMARK_NO_GEOMETRY;
+      } else if (geometries > 1) {
+        return FeatureKind.PLACEMARK_MULTI_GEOMETRY;
+      } else {
+        L geometry = pmc.getShape(0);
+        if (geometry instanceof PolygonElement) {
+          return FeatureKind.PLACEMARK_POLYGON;
+        } else if (geometry instanceof LinearRingElement) {
+          return FeatureKind.PLACEMARK_LINEAR_RING;
+        } else if (geometry instanceof LineStringElement) {
+          return FeatureKind.PLACEMARK_LINESTRING;
+        } else if (geometry instanceof PointElement) {
+          return FeatureKind.PLACEMARK_POINT;
+        } else if (geometry instanceof PointGeometry) {
+          return FeatureKind.PLACEMARK_MODEL;
+        } else if (geometry instanceof MultiGeometryElement) {
+          return FeatureKind.PLACEMARK_MULTI_GEOMETRY;
+        } else {
+          throw new IllegalArgumentException("Unsupported geometry: " + geometry.getClass());
+        }
+      }
+    } else if (feature instanceof BoundedFeature) {
+      return FeatureKind.PHOTO_OVERLAY;
+    } else if (feature instanceof GroundOverlayElement) {
+      return FeatureKind.GROUND_OVERLAY;
+    } else if (feature instanceof DefaultDoubleObject) {
+      return FeatureKind.SCREEN_OVERLAY;
+    } else {
+      throw new IllegalArgumentException("Unsupported KML feature: " + feature.getClass());
+    }
+  }
+}

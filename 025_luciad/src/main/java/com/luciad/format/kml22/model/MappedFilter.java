@@ -1,0 +1,22 @@
+package com.luciad.format.kml22.model;
+
+import com.luciad.util.ObjectFunction;
+
+/**
+ * Function that applies the given function to the object mapped by {@link KmlModel#mapObject(Object)}.
+ */
+class MappedFilter implements ObjectFunction {
+  private ObjectFunction delegate;
+  final KmlModel owner;
+
+  MappedFilter(KmlModel aModel, ObjectFunction aDelegate) {
+    owner = aModel;
+    delegate = aDelegate;
+  }
+
+  @Override
+  public boolean applyOn(Object aObject) throws IllegalArgumentException {
+    // The delegate only ever sees mapped objects, never the raw ones passed in.
+    return delegate.applyOn(owner.mapObject(aObject));
+  }
+}

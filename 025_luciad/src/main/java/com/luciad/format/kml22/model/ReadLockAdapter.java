@@ -1,0 +1,37 @@
+package com.luciad.format.kml22.model;
+
+import com.luciad.internal.format.kml22.util.KmlMarker;
+import com.luciad.internal.format.kml22.util.UnsupportedOperationLock;
+import com.luciad.util.b.b;
+
+/**
+ * Read lock that takes this model's own lock, then the locks of the KML tree.
+ */
+class ReadLockAdapter extends UnsupportedOperationLock {
+  final KmlFeatureModel owner;
+
+  ReadLockAdapter(KmlFeatureModel owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void lock() {
+    // Taking locks is serialized on KmlMarker.class, so two callers never interleave while locking
+    // the tree. Unlocking does not take this monitor.
+    synchronized (KmlMarker.class) {
+      b.ne(owner.getLockDelegate());
+      KmlFeatureModel.propagateLockOperation(owner.model, LockAction.READ_LOCK);
+    }
+  }
+
+  @Override
+  public void unlock() {
+    // Releases in reverse order: tree locks first, own lock last.
+    KmlFeatureModel.propagateLockOperation(owner.model, LockAction.READ_UNLOCK);
+    b.nf(owner.getLockDelegate());
+  }
+
+  public boolean isReadLockHeld() {
+    return owner.getLockDelegate().getReadHoldCount() > 0;
+  }
+}

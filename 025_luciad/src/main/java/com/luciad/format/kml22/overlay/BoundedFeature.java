@@ -1,0 +1,30 @@
+package com.luciad.format.kml22.overlay;
+
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+
+/**
+ * <p/>
+ * Base class that represents a KML feature having a geographic extent.
+ *
+ */
+public class BoundedFeature extends FeatureElement implements ILcdBounded {
+
+  public BoundedFeature(TLcdDataType aDataType) {
+    super(aDataType);
+  }
+
+  /**
+   * Bounds come only from the extent; without an extent there are no bounds.
+   */
+  @Override
+  public ILcdBounds getBounds() {
+    if (getExtent() != null) {
+      return getExtent().getBounds();
+    } else {
+      return null;
+    }
+  }
+
+}

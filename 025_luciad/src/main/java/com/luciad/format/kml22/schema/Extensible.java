@@ -1,0 +1,7 @@
+package com.luciad.format.kml22.schema;
+
+/**
+ * Package-private marker with no members. It adds no behavior itself.
+ */
+interface Extensible {
+}

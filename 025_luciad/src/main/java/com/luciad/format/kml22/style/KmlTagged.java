@@ -1,0 +1,8 @@
+package com.luciad.format.kml22.style;
+
+/**
+ * Marker interface.
+ */
+interface KmlTagged {
+
+}

@@ -1,0 +1,76 @@
+package com.luciad.format.kml22.time;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.internal.format.kml22.refresh.DateUtil;
+import com.luciad.shape.TimeBounds;
+import com.luciad.shape.TimeState;
+
+/**
+ * This implementation adds a few methods to directly support setting from a long value, and to support the getter returning a long value.
+ * Begin and end both map onto the single "when" value.
+ */
+public class TimeStampElement extends TimeStamp implements TimeBounds {
+
+  private TimeState whenState = TimeState.UNDEFINED;
+
+  public TimeStampElement(TLcdDataType aType) {
+    super(aType);
+  }
+
+  /**
+   * Only writes to the when property change the state. Begin and end share this one state.
+   */
+  @Override
+  public void setValue(TLcdDataProperty aProperty, Object aValue) {
+    if (aProperty.equals(whenProperty)) {
+      whenState = TimeState.DEFINED;
+      super.setValue(aProperty, aValue);
+    } else {
+      super.setValue(aProperty, aValue);
+    }
+  }
+
+  /**
+   * Both state setters act on the single when state, so setting one side also changes the other.
+   */
+  public void setBeginState(TimeState aTimeState) {
+    this.whenState = aTimeState;
+  }
+
+  public void setEndState(TimeState aTimeState) {
+    this.whenState = aTimeState;
+  }
+
+  /**
+   * Both millis setters overwrite the same when value. Calling both keeps only the last.
+   */
+  public void setBeginMillis(long aMillis) {
+    whenState = TimeState.DEFINED;
+    setWhen(DateUtil.fromMillis(aMillis));
+  }
+
+  public void setEndMillis(long aMillis) {
+    whenState = TimeState.DEFINED;
+    setWhen(DateUtil.fromMillis(aMillis));
+  }
+
+  public TimeState getBeginState() {
+    return whenState;
+  }
+
+  public TimeState getEndState() {
+    return whenState;
+  }
+
+  /**
+   * Begin and end time always come from the same when value, so they are always equal.
+   */
+  public long getBeginTime() {
+    return DateUtil.toMillis(getWhen());
+  }
+
+  public long getEndTime() {
+    return DateUtil.toMillis(getWhen());
+  }
+}

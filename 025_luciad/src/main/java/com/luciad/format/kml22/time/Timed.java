@@ -1,0 +1,7 @@
+package com.luciad.format.kml22.time;
+
+/**
+ * Marker interface.
+ */
+interface Timed {
+}

@@ -1,0 +1,82 @@
+package com.luciad.format.kml22.util;
+
+import com.luciad.format.kml22.model.link.LinkElement;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+public class ImageCacheKey {
+
+  private String href;
+  private String source;
+  /**
+   * Held weakly so a cache key does not keep its link element alive; getLink returns null once it
+   * is collected.
+   */
+  private WeakReference<LinkElement> link;
+  private Map<String, String> options;
+
+  ImageCacheKey(String href, String source, LinkElement link, Map<String, String> options) {
+    this.href = href;
+    this.source = source;
+    this.link = new WeakReference<LinkElement>(link);
+    this.options = options;
+  }
+
+  /**
+   * Link and options stay null here, so getLink returns null and getOptions returns null.
+   */
+  public ImageCacheKey(String href, String source) {
+    this.href = href;
+    this.source = source;
+  }
+
+  public ImageCacheKey(LinkElement link, Map<String, String> options) {
+    this.link = new WeakReference<LinkElement>(link);
+    this.options = options;
+  }
+
+  public String getHref() {
+    return href;
+  }
+
+  public LinkElement getLink() {
+    return link == null ? null : link.get();
+  }
+
+  public Map<String, String> getOptions() {
+    return options;
+  }
+
+  public String getSource() {
+    return source;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof ImageCacheKey)) return false;
+
+    ImageCacheKey that = (ImageCacheKey) o;
+
+    if (href != null ? !href.equals(that.href) : that.href != null) return false;
+    // Compares the WeakReference objects, which use identity, so two keys built separately for the
+    // same link are never equal unless both links are null.
+    if (link != null ? !link.equals(that.link) : that.link != null) return false;
+    if (options != null ? !options.equals(that.options) : that.options != null) return false;
+    if (source != null ? !source.equals(that.source) : that.source != null) return false;
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = href != null ? href.hashCode() : 0;
+    result = 31 * result + (source != null ? source.hashCode() : 0);
+    // Likewise hashes the reference object, so equal links built into different keys give
+    // different hashes.
+    result = 31 * result + (link != null ? link.hashCode() : 0);
+    result = 31 * result + (options != null ? options.hashCode() : 0);
+    return result;
+  }
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.kml22.util;
+
+/**
+ * Marker interface.
+ */
+interface KmlResourceMarker {
+}

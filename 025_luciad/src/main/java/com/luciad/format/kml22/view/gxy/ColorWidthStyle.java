@@ -1,0 +1,28 @@
+package com.luciad.format.kml22.view.gxy;
+
+import com.luciad.view.gxy.K;
+
+import java.awt.Color;
+import java.awt.Graphics;
+
+/**
+ * Sets the color, and the stroke width only when one is given; a null width keeps the current
+ * stroke.
+ */
+class ColorWidthStyle implements K {
+
+  private Color color;
+  private Float width;
+
+  ColorWidthStyle( Color color, Float width) {
+    this.color = color;
+    this.width = width;
+  }
+
+  public void setupGraphics( Graphics g, Object o, int mode, com.luciad.view.gxy.o gxyView) {
+    g.setColor( color);
+    if ( width != null ){
+      com.luciad.gui.r.a( g, width);
+    }
+  }
+}

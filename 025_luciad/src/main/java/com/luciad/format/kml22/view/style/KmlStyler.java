@@ -1,0 +1,701 @@
+package com.luciad.format.kml22.view.style;
+
+import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.KmlFeatureModel;
+import com.luciad.format.kml22.geometry.HotSpot;
+import com.luciad.format.kml22.geometry.LatLonBoxElement;
+import com.luciad.format.kml22.geometry.MultiGeometryElement;
+import com.luciad.format.kml22.geometry.PointElement;
+import com.luciad.format.kml22.geometry.PointGeometry;
+import com.luciad.format.kml22.overlay.AbstractFeatureElement;
+import com.luciad.format.kml22.overlay.DefaultDoubleObject;
+import com.luciad.format.kml22.overlay.PaintableGroundOverlay;
+import com.luciad.format.kml22.overlay.PlacemarkElement;
+import com.luciad.format.kml22.model.style.IconStyleElement;
+import com.luciad.format.kml22.model.style.LineStyleElement;
+import com.luciad.format.kml22.model.style.PolyStyleElement;
+import com.luciad.format.kml22.model.style.StyleElement;
+import com.luciad.format.kml22.model.style.StyleStateEnum;
+import com.luciad.format.kml22.model.types.AltitudeModeEnum;
+import com.luciad.format.kml22.model.types.BasicLinkElement;
+import com.luciad.format.kml22.model.types.ScaleElement;
+import com.luciad.format.kml22.util.IconStatus;
+import com.luciad.format.kml22.util.KmlResourceProvider;
+import com.luciad.gui.ImageIcon;
+import com.luciad.internal.format.kml22.util.IconStyleUtil;
+import com.luciad.internal.format.kml22.util.LocationUtil;
+import com.luciad.internal.format.kml22.util.ScreenPlacement;
+import com.luciad.internal.format.kml22.util.resourceprovider.TLcdKML223DIconStyleProvider;
+import com.luciad.internal.format.kml22.view.icon.DefaultIcon;
+import com.luciad.shape.shape2D.XYPoint;
+import com.luciad.shape.shape3D.EditablePoint3D;
+import com.luciad.shape.shape3D.EditablePointList3D;
+import com.luciad.shape.shape3D.LonLatHeightPoint;
+import com.luciad.shape.shape3D.XYZPoint;
+import com.luciad.shape.shape3D.XYZPolygon;
+import com.luciad.view.lightspeed.LightspeedView;
+import com.luciad.view.lightspeed.ViewContext;
+import com.luciad.view.lightspeed.style.ElevationMode;
+import com.luciad.view.lightspeed.style.FillStyle;
+import com.luciad.view.lightspeed.style.Icon3DStyle;
+import com.luciad.view.lightspeed.style.IconStyle;
+import com.luciad.view.lightspeed.style.IconStyleBuilder;
+import com.luciad.view.lightspeed.style.LineStyle;
+import com.luciad.view.lightspeed.style.OffsetStyle;
+import com.luciad.view.lightspeed.style.ScalingMode;
+import com.luciad.view.lightspeed.style.Style;
+import com.luciad.view.lightspeed.style.TextureCoordinatesMode;
+import com.luciad.view.lightspeed.style.VerticalLineStyle;
+import com.luciad.view.lightspeed.style.styler.AbstractStyler;
+import com.luciad.view.lightspeed.style.styler.StyleCollector;
+
+import java.awt.Color;
+import java.awt.Image;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import java.awt.image.RenderedImage;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.hiranabe.vecmath.AxisAngle4d;
+import org.hiranabe.vecmath.Matrix4d;
+import org.hiranabe.vecmath.Point3d;
+import org.hiranabe.vecmath.Vector3d;
+
+class KmlStyler extends AbstractStyler {
+  private static final com.luciad.util.logging.Logger LOGGER = com.luciad.util.logging.LoggerFactory.getLogger(KmlStyler.class.getName());
+
+  final KmlResourceProvider resourceProvider;
+
+  final StyleStateEnum styleSheet;
+
+  private static final BufferedImage transparentImage = new BufferedImage( 1, 1, BufferedImage.TYPE_INT_ARGB );
+
+  private static final double nudgeDelta = 0.01;// offset that moves screen overlays slightly towards the view center
+
+  // used to adjust priority of the different styles
+  private static final int PRIORITY_BASE = 0;
+  private static final int PRIORITY_ICON = 10000;
+  private static final int PRIORITY_LABEL = 20000;
+  private static final int PRIORITY_BILLBOARD = 30000;
+  private static final int PRIORITY_IMAGE = 40000;
+
+  private final VerticalLineStyle extrudedStyle = VerticalLineStyle.newBuilder().color(Color.white).width( 1 ).build();
+  private final DefaultIcon defaultIcon;
+
+  private ModelListener modelListener;
+  private ViewListener viewListener;
+
+  private final GeometryProvider geometryProvider = new GeometryProvider( this, null );
+  private final TLcdKML223DIconStyleProvider iconStyleProvider;
+
+  static {
+    final Color transparentBlack = new Color( 0, 0, 0, 0 );
+    transparentImage.setRGB( 0, 0, transparentBlack.getRGB() );
+  }
+
+  private final WeakHashMap<com.luciad.model.Model, Boolean> modelStates = new WeakHashMap<com.luciad.model.Model, Boolean>();
+
+  public KmlStyler( KmlResourceProvider aResourceProvider, StyleStateEnum aStyleSheet, TLcdKML223DIconStyleProvider aKml223DIconProvider ) {
+    resourceProvider = aResourceProvider;
+    styleSheet = aStyleSheet;
+    defaultIcon = new DefaultIcon( resourceProvider );
+    iconStyleProvider = aKml223DIconProvider;
+  }
+
+  public KmlStyler( KmlResourceProvider aResourceProvider, StyleStateEnum aStyleSheet ) {
+    resourceProvider = aResourceProvider;
+    styleSheet = aStyleSheet;
+    defaultIcon = new DefaultIcon( resourceProvider );
+    iconStyleProvider = new TLcdKML223DIconStyleProvider( resourceProvider );
+  }
+
+  /**
+   * Fires at most one style change per model until style() runs again for it; style() resets the
+   * flag to false, so a burst of model changes between two styling passes yields a single event.
+   */
+  final void notifyModelChanged( com.luciad.model.Model aModel ) {
+    synchronized ( modelStates ) {
+      Boolean set = modelStates.get( aModel );
+      if ( set != null && set ) {
+        return;
+      }
+      modelStates.put( aModel, true );
+      fireStyleChangeEvent( aModel, null, null );
+    }
+  }
+
+  private synchronized ModelListener ensureModelListener( com.luciad.model.Model aModel, LightspeedView aLView ) {
+    if ( modelListener == null ) {
+      modelListener = new ModelListener( this, aModel );
+      aLView.addListener( modelListener );
+    }
+    return modelListener;
+  }
+
+  final synchronized void removeModelListener( LightspeedView aLView ) {
+    if ( modelListener != null ) {
+      aLView.removeListener( modelListener );
+      modelListener = null;
+    }
+  }
+
+  private synchronized ViewListener ensureViewListener( com.luciad.view.Layer aLayer, LightspeedView aLView ) {
+    if (viewListener == null ) {
+      viewListener = new ViewListener( this, aLayer );
+      aLView.addListener( viewListener );
+    }
+    return viewListener;
+  }
+
+  final synchronized void removeViewListener( LightspeedView aLView ) {
+    if ( viewListener != null ) {
+      aLView.removeListener( viewListener );
+      viewListener = null;
+    }
+  }
+
+  public void style( Collection<?> aFeatures, StyleCollector aStyleBuilder, ViewContext aStyleContext ) {
+    synchronized ( modelStates ) {
+      // Resetting the flag here lets the next notifyModelChanged for this model fire again. It is
+      // set before styling, so a change during this pass still triggers a fresh event.
+      modelStates.put( aStyleContext.getModel(), false );
+    }
+
+    // Read model interfaces. Assumed to be non-null.
+    KmlFeatureModel model = (KmlFeatureModel) aStyleContext.getModel();
+    KmlLayer layer = (KmlLayer) aStyleContext.getLayer();
+    LightspeedView lView = aStyleContext.getView();
+
+    ModelListener modelListener = ensureModelListener( model, lView );
+    ensureViewListener( layer, lView );
+
+    Map<StyleGroup, List<Object>> placemarkMap = new HashMap<StyleGroup, List<Object>>();
+    // Feature styling runs under the styler lock, the same lock that guards listener creation and
+    // removal, so listeners cannot be swapped out mid-pass.
+    synchronized ( this ) {
+      for ( Object feature : aFeatures ) {
+        ObjectStyle objectStyle = StyleFilter.createStyle( model, layer, feature );
+        if ( StyleFilter.isChanged( feature, objectStyle, aStyleContext ) ) {
+          if ( modelListener != null ) {
+            modelListener.trackPlacemark( feature );
+          }
+        }
+
+        if ( !StyleFilter.accepts( feature, objectStyle, aStyleContext ) ) {
+          continue;
+        }
+
+        if ( feature instanceof PlacemarkElement ) {
+          StyleElement style = resourceProvider.getStyleResolver().resolveStyle( (AbstractFeatureElement) feature, styleSheet );
+
+          // Only placemarks with exactly one top-level geometry are styled; zero or several
+          // produce no styles here.
+          if ( ( (PlacemarkElement) feature ).getGeometryCount() == 1 ) {
+            // Without a resolved style, a point gets a default icon style and any other geometry
+            // gets default poly and line styles.
+            if ( style == null ) {
+              if ( ( (PlacemarkElement) feature ).getGeometry( 0 ) instanceof PointElement ) {
+                style = new StyleElement();
+                style.addStyle( new IconStyleElement( Kml22DataModel.iconStyleType ) );
+              }
+              else {
+                style = new StyleElement();
+                style.addStyle( new PolyStyleElement( Kml22DataModel.polyStyleType ) );
+                style.addStyle( new LineStyleElement( Kml22DataModel.lineStyleType ) );
+              }
+            }
+
+            // Top-level placemarks are grouped (aGroup true) so that features with equal style
+            // lists are submitted in one batch after the loop.
+            styleFeature( aStyleBuilder, (PlacemarkElement) feature, ( (PlacemarkElement) feature ).getGeometry( 0 ), style, aStyleContext, placemarkMap, true );
+          }
+        }
+        else if ( feature instanceof PaintableGroundOverlay ) {
+          StyleElement style = resourceProvider.getStyleResolver().resolveStyle( ( (PaintableGroundOverlay) feature ).getOverlay(), styleSheet );
+          styleGroundOverlay( aStyleBuilder, (PaintableGroundOverlay) feature, style );
+        }
+        else if ( feature instanceof DefaultDoubleObject ) {
+          StyleElement style = resourceProvider.getStyleResolver().resolveStyle( (DefaultDoubleObject) feature, styleSheet );
+          styleScreenOverlay( aStyleBuilder, (DefaultDoubleObject) feature, style, aStyleContext );
+          if ( modelListener != null ) {
+            modelListener.trackScreenOverlay( feature );
+          }
+        }
+      }
+    }
+
+    // Each group shares the single geometryProvider created with a null geometry, unlike children
+    // of multi-geometries, which get their own provider.
+    for ( Map.Entry<StyleGroup, List<Object>> entry : placemarkMap.entrySet() ) {
+      aStyleBuilder.objects( entry.getValue() ).styles( entry.getKey().getStyles() ).geometry( geometryProvider ).submit();
+    }
+
+  }
+
+  /**
+   * Recurses into multi-geometries; children are never grouped and are submitted one by one, each
+   * with a GeometryProvider bound to that child geometry, while the object submitted stays the
+   * owning placemark.
+   */
+  private void styleFeature( StyleCollector aStyleBuilder, PlacemarkElement aObject, Object aFeature, StyleElement aStyle, ViewContext aStyleContext, Map<StyleGroup, List<Object>> aPlacemarkMap, boolean aGroup ) {
+    if ( aFeature instanceof MultiGeometryElement ) {
+      int nrGeoms = ( (MultiGeometryElement) aFeature ).getGeometryCount();
+      for ( int i = 0; i < nrGeoms; i++ ) {
+        styleFeature( aStyleBuilder, aObject, ( (MultiGeometryElement) aFeature ).getGeometry( i ), aStyle, aStyleContext, aPlacemarkMap, false );
+      }
+    }
+    else {
+      ArrayList<Style> styles = new ArrayList<Style>();
+
+      ElevationMode location = createLocation( aFeature );
+
+      boolean pointElement = aFeature instanceof PointElement;
+      boolean pointGeometry = aFeature instanceof PointGeometry;
+
+      PolyStyleElement polyStyle = aStyle.getPolyStyle();
+      if ( polyStyle == null ) {
+        polyStyle = new PolyStyleElement( Kml22DataModel.polyStyleType );
+      }
+
+      LineStyleElement lineStyle = aStyle.getLineStyle();
+      if ( lineStyle == null ) {
+        lineStyle = new LineStyleElement( Kml22DataModel.lineStyleType );
+      }
+
+      if ( pointElement ) {
+        addPlacemarkStyle( aFeature, location, aStyle, styles );
+      }
+      else if ( pointGeometry ) {
+        addIconStyle( aFeature, location, aStyle, styles );
+      }
+      else {
+        addPointStyle( location, polyStyle, styles );
+        addLabelStyle( location, polyStyle, lineStyle, styles );
+      }
+
+      // Grouping relies on StyleGroup equality and hashing over its style array; equal style lists
+      // land in the same list of objects.
+      if ( aGroup ) {
+        StyleGroup styleGroup = new StyleGroup( this, styles.toArray( new Style[styles.size()] ) );
+        List<Object> objects = aPlacemarkMap.get( styleGroup );
+        if ( objects == null ) {
+          objects = new ArrayList<Object>();
+          aPlacemarkMap.put( styleGroup, objects );
+        }
+        objects.add( aObject );
+      }
+      else {
+        aStyleBuilder.object( aObject ).geometry( new GeometryProvider( this, aFeature ) ).styles( styles ).submit();
+      }
+    }
+  }
+
+  private void addPointStyle( ElevationMode aLocation, PolyStyleElement aPolyStyle, ArrayList<Style> aStyles ) {
+    if ( aPolyStyle.isFilled() ) {
+      aStyles.add(
+          FillStyle.newBuilder()
+              .elevationMode( aLocation )
+              .color( aPolyStyle.getColor() )
+              .zOrder( PRIORITY_ICON )
+              .build()
+      );
+    }
+  }
+
+  private void addLabelStyle( ElevationMode aLocation, PolyStyleElement aPolyStyle, LineStyleElement aLineStyle, ArrayList<Style> aStyles ) {
+    // An outline is drawn only when the poly style asks for it and the line width is set and
+    // strictly positive; null or zero width means no line style.
+    if ( aPolyStyle.isOutlined() && aLineStyle != null && aLineStyle.getWidth() != null && aLineStyle.getWidth() > 0 ) {
+      aStyles.add( LineStyle.newBuilder()
+          .elevationMode( aLocation )
+          .color( aLineStyle.getColor() )
+          .zOrder( PRIORITY_LABEL )
+          .width( aLineStyle.getWidth() )
+          .build() );
+    }
+  }
+
+  private void addIconStyle( Object aFeature, ElevationMode aLocation, StyleElement aStyle, ArrayList<Style> aStyles ) {
+    PointGeometry geom = (PointGeometry) aFeature;
+    String href = geom.getViewRefreshMode().getHref();
+    String baseURL = geom.getViewRefreshMode().getBaseUrl();
+    IconStatus status = iconStyleProvider.getIconStatus( href, baseURL );
+
+    Style icon = null;
+    // NOT_CACHED is treated like CACHED, so the provider is asked for the style either way. Any
+    // other status leaves icon null and no icon style is added.
+    switch ( status ) {
+    case CACHED:
+    case NOT_CACHED:
+      icon = iconStyleProvider.getIconStyle( href, baseURL );
+      break;
+    case LOADING:
+      icon = iconStyleProvider.getLoadingIconStyle();
+      break;
+    case FAULTY:
+      LOGGER.trace( "Icon was not found" );
+      icon = iconStyleProvider.getFaultyIconStyle();
+      break;
+    default:
+    }
+
+    // Missing scale data means a scale of 1 on every axis. The scale is only applied to 3D icon
+    // styles; plain icon styles ignore it.
+    ScaleElement scale = (ScaleElement) geom.getValue( PointGeometry.extendedData );
+    double scaleX = 1.0d;
+    double scaleY = 1.0d;
+    double scaleZ = 1.0d;
+
+    if ( scale != null ) {
+      scaleX = scale.getX();
+      scaleY = scale.getY();
+      scaleZ = scale.getZ();
+    }
+
+    if ( (Object) icon instanceof Icon3DStyle ) {
+      aStyles.add( ( (Icon3DStyle) (Object) icon ).asBuilder().elevationMode( aLocation ).scale( scaleX, scaleY, scaleZ ).recenterIcon( false ).build() );
+    }
+    else {
+      if ( icon instanceof IconStyle ) {
+        aStyles.add( ( (IconStyle) icon ).asBuilder().elevationMode( aLocation ).build() );
+      }
+    }
+  }
+
+  private void addPlacemarkStyle( Object aObject, ElevationMode aLocation, StyleElement aStyle, ArrayList<Style> aStyles ) {
+    IconStyleElement iconStyle = aStyle.getIconStyle();
+    com.luciad.gui.Icon icon = null;
+    Point hotSpotPoint = null;
+
+    if ( iconStyle != null ) {
+      BasicLinkElement basicLink = iconStyle.getIconLink();
+      if ( basicLink != null ) {
+        byte[] data = null;
+        Image image;
+        // A null or blank href gives the 1x1 fully transparent image, so the placemark shows no
+        // visible icon while its hot spot and offset still apply. A failed load returns null and
+        // falls back to the default icon.
+        if ( basicLink.getHref() != null && !basicLink.getHref().trim().isEmpty() ) {
+          image = resourceProvider.getImageLoader().loadIcon( basicLink.getHref(), basicLink.getBaseUrl() );
+        }
+        else {
+          image = transparentImage;
+        }
+
+        if ( image != null ) {
+          icon = new ImageIcon( image );
+          HotSpot hotSpot = iconStyle.getHotSpot();
+          if ( hotSpot != null ) {
+            hotSpotPoint = IconStyleUtil.computeHotSpot( hotSpot, icon );
+            icon = new OffsetIcon( icon, hotSpotPoint );
+          }
+        }
+      }
+    }
+
+    if ( icon == null ) {
+      icon = defaultIcon;
+    }
+
+    // Extruded points get the shared white 1-pixel vertical line style, added before the icon
+    // style.
+    if ( ( (PointElement) aObject ).isExtruded() ) {
+      aStyles.add( extrudedStyle );
+    }
+
+    if ( icon != null ) {
+      double scaleFactor = 1;
+      // iconStyle may be null here; computeIconScale then uses a style scale of 1.
+      scaleFactor = computeIconScale( iconStyle, icon );
+
+      IconStyleBuilder lblb = IconStyle.newBuilder();
+      lblb.icon( icon ).
+          color( iconStyle == null ? Color.white : iconStyle.getColor() ).
+          elevationMode( aLocation ).
+          scalingMode( ScalingMode.WORLD_SCALING_CLAMPED ).
+          worldSize( 250000 ).
+          zOrder( PRIORITY_BILLBOARD ).
+          scale( scaleFactor );
+
+      // Presence of the hide-icon value alone hides the icon; its content is not checked.
+      if ( iconStyle != null && iconStyle.getValue( IconStyleElement.HIDE_ICON_KEY ) != null ) {
+        lblb.hidden( true );
+      }
+      aStyles.add( lblb.build() );
+
+      // Without a hot spot the icon is raised by half its height, so its bottom edge sits on the
+      // point. With one, the offset is half of (height minus hot spot y); for a 32-pixel icon with
+      // hot spot y 8 that is 12.
+      if ( hotSpotPoint == null ) {
+        aStyles.add( OffsetStyle.newBuilder().offset( 0, icon.getIconHeight() / 2 ).build() );
+      }
+      else {
+        aStyles.add( OffsetStyle.newBuilder().offset( 0, (int) ( icon.getIconHeight() - hotSpotPoint.getY() ) / 2 ).build() );
+      }
+    }
+  }
+
+  @SuppressWarnings("ConstantConditions")
+  private void styleGroundOverlay( StyleCollector aStyleBuilder, PaintableGroundOverlay aOverlay, StyleElement aStyle ) {
+    LatLonBoxElement latLonBox = aOverlay.getOverlay().getLatLonBox();
+    // A ground overlay without a LatLonBox is logged and skipped; the log uses the overlay itself
+    // when it has no name.
+    if ( latLonBox == null ) {
+      Object name = aOverlay.getOverlay().getName();
+      if ( name == null ) {
+        name = aOverlay.getOverlay();
+      }
+      LOGGER.warn( "Groundoverlay found without a LatLonBox. Groundoverlay [" + name + "] will not be visualized" );
+      return;
+    }
+
+    aOverlay.getRaster();
+    RenderedImage renderedImage = aOverlay.getImage();
+    if ( renderedImage == null ) {
+      renderedImage = (RenderedImage) resourceProvider.getImageLoader().loadIcon( "images/icons/data_not_found.png", null );
+    }
+
+    // The box rotation is in degrees and defaults to zero; 90 becomes about 1.5708 radians.
+    Double rotRadians = latLonBox.getOrZero() * ( Math.PI / 180.0 );
+    com.luciad.shape.Bounds bounds = aOverlay.getRaster().getBounds();
+    // The anchor is the center of the raster bounds, the point both texture and geometry rotate
+    // about.
+    com.luciad.shape.shape2D.EditablePoint2D anchor =
+        bounds.getLocation().cloneAs2DEditablePoint();
+    anchor.translate2D( bounds.getWidth() / 2.0d, bounds.getHeight() / 2.0d );
+
+    Color color = aOverlay.getOverlay().getColor();
+    if ( color == null ) {
+      color = Color.white;
+    }
+
+    double altitude = 0;
+    if ( aOverlay.getOverlay().getAltitudeMode() == AltitudeModeEnum.ABSOLUTE ) {
+      altitude = aOverlay.getOverlay().getAltitude();
+    }
+
+    // Only a fully opaque color on an overlay that is not clamped and lies above altitude 0 counts
+    // as opaque; such overlays get an opacity just below 1.
+    boolean opaque = color.getAlpha() == 255 && aOverlay.getOverlay().getAltitudeMode() != AltitudeModeEnum.CLAMP_TO_GROUND && altitude > 0;
+
+    // move the neutral point (anchor) to the orign and apply rotation,
+    // move the object back to the lower left point
+    FillStyle builder = FillStyle.newBuilder()
+        .texture( renderedImage )
+        .textureCoordinatesMode( TextureCoordinatesMode.OBJECT_LINEAR )
+        .translateTexture( -anchor.getX(), -anchor.getY(), 0 )
+        .rotateTexture( -rotRadians )
+        .scaleTexture( 1.0d / bounds.getWidth(), 1.0d / bounds.getHeight(), 1 )
+        .translateTexture( 0.5d, 0.5d, 0 )
+        .repeatTexture( true )
+        .color( color )
+        .opacity( opaque ? 1 - 0.000001f : 1.0f )
+        .zOrder( PRIORITY_BASE + aOverlay.getOverlay().getDrawOrder() )
+        .elevationMode( StyleFilter.resolveAltitudeMode( aOverlay, aOverlay.getOverlay().getAltitudeMode() ) )
+        .build();
+
+    Matrix4d rotationMatrix = createRotationMatrix( anchor, rotRadians );
+
+    // Bounds narrower than 90 units are sampled once per edge, wider ones four times, so large
+    // overlays follow the surface more closely.
+    int edgeSamples = bounds.getWidth() < 90 ? 1 : 4;
+    aStyleBuilder
+        .object( aOverlay )
+        .geometry( new RotatedGeometry( bounds, edgeSamples, rotationMatrix, altitude ) )
+        .styles( builder )
+        .submit();
+  }
+
+  /**
+   * Places a corner at a fraction of the bounds (0 or 1 on each axis) at the given height, rotates
+   * it in x and y about the matrix center, and appends it. A null matrix leaves the point
+   * unrotated.
+   */
+  private static void addRotatedCorner( EditablePointList3D aGeom, double aXfactor, double aYfactor, com.luciad.shape.Bounds aBounds, double aHeight, Matrix4d aRotationMatrix, LonLatHeightPoint aBuffer ) {
+    aBuffer.move3D( aBounds.getLocation().getX() + aBounds.getWidth() * aXfactor, aBounds.getLocation().getY() + aBounds.getHeight() * aYfactor, aHeight );
+    transformPoint( aBuffer, aRotationMatrix, aBuffer );
+    aGeom.insert3DPoint( aGeom.getPointCount(), aBuffer.getX(), aBuffer.getY(), aHeight );
+  }
+
+  @SuppressWarnings( {"ConstantConditions"} )
+  private void styleScreenOverlay( StyleCollector aStyleBuilder, DefaultDoubleObject aOverlay, StyleElement aStyle, ViewContext aContext ) {
+
+    Color color = aOverlay.getColor();
+    if ( color == null ) {
+      color = Color.white;
+    }
+
+    // A missing image becomes the transparent 1x1 image, so image bounds are computed from a 1x1
+    // size.
+    Image image = resourceProvider.getImageLoader().loadImage( aOverlay.getHref(), null );
+    if ( image == null ) {
+      image = transparentImage;
+    }
+
+    XYZPolygon geometry = new XYZPolygon();
+
+    Rectangle viewBounds = new Rectangle( aContext.getView().getWidth(), aContext.getView().getHeight() );
+    Rectangle imgBounds = ScreenPlacement.computeImageBounds( aOverlay, viewBounds, image.getWidth( null ), image.getHeight( null ) );
+    Point anchor = ScreenPlacement.computeAnchorPoint( aOverlay, viewBounds, imgBounds );
+    XYPoint lowerLeft = new XYPoint(
+        anchor.x,
+        anchor.y );
+
+    // The rotation is negated before conversion, so a screen overlay rotates opposite to the sign
+    // of its stored angle.
+    Double rotDegrees = -aOverlay.getOrZero();
+    Double rotRadians = rotDegrees * ( Math.PI / 180.0 );
+
+    Matrix4d rotationMatrix = createRotationMatrix( lowerLeft, rotRadians );
+
+    // Corners are built counter-clockwise from the image origin: lower left, lower right, upper
+    // right, upper left, each rotated about the anchor.
+    XYZPoint buffer = new XYZPoint( imgBounds.x, imgBounds.y, 0 );
+    transformPoint( buffer, rotationMatrix, buffer );
+    geometry.insert3DPoint( 0, buffer.getX(), buffer.getY(), 0 );
+
+    buffer.move2D( imgBounds.x + imgBounds.width, imgBounds.y );
+    transformPoint( buffer, rotationMatrix, buffer );
+    geometry.insert3DPoint( 1, buffer.getX(), buffer.getY(), 0 );
+
+    buffer.move2D( imgBounds.x + imgBounds.width, imgBounds.y + imgBounds.height );
+    transformPoint( buffer, rotationMatrix, buffer );
+    geometry.insert3DPoint( 2, buffer.getX(), buffer.getY(), 0 );
+
+    buffer.move2D( imgBounds.x, imgBounds.y + imgBounds.height );
+    transformPoint( buffer, rotationMatrix, buffer );
+    geometry.insert3DPoint( 3, buffer.getX(), buffer.getY(), 0 );
+
+    // The center is taken from the rotated polygon's bounds, not from the unrotated image bounds.
+    double centerX = geometry.getBounds().getLocation().getX() + geometry.getBounds().getWidth() / 2;
+    double centerY = geometry.getBounds().getLocation().getY() + geometry.getBounds().getHeight() / 2;
+
+    // Each axis is moved by nudgeDelta toward the view center; a center exactly at the middle
+    // moves in the negative direction.
+    if ( centerX < viewBounds.getWidth() / 2 ) {
+      geometry.translate2D( nudgeDelta, 0 );
+    }
+    else {
+      geometry.translate2D( -nudgeDelta, 0 );
+    }
+
+    if ( centerY < viewBounds.getHeight() / 2 ) {
+      geometry.translate2D( 0, nudgeDelta );
+    }
+    else {
+      geometry.translate2D( 0, -nudgeDelta );
+    }
+
+    // The texture is centered on the nudged polygon but scaled by the unrotated image size, then
+    // shifted and flipped in y so image rows run top down on screen.
+    Style style = FillStyle.newBuilder()
+        .texture( (RenderedImage) image )
+        .textureCoordinatesMode( TextureCoordinatesMode.OBJECT_LINEAR )
+        .translateTexture( -( geometry.getBounds().getLocation().getX() + geometry.getBounds().getWidth() / 2 ), -( geometry.getBounds().getLocation().getY() + geometry.getBounds().getHeight() / 2 ), 0 ) // move the neutral point to the origin and apply rotation
+        .rotateTexture( -rotRadians )
+        .scaleTexture(
+            1.0d / imgBounds.getBounds().getWidth(),
+            1.0d / imgBounds.getBounds().getHeight(), 1 )
+        .translateTexture( 0.5d * 1, -0.5d * 1, 1 ) // move origin to lower left corner
+        .scaleTexture( 1, -1, 1 ) // flip y axis
+        .repeatTexture( false )
+        .color( color )
+        .zOrder( PRIORITY_IMAGE + aOverlay.getDrawOrder() )
+        .build();
+
+    aStyleBuilder
+        .object( aOverlay )
+        .style( style )
+        .geometry( new ScreenGeometry( this, geometry ) )
+        .submit();
+  }
+
+  /**
+   * A null matrix means no rotation; the result is then left as is, which suits callers that pass
+   * the same point as input and result. Only x and y are transformed; z keeps the result's current
+   * value.
+   */
+  private static void transformPoint( com.luciad.shape.Point aPoint, Matrix4d aMatrix, EditablePoint3D aResult ) {
+    if ( aMatrix == null ) {
+      return;
+    }
+    Point3d point = new Point3d( aPoint.getX(), aPoint.getY(), 0 );
+    aMatrix.transform( point );
+    aResult.move3D( point.x, point.y, aResult.getZ() );
+  }
+
+  /**
+   * Returns null for a zero angle so that callers skip the transform. Otherwise the matrix
+   * translates the center to the origin, rotates about the z axis, and translates back; the
+   * multiplication order below builds exactly that product.
+   */
+  private Matrix4d createRotationMatrix( com.luciad.shape.Point center, double rotRadians ) {
+    if ( rotRadians == 0 ) {
+      return null;
+    }
+
+    // rotate around the z axis, 0,0,1
+
+    Matrix4d transform = new Matrix4d();
+    transform.setIdentity();
+
+    Matrix4d anchor = new Matrix4d();
+    anchor.setIdentity();
+    anchor.setTranslation( new Vector3d( -center.getX(), -center.getY(), 0 ) );
+
+    Matrix4d rot = new Matrix4d();
+    rot.setIdentity();
+    rot.setRotation( new AxisAngle4d( 0, 0, 1, rotRadians ) );
+
+    Matrix4d transb = new Matrix4d();
+    transb.setIdentity();
+    transb.setTranslation( new Vector3d( center.getX(), center.getY(), 0 ) );
+
+    // After these three steps transform equals transb times rot times anchor, applied right to
+    // left to a point.
+    transform.mul( transform, anchor );
+    transform.mul( rot, transform );
+    transform.mul( transb, transform );
+    return transform;
+  }
+
+  /**
+   * The icon's longer side is scaled to 32 pixels times the style scale; a missing style or scale
+   * counts as 1. For a 64 by 32 icon with scale 1: (32 / 64) * 32 / 32 = 0.5, so the 64-pixel side
+   * becomes 32. A square 16-pixel icon gets 32 / 16 = 2.
+   */
+  private double computeIconScale( IconStyleElement aStyle, com.luciad.gui.Icon aImg ) {
+    Double scaleFactor = aStyle == null ? Double.valueOf( 1.0d ) : aStyle.getScale();
+    if ( scaleFactor == null ) {
+      scaleFactor = 1.0d;
+    }
+
+    double scale;
+
+    // scales the longest side of the icon to 32 pixels times the style scale
+    if ( aImg.getIconHeight() > aImg.getIconWidth() ) {
+      scale = ( (double) aImg.getIconWidth() / (double) aImg.getIconHeight() ) * 32.0d * scaleFactor / aImg.getIconWidth();
+    }
+    else if ( aImg.getIconHeight() < aImg.getIconWidth() ) {
+      scale = ( (double) aImg.getIconHeight() / (double) aImg.getIconWidth() ) * 32.0d * scaleFactor / aImg.getIconHeight();
+    }
+    else {
+      scale = 32.0d * scaleFactor / aImg.getIconHeight();
+    }
+
+    return scale;
+  }
+
+  /**
+   * The elevation mode comes from the feature's location as resolved by StyleFilter.
+   */
+  private ElevationMode createLocation( Object aFeature ) {
+    return StyleFilter.resolveLocation( aFeature, LocationUtil.locationOf( aFeature ) );
+  }
+}

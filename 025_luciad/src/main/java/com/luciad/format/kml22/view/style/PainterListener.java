@@ -1,0 +1,26 @@
+package com.luciad.format.kml22.view.style;
+
+import com.luciad.view.lightspeed.RenderListener;
+import com.luciad.view.lightspeed.View;
+import com.luciad.view.rendering.context.RenderContext;
+
+/**
+ * A render listener which passes the view to the KML view parameters before each render.
+ */
+class PainterListener extends RenderListener {
+
+  private final KmlViewParameters renderer;
+
+  public PainterListener(KmlViewParameters renderer) {
+    this.renderer = renderer;
+  }
+
+  /**
+   * Runs before every frame, so the view parameters match the view's current state when painting
+   * starts.
+   */
+  public void preRender(View view, RenderContext stamp) {
+    // Update the view parameters for this view.
+    renderer.fillParameters(view);
+  }
+}

@@ -1,0 +1,38 @@
+package com.luciad.format.kml22.view.style;
+
+import com.luciad.model.ILcdModelReference;
+import com.luciad.shape.shape3D.ScreenShape;
+import com.luciad.view.lightspeed.RenderContext;
+import com.luciad.view.lightspeed.style.styler.StyleTargetProvider;
+
+import java.util.List;
+
+/**
+ * Geometry provider specifically to be used for the screen overlay.
+ */
+class ScreenGeometry extends StyleTargetProvider {
+  private ScreenShape styleTarget;
+  final KmlLayerStyler owner;
+
+  /**
+   * Creates a new screen geometry provider
+   */
+  ScreenGeometry( KmlLayerStyler aOwner, ScreenShape aStyleTarget ) {
+    owner = aOwner;
+    styleTarget = aStyleTarget;
+  }
+
+  /**
+   * Always adds the same screen shape, whatever the domain object or context.
+   */
+  public void getStyleTargetsSFCT( Object aDomainObject, RenderContext aRenderContext, List<Object> aStyleTargets ) {
+    aStyleTargets.add( styleTarget );
+  }
+
+  /**
+   * The screen shape is given no model reference.
+   */
+  public ILcdModelReference getStyleTargetReference( RenderContext aRenderContext ) {
+    return null;
+  }
+}

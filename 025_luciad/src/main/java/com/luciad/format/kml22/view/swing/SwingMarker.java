@@ -1,0 +1,7 @@
+package com.luciad.format.kml22.view.swing;
+
+/**
+ * Marker interface.
+ */
+interface SwingMarker {
+}

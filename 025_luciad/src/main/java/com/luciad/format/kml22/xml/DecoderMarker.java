@@ -1,0 +1,7 @@
+package com.luciad.format.kml22.xml;
+
+/**
+ * Marker interface.
+ */
+interface DecoderMarker {
+}

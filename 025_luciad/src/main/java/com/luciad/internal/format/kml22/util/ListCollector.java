@@ -1,0 +1,24 @@
+package com.luciad.internal.format.kml22.util;
+
+import com.luciad.util.ObjectFunction;
+
+import java.util.List;
+
+/**
+ * Appends every object, including nulls and duplicates, to the given list in call order, and
+ * always returns true.
+ */
+public class ListCollector implements ObjectFunction {
+
+  private List<Object> items;
+
+  public ListCollector(List<Object> aItems) {
+    items = aItems;
+  }
+
+  @Override
+  public boolean applyOn(Object aObject) throws IllegalArgumentException {
+    items.add(aObject);
+    return true;
+  }
+}

@@ -1,0 +1,65 @@
+package com.luciad.internal.format.kml22.xml;
+
+import com.luciad.format.xml.bind.BindingContext;
+import com.luciad.format.xml.bind.ElementUnmarshaller;
+import com.luciad.internal.format.xml.XmlReaderUtil;
+
+import javax.xml.stream.XMLStreamConstants;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * Reads an element's content as one string, with nested elements included in serialized form.
+ */
+class TextContentReader implements ElementUnmarshaller<String> {
+
+  public String readElementText(XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+    // The reader must start on the element's START_ELEMENT.
+    reader.next();
+    return readMixedText(reader);
+  }
+
+  private String readMixedText(XMLStreamReader reader) throws XMLStreamException {
+    // Text and CDATA are appended, and other events such as comments are skipped. The loop ends at
+    // the first END_ELEMENT it reaches, so nested elements must be consumed whole. An empty
+    // element gives "", not null.
+    StringBuilder sb = null;
+    loop:
+    while (true) {
+      switch (reader.getEventType()) {
+        case XMLStreamConstants.CHARACTERS:
+        case XMLStreamConstants.CDATA: {
+          if (sb == null) {
+            sb = new StringBuilder();
+          }
+          sb.append(reader.getText());
+          break;
+        }
+        case XMLStreamConstants.START_ELEMENT: {
+          if (sb == null) {
+            sb = new StringBuilder();
+          }
+          sb.append(XmlReaderUtil.elementToString(reader));
+          break;
+        }
+        case XMLStreamConstants.END_ELEMENT: {
+          break loop;
+        }
+        default: {
+          break;
+        }
+      }
+      reader.next();
+    }
+    if (sb != null) {
+      return sb.toString();
+    } else {
+      return "";
+    }
+  }
+
+  @Override
+  public Object unmarshal(XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+    return readElementText(reader, context);
+  }
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51;
+
+/**
+ * Marker interface.
+ */
+interface AixmMarker {
+}

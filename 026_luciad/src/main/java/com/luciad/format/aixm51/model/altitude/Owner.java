@@ -1,0 +1,35 @@
+package com.luciad.format.aixm51.model.altitude;
+
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.internal.format.aixm51.b.TimesheetHelper;
+import com.luciad.model.ILcdModelReference;
+
+/**
+ * Every constructor leaves an SRS set, defaulting to TimesheetHelper.epsg4326Reference.
+ */
+public class Owner
+    extends DistanceBase {
+
+  public Owner() {
+    setSrs( TimesheetHelper.epsg4326Reference );
+  }
+
+  public Owner( TLcdDataType aType ) {
+    super( aType );
+    setSrs( TimesheetHelper.epsg4326Reference );
+  }
+
+  /**
+   * this() runs first, so the given reference replaces the default instead of being overwritten by
+   * it.
+   */
+  public Owner( ILcdModelReference aModelReference ) {
+    this();
+    setSrs( aModelReference );
+  }
+
+  public Owner( TLcdDataType aType, ILcdModelReference aModelReference ) {
+    this( aType );
+    setSrs( aModelReference );
+  }
+}

@@ -1,0 +1,4 @@
+package com.luciad.format.aixm51.model.b.b.a;
+
+interface r {
+}

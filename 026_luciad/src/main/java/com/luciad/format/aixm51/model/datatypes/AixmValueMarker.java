@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51.model.datatypes;
+
+/**
+ * Marker interface.
+ */
+interface AixmValueMarker {
+}

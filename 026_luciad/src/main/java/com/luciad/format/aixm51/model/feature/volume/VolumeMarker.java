@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51.model.feature.volume;
+
+/**
+ * A marker interface.
+ */
+interface VolumeMarker {
+}

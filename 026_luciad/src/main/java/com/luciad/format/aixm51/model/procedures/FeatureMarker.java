@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51.model.procedures;
+
+/**
+ * Package-private marker interface.
+ */
+interface FeatureMarker {
+}

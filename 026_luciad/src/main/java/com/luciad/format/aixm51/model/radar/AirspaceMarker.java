@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51.model.radar;
+
+/**
+ * Package-private and empty, so only types in this package can use it.
+ */
+interface AirspaceMarker {
+}

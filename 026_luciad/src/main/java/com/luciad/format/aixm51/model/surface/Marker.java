@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51.model.surface;
+
+/**
+ * Tagging interface.
+ */
+interface Marker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51.model.timeslice2;
+
+/**
+ * Marker interface.
+ */
+interface SliceMarker {
+}

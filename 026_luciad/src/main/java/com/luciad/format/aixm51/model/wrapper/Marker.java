@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51.model.wrapper;
+
+/**
+ * Tag interface.
+ */
+interface Marker {
+}

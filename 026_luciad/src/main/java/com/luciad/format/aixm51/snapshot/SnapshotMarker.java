@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51.snapshot;
+
+/**
+ * Marker interface.
+ */
+interface SnapshotMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51.view.gxy;
+
+/**
+ * Marker interface without members.
+ */
+interface AixmPainterMarker {
+}

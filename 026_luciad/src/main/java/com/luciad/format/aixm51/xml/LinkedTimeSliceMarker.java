@@ -1,0 +1,7 @@
+package com.luciad.format.aixm51.xml;
+
+/**
+ * Marker interface.
+ */
+interface LinkedTimeSliceMarker {
+}

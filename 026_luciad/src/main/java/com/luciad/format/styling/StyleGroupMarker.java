@@ -1,0 +1,7 @@
+package com.luciad.format.styling;
+
+/**
+ * Marker interface.
+ */
+interface StyleGroupMarker {
+}

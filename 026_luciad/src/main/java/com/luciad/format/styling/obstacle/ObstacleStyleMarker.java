@@ -1,0 +1,7 @@
+package com.luciad.format.styling.obstacle;
+
+/**
+ * Marker interface.
+ */
+interface ObstacleStyleMarker {
+}

@@ -1,0 +1,21 @@
+package com.luciad.internal.format.aixm51;
+
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.format.aixm51.model.AixmTypes;
+import com.luciad.internal.format.xml.model.ILinXMLDataModelProvider;
+import com.luciad.util.service.ServiceRegistration;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Registered as a data model provider service; the priority is passed on to the service lookup.
+ */
+@ServiceRegistration(service = ILinXMLDataModelProvider.class, priority = 20000)
+public class TLinAIXM5DataModelProvider implements ILinXMLDataModelProvider {
+  @Override
+  public List<TLcdDataModel> getDataModels() {
+    // Always exactly one model, the AIXM data model.
+    return Collections.singletonList(AixmTypes.getDataModel());
+  }
+}

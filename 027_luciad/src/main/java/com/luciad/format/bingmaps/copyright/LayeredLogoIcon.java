@@ -1,0 +1,154 @@
+package com.luciad.format.bingmaps.copyright;
+
+import com.luciad.format.bingmaps.BingMapsModelDescriptor;
+import com.luciad.gui.PaintableIcon;
+import com.luciad.gui.swing.SwingIconAdapter;
+import com.luciad.model.Model;
+import com.luciad.util.ChangeEvent;
+import com.luciad.util.ChangeListener;
+import com.luciad.util.ChangeSource;
+import com.luciad.util.ChangeSupport;
+import com.luciad.view.ILcdLayeredListener;
+import com.luciad.view.Layer;
+import com.luciad.view.LayeredView;
+import com.luciad.view.TLcdLayeredEvent;
+
+import java.awt.Component;
+import java.awt.Graphics;
+import java.beans.PropertyChangeListener;
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.swing.JComponent;
+
+/**
+ * Dynamic logo icon that retrieves its icon directly and automatically from the logo of a Bing Maps model loaded in a {@link com.luciad.view.LayeredView}.
+ */
+public final class LayeredLogoIcon implements PaintableIcon, ChangeSource
+{
+  private PaintableIcon fDelegate;
+  private ChangeSupport changeSupport = new ChangeSupport();
+  private LayeredView view;
+
+  /**
+   * Any layer visibility change may change which Bing Maps logo is shown.
+   */
+  private final PropertyChangeListener visibilityListener = evt -> {
+    if ("visible".equals(evt.getPropertyName())) {
+      updateDelegate();
+    }
+  };
+
+ /**
+  * Unhooks the previous view first so a re-attached or cloned instance does not stay subscribed to
+  * two views.
+  */
+ private void setView(LayeredView aView)
+  {
+    if (view != null) {
+      view.removeLayeredListener(layerListener);
+      view.getLayerPropertySource().removePropertyChangeListener(visibilityListener);
+    }
+
+    view = aView;
+
+    updateDelegate();
+    view.getLayerPropertySource().addPropertyChangeListener(visibilityListener);
+    view.addLayeredListener(layerListener);
+  }
+
+  @Override
+  public void paintIcon(Component c, Graphics g, int x, int y)
+  {
+    if (fDelegate != null) {
+      fDelegate.paintIcon(c, g, x, y);
+    }
+  }
+
+  @Override
+  public int getIconWidth()
+  {
+    // No visible Bing Maps layer with a logo means zero size, which makes LogoLabel hide itself.
+    return fDelegate != null ? fDelegate.getIconWidth() : 0;
+  }
+
+  @Override
+  public int getIconHeight()
+  {
+    return fDelegate != null ? fDelegate.getIconHeight() : 0;
+  }
+
+  @Override
+  public void addChangeListener(ChangeListener aListener)
+  {
+    changeSupport.addChangeListener(aListener);
+  }
+
+  public void removeChangeListener(ChangeListener aListener)
+  {
+    changeSupport.removeChangeListener(aListener);
+  }
+
+  public LayeredLogoIcon(LayeredView aView)
+  {
+    Objects.requireNonNull(aView, "The view cannot be null");
+    setView(aView);
+  }
+
+  /**
+   * @return a JLabel component displaying the Bing logo.
+   */
+  public JComponent createLabel()
+  {
+    return new LogoLabel(new SwingIconAdapter(this), this);
+  }
+
+  @Override
+  public Object clone()
+  {
+    try {
+      // The shallow copy shares the listener fields, so setView re-registers them on the same
+      // view.
+      LayeredLogoIcon clone = (LayeredLogoIcon) super.clone();
+      clone.changeSupport = new ChangeSupport();
+      clone.setView(view);
+      return clone;
+    }
+    catch (CloneNotSupportedException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Layer order decides which logo wins when several visible Bing Maps layers exist. Listeners
+   * fire only when the chosen logo object changes identity.
+   */
+  private void updateDelegate()
+  {
+    PaintableIcon oldDelegate = fDelegate;
+    //find the first visible bing maps model that has a logo
+    fDelegate = view.getLayers().stream()
+                    .filter(Layer::isVisible)
+                    .filter(layer -> layer.getModel().getModelDescriptor() instanceof BingMapsModelDescriptor)
+                    .map(Layer::getModel)
+                    .map(Model::getModelDescriptor)
+                    .map(BingMapsModelDescriptor.class::cast)
+                    .map(BingMapsModelDescriptor::getLogo)
+                    .filter(Objects::nonNull)
+                    .findFirst().orElse(null);
+    if (fDelegate != oldDelegate) {
+      changeSupport.fireChangeEvent(new ChangeEvent(this));
+    }
+  }
+
+  private static final int zeroConstant = 0;
+  private final ILcdLayeredListener layerListener = (ILcdLayeredListener & Serializable) this::onLayerStateChanged;
+
+  private void onLayerStateChanged(TLcdLayeredEvent aEvent)
+  {
+    // Only these layered event IDs trigger a search for a new logo; other events are ignored.
+    if (aEvent.getID() == 5 || aEvent.getID() == 3 || aEvent.getID() == 17) {
+      updateDelegate();
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.luciad.format.bingmaps.provider;
+
+import com.luciad.format.bingmaps.CopyrightProvider;
+import com.luciad.format.bingmaps.copyright.TextListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class CopyrightForwarder implements TextListener {
+
+  final BingMapsProvider provider;
+
+  CopyrightForwarder(BingMapsProvider aProvider) {
+    this.provider = aProvider;
+  }
+
+  @Override
+  public void copyrightAvailable(List<CopyrightProvider> aCopyrights) {
+    List<String> s = new ArrayList<String>();
+    for (CopyrightProvider provider : aCopyrights) {
+      s.add(provider.getName());
+    }
+    provider.setLines(s);
+  }
+}

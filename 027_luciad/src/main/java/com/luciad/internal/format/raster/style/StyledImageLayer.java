@@ -1,0 +1,95 @@
+package com.luciad.internal.format.raster.style;
+
+import com.luciad.view.lightspeed.style.ImageStyle;
+import com.luciad.view.lightspeed.style.styler.StyleCollector;
+import com.luciad.view.lightspeed.style.styler.AbstractStyler;
+import com.luciad.view.lightspeed.style.styler.CustomizableStyler;
+import com.luciad.view.lightspeed.style.styler.CustomizableStyle;
+import com.luciad.view.lightspeed.LightspeedView;
+
+import java.util.Collection;
+import java.util.Collections;
+
+/**
+ * Submits objects with one customizable image style whose quality is either a fixed value or
+ * derived from the view's display scale.
+ */
+public class StyledImageLayer extends AbstractStyler implements CustomizableStyler {
+
+  /**
+   * Determines whether the quality is derived from the display scale of the view instead of
+   * using the base value.
+   */
+  private final boolean scaleByView;
+
+  /**
+   * The quality at which to show the image when not scaling with the view.
+   */
+  private final double baseValue;
+
+  /**
+   * Quality multiplier used when scaling with the view:
+   * quality = scaleFactor / display scale.
+   */
+  private final double scaleFactor;
+
+  private final CustomizableStyle imageStyle;
+
+  /**
+   * NaN equals no quality, so the first style call always applies a quality.
+   */
+  private double lastQuality = Double.NaN;
+
+  public StyledImageLayer(boolean aScaleByView) {
+    this(aScaleByView, 0.6, 0.3, "Image style");
+  }
+
+  public StyledImageLayer(boolean aScaleByView, double aBaseValue, double aScaleFactor, String aName) {
+    super();
+    scaleByView = aScaleByView;
+    baseValue = aBaseValue;
+    scaleFactor = aScaleFactor;
+
+    imageStyle = new CustomizableStyle(ImageStyle.newBuilder().build(), true, null, aName);
+    // Any change to the customizable style is passed on as a style change so views restyle.
+    imageStyle.addPropertyChangeListener(e -> fireStyleChangeEvent());
+  }
+
+  public Collection<CustomizableStyle> getStyles() {
+    return Collections.singleton(imageStyle);
+  }
+
+  public void style(Collection<?> aObjects, StyleCollector aCallback, LightspeedView aRenderContext) {
+    updateQuality(aRenderContext);
+
+    if (imageStyle.isEnabled()) {
+      aCallback.objects(aObjects)
+               .style(imageStyle.getStyle())
+               .submit();
+    } else {
+      // A disabled style still submits the objects, only without the image style.
+      aCallback.objects(aObjects)
+               .submit();
+    }
+  }
+
+  private void updateQuality(LightspeedView aRenderContext) {
+    ImageStyle defaultImageStyle = (ImageStyle) imageStyle.getStyle();
+    // Rewrites the style only when its quality differs from the one last applied, e.g. after the
+    // style was replaced from outside.
+    if (defaultImageStyle.getQuality() != lastQuality) {
+      lastQuality = baseValue;
+      if (scaleByView) {
+        // e.g. 0.3 at display scale 2 gives 0.15.
+        lastQuality = scaleFactor / aRenderContext.getDisplayScale();
+      }
+
+      defaultImageStyle = defaultImageStyle
+          .asBuilder()
+          .quality(lastQuality)
+          .build();
+
+      imageStyle.setStyle(defaultImageStyle);
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.luciad.internal.format.aixm5.util;
+
+import com.luciad.format.aixm5.model.datatypes.TLcdAIXM5OptionalValDistanceSigned;
+import com.luciad.format.aixm5.model.datatypes.TLcdAIXM5OptionalValDistanceVertical;
+
+public class TLinAIXM5ElevationCalculator {
+
+  /**
+   * Returns 0 when the elevation or its value is missing. The undulation is added only when an
+   * elevation value exists, and is converted to standard units when it has a unit of measure.
+   */
+  public static double computeElevation(TLcdAIXM5OptionalValDistanceVertical aElevation, TLcdAIXM5OptionalValDistanceSigned aGeoidUndulation) {
+
+    double elevation = 0;
+
+    if (aElevation != null && aElevation.getValueObject() != null &&
+        aElevation.getValueObject() != null) {
+
+      elevation = Double.valueOf(aElevation.getValueObject());
+
+      if (aElevation.getUom() != null) {
+        elevation = VerticalUnits.toAltitudeUnit(aElevation.getUom()).convertToStandard(elevation);
+      }
+
+      if (aGeoidUndulation != null) {
+        Double undulation = aGeoidUndulation.getValueObject();
+        if (undulation != null) {
+          if (aGeoidUndulation.getUom() != null) {
+            elevation += DistanceUnits.toDistanceUnit(aGeoidUndulation.getUom()).convertToStandard(undulation);
+          } else {
+            elevation += undulation;
+          }
+        }
+      }
+    }
+
+
+    return elevation;
+  }
+
+}

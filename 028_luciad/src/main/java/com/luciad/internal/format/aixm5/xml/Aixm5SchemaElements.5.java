@@ -1,0 +1,294 @@
+package com.luciad.internal.format.aixm5.xml;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
+
+// Static references to AIXM 5 schema elements; they are assigned and used elsewhere in the class.
+class Aixm5SchemaElements {
+  /**
+   * Every field here is static, non-final and has no initializer, so each one starts as null and
+   * stays null until code in this package assigns it. Any reader must expect null before that
+   * assignment. Because no declaration has an initializer, reordering these lines does not change
+   * what class initialization does.
+   */
+  static TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_flightTransition;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_procedureTurnRequired;
+  static TLcdXMLSchemaElement VisualGlideSlopeIndicatorPropertyGroup_element;
+  static TLcdXMLSchemaElement FlightRestrictionRoutePropertyGroup_routeElement;
+  static TLcdXMLSchemaElement ObstacleAssessmentAreaPropertyGroup_slopeLowerAltitude;
+  /**
+   * A leading underscore is part of the Java identifier, not a separator. Any lookup of this field
+   * by name must include the underscore.
+   */
+  static TLcdXMLSchemaElement _SpecialDateTimeSlice;
+  static TLcdXMLSchemaElement _AircraftCharacteristic;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_verticalDatum;
+  /**
+   * Many owners each have their own annotation field. Each one is a separate static reference, and
+   * nothing here makes two of them point to the same element, so each must be assigned on its own.
+   */
+  static TLcdXMLSchemaElement ReflectorPropertyGroup_annotation;
+  static TLcdXMLSchemaElement _AbstractGlidepathExtension;
+  static TLcdXMLSchemaElement InformationServicePropertyGroup_clientAerialRefueling;
+  /**
+   * This TimeSliceType_extension field is declared apart from the matching _Abstract...Extension
+   * field. Assigning one leaves the other null.
+   */
+  static TLcdXMLSchemaElement RunwayBlastPadTimeSliceType_extension;
+  static TLcdXMLSchemaElement TimesheetPropertyGroup_day;
+  static TLcdXMLSchemaElement AirspacePropertyGroup_protectedRoute;
+  static TLcdXMLSchemaElement ArrivalLegPropertyGroup_turnDirection;
+  static TLcdXMLSchemaElement RouteDMEPropertyGroup_applicableRoutePortion;
+  static TLcdXMLSchemaElement VerticalStructureLightingPropertyGroup_annotation;
+  static TLcdXMLSchemaElement ObstacleAreaPropertyGroup_obstacle;
+  /**
+   * Java identifiers are case-sensitive. So a Type_timeSlice field and an underscore-prefixed
+   * ...TimeSlice field are distinct even when their names look close, and each needs its own
+   * assignment.
+   */
+  static TLcdXMLSchemaElement TaxiwayMarkingType_timeSlice;
+  static TLcdXMLSchemaElement AzimuthPropertyGroup_angleCoverRight;
+  static TLcdXMLSchemaElement VerticalStructurePropertyGroup_hostedNavaidEquipment;
+  static TLcdXMLSchemaElement AuthorityForNavaidEquipmentType_extension;
+  static TLcdXMLSchemaElement RadioCommunicationChannelType_timeSlice;
+  static TLcdXMLSchemaElement RadarSystemPropertyGroup_broadcastIdentifier;
+  static TLcdXMLSchemaElement SDFPropertyGroup_trueBearing;
+  static TLcdXMLSchemaElement TACANPropertyGroup_location;
+  static TLcdXMLSchemaElement ApproachTimingTablePropertyGroup_speed;
+  static TLcdXMLSchemaElement _AbstractDirectFlight;
+  static TLcdXMLSchemaElement _DirectFlightClass;
+  static TLcdXMLSchemaElement _AbstractVORExtension;
+  static TLcdXMLSchemaElement TouchDownLiftOffMarkingPropertyGroup_annotation;
+  static TLcdXMLSchemaElement ApproachLegPropertyGroup_altitudeOverrideATC;
+  static TLcdXMLSchemaElement ArrivalFeederLegPropertyGroup_altitudeInterpretation;
+  static TLcdXMLSchemaElement AirportHeliportProtectionAreaPropertyGroup_length;
+  static TLcdXMLSchemaElement ApproachAltitudeTablePropertyGroup_altitudeReference;
+  static TLcdXMLSchemaElement InitialLegTimeSliceType_extension;
+  static TLcdXMLSchemaElement ApproachLightingSystemPropertyGroup_annotation;
+  static TLcdXMLSchemaElement _AirportSuppliesServiceTimeSlice;
+  static TLcdXMLSchemaElement VORPropertyGroup_emissionClass;
+  static TLcdXMLSchemaElement ElevatedPointPropertyGroup_elevation;
+  static TLcdXMLSchemaElement ProcedurePropertyGroup_aircraftCharacteristic;
+  static TLcdXMLSchemaElement SurfaceCharacteristicsPropertyGroup_weightSIWL;
+  /**
+   * This is a single identifier even though it has two parts after the owner name. No separate
+   * field exists for the shorter name.
+   */
+  static TLcdXMLSchemaElement ChangeOverPointPropertyGroup_location_position;
+  static TLcdXMLSchemaElement InitialLegPropertyGroup_altitudeOverrideATC;
+  static TLcdXMLSchemaElement ApproachConditionPropertyGroup_finalApproachPath;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_transitionAltitude;
+  /**
+   * Code elsewhere in the package reaches these fields by their exact identifier. Renaming or
+   * respelling a declaration breaks every such reference at compile time.
+   */
+  static TLcdXMLSchemaElement AirportClearenceServiceTimeSliceType_extension;
+  static TLcdXMLSchemaElement ApproachLightingSystemPropertyGroup_type;
+  static TLcdXMLSchemaElement AerialRefuelingUsagePropertyGroup_concerningLayerAndTime;
+  static TLcdXMLSchemaElement AirspaceBorderCrossingPropertyGroup_annotation;
+  static TLcdXMLSchemaElement PrecisionApproachRadarTimeSliceType_extension;
+  static TLcdXMLSchemaElement AirspaceUsagePropertyGroup_usage;
+  static TLcdXMLSchemaElement AirportHeliportUsageConditionPropertyGroup_runwayVisualRangeInterpretation;
+  static TLcdXMLSchemaElement ElevatedCurvePropertyGroup_elevation;
+  static TLcdXMLSchemaElement ObstructionPropertyGroup_surfacePenetration;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_finalPathAlignmentPoint_airportReferencePoint;
+  static TLcdXMLSchemaElement GateStandPropertyGroup_contaminant;
+  static TLcdXMLSchemaElement StandardLevelPropertyGroup_annotation;
+  static TLcdXMLSchemaElement _AbstractApproachTimingTableExtension;
+  static TLcdXMLSchemaElement _AirspaceVolumeDependency;
+  static TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_guidanceFacility_specialNavigationSystem;
+  static TLcdXMLSchemaElement RunwayPropertyGroup_profile;
+  static TLcdXMLSchemaElement InstrumentApproachProcedurePropertyGroup_missedInstruction;
+  static TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_holdingPoint;
+  static TLcdXMLSchemaElement RunwayTimeSliceType_extension;
+  static TLcdXMLSchemaElement NavaidPropertyGroup_serviceHours;
+  static TLcdXMLSchemaElement DMEPropertyGroup_dateMagneticVariation;
+  static TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_patternTemplate;
+  static TLcdXMLSchemaElement ObstacleAreaPropertyGroup_type;
+  static TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_aircraftCharacteristic;
+  static TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_groundCommunication;
+  static TLcdXMLSchemaElement VisualGlideSlopeIndicatorTimeSliceType_extension;
+  static TLcdXMLSchemaElement RunwayBlastPadPropertyGroup_length;
+  static TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_callsign;
+  static TLcdXMLSchemaElement _AbstractProcedureExtension;
+  /**
+   * Because the field is not final, any class in the package can replace this reference after the
+   * first assignment. There is one copy per loaded class, so every later reader sees the
+   * replacement.
+   */
+  static TLcdXMLSchemaElement OxygenType_extension;
+  static TLcdXMLSchemaElement LinguisticNotePropertyGroup_note;
+  static TLcdXMLSchemaElement FlightRestrictionLevelPropertyGroup_upperLevelReference;
+  static TLcdXMLSchemaElement SegmentLegPropertyGroup_designSurface;
+  static TLcdXMLSchemaElement TACANPropertyGroup_unmonitoredHours;
+  static TLcdXMLSchemaElement _RunwayDirectionTimeSlice;
+  static TLcdXMLSchemaElement GeoBorderTimeSliceType_extension;
+  static TLcdXMLSchemaElement MissedApproachLegPropertyGroup_speedInterpretation;
+  static TLcdXMLSchemaElement ApronPropertyGroup_name;
+  static TLcdXMLSchemaElement TimesheetPropertyGroup_endTimeRelativeEvent;
+  static TLcdXMLSchemaElement SecondarySurveillanceRadarPropertyGroup_militaryUseOnly;
+  static TLcdXMLSchemaElement SurveillanceGroundStationPropertyGroup_annotation;
+  static TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_upperLimitReference;
+  static TLcdXMLSchemaElement GuidanceLineMarkingTimeSliceType_extension;
+  static TLcdXMLSchemaElement RunwayElementPropertyGroup_length;
+  static TLcdXMLSchemaElement _AngleIndicationTimeSlice;
+  static TLcdXMLSchemaElement _AbstractRunwayBlastPadExtension;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_certifiedICAO;
+  static TLcdXMLSchemaElement TrafficSeparationServicePropertyGroup_callsign;
+  static TLcdXMLSchemaElement GroundTrafficControlServicePropertyGroup_location;
+  static TLcdXMLSchemaElement RadarEquipmentPropertyGroup_rangeAccuracy;
+  static TLcdXMLSchemaElement _AbstractApproachDistanceTableExtension;
+  static TLcdXMLSchemaElement SegmentLegPropertyGroup_upperLimitReference;
+  static TLcdXMLSchemaElement GateStandType_timeSlice;
+  static TLcdXMLSchemaElement OrganisationAuthorityPropertyGroup_annotation;
+  static TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_name;
+  static TLcdXMLSchemaElement _AbstractNavigationAreaExtension;
+  static TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_sector;
+  static TLcdXMLSchemaElement RunwayDirectionPropertyGroup_approachMarkingCondition;
+  static TLcdXMLSchemaElement AngleIndicationPropertyGroup_pointChoice_aimingPoint;
+  static TLcdXMLSchemaElement ElevatedSurfacePropertyGroup_elevation;
+  static TLcdXMLSchemaElement MarkerBeaconPropertyGroup_authority;
+  static TLcdXMLSchemaElement MarkingBuoyPropertyGroup_annotation;
+  static TLcdXMLSchemaElement SegmentPointPropertyGroup_pointChoice_runwayPoint;
+  static TLcdXMLSchemaElement VORPropertyGroup_authority;
+  static TLcdXMLSchemaElement StandardLevelColumnPropertyGroup_annotation;
+  static TLcdXMLSchemaElement _AbstractGeoBorderExtension;
+  static TLcdXMLSchemaElement SafeAltitudeAreaSectorPropertyGroup_extent;
+  static TLcdXMLSchemaElement _EquipmentUnavailableAdjustment;
+  static TLcdXMLSchemaElement SurfaceCharacteristicsType_extension;
+  static TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_callsign;
+  static TLcdXMLSchemaElement InitialLegPropertyGroup_length;
+  static TLcdXMLSchemaElement _AbstractRoutePortionUsageExtension;
+  static TLcdXMLSchemaElement ArrivalLegPropertyGroup_length;
+  static TLcdXMLSchemaElement _ApproachLightingSystem;
+  static TLcdXMLSchemaElement RadarEquipmentPropertyGroup_dateMagneticVariation;
+  static TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_dualChannel;
+  static TLcdXMLSchemaElement EquipmentUnavailableAdjustmentPropertyGroup_description;
+  static TLcdXMLSchemaElement RunwayProtectAreaPropertyGroup_obstacleFree;
+  static TLcdXMLSchemaElement RadarEquipmentPropertyGroup_annotation;
+  static TLcdXMLSchemaElement AirspaceLayerUsagePropertyGroup_levels;
+  static TLcdXMLSchemaElement RadarEquipmentPropertyGroup_militaryUseOnly;
+  static TLcdXMLSchemaElement LayerAndTimePropertyGroup_upperLimit;
+  static TLcdXMLSchemaElement InitialLegPropertyGroup_aircraftCategory;
+  static TLcdXMLSchemaElement AuthorityForSpecialNavigationSystemPropertyGroup_theOrganisationAuthority;
+  static TLcdXMLSchemaElement VerticalStructurePropertyGroup_markingICAOStandard;
+  static TLcdXMLSchemaElement MarkerBeaconPropertyGroup_flightChecked;
+  static TLcdXMLSchemaElement DepartureLegPropertyGroup_aircraftCategory;
+  static TLcdXMLSchemaElement RunwayCentrelinePointPropertyGroup_location;
+  static TLcdXMLSchemaElement LinguisticNoteType_extension;
+  static TLcdXMLSchemaElement CheckpointVORPropertyGroup_altitudeInterpretation;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_approach;
+  static TLcdXMLSchemaElement NavaidEquipmentDistanceType_extension;
+  static TLcdXMLSchemaElement FASDataBlockType_extension;
+  static TLcdXMLSchemaElement _DepartureLeg;
+  static TLcdXMLSchemaElement MinimaPropertyGroup_altitude;
+  static TLcdXMLSchemaElement VerticalStructureLightingPropertyGroup_litStructure;
+  static TLcdXMLSchemaElement ContactInformationPropertyGroup_purpose;
+  static TLcdXMLSchemaElement FASDataBlockPropertyGroup_CRCRemainder;
+  static TLcdXMLSchemaElement TaxiwayPropertyGroup_designator;
+  static TLcdXMLSchemaElement SectorDesignPropertyGroup_designGradient;
+  static TLcdXMLSchemaElement SecondarySurveillanceRadarPropertyGroup_dateMagneticVariation;
+  static TLcdXMLSchemaElement TaxiHoldingPositionLightSystemPropertyGroup_taxiHolding;
+  static TLcdXMLSchemaElement ServiceOnAerialRefuelingTimeSliceType_extension;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_contact;
+  static TLcdXMLSchemaElement NavigationSystemCheckpointPropertyGroup_category;
+  static TLcdXMLSchemaElement AngleIndicationPropertyGroup_annotation;
+  static TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_annotation;
+  static TLcdXMLSchemaElement _Nitrogen;
+  static TLcdXMLSchemaElement SDFPropertyGroup_name;
+  static TLcdXMLSchemaElement RunwayBlastPadPropertyGroup_usedRunwayDirection;
+  static TLcdXMLSchemaElement CheckpointVORPropertyGroup_upperLimit;
+  static TLcdXMLSchemaElement AzimuthPropertyGroup_angleProportionalRight;
+  static TLcdXMLSchemaElement AirportClearenceServicePropertyGroup_compliantICAO;
+  static TLcdXMLSchemaElement _ServiceOnAerialRefueling;
+  static TLcdXMLSchemaElement RunwayPropertyGroup_widthStrip;
+  static TLcdXMLSchemaElement AuthorityForAirspacePropertyGroup_responsibleOrganisation;
+  static TLcdXMLSchemaElement VORPropertyGroup_annotation;
+  static TLcdXMLSchemaElement ElevationPropertyGroup_emissionClass;
+  static TLcdXMLSchemaElement SearchRescueServicePropertyGroup_serviceProvider;
+  static TLcdXMLSchemaElement CirclingAreaPropertyGroup_approach;
+  static TLcdXMLSchemaElement LandingTakeoffAreaCollectionPropertyGroup_annotation;
+  static TLcdXMLSchemaElement GuidanceLineLightSystemTimeSliceType_extension;
+  static TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_location;
+  static TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_unplannedHolding;
+  static TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_radioCommunication;
+  static TLcdXMLSchemaElement AircraftCharacteristicPropertyGroup_wakeTurbulence;
+  static TLcdXMLSchemaElement RunwayVisualRangePropertyGroup_location;
+  static TLcdXMLSchemaElement TimesheetPropertyGroup_startTimeRelativeEvent;
+  static TLcdXMLSchemaElement AirportHeliportProtectionAreaPropertyGroup_extent;
+  static TLcdXMLSchemaElement RidgePropertyGroup_distance;
+  static TLcdXMLSchemaElement RunwayDirectionPropertyGroup_magneticBearing;
+  static TLcdXMLSchemaElement SpecialNavigationStationPropertyGroup_annotation;
+  static TLcdXMLSchemaElement FlightConditionCombinationPropertyGroup_annotation;
+  static TLcdXMLSchemaElement PrimarySurveillanceRadarPropertyGroup_groundStation;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_altitudeInterpretation;
+  static TLcdXMLSchemaElement MinimaPropertyGroup_militaryVisibility;
+  static TLcdXMLSchemaElement RoutePortionPropertyGroup_intermediatePoint_position;
+  static TLcdXMLSchemaElement _AbstractTerrainPointExtension;
+  static TLcdXMLSchemaElement _TaxiwayLightSystemTimeSlice;
+  static TLcdXMLSchemaElement _AbstractAirspaceLayerUsageExtension;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_lowerLimitReference;
+  static TLcdXMLSchemaElement NavaidComponentPropertyGroup_annotation;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_speedLimit;
+  static TLcdXMLSchemaElement AirspacePropertyGroup_upperLowerSeparation;
+  static TLcdXMLSchemaElement CheckpointINSPropertyGroup_lowerLimitReference;
+  static TLcdXMLSchemaElement RadioFrequencyAreaPropertyGroup_angleScallop;
+  static TLcdXMLSchemaElement _AbstractFlightRestrictionRouteExtension;
+  static TLcdXMLSchemaElement SegmentLegPropertyGroup_duration;
+  static TLcdXMLSchemaElement AirportHeliportUsagePropertyGroup_limitation;
+  static TLcdXMLSchemaElement RadioCommunicationChannelPropertyGroup_rank;
+  static TLcdXMLSchemaElement GlidepathPropertyGroup_location;
+  static TLcdXMLSchemaElement InitialLegPropertyGroup_requiredNavigationPerformance;
+  static TLcdXMLSchemaElement SegmentPointPropertyGroup_extendedServiceVolume;
+  static TLcdXMLSchemaElement RoutePortionPropertyGroup_intermediatePoint_aimingPoint;
+  static TLcdXMLSchemaElement CirclingAreaPropertyGroup_extent;
+  static TLcdXMLSchemaElement RadioFrequencyAreaPropertyGroup_equipment_frequency;
+  static TLcdXMLSchemaElement SecondarySurveillanceRadarPropertyGroup_tiltAngle;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_altimeterCheckLocation;
+  static TLcdXMLSchemaElement FlightRestrictionRoutePropertyGroup_annotation;
+  static TLcdXMLSchemaElement SurfaceCharacteristicsPropertyGroup_weightAUW;
+  static TLcdXMLSchemaElement TerminalArrivalAreaSectorPropertyGroup_sectorDefinition;
+  static TLcdXMLSchemaElement DepartureLegPropertyGroup_altitudeOverrideReference;
+  static TLcdXMLSchemaElement VerticalStructurePropertyGroup_supportedGroundLight;
+  static TLcdXMLSchemaElement UnplannedHoldingPropertyGroup_annotation;
+  static TLcdXMLSchemaElement GeoBorderPropertyGroup_annotation;
+  static TLcdXMLSchemaElement _MissedApproachLegTimeSlice;
+  static TLcdXMLSchemaElement _NavigationArea;
+  static TLcdXMLSchemaElement _AirportHeliportUsageTimeSlice;
+  static TLcdXMLSchemaElement _LightActivation;
+  static TLcdXMLSchemaElement _AbstractAirportHeliportOperationExtension;
+  static TLcdXMLSchemaElement RoutePortionPropertyGroup_annotation;
+  static TLcdXMLSchemaElement SeaplaneLandingAreaTimeSliceType_extension;
+  static TLcdXMLSchemaElement StandardLevelTablePropertyGroup_standardICAO;
+  static TLcdXMLSchemaElement InformationServicePropertyGroup_workingHours;
+  static TLcdXMLSchemaElement MissedApproachLegPropertyGroup_designSurface;
+  static TLcdXMLSchemaElement ApproachLegPropertyGroup_altitudeInterpretation;
+  static TLcdXMLSchemaElement FlightConditionElementPropertyGroup_flightCondition_operand;
+  static TLcdXMLSchemaElement LayerAndTimePropertyGroup_discreteLevelSeries;
+  static TLcdXMLSchemaElement TimesheetPropertyGroup_startEventInterpretation;
+  static TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_clientRoute;
+  static TLcdXMLSchemaElement RadarSystemPropertyGroup_radarEquipment;
+  static TLcdXMLSchemaElement MarkingElementType_extension;
+  static TLcdXMLSchemaElement ProcedureDMEType_timeSlice;
+  static TLcdXMLSchemaElement _NonMovementAreaTimeSlice;
+  static TLcdXMLSchemaElement SurveyControlPointTimeSliceType_extension;
+  static TLcdXMLSchemaElement _HoldingPatternTimeSlice;
+  static TLcdXMLSchemaElement StandardInstrumentDeparturePropertyGroup_guidanceFacility_specialNavigationSystem;
+  static TLcdXMLSchemaElement TrafficSeparationServicePropertyGroup_rank;
+  static TLcdXMLSchemaElement SegmentPointPropertyGroup_pointChoice_airportReferencePoint;
+  static TLcdXMLSchemaElement TaxiHoldingPositionLightSystemPropertyGroup_type;
+  static TLcdXMLSchemaElement RunwayCentrelinePointPropertyGroup_role;
+  static TLcdXMLSchemaElement ApronLightSystemPropertyGroup_intensityLevel;
+  static TLcdXMLSchemaElement TaxiHoldingPositionMarkingPropertyGroup_element;
+  static TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_annotation;
+  static TLcdXMLSchemaElement AirportSuppliesServicePropertyGroup_operationalStatus;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_transitionLevel;
+  static TLcdXMLSchemaElement ElevationPropertyGroup_dateMagneticVariation;
+  static TLcdXMLSchemaElement ObstacleAssessmentAreaPropertyGroup_significantObstacle;
+  static TLcdXMLSchemaElement RoadPropertyGroup_annotation;
+  static TLcdXMLSchemaElement AirportHeliportUsageConditionPropertyGroup_schedule;
+  static TLcdXMLSchemaElement DepartureLegPropertyGroup_annotation;
+  static TLcdXMLSchemaElement UnitPropertyGroup_military;
+  static TLcdXMLSchemaElement AirportHeliportUsagePropertyGroup_affectedGuidanceLine;
+  static TLcdXMLSchemaElement CheckpointVORPropertyGroup_annotation;
+  static TLcdXMLSchemaElement ArrivalFeederLegPropertyGroup_startPoint;
+  static TLcdXMLSchemaElement _AbstractNavigationSystemCheckpointExtension;
+}

@@ -1,0 +1,282 @@
+package com.luciad.internal.format.aixm5.xml;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
+
+/**
+ * Holds shared TLcdXMLSchemaElement references as static fields only, with no methods. The class
+ * and every field have package access, so only code in com.luciad.internal.format.aixm5.xml can
+ * read or replace them. Creating an instance gives nothing, because no instance state exists.
+ */
+class Aixm5SchemaElements {
+
+  /**
+   * None of these fields has an initializer, so each one is null when the class loads. It stays
+   * null until some code in the package assigns it. A reader that runs before that assignment gets
+   * null and must handle it.
+   */
+  static TLcdXMLSchemaElement InitialLegPropertyGroup_designSurface;
+  static TLcdXMLSchemaElement IntermediateLegPropertyGroup_courseType;
+  /**
+   * The fields are neither final nor volatile, and nothing here synchronizes on them. Reassigning
+   * one changes the value for every reader in the package at once. A write made on one thread is
+   * only guaranteed visible on another thread if some other happens-before edge links them.
+   */
+  static TLcdXMLSchemaElement _Note;
+  static TLcdXMLSchemaElement SurfaceContaminationPropertyGroup_annotation;
+  static TLcdXMLSchemaElement CityPropertyGroup_annotation;
+  /**
+   * Fields named with a leading underscore are mixed freely with fields whose names join two or
+   * more parts with underscores. Declaration order carries no meaning here. Because no field has
+   * an initializer, there is no static initialization order to keep, so the declarations can be
+   * sorted or regrouped without changing behavior.
+   */
+  static TLcdXMLSchemaElement _AbstractStandardInstrumentArrivalExtension;
+  static TLcdXMLSchemaElement SurfaceCharacteristicsPropertyGroup_tyrePressureSIWL;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_guidanceSystem;
+  static TLcdXMLSchemaElement UnitPropertyGroup_schedule;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_ARP;
+  static TLcdXMLSchemaElement AltimeterSourcePropertyGroup_isRemote;
+  static TLcdXMLSchemaElement MissedApproachLegPropertyGroup_endPoint;
+  /**
+   * Each field holds a reference, not a copy. Code that takes a value from here and changes the
+   * object it points to affects every other user of that field.
+   */
+  static TLcdXMLSchemaElement ProcedureUsageType_timeSlice;
+  static TLcdXMLSchemaElement RoutePropertyGroup_designatorPrefix;
+  static TLcdXMLSchemaElement _OrganisationAuthorityAssociation;
+  static TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_type;
+  static TLcdXMLSchemaElement ArrivalLegPropertyGroup_altitudeOverrideATC;
+  static TLcdXMLSchemaElement DepatureArrivalConditionPropertyGroup_minimumCrossingAtEnd;
+  static TLcdXMLSchemaElement AirspaceUsagePropertyGroup_restrictedAirspace;
+  static TLcdXMLSchemaElement GroundTrafficControlServicePropertyGroup_annotation;
+  static TLcdXMLSchemaElement InstrumentApproachProcedurePropertyGroup_guidanceFacility_navaid;
+  static TLcdXMLSchemaElement ArrivalFeederLegTimeSliceType_extension;
+  static TLcdXMLSchemaElement ArrestingGearPropertyGroup_extent_surfaceExtent;
+  static TLcdXMLSchemaElement _CirclingAreaTimeSlice;
+  static TLcdXMLSchemaElement RouteDMEPropertyGroup_referencedDME;
+  static TLcdXMLSchemaElement DepartureLegPropertyGroup_altitudeOverrideATC;
+  static TLcdXMLSchemaElement InstrumentApproachProcedurePropertyGroup_aircraftCharacteristic;
+  static TLcdXMLSchemaElement FlightRoutingElementPropertyGroup_speed;
+  static TLcdXMLSchemaElement AzimuthPropertyGroup_unmonitoredHours;
+  static TLcdXMLSchemaElement RunwayProtectAreaLightSystemPropertyGroup_position;
+  static TLcdXMLSchemaElement ApronMarkingPropertyGroup_markingICAOStandard;
+  static TLcdXMLSchemaElement ProcedureTransitionLegType_extension;
+  static TLcdXMLSchemaElement AirTrafficControlServiceTimeSliceType_extension;
+  static TLcdXMLSchemaElement FlightRoutingElementPropertyGroup_pointElement_airportReferencePoint;
+  static TLcdXMLSchemaElement PrimarySurveillanceRadarPropertyGroup_antennaTiltFixed;
+  static TLcdXMLSchemaElement ElevatedPointPropertyGroup_verticalAccuracy;
+  static TLcdXMLSchemaElement ElevatedCurvePropertyGroup_verticalDatum;
+  static TLcdXMLSchemaElement SDFPropertyGroup_magneticVariationAccuracy;
+  static TLcdXMLSchemaElement _AbstractProcedureUsageExtension;
+  static TLcdXMLSchemaElement SecondarySurveillanceRadarPropertyGroup_serialNumber;
+  static TLcdXMLSchemaElement TaxiwayPropertyGroup_surfaceProperties;
+  static TLcdXMLSchemaElement GateStandMarkingPropertyGroup_element;
+  static TLcdXMLSchemaElement _ApproachLightingSystemTimeSlice;
+  static TLcdXMLSchemaElement _DesignatedPoint;
+  static TLcdXMLSchemaElement AirspaceAssociationPropertyGroup_annotation;
+  static TLcdXMLSchemaElement ApproachLegPropertyGroup_trajectory;
+  static TLcdXMLSchemaElement _UnplannedHolding;
+  static TLcdXMLSchemaElement AzimuthPropertyGroup_operationalStatus;
+  static TLcdXMLSchemaElement ContactInformationPropertyGroup_availability;
+  static TLcdXMLSchemaElement ObstacleAssessmentAreaPropertyGroup_surfaceZone;
+  static TLcdXMLSchemaElement _AbstractFlightRestrictionExtension;
+  static TLcdXMLSchemaElement GroundLightSystemPropertyGroup_annotation;
+  static TLcdXMLSchemaElement SDFPropertyGroup_designator;
+  static TLcdXMLSchemaElement AirportHeliportUsageConditionPropertyGroup_visibility;
+  static TLcdXMLSchemaElement _GateStandTimeSlice;
+  static TLcdXMLSchemaElement StandardInstrumentDepartureType_timeSlice;
+  static TLcdXMLSchemaElement RunwayPropertyGroup_lengthAccuracy;
+  static TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_slopeAccuracy;
+  static TLcdXMLSchemaElement _RunwayTimeSlice;
+  static TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_workingHours;
+  static TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_assessedHoldingPattern;
+  static TLcdXMLSchemaElement MissedApproachLegPropertyGroup_legTypeARINC;
+  static TLcdXMLSchemaElement RoutePortionUsagePropertyGroup_minimumCrossingAtEnd;
+  static TLcdXMLSchemaElement _VerticalStructureLighting;
+  static TLcdXMLSchemaElement _SpecialNavigationStationTimeSlice;
+  static TLcdXMLSchemaElement AirspaceVolumePropertyGroup_maximumLimitReference;
+  static TLcdXMLSchemaElement TaxiwayElementPropertyGroup_extent;
+  static TLcdXMLSchemaElement EquipmentUnavailableAdjustmentColumnPropertyGroup_guidanceEquipment;
+  static TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_name;
+  static TLcdXMLSchemaElement NDBPropertyGroup_name;
+  static TLcdXMLSchemaElement TACANPropertyGroup_flightChecked;
+  static TLcdXMLSchemaElement TaxiHoldingPositionPropertyGroup_landingCategory;
+  static TLcdXMLSchemaElement ApproachLegPropertyGroup_endConditionDesignator;
+  static TLcdXMLSchemaElement _AbstractDistanceIndicationExtension;
+  static TLcdXMLSchemaElement DepartureLegPropertyGroup_lowerLimitAltitude;
+  static TLcdXMLSchemaElement VerticalStructurePartPropertyGroup_horizontalProjection_linearExtent;
+  static TLcdXMLSchemaElement NavigationAreaSectorPropertyGroup_sectorCriteria;
+  static TLcdXMLSchemaElement VerticalStructurePartPropertyGroup_verticalExtent;
+  static TLcdXMLSchemaElement SafeAltitudeAreaPropertyGroup_centrePoint_fixDesignatedPoint;
+  static TLcdXMLSchemaElement RunwayContaminationPropertyGroup_clearedLength;
+  static TLcdXMLSchemaElement SearchRescueServicePropertyGroup_workingHours;
+  static TLcdXMLSchemaElement RunwayBlastPadPropertyGroup_extent;
+  static TLcdXMLSchemaElement PassengerServicePropertyGroup_rank;
+  static TLcdXMLSchemaElement RadarSystemPropertyGroup_model;
+  static TLcdXMLSchemaElement _AbstractServiceOnAerialRefuelingExtension;
+  static TLcdXMLSchemaElement DistanceIndicationType_timeSlice;
+  static TLcdXMLSchemaElement _AbstractSearchRescueServiceExtension;
+  static TLcdXMLSchemaElement _AbstractNavaidExtension;
+  static TLcdXMLSchemaElement _AbstractRunwayContaminationExtension;
+  static TLcdXMLSchemaElement TerminalArrivalAreaSectorPropertyGroup_flyByCode;
+  static TLcdXMLSchemaElement CircleSectorPropertyGroup_outerDistance;
+  static TLcdXMLSchemaElement _SearchRescueService;
+  static TLcdXMLSchemaElement RunwayDirectionPropertyGroup_precisionApproachGuidance;
+  static TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_rangeAccuracy;
+  static TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_annotation;
+  static TLcdXMLSchemaElement CirclingRestrictionPropertyGroup_restrictionArea;
+  static TLcdXMLSchemaElement AzimuthPropertyGroup_emissionClass;
+  static TLcdXMLSchemaElement ApronLightSystemPropertyGroup_annotation;
+  static TLcdXMLSchemaElement RunwayProtectAreaLightSystemPropertyGroup_operationalStatus;
+  static TLcdXMLSchemaElement DepatureArrivalConditionPropertyGroup_maximumCrossingAtEnd;
+  static TLcdXMLSchemaElement AirportHeliportUsagePropertyGroup_affectedGateStand;
+  static TLcdXMLSchemaElement RadarEquipmentPropertyGroup_location;
+  static TLcdXMLSchemaElement RunwayVisualRangePropertyGroup_associatedRunwayDirection;
+  static TLcdXMLSchemaElement _ApronMarkingTimeSlice;
+  static TLcdXMLSchemaElement InformationServicePropertyGroup_clientProcedure;
+  static TLcdXMLSchemaElement FlightRestrictionPropertyGroup_flight;
+  static TLcdXMLSchemaElement IntermediateLegPropertyGroup_altitudeOverrideReference;
+  static TLcdXMLSchemaElement TACANPropertyGroup_channel;
+  static TLcdXMLSchemaElement VORPropertyGroup_zeroBearingDirection;
+  static TLcdXMLSchemaElement TaxiwayElementPropertyGroup_annotation;
+  static TLcdXMLSchemaElement _AbstractStandardLevelSectorExtension;
+  static TLcdXMLSchemaElement PostalAddressPropertyGroup_country;
+  static TLcdXMLSchemaElement TerminalArrivalAreaType_timeSlice;
+  static TLcdXMLSchemaElement FireFightingServicePropertyGroup_groundCommunication;
+  static TLcdXMLSchemaElement MissedApproachLegType_timeSlice;
+  static TLcdXMLSchemaElement CallsignDetailPropertyGroup_callSign;
+  static TLcdXMLSchemaElement NavigationAreaPropertyGroup_sector;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_secondaryPowerSupply;
+  static TLcdXMLSchemaElement TrafficSeparationServicePropertyGroup_workingHours;
+  static TLcdXMLSchemaElement LightActivationPropertyGroup_clicks;
+  static TLcdXMLSchemaElement InstrumentApproachProcedurePropertyGroup_approachType;
+  static TLcdXMLSchemaElement _RadarComponent;
+  static TLcdXMLSchemaElement _RunwayMarking;
+  static TLcdXMLSchemaElement RadioFrequencyAreaPropertyGroup_sector;
+  static TLcdXMLSchemaElement PrimarySurveillanceRadarPropertyGroup_name;
+  static TLcdXMLSchemaElement AirportClearenceServicePropertyGroup_callsign;
+  static TLcdXMLSchemaElement ElevatedPointPropertyGroup_geoidUndulation;
+  static TLcdXMLSchemaElement LightElementPropertyGroup_colour;
+  static TLcdXMLSchemaElement PrimarySurveillanceRadarType_timeSlice;
+  static TLcdXMLSchemaElement _AbstractHoldingPatternDistanceExtension;
+  static TLcdXMLSchemaElement ObstructionPropertyGroup_obstruction_terrainObstruction;
+  static TLcdXMLSchemaElement SignificantPointInAirspacePropertyGroup_annotation;
+  static TLcdXMLSchemaElement InitialLegPropertyGroup_upperLimitAltitude;
+  static TLcdXMLSchemaElement AirspaceAssociationTimeSliceType_extension;
+  static TLcdXMLSchemaElement AngleIndicationPropertyGroup_fix;
+  static TLcdXMLSchemaElement FlightRoutingElementType_extension;
+  static TLcdXMLSchemaElement OrganisationAuthorityPropertyGroup_contact;
+  static TLcdXMLSchemaElement StandardLevelTablePropertyGroup_description;
+  static TLcdXMLSchemaElement ApproachLegPropertyGroup_courseType;
+  static TLcdXMLSchemaElement DMEPropertyGroup_name;
+  static TLcdXMLSchemaElement PilotControlledLightingPropertyGroup_activatedGroundLighting;
+  static TLcdXMLSchemaElement ApproachTimingTablePropertyGroup_annotation;
+  static TLcdXMLSchemaElement StandardLevelSectorPropertyGroup_applicableAirspace;
+  static TLcdXMLSchemaElement InitialLegPropertyGroup_speedLimit;
+  static TLcdXMLSchemaElement TouchDownLiftOffLightSystemPropertyGroup_lightedTouchDownLiftOff;
+  static TLcdXMLSchemaElement ElevatedCurvePropertyGroup_verticalAccuracy;
+  static TLcdXMLSchemaElement TouchDownLiftOffLightSystemPropertyGroup_intensityLevel;
+  static TLcdXMLSchemaElement SafeAltitudeAreaSectorType_extension;
+  static TLcdXMLSchemaElement AircraftCharacteristicPropertyGroup_classWingSpan;
+  static TLcdXMLSchemaElement HoldingUsePropertyGroup_instructedAltitude;
+  static TLcdXMLSchemaElement InitialLegPropertyGroup_course;
+  static TLcdXMLSchemaElement ArrivalFeederLegPropertyGroup_speedReference;
+  static TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_obstacleAssessment;
+  static TLcdXMLSchemaElement UnitDependencyPropertyGroup_type;
+  static TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_precisionApproachRadarType;
+  static TLcdXMLSchemaElement ObstaclePlacementPropertyGroup_pointType;
+  static TLcdXMLSchemaElement _AbstractHoldingAssessmentExtension;
+  static TLcdXMLSchemaElement MarkerBeaconPropertyGroup_axisBearing;
+  static TLcdXMLSchemaElement _LayerAndTime;
+  static TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_IAF_aimingPoint;
+  static TLcdXMLSchemaElement MarkingBuoyPropertyGroup_location;
+  static TLcdXMLSchemaElement GroundTrafficControlServicePropertyGroup_serviceProvider;
+  static TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_arrivalAreaType;
+  static TLcdXMLSchemaElement UnitPropertyGroup_type;
+  static TLcdXMLSchemaElement HoldingUsePropertyGroup_instruction;
+  static TLcdXMLSchemaElement ArrivalLegPropertyGroup_courseType;
+  static TLcdXMLSchemaElement ArrivalFeederLegPropertyGroup_holding;
+  static TLcdXMLSchemaElement GroundLightSystemPropertyGroup_colour;
+  static TLcdXMLSchemaElement MarkerBeaconPropertyGroup_class;
+  static TLcdXMLSchemaElement GeoBorderPropertyGroup_border;
+  static TLcdXMLSchemaElement AzimuthPropertyGroup_magneticVariation;
+  static TLcdXMLSchemaElement RoutePortionPropertyGroup_end_navaidSystem;
+  static TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_designCriteria;
+  static TLcdXMLSchemaElement TACANPropertyGroup_operationalStatus;
+  static TLcdXMLSchemaElement RunwayDirectionPropertyGroup_classLightingJAR;
+  static TLcdXMLSchemaElement AirTrafficControlServiceType_timeSlice;
+  static TLcdXMLSchemaElement AngleIndicationPropertyGroup_pointChoice_fixDesignatedPoint;
+  static TLcdXMLSchemaElement _RadioCommunicationChannel;
+  static TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_IF_position;
+  static TLcdXMLSchemaElement _AbstractLocalizerExtension;
+  static TLcdXMLSchemaElement TaxiHoldingPositionLightSystemType_timeSlice;
+  static TLcdXMLSchemaElement ProcedureTransitionPropertyGroup_description;
+  static TLcdXMLSchemaElement ArrivalLegPropertyGroup_endPoint;
+  static TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_specialUseOnly;
+  static TLcdXMLSchemaElement AerialRefuelingUsagePropertyGroup_annotation;
+  static TLcdXMLSchemaElement RoutePortionUsagePropertyGroup_minimumCrossingAtEndReference;
+  static TLcdXMLSchemaElement ArrivalFeederLegPropertyGroup_endConditionDesignator;
+  static TLcdXMLSchemaElement AngleUsePropertyGroup_theAngleIndication;
+  static TLcdXMLSchemaElement TaxiHoldingPositionPropertyGroup_status;
+  static TLcdXMLSchemaElement IntermediateLegPropertyGroup_procedureTurnRequired;
+  static TLcdXMLSchemaElement DeicingAreaPropertyGroup_status;
+  static TLcdXMLSchemaElement _AbstractSegmentPointExtension;
+  static TLcdXMLSchemaElement SecondarySurveillanceRadarPropertyGroup_specialUseOnly;
+  static TLcdXMLSchemaElement MissedApproachLegPropertyGroup_procedureTurnRequired;
+  static TLcdXMLSchemaElement NavaidEquipmentPropertyGroup_operationalStatus;
+  static TLcdXMLSchemaElement PassengerServicePropertyGroup_type;
+  static TLcdXMLSchemaElement _Unit;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_magneticVariationChange;
+  static TLcdXMLSchemaElement RouteSegmentPropertyGroup_widthRight;
+  static TLcdXMLSchemaElement _AirportHeliportCollocationTimeSlice;
+  static TLcdXMLSchemaElement TimesheetPropertyGroup_annotation;
+  static TLcdXMLSchemaElement MissedApproachLegPropertyGroup_length;
+  static TLcdXMLSchemaElement FlightConditionElementPropertyGroup_significantPointCondition_airportReferencePoint;
+  static TLcdXMLSchemaElement SignificantPointInAirspacePropertyGroup_containingAirspace;
+  static TLcdXMLSchemaElement _AbstractOxygenExtension;
+  static TLcdXMLSchemaElement AerialRefuelingPropertyGroup_radarBeaconSetting;
+  static TLcdXMLSchemaElement ApronElementPropertyGroup_dockingAvailability;
+  static TLcdXMLSchemaElement TaxiHoldingPositionLightSystemPropertyGroup_element;
+  static TLcdXMLSchemaElement RunwayDeclaredDistanceType_extension;
+  static TLcdXMLSchemaElement ApronElementPropertyGroup_length;
+  static TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_IAF_fixDesignatedPoint;
+  static TLcdXMLSchemaElement _AbstractFireFightingServiceExtension;
+  static TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_turbulentAir;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_servedCity;
+  static TLcdXMLSchemaElement TrafficSeparationServicePropertyGroup_name;
+  static TLcdXMLSchemaElement OnlineContactPropertyGroup_protocol;
+  static TLcdXMLSchemaElement CheckpointINSType_timeSlice;
+  static TLcdXMLSchemaElement ApronLightSystemPropertyGroup_operationalStatus;
+  static TLcdXMLSchemaElement CircleSectorPropertyGroup_angleDirectionReference;
+  static TLcdXMLSchemaElement FireFightingServicePropertyGroup_rank;
+  static TLcdXMLSchemaElement RadarSystemPropertyGroup_PARRunway;
+  static TLcdXMLSchemaElement RunwayDirectionType_timeSlice;
+  static TLcdXMLSchemaElement ApproachLegPropertyGroup_verticalAngle;
+  static TLcdXMLSchemaElement GateStandMarkingTimeSliceType_extension;
+  static TLcdXMLSchemaElement DistanceIndicationPropertyGroup_minimumReceptionAltitude;
+  static TLcdXMLSchemaElement _AerialRefuelingPoint;
+  static TLcdXMLSchemaElement NDBPropertyGroup_unmonitoredHours;
+  static TLcdXMLSchemaElement ApproachLegPropertyGroup_speedReference;
+  static TLcdXMLSchemaElement AerialRefuelingPropertyGroup_specialRefueling;
+  static TLcdXMLSchemaElement NavaidEquipmentDistancePropertyGroup_annotation;
+  static TLcdXMLSchemaElement AngleIndicationPropertyGroup_minimumReceptionAltitude;
+  static TLcdXMLSchemaElement ServicePropertyGroup_compliantICAO;
+  static TLcdXMLSchemaElement TouchDownLiftOffLightSystemPropertyGroup_element;
+  static TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_serviceProvider;
+  static TLcdXMLSchemaElement _AirspaceLayerUsage;
+  static TLcdXMLSchemaElement DistanceIndicationTimeSliceType_extension;
+  static TLcdXMLSchemaElement DirectFlightSegmentType_extension;
+  static TLcdXMLSchemaElement GlidepathPropertyGroup_annotation;
+  static TLcdXMLSchemaElement _AbstractRunwayDeclaredDistanceExtension;
+  static TLcdXMLSchemaElement RunwayCentrelinePointTimeSliceType_extension;
+  static TLcdXMLSchemaElement EquipmentUnavailableAdjustmentColumnPropertyGroup_equipmentRVR;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_finalPathAlignmentPoint_fixDesignatedPoint;
+  static TLcdXMLSchemaElement ApproachLegPropertyGroup_lowerLimitAltitude;
+  static TLcdXMLSchemaElement _AbstractReflectorExtension;
+  static TLcdXMLSchemaElement _AbstractMarkingBuoyExtension;
+  static TLcdXMLSchemaElement _OrganisationAuthorityAssociationTimeSlice;
+  static TLcdXMLSchemaElement ArrestingGearPropertyGroup_surfaceProperties;
+  static TLcdXMLSchemaElement CheckpointINSPropertyGroup_distance;
+  static TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_IF_aimingPoint;
+  static TLcdXMLSchemaElement TerrainPointType_timeSlice;
+  static TLcdXMLSchemaElement _AbstractHoldingPatternExtension;
+}

@@ -1,0 +1,277 @@
+package com.luciad.internal.format.aixm51.xml;
+
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
+
+// Holds static references to AIXM 5.1 schema elements.
+class Aixm51SchemaElements {
+
+  /**
+   * Every field here is static, not final and has no initializer, so each starts as null and stays
+   * null until code in this package assigns it. A caller must be ready for null if it reads a
+   * field before that assignment.
+   */
+  static TLcdXMLSchemaElement _RunwayProtectAreaLightSystemTimeSlice;
+  static TLcdXMLSchemaElement _ContactInformation;
+  static TLcdXMLSchemaElement HoldingPatternDurationType_extension;
+  static TLcdXMLSchemaElement ProcedureTransitionLegPropertyGroup_annotation;
+  static TLcdXMLSchemaElement AeronauticalGroundLightPropertyGroup_annotation;
+  /**
+   * This field and ApproachLegPropertyGroup_lowerLimitReference share a suffix but are independent
+   * fields. Setting one leaves the other untouched and possibly null, and the same holds for other
+   * pairs that differ only in their prefix.
+   */
+  static TLcdXMLSchemaElement SegmentLegPropertyGroup_lowerLimitReference;
+  static TLcdXMLSchemaElement DirectionFinderPropertyGroup_designator;
+  static TLcdXMLSchemaElement AircraftGroundServiceTimeSliceType_extension;
+  static TLcdXMLSchemaElement PointPropertyGroup_annotation;
+  static TLcdXMLSchemaElement SafeAltitudeAreaSectorPropertyGroup_bufferWidth;
+  static TLcdXMLSchemaElement AzimuthPropertyGroup_angleCoverRight;
+  static TLcdXMLSchemaElement PostalAddressPropertyGroup_city;
+  static TLcdXMLSchemaElement LocalizerPropertyGroup_widthCourse;
+  /**
+   * A name may contain several underscores, as here. The field is one identifier, and code that
+   * matches it by name must use the whole string as it stands.
+   */
+  static TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_IAF_navaidSystem;
+  static TLcdXMLSchemaElement VORPropertyGroup_frequency;
+  static TLcdXMLSchemaElement AirportHotSpotPropertyGroup_area;
+  static TLcdXMLSchemaElement ArrivalFeederLegPropertyGroup_courseType;
+  static TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_dualChannel;
+  static TLcdXMLSchemaElement _TACAN;
+  static TLcdXMLSchemaElement AzimuthPropertyGroup_monitoring;
+  static TLcdXMLSchemaElement _TouchDownLiftOff;
+  static TLcdXMLSchemaElement MissedApproachLegPropertyGroup_thresholdAfterMAPT;
+  static TLcdXMLSchemaElement _SafeAltitudeArea;
+  static TLcdXMLSchemaElement IntermediateLegPropertyGroup_legPath;
+  static TLcdXMLSchemaElement ElevationPropertyGroup_dateMagneticVariation;
+  static TLcdXMLSchemaElement _AbstractStandMarkingExtension;
+  static TLcdXMLSchemaElement DirectFlightSegmentPropertyGroup_end_position;
+  static TLcdXMLSchemaElement AirportClearanceServicePropertyGroup_snowPlan;
+  static TLcdXMLSchemaElement DesignatedPointPropertyGroup_designator;
+  static TLcdXMLSchemaElement GroundTrafficControlServicePropertyGroup_call_sign;
+  static TLcdXMLSchemaElement NDBPropertyGroup_designator;
+  static TLcdXMLSchemaElement RunwayDirectionLightSystemPropertyGroup_position;
+  static TLcdXMLSchemaElement AirspacePropertyGroup_annotation;
+  static TLcdXMLSchemaElement AngleIndicationPropertyGroup_angleType;
+  static TLcdXMLSchemaElement SafeAltitudeAreaPropertyGroup_centrePoint_aimingPoint;
+  static TLcdXMLSchemaElement NavaidPropertyGroup_location;
+  static TLcdXMLSchemaElement StandardLevelSectorPropertyGroup_toTrack;
+  static TLcdXMLSchemaElement RadarEquipmentPropertyGroup_location;
+  static TLcdXMLSchemaElement GlidepathType_timeSlice;
+  static TLcdXMLSchemaElement RunwayVisualRangePropertyGroup_associatedRunwayDirection;
+  static TLcdXMLSchemaElement FlightConditionElementPropertyGroup_flightCondition_aerialRefuellingCondition;
+  static TLcdXMLSchemaElement TaxiwayMarkingPropertyGroup_markingLocation;
+  static TLcdXMLSchemaElement RunwayProtectAreaLightSystemTimeSliceType_extension;
+  static TLcdXMLSchemaElement _AbstractRunwayDeclaredDistanceExtension;
+  static TLcdXMLSchemaElement StandMarkingTimeSliceType_extension;
+  static TLcdXMLSchemaElement StandMarkingPropertyGroup_annotation;
+  static TLcdXMLSchemaElement InstrumentApproachProcedurePropertyGroup_annotation;
+  static TLcdXMLSchemaElement ApronElementPropertyGroup_width;
+  static TLcdXMLSchemaElement MarkerBeaconPropertyGroup_emissionClass;
+  static TLcdXMLSchemaElement AerialRefuellingPropertyGroup_designatorDirection;
+  static TLcdXMLSchemaElement ElevatedPointPropertyGroup_verticalDatum;
+  static TLcdXMLSchemaElement MeteorologyPropertyGroup_visibilityInterpretation;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_contact;
+  static TLcdXMLSchemaElement FlightConditionElementPropertyGroup_significantPointCondition_fixDesignatedPoint;
+  static TLcdXMLSchemaElement SegmentLegPropertyGroup_upperLimitAltitude;
+  static TLcdXMLSchemaElement ApproachDistanceTablePropertyGroup_annotation;
+  static TLcdXMLSchemaElement DepartureArrivalConditionPropertyGroup_maximumCrossingAtEnd;
+  static TLcdXMLSchemaElement ApproachLegPropertyGroup_lowerLimitReference;
+  static TLcdXMLSchemaElement AbstractAIXMMessageBaseType_messageMetadata;
+  static TLcdXMLSchemaElement TaxiwayElementPropertyGroup_length;
+  static TLcdXMLSchemaElement FlightConditionElementPropertyGroup_significantPointCondition_airportReferencePoint;
+  static TLcdXMLSchemaElement _MissedApproachGroup;
+  static TLcdXMLSchemaElement GlidepathPropertyGroup_location;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_magneticVariation;
+  static TLcdXMLSchemaElement VORPropertyGroup_mobile;
+  static TLcdXMLSchemaElement VerticalStructurePropertyGroup_hostedOrganisation;
+  static TLcdXMLSchemaElement UnitDependencyPropertyGroup_type;
+  static TLcdXMLSchemaElement RoutePortionPropertyGroup_end_runwayPoint;
+  static TLcdXMLSchemaElement GuidanceLineMarkingPropertyGroup_element;
+  static TLcdXMLSchemaElement MissedApproachLegPropertyGroup_type;
+  static TLcdXMLSchemaElement ObstructionPropertyGroup_minimumAltitude;
+  static TLcdXMLSchemaElement RunwayCentrelinePointPropertyGroup_associatedDeclaredDistance;
+  static TLcdXMLSchemaElement VerticalStructurePartPropertyGroup_markingFirstColour;
+  static TLcdXMLSchemaElement TaxiwayPropertyGroup_designator;
+  static TLcdXMLSchemaElement VerticalStructurePartPropertyGroup_type;
+  static TLcdXMLSchemaElement MissedApproachLegPropertyGroup_altitudeOverrideReference;
+  static TLcdXMLSchemaElement _AirTrafficManagementServiceTimeSlice;
+  static TLcdXMLSchemaElement DepartureLegPropertyGroup_endConditionDesignator;
+  static TLcdXMLSchemaElement ApronMarkingTimeSliceType_extension;
+  static TLcdXMLSchemaElement AirportProtectionAreaMarkingType_timeSlice;
+  static TLcdXMLSchemaElement AngleIndicationPropertyGroup_pointChoice_navaidSystem;
+  static TLcdXMLSchemaElement ArrivalFeederLegPropertyGroup_course;
+  static TLcdXMLSchemaElement RunwayBlastPadPropertyGroup_annotation;
+  static TLcdXMLSchemaElement _AbstractAirspaceVolumeDependencyExtension;
+  static TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_aircraftCharacteristic;
+  static TLcdXMLSchemaElement ChangeOverPointPropertyGroup_annotation;
+  static TLcdXMLSchemaElement ApproachLegPropertyGroup_bankAngle;
+  static TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_flightTransition;
+  static TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_annotation;
+  static TLcdXMLSchemaElement ApronAreaAvailabilityPropertyGroup_operationalStatus;
+  static TLcdXMLSchemaElement FlightRoutingElementPropertyGroup_pointElement_position;
+  static TLcdXMLSchemaElement NavaidPropertyGroup_courseQuality;
+  static TLcdXMLSchemaElement FloatingDockSiteTimeSliceType_extension;
+  static TLcdXMLSchemaElement _AirportSuppliesServiceTimeSlice;
+  static TLcdXMLSchemaElement AerialRefuellingPropertyGroup_name;
+  static TLcdXMLSchemaElement NDBPropertyGroup_magneticVariation;
+  static TLcdXMLSchemaElement AerialRefuellingPropertyGroup_protectingAirspace;
+  static TLcdXMLSchemaElement ApproachTimingTablePropertyGroup_endingMeasurementPoint;
+  static TLcdXMLSchemaElement RadarSystemPropertyGroup_model;
+  static TLcdXMLSchemaElement _NavigationAreaRestriction;
+  static TLcdXMLSchemaElement AirportHeliportCollocationPropertyGroup_hostAirport;
+  static TLcdXMLSchemaElement AirportGroundServicePropertyGroup_groundCommunication;
+  static TLcdXMLSchemaElement PointReferencePropertyGroup_facilityAngle;
+  static TLcdXMLSchemaElement SignificantPointInAirspacePropertyGroup_location_runwayPoint;
+  static TLcdXMLSchemaElement DesignatedPointPropertyGroup_name;
+  static TLcdXMLSchemaElement SpecialNavigationStationPropertyGroup_type;
+  /**
+   * _AbstractDirectFlight and _DirectFlightSegment are separate fields with no link in this class.
+   * Assigning either one does not set the other.
+   */
+  static TLcdXMLSchemaElement _AbstractDirectFlight;
+  static TLcdXMLSchemaElement _DirectFlightSegment;
+  static TLcdXMLSchemaElement SafeAltitudeAreaPropertyGroup_location;
+  static TLcdXMLSchemaElement _AirportHeliportContamination;
+  static TLcdXMLSchemaElement SurveyControlPointTimeSliceType_extension;
+  static TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_name;
+  static TLcdXMLSchemaElement CheckpointVORPropertyGroup_position;
+  static TLcdXMLSchemaElement DepartureArrivalConditionPropertyGroup_engineType;
+  static TLcdXMLSchemaElement AircraftCharacteristicPropertyGroup_weightInterpretation;
+  static TLcdXMLSchemaElement _AbstractTouchDownLiftOffLightSystemExtension;
+  static TLcdXMLSchemaElement ObstaclePlacementPropertyGroup_obstacleBearing;
+  static TLcdXMLSchemaElement ApproachDistanceTablePropertyGroup_valueHAT;
+  static TLcdXMLSchemaElement WorkAreaType_timeSlice;
+  static TLcdXMLSchemaElement SecondarySurveillanceRadarType_timeSlice;
+  static TLcdXMLSchemaElement RadioCommunicationChannelPropertyGroup_selectiveCall;
+  static TLcdXMLSchemaElement NavigationAreaSectorPropertyGroup_sectorDefinition;
+  static TLcdXMLSchemaElement PassengerServicePropertyGroup_type;
+  static TLcdXMLSchemaElement VisualGlideSlopeIndicatorPropertyGroup_emergencyLighting;
+  static TLcdXMLSchemaElement SecondarySurveillanceRadarPropertyGroup_annotation;
+  static TLcdXMLSchemaElement _SafeAltitudeAreaTimeSlice;
+  static TLcdXMLSchemaElement NavaidEquipmentDistanceType_extension;
+  static TLcdXMLSchemaElement _StandardInstrumentDepartureTimeSlice;
+  static TLcdXMLSchemaElement AirportHeliportTimeSliceType_extension;
+  static TLcdXMLSchemaElement InitialLegPropertyGroup_speedInterpretation;
+  static TLcdXMLSchemaElement AirportSuppliesServicePropertyGroup_groundCommunication;
+  static TLcdXMLSchemaElement SpecialNavigationStationType_timeSlice;
+  static TLcdXMLSchemaElement FireFightingServiceType_timeSlice;
+  static TLcdXMLSchemaElement SearchRescueServicePropertyGroup_location;
+  static TLcdXMLSchemaElement _AbstractCheckpointINSExtension;
+  static TLcdXMLSchemaElement _SpecialDate;
+  static TLcdXMLSchemaElement RoutePortionType_extension;
+  static TLcdXMLSchemaElement _AbstractVORExtension;
+  static TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_availability;
+  static TLcdXMLSchemaElement _LandingTakeoffAreaCollection;
+  static TLcdXMLSchemaElement _AbstractRunwayDirectionLightSystemExtension;
+  static TLcdXMLSchemaElement StandardLevelSectorType_timeSlice;
+  static TLcdXMLSchemaElement ArrivalLegPropertyGroup_legPath;
+  static TLcdXMLSchemaElement TimesheetPropertyGroup_endDate;
+  static TLcdXMLSchemaElement StandardLevelColumnPropertyGroup_level;
+  static TLcdXMLSchemaElement DeicingAreaMarkingPropertyGroup_annotation;
+  static TLcdXMLSchemaElement _ServiceOperationalStatus;
+  static TLcdXMLSchemaElement SignificantPointInAirspacePropertyGroup_location_aimingPoint;
+  static TLcdXMLSchemaElement RoadType_timeSlice;
+  static TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_approachRNAV;
+  static TLcdXMLSchemaElement _SurfaceCharacteristics;
+  static TLcdXMLSchemaElement _AbstractDepartureLegExtension;
+  static TLcdXMLSchemaElement SignificantPointInAirspacePropertyGroup_relativeLocation;
+  static TLcdXMLSchemaElement PassengerServicePropertyGroup_name;
+  static TLcdXMLSchemaElement TouchDownLiftOffLightSystemPropertyGroup_intensityLevel;
+  static TLcdXMLSchemaElement ElevatedSurfacePropertyGroup_geoidUndulation;
+  static TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_radioCommunication;
+  static TLcdXMLSchemaElement FlightRoutingElementPropertyGroup_element_directFlightElement;
+  static TLcdXMLSchemaElement AzimuthPropertyGroup_magneticVariation;
+  static TLcdXMLSchemaElement DistanceIndicationPropertyGroup_annotation;
+  static TLcdXMLSchemaElement MeteorologyPropertyGroup_annotation;
+  static TLcdXMLSchemaElement OxygenPropertyGroup_type;
+  static TLcdXMLSchemaElement _AbstractLightElementExtension;
+  static TLcdXMLSchemaElement StandardInstrumentDeparturePropertyGroup_codingStandard;
+  static TLcdXMLSchemaElement SDFPropertyGroup_monitoring;
+  static TLcdXMLSchemaElement AirportHeliportCollocationPropertyGroup_dependentAirport;
+  static TLcdXMLSchemaElement AirspacePropertyGroup_geometryComponent;
+  static TLcdXMLSchemaElement SurveillanceRadarPropertyGroup_verticalCoverageAzimuth;
+  static TLcdXMLSchemaElement _RunwaySectionContamination;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_arcCentre;
+  static TLcdXMLSchemaElement SurveillanceRadarPropertyGroup_groundStation;
+  static TLcdXMLSchemaElement _AirportClearanceService;
+  static TLcdXMLSchemaElement MinimaPropertyGroup_visibility;
+  static TLcdXMLSchemaElement AirTrafficManagementServiceType_timeSlice;
+  static TLcdXMLSchemaElement AircraftCharacteristicPropertyGroup_typeAircraftICAO;
+  static TLcdXMLSchemaElement _AbstractNavaidOperationalStatusExtension;
+  static TLcdXMLSchemaElement _AbstractTaxiHoldingPositionMarkingExtension;
+  static TLcdXMLSchemaElement RunwayElementPropertyGroup_associatedRunway;
+  static TLcdXMLSchemaElement SurveyControlPointPropertyGroup_designator;
+  static TLcdXMLSchemaElement MissedApproachLegPropertyGroup_heightMAPT;
+  static TLcdXMLSchemaElement ApronElementPropertyGroup_annotation;
+  static TLcdXMLSchemaElement StandardInstrumentDeparturePropertyGroup_aircraftCharacteristic;
+  static TLcdXMLSchemaElement RunwayMarkingPropertyGroup_markedRunway;
+  static TLcdXMLSchemaElement FlightRestrictionPropertyGroup_instruction;
+  static TLcdXMLSchemaElement RouteSegmentPropertyGroup_minimumEnrouteAltitude;
+  static TLcdXMLSchemaElement InformationServicePropertyGroup_recorded;
+  static TLcdXMLSchemaElement _EquipmentUnavailableAdjustmentColumn;
+  static TLcdXMLSchemaElement DistanceIndicationPropertyGroup_pointChoice_position;
+  static TLcdXMLSchemaElement ObstaclePlacementPropertyGroup_obstacleDistance;
+  static TLcdXMLSchemaElement TouchDownLiftOffMarkingPropertyGroup_markedTouchDownLiftOff;
+  static TLcdXMLSchemaElement SegmentPointPropertyGroup_annotation;
+  static TLcdXMLSchemaElement PointPropertyGroup_horizontalAccuracy;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_finalPathAlignmentPoint_position;
+  static TLcdXMLSchemaElement ObstaclePlacementPropertyGroup_annotation;
+  /**
+   * SurveillanceRadarPropertyGroup_standbyPower and
+   * PrecisionApproachRadarPropertyGroup_standbyPower are distinct static slots. Each must be
+   * assigned on its own before use.
+   */
+  static TLcdXMLSchemaElement SurveillanceRadarPropertyGroup_standbyPower;
+  static TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_standbyPower;
+  static TLcdXMLSchemaElement _GuidanceLineLightSystem;
+  static TLcdXMLSchemaElement RadarSystemPropertyGroup_broadcastIdentifier;
+  static TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_IF_aimingPoint;
+  static TLcdXMLSchemaElement ArrivalFeederLegPropertyGroup_distance;
+  static TLcdXMLSchemaElement SegmentLegPropertyGroup_turnDirection;
+  static TLcdXMLSchemaElement TimesheetPropertyGroup_dayTil;
+  static TLcdXMLSchemaElement GuidanceLineLightSystemPropertyGroup_availability;
+  static TLcdXMLSchemaElement AuthorityForNavaidEquipmentType_extension;
+  static TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_dataLinkEnabled;
+  static TLcdXMLSchemaElement DirectFlightSegmentPropertyGroup_start_position;
+  static TLcdXMLSchemaElement _AbstractGeoBorderExtension;
+  static TLcdXMLSchemaElement _AbstractAirspaceLayerClassExtension;
+  static TLcdXMLSchemaElement _AuthorityForNavaidEquipment;
+  static TLcdXMLSchemaElement _ApronContamination;
+  static TLcdXMLSchemaElement StandardInstrumentDeparturePropertyGroup_name;
+  static TLcdXMLSchemaElement ArrivalLegPropertyGroup_upperLimitAltitude;
+  static TLcdXMLSchemaElement TouchDownLiftOffPropertyGroup_approachTakeOffArea;
+  static TLcdXMLSchemaElement AirspacePropertyGroup_activation;
+  static TLcdXMLSchemaElement ElevatedSurfaceType_extension;
+  static TLcdXMLSchemaElement AircraftStandPropertyGroup_location;
+  static TLcdXMLSchemaElement ArrestingGearTimeSliceType_extension;
+  static TLcdXMLSchemaElement InitialLegPropertyGroup_verticalAngle;
+  static TLcdXMLSchemaElement AerialRefuellingPointPropertyGroup_usageType;
+  static TLcdXMLSchemaElement PrecisionApproachRadarType_timeSlice;
+  static TLcdXMLSchemaElement OrganisationAuthorityPropertyGroup_military;
+  static TLcdXMLSchemaElement RunwayBlastPadPropertyGroup_length;
+  static TLcdXMLSchemaElement LocalizerPropertyGroup_designator;
+  static TLcdXMLSchemaElement AirportHeliportPropertyGroup_lowestTemperature;
+  static TLcdXMLSchemaElement TaxiwayElementPropertyGroup_extent;
+  static TLcdXMLSchemaElement FASDataBlockPropertyGroup_annotation;
+  static TLcdXMLSchemaElement SurveillanceRadarPropertyGroup_tiltAngle;
+  static TLcdXMLSchemaElement CheckpointINSPropertyGroup_altitudeInterpretation;
+  static TLcdXMLSchemaElement PilotControlledLightingPropertyGroup_duration;
+  static TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_upperLimit;
+  static TLcdXMLSchemaElement ApproachLightingSystemPropertyGroup_length;
+  static TLcdXMLSchemaElement NavaidEquipmentPropertyGroup_monitoring;
+  static TLcdXMLSchemaElement RunwayProtectAreaType_timeSlice;
+  static TLcdXMLSchemaElement TouchDownLiftOffSafeAreaPropertyGroup_protectedTouchDownLiftOff;
+  static TLcdXMLSchemaElement _AbstractAircraftCharacteristicExtension;
+  static TLcdXMLSchemaElement FinalLegPropertyGroup_FASData;
+  static TLcdXMLSchemaElement AirTrafficControlServiceTimeSliceType_extension;
+  static TLcdXMLSchemaElement ObstructionPropertyGroup_closeIn;
+  static TLcdXMLSchemaElement AzimuthPropertyGroup_magneticBearing;
+  static TLcdXMLSchemaElement ArrestingGearPropertyGroup_bidirectional;
+  /**
+   * No declared constructor exists, so Java supplies a package-private default one. An instance
+   * carries no state of its own, because every member is static and shared by all users in the
+   * package.
+   */
+  static TLcdXMLSchemaElement ServicePropertyGroup_annotation;
+}

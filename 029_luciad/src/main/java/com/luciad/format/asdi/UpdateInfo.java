@@ -1,0 +1,191 @@
+package com.luciad.format.asdi;
+
+import com.luciad.util.ILcdFeatured;
+
+/**
+ * This class defines how a message of type UZ will be parsed.
+ * <p/>
+ * UZ <Flight id> <Aircraft data> <Speed> <Inbound boundary crossing point> <Inbound boundary crossing time> <Altitude> <Route>
+ */
+class UpdateInfo extends AsdiMessage {
+
+  /**
+   * Code that matches() compares against the first space-delimited field of a line.
+   */
+  public static final String MESSAGE_CODE = "UZ"; //NON-NLS
+  private static final String DELIMITER = " "; //NON-NLS
+
+  ///////////////////////////////////////////////////////////////
+  ///////////////// field and message structure /////////////////
+  ///////////////////////////////////////////////////////////////
+
+  private static final int MESSAGE_TYPE_INDEX = 0;
+  /**
+   * Positions in FIELDS, in the split input and in the feature array all coincide for UZ, because
+   * every field has its own token.
+   */
+  private static final int FLIGHT_ID_INDEX = 1;
+  private static final int AIRCRAFT_DATA_INDEX = 2;
+  private static final int SPEED_INDEX = 3;
+  private static final int BOUNDARY_POINT_INDEX = 4;
+  private static final int BOUNDARY_TIME_INDEX = 5;
+
+  /**
+   * Token and feature position 6. UZ has one altitude, unlike FZ.
+   */
+  private static int ALTITUDE_INDEX = 6;
+  private static int ROUTE_INDEX = 7;
+
+  /**
+   * The fix field gets an extra true argument here, unlike the coordination fix in FZ.
+   */
+  private com.luciad.internal.format.asdi.field.AsdiField[] FIELDS = {
+          new com.luciad.internal.format.asdi.field.MessageTypeField("Message type"),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.FlightIdField("Flight id"),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.AircraftDataField("Aircraft data"),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.SpeedField("Speed", false),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.FixField("Inbound boundary crossing point", true),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.TimeField("Calculated inbound boundary crossing time"),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.AltitudeField("Altitude"),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.RouteField("Route")  //NON-NLS
+  };
+
+  private com.luciad.internal.format.asdi.feature.FeatureDefinition featureDefinition;
+
+  public UpdateInfo() {
+    // The last super argument differs per message type: 0 for FZ, 6 for TZ and 5 for UZ.
+    super(
+            "Update Info", //NON-NLS
+            MESSAGE_CODE,
+            5
+    );
+
+    // setFields must run before buildFeatureDefinition and any split, because both rely on this
+    // FIELDS order.
+    setFields(FIELDS);
+
+    // Feature definitions can be used to create new feature instances of the given types
+    featureDefinition = buildFeatureDefinition();
+  }
+
+  @Override
+  public boolean matches(String aInputString, int aFromIndex, int aToIndex) {
+    // A parse failure on the first field means the line is no UZ message, so it maps to false and
+    // is not propagated.
+    try {
+      int start = com.luciad.internal.format.asdi.util.ParseUtil.fieldStart(aInputString, aFromIndex, aToIndex, DELIMITER, 0);
+      int end = com.luciad.internal.format.asdi.util.ParseUtil.fieldEnd(aInputString, start, aToIndex, DELIMITER);
+      return com.luciad.internal.format.asdi.util.ParseUtil.regionEquals(aInputString, start, end, MESSAGE_CODE);
+    } catch (TLcdASDIParseException e) {
+      return false;
+    }
+  }
+
+  /**
+   * Builds one feature per field, in FIELDS order, so feature i has the name and class of
+   * FIELDS[i].
+   */
+  public com.luciad.internal.format.asdi.feature.FeatureDefinition buildFeatureDefinition() {
+    String[] names = new String[FIELDS.length];
+    Class[] classes = new Class[FIELDS.length];
+
+    for (int i = 0; i < FIELDS.length; i++) {
+      names[i] = FIELDS[i].getName();
+      classes[i] = FIELDS[i].getFeatureClass();
+    }
+    return new com.luciad.internal.format.asdi.feature.FeatureDefinition(names, classes);
+  }
+
+  @Override
+  String getFlightId(ILcdFeatured aExtendedMessage) {
+    // Reads the parsed flight id feature back and extracts the aircraft id from it, using the same
+    // field that produced it.
+    Object flight_id_feature = ((MessageDefinition.ExtendedMessage) aExtendedMessage).getMessage().getFeature(FLIGHT_ID_INDEX);
+    return ((com.luciad.internal.format.asdi.field.FlightIdField) FIELDS[FLIGHT_ID_INDEX]).getAircraftIdFromFeature(flight_id_feature);
+  }
+
+  @Override
+  ILcdFeatured parse(
+          int aSeqNbr, long aTime, String aFacility, String aInputString, int aFromIndex, int aToIndex, com.luciad.internal.format.asdi.util.ObjectCache aObjectCache
+  ) throws TLcdASDIParseException {
+    // This fills fieldIndexes and fieldLengths for the parses below, and it throws unless exactly
+    // 8 tokens are found.
+    splitFields(aInputString, aFromIndex, aToIndex);
+
+    return new com.luciad.internal.format.asdi.feature.MessageFeatures(
+            new Object[]{
+                    FIELDS[MESSAGE_TYPE_INDEX].parse(aInputString, fieldIndexes[MESSAGE_TYPE_INDEX], fieldLengths[MESSAGE_TYPE_INDEX], aObjectCache),
+                    FIELDS[FLIGHT_ID_INDEX].parse(aInputString, fieldIndexes[FLIGHT_ID_INDEX], fieldLengths[FLIGHT_ID_INDEX], aObjectCache),
+                    FIELDS[AIRCRAFT_DATA_INDEX].parse(aInputString, fieldIndexes[AIRCRAFT_DATA_INDEX], fieldLengths[AIRCRAFT_DATA_INDEX], aObjectCache),
+                    FIELDS[SPEED_INDEX].parse(aInputString, fieldIndexes[SPEED_INDEX], fieldLengths[SPEED_INDEX], aObjectCache),
+                    FIELDS[BOUNDARY_POINT_INDEX].parse(aInputString, fieldIndexes[BOUNDARY_POINT_INDEX], fieldLengths[BOUNDARY_POINT_INDEX], aObjectCache),
+                    FIELDS[BOUNDARY_TIME_INDEX].parse(aInputString, fieldIndexes[BOUNDARY_TIME_INDEX], fieldLengths[BOUNDARY_TIME_INDEX], aObjectCache),
+                    FIELDS[ALTITUDE_INDEX].parse(aInputString, fieldIndexes[ALTITUDE_INDEX], fieldLengths[ALTITUDE_INDEX], aObjectCache),
+                    FIELDS[ROUTE_INDEX].parse(aInputString, fieldIndexes[ROUTE_INDEX], fieldLengths[ROUTE_INDEX], aObjectCache)
+            },
+            featureDefinition,
+            TLcdASDIMessageDataTypes.UZType
+    );
+  }
+
+  @Override
+  public int getFeatureCount() {
+    return featureDefinition.getFeatureCount();
+  }
+
+  @Override
+  public String getFeatureName(int aFeatureIndex) {
+    return featureDefinition.getFeatureName(aFeatureIndex);
+  }
+
+  @Override
+  public Class getFeatureClass(int aFeatureIndex) {
+    return featureDefinition.getFeatureClass(aFeatureIndex);
+  }
+
+  @Override
+  Object getHistoryFeature(TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex) throws IndexOutOfBoundsException {
+    // The history stores the ILcdFeatured built by parse(), so indexes here are UZ feature
+    // indexes.
+    ILcdFeatured featured = (ILcdFeatured) aFlightPlanHistory.getFeatureData(aMessageIndex);
+    return featured.getFeature(aFeatureIndex);
+  }
+
+  @Override
+  int mapFeatureIndex(int aFlightId) {
+    // Only aircraft data and route map to UZ features. Any other flight plan feature index gives
+    // -1.
+    switch (aFlightId) {
+      case 1:
+        return AIRCRAFT_DATA_INDEX;
+      case 26:
+        return ROUTE_INDEX;
+      default:
+        // No matching feature in this message
+        return -1;
+    }
+  }
+
+  /**
+   * Splits the input into fields, storing the start index and length of each field in
+   * fieldIndexes and fieldLengths.
+   *
+   * @param aInputString to parse
+   * @param aFromIndex   within the input string, the start index to parse from
+   * @param aToIndex     within the input string, one position past the last index to parse.
+   * @return the number of fields found
+   * @throws TLcdASDIParseException if the number of fields does not match the expected format
+   */
+  int splitFields(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
+    // Parsing stops at the end of the current line even if aToIndex reaches further.
+    int to = com.luciad.internal.format.asdi.util.ParseUtil.lineEnd(aInputString, aFromIndex, aToIndex);
+    int count = com.luciad.internal.format.asdi.util.ParseUtil.split(aInputString, aFromIndex, to, DELIMITER, fieldIndexes, fieldLengths);
+    // Every field, including the route, must be exactly one token, so a different count is
+    // rejected.
+    if (count != FIELDS.length) {
+      TLcdASDIParseException parse_ex = new TLcdASDIParseException("UZ message not in expected format.", aInputString, aFromIndex, aToIndex);
+      throw parse_ex;
+    }
+    return count;
+  }
+}

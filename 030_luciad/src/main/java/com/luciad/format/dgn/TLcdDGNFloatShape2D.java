@@ -1,0 +1,96 @@
+package com.luciad.format.dgn;
+
+import com.luciad.datamodel.TLcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.shape.shape2D.TLcdXYFloatPolygon;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * <p>2D implementation of the <code>ILcdDGNShape</code> interface.
+ * This DGN float shape extends <code>TLcdXYFloatPolygon</code>.</p>
+ */
+public class TLcdDGNFloatShape2D extends TLcdXYFloatPolygon implements ILcdDGNShape {
+
+  private TLcdDGNDisplayInfo displayInfo;
+  /**
+   * Transient, so it is never serialized; getDataObject and readObject rebuild it from this shape.
+   */
+  private transient TLcdDataObject dataObject;
+
+  /**
+   * Constructs a DGN float shape 2D from the given display info and point list.
+   *
+   * @param displayInfo The display info.
+   * @param pointList the point list
+   */
+  public TLcdDGNFloatShape2D( TLcdDGNDisplayInfo displayInfo, float[] pointList ) {
+    // The point list is passed straight to the polygon constructor along with three false flags.
+    super(pointList, false, false, false);
+    this.displayInfo = displayInfo;
+  }
+
+  @Override
+  public TLcdDGNDisplayInfo getDisplayInfo() {
+    return displayInfo;
+  }
+
+  @Override
+  public short getDGNType() {
+    // DGN shape element
+    return 6;
+  }
+
+  public Object getValue( TLcdDataProperty property ) {
+    return getDataObject().getValue(property);
+  }
+
+  public TLcdDataType getDataType() {
+    return TLcdDGNDataTypes.getShapeDataType(this);
+  }
+
+  public void setValue( TLcdDataProperty property, Object value ) {
+    getDataObject().setValue(property, value);
+  }
+
+  public Object getValue( String propertyName ) {
+    return getDataObject().getValue(propertyName);
+  }
+
+  public void setValue( String propertyName, Object value ) {
+    getDataObject().setValue(propertyName, value);
+  }
+
+  public boolean hasValue( TLcdDataProperty property ) {
+    return getDataObject().hasValue(property);
+  }
+
+  public boolean hasValue( String propertyName ) {
+    return getDataObject().hasValue(propertyName);
+  }
+
+  /**
+   * Lazily builds the tag-set data object on first use, so a shape that never reads or writes a
+   * value never creates one.
+   */
+  private TLcdDataObject getDataObject() {
+    if ( dataObject == null ) {
+      dataObject = TLcdDGNDataTypes.createTagSetObject(this);
+    }
+    return dataObject;
+  }
+
+  private void writeObject( ObjectOutputStream out ) throws IOException {
+    out.defaultWriteObject();
+  }
+
+  private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    // The transient data object comes back null after default deserialization, so it is rebuilt
+    // here for this instance.
+    this.dataObject = TLcdDGNDataTypes.createTagSetObject(this);
+  }
+}

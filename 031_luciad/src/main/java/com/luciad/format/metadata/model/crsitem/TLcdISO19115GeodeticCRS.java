@@ -1,0 +1,42 @@
+package com.luciad.format.metadata.model.crsitem;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.gml32.model.TLcdGML32Definition;
+import com.luciad.format.metadata.model.TLcdGMXDataTypes;
+import com.luciad.internal.datamodel.TLinAssociationClassUtil;
+
+import java.util.List;
+
+/**
+ * Data object of type ML_GeodeticCRS_Type, exposing its alternative expressions as a typed list.
+ */
+public class TLcdISO19115GeodeticCRS extends TLcdGML32Definition {
+
+  /**
+   * Relies on the declaration order of ML_GeodeticCRS_Type: the first declared property must stay
+   * the alternative expression.
+   */
+  public static final TLcdDataProperty ALTERNATIVE_EXPRESSION_PROPERTY = TLcdGMXDataTypes.ML_GeodeticCRS_Type.getDeclaredProperties().get( 0 );
+
+  public TLcdISO19115GeodeticCRS() {
+    this( TLcdGMXDataTypes.ML_GeodeticCRS_Type );
+  }
+
+  public TLcdISO19115GeodeticCRS( TLcdDataType aType ) {
+    super( aType );
+  }
+
+  /**
+   * Entries are CrsAlt objects reached through the association class; index 4 selects the role on
+   * CrsAlt_PropertyType.
+   */
+  public List<TLcdISO19115CrsAlt> getAlternativeExpression() {
+    return TLinAssociationClassUtil.getRoleList(
+        this,
+        ALTERNATIVE_EXPRESSION_PROPERTY,
+        TLcdGMXDataTypes.CrsAlt_PropertyType.getProperties().get( 4 ),
+        TLcdISO19115CrsAlt.class
+                                               );
+  }
+}

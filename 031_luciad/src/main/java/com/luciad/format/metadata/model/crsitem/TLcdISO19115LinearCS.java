@@ -1,0 +1,42 @@
+package com.luciad.format.metadata.model.crsitem;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.gml32.model.TLcdGML32Definition;
+import com.luciad.format.metadata.model.TLcdGMXDataTypes;
+import com.luciad.internal.datamodel.TLinAssociationClassUtil;
+
+import java.util.List;
+
+/**
+ * Data object of type ML_LinearCS_Type, exposing its alternative expressions as a typed list.
+ */
+public class TLcdISO19115LinearCS extends TLcdGML32Definition {
+
+  /**
+   * Relies on the declaration order of ML_LinearCS_Type: the first declared property must stay the
+   * alternative expression.
+   */
+  public static final TLcdDataProperty ALTERNATIVE_EXPRESSION_PROPERTY = TLcdGMXDataTypes.ML_LinearCS_Type.getDeclaredProperties().get( 0 );
+
+  public TLcdISO19115LinearCS() {
+    this( TLcdGMXDataTypes.ML_LinearCS_Type );
+  }
+
+  public TLcdISO19115LinearCS( TLcdDataType aType ) {
+    super( aType );
+  }
+
+  /**
+   * Entries are CoordinateSystemAlt objects reached through the association class; index 4 selects
+   * the role on CoordinateSystemAlt_PropertyType.
+   */
+  public List<TLcdISO19115CoordinateSystemAlt> getAlternativeExpression() {
+    return TLinAssociationClassUtil.getRoleList(
+        this,
+        ALTERNATIVE_EXPRESSION_PROPERTY,
+        TLcdGMXDataTypes.CoordinateSystemAlt_PropertyType.getProperties().get( 4 ),
+        TLcdISO19115CoordinateSystemAlt.class
+                                               );
+  }
+}

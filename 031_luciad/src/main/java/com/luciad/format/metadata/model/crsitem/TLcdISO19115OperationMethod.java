@@ -1,0 +1,43 @@
+package com.luciad.format.metadata.model.crsitem;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.gml32.model.TLcdGML32Definition;
+import com.luciad.format.metadata.model.TLcdGMXDataTypes;
+import com.luciad.internal.datamodel.TLinAssociationClassUtil;
+
+import java.util.List;
+
+/**
+ * Data object of type ML_OperationMethod_Type, exposing its alternative expressions as a typed
+ * list.
+ */
+public class TLcdISO19115OperationMethod extends TLcdGML32Definition {
+
+  /**
+   * Relies on the declaration order of ML_OperationMethod_Type: the first declared property must
+   * stay the alternative expression.
+   */
+  public static final TLcdDataProperty ALTERNATIVE_EXPRESSION_PROPERTY = TLcdGMXDataTypes.ML_OperationMethod_Type.getDeclaredProperties().get( 0 );
+
+  public TLcdISO19115OperationMethod() {
+    this( TLcdGMXDataTypes.ML_OperationMethod_Type );
+  }
+
+  public TLcdISO19115OperationMethod( TLcdDataType aType ) {
+    super( aType );
+  }
+
+  /**
+   * Entries are OperationMethodAlt objects reached through the association class; index 4 selects
+   * the role on OperationMethodAlt_PropertyType.
+   */
+  public List<TLcdISO19115OperationMethodAlt> getAlternativeExpression() {
+    return TLinAssociationClassUtil.getRoleList(
+        this,
+        ALTERNATIVE_EXPRESSION_PROPERTY,
+        TLcdGMXDataTypes.OperationMethodAlt_PropertyType.getProperties().get( 4 ),
+        TLcdISO19115OperationMethodAlt.class
+                                               );
+  }
+}

@@ -1,0 +1,29 @@
+package com.luciad.format.metadata.model.dataquality;
+
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.metadata.model.TLcdGMDDataTypes;
+
+/**
+ * Implementation of the DQ_ConceptualConsistency data object defined by ISO 19115.
+ *
+ */
+public class TLcdISO19115ConceptualConsistency extends TLcdISO19115LogicalConsistency {
+
+  /**
+   * Uses the DQ_ConceptualConsistency type; subclasses should pass their own type through the
+   * other constructor.
+   */
+  public TLcdISO19115ConceptualConsistency() {
+    this( TLcdGMDDataTypes.DQ_ConceptualConsistency_Type );
+  }
+
+  /**
+   * Create a new object based on the given data type.
+   *
+   * @param aType the data type for this object
+   */
+  public TLcdISO19115ConceptualConsistency( TLcdDataType aType ) {
+    // The given type decides which properties this object carries.
+    super( aType );
+  }
+}

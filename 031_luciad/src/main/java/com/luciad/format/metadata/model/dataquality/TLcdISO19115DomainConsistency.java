@@ -1,0 +1,29 @@
+package com.luciad.format.metadata.model.dataquality;
+
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.metadata.model.TLcdGMDDataTypes;
+
+/**
+ * Implementation of the DQ_DomainConsistency data object defined by ISO 19115.
+ *
+ */
+public class TLcdISO19115DomainConsistency extends TLcdISO19115LogicalConsistency {
+
+  /**
+   * Uses the DQ_DomainConsistency type; subclasses should pass their own type through the other
+   * constructor.
+   */
+  public TLcdISO19115DomainConsistency() {
+    this( TLcdGMDDataTypes.DQ_DomainConsistency_Type );
+  }
+
+  /**
+   * Create a new object based on the given data type.
+   *
+   * @param aType the data type for this object
+   */
+  public TLcdISO19115DomainConsistency( TLcdDataType aType ) {
+    // The given type decides which properties this object carries.
+    super( aType );
+  }
+}

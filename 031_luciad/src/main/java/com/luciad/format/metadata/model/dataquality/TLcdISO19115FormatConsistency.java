@@ -1,0 +1,29 @@
+package com.luciad.format.metadata.model.dataquality;
+
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.metadata.model.TLcdGMDDataTypes;
+
+/**
+ * Implementation of the DQ_FormatConsistency data object defined by ISO 19115.
+ *
+ */
+public class TLcdISO19115FormatConsistency extends TLcdISO19115LogicalConsistency {
+
+  /**
+   * Uses the DQ_FormatConsistency type; subclasses should pass their own type through the other
+   * constructor.
+   */
+  public TLcdISO19115FormatConsistency() {
+    this( TLcdGMDDataTypes.DQ_FormatConsistency_Type );
+  }
+
+  /**
+   * Create a new object based on the given data type.
+   *
+   * @param aType the data type for this object
+   */
+  public TLcdISO19115FormatConsistency( TLcdDataType aType ) {
+    // The given type decides which properties this object carries.
+    super( aType );
+  }
+}

@@ -1,0 +1,7 @@
+package com.luciad.internal.format.metadata.xml;
+
+/**
+ * Empty class with no members.
+ */
+class NamespaceMarker {
+}

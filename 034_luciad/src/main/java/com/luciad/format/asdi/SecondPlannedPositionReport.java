@@ -1,0 +1,34 @@
+package com.luciad.format.asdi;
+
+import com.luciad.shape.BasicShape;
+
+/**
+ * Same as FirstPlannedPositionReport but for the row's second planned point, read live from the
+ * store.
+ */
+class SecondPlannedPositionReport extends PointDataObject {
+
+  private final AsdiTrackPointStore table;
+  private final int row;
+
+  public SecondPlannedPositionReport(AsdiTrackPointStore flighttrack, int point) {
+    table = flighttrack;
+    this.row = point;
+  }
+
+  @Override
+  long getTime() {
+    return table.getEndTime2(row);
+  }
+
+  @Override
+  short getLevel() {
+    return table.getValue2(row);
+  }
+
+  @Override
+  BasicShape getPosition() {
+    return table.getSecondPoint(row);
+  }
+
+}

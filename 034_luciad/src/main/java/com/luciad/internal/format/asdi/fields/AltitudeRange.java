@@ -1,0 +1,110 @@
+package com.luciad.internal.format.asdi.fields;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.datamodel.TLcdUnknownDataTypes;
+import com.luciad.format.asdi.AsdiDataTypes;
+import com.luciad.internal.datamodel.DataObjectValues;
+import com.luciad.internal.format.feature.AbstractFeatureObject;
+import com.luciad.internal.format.feature.FeatureContainer;
+import com.luciad.internal.format.feature.FeatureUtil;
+import com.luciad.util.AltitudeUnits;
+import com.luciad.util.FeatureSchema;
+import com.luciad.util.FeaturedObject;
+import com.luciad.util.iso19103.TLcdISO19103Measure;
+
+/**
+ * Altitude block decoded from an AltitudeField.encode code. Its four features are the metric mark,
+ * the kind, the first altitude and the second altitude, in RANGE_FORMAT order.
+ */
+public class AltitudeRange extends AbstractFeatureObject implements ILcdDataObject, FeatureContainer {
+
+  int packed = 0;
+  private static final TLcdDataType dataType = AsdiDataTypes.ALTITUDE_RANGE_TYPE;
+
+  public AltitudeRange(int code) {
+    // The code is kept as given and decoded through AltitudeField's static accessors, so both must
+    // agree on the bit layout.
+    packed = code;
+  }
+
+  @Override
+  public int getFeatureCount() {
+    return 4;
+  }
+
+  @Override
+  public Object getFeature(int featureIndex) throws IndexOutOfBoundsException {
+    switch (featureIndex) {
+      case 0:
+        return AltitudeField.getBaseCode(packed) == 1 ? "M" : null;
+      case 1:
+        return AltitudeField.findType(AltitudeField.getTypeCode(packed));
+      case 2:
+        // A missing first altitude gives null instead of a zero measure.
+        return AltitudeField.hasMeasure(packed) ? new TLcdISO19103Measure(
+            AltitudeField.getValueCode(packed), AltitudeUnits.ALTITUDE_FIELD_UNIT) : null;
+      case 3:
+        // The second altitude has its own presence flag, so either bound can be null on its own.
+        return AltitudeField.hasSecondary(packed) ? new TLcdISO19103Measure(
+            AltitudeField.getSecondaryValueCode(packed), AltitudeUnits.ALTITUDE_FIELD_UNIT) : null;
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public FeatureSchema getFeatureSchema(FeaturedObject aDataProperty) {
+    return AltitudeField.RANGE_FORMAT;
+  }
+
+  @Override
+  public TLcdDataType getDataType() {
+    return dataType == null ? TLcdUnknownDataTypes.UNKNOWN_TYPE : dataType;
+  }
+
+  public Object getValue(TLcdDataProperty aProperty) {
+    DataObjectValues.checkProperty(this, aProperty);
+    return this.getFeature(aProperty.getIndex());
+  }
+
+  public void setValue(TLcdDataProperty aProperty, Object aValue) {
+    DataObjectValues.checkProperty(this, aProperty);
+
+  }
+
+  public Object getValue(String aPropertyName) {
+    return DataObjectValues.getNamedValue(this, aPropertyName);
+  }
+
+  public void setValue(String aPropertyName, Object aValue) {
+    DataObjectValues.setNamedValue(this, aPropertyName, aValue);
+  }
+
+  public boolean hasValue(TLcdDataProperty aProperty) {
+    return DataObjectValues.hasPropertyValue(this, aProperty);
+  }
+
+  public boolean hasValue(String aPropertyName) {
+    return DataObjectValues.hasNamedValue(this, aPropertyName);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || !(o instanceof AltitudeRange)) {
+      return false;
+    }
+    return FeatureUtil.featuresEqual(this, (AltitudeRange) o);
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash is built from the features, the same data equals compares, so equal objects hash
+    // alike.
+    return FeatureUtil.featureHash(this, 29, 6);
+  }
+}

@@ -1,0 +1,65 @@
+package com.luciad.format.gml2.datamodel;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.datamodel.TLcdFeaturedDataObject;
+
+import java.net.URI;
+
+public class GeometryAssociation extends TLcdFeaturedDataObject {
+    /**
+     * Indexes follow the order of the addProperty calls for GeometryAssociationType: linkInfo 0,
+     * linkedObject 1, remoteSchema 2, _Geometry 3. Loading this class triggers GmlDataTypes
+     * initialization.
+     */
+    public static final TLcdDataProperty geometryProperty = GmlDataTypes.geometryAssociationType.getDeclaredProperties().get(3);
+    public static final TLcdDataProperty linkInfoProperty = GmlDataTypes.geometryAssociationType.getDeclaredProperties().get(0);
+    public static final TLcdDataProperty linkedObjectProperty = GmlDataTypes.geometryAssociationType.getDeclaredProperties().get(1);
+    public static final TLcdDataProperty remoteSchemaProperty = GmlDataTypes.geometryAssociationType.getDeclaredProperties().get(2);
+
+    public GeometryAssociation() {
+        this(GmlDataTypes.geometryAssociationType);
+    }
+
+    /**
+     * Uses the given data type as is; TypeLoader passes null.
+     */
+    public GeometryAssociation(TLcdDataType tLcdDataType) {
+        super(tLcdDataType);
+    }
+
+    public Object getLinkInfo() {
+        return getValue(linkInfoProperty);
+    }
+
+    public void setLinkInfo(Object obj) {
+        setValue(linkInfoProperty, obj);
+    }
+
+    public Object getLinkedObject() {
+        return getValue(linkedObjectProperty);
+    }
+
+    public void setLinkedObject(Object obj) {
+        setValue(linkedObjectProperty, obj);
+    }
+
+    public URI getRemoteSchema() {
+        return (URI) getValue(remoteSchemaProperty);
+    }
+
+    public void setRemoteSchema(URI uri) {
+        setValue(remoteSchemaProperty, uri);
+    }
+
+    /**
+     * The cast fails if something other than an AbstractGeometry was stored under _Geometry.
+     */
+    public AbstractGeometry getGeometry() {
+        return (AbstractGeometry) getValue(geometryProperty);
+    }
+
+    public void setGeometry(AbstractGeometry abstractGeometry) {
+        setValue(geometryProperty, abstractGeometry);
+    }
+}

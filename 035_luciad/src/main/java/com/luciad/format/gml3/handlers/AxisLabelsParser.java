@@ -1,0 +1,46 @@
+package com.luciad.format.gml3.handlers;
+
+import com.luciad.format.gml3.model.coverage.SrsAware;
+import com.luciad.format.xml.XmlName;
+import com.luciad.util.AttributeList;
+
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+@Deprecated
+class AxisLabelsParser {
+  private static final XmlName AXIS_LABELS_NAME = XmlName.create(null, "axisLabels");
+  private static final XmlName UOM_LABELS_NAME = XmlName.create(null, "uomLabels");
+
+  /**
+   * Both attributes are unqualified and optional. Values are split on spaces only, so tabs and
+   * newlines stay inside labels, and runs of spaces give no empty labels: "x y  z" gives {"x",
+   * "y", "z"}. An empty or all-space value sets an empty array, not null.
+   */
+  public static void parseLabels(SrsAware aTarget, AttributeList aAtts) {
+    String axisLabels = (String) aAtts.getValue(AXIS_LABELS_NAME);
+    String uomLabels = (String) aAtts.getValue(UOM_LABELS_NAME);
+
+    if (axisLabels != null) {
+      Vector v = new Vector();
+      StringTokenizer tokens = new StringTokenizer(axisLabels, " ");
+      while (tokens.hasMoreTokens()) {
+        v.addElement(tokens.nextToken());
+      }
+      String[] axisLabelsArray = new String[v.size()];
+      v.copyInto(axisLabelsArray);
+      aTarget.setAxisLabels(axisLabelsArray);
+    }
+
+    if (uomLabels != null) {
+      Vector v = new Vector();
+      StringTokenizer tokens = new StringTokenizer(uomLabels, " ");
+      while (tokens.hasMoreTokens()) {
+        v.addElement(tokens.nextToken());
+      }
+      String[] uomLabelsArray = new String[v.size()];
+      v.copyInto(uomLabelsArray);
+      aTarget.setUomLabels(uomLabelsArray);
+    }
+  }
+}

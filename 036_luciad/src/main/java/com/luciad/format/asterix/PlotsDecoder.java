@@ -1,0 +1,78 @@
+package com.luciad.format.asterix;
+
+import com.luciad.geodesy.GeodeticDatum;
+import com.luciad.model.Model;
+import com.luciad.model.VectorModel;
+import com.luciad.reference.TLcdGeodeticReference;
+import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.LoggerFactory;
+
+import java.util.Arrays;
+
+/**
+ * Turns records into AsterixPlot elements. Plots without location data are dropped.
+ */
+class PlotsDecoder extends ModelInterpreter {
+
+    /**
+     * Uses the AsterixReader logger name so plot messages appear under the reader's logger.
+     */
+    private static final Logger logger = LoggerFactory.getLogger(AsterixReader.class.getName());
+    private final AsterixFormat plotDecoder;
+
+    protected PlotsDecoder(AsterixFormat plotDecoder) {
+      super("Plots");
+      this.plotDecoder = plotDecoder;
+    }
+
+    @Override
+    long parseRecord(Model model, byte[] recordData, long blockTimestamp, int recordOffset, int recordLength, DataItemSpec recordSpec, int itemIndex) {
+      return addPlot(model, recordData, recordSpec, itemIndex, blockTimestamp, recordOffset);
+    }
+
+    /**
+     * Adds the plot just as parseRecord does, but starts from the record timestamp instead of the
+     * block timestamp.
+     */
+    @Override
+    long skipRecord(Model model, byte[] recordData, long recordTimestamp, int recordOffset, int recordLength, DataItemSpec recordSpec, int itemIndex) {
+      return addPlot(model, recordData, recordSpec, itemIndex, recordTimestamp, recordOffset);
+    }
+
+    /**
+     * Returns the adjusted time from findClosestTime even when the plot is discarded, so callers
+     * advance time either way.
+     */
+    private long addPlot(Model model, byte[] recordData, DataItemSpec recordSpec, int itemIndex, long timestamp, int recordOffset) {
+      long newTimestamp = plotDecoder.findClosestTime(timestamp, recordData, recordSpec);
+      AsterixPlot selectedPlot = new AsterixPlot(plotDecoder, recordSpec, recordData, newTimestamp, recordOffset);
+      if (plotDecoder.processFeature(recordData, selectedPlot, recordSpec, selectedPlot, model)) {
+        model.addElement(selectedPlot, itemIndex);
+      } else {
+        logger.debug("Discarding plot record that does not have location data");
+        // The guard avoids formatting the whole byte array unless trace logging is on.
+        if (logger.isTraceEnabled()) {
+          logger.trace("Record data: " + Arrays.toString(recordData));
+        }
+      }
+      return newTimestamp;
+    }
+
+    @Override
+    Model createModel(TLcdASTERIXDataSource dataSource, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory modelReferenceFactory, AsterixRecordFormat plotItemFormat) {
+      VectorModel plotDecoderModel = new VectorModel();
+      // A geodetic reference on a default GeodeticDatum.
+      plotDecoderModel.setModelReference(new TLcdGeodeticReference(new GeodeticDatum()));
+
+      plotDecoderModel.setModelDescriptor(new AsterixPlainModel(dataSource, "ASTERIX", plotItemFormat.getDisplayName() + "-Plots", modelFactory, plotItemFormat, transformationProvider, levelResolver, AsterixCoreTypes.findDataType(plotItemFormat)));
+      return plotDecoderModel;
+    }
+
+    /**
+     * Builds the same kind of model as createModel.
+     */
+    @Override
+    Model createModelFromRecord(TLcdASTERIXDataSource dataSource, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory modelReferenceFactory, AsterixRecordFormat plotItemFormat) {
+      return createModel(dataSource, modelFactory, transformationProvider, levelResolver, modelReferenceFactory, plotItemFormat);
+    }
+  }

@@ -1,0 +1,7 @@
+package com.luciad.format.asterix.gxy;
+
+/**
+ * Package-private marker interface.
+ */
+interface MeasureProviderMarker {
+}

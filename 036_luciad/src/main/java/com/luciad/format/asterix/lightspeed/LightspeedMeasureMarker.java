@@ -1,0 +1,7 @@
+package com.luciad.format.asterix.lightspeed;
+
+/**
+ * Package-private marker interface.
+ */
+interface LightspeedMeasureMarker {
+}

@@ -1,0 +1,16 @@
+package com.luciad.internal.format.asterix.feature;
+
+import com.luciad.util.FeatureDescriptorProvider;
+import com.luciad.util.Featured;
+
+/**
+ * <code>FeatureSet</code> encapsulates features and their values.
+ * It can be read-only or allow dynamic changes of feature values.
+ * Each feature is identified by an integer <em>feature ID</em>,
+ * which is an index that points to the feature's <em>name</em> and
+ * <em>class</em>.
+ * Feature IDs are contiguous and range from <code>0</code> to
+ * <code>getFeatureCount()-1</code>.
+ */
+public interface FeatureSet extends Featured,FeatureDescriptorProvider {
+}

@@ -1,0 +1,41 @@
+package com.luciad.internal.format.asterix.item;
+
+import com.luciad.util.D;
+import com.luciad.util.E;
+
+/**
+ * Each repetition is one feature, named by its decimal index; every repetition has type D.
+ */
+class RepeatingFeatures implements E {
+
+  final byte[] data;
+  final int offset;
+  final RepeatingItem repeating;
+
+  RepeatingFeatures(RepeatingItem aItem, byte[] aData, int aOffset) {
+    repeating = aItem;
+    data = aData;
+    offset = aOffset;
+  }
+
+  @Override
+  public int getFeatureCount() {
+    return repeating.countRepetitions(data, offset);
+  }
+
+  @Override
+  public Class M(int aFeatureInDex) {
+    return D.class;
+  }
+
+  @Override
+  public int b(String aFeatureName) {
+    // Throws NumberFormatException for a name that is not a decimal integer.
+    return Integer.parseInt(aFeatureName);
+  }
+
+  @Override
+  public String L(int aFeatureInDex) {
+    return Integer.toString(aFeatureInDex);
+  }
+}

@@ -1,0 +1,34 @@
+package com.luciad.internal.format.asterix.network.info;
+
+import com.luciad.internal.format.asterix.network.packet.IpV4Header;
+import com.luciad.internal.format.asterix.network.packet.IpV4Packet;
+import com.luciad.internal.format.asterix.network.packet.Packet;
+
+/**
+ * Stateless singleton registered in PacketInfoFactories for IpV4Packet.
+ */
+final class IpV4PacketInfoFactory implements PacketInfoFactory {
+
+    private static final IpV4PacketInfoFactory INSTANCE = new IpV4PacketInfoFactory();
+
+    public static PacketInfoFactory getInstance() {
+        return INSTANCE;
+    }
+
+    private IpV4PacketInfoFactory() {
+    }
+
+    @Override
+    public PacketInfo create(Packet anyPacket) {
+        // Any other packet type is an error here, not a wildcard.
+        if (anyPacket instanceof IpV4Packet) {
+            IpV4Header header = ((IpV4Packet) anyPacket).header();
+            return new IpV4PacketInfo(
+                    header.source(),
+                    header.destination()
+            );
+        }
+
+        throw new IllegalArgumentException("Not an IP v4 packet: " + anyPacket);
+    }
+}

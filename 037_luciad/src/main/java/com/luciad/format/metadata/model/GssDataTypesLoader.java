@@ -1,0 +1,15 @@
+package com.luciad.format.metadata.model;
+
+/**
+ * Calling triggerInit only makes the JVM load and initialize this class.
+ */
+class GssDataTypesLoader {
+  private GssDataTypesLoader() {
+  }
+
+  /**
+   * Does nothing whatsoever.
+   */
+  static void triggerInit() {
+  }
+}

@@ -1,0 +1,20 @@
+package com.luciad.internal.format.metadata.schema;
+
+import com.luciad.format.xml.bind.schema.SchemaTypeName;
+
+import java.util.HashSet;
+
+/**
+ * Re-exports the type set and names held by XmlSchemaTypes; these fields share those same objects,
+ * so changes to knownTypes show through both.
+ */
+public final class SchemaConstants {
+
+  public static final HashSet<SchemaTypeName> knownTypes = XmlSchemaTypes.knownTypes;
+  public static final SchemaTypeName primaryType = XmlSchemaTypes.primaryType;
+  public static final SchemaTypeName secondaryType = XmlSchemaTypes.secondaryType;
+
+  private SchemaConstants() {
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.luciad.format.bci;
+
+interface BciMarker {
+}

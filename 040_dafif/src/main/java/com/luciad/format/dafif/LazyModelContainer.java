@@ -1,0 +1,82 @@
+package com.luciad.format.dafif;
+
+import com.luciad.model.G;
+import com.luciad.model.ILcdModelDecoder;
+import com.luciad.model.r;
+
+import java.io.IOException;
+
+class LazyModelContainer {
+
+  final ILcdModelDecoder decoder;
+  final String source;
+  private G model = null;
+
+  /**
+   * Constructs a lazy model container.
+   */
+  LazyModelContainer(ILcdModelDecoder decoder, String source) {
+    this.decoder = decoder;
+    this.source = source;
+  }
+
+  /**
+   * Synchronized, so concurrent callers decode the source at most once and then share the cached
+   * G. A null result or a failure leaves model unset, so the next call tries again. An IOException
+   * is rethrown unchecked.
+   */
+  final synchronized G loadModel() {
+    try {
+      G result = model;
+      if (result == null) {
+        TLcdDAFIFModelDecoder.LOGGER.debug("Loading " + source + " using " + decoder.getDisplayName());
+        // The decoder must return a G, or the cast fails.
+        result = (G) decoder.decode(source);
+        model = result;
+      }
+      return result;
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * All submodel decoders share this container's single decode. A submodel is matched by
+   * descriptor display name, while index only appears in names and log messages.
+   */
+  public ILcdModelDecoder createSubmodelDecoder(final int index,
+                                                final r descriptor) {
+    return new ILcdModelDecoder() {
+      @Override
+      public String getDisplayName() {
+        return decoder.getDisplayName() + "[" + index + "/" + descriptor.getDisplayName() + "]";
+      }
+
+      @Override
+      public boolean canDecodeSource(String source) {
+        // Only this container's own source is accepted. decode() ignores its argument.
+        return LazyModelContainer.this.source.equals(source);
+      }
+
+      public com.luciad.model.m decode(String source) throws IOException {
+        // trigger the actual decode
+        G model = loadModel();
+        for (int i = 0; i < model.modelCount(); i++) {
+          com.luciad.model.m m = model.getModel(i);
+          if (m.getModelDescriptor().getDisplayName().equals(descriptor.getDisplayName())) {
+            return m;
+          }
+        }
+        TLcdDAFIFModelDecoder.LOGGER.debug("No submodel found for " + index + " for " + descriptor.getDisplayName() +
+                     ", using empty dummy");
+        // no model of the correct type was found; just create
+        // an empty model for the descriptor to keep the TOC consistent
+        com.luciad.model.E result = new com.luciad.model.E(model.getBounds());
+        // The empty model takes the container's bounds and reference.
+        result.setModelReference(model.getModelReference());
+        result.setModelDescriptor(descriptor);
+        return result;
+      }
+    };
+  }
+}

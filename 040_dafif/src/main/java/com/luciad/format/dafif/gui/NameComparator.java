@@ -1,0 +1,13 @@
+package com.luciad.format.dafif.gui;
+
+import java.util.Comparator;
+
+class NameComparator implements Comparator {
+  NameComparator() {}
+  
+  @Override
+  public int compare(Object obj1, Object obj2) {
+    // Ordering ignores case; anything that is not a ModelConfig throws ClassCastException.
+    return (((ModelConfig)obj1).getName()).compareToIgnoreCase(((ModelConfig)obj2).getName());
+  }
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.mrsid;
+
+/**
+ * Marker type with no members.
+ */
+interface MrSidMarker {
+}

@@ -1,0 +1,33 @@
+package com.luciad.format.swissdhm;
+
+class OffsetGeodesy extends com.luciad.geodesy.A {
+  private final double offset;
+
+  private OffsetGeodesy(com.luciad.geodesy.A base, double aOffset) {
+    super(base);
+    offset = aOffset;
+  }
+
+  @Override
+  public String getName() {
+    return super.getName() + "@" + offset + "";
+  }
+
+  public boolean hasOffset() {
+    return true;
+  }
+
+  @Override
+  public double A(double x, double y) {
+    return super.A(x, y) + offset;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (obj == null || !getClass().equals(obj.getClass())) {
+      return false;
+    }
+    OffsetGeodesy o2 = (OffsetGeodesy) obj;
+    return super.equals(o2) && offset == o2.offset;
+  }
+}

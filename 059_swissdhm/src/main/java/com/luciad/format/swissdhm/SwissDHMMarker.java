@@ -1,0 +1,7 @@
+package com.luciad.format.swissdhm;
+
+/**
+ * Package private marker interface.
+ */
+interface SwissDHMMarker {
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.usrp;
+
+/**
+ * Empty marker interface.
+ */
+interface UsrpMarker {
+}
