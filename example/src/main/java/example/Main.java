@@ -1,0 +1,135 @@
+package example;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+import java.util.ServiceLoader;
+
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDecoder;
+import com.luciad.model.ILcdModelEncoder;
+import com.luciad.view.gxy.BufferedImageGXYView;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.ILcdGXYLayerFactory;
+
+/**
+ * Does the host's part for the format plug-ins: finds the decoders, encoders and GXY layer
+ * factories registered as services, decodes a file, prints the model, and exports or paints it.
+ * <pre>
+ *   Main &lt;file&gt;          decode and print
+ *   Main &lt;file&gt; &lt;out&gt;    also export with the first encoder that accepts, or paint to &lt;out&gt;.png
+ * </pre>
+ */
+public final class Main {
+
+  private Main() {
+  }
+
+  public static void main(String[] aArgs) throws Exception {
+    int status = run(aArgs, System.out);
+    if (status != 0) {
+      throw new IllegalStateException("Ended with status " + status);
+    }
+  }
+
+  /** Runs the start on the given arguments, writing to aOut; answers 0 when all went well. */
+  public static int run(String[] aArgs, PrintStream aOut) throws Exception {
+    if (aArgs.length < 1 || aArgs.length > 2) {
+      aOut.println("Usage: Main <file> [<out>]");
+      return 2;
+    }
+    String source = aArgs[0];
+    ILcdModelDecoder decoder = null;
+    for (ILcdModelDecoder candidate : services(ILcdModelDecoder.class, aOut)) {
+      if (accepts(candidate, source, aOut)) {
+        decoder = candidate;
+        break;
+      }
+    }
+    if (decoder == null) {
+      aOut.println("No registered model decoder accepts " + source);
+      return 0;
+    }
+    aOut.println("Decoder: " + decoder.getDisplayName() + " (" + decoder.getClass().getName() + ")");
+    ILcdModel model = decoder.decode(source);
+    if (model == null) {
+      aOut.println("The decoder gave no model for " + source);
+      return 1;
+    }
+    print(model, aOut);
+    if (aArgs.length == 2) {
+      return aArgs[1].toLowerCase().endsWith(".png") ? paint(model, new File(aArgs[1]), aOut) : export(model, aArgs[1], aOut);
+    }
+    return 0;
+  }
+
+  private static boolean accepts(ILcdModelDecoder aDecoder, String aSource, PrintStream aOut) {
+    try {
+      return aDecoder.canDecodeSource(aSource);
+    } catch (RuntimeException | LinkageError e) {
+      aOut.println("Skipped " + aDecoder.getClass().getName() + ": " + e);
+      return false;
+    }
+  }
+
+  private static void print(ILcdModel aModel, PrintStream aOut) {
+    aOut.println("Model descriptor: " + aModel.getModelDescriptor());
+    aOut.println("Model reference: " + aModel.getModelReference());
+    List<Object> elements = new ArrayList<>();
+    for (Enumeration e = aModel.elements(); e.hasMoreElements(); ) {
+      elements.add(e.nextElement());
+    }
+    aOut.println("Elements: " + elements.size());
+    for (Object element : elements) {
+      aOut.println("  " + element);
+    }
+  }
+
+  private static int export(ILcdModel aModel, String aDestination, PrintStream aOut) throws Exception {
+    for (ILcdModelEncoder encoder : services(ILcdModelEncoder.class, aOut)) {
+      if (encoder.canExport(aModel, aDestination)) {
+        encoder.export(aModel, aDestination);
+        aOut.println("Exported with " + encoder.getDisplayName() + " to " + aDestination);
+        return 0;
+      }
+    }
+    aOut.println("No registered model encoder accepts the model for " + aDestination);
+    return 1;
+  }
+
+  private static int paint(ILcdModel aModel, File aPng, PrintStream aOut) throws Exception {
+    for (ILcdGXYLayerFactory factory : services(ILcdGXYLayerFactory.class, aOut)) {
+      ILcdGXYLayer layer = factory.createGXYLayer(aModel);
+      if (layer != null) {
+        BufferedImageGXYView view = new BufferedImageGXYView(800, 600);
+        view.addGXYLayer(layer);
+        view.paint();
+        view.writePNG(aPng);
+        aOut.println("Painted with a layer of " + factory.getClass().getName() + " to " + aPng);
+        return 0;
+      }
+    }
+    aOut.println("No registered GXY layer factory accepts the model");
+    return 1;
+  }
+
+  /** The registered implementations of a service, in the order of the services files; one that fails to load is skipped. */
+  static <T> List<T> services(Class<T> aService, PrintStream aOut) {
+    List<T> result = new ArrayList<>();
+    Iterator<T> iterator = ServiceLoader.load(aService).iterator();
+    while (true) {
+      try {
+        if (!iterator.hasNext()) {
+          return result;
+        }
+        result.add(iterator.next());
+      } catch (ServiceConfigurationError | LinkageError e) {
+        aOut.println("Skipped a " + aService.getSimpleName() + ": " + e);
+      }
+    }
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host SDK's com.luciad.geodesy.TLcdNIMA8350GeodeticDatumFactory: only the members the parts call.
+package com.luciad.geodesy;
+
+/**
+ * The host's NIMA8350 datum table is not available here: this stand-in holds no datums and answers every code
+ * with an IllegalArgumentException, as the host does for a code it does not know.
+ */
+public class TLcdNIMA8350GeodeticDatumFactory {
+  public ILcdGeodeticDatum createGeodeticDatum(int aDatumCode) {
+    throw new IllegalArgumentException("Unknown NIMA8350 geodetic datum code [" + aDatumCode + "]: no datum table in this stand-in");
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host SDK's com.luciad.imaging.ALcdBandSemantics: only the members the parts call.
+package com.luciad.imaging;
+
+/** What the values of one band of an image mean: their data type and the value of no data. */
+public abstract class ALcdBandSemantics {
+  public enum DataType {
+    UNSIGNED_BYTE, SIGNED_SHORT, UNSIGNED_SHORT, SIGNED_INT, UNSIGNED_INT, FLOAT, DOUBLE
+  }
+
+  public abstract DataType getDataType();
+
+  public abstract Number getNoDataValue();
+}

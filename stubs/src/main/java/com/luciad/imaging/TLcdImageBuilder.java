@@ -1,0 +1,61 @@
+// Stand-in for the host SDK's com.luciad.imaging.TLcdImageBuilder: only the members the parts call.
+package com.luciad.imaging;
+
+import com.luciad.shape.ILcdBounds;
+
+import java.awt.image.RenderedImage;
+import java.util.Arrays;
+import java.util.List;
+
+/** Builds a basic image from a rendered image, its bounds, sampling mode and band semantics. */
+public final class TLcdImageBuilder {
+  private RenderedImage fImage;
+  private ILcdBounds fBounds;
+  private ELcdImageSamplingMode fSamplingMode = ELcdImageSamplingMode.AREA;
+  private List<ALcdBandSemantics> fSemantics;
+
+  private TLcdImageBuilder() {
+  }
+
+  public static TLcdImageBuilder newBuilder() {
+    return new TLcdImageBuilder();
+  }
+
+  public TLcdImageBuilder image(RenderedImage aImage) {
+    fImage = aImage;
+    return this;
+  }
+
+  public TLcdImageBuilder bounds(ILcdBounds aBounds) {
+    fBounds = aBounds;
+    return this;
+  }
+
+  public TLcdImageBuilder samplingMode(ELcdImageSamplingMode aSamplingMode) {
+    fSamplingMode = aSamplingMode;
+    return this;
+  }
+
+  public TLcdImageBuilder semantics(ALcdBandSemantics... aSemantics) {
+    fSemantics = Arrays.asList(aSemantics);
+    return this;
+  }
+
+  public ALcdBasicImage buildBasicImage() {
+    if (fImage == null || fBounds == null) {
+      throw new IllegalStateException("A basic image needs an image and bounds");
+    }
+    final RenderedImage image = fImage;
+    final ILcdBounds bounds = fBounds;
+    final ELcdImageSamplingMode samplingMode = fSamplingMode;
+    final List<ALcdBandSemantics> semantics = fSemantics;
+    return new ALcdBasicImage() {
+      public ILcdBounds getBounds() { return bounds; }
+
+      public String toString() {
+        return "Image of " + image.getWidth() + " x " + image.getHeight() + " pixels, " + samplingMode
+               + " sampled, " + (semantics == null ? 0 : semantics.size()) + " band(s), over " + bounds;
+      }
+    };
+  }
+}

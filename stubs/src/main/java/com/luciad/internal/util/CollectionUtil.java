@@ -1,0 +1,16 @@
+// Stand-in for the host SDK's com.luciad.internal.util.CollectionUtil: only the members the parts call.
+package com.luciad.internal.util;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+public final class CollectionUtil {
+  private CollectionUtil() {
+  }
+
+  public static <T> Set<T> newSetFromMap(Map<T, ?> aMap) {
+    @SuppressWarnings("unchecked") Map<T, Boolean> map = (Map<T, Boolean>) aMap;
+    return Collections.newSetFromMap(map);
+  }
+}

@@ -1,0 +1,72 @@
+// Stand-in for the host SDK's com.luciad.model.TLcd2DBoundsIndexedModel: only the members the parts call.
+package com.luciad.model;
+
+import java.util.ArrayList;
+import java.util.Vector;
+
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.util.ILcdFunction;
+
+/** A vector model of bounded elements that answers which elements interact with given bounds. */
+public class TLcd2DBoundsIndexedModel extends TLcdVectorModel implements ILcd2DBoundsIndexedModel {
+  public TLcd2DBoundsIndexedModel() {
+  }
+
+  public TLcd2DBoundsIndexedModel(ILcdModelReference aModelReference) {
+    super(aModelReference);
+  }
+
+  public TLcd2DBoundsIndexedModel(ILcdModelReference aModelReference, ILcdModelDescriptor aModelDescriptor) {
+    super(aModelReference, aModelDescriptor);
+  }
+
+  public boolean canAddElement(Object aElement) { return aElement instanceof ILcdBounded; }
+
+  public void addElement(Object aElement, int aEventMode) {
+    if (!(aElement instanceof ILcdBounded)) {
+      throw new IllegalArgumentException("Elements of a bounds indexed model must be bounded: " + aElement);
+    }
+    super.addElement(aElement, aEventMode);
+  }
+
+  /** The union of the bounds of all elements; undefined while the model is empty. */
+  public ILcdBounds getBounds() {
+    TLcdXYBounds union = new TLcdXYBounds();
+    boolean first = true;
+    for (Object element : new ArrayList<Object>(java.util.Collections.list(elements()))) {
+      ILcdBounds bounds = ((ILcdBounded) element).getBounds();
+      if (bounds == null || !bounds.isDefined()) {
+        continue;
+      }
+      if (first) {
+        union = new TLcdXYBounds(bounds);
+        first = false;
+      } else {
+        union.setTo2DUnion(bounds);
+      }
+    }
+    if (first) {
+      return new TLcdXYBounds() {{
+        fDefined = false;
+      }};
+    }
+    return union;
+  }
+
+  public int applyOnInteract2DBounds(ILcdBounds aBounds, boolean aStrictInteract, ILcdFunction aFunctionToApply,
+                                     double aPrecisionX, double aPrecisionY) {
+    int count = 0;
+    for (Object element : new Vector<Object>(java.util.Collections.list(elements()))) {
+      ILcdBounds bounds = ((ILcdBounded) element).getBounds();
+      if (bounds != null && aBounds.interacts2D(bounds)) {
+        count++;
+        if (!aFunctionToApply.applyFunction(element)) {
+          break;
+        }
+      }
+    }
+    return count;
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host SDK's com.luciad.model.TLcd2DBoundsIndexedModelTreeNode: only the members the parts call.
+package com.luciad.model;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+
+/** A bounds indexed model that also holds child models. Its elements are its own, not those of its children. */
+public class TLcd2DBoundsIndexedModelTreeNode extends TLcd2DBoundsIndexedModel implements ILcdModelTreeNode {
+  private final List<ILcdModel> fModels = new ArrayList<>();
+
+  public TLcd2DBoundsIndexedModelTreeNode() {
+  }
+
+  public void addModel(ILcdModel aModel) {
+    fModels.add(aModel);
+  }
+
+  public int modelCount() { return fModels.size(); }
+
+  public ILcdModel getModel(int aIndex) { return fModels.get(aIndex); }
+
+  public Enumeration<ILcdModel> models() { return Collections.enumeration(new ArrayList<>(fModels)); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host SDK's com.luciad.reference.ILcdGridReference: only the members the parts call.
+package com.luciad.reference;
+
+import com.luciad.projection.ILcdProjection;
+import com.luciad.view.ILcdXYWorldReference;
+
+public interface ILcdGridReference extends ILcdGeoReference, ILcdXYWorldReference {
+  ILcdProjection getProjection();
+
+  double getFalseEasting();
+
+  double getFalseNorthing();
+}

@@ -1,0 +1,51 @@
+// Stand-in for the host SDK's com.luciad.reference.format.TLcdEPSGReferenceParser: only the members the parts call.
+package com.luciad.reference.format;
+
+import com.luciad.geodesy.D;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+
+import java.text.ParseException;
+import java.util.HashMap;
+import java.util.Map;
+
+public class TLcdEPSGReferenceParser {
+  /** EPSG datum code -> EPSG ellipsoid code, name; codes 6001-6047 are "not specified" datums of ellipsoid 7001-7047. */
+  private static final Map<Integer, Object[]> DATUMS = new HashMap<>();
+
+  static {
+    DATUMS.put(6295, new Object[]{7004, "Serindung"});
+    DATUMS.put(6326, new Object[]{7030, "WGS_1984"});
+    DATUMS.put(6715, new Object[]{7022, "Camp Area Astro"});
+  }
+
+  /** The geodetic datum of an "EPSG:code" string. */
+  public ILcdGeodeticDatum parseGeodeticDatum(String aString) throws ParseException {
+    int code = parseCode(aString);
+    Object[] datum = DATUMS.get(code);
+    try {
+      if (datum != null) {
+        return new TLcdGeodeticDatum(new D().es((Integer) datum[0]), (String) datum[1]);
+      }
+      if (code > 6000 && code < 6048) {
+        return new TLcdGeodeticDatum(new D().es(code + 1000), "Not specified (EPSG:" + code + ")");
+      }
+    } catch (IllegalArgumentException e) {
+      throw new ParseException("No ellipsoid for EPSG datum " + code + ": " + e.getMessage(), 0);
+    }
+    throw new ParseException("Unknown EPSG geodetic datum [" + aString + "]", 0);
+  }
+
+  private static int parseCode(String aString) throws ParseException {
+    String string = aString == null ? "" : aString.trim();
+    int colon = string.lastIndexOf(':');
+    if (colon < 0 || !string.substring(0, colon).equalsIgnoreCase("EPSG")) {
+      throw new ParseException("Not an EPSG code [" + aString + "]", 0);
+    }
+    try {
+      return Integer.parseInt(string.substring(colon + 1).trim());
+    } catch (NumberFormatException e) {
+      throw new ParseException("Not an EPSG code [" + aString + "]", colon + 1);
+    }
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host SDK's com.luciad.shape.shape2D.ILcd2DEditableShape: only the members the parts call.
+package com.luciad.shape.shape2D;
+
+import com.luciad.shape.ILcdShape;
+
+public interface ILcd2DEditableShape extends ILcdShape {
+  void translate2D(double aDeltaX, double aDeltaY);
+
+  void move2D(double aX, double aY);
+}

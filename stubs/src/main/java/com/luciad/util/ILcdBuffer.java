@@ -1,0 +1,11 @@
+// Stand-in for the host SDK's com.luciad.util.ILcdBuffer: only the members the parts call.
+package com.luciad.util;
+
+/** Memory that hands out segments for decoded data. */
+public interface ILcdBuffer {
+  /** A segment of at least aSize bytes, zero filled. */
+  ILcdBufferSegment allocateBufferSegment(int aSize);
+
+  /** The bytes of this buffer. */
+  byte[] getByte();
+}

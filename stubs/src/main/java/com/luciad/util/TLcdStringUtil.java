@@ -1,0 +1,32 @@
+// Stand-in for the host SDK's com.luciad.util.TLcdStringUtil: only the members the parts call.
+package com.luciad.util;
+
+import java.util.Locale;
+
+public final class TLcdStringUtil {
+  private TLcdStringUtil() {
+  }
+
+  public static boolean endsWithIgnoreCase(String aString, String aSuffix) {
+    return aString != null && aSuffix != null && aString.regionMatches(true, aString.length() - aSuffix.length(), aSuffix, 0, aSuffix.length());
+  }
+
+  public static boolean startsWithIgnoreCase(String aString, String aPrefix) {
+    return aString != null && aPrefix != null && aString.regionMatches(true, 0, aPrefix, 0, aPrefix.length());
+  }
+
+  public static String capitalizeFirstCharacter(String aString) {
+    return aString == null || aString.isEmpty() ? aString : aString.substring(0, 1).toUpperCase(Locale.ROOT) + aString.substring(1);
+  }
+
+  /** Gives aString the case of aTemplate: upper case where the template is all upper case, else lower case. */
+  public static String toMatchingCase(String aTemplate, String aString) {
+    return aTemplate.equals(aTemplate.toUpperCase(Locale.ROOT)) ? aString.toUpperCase(Locale.ROOT) : aString.toLowerCase(Locale.ROOT);
+  }
+
+  /** Replaces the last aSuffixLength characters of aString by aNewSuffix, in the case of the replaced suffix. */
+  public static String replaceSuffixPreserveCase(String aString, int aSuffixLength, String aNewSuffix) {
+    String suffix = aString.substring(aString.length() - aSuffixLength);
+    return aString.substring(0, aString.length() - aSuffixLength) + toMatchingCase(suffix, aNewSuffix);
+  }
+}

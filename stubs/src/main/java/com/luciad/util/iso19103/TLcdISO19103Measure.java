@@ -1,0 +1,21 @@
+// Stand-in for the host SDK's com.luciad.util.iso19103.TLcdISO19103Measure: only the members the parts call.
+package com.luciad.util.iso19103;
+
+/** A value with its unit of measure. */
+public class TLcdISO19103Measure {
+  private final double fValue;
+  private final ILcdISO19103UnitOfMeasure fUnitOfMeasure;
+
+  public TLcdISO19103Measure(double aValue, ILcdISO19103UnitOfMeasure aUnitOfMeasure) {
+    fValue = aValue;
+    fUnitOfMeasure = aUnitOfMeasure;
+  }
+
+  public double getValue() { return fValue; }
+
+  public ILcdISO19103UnitOfMeasure getUnitOfMeasure() { return fUnitOfMeasure; }
+
+  public String toString() {
+    return fValue + (fUnitOfMeasure == null ? "" : " " + fUnitOfMeasure.getUOMSymbol());
+  }
+}

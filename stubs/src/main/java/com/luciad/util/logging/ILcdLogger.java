@@ -1,0 +1,44 @@
+// Stand-in for the host SDK's com.luciad.util.logging.ILcdLogger: only the members the parts call.
+package com.luciad.util.logging;
+
+public interface ILcdLogger {
+  boolean isTraceEnabled();
+
+  boolean isDebugEnabled();
+
+  boolean isInfoEnabled();
+
+  boolean isWarnEnabled();
+
+  void trace(String aMessage);
+
+  void trace(String aMessage, Object aParameter);
+
+  void debug(String aMessage);
+
+  void debug(String aMessage, Object aParameter);
+
+  void info(String aMessage);
+
+  void info(String aMessage, Object aParameter);
+
+  void warn(String aMessage);
+
+  void warn(String aMessage, Object aParameter);
+
+  void error(String aMessage);
+
+  void error(String aMessage, Object aParameter);
+
+  /** Logs an error of aSource with its cause. */
+  default void error(String aMessage, Object aSource, Throwable aThrowable) {
+    error(aMessage + " [" + aSource + "]", aThrowable);
+  }
+
+  /** Logs the supplied message at debug level; the message is made only when debug is enabled. */
+  default void debug(java.util.function.Supplier<String> aMessage) {
+    if (isDebugEnabled()) {
+      debug(aMessage.get());
+    }
+  }
+}
