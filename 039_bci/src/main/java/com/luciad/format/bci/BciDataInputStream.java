@@ -18,6 +18,16 @@ class BciDataInputStream extends InputStream {
 		return source.read();
 	}
 
+	@Override
+	public int available() throws IOException {
+		return source.available();
+	}
+
+	@Override
+	public void close() throws IOException {
+		source.close();
+	}
+
 	public String readPaddedString() throws IOException {
 		//skip the leading 4-byte field before the string
 		skipFully(4);

@@ -1,9 +1,9 @@
 package com.luciad.format.bci;
 
-import com.luciad.data.DataDescriptor;
-import com.luciad.format.raster.RasterDescriptor;
+import com.luciad.imaging.ILcdImageModelDescriptor;
+import com.luciad.format.raster.TLcdRasterModelDescriptor;
 
-public class BciDataset extends RasterDescriptor implements DataDescriptor {
+public class BciDataset extends TLcdRasterModelDescriptor implements ILcdImageModelDescriptor {
 
   public static final int SOURCE_KIND_1 = 0;
   public static final int SOURCE_KIND_2 = 1;
@@ -169,7 +169,7 @@ public class BciDataset extends RasterDescriptor implements DataDescriptor {
     bandNames = aBandNames;
   }
 
-  public boolean isFloatingPoint() {
+  public boolean isElevation() {
     return getColumns() == 2 || getColumns() == 4;
   }
 

@@ -1,24 +1,26 @@
 package com.luciad.format.bci;
 
-import com.luciad.format.raster.I;
+import com.luciad.format.raster.TLcdBufferedTile;
 import com.luciad.format.raster.TLcdDTEDColorModelFactory;
-import com.luciad.format.raster.bk;
-import com.luciad.format.raster.r;
-import com.luciad.geodesy.A;
+import com.luciad.format.raster.TLcdRaster;
+import com.luciad.format.raster.ILcdTile;
+import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.geodesy.D;
 import com.luciad.geodesy.TLcdJPLGeodeticDatumFactory;
 import com.luciad.geodesy.TLcdNIMA8350GeodeticDatumFactory;
-import com.luciad.geodesy.l;
-import com.luciad.internal.imaging.g.p;
-import com.luciad.internal.io.m;
+import com.luciad.geodesy.TLcdEllipsoid;
+import com.luciad.imaging.ALcdBandSemantics;
+import com.luciad.internal.imaging.image.adapter.forward.TLinImageAdapterBuilder;
+import com.luciad.internal.imaging.util.TLinImageSemanticsUtil;
 import com.luciad.internal.model.F;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.model.E;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.io.TLcdInputStreamFactory;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.aa;
-import com.luciad.model.af;
-import com.luciad.model.ag;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdModelMetadata;
 import com.luciad.projection.TLcdLambertAzimuthalEqualArea;
 import com.luciad.projection.TLcdMercator;
 import com.luciad.reference.TLcdGeodeticReference;
@@ -26,15 +28,16 @@ import com.luciad.reference.TLcdGridReference;
 import com.luciad.reference.TLcdLambertFrenchGridReference;
 import com.luciad.reference.TLcdUPSGrid;
 import com.luciad.reference.TLcdUTMGrid;
-import com.luciad.shape.shape2D.K;
-import com.luciad.shape.shape2D.aq;
-import com.luciad.util.aA;
-import com.luciad.util.aC;
+import com.luciad.shape.shape2D.TLcdLonLatBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.util.TLcdIndexColorModel;
+import com.luciad.util.TLcdInterval;
 import com.luciad.util.aM;
-import com.luciad.util.ac;
-import com.luciad.util.ap;
-import com.luciad.util.be;
-import com.luciad.util.bl;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdColorMap;
+import com.luciad.util.TLcdSharedBuffer;
+import com.luciad.util.TLcdStringUtil;
+import com.luciad.util.service.LcdService;
 
 import java.awt.Color;
 import java.awt.image.IndexColorModel;
@@ -49,13 +52,13 @@ import java.util.List;
  * The source is a "matrxmap" file; the tiles are read from the "qdr" directory next to it,
  * optionally together with a "vqtable".
  */
-@com.luciad.util.f.a(
-    eGq = ILcdModelDecoder.class,
-    eGr = 20000
+@LcdService(
+    service = ILcdModelDecoder.class,
+    priority = 20000
 )
-public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDecoder {
+public class TLcdBCIRasterModelDecoder implements com.luciad.io.ILcdInputStreamFactoryCapable, ILcdModelDecoder {
 
-  private static com.luciad.util.logging.a sLogger = com.luciad.util.logging.c.getLogger(TLcdBCIRasterModelDecoder.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(TLcdBCIRasterModelDecoder.class.getName());
   /**
    * The "BCI" model decoder display name.
    */
@@ -70,14 +73,14 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
 
   private static final boolean AVAILABLE = aM.aG(new byte[]{(byte) 231, (byte) 139, (byte) 247, (byte) 89, (byte) 109, (byte) 225, (byte) 99, (byte) 80});
 
-  private com.luciad.util.m fBuffer;
-  private ILcdInputStreamFactory inputStreamFactory = m.dcv();
+  private com.luciad.util.ILcdBuffer fBuffer;
+  private ILcdInputStreamFactory inputStreamFactory = new TLcdInputStreamFactory();
 
   /**
    * Creates an instance of TLcdBCIRasterModelDecoder
    */
   public TLcdBCIRasterModelDecoder() {
-    this(be.ger());
+    this(TLcdSharedBuffer.getBufferInstance());
   }
 
   /**
@@ -85,7 +88,7 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    *
    * @param aBuffer the buffer used by the decoded tiles
    */
-  public TLcdBCIRasterModelDecoder(com.luciad.util.m aBuffer) {
+  public TLcdBCIRasterModelDecoder(com.luciad.util.ILcdBuffer aBuffer) {
     fBuffer = aBuffer;
   }
 
@@ -106,29 +109,29 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
 
   @Override
   public boolean canDecodeSource(String aSource) {
-    return AVAILABLE && bl.en(aSource, SOURCE_SUFFIX);
+    return AVAILABLE && TLcdStringUtil.endsWithIgnoreCase(aSource, SOURCE_SUFFIX);
   }
 
   @Override
-  public com.luciad.model.m decode(String aSource) throws IOException {
-    return new com.luciad.internal.l.c(this).fI(decodeModel(aSource));
+  public com.luciad.model.ILcdModel decode(String aSource) throws IOException {
+    return new com.luciad.internal.monitoring.TLinDecoderPerformanceLogger(this).finish(decodeModel(aSource));
   }
 
-  private com.luciad.model.m decodeModel(String aSource) throws IOException {
-    try (i stream = new i(new BufferedInputStream(inputStreamFactory.createInputStream(aSource)))) {
-      String baseDir = com.luciad.io.j.Tb(aSource);
+  private com.luciad.model.ILcdModel decodeModel(String aSource) throws IOException {
+    try (BciDataInputStream stream = new BciDataInputStream(new BufferedInputStream(inputStreamFactory.createInputStream(aSource)))) {
+      String baseDir = TLcdIOUtil.getDirectoryPath(aSource);
 
-      String matrxStamp = stream.KL();
-      f header = readHeader(stream);
-      e extent = readExtent(stream);
-      a metadata = readMetadata(stream);
-      b dataType = readDataType(stream);
+      String matrxStamp = stream.readPaddedString();
+      BciGeoReference header = readHeader(stream);
+      BciBounds extent = readExtent(stream);
+      BciHeader metadata = readMetadata(stream);
+      BciDimensions dataType = readDataType(stream);
 
       int bitsPerSample = -1;
       String dataTypeName = "UNKNOWN";
       // Only codes 1 and 2 set a sample width; every other code, including unlisted ones, leaves
       // -1 and is rejected below, so only 8-bit and 16-bit samples ever reach the tiles.
-      switch (dataType.Gs()) {
+      switch (dataType.getRows()) {
       case 1:
         bitsPerSample = 8;
         break;
@@ -155,33 +158,33 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
       // Data type kinds 2 and 4 are treated as elevation data: they use 32001 as the no-data
       // value, get a fixed elevation palette instead of one read from the file, and get an extra
       // rendering setting on the layer.
-      boolean isDted = dataType.Ko() == 2 || dataType.Ko() == 4;
+      boolean isDted = dataType.getColumns() == 2 || dataType.getColumns() == 4;
       int noDataValue = isDted ? NO_DATA_VALUE : DEFAULT_BASE;
 
-      c paletteHandler;
+      BciPalette paletteHandler;
       // The palette block is read from the stream only for non-elevation kinds, so this switch
       // must stay in step with the isDted test above, or the stream position of every later field
       // is off.
-      switch (dataType.Ko()) {
+      switch (dataType.getColumns()) {
       case 2:
       case 4:
-        aA colorModel = new aA(TLcdDTEDColorModelFactory.aOd().XY(), createElevationPalette());
-        paletteHandler = new c(colorModel, null);
+        TLcdIndexColorModel colorModel = new TLcdIndexColorModel(TLcdDTEDColorModelFactory.getSharedInstance().createColorModel(), createElevationPalette());
+        paletteHandler = new BciPalette(colorModel, null);
         break;
       default:
-        paletteHandler = readPalette(stream, metadata.Km(), metadata.Kn());
+        paletteHandler = readPalette(stream, metadata.getMinValue(), metadata.getMaxValue());
         break;
       }
-      IndexColorModel indexColorModel = paletteHandler.Kp();
+      IndexColorModel indexColorModel = (IndexColorModel) paletteHandler.getColorModel();
 
-      d descriptions = null;
+      BciTagList descriptions = null;
       // The descriptions block exists in the stream only for kind 5; reading it in any other case
       // would consume bytes belonging to the projection or trailing fields.
-      if (dataType.Ko() == 5) {
+      if (dataType.getColumns() == 5) {
         descriptions = readDescriptions(stream);
       }
 
-      int projection = header.Ky();
+      int projection = header.getStartCol();
       // For projections 14 and 15 two doubles follow here and must be consumed to keep the stream
       // aligned, even though their values are dropped.
       if (projection == 14 || projection == 15) {
@@ -197,9 +200,9 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
       // Optional trailing features: paper distribution date, creation date and free text
       if (stream.available() > 0) {
         try {
-          paperDistributionDate = stream.KL();
-          creationDate = stream.KL();
-          freeText = stream.KL();
+          paperDistributionDate = stream.readPaddedString();
+          creationDate = stream.readPaddedString();
+          freeText = stream.readPaddedString();
         } catch (java.lang.OutOfMemoryError e) {
           throw new IOException("Error while decoding paperDates, creationDate and freeText features: " + e.getMessage());
         }
@@ -208,84 +211,84 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
 
       // The south flag is true only for the value 2; any other value, including 0, means northern
       // hemisphere.
-      ILcdModelReference reference = createReference(header.Kx(), projection, header.getUTMZone(), metadata.Kj(), header.Kz() == 2);
+      ILcdModelReference reference = createReference(header.getStartRow(), projection, header.getUTMZone(), metadata.getTileWidth(), header.getRowCount() == 2);
 
       double originOffsetX = 0;
       double originOffsetY = 0;
 
       // Only grid references that expose an origin shift it out of the world coordinates; all
       // others keep an offset of 0.
-      if (reference instanceof com.luciad.reference.e) {
-        originOffsetX = ((com.luciad.reference.e) reference).emf();
-        originOffsetY = ((com.luciad.reference.e) reference).emg();
+      if (reference instanceof com.luciad.reference.ILcdGridReference) {
+        originOffsetX = ((com.luciad.reference.ILcdGridReference) reference).getFalseEasting();
+        originOffsetY = ((com.luciad.reference.ILcdGridReference) reference).getFalseNorthing();
       }
 
       // Tile sizes are divisors below, so zero or negative sizes are rejected before any division.
-      if (metadata.Kk() <= 0 || metadata.Kl() <= 0) {
-        throw new IOException("Invalid tile size [" + metadata.Kk() + " x " + metadata.Kl() + "]");
+      if (metadata.getTileHeight() <= 0 || metadata.getPixelDepth() <= 0) {
+        throw new IOException("Invalid tile size [" + metadata.getTileHeight() + " x " + metadata.getPixelDepth() + "]");
       }
       // The negated comparison also catches NaN, since NaN > 0 is false; resolutions are divisors,
       // so 0, NaN and infinity are all rejected.
-      if (!(Math.abs(header.KA()) > 0) || Double.isInfinite(header.KA()) ||
-          !(Math.abs(header.KB()) > 0) || Double.isInfinite(header.KB())) {
-        throw new IOException("Invalid resolution [" + header.KA() + " x " + header.KB() + "]");
+      if (!(Math.abs(header.getOriginX()) > 0) || Double.isInfinite(header.getOriginX()) ||
+          !(Math.abs(header.getOriginY()) > 0) || Double.isInfinite(header.getOriginY())) {
+        throw new IOException("Invalid resolution [" + header.getOriginX() + " x " + header.getOriginY() + "]");
       }
 
       //Compute the pixel coordinates out of the world coordinates
-      double left = Math.round((extent.Kt() - originOffsetX) / header.KA());
-      double bottom = Math.round((extent.Kv() - originOffsetY) / header.KB());
-      double right = Math.round((extent.Ku() - originOffsetX) / header.KA());
-      double top = Math.round((extent.Kw() - originOffsetY) / header.KB());
+      double left = Math.round((extent.getMinX() - originOffsetX) / header.getOriginX());
+      double bottom = Math.round((extent.getMinY() - originOffsetY) / header.getOriginY());
+      double right = Math.round((extent.getMaxX() - originOffsetX) / header.getOriginX());
+      double top = Math.round((extent.getMaxY() - originOffsetY) / header.getOriginY());
 
       //Compute the tile start and end coordinates (inclusive)
-      int tileIdxLeft = (int) (left / metadata.Kk());
-      int tileIdxBottom = (int) (bottom / metadata.Kl());
-      int tileIdxRight = (int) (right / metadata.Kk());
-      int tileIdxTop = (int) (top / metadata.Kl());
+      int tileIdxLeft = (int) (left / metadata.getTileHeight());
+      int tileIdxBottom = (int) (bottom / metadata.getPixelDepth());
+      int tileIdxRight = (int) (right / metadata.getTileHeight());
+      int tileIdxTop = (int) (top / metadata.getPixelDepth());
 
       //Align the pixel coordinates to the tile boundary
-      int tileLeft = tileIdxLeft * metadata.Kk();
-      int tileBottom = tileIdxBottom * metadata.Kl();
-      int tileRight = tileIdxRight * metadata.Kk();
-      int tileTop = tileIdxTop * metadata.Kl();
+      int tileLeft = tileIdxLeft * metadata.getTileHeight();
+      int tileBottom = tileIdxBottom * metadata.getPixelDepth();
+      int tileRight = tileIdxRight * metadata.getTileHeight();
+      int tileTop = tileIdxTop * metadata.getPixelDepth();
 
       //The integer division rounds towards zero; step back one tile for negative coordinates
       if (left < 0 && tileLeft != left) {
-        tileLeft -= metadata.Kk();
+        tileLeft -= metadata.getTileHeight();
       }
       if (bottom < 0 && tileBottom != bottom) {
-        tileBottom -= metadata.Kl();
+        tileBottom -= metadata.getPixelDepth();
       }
       if (right < 0 && tileRight != right) {
-        tileRight -= metadata.Kk();
+        tileRight -= metadata.getTileHeight();
       }
       if (top < 0 && tileTop != top) {
-        tileTop -= metadata.Kl();
+        tileTop -= metadata.getPixelDepth();
       }
 
       //Convert back to world coordinates
-      double worldLeft = tileLeft * header.KA() + originOffsetX;
-      double worldBottom = tileBottom * header.KB() + originOffsetY;
+      double worldLeft = tileLeft * header.getOriginX() + originOffsetX;
+      double worldBottom = tileBottom * header.getOriginY() + originOffsetY;
       // The right and top tiles are inclusive, so one tile size is added; e.g. tiles starting at 0
       // and 64 with size 64 and resolution 10 give (64 - 0 + 64) * 10 = 1280.
-      double width = (tileRight - tileLeft + metadata.Kk()) * header.KA();
-      double height = (tileTop - tileBottom + metadata.Kl()) * header.KB();
+      double width = (tileRight - tileLeft + metadata.getTileHeight()) * header.getOriginX();
+      double height = (tileTop - tileBottom + metadata.getPixelDepth()) * header.getOriginY();
 
       // Geodetic references get a lon/lat bounds type and grid references a plain XY bounds type;
       // both use the tile-aligned origin and size, not the raw extent.
-      com.luciad.shape.i bounds = reference instanceof TLcdGeodeticReference ?
-                                  new K(worldLeft, worldBottom, width, height) :
-                                  new aq(worldLeft, worldBottom, width, height);
+      com.luciad.shape.ILcdBounds bounds = reference instanceof TLcdGeodeticReference ?
+                                  new TLcdLonLatBounds(worldLeft, worldBottom, width, height) :
+                                  new TLcdXYBounds(worldLeft, worldBottom, width, height);
 
-      List<ag> metadataUrls = new ArrayList<>();
+      List<TLcdModelMetadata.Source> metadataUrls = new ArrayList<>();
 
       int[][] vqTable = null;
       String vqTableName = baseDir + VQ_TABLE_NAME;
       // The vqtable sits in the same directory as the source; if it is missing or unreadable, the
       // tiles are decoded without it and it is not listed as a metadata source.
-      try (i vqtStream = new i(new BufferedInputStream(inputStreamFactory.createInputStream(vqTableName)))) {
+      try (BciDataInputStream vqtStream = new BciDataInputStream(new BufferedInputStream(inputStreamFactory.createInputStream(vqTableName)))) {
         vqTable = readVqTable(vqtStream);
-        metadataUrls.add(new ag(vqTableName, "application/octet-stream"));
+        metadataUrls.add(new TLcdModelMetadata.Source(vqTableName, "application/octet-stream"));
       } catch (IOException e) {
         //The vqtable is optional
       }
@@ -301,84 +304,84 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
 
       // Both spans are whole multiples of the tile size because both ends were aligned above, so
       // the division is exact.
-      int tileCountY = 1 + (tileTop - tileBottom) / metadata.Kl();
-      int tileCountX = 1 + (tileRight - tileLeft) / metadata.Kk();
+      int tileCountY = 1 + (tileTop - tileBottom) / metadata.getPixelDepth();
+      int tileCountX = 1 + (tileRight - tileLeft) / metadata.getTileHeight();
       // This rejects non-positive counts from an inverted extent, and products that would not fit
       // the int-sized tile array.
       if (tileCountX <= 0 || tileCountY <= 0 || (long) tileCountX * tileCountY > Integer.MAX_VALUE) {
         throw new IOException("Invalid tile count [" + tileCountX + " x " + tileCountY + "]");
       }
-      r[][] tiles = new r[tileCountY][tileCountX];
+      ILcdTile[][] tiles = new ILcdTile[tileCountY][tileCountX];
 
       for (int curTileY = 0; curTileY < tileCountY; curTileY++) {
         for (int curTileX = 0; curTileX < tileCountX; curTileX++) {
           // Tile files are named by their lower-left pixel coordinates, e.g. "64_-128.qdr", so the
           // name uses the aligned start plus the tile offset.
-          String tileName = (tileLeft + curTileX * metadata.Kk()) + "_" + (tileBottom + curTileY * metadata.Kl()) + ("." + TILE_FORMAT);
+          String tileName = (tileLeft + curTileX * metadata.getTileHeight()) + "_" + (tileBottom + curTileY * metadata.getPixelDepth()) + ("." + TILE_FORMAT);
 
           String tileSource = baseDir + TILE_FORMAT + "/" + tileName;
 
-          I tile = new I(tileSource, 0, metadata.Kk(), metadata.Kl(), tileDecoder, fBuffer, bitsPerSample, noDataValue);
+          ILcdTile tile = new TLcdBufferedTile(tileSource, 0, metadata.getTileHeight(), metadata.getPixelDepth(), tileDecoder, fBuffer, bitsPerSample, noDataValue);
 
           // Rows are stored top-down, so the bottom tile row (curTileY 0) goes into the last array
           // row.
           tiles[tileCountY - 1 - curTileY][curTileX] = tile;
 
-          metadataUrls.add(new ag(tileSource, "application/octet-stream"));
+          metadataUrls.add(new TLcdModelMetadata.Source(tileSource, "application/octet-stream"));
         }
       }
 
       // This is pixels per world unit in X times the same in Y; e.g. 2 tiles of 64 over 1280 wide
       // and 1 of 64 over 640 high gives 0.1 * 0.1 = 0.01.
-      double averageScale = tileCountX * metadata.Kk() / width * (tileCountY * metadata.Kl() / height);
-      com.luciad.format.raster.m raster = new bk(bounds, tiles, averageScale, noDataValue, indexColorModel);
+      double averageScale = tileCountX * metadata.getTileHeight() / width * (tileCountY * metadata.getPixelDepth() / height);
+      com.luciad.format.raster.ILcdRaster raster = new TLcdRaster(bounds, tiles, averageScale, noDataValue, indexColorModel);
 
       String modelName = aSource;
       // The length check keeps the substring from going negative when the source is exactly the
       // suffix; the extra -1 also drops the character before the suffix.
       if (modelName.length() > SOURCE_SUFFIX.length() &&
-          bl.en(modelName, SOURCE_SUFFIX)) {
+          TLcdStringUtil.endsWithIgnoreCase(modelName, SOURCE_SUFFIX)) {
         modelName = modelName.substring(0, modelName.length() - SOURCE_SUFFIX.length() - 1);
       }
-      modelName = aa.sourceNameToDisplayName(modelName);
+      modelName = TLcdModelDescriptor.sourceNameToDisplayName(modelName);
 
-      g modelDescriptor = new g(aSource, modelName);
-      modelDescriptor.ej(metadata.JY());
+      BciDataset modelDescriptor = new BciDataset(aSource, modelName);
+      modelDescriptor.setDescription(metadata.getDescription());
       modelDescriptor.setDataType(metadata.getDataType());
-      modelDescriptor.en(metadata.Ke());
-      modelDescriptor.el(metadata.Kc());
-      modelDescriptor.ek(metadata.Kb());
+      modelDescriptor.setPlatform(metadata.getPlatform());
+      modelDescriptor.setEndDate(metadata.getEndDate());
+      modelDescriptor.setStartDate(metadata.getStartDate());
       if (descriptions != null) {
-        modelDescriptor.E(descriptions.Ks());
+        modelDescriptor.setBandNames(descriptions.getNames());
       }
-      modelDescriptor.ew(dataType.Ko());
-      modelDescriptor.eh(matrxStamp);
+      modelDescriptor.setColumns(dataType.getColumns());
+      modelDescriptor.setLicence(matrxStamp);
       modelDescriptor.setName(metadata.getName());
-      modelDescriptor.ei(metadata.JX());
-      modelDescriptor.eo(metadata.Kf());
-      modelDescriptor.em(metadata.Kd());
-      modelDescriptor.ev(header.KC());
-      modelDescriptor.eu(metadata.Ka());
-      modelDescriptor.et(metadata.JZ());
-      modelDescriptor.ep(paperDistributionDate);
-      modelDescriptor.eq(creationDate);
-      modelDescriptor.er(freeText);
+      modelDescriptor.setTitle(metadata.getTitle());
+      modelDescriptor.setMission(metadata.getMission());
+      modelDescriptor.setSensor(metadata.getSensor());
+      modelDescriptor.setLevelCount(header.getLevelCount());
+      modelDescriptor.setHeight(metadata.getHeight());
+      modelDescriptor.setWidth(metadata.getWidth());
+      modelDescriptor.setProducer(paperDistributionDate);
+      modelDescriptor.setContact(creationDate);
+      modelDescriptor.setNotes(freeText);
 
-      E model = new E();
+      TLcd2DBoundsIndexedModel model = new TLcd2DBoundsIndexedModel();
       model.setModelDescriptor(modelDescriptor);
       model.setModelReference(reference);
 
-      com.luciad.internal.imaging.image.adapter.b.e layer = com.luciad.internal.imaging.image.adapter.b.e.ar(reference);
-      layer.iM(true);
-      layer.j(raster);
+      TLinImageAdapterBuilder layer = TLinImageAdapterBuilder.newBuilder(reference);
+      layer.withoutRaster(true);
+      layer.raster(raster);
       if (isDted) {
-        layer.dG(p.a(ac.Vay, com.luciad.d.e.mzT, raster.getDefaultValue()));
+        layer.semantics(TLinImageSemanticsUtil.createSemantics(TLcdAltitudeUnit.METRE, ALcdBandSemantics.DataType.SIGNED_SHORT, raster.getDefaultValue()));
       }
 
       // The layer is added as the single raster element of the model.
-      model.addElement(layer.dan(), 2);
+      model.addElement(layer.build(), 2);
 
-      model.setModelMetadataFunction(F.a("application/octet-stream", af.TKd, metadataUrls));
+      model.setModelMetadataFunction(F.a("application/octet-stream", TLcdModelMetadata.DataCategory.RASTER, metadataUrls));
 
       return model;
     } catch (IOException e) {
@@ -401,7 +404,7 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    */
   private ILcdModelReference createReference(int aEllipsoidId, int aProjectionId, int aZone, int aGeodeticDatumCode, boolean aSouth) throws IllegalArgumentException {
 
-    com.luciad.geodesy.h geodeticDatum = createDatum(aGeodeticDatumCode, aEllipsoidId);
+    com.luciad.geodesy.ILcdGeodeticDatum geodeticDatum = createDatum(aGeodeticDatumCode, aEllipsoidId);
 
     // We have to distinguish between grid projections and geographic projections
     switch (aProjectionId) {
@@ -409,36 +412,36 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
       throw new IllegalArgumentException("Could not create reference system: no BCI projection code available");
     case 1:
       TLcdGridReference gridRef1 = new TLcdLambertFrenchGridReference(1);
-      gridRef1.s(geodeticDatum);
+      gridRef1.setGeodeticDatum(geodeticDatum);
       return gridRef1;
     case 2:
       TLcdGridReference gridRef2 = new TLcdLambertFrenchGridReference(2);
-      gridRef2.s(geodeticDatum);
+      gridRef2.setGeodeticDatum(geodeticDatum);
       return gridRef2;
     case 3:
       TLcdGridReference gridRef3 = new TLcdLambertFrenchGridReference(3);
-      gridRef3.s(geodeticDatum);
+      gridRef3.setGeodeticDatum(geodeticDatum);
       return gridRef3;
     case 4:
       TLcdGridReference gridRef4 = new TLcdLambertFrenchGridReference(4);
-      gridRef4.s(geodeticDatum);
+      gridRef4.setGeodeticDatum(geodeticDatum);
       return gridRef4;
     case 5:
       // BCI code 5 maps to Lambert zone 0, unlike codes 1 to 4, which map to their own number.
       TLcdGridReference gridRef5 = new TLcdLambertFrenchGridReference(0);
-      gridRef5.s(geodeticDatum);
+      gridRef5.setGeodeticDatum(geodeticDatum);
       return gridRef5;
     case 6:
       throw new IllegalArgumentException("Reference system code [" + aProjectionId + "] not supported");
     case 7:
       // The grid constructors take a north flag, hence the negation of aSouth.
       TLcdGridReference gridRef7 = new TLcdUTMGrid(aZone, !aSouth);
-      gridRef7.s(geodeticDatum);
+      gridRef7.setGeodeticDatum(geodeticDatum);
       return gridRef7;
     case 8:
       TLcdGridReference gridref8 = new TLcdGridReference();
-      gridref8.d(new TLcdMercator());
-      gridref8.s(geodeticDatum);
+      gridref8.setProjection(new TLcdMercator());
+      gridref8.setGeodeticDatum(geodeticDatum);
       return gridref8;
     case 9:
     case 12:
@@ -451,13 +454,13 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
       throw new IllegalArgumentException("Reference system code [" + aProjectionId + "] not supported");
     case 13:
       TLcdGridReference gridRef13 = new TLcdUPSGrid(!aSouth);
-      gridRef13.s(geodeticDatum);
+      gridRef13.setGeodeticDatum(geodeticDatum);
       return gridRef13;
     case 16:
       TLcdGridReference gridref16 = new TLcdGridReference();
       TLcdLambertAzimuthalEqualArea laea = new TLcdLambertAzimuthalEqualArea();
-      gridref16.d(laea);
-      gridref16.s(geodeticDatum);
+      gridref16.setProjection(laea);
+      gridref16.setGeodeticDatum(geodeticDatum);
       return gridref16;
     default:
       throw new IllegalArgumentException("Reference system code [" + aProjectionId + "] not supported");
@@ -472,9 +475,9 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    * @return The geodetic datum to use
    * @throws IllegalArgumentException if the datum code is not supported
    */
-  private com.luciad.geodesy.h createDatum(int aId, int ellipsoidId) throws IllegalArgumentException {
+  private com.luciad.geodesy.ILcdGeodeticDatum createDatum(int aId, int ellipsoidId) throws IllegalArgumentException {
     try {
-      com.luciad.reference.format.h epsgParser = new com.luciad.reference.format.h();
+      com.luciad.reference.format.TLcdEPSGReferenceParser epsgParser = new com.luciad.reference.format.TLcdEPSGReferenceParser();
 
       TLcdJPLGeodeticDatumFactory jplGeodeticDatumFactory = new TLcdJPLGeodeticDatumFactory();
       TLcdNIMA8350GeodeticDatumFactory nimaal = new TLcdNIMA8350GeodeticDatumFactory();
@@ -484,164 +487,164 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
       case -1:
         throw new IllegalArgumentException("Could not create geodetic datum: no BCI datum code available");
       case 0:
-        return jplGeodeticDatumFactory.rI(1100);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1100);
       case 1:
-        return jplGeodeticDatumFactory.rI(1113);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1113);
       case 2:
-        return new A(-134, -48, 149,
+        return new TLcdGeodeticDatum(-134, -48, 149,
                                         0, 0, 0, 1,
                                         database.es(7003),
-                                        new A(), "Australian Geodetic 1984");
+                                        new TLcdGeodeticDatum(), "Australian Geodetic 1984");
       case 3:
-        return jplGeodeticDatumFactory.rI(1126);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1126);
       case 4:
-        return epsgParser.Pf("EPSG:6715");
+        return epsgParser.parseGeodeticDatum("EPSG:6715");
       case 5:
-        return jplGeodeticDatumFactory.rI(1127);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1127);
       case 6:
-        return jplGeodeticDatumFactory.rI(1131);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1131);
       case 7:
-        return jplGeodeticDatumFactory.rI(1132);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1132);
       case 8:
-        return new A(-377, 681, -50,
+        return new TLcdGeodeticDatum(-377, 681, -50,
                                         0, 0, 0, 1,
                                         database.es(7004),
-                                        new A(), "Djakarta");
+                                        new TLcdGeodeticDatum(), "Djakarta");
       case 9:
-        return jplGeodeticDatumFactory.rI(1133);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1133);
       case 10:
-        return new A(-403, 684, 41,
+        return new TLcdGeodeticDatum(-403, 684, 41,
                                         0, 0, 0, 1,
                                         database.es(7004),
-                                        new A(), "Gunung Segara");
+                                        new TLcdGeodeticDatum(), "Gunung Segara");
       case 11:
-        return epsgParser.Pf("EPSG:6295");
+        return epsgParser.parseGeodeticDatum("EPSG:6295");
       case 12:
-        return new A(84, -22, 209,
+        return new TLcdGeodeticDatum(84, -22, 209,
                                         0, 0, 0, 1,
                                         database.es(7022),
-                                        new A(), "Geodetic Datum 1949");
+                                        new TLcdGeodeticDatum(), "Geodetic Datum 1949");
       case 13:
-        return jplGeodeticDatumFactory.rI(1159);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1159);
       case 14:
-        return new A(-100, -248, 259,
+        return new TLcdGeodeticDatum(-100, -248, 259,
                                         0, 0, 0, 1,
                                         database.es(7008),
-                                        new A(), "Guam 1963");
+                                        new TLcdGeodeticDatum(), "Guam 1963");
       case 15:
-        return jplGeodeticDatumFactory.rI(1246);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1246);
       case 16:
-        return new A(-73, 46, -86,
+        return new TLcdGeodeticDatum(-73, 46, -86,
                                         0, 0, 0, 1,
                                         database.es(7022),
-                                        new A(), "Hjorsey 1955");
+                                        new TLcdGeodeticDatum(), "Hjorsey 1955");
       case 17:
-        return jplGeodeticDatumFactory.rI(1152);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1152);
       case 18:
-        return jplGeodeticDatumFactory.rI(1154);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1154);
       case 19:
-        return jplGeodeticDatumFactory.rI(1229);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1229);
       case 20:
-        return jplGeodeticDatumFactory.rI(1158);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1158);
       case 21:
-        return jplGeodeticDatumFactory.rI(1160);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1160);
       case 23:
-        return jplGeodeticDatumFactory.rI(1161);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1161);
       case 24:
-        return jplGeodeticDatumFactory.rI(1166);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1166);
       case 26:
-        return jplGeodeticDatumFactory.rI(1168);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1168);
       case 27:
-        return nimaal.rI(9);
+        return nimaal.createGeodeticDatum(9);
       case 28:
-        return nimaal.rI(8);
+        return nimaal.createGeodeticDatum(8);
       case 29:
-        return jplGeodeticDatumFactory.rI(1252);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1252);
       case 30:
-        return jplGeodeticDatumFactory.rI(1195);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1195);
       case 31:
-        return new A(-288, 175, -376,
+        return new TLcdGeodeticDatum(-288, 175, -376,
                                         0, 0, 0, 1,
                                         database.es(7022),
-                                        new A(), "Provisional South American 1956");
+                                        new TLcdGeodeticDatum(), "Provisional South American 1956");
       case 32:
-        return jplGeodeticDatumFactory.rI(1211);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1211);
       case 33:
-        return new A(-88, 4, 101,
+        return new TLcdGeodeticDatum(-88, 4, 101,
                                         0, 0, 0, 1,
                                         database.es(7034),
-                                        new A(), "Sierra Leone 1960");
+                                        new TLcdGeodeticDatum(), "Sierra Leone 1960");
       case 34:
-        return jplGeodeticDatumFactory.rI(1227);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1227);
       case 35:
-        return jplGeodeticDatumFactory.rI(1228);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1228);
       case 36:
-        return jplGeodeticDatumFactory.rI(1230);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1230);
       case 37:
-        return jplGeodeticDatumFactory.rI(1255);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1255);
       case 40:
-        return jplGeodeticDatumFactory.rI(1331);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1331);
       case 41:
-        return jplGeodeticDatumFactory.rI(1332);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1332);
       case 42:
-        return jplGeodeticDatumFactory.rI(1234);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1234);
       case 43:
-        return new A(653, -212, 449,
+        return new TLcdGeodeticDatum(653, -212, 449,
                                         0, 0, 0, 1,
                                         database.es(7006),
-                                        new A(), "Hermannskogel");
+                                        new TLcdGeodeticDatum(), "Hermannskogel");
       case 44:
-        return new A(-83, -98, -119,
+        return new TLcdGeodeticDatum(-83, -98, -119,
                                         0, 0, 0, 1,
                                         database.es(7022),
-                                        new A(), "European 1979");
+                                        new TLcdGeodeticDatum(), "European 1979");
       case 47:
-        return nimaal.rI(2);
+        return nimaal.createGeodeticDatum(2);
       case 48:
-        return jplGeodeticDatumFactory.rI(1130);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1130);
       case 49:
-        return jplGeodeticDatumFactory.rI(1191);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1191);
       case 50:
-        return jplGeodeticDatumFactory.rI(1148);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1148);
       case 51:
-        return jplGeodeticDatumFactory.rI(1189);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1189);
       case 52:
-        return new A(-307, -92, 127,
+        return new TLcdGeodeticDatum(-307, -92, 127,
                                         0, 0, 0, 1,
                                         database.es(7022),
-                                        new A(), "Pico de las Nieves");
+                                        new TLcdGeodeticDatum(), "Pico de las Nieves");
       case 53:
-        return jplGeodeticDatumFactory.rI(1210);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1210);
       case 54:
-        return jplGeodeticDatumFactory.rI(1262);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1262);
       case 56:
-        return jplGeodeticDatumFactory.rI(1276);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1276);
       case 57:
-        return jplGeodeticDatumFactory.rI(1136);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1136);
       case 58:
-        return jplGeodeticDatumFactory.rI(1137);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1137);
       case 59:
-        return jplGeodeticDatumFactory.rI(1311);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1311);
       case 60:
-        return jplGeodeticDatumFactory.rI(1138);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1138);
       case 61:
-        return jplGeodeticDatumFactory.rI(1140);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1140);
       case 62:
-        return jplGeodeticDatumFactory.rI(1141);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1141);
       case 63:
-        return jplGeodeticDatumFactory.rI(1142);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1142);
       case 64:
-        return jplGeodeticDatumFactory.rI(1143);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1143);
       case 65:
-        return jplGeodeticDatumFactory.rI(1189);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1189);
       case 66:
-        return jplGeodeticDatumFactory.rI(1191);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1191);
       case 67:
-        return jplGeodeticDatumFactory.rI(1190);
+        return jplGeodeticDatumFactory.createGeodeticDatum(1190);
       case 68:
-        return epsgParser.Pf("EPSG:6024");
+        return epsgParser.parseGeodeticDatum("EPSG:6024");
       case 71:
-        return epsgParser.Pf("EPSG:6027");
+        return epsgParser.parseGeodeticDatum("EPSG:6027");
       }
 
     } catch (ParseException e) {
@@ -659,12 +662,12 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    * @return The ellipsoid to use
    * @throws IllegalArgumentException if the ellipsoid code is not supported
    */
-  private com.luciad.geodesy.f createEllipsoid(int aId) {
+  private com.luciad.geodesy.ILcdEllipsoid createEllipsoid(int aId) {
     D database = new D();
 
     switch (aId) {
     case 1:
-      return new l();
+      return new TLcdEllipsoid();
     case 2:
       return database.es(7044);
     case 3:
@@ -711,28 +714,28 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    * @return the matrix header
    * @throws IOException
    */
-  private f readHeader(i aStream) throws IOException {
+  private BciGeoReference readHeader(BciDataInputStream aStream) throws IOException {
 
     // Header fields are read strictly in file order; the zone field exists only for projections
     // 12, 14 and 15, so it is read only then and left 0 otherwise.
-    int version = aStream.KN();
-    int projection = aStream.KN();
-    int datum = aStream.KN();
-    int gridUnits = aStream.KN();
+    int version = aStream.readInt();
+    int projection = aStream.readInt();
+    int datum = aStream.readInt();
+    int gridUnits = aStream.readInt();
 
     double resolutionX = aStream.readDouble();
     double resolutionY = aStream.readDouble();
 
-    int southHemi = aStream.KN(); // 2 means south hemisphere
+    int southHemi = aStream.readInt(); // 2 means south hemisphere
 
     int zone = 0;
     if (projection == 12
         || projection == 14
         || projection == 15) {
-      zone = aStream.KN();
+      zone = aStream.readInt();
     }
 
-    return new f(version,
+    return new BciGeoReference(version,
                                                   projection,
                                                   datum,
                                                   gridUnits,
@@ -749,13 +752,13 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    * @return the map bound box
    * @throws IOException
    */
-  private e readExtent(i aStream) throws IOException {
-    int regionCode = aStream.KN();
+  private BciBounds readExtent(BciDataInputStream aStream) throws IOException {
+    int regionCode = aStream.readInt();
     float minLon = aStream.readFloat();
     float minLat = aStream.readFloat();
     float maxLon = aStream.readFloat();
     float maxLat = aStream.readFloat();
-    return new e(regionCode, minLon, minLat, maxLon, maxLat);
+    return new BciBounds(regionCode, minLon, minLat, maxLon, maxLat);
   }
 
   /**
@@ -765,29 +768,29 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    * @return the map metadata
    * @throws IOException
    */
-  private a readMetadata(i aStream) throws IOException {
-    String name = aStream.KL();
-    String description = aStream.KL();
-    String legend = aStream.KL();
-    int serialNumber = aStream.KN();
-    int classValue = aStream.KN();
-    String edition = aStream.KM();
-    String compilationScale = aStream.KM();
-    String compilationDate = aStream.KL();
-    String compilationSource = aStream.KL();
-    String projectCode = aStream.KM();
-    String cassVersion = aStream.KL();
-    int datum = aStream.KN();
-    String updateLevel = aStream.KL();
+  private BciHeader readMetadata(BciDataInputStream aStream) throws IOException {
+    String name = aStream.readPaddedString();
+    String description = aStream.readPaddedString();
+    String legend = aStream.readPaddedString();
+    int serialNumber = aStream.readInt();
+    int classValue = aStream.readInt();
+    String edition = aStream.readString();
+    String compilationScale = aStream.readString();
+    String compilationDate = aStream.readPaddedString();
+    String compilationSource = aStream.readPaddedString();
+    String projectCode = aStream.readString();
+    String cassVersion = aStream.readPaddedString();
+    int datum = aStream.readInt();
+    String updateLevel = aStream.readPaddedString();
     // Tile sizes come from this section and are checked for positivity only later, in decodeModel.
-    int tileSizeX = aStream.KN();
-    int tileSizeY = aStream.KN();
-    int leastSignificantZeroBitCount = aStream.KN();
-    int leastSignificantZeroBitCountMask = aStream.KN();
+    int tileSizeX = aStream.readInt();
+    int tileSizeY = aStream.readInt();
+    int leastSignificantZeroBitCount = aStream.readInt();
+    int leastSignificantZeroBitCountMask = aStream.readInt();
     double minValue = aStream.readDouble();
     double maxValue = aStream.readDouble();
 
-    return new a(name, description, legend,
+    return new BciHeader(name, description, legend,
                                                     serialNumber,
                                                     classValue,
                                                     edition, compilationScale,
@@ -805,10 +808,10 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    * @return the data information
    * @throws IOException
    */
-  private b readDataType(i aStream) throws IOException {
+  private BciDimensions readDataType(BciDataInputStream aStream) throws IOException {
     // The argument order matters: Java evaluates left to right, so the first integer read is the
     // first constructor argument.
-    return new b(aStream.KN(), aStream.KN());
+    return new BciDimensions(aStream.readInt(), aStream.readInt());
   }
 
   /**
@@ -818,7 +821,7 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    * @return the map palette
    * @throws IOException
    */
-  private c readPalette(i aStream, double minVal, double maxVal) throws IOException {
+  private BciPalette readPalette(BciDataInputStream aStream, double minVal, double maxVal) throws IOException {
     int bits = 8;
     int colorSize = 1024 * bits / 8;
     int paletteSize = 1 << bits;
@@ -828,10 +831,10 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
     int alphaIndex = 3;
 
     for (int i = 0, j = 0; i < paletteSize; i++, j += 4) {
-      evenCounts[i] = (byte) aStream.KN();
-      colors[j] = (byte) aStream.KN();
-      colors[j + 1] = (byte) aStream.KN();
-      colors[j + 2] = (byte) aStream.KN();
+      evenCounts[i] = (byte) aStream.readInt();
+      colors[j] = (byte) aStream.readInt();
+      colors[j + 1] = (byte) aStream.readInt();
+      colors[j + 2] = (byte) aStream.readInt();
 
       // Entries outside [minVal, maxVal] or with a zero count become fully transparent; all others
       // are opaque.
@@ -849,7 +852,7 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
         startOffset,
         true);
 
-    return new c(colorModel, evenCounts);
+    return new BciPalette(colorModel, evenCounts);
   }
 
   /**
@@ -860,15 +863,15 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    * @return the map descriptions
    * @throws IOException
    */
-  private d readDescriptions(i aStream) throws IOException {
-    int asciiSize = aStream.KN();
+  private BciTagList readDescriptions(BciDataInputStream aStream) throws IOException {
+    int asciiSize = aStream.readInt();
     // Exactly 256 strings are always read, whatever value asciiSize holds.
     String[] descriptions = new String[256];
     for (int i = 0; i < descriptions.length; ++i) {
-      descriptions[i] = aStream.KL();
+      descriptions[i] = aStream.readPaddedString();
     }
 
-    return new d(asciiSize, descriptions);
+    return new BciTagList(asciiSize, descriptions);
   }
 
   /**
@@ -878,13 +881,13 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
    * @return the vqtable
    * @throws IOException
    */
-  private int[][] readVqTable(i aStream) throws IOException {
+  private int[][] readVqTable(BciDataInputStream aStream) throws IOException {
     // The table is read as 4 rows of 4096 integers in row order; a short file ends with an
     // IOException, and the decoder then runs without a vqtable.
     int[][] vqTable = new int[4][0x1000];
     for (int tile = 0; tile < vqTable.length; tile++) {
       for (int value = 0; value < vqTable[0].length; value++) {
-        vqTable[tile][value] = aStream.KN();
+        vqTable[tile][value] = aStream.readInt();
       }
     }
     return vqTable;
@@ -939,9 +942,9 @@ public class TLcdBCIRasterModelDecoder implements com.luciad.io.b, ILcdModelDeco
       new Color(255, 255, 255)
   };
 
-  private static ap createElevationPalette() {
+  private static TLcdColorMap createElevationPalette() {
     // Values are limited to the range -20000 to 20000.
-    return new ap(new aC(-20000, 20000), ELEVATION_LEVELS, ELEVATION_COLORS);
+    return new TLcdColorMap(new TLcdInterval(-20000, 20000), ELEVATION_LEVELS, ELEVATION_COLORS);
   }
 
 }

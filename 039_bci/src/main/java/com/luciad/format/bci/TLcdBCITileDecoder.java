@@ -1,13 +1,13 @@
 package com.luciad.format.bci;
 
 import com.luciad.format.raster.ALcdTileDecoder;
-import com.luciad.format.raster.ByteBlockTile;
-import com.luciad.format.raster.RasterTileDecoder;
-import com.luciad.format.raster.DecodedTile;
-import com.luciad.util.ModuleCheck;
-import com.luciad.util.FormatException;
-import com.luciad.util.BlockAllocator;
-import com.luciad.util.ByteBlock;
+import com.luciad.format.raster.TLcdTileInfo;
+import com.luciad.format.raster.ILcdTileDecoder;
+import com.luciad.format.raster.ILcdTileInfo;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.util.TLcdCodecException;
+import com.luciad.util.ILcdBuffer;
+import com.luciad.util.ILcdBufferSegment;
 
 import java.awt.image.ColorModel;
 import java.io.BufferedInputStream;
@@ -15,10 +15,10 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class TLcdBCITileDecoder extends ALcdTileDecoder implements RasterTileDecoder {
+public class TLcdBCITileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
 
   static {
-    ModuleCheck.check(new byte[]{-117, -9, 89, 109, -31, 99, 80});
+    TLcdOutOfBoundsException.internal(new byte[]{-117, -9, 89, 109, -31, 99, 80});
   }
 
   private ColorModel colorModel;
@@ -39,14 +39,14 @@ public class TLcdBCITileDecoder extends ALcdTileDecoder implements RasterTileDec
     colorLookup = aColorLookup;
   }
 
-  protected DecodedTile decodeTile(InputStream aInputStream, int aWidth, int aHeight, int aPixelDepth, int aNumberOfBands, int aBitsPerSample, BlockAllocator aAllocator) throws FormatException {
+  protected ILcdTileInfo readTileFromStream(InputStream aInputStream, int aImageIndex, int aSubTileWidth, int aSubTileHeight, int aRowIndex, int aColumnIndex, ILcdBuffer aBuffer) throws TLcdCodecException {
     aInputStream = new BufferedInputStream(aInputStream);
-    ByteBlock block = null;
+    ILcdBufferSegment block = null;
     try {
-      block = readPixels(aInputStream, aHeight, aPixelDepth, aAllocator);
-      return new ByteBlockTile(aHeight, aPixelDepth, 0, colorModel.getPixelSize(), 0, false, colorModel, block);
+      block = readPixels(aInputStream, aSubTileWidth, aSubTileHeight, aBuffer);
+      return new TLcdTileInfo(aSubTileWidth, aSubTileHeight, 0, colorModel.getPixelSize(), 0, false, colorModel, block);
     } catch (IOException e) {
-      throw new FormatException(e.getMessage(), e);
+      throw new TLcdCodecException(e.getMessage(), e);
     } finally {
       try {
         aInputStream.close();
@@ -55,13 +55,13 @@ public class TLcdBCITileDecoder extends ALcdTileDecoder implements RasterTileDec
     }
   }
 
-  private ByteBlock readPixels(InputStream aInputStream, int aWidth, int aHeight, BlockAllocator aAllocator) throws IOException {
+  private ILcdBufferSegment readPixels(InputStream aInputStream, int aWidth, int aHeight, ILcdBuffer aAllocator) throws IOException {
     int length = aWidth * aHeight * (colorModel.getPixelSize() / 8);
 
-    ByteBlock block = aAllocator.allocate(length);
+    ILcdBufferSegment block = aAllocator.allocateBufferSegment(length);
 
     int of = block.getOffset();
-    byte[] byteData = block.getBuffer().getBytes();
+    byte[] byteData = block.getBuffer().getByte();
     if (colorLookup == null) {
       //read the content
       while (length > 0) {

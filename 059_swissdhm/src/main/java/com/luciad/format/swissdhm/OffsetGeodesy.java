@@ -1,9 +1,9 @@
 package com.luciad.format.swissdhm;
 
-class OffsetGeodesy extends com.luciad.geodesy.A {
+class OffsetGeodesy extends com.luciad.geodesy.TLcdGeodeticDatum {
   private final double offset;
 
-  private OffsetGeodesy(com.luciad.geodesy.A base, double aOffset) {
+  private OffsetGeodesy(com.luciad.geodesy.TLcdGeodeticDatum base, double aOffset) {
     super(base);
     offset = aOffset;
   }
@@ -18,8 +18,8 @@ class OffsetGeodesy extends com.luciad.geodesy.A {
   }
 
   @Override
-  public double A(double x, double y) {
-    return super.A(x, y) + offset;
+  public double getHeight(double x, double y) {
+    return super.getHeight(x, y) + offset;
   }
 
   @Override

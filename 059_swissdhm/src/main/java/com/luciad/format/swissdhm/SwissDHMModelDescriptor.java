@@ -1,12 +1,12 @@
 package com.luciad.format.swissdhm;
 
-import com.luciad.d.z;
-import com.luciad.format.raster.bm;
+import com.luciad.imaging.ILcdImageModelDescriptor;
+import com.luciad.format.raster.TLcdRasterModelDescriptor;
 
 /**
  * This class describes a DHM data set that is read from the original data files.
  */
-public class SwissDHMModelDescriptor extends bm implements z {
+public class SwissDHMModelDescriptor extends TLcdRasterModelDescriptor implements ILcdImageModelDescriptor {
 
   static final String SOURCE_TYPE = "";
 
@@ -14,7 +14,7 @@ public class SwissDHMModelDescriptor extends bm implements z {
     super(aFileName, aDisplayName, SOURCE_TYPE);
   }
 
-  public boolean KH() {
+  public boolean isElevation() {
     return true;
   }
 }

@@ -1,9 +1,9 @@
 package com.luciad.format.swissdhm;
 
-import com.luciad.d.e;
-import com.luciad.internal.imaging.g.p;
+import com.luciad.imaging.ALcdBandSemantics;
+import com.luciad.internal.imaging.util.TLinImageSemanticsUtil;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.util.ac;
+import com.luciad.util.TLcdAltitudeUnit;
 
 import java.awt.image.WritableRaster;
 import java.io.BufferedReader;
@@ -14,11 +14,11 @@ import java.io.InputStreamReader;
 /**
  * Image reader that handles reading of DHM data from the original data files.
  */
-class SwissDHMRasterReader extends com.luciad.internal.imaging.c.a {
+class SwissDHMRasterReader extends com.luciad.internal.imaging.format.ALinRenderedImageTileDecoder {
 
   private final int tileWidth;
   private final int tileHeight;
-  private com.luciad.internal.imaging.c.c tileInfo;
+  private com.luciad.internal.imaging.format.TLinDecodedRenderedImageDescriptor tileInfo;
   private ILcdInputStreamFactory inputStreamFactory;
 
   public SwissDHMRasterReader(String aFileName, int aTileWidth, int aTileHeight,
@@ -28,18 +28,18 @@ class SwissDHMRasterReader extends com.luciad.internal.imaging.c.a {
     tileHeight = aTileHeight;
     inputStreamFactory = aInputStreamFactory;
 
-    tileInfo = new com.luciad.internal.imaging.c.c(tileWidth, tileHeight, tileWidth, tileHeight,
-                                      null, p.f(
-            p.a(ac.Vay, e.mzT,
+    tileInfo = new com.luciad.internal.imaging.format.TLinDecodedRenderedImageDescriptor(tileWidth, tileHeight, tileWidth, tileHeight,
+                                      null, TLinImageSemanticsUtil.getSampleModel(
+            TLinImageSemanticsUtil.createSemantics(TLcdAltitudeUnit.METRE, ALcdBandSemantics.DataType.SIGNED_SHORT,
                 TLcdSwissDHMMatrixTileDecoder.NO_DATA_VALUE), tileWidth, tileHeight
         ));
   }
 
-  public com.luciad.internal.imaging.c.c Yh() {
+  public com.luciad.internal.imaging.format.TLinDecodedRenderedImageDescriptor getDescriptor() {
     return tileInfo;
   }
 
-  public void a(int aTileX, int aTileY, int aWidth, int aHeight,
+  public void decodePixels(int aTileX, int aTileY, int aWidth, int aHeight,
                       WritableRaster aWriteRaster) throws IOException {
     InputStream dhmInput = null;
     BufferedReader reader = null;

@@ -1,30 +1,30 @@
 package com.luciad.format.swissdhm;
 
-import com.luciad.d.F;
-import com.luciad.d.e;
-import com.luciad.d.f;
-import com.luciad.d.j;
-import com.luciad.d.x;
-import com.luciad.format.raster.I;
-import com.luciad.format.raster.L;
-import com.luciad.format.raster.aA;
-import com.luciad.format.raster.bQ;
-import com.luciad.format.raster.r;
+import com.luciad.imaging.TLcdImageBuilder;
+import com.luciad.imaging.ALcdBandSemantics;
+import com.luciad.imaging.ALcdBasicImage;
+import com.luciad.imaging.ALcdImage;
+import com.luciad.imaging.ELcdImageSamplingMode;
+import com.luciad.format.raster.TLcdBufferedTile;
+import com.luciad.format.raster.TLcdClippedTile;
+import com.luciad.format.raster.TLcdInterpolatedRaster;
+import com.luciad.format.raster.TLcdSingleTileRaster;
+import com.luciad.format.raster.ILcdTile;
 import com.luciad.internal.e.l;
 import com.luciad.internal.e.q;
-import com.luciad.internal.imaging.g.p;
-import com.luciad.internal.io.m;
+import com.luciad.internal.imaging.util.TLinImageSemanticsUtil;
+import com.luciad.io.TLcdInputStreamFactory;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.model.E;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.aa;
+import com.luciad.model.TLcdModelDescriptor;
 import com.luciad.reference.TLcdSwissGridReference;
-import com.luciad.shape.shape2D.aq;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 import com.luciad.util.aM;
-import com.luciad.util.ac;
-import com.luciad.util.be;
-import com.luciad.util.bl;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdSharedBuffer;
+import com.luciad.util.TLcdStringUtil;
 
 import java.awt.image.ColorModel;
 import java.io.BufferedReader;
@@ -40,11 +40,11 @@ import java.util.StringTokenizer;
  * </p>
  */
 
-@com.luciad.util.f.a(
-    eGq = ILcdModelDecoder.class,
-    eGr = 20000
+@com.luciad.util.service.LcdService(
+    service = ILcdModelDecoder.class,
+    priority = 20000
 )
-public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdModelDecoder {
+public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.ILcdInputStreamFactoryCapable, ILcdModelDecoder {
 
   public static final int MODE_PLAIN = TLcdSwissDHMMatrixTileDecoder.MODE_PLAIN;
   public static final int MODE_ROW_OFFSET = TLcdSwissDHMMatrixTileDecoder.MODE_ROW_OFFSET;
@@ -55,7 +55,7 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
   public static final int MODE_MEAN = TLcdSwissDHMMatrixTileDecoder.MODE_MEAN;
   public static final int MODE_SINGLE_TILE = TLcdSwissDHMMatrixTileDecoder.MODE_SINGLE_TILE;
 
-  private static com.luciad.util.logging.a sLogger = com.luciad.util.logging.c.getLogger(
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(
       TLcdSwissDHMMatrixModelDecoder.class.getName());
 
   public static final String SOURCE_PREFIX = "";
@@ -70,7 +70,7 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
     TLcdSwissGridReference reference = new TLcdSwissGridReference();
     if (applyVerticalDatum) {
       try {
-        reference.s(q.Hi(-1));
+        reference.setGeodeticDatum(q.Hi(-1));
       } catch (MissingResourceException e) {
         sLogger.warn("Could not apply vertical datum to reference. Make sure to include " +
                      "lcd_geoid_resources.jar on the class path.", e);
@@ -82,14 +82,14 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
   /**
    * The buffer pool used for raster reading.
    */
-  private com.luciad.util.m fBuffer;
+  private com.luciad.util.ILcdBuffer fBuffer;
   private ColorModel fColorModel;
   private int fDefaultValue;
-  private ILcdInputStreamFactory inputStreamFactory = m.dcv();
+  private ILcdInputStreamFactory inputStreamFactory = new TLcdInputStreamFactory();
   private boolean applyVerticalDatum = l.cTq();
 
   public TLcdSwissDHMMatrixModelDecoder() {
-    this(be.ger());
+    this(TLcdSharedBuffer.getBufferInstance());
   }
 
   /**
@@ -97,7 +97,7 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
    *
    * @param aBuffer the buffer pool to be used
    */
-  public TLcdSwissDHMMatrixModelDecoder(com.luciad.util.m aBuffer) {
+  public TLcdSwissDHMMatrixModelDecoder(com.luciad.util.ILcdBuffer aBuffer) {
     this(aBuffer, null);
   }
 
@@ -108,7 +108,7 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
    * @param aBuffer     the buffer pool to be used
    * @param aColorModel the color model for the created model
    */
-  public TLcdSwissDHMMatrixModelDecoder(com.luciad.util.m aBuffer, ColorModel aColorModel) {
+  public TLcdSwissDHMMatrixModelDecoder(com.luciad.util.ILcdBuffer aBuffer, ColorModel aColorModel) {
     this(aBuffer, aColorModel, -32767);
   }
 
@@ -120,7 +120,7 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
    * @param aColorModel   the color model for the created model
    * @param aNoDataValues the value to consider as no data
    */
-  public TLcdSwissDHMMatrixModelDecoder(com.luciad.util.m aBuffer, ColorModel aColorModel, int aNoDataValues) {
+  public TLcdSwissDHMMatrixModelDecoder(com.luciad.util.ILcdBuffer aBuffer, ColorModel aColorModel, int aNoDataValues) {
     fBuffer = aBuffer;
     fColorModel = aColorModel;
     fDefaultValue = aNoDataValues;
@@ -214,19 +214,19 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
   }
 
   public boolean canDecodeSource(String aSourceName) {
-    return LICENSE_VALID && (bl.en(aSourceName, SOURCE_PREFIX)
-                                        || bl.en(aSourceName, SOURCE_SUFFIX));
+    return LICENSE_VALID && (TLcdStringUtil.endsWithIgnoreCase(aSourceName, SOURCE_PREFIX)
+                                        || TLcdStringUtil.endsWithIgnoreCase(aSourceName, SOURCE_SUFFIX));
   }
 
-  public com.luciad.model.m decode(String aSourceName) throws IOException {
-    com.luciad.internal.l.c modelBuilder =
-        new com.luciad.internal.l.c(this);
-    E model = new E();
-    String displayName = aa.sourceNameToDisplayName(aSourceName, new String[0]);
+  public com.luciad.model.ILcdModel decode(String aSourceName) throws IOException {
+    com.luciad.internal.monitoring.TLinDecoderPerformanceLogger modelBuilder =
+        new com.luciad.internal.monitoring.TLinDecoderPerformanceLogger(this);
+    TLcd2DBoundsIndexedModel model = new TLcd2DBoundsIndexedModel();
+    String displayName = TLcdModelDescriptor.sourceNameToDisplayName(aSourceName, new String[0]);
     model.setModelDescriptor(new SwissDHMModelDescriptor(aSourceName, displayName));
     model.setModelReference(createReference(applyVerticalDatum));
     model.addElement(readModel(aSourceName), 2);
-    return modelBuilder.fI(model);
+    return modelBuilder.finish(model);
   }
 
   /**
@@ -236,7 +236,7 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
    * @return a model element containing the elevation data.
    * @throws IOException
    */
-  private j readModel(String aSourceName) throws IOException {
+  private ALcdImage readModel(String aSourceName) throws IOException {
     String line = null;
 
     // Open and read header file
@@ -332,38 +332,38 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
       }
 
       // Store the geographical bounds of the tile.
-      aq bounds = new aq(nwLon, seLat, seLon - nwLon, nwLat - seLat);
+      TLcdXYBounds bounds = new TLcdXYBounds(nwLon, seLat, seLon - nwLon, nwLat - seLat);
 
-      r raster = createRaster(aSourceName, tile_width, tile_height);
+      ILcdTile raster = createRaster(aSourceName, tile_width, tile_height);
 
       Object tiledModel;
       double approxScaledResolution =
           tile_width * tile_height /
-          (((com.luciad.shape.shape2D.m) bounds).getWidth() * ((com.luciad.shape.shape2D.m) bounds).getHeight());
+          (((com.luciad.shape.shape2D.ILcd2DEditableBounds) bounds).getWidth() * ((com.luciad.shape.shape2D.ILcd2DEditableBounds) bounds).getHeight());
       if (tileMode == MODE_SINGLE_TILE) {
-        tiledModel = new aA(bounds, new r[][]{{raster}}, approxScaledResolution,
+        tiledModel = new TLcdInterpolatedRaster(bounds, new ILcdTile[][]{{raster}}, approxScaledResolution,
                                  fDefaultValue, fColorModel);
       } else {
-        tiledModel = new bQ(bounds, raster, fDefaultValue, fColorModel);
+        tiledModel = new TLcdSingleTileRaster(bounds, raster, fDefaultValue, fColorModel);
       }
 
       SwissDHMRasterReader pyramidSource = new SwissDHMRasterReader(aSourceName, tile_width, tile_height, inputStreamFactory);
-      com.luciad.internal.imaging.c.b imagePyramidModelDecoder = new com.luciad.internal.imaging.c.b(pyramidSource);
-      f imageDescriptor = F.brR()
-          .l(imagePyramidModelDecoder)
-          .M(bounds)
-          .e(x.mAC)
-          .aA(p.a(
-              ac.Vay,
-              e.mzT,
-              ((com.luciad.format.raster.m) tiledModel).getDefaultValue()
-          )).brS();
+      com.luciad.internal.imaging.format.TLinDecodedRenderedImage imagePyramidModelDecoder = new com.luciad.internal.imaging.format.TLinDecodedRenderedImage(pyramidSource);
+      ALcdBasicImage imageDescriptor = TLcdImageBuilder.newBuilder()
+          .image(imagePyramidModelDecoder)
+          .bounds(bounds)
+          .samplingMode(ELcdImageSamplingMode.POINT)
+          .semantics(TLinImageSemanticsUtil.createSemantics(
+              TLcdAltitudeUnit.METRE,
+              ALcdBandSemantics.DataType.SIGNED_SHORT,
+              ((com.luciad.format.raster.ILcdRaster) tiledModel).getDefaultValue()
+          )).buildBasicImage();
 
-      j imagePyramidModel =
-          com.luciad.internal.imaging.image.adapter.b.e.ar(getModelReference()).
-              E(imageDescriptor).
-              j((com.luciad.format.raster.m) tiledModel).
-              dan();
+      ALcdImage imagePyramidModel =
+          com.luciad.internal.imaging.image.adapter.forward.TLinImageAdapterBuilder.newBuilder(getModelReference()).
+              image(imageDescriptor).
+              raster((com.luciad.format.raster.ILcdRaster) tiledModel).
+              build();
       return imagePyramidModel;
 
     } finally {
@@ -372,17 +372,17 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
     }
   }
 
-  public r createRaster(String aSourceName, int aWidth, int aHeight) {
+  public ILcdTile createRaster(String aSourceName, int aWidth, int aHeight) {
     TLcdSwissDHMMatrixTileDecoder tileDecoder =
         new TLcdSwissDHMMatrixTileDecoder(tileMode);
     tileDecoder.setInputStreamFactory(inputStreamFactory);
     int extraEdge = tileMode == MODE_SINGLE_TILE ? 0 : 1;
-    r tiledRaster =
-        new I(aSourceName, 0, aWidth - extraEdge, aHeight - extraEdge,
+    ILcdTile tiledRaster =
+        new TLcdBufferedTile(aSourceName, 0, aWidth - extraEdge, aHeight - extraEdge,
                                    aWidth - extraEdge, aHeight - extraEdge,
                                    tileDecoder, fBuffer, 16, fDefaultValue, null);
     if (tileMode == MODE_SINGLE_TILE) {
-      tiledRaster = new L(tiledRaster, 0, 0, aWidth - 1, aHeight - 1);
+      tiledRaster = new TLcdClippedTile(tiledRaster, 0, 0, aWidth - 1, aHeight - 1);
     }
     return tiledRaster;
   }
@@ -392,7 +392,7 @@ public class TLcdSwissDHMMatrixModelDecoder implements com.luciad.io.b, ILcdMode
   }
 
   public static void setClassTraceOn(boolean aOn) {
-    sLogger = com.luciad.internal.util.logging.a.a(
+    sLogger = com.luciad.internal.util.logging.TLinFilteredLogger.setClassTraceOn(
         sLogger, aOn);
   }
 }

@@ -2,13 +2,13 @@ package com.luciad.format.swissdhm;
 
 import com.luciad.format.raster.ALcdTileDecoder;
 import com.luciad.format.raster.TLcdDTEDColorModelFactory;
-import com.luciad.format.raster.bR;
-import com.luciad.format.raster.s;
-import com.luciad.format.raster.u;
+import com.luciad.format.raster.TLcdTileInfo;
+import com.luciad.format.raster.ILcdTileDecoder;
+import com.luciad.format.raster.ILcdTileInfo;
 import com.luciad.util.aM;
-import com.luciad.util.ao;
-import com.luciad.util.m;
-import com.luciad.util.n;
+import com.luciad.util.TLcdCodecException;
+import com.luciad.util.ILcdBuffer;
+import com.luciad.util.ILcdBufferSegment;
 
 import java.awt.image.ColorModel;
 import java.io.BufferedReader;
@@ -20,7 +20,7 @@ import java.io.Reader;
 /**
  * Decodes raster tiles from Swiss DHM matrix data.
  */
-class TLcdSwissDHMMatrixTileDecoder extends ALcdTileDecoder implements s {
+class TLcdSwissDHMMatrixTileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
 
   public static final int NO_DATA_VALUE = -32767;
   public static final int MODE_PLAIN = 0;
@@ -37,7 +37,7 @@ class TLcdSwissDHMMatrixTileDecoder extends ALcdTileDecoder implements s {
   }
 
   private static final ColorModel COLOR_MODEL =
-      TLcdDTEDColorModelFactory.aOd().XY();
+      TLcdDTEDColorModelFactory.getSharedInstance().createColorModel();
   private static int defaultTileMode = MODE_PLAIN;
   private int tileMode;
 
@@ -65,15 +65,15 @@ class TLcdSwissDHMMatrixTileDecoder extends ALcdTileDecoder implements s {
     return tileMode;
   }
 
-  protected u a(InputStream aInputStream, int aStartX, int aTileWidth, int aTileHeight,
-                               int aDepth, int aDataType, m aBuffer)
-      throws ao {
+  protected ILcdTileInfo readTileFromStream(InputStream aInputStream, int aStartX, int aTileWidth, int aTileHeight,
+                               int aDepth, int aDataType, ILcdBuffer aBuffer)
+      throws TLcdCodecException {
     int extraEdgeSize = getExtraEdgeSize();
     int width = aTileWidth + extraEdgeSize;
     int height = aTileHeight + extraEdgeSize;
-    n buffer = aBuffer.abh(width * height * 2);
-    int scanlineOffset = buffer.go();
-    byte[] buf = buffer.bbD().gdo();
+    ILcdBufferSegment buffer = aBuffer.allocateBufferSegment(width * height * 2);
+    int scanlineOffset = buffer.getOffset();
+    byte[] buf = buffer.getBuffer().getByte();
 
     BufferedReader reader = new BufferedReader(new InputStreamReader(aInputStream));
     try {
@@ -176,7 +176,7 @@ class TLcdSwissDHMMatrixTileDecoder extends ALcdTileDecoder implements s {
         }
       }
     } catch (IOException e) {
-      throw new ao(e.getMessage(), e);
+      throw new TLcdCodecException(e.getMessage(), e);
     } finally {
       try {
         reader.close();
@@ -185,7 +185,7 @@ class TLcdSwissDHMMatrixTileDecoder extends ALcdTileDecoder implements s {
       }
     }
 
-    bR tile = new bR(aTileWidth, aTileHeight, 1, 16, 0,
+    TLcdTileInfo tile = new TLcdTileInfo(aTileWidth, aTileHeight, 1, 16, 0,
                                       false, COLOR_MODEL, buffer);
 
     return tile;

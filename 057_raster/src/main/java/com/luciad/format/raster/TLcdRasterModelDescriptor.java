@@ -1,0 +1,12 @@
+package com.luciad.format.raster;
+
+import com.luciad.model.TLcdModelDescriptor;
+
+/**
+ * Describes a model holding rasters.
+ */
+public class TLcdRasterModelDescriptor extends TLcdModelDescriptor {
+  public TLcdRasterModelDescriptor(String aSourceName, String aDisplayName, String aTypeName) {
+    super(aSourceName, aTypeName, aDisplayName);
+  }
+}
