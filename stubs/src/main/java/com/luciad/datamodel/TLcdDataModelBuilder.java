@@ -238,4 +238,22 @@ public class TLcdDataModelBuilder {
     }
     return result;
   }
+
+  /**
+   * The model of this builder as far as it is defined now: its name, and the annotations and
+   * dependencies given so far, without its types. The SDK's internal builder access reads it
+   * while a model is being built; the model itself comes with {@link #createDataModel()}.
+   */
+  public TLcdDataModel getDataModelSoFar() {
+    if (fModel != null) {
+      return fModel;
+    }
+    TLcdDataModel preview = new TLcdDataModel(fName);
+    preview.fAnnotations.addAll(fAnnotations);
+    for (Object dependency : fDependencies) {
+      preview.fDependencies.add(dependency instanceof TLcdDataModelBuilder
+                                ? ((TLcdDataModelBuilder) dependency).getDataModelSoFar() : (TLcdDataModel) dependency);
+    }
+    return preview;
+  }
 }

@@ -21,6 +21,11 @@ public interface ILcdEllipsoid extends java.io.Serializable {
     return Math.sqrt(getE2());
   }
 
+  /** The radius of the auxiliary sphere of this ellipsoid: the mean radius (2a + b) / 3. */
+  default double getAuxRadius() {
+    return (2 * getA() + getB()) / 3;
+  }
+
   /** Geocentric x, y, z (metres) of a lon, lat (degrees), height (metres) point on this ellipsoid. */
   default void llh2geocSFCT(com.luciad.shape.ILcdPoint aLLHPoint, com.luciad.shape.shape3D.ILcd3DEditablePoint aXYZPointSFCT) {
     double lon = Math.toRadians(aLLHPoint.getX());
@@ -44,5 +49,56 @@ public interface ILcdEllipsoid extends java.io.Serializable {
     }
     double height = Math.abs(Math.cos(lat)) > 1e-9 ? p / Math.cos(lat) - n : Math.abs(z) - getB();
     aLLHPointSFCT.move3D(Math.toDegrees(Math.atan2(y, x)), Math.toDegrees(lat), height);
+  }
+
+  /**
+   * The point at aDistance metres from aPoint (lon, lat in degrees) along the geodesic that leaves it
+   * at aAzimuth degrees clockwise from north (Vincenty's direct formula); its height is that of aPoint.
+   */
+  default void geodesicPointSFCT(com.luciad.shape.ILcdPoint aPoint, double aDistance, double aAzimuth,
+                                 com.luciad.shape.shape3D.ILcd3DEditablePoint aPointSFCT) {
+    double a = getA();
+    double f = getF();
+    double b = a * (1 - f);
+    double alpha1 = Math.toRadians(aAzimuth);
+    double sinAlpha1 = Math.sin(alpha1);
+    double cosAlpha1 = Math.cos(alpha1);
+    double tanU1 = (1 - f) * Math.tan(Math.toRadians(aPoint.getY()));
+    double cosU1 = 1 / Math.sqrt(1 + tanU1 * tanU1);
+    double sinU1 = tanU1 * cosU1;
+    double sigma1 = Math.atan2(tanU1, cosAlpha1);
+    double sinAlpha = cosU1 * sinAlpha1;
+    double cosSqAlpha = 1 - sinAlpha * sinAlpha;
+    double uSq = cosSqAlpha * (a * a - b * b) / (b * b);
+    double bigA = 1 + uSq / 16384 * (4096 + uSq * (-768 + uSq * (320 - 175 * uSq)));
+    double bigB = uSq / 1024 * (256 + uSq * (-128 + uSq * (74 - 47 * uSq)));
+    double sigma = aDistance / (b * bigA);
+    double cos2SigmaM = 0;
+    double sinSigma = 0;
+    double cosSigma = 1;
+    for (int i = 0; i < 100; i++) {
+      cos2SigmaM = Math.cos(2 * sigma1 + sigma);
+      sinSigma = Math.sin(sigma);
+      cosSigma = Math.cos(sigma);
+      double deltaSigma = bigB * sinSigma * (cos2SigmaM + bigB / 4 * (cosSigma * (-1 + 2 * cos2SigmaM * cos2SigmaM)
+          - bigB / 6 * cos2SigmaM * (-3 + 4 * sinSigma * sinSigma) * (-3 + 4 * cos2SigmaM * cos2SigmaM)));
+      double next = aDistance / (b * bigA) + deltaSigma;
+      boolean done = Math.abs(next - sigma) < 1e-12;
+      sigma = next;
+      if (done) {
+        break;
+      }
+    }
+    cos2SigmaM = Math.cos(2 * sigma1 + sigma);
+    sinSigma = Math.sin(sigma);
+    cosSigma = Math.cos(sigma);
+    double tmp = sinU1 * sinSigma - cosU1 * cosSigma * cosAlpha1;
+    double lat2 = Math.atan2(sinU1 * cosSigma + cosU1 * sinSigma * cosAlpha1, (1 - f) * Math.sqrt(sinAlpha * sinAlpha + tmp * tmp));
+    double lambda = Math.atan2(sinSigma * sinAlpha1, cosU1 * cosSigma - sinU1 * sinSigma * cosAlpha1);
+    double c = f / 16 * cosSqAlpha * (4 + f * (4 - 3 * cosSqAlpha));
+    double l = lambda - (1 - c) * f * sinAlpha * (sigma + c * sinSigma * (cos2SigmaM + c * cosSigma * (-1 + 2 * cos2SigmaM * cos2SigmaM)));
+    double lon2 = Math.toDegrees(Math.toRadians(aPoint.getX()) + l);
+    lon2 = ((lon2 + 540) % 360) - 180;
+    aPointSFCT.move3D(lon2, Math.toDegrees(lat2), aPoint.getZ());
   }
 }

@@ -10,4 +10,18 @@ public interface ILcdGeodeticDatum extends java.io.Serializable {
   default void geoc2llhSFCT(com.luciad.shape.ILcdPoint aXYZPoint, com.luciad.shape.shape3D.ILcd3DEditablePoint aLLHPointSFCT) {
     getEllipsoid().geoc2llhSFCT(aXYZPoint, aLLHPointSFCT);
   }
+
+  /**
+   * Lon, lat, height in the reference datum (WGS 84) of a lon, lat, height point of this datum: through
+   * geocentric coordinates of this datum, their shift to the reference datum (see datum2refGeocSFCT of
+   * the datum) and lon, lat, height on the WGS 84 ellipsoid.
+   */
+  default void datum2refLLHSFCT(com.luciad.shape.ILcdPoint aLLHPoint, com.luciad.shape.shape3D.ILcd3DEditablePoint aLLHPointSFCT) {
+    com.luciad.shape.shape3D.TLcdXYZPoint geocentric = new com.luciad.shape.shape3D.TLcdXYZPoint();
+    getEllipsoid().llh2geocSFCT(aLLHPoint, geocentric);
+    if (this instanceof TLcdGeodeticDatum) {
+      ((TLcdGeodeticDatum) this).datum2refGeocSFCT(geocentric, geocentric);
+    }
+    TLcdEllipsoid.DEFAULT.geoc2llhSFCT(geocentric, aLLHPointSFCT);
+  }
 }

@@ -7,7 +7,7 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** A data input stream (big endian) that knows how many bytes were read from its start. */
+/** A data input stream (big endian, or little endian where set) that knows how many bytes were read from its start. */
 public class TLcdDataInputStream extends InputStream implements DataInput {
   /** The stream that reads the data; it passes mark and reset on to the given stream. */
   protected DataInputStream fDataInputStream;
@@ -17,6 +17,19 @@ public class TLcdDataInputStream extends InputStream implements DataInput {
     fCounter = new CountingInputStream(aInputStream);
     fDataInputStream = new DataInputStream(fCounter);
   }
+
+  private boolean fLittleEndian;
+
+  /** With true, the multi-byte values (short, char, int, long, float, double) are read little endian. */
+  public void setLittleEndianMode(boolean aLittleEndian) { fLittleEndian = aLittleEndian; }
+
+  private boolean fLittleEndianWord;
+
+  /**
+   * With true, the words of multi-word values come least significant first. This stand-in reads
+   * whole values in the byte order of {@link #setLittleEndianMode}, so the word order follows it.
+   */
+  public void setLittleEndianWordMode(boolean aLittleEndianWord) { fLittleEndianWord = aLittleEndianWord; }
 
   /** The number of bytes read or skipped so far (moved back by reset). */
   public long getPosition() {
@@ -57,19 +70,19 @@ public class TLcdDataInputStream extends InputStream implements DataInput {
 
   public int readUnsignedByte() throws IOException { return fDataInputStream.readUnsignedByte(); }
 
-  public short readShort() throws IOException { return fDataInputStream.readShort(); }
+  public short readShort() throws IOException { short v = fDataInputStream.readShort(); return fLittleEndian ? Short.reverseBytes(v) : v; }
 
-  public int readUnsignedShort() throws IOException { return fDataInputStream.readUnsignedShort(); }
+  public int readUnsignedShort() throws IOException { return fLittleEndian ? readShort() & 0xFFFF : fDataInputStream.readUnsignedShort(); }
 
-  public char readChar() throws IOException { return fDataInputStream.readChar(); }
+  public char readChar() throws IOException { char v = fDataInputStream.readChar(); return fLittleEndian ? Character.reverseBytes(v) : v; }
 
-  public int readInt() throws IOException { return fDataInputStream.readInt(); }
+  public int readInt() throws IOException { int v = fDataInputStream.readInt(); return fLittleEndian ? Integer.reverseBytes(v) : v; }
 
-  public long readLong() throws IOException { return fDataInputStream.readLong(); }
+  public long readLong() throws IOException { long v = fDataInputStream.readLong(); return fLittleEndian ? Long.reverseBytes(v) : v; }
 
-  public float readFloat() throws IOException { return fDataInputStream.readFloat(); }
+  public float readFloat() throws IOException { return Float.intBitsToFloat(readInt()); }
 
-  public double readDouble() throws IOException { return fDataInputStream.readDouble(); }
+  public double readDouble() throws IOException { return Double.longBitsToDouble(readLong()); }
 
   @SuppressWarnings("deprecation")
   public String readLine() throws IOException { return fDataInputStream.readLine(); }

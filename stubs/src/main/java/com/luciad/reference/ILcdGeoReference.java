@@ -6,4 +6,7 @@ import com.luciad.model.ILcdModelReference;
 
 public interface ILcdGeoReference extends ILcdModelReference {
   ILcdGeodeticDatum getGeodeticDatum();
+
+  /** 1 where the coordinates are lon/lat (a geodetic reference), 0 where they are cartesian. */
+  default int getCoordinateType() { return this instanceof ILcdGeodeticReference ? 1 : 0; }
 }

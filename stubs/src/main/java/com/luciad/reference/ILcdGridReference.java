@@ -10,4 +10,7 @@ public interface ILcdGridReference extends ILcdGeoReference, ILcdXYWorldReferenc
   double getFalseEasting();
 
   double getFalseNorthing();
+
+  /** The size of one grid unit, in meters. */
+  double getUnitOfMeasure();
 }

@@ -18,6 +18,9 @@ public class TLcdGeodeticReference implements ILcdGeodeticReference, java.io.Ser
 
   public ILcdGeodeticDatum getGeodeticDatum() { return fGeodeticDatum; }
 
+  /** The name of this reference: the name of its datum. */
+  public String getName() { return fGeodeticDatum.getName(); }
+
   public Object clone() { return new TLcdGeodeticReference(fGeodeticDatum); }
 
   public boolean equals(Object aObject) {

@@ -56,6 +56,9 @@ public class TLcdGridReference implements ILcdGridReference, java.io.Serializabl
 
   public ILcdGeodeticDatum getGeodeticDatum() { return fGeodeticDatum; }
 
+  /** The name of this reference: its projection on its datum. */
+  public String getName() { return fProjection + " / " + fGeodeticDatum.getName(); }
+
   public void setGeodeticDatum(ILcdGeodeticDatum aGeodeticDatum) { fGeodeticDatum = aGeodeticDatum; }
 
   public ILcdProjection getProjection() { return fProjection; }

@@ -36,6 +36,9 @@ public abstract class ALcdBounds implements ILcdBounds, Cloneable, java.io.Seria
 
   public boolean isDefined() { return fDefined; }
 
+  /** Whether aBounds is given (not null) and defined. */
+  public static boolean isDefined(ILcdBounds aBounds) { return aBounds != null && aBounds.isDefined(); }
+
   public ILcdBounds getBounds() { return this; }
 
   public ILcdPoint getFocusPoint() { return createPoint(fX + fWidth / 2, fY + fHeight / 2, fZ + fDepth / 2); }

@@ -16,4 +16,15 @@ public class TLcdAltitudeUnit implements java.io.Serializable {
   }
 
   public String toString() { return fUnitName + " (" + fUnitShortName + ", " + fToMetreFactor + " m)"; }
+
+  public static final TLcdAltitudeUnit FEET = new TLcdAltitudeUnit("Feet", "ft", 0.3048);
+  public static final TLcdAltitudeUnit FEET_AMSL = new TLcdAltitudeUnit("Feet AMSL", "ft", 0.3048);
+  /** Flight levels: hundreds of feet (of standard pressure altitude, taken here as altitude above mean sea level). */
+  public static final TLcdAltitudeUnit FLIGHT_LEVEL = new TLcdAltitudeUnit("Flight level", "FL", 30.48);
+
+  /** The number of metres in one unit. */
+  public double getToMetreFactor() { return fToMetreFactor; }
+
+  /** The altitude above mean sea level, in metres, of aValue in this unit at the given lon, lat. */
+  public double convertToAltitudeAMSL(double aValue, double aLon, double aLat) { return aValue * fToMetreFactor; }
 }

@@ -622,7 +622,7 @@ class LegacyModelDecoder implements ILcdDWGModelDecoder, ILcdInputStreamFactoryC
     Vector descriptions = new Vector();
     for ( int index = 0; index < num_descriptions; index++ ) {
       R2004SectionTable section_description = new R2004SectionTable();
-      section_description.sectionSize = uncompressed_stream.readRawLong();
+      section_description.totalSize = uncompressed_stream.readRawLong();
       unknown = uncompressed_stream.readRawLong();
       section_description.sectionCount = uncompressed_stream.readRawLong();
       section_description.pageSize = uncompressed_stream.readRawLong();

@@ -1,6 +1,6 @@
 package com.luciad.format.dwg;
 
-import com.luciad.io.BinaryInputStream;
+import com.luciad.io.TLcdDataInputStream;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -13,7 +13,7 @@ class BitReader implements Closeable {
   private static final boolean DEBUG = false;
 
   /** Input from which to read. */
-  private BinaryInputStream input;
+  private TLcdDataInputStream input;
   /** Position of next bit to read from the current byte. */
   private int bitPosition = 8;
   /** Current byte read from input. */
@@ -30,9 +30,8 @@ class BitReader implements Closeable {
   public BitReader(InputStream in) {
     // Aligned multi-byte reads are little-endian, and position tracking is needed for getPosition
     // and seekTo.
-    input = new BinaryInputStream(in);
-    input.setLittleEndian(true);
-    input.setTrackPosition(true);
+    input = new TLcdDataInputStream(in);
+    input.setLittleEndianMode(true);
   }
 
   /**
@@ -517,9 +516,9 @@ class BitReader implements Closeable {
     bitPosition = 8;
     // The byte order is switched only for this read and restored, so later aligned reads stay
     // little-endian.
-    input.setLittleEndian(false);
+    input.setLittleEndianMode(false);
     short s = input.readShort();
-    input.setLittleEndian(true);
+    input.setLittleEndianMode(true);
     return s;
   }
 

@@ -7,7 +7,7 @@ import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.shape.b.aj;
+import com.luciad.shape.shape3D.TLcdXYZPoint;
 
 import java.util.List;
 import java.util.Vector;
@@ -22,7 +22,7 @@ public class DWGDataSupport {
    * The logger is keyed on TLcdDWGExtendedEntityData, so messages from this class appear under
    * that name.
    */
-  private static final com.luciad.util.logging.a sLogger = com.luciad.util.logging.c.getLogger(TLcdDWGExtendedEntityData.class);
+  private static final com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(TLcdDWGExtendedEntityData.class);
 
   private static final TLcdDataModel dataModel;
 
@@ -67,7 +67,7 @@ public class DWGDataSupport {
     builder.typeBuilder(ENTITY_HANDLE_TYPE_NAME).superType(abstractDataTypeBuilder).addProperty("value", BINARY_TYPE_NAME+"Chunk");
     // Stripping the trailing "1" gives "XYZPoint", a primitive type backed by aj. All four point
     // types refer to it.
-    builder.typeBuilder(XYZ_POINT1_TYPE_NAME.replaceAll("1$", "")).primitive(true).instanceClass(aj.class);
+    builder.typeBuilder(XYZ_POINT1_TYPE_NAME.replaceAll("1$", "")).primitive(true).instanceClass(TLcdXYZPoint.class);
     builder.typeBuilder(XYZ_POINT1_TYPE_NAME).superType(abstractDataTypeBuilder).addProperty("value", XYZ_POINT1_TYPE_NAME.replaceAll("1$", ""));
     builder.typeBuilder(XYZ_POINT2_TYPE_NAME).superType(abstractDataTypeBuilder).addProperty("value", XYZ_POINT1_TYPE_NAME.replaceAll("1$", ""));
     builder.typeBuilder(XYZ_POINT3_TYPE_NAME).superType(abstractDataTypeBuilder).addProperty("value", XYZ_POINT1_TYPE_NAME.replaceAll("1$", ""));
@@ -126,46 +126,46 @@ public class DWGDataSupport {
    */
   static TLcdDataObject toDataObject(DWGEntity dwgEntity){
     TLcdDWGExtendedEntityData extendedData = dwgEntity.getExtendedData();
-    if (extendedData != null && extendedData.Wb() != 0) {
+    if (extendedData != null && extendedData.getItemCount() != 0) {
       TLcdDataObject result = new TLcdDataObject(entitiesListType);
 
-      List<TLcdDataObject> entityList = new Vector<TLcdDataObject>(extendedData.Wb());
+      List<TLcdDataObject> entityList = new Vector<TLcdDataObject>(extendedData.getItemCount());
 
-      for (int i = 0; i < extendedData.Wb(); i++) {
+      for (int i = 0; i < extendedData.getItemCount(); i++) {
         TLcdDataObject value = null;
 
-        if (extendedData.gY(i) == 0) {
+        if (extendedData.getItemType(i) == 0) {
           value = new TLcdDataObject(stringType);
-        } else if (extendedData.gY(i) == 1) {
+        } else if (extendedData.getItemType(i) == 1) {
           value = new TLcdDataObject(registeredAppNameType);
-        } else if (extendedData.gY(i) == 2) {
+        } else if (extendedData.getItemType(i) == 2) {
           value = new TLcdDataObject(braceType);
-        } else if (extendedData.gY(i) == 3) {
+        } else if (extendedData.getItemType(i) == 3) {
           value = new TLcdDataObject(layerTableType);
-        } else if (extendedData.gY(i) == 4) {
+        } else if (extendedData.getItemType(i) == 4) {
           value = new TLcdDataObject(binaryType);
-        } else if (extendedData.gY(i) == 5) {
+        } else if (extendedData.getItemType(i) == 5) {
           value = new TLcdDataObject(entityHandleType);
-        } else if (extendedData.gY(i) == 10) {
+        } else if (extendedData.getItemType(i) == 10) {
           value = new TLcdDataObject(xyzPoint1Type);
-        } else if (extendedData.gY(i) == 11) {
+        } else if (extendedData.getItemType(i) == 11) {
           value = new TLcdDataObject(xyzPoint2Type);
-        } else if (extendedData.gY(i) == 12) {
+        } else if (extendedData.getItemType(i) == 12) {
           value = new TLcdDataObject(xyzPoint3Type);
-        } else if (extendedData.gY(i) == 13) {
+        } else if (extendedData.getItemType(i) == 13) {
           value = new TLcdDataObject(xyzPoint4Type);
-        } else if (extendedData.gY(i) == 40) {
+        } else if (extendedData.getItemType(i) == 40) {
           value = new TLcdDataObject(real1Type);
-        } else if (extendedData.gY(i) == 41) {
+        } else if (extendedData.getItemType(i) == 41) {
           value = new TLcdDataObject(real2Type);
-        } else if (extendedData.gY(i) == 42) {
+        } else if (extendedData.getItemType(i) == 42) {
           value = new TLcdDataObject(real3Type);
-        } else if (extendedData.gY(i) == 70) {
+        } else if (extendedData.getItemType(i) == 70) {
           value = new TLcdDataObject(shortIntType);
-        } else if (extendedData.gY(i) == 71) {
+        } else if (extendedData.getItemType(i) == 71) {
           value = new TLcdDataObject(intType);
         } else {
-          sLogger.error("Invalid data type " + extendedData.gY(i) + " for element " + i);
+          sLogger.error("Invalid data type " + extendedData.getItemType(i) + " for element " + i);
           continue;
         }
 
@@ -175,7 +175,7 @@ public class DWGDataSupport {
           continue;
         }
         // The raw value from gZ is stored without conversion and must fit the property type.
-        value.setValue(value.getDataType().getProperties().get(0), extendedData.gZ(i));
+        value.setValue(value.getDataType().getProperties().get(0), extendedData.getItem(i));
 
         entityList.add(value);
       }

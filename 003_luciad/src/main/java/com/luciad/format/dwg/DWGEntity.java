@@ -1,13 +1,13 @@
 package com.luciad.format.dwg;
 
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.shape.L;
-import com.luciad.util.D;
+import com.luciad.shape.ILcdShape;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * Interface for entities from a DWG file.
  */
-public interface DWGEntity extends ILcdDataObject, L, D {
+public interface DWGEntity extends ILcdDataObject, ILcdShape, ILcdFeatured {
 
   /**
    * These are the codes returned by getEntityType. TLcdDWGText returns 1 and DWGEntityKind returns

@@ -1,8 +1,8 @@
 package com.luciad.format.dwg;
 
-import com.luciad.shape.D;
-import com.luciad.shape.b.x;
-import com.luciad.shape.shape2D.v;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 
 /**
  * Implementors of this interface provide DWG geometry sources with a shape handling/geometry
@@ -12,15 +12,15 @@ interface DwgGeometryVisitor {
   /**
    * DwgEntityRef holds one of these per entity as its handler.
    */
-  public void applyTransform(D pT);
+  public void applyTransform(ILcdPoint pT);
 
-  public void appendPoint(v pPoint);
+  public void appendPoint(ILcd2DEditablePoint pPoint);
 
-  public void appendPath(x pPath);
+  public void appendPath(ILcd3DEditablePoint pPath);
 
-  public void moveTo(v toPoint);
+  public void moveTo(ILcd2DEditablePoint toPoint);
 
-  public void appendSegment(x toSegment);
+  public void appendSegment(ILcd3DEditablePoint toSegment);
 
   public double scaleLength(double pValue);
 

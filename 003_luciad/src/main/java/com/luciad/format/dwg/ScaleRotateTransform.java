@@ -1,9 +1,9 @@
 package com.luciad.format.dwg;
 
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.EditablePoint2D;
-import com.luciad.shape.shape2D.XYPoint;
-import com.luciad.shape.shape3D.EditablePoint3D;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 
 /**
  * Implements an affine transformation by means of scaling, rotation and
@@ -27,18 +27,18 @@ class ScaleRotateTransform implements DwgGeometryVisitor {
 
     private DwgGeometryVisitor next;
 
-    private Point origin;
+    private ILcdPoint origin;
 
     // Local object re-used for several calculations
-    private XYPoint scratch;
+    private TLcdXYPoint scratch;
 
-    public ScaleRotateTransform(Point offset,
+    public ScaleRotateTransform(ILcdPoint offset,
                                 double scaleX, double scaleY,
                                 double extrusion,
                                 double rotation, // degrees
                                 DwgGeometryVisitor next) {
         
-        scratch = new XYPoint();
+        scratch = new TLcdXYPoint();
 
         // 0.017453292519943295 is pi/180, which converts degrees to radians; a rotation of 90
         // gives cos 0 and sin 1.
@@ -62,12 +62,12 @@ class ScaleRotateTransform implements DwgGeometryVisitor {
     // Implementation of DwgGeometryVisitor interface
 
     @Override
-    public void applyTransform(Point point) {
+    public void applyTransform(ILcdPoint point) {
         origin = point;
     }
 
     @Override
-    public void appendPoint(EditablePoint2D point) {
+    public void appendPoint(ILcd2DEditablePoint point) {
         // Points are taken relative to the origin set by applyTransform, which must be called
         // first; until then origin is null and this throws.
         double xr = point.getX() - origin.getX();
@@ -82,12 +82,12 @@ class ScaleRotateTransform implements DwgGeometryVisitor {
     }
 
     @Override
-    public void appendPath(EditablePoint3D path) {
+    public void appendPath(ILcd3DEditablePoint path) {
         appendPoint(path);
     }
 
     @Override
-    public void moveTo(EditablePoint2D point) {
+    public void moveTo(ILcd2DEditablePoint point) {
         double xr = point.getX();
         double yr = point.getY();
 
@@ -101,7 +101,7 @@ class ScaleRotateTransform implements DwgGeometryVisitor {
     }
 
     @Override
-    public void appendSegment(EditablePoint3D path)
+    public void appendSegment(ILcd3DEditablePoint path)
     {
         moveTo(path);
     }

@@ -1,8 +1,8 @@
 package com.luciad.format.dwg;
 
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.EditablePoint2D;
-import com.luciad.shape.shape3D.EditablePoint3D;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 
 /**
  * This class implements a translation in 2D coordinates.
@@ -25,14 +25,14 @@ class TranslateTransform implements DwgGeometryVisitor {
 
     // implementation of DwgGeometryVisitor interface
     @Override
-    public void applyTransform(Point point) {
+    public void applyTransform(ILcdPoint point) {
         if (next != null) {
             next.applyTransform(point);
         }
     }
 
     @Override
-    public void appendPoint(EditablePoint2D point) {
+    public void appendPoint(ILcd2DEditablePoint point) {
         // Only absolute points are shifted; moveTo points pass through unchanged because a
         // translation does not alter direction vectors.
         point.translate2D(dx, dy);
@@ -43,19 +43,19 @@ class TranslateTransform implements DwgGeometryVisitor {
     }
 
     @Override
-    public void appendPath(EditablePoint3D path) {
+    public void appendPath(ILcd3DEditablePoint path) {
         appendPoint(path);
     }
 
     @Override
-    public void moveTo(EditablePoint2D point) {
+    public void moveTo(ILcd2DEditablePoint point) {
         if (next != null) {
             next.moveTo(point);
         }
     }
 
     @Override
-    public void appendSegment(EditablePoint3D path) {
+    public void appendSegment(ILcd3DEditablePoint path) {
         moveTo(path);
     }
 

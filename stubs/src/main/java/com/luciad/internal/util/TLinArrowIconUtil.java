@@ -9,7 +9,8 @@ import java.awt.Point;
 
 /**
  * Paints straight arrows: pointing at an angle (radians, counter clockwise from the positive x axis),
- * as long and as colored as the strength lies between a minimum and a maximum.
+ * as long and as colored as the strength lies between a minimum and a maximum. The icon is a square
+ * of getSize() pixels with its top left corner at the given point; the arrow is centered in it.
  */
 public final class TLinArrowIconUtil {
   private static final int SIZE = 32;
@@ -34,6 +35,8 @@ public final class TLinArrowIconUtil {
     Color color = new Color((int) Math.round(aMinColor.getRed() + fraction * (aMaxColor.getRed() - aMinColor.getRed())),
                             (int) Math.round(aMinColor.getGreen() + fraction * (aMaxColor.getGreen() - aMinColor.getGreen())),
                             (int) Math.round(aMinColor.getBlue() + fraction * (aMaxColor.getBlue() - aMinColor.getBlue())));
+    aX += SIZE / 2;
+    aY += SIZE / 2;
     double half = (SIZE / 2 - 2) * (0.3 + 0.7 * fraction);
     double dx = Math.cos(aAngle) * half;
     double dy = -Math.sin(aAngle) * half;

@@ -7,7 +7,9 @@ import java.awt.Point;
 
 /**
  * Paints wind barbs: a staff pointing to where the wind comes from (angle in radians, clockwise from
- * north), with a pennant per 50 knots, a barb per 10 and a half barb per 5; a circle for calm.
+ * north), with a pennant per 50 knots, a barb per 10 and a half barb per 5; a circle for calm. The
+ * icon is a square of getSize() pixels with its top left corner at the given point; the station is
+ * at its center, the anchor point.
  */
 public final class TLinWindIconUtil {
   private static final int SIZE = 48;
@@ -28,6 +30,8 @@ public final class TLinWindIconUtil {
   public static void paintAngleSpeedIcon(double aAngle, double aSpeedKnots, Graphics aGraphics, int aX, int aY, Color aColor,
                                          boolean aDirectional, boolean aFilled) {
     aGraphics.setColor(aColor);
+    aX += SIZE / 2;
+    aY += SIZE / 2;
     int knots = (int) Math.round(aSpeedKnots / 5) * 5;
     if (knots < 5) {
       aGraphics.drawOval(aX - 3, aY - 3, 6, 6);

@@ -36,6 +36,24 @@ public class TLcdEPSGReferenceParser {
     throw new ParseException("Unknown EPSG geodetic datum [" + aString + "]", 0);
   }
 
+  /**
+   * The model reference of an EPSG code, given as "EPSG:code" or as the bare code: a geographic
+   * 2D code (4001-4999) gives a geodetic reference on the datum of code + 2000.
+   */
+  public com.luciad.model.ILcdModelReference parseModelReference(String aString) throws ParseException {
+    String string = aString == null ? "" : aString.trim();
+    int code;
+    try {
+      code = string.indexOf(':') < 0 ? Integer.parseInt(string) : parseCode(string);
+    } catch (NumberFormatException e) {
+      throw new ParseException("Not an EPSG code [" + aString + "]", 0);
+    }
+    if (code > 4000 && code < 5000) {
+      return new com.luciad.reference.TLcdGeodeticReference(parseGeodeticDatum("EPSG:" + (code + 2000)));
+    }
+    throw new ParseException("Unsupported EPSG reference [" + aString + "]", 0);
+  }
+
   private static int parseCode(String aString) throws ParseException {
     String string = aString == null ? "" : aString.trim();
     int colon = string.lastIndexOf(':');

@@ -76,6 +76,14 @@ public class TLcdAWTPath implements ILcdAWTPath, Cloneable, java.io.Serializable
     }
   }
 
+  /** Draws each sub-path as an open polyline (a single point as a one-pixel line). */
+  public void drawPolyline(Graphics aGraphics) {
+    for (int s = 0; s < fSubPathCount; s++) {
+      aGraphics.drawPolyline(Arrays.copyOfRange(fX, fSubPathStarts[s], fSubPathStarts[s] + subPathLength(s)),
+                             Arrays.copyOfRange(fY, fSubPathStarts[s], fSubPathStarts[s] + subPathLength(s)), subPathLength(s));
+    }
+  }
+
   private Path2D toArea() {
     Path2D.Double path = new Path2D.Double(Path2D.WIND_EVEN_ODD);
     for (int s = 0; s < fSubPathCount; s++) {

@@ -26,7 +26,7 @@ class DwgColorLookup {
    *
    * @return The resolved color including opacity information.
    */
-  public static Color resolveColor(Color[] aColorTable, int aColorIndex, int aOpacity, Color aExplicitColor) {
+  public static Color lookupColor(Color[] aColorTable, int aColorIndex, int aOpacity, Color aExplicitColor) {
     // An explicit color always wins over the table entry.
     Color the_color = aExplicitColor;
     // If there is no explicit color, the table is used only when it is present and the index lies

@@ -89,7 +89,7 @@ public class TLcdDWGSolid extends TLcdXYPolygon implements ILcdDWGShape, ILcd2DE
   }
 
   public TLcdDataType getDataType() {
-    return TLcdDWGDataTypes.a(this);
+    return TLcdDWGDataTypes.getDataType(this);
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
@@ -118,7 +118,7 @@ public class TLcdDWGSolid extends TLcdXYPolygon implements ILcdDWGShape, ILcd2DE
    */
   private TLcdDataObject getDataObject() {
     if (dataObject == null) {
-      dataObject = TLcdDWGDataTypes.b(this);
+      dataObject = TLcdDWGDataTypes.createDataObject(this);
     }
     return dataObject;
   }
@@ -131,6 +131,6 @@ public class TLcdDWGSolid extends TLcdXYPolygon implements ILcdDWGShape, ILcd2DE
     in.defaultReadObject();
     // The transient data object is lost by serialization, so it is rebuilt here once the
     // non-transient fields are restored.
-    dataObject = TLcdDWGDataTypes.b(this);
+    dataObject = TLcdDWGDataTypes.createDataObject(this);
   }
 }

@@ -100,7 +100,7 @@ public class TLcdDWGText extends TLcdXYText implements ILcdDWGShape {
   }
 
   public TLcdDataType getDataType() {
-    return TLcdDWGDataTypes.a(this);
+    return TLcdDWGDataTypes.getDataType(this);
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
@@ -128,7 +128,7 @@ public class TLcdDWGText extends TLcdXYText implements ILcdDWGShape {
    */
   private TLcdDataObject getDataObject() {
     if (dataObject == null) {
-      dataObject = TLcdDWGDataTypes.b(this);
+      dataObject = TLcdDWGDataTypes.createDataObject(this);
     }
     return dataObject;
   }
@@ -150,6 +150,6 @@ public class TLcdDWGText extends TLcdXYText implements ILcdDWGShape {
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     in.defaultReadObject();
     // Restores the transient data object, which default deserialization leaves null.
-    dataObject = TLcdDWGDataTypes.b(this);
+    dataObject = TLcdDWGDataTypes.createDataObject(this);
   }
 }

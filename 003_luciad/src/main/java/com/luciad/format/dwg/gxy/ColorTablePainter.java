@@ -1,6 +1,6 @@
 package com.luciad.format.dwg.gxy;
 
-import com.luciad.format.dwg.DWGEntity;
+import com.luciad.format.dwg.ILcdDWGShape;
 import com.luciad.format.dwg.TLcdDWGDisplayInfo;
 import com.luciad.util.ILcdCloneable;
 import com.luciad.view.gxy.ILcdGXYContext;
@@ -72,7 +72,7 @@ public class ColorTablePainter implements ILcdCloneable, ILcdGXYPainterStyle {
   public void setupGraphics(Graphics aGraphics, Object aObject, int aConfiguration, ILcdGXYContext aGXYContext) {
     // Throws ClassCastException for any object that is not a DWGEntity. The selection color
     // replaces the table color only while bit 0x20 is set and the selection color is non-null.
-    DWGEntity entity = (DWGEntity) aObject;
+    ILcdDWGShape entity = (ILcdDWGShape) aObject;
     // Bit 0x20 marks a selected object.
     if ((aConfiguration & 0x20) != 0 && selectionColor != null) {
       aGraphics.setColor(selectionColor);
@@ -84,18 +84,18 @@ public class ColorTablePainter implements ILcdCloneable, ILcdGXYPainterStyle {
   /**
    * Returns the color to use for the given entity or insert.
    */
-  public Color resolveColor(DWGEntity aEntity) {
+  public Color resolveColor(ILcdDWGShape aEntity) {
     // Resolve the color index.
     TLcdDWGDisplayInfo displayInfo = aEntity.getDisplayInfo();
     int colorIndex = resolveColorIndex(aEntity);
     // Resolve the color.
-    return ColorUtils.resolveColor(colorTable, colorIndex, displayInfo.getAlpha(), displayInfo.getColor());
+    return ColorUtils.resolveColor(colorTable, colorIndex, displayInfo.getColorTransparency(), displayInfo.getColorValue());
   }
 
   /**
    * Returns the color index to use for the given entity or insert.
    */
-  public int resolveColorIndex(DWGEntity aEntity) {
+  public int resolveColorIndex(ILcdDWGShape aEntity) {
     return ColorUtils.getPaletteIndex(aEntity);
   }
 

@@ -1,6 +1,6 @@
 package com.luciad.format.dwg.gxy;
 
-import com.luciad.format.dwg.DWGEntity;
+import com.luciad.format.dwg.ILcdDWGShape;
 import com.luciad.format.dwg.TLcdDWGDisplayInfo;
 
 import java.awt.Color;
@@ -54,11 +54,11 @@ class ColorUtils {
    * @param aEntity The DWG entity of interest.
    * @return The palette index
    */
-  public static int getPaletteIndex (DWGEntity aEntity) {
+  public static int getPaletteIndex (ILcdDWGShape aEntity) {
     TLcdDWGDisplayInfo displayInfo = aEntity.getDisplayInfo();
-    int colorIndex = displayInfo.getColorIndex();
+    int colorIndex = displayInfo.getColor();
     // Indexes below 256 select the entity's own entry; from 256 up the layer's index is returned
     // as is, without a further check.
-    return  (colorIndex < 256) ? colorIndex : displayInfo.getLayer().getColorIndex();
+    return  (colorIndex < 256) ? colorIndex : displayInfo.getLayer().getColor();
   }
 }

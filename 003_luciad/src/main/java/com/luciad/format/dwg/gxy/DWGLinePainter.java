@@ -1,6 +1,6 @@
 package com.luciad.format.dwg.gxy;
 
-import com.luciad.format.dwg.DWGEntity;
+import com.luciad.format.dwg.ILcdDWGShape;
 import com.luciad.format.dwg.TLcdDWGCompositeCurve;
 import com.luciad.format.dwg.TLcdDWGDisplayInfo;
 import com.luciad.format.dwg.TLcdDWGLineType;
@@ -89,7 +89,7 @@ public class DWGLinePainter implements ILcdCloneable, ILcdGXYPainterStyle {
   public void setupGraphics(Graphics aGraphics, Object aObject, int aConfiguration, ILcdGXYContext aGXYContext) {
 
     // Update color.
-    DWGEntity entity = (DWGEntity) aObject;
+    ILcdDWGShape entity = (ILcdDWGShape) aObject;
     // Bit 0x20 marks a selected object.
     if ((aConfiguration & 0x20) != 0 && selectionColor != null) {
       aGraphics.setColor(selectionColor);
@@ -98,7 +98,7 @@ public class DWGLinePainter implements ILcdCloneable, ILcdGXYPainterStyle {
     }
 
     // Create linetype as dashpattern and linewidth as a stroke.
-    float scaleFactor = (float) (getMetersPerUnit(aGXYContext.getModel().getModelReference()) * (1 / getMetersPerUnit(aGXYContext.getGXYView().getXYWorldReference())) * aGXYContext.getGXYViewXYWorldTransformation().worldToViewDistance(1.0));
+    float scaleFactor = (float) (getMetersPerUnit(aGXYContext.getGXYLayer().getModel().getModelReference()) * (1 / getMetersPerUnit(aGXYContext.getGXYView().getXYWorldReference())) * aGXYContext.getGXYViewXYWorldTransformation().worldDistance2view(1.0));
     float linewidth = computeLineWidth(entity, scaleFactor);
     float[] dashPattern = computeDashPattern(entity, scaleFactor);
 
@@ -129,10 +129,10 @@ public class DWGLinePainter implements ILcdCloneable, ILcdGXYPainterStyle {
    * larger values fall back to getColorIndex read as hundredths of a millimeter, so 50 gives 0.5
    * mm in pixels, independent of zoom.
    */
-  private float computeLineWidth(DWGEntity aEntity, double scale) {
+  private float computeLineWidth(ILcdDWGShape aEntity, double scale) {
     double lineWidth = 0; // invalid
     if (aEntity instanceof TLcdDWGPolyline2D) {
-      lineWidth = ((TLcdDWGPolyline2D) aEntity).getBulge();
+      lineWidth = ((TLcdDWGPolyline2D) aEntity).getLineWidth();
     } else if (aEntity instanceof TLcdDWGCompositeCurve) {
       lineWidth = ((TLcdDWGCompositeCurve) aEntity).getLineWidth();
     }
@@ -150,7 +150,7 @@ public class DWGLinePainter implements ILcdCloneable, ILcdGXYPainterStyle {
    * scaled element is under half a pixel; one tiny element drops the whole pattern. Example:
    * element 2.0, display scale 1, view scale 0.2 gives 0.4, so the line is solid.
    */
-  private float[] computeDashPattern(DWGEntity aEntity, float scale) {
+  private float[] computeDashPattern(ILcdDWGShape aEntity, float scale) {
     // Get the line type.
     TLcdDWGLineType lineType = getLineType(aEntity);
 
@@ -160,7 +160,7 @@ public class DWGLinePainter implements ILcdCloneable, ILcdGXYPainterStyle {
     }
 
     // Get the pattern.
-    float[] dashPattern = lineType.getDashPattern();
+    float[] dashPattern = lineType.getDashes();
 
     // If no pattern, use a solid line.
     if (dashPattern == null || dashPattern.length == 0) {
@@ -199,7 +199,7 @@ public class DWGLinePainter implements ILcdCloneable, ILcdGXYPainterStyle {
   /**
    * Returns the line type to use for the given entity or insert.
    */
-  public TLcdDWGLineType getLineType(DWGEntity aEntity) {
+  public TLcdDWGLineType getLineType(ILcdDWGShape aEntity) {
     TLcdDWGDisplayInfo displayInfo = aEntity.getDisplayInfo();
     // Find the line type. Explicit, otherwise from the layer.
     TLcdDWGLineType lineType = displayInfo.getLineType();
@@ -214,11 +214,11 @@ public class DWGLinePainter implements ILcdCloneable, ILcdGXYPainterStyle {
    * Returns the value that the line width of the given entity is derived from,
    * taken from the layer when the entity's own value is negative.
    */
-  public int getColorIndex(DWGEntity aEntity) {
-    int lineScale = aEntity.getDisplayInfo().getLineTypeScale();
+  public int getColorIndex(ILcdDWGShape aEntity) {
+    int lineScale = aEntity.getDisplayInfo().getLineWeight();
     // Negative means unset and takes the layer's value; zero is kept as is.
     if (lineScale < 0) {
-      return aEntity.getDisplayInfo().getLayer().getLineTypeScale();
+      return aEntity.getDisplayInfo().getLayer().getLineWeight();
     } else {
       return lineScale;
     }
@@ -227,18 +227,18 @@ public class DWGLinePainter implements ILcdCloneable, ILcdGXYPainterStyle {
   /**
    * Returns the color to use for the line type the given entity or insert.
    */
-  public Color resolveColor(DWGEntity aEntity) {
+  public Color resolveColor(ILcdDWGShape aEntity) {
     // Resolve the color index.
     TLcdDWGDisplayInfo displayInfo = aEntity.getDisplayInfo();
     int colorIndex = resolveColorIndex(aEntity);
     // Resolve the color.
-    return ColorUtils.resolveColor(colorTable, colorIndex, displayInfo.getAlpha(), displayInfo.getColor());
+    return ColorUtils.resolveColor(colorTable, colorIndex, displayInfo.getColorTransparency(), displayInfo.getColorValue());
   }
 
   /**
    * Returns the color index to use for the line type the given entity or insert.
    */
-  public int resolveColorIndex(DWGEntity aEntity) {
+  public int resolveColorIndex(ILcdDWGShape aEntity) {
     return ColorUtils.getPaletteIndex(aEntity);
   }
 

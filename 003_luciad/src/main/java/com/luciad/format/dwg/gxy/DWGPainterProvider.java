@@ -1,6 +1,6 @@
 package com.luciad.format.dwg.gxy;
 
-import com.luciad.format.dwg.DWGEntity;
+import com.luciad.format.dwg.ILcdDWGShape;
 import com.luciad.format.dwg.TLcdDWGCompositeCurve;
 import com.luciad.format.dwg.TLcdDWGCompositeRing;
 import com.luciad.format.dwg.TLcdDWGPolyline2D;
@@ -13,16 +13,16 @@ import com.luciad.util.ILcdDeepCloneable;
 import com.luciad.view.gxy.ILcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYPainterProvider;
 import com.luciad.view.gxy.ILcdGXYPainterStyle;
-import com.luciad.view.gxy.TLcdGXYPainterMap;
+import com.luciad.view.gxy.TLcdGXYPainterProvider;
 import com.luciad.view.gxy.painter.TLcdGXYArcPainter;
-import com.luciad.view.gxy.painter.TLcdGXYAreaPainter;
+import com.luciad.view.gxy.painter.TLcdGXYCirclePainter;
 import com.luciad.view.gxy.painter.TLcdGXYCircularArcPainter;
 import com.luciad.view.gxy.painter.TLcdGXYCompositeCurvePainter;
 import com.luciad.view.gxy.painter.TLcdGXYCompositeRingPainter;
 import com.luciad.view.gxy.painter.TLcdGXYHatchPainter;
 import com.luciad.view.gxy.painter.TLcdGXYIconPainter;
 import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
-import com.luciad.view.gxy.painter.TLcdGXYSymbolPainter;
+import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
 import com.luciad.view.gxy.painter.TLcdGXYTextPainter;
 
 import java.awt.Color;
@@ -90,13 +90,13 @@ public class DWGPainterProvider implements ILcdDeepCloneable, ILcdGXYPainterProv
   // ------------------------------------------------------------------------------------------------------
   // Instance fields.
   // ------------------------------------------------------------------------------------------------------
-  private TLcdGXYSymbolPainter symbolPainter = new TLcdGXYSymbolPainter();
+  private TLcdGXYShapeListPainter symbolPainter = new TLcdGXYShapeListPainter();
   private TLcdGXYIconPainter iconPainter = new TLcdGXYIconPainter();
   private TLcdGXYPointListPainter polylinePainter = new TLcdGXYPointListPainter();
   private TLcdGXYPointListPainter filledPolygonPainter = new TLcdGXYPointListPainter(2);
   private TLcdGXYPointListPainter pointPainter = new TLcdGXYPointListPainter(0);
   private TLcdGXYArcPainter lineTypePainter = new TLcdGXYArcPainter();
-  private TLcdGXYAreaPainter areaPainter = new TLcdGXYAreaPainter();
+  private TLcdGXYCirclePainter areaPainter = new TLcdGXYCirclePainter();
   private TLcdGXYCompositeCurvePainter compositeCurvePainter = new TLcdGXYCompositeCurvePainter();
   private TLcdGXYCompositeRingPainter compositeRingPainter = new TLcdGXYCompositeRingPainter();
   private TLcdGXYTextPainter textPainter = new TLcdGXYTextPainter();
@@ -124,23 +124,23 @@ public class DWGPainterProvider implements ILcdDeepCloneable, ILcdGXYPainterProv
   public DWGPainterProvider(boolean aForImageGenerator, ILcdIcon aPointPainterIcon, ILcdGXYPainterStyle aLinePainterStyle, ILcdGXYPainterStyle aAreaPainterStyle, ILcdGXYPainterStyle aLabelPainterStyle) {
     // One map instance serves both the curve and the ring painter, so changing a part painter in
     // it affects both.
-    TLcdGXYPainterMap shapeStyleMap = new TLcdGXYPainterMap();
+    TLcdGXYPainterProvider shapeStyleMap = new TLcdGXYPainterProvider();
     // Initialize shape painter map for composite shapes, with drawing disabled.
     TLcdGXYPointListPainter shapePainterStyle = new TLcdGXYPointListPainter();
     shapePainterStyle.setLineStyle(null);
     shapePainterStyle.setFillStyle(null);
-    shapeStyleMap.putPainter(ILcdPointList.class, shapePainterStyle);
+    shapeStyleMap.registerGXYPainterForClass(ILcdPointList.class, shapePainterStyle);
 
     TLcdGXYCircularArcPainter shapePainterStyle1 = new TLcdGXYCircularArcPainter();
     shapePainterStyle1.setLineStyle(null);
-    shapeStyleMap.putPainter(ILcdCircularArc.class, shapePainterStyle1);
+    shapeStyleMap.registerGXYPainterForClass(ILcdCircularArc.class, shapePainterStyle1);
 
     TLcdGXYArcPainter shapePainterStyle2 = new TLcdGXYArcPainter();
     shapePainterStyle2.setLineStyle(null);
-    shapeStyleMap.putPainter(ILcdArc.class, shapePainterStyle2);
+    shapeStyleMap.registerGXYPainterForClass(ILcdArc.class, shapePainterStyle2);
 
-    compositeCurvePainter.setPainterMap(shapeStyleMap);
-    compositeRingPainter.setPainterMap(shapeStyleMap);
+    compositeCurvePainter.setCurveGXYPainterProvider(shapeStyleMap);
+    compositeRingPainter.setCurveGXYPainterProvider(shapeStyleMap);
     compositeRingPainter.setMode(2);
     // The hatch painter holds this same ring painter instance, so the ring's cache and style
     // settings made below also apply to hatches.
@@ -157,7 +157,7 @@ public class DWGPainterProvider implements ILcdDeepCloneable, ILcdGXYPainterProv
     hatchPainter.setPaintCache(aForImageGenerator);
 
     // Let the symbol painter get its painters from this provider.
-    symbolPainter.setPainterProvider(this);
+    symbolPainter.setShapeGXYPainterProvider(this);
     iconPainter.setIcon(aPointPainterIcon);
     filledPolygonPainter.setLineStyle(aLinePainterStyle);
     filledPolygonPainter.setFillStyle(aAreaPainterStyle);
@@ -187,8 +187,8 @@ public class DWGPainterProvider implements ILcdDeepCloneable, ILcdGXYPainterProv
     // Any object that is not a DWGEntity throws ClassCastException; unknown entity types get null.
     // The returned painters are shared instances re-pointed by setObject on every call, so a
     // painter holds its object only until the next call.
-    DWGEntity entity = (DWGEntity) aObject;
-    switch (entity.getEntityType()) {
+    ILcdDWGShape entity = (ILcdDWGShape) aObject;
+    switch (entity.getDWGType()) {
     case 1:
       textPainter.setObject(entity);
       return textPainter;
@@ -260,7 +260,7 @@ public class DWGPainterProvider implements ILcdDeepCloneable, ILcdGXYPainterProv
         if (symbolPainter != null) {
           // Only the symbol painter gets the shared map, since it refers back to a provider; the
           // others are cloned on their own.
-          clone.symbolPainter = (TLcdGXYSymbolPainter) symbolPainter.clone(aClonedObjects);
+          clone.symbolPainter = (TLcdGXYShapeListPainter) symbolPainter.clone(aClonedObjects);
         }
         if (iconPainter != null) {
           clone.iconPainter = (TLcdGXYIconPainter) iconPainter.clone();
@@ -278,7 +278,7 @@ public class DWGPainterProvider implements ILcdDeepCloneable, ILcdGXYPainterProv
           clone.lineTypePainter = (TLcdGXYArcPainter) lineTypePainter.clone();
         }
         if (areaPainter != null) {
-          clone.areaPainter = (TLcdGXYAreaPainter) areaPainter.clone();
+          clone.areaPainter = (TLcdGXYCirclePainter) areaPainter.clone();
         }
         if (compositeCurvePainter != null) {
           clone.compositeCurvePainter = (TLcdGXYCompositeCurvePainter) compositeCurvePainter.clone();

@@ -1,6 +1,6 @@
 package com.luciad.format.dwg.gxy;
 
-import com.luciad.format.dwg.DWGModelInfo;
+import com.luciad.format.dwg.TLcdDWGModelDescriptor;
 import com.luciad.model.ILcdModel;
 import com.luciad.util.service.LcdService;
 import com.luciad.view.gxy.ILcdGXYLayer;
@@ -25,7 +25,7 @@ public class TLcdDWGGXYLayerFactory implements ILcdGXYLayerFactory {
   public ILcdGXYLayer createGXYLayer(ILcdModel aModel) {
     // Only a model whose descriptor is a DWGModelInfo gets a layer; any other model, including one
     // with a null descriptor, falls through to the null result.
-    if (aModel.getModelDescriptor() instanceof DWGModelInfo) {
+    if (aModel.getModelDescriptor() instanceof TLcdDWGModelDescriptor) {
       TLcdGXYLayer layer = new TLcdGXYLayer(aModel);
       // Use a pen that fits the model reference
       layer.setGXYPen(TLcdGXYPen.create(aModel.getModelReference()));

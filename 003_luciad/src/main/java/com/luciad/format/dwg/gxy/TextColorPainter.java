@@ -1,6 +1,6 @@
 package com.luciad.format.dwg.gxy;
 
-import com.luciad.format.dwg.DWGEntity;
+import com.luciad.format.dwg.ILcdDWGShape;
 import com.luciad.format.dwg.TLcdDWGDisplayInfo;
 import com.luciad.util.ILcdCloneable;
 import com.luciad.view.gxy.ILcdGXYContext;
@@ -73,7 +73,7 @@ public class TextColorPainter implements ILcdCloneable, ILcdGXYPainterStyle {
   }
 
   public void setupGraphics(Graphics aGraphics, Object aObject, int aConfiguration, ILcdGXYContext aGXYContext) {
-    DWGEntity entity = (DWGEntity) aObject;
+    ILcdDWGShape entity = (ILcdDWGShape) aObject;
     // Bit 0x20 marks a selected object.
     if ((aConfiguration & 0x20) != 0 && selectionColor != null) {
       aGraphics.setColor(selectionColor);
@@ -89,19 +89,19 @@ public class TextColorPainter implements ILcdCloneable, ILcdGXYPainterStyle {
   /**
    * Returns the color to use for the given entity or insert.
    */
-  protected Color resolveColor(DWGEntity aEntity) {
+  protected Color resolveColor(ILcdDWGShape aEntity) {
     // Resolve the color index.
     TLcdDWGDisplayInfo displayInfo = aEntity.getDisplayInfo();
     // Goes through resolveColorIndex, so a subclass overriding that method changes the color too.
     int colorIndex = resolveColorIndex(aEntity);
     // Resolve the color.
-    return ColorUtils.resolveColor(colorTable, colorIndex, displayInfo.getAlpha(), displayInfo.getColor());
+    return ColorUtils.resolveColor(colorTable, colorIndex, displayInfo.getColorTransparency(), displayInfo.getColorValue());
   }
 
   /**
    * Returns the color index to use for the given entity or insert.
    */
-  protected int resolveColorIndex(DWGEntity aEntity) {
+  protected int resolveColorIndex(ILcdDWGShape aEntity) {
     return ColorUtils.getPaletteIndex(aEntity);
   }
 

@@ -1,26 +1,26 @@
 package com.luciad.internal.format.dwg;
 
-import com.luciad.shape.PointList;
-import com.luciad.shape.Shape;
-import com.luciad.shape.shape3D.ExtrudedShape;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.shape3D.ILcdExtrudedShape;
 
 /**
  * <p>Represents a shape with a set of tags that can be encoded.</p>
  */
 public class DWGEncodableShape {
 
-  private final Shape shape;
+  private final ILcdShape shape;
   private final String[] tags;
 
   /**
    * Accepts any PointList, or an ExtrudedShape whose base is a Polygon. Anything else, including
    * null, throws IllegalArgumentException.
    */
-  private static void validateShape(Shape aShape) {
-    if (aShape instanceof PointList) {
+  private static void validateShape(ILcdShape aShape) {
+    if (aShape instanceof ILcdPointList) {
       return;
     }
-    if (aShape instanceof ExtrudedShape && ((ExtrudedShape) aShape).getBaseShape() instanceof com.luciad.shape.Polygon) {
+    if (aShape instanceof ILcdExtrudedShape && ((ILcdExtrudedShape) aShape).getBaseShape() instanceof com.luciad.shape.ILcdPolygon) {
       return;
     }
     throw new IllegalArgumentException("Invalid shape detected: " + aShape);
@@ -33,14 +33,14 @@ public class DWGEncodableShape {
    * @param aShape The shape
    * @param aTags  The tags
    */
-  public DWGEncodableShape(Shape aShape, String[] aTags) {
+  public DWGEncodableShape(ILcdShape aShape, String[] aTags) {
     validateShape(aShape);
     shape = aShape;
     // The tags array is kept by reference, so later changes by the caller show through getTags.
     tags = aTags;
   }
 
-  public Shape getShape() {
+  public ILcdShape getShape() {
     return shape;
   }
 

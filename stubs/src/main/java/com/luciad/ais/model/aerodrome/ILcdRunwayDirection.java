@@ -1,0 +1,16 @@
+// Stand-in for the host SDK's com.luciad.ais.model.aerodrome.ILcdRunwayDirection: only the members the parts call.
+package com.luciad.ais.model.aerodrome;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.shape.ILcdPoint;
+
+/** A runway direction: one of the two ends of a runway, with its (displaced) threshold. */
+public interface ILcdRunwayDirection extends ILcdDataObject {
+  /** The displaced threshold, or null when the threshold is not displaced or not known. */
+  ILcdPoint getDisplacedThresholdPoint();
+
+  boolean hasDisplacedThresholdPoint();
+
+  /** The runway this direction belongs to, or null. */
+  ILcdRunway getRunway();
+}

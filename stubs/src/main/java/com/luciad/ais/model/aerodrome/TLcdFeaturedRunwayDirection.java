@@ -1,0 +1,65 @@
+// Stand-in for the host SDK's com.luciad.ais.model.aerodrome.TLcdFeaturedRunwayDirection: only the members the parts call.
+package com.luciad.ais.model.aerodrome;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.util.ILcdFeatured;
+
+/** A runway direction. Its values are the properties of its data type (its features, by property index). */
+public class TLcdFeaturedRunwayDirection implements ILcdEditableRunwayDirection, ILcdFeatured {
+  private final TLinAISDataObject fData;
+
+  public TLcdFeaturedRunwayDirection(TLcdDataType aDataType) {
+    fData = new TLinAISDataObject(aDataType);
+  }
+
+  public TLcdFeaturedRunwayDirection(int aFeatureCount) {
+    fData = new TLinAISDataObject(aFeatureCount);
+  }
+
+  public TLcdDataType getDataType() { return fData.getDataType(); }
+
+  public Object getValue(TLcdDataProperty aProperty) { return fData.getValue(aProperty); }
+
+  public Object getValue(String aPropertyName) { return fData.getValue(aPropertyName); }
+
+  public void setValue(TLcdDataProperty aProperty, Object aValue) { fData.setValue(aProperty, aValue); }
+
+  public void setValue(String aPropertyName, Object aValue) { fData.setValue(aPropertyName, aValue); }
+
+  public boolean hasValue(TLcdDataProperty aProperty) { return fData.hasValue(aProperty); }
+
+  public boolean hasValue(String aPropertyName) { return fData.hasValue(aPropertyName); }
+
+  public int getFeatureCount() { return fData.getFeatureCount(); }
+
+  public Object getFeature(int aIndex) { return fData.getFeature(aIndex); }
+
+  public void setFeature(int aIndex, Object aFeature) { fData.setFeature(aIndex, aFeature); }
+
+  public boolean canSetFeature(int aIndex) { return fData.canSetFeature(aIndex); }
+
+  private ILcdPoint fDisplacedThresholdPoint;
+  private boolean fHasDisplacedThresholdPoint;
+  private ILcdRunway fRunway;
+
+  public ILcdPoint getDisplacedThresholdPoint() { return fDisplacedThresholdPoint; }
+
+  public void setDisplacedThresholdPoint(ILcdPoint aPoint) { fDisplacedThresholdPoint = aPoint; }
+
+  public boolean hasDisplacedThresholdPoint() { return fHasDisplacedThresholdPoint; }
+
+  public void setHasDisplacedThresholdPoint(boolean aHasDisplacedThresholdPoint) { fHasDisplacedThresholdPoint = aHasDisplacedThresholdPoint; }
+
+  public ILcdRunway getRunway() { return fRunway; }
+
+  public void setRunway(ILcdRunway aRunway) { fRunway = aRunway; }
+
+  public boolean equals(Object aObject) { return this == aObject; }
+
+  public int hashCode() { return System.identityHashCode(this); }
+
+  public String toString() { return fData.toString(); }
+}

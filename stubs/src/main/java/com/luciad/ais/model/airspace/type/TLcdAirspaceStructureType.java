@@ -1,0 +1,27 @@
+// Stand-in for the host SDK's com.luciad.ais.model.airspace.type.TLcdAirspaceStructureType: only the members the parts call.
+package com.luciad.ais.model.airspace.type;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The levels an airspace structure serves. */
+public final class TLcdAirspaceStructureType implements java.io.Serializable {
+  private static final Map<String, TLcdAirspaceStructureType> sByCode = new LinkedHashMap<>();
+
+  public static final TLcdAirspaceStructureType B = new TLcdAirspaceStructureType(null, "High and low level");
+  public static final TLcdAirspaceStructureType H = new TLcdAirspaceStructureType(null, "High level");
+  public static final TLcdAirspaceStructureType L = new TLcdAirspaceStructureType(null, "Low level");
+
+  private final String fCode;
+  private final String fName;
+
+  private TLcdAirspaceStructureType(String aCode, String aName) {
+    fCode = aCode;
+    fName = aName;
+    if (aCode != null) {
+      sByCode.put(aCode, this);
+    }
+  }
+
+  public String toString() { return fName; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host SDK's com.luciad.ais.model.navaid.TLcdILSModelDescriptor: only the members the parts call.
+package com.luciad.ais.model.navaid;
+
+import com.luciad.ais.model.TLcdHashedFeaturedModelDescriptor;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.util.ILcdFeaturedDescriptor;
+
+/** The descriptor of a model of ILSs, with the features of their glide paths and localizers. */
+public class TLcdILSModelDescriptor extends TLcdHashedFeaturedModelDescriptor {
+  public TLcdILSModelDescriptor(String aSourceName, String aTypeName, String aDisplayName, String[] aFeatureNames, Class[] aFeatureClasses) {
+    super(aSourceName, aTypeName, aDisplayName, aFeatureNames, aFeatureClasses);
+  }
+
+  public TLcdILSModelDescriptor(String aSourceName, String aTypeName, String aDisplayName, TLcdDataType aDataType) {
+    super(aSourceName, aTypeName, aDisplayName, aDataType);
+  }
+
+  private ILcdFeaturedDescriptor fGlidePathDescriptor;
+
+  /** The features of the GlidePath of the elements, or null. */
+  public ILcdFeaturedDescriptor getGlidePathDescriptor() { return fGlidePathDescriptor; }
+
+  public void setGlidePathDescriptor(ILcdFeaturedDescriptor aDescriptor) { fGlidePathDescriptor = aDescriptor; }
+
+  private ILcdFeaturedDescriptor fLocalizerDescriptor;
+
+  /** The features of the Localizer of the elements, or null. */
+  public ILcdFeaturedDescriptor getLocalizerDescriptor() { return fLocalizerDescriptor; }
+
+  public void setLocalizerDescriptor(ILcdFeaturedDescriptor aDescriptor) { fLocalizerDescriptor = aDescriptor; }
+}

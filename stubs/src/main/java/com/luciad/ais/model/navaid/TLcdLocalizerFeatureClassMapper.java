@@ -1,0 +1,10 @@
+// Stand-in for the host SDK's com.luciad.ais.model.navaid.TLcdLocalizerFeatureClassMapper: only the members the parts call.
+package com.luciad.ais.model.navaid;
+
+import com.luciad.ais.model.util.TLcdFeatureClassMapper;
+
+/** The feature class mapper of Localizer objects: the features registered with it (none of its own here). */
+public class TLcdLocalizerFeatureClassMapper extends TLcdFeatureClassMapper {
+  protected TLcdLocalizerFeatureClassMapper() {
+  }
+}

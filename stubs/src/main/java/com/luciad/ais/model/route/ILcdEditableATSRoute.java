@@ -1,0 +1,8 @@
+// Stand-in for the host SDK's com.luciad.ais.model.route.ILcdEditableATSRoute: only the members the parts call.
+package com.luciad.ais.model.route;
+
+/** An ATS route that can be changed. */
+public interface ILcdEditableATSRoute extends ILcdATSRoute {
+  /** Adds a segment in the order of the sequence numbers (which need not be consecutive). */
+  void addSegmentBySequenceNumber(ILcdEditableRouteSegment aSegment);
+}

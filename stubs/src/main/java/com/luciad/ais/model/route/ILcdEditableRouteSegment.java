@@ -1,0 +1,15 @@
+// Stand-in for the host SDK's com.luciad.ais.model.route.ILcdEditableRouteSegment: only the members the parts call.
+package com.luciad.ais.model.route;
+
+import com.luciad.shape.ILcdPoint;
+
+/** A segment of a route, from one fix to the next, with its sequence number in the route. */
+public interface ILcdEditableRouteSegment {
+  ILcdPoint getStartPoint();
+
+  ILcdPoint getEndPoint();
+
+  int getSequenceNumber();
+
+  void setSequenceNumber(int aSequenceNumber);
+}

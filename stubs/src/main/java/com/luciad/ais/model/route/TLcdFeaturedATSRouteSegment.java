@@ -1,0 +1,73 @@
+// Stand-in for the host SDK's com.luciad.ais.model.route.TLcdFeaturedATSRouteSegment: only the members the parts call.
+package com.luciad.ais.model.route;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.util.ILcdFeatured;
+
+/** A segment of an ATS route between two fixes. Its values are the properties of its data type (its features, by property index). */
+public class TLcdFeaturedATSRouteSegment implements ILcdEditableRouteSegment, ILcdFeatured {
+  private final TLinAISDataObject fData;
+
+  public TLcdFeaturedATSRouteSegment(TLcdDataType aDataType) {
+    fData = new TLinAISDataObject(aDataType);
+  }
+
+  public TLcdFeaturedATSRouteSegment(int aFeatureCount) {
+    fData = new TLinAISDataObject(aFeatureCount);
+  }
+
+  public TLcdDataType getDataType() { return fData.getDataType(); }
+
+  public Object getValue(TLcdDataProperty aProperty) { return fData.getValue(aProperty); }
+
+  public Object getValue(String aPropertyName) { return fData.getValue(aPropertyName); }
+
+  public void setValue(TLcdDataProperty aProperty, Object aValue) { fData.setValue(aProperty, aValue); }
+
+  public void setValue(String aPropertyName, Object aValue) { fData.setValue(aPropertyName, aValue); }
+
+  public boolean hasValue(TLcdDataProperty aProperty) { return fData.hasValue(aProperty); }
+
+  public boolean hasValue(String aPropertyName) { return fData.hasValue(aPropertyName); }
+
+  public int getFeatureCount() { return fData.getFeatureCount(); }
+
+  public Object getFeature(int aIndex) { return fData.getFeature(aIndex); }
+
+  public void setFeature(int aIndex, Object aFeature) { fData.setFeature(aIndex, aFeature); }
+
+  public boolean canSetFeature(int aIndex) { return fData.canSetFeature(aIndex); }
+
+  private ILcdPoint fStartPoint;
+  private ILcdPoint fEndPoint;
+  private int fSequenceNumber;
+
+  public TLcdFeaturedATSRouteSegment(TLcdDataType aDataType, ILcdPoint aStartPoint, ILcdPoint aEndPoint) {
+    this(aDataType);
+    fStartPoint = aStartPoint;
+    fEndPoint = aEndPoint;
+  }
+
+  public TLcdFeaturedATSRouteSegment(ILcdPoint aStartPoint, ILcdPoint aEndPoint, int aFeatureCount) {
+    this(aFeatureCount);
+    fStartPoint = aStartPoint;
+    fEndPoint = aEndPoint;
+  }
+
+  public ILcdPoint getStartPoint() { return fStartPoint; }
+
+  public ILcdPoint getEndPoint() { return fEndPoint; }
+
+  public int getSequenceNumber() { return fSequenceNumber; }
+
+  public void setSequenceNumber(int aSequenceNumber) { fSequenceNumber = aSequenceNumber; }
+
+  public boolean equals(Object aObject) { return this == aObject; }
+
+  public int hashCode() { return System.identityHashCode(this); }
+
+  public String toString() { return fData.toString(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host SDK's com.luciad.shape.shape2D.ILcd2DEditablePolypoint: only the members the parts call.
+package com.luciad.shape.shape2D;
+
+import com.luciad.shape.ILcdPolypoint;
+
+public interface ILcd2DEditablePolypoint extends ILcdPolypoint, ILcd2DEditableShape {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host SDK's com.luciad.shape.shape2D.TLcdLonLatPolyline: only the members the parts call.
+package com.luciad.shape.shape2D;
+
+import com.luciad.geodesy.ILcdEllipsoid;
+
+/** A polyline in lon/lat degrees over a point list. */
+public class TLcdLonLatPolyline extends ALcd2DEditablePolypoint implements ILcd2DEditablePolyline {
+  private final ILcdEllipsoid fEllipsoid;
+
+  public TLcdLonLatPolyline(ILcd2DEditablePointList aPointList, ILcdEllipsoid aEllipsoid) {
+    super(aPointList);
+    fEllipsoid = aEllipsoid;
+  }
+
+  public ILcdEllipsoid getEllipsoid() { return fEllipsoid; }
+
+  protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {
+    return new TLcdLonLatBounds(aX, aY, aWidth, aHeight);
+  }
+
+  /** On one of the segments. */
+  public boolean contains2D(double aX, double aY) { return onSegments(this, false, aX, aY); }
+}

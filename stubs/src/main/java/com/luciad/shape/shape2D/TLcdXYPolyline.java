@@ -1,0 +1,16 @@
+// Stand-in for the host SDK's com.luciad.shape.shape2D.TLcdXYPolyline: only the members the parts call.
+package com.luciad.shape.shape2D;
+
+/** A polyline in x/y over a point list. */
+public class TLcdXYPolyline extends ALcd2DEditablePolypoint implements ILcd2DEditablePolyline {
+  public TLcdXYPolyline(ILcd2DEditablePointList aPointList) {
+    super(aPointList);
+  }
+
+  protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {
+    return new TLcdXYBounds(aX, aY, aWidth, aHeight);
+  }
+
+  /** On one of the segments. */
+  public boolean contains2D(double aX, double aY) { return onSegments(this, false, aX, aY); }
+}

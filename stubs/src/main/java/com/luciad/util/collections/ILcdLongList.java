@@ -1,0 +1,10 @@
+// Stand-in for the host SDK's com.luciad.util.collections.ILcdLongList: only the members the parts call.
+package com.luciad.util.collections;
+
+/** A list of long values. */
+public interface ILcdLongList {
+
+  int size();
+
+  long getLong(int aIndex);
+}

@@ -1,0 +1,109 @@
+// Stand-in for the host SDK's com.luciad.view.gxy.painter.TLcdGXYShapeListPainter: only the members the parts call.
+package com.luciad.view.gxy.painter;
+
+import java.awt.Graphics;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import com.luciad.shape.ILcdShapeList;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.util.ILcdDeepCloneable;
+import com.luciad.util.TLcdNoBoundsException;
+import com.luciad.view.gxy.ALcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterProvider;
+
+/**
+ * Paints an ILcdShapeList by painting each of its shapes with the painter that the shape painter
+ * provider gives for it; its view bounds are the union of theirs.
+ */
+public class TLcdGXYShapeListPainter extends ALcdGXYPainter implements ILcdDeepCloneable {
+  private Object fObject;
+  private ILcdGXYPainterProvider fShapeGXYPainterProvider;
+
+  public TLcdGXYShapeListPainter() {
+  }
+
+  public void setObject(Object aObject) { fObject = aObject; }
+
+  public Object getObject() { return fObject; }
+
+  public void setShapeGXYPainterProvider(ILcdGXYPainterProvider aShapeGXYPainterProvider) { fShapeGXYPainterProvider = aShapeGXYPainterProvider; }
+
+  public ILcdGXYPainterProvider getShapeGXYPainterProvider() { return fShapeGXYPainterProvider; }
+
+  private ILcdGXYPainter painterFor(ILcdShapeList aList, int aIndex) {
+    if (fShapeGXYPainterProvider == null) {
+      return null;
+    }
+    ILcdGXYPainter painter = fShapeGXYPainterProvider.getGXYPainter(aList.getShape(aIndex));
+    if (painter != null) {
+      painter.setObject(aList.getShape(aIndex));
+    }
+    return painter;
+  }
+
+  public void paint(Graphics aGraphics, int aMode, ILcdGXYContext aContext) {
+    ILcdShapeList list = (ILcdShapeList) fObject;
+    for (int i = 0; i < list.getShapeCount(); i++) {
+      ILcdGXYPainter painter = painterFor(list, i);
+      if (painter != null) {
+        Graphics graphics = aGraphics.create();
+        try {
+          painter.paint(graphics, aMode, aContext);
+        } finally {
+          graphics.dispose();
+        }
+      }
+    }
+    // the sub-painters are shared: point them back at this list's shapes on the next call
+    setObject(list);
+  }
+
+  public void boundsSFCT(Graphics aGraphics, int aMode, ILcdGXYContext aContext, ILcd2DEditableBounds aBoundsSFCT) throws TLcdNoBoundsException {
+    ILcdShapeList list = (ILcdShapeList) fObject;
+    TLcdXYBounds union = null;
+    for (int i = 0; i < list.getShapeCount(); i++) {
+      ILcdGXYPainter painter = painterFor(list, i);
+      if (painter == null) {
+        continue;
+      }
+      TLcdXYBounds bounds = new TLcdXYBounds();
+      try {
+        painter.boundsSFCT(aGraphics, aMode, aContext, bounds);
+      } catch (TLcdNoBoundsException e) {
+        continue;
+      }
+      if (union == null) {
+        union = bounds;
+      } else {
+        union.setTo2DUnion(bounds);
+      }
+    }
+    if (union == null) {
+      throw new TLcdNoBoundsException("No view bounds for " + fObject);
+    }
+    aBoundsSFCT.move2D(union.getLocation().getX(), union.getLocation().getY());
+    aBoundsSFCT.setWidth(union.getWidth());
+    aBoundsSFCT.setHeight(union.getHeight());
+  }
+
+  public Object clone() { return clone(new IdentityHashMap()); }
+
+  /** A copy whose shape painter provider is deep cloned too (through the map, when it can be). */
+  public Object clone(Map aObjectDictionary) {
+    TLcdGXYShapeListPainter clone = (TLcdGXYShapeListPainter) aObjectDictionary.get(this);
+    if (clone == null) {
+      clone = (TLcdGXYShapeListPainter) super.clone();
+      aObjectDictionary.put(this, clone);
+      if (fShapeGXYPainterProvider instanceof ILcdDeepCloneable) {
+        clone.fShapeGXYPainterProvider = (ILcdGXYPainterProvider) ((ILcdDeepCloneable) fShapeGXYPainterProvider).clone(aObjectDictionary);
+      } else if (fShapeGXYPainterProvider != null) {
+        clone.fShapeGXYPainterProvider = (ILcdGXYPainterProvider) fShapeGXYPainterProvider.clone();
+      }
+    }
+    return clone;
+  }
+}
