@@ -88,6 +88,12 @@ public class TLcdDataTypeBuilder {
     return this;
   }
 
+  /** Adds the given annotation to the type to be made. */
+  public TLcdDataTypeBuilder annotate(ILcdAnnotation aAnnotation) {
+    fAnnotationFactories.add(aType -> aAnnotation);
+    return this;
+  }
+
   /** Makes the type with its abstract flag and possible values; the model builder sets the rest. */
   TLcdDataType createType(TLcdDataModel aModel) {
     TLcdDataType type = new TLcdDataType(fName, aModel);

@@ -5,6 +5,8 @@ import com.luciad.model.ILcdModelDescriptor;
 
 /** Describes a model of images. */
 public interface ILcdImageModelDescriptor extends ILcdModelDescriptor {
-  /** Whether the images hold elevations. */
-  boolean isElevation();
+  /** Whether the images hold elevations; images hold no elevations unless the descriptor tells so. */
+  default boolean isElevation() {
+    return false;
+  }
 }

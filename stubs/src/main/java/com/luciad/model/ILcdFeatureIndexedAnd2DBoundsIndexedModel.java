@@ -2,6 +2,7 @@
 package com.luciad.model;
 
 import java.util.List;
+import java.util.Vector;
 
 /**
  * A bounds indexed model whose elements can also be found by the values of some of their features:
@@ -18,5 +19,5 @@ public interface ILcdFeatureIndexedAnd2DBoundsIndexedModel extends ILcd2DBoundsI
   Object retrieveByUniqueIndex(List<String> aFeatureNames, List<?> aFeatureValues) throws IllegalArgumentException;
 
   /** The elements whose indexed features have the given values (possibly none); the model must have an index on these features. */
-  <T> List<T> retrieveByIndex(List<String> aFeatureNames, List<?> aFeatureValues) throws IllegalArgumentException;
+  Vector retrieveByIndex(List<String> aFeatureNames, List<?> aFeatureValues) throws IllegalArgumentException;
 }

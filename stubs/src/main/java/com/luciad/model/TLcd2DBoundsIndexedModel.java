@@ -14,6 +14,10 @@ public class TLcd2DBoundsIndexedModel extends TLcdVectorModel implements ILcd2DB
   public TLcd2DBoundsIndexedModel() {
   }
 
+  /** A model whose elements lie within the given bounds (this stand-in indexes elements anywhere). */
+  public TLcd2DBoundsIndexedModel(ILcdBounds aBounds) {
+  }
+
   public TLcd2DBoundsIndexedModel(ILcdModelReference aModelReference) {
     super(aModelReference);
   }

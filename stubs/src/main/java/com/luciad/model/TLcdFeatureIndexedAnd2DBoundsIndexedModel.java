@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.Vector;
 
 import com.luciad.shape.ILcdBounds;
 import com.luciad.util.ILcdFeatured;
@@ -63,11 +64,11 @@ public class TLcdFeatureIndexedAnd2DBoundsIndexedModel extends TLcd2DBoundsIndex
     return matches.isEmpty() ? null : matches.get(0);
   }
 
-  public <T> List<T> retrieveByIndex(List<String> aFeatureNames, List<?> aFeatureValues) throws IllegalArgumentException {
+  public Vector retrieveByIndex(List<String> aFeatureNames, List<?> aFeatureValues) throws IllegalArgumentException {
     if (!fIndexes.containsKey(aFeatureNames)) {
       throw new IllegalArgumentException("No index on " + aFeatureNames);
     }
-    return (List<T>) find(aFeatureNames, aFeatureValues);
+    return new Vector<>(find(aFeatureNames, aFeatureValues));
   }
 
   private List<Object> find(List<String> aFeatureNames, List<?> aFeatureValues) {

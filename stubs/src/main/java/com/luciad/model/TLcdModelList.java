@@ -42,4 +42,6 @@ public class TLcdModelList extends ALcdModel implements ILcdModelContainer {
     }
     return all.elements();
   }
+
+  public int getModelCount() { return modelCount(); }
 }

@@ -17,6 +17,12 @@ public class TLcdGeodetic implements ILcdProjection {
     aLonLatPointSFCT.move2D(aXYPoint.getX() / metersPerDegree, aXYPoint.getY() / metersPerDegree);
   }
 
+  /** The scale of x: this projection is not scaled. */
+  public double getScaleFactorX() { return 1.0; }
+
+  /** The scale of y: this projection is not scaled. */
+  public double getScaleFactorY() { return 1.0; }
+
   public boolean equals(Object aObject) { return aObject instanceof TLcdGeodetic; }
 
   public int hashCode() { return 1; }

@@ -13,4 +13,9 @@ public interface ILcdGridReference extends ILcdGeoReference, ILcdXYWorldReferenc
 
   /** The size of one grid unit, in meters. */
   double getUnitOfMeasure();
+
+  /** The rotation of the grid, in degrees; 0 where the grid tells none. */
+  default double getRotation() {
+    return 0;
+  }
 }

@@ -38,6 +38,8 @@ public abstract class ALcdPoint implements ILcdPoint, Cloneable, java.io.Seriali
 
   public void translate2D(double aDeltaX, double aDeltaY) { move2D(fX + aDeltaX, fY + aDeltaY); }
 
+  public void move3D(ILcdPoint aPoint) { move3D(aPoint.getX(), aPoint.getY(), aPoint.getZ()); }
+
   public void move3D(double aX, double aY, double aZ) { move2D(aX, aY); fZ = aZ; }
 
   public void translate3D(double aDeltaX, double aDeltaY, double aDeltaZ) { move3D(fX + aDeltaX, fY + aDeltaY, fZ + aDeltaZ); }

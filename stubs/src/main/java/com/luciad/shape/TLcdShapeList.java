@@ -17,9 +17,9 @@ public class TLcdShapeList implements ILcdShapeList, java.io.Serializable {
     fShapes = new ILcdShape[0];
   }
 
-  /** Replaces the shapes of this list by (a copy of the array of) the given ones. */
+  /** Replaces the shapes of this list by (a copy of the array of) the given ones; null leaves it empty. */
   public void setShape(ILcdShape[] aShapes) {
-    fShapes = aShapes.clone();
+    fShapes = aShapes == null ? new ILcdShape[0] : aShapes.clone();
   }
 
   public int getShapeCount() { return fShapes.length; }

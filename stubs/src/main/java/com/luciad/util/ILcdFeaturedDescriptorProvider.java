@@ -4,5 +4,13 @@ package com.luciad.util;
 /** Gives the featured descriptor of an object. */
 public interface ILcdFeaturedDescriptorProvider {
 
-  ILcdFeaturedDescriptor getDescriptorFor(ILcdFeaturedDescriptorProvider aObject);
+  // Implementors override one of the two methods below; each answers through the other.
+  default ILcdFeaturedDescriptor getDescriptorFor(ILcdFeaturedDescriptorProvider aObject) {
+    return getFeaturedDescriptor(aObject instanceof ILcdFeatured ? (ILcdFeatured) aObject : null);
+  }
+
+  /** The descriptor of the features of the given object. */
+  default ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured aFeatured) {
+    return getDescriptorFor(this);
+  }
 }

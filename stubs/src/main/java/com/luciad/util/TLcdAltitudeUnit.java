@@ -2,7 +2,7 @@
 package com.luciad.util;
 
 /** A unit of altitude: its name, short name and the number of metres in one unit. */
-public class TLcdAltitudeUnit implements java.io.Serializable {
+public class TLcdAltitudeUnit implements com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure, java.io.Serializable {
   public static final TLcdAltitudeUnit METRE = new TLcdAltitudeUnit("Meter", "m", 1.0);
 
   private final String fUnitName;
@@ -21,6 +21,13 @@ public class TLcdAltitudeUnit implements java.io.Serializable {
   public static final TLcdAltitudeUnit FEET_AMSL = new TLcdAltitudeUnit("Feet AMSL", "ft", 0.3048);
   /** Flight levels: hundreds of feet (of standard pressure altitude, taken here as altitude above mean sea level). */
   public static final TLcdAltitudeUnit FLIGHT_LEVEL = new TLcdAltitudeUnit("Flight level", "FL", 30.48);
+
+  public String getUOMName() { return fUnitName; }
+
+  public String getUOMSymbol() { return fUnitShortName; }
+
+  /** aValue in this unit, in metres. */
+  public double convertToStandard(double aValue) { return aValue * fToMetreFactor; }
 
   /** The number of metres in one unit. */
   public double getToMetreFactor() { return fToMetreFactor; }

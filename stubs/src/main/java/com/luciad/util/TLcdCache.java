@@ -24,6 +24,11 @@ public class TLcdCache implements ILcdCache {
     return map.remove(aKey);
   }
 
+  /** The number of cached objects. */
+  public synchronized int size() {
+    return map.size();
+  }
+
   @Override
   public synchronized void clearCache() {
     map.clear();

@@ -118,7 +118,41 @@ public class SQLiteDriver implements Driver {
       connection.close();
       throw e;
     }
-    return connection;
+    return withOldVacuum(connection);
+  }
+
+  /**
+   * The connection, whose statements run "VACUUM name" as a plain "VACUUM": the SQLite of the
+   * binding ignored the name, where a current SQLite takes it for a schema name.
+   */
+  private static Connection withOldVacuum(final Connection aConnection) {
+    return (Connection) java.lang.reflect.Proxy.newProxyInstance(
+        SQLiteDriver.class.getClassLoader(), new Class<?>[]{Connection.class}, (proxy, method, args) -> {
+          Object result = invoke(aConnection, method, args);
+          if (result instanceof Statement && !(result instanceof PreparedStatement) && method.getName().equals("createStatement")) {
+            final Statement statement = (Statement) result;
+            return java.lang.reflect.Proxy.newProxyInstance(
+                SQLiteDriver.class.getClassLoader(), new Class<?>[]{Statement.class}, (p2, m2, a2) -> {
+                  if (a2 != null && a2.length > 0 && a2[0] instanceof String && m2.getName().startsWith("execute")) {
+                    String sql = (String) a2[0];
+                    if (sql.matches("(?is)\\s*VACUUM\\s+[\\w\"]+\\s*;?\\s*")) {
+                      a2[0] = "VACUUM";
+                    }
+                  }
+                  Object value = invoke(statement, m2, a2);
+                  return m2.getName().equals("getConnection") ? proxy : value;
+                });
+          }
+          return result;
+        });
+  }
+
+  private static Object invoke(Object aTarget, java.lang.reflect.Method aMethod, Object[] aArguments) throws Throwable {
+    try {
+      return aMethod.invoke(aTarget, aArguments);
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      throw e.getCause();
+    }
   }
 
   private static void registerExtension(Connection aConnection, String aExtension) throws SQLException {

@@ -50,7 +50,7 @@ class ComplexFeature extends AbstractGDFFeature implements GDFComplexFeature, IL
    * @param aToComplexFeature   the feature to which this feature is connected to the side to which it is drawn
    */
   ComplexFeature(TLcdGDFSectionKey aSectionKey, long aIdentifier,
-                 TLcdGDFFeatureClass aFeatureClass, GDFAttribute[] aAttributes,
+                 TLcdGDFFeatureClass aFeatureClass, GDFAttributeImpl[] aAttributes,
                  Object[] aFeatures, boolean aPartOfSplitFeature, boolean aRepeatedInOtherSection,
                  ComplexFeature aFromComplexFeature, ComplexFeature aToComplexFeature) {
     super(aSectionKey, aIdentifier);
@@ -60,7 +60,7 @@ class ComplexFeature extends AbstractGDFFeature implements GDFComplexFeature, IL
   /**
    * Initializes this object with the given other values.
    */
-  void initialize(TLcdGDFFeatureClass aFeatureClass, GDFAttribute[] aAttributes,
+  void initialize(TLcdGDFFeatureClass aFeatureClass, GDFAttributeImpl[] aAttributes,
                   Object[] aFeatures, boolean aPartOfSplitFeature, boolean aRepeatedInOtherSection,
                   ComplexFeature aFromComplexFeature, ComplexFeature aToComplexFeature) {
     initialize2(aFeatureClass, aAttributes);

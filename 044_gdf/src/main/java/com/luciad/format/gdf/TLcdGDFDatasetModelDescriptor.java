@@ -29,7 +29,7 @@ public class TLcdGDFDatasetModelDescriptor extends TLcdGDFModelDescriptor {
   TLcdGDFDatasetModelDescriptor(TLcdGDFDatasetModelDescriptor aModelDescriptor) {
     super(aModelDescriptor.getSourceName(), aModelDescriptor.getDisplayName());
     // The key set here is overwritten two lines later with getDatasetKey().
-    setDatasetKey(aModelDescriptor.getModelDatasetKey()); // copy
+    setDatasetKey(aModelDescriptor.getDatasetKey()); // copy
     internationalDatasetIdentifier = aModelDescriptor.internationalDatasetIdentifier; // copy
     setDatasetKey(aModelDescriptor.getDatasetKey()); // copy
     // A null array in the source stays null in the copy; the count getters report 0 for null.

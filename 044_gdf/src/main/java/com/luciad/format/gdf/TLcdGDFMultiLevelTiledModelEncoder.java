@@ -194,23 +194,23 @@ public class TLcdGDFMultiLevelTiledModelEncoder implements ILcdOutputStreamFacto
         output.writeDouble("levelRange" + i, multilevel_section_model.getRange()[i]);
       }
       // All keys use dataset index 0, since one manifest describes exactly one dataset.
-      output.writeString(KeyPathBuilder.datasetPrefix(0) + ".headerFileName", datasetFileName(aDestinationFile, dataset_model));
-      output.writeInt(KeyPathBuilder.datasetPrefix(0) + ".nrLayers", dataset_model.getModelCount());
+      output.writeString(KeyPathBuilder.datasetKey(0) + ".headerFileName", datasetFileName(aDestinationFile, dataset_model));
+      output.writeInt(KeyPathBuilder.datasetKey(0) + ".nrLayers", dataset_model.getModelCount());
 
       for (int i = 0; i < dataset_model.getModelCount(); i++) {
         TLcdModelList layer_model = (TLcdModelList) dataset_model.getModel(i);
-        output.writeString(KeyPathBuilder.layerPrefix(0, i) + ".headerFileName", layerFileName(aDestinationFile, layer_model));
-        output.writeInt(KeyPathBuilder.layerPrefix(0, i) + ".nrSections", layer_model.getModelCount());
+        output.writeString(KeyPathBuilder.layerKey(0, i) + ".headerFileName", layerFileName(aDestinationFile, layer_model));
+        output.writeInt(KeyPathBuilder.layerKey(0, i) + ".nrSections", layer_model.getModelCount());
 
         for (int j = 0; j < layer_model.getModelCount(); j++) {
           multilevel_section_model = (TLcdMultilevel2DBoundsIndexedModel) layer_model.getModel(j);
-          output.writeString(KeyPathBuilder.sectionPrefix(0, i, j) + ".headerFileName", sectionFileName(aDestinationFile, multilevel_section_model));
-          output.writeInt(KeyPathBuilder.sectionPrefix(0, i, j) +".nrLevels", multilevel_section_model.getLevelCount());
+          output.writeString(KeyPathBuilder.sectionKey(0, i, j) + ".headerFileName", sectionFileName(aDestinationFile, multilevel_section_model));
+          output.writeInt(KeyPathBuilder.sectionKey(0, i, j) +".nrLevels", multilevel_section_model.getLevelCount());
 
           for (int m = 0; m < multilevel_section_model.getLevelCount(); m++) {
             TLcdModelList tiled_section_model = (TLcdModelList) multilevel_section_model.getModelAt(m);
-            output.writeInt(KeyPathBuilder.levelPrefix(0, i, j, m) + ".nrTiles", tiled_section_model.getModelCount());
-            output.writeInt(KeyPathBuilder.levelPrefix(0, i, j, m) + ".levelNr", m);
+            output.writeInt(KeyPathBuilder.levelKey(0, i, j, m) + ".nrTiles", tiled_section_model.getModelCount());
+            output.writeInt(KeyPathBuilder.levelKey(0, i, j, m) + ".levelNr", m);
 
             for (int k = 0; k < tiled_section_model.getModelCount(); k++) {
               ILcdModel model = tiled_section_model.getModel(k);
@@ -219,11 +219,11 @@ public class TLcdGDFMultiLevelTiledModelEncoder implements ILcdOutputStreamFacto
 
               // The cast truncates toward zero rather than rounding, so a value like 4.12345678 at
               // scale 1e7 stores 41234567.
-              output.writeLong(KeyPathBuilder.tilePrefix(0, i, j, m, k) + ".boundsX", (long) (bounds.getLocation().getX()*coordinateScale));
-              output.writeLong(KeyPathBuilder.tilePrefix(0, i, j, m, k)  + ".boundsY", (long) (bounds.getLocation().getY()*coordinateScale));
-              output.writeLong(KeyPathBuilder.tilePrefix(0, i, j, m, k)  + ".boundsWidth", (long) (bounds.getWidth()*coordinateScale));
-              output.writeLong(KeyPathBuilder.tilePrefix(0, i, j, m, k)  + ".boundsHeight", (long) (bounds.getHeight()*coordinateScale));
-              output.writeString(KeyPathBuilder.tilePrefix(0, i, j, m, k)  + ".fileName", destination_name);
+              output.writeLong(KeyPathBuilder.tileKey(0, i, j, m, k) + ".boundsX", (long) (bounds.getLocation().getX()*coordinateScale));
+              output.writeLong(KeyPathBuilder.tileKey(0, i, j, m, k)  + ".boundsY", (long) (bounds.getLocation().getY()*coordinateScale));
+              output.writeLong(KeyPathBuilder.tileKey(0, i, j, m, k)  + ".boundsWidth", (long) (bounds.getWidth()*coordinateScale));
+              output.writeLong(KeyPathBuilder.tileKey(0, i, j, m, k)  + ".boundsHeight", (long) (bounds.getHeight()*coordinateScale));
+              output.writeString(KeyPathBuilder.tileKey(0, i, j, m, k)  + ".fileName", destination_name);
               // The value is counted but never read.
               ++index;
             }

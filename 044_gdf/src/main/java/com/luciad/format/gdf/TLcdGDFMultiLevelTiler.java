@@ -78,6 +78,7 @@ public class TLcdGDFMultiLevelTiler {
         // Every section shares the reference of the original dataset model.
         multilevel_section_model.setModelReference(dataset_model.getModelReference());
         multilevel_section_model.setRange(aRanges);
+        multilevel_section_model.setModelDescriptor(section_model.getModelDescriptor());
 
         // add multilevel section models to the different layer models
         tiled_layer_model.addModel(multilevel_section_model);
@@ -166,10 +167,10 @@ public class TLcdGDFMultiLevelTiler {
       for (int i1 = 0; i1 < feature.getRelationshipCount(); ++i1) {
         GDFRelationship r = (GDFRelationship) feature.getRelationship(i1);
         for (int k = 0; k < r.getFeatureCount(); ++k) {
-          if (r.getRelatedFeatureKey(k) != null) {
+          if (r.getFeatureProxy(k) != null) {
             // Copies the original entry for each key a feature refers to, so the tile can resolve
             // references that are given by key rather than by object.
-            descriptor.putKeyEntry(r.getRelatedFeatureKey(k), old_descriptor.getKeyEntry(r.getRelatedFeatureKey(k)));
+            descriptor.setFeatureIdentifier(r.getFeatureProxy(k), old_descriptor.getFeatureIdentifier(r.getFeatureProxy(k)));
           }
         }
       }
@@ -177,25 +178,25 @@ public class TLcdGDFMultiLevelTiler {
       if (feature.getFeatureCategory() == TLcdGDFFeatureCategory.COMPLEX) {
         GDFComplexFeature complex_feature = (GDFComplexFeature) feature;
         for (int i1 = 0; i1 < complex_feature.getFeatureCount(); ++i1) {
-          if (complex_feature.getSubFeatureKey(i1) != null) {
-            descriptor.putKeyEntry(complex_feature.getSubFeatureKey(i1), old_descriptor.getKeyEntry(complex_feature.getSubFeatureKey(i1)));
+          if (complex_feature.getFeatureProxy(i1) != null) {
+            descriptor.setFeatureIdentifier(complex_feature.getFeatureProxy(i1), old_descriptor.getFeatureIdentifier(complex_feature.getFeatureProxy(i1)));
           }
         }
-        if (complex_feature.getFromComplexFeatureKey() != null) {
-          descriptor.putKeyEntry(complex_feature.getFromComplexFeatureKey(), old_descriptor.getKeyEntry(complex_feature.getFromComplexFeatureKey()));
+        if (complex_feature.getStartProxy() != null) {
+          descriptor.setFeatureIdentifier(complex_feature.getStartProxy(), old_descriptor.getFeatureIdentifier(complex_feature.getStartProxy()));
         }
-        if (complex_feature.getToComplexFeatureKey() != null) {
-          descriptor.putKeyEntry(complex_feature.getToComplexFeatureKey(), old_descriptor.getKeyEntry(complex_feature.getToComplexFeatureKey()));
+        if (complex_feature.getEndProxy() != null) {
+          descriptor.setFeatureIdentifier(complex_feature.getEndProxy(), old_descriptor.getFeatureIdentifier(complex_feature.getEndProxy()));
         }
       }
 
       if (feature.getFeatureCategory() == TLcdGDFFeatureCategory.LINE) {
         GDFLineFeature line_feature = (GDFLineFeature) feature;
-        if (line_feature.getFromPointKey() != null) {
-          descriptor.putKeyEntry(line_feature.getFromPointKey(), old_descriptor.getKeyEntry(line_feature.getFromPointKey()));
+        if (line_feature.getStartProxy() != null) {
+          descriptor.setFeatureIdentifier(line_feature.getStartProxy(), old_descriptor.getFeatureIdentifier(line_feature.getStartProxy()));
         }
-        if (line_feature.getToPointKey() != null) {
-          descriptor.putKeyEntry(line_feature.getToPointKey(), old_descriptor.getKeyEntry(line_feature.getToPointKey()));
+        if (line_feature.getEndProxy() != null) {
+          descriptor.setFeatureIdentifier(line_feature.getEndProxy(), old_descriptor.getFeatureIdentifier(line_feature.getEndProxy()));
         }
       }
     }
@@ -229,10 +230,10 @@ public class TLcdGDFMultiLevelTiler {
         for (int k = 0; k < r.getFeatureCount(); ++k) {
           ILcdGDFFeature relationship_feature = r.getFeature(k);
           // they should exist, but only when not defined by a key
-          if (relationship_feature != null && r.getRelatedFeatureKey(k) == null &&
+          if (relationship_feature != null && r.getFeatureProxy(k) == null &&
               internal_features.get(relationship_feature) == null) {
             // they should be declared
-            descriptor.declareExternalFeature(relationship_feature);
+            descriptor.addFeature(relationship_feature);
           }
         }
       }
@@ -243,21 +244,21 @@ public class TLcdGDFMultiLevelTiler {
         GDFComplexFeature complex_feature = (GDFComplexFeature) feature;
         for (int i1 = 0; i1 < complex_feature.getFeatureCount(); i1++) {
           ILcdGDFFeature sub_feature = complex_feature.getFeature(i1);
-          if (sub_feature != null && complex_feature.getSubFeatureKey(i1) == null &&
+          if (sub_feature != null && complex_feature.getFeatureProxy(i1) == null &&
               internal_features.get(sub_feature) == null) {
-            descriptor.declareExternalFeature(sub_feature);
+            descriptor.addFeature(sub_feature);
           }
         }
         // from, to key
         ILcdGDFComplexFeature from_complex_feature = complex_feature.getFromComplexFeature();
         ILcdGDFComplexFeature to_complex_feature = complex_feature.getToComplexFeature();
-        if (from_complex_feature != null && complex_feature.getFromComplexFeatureKey() == null &&
+        if (from_complex_feature != null && complex_feature.getStartProxy() == null &&
             internal_features.get(from_complex_feature) == null) {
-          descriptor.declareExternalFeature(from_complex_feature);
+          descriptor.addFeature(from_complex_feature);
         }
-        if (to_complex_feature != null && complex_feature.getToComplexFeatureKey() == null &&
+        if (to_complex_feature != null && complex_feature.getEndProxy() == null &&
             internal_features.get(to_complex_feature) == null) {
-          descriptor.declareExternalFeature(to_complex_feature);
+          descriptor.addFeature(to_complex_feature);
         }
       }
 
@@ -265,13 +266,13 @@ public class TLcdGDFMultiLevelTiler {
         GDFLineFeature line_feature = (GDFLineFeature) feature;
         ILcdGDFPointFeature from_point = line_feature.getFromPoint();
         ILcdGDFPointFeature to_point = line_feature.getToPoint();
-        if (from_point != null && line_feature.getFromPointKey() == null &&
+        if (from_point != null && line_feature.getStartProxy() == null &&
             internal_features.get(from_point) == null) {
-          descriptor.declareExternalFeature(from_point);
+          descriptor.addFeature(from_point);
         }
-        if (to_point != null && line_feature.getToPointKey() == null &&
+        if (to_point != null && line_feature.getEndProxy() == null &&
             internal_features.get(to_point) == null) {
-          descriptor.declareExternalFeature(to_point);
+          descriptor.addFeature(to_point);
         }
       }
     }

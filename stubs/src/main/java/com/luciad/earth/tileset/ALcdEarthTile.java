@@ -41,13 +41,11 @@ public abstract class ALcdEarthTile implements ILcdBounded {
 
   public long getTileY() { return fTileY; }
 
-  public ILcdEarthTileSetCoverage getCoverage() { return fCoverage; }
+  public ILcdEarthTileSetCoverage getTileSetCoverage() { return fCoverage; }
 
   public ILcdGeoReference getGeoReference() { return fGeoReference; }
 
-  public TLcdEarthTileFormat getFormat() { return fFormat; }
-
-  public TLcdEarthTileFormat getNativeFormat() { return fFormat; }
+  public TLcdEarthTileFormat getDataFormat() { return fFormat; }
 
   @Override
   public String toString() {

@@ -111,12 +111,12 @@ public abstract class ALcdEarthTileSet implements ILcdEarthTileSet {
 
   @Override
   public void updateTile(ALcdEarthTile aTile, TLcdEarthTileOperationMode aMode, ILcdEarthTileSetCallback aCallback, Object aContext) {
-    produceTile(aTile.getCoverage(), aTile.getLevel(), aTile.getTileX(), aTile.getTileY(), aTile.getGeoReference(), aTile.getFormat(), aMode, aCallback, aContext);
+    produceTile(aTile.getTileSetCoverage(), aTile.getLevel(), aTile.getTileX(), aTile.getTileY(), aTile.getGeoReference(), aTile.getDataFormat(), aMode, aCallback, aContext);
   }
 
   @Override
   public ALcdEarthTile updateTile(ALcdEarthTile aTile, Object aContext) throws IOException {
-    return produceTile(aTile.getCoverage(), aTile.getLevel(), aTile.getTileX(), aTile.getTileY(), aTile.getGeoReference(), aTile.getFormat(), aContext);
+    return produceTile(aTile.getTileSetCoverage(), aTile.getLevel(), aTile.getTileX(), aTile.getTileY(), aTile.getGeoReference(), aTile.getDataFormat(), aContext);
   }
 
   /** Producing is synchronous, so there is nothing to cancel. */

@@ -10,4 +10,16 @@ public class TLcdEarthTile extends ALcdEarthTile {
                        ILcdEarthTileSetCoverage aCoverage, ILcdGeoReference aGeoReference, TLcdEarthTileFormat aFormat) {
     super(aBounds, aData, aLevel, aTileX, aTileY, aCoverage, aGeoReference, aFormat);
   }
+
+  /** A tile made at the given time. */
+  public TLcdEarthTile(ILcdBounds aBounds, Object aData, int aLevel, long aTileX, long aTileY,
+                       ILcdEarthTileSetCoverage aCoverage, ILcdGeoReference aGeoReference, TLcdEarthTileFormat aFormat, java.util.Date aCreationDate) {
+    this(aBounds, aData, aLevel, aTileX, aTileY, aCoverage, aGeoReference, aFormat);
+    fCreationDate = aCreationDate;
+  }
+
+  private java.util.Date fCreationDate;
+
+  /** When the tile was made, or null. */
+  public java.util.Date getCreationDate() { return fCreationDate; }
 }

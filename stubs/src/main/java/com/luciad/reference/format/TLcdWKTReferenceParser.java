@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Reads a geographic coordinate system in Well Known Text: GEOGCS[..., DATUM["name", SPHEROID["name", a, 1/f]], ...]. */
-public class TLcdWKTReferenceParser {
+public class TLcdWKTReferenceParser implements com.luciad.model.ILcdModelReferenceParser {
   private static final Pattern GEOGCS = Pattern.compile(
       "^\\s*GEOGCS\\s*\\[.*?DATUM\\s*\\[\\s*\"([^\"]*)\"\\s*,\\s*SPHEROID\\s*\\[\\s*\"([^\"]*)\"\\s*,\\s*([-+0-9.eE]+)\\s*,\\s*([-+0-9.eE]+)",
       Pattern.CASE_INSENSITIVE | Pattern.DOTALL);

@@ -10,7 +10,7 @@ import com.luciad.shape.ILcdPointList;
  * containment (a point of the list; subclasses: on the line, inside the ring).
  */
 public abstract class ALcd2DEditablePolypoint implements ILcd2DEditablePolypoint, java.io.Serializable {
-  protected final ILcd2DEditablePointList fPointList;
+  protected ILcd2DEditablePointList fPointList;
 
   protected ALcd2DEditablePolypoint(ILcd2DEditablePointList aPointList) {
     fPointList = aPointList;

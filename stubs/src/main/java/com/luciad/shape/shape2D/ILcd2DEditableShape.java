@@ -7,4 +7,9 @@ public interface ILcd2DEditableShape extends ILcdShape {
   void translate2D(double aDeltaX, double aDeltaY);
 
   void move2D(double aX, double aY);
+
+  /** Moves the shape so that its reference point is at the given point. */
+  default void move2D(com.luciad.shape.ILcdPoint aPoint) {
+    move2D(aPoint.getX(), aPoint.getY());
+  }
 }

@@ -12,6 +12,11 @@ public class TLcdLonLatPolygon extends ALcd2DEditablePolypoint implements ILcd2D
     fEllipsoid = aEllipsoid;
   }
 
+  /** A polygon over the given points, on no particular ellipsoid. */
+  public TLcdLonLatPolygon(ILcd2DEditablePointList aPointList) {
+    this(aPointList, null);
+  }
+
   public ILcdEllipsoid getEllipsoid() { return fEllipsoid; }
 
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {

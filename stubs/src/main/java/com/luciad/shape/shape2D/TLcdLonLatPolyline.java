@@ -12,6 +12,19 @@ public class TLcdLonLatPolyline extends ALcd2DEditablePolypoint implements ILcd2
     fEllipsoid = aEllipsoid;
   }
 
+  /** A polyline over the given points, on no particular ellipsoid. */
+  public TLcdLonLatPolyline(ILcd2DEditablePointList aPointList) {
+    this(aPointList, null);
+  }
+
+  /** An empty polyline, on no particular ellipsoid. */
+  public TLcdLonLatPolyline() {
+    this(new TLcd2DEditablePointList(new ILcd2DEditablePoint[0], false), null);
+  }
+
+  /** Makes the given list the points of this polyline. */
+  public void set2DEditablePointList(ILcd2DEditablePointList aPointList) { fPointList = aPointList; }
+
   public ILcdEllipsoid getEllipsoid() { return fEllipsoid; }
 
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {

@@ -162,6 +162,17 @@ public class BufferedImageGXYView implements ILcdGXYView {
     fPropertyChangeSupport.firePropertyChange("scale", oldScale, getScale());
   }
 
+  /** Shows the given world bounds across the width of the image, centred, without margin (no later fit to the layers). */
+  public void fitToWorldBounds(ILcdBounds aWorldBounds) {
+    double oldScale = getScale();
+    double scale = aWorldBounds.getWidth() > 0 ? fWidth / aWorldBounds.getWidth() : 1;
+    fGXYViewXYWorldTransformation.set(aWorldBounds.getLocation().getX() + aWorldBounds.getWidth() / 2,
+                                      aWorldBounds.getLocation().getY() + aWorldBounds.getHeight() / 2,
+                                      fWidth / 2.0, fHeight / 2.0, scale);
+    fFitted = true;
+    fPropertyChangeSupport.firePropertyChange("scale", oldScale, getScale());
+  }
+
   /** Paints all visible layers into the image (fitting them first when needed) and returns the image. */
   public BufferedImage paint() {
     if (!fFitted) {

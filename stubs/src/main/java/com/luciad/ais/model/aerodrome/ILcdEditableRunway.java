@@ -6,4 +6,7 @@ public interface ILcdEditableRunway extends ILcdRunway {
   void setRunwayDirection(int aIndex, ILcdRunwayDirection aRunwayDirection);
 
   void insert3DPoint(int aIndex, double aX, double aY, double aZ);
+
+  /** Sets the width of the runway, in metres. */
+  void setWidth(double aWidth);
 }

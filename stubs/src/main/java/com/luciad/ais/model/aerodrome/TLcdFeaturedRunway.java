@@ -49,6 +49,12 @@ public class TLcdFeaturedRunway implements ILcdEditableRunway, ILcdFeatured {
 
   private final List<TLcdLonLatHeightPoint> fPoints = new ArrayList<>();
   private final ILcdRunwayDirection[] fDirections = new ILcdRunwayDirection[2];
+  private double fWidth;
+
+  /** The width of the runway, in metres. */
+  public double getWidth() { return fWidth; }
+
+  public void setWidth(double aWidth) { fWidth = aWidth; }
 
   /** The number of runway directions set. */
   public int getRunwayDirectionCount() {

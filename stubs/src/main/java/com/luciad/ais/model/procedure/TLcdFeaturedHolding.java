@@ -1,12 +1,16 @@
 // Stand-in for the host SDK's com.luciad.ais.model.procedure.TLcdFeaturedHolding: only the members the parts call.
 package com.luciad.ais.model.procedure;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.luciad.ais.model.procedure.type.TLcdProcedureType;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.ais.model.TLinAISDataObject;
 import com.luciad.util.ILcdFeatured;
 
-/** A holding: its legs, in order. Its values are the properties of its data type (its features, by property index). */
+/** A holding: its legs. Its values are the properties of its data type (its features, by property index). */
 public class TLcdFeaturedHolding implements ILcdEditableHolding, ILcdFeatured {
   private final TLinAISDataObject fData;
 
@@ -39,6 +43,24 @@ public class TLcdFeaturedHolding implements ILcdEditableHolding, ILcdFeatured {
   public void setFeature(int aIndex, Object aFeature) { fData.setFeature(aIndex, aFeature); }
 
   public boolean canSetFeature(int aIndex) { return fData.canSetFeature(aIndex); }
+
+  private final List<ILcdEditableProcedureLeg> fLegs = new ArrayList<>();
+  private TLcdProcedureType fType;
+  private String fDesignator;
+
+  public TLcdProcedureType getType() { return fType; }
+
+  public void setType(TLcdProcedureType aType) { fType = aType; }
+
+  public String getDesignator() { return fDesignator; }
+
+  public void setDesignator(String aDesignator) { fDesignator = aDesignator; }
+
+  public void addLeg(ILcdEditableProcedureLeg aLeg) { fLegs.add(aLeg); }
+
+  public int getLegCount() { return fLegs.size(); }
+
+  public ILcdEditableProcedureLeg getLeg(int aIndex) { return fLegs.get(aIndex); }
 
   public boolean equals(Object aObject) { return this == aObject; }
 

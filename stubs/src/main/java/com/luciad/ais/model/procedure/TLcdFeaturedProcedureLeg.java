@@ -1,10 +1,17 @@
 // Stand-in for the host SDK's com.luciad.ais.model.procedure.TLcdFeaturedProcedureLeg: only the members the parts call.
 package com.luciad.ais.model.procedure;
 
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegFixOverflyType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegIAPFixRole;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegRouteType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegTurnDirectionType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegType;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.shape.ILcdPoint;
 import com.luciad.util.ILcdFeatured;
 
 /** A leg of a procedure. Its values are the properties of its data type (its features, by property index). */
@@ -40,6 +47,73 @@ public class TLcdFeaturedProcedureLeg implements ILcdEditableProcedureLeg, ILcdD
   public void setFeature(int aIndex, Object aFeature) { fData.setFeature(aIndex, aFeature); }
 
   public boolean canSetFeature(int aIndex) { return fData.canSetFeature(aIndex); }
+
+  private TLcdProcedureLegType fType;
+  private ILcdPoint fFix;
+  private ILcdPoint fRecommendedNavaid;
+  private ILcdPoint fArcCentreFix;
+  private double fCourse;
+  private double fDistance;
+  private double fDuration;
+  private double fTheta;
+  private double fAltitudeUpper;
+  private double fAltitudeLower;
+  private TLcdProcedureLegAltitudeDescription fAltitudeDescription;
+  private TLcdProcedureLegTurnDirectionType fTurnDirectionType;
+  private TLcdProcedureLegFixOverflyType fFixOverflyType;
+  private TLcdProcedureLegIAPFixRole fIAPFixRole;
+  private TLcdProcedureLegRouteType fRouteType;
+  private String fTransitionIdentifier;
+  private int fSequenceNumber;
+
+  public TLcdProcedureLegType getType() { return fType; }
+
+  /** Sets the kind of the leg. */
+  public void setType(TLcdProcedureLegType aType) { fType = aType; }
+
+  public ILcdPoint getFix() { return fFix; }
+
+  public void setFix(ILcdPoint aFix) { fFix = aFix; }
+
+  public ILcdPoint getRecommendedNavaid() { return fRecommendedNavaid; }
+
+  public void setRecommendedNavaid(ILcdPoint aRecommendedNavaid) { fRecommendedNavaid = aRecommendedNavaid; }
+
+  public void setArcCentreFix(ILcdPoint aArcCentreFix) { fArcCentreFix = aArcCentreFix; }
+
+  public double getCourse() { return fCourse; }
+
+  public void setCourse(double aCourse) { fCourse = aCourse; }
+
+  public double getDistance() { return fDistance; }
+
+  public void setDistance(double aDistance) { fDistance = aDistance; }
+
+  public double getDuration() { return fDuration; }
+
+  public void setDuration(double aDuration) { fDuration = aDuration; }
+
+  public void setTheta(double aTheta) { fTheta = aTheta; }
+
+  public void setAltitudeUpper(double aAltitude) { fAltitudeUpper = aAltitude; }
+
+  public void setAltitudeLower(double aAltitude) { fAltitudeLower = aAltitude; }
+
+  public void setAltitudeDescription(TLcdProcedureLegAltitudeDescription aAltitudeDescription) { fAltitudeDescription = aAltitudeDescription; }
+
+  public TLcdProcedureLegTurnDirectionType getTurnDirectionType() { return fTurnDirectionType; }
+
+  public void setTurnDirectionType(TLcdProcedureLegTurnDirectionType aTurnDirectionType) { fTurnDirectionType = aTurnDirectionType; }
+
+  public void setFixOverflyType(TLcdProcedureLegFixOverflyType aFixOverflyType) { fFixOverflyType = aFixOverflyType; }
+
+  public void setIAPFixRole(TLcdProcedureLegIAPFixRole aIAPFixRole) { fIAPFixRole = aIAPFixRole; }
+
+  public void setRouteType(TLcdProcedureLegRouteType aRouteType) { fRouteType = aRouteType; }
+
+  public void setTransitionIdentifier(String aTransitionIdentifier) { fTransitionIdentifier = aTransitionIdentifier; }
+
+  public void setSequenceNumber(int aSequenceNumber) { fSequenceNumber = aSequenceNumber; }
 
   public boolean equals(Object aObject) { return this == aObject; }
 

@@ -3,13 +3,13 @@ package com.luciad.earth.tileset.datatype;
 
 /** A grid of elevation values (row by row) with their minimum and maximum. */
 public class TLcdEarthElevationData {
-  private final float[] fValues;
+  private final double[] fValues;
   private final int fWidth;
   private final int fHeight;
-  private final float fMinValue;
-  private final float fMaxValue;
+  private final double fMinValue;
+  private final double fMaxValue;
 
-  public TLcdEarthElevationData(float[] aValues, int aWidth, int aHeight, float aMinValue, float aMaxValue) {
+  public TLcdEarthElevationData(double[] aValues, int aWidth, int aHeight, double aMinValue, double aMaxValue) {
     fValues = aValues;
     fWidth = aWidth;
     fHeight = aHeight;
@@ -17,15 +17,15 @@ public class TLcdEarthElevationData {
     fMaxValue = aMaxValue;
   }
 
-  public float[] getValues() { return fValues; }
+  public double[] getElevations() { return fValues; }
 
   public int getWidth() { return fWidth; }
 
   public int getHeight() { return fHeight; }
 
-  public float getMinValue() { return fMinValue; }
+  public double getMinElevation() { return fMinValue; }
 
-  public float getMaxValue() { return fMaxValue; }
+  public double getMaxElevation() { return fMaxValue; }
 
-  public float getValue(int aX, int aY) { return fValues[aY * fWidth + aX]; }
+  public double getValue(int aX, int aY) { return fValues[aY * fWidth + aX]; }
 }

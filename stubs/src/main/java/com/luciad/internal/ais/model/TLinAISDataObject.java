@@ -67,7 +67,8 @@ public class TLinAISDataObject implements ILcdDataObject, ILcdFeatured, java.io.
         return property;
       }
     }
-    return aType.getProperty(aName);
+    TLcdDataProperty result = aType.getProperty(aName);
+    return result != null ? result : aType.getProperty(toPropertyName(aName));
   }
 
   /**

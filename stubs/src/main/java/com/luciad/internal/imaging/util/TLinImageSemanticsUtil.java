@@ -25,6 +25,37 @@ public final class TLinImageSemanticsUtil {
     };
   }
 
+  /** The quantity of terrain heights in metres, for {@link #createSemantics(String, ALcdBandSemantics.DataType, Number)}. */
+  public static final String TERRAIN_HEIGHT_METRE = "terrain height (m)";
+
+  /** Semantics of one band of the given quantity, of type aDataType, with aNoDataValue for no data. */
+  public static java.util.List<ALcdBandSemantics> createSemantics(final String aQuantity, final ALcdBandSemantics.DataType aDataType,
+                                                                  final Number aNoDataValue) {
+    return java.util.Collections.singletonList(new ALcdBandSemantics() {
+      public DataType getDataType() { return aDataType; }
+
+      public Number getNoDataValue() { return aNoDataValue; }
+
+      public String toString() { return aDataType + " " + aQuantity + ", no data " + aNoDataValue; }
+    });
+  }
+
+  /** Semantics of the bands of a color model: one unsigned byte band (no no-data value) per color component. */
+  public static java.util.List<ALcdBandSemantics> createSemantics(java.awt.image.ColorModel aColorModel) {
+    java.util.List<ALcdBandSemantics> result = new java.util.ArrayList<>();
+    for (int i = 0; i < aColorModel.getNumComponents(); i++) {
+      final int band = i;
+      result.add(new ALcdBandSemantics() {
+        public DataType getDataType() { return DataType.UNSIGNED_BYTE; }
+
+        public Number getNoDataValue() { return null; }
+
+        public String toString() { return "color component " + band; }
+      });
+    }
+    return result;
+  }
+
   /** A one-band sample model of aWidth x aHeight for values of the semantics' data type. */
   public static SampleModel getSampleModel(ALcdBandSemantics aSemantics, int aWidth, int aHeight) {
     return new ComponentSampleModel(getTransferType(aSemantics.getDataType()), aWidth, aHeight, 1, aWidth, new int[]{0});

@@ -1,0 +1,45 @@
+// Stand-in for the host SDK's com.luciad.internal.datamodel.TLinDataObjectHelper: only the members the parts call.
+package com.luciad.internal.datamodel;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+
+/** Shared behaviour of data objects. */
+public class TLinDataObjectHelper {
+  private TLinDataObjectHelper() {
+  }
+
+  /** Whether the object holds a (non-null) value for the property; the object's getValue decides what is a property. */
+  public static boolean hasValue(ILcdDataObject aObject, TLcdDataProperty aProperty) {
+    return aObject.getValue(aProperty) != null;
+  }
+
+  /** Throws IllegalArgumentException when the property does not belong to the object's data type. */
+  public static void validateProperty(ILcdDataObject aObject, TLcdDataProperty aProperty) {
+    if (aProperty == null || !aProperty.getDeclaringType().isAssignableFrom(aObject.getDataType())) {
+      throw new IllegalArgumentException("Property " + aProperty + " is not a property of " + aObject.getDataType());
+    }
+  }
+
+  /** The value of the object's property of the given name. */
+  public static Object getValue(ILcdDataObject aObject, String aPropertyName) {
+    return aObject.getValue(propertyOf(aObject, aPropertyName));
+  }
+
+  /** Sets the value of the object's property of the given name. */
+  public static void setValue(ILcdDataObject aObject, String aPropertyName, Object aValue) {
+    aObject.setValue(propertyOf(aObject, aPropertyName), aValue);
+  }
+
+  private static TLcdDataProperty propertyOf(ILcdDataObject aObject, String aPropertyName) {
+    TLcdDataProperty property = aObject.getDataType().getProperty(aPropertyName);
+    if (property == null) {
+      throw new IllegalArgumentException("No property " + aPropertyName + " in " + aObject.getDataType());
+    }
+    return property;
+  }
+
+  public static boolean hasValue(ILcdDataObject aObject, String aPropertyName) {
+    return aObject.getValue(aPropertyName) != null;
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host SDK's com.luciad.util.iso19103.TLcdISO19103MeasureTypeCode: only the members the parts call.
+package com.luciad.util.iso19103;
+
+/** The kind of quantity (length, velocity...) a unit of measure measures. */
+public final class TLcdISO19103MeasureTypeCode {
+  private TLcdISO19103MeasureTypeCode() {
+  }
+}
