@@ -23,11 +23,12 @@ public class TLcdDataInputStream extends InputStream implements DataInput {
   /** With true, the multi-byte values (short, char, int, long, float, double) are read little endian. */
   public void setLittleEndianMode(boolean aLittleEndian) { fLittleEndian = aLittleEndian; }
 
-  private boolean fLittleEndianWord;
+  private boolean fLittleEndianWord = true;
 
   /**
-   * With true, the words of multi-word values come least significant first. This stand-in reads
-   * whole values in the byte order of {@link #setLittleEndianMode}, so the word order follows it.
+   * In little endian mode: with true (the default), the 16-bit words of ints and longs come least
+   * significant first (plain little endian); with false, most significant word first, each word
+   * little endian (the word order of VAX/PDP-11 files such as DGN).
    */
   public void setLittleEndianWordMode(boolean aLittleEndianWord) { fLittleEndianWord = aLittleEndianWord; }
 
@@ -76,9 +77,31 @@ public class TLcdDataInputStream extends InputStream implements DataInput {
 
   public char readChar() throws IOException { char v = fDataInputStream.readChar(); return fLittleEndian ? Character.reverseBytes(v) : v; }
 
-  public int readInt() throws IOException { int v = fDataInputStream.readInt(); return fLittleEndian ? Integer.reverseBytes(v) : v; }
+  public int readInt() throws IOException {
+    if (fLittleEndian && !fLittleEndianWord) {
+      int high = readUnsignedShort();
+      return (high << 16) | readUnsignedShort();
+    }
+    int v = fDataInputStream.readInt(); return fLittleEndian ? Integer.reverseBytes(v) : v;
+  }
 
-  public long readLong() throws IOException { long v = fDataInputStream.readLong(); return fLittleEndian ? Long.reverseBytes(v) : v; }
+  /** Reads an unsigned value of 1 or 2 bytes, or an int of 4 bytes, in the current byte order. */
+  public int readInt(int aByteCount) throws IOException {
+    switch (aByteCount) {
+      case 1: return readUnsignedByte();
+      case 2: return readUnsignedShort();
+      case 4: return readInt();
+      default: throw new IllegalArgumentException("Cannot read an int of " + aByteCount + " bytes");
+    }
+  }
+
+  public long readLong() throws IOException {
+    if (fLittleEndian && !fLittleEndianWord) {
+      long high = readInt() & 0xFFFFFFFFL;
+      return (high << 32) | (readInt() & 0xFFFFFFFFL);
+    }
+    long v = fDataInputStream.readLong(); return fLittleEndian ? Long.reverseBytes(v) : v;
+  }
 
   public float readFloat() throws IOException { return Float.intBitsToFloat(readInt()); }
 

@@ -73,4 +73,19 @@ public class TLcd2DBoundsIndexedModel extends TLcdVectorModel implements ILcd2DB
     }
     return count;
   }
+
+  /**
+   * As the five-argument form, but skips elements whose bounds are smaller than the minimum sizes in
+   * both directions (points only when aIncludePoints).
+   */
+  public int applyOnInteract2DBounds(ILcdBounds aBounds, boolean aStrictInteract, ILcdFunction aFunctionToApply,
+                                     double aPrecisionX, double aPrecisionY, double aMinSizeX, double aMinSizeY,
+                                     boolean aIncludePoints) {
+    return applyOnInteract2DBounds(aBounds, aStrictInteract, element -> {
+      ILcdBounds bounds = ((ILcdBounded) element).getBounds();
+      boolean point = bounds.getWidth() == 0 && bounds.getHeight() == 0;
+      boolean large = bounds.getWidth() >= aMinSizeX || bounds.getHeight() >= aMinSizeY;
+      return (point ? !aIncludePoints : !large) || aFunctionToApply.applyFunction(element);
+    }, aPrecisionX, aPrecisionY);
+  }
 }

@@ -150,7 +150,7 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
    * @param aMatchCenter    whether the table should be matched on its subcenter as well.
    */
   public void addParameterTable(ILcdGRIBParameterTable aParameterTable, boolean aMatchCenter) {
-    this.parameterTables.addParameterTable(aParameterTable, aMatchCenter);
+    this.parameterTables.registerParameterTable(aParameterTable, aMatchCenter);
   }
 
   /**
@@ -159,7 +159,7 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
    * @param aParameterTable the {@link ILcdGRIBParameterTable parameter table} to remove.
    */
   public void removeParameterTable(ILcdGRIBParameterTable aParameterTable) {
-    this.parameterTables.removeParameterTable(aParameterTable);
+    this.parameterTables.unregisterParameterTable(aParameterTable);
   }
 
   /**
@@ -234,7 +234,7 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
   @SuppressWarnings("resource")
   public ILcdModel decode(String aSourceName) throws IOException {
     // The stream is closed in the finally block, so it is released even when decoding throws.
-    GribInputStream in = new GribInputStream(inputStreamFactory.createInputStream(aSourceName));
+    GribInputReader in = new GribInputReader(inputStreamFactory.createInputStream(aSourceName));
     try {
       return decodeFromStream(in, aSourceName);
     } finally {
@@ -247,7 +247,7 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
    * optional bitmap, data, end), because each read assumes the stream sits at the start of that
    * section.
    */
-  ILcdModel decodeFromStream(GribInputStream aInput, String aSourceName) throws IOException {
+  ILcdModel decodeFromStream(GribInputReader aInput, String aSourceName) throws IOException {
     TLinDecoderPerformanceLogger performance_logger = new TLinDecoderPerformanceLogger(this);
     //create model descriptor
     TLcdGRIBModelDescriptor model_descriptor = new TLcdGRIBModelDescriptor(aSourceName, null, getDisplayName());
@@ -346,11 +346,11 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
    * Reads 8 octets: the 4-byte marker, a 3-byte total length and the edition. Only edition 1 is
    * accepted.
    */
-  private void readIndicatorSection(GribInputStream aInput, TLcdGRIBModelDescriptor aModelDescriptor) throws IOException {
+  private void readIndicatorSection(GribInputReader aInput, TLcdGRIBModelDescriptor aModelDescriptor) throws IOException {
     // Check the gribMagic marker
-    GribMarkerUtil.readMarker(gribMagic, aInput);
+    GribMarkerUtil.findMagicWord(gribMagic, aInput);
     // Total length of Grib message, including section 0, in bytes [binary]
-    int total_length = aInput.readUnsignedInt(3);
+    int total_length = aInput.readBigEndianUnsigned(3);
     // GRIB edition number [binary]
     aModelDescriptor.setGRIBEdition(aInput.readUnsignedByte());
 
@@ -363,11 +363,11 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
    * Reads the product definition section and fills the descriptor. The stream is left positioned
    * at the start of the following section.
    */
-  private ProductDefinition readProductDefinition(GribInputStream aInput, TLcdGRIBModelDescriptor aModelDescriptor) throws IOException {
+  private ProductDefinition readProductDefinition(GribInputReader aInput, TLcdGRIBModelDescriptor aModelDescriptor) throws IOException {
     ProductDefinition product_definition = new ProductDefinition();
 
     // Length of section, including section 1 preamble [binary]
-    int section_length = aInput.readUnsignedInt(3);
+    int section_length = aInput.readBigEndianUnsigned(3);
     // Parameter table version. Octet code table 2 [binary]
     aModelDescriptor.setParameterTableVersion(aInput.readUnsignedByte());
     // Identification of originating/generating center. Octet code table 0 [binary]
@@ -422,7 +422,7 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
 
     // Number included in average, when octet 21 indicates an average or accumulation;
     // or number missing from averages or accumulations [binary]
-    aModelDescriptor.setNumberIncludedInAverage(aInput.readUnsignedInt(2));
+    aModelDescriptor.setNumberIncludedInAverage(aInput.readBigEndianUnsigned(2));
     // Number missing from averages or accumulation, when octet 21 indicates
     // average of accumulation [binary]
     aModelDescriptor.setNumberMissingFromAveragesOrAccumulations(aInput.readUnsignedByte());
@@ -431,14 +431,14 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     // Identification of subcenter (managed by originating center) [binary]
     aModelDescriptor.setSubCenterID(aInput.readUnsignedByte());
     // Decimal scale factor [binary]
-    aModelDescriptor.setDecimalScaleFactor(aInput.readSignedInt(2));
+    aModelDescriptor.setDecimalScaleFactor(aInput.readSignedMagnitude(2));
     product_definition.setDecimalScaleFactor(aModelDescriptor.getDecimalScaleFactor());
     // skip reserved bits (octets 29-60 optional)
     aInput.skipBytes(section_length - 28);
 
     // Without a matching table the parameter description, abbreviation and unit stay unset. A
     // mismatch in centre or subcentre is only logged, not rejected.
-    ILcdGRIBParameterTable parameterTable = this.parameterTables.findParameterTable(aModelDescriptor);
+    ILcdGRIBParameterTable parameterTable = this.parameterTables.getParameterTable(aModelDescriptor);
     if (null != parameterTable) {
       // try to initialize parameter description, need to know the correct parameter table
       // we check the center id
@@ -477,9 +477,9 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
    * Reads the grid description section. The grid type is chosen from the data representation type,
    * and unsupported types throw.
    */
-  private GridDefinition readGridDescription(GribInputStream aInput, TLcdGRIBModelDescriptor aModelDescriptor) throws IOException {
+  private GridDefinition readGridDescription(GribInputReader aInput, TLcdGRIBModelDescriptor aModelDescriptor) throws IOException {
     // Length of section, including section 2 preamble [binary]
-    int section_length = aInput.readUnsignedInt(3);
+    int section_length = aInput.readBigEndianUnsigned(3);
     // Number of vertical coordinate parameters [binary]
     int number_of_vertical_coordinate_parameters = aInput.readUnsignedByte();
     // Location (octet no.) of list of vertical coordinate parameters, if present,
@@ -509,8 +509,8 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     }
 
     // Uniform interface to get a model reference for various projection grids
-    grid_description.decode(aInput);
-    int section_bytes_decoded = grid_description.getDecodedByteCount();
+    grid_description.readSection(aInput);
+    int section_bytes_decoded = grid_description.getSectionLength();
     // The location is an octet number in the section, and 255 means it is absent. Data is only
     // read when it lies past what the grid decoder consumed. With no vertical parameters, the
     // location points at the per-row point counts.
@@ -528,7 +528,7 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     return grid_description;
   }
 
-  private int readVerticalCoordinates(GribInputStream aInput, TLcdGRIBModelDescriptor aModelDescriptor, int aNumberOfVerticalCoordinateParameters, int aVerticalParametersLocation, int aSectionBytesDecoded) throws IOException {
+  private int readVerticalCoordinates(GribInputReader aInput, TLcdGRIBModelDescriptor aModelDescriptor, int aNumberOfVerticalCoordinateParameters, int aVerticalParametersLocation, int aSectionBytesDecoded) throws IOException {
     // Octet numbers are 1-based, so the list starts after location - 1 bytes. For example,
     // location 33 with 32 bytes decoded skips nothing.
     aInput.skipBytes(aVerticalParametersLocation - aSectionBytesDecoded - 1);
@@ -536,7 +536,7 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
 
     double[] vertical_coordinate_parameters = new double[aNumberOfVerticalCoordinateParameters];
     for (int index = 0; index < aNumberOfVerticalCoordinateParameters; index++) {
-      vertical_coordinate_parameters[index] = aInput.readIBMFloat();
+      vertical_coordinate_parameters[index] = aInput.readIbmFloat();
     }
     aModelDescriptor.setVerticalCoordinateParameters(vertical_coordinate_parameters);
     // Each IBM float takes 4 bytes.
@@ -548,16 +548,16 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
    * Reads one 2-byte count per row and keeps only the largest, for example counts 10, 18 and 12
    * give 18.
    */
-  private int readPointsPerRow(GribInputStream aInput, GridDefinition aGridDescription, int aSectionBytesDecoded) throws IOException {
+  private int readPointsPerRow(GribInputReader aInput, GridDefinition aGridDescription, int aSectionBytesDecoded) throws IOException {
     // List of numbers of grid points contained in each row [binary]
     int max_row_points = 0;
     for (int index = 0; index < aGridDescription.getRowCount(); index++) {
-      int number_of_points_in_row = aInput.readUnsignedInt(2);
+      int number_of_points_in_row = aInput.readBigEndianUnsigned(2);
       if (number_of_points_in_row > max_row_points) {
         max_row_points = number_of_points_in_row;
       }
     }
-    aGridDescription.setMaxRowPoints(max_row_points);
+    aGridDescription.setColumnCount(max_row_points);
     aSectionBytesDecoded += aGridDescription.getRowCount() * 2;
     return aSectionBytesDecoded;
   }
@@ -566,13 +566,13 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
    * Only a bitmap stored in the section, marked by reference 0, is skipped; a reference to a
    * predefined bitmap throws.
    */
-  private void skipBitmapSection(GribInputStream aInput) throws IOException {
+  private void skipBitmapSection(GribInputReader aInput) throws IOException {
     // Length of section, including section 3 preamble [binary]
-    int section_length = aInput.readUnsignedInt(3);
+    int section_length = aInput.readBigEndianUnsigned(3);
     // Number of unused bits at end of section 3 [binary]
     aInput.skipBytes(1);
     // Table reference or predefined bitmap [binary]
-    int reference_to_predefined_bitmap = aInput.readUnsignedInt(2);
+    int reference_to_predefined_bitmap = aInput.readBigEndianUnsigned(2);
 
     if (reference_to_predefined_bitmap == 0) {
       // compute remaining length:
@@ -586,16 +586,16 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
   /**
    * Only reads the packing parameters; the packed values themselves are skipped here.
    */
-  private void readDataSection(GribInputStream aInput, TLcdGRIBModelDescriptor aModelDescriptor) throws IOException {
+  private void readDataSection(GribInputReader aInput, TLcdGRIBModelDescriptor aModelDescriptor) throws IOException {
     // Length of section, including section 4 preamble [binary]
-    int section_length = aInput.readUnsignedInt(3);
+    int section_length = aInput.readBigEndianUnsigned(3);
     // Flag [binary]
     int flag = aInput.readUnsignedByte();
     // Binary scale factor [binary]
-    aModelDescriptor.setBinaryScaleFactor(aInput.readSignedInt(2));
+    aModelDescriptor.setBinaryScaleFactor(aInput.readSignedMagnitude(2));
     // Reference value (R) (minimum of packed values) or `0' as flag bit (high-order
     // bit) for significance of scanning mode bits 3 and 4 [IBM float32]
-    aModelDescriptor.setReferenceValue(aInput.readIBMFloat());
+    aModelDescriptor.setReferenceValue(aInput.readIbmFloat());
     // Number of bits containing each packed value [binary]
     aModelDescriptor.setBitCount(aInput.readUnsignedByte());
 
@@ -624,7 +624,7 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
       aInput.skipBytes(section_length - 11);
     } else {
       // skip octets 12 - 13
-      aInput.readUnsignedInt(2);
+      aInput.readBigEndianUnsigned(2);
 
       // Order of spherical harmonic packing [binary]
       aInput.readUnsignedByte();
@@ -633,13 +633,13 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
       boolean NM_subset_defined_consecutive_integers = isBitSet(flag, 0);
 
       // Total number of values in Data section [binary]
-      int N = aInput.readUnsignedInt(2);
+      int N = aInput.readBigEndianUnsigned(2);
 
       // M Used to define pentagonal subset [binary]
-      int M = aInput.readUnsignedInt(2);
+      int M = aInput.readBigEndianUnsigned(2);
 
       // K Used to define pentagonal subset [binary]
-      int K = aInput.readUnsignedInt(2);
+      int K = aInput.readBigEndianUnsigned(2);
 
       // 20 octets are read: the first 11 plus 2 + 1 + 2 + 2 + 2. Both branches then throw.
       aInput.skipBytes(section_length - 20);
@@ -656,7 +656,7 @@ public class TLcdGRIB1ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
    * 0x37 is the ASCII character '7'; the section is expected to be "7777". Other characters only
    * produce a warning.
    */
-  private void readEndSection(GribInputStream aInput) throws IOException {
+  private void readEndSection(GribInputReader aInput) throws IOException {
     for (int count = 0; count < 4; count++) {
       char character = (char) aInput.readUnsignedByte();
       if (character != 0x37) {

@@ -19,7 +19,7 @@ class TLcdGRIB2ComplexPackingDataRepresentation extends DataRepresentationSectio
   protected int packingBitCount = 16; // Defaults to 16 bits until computed from the group metadata.
 
   @Override
-  public void readData(GribInputStream aInput, int aLength) throws IOException {
+  public void readData(GribInputReader aInput, int aLength) throws IOException {
     super.readData(aInput, aLength);
 
     // Decode the section 5 for complex grid data :
@@ -51,12 +51,12 @@ class TLcdGRIB2ComplexPackingDataRepresentation extends DataRepresentationSectio
   }
 
   @Override
-  public GribValueReader createValueReader(GribInputStream aInput, int aLength) throws IOException {
+  public GribValueReader createValueReader(GribInputReader aInput, int aLength) throws IOException {
     return new ComplexPackingGRIBDataInput(aInput);
   }
 
   @Override
-  public int getDataOffset(GribInputStream aInput) throws IOException {
+  public int getDataOffset(GribInputReader aInput) throws IOException {
     GribValueReader input = createValueReader(aInput, 0);
     packingBitCount = input.computeInternalBitCount();
     return input.getMetaDataOffset();
@@ -66,7 +66,7 @@ class TLcdGRIB2ComplexPackingDataRepresentation extends DataRepresentationSectio
    * Complex packing GRIB data input
    */
   protected class ComplexPackingGRIBDataInput implements GribValueReader {
-    private GribInputStream input;
+    private GribInputReader input;
     protected int fMetaDataOffset = 0;
     private ArrayList<Integer> groupReferences;
     private ArrayList<Integer> groupBitWidths;
@@ -149,7 +149,7 @@ class TLcdGRIB2ComplexPackingDataRepresentation extends DataRepresentationSectio
      *
      * @return the GRIB input.
      */
-    protected GribInputStream getInput() {
+    protected GribInputReader getInput() {
       return input;
     }
 
@@ -166,7 +166,7 @@ class TLcdGRIB2ComplexPackingDataRepresentation extends DataRepresentationSectio
       this.missing = aMissing;
     }
 
-    public ComplexPackingGRIBDataInput(GribInputStream aInput) throws IOException {
+    public ComplexPackingGRIBDataInput(GribInputReader aInput) throws IOException {
       super();
       this.input = aInput;
 

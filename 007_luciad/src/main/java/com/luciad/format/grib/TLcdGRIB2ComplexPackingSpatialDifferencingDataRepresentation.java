@@ -7,7 +7,7 @@ class TLcdGRIB2ComplexPackingSpatialDifferencingDataRepresentation extends TLcdG
   private int spatialDifferenceBytes;
 
   @Override
-  public void readData(GribInputStream aInput, int aLength) throws IOException {
+  public void readData(GribInputReader aInput, int aLength) throws IOException {
     super.readData(aInput, aLength);
     spatialDifferencingOrder = aInput.readUnsignedByte();
     spatialDifferenceBytes = aInput.readUnsignedByte();
@@ -19,7 +19,7 @@ class TLcdGRIB2ComplexPackingSpatialDifferencingDataRepresentation extends TLcdG
   }
 
   @Override
-  public GribValueReader createValueReader(GribInputStream aInput, int aLength) throws IOException {
+  public GribValueReader createValueReader(GribInputReader aInput, int aLength) throws IOException {
     if (this.spatialDifferencingOrder == 1) {
       return new ComplexPackingSpatialDifferencingFirstOrderGRIBDataInput(aInput);
     } else if (this.spatialDifferencingOrder == 2) {
@@ -37,7 +37,7 @@ class TLcdGRIB2ComplexPackingSpatialDifferencingDataRepresentation extends TLcdG
     private int previousValue;
     private int overallMinimum;
 
-    public ComplexPackingSpatialDifferencingFirstOrderGRIBDataInput(GribInputStream aInput) throws IOException {
+    public ComplexPackingSpatialDifferencingFirstOrderGRIBDataInput(GribInputReader aInput) throws IOException {
       super(aInput);
     }
 
@@ -104,7 +104,7 @@ class TLcdGRIB2ComplexPackingSpatialDifferencingDataRepresentation extends TLcdG
     private int latestValue;
     private int overallMinimum;
 
-    public ComplexPackingSpatialDifferencingSecondOrderGRIBDataInput(GribInputStream aInput) throws IOException {
+    public ComplexPackingSpatialDifferencingSecondOrderGRIBDataInput(GribInputReader aInput) throws IOException {
       super(aInput);
     }
 

@@ -334,7 +334,7 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
   }
 
   public ILcdModel decode(String aSourceName) throws IOException {
-    GribInputStream input = new GribInputStream(inputStreamFactory.createInputStream(aSourceName));
+    GribInputReader input = new GribInputReader(inputStreamFactory.createInputStream(aSourceName));
     try {
       return decodeWithLogging(input, aSourceName);
     } finally {
@@ -342,7 +342,7 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     }
   }
 
-  ILcdModel decodeWithLogging(GribInputStream aInput, String aFile) throws IOException {
+  ILcdModel decodeWithLogging(GribInputReader aInput, String aFile) throws IOException {
     try {
       sLogger.debug("Decoding GRIB2 file [" + aFile + "]");
       ILcdModel model = decodeModel(aInput, aFile);
@@ -356,7 +356,7 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     }
   }
 
-  private ILcdModel decodeModel(GribInputStream aInput, String aFile) throws IOException {
+  private ILcdModel decodeModel(GribInputReader aInput, String aFile) throws IOException {
     TLinDecoderPerformanceLogger performanceLogger = new TLinDecoderPerformanceLogger(this);
     TLcdGRIB2ModelDescriptor modelDescriptor = readModelDescriptor(aInput, aFile);
     ILcdModel model = createModel(aFile, modelDescriptor);
@@ -374,7 +374,7 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     }
   }
 
-  private TLcdGRIB2ModelDescriptor readModelDescriptor(GribInputStream aInput, String aFile) throws IOException {
+  private TLcdGRIB2ModelDescriptor readModelDescriptor(GribInputReader aInput, String aFile) throws IOException {
     TLcdGRIB2ModelDescriptor modelDescriptor = createModelDescriptor(aFile);
     int totalNbProcessedBytes = readIndicatorSection(aInput, modelDescriptor);
     for (; ; ) {
@@ -532,7 +532,7 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     return raster;
   }
 
-  private int readSection(GribInputStream aInput, TLcdGRIB2ModelDescriptor aModelDescriptor, int aOffset) throws IOException {
+  private int readSection(GribInputReader aInput, TLcdGRIB2ModelDescriptor aModelDescriptor, int aOffset) throws IOException {
     int length = aInput.readBigEndianUnsigned(4);
     // "7777" marks the end of the GRIB2 message
     if (length == 926365495) {
@@ -560,9 +560,9 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     return length;
   }
 
-  private int readIndicatorSection(GribInputStream aInput, TLcdGRIB2ModelDescriptor aModelDescriptor) throws IOException {
+  private int readIndicatorSection(GribInputReader aInput, TLcdGRIB2ModelDescriptor aModelDescriptor) throws IOException {
     long pos = aInput.getPosition();
-    MagicChecker.findMagicWord(gribMagic, aInput);
+    GribMarkerUtil.findMagicWord(gribMagic, aInput);
     aInput.readByte();
     aInput.readByte();
     int disciplineID = aInput.readUnsignedByte();
@@ -580,7 +580,7 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     return (int) (aInput.getPosition() - pos);
   }
 
-  private void readIdentificationSection(GribInputStream aInput, TLcdGRIB2ModelDescriptor aModelDescriptor, long aLength) throws IOException {
+  private void readIdentificationSection(GribInputReader aInput, TLcdGRIB2ModelDescriptor aModelDescriptor, long aLength) throws IOException {
     int centerID = aInput.readBigEndianUnsigned(2);
     aModelDescriptor.setOriginatingCenterID(centerID);
 
@@ -625,12 +625,12 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     }
   }
 
-  private void readDataSectionOffset(GribInputStream aInput, ALcdGRIB2ProductDefinition aProductDefinition, long aLength, int aOffset) throws IOException {
+  private void readDataSectionOffset(GribInputReader aInput, ALcdGRIB2ProductDefinition aProductDefinition, long aLength, int aOffset) throws IOException {
     aProductDefinition.setDataSectionOffset(aOffset);
     aInput.skipBytes((int) (aLength - 5 - aProductDefinition.getDataRepresentation().getDataOffset(aInput)));
   }
 
-  private void readBitmapSection(GribInputStream aInput, ALcdGRIB2ProductDefinition aProductDefinition, int aLength) throws IOException {
+  private void readBitmapSection(GribInputReader aInput, ALcdGRIB2ProductDefinition aProductDefinition, int aLength) throws IOException {
     int bitmapIndicator = aInput.readUnsignedByte();
     switch (bitmapIndicator) {
       case 0:// A bitmap follows in this section
@@ -651,7 +651,7 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     }
   }
 
-  private void readDataRepresentationSection(GribInputStream aInput, ALcdGRIB2ProductDefinition aProductDefinition, int aLength) throws IOException {
+  private void readDataRepresentationSection(GribInputReader aInput, ALcdGRIB2ProductDefinition aProductDefinition, int aLength) throws IOException {
     aInput.readBigEndianUnsigned(4);
     int dataRepresentationTemplateNumber = aInput.readBigEndianUnsigned(2);
     GribDataRepresentation dataRepresentation;
@@ -682,11 +682,11 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     aProductDefinition.setDataRepresentation(dataRepresentation);
   }
 
-  private void skipSection(GribInputStream aInput, int aLength) throws IOException {
+  private void skipSection(GribInputReader aInput, int aLength) throws IOException {
     aInput.skipBytes(aLength - 5);
   }
 
-  private void readGridDefinitionSection(GribInputStream aInput, TLcdGRIB2ModelDescriptor aModelDescriptor, int aLength) throws IOException {
+  private void readGridDefinitionSection(GribInputReader aInput, TLcdGRIB2ModelDescriptor aModelDescriptor, int aLength) throws IOException {
     int gridDefSource = aInput.readUnsignedByte();
     aModelDescriptor.setGridDefinitionSource(gridDefSource);
 
@@ -761,7 +761,7 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     }
   }
 
-  private int readProductDefinitionSection(GribInputStream aInput, TLcdGRIB2ModelDescriptor aModelDescriptor, int aLength, int aOffset) throws IOException {
+  private int readProductDefinitionSection(GribInputReader aInput, TLcdGRIB2ModelDescriptor aModelDescriptor, int aLength, int aOffset) throws IOException {
     // Skip the number of coordinate values
     aInput.readBigEndianUnsigned(2);
     // Product definition section
@@ -837,7 +837,7 @@ public class TLcdGRIB2ModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     return aOffset;
   }
 
-  private void readSectionHeader(GribInputStream aInput, SectionHeader aSectionHeader) throws IOException {
+  private void readSectionHeader(GribInputReader aInput, SectionHeader aSectionHeader) throws IOException {
     aSectionHeader.length = aInput.readBigEndianUnsigned(4);
     // "7777" marks the end of the GRIB2 message
     if (aSectionHeader.length == 926365495) {

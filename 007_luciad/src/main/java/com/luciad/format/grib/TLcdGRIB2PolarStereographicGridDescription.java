@@ -40,7 +40,7 @@ class TLcdGRIB2PolarStereographicGridDescription extends GribGridDefinition {
   private TLcdGridReference gridReference;
 
   @Override
-  public void readSection(GribInputStream aInput) throws IOException {
+  public void readSection(GribInputReader aInput) throws IOException {
     // Each read advances the stream, so these calls must keep exactly this order and these widths.
     fEllipsoid = createEllipsoid2(aInput.readUnsignedByte());
     scaleFactor = aInput.readUnsignedByte();
@@ -66,8 +66,8 @@ class TLcdGRIB2PolarStereographicGridDescription extends GribGridDefinition {
 
     int projectionCenter = aInput.readUnsignedByte();
     // Bit 1 of the projection-centre byte selects the south-pole branch in getModelReference.
-    southPoleProjection = MagicChecker.isBitSet(projectionCenter, 1); // (otherwise north pole)
-    windRelativeToGrid = MagicChecker.isBitSet(projectionCenter, 2);
+    southPoleProjection = GribMarkerUtil.testBit(projectionCenter, 1); // (otherwise north pole)
+    windRelativeToGrid = GribMarkerUtil.testBit(projectionCenter, 2);
 
     decodeScanningModeFlags(aInput.readUnsignedByte());
   }
@@ -78,8 +78,8 @@ class TLcdGRIB2PolarStereographicGridDescription extends GribGridDefinition {
     // returned reference.
     if (gridReference == null) {
       // Stored values are divided by 1E6, so 60000000 becomes 60.0 degrees.
-      double lon = MagicChecker.normalizeLongitude(firstLongitude) / 1E6;
-      double lat = MagicChecker.normalizeLatitude(firstLatitude) / 1E6;
+      double lon = GribMarkerUtil.normalizeLongitude(firstLongitude) / 1E6;
+      double lat = GribMarkerUtil.normalizeLatitude(firstLatitude) / 1E6;
 
       double scale = 1.0;
       TLcdPolarStereographic polarStereographic;
@@ -120,8 +120,8 @@ class TLcdGRIB2PolarStereographicGridDescription extends GribGridDefinition {
       // 100 columns give 5.0 * 100 = 500.0.
       double width = numberOfXPoints / 1000.0 * columnCount;
       double height = numberOfYPoints / 1000.0 * rowCount;
-      double lon = MagicChecker.normalizeLongitude(numberOfValues) / 1E6;
-      double lat = MagicChecker.normalizeLatitude(gridTypeCode) / 1E6;
+      double lon = GribMarkerUtil.normalizeLongitude(numberOfValues) / 1E6;
+      double lat = GribMarkerUtil.normalizeLatitude(gridTypeCode) / 1E6;
 
       TLcdGridReference grid_reference = (TLcdGridReference) getModelReference();
 

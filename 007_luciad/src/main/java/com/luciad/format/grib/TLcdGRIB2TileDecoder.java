@@ -86,12 +86,12 @@ class TLcdGRIB2TileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
       int aSubTileRowIndex, int aSubTileColumnIndex,
       ILcdBuffer aBuffer
   ) throws TLcdCodecException {
-    GribInputStream input = new GribInputStream( aInputStream );
+    GribInputReader input = new GribInputReader( aInputStream );
     try {
       //Skip all bytes coming before section 7
-      input.skipBytes( productDefinition.getHeaderSize() );
+      input.skipBytes( productDefinition.getDataSectionOffset() );
       //Start reading section 7 in the binary stream
-      int length = input.readUnsignedInt( 4 );
+      int length = input.readBigEndianUnsigned( 4 );
       // The byte after the 4-byte section length must be the section number 7, otherwise the
       // stream is not positioned at the data section.
       int section_nr = input.readByte();
@@ -99,7 +99,7 @@ class TLcdGRIB2TileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
         throw new TLcdCodecException( " File corrupt? " );
       }
 
-      return createTile( productDefinition.getDataRepresentation().createValueReader( input, length ), aBuffer, gridDefinition, productDefinition.getDataRepresentation(), aSubTileWidth, aSubTileHeight, productDefinition.getBitmap() );
+      return createTile( productDefinition.getDataRepresentation().createValueReader( input, length ), aBuffer, gridDefinition, productDefinition.getDataRepresentation(), aSubTileWidth, aSubTileHeight, productDefinition.getBitMap() );
     } catch ( Exception ex ) {
       sLogger.error( "grib file corrupt? [" + ex.getMessage() + "]" );
       throw new TLcdCodecException( ex.getMessage(), ex );
@@ -118,13 +118,13 @@ class TLcdGRIB2TileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
    */
   private ILcdTileInfo createTile( GribValueReader aInput, ILcdBuffer aBuffer, GribGridDefinition aGridDefinition, GribDataRepresentation aDataRepresentation, int aTileWidth, int aTileHeight, byte[] aBitMap ) throws IOException, NumberFormatException {
     //Get coding
-    int grib_width = aGridDefinition.getNi();
+    int grib_width = aGridDefinition.getColumnCount();
     // For grids with a per-row point count, the widest row sets the grid width, so narrower rows
     // are stretched over it.
-    if( aGridDefinition.getNumberOfPointsPerRow() != null ) {
-      grib_width = aGridDefinition.getMaxNumberOfPointsPerRow();
+    if( aGridDefinition.getPointsPerRow() != null ) {
+      grib_width = aGridDefinition.getMaxRowLength();
     }
-    int grib_height = aGridDefinition.getNj();
+    int grib_height = aGridDefinition.getRowCount();
     int tile_width = aTileWidth;
     int tile_height = aTileHeight;
 
@@ -144,7 +144,7 @@ class TLcdGRIB2TileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
     int tile_delta_x = getDeltaX();
     int tile_delta_y = getDeltaY();
 
-    int nr_of_bits = aDataRepresentation.getNumberOfBitsPerValue();
+    int nr_of_bits = aDataRepresentation.getBitWidth();
 
     // Rounds the packed width up to 2, 8 or 16 bits. Wider values are shifted down to 16 bits
     // later, and zero bits still use 2.
@@ -182,14 +182,14 @@ class TLcdGRIB2TileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
     boolean alternated;
     boolean new_row_value = true;
 
-    boolean number_of_points_in_row_specified = aGridDefinition.getNumberOfPointsPerRow() != null;
+    boolean number_of_points_in_row_specified = aGridDefinition.getPointsPerRow() != null;
     boolean value_exists = true;
     int grib_value = 0;
 
-    boolean scan_in_neg_I_direction = aGridDefinition.isScanNegativeI();
-    boolean scan_in_neg_J_direction = aGridDefinition.isScanNegativeJ();
-    boolean points_I_direction_consecutive = aGridDefinition.isPointsJConsecutive();
-    boolean alternating_scan_direction = aGridDefinition.isAlternatingScan();
+    boolean scan_in_neg_I_direction = aGridDefinition.isIScanNegative();
+    boolean scan_in_neg_J_direction = aGridDefinition.isJScanPositive();
+    boolean points_I_direction_consecutive = aGridDefinition.isAdjacentPointsConsecutive();
+    boolean alternating_scan_direction = aGridDefinition.isAlternatingRowDirection();
     int small_width;
 
     // Start reading the data.
@@ -239,7 +239,7 @@ class TLcdGRIB2TileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
         // On rows with fewer points, one stored value covers several grid columns. A new value is
         // read only when the scaled column index moves forward, so the previous value is repeated.
         if( number_of_points_in_row_specified ) {
-          small_width = aGridDefinition.getNumberOfPointsPerRow()[i2];
+          small_width = aGridDefinition.getPointsPerRow()[i2];
           new_small_col_index = i1*small_width/grib_width;
           new_row_value = new_small_col_index>small_col_index;
           small_col_index = new_small_col_index;
@@ -275,7 +275,7 @@ class TLcdGRIB2TileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
           }
         } else {
           //no value.
-          value = TLcdGRIB2ModelDecoder.getUnknownValue( bits_per_value );
+          value = TLcdGRIB2ModelDecoder.bitMask( bits_per_value );
         }
 
         //Now save the data point to the buffer segment.
@@ -424,7 +424,7 @@ class TLcdGRIB2TileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
         }
 
         //calculate
-        int unknown_value = TLcdGRIB2ModelDecoder.getUnknownValue( aBitsPerValue );
+        int unknown_value = TLcdGRIB2ModelDecoder.bitMask( aBitsPerValue );
         new_value = 0;
         switch( sampleStrategy ) {
         // MINIMUM does not skip unknown values, while MAXIMUM and AVERAGE do.

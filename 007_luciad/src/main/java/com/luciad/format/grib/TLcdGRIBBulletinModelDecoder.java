@@ -56,7 +56,7 @@ public class TLcdGRIBBulletinModelDecoder implements ILcdInputStreamFactoryCapab
    * Reads the WMO heading that precedes a message, given how many bytes lie before the next "GRIB"
    * tag.
    */
-  private final BulletinHeaderReader headerReader = new BulletinHeaderReader();
+  private final BulletinHeaderParser headerReader = new BulletinHeaderParser();
   private TLcdGRIBModelDecoder gribDecoder;
   private ILcdInputStreamFactory inputStreamFactory = new TLcdInputStreamFactory();
   private boolean createModelTreeNodes = false;
@@ -271,7 +271,7 @@ public class TLcdGRIBBulletinModelDecoder implements ILcdInputStreamFactoryCapab
 
     int count = 0;
     // The stream is closed in the finally block on every path, including a normal end of file.
-    GribInputStream input = new GribInputStream(inputStreamFactory.createInputStream(aSourceName));
+    GribInputReader input = new GribInputReader(inputStreamFactory.createInputStream(aSourceName));
     try {
       Vector models = new Vector();
       try {
@@ -281,7 +281,7 @@ public class TLcdGRIBBulletinModelDecoder implements ILcdInputStreamFactoryCapab
           int next_message = findNextMessage(input);
 
           // The header is read before decoding so that the header filter can reject the message.
-          TLcdGRIBBulletinHeaderDescriptor header = headerReader.read(input.getInputStream(), next_message);
+          TLcdGRIBBulletinHeaderDescriptor header = headerReader.parseBulletinHeader(input.getInputStream(), next_message);
 
           decodeMessage(input, next_message, aSourceName, header, models);
           // Counts every message found, including those rejected by a filter, so the trace line
@@ -323,7 +323,7 @@ public class TLcdGRIBBulletinModelDecoder implements ILcdInputStreamFactoryCapab
    *
    * @return the number of bytes before the next magic word.
    */
-  private static int findNextMessage(GribInputStream aInput) throws IOException {
+  private static int findNextMessage(GribInputReader aInput) throws IOException {
     // Prepare the raw message data inputstream
     aInput.mark(1000);
 
@@ -356,7 +356,7 @@ public class TLcdGRIBBulletinModelDecoder implements ILcdInputStreamFactoryCapab
   }
 
   // Read one message.
-  private int decodeMessage(GribInputStream aInput,
+  private int decodeMessage(GribInputReader aInput,
                             int aNextMessage,
                             String aSourceName,
                             TLcdGRIBBulletinHeaderDescriptor aHeaderDescriptor,
@@ -385,7 +385,7 @@ public class TLcdGRIBBulletinModelDecoder implements ILcdInputStreamFactoryCapab
     return (int) aInput.getPosition();
   }
 
-  private void addDecodedModel(GribInputStream aInput, String aSourceName, Vector aDecodedModels) throws IOException {
+  private void addDecodedModel(GribInputReader aInput, String aSourceName, Vector aDecodedModels) throws IOException {
     // Decode the message starting at the current position
     ILcdInputStreamFactory aInputStreamFactory = new OffsetInputStreamFactory(inputStreamFactory, (int) aInput.getPosition());
     gribDecoder.setInputStreamFactory(aInputStreamFactory);
@@ -442,7 +442,7 @@ public class TLcdGRIBBulletinModelDecoder implements ILcdInputStreamFactoryCapab
   }
 
   // Skip to end of line.
-  private int skipLine(GribInputStream aInput) throws IOException {
+  private int skipLine(GribInputReader aInput) throws IOException {
     int count = 0;
     char c = '\0';
     do {

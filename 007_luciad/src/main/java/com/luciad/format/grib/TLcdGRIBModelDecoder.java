@@ -147,7 +147,7 @@ public class TLcdGRIBModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
         }
       }
     } else {
-      try (GribInputStream input = new GribInputStream(inputStreamFactory.createInputStream(aSource))) {
+      try (GribInputReader input = new GribInputReader(inputStreamFactory.createInputStream(aSource))) {
         model = decodeByEdition(input, aSource);
       }
     }
@@ -156,7 +156,7 @@ public class TLcdGRIBModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
     return multiValuedSupport.handleMultiValuedRasterCreation(model, grib1Decoder, bulletinDecoder);
   }
 
-  ILcdModel decodeByEdition(GribInputStream aInput, String aSource) throws IOException {
+  ILcdModel decodeByEdition(GribInputReader aInput, String aSource) throws IOException {
     // Read the edition, and go back to the position before the magic tag
     int fileGRIBEdition = readEdition(aInput);
 
@@ -164,20 +164,20 @@ public class TLcdGRIBModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
     if (fileGRIBEdition == 1) {
       return grib1Decoder.decodeFromStream(aInput, aSource);
     } else if (fileGRIBEdition == 2) {
-      return grib2Decoder.decodeFromStream(aInput, aSource);
+      return grib2Decoder.decodeWithLogging(aInput, aSource);
     } else {
       throw new IOException("Unsupported GRIB version [" + fileGRIBEdition + "] -- only version 1 and 2 are supported");
     }
   }
 
-  int readEdition(GribInputStream aInput) throws IOException {
+  int readEdition(GribInputReader aInput) throws IOException {
     int edition = 0;
 
     // Mark the position so it can be restored afterwards
     aInput.mark(1000);
     try {
       // Read the next magic word
-      MagicChecker.check(GRIB_TAG, aInput);
+      GribMarkerUtil.findMagicWord(GRIB_TAG, aInput);
 
       // Skip the three bytes before the GRIB edition
       aInput.readByte();
@@ -194,7 +194,7 @@ public class TLcdGRIBModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
     return edition;
   }
 
-  int readMessageLength(GribInputStream aInput) throws IOException {
+  int readMessageLength(GribInputReader aInput) throws IOException {
     // Read the edition
     int edition = readEdition(aInput);
 
@@ -202,10 +202,10 @@ public class TLcdGRIBModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
 
     try {
       // Skip the start tag
-      MagicChecker.check(GRIB_TAG, aInput); // tag
+      GribMarkerUtil.findMagicWord(GRIB_TAG, aInput); // tag
       if (edition == 1) {
         // For edition 1 the length is the three bytes right after the tag.
-        length = aInput.readUnsignedValue(3);
+        length = aInput.readBigEndianUnsigned(3);
       } else if (edition == 2) {
         aInput.readByte(); // reserved
         aInput.readByte(); // reserved
@@ -213,7 +213,7 @@ public class TLcdGRIBModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
         aInput.readByte(); // edition
         // For edition 2 the length is eight bytes; values above the int range do not fit the int
         // result.
-        length = aInput.readUnsignedValue(8);
+        length = aInput.readBigEndianUnsigned(8);
       }
     } finally {
       // This reset returns to the mark set in readEdition, because readEdition reset without

@@ -135,7 +135,7 @@ public class TLcdGRIBParameterTableDecoder
 
       // Finish decoding the parameter table
       return parameterTable instanceof TLcdGRIB2ParameterTable ?
-             grib2ParameterTableDecoder.decodeTable( reader, parameterTable ) : // Using an internal method here, because we have already read the header
+             grib2ParameterTableDecoder.readParameters( reader, parameterTable ) : // Using an internal method here, because we have already read the header
              grib1ParameterTableDecoder.decodeTable( reader, parameterTable );
     } finally {
       reader.close();

@@ -52,7 +52,7 @@ public class TLcdGRIBTileDecoder
   protected ILcdTileInfo readTileFromStream( InputStream aInputStream, int aImageIndex, int aSubTileWidth,
                                              int aSubTileHeight, int aSubTileRowIndex, int aSubTileColumnIndex,
                                              ILcdBuffer aBuffer ) throws TLcdCodecException {
-    final BitInputStream input = new BitInputStream( aInputStream );
+    final GribInputReader input = new GribInputReader( aInputStream );
     try {
       findMagicWord( input );
 
@@ -86,7 +86,7 @@ public class TLcdGRIBTileDecoder
   }
 
 
-  private void findMagicWord( BitInputStream aInput ) throws IOException {
+  private void findMagicWord( GribInputReader aInput ) throws IOException {
     try {
       int i = 0;
       do {
@@ -106,10 +106,10 @@ public class TLcdGRIBTileDecoder
   }
 
 
-  private ProductDefinition readProductDefinition( BitInputStream aInput ) throws IOException {
+  private ProductDefinition readProductDefinition( GribInputReader aInput ) throws IOException {
     ProductDefinition product_definition = new ProductDefinition();
 
-    int section_length = aInput.readUnsignedInt( 3 );
+    int section_length = aInput.readBigEndianUnsigned( 3 );
     aInput.skipBytes( 4 );
 
     // Read GDS and BMS flags
@@ -124,21 +124,21 @@ public class TLcdGRIBTileDecoder
   }
 
 
-  private GridDescription readGridDescription( BitInputStream aInput ) throws IOException {
+  private GridDescription readGridDescription( GribInputReader aInput ) throws IOException {
     GridDescription grid_description = new GridDescription();
     grid_description.read( aInput );
     return grid_description;
   }
 
 
-  private BitmapDefinition readBitmapDefinition( BitInputStream aInput ) throws IOException {
+  private BitmapDefinition readBitmapDefinition( GribInputReader aInput ) throws IOException {
     BitmapDefinition bit_map_definition = new BitmapDefinition();
 
-    int section_length = aInput.readUnsignedInt( 3 );
+    int section_length = aInput.readBigEndianUnsigned( 3 );
     // The unused bits at the end of the bitmap
     bit_map_definition.setUnusedBits( aInput.readUnsignedByte() );
     // The table reference to a predefined bitmap
-    int reference_to_predefined_bitmap = aInput.readUnsignedInt( 2 );
+    int reference_to_predefined_bitmap = aInput.readBigEndianUnsigned( 2 );
     // If this value is non zero then we have a predefined bitmap.
     if ( reference_to_predefined_bitmap != 0 ) {
       throw new IOException( "Predefined bitmaps are not supported." );
@@ -158,10 +158,10 @@ public class TLcdGRIBTileDecoder
   }
 
 
-  private BinaryDataHeader readBinaryDataHeader( BitInputStream aInput ) throws IOException {
+  private BinaryDataHeader readBinaryDataHeader( GribInputReader aInput ) throws IOException {
     BinaryDataHeader binary_data_header = new BinaryDataHeader();
 
-    int section_length = aInput.readUnsignedInt( 3 );
+    int section_length = aInput.readBigEndianUnsigned( 3 );
 
     int flag = aInput.readUnsignedByte();
 
@@ -186,7 +186,7 @@ public class TLcdGRIBTileDecoder
   }
 
 
-  private ILcdTileInfo decodeTile( BitInputStream aInput,
+  private ILcdTileInfo decodeTile( GribInputReader aInput,
                                    int aWidth,
                                    int aHeight,
                                    ILcdBuffer aBuffer,
@@ -248,7 +248,7 @@ public class TLcdGRIBTileDecoder
       i_max = grib_width;
     }
 
-    aInput.resetBitBuffer();
+    aInput.alignToByte();
 
     // Loop over all values in the grib space and decode them into tiles.
     // The tiles have their origin in the upper left corner. The underlying
@@ -472,14 +472,14 @@ public class TLcdGRIBTileDecoder
     public GridDescription() {
     }
 
-    public void read( BitInputStream aInput ) throws IOException {
-      int section_length = aInput.readUnsignedInt( 3 );
+    public void read( GribInputReader aInput ) throws IOException {
+      int section_length = aInput.readBigEndianUnsigned( 3 );
       int number_of_vertical_coordinate_parameters = aInput.readUnsignedByte();
       int vertical_parameters_location = aInput.readUnsignedByte();
       // Read Data representation type which specifies the grid projection.
       int data_representation_type = aInput.readUnsignedByte();
-      width = aInput.readUnsignedInt( 2 );
-      height = aInput.readUnsignedInt( 2 );
+      width = aInput.readBigEndianUnsigned( 2 );
+      height = aInput.readBigEndianUnsigned( 2 );
       aInput.skipBytes( 17 );
       int scanning_mode_flags = aInput.readUnsignedByte();
 
@@ -511,7 +511,7 @@ public class TLcdGRIBTileDecoder
             if ( scanInNegativeJ ) {
               colCount = height - rowNr - 1;
             }
-            rowPointCounts[ colCount ] = aInput.readUnsignedInt( 2 );
+            rowPointCounts[ colCount ] = aInput.readBigEndianUnsigned( 2 );
             if ( rowPointCounts[ colCount ] > max_col_points ) {
               max_col_points = rowPointCounts[ colCount ];
             }
@@ -569,7 +569,7 @@ public class TLcdGRIBTileDecoder
       default: // Other grids are not supported yet
         throw new IOException( "Projection grid [" + aDataRepresentationType + "] not supported" );
       }
-      return grid_description.getBasicLength();
+      return grid_description.getSectionLength();
     }
   }
 

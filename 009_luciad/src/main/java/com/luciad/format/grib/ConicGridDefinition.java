@@ -1,14 +1,14 @@
 package com.luciad.format.grib;
 
-import com.luciad.geodesy.A;
+import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.projection.TLcdAlbersEqualAreaConic;
 import com.luciad.projection.TLcdLambertConformal;
 import com.luciad.reference.TLcdGridReference;
-import com.luciad.shape.i;
-import com.luciad.shape.shape2D.aO;
-import com.luciad.shape.shape2D.ae;
-import com.luciad.shape.shape2D.aq;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 import com.luciad.transformation.TLcdGeodetic2Grid;
 
 import java.io.IOException;
@@ -85,7 +85,7 @@ class ConicGridDefinition extends GribGridBase {
         double origin = normalizeLongitude(centralLongitude) / 1000.;
         // The latitude of origin is the mean of the parallels: 25000 and 45000 give 35.0.
         double latitudeOrigin = (firstStandardParallel + secondStandardParallel) / 2. / 1000.;
-        com.luciad.projection.c projection;
+        com.luciad.projection.ILcdProjection projection;
         if (myGridType == 3) {
             // lambert conic
             projection = new TLcdLambertConformal(primaryParallel, secondaryParallel, origin, latitudeOrigin);
@@ -94,15 +94,15 @@ class ConicGridDefinition extends GribGridBase {
             projection = new TLcdAlbersEqualAreaConic(primaryParallel, secondaryParallel, origin, latitudeOrigin);
         }
 
-        return new TLcdGridReference(new A(), projection);
+        return new TLcdGridReference(new TLcdGeodeticDatum(), projection);
     }
 
     @Override
-    public i getBounds() throws Exception {
+    public ILcdBounds getBounds() throws Exception {
         TLcdGeodetic2Grid g2g = new TLcdGeodetic2Grid(GEODETIC_REFERENCE, (TLcdGridReference) fModelReference);
-        ae startAtLL = new ae(normalizeLongitude(firstLongitude) / 1000., firstLatitude / 1000.);
-        aO startAtGP = new aO();
-        g2g.f(startAtLL, startAtGP);
+        TLcdLonLatPoint startAtLL = new TLcdLonLatPoint(normalizeLongitude(firstLongitude) / 1000., firstLatitude / 1000.);
+        TLcdXYPoint startAtGP = new TLcdXYPoint();
+        g2g.modelPoint2worldSFCT(startAtLL, startAtGP);
         // Grid points sit at cell centres: nx 5 and spacing 1000 give a width of 4000 and dx 1000,
         // so the bounds start at x - 500 and are 5000 wide.
         double gridWidth = xSpacing * (nx - 1);
@@ -111,7 +111,7 @@ class ConicGridDefinition extends GribGridBase {
         double y = startAtGP.getY();
         double dx = (gridWidth / (nx - 1));
         double dy = (gridHeight / (ny - 1));
-        return new aq(x - (dx / 2.), y - (dy / 2.), gridWidth + dx, gridHeight + dy);
+        return new TLcdXYBounds(x - (dx / 2.), y - (dy / 2.), gridWidth + dx, gridHeight + dy);
     }
 
 

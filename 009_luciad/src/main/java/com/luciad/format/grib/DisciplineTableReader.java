@@ -2,9 +2,9 @@ package com.luciad.format.grib;
 
 import com.luciad.internal.io.InputStreamFactories;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryCapable;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -14,9 +14,9 @@ import java.io.InputStreamReader;
  * Reader for the discipline lookup table.
  */
 @Deprecated
-public class DisciplineTableReader implements InputStreamFactoryCapable {
+public class DisciplineTableReader implements ILcdInputStreamFactoryCapable {
 
-  private static Logger sLogger = LoggerFactory.getLogger(ParameterTableReader.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ParameterTableReader.class.getName());
 
   private ILcdInputStreamFactory inputStreamFactory = InputStreamFactories.getDefault();
 

@@ -1,12 +1,12 @@
 package com.luciad.format.grib;
 
-import com.luciad.util.logging.a;
-import com.luciad.util.logging.c;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 
 class EnsembleProductDefinitionDecoder extends GribProductDecoder {
-    private static a sLogger = c.getLogger(GribLocalUseSectionReader.class.getName());
+    private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(GribLocalUseSectionReader.class.getName());
 
     public GribRecord createSection(GribBitInputStream stream, int length) throws IOException {
         GribRecord2 gribRecord2 = new GribRecord2();

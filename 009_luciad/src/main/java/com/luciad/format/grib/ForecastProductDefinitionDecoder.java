@@ -1,13 +1,13 @@
 package com.luciad.format.grib;
 
-import com.luciad.util.logging.a;
-import com.luciad.util.logging.c;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 
 class ForecastProductDefinitionDecoder extends GribProductDecoder {
 
-    private static a sLogger = c.getLogger(ForecastProductDefinitionDecoder.class.getName());
+    private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ForecastProductDefinitionDecoder.class.getName());
 
     public GribRecord createSection(GribBitInputStream stream, int length) throws IOException {
         GridDefinition gridRecord = new GridDefinition();

@@ -1,6 +1,6 @@
 package com.luciad.format.grib;
 
-import com.luciad.io.e;
+import com.luciad.io.TLcdDataInputStream;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -10,7 +10,7 @@ import java.io.InputStream;
  * bitIndex 8 means no byte is partly read. Byte reads do not touch it; resetBitOffset drops the
  * unread bits, so the next bit read loads a fresh byte.
  */
-class GribBitInputStream extends e {
+class GribBitInputStream extends TLcdDataInputStream {
     private int bitIndex = 8;
     private byte currentByte;
 

@@ -33,7 +33,7 @@ abstract class GribGridBase {
 
   protected ILcdModelReference fModelReference;
 
-  protected static final TLcdGeodeticReference GEODETIC_REFERENCE = new TLcdGeodeticReference(new com.luciad.geodesy.DefaultGeodeticDatum());
+  protected static final TLcdGeodeticReference GEODETIC_REFERENCE = new TLcdGeodeticReference(new com.luciad.geodesy.TLcdGeodeticDatum());
 
   public abstract int getGridTemplate();
 
@@ -41,7 +41,7 @@ abstract class GribGridBase {
 
   protected abstract ILcdModelReference createModelReference();
 
-  public abstract com.luciad.shape.Bounds getBounds() throws Exception;
+  public abstract com.luciad.shape.ILcdBounds getBounds() throws Exception;
 
   public ILcdModelReference getModelReference() {
     return fModelReference;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * properties specific to the grid type.
  */
 abstract class GribGridDefinition2 {
-  protected com.luciad.geodesy.Ellipsoid geodesy;
+  protected com.luciad.geodesy.ILcdEllipsoid geodesy;
 
   protected boolean scansRowMajor;
   protected boolean hasUniformSpacing;
@@ -40,21 +40,21 @@ abstract class GribGridDefinition2 {
   protected int columns;
   protected int rows;
 
-  protected com.luciad.shape.Bounds fBounds = null;
+  protected com.luciad.shape.ILcdBounds fBounds = null;
 
-  protected com.luciad.geodesy.Ellipsoid createGeodeticReference(int aEarthShape) {
-    com.luciad.geodesy.CustomEllipsoid reference = new com.luciad.geodesy.CustomEllipsoid();
+  protected com.luciad.geodesy.ILcdEllipsoid createGeodeticReference(int aEarthShape) {
+    com.luciad.geodesy.TLcdEllipsoid reference = new com.luciad.geodesy.TLcdEllipsoid();
     switch (aEarthShape) {
     case 0:
-      reference.setAxes(6367470, 6367470);
+      reference.initializeAB(6367470, 6367470);
       break;
     case 2:
-      reference.setAxes(6378160, 6356775);
+      reference.initializeAB(6378160, 6356775);
       break;
     case 4:
-      return new com.luciad.geodesy.EllipsoidFactory().createEllipsoid(10);
+      return new com.luciad.geodesy.TLcdDMA1987bEllipsoidFactory().createEllipsoid(10);
     case 6:
-      reference.setAxes(6371229, 6371229);
+      reference.initializeAB(6371229, 6371229);
       break;
     default:
       break;
@@ -79,7 +79,7 @@ abstract class GribGridDefinition2 {
 
   public abstract void readSection(GribBitInputStream aInput) throws IOException;
 
-  public abstract com.luciad.shape.Bounds getBounds();
+  public abstract com.luciad.shape.ILcdBounds getBounds();
 
   protected abstract ILcdModelReference getModelReference();
 

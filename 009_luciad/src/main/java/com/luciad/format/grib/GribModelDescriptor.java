@@ -4,7 +4,7 @@ package com.luciad.format.grib;
  * Model descriptor for GRIB data.
  */
 @Deprecated
-public class GribModelDescriptor extends com.luciad.model.DefaultModelDescriptor implements com.luciad.model.ModelDescriptor {
+public class GribModelDescriptor extends com.luciad.model.TLcdEditableModelListDescriptor implements com.luciad.model.ILcdModelDescriptor {
 
   /**
    * Passes both names unchanged to the default descriptor and adds no state.

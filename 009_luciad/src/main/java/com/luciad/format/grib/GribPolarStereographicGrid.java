@@ -1,12 +1,12 @@
 package com.luciad.format.grib;
 
-import com.luciad.geodesy.EditableEllipsoid;
+import com.luciad.geodesy.TLcdEllipsoid;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.projection.TLcdPolarStereographic;
 import com.luciad.reference.TLcdGridReference;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.shape2D.XYPoint;
-import com.luciad.transformation.GeodeticToGridTransformation;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.transformation.TLcdGridReferenceUtil;
 
 import java.io.IOException;
 
@@ -53,7 +53,7 @@ class GribPolarStereographicGrid extends GribGridBase {
     // Passes 0 for north and 1 for south to TLcdPolarStereographic.
     int tPole = northPole ? 0 : 1;
     TLcdGridReference tModelRef = new TLcdGridReference(
-        new com.luciad.geodesy.GeodeticDatum(),
+        new com.luciad.geodesy.TLcdGeodeticDatum(),
         new TLcdPolarStereographic( tPole ) );
     // orientation is in thousandths of a degree, converted to radians
     tModelRef.setRotation( normalizeLongitude( orientation ) / 1000.0
@@ -62,20 +62,20 @@ class GribPolarStereographicGrid extends GribGridBase {
   }
 
   @Override
-  public Bounds getBounds() throws Exception {
+  public ILcdBounds getBounds() throws Exception {
     // Used as an angle in degrees; computeGridSpacing converts it to radians.
     double cSatalliteHeight = 60;
     double tLon = normalizeLongitude( firstLongitude ) / 1000.0;
     double tLat = adjustLatitude( firstLatitude ) / 1000.0;
-    GeodeticToGridTransformation tTransformation = new GeodeticToGridTransformation(
-        (com.luciad.reference.ProjectedReference) fModelReference
+    TLcdGridReferenceUtil tTransformation = new TLcdGridReferenceUtil(
+        (com.luciad.reference.ILcdGridReference) fModelReference
     );
-    XYPoint tPoint2D = new XYPoint();
-    tTransformation.lonLatToGrid( tLon, tLat, tPoint2D );
-    EditableEllipsoid tEllipsoid = new EditableEllipsoid();
+    TLcdXYPoint tPoint2D = new TLcdXYPoint();
+    tTransformation.lonlat2gridSFCT( tLon, tLat, tPoint2D );
+    TLcdEllipsoid tEllipsoid = new TLcdEllipsoid();
     // Without a Y increment, a sphere of radius 6367470 is used.
     if ( !hasYIncrement() ) {
-      tEllipsoid.setAxes( 6367470, 6367470 );
+      tEllipsoid.initializeAB( 6367470, 6367470 );
     }
     double tGridSpacing = computeGridSpacing( cSatalliteHeight, tEllipsoid, northPole );
     // nx points span nx-1 intervals; for example, nx=3 gives a width of 2*dx*spacing.
@@ -83,7 +83,7 @@ class GribPolarStereographicGrid extends GribGridBase {
     double tHeight = dy * tGridSpacing * ( ny - 1 );
     double x = tPoint2D.getX();
     double y = tPoint2D.getY();
-    return new com.luciad.shape.shape2D.XYBounds( x, y, tWidth, tHeight );
+    return new com.luciad.shape.shape2D.TLcdXYBounds( x, y, tWidth, tHeight );
   }
 
   private int adjustLatitude( int aLatitude ) {
@@ -100,9 +100,9 @@ class GribPolarStereographicGrid extends GribGridBase {
   /**
    * For a sphere (e=0) this reduces to 0.5*(1+sin phi). At 60 degrees north that is about 0.933.
    */
-  double computeGridSpacing( double aSatellitePhi, com.luciad.geodesy.Ellipsoid aEllipsoid,
+  double computeGridSpacing( double aSatellitePhi, com.luciad.geodesy.ILcdEllipsoid aEllipsoid,
                              boolean aNorthern ) {
-    double tE = aEllipsoid.getEccentricity();
+    double tE = aEllipsoid.getE();
     double tRadius = aEllipsoid.getA();
     double tPowSt1Te = Math.pow( 1 + tE, 1 + tE );
     double tPowSt1MinTe = Math.pow( 1 - tE, 1 - tE );

@@ -1,12 +1,12 @@
 package com.luciad.format.grib;
 
-import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.ILcdLogger;
 
 import java.io.IOException;
 
 class GribProductDecoder implements GribSectionCodec {
 
-  private static Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger( GribProductDecoder.class.getName() );
+  private static ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger( GribProductDecoder.class.getName() );
 
   /**
    * Creates and decodes a grib section from the stream with a given section length at the current position.

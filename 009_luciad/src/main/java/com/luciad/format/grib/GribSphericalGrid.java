@@ -1,7 +1,7 @@
 package com.luciad.format.grib;
 
 import com.luciad.model.ILcdModelReference;
-import com.luciad.shape.Bounds;
+import com.luciad.shape.ILcdBounds;
 
 import java.io.IOException;
 
@@ -53,7 +53,7 @@ class GribSphericalGrid extends GribGridBase {
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return null;
   }
 }

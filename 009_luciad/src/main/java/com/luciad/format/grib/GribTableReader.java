@@ -1,8 +1,8 @@
 package com.luciad.format.grib;
 
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryCapable;
-import com.luciad.util.logging.Logger;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.util.logging.ILcdLogger;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -18,16 +18,16 @@ import java.util.Map;
  * @exclude
  */
 @Deprecated
-public class GribTableReader implements InputStreamFactoryCapable {
+public class GribTableReader implements ILcdInputStreamFactoryCapable {
 
   /**
    * Not final, because setClassTraceOn replaces the logger.
    */
-  private static Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger( GribTableReader.class.getName() );
+  private static ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger( GribTableReader.class.getName() );
 
   private ParameterTableReader parameterTableReader;
   private ParameterTableReader2 productTableReader;
-  private ILcdInputStreamFactory inputStreamFactory = com.luciad.internal.io.InputStreamFactories.createDefault();
+  private ILcdInputStreamFactory inputStreamFactory = com.luciad.internal.io.InputStreamFactories.getDefault();
 
   /**
    * Creates a new GribTableReader.
@@ -63,7 +63,7 @@ public class GribTableReader implements InputStreamFactoryCapable {
    * it was.
    */
   public static void setClassTraceOn( boolean aOn ) {
-    sLogger = com.luciad.internal.util.logging.TraceLoggers.setTraceOn( sLogger, aOn );
+    sLogger = com.luciad.internal.util.logging.TLinFilteredLogger.setClassTraceOn( sLogger, aOn );
     ParameterTableReader.setClassTraceOn( aOn );
   }
 

@@ -1,6 +1,6 @@
 package com.luciad.format.grib;
 
-import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.ILcdLogger;
 
 import java.io.IOException;
 import java.util.Hashtable;
@@ -11,7 +11,7 @@ import java.util.Map;
  */
 final class GribTableRegistry {
 
-  private static Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger( GribTableRegistry.class.getName() );
+  private static ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger( GribTableRegistry.class.getName() );
 
   private static final String PARAMETER_TABLE_PREFIX = "grib/";
   /**

@@ -1,10 +1,10 @@
 package com.luciad.format.grib;
 
-import com.luciad.geodesy.A;
+import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.shape.i;
-import com.luciad.shape.shape2D.K;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdLonLatBounds;
 
 import java.io.IOException;
 
@@ -63,20 +63,20 @@ class LatLonGridDefinition extends GribGridDefinition2 {
         // Created on first use and reused. It depends on geodesy, so it must not be requested
         // before readSection.
         if (modelReference == null) {
-            A datum = new A(geodesy, "GRIB datum");
+            TLcdGeodeticDatum datum = new TLcdGeodeticDatum(geodesy, "GRIB datum");
             modelReference = new TLcdGeodeticReference(datum);
         }
         return modelReference;
     }
 
-    public i getBounds() {
+    public ILcdBounds getBounds() {
         if (fBounds == null) {
             double minLon = GribUtils.normalizeLongitude(pointCountY) / 1000000.;
             double minLat = GribUtils.normalizeLatitude(pointCountX) / 1000000.;
             double maxLon = GribUtils.normalizeLongitude(lastLongitude) / 1000000.;
             double maxLat = GribUtils.normalizeLatitude(lastLatitude) / 1000000.;
             double lonSpan = maxLon - minLon;
-            // A span of zero or less wraps: 350 to 10 gives -340 + 360 = 20.
+            // TLcdGeodeticDatum span of zero or less wraps: 350 to 10 gives -340 + 360 = 20.
             lonSpan = lonSpan <= 0.0 ? lonSpan + 360.0 : lonSpan;
             double latSpan = maxLat - minLat;
             if (maxLat < minLat) {
@@ -89,7 +89,7 @@ class LatLonGridDefinition extends GribGridDefinition2 {
                 latSpan = 180;
             }
 
-            fBounds = new K(minLon, minLat, lonSpan, latSpan);
+            fBounds = new TLcdLonLatBounds(minLon, minLat, lonSpan, latSpan);
         }
         return fBounds;
     }

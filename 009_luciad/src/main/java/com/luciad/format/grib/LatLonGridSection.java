@@ -1,8 +1,8 @@
 package com.luciad.format.grib;
 
 import com.luciad.model.ILcdModelReference;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.shape2D.LonLatBounds;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdLonLatBounds;
 
 import java.io.IOException;
 
@@ -67,7 +67,7 @@ class LatLonGridSection extends GribGridBase {
    * the stored field, so repeat calls see the unwrapped value.
    */
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
 
     int lonStart, lonLen;
     if (!isFlipX()) {
@@ -92,7 +92,7 @@ class LatLonGridSection extends GribGridBase {
     // Only the origin is normalized, so origin plus width may run past 180 degrees.
     double originLon = normalizeLongitude(lonStart)/1000.0;
 
-    return new LonLatBounds(originLon, latStart/1000.0, lonLen/1000.0, latLen/1000.0);
+    return new TLcdLonLatBounds(originLon, latStart/1000.0, lonLen/1000.0, latLen/1000.0);
   }
 
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.grib;
 
-import com.luciad.format.raster.RasterTile;
+import com.luciad.format.raster.ILcdTile;
 
 import java.awt.Image;
 import java.awt.image.ColorModel;
@@ -10,13 +10,13 @@ import java.awt.image.ColorModel;
  * passes every other call through unchanged.
  */
 class MaskedRaster
-  implements RasterTile {
-  RasterTile wrapped;
+  implements ILcdTile {
+  ILcdTile wrapped;
   int missingValue;
 
-  MaskedRaster(RasterTile theWrapped, int aBitCount) {
+  MaskedRaster(ILcdTile theWrapped, int aBitCount) {
     wrapped = theWrapped;
-    missingValue = TLcdGRIB2ModelDecoder.maskForBits(aBitCount);
+    missingValue = TLcdGRIB2ModelDecoder.bitMask(aBitCount);
   }
 
   public int getWidth() {

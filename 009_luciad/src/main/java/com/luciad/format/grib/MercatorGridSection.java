@@ -1,13 +1,13 @@
 package com.luciad.format.grib;
 
-import com.luciad.geodesy.DefaultGeodeticDatum;
+import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.projection.TLcdMercator;
 import com.luciad.reference.TLcdGridReference;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.shape2D.LonLatPoint;
-import com.luciad.shape.shape2D.XYBounds;
-import com.luciad.shape.shape2D.XYPoint;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.shape.shape2D.TLcdXYPoint;
 
 import java.io.IOException;
 
@@ -60,7 +60,7 @@ class MercatorGridSection extends GribGridBase {
   @Override
   protected ILcdModelReference createModelReference() {
     return new TLcdGridReference(
-            new DefaultGeodeticDatum(),
+            new TLcdGeodeticDatum(),
             new TLcdMercator()
     );
   }
@@ -70,22 +70,22 @@ class MercatorGridSection extends GribGridBase {
    * longitude is normalized on its own, with no antimeridian unwrapping as in the lat/lon grid.
    */
   @Override
-  public Bounds getBounds() throws Exception {
-    final LonLatPoint start = new LonLatPoint(
+  public ILcdBounds getBounds() throws Exception {
+    final TLcdLonLatPoint start = new TLcdLonLatPoint(
             normalizeLongitude(longitudeStart)/1000.0,
             latitudeStart/1000.0
     );
-    final LonLatPoint end = new LonLatPoint(
+    final TLcdLonLatPoint end = new TLcdLonLatPoint(
             normalizeLongitude(longitudeEnd)/1000.0,
             latitudeEnd/1000.0
     );
 
-    final XYPoint startPt = new XYPoint();
-    final XYPoint endPt = new XYPoint();
+    final TLcdXYPoint startPt = new TLcdXYPoint();
+    final TLcdXYPoint endPt = new TLcdXYPoint();
 
     TLcdGridReference reference = (TLcdGridReference) fModelReference;
-    reference.getProjection().lonLatToWorld(start, reference.getDatum().getEllipsoid(), startPt);
-    reference.getProjection().lonLatToWorld(end, reference.getDatum().getEllipsoid(), endPt);
+    reference.getProjection().lonlatheight2worldOnEllipsoidSFCT(start, reference.getGeodeticDatum().getEllipsoid(), startPt);
+    reference.getProjection().lonlatheight2worldOnEllipsoidSFCT(end, reference.getGeodeticDatum().getEllipsoid(), endPt);
 
     final double startX = startPt.getX();
     final double endX = endPt.getX();
@@ -99,7 +99,7 @@ class MercatorGridSection extends GribGridBase {
     final double minx = Math.min(startX, endX);
     final double miny = Math.min(startY, endY);
 
-    return new XYBounds(minx, miny, width, height);
+    return new TLcdXYBounds(minx, miny, width, height);
   }
 
 }

@@ -2,9 +2,9 @@ package com.luciad.format.grib;
 
 import com.luciad.internal.io.InputStreamFactories;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryCapable;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -18,13 +18,13 @@ import java.io.InputStreamReader;
  */
 
 @Deprecated
-public class ParameterTableReader implements InputStreamFactoryCapable {
+public class ParameterTableReader implements ILcdInputStreamFactoryCapable {
 
   /**
    * Not final because setClassTraceOn swaps the logger; the change is static and affects every
    * reader.
    */
-  private static Logger sLogger = LoggerFactory.getLogger(ParameterTableReader.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ParameterTableReader.class.getName());
 
   private ILcdInputStreamFactory inputStreamFactory = InputStreamFactories.getDefault();
 
@@ -49,7 +49,7 @@ public class ParameterTableReader implements InputStreamFactoryCapable {
   }
 
   static void setClassTraceOn(boolean aClassTraceOn) {
-    sLogger = com.luciad.internal.util.logging.LoggerSupport.withTraceEnabled(sLogger, aClassTraceOn);
+    sLogger = com.luciad.internal.util.logging.TLinFilteredLogger.setClassTraceOn(sLogger, aClassTraceOn);
   }
 
   /**

@@ -2,9 +2,9 @@ package com.luciad.format.grib;
 
 import com.luciad.internal.io.InputStreamFactories;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryCapable;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -15,9 +15,9 @@ import java.io.InputStreamReader;
  * Reader for parameter lookup tables.
  */
 @Deprecated
-public class ParameterTableReader2 implements InputStreamFactoryCapable {
+public class ParameterTableReader2 implements ILcdInputStreamFactoryCapable {
 
-  private static Logger sLogger = LoggerFactory.getLogger(ParameterTableReader2.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ParameterTableReader2.class.getName());
 
   private ILcdInputStreamFactory inputStreamFactory = InputStreamFactories.getDefault();
 

@@ -1,7 +1,7 @@
 package com.luciad.format.grib;
 
 import com.luciad.model.ILcdModelReference;
-import com.luciad.shape.Bounds;
+import com.luciad.shape.ILcdBounds;
 
 /**
  * Defines an interface used to filter the fields from a GRIB file.
@@ -17,6 +17,6 @@ public interface RecordFilter {
    * @param aModelBounds the model bounds that corresponds to the grid of the field.
    * @return <i>true</i> if the field is acceptable or <i>false</i> otherwise.
    */
-  boolean accept(GribField aField, ILcdModelReference aModelRefernce,
-                 Bounds aModelBounds);
+  boolean accept(TLcdGRIBModelDescriptor aField, ILcdModelReference aModelRefernce,
+                 ILcdBounds aModelBounds);
 }

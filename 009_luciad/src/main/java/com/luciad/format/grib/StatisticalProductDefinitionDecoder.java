@@ -1,13 +1,13 @@
 package com.luciad.format.grib;
 
-import com.luciad.util.logging.a;
-import com.luciad.util.logging.c;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 
 class StatisticalProductDefinitionDecoder extends GribProductDecoder {
 
-    private static final a LOGGER = c.getLogger(StatisticalProductDefinitionDecoder.class.getName());
+    private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(StatisticalProductDefinitionDecoder.class.getName());
 
     public GribRecord createSection(GribBitInputStream stream, int length) throws IOException {
         ReferenceTime referenceTime = new ReferenceTime();

@@ -1,6 +1,6 @@
 package com.luciad.format.grib;
 
-import com.luciad.format.raster.RasterTile;
+import com.luciad.format.raster.ILcdTile;
 
 import java.awt.Image;
 import java.awt.image.ColorModel;
@@ -9,10 +9,10 @@ import java.awt.image.ColorModel;
  * Tile view for grids that cover all longitudes: an index one past the last column reads column 0.
  */
 class WrapAroundRaster
-  implements RasterTile {
-  private RasterTile wrapped;
+  implements ILcdTile {
+  private ILcdTile wrapped;
 
-  WrapAroundRaster(RasterTile theWrapped) {
+  WrapAroundRaster(ILcdTile theWrapped) {
     wrapped = theWrapped;
   }
 

@@ -27,6 +27,13 @@ public class TLcdRaster implements ILcdRaster {
 
   public int getDefaultValue() { return fDefaultValue; }
 
+  public int getTileRowCount() { return fTiles.length; }
+
+  public int getTileColumnCount() { return fTiles.length == 0 ? 0 : fTiles[0].length; }
+
+  /** The tile at a row (top row first) and column. */
+  public ILcdTile retrieveTile(int aRow, int aColumn) { return fTiles[aRow][aColumn]; }
+
   public double getPixelDensity() { return fPixelDensity; }
 
   public ColorModel getColorModel() { return fColorModel; }

@@ -15,6 +15,9 @@ public interface ILcdTileInfo {
 
   int getBitsPerPixel();
 
+  /** The kind of pixel packing, as the tile decoder gives it. */
+  int getPixelPacking();
+
   /** Whether every pixel of the tile has the default value. */
   boolean isAllDefault();
 

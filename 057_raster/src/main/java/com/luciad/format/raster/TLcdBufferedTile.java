@@ -28,6 +28,7 @@ public class TLcdBufferedTile implements ILcdTile {
   private final ColorModel fColorModel;
   private final ILcdTileInfo[][] fSubTiles;
   private final boolean[][] fRead;
+  private boolean fSigned = true;
 
   public TLcdBufferedTile(String aSourceName, int aImageIndex, int aWidth, int aHeight,
                           int aSubTileWidth, int aSubTileHeight, ILcdTileDecoder aTileDecoder, ILcdBuffer aBuffer,
@@ -55,6 +56,15 @@ public class TLcdBufferedTile implements ILcdTile {
     this(aSourceName, aImageIndex, aWidth, aHeight, aWidth, aHeight, aTileDecoder, aBuffer, aBitsPerPixel, aDefaultValue, null);
   }
 
+  /** A tile whose 16-bit values are signed or not, as asked. */
+  public TLcdBufferedTile(String aSourceName, int aImageIndex, int aWidth, int aHeight,
+                          int aSubTileWidth, int aSubTileHeight, ILcdTileDecoder aTileDecoder, ILcdBuffer aBuffer,
+                          int aBitsPerPixel, int aDefaultValue, ColorModel aColorModel, boolean aSigned) {
+    this(aSourceName, aImageIndex, aWidth, aHeight, aSubTileWidth, aSubTileHeight, aTileDecoder, aBuffer, aBitsPerPixel,
+         aDefaultValue, aColorModel);
+    fSigned = aSigned;
+  }
+
   public int getWidth() { return fWidth; }
 
   public int getHeight() { return fHeight; }
@@ -69,9 +79,14 @@ public class TLcdBufferedTile implements ILcdTile {
     }
     ILcdBufferSegment segment = info.getBufferSegment();
     byte[] bytes = segment.getBuffer().getByte();
+    if (info.getBitsPerPixel() == 2) {
+      // four values a byte, the first in the high bits
+      int pixel = (aY % fSubTileHeight) * info.getWidth() + (aX % fSubTileWidth);
+      return (bytes[segment.getOffset() + pixel / 4] >> (6 - 2 * (pixel % 4))) & 0x3;
+    }
     int bytesPerPixel = (info.getBitsPerPixel() + 7) / 8;
     int index = segment.getOffset() + ((aY % fSubTileHeight) * info.getWidth() + (aX % fSubTileWidth)) * bytesPerPixel;
-    if (bytesPerPixel == 2) {
+    if (bytesPerPixel == 2 && fSigned) {
       return (short) ((bytes[index] << 8) | (bytes[index + 1] & 0xff));
     }
     int value = 0;
@@ -79,6 +94,36 @@ public class TLcdBufferedTile implements ILcdTile {
       value = (value << 8) | (bytes[index + i] & 0xff);
     }
     return value;
+  }
+
+  /** The pixel packing of the first sub-tile, as its decoder gives it (0 where it can't be read). */
+  public int getType() {
+    ILcdTileInfo info = subTile(0, 0);
+    return info == null ? 0 : info.getPixelPacking();
+  }
+
+  public int getPixelSize() { return fBitsPerPixel; }
+
+  /** The color model given, else that of the first sub-tile. */
+  public ColorModel getColorModel() {
+    if (fColorModel != null) {
+      return fColorModel;
+    }
+    ILcdTileInfo info = subTile(0, 0);
+    return info == null ? null : info.getColorModel();
+  }
+
+  /** Whether no sub-tile holds other values than the default. */
+  public boolean isAllDefault() {
+    for (int row = 0; row < fSubTiles.length; row++) {
+      for (int column = 0; column < fSubTiles[row].length; column++) {
+        ILcdTileInfo info = subTile(row, column);
+        if (info != null && !info.isAllDefault()) {
+          return false;
+        }
+      }
+    }
+    return true;
   }
 
   private synchronized ILcdTileInfo subTile(int aRow, int aColumn) {

@@ -25,4 +25,12 @@ public class TLcdClippedTile implements ILcdTile {
   public int retrieveValue(int aX, int aY) {
     return fTile.retrieveValue(fX + aX, fY + aY);
   }
+
+  public int getType() { return fTile.getType(); }
+
+  public int getPixelSize() { return fTile.getPixelSize(); }
+
+  public java.awt.image.ColorModel getColorModel() { return fTile.getColorModel(); }
+
+  public boolean isAllDefault() { return fTile.isAllDefault(); }
 }

@@ -9,4 +9,15 @@ public class TLcdRasterModelDescriptor extends TLcdModelDescriptor {
   public TLcdRasterModelDescriptor(String aSourceName, String aDisplayName, String aTypeName) {
     super(aSourceName, aTypeName, aDisplayName);
   }
+
+  private boolean fElevation;
+
+  /** Whether the rasters hold elevations rather than image values. */
+  public boolean isElevation() {
+    return fElevation;
+  }
+
+  public void setElevation(boolean aElevation) {
+    fElevation = aElevation;
+  }
 }

@@ -24,6 +24,29 @@ public class TLcdSingleTileRaster implements ILcdRaster {
 
   public int getDefaultValue() { return fDefaultValue; }
 
+  /** The one tile, at row 0, column 0. */
+  public ILcdTile retrieveTile(int aRow, int aColumn) {
+    if (aRow != 0 || aColumn != 0) {
+      throw new IndexOutOfBoundsException("No tile at row " + aRow + ", column " + aColumn);
+    }
+    return fTile;
+  }
+
+  /** The color model given, else that of the tile. */
+  public ColorModel getColorModel() { return fColorModel != null ? fColorModel : fTile.getColorModel(); }
+
+  /** Each tile value covers one cell of the bounds, the first row at the top (largest y). */
+  public int retrieveValue(double aX, double aY) {
+    double minX = fBounds.getLocation().getX();
+    double minY = fBounds.getLocation().getY();
+    if (aX < minX || aY < minY || aX > minX + fBounds.getWidth() || aY > minY + fBounds.getHeight()) {
+      return fDefaultValue;
+    }
+    int column = (int) Math.floor((aX - minX) / fBounds.getWidth() * fTile.getWidth());
+    int row = (int) Math.floor((minY + fBounds.getHeight() - aY) / fBounds.getHeight() * fTile.getHeight());
+    return fTile.retrieveValue(Math.min(column, fTile.getWidth() - 1), Math.min(row, fTile.getHeight() - 1));
+  }
+
   public String toString() {
     return "Raster of " + fTile.getWidth() + " x " + fTile.getHeight() + " over " + fBounds;
   }

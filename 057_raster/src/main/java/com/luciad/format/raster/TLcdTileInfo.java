@@ -35,6 +35,8 @@ public class TLcdTileInfo implements ILcdTileInfo {
 
   public int getBitsPerPixel() { return fBitsPerPixel; }
 
+  public int getPixelPacking() { return fPixelPacking; }
+
   public boolean isAllDefault() { return fAllDefault; }
 
   public ColorModel getColorModel() { return fColorModel; }

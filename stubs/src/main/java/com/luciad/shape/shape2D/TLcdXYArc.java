@@ -42,6 +42,16 @@ public class TLcdXYArc implements ILcdArc, ILcd2DEditableShape, Cloneable, java.
 
   public double getArcAngle() { return fArcAngle; }
 
+  public void setA(double aA) { fA = aA; }
+
+  public void setB(double aB) { fB = aB; }
+
+  public void setRotAngle(double aRotAngle) { fRotAngle = aRotAngle; }
+
+  public void setStartAngle(double aStartAngle) { fStartAngle = aStartAngle; }
+
+  public void setArcAngle(double aArcAngle) { fArcAngle = aArcAngle; }
+
   /** The point of the arc at aAngle degrees (measured in the frame of the axes). */
   private TLcdXYPoint pointAt(double aAngle) {
     double t = Math.toRadians(aAngle);

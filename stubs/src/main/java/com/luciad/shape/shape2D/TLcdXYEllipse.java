@@ -4,13 +4,19 @@ package com.luciad.shape.shape2D;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdEllipse;
 import com.luciad.shape.ILcdPoint;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.TLcdCache;
 
-/** An ellipse: center, semi-axes a (along the rotated x axis) and b, rotation of the axes in degrees counterclockwise. */
-public class TLcdXYEllipse implements ILcdEllipse, ILcd2DEditableShape, Cloneable, java.io.Serializable {
+/**
+ * An ellipse: center, semi-axes a (along the rotated x axis) and b, rotation of the axes in degrees counterclockwise.
+ * It can hold cached objects (painters keep their paths on it).
+ */
+public class TLcdXYEllipse implements ILcdEllipse, ILcd2DEditableShape, ILcdCache, Cloneable, java.io.Serializable {
   private ILcd2DEditablePoint fCenter;
   private double fA;
   private double fB;
   private double fRotAngle;
+  private transient TLcdCache fCache;
 
   public TLcdXYEllipse(ILcd2DEditablePoint aCenter, double aA, double aB, double aRotAngle) {
     fCenter = aCenter;
@@ -67,10 +73,24 @@ public class TLcdXYEllipse implements ILcdEllipse, ILcd2DEditableShape, Cloneabl
 
   public void move2D(double aX, double aY) { fCenter.move2D(aX, aY); }
 
+  public synchronized void insertIntoCache(Object aKey, Object aValue) {
+    if (fCache == null) {
+      fCache = new TLcdCache();
+    }
+    fCache.insertIntoCache(aKey, aValue);
+  }
+
+  public synchronized Object getCachedObject(Object aKey) { return fCache == null ? null : fCache.getCachedObject(aKey); }
+
+  public synchronized Object removeCachedObject(Object aKey) { return fCache == null ? null : fCache.removeCachedObject(aKey); }
+
+  public synchronized void clearCache() { fCache = null; }
+
   public Object clone() {
     try {
       TLcdXYEllipse clone = (TLcdXYEllipse) super.clone();
       clone.fCenter = fCenter.cloneAs2DEditablePoint();
+      clone.fCache = null;
       return clone;
     } catch (CloneNotSupportedException e) {
       throw new IllegalStateException(e);

@@ -43,6 +43,20 @@ public class TLcdXYText implements ILcdText, ILcd2DEditableShape, Cloneable, jav
 
   public double getRotation() { return fRotation; }
 
+  public ILcdPoint getLocation() { return fOrigin; }
+
+  public double getRotAngle() { return fRotation; }
+
+  public void setRotAngle(double aRotAngle) { fRotation = aRotAngle; }
+
+  public double getCharacterWidth() { return fWidth; }
+
+  public void setCharacterWidth(double aWidth) { fWidth = aWidth; }
+
+  public double getCharacterHeight() { return fHeight; }
+
+  public void setCharacterHeight(double aHeight) { fHeight = aHeight; }
+
   /** The text box, from the origin up and to the right (alignment is left to the painters). */
   public ILcdBounds getBounds() { return new TLcdXYBounds(fOrigin.getX(), fOrigin.getY(), fWidth, fHeight); }
 

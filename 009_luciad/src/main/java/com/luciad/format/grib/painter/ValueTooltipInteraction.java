@@ -30,7 +30,7 @@ import java.text.DecimalFormat;
  */
 @Deprecated
 public class ValueTooltipInteraction extends GXYController {
-  private static com.luciad.util.logging.Logger sLogger = com.luciad.util.logging.LogManager.getLogger(ValueTooltipInteraction.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(ValueTooltipInteraction.class.getName());
 
   private static final int TOOLTIP_OFFSET_X = 5;
   private static final int TOOLTIP_OFFSET_Y = 5;

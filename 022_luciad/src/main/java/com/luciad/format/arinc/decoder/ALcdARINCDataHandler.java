@@ -74,7 +74,7 @@ abstract class ALcdARINCDataHandler<T extends ILcdDataObject> {
   protected String read(char[] aRecord, int aStart, int aLength) {
     // The field is trimmed and interned, so blank fields become the empty string and equal values
     // share one instance.
-    return StringCache.internTrimmed(aRecord, aStart, aLength);
+    return StringCache.trimmedIntern(aRecord, aStart, aLength);
   }
 
   /**

@@ -276,7 +276,7 @@ abstract class ALcdARINCHandler<T extends ILcdDataObject>
   protected String read(char[] aRecord, int aStart, int aLength) {
     // Trimmed and interned through the cache, so repeated field values in a file can share a
     // single String instance.
-    return StringCache.internTrimmed(aRecord, aStart, aLength);
+    return StringCache.trimmedIntern(aRecord, aStart, aLength);
   }
 
   /**

@@ -60,7 +60,7 @@ public class TLcdARINCAerodromeHandler extends ALcdARINCAISPointHandler {
             }
             // A null from readAerodrome means decodePoint rejected the record, so nothing is
             // added.
-            getModelSource().add(aerodrome);
+            getModelSource().addObject(aerodrome);
           }
           else {
             if (sLogger.isTraceEnabled()) {

@@ -40,7 +40,7 @@ public class TLcdARINCAirportCommunicationHandler extends ALcdARINCAerodromeComm
             }
             // A null service is dropped with only a trace message, so decoding continues with the
             // next record.
-            getModelSource().add(aerodrome_communication);
+            getModelSource().addObject(aerodrome_communication);
           }
           else {
             if (sLogger.isTraceEnabled()) {
@@ -57,7 +57,7 @@ public class TLcdARINCAirportCommunicationHandler extends ALcdARINCAerodromeComm
    * feature-based models and data-type-based models describe the same kind of record.
    */
   @Override
-  ILcdModelDescriptor createDescriptorForFeatures(String aSourceName, String[] aFeatureNames, Class<?>[] aFeatureTypes) {
+  ILcdModelDescriptor createDescriptorForFeatures(String aSourceName, String[] aFeatureNames, Class[] aFeatureTypes) {
     return new TLcdARINCAirportCommunicationModelDescriptor(aSourceName, aFeatureNames, aFeatureTypes);
   }
 

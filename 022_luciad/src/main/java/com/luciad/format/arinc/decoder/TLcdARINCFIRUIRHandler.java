@@ -86,7 +86,7 @@ public class TLcdARINCFIRUIRHandler extends ALcdARINCHandler {
       sLogger.trace("FIR/UIR [" + section_code + subsection_code + "]");
     }
     ILcdEditableAirspace airspace = null;
-    currentIdentifier = readFullIdentifier(aRecord);
+    currentIdentifier = readIdentifier2(aRecord);
     // Runs only when the last record closed a part with an 'E' boundary flag and this record has
     // the same full identifier, so the new record starts another part of the same FIR/UIR rather
     // than a new one. The finished part is looked up by the same key it was stored under:
@@ -371,7 +371,7 @@ public class TLcdARINCFIRUIRHandler extends ALcdARINCHandler {
   }
 
   @Override
-  String readFullIdentifier(char[] aRecord) {
+  String readIdentifier2(char[] aRecord) {
     if (usesVersion10Layout(aRecord)) {
       return read(aRecord, 6, 7);
     } else {

@@ -63,7 +63,7 @@ public class TLcdARINCHeliportCommunicationHandler extends ALcdARINCAerodromeCom
     }
 
     @Override
-    ILcdModelDescriptor createDescriptorForFeatures(String aSource, String[] aFeatureNamesToBeDecoded, Class<?>[] aClasses) {
+    ILcdModelDescriptor createDescriptorForFeatures(String aSource, String[] aFeatureNamesToBeDecoded, Class[] aClasses) {
         // These descriptors mark the models produced here as heliport communication models, unlike
         // the aerodrome handler's descriptors.
         return new TLcdARINCHeliportCommunicationModelDescriptor(aSource, aFeatureNamesToBeDecoded, aClasses);

@@ -59,7 +59,7 @@ public class TLcdARINCHeliportHandler extends ALcdARINCAISPointHandler {
           if (aerodrome != null) {
             if (sLogger.isTraceEnabled())
               sLogger.trace("Aerodrome " + aerodrome + " being added.");
-            getModelSource().add(aerodrome);
+            getModelSource().addObject(aerodrome);
           } else {
             if (sLogger.isTraceEnabled()) sLogger.trace("Aerodrome null. Nothing added.");
           }

@@ -113,7 +113,7 @@ public class TLcdARINCHoldingHandler extends ALcdARINCHandler {
             if (sLogger.isTraceEnabled()) {
               sLogger.trace("Holding " + holding + " being added.");
             }
-            getModelSource().addElement(trajectory);
+            getModelSource().addObject(trajectory);
           } else {
             if (sLogger.isTraceEnabled()) {
               sLogger.trace("Holding null. Nothing added.");
@@ -646,7 +646,7 @@ public class TLcdARINCHoldingHandler extends ALcdARINCHandler {
           if (fix_subsection == 'A' && waypointModel != null) {
             // Waypoint lookup also receives the aerodrome identifier and area code, since the
             // waypoint index is not unique.
-            result = FeatureIndexLookup.findWaypoint(waypointModel, waypointIndexNames, lookupKey, aAirportID, aAreaCode);
+            result = WaypointFinder.findWaypoint(waypointModel, waypointIndexNames, lookupKey, aAirportID, aAreaCode);
           }
           break;
         default: //Other fix section

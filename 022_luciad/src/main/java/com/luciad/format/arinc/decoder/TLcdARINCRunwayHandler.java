@@ -68,13 +68,13 @@ public class TLcdARINCRunwayHandler extends ALcdARINCHandler {
         String aerodrome_identifier = readAerodromeIdentifier(aRecord);
         // Runways already in the model are looked up by aerodrome identifier, so the second
         // direction of a runway is joined to the runway made for the first.
-        List<ILcdRunway> runways = (List) getModelSource().getObjectsForKey(aerodrome_identifier);
+        List<ILcdRunway> runways = (List) getModelSource().findObject(aerodrome_identifier);
         ILcdEditableRunwayDirection runway_direction = (ILcdEditableRunwayDirection) directionHandler.decodeRecord(aRecord);
         if (runway_direction != null) {
           // A return value of -1 means no paired runway exists yet, so a new runway is created for
           // this direction.
           int runway_index = findPairedRunwayIndex(runways, runway_direction);
-          ILcdPoint end_point = directionHandler.readEndPoint(aRecord, runway_direction);
+          ILcdPoint end_point = directionHandler.computeDisplacedThresholdPoint(aRecord, runway_direction);
           if (runway_index > -1) {
             ILcdEditableRunway runway = (ILcdEditableRunway) runways.get(runway_index);
             // Add the runway direction if the runway already has a partner.
@@ -237,15 +237,15 @@ public class TLcdARINCRunwayHandler extends ALcdARINCHandler {
     if (aRunwayVector != null) {
       // A course number below 0 means the course could not be read, so the direction can never be
       // paired and the method returns -1.
-      int course_1 = directionHandler.getCourseNumber(aRunwayDirection);
-      char pos_1 = directionHandler.getRunwayPosition(aRunwayDirection);
+      int course_1 = directionHandler.parseCourse(aRunwayDirection);
+      char pos_1 = directionHandler.readRunwaySuffix(aRunwayDirection);
       if (course_1>-1) {
         for (int i = 0 ; i < aRunwayVector.size() ; i ++) {
           ILcdRunway runway = aRunwayVector.get(i);
           ILcdRunwayDirection direction =
               (runway.getRunwayDirection(0) == null) ? runway.getRunwayDirection(1) : runway.getRunwayDirection(0);
-          int course_2 = directionHandler.getCourseNumber(direction);
-          char pos_2 = directionHandler.getRunwayPosition(direction);
+          int course_2 = directionHandler.parseCourse(direction);
+          char pos_2 = directionHandler.readRunwaySuffix(direction);
 
           // Reciprocal runway ends differ by 18 in course number, that is 180 degrees in tens of
           // degrees; for example 09 pairs with 27.

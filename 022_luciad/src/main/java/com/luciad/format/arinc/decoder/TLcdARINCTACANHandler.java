@@ -61,7 +61,7 @@ public class TLcdARINCTACANHandler extends ALcdARINCVHFNavaidHandler {
             if ( sLogger.isTraceEnabled() ) {
               sLogger.trace( "TACAN " + TACAN + " being added." );
             }
-            getModelSource().add( TACAN );
+            getModelSource().addObject(TACAN);
           }
           else
           {

@@ -58,7 +58,7 @@ public class TLcdARINCVORHandler extends ALcdARINCVHFNavaidHandler {
             if ( sLogger.isTraceEnabled() ) {
               sLogger.trace( "VOR " + VOR + " being added." );
             }
-            getModelSource().add( VOR );
+            getModelSource().addObject(VOR);
           }
           else {
             if ( sLogger.isTraceEnabled() ) {

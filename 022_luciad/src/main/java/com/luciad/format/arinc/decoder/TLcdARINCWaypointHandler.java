@@ -70,7 +70,7 @@ public class TLcdARINCWaypointHandler extends ALcdARINCAISPointHandler {
           if ( sLogger.isTraceEnabled() ) {
             sLogger.trace( "Waypoint " + waypoint + " being added." );
           }
-          getModelSource().add( waypoint );
+          getModelSource().addObject(waypoint);
         }
         else {
           if ( sLogger.isTraceEnabled() ) {
@@ -197,7 +197,7 @@ public class TLcdARINCWaypointHandler extends ALcdARINCAISPointHandler {
   private String readOperationsType( char[] aRecord ) {
     // This field is read with readField rather than read, as is the name format indicator; the two
     // helpers may trim or handle blanks differently.
-    return readField( aRecord, 26, 3 );
+    return readText( aRecord, 26, 3 );
   }
 
   private String readRegionCode( char[] aRecord ) {
@@ -207,7 +207,7 @@ public class TLcdARINCWaypointHandler extends ALcdARINCAISPointHandler {
   }
 
   private String readNameFormatIndicator( char[] aRecord ) {
-    return readField( aRecord, 95, 3 );
+    return readText( aRecord, 95, 3 );
   }
 
   @Override

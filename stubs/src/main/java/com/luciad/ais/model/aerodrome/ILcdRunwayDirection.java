@@ -8,9 +8,4 @@ import com.luciad.shape.ILcdPoint;
 public interface ILcdRunwayDirection extends ILcdDataObject {
   /** The displaced threshold, or null when the threshold is not displaced or not known. */
   ILcdPoint getDisplacedThresholdPoint();
-
-  boolean hasDisplacedThresholdPoint();
-
-  /** The runway this direction belongs to, or null. */
-  ILcdRunway getRunway();
 }

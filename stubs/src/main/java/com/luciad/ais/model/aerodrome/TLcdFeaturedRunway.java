@@ -51,9 +51,6 @@ public class TLcdFeaturedRunway implements ILcdEditableRunway, ILcdFeatured {
   private final ILcdRunwayDirection[] fDirections = new ILcdRunwayDirection[2];
   private double fWidth;
 
-  /** The width of the runway, in metres. */
-  public double getWidth() { return fWidth; }
-
   public void setWidth(double aWidth) { fWidth = aWidth; }
 
   /** The number of runway directions set. */

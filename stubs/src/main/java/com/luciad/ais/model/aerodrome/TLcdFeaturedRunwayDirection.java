@@ -49,11 +49,7 @@ public class TLcdFeaturedRunwayDirection implements ILcdEditableRunwayDirection,
 
   public void setDisplacedThresholdPoint(ILcdPoint aPoint) { fDisplacedThresholdPoint = aPoint; }
 
-  public boolean hasDisplacedThresholdPoint() { return fHasDisplacedThresholdPoint; }
-
   public void setHasDisplacedThresholdPoint(boolean aHasDisplacedThresholdPoint) { fHasDisplacedThresholdPoint = aHasDisplacedThresholdPoint; }
-
-  public ILcdRunway getRunway() { return fRunway; }
 
   public void setRunway(ILcdRunway aRunway) { fRunway = aRunway; }
 

@@ -17,15 +17,9 @@ public class TLcdILSModelDescriptor extends TLcdHashedFeaturedModelDescriptor {
 
   private ILcdFeaturedDescriptor fGlidePathDescriptor;
 
-  /** The features of the GlidePath of the elements, or null. */
-  public ILcdFeaturedDescriptor getGlidePathDescriptor() { return fGlidePathDescriptor; }
-
   public void setGlidePathDescriptor(ILcdFeaturedDescriptor aDescriptor) { fGlidePathDescriptor = aDescriptor; }
 
   private ILcdFeaturedDescriptor fLocalizerDescriptor;
-
-  /** The features of the Localizer of the elements, or null. */
-  public ILcdFeaturedDescriptor getLocalizerDescriptor() { return fLocalizerDescriptor; }
 
   public void setLocalizerDescriptor(ILcdFeaturedDescriptor aDescriptor) { fLocalizerDescriptor = aDescriptor; }
 }

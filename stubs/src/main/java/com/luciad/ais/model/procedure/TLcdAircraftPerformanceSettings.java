@@ -10,8 +10,6 @@ public class TLcdAircraftPerformanceSettings implements Cloneable, java.io.Seria
   public TLcdAircraftPerformanceSettings() {
   }
 
-  public double getDefaultSpeed() { return fDefaultSpeed; }
-
   public void setDefaultSpeed(double aDefaultSpeed) { fDefaultSpeed = aDefaultSpeed; }
 
   public double getMinimumTurnRadius() { return fMinimumTurnRadius; }

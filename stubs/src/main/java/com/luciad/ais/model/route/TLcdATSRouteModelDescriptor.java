@@ -17,43 +17,25 @@ public class TLcdATSRouteModelDescriptor extends TLcdHashedFeaturedModelDescript
 
   private ILcdFeaturedDescriptor fRouteSegmentDescriptor;
 
-  /** The features of the RouteSegment of the elements, or null. */
-  public ILcdFeaturedDescriptor getRouteSegmentDescriptor() { return fRouteSegmentDescriptor; }
-
   public void setRouteSegmentDescriptor(ILcdFeaturedDescriptor aDescriptor) { fRouteSegmentDescriptor = aDescriptor; }
 
   private ILcdFeaturedDescriptor fWaypointDescriptor;
-
-  /** The features of the Waypoint of the elements, or null. */
-  public ILcdFeaturedDescriptor getWaypointDescriptor() { return fWaypointDescriptor; }
 
   public void setWaypointDescriptor(ILcdFeaturedDescriptor aDescriptor) { fWaypointDescriptor = aDescriptor; }
 
   private ILcdFeaturedDescriptor fDMEDescriptor;
 
-  /** The features of the DME of the elements, or null. */
-  public ILcdFeaturedDescriptor getDMEDescriptor() { return fDMEDescriptor; }
-
   public void setDMEDescriptor(ILcdFeaturedDescriptor aDescriptor) { fDMEDescriptor = aDescriptor; }
 
   private ILcdFeaturedDescriptor fTACANDescriptor;
-
-  /** The features of the TACAN of the elements, or null. */
-  public ILcdFeaturedDescriptor getTACANDescriptor() { return fTACANDescriptor; }
 
   public void setTACANDescriptor(ILcdFeaturedDescriptor aDescriptor) { fTACANDescriptor = aDescriptor; }
 
   private ILcdFeaturedDescriptor fVORDescriptor;
 
-  /** The features of the VOR of the elements, or null. */
-  public ILcdFeaturedDescriptor getVORDescriptor() { return fVORDescriptor; }
-
   public void setVORDescriptor(ILcdFeaturedDescriptor aDescriptor) { fVORDescriptor = aDescriptor; }
 
   private ILcdFeaturedDescriptor fNDBDescriptor;
-
-  /** The features of the NDB of the elements, or null. */
-  public ILcdFeaturedDescriptor getNDBDescriptor() { return fNDBDescriptor; }
 
   public void setNDBDescriptor(ILcdFeaturedDescriptor aDescriptor) { fNDBDescriptor = aDescriptor; }
 }

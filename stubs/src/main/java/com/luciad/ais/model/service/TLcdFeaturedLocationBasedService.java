@@ -44,9 +44,6 @@ public class TLcdFeaturedLocationBasedService extends TLcdLonLatHeightPoint impl
 
   private int fDefaultDisplayNameIndex = -1;
 
-  /** The index of the feature that names the service, or -1. */
-  public int getDefaultDisplayNameIndex() { return fDefaultDisplayNameIndex; }
-
   public void setDefaultDisplayNameIndex(int aIndex) { fDefaultDisplayNameIndex = aIndex; }
 
   public boolean equals(Object aObject) { return this == aObject; }

@@ -47,6 +47,19 @@ public class TLcdGXYTextPainter extends ALcdGXYPainter {
 
   public boolean isScaleWithView() { return fScaleWithView; }
 
+  private int fMargin;
+  private boolean fFitTextInArea;
+
+  /** The margin in pixels around the text; kept, the stand-in draws the text at its origin. */
+  public void setMargin(int aMargin) { fMargin = aMargin; }
+
+  public int getMargin() { return fMargin; }
+
+  /** Whether the text is fitted in the area of the shape; kept, the stand-in draws the text at its origin. */
+  public void setFitTextInArea(boolean aFitTextInArea) { fFitTextInArea = aFitTextInArea; }
+
+  public boolean isFitTextInArea() { return fFitTextInArea; }
+
   private Point viewPoint(ILcdGXYContext aContext) {
     TLcdXYPoint world = new TLcdXYPoint();
     try {

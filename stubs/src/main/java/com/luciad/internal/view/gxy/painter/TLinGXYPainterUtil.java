@@ -31,4 +31,9 @@ public final class TLinGXYPainterUtil {
       ((Graphics2D) aGraphics).setRenderingHint(RenderingHints.KEY_ANTIALIASING, aPrevious);
     }
   }
+
+  /** The touch sensitivity in pixels: the given hot point size (the view adds no extra sensitivity here). */
+  public static int getSensitivity(com.luciad.view.gxy.ILcdGXYContext aGXYContext, int aHotPointSize) {
+    return aHotPointSize;
+  }
 }
