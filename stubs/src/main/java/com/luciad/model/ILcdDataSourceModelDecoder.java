@@ -5,7 +5,16 @@ import java.io.IOException;
 
 /** A model decoder that decodes data sources. */
 public interface ILcdDataSourceModelDecoder extends ILcdModelDecoder {
-  boolean canDecodeSource(ILcdDataSource aDataSource);
+  /** By default: a TLcdDataSource whose source name this decoder can decode. */
+  default boolean canDecodeSource(ILcdDataSource aDataSource) {
+    return aDataSource instanceof TLcdDataSource && canDecodeSource(((TLcdDataSource) aDataSource).getSource());
+  }
 
-  ILcdModel decodeSource(ILcdDataSource aDataSource) throws IOException;
+  /** By default: decodes the source name of a TLcdDataSource. */
+  default ILcdModel decodeSource(ILcdDataSource aDataSource) throws IOException {
+    if (aDataSource instanceof TLcdDataSource) {
+      return decode(((TLcdDataSource) aDataSource).getSource());
+    }
+    throw new IOException("Cannot decode data source " + aDataSource);
+  }
 }

@@ -2,7 +2,7 @@
 package com.luciad.model;
 
 /** Names a source of model data: a file or URL, with its MIME type when known. */
-public class TLcdDataSource {
+public class TLcdDataSource implements ILcdDataSource {
 
   private final String source;
   private final String type;
@@ -17,6 +17,10 @@ public class TLcdDataSource {
   }
 
   public String getSource() {
+    return source;
+  }
+
+  public String getDescription() {
     return source;
   }
 

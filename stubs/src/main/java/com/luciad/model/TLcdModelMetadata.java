@@ -27,7 +27,7 @@ public final class TLcdModelMetadata {
   }
 
   public enum DataCategory {
-    VECTOR, RASTER, MESH, UNKNOWN
+    VECTOR, RASTER, MESH, UNKNOWN, DEFAULT, DATA_SOURCE, TRAJECTORY
   }
 
   public static final class Builder {

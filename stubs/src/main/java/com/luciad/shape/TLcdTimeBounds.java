@@ -15,6 +15,10 @@ public class TLcdTimeBounds implements ILcdTimeBounds {
     fEndTime = aEndTime;
   }
 
+  public TLcdTimeBounds(ILcdTimeBounds aTimeBounds) {
+    this(aTimeBounds.getBeginTime(), aTimeBounds.getEndTime());
+  }
+
   public long getBeginTime() { return fBeginTime; }
 
   public long getEndTime() { return fEndTime; }

@@ -17,7 +17,7 @@ import com.luciad.util.TLcdOutOfBoundsException;
  * Transforms points and bounds between two geo references, geodetic or grid, through lon/lat: a
  * grid's projection on its datum's ellipsoid. A shift between datums is not applied.
  */
-public class TLcdGeoReference2GeoReference {
+public class TLcdGeoReference2GeoReference implements ILcdModelModelTransformation {
   private ILcdGeoReference fSourceReference;
   private ILcdGeoReference fDestinationReference;
 

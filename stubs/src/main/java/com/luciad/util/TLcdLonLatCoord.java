@@ -17,4 +17,9 @@ public final class TLcdLonLatCoord {
     }
     return lon - 180.0;
   }
+
+  /** The latitude clamped to [-90, 90]. */
+  public static double normalizeLat(double aLat) {
+    return Math.max(-90.0, Math.min(90.0, aLat));
+  }
 }

@@ -1,7 +1,7 @@
 package com.luciad.format.xml;
 
-import com.luciad.util.AssocEntry;
-import com.luciad.util.AssocSet;
+import com.luciad.util.ILcdAssocEntry;
+import com.luciad.util.ILcdAssocSet;
 import com.luciad.util.BasicAssocEntry;
 
 import java.util.Enumeration;
@@ -9,10 +9,10 @@ import java.util.Enumeration;
 import org.xml.sax.Attributes;
 
 /**
- * Read-only AssocSet view over SAX Attributes. setAttributes must be called before any other
+ * Read-only ILcdAssocSet view over SAX Attributes. setAttributes must be called before any other
  * method, and the mutators throw UnsupportedOperationException.
  */
-class AttributesWrapper implements AssocSet {
+class AttributesWrapper implements ILcdAssocSet {
 
     Attributes attributes;
 
@@ -24,7 +24,7 @@ class AttributesWrapper implements AssocSet {
         this.attributes = attributes;
     }
 
-    // AssocSet implementation
+    // ILcdAssocSet implementation
 
     public int size() {
         // Counts every attribute, including xmlns declarations, which keys() and elements() skip.
@@ -65,7 +65,7 @@ class AttributesWrapper implements AssocSet {
     }
 
     @Override
-    public AssocEntry[] toAttributeArray() {
+    public ILcdAssocEntry[] toAttributeArray() {
         BasicAssocEntry result[] = new BasicAssocEntry[size()];
         for (int i = 0; i < size(); i++) {
             // An attribute without a local name is stored under the xmlns namespace, using the
@@ -80,7 +80,7 @@ class AttributesWrapper implements AssocSet {
         return result;
     }
 
-    public AssocSet copyAttributes() {
+    public ILcdAssocSet copyAttributes() {
         throw new UnsupportedOperationException();
     }
 
@@ -93,11 +93,11 @@ class AttributesWrapper implements AssocSet {
         }
     }
 
-    public void setAll(AssocEntry[] attributes) {
+    public void setAll(ILcdAssocEntry[] attributes) {
         throw new UnsupportedOperationException();
     }
 
-    public void setOne(AssocEntry attr) {
+    public void setOne(ILcdAssocEntry attr) {
         throw new UnsupportedOperationException();
     }
 

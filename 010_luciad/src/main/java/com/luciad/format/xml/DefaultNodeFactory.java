@@ -6,7 +6,7 @@ package com.luciad.format.xml;
 class DefaultNodeFactory implements ObjectFactory2 {
 
   @Override
-  public Object createObject(ElementType elementType, com.luciad.util.AttributeSet attributes, SerializationContext globalContext) {
+  public Object createObject(ElementType elementType, com.luciad.util.ILcdAssocSet attributes, SerializationContext globalContext) {
     return new XmlElement();
   }
 

@@ -14,7 +14,7 @@ public class ElementWriter extends AbstractElementWriter {
      * Attributes are added to the property element
      */
     @Override
-    public void writeAttributes(WriteHandlerContext aHandlerContext, WriterContext aWriterContext, XmlWriter aWriter, HandlerState aSettings) throws XmlException {
+    public void writeAttributes(WriteHandlerContext aHandlerContext, WriterContext aWriterContext, ContentSink aWriter, HandlerState aSettings) throws XmlException {
         // Objects that are not XmlElement get no attributes here.
         if(aWriterContext.getCurrentObject() instanceof XmlElement) {
             XmlElement element = (XmlElement) aWriterContext.getCurrentObject();
@@ -23,7 +23,7 @@ public class ElementWriter extends AbstractElementWriter {
             for (int i=0 ; i<attributeCount ; i++) {
                 // The value object is passed along with its string form, so a null attribute value
                 // throws a NullPointerException.
-                aWriter.writeAttribute(element.getAttributeName(i), element.getAttributeValue(i), element.getAttributeValue(i).toString());
+                aWriter.writeAttribute(element.getAttributeNameAt(i), element.getAttributeValueAt(i), element.getAttributeValueAt(i).toString());
             }
         }
     }
@@ -33,16 +33,16 @@ public class ElementWriter extends AbstractElementWriter {
      * are written as text; the others are passed to the matching value writer.
      */
     @Override
-    public void writeContent(WriteHandlerContext aHandlerContext, WriterContext aWriterContext, XmlWriter aWriter, HandlerState aSettings) throws XmlException {
+    public void writeContent(WriteHandlerContext aHandlerContext, WriterContext aWriterContext, ContentSink aWriter, HandlerState aSettings) throws XmlException {
         // Any other current object produces no content at all.
         if (aWriterContext.getCurrentObject() instanceof XmlElement) {
             XmlElement element =  (XmlElement) aWriterContext.getCurrentObject();
             int nodes = element.getChildCount();
             for (int i=0 ; i<nodes ; i++) {
-                Object node = element.getChild(i);
+                Object node = element.getChildAt(i);
                 // Child elements carry their own entity; other nodes are looked up through the
                 // entity resolver, with null for the name and type arguments.
-                XmlEntity entity = (node instanceof XmlElement) ? ((XmlElement) node).getEntity() : getEntityResolver().resolveEntity(aHandlerContext, aWriterContext, null, node, null);
+                XmlEntity entity = (node instanceof XmlElement) ? ((XmlElement) node).getName() : getEntityResolver().resolveEntity(aHandlerContext, aWriterContext, null, node, null);
                 if (entity == null) {
                     // A node with no entity is written as text via toString, so a null child
                     // throws here.
@@ -63,6 +63,6 @@ public class ElementWriter extends AbstractElementWriter {
      */
     public XmlEntity resolveValue(ReadHandlerContext aHandlerContext, ReaderContext aReaderContext, XmlEntity aEntity) {
         XmlElement element = (XmlElement) aReaderContext.getCurrentObject();
-        return element.getEntity();
+        return element.getName();
     }
 }

@@ -1,13 +1,13 @@
 package com.luciad.format.xml;
 
-import com.luciad.io.OutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactory;
 
 import java.io.BufferedOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-class FileOutputStreamFactory implements OutputStreamFactory {
+class FileOutputStreamFactory implements ILcdOutputStreamFactory {
 
     final XmlEncoder encoder;
 

@@ -1,6 +1,6 @@
 package com.luciad.format.xml;
 
-import com.luciad.util.KeyValueMap;
+import com.luciad.util.ILcdAssocSet;
 
 /**
  * Simple factory that creates GenericObject instances
@@ -10,7 +10,7 @@ public class ObjectFactory implements InstanceFactory {
      * Ignores the parameters and binding state and always returns a new, empty GenericObject.
      */
     @Override
-    public Object createInstance(ReadHandlerContext aHandlerContext, KeyValueMap aParams, HandlerState aBinding) {
+    public Object createInstance(ReadHandlerContext aHandlerContext, ILcdAssocSet aParams, HandlerState aBinding) {
         return new GenericObject();
     }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml;
 
-import com.luciad.util.KeyValueMap;
+import com.luciad.util.ILcdAssocSet;
 
 import java.util.Enumeration;
 
@@ -17,7 +17,7 @@ public class PropertyBinder extends AbstractElementReader {
      * to the bound object.
      */
     @Override
-    protected void bindAttributes(ReadHandlerContext aHandlerContext, KeyValueMap aKeys, HandlerState aBinding) {
+    protected void bindAttributes(ReadHandlerContext aHandlerContext, ILcdAssocSet aKeys, HandlerState aBinding) {
         Object bound = getBoundObject(aBinding);
         // Objects that do not implement Bindable are left untouched, both here and in the text and
         // value binders below.

@@ -11,7 +11,7 @@ import javax.xml.namespace.QName;
  * be created by using the static methods of this class
  * to ensure the internal cache is maintained.
  */
-public final class QualifiedName {
+public final class QualifiedName implements XmlEntity {
 
   // internal storage table for instances
   // used to cache instances and make
@@ -141,4 +141,7 @@ public final class QualifiedName {
 
   }
 
+  public static QualifiedName create(String namespaceUri, String localName) {
+    return of(namespaceUri, localName);
+  }
 }

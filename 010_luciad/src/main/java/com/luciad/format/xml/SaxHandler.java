@@ -13,7 +13,7 @@ class SaxHandler extends DefaultHandler {
      * to it beyond its startElement call.
      */
     private XmlEventHandler fEventHandler;
-    private AttributeMap fAttributeMap = new AttributeMap();
+    private AttributesWrapper fAttributeMap = new AttributesWrapper();
 
     public SaxHandler(XmlEventHandler aEventHandler) {
         fEventHandler = aEventHandler;

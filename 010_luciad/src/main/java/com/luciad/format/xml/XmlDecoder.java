@@ -4,9 +4,9 @@ import com.luciad.format.xml.binding.LocationResolver;
 import com.luciad.internal.format.xml.ObjectStack;
 import com.luciad.internal.format.xml.ParserContext;
 import com.luciad.io.FileNameUtil;
-import com.luciad.util.AttributeSet;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -19,7 +19,7 @@ import java.util.StringTokenizer;
  */
 public class XmlDecoder {
 
-  private static Logger sLogger = LoggerFactory.getLogger(XmlDecoder.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(XmlDecoder.class.getName());
 
   private static final QualifiedName schemaLocationName = QualifiedName.of("http://www.w3.org/2001/XMLSchema-instance", "schemaLocation");
   private static final String INTERRUPTED_MESSAGE = "XMLDecoder interrupted";
@@ -89,7 +89,7 @@ public class XmlDecoder {
     // we are not currently interested in processing instructions during decoding
   }
 
-  public void startElement(String namesapceUri, String localName, AttributeSet attributes) throws XmlException {
+  public void startElement(String namesapceUri, String localName, ILcdAssocSet attributes) throws XmlException {
 
     this.depth++;
 

@@ -7,7 +7,7 @@ import java.util.Vector;
  * no element factory was declared to decode a certain element.
  * The original element type or schema/binding is not known.
  */
-public class XmlElement implements MutableElement, com.luciad.util.FeaturedDescriptorProvider, com.luciad.util.Featured {
+public class XmlElement implements MutableElement, com.luciad.util.ILcdFeaturedDescriptorProvider, com.luciad.util.ILcdFeatured {
 
   private QualifiedName name;
 
@@ -22,7 +22,7 @@ public class XmlElement implements MutableElement, com.luciad.util.FeaturedDescr
    * Null until a child is added; the accessors treat null as an empty list.
    */
   private Vector children;
-  private com.luciad.util.FeaturedDescriptor featuredDescriptor;
+  private com.luciad.util.ILcdFeaturedDescriptor featuredDescriptor;
 
   @Override
   public QualifiedName getName() {
@@ -322,18 +322,18 @@ public class XmlElement implements MutableElement, com.luciad.util.FeaturedDescr
     return false;
   }
 
-  public com.luciad.util.FeaturedDescriptor getFeaturedDescriptor() {
+  public com.luciad.util.ILcdFeaturedDescriptor getFeaturedDescriptor() {
     return this.featuredDescriptor;
   }
 
-  public void setFeaturedDescriptor(com.luciad.util.FeaturedDescriptor descriptor) {
+  public void setFeaturedDescriptor(com.luciad.util.ILcdFeaturedDescriptor descriptor) {
     this.featuredDescriptor = descriptor;
   }
 
   /**
    * The argument is ignored; this element's own descriptor is always returned.
    */
-  public com.luciad.util.FeaturedDescriptor getDescriptorFor(com.luciad.util.FeaturedDescriptorProvider value) {
+  public com.luciad.util.ILcdFeaturedDescriptor getDescriptorFor(com.luciad.util.ILcdFeaturedDescriptorProvider value) {
     return this.featuredDescriptor;
   }
 

@@ -2,10 +2,10 @@ package com.luciad.format.xml;
 
 import com.luciad.format.xml.binding.LocationResolver;
 import com.luciad.format.xml.schema.NamespaceBindings;
-import com.luciad.io.OutputStreamFactory;
-import com.luciad.io.OutputStreamFactoryCapable;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.io.ILcdOutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactoryCapable;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -15,19 +15,19 @@ import java.io.OutputStream;
  * Encodes an object to an XML document, using the registered
  * element adapters to write its content.
  */
-public class XmlEncoder implements OutputStreamFactoryCapable {
+public class XmlEncoder implements ILcdOutputStreamFactoryCapable {
 
   /**
    * Package-visible so EncoderEventHandler logs through it.
    */
-  static Logger sLogger = LoggerFactory.getLogger(XmlEncoder.class.getName());
+  static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(XmlEncoder.class.getName());
 
   private static final String XSI_NAMESPACE = "http://www.w3.org/2001/XMLSchema-instance";
 
   /**
    * Writes to files by default; setOutputStreamFactory replaces this and rejects null.
    */
-  private OutputStreamFactory streamFactory = new FileOutputStreamFactory(this);
+  private ILcdOutputStreamFactory streamFactory = new FileOutputStreamFactory(this);
   private ValueResolver typeMapper;
   private AdapterProvider adapterRegistry;
   /**
@@ -54,7 +54,7 @@ public class XmlEncoder implements OutputStreamFactoryCapable {
     this.adapterRegistry = registry;
   }
 
-  public void setOutputStreamFactory(OutputStreamFactory streamFactory) {
+  public void setOutputStreamFactory(ILcdOutputStreamFactory streamFactory) {
     if (streamFactory == null) {
       throw new NullPointerException("The given output stream factory should not be null.");
     }
@@ -62,7 +62,7 @@ public class XmlEncoder implements OutputStreamFactoryCapable {
     this.streamFactory = streamFactory;
   }
 
-  public OutputStreamFactory getOutputStreamFactory() {
+  public ILcdOutputStreamFactory getOutputStreamFactory() {
     return streamFactory;
   }
 

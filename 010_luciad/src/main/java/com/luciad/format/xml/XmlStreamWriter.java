@@ -1,8 +1,8 @@
 package com.luciad.format.xml;
 
 import com.luciad.format.xml.schema.SchemaLocationContext;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import java.util.Stack;
  */
 class XmlStreamWriter implements XmlWriter {
 
-    private static Logger sLogger = LoggerFactory.getLogger(XmlStreamWriter.class.getName());
+    private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(XmlStreamWriter.class.getName());
 
     private static final String xsiNamespace = "http://www.w3.org/2001/XMLSchema-instance";
 

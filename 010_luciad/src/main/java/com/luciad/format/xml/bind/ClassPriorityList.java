@@ -188,4 +188,9 @@ public final class ClassPriorityList {
     returnList.remove(aClass);
     return returnList;
   }
+
+  // Other names under which the configurators use the members above.
+  public void addTypes(List<Class<?>> aClassList) {
+    addPriorityList(aClassList);
+  }
 }

@@ -23,4 +23,13 @@ public interface XmlContext {
    */
   Object getValue(Object aKey, XmlScope aScope);
 
+  // Other names under which callers use the members above.
+
+  default void setProperty(Object aKey, XmlScope aScope, Object aValue) {
+    setValue(aKey, aScope, aValue);
+  }
+
+  default Object getProperty(Object aKey, XmlScope aScope) {
+    return getValue(aKey, aScope);
+  }
 }

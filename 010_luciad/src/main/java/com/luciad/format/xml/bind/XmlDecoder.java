@@ -3,8 +3,8 @@ package com.luciad.format.xml.bind;
 import com.luciad.internal.io.StreamCloser;
 import com.luciad.io.ILcdInputStreamFactory;
 import com.luciad.io.ILcdXMLDecoder;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,9 +111,9 @@ public class XmlDecoder implements ILcdXMLDecoder {
 
   public XmlContext createContext() {
     XmlContext documentContext = internalDecoder.createDocumentContext();
-    // Contexts built here carry a logger under the Logger class key at GLOBAL scope; a context a
+    // Contexts built here carry a logger under the ILcdLogger class key at GLOBAL scope; a context a
     // caller builds some other way does not get one from this class.
-    documentContext.setValue(Logger.class, XmlScope.GLOBAL, LoggerFactory.getLogger(getClass()));
+    documentContext.setValue(ILcdLogger.class, XmlScope.GLOBAL, TLcdLoggerFactory.getLogger(getClass()));
     return documentContext;
   }
 

@@ -132,4 +132,12 @@ public class XmlMarshallerTable {
     buffer.append(marshallerTable.toString());
     return buffer.toString();
   }
+
+  public <T> XmlMarshaller<? super T> getMarshaller3(QName aName, Class<T> aClazz, boolean aUseClassPriorities) {
+    return getMarshaller(aName, aClazz, aUseClassPriorities);
+  }
+
+  public <T> XmlMarshaller<? super T> getMarshaller2(QName aName, Class<T> aClazz) {
+    return getMarshaller(aName, aClazz);
+  }
 }

@@ -36,4 +36,7 @@ public class XmlUnmarshallerTable {
     return (XmlUnmarshaller<? extends T>) unmarshallerTable.get(aName, aClazz);
   }
 
+  public <T> XmlUnmarshaller<? extends T> getUnmarshaller2(QName aName, Class<T> aClazz) {
+    return getUnmarshaller(aName, aClazz);
+  }
 }

@@ -1,21 +1,21 @@
 package com.luciad.format.xml.namespace;
 
-import com.luciad.format.xml.MutableNamespaceContext;
-import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.schema.TypeEncoder;
+import com.luciad.format.xml.NamespaceContextImpl;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.Marshaller;
 
 import java.util.Iterator;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-class PrefixEncoder implements TypeEncoder {
+class PrefixEncoder implements Marshaller {
 
-  public String writeValue(NamespacedValue aValue, XMLStreamWriter aWriter, BindingContext aEncoderContext) throws XMLStreamException {
+  public String writeValue(NamespacedValue aValue, XMLStreamWriter aWriter, XmlContext aEncoderContext) throws XMLStreamException {
     // A mutable context declares all of its namespaces. Any other context declares only the
     // prefixes that actually appear in the text.
-    if (aValue.getNamespaceContext() instanceof MutableNamespaceContext) {
-      MutableNamespaceContext namespaces = (MutableNamespaceContext) aValue.getNamespaceContext();
+    if (aValue.getNamespaceContext() instanceof NamespaceContextImpl) {
+      NamespaceContextImpl namespaces = (NamespaceContextImpl) aValue.getNamespaceContext();
       writeNamespaces(namespaces, aWriter);
     } else {
       declarePrefixes(aValue, aWriter);
@@ -23,7 +23,7 @@ class PrefixEncoder implements TypeEncoder {
     return aValue.getValue();
   }
 
-  private void writeNamespaces(MutableNamespaceContext namespaces, XMLStreamWriter aWriter) throws XMLStreamException {
+  private void writeNamespaces(NamespaceContextImpl namespaces, XMLStreamWriter aWriter) throws XMLStreamException {
     for (int i = 0; i < namespaces.getNamespaceCount(); i++) {
       String uri = namespaces.getNamespaceURI(i);
       for (Iterator prefixes = namespaces.getPrefixes(uri); prefixes.hasNext(); ) {
@@ -73,7 +73,7 @@ class PrefixEncoder implements TypeEncoder {
   }
 
   @Override
-  public String marshal(Object aInstance, XMLStreamWriter aInto, BindingContext aContext) throws XMLStreamException {
+  public String marshal(Object aInstance, XMLStreamWriter aInto, XmlContext aContext) throws XMLStreamException {
     return writeValue((NamespacedValue) aInstance, aInto, aContext);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.namespace;
 
-import com.luciad.internal.format.xml.bind.xpath.XPathFactoryImpl;
+import com.luciad.internal.format.xml.bind.xpath.LuciadXPathFactory;
 
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
@@ -9,7 +9,7 @@ import javax.xml.xpath.XPathFunctionResolver;
 import javax.xml.xpath.XPathVariableResolver;
 
 /**
- * {@link XPathFactory} that delegates all calls to the internal {@link XPathFactoryImpl}.
+ * {@link XPathFactory} that delegates all calls to the internal {@link LuciadXPathFactory}.
  */
 public class XPathFactoryAdapter extends XPathFactory {
 
@@ -17,7 +17,7 @@ public class XPathFactoryAdapter extends XPathFactory {
    * Every call is forwarded to this single instance, so features and resolvers set here apply to
    * all XPath objects it creates.
    */
-  private XPathFactoryImpl delegate = new XPathFactoryImpl();
+  private LuciadXPathFactory delegate = new LuciadXPathFactory();
 
   @Override
   public boolean getFeature(String aFeatureName) throws XPathFactoryConfigurationException {

@@ -12,8 +12,8 @@ import com.luciad.format.xml.QualifiedName;
 import com.luciad.format.xml.SerializationContext;
 import com.luciad.format.xml.ValueResolver;
 import com.luciad.format.xml.XmlException;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Element adapter whose schema type is looked up lazily by element name, by a path of element
@@ -26,7 +26,7 @@ public abstract class AbstractBinding extends AbstractVectorAdapter implements E
    * up yet".
    */
   private static final TypeDefinition noType = new TypeDefinition(null);
-  private static Logger sLogger = LoggerFactory.getLogger(AbstractBinding.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(AbstractBinding.class.getName());
   private TypeDefinition elementType, childType;
   private QNameUtil typeResolver;
   private QualifiedName elementName;
@@ -81,7 +81,7 @@ public abstract class AbstractBinding extends AbstractVectorAdapter implements E
   }
 
   @Override
-  public void write(ElementWriter2 writer, ObjectWriter objects, QualifiedName name, Object value, ContentSink contents, SerializationContext ctx)
+  public void writeTo(ElementWriter2 writer, ObjectWriter objects, QualifiedName name, Object value, ContentSink contents, SerializationContext ctx)
       throws XmlException {
     // These pushes are undone in reverse order below. endElement runs even when startElement
     // declines the element.

@@ -3,14 +3,14 @@ package com.luciad.format.xml.schema;
 import com.luciad.format.xml.ElementHandler;
 import com.luciad.format.xml.ElementPath;
 import com.luciad.format.xml.NamedObject;
-import com.luciad.format.xml.ObjectFactory;
-import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.ObjectFactory2;
+import com.luciad.format.xml.FactoryProvider;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.QualifiedName;
 import com.luciad.format.xml.QualifiedNameList;
 import com.luciad.internal.format.xml.StackParseContext;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -61,7 +61,7 @@ public abstract class BaseElementHandler implements ElementHandler {
   /**
    * Shared by all handler instances; warnings name the handled element type.
    */
-  static Logger sLogger = LoggerFactory.getLogger(BaseElementHandler.class.getName());
+  static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(BaseElementHandler.class.getName());
   /**
    * Names of local, non-reference particles of the handled type; a resolved child with one of
    * these names maps to the ignore marker instead of the none marker.
@@ -84,7 +84,7 @@ public abstract class BaseElementHandler implements ElementHandler {
   private TypeDefinition typeDefinition;
   private ElementHandler childHandler;
   private HandlerFactory handlerFactory;
-  private ObjectFactoryProvider contextFactory;
+  private FactoryProvider contextFactory;
   private SchemaProvider schemaProvider;
   private QNameUtil schemaResolver;
   private QualifiedName elementType;
@@ -94,7 +94,7 @@ public abstract class BaseElementHandler implements ElementHandler {
    */
   private QualifiedNameList derivedTypes;
 
-  public BaseElementHandler(HandlerFactory inputFactory, ObjectFactoryProvider contextFactory,
+  public BaseElementHandler(HandlerFactory inputFactory, FactoryProvider contextFactory,
                             SchemaProvider schemaProvider, QualifiedName elementType) {
     this(inputFactory, contextFactory, schemaProvider, elementType, null);
   }
@@ -109,7 +109,7 @@ public abstract class BaseElementHandler implements ElementHandler {
    * @param elementType    the name of the handled type
    * @param derivedTypes   the element names that lead to the handled type, or null
    */
-  public BaseElementHandler(HandlerFactory inputFactory, ObjectFactoryProvider contextFactory,
+  public BaseElementHandler(HandlerFactory inputFactory, FactoryProvider contextFactory,
                             SchemaProvider schemaProvider, QualifiedName elementType, QualifiedName[] derivedTypes) {
     this.handlerFactory = inputFactory;
     this.contextFactory = contextFactory;
@@ -125,7 +125,7 @@ public abstract class BaseElementHandler implements ElementHandler {
   }
 
   @Override
-  public void startElement(ElementPath tag, com.luciad.util.AttributeList attrInfo, Object value, ParseContext util) {
+  public void startElement(ElementPath tag, com.luciad.util.ILcdAssocSet attrInfo, Object value, ParseContext util) {
     ((StackParseContext) util).pushHandler(this, createInitialObject());
     if (value == null) {
       // createObject runs only when the caller gave no value; a null result is stored as is.
@@ -234,11 +234,11 @@ public abstract class BaseElementHandler implements ElementHandler {
   }
 
   @Override
-  public ElementHandler startChildElement(ElementPath tag, com.luciad.util.AttributeList attributes, ParseContext util) {
+  public ElementHandler startChildElement(ElementPath tag, com.luciad.util.ILcdAssocSet attributes, ParseContext util) {
     // Children known to this type are handled by the factory's handler for the tag; all others go
     // to the base type handler, and null is returned when neither applies.
     if (hasTypeMapping(tag, util))
-      return getFactoryProvider().getHandler(tag);
+      return getFactoryProvider().createHandler(tag);
     ElementHandler child = getChildHandler();
     if (child != null)
       return child.startChildElement(tag, attributes, util);
@@ -382,7 +382,7 @@ public abstract class BaseElementHandler implements ElementHandler {
       TypeDefinition child = typeDefinition.getBaseType();
       if (child == null)
         return null;
-      this.childHandler = this.handlerFactory.getTypeHandler(child.getName(), true);
+      this.childHandler = this.handlerFactory.findAttribute(child.getName(), true);
     }
     return this.childHandler;
   }
@@ -396,8 +396,8 @@ public abstract class BaseElementHandler implements ElementHandler {
    * @return a created, but unconfigured instance, or null if no factory is available.
    */
   protected Object createObject(ElementPath tag,
-                                com.luciad.util.AttributeList attrInfo, ParseContext util) {
-    ObjectFactory factory = contextFactory.getFactory(tag);
+                                com.luciad.util.ILcdAssocSet attrInfo, ParseContext util) {
+    ObjectFactory2 factory = contextFactory.getFactory(tag);
     Object result = null;
     if (factory != null) {
       // The element name is set only on NamedObject results.
@@ -428,7 +428,7 @@ public abstract class BaseElementHandler implements ElementHandler {
    * @param util             interface to context related values
    * @see #assignValue
    */
-  protected void endObject(ElementPath q, com.luciad.util.AttributeList atts,
+  protected void endObject(ElementPath q, com.luciad.util.ILcdAssocSet atts,
                            ParseContext util) {
   }
 
@@ -466,7 +466,7 @@ public abstract class BaseElementHandler implements ElementHandler {
     return handlerFactory;
   }
 
-  protected ObjectFactoryProvider getContextFactory() {
+  protected FactoryProvider getContextFactory() {
     return contextFactory;
   }
 

@@ -70,7 +70,7 @@ public class BindingRegistry implements ElementBinder {
      * be constructed.
      */
     @Override
-    public ElementAdapter bindElementValue(ElementType elementType,
+    public ElementAdapter findAdapter(ElementType elementType,
                                            ObjectSource source,
                                            QualifiedName classType,
                                            Object value) {

@@ -6,7 +6,7 @@ import com.luciad.format.xml.FactoryProvider;
 import com.luciad.format.xml.HandlerFactory;
 import com.luciad.format.xml.QualifiedName;
 import com.luciad.format.xml.SerializationContext;
-import com.luciad.util.AttributeValues;
+import com.luciad.util.ILcdAssocSet;
 
 /**
  * Parses a complex type into a TypeDefinition. Children are gathered into a TypeParseState and
@@ -37,7 +37,7 @@ class ComplexContentHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void handleAttributes(ElementType t, AttributeValues atts, SerializationContext serializationContext) {
+  protected void handleAttributes(ElementType t, ILcdAssocSet atts, SerializationContext serializationContext) {
     // Only the exact string "true" counts, and the flag is stored through setAbstract.
     if ("true".equals((String) atts.getValue(XsdNames.MIXED_ATTR)))
       typeOf(serializationContext).setAbstract(true);

@@ -1,10 +1,10 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.ContextScope;
+import com.luciad.format.xml.TraversalMode;
 import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.ElementHandlerFactory;
+import com.luciad.format.xml.HandlerFactory;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.FactoryProvider;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.QualifiedName;
 
@@ -15,8 +15,8 @@ class ComplexTypeHandler extends DefaultElementHandler {
   final SchemaLoader owner;
 
   public ComplexTypeHandler(SchemaLoader schemaLoader,
-                            ElementHandlerFactory inputFactory,
-                            ObjectFactoryProvider contextFactory) {
+                            HandlerFactory inputFactory,
+                            FactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
     this.owner = schemaLoader;
   }
@@ -30,11 +30,11 @@ class ComplexTypeHandler extends DefaultElementHandler {
   }
 
   @Override
-  protected Object createObject(ElementPath tag, com.luciad.util.AttributeList atts, ParseContext util) {
+  protected Object createObject(ElementPath tag, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
     // Get the qualified name of the type
-    String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE, ContextScope.DOCUMENT);
-    com.luciad.format.xml.PrefixMapping prefixMap = (com.luciad.format.xml.PrefixMapping)
-        util.getValue("PrefixMapping", ContextScope.GLOBAL);
+    String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE, TraversalMode.DOCUMENT);
+    com.luciad.format.xml.NamespaceContext2 prefixMap = (com.luciad.format.xml.NamespaceContext2)
+        util.getValue("PrefixMapping", TraversalMode.GLOBAL);
     String typeRef = (String) atts.getValue(XsdNames.BASE);
     QualifiedName topType = null;
     // Missing or empty base gives a null base type name.
@@ -49,7 +49,7 @@ class ComplexTypeHandler extends DefaultElementHandler {
       topType = QualifiedName.create(objectNS, QNameUtil.getLocalName(typeRef));
     }
     TypeParseState result = new TypeParseState();
-    result.baseTypeName = topType;
+    result.type = topType;
     return result;
   }
 

@@ -442,4 +442,26 @@ public class ContentParticle {
         }
     }
 
+    // Other names under which the schema handlers use the members above.
+
+    public QualifiedName getName() {
+        return getQName();
+    }
+
+    public TypeDefinition getType() {
+        return getTypeDefinition();
+    }
+
+    void setType(TypeDefinition aType) {
+        setTypeDefinition(aType);
+    }
+
+    /** Answers whether this particle refers to a top-level element, instead of declaring one. */
+    public boolean isReference() {
+        return referenceName != null;
+    }
+
+    public ContentParticle getReferencedParticle() {
+        return getResolvedReference();
+    }
 }

@@ -1,10 +1,10 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.ContextScope;
+import com.luciad.format.xml.TraversalMode;
 import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.ElementHandlerFactory;
+import com.luciad.format.xml.HandlerFactory;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.FactoryProvider;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.QualifiedName;
 
@@ -12,8 +12,8 @@ import com.luciad.format.xml.QualifiedName;
  * Handles element declarations.
  */
 class ElementDeclHandler extends DefaultElementHandler {
-  public ElementDeclHandler(ElementHandlerFactory inputFactory,
-                            ObjectFactoryProvider contextFactory) {
+  public ElementDeclHandler(HandlerFactory inputFactory,
+                            FactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
   }
 
@@ -29,11 +29,11 @@ class ElementDeclHandler extends DefaultElementHandler {
   }
 
   @Override
-  protected void endObject(ElementPath qName, com.luciad.util.AttributeList atts, ParseContext util) {
+  protected void endObject(ElementPath qName, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
     String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE,
-                                                   ContextScope.DOCUMENT);
-    com.luciad.format.xml.PrefixMapping prefixMap = (com.luciad.format.xml.PrefixMapping)
-        util.getValue("PrefixMapping", ContextScope.GLOBAL);
+                                                   TraversalMode.DOCUMENT);
+    com.luciad.format.xml.NamespaceContext2 prefixMap = (com.luciad.format.xml.NamespaceContext2)
+        util.getValue("PrefixMapping", TraversalMode.GLOBAL);
     // Assign a referenced element
     String ref = (String) atts.getValue(XsdNames.REF);
     // A ref without a prefix resolves to the target namespace of the document.

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.io.OutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactory;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -10,9 +10,9 @@ import java.io.OutputStream;
  *  Implementation of the output stream factory that uses
  *  filenames as locations.
  *
- *  @see OutputStreamFactory
+ *  @see ILcdOutputStreamFactory
  */
-class FileOutputStreamFactory implements OutputStreamFactory {
+class FileOutputStreamFactory implements ILcdOutputStreamFactory {
     final SchemaEncoder encoder;
 
     FileOutputStreamFactory(SchemaEncoder encoder) {

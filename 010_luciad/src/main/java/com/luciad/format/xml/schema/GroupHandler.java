@@ -1,9 +1,9 @@
 package com.luciad.format.xml.schema;
 
 import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.ElementHandlerFactory;
+import com.luciad.format.xml.HandlerFactory;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.FactoryProvider;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.QualifiedName;
 
@@ -14,8 +14,8 @@ class GroupHandler extends DefaultElementHandler {
   final SchemaLoader owner;
 
   public GroupHandler(SchemaLoader schemaLoader,
-                      ElementHandlerFactory inputFactory,
-                      ObjectFactoryProvider contextFactory) {
+                      HandlerFactory inputFactory,
+                      FactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
     owner = schemaLoader;
   }
@@ -28,7 +28,7 @@ class GroupHandler extends DefaultElementHandler {
   }
 
   @Override
-  protected Object createObject(ElementPath tag, com.luciad.util.AttributeList atts, ParseContext util) {
+  protected Object createObject(ElementPath tag, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
     // A fresh state per group element collects its child values.
     return new TypeParseState();
   }

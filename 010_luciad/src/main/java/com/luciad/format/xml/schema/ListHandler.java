@@ -1,10 +1,10 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.ContextScope;
+import com.luciad.format.xml.TraversalMode;
 import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.ElementHandlerFactory;
+import com.luciad.format.xml.HandlerFactory;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.FactoryProvider;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.QualifiedName;
 
@@ -15,17 +15,17 @@ import java.util.Vector;
  * Handles lists of types.
  */
 class ListHandler extends DefaultElementHandler {
-  public ListHandler(ElementHandlerFactory inputFactory,
-                     ObjectFactoryProvider contextFactory) {
+  public ListHandler(HandlerFactory inputFactory,
+                     FactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
   }
 
   @Override
-  protected void endObject(ElementPath qName, com.luciad.util.AttributeList atts, ParseContext util) {
+  protected void endObject(ElementPath qName, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
     String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE,
-                                                   ContextScope.DOCUMENT);
-    com.luciad.format.xml.PrefixMapping prefixMap = (com.luciad.format.xml.PrefixMapping)
-        util.getValue("PrefixMapping", ContextScope.GLOBAL);
+                                                   TraversalMode.DOCUMENT);
+    com.luciad.format.xml.NamespaceContext2 prefixMap = (com.luciad.format.xml.NamespaceContext2)
+        util.getValue("PrefixMapping", TraversalMode.GLOBAL);
     // Parse the space separated type names
     String types = (String) atts.getValue(XsdNames.MEMBER_TYPES);
     if ((types != null) && (!types.equals(""))) {
@@ -50,7 +50,7 @@ class ListHandler extends DefaultElementHandler {
   }
 
   @Override
-  protected Object createObject(ElementPath tag, com.luciad.util.AttributeList atts, ParseContext util) {
+  protected Object createObject(ElementPath tag, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
     // Every element gets a new, empty Vector, so a union with no member types yields an empty name
     // list.
     return new Vector();

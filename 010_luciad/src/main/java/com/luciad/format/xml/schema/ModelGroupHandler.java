@@ -1,17 +1,17 @@
 package com.luciad.format.xml.schema;
 
 import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.ElementHandlerFactory;
+import com.luciad.format.xml.HandlerFactory;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.FactoryProvider;
 import com.luciad.format.xml.ParseContext;
 
 /**
  * Processes model groups.
  */
 class ModelGroupHandler extends DefaultElementHandler {
-  public ModelGroupHandler(ElementHandlerFactory inputFactory,
-                           ObjectFactoryProvider contextFactory) {
+  public ModelGroupHandler(HandlerFactory inputFactory,
+                           FactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
   }
 

@@ -143,4 +143,12 @@ class ModelGroupState {
       = new Hashtable();
   private ModelGroupState[] children;
   private ModelGroupState base;
+
+  void setParticles(ContentParticle[] particles) {
+    setAttributes(particles);
+  }
+
+  void setModelGroups(ModelGroupState[] groups) {
+    setChildren(groups);
+  }
 }

@@ -3,7 +3,7 @@ package com.luciad.format.xml.schema;
 /**
  * Namespace lookups by index, by prefix index and by URI.
  */
-public interface NamespaceContext2 {
+public interface NamespaceContext2 extends com.luciad.format.xml.binding.LocationResolver {
   int getNamespaceCount();
   String getNamespaceURI(int pIndex);
   int getPrefixIndex(String pPrefix);

@@ -242,4 +242,17 @@ public class NamespaceDef {
     }
   }
 
+  // Other names under which callers use the members above.
+
+  public SchemaProvider getSchemaProvider() {
+    return getSchemaResolver();
+  }
+
+  public int getElementCount() {
+    return elementCount();
+  }
+
+  public int getTypeCount() {
+    return typeCount();
+  }
 }

@@ -13,7 +13,7 @@ import java.util.Hashtable;
  * The type hierarchy is navigated using the TypeDefinition api.
  */
 class ObjectRegistry {
-  private static com.luciad.util.logging.Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(ObjectRegistry.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(ObjectRegistry.class.getName());
 
   /**
    * Cached for failed lookups, since Hashtable refuses null values. This tells "searched, nothing

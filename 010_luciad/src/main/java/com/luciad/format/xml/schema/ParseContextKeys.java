@@ -1,10 +1,10 @@
 package com.luciad.format.xml.schema;
 
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryCapable;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
 import com.luciad.io.LocationUtil;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 import com.luciad.format.xml.XmlDocumentReader;
 
 import java.io.IOException;
@@ -15,8 +15,8 @@ import java.util.Vector;
 /**
  *  Decoder for XML schemas.
  */
-public class ParseContextKeys implements InputStreamFactoryCapable {
-    private static Logger sLogger = LoggerFactory.getLogger(ParseContextKeys.class.getName());
+public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
+    private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ParseContextKeys.class.getName());
 
     /** message when an invalid text element was found in a schema. */
     static final String INVALID_ELEMENT_MESSAGE = "Invalid or unknown element: ";
@@ -48,7 +48,7 @@ public class ParseContextKeys implements InputStreamFactoryCapable {
     private Vector pendingImports = new Vector();
 
     // resolver that records the locations of imported namespaces
-    private SchemaLocationResolver schemaResolver = new NamespaceBindings();
+    private NamespaceContext2 schemaResolver = new NamespaceBindings();
 
     // the location stack
     private Stack locationStack = new Stack();
@@ -99,14 +99,14 @@ public class ParseContextKeys implements InputStreamFactoryCapable {
     /**
      * Sets the resolver for schema locations.
      */
-    public void setResolver(SchemaLocationResolver resolver) {
+    public void setResolver(NamespaceContext2 resolver) {
         schemaResolver = resolver;
     }
 
     /**
      * Returns the resolver for schema locations.
      */
-    public SchemaLocationResolver getResolver() {
+    public NamespaceContext2 getResolver() {
         return schemaResolver;
     }
 
@@ -262,4 +262,9 @@ public class ParseContextKeys implements InputStreamFactoryCapable {
         }
         return location;
     }
+
+    /** Key of the target namespace of the schema being parsed, in document scope. */
+    static final Object TARGET_NAMESPACE = new Object();
+    /** Key of the prefix of the schema being parsed, in global scope. */
+    static final Object PREFIX = new Object();
 }

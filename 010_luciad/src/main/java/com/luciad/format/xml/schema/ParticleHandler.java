@@ -1,9 +1,9 @@
 package com.luciad.format.xml.schema;
 
 import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.ElementHandlerFactory;
+import com.luciad.format.xml.HandlerFactory;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.FactoryProvider;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.QualifiedName;
 
@@ -17,8 +17,8 @@ class ParticleHandler extends DefaultElementHandler {
   final SchemaLoader owner;
 
   public ParticleHandler(SchemaLoader schemaLoader,
-                         ElementHandlerFactory inputFactory,
-                         ObjectFactoryProvider contextFactory) {
+                         HandlerFactory inputFactory,
+                         FactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
     this.owner = schemaLoader;
   }
@@ -31,7 +31,7 @@ class ParticleHandler extends DefaultElementHandler {
     owner.addChildValue(typeState, name, object);
     if (XsdNames.isExtension(name)) {
       // An extension's base type name becomes the base type name of this type definition.
-      getParticleState(util).setBaseTypeName(((TypeParseState) object).baseTypeName);
+      getParticleState(util).setBaseTypeName(((TypeParseState) object).type);
     }
     if (XsdNames.isUnion(name)) {
       // A union child value must be the Vector of member type names that ListHandler builds.

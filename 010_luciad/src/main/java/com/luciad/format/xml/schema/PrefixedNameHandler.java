@@ -8,7 +8,7 @@ import com.luciad.format.xml.NamespaceContext2;
 import com.luciad.format.xml.QualifiedName;
 import com.luciad.format.xml.SerializationContext;
 import com.luciad.format.xml.TraversalMode;
-import com.luciad.util.AttributeValues;
+import com.luciad.util.ILcdAssocSet;
 
 /**
  * Registered for attribute declarations; fills an AttributeDef.
@@ -28,7 +28,7 @@ class PrefixedNameHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void handleAttributes(ElementType t, AttributeValues atts, SerializationContext serializationContext) {
+  protected void handleAttributes(ElementType t, ILcdAssocSet atts, SerializationContext serializationContext) {
     // Unprefixed type names take the namespace from the MARKER_TWO context entry; prefixed ones
     // use the PrefixMapping entry. "p:T" resolves through the URI bound to p, while "T" resolves
     // to nsUri.

@@ -3,6 +3,7 @@ package com.luciad.format.xml.schema;
 import com.luciad.format.xml.ArrayQNameStack;
 import com.luciad.format.xml.ElementType;
 import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.QualifiedNameList;
 import com.luciad.internal.format.xml.NodeStack;
 
 /**
@@ -315,5 +316,39 @@ public final class QNameUtil {
             return fqName.substring(fqName.indexOf(":") + 1);
         }
         return fqName;
+    }
+
+    // Other names under which the schema handlers use the members above.
+
+    public TypeDefinition getTypeDefinition(QualifiedName qname) {
+        return findType(qname);
+    }
+
+    public ContentParticle resolveParticle(ElementType path) {
+        return resolveStack(path);
+    }
+
+    TypeDefinition resolveType(QualifiedName typeName, QualifiedName[] path) {
+        return resolveTypeByPath(typeName, path);
+    }
+
+    ContentParticle resolveElement(QualifiedName typeName, QualifiedName[] path) {
+        return resolveElementByPath(typeName, path);
+    }
+
+    /** Resolves a path of element names: the first a top-level element, the others its children. */
+    public ContentParticle resolveParticlePath(QualifiedNameList names) {
+        ContentParticle particle = findElement(names.get(0));
+        for (int i = 1; particle != null && i < names.size(); i++) {
+            TypeDefinition type = particle.getTypeDefinition();
+            particle = type == null ? null : type.getElement(names.get(i));
+        }
+        return particle;
+    }
+
+    /** Answers whether a reference particle refers to the given (resolved) particle. */
+    public boolean matches(ContentParticle reference, ContentParticle particle) {
+        ContentParticle target = reference.getResolvedReference() != null ? reference.getResolvedReference() : reference;
+        return target.equals(particle) || (target.getQName() != null && target.getQName().equals(particle.getQName()));
     }
 }

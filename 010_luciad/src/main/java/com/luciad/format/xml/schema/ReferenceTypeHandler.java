@@ -1,10 +1,10 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.ContextScope;
+import com.luciad.format.xml.TraversalMode;
 import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.ElementHandlerFactory;
+import com.luciad.format.xml.HandlerFactory;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.ObjectFactoryProvider;
+import com.luciad.format.xml.FactoryProvider;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.QualifiedName;
 
@@ -13,16 +13,16 @@ import com.luciad.format.xml.QualifiedName;
  * by an attribute of the element.
  */
 class ReferenceTypeHandler extends DefaultElementHandler {
-  public ReferenceTypeHandler(ElementHandlerFactory inputFactory, ObjectFactoryProvider contextFactory) {
+  public ReferenceTypeHandler(HandlerFactory inputFactory, FactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
   }
 
   @Override
-  protected Object createObject(ElementPath tag, com.luciad.util.AttributeList atts, ParseContext util) {
+  protected Object createObject(ElementPath tag, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
     // Get the qualified name of the type
-    String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE, ContextScope.DOCUMENT);
-    com.luciad.format.xml.PrefixMapping prefixMap = (com.luciad.format.xml.PrefixMapping)
-        util.getValue("PrefixMapping", ContextScope.GLOBAL);
+    String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE, TraversalMode.DOCUMENT);
+    com.luciad.format.xml.NamespaceContext2 prefixMap = (com.luciad.format.xml.NamespaceContext2)
+        util.getValue("PrefixMapping", TraversalMode.GLOBAL);
     QualifiedName result = null;
     // Missing or empty itemType gives a null value object.
     String type = (String) atts.getValue(XsdNames.ITEM_TYPE);

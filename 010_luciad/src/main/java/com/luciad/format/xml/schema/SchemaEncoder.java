@@ -1,19 +1,19 @@
 package com.luciad.format.xml.schema;
 
 import com.luciad.format.xml.XmlEncoder;
-import com.luciad.format.xml.XmlNamespaceContext;
-import com.luciad.io.OutputStreamFactory;
-import com.luciad.io.OutputStreamFactoryCapable;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.xml.NamespaceContext2;
+import com.luciad.io.ILcdOutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactoryCapable;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 
 /**
  *  Encoder for XML schemas.
  */
-public class SchemaEncoder implements OutputStreamFactoryCapable {
-    private static Logger sLogger = LoggerFactory.getLogger(SchemaEncoder.class.getName());
+public class SchemaEncoder implements ILcdOutputStreamFactoryCapable {
+    private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(SchemaEncoder.class.getName());
 
     static final String PREFIX_MAPPING_NAME = "PrefixMapping";
     /**
@@ -24,11 +24,11 @@ public class SchemaEncoder implements OutputStreamFactoryCapable {
 
     private XmlEncoder xmlWriter = new XmlEncoder();
     private SchemaNamespaceContext namespaceContext = new SchemaNamespaceContext();
-    private SchemaLocationResolver schemaResolver;
+    private com.luciad.format.xml.schema.NamespaceContext2 schemaResolver;
     /**
      * By default each location is treated as a file name.
      */
-    private OutputStreamFactory outputStreamFactory = new FileOutputStreamFactory(this);
+    private ILcdOutputStreamFactory outputStreamFactory = new FileOutputStreamFactory(this);
 
     /**
      *  Constructs a schema encoder.
@@ -42,7 +42,7 @@ public class SchemaEncoder implements OutputStreamFactoryCapable {
     /**
      *  Sets a custom output stream factory.
      */
-    public void setOutputStreamFactory(OutputStreamFactory outputStreamFactory) {
+    public void setOutputStreamFactory(ILcdOutputStreamFactory outputStreamFactory) {
         if (outputStreamFactory == null) {
             // Null is rejected, so the writer always has a factory.
             throw new NullPointerException("The given output stream factory must not be null");
@@ -53,7 +53,7 @@ public class SchemaEncoder implements OutputStreamFactoryCapable {
     /**
      *  Returns the output stream factory for this encoder.
      */
-    public OutputStreamFactory getOutputStreamFactory() {
+    public ILcdOutputStreamFactory getOutputStreamFactory() {
         return outputStreamFactory;
     }
 
@@ -62,21 +62,21 @@ public class SchemaEncoder implements OutputStreamFactoryCapable {
      *
      *  The given context is consulted before the generated xs/ts prefixes.
      */
-    public void setNamespaceContext(XmlNamespaceContext namespaceMap) {
+    public void setNamespaceContext(NamespaceContext2 namespaceMap) {
         namespaceContext.setDelegate(namespaceMap);
     }
 
     /**
      * Sets the resolver for schema locations.
      */
-    public void setResolver(SchemaLocationResolver resolver) {
+    public void setResolver(com.luciad.format.xml.schema.NamespaceContext2 resolver) {
         schemaResolver = resolver;
     }
 
     /**
      * Returns the resolver for schema locations.
      */
-    public SchemaLocationResolver getResolver() {
+    public com.luciad.format.xml.schema.NamespaceContext2 getResolver() {
         return schemaResolver;
     }
 
@@ -95,7 +95,7 @@ public class SchemaEncoder implements OutputStreamFactoryCapable {
         xmlWriter.setLocationResolver(schemaResolver);
         // Rebuilt on every call, so it uses the resolver and context current at that time.
         SchemaHandlerRegistry handlerRegistry = new SchemaHandlerRegistry(namespaceContext, schemaResolver);
-        xmlWriter.setTypeMapper(handlerRegistry);
+        xmlWriter.setAdapterRegistry(handlerRegistry);
 
         // write the file
         try {

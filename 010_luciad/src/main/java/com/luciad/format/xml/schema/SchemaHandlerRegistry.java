@@ -28,7 +28,7 @@ class SchemaHandlerRegistry implements AdapterProvider {
     handlers.put(XsdNames.SCHEMA_ELEMENT, new ModelElementHandler(this));
     handlers.put(XsdNames.IMPORT_ELEMENT, new SchemaRefHandler(this, this));
     handlers.put(XsdNames.ELEMENT_ELEMENT, new ElementDeclHandler2(this, this));
-    handlers.put(XsdNames.SIMPLE_TYPE_ELEMENT, new SimpleTypeElementHandler(this));
+    handlers.put(XsdNames.SIMPLE_TYPE_ELEMENT, new SimpleTypeHandler(this));
     // The list element is written by GroupRefHandler, which emits the itemType attribute.
     handlers.put(XsdNames.LIST_ELEMENT, new GroupRefHandler(this, this));
     handlers.put(XsdNames.COMPLEX_TYPE_ELEMENT, new AttributeTypeHandler(this));
@@ -43,7 +43,7 @@ class SchemaHandlerRegistry implements AdapterProvider {
   }
 
   @Override
-  public ElementAdapter getAdapter(ElementType contentType, ObjectSource retval, QualifiedName clazz, Object hint) {
+  public ElementAdapter findAdapter(ElementType contentType, ObjectSource retval, QualifiedName clazz, Object hint) {
     // A null name selects the schema element adapter.
     if (clazz == null) {
       clazz = XsdNames.SCHEMA_ELEMENT;

@@ -110,4 +110,8 @@ class SchemaLoader implements HandlerFactory {
       currentState.wildcards.addAll(other.wildcards);
     }
   }
+
+  final void addChildValue(TypeParseState currentState, QualifiedName n, Object value) {
+    collect(currentState, n, value);
+  }
 }

@@ -19,8 +19,8 @@ import java.util.Hashtable;
 public class SchemaManager
         implements SchemaResolver, SchemaVisitor {
 
-    private static final com.luciad.util.logging.a sLogger =
-            com.luciad.util.logging.c.getLogger(SchemaManager.class.getName());
+    private static final com.luciad.util.logging.ILcdLogger sLogger =
+            com.luciad.util.logging.TLcdLoggerFactory.getLogger(SchemaManager.class.getName());
 
     /**
      * The loader is given this manager as its schema provider, so schemas it reports arrive

@@ -1,14 +1,14 @@
 package com.luciad.format.xml.schema;
 
 import com.luciad.format.xml.NamespaceContextImpl;
-import com.luciad.format.xml.XmlNamespaceContext;
+import com.luciad.format.xml.NamespaceContext2;
 
 /**
  *  Namespace context that adds the xs/ts prefixes for the XML schema
  *  namespace and the target namespace when the delegate lacks them.
  */
-class SchemaNamespaceContext implements XmlNamespaceContext {
-    private XmlNamespaceContext delegate = new NamespaceContextImpl();
+class SchemaNamespaceContext implements NamespaceContext2 {
+    private NamespaceContext2 delegate = new NamespaceContextImpl();
 
     private String targetNamespace;
 
@@ -19,7 +19,7 @@ class SchemaNamespaceContext implements XmlNamespaceContext {
      *
      *  @param  delegate a delegate for XML namespace defs
      */
-    public void setDelegate(XmlNamespaceContext delegate) {
+    public void setDelegate(NamespaceContext2 delegate) {
         if (delegate == null) {
             throw new NullPointerException();
         }

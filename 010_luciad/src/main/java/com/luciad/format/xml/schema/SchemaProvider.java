@@ -15,4 +15,7 @@ public interface SchemaProvider {
    */
   boolean hasSchema(String uri);
 
+  default NamespaceDef findSchema(String uri) {
+    return getSchema(uri);
+  }
 }

@@ -1,9 +1,10 @@
 package com.luciad.format.xml.schema;
 
 import com.luciad.format.xml.ElementPath;
+import com.luciad.format.xml.ElementType;
 import com.luciad.format.xml.QualifiedName;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Hashtable;
 
@@ -15,7 +16,7 @@ import java.util.Hashtable;
  * {@link #getElementValue getElementValue} and {@link #getTypeValue(QualifiedName,boolean) getTypeValue}.
  */
 class SchemaRegistry {
-  private static Logger sLogger = LoggerFactory
+  private static ILcdLogger sLogger = TLcdLoggerFactory
       .getLogger(
           SchemaRegistry.class.getName());
   private Hashtable typeValues;
@@ -91,7 +92,7 @@ class SchemaRegistry {
     return lookupValue(c, validateSubs);
   }
 
-  public Object getElementValue(ElementPath qn) {
+  public Object getElementValue(ElementType qn) {
     ContentParticle elem = schemaResolver.resolveParticle(qn);
     if (elem == null) {
       sLogger.warn("Invalid or unknown element: " + qn);

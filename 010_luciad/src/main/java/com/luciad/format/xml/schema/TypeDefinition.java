@@ -400,4 +400,56 @@ public class TypeDefinition {
             hashValue = name.hashCode();
         }
     }
+
+    private QualifiedName itemTypeName;
+
+    /** The item type of a list type, or null for other types. */
+    public TypeDefinition getItemType() {
+        if (itemTypeName == null || schema == null || schema.getSchemaResolver() == null) {
+            return null;
+        }
+        NamespaceDef resolved = schema.getSchemaResolver().getSchema(itemTypeName.getNamespaceUri());
+        return resolved == null ? null : resolved.getTypeByQName(itemTypeName);
+    }
+
+    void setItemTypeName(QualifiedName aName) {
+        itemTypeName = aName;
+    }
+
+    /** The name of this type, or of its nearest named base type when it is anonymous. */
+    public QualifiedName getTypeName() {
+        TypeDefinition type = this;
+        while (type != null && (type.isAnonymous() || type.getName() == null)) {
+            type = type.getBaseType();
+        }
+        return type == null ? null : type.getName();
+    }
+
+    /** Answers whether this type has child elements. */
+    public boolean hasContent() {
+        return getElementCount() > 0;
+    }
+
+    /** Answers whether text of this type is kept as is, instead of being trimmed. */
+    public boolean preservesWhitespace() {
+        return XsdNames.STRING_TYPE.equals(getTypeName());
+    }
+
+    // Other names under which the schema handlers use the members above.
+
+    public ContentParticle findParticle(QualifiedName aName) {
+        return getElement(aName);
+    }
+
+    public int getParticleCount() {
+        return getElementCount();
+    }
+
+    public ContentParticle getParticle(int aIndex) {
+        return getElementAt(aIndex);
+    }
+
+    public AttributeDef getAttribute(int aIndex) {
+        return getAttributeAt(aIndex);
+    }
 }

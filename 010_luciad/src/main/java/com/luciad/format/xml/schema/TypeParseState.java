@@ -15,4 +15,7 @@ class TypeParseState {
   Vector wildcards /*<AttributeGroup>*/ = new Vector();
   Vector attributes /*<ContentParticle>*/ = new Vector();
   Vector childNodes /*<ModelGroupState>*/ = new Vector();
+  // The same lists under the names the group handlers use.
+  Vector particles = attributes;
+  Vector modelGroups = childNodes;
 }

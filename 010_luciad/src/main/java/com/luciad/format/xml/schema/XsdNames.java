@@ -752,4 +752,45 @@ public class XsdNames {
         return UNSIGNED_BYTE_TYPE.equals(name) || SchemaTypes.UNSIGNED_BYTE.equals(name);
     }
 
+
+    // Other names under which the handlers use some of the names above.
+    static final QualifiedName BASE = BASE_ATTR;
+    static final QualifiedName ITEM_TYPE = ITEM_TYPE_ATTR;
+    static final QualifiedName MAX_OCCURS = MAX_OCCURS_ATTR;
+    static final QualifiedName MIN_OCCURS = MIN_OCCURS_ATTR;
+    static final QualifiedName MEMBER_TYPES = MEMBER_TYPES_ATTR;
+    static final QualifiedName NAMESPACE = NAMESPACE_ATTR;
+    static final QualifiedName REF = REF_ATTR;
+    static final QualifiedName SCHEMA_LOCATION = SCHEMA_LOCATION_ATTR;
+    static final QualifiedName TARGET_NAMESPACE = TARGET_NAMESPACE_ATTR;
+    static final QualifiedName TYPE = TYPE_ATTR;
+    static final QualifiedName PREFIX = QualifiedName.of(null, "prefix");
+
+    static boolean isComplexType(QualifiedName aName) {
+        return isComplexTypeElement(aName);
+    }
+
+    static boolean isSimpleType(QualifiedName aName) {
+        return isSimpleTypeElement(aName);
+    }
+
+    static boolean isSequence(QualifiedName aName) {
+        return isSequenceElement(aName);
+    }
+
+    static boolean isChoice(QualifiedName aName) {
+        return isChoiceElement(aName);
+    }
+
+    static boolean isUnion(QualifiedName aName) {
+        return isUnionElement(aName);
+    }
+
+    static boolean isList(QualifiedName aName) {
+        return isListElement(aName);
+    }
+
+    static boolean isExtension(QualifiedName aName) {
+        return isExtensionElement(aName);
+    }
 }

@@ -1,9 +1,9 @@
 package com.luciad.format.xml.source;
 
 import com.luciad.internal.format.xml.DefaultSchemaLocations;
-import com.luciad.internal.format.xml.MappingEntityResolver;
+import com.luciad.internal.format.xml.CatalogEntityResolver;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryAware;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
 
 import java.io.IOException;
 import java.util.Map;
@@ -18,8 +18,8 @@ import org.xml.sax.ext.EntityResolver2;
  * mappings is always present. For specific files they should be configured by
  * invoking the {@link #addMapping(String, String)} method.
  */
-public class ResolvingEntityResolver implements InputStreamFactoryAware, EntityResolver, EntityResolver2 {
-  private MappingEntityResolver resolver = new MappingEntityResolver();
+public class ResolvingEntityResolver implements ILcdInputStreamFactoryCapable, EntityResolver, EntityResolver2 {
+  private CatalogEntityResolver resolver = new CatalogEntityResolver();
 
   /**
    * Creates a new resolver with the given set of custom entries, in addition to the default mappings.

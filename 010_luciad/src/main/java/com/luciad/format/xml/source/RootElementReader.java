@@ -1,7 +1,7 @@
 package com.luciad.format.xml.source;
 
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryAware;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
 import com.luciad.io.TLcdInputStreamFactory;
 
 import java.io.IOException;
@@ -16,7 +16,7 @@ import javax.xml.stream.XMLStreamReader;
  * 'Peek' inside an XML file to find out what the root element is. Can be used to deduce what type
  * a resource is without having to identify it explicitly.
  */
-public class RootElementReader implements InputStreamFactoryAware {
+public class RootElementReader implements ILcdInputStreamFactoryCapable {
   /**
    * Returned whenever the root element cannot be determined, so callers never receive null.
    */

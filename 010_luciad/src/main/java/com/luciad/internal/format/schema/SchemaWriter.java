@@ -97,7 +97,7 @@ class SchemaWriter implements XmlMarshaller {
     aOutput.writeEndElement();
   }
 
-  private void writeComplexType(ComplexTypeDecl aType, XMLStreamWriter aOutput) throws XMLStreamException {
+  private void writeComplexType(TypeDefinition aType, XMLStreamWriter aOutput) throws XMLStreamException {
     writeComplexTypeStart(aType, aOutput);
     // The sequence is emitted only when there is at least one property. Attribute declarations
     // follow it, after the content model.
@@ -141,7 +141,7 @@ class SchemaWriter implements XmlMarshaller {
     return result;
   }
 
-  private void writeComplexTypeStart(ComplexTypeDecl aType, XMLStreamWriter aOutput) throws XMLStreamException {
+  private void writeComplexTypeStart(TypeDefinition aType, XMLStreamWriter aOutput) throws XMLStreamException {
     aOutput.writeStartElement("http://www.w3.org/2001/XMLSchema", "complexType");
     if (aType.getName() != null) {
       aOutput.writeAttribute("name", aType.getName());
@@ -163,7 +163,7 @@ class SchemaWriter implements XmlMarshaller {
     }
   }
 
-  private void writeComplexTypeEnd(ComplexTypeDecl aType, XMLStreamWriter aOutput) throws XMLStreamException {
+  private void writeComplexTypeEnd(TypeDefinition aType, XMLStreamWriter aOutput) throws XMLStreamException {
     // When the type is derived, attribute group references land inside the restriction or
     // extension, because that element is still open here.
     for (QName name : aType.getAttributeGroups()) {

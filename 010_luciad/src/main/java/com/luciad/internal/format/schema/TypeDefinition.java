@@ -6,6 +6,9 @@ import com.luciad.format.xml.bind.schema.NameKind;
 import com.luciad.format.xml.bind.schema.SchemaTypeName;
 import com.luciad.format.xml.bind.schema.TypeName;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.namespace.QName;
 
 /**
@@ -100,10 +103,10 @@ public class TypeDefinition extends SchemaComponent {
   }
 
   /**
-   * Throws ClassCastException unless this is a ComplexTypeDecl. Callers check isSimpleType first.
+   * Throws ClassCastException unless this is a TypeDefinition. Callers check isSimpleType first.
    */
-  public ComplexTypeDecl asComplexType() {
-    return (ComplexTypeDecl) this;
+  public TypeDefinition asComplexType() {
+    return (TypeDefinition) this;
   }
 
   public boolean isSimpleType() {
@@ -129,5 +132,37 @@ public class TypeDefinition extends SchemaComponent {
    */
   public void setRestriction(boolean aRestriction) {
     restriction = aRestriction;
+  }
+
+  private final List<PropertyDecl> properties = new ArrayList<>();
+  private final List<AttributeDecl> attributes = new ArrayList<>();
+  private final List<QName> attributeGroups = new ArrayList<>();
+
+  /** The element particles of this complex type, in order. */
+  public List<PropertyDecl> getProperties() {
+    return properties;
+  }
+
+  public List<AttributeDecl> getAttributes() {
+    return attributes;
+  }
+
+  /** The names of the attribute groups this type refers to. */
+  public List<QName> getAttributeGroups() {
+    return attributeGroups;
+  }
+
+  /** Adds a particle that refers to a global element. */
+  public PropertyDecl addElement(ElementDecl aElement) {
+    PropertyDecl property = new PropertyDecl(aElement);
+    properties.add(property);
+    return property;
+  }
+
+  /** Adds a particle with a local element of the given name and type. */
+  public PropertyDecl addElement(String aName, TypeDefinition aType) {
+    ElementDecl element = new ElementDecl(aName, getSchema(), aType);
+    element.setDeclaration(this);
+    return addElement(element);
   }
 }

@@ -2,9 +2,9 @@ package com.luciad.internal.format.xml;
 
 import com.luciad.internal.io.DefaultStreamFactories;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryAware;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,9 +19,9 @@ import org.xml.sax.ext.EntityResolver2;
 /**
  * EntityResolver2 implementation, based on a mapping of system identifiers and/or public identifies.
  */
-public class CatalogEntityResolver implements InputStreamFactoryAware, EntityResolver2 {
+public class CatalogEntityResolver implements ILcdInputStreamFactoryCapable, EntityResolver2 {
 
-  private static Logger LOGGER = LoggerFactory.getLogger(CatalogEntityResolver.class);
+  private static ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(CatalogEntityResolver.class);
 
   private final Map<String, String> schemaLocations;
   private final Map<String, String> systemIdOverrides;
@@ -169,4 +169,20 @@ public class CatalogEntityResolver implements InputStreamFactoryAware, EntityRes
     }
   }
 
+  // Other names under which the resolving entity resolver uses the members above.
+
+  /** Maps a public identifier (a namespace) to a schema location. */
+  public void addIdentifierMapping(String publicId, String location) {
+    addSchemaLocation(publicId, location);
+  }
+
+  /** Maps a system identifier to another location. */
+  public void addLocationMapping(String systemId, String location) {
+    addSystemIdOverride(systemId, location);
+  }
+
+  /** The schema locations of this catalog, by public identifier (namespace). */
+  public Map<String, String> getMappings() {
+    return getSchemaLocations();
+  }
 }

@@ -2,9 +2,9 @@ package com.luciad.internal.format.xml;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
-import com.luciad.io.OutputStreamFactory;
-import com.luciad.model.DataModelDescriptor;
-import com.luciad.model.ModelHolder;
+import com.luciad.io.ILcdOutputStreamFactory;
+import com.luciad.model.ILcdDataModelDescriptor;
+import com.luciad.model.ILcdModel;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,9 +26,9 @@ public class SchemaIoUtil {
    * Resolves the schema of the data model of the provided modelHolder and exports it to the XSD file
    * that belongs to the given model file name.
    */
-  public static void exportSchema(ModelHolder modelHolder, String modelFileName, EntityResolver2 entityResolver, OutputStreamFactory outputStreamFactory) throws IOException {
-    //Get the model descriptor from your ModelHolder
-    final DataModelDescriptor modelDescriptor = (DataModelDescriptor) modelHolder.getModelDescriptor();
+  public static void exportSchema(ILcdModel modelHolder, String modelFileName, EntityResolver2 entityResolver, ILcdOutputStreamFactory outputStreamFactory) throws IOException {
+    //Get the model descriptor from your ILcdModel
+    final ILcdDataModelDescriptor modelDescriptor = (ILcdDataModelDescriptor) modelHolder.getModelDescriptor();
 
     //Get the data model from the modelDescriptor
     final TLcdDataModel dataModel = modelDescriptor.getDataModel();

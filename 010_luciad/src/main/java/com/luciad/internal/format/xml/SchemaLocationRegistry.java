@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml;
 
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.net.URL;
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public class SchemaLocationRegistry {
     // classpath root, not to the package of clazz.
     URL url = clazz.getClassLoader().getResource(relativeResourcePath);
     if (url == null) {
-      LoggerFactory.getLogger(clazz.getName()).warn("Failed to add schema location. Could not find " + relativeResourcePath
+      TLcdLoggerFactory.getLogger(clazz.getName()).warn("Failed to add schema location. Could not find " + relativeResourcePath
                                                     + " in the classpath of this class.");
       return null;
     }

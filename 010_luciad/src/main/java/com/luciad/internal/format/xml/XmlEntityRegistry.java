@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml;
 
 import com.luciad.format.xml.source.ResolvingEntityResolver;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Entity registry for XML schemas.
@@ -15,7 +15,7 @@ public class XmlEntityRegistry {
   /**
    * Declared before the static block, which uses it during class initialization.
    */
-  private static Logger sLogger = LoggerFactory.getLogger(XmlEntityRegistry.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(XmlEntityRegistry.class.getName());
 
   static {
     sLogger.debug("Registering XML entity resources");

@@ -2,7 +2,7 @@ package com.luciad.format.xml.bind.schema;
 
 import com.luciad.io.ILcdInputStreamFactory;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import org.xml.sax.ext.EntityResolver2;
 /**
  * Defines an abstract superclass for a XML model decoder, which parses XML files into a model.
  */
-public abstract class ALcdXMLModelDecoder implements com.luciad.io.InputStreamFactoryCapable, ILcdModelDecoder {
+public abstract class ALcdXMLModelDecoder implements com.luciad.io.ILcdInputStreamFactoryCapable, ILcdModelDecoder {
 
   public abstract ILcdInputStreamFactory getInputStreamFactory();
 
@@ -37,7 +37,7 @@ public abstract class ALcdXMLModelDecoder implements com.luciad.io.InputStreamFa
    * By default, decoding from a Source is not supported; subclasses that can handle it override
    * this method.
    */
-  public Model decode2( Source aSource ) throws IOException {
+  public ILcdModel decodeModelFromSource( Source aSource ) throws IOException {
     throw new UnsupportedOperationException( "This decoder can't decode from the source: " + aSource );
   }
 

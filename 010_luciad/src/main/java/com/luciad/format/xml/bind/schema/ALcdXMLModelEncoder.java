@@ -1,8 +1,8 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.io.OutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactory;
 import com.luciad.model.ILcdModelEncoder;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 import java.io.IOException;
 
@@ -14,11 +14,11 @@ import org.xml.sax.ext.EntityResolver2;
 /**
  * Defines an abstract superclass for a XML model encoder, which encodes a model into an XML file.
  */
-public abstract class ALcdXMLModelEncoder implements com.luciad.io.OutputStreamFactoryCapable, ILcdModelEncoder {
+public abstract class ALcdXMLModelEncoder implements com.luciad.io.ILcdOutputStreamFactoryCapable, ILcdModelEncoder {
 
-  public abstract OutputStreamFactory getOutputStreamFactory();
+  public abstract ILcdOutputStreamFactory getOutputStreamFactory();
 
-  public abstract void setOutputStreamFactory( OutputStreamFactory aOutputStreamFactory );
+  public abstract void setOutputStreamFactory( ILcdOutputStreamFactory aOutputStreamFactory );
 
   public abstract XMLOutputFactory getXMLOutputFactory();
 
@@ -32,7 +32,7 @@ public abstract class ALcdXMLModelEncoder implements com.luciad.io.OutputStreamF
    * By default, encoding to a Result always throws UnsupportedOperationException; subclasses that
    * support it override this method.
    */
-  public void encode( Model aModel, Result aResult ) throws IOException {
+  public void encode( ILcdModel aModel, Result aResult ) throws IOException {
     throw new UnsupportedOperationException( "This encoder does not support export to the result: " + aResult );
   }
 

@@ -9,7 +9,7 @@ import com.luciad.format.xml.bind.XmlContext;
  * Formats a byte array with formatHexBinary. A value that is not a byte array throws
  * ClassCastException in marshal.
  */
-class BinaryMarshaller implements Marshaller<byte[]> {
+class BinaryMarshaller implements Marshaller {
 
   public String marshalBinary(byte[] object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
     return SchemaDatatypeConverter.formatHexBinary(object);

@@ -68,10 +68,35 @@ public final class BuiltInTypes {
   public static final SchemaTypeName UNSIGNED_INTEGER = SchemaTypes.unsignedIntegerType;
   public static final SchemaTypeName BYTE = SchemaTypes.byteType;
   public static final SchemaTypeName XML_NAME = SchemaTypes.xmlNameType;
+  public static final SchemaTypeName ID = SchemaTypes.idType;
+  public static final SchemaTypeName IDREF = SchemaTypes.idrefType;
+  public static final SchemaTypeName ENTITY = SchemaTypes.entityType;
+  public static final SchemaTypeName UNSIGNED_SHORT = SchemaTypes.unsignedShortType;
+  public static final SchemaTypeName G_YEAR = SchemaTypes.gYearType;
+  public static final SchemaTypeName BINARY = SchemaTypes.base64BinaryType;
+  // Names under which the schema type tables refer to the types above, each with the parse method
+  // its values are read with.
+  public static final SchemaTypeName NC_NAME = SchemaTypes.ncNameType;
+  public static final SchemaTypeName STRING_LIST = SchemaTypes.entityListType;
+  public static final SchemaTypeName SHORT_VALUE = SchemaTypes.unsignedByteType;
+  public static final SchemaTypeName INT_VALUE = SchemaTypes.unsignedShortType;
+  public static final SchemaTypeName LONG_VALUE = SchemaTypes.unsignedIntType;
+  public static final SchemaTypeName BIG_INTEGER = SchemaTypes.integerType;
+  public static final SchemaTypeName XML_CALENDAR = SchemaTypes.dateType;
+  public static final SchemaTypeName CACHED_XML_CALENDAR = SchemaTypes.timeType;
+  public static final SchemaTypeName ALTERNATE_QNAME = SchemaTypes.qNameType;
+  /** The built-in simple types: every type whose values are written as text. */
+  public static final SchemaTypeName BUILTIN_TYPE_21 = SchemaTypes.anySimpleType;
 
   /**
    * Only constants; the private constructor stops instantiation.
    */
   private BuiltInTypes() {
   }
+
+  /** The root of all schema types (xsd:anyType), under the name the binding code uses for it. */
+  public static final SchemaTypeName ROOT_TYPE = ANY_TYPE;
+
+  /** The type assumed for simple values whose type is not known (xsd:anySimpleType). */
+  public static final SchemaTypeName DEFAULT_TYPE = ANY_SIMPLE_TYPE;
 }

@@ -9,7 +9,7 @@ import com.luciad.format.xml.bind.XmlContext;
  * Formats a byte array with formatBase64Binary. A value that is not a byte array throws
  * ClassCastException in marshal.
  */
-class BytesMarshaller implements Marshaller<byte[]> {
+class BytesMarshaller implements Marshaller {
 
 
   public String marshalBytes(byte[] object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {

@@ -5,7 +5,7 @@ import javax.xml.stream.XMLStreamReader;
 
 import com.luciad.format.xml.bind.XmlContext;
 
-class BytesUnmarshaller extends ValueCodec<byte[]> {
+class BytesUnmarshaller extends ValueCodec {
   /**
    * Decodes base64Binary text through SchemaValueConverter. The reader and context are not
    * consulted.

@@ -7,9 +7,9 @@ import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
 import com.luciad.internal.format.xml.bind.XmlDecoder;
 import com.luciad.internal.io.ManagedStream;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryAware;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import javax.xml.transform.stream.StreamSource;
  * <p>{@link ConfigurationContext} reads objects from XML according to a specific configuration.
  * It is configured with one or more {@link SchemaConfigurer} implementations.</p>
  */
-public class ConfigurationContext implements InputStreamFactoryAware {
+public class ConfigurationContext implements ILcdInputStreamFactoryCapable {
 
   private final XmlDecoder unmarshaller;
   private final SchemaUnmarshallerRegistry typeRegistry;
@@ -48,6 +48,14 @@ public class ConfigurationContext implements InputStreamFactoryAware {
    */
   public ConfigurationContext(ValueWriter valueWriter, SchemaContext mapping) {
     this(Collections.<SchemaConfigurer>emptyList(), valueWriter, mapping);
+  }
+
+  /**
+   * <p>Configures a decoder with the given mapping; the options are applied by the caller once the
+   * decoder libraries have configured it.</p>
+   */
+  public ConfigurationContext(SchemaConfigurer options, SchemaContext mapping) {
+    this(Collections.<SchemaConfigurer>emptyList(), null, mapping);
   }
 
   public ConfigurationContext(SchemaConfigurer decoderLibrary, ValueWriter valueWriter) {
@@ -112,7 +120,7 @@ public class ConfigurationContext implements InputStreamFactoryAware {
     XmlContext context = unmarshaller.createDocumentContext();
     // Every context created here carries a logger in global scope, so contexts passed in by
     // callers may lack one.
-    context.setValue(Logger.class, XmlScope.GLOBAL, LoggerFactory.getLogger(getClass()));
+    context.setValue(ILcdLogger.class, XmlScope.GLOBAL, TLcdLoggerFactory.getLogger(getClass()));
     return context;
   }
 
@@ -236,5 +244,86 @@ public class ConfigurationContext implements InputStreamFactoryAware {
     if (annotation != null) {
       annotation.getDecoderLibrary().configureDecoder(this);
     }
+  }
+
+  // Other names under which the decoders and configurators use the members above.
+
+  public SchemaContext getSchemaContext() {
+    return getMapping();
+  }
+
+  public SchemaContext getSchemaMapping() {
+    return getMapping();
+  }
+
+  public Set<String> getConfiguredNamespaces() {
+    return getKnownNamespaces();
+  }
+
+  public void addConfiguredNamespace(String namespaceURI) {
+    addKnownNamespace(namespaceURI);
+  }
+
+  public SchemaUnmarshallerRegistry typeRegistry() {
+    return getTypeRegistry();
+  }
+
+  public SchemaUnmarshallerRegistry getTypeMappingRegistry() {
+    return getTypeRegistry();
+  }
+
+  public SchemaUnmarshallerRegistry getTypeMappingLibrary() {
+    return getTypeRegistry();
+  }
+
+  public SchemaUnmarshallerRegistry2 getUnmarshallerLibrary() {
+    return getUnmarshaller();
+  }
+
+  public void setXMLInputFactory(XMLInputFactory inputFactory) {
+    setInputFactory(inputFactory);
+  }
+
+  /** Configures this decoder for the given data model, its dependencies and the XML Schema types. */
+  public void addDataModel(TLcdDataModel model) {
+    configureFromModel(model);
+  }
+
+  /** A new context for one decode call. */
+  public XmlContext getBindingOptions() {
+    return createContext();
+  }
+
+  public Object decode(Source source, XmlContext context) throws XMLStreamException, IOException {
+    return readSourceWith(source, context);
+  }
+
+  public Object decode(String location, InputStream stream) throws XMLStreamException, IOException {
+    return readFromStream(location, stream);
+  }
+
+  /** The catalog of schema locations that this decoder's schema context knows, by namespace. */
+  public com.luciad.internal.format.xml.CatalogEntityResolver getEntityMapping() {
+    return new com.luciad.internal.format.xml.CatalogEntityResolver(getMapping().getNamespacePrefixes());
+  }
+
+  public XMLInputFactory getXMLInputFactory() {
+    return getInputFactory();
+  }
+
+  /**
+   * Sets the writer that receives the schema locations of the decoded documents, so that the
+   * schemas they refer to are loaded.
+   */
+  public void setSchemaLoader(ValueWriter aSchemaLoader) {
+    unmarshaller.setSchemaSet(aSchemaLoader);
+  }
+
+  public SchemaContext resolveType() {
+    return getMapping();
+  }
+
+  public SchemaUnmarshallerRegistry getUnmarshallers() {
+    return getTypeRegistry();
   }
 }

@@ -114,60 +114,60 @@ public class DataTypes {
     // Filled only after the type fields above are assigned, because several entries store those
     // fields; the map is never changed after this block.
     typesByKey = new HashMap<TypeName, TLcdDataType>();
-    typesByKey.put(XsdBuiltInTypes.anyTypeType.getTypeName(), TLcdCoreDataTypes.OBJECT_TYPE);
-    typesByKey.put(XsdBuiltInTypes.anySimpleType.getTypeName(), TLcdCoreDataTypes.OBJECT_TYPE);
-    typesByKey.put(XsdBuiltInTypes.stringType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
-    typesByKey.put(XsdBuiltInTypes.normalizedStringType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.anyTypeType.getTypeName(), TLcdCoreDataTypes.OBJECT_TYPE);
+    typesByKey.put(SchemaTypes.anySimpleType.getTypeName(), TLcdCoreDataTypes.OBJECT_TYPE);
+    typesByKey.put(SchemaTypes.stringType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.normalizedStringType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
     // List-valued schema types are stored as a java List through stringListType; the other
     // string-like types map to the plain string type.
-    typesByKey.put(XsdBuiltInTypes.entitiesType.getTypeName(), stringListType);
-    typesByKey.put(XsdBuiltInTypes.ncNameType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
-    typesByKey.put(XsdBuiltInTypes.entityListType.getTypeName(), stringListType);
-    typesByKey.put(XsdBuiltInTypes.xmlNameType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
-    typesByKey.put(XsdBuiltInTypes.nameType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
-    typesByKey.put(XsdBuiltInTypes.languageType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
-    typesByKey.put(XsdBuiltInTypes.nmtokensType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
-    typesByKey.put(XsdBuiltInTypes.idrefsType.getTypeName(), stringListType);
-    typesByKey.put(XsdBuiltInTypes.tokenType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
-    typesByKey.put(XsdBuiltInTypes.nmtokenType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
-    typesByKey.put(XsdBuiltInTypes.idType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
-    typesByKey.put(XsdBuiltInTypes.base64BinaryType.getTypeName(), TLcdCoreDataTypes.BINARY_TYPE);
-    typesByKey.put(XsdBuiltInTypes.hexBinaryType.getTypeName(), TLcdCoreDataTypes.BINARY_TYPE);
-    typesByKey.put(XsdBuiltInTypes.shortType.getTypeName(), TLcdCoreDataTypes.SHORT_TYPE);
-    typesByKey.put(XsdBuiltInTypes.intType.getTypeName(), TLcdCoreDataTypes.INTEGER_TYPE);
-    typesByKey.put(XsdBuiltInTypes.longType.getTypeName(), TLcdCoreDataTypes.LONG_TYPE);
+    typesByKey.put(SchemaTypes.entitiesType.getTypeName(), stringListType);
+    typesByKey.put(SchemaTypes.ncNameType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.entityListType.getTypeName(), stringListType);
+    typesByKey.put(SchemaTypes.xmlNameType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.nameType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.languageType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.nmtokensType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.idrefsType.getTypeName(), stringListType);
+    typesByKey.put(SchemaTypes.tokenType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.nmtokenType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.idType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.base64BinaryType.getTypeName(), TLcdCoreDataTypes.BINARY_TYPE);
+    typesByKey.put(SchemaTypes.hexBinaryType.getTypeName(), TLcdCoreDataTypes.BINARY_TYPE);
+    typesByKey.put(SchemaTypes.shortType.getTypeName(), TLcdCoreDataTypes.SHORT_TYPE);
+    typesByKey.put(SchemaTypes.intType.getTypeName(), TLcdCoreDataTypes.INTEGER_TYPE);
+    typesByKey.put(SchemaTypes.longType.getTypeName(), TLcdCoreDataTypes.LONG_TYPE);
     // The unbounded integer types all go through defaultLongType, so changing that one method
     // remaps every one of them.
-    typesByKey.put(XsdBuiltInTypes.negativeIntegerType.getTypeName(), defaultLongType());
-    typesByKey.put(XsdBuiltInTypes.nonPositiveIntegerType.getTypeName(), defaultLongType());
-    typesByKey.put(XsdBuiltInTypes.nonNegativeIntegerType.getTypeName(), defaultLongType());
-    typesByKey.put(XsdBuiltInTypes.positiveIntegerType.getTypeName(), defaultLongType());
-    typesByKey.put(XsdBuiltInTypes.integerType.getTypeName(), defaultLongType());
-    typesByKey.put(XsdBuiltInTypes.qNameType.getTypeName(), qNameType);
-    typesByKey.put(XsdBuiltInTypes.booleanType.getTypeName(), TLcdCoreDataTypes.BOOLEAN_TYPE);
-    typesByKey.put(XsdBuiltInTypes.byteType.getTypeName(), TLcdCoreDataTypes.BYTE_TYPE);
+    typesByKey.put(SchemaTypes.negativeIntegerType.getTypeName(), defaultLongType());
+    typesByKey.put(SchemaTypes.nonPositiveIntegerType.getTypeName(), defaultLongType());
+    typesByKey.put(SchemaTypes.nonNegativeIntegerType.getTypeName(), defaultLongType());
+    typesByKey.put(SchemaTypes.positiveIntegerType.getTypeName(), defaultLongType());
+    typesByKey.put(SchemaTypes.integerType.getTypeName(), defaultLongType());
+    typesByKey.put(SchemaTypes.qNameType.getTypeName(), qNameType);
+    typesByKey.put(SchemaTypes.booleanType.getTypeName(), TLcdCoreDataTypes.BOOLEAN_TYPE);
+    typesByKey.put(SchemaTypes.byteType.getTypeName(), TLcdCoreDataTypes.BYTE_TYPE);
     // unsignedByte ranges up to 255, past the byte maximum of 127, so it takes the wider short
     // type.
-    typesByKey.put(XsdBuiltInTypes.unsignedByteType.getTypeName(), TLcdCoreDataTypes.SHORT_TYPE);
-    typesByKey.put(XsdBuiltInTypes.unsignedIntType.getTypeName(), TLcdCoreDataTypes.INTEGER_TYPE);
-    typesByKey.put(XsdBuiltInTypes.unsignedLongType.getTypeName(), TLcdCoreDataTypes.LONG_TYPE);
-    typesByKey.put(XsdBuiltInTypes.unsignedIntegerType.getTypeName(), defaultLongType());
-    typesByKey.put(XsdBuiltInTypes.floatType.getTypeName(), TLcdCoreDataTypes.FLOAT_TYPE);
-    typesByKey.put(XsdBuiltInTypes.doubleType.getTypeName(), TLcdCoreDataTypes.DOUBLE_TYPE);
+    typesByKey.put(SchemaTypes.unsignedByteType.getTypeName(), TLcdCoreDataTypes.SHORT_TYPE);
+    typesByKey.put(SchemaTypes.unsignedIntType.getTypeName(), TLcdCoreDataTypes.INTEGER_TYPE);
+    typesByKey.put(SchemaTypes.unsignedLongType.getTypeName(), TLcdCoreDataTypes.LONG_TYPE);
+    typesByKey.put(SchemaTypes.unsignedIntegerType.getTypeName(), defaultLongType());
+    typesByKey.put(SchemaTypes.floatType.getTypeName(), TLcdCoreDataTypes.FLOAT_TYPE);
+    typesByKey.put(SchemaTypes.doubleType.getTypeName(), TLcdCoreDataTypes.DOUBLE_TYPE);
     // Goes through defaultDoubleType, so it follows any change to the floating point default.
-    typesByKey.put(XsdBuiltInTypes.bigDecimalType.getTypeName(), defaultDoubleType());
-    typesByKey.put(XsdBuiltInTypes.anyUriType.getTypeName(), anyUriType);
+    typesByKey.put(SchemaTypes.bigDecimalType.getTypeName(), defaultDoubleType());
+    typesByKey.put(SchemaTypes.anyUriType.getTypeName(), anyUriType);
     // NOTATION values share the QName-backed type.
-    typesByKey.put(XsdBuiltInTypes.notationType.getTypeName(), qNameType);
-    typesByKey.put(XsdBuiltInTypes.durationType.getTypeName(), durationType);
-    typesByKey.put(XsdBuiltInTypes.dateType.getTypeName(), dateType);
-    typesByKey.put(XsdBuiltInTypes.dateTimeType.getTypeName(), dateTimeType);
-    typesByKey.put(XsdBuiltInTypes.timeType.getTypeName(), timeType);
-    typesByKey.put(XsdBuiltInTypes.gDayType.getTypeName(), gDayType);
-    typesByKey.put(XsdBuiltInTypes.gMonthType.getTypeName(), gMonthType);
-    typesByKey.put(XsdBuiltInTypes.gMonthDayType.getTypeName(), gMonthDayType);
-    typesByKey.put(XsdBuiltInTypes.gYearType.getTypeName(), gYearType);
-    typesByKey.put(XsdBuiltInTypes.gYearMonthType.getTypeName(), gYearMonthType);
+    typesByKey.put(SchemaTypes.notationType.getTypeName(), qNameType);
+    typesByKey.put(SchemaTypes.durationType.getTypeName(), durationType);
+    typesByKey.put(SchemaTypes.dateType.getTypeName(), dateType);
+    typesByKey.put(SchemaTypes.dateTimeType.getTypeName(), dateTimeType);
+    typesByKey.put(SchemaTypes.timeType.getTypeName(), timeType);
+    typesByKey.put(SchemaTypes.gDayType.getTypeName(), gDayType);
+    typesByKey.put(SchemaTypes.gMonthType.getTypeName(), gMonthType);
+    typesByKey.put(SchemaTypes.gMonthDayType.getTypeName(), gMonthDayType);
+    typesByKey.put(SchemaTypes.gYearType.getTypeName(), gYearType);
+    typesByKey.put(SchemaTypes.gYearMonthType.getTypeName(), gYearMonthType);
   }
 
   /**
@@ -249,4 +249,13 @@ public class DataTypes {
     return typesByKey.get(typeName);
   }
 
+  // Other names under which the decoder configurers use the members above.
+
+  static TLcdDataType getIntegerDataType() {
+    return defaultLongType();
+  }
+
+  static TLcdDataType getDataType(QName aTypeName) {
+    return findDataType(TypeName.ofType(aTypeName));
+  }
 }

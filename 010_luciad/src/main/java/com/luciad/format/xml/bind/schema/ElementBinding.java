@@ -82,4 +82,30 @@ public final class ElementBinding {
     return name.toString();
   }
 
+  // Other names under which callers use the binding.
+
+  public ElementKey getElementKey() {
+    return getName();
+  }
+
+  public ElementKey getKey() {
+    return getName();
+  }
+
+  public SchemaTypeName getTypeRef() {
+    return getType();
+  }
+
+  /** The head of the substitution group of this element, or null. */
+  public ElementBinding getSubstitutionGroup() {
+    return getParent();
+  }
+
+  public SchemaTypeName declaration() {
+    return getType();
+  }
+
+  public SchemaTypeName getSchemaTypeName() {
+    return getType();
+  }
 }

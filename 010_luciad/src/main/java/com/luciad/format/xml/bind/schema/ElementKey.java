@@ -115,4 +115,43 @@ public class ElementKey {
     }
     return true;
   }
+
+  // Other names under which callers use the key.
+
+  public static ElementKey create(QName outerName, QName innerName, QName[] names) {
+    return of(outerName, innerName, names);
+  }
+
+  public QName getQName() {
+    return getLastName();
+  }
+
+  public QName getName() {
+    return getLastName();
+  }
+
+  public QName getElementName() {
+    return getLastName();
+  }
+
+  public QName getOwnerName() {
+    return getOuterName();
+  }
+
+  public QName getGroupName() {
+    return getInnerName();
+  }
+
+  public QName[] getPath() {
+    return getNames();
+  }
+
+  public static ElementKey of(QName name) {
+    return ofSingle(name);
+  }
+
+  /** True for the key of a global element: a single name without an enclosing type or group. */
+  public boolean isGlobal() {
+    return isSingleName();
+  }
 }

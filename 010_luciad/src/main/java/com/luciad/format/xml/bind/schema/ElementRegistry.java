@@ -61,4 +61,37 @@ public class ElementRegistry {
     return substitutions.getSubstitutes(element);
   }
 
+  // Other names under which callers use the members above.
+
+  public ElementBinding findElement(QName name) {
+    return getElementByName(name);
+  }
+
+  public ElementBinding findElementBinding(ElementKey key) {
+    return getElement(key);
+  }
+
+  public Set<ElementBinding> getElementBindings() {
+    return getElements();
+  }
+
+  public ElementBinding getElement(QName name) {
+    return getElementByName(name);
+  }
+
+  public ElementBinding find(QName name) {
+    return getElementByName(name);
+  }
+
+  public void register(ElementBinding element) {
+    addElement(element);
+  }
+
+  public boolean matches(QName element, QName substitute) {
+    return element.equals(substitute) || isSubstitutable(element, substitute);
+  }
+
+  public ElementBinding findBinding(ElementKey key) {
+    return getElement(key);
+  }
 }

@@ -2,7 +2,7 @@ package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.XmlNamedObject;
 import com.luciad.format.xml.bind.XmlObjectFactory;
-import com.luciad.util.DataValue;
+import com.luciad.datamodel.ILcdDataObject;
 
 /**
  * <p>Convenience class to instantiate Java objects that correspond to a specific XML Schema type.
@@ -32,14 +32,14 @@ public class ObjectCreator {
   }
 
   /**
-   * <p>Creates a {@link DataValue} for the given element with the first object factory
+   * <p>Creates a {@link ILcdDataObject} for the given element with the first object factory
    * that can create one.</p>
    *
    * @return An empty value to populate with object data, in case an object factory was found.
    */
-  public static DataValue createValue(SchemaContext mapping, ElementBinding element) {
+  public static ILcdDataObject createValue(SchemaContext mapping, ElementBinding element) {
     // Never returns null; it throws IllegalArgumentException when no factory is found.
-    return createObject(mapping, element, DataValue.class);
+    return createObject(mapping, element, ILcdDataObject.class);
   }
 
   // Prohibit instantiation of convenience class.

@@ -281,4 +281,81 @@ public class ObjectFactoryRegistry {
    * DefaultObjectFactory instance is not treated as the marker.
    */
   private static final XmlObjectFactory defaultFactory = new DefaultObjectFactory();
+
+  // Other names under which the configurators use the members above.
+
+  public <T> void registerFactory(TypeName aXmlType, Class<T> aJavaClass, XmlObjectFactory<? super T> aObjectFactory) {
+    registerObjectFactory(aXmlType, aJavaClass, (XmlObjectFactory<T>) aObjectFactory);
+  }
+
+  public <T> void registerDefaultFactory(TypeName aXmlType, Class<T> aJavaClass, XmlObjectFactory<T> aObjectFactory) {
+    registerObjectFactory(aXmlType, aJavaClass, aObjectFactory);
+  }
+
+  public Set<TypeName> getAll(Class<?> aJavaClass) {
+    return getObjectFactoryTypes(aJavaClass);
+  }
+
+  public <T> XmlObjectFactory<T> getFactory(TypeName aXmlType, Class<T> aJavaClass) {
+    return getObjectFactory(aXmlType, aJavaClass);
+  }
+
+  public <T> XmlObjectFactory<? extends T> findFactory(TypeName aXmlType, Class<T> aJavaClass, boolean aLookupInterfaces) {
+    return findObjectFactory(aXmlType, aJavaClass, aLookupInterfaces);
+  }
+
+  public Set<Class<?>> getClassesFor(TypeName aXmlType) {
+    return getObjectFactoryClasses(aXmlType);
+  }
+
+  // The binding view used by the schema configurators: a type is bound to the Java classes that
+  // have a factory registered for it (a null factory just records the pair).
+
+  public <T> XmlObjectFactory<? extends T> findBinding(TypeName aXmlType, Class<T> aJavaClass, boolean aLookupInterfaces) {
+    return findObjectFactory(aXmlType, aJavaClass, aLookupInterfaces);
+  }
+
+  public <T> void putBinding(TypeName aXmlType, Class<T> aJavaClass, XmlObjectFactory<T> aObjectFactory) {
+    registerObjectFactory(aXmlType, aJavaClass, aObjectFactory);
+  }
+
+  public <T> void registerBinding(TypeName aXmlType, Class<T> aJavaClass, XmlObjectFactory<T> aObjectFactory) {
+    registerObjectFactory(aXmlType, aJavaClass, aObjectFactory);
+  }
+
+  public <T> XmlObjectFactory<T> createBinding(TypeName aXmlType, Class<T> aJavaClass) {
+    return getObjectFactory(aXmlType, aJavaClass);
+  }
+
+  /** The bound classes of the type that are not data object classes (the values of simple types). */
+  public Set<Class<?>> simpleClassesFor(TypeName aXmlType) {
+    Set<Class<?>> result = new java.util.LinkedHashSet<>();
+    for (Class<?> c : getObjectFactoryClasses(aXmlType)) {
+      if (!com.luciad.datamodel.ILcdDataObject.class.isAssignableFrom(c)) {
+        result.add(c);
+      }
+    }
+    return result;
+  }
+
+  /** All bound classes of the type. */
+  public Set<Class<?>> objectClassesFor(TypeName aXmlType) {
+    return new java.util.LinkedHashSet<>(getObjectFactoryClasses(aXmlType));
+  }
+
+  public Set<Class<?>> simpleClassesOf(TypeName aXmlType) {
+    return simpleClassesFor(aXmlType);
+  }
+
+  public Set<Class<?>> objectClassesOf(TypeName aXmlType) {
+    return objectClassesFor(aXmlType);
+  }
+
+  public Set<Class<?>> getInstanceClasses(TypeName aXmlType) {
+    return objectClassesFor(aXmlType);
+  }
+
+  public Set<TypeName> getTypeNames(Class<?> aJavaClass) {
+    return getObjectFactoryTypes(aJavaClass);
+  }
 }

@@ -1,5 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
+import com.luciad.format.xml.bind.XmlMarshaller;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.internal.format.xml.XmlUtils;
@@ -62,8 +63,8 @@ class ObjectMarshaller2 implements TypeMarshaller<Object> {
       // then settles the final name from the object and the mapping.
       if (name != null || aValue instanceof ILcdDataObject) {
         name = DataObjects.requireElementName(aValue, name, context.getMapping());
-        XmlEncoder.findMarshaller(context, name, aValue.getClass(),
-                                  MissingMarshallerPolicy.EXCEPTION).marshal(aValue, aWriter, aContext);
+        ((XmlMarshaller) XmlEncoder.findMarshaller(context, name, aValue.getClass(),
+                                  MissingMarshallerPolicy.EXCEPTION)).marshal(aValue, aWriter, aContext);
       }
       else {
         marshalBean(aValue, aWriter, aContext);
@@ -131,7 +132,7 @@ class ObjectMarshaller2 implements TypeMarshaller<Object> {
         // Only the first content item is written, under the mixed element's name, so the content
         // list must not be empty.
         content = parsedMixedElement.getContent().get(0);
-        XmlEncoder.findMarshaller(context, name, content.getClass(), MissingMarshallerPolicy.EXCEPTION).marshal(content, aWriter, aContext);
+        ((XmlMarshaller) XmlEncoder.findMarshaller(context, name, content.getClass(), MissingMarshallerPolicy.EXCEPTION)).marshal(content, aWriter, aContext);
       }
       else {
         // All other content recurses through this method.

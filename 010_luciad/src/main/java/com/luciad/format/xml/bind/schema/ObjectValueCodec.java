@@ -79,7 +79,7 @@ class ObjectValueCodec implements TypeUnmarshaller<Object> {
 
   private Object readChildElement(XMLStreamReader aReader, XmlContext aContext, QName aName) throws XMLStreamException {
     Object value;
-    XmlUnmarshaller<Object> unmarshaller = XmlDecoder.getUnmarshaller(context, aName, Object.class, MissingUnmarshallerPolicy.WARN);
+    XmlUnmarshaller<? extends Object> unmarshaller = XmlDecoder.getUnmarshaller(context, aName, Object.class, MissingUnmarshallerPolicy.WARN);
     if (unmarshaller != null) {
       value = unmarshaller.unmarshal(aReader, aContext);
       // A value whose element name can be resolved carries its own name and is returned as is;

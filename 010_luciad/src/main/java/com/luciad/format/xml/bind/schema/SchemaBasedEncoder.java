@@ -10,8 +10,8 @@ import com.luciad.internal.format.xml.bind.ContextAttributes;
 import com.luciad.internal.format.xml.bind.XmlEncoder;
 import com.luciad.internal.format.xml.bind.schema.factory.QNameResolver;
 import com.luciad.internal.io.ManagedStream;
-import com.luciad.io.OutputStreamFactory;
-import com.luciad.io.OutputStreamFactoryAware;
+import com.luciad.io.ILcdOutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactoryCapable;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -37,7 +37,7 @@ import javax.xml.transform.stream.StreamResult;
  *
  * @see XmlEncoder
  */
-public class SchemaBasedEncoder implements OutputStreamFactoryAware {
+public class SchemaBasedEncoder implements ILcdOutputStreamFactoryCapable {
 
   private final XmlEncoder marshaller;
   private final SchemaMarshallerRegistry typeRegistry;
@@ -94,11 +94,11 @@ public class SchemaBasedEncoder implements OutputStreamFactoryAware {
     }
   }
 
-  public OutputStreamFactory getOutputStreamFactory() {
+  public ILcdOutputStreamFactory getOutputStreamFactory() {
     return marshaller.getOutputStreamFactory();
   }
 
-  public void setOutputStreamFactory(OutputStreamFactory outputStreamFactory) {
+  public void setOutputStreamFactory(ILcdOutputStreamFactory outputStreamFactory) {
     marshaller.setOutputStreamFactory(outputStreamFactory);
   }
 
@@ -206,8 +206,9 @@ public class SchemaBasedEncoder implements OutputStreamFactoryAware {
     return marshaller.getNamespacePrefixes();
   }
 
-  public void addNamespacePrefix(String prefix, String uri, String index) {
-    marshaller.addNamespace(prefix, index, uri);
+  /** Declares the namespace in encoded documents, preferably with the given prefix, and records its schema location. */
+  public void addNamespacePrefix(String uri, String prefix, String schemaLocation) {
+    marshaller.addNamespace(uri, schemaLocation, prefix);
   }
 
   /**
@@ -248,4 +249,62 @@ public class SchemaBasedEncoder implements OutputStreamFactoryAware {
     return elementName;
   }
 
+  // Other names under which the encoders and configurators use the members above.
+
+  public SchemaContext getSchemaContext() {
+    return getMapping();
+  }
+
+  public SchemaMarshallerLibrary getMarshallerProvider() {
+    return getMarshallerLibrary();
+  }
+
+  public SchemaMarshallerRegistry getTypeMarshallerRegistry() {
+    return getTypeRegistry();
+  }
+
+  public SchemaMarshallerRegistry getBindingRegistry() {
+    return getTypeRegistry();
+  }
+
+  public SchemaMarshallerRegistry getTypeEncoderLibrary() {
+    return getTypeRegistry();
+  }
+
+  public void registerDataModel(TLcdDataModel model) {
+    configureFromModel(model);
+  }
+
+  public void encode(Object object, OutputStream stream) throws XMLStreamException, IOException {
+    writeToStream(object, stream);
+  }
+
+  public void encode(Object object, Result result) throws XMLStreamException, IOException {
+    writeToResult(object, result);
+  }
+
+  public void setXMLOutputFactory(XMLOutputFactory outputFactory) {
+    setOutputFactory(outputFactory);
+  }
+
+  /** Writes the given schema location for the namespace, with the given prefix, in encoded documents. */
+  public void addSchemaLocation(String namespace, String prefix, String location) {
+    addNamespacePrefix(namespace, prefix, location);
+  }
+
+  public void addDataModel(TLcdDataModel model) {
+    configureFromModel(model);
+  }
+
+  public void setDataModel(TLcdDataModel model) {
+    configureFromModel(model);
+  }
+
+  public SchemaContext resolveType() {
+    return getMapping();
+  }
+
+  public SchemaMarshallerRegistry getMarshallers() {
+    return getTypeRegistry();
+  }
 }

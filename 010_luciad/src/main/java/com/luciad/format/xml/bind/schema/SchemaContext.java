@@ -8,7 +8,7 @@ import com.luciad.internal.format.xml.CatalogEntityResolver;
 import com.luciad.internal.io.DefaultStreamFactories;
 import com.luciad.internal.util.ConcurrentSets;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryAware;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import org.xml.sax.ext.EntityResolver2;
  * <p>To marshal and unmarshal Objects to and from XML, use the {@link SchemaBasedEncoder}
  * and {@link ConfigurationContext} classes.</p>
  */
-public class SchemaContext implements InputStreamFactoryAware {
+public class SchemaContext implements ILcdInputStreamFactoryCapable {
 
   private final ElementRegistry elementIndex;
   private final Set<String> knownNamespaces;
@@ -216,12 +216,67 @@ public class SchemaContext implements InputStreamFactoryAware {
     // Only a resolver that is present now receives the factory. A resolver set later through
     // setEntityResolver is not given the current factory here.
     this.inputStreamFactory = inputStreamFactory;
-    if (entityResolver instanceof InputStreamFactoryAware) {
-      ((InputStreamFactoryAware) entityResolver).setInputStreamFactory(inputStreamFactory);
+    if (entityResolver instanceof ILcdInputStreamFactoryCapable) {
+      ((ILcdInputStreamFactoryCapable) entityResolver).setInputStreamFactory(inputStreamFactory);
     }
   }
 
   public ILcdInputStreamFactory getInputStreamFactory() {
     return inputStreamFactory;
+  }
+
+  // Other names under which the configurators use the members above.
+
+  public ElementRegistry getElementRegistry() {
+    return getElementIndex();
+  }
+
+  public ObjectFactoryRegistry getFactoryRegistry() {
+    return getObjectFactories();
+  }
+
+  public ObjectFactoryRegistry getObjectFactoryRegistry() {
+    return getObjectFactories();
+  }
+
+  public void addDataModel(TLcdDataModel model) {
+    configureFromModel(model);
+  }
+
+  public ElementRegistry getElementBindingRegistry() {
+    return getElementIndex();
+  }
+
+  /** The schema locations known to this context, by namespace. */
+  public Map<String, String> getSchemaLocations() {
+    return getNamespacePrefixes();
+  }
+
+  public ObjectFactoryRegistry getTypeMapping() {
+    return getObjectFactories();
+  }
+
+  public SchemaContext resolveType() {
+    return this;
+  }
+
+  public ElementRegistry getElementBindings() {
+    return getElementIndex();
+  }
+
+  public ObjectFactoryRegistry getBindings() {
+    return getObjectFactories();
+  }
+
+  public ObjectFactoryRegistry classResolver() {
+    return getObjectFactories();
+  }
+
+  public ClassPriorityList getExportedTypes() {
+    return getTypeMappings();
+  }
+
+  public void addNamespace(String namespace) {
+    addKnownNamespace(namespace);
   }
 }

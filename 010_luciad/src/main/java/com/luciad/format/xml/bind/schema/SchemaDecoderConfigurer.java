@@ -3,7 +3,7 @@ package com.luciad.format.xml.bind.schema;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.dataobject.DataObjectTypes;
+import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
 import com.luciad.internal.format.xml.bind.schema.dataobject.PrimitiveDataObjectCodec;
 
 import java.math.BigDecimal;
@@ -32,59 +32,59 @@ public final class SchemaDecoderConfigurer implements SchemaConfigurer {
 
   private void registerSchemaTypes(ConfigurationContext aContext) {
     // Any value of anyType is mapped to Object through the generic object codec.
-    aContext.getTypeMappingRegistry().register(SchemaTypes.ANY_TYPE.getQName(), Object.class, new ObjectValueCodec(aContext));
+    aContext.getTypeMappingRegistry().register(BuiltInTypes.ANY_TYPE.getQName(), Object.class, new ObjectValueCodec(aContext));
     //Register a codec for each of the built-in simple types.
-    registerPrimitiveType(aContext, SchemaTypes.STRING, new StringUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.NORMALIZED_STRING, new StringUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.NMTOKENS, new TokenListUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.LANGUAGE, new StringUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.IDREFS, new TokenListUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.NAME, new StringUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.NCNAME, new StringUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.ID, new StringUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.IDREF, new StringUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.ENTITIES, new TokenListUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.ENTITY, new StringUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.NMTOKEN, new StringUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.BOOLEAN, new BooleanUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.TOKEN, new TokenUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.HEX_BINARY, new HexBinaryUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.BASE64_BINARY, new BinaryUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.STRING, new StringUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.NORMALIZED_STRING, new StringUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.NMTOKENS, new TokenListUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.LANGUAGE, new StringUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.IDREFS, new TokenListUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.NAME, new StringUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.NCNAME, new StringUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.ID, new StringUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.IDREF, new StringUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.ENTITIES, new TokenListUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.ENTITY, new StringUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.NMTOKEN, new StringUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.BOOLEAN, new BooleanUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.TOKEN, new TokenUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.HEX_BINARY, new HexBinaryUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.BASE64_BINARY, new BinaryUnmarshaller());
     // The integer types share one codec choice, which is long or BigInteger depending on the
     // configured integer data type.
-    registerPrimitiveType(aContext, SchemaTypes.INTEGER, selectIntegerCodec());
-    registerPrimitiveType(aContext, SchemaTypes.NON_POSITIVE_INTEGER, selectIntegerCodec());
-    registerPrimitiveType(aContext, SchemaTypes.SHORT, new ShortUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.INT, new IntegerUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.LONG, new LongUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.NEGATIVE_INTEGER, selectIntegerCodec());
-    registerPrimitiveType(aContext, SchemaTypes.NON_NEGATIVE_INTEGER, selectIntegerCodec());
-    registerPrimitiveType(aContext, SchemaTypes.POSITIVE_INTEGER, selectIntegerCodec());
-    registerPrimitiveType(aContext, SchemaTypes.QNAME, new QNameRefUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.BYTE, new ByteUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.ANY_SIMPLE_TYPE, new SimpleValueUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.INTEGER, selectIntegerCodec());
+    registerPrimitiveType(aContext, BuiltInTypes.NON_POSITIVE_INTEGER, selectIntegerCodec());
+    registerPrimitiveType(aContext, BuiltInTypes.SHORT, new ShortUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.INT, new IntegerUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.LONG, new LongUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.NEGATIVE_INTEGER, selectIntegerCodec());
+    registerPrimitiveType(aContext, BuiltInTypes.NON_NEGATIVE_INTEGER, selectIntegerCodec());
+    registerPrimitiveType(aContext, BuiltInTypes.POSITIVE_INTEGER, selectIntegerCodec());
+    registerPrimitiveType(aContext, BuiltInTypes.QNAME, new QNameRefUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.BYTE, new ByteUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.ANY_SIMPLE_TYPE, new SimpleValueUnmarshaller());
     // Each unsigned type is mapped to the next wider signed Java type, so that its full range
     // fits.
-    registerPrimitiveType(aContext, SchemaTypes.UNSIGNED_BYTE, new ShortUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.UNSIGNED_SHORT, new IntegerUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.UNSIGNED_INT, new LongUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.UNSIGNED_LONG, selectIntegerCodec());
-    registerPrimitiveType(aContext, SchemaTypes.FLOAT, new FloatUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.DECIMAL, new DecimalValueCodec());
-    registerPrimitiveType(aContext, SchemaTypes.DOUBLE, new DoubleUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.ANY_URI, new StringUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.UNSIGNED_BYTE, new ShortUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.UNSIGNED_SHORT, new IntegerUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.UNSIGNED_INT, new LongUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.UNSIGNED_LONG, selectIntegerCodec());
+    registerPrimitiveType(aContext, BuiltInTypes.FLOAT, new FloatUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.DECIMAL, new DecimalValueCodec());
+    registerPrimitiveType(aContext, BuiltInTypes.DOUBLE, new DoubleUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.ANY_URI, new StringUnmarshaller());
     // The URI codec is registered after the string codec for the same type.
-    registerPrimitiveType(aContext, SchemaTypes.ANY_URI, new UriUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.NOTATION, new QNameRefUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.DURATION, new DurationUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.DATE_TIME, new CalendarUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.TIME, new CalendarUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.DATE, new CalendarUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.G_YEAR_MONTH, new CalendarUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.G_YEAR, new CalendarUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.G_MONTH_DAY, new CalendarUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.G_DAY, new CalendarUnmarshaller());
-    registerPrimitiveType(aContext, SchemaTypes.G_MONTH, new CalendarUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.ANY_URI, new UriUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.NOTATION, new QNameRefUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.DURATION, new DurationUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.DATE_TIME, new CalendarUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.TIME, new CalendarUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.DATE, new CalendarUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.G_YEAR_MONTH, new CalendarUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.G_YEAR, new CalendarUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.G_MONTH_DAY, new CalendarUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.G_DAY, new CalendarUnmarshaller());
+    registerPrimitiveType(aContext, BuiltInTypes.G_MONTH, new CalendarUnmarshaller());
   }
 
   private ValueCodec selectIntegerCodec() {
@@ -103,7 +103,9 @@ public final class SchemaDecoderConfigurer implements SchemaConfigurer {
     registerCodec(aContext, aTypeName, aBindingMode);
     //Also register a data object codec for types that have a data object type.
     TLcdDataType dataType = DataTypes.getDataType(aTypeName.getQName());
-    TLcdDataType dataObjectDataType = DataObjectTypes.getDataObjectTypeForPrimitiveType(dataType);
+    // A built-in type without a data type of its own (DataTypes maps most, not all of them) only
+    // gets the plain value codec.
+    TLcdDataType dataObjectDataType = dataType == null ? null : SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(dataType);
     if (dataObjectDataType != null) {
       // Finds the mapping for the instance class of the data type; the data object codec delegates
       // to it.

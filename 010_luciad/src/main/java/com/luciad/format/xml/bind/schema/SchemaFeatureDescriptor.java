@@ -1,18 +1,18 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.util.FeatureTypeDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Feature descriptor that delegates to another descriptor and also holds the mapping context and the name of
  * the data type.
  */
-public class SchemaFeatureDescriptor implements FeatureTypeDescriptor {
+public class SchemaFeatureDescriptor implements ILcdFeaturedDescriptor {
   /**
    * The three fields are set once by the constructor and have no setters.
    */
   private SchemaContext mapping;
   private SchemaTypeName dataType;
-  private FeatureTypeDescriptor delegate;
+  private ILcdFeaturedDescriptor delegate;
 
   /**
    * Creates a new instance of SchemaFeatureDescriptor
@@ -20,7 +20,7 @@ public class SchemaFeatureDescriptor implements FeatureTypeDescriptor {
    * @param aMapping  the mapping context
    * @param aDelegate the delegate descriptor
    */
-  public SchemaFeatureDescriptor(SchemaContext aMapping, FeatureTypeDescriptor aDelegate, SchemaTypeName aDataName) {
+  public SchemaFeatureDescriptor(SchemaContext aMapping, ILcdFeaturedDescriptor aDelegate, SchemaTypeName aDataName) {
     mapping = aMapping;
     delegate = aDelegate;
     dataType = aDataName;

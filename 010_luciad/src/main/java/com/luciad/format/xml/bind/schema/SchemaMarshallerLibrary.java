@@ -232,4 +232,8 @@ public class SchemaMarshallerLibrary extends XmlMarshallerTable {
       return null;
     }
   }
+
+  public <T> XmlMarshaller<? super T> lookupMarshaller(QName element, Class<T> requestedType) {
+    return getMarshaller2(element, requestedType);
+  }
 }

@@ -286,4 +286,31 @@ public class SchemaMarshallerRegistry {
 
     return result.toString();
   }
+
+  // Other names under which the configurators use the members above.
+
+  public <T> void register(TypeName aXmlType, Class<? extends T> aJavaClass, Marshaller<T> aDatatypeFormatter) {
+    registerDatatypeFormatter(aXmlType, aJavaClass, aDatatypeFormatter);
+  }
+
+  public <T> void register(TypeName aXmlType, Class<? extends T> aJavaClass, TypeMarshaller<T> aTypeMarshaller) {
+    registerMarshaller(aXmlType, aJavaClass, aTypeMarshaller);
+  }
+
+  public <T> TypeMarshaller<? super T> getTypeMarshaller(TypeName aXmlType, Class<T> aJavaClass) {
+    return getMarshaller(aXmlType, aJavaClass);
+  }
+
+  public <T> TypeMarshaller<? super T> findBinding(TypeName aXmlType, Class<T> aJavaClass, boolean aLookupInterfaces) {
+    return findMarshaller(aXmlType, aJavaClass, aLookupInterfaces);
+  }
+
+  public <T> void putBinding(TypeName aXmlType, Class<? extends T> aJavaClass, TypeMarshaller<T> aTypeMarshaller) {
+    registerMarshaller(aXmlType, aJavaClass, aTypeMarshaller);
+  }
+
+  /** Registers the formatter of a global XML Schema type. */
+  public <T> void register(javax.xml.namespace.QName aXmlType, Class<? extends T> aJavaClass, Marshaller<T> aDatatypeFormatter) {
+    registerDatatypeFormatter(TypeName.ofType(aXmlType), aJavaClass, aDatatypeFormatter);
+  }
 }

@@ -6,13 +6,13 @@ import javax.xml.namespace.QName;
 
 import com.luciad.format.xml.bind.XmlNamedObject;
 import com.luciad.internal.util.ClassInstantiator;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Named XML object whose feature values are described by a {@link SchemaFeatureDescriptor}.
  */
-public class SchemaObject implements XmlNamedObject, Featured, Cloneable {
+public class SchemaObject implements XmlNamedObject, ILcdFeatured, Cloneable {
 
   /**
    * Sized once from the descriptor's feature count; an index outside it throws
@@ -183,7 +183,7 @@ public class SchemaObject implements XmlNamedObject, Featured, Cloneable {
   }
 
   @Override
-  public FeaturedDescriptor getFeaturedDescriptor() {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor() {
     return getDescriptor();
   }
 }

@@ -53,4 +53,30 @@ public final class SchemaTypeName {
     return type.toString();
   }
 
+  // Other names under which callers use the type.
+
+  public TypeName getTypeName() {
+    return type;
+  }
+
+  public TypeName toTypeName() {
+    return type;
+  }
+
+  public TypeName getTypeIdentifier() {
+    return type;
+  }
+
+  /** The qualified name of the (global) type. */
+  public javax.xml.namespace.QName getQName() {
+    return type.getGlobalType();
+  }
+
+  public boolean isOf(SchemaTypeName otherType) {
+    return isSubtypeOf(otherType);
+  }
+
+  public TypeName typeName() {
+    return type;
+  }
 }

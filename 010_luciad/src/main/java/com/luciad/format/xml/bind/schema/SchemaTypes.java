@@ -67,5 +67,11 @@ class SchemaTypes {
   static SchemaTypeName notationType;
   static SchemaTypeName durationType;
   static SchemaTypeName bigDecimalType;
+  static SchemaTypeName decimalType;
+  static SchemaTypeName normalizedListType;
+  static SchemaTypeName idType;
+  static SchemaTypeName idrefType;
+  static SchemaTypeName entityType;
+  static SchemaTypeName unsignedShortType;
 
 }

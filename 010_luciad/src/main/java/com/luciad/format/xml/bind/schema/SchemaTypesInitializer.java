@@ -58,6 +58,12 @@ class SchemaTypesInitializer {
     SchemaTypes.intType = new SchemaTypeName(TypeName.ofType(XsdTypeNames.XSD_INT), null);
     SchemaTypes.unsignedIntegerType = new SchemaTypeName(TypeName.ofType(XsdTypeNames.XSD_UNSIGNED_INTEGER), null);
     SchemaTypes.byteType = new SchemaTypeName(TypeName.ofType(XsdTypeNames.XSD_BYTE), null);
+    SchemaTypes.decimalType = new SchemaTypeName(TypeName.ofType(XsdTypeNames.XSD_DECIMAL), null);
+    SchemaTypes.normalizedListType = new SchemaTypeName(TypeName.ofType(XsdTypeNames.XSD_NORMALIZED_LIST), null);
+    SchemaTypes.idType = new SchemaTypeName(TypeName.ofType(XsdTypeNames.XSD_ID), null);
+    SchemaTypes.idrefType = new SchemaTypeName(TypeName.ofType(XsdTypeNames.XSD_IDREF), null);
+    SchemaTypes.entityType = new SchemaTypeName(TypeName.ofType(XsdTypeNames.XSD_ENTITY), null);
+    SchemaTypes.unsignedShortType = new SchemaTypeName(TypeName.ofType(XsdTypeNames.XSD_UNSIGNED_SHORT), null);
     // A field added to SchemaTypes needs its own assignment in this method.
     SchemaTypes.xmlNameType = new SchemaTypeName(TypeName.ofType(XsdTypeNames.XSD_XML_NAME), null);
   }

@@ -262,4 +262,55 @@ public class SchemaUnmarshallerRegistry {
 
     return result.toString();
   }
+
+  // Other names under which the configurators use the members above.
+
+  public Set<Class<?>> classesOf(TypeName aXmlType) {
+    return getUnmarshallerClasses(aXmlType);
+  }
+
+  public <T> TypeUnmarshaller<? super T> find(TypeName aXmlType, Class<T> aJavaClass, boolean aLookupInterfaces) {
+    return findUnmarshaller(aXmlType, aJavaClass, aLookupInterfaces);
+  }
+
+  public <T> TypeUnmarshaller<? super T> findTypeUnmarshaller(TypeName aXmlType, Class<T> aJavaClass, boolean aLookupInterfaces) {
+    return findUnmarshaller(aXmlType, aJavaClass, aLookupInterfaces);
+  }
+
+  public <T> TypeUnmarshaller<T> getTypeUnmarshaller(TypeName aXmlType, Class<T> aJavaClass) {
+    return getUnmarshaller(aXmlType, aJavaClass);
+  }
+
+  public <T> TypeMapping<? extends T> getTypeMapping(TypeName aXmlType, Class<T> aJavaClass) {
+    return getDatatypeParser(aXmlType, aJavaClass);
+  }
+
+  /** The classes with a datatype parser or a type unmarshaller registered for the type. */
+  public Set<Class<?>> getMappedClasses(TypeName aXmlType) {
+    Set<Class<?>> result = new java.util.LinkedHashSet<>(getDatatypeParserClasses(aXmlType));
+    result.addAll(getUnmarshallerClasses(aXmlType));
+    return result;
+  }
+
+  /** Registers the datatype parser of a global XML Schema type. */
+  public <T> void register(javax.xml.namespace.QName aXmlType, Class<T> aJavaClass, TypeMapping<? extends T> aDatatypeParser) {
+    registerDatatypeParser(TypeName.ofType(aXmlType), aJavaClass, aDatatypeParser);
+  }
+
+  public <T> TypeMapping<? extends T> getMapping(javax.xml.namespace.QName aXmlType, Class<T> aJavaClass) {
+    return getDatatypeParser(TypeName.ofType(aXmlType), aJavaClass);
+  }
+
+  /** Registers the unmarshaller of a global XML Schema type. */
+  public <T> void register(javax.xml.namespace.QName aXmlType, Class<T> aJavaClass, TypeUnmarshaller<T> aTypeUnmarshaller) {
+    registerUnmarshaller(TypeName.ofType(aXmlType), aJavaClass, aTypeUnmarshaller);
+  }
+
+  public <T> void register(TypeName aXmlType, Class<T> aJavaClass, TypeUnmarshaller<? super T> aTypeUnmarshaller) {
+    registerUnmarshaller(aXmlType, aJavaClass, (TypeUnmarshaller<T>) aTypeUnmarshaller);
+  }
+
+  public <T> void register(TypeName aXmlType, Class<T> aJavaClass, TypeMapping<? extends T> aDatatypeParser) {
+    registerDatatypeParser(aXmlType, aJavaClass, aDatatypeParser);
+  }
 }

@@ -5,8 +5,8 @@ import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.format.xml.bind.XmlUnmarshallerTable;
 import com.luciad.internal.format.xml.bind.schema.SchemaElements;
 import com.luciad.internal.util.BiKeyMap;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.namespace.QName;
 
@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
  */
 public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(ConfigurationContext.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(ConfigurationContext.class.getName());
 
   /**
    * Cache for keys with more than one name, looked up by element key and requested class.
@@ -149,12 +149,11 @@ public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
       throw new IllegalArgumentException("Could not find element in schema set for: " + elements);
     }
 
-    if (eb.getType().isSubtypeOf(BuiltInTypes.ANY_TYPE)) {
-      // use a text based unmarshaller if a type mapping is available
-      TypeMapping typeMapping = typeResolver.getTypeMapping(eb.getType().getType(), clazz);
-      if (typeMapping != null) {
-        return new TextElementUnmarshaller<T>(typeMapping, SchemaElements.getDefaultValue2(schemaSet, elements));
-      }
+    // use a text based unmarshaller if a type mapping is available (only simple types have one;
+    // the type names of elements do not always carry their derivation chain up to anyType)
+    TypeMapping typeMapping = typeResolver.getTypeMapping(eb.getType().getType(), clazz);
+    if (typeMapping != null) {
+      return new TextElementUnmarshaller<T>(typeMapping, SchemaElements.getDefaultValue2(schemaSet, elements));
     }
     TypeUnmarshaller typeUnmarshaller = typeResolver.getTypeUnmarshaller(eb.getType().getType(), clazz);
     if (typeUnmarshaller != null) {

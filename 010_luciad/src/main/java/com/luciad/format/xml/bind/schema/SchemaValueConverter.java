@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.internal.util.StringUtil;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -48,7 +48,7 @@ public final class SchemaValueConverter {
     } catch (DatatypeConfigurationException e) {
       datatypeFactory = null;
       // The failure is only logged, so loading this class still succeeds without a factory.
-      LoggerFactory.getLogger(SchemaValueConverter.class).warn("Could not create DatatypeFactory", e);
+      TLcdLoggerFactory.getLogger(SchemaValueConverter.class).warn("Could not create DatatypeFactory", e);
     }
   }
 
@@ -562,8 +562,8 @@ public final class SchemaValueConverter {
     return stringBuffer.toString();
   }
 
-  public static com.luciad.util.collections.BooleanList parseListOfBooleans(String aValue) {
-    com.luciad.util.collections.BooleanArrayList result = new com.luciad.util.collections.BooleanArrayList();
+  public static com.luciad.util.collections.ILcdBooleanList parseListOfBooleans(String aValue) {
+    com.luciad.util.collections.TLcdBooleanArrayList result = new com.luciad.util.collections.TLcdBooleanArrayList();
     StringTokenizer st = new StringTokenizer(aValue);
     while (st.hasMoreTokens()) {
       result.add(parseBoolean(st.nextToken()));
@@ -571,7 +571,7 @@ public final class SchemaValueConverter {
     return result;
   }
 
-  public static String formatListOfBooleans(com.luciad.util.collections.BooleanList aValue) {
+  public static String formatListOfBooleans(com.luciad.util.collections.ILcdBooleanList aValue) {
     if (aValue == null) {
       return null;
     }
@@ -585,8 +585,8 @@ public final class SchemaValueConverter {
     return stringBuffer.toString();
   }
 
-  public static com.luciad.util.collections.ByteList parseListOfBytes(String aValue) {
-    com.luciad.util.collections.ByteArrayList result = new com.luciad.util.collections.ByteArrayList();
+  public static com.luciad.util.collections.ILcdByteList parseListOfBytes(String aValue) {
+    com.luciad.util.collections.TLcdByteArrayList result = new com.luciad.util.collections.TLcdByteArrayList();
     StringTokenizer st = new StringTokenizer(aValue);
     while (st.hasMoreTokens()) {
       result.add(parseByte(st.nextToken()));
@@ -594,7 +594,7 @@ public final class SchemaValueConverter {
     return result;
   }
 
-  public static String formatListOfBytes(com.luciad.util.collections.ByteList aValue) {
+  public static String formatListOfBytes(com.luciad.util.collections.ILcdByteList aValue) {
     if (aValue == null) {
       return null;
     }
@@ -608,8 +608,8 @@ public final class SchemaValueConverter {
     return stringBuffer.toString();
   }
 
-  public static com.luciad.util.collections.ShortList parseListOfShorts(String aValue) {
-    com.luciad.util.collections.ShortArrayList result = new com.luciad.util.collections.ShortArrayList();
+  public static com.luciad.util.collections.ILcdShortList parseListOfShorts(String aValue) {
+    com.luciad.util.collections.TLcdShortArrayList result = new com.luciad.util.collections.TLcdShortArrayList();
     StringTokenizer st = new StringTokenizer(aValue);
     while (st.hasMoreTokens()) {
       result.add(parseShort(st.nextToken()));
@@ -617,7 +617,7 @@ public final class SchemaValueConverter {
     return result;
   }
 
-  public static String formatListOfShorts(com.luciad.util.collections.ShortList aValue) {
+  public static String formatListOfShorts(com.luciad.util.collections.ILcdShortList aValue) {
     if (aValue == null) {
       return null;
     }
@@ -631,8 +631,8 @@ public final class SchemaValueConverter {
     return stringBuffer.toString();
   }
 
-  public static com.luciad.util.collections.IntList parseListOfInts(String aValue) {
-    com.luciad.util.collections.IntArrayList result = new com.luciad.util.collections.IntArrayList();
+  public static com.luciad.util.collections.ILcdIntList parseListOfInts(String aValue) {
+    com.luciad.util.collections.TLcdIntArrayList result = new com.luciad.util.collections.TLcdIntArrayList();
     StringTokenizer st = new StringTokenizer(aValue);
     while (st.hasMoreTokens()) {
       result.add(parseInt(st.nextToken()));
@@ -640,7 +640,7 @@ public final class SchemaValueConverter {
     return result;
   }
 
-  public static String formatListOfInts(com.luciad.util.collections.IntList aValue) {
+  public static String formatListOfInts(com.luciad.util.collections.ILcdIntList aValue) {
     if (aValue == null) {
       return null;
     }
@@ -654,8 +654,8 @@ public final class SchemaValueConverter {
     return stringBuffer.toString();
   }
 
-  public static com.luciad.util.collections.LongList parseListOfLongs(String aValue) {
-    com.luciad.util.collections.LongArrayList result = new com.luciad.util.collections.LongArrayList();
+  public static com.luciad.util.collections.ILcdLongList parseListOfLongs(String aValue) {
+    com.luciad.util.collections.TLcdLongArrayList result = new com.luciad.util.collections.TLcdLongArrayList();
     StringTokenizer st = new StringTokenizer(aValue);
     while (st.hasMoreTokens()) {
       result.add(parseLong(st.nextToken()));
@@ -663,7 +663,7 @@ public final class SchemaValueConverter {
     return result;
   }
 
-  public static String formatListOfLongs(com.luciad.util.collections.LongList aValue) {
+  public static String formatListOfLongs(com.luciad.util.collections.ILcdLongList aValue) {
     if (aValue == null) {
       return null;
     }
@@ -723,8 +723,8 @@ public final class SchemaValueConverter {
     return stringBuffer.toString();
   }
 
-  public static com.luciad.util.collections.FloatList parseListOfFloats(String aValue) {
-    com.luciad.util.collections.FloatArrayList result = new com.luciad.util.collections.FloatArrayList();
+  public static com.luciad.util.collections.ILcdFloatList parseListOfFloats(String aValue) {
+    com.luciad.util.collections.TLcdFloatArrayList result = new com.luciad.util.collections.TLcdFloatArrayList();
     StringTokenizer st = new StringTokenizer(aValue);
     while (st.hasMoreTokens()) {
       result.add(parseFloat(st.nextToken()));
@@ -732,7 +732,7 @@ public final class SchemaValueConverter {
     return result;
   }
 
-  public static String formatListOfFloats(com.luciad.util.collections.FloatList aValue) {
+  public static String formatListOfFloats(com.luciad.util.collections.ILcdFloatList aValue) {
     if (aValue == null) {
       return null;
     }
@@ -746,8 +746,8 @@ public final class SchemaValueConverter {
     return stringBuffer.toString();
   }
 
-  public static com.luciad.util.collections.DoubleList parseListOfDoubles(String aValue) {
-    com.luciad.util.collections.DoubleArrayList result = new com.luciad.util.collections.DoubleArrayList();
+  public static com.luciad.util.collections.ILcdDoubleList parseListOfDoubles(String aValue) {
+    com.luciad.util.collections.TLcdDoubleArrayList result = new com.luciad.util.collections.TLcdDoubleArrayList();
     StringTokenizer st = new StringTokenizer(aValue);
     while (st.hasMoreTokens()) {
       result.addDouble(parseDouble(st.nextToken()));
@@ -755,7 +755,7 @@ public final class SchemaValueConverter {
     return result;
   }
 
-  public static String formatListOfDoubles(com.luciad.util.collections.DoubleList aValue) {
+  public static String formatListOfDoubles(com.luciad.util.collections.ILcdDoubleList aValue) {
     if (aValue == null) {
       return null;
     }

@@ -87,8 +87,10 @@ final class SubstitutionGroups {
   /**
    * Returns all items which are directly or indirectly in the substitution group of the given item.
    */
+  /** The elements that may substitute for the given one; empty when there are none. */
   public Set<QName> getSubstitutes(QName aSubstitutableElement) {
-    return substitutes.get(aSubstitutableElement);
+    Set<QName> result = substitutes.get(aSubstitutableElement);
+    return result == null ? java.util.Collections.emptySet() : result;
   }
 
   /**

@@ -37,4 +37,16 @@ public class TypeDescriptorBuilder {
     values.toArray(valueArray);
     return new TypeName(kindArray, valueArray);
   }
+
+  public TypeDescriptorBuilder with(NameKind kind, Object value) {
+    return add(kind, value);
+  }
+
+  public TypeDescriptorBuilder append(NameKind kind, Object value) {
+    return add(kind, value);
+  }
+
+  public TypeDescriptorBuilder withNameKind(NameKind kind, Object value) {
+    return add(kind, value);
+  }
 }

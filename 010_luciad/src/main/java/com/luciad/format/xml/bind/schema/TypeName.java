@@ -193,4 +193,60 @@ public final class TypeName {
     }
   }
 
+  // Other names under which callers use the type name.
+
+  public static TypeName create(QName globalType, QName groupName, QName[] anonymousNames, QName attributeType, int unionIndex) {
+    return ofAnnotated(globalType, groupName, anonymousNames, attributeType, unionIndex);
+  }
+
+  /** A builder for a type name that starts empty. */
+  public static TypeDescriptorBuilder root() {
+    return builder();
+  }
+
+  /** A builder for a type name nested in the given one. */
+  public static TypeDescriptorBuilder nestedIn(TypeName type) {
+    return builder(type);
+  }
+
+  public QName getQName() {
+    return getGlobalType();
+  }
+
+  public QName getTypeName() {
+    return getGlobalType();
+  }
+
+  /** The name of the global type or group in which this (anonymous) type is nested, or null. */
+  public QName getEnclosingName() {
+    return kinds[0] == NameKind.GLOBAL_TYPE || kinds[0] == NameKind.GROUP_NAME ? (QName) values[0] : null;
+  }
+
+  /** The name of the first element that this anonymous type is the type of, or null. */
+  public QName getElementName() {
+    return anonymousNames != null && anonymousNames.length > 0 ? anonymousNames[0] : null;
+  }
+
+  public QName[] getPath() {
+    return getAnonymousNames();
+  }
+
+  public QName[] getContextNames() {
+    return getAnonymousNames();
+  }
+
+  /** Answers whether this is a built-in XML Schema type. */
+  public boolean isBuiltIn() {
+    QName global = getGlobalType();
+    return isGlobalType() && global != null && XsdConstants.NAMESPACE_URI.equals(global.getNamespaceURI());
+  }
+
+  /** Answers whether this name can be written as a global type name. */
+  public boolean isRepresentable() {
+    return isGlobalType();
+  }
+
+  public static TypeName of(QName globalType) {
+    return ofType(globalType);
+  }
 }

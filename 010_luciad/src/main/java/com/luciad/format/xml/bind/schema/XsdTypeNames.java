@@ -89,6 +89,13 @@ public final class XsdTypeNames {
   public static final QName XSD_G_YEAR_MONTH = new QName(NAMESPACE_URI, "gYearMonth");
   public static final QName XSD_TIME = new QName(NAMESPACE_URI, "time");
 
+  // Second names of built-in types, under which some SchemaTypes fields are initialized.
+  public static final QName XSD_ANY_URI_2 = XSD_ANY_URI;
+  public static final QName XSD_ENTITY_LIST = XSD_ENTITIES;
+  public static final QName XSD_UNSIGNED_INTEGER = XSD_UNSIGNED_INT;
+  public static final QName XSD_XML_NAME = XSD_NAME;
+  public static final QName XSD_NORMALIZED_LIST = XSD_NMTOKENS;
+
   /**
    * Only constants; the private constructor stops instantiation.
    */

@@ -1,9 +1,9 @@
 package com.luciad.format.xml.bind.xlink;
 
-import com.luciad.format.xml.bind.BindingContext;
+import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
-import com.luciad.internal.format.xml.bind.xlink.DefaultConverterResolver;
-import com.luciad.internal.format.xml.bind.xlink.SchemaConverterResolver;
+import com.luciad.internal.format.xml.bind.xlink.XLinkResolverFactory;
+import com.luciad.internal.format.xml.bind.xlink.XPointerResolver;
 
 /**
  * Composite for resolvers: the schema based resolver is tried first, then the fallback resolver.
@@ -16,11 +16,11 @@ public class CompositeConverterResolver implements ConverterResolver {
    */
   public static final Object SCHEMA_BASED_MAPPING = "schemaBasedMapping";
 
-  private SchemaConverterResolver schemaResolver = new SchemaConverterResolver();
-  private DefaultConverterResolver fallbackResolver = new DefaultConverterResolver();
+  private XPointerResolver schemaResolver = new XPointerResolver();
+  private XLinkResolverFactory fallbackResolver = new XLinkResolverFactory();
 
   @Override
-  public Converter resolve( XLinkDataObject xlinkDataObject, BindingContext context ) {
+  public Converter resolve( XLinkDataObject xlinkDataObject, XmlContext context ) {
 
     Converter converter = schemaResolver.resolve( xlinkDataObject, context );
     

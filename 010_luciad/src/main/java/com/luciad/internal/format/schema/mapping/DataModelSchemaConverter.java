@@ -8,15 +8,14 @@ import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.DataTypes;
 import com.luciad.format.xml.bind.schema.SchemaTypeName;
 import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
-import com.luciad.internal.format.schema.ComplexTypeDecl;
+import com.luciad.internal.format.schema.TypeDefinition;
 import com.luciad.internal.format.schema.ElementDecl;
 import com.luciad.internal.format.schema.PropertyDecl;
 import com.luciad.internal.format.schema.SchemaModel;
 import com.luciad.internal.format.schema.SchemaModelBuilder;
 import com.luciad.internal.format.schema.SimpleType;
-import com.luciad.internal.format.schema.TypeDefinition;
 import com.luciad.internal.format.xml.bind.schema.factory.NameMappingAnnotation;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.time.Instant;
 import java.util.Date;
@@ -178,7 +177,7 @@ public class DataModelSchemaConverter implements ModelSchemaProvider {
           }
         }
 
-        LoggerFactory.getLogger(DataModelSchemaConverter.class).warn("No XML type found for "
+        TLcdLoggerFactory.getLogger(DataModelSchemaConverter.class).warn("No XML type found for "
                                                                      + type
                                                                      + ". Falling back to xsd:anyType");
         return schema.getBuilder().getAnyType();
@@ -204,8 +203,8 @@ public class DataModelSchemaConverter implements ModelSchemaProvider {
     }
   }
 
-  protected ComplexTypeDecl createComplexType(TLcdDataType type, SchemaModel schema) {
-    ComplexTypeDecl def = schema.newComplexType(typeName(type), type);
+  protected TypeDefinition createComplexType(TLcdDataType type, SchemaModel schema) {
+    TypeDefinition def = schema.newComplexType(typeName(type), type);
     def.setAbstract(type.isAbstract());
     // The super type goes through resolveType, so a super type from another data model becomes a
     // type in that model's namespace schema.
@@ -216,7 +215,7 @@ public class DataModelSchemaConverter implements ModelSchemaProvider {
     return def;
   }
 
-  protected PropertyDecl addProperty(ComplexTypeDecl def, TLcdDataProperty prop, SchemaModel schema) {
+  protected PropertyDecl addProperty(TypeDefinition def, TLcdDataProperty prop, SchemaModel schema) {
     TypeDefinition ref = resolveType(prop.getType(), schema);
 
     PropertyDecl addedProperty;

@@ -94,4 +94,8 @@ public class ContextAttributes {
     return ( XmlUnmarshaller ) aContext.getValue( ROOT_UNMARSHALLER_KEY, XmlScope.GLOBAL );
   }
 
+  /** The schema location hints of the decoded document, by namespace. */
+  public static Map<String, String> getHints( XmlContext aContext ) {
+    return getSchemaLocations( aContext );
+  }
 }

@@ -136,4 +136,8 @@ public class NodeFactoryTable<T> {
     buf.append( factories.toString() );
     return buf.toString();
   }
+
+  public XmlNodeFactory<T> getBinder( QName aName, Class<?> aJavaClass, boolean aAllowApproximateJavaClassMatch ) {
+    return findFactory( aName, aJavaClass, aAllowApproximateJavaClassMatch );
+  }
 }

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Formatter;
 
@@ -11,7 +11,7 @@ import javax.xml.stream.XMLStreamReader;
  * Debug logging helpers for XML decoding and encoding.
  */
 public class XmlDebugLog {
-  private static Logger LOG = LoggerFactory.getLogger( XmlDebugLog.class );
+  private static ILcdLogger LOG = TLcdLoggerFactory.getLogger( XmlDebugLog.class );
 
   /**
    * Every logging method below checks this first, so no message is formatted while debug logging

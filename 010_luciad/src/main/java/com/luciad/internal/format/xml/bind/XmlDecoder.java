@@ -10,9 +10,9 @@ import com.luciad.format.xml.bind.schema.ValueWriter;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.io.DefaultStreamFactories;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryCapable;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -35,8 +35,8 @@ import javax.xml.transform.stream.StreamSource;
  * Decodes XML documents using a table of unmarshallers.
  * </p>
  */
-public class XmlDecoder implements InputStreamFactoryCapable {
-  static final Logger LOG = LoggerFactory.getLogger( ConfigurationContext.class.getName() );
+public class XmlDecoder implements ILcdInputStreamFactoryCapable {
+  static final ILcdLogger LOG = TLcdLoggerFactory.getLogger( ConfigurationContext.class.getName() );
 
   /**
    * Only used to choose the error message when no root unmarshaller is found.
@@ -207,7 +207,7 @@ public class XmlDecoder implements InputStreamFactoryCapable {
     xmlInputFactory = aXMLInputFactory;
   }
 
-  static <T>void warnMissingElement( QName aName, SchemaContext aSchemas, String aBaseMessage, Logger aLog ) {
+  static <T>void warnMissingElement( QName aName, SchemaContext aSchemas, String aBaseMessage, ILcdLogger aLog ) {
     if ( aSchemas.getElementIndex().getElement( aName ) == null ) {
       // Counts global elements in the same namespace. Zero suggests the schema is absent, while a
       // positive count suggests the element is not global.

@@ -1,17 +1,17 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
-import com.luciad.format.xml.bind.TLcdXMLMarshallerProvider;
-import com.luciad.format.xml.bind.XMLMarshaller;
-import com.luciad.format.xml.bind.schema.TLcdXMLSchema;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.bind.XmlMarshallerTable;
+import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
 import com.luciad.internal.format.xml.stream.StreamWriterWrapper;
 import com.luciad.internal.util.NamedKey;
 import com.luciad.io.ILcdEncoder;
 import com.luciad.io.ILcdOutputStreamFactory;
 import com.luciad.io.TLcdOutputStreamFactory;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -30,16 +30,16 @@ import javax.xml.transform.stream.StreamResult;
 /**
  * This class takes a single Java object and encodes it as an XML document.
  * All that is needed is a QName to use as root and a
- * TLcdXMLMarshallerProvider to marshall the object appropriately.
+ * XmlMarshallerTable to marshall the object appropriately.
  */
 public class XmlEncoder implements ILcdEncoder {
 
   /**
-   * The logger is named after TLcdXMLSchema, not after this class.
+   * The logger is named after SchemaBasedEncoder, not after this class.
    */
-  private static final Logger logger = LoggerFactory.getLogger(TLcdXMLSchema.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(SchemaBasedEncoder.class.getName());
   private static final Object namespacePrefixesKey = new NamedKey("namespace_prefixes");
-  private TLcdXMLMarshallerProvider marshallerProvider;
+  private XmlMarshallerTable marshallerProvider;
   /**
    * Maps each namespace URI to its schema location. addNamespace locks both maps,
    * namespacePrefixes first and then namespaceUris, and NamespaceWriter locks in the same order.
@@ -54,9 +54,9 @@ public class XmlEncoder implements ILcdEncoder {
   private ILcdOutputStreamFactory outputStreamFactory = new TLcdOutputStreamFactory();
   private XMLOutputFactory outputFactory = com.luciad.internal.format.xml.XMLStreamSupport.createOutputFactory();
 
-  public XmlEncoder(TLcdXMLMarshallerProvider aProvider) {
+  public XmlEncoder(XmlMarshallerTable aProvider) {
     if (aProvider == null) {
-      throw new NullPointerException("TLcdXMLMarshallerProvider should not be null.");
+      throw new NullPointerException("XmlMarshallerTable should not be null.");
     }
     marshallerProvider = aProvider;
   }
@@ -74,12 +74,12 @@ public class XmlEncoder implements ILcdEncoder {
    * to track element scopes.
    */
   public <T> void marshal(T anObject, QName aRoot,
-                          Result aResultDestination, ILcdXMLDocumentContext aContext)
+                          Result aResultDestination, XmlContext aContext)
       throws XMLStreamException, IOException {
     if (!(aContext instanceof DocumentContext)) {
-      throw new IllegalArgumentException("ILcdXMLDocumentContext instance was not created by this XML encoder.");
+      throw new IllegalArgumentException("XmlContext instance was not created by this XML encoder.");
     }
-    XMLMarshaller marshaller = marshallerProvider.getMarshaller(aRoot, anObject.getClass());
+    XmlMarshaller marshaller = marshallerProvider.getMarshaller(aRoot, anObject.getClass());
     if (marshaller != null) {
       XMLStreamWriter writer = createWriter(
           outputFactory, aResultDestination, aContext, namespaceUris, namespacePrefixes);
@@ -105,13 +105,17 @@ public class XmlEncoder implements ILcdEncoder {
    */
   public static XMLStreamWriter createWriter(XMLOutputFactory aBaseFactory,
                                              Result aResultDestination,
-                                             ILcdXMLDocumentContext aContext,
+                                             XmlContext aContext,
                                              Map<String, String> aNamespaceUris,
                                              Map<String, String> aNamespacePrefixes) throws XMLStreamException {
     aBaseFactory.setProperty(XMLOutputFactory.IS_REPAIRING_NAMESPACES, true);
     XMLStreamWriter w;
-    if (aResultDestination instanceof StreamResult) {
+    if (aResultDestination instanceof StreamResult && ((StreamResult) aResultDestination).getOutputStream() != null) {
       w = aBaseFactory.createXMLStreamWriter(((StreamResult) aResultDestination).getOutputStream(), "UTF-8");
+    } else if (aResultDestination instanceof StreamResult && ((StreamResult) aResultDestination).getWriter() != null) {
+      // A character stream result is written as is; the declared encoding is then the caller's
+      // business.
+      w = aBaseFactory.createXMLStreamWriter(((StreamResult) aResultDestination).getWriter());
     } else {
       w = aBaseFactory.createXMLStreamWriter(aResultDestination);
     }
@@ -182,11 +186,11 @@ public class XmlEncoder implements ILcdEncoder {
     return namespaceUris.keySet();
   }
 
-  public TLcdXMLMarshallerProvider getMarshallerProvider() {
+  public XmlMarshallerTable getMarshallerProvider() {
     return marshallerProvider;
   }
 
-  public ILcdXMLDocumentContext createDocumentContext() {
+  public XmlContext createDocumentContext() {
     return new DocumentContext();
   }
 
@@ -244,12 +248,12 @@ public class XmlEncoder implements ILcdEncoder {
    * Creates the map the first time a document asks for it. The map is stored under the GLOBAL
    * scope, so later calls for the same document return the same map.
    */
-  public static Map<String, String> getNamespacePrefixMap(ILcdXMLDocumentContext aContext) {
+  public static Map<String, String> getNamespacePrefixMap(XmlContext aContext) {
     @SuppressWarnings("unchecked")
-    Map<String, String> map = (Map<String, String>) aContext.getValue(namespacePrefixesKey, TLcdXMLInstanceBindingScope.GLOBAL);
+    Map<String, String> map = (Map<String, String>) aContext.getValue(namespacePrefixesKey, XmlScope.GLOBAL);
     if (map == null) {
       map = new HashMap<String, String>(2);
-      aContext.setValue(namespacePrefixesKey, TLcdXMLInstanceBindingScope.GLOBAL, map);
+      aContext.setValue(namespacePrefixesKey, XmlScope.GLOBAL, map);
     }
     return map;
   }
@@ -258,13 +262,13 @@ public class XmlEncoder implements ILcdEncoder {
     return new MergedEntries(aPrimary, aSecondary);
   }
 
-  public static <T> XMLMarshaller<? super T> findMarshaller(TLcdXMLSchema aSchema,
+  public static <T> XmlMarshaller<? super T> findMarshaller(SchemaBasedEncoder aSchema,
                                                             QName aQName,
                                                             Class<T> aClass,
                                                             MissingMarshallerPolicy aPolicy) {
     // The caller's policy decides how a missing marshaller is handled. WARN and NULL both return
     // null.
-    XMLMarshaller<? super T> marshaller = aSchema.getMarshallerProvider().getMarshaller(aQName, aClass);
+    XmlMarshaller<? super T> marshaller = aSchema.getMarshallerProvider().getMarshaller(aQName, aClass);
     if (marshaller == null) {
       switch (aPolicy) {
         case WARN:

@@ -4,8 +4,7 @@ import com.luciad.format.xml.schema.ContentParticle;
 import com.luciad.format.xml.schema.QNameUtil;
 import com.luciad.format.xml.schema.SchemaProvider;
 import com.luciad.format.xml.schema.TypeDefinition;
-import com.luciad.util.DataObject;
-import com.luciad.util.DataType;
+import com.luciad.datamodel.ILcdDataObject;
 
 import java.util.Vector;
 
@@ -27,9 +26,9 @@ public class ElementTypeCollector {
    * Collects element names and java classes for a given type
    * from all sub elements in the complexTypeDefinition and its base types.
    * @param complexTypeDefinition the complex type definition
-   * @return a DataType describing the content of features for elements of the type
+   * @return a TLcdDataType describing the content of features for elements of the type
    */
-  public DataType collectElementTypes(TypeDefinition complexTypeDefinition) {
+  public com.luciad.util.ILcdFeaturedDescriptor collectElementTypes(TypeDefinition complexTypeDefinition) {
 
     Vector<String> elementNames = new Vector<String>();
     Vector<Class<?>> elementJavaTypes = new Vector<Class<?>>();
@@ -79,7 +78,7 @@ public class ElementTypeCollector {
   public Class<?> javaTypeOf(TypeDefinition elementTypeDefinition) {
     Class<?> rc = XsdTypeMapper.javaClassOf(elementTypeDefinition);
     if (rc == null)
-      rc = DataObject.class;
+      rc = ILcdDataObject.class;
     return rc;
   }
 }

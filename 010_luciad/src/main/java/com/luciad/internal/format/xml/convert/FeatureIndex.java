@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.util.FeatureDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.Hashtable;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
  * Indexed collections of features.
  */
 @Deprecated
-class FeatureIndex implements FeatureDescriptor {
+class FeatureIndex implements ILcdFeaturedDescriptor {
 
   private String[] names;
   private Class<?>[] types;
@@ -38,11 +38,11 @@ class FeatureIndex implements FeatureDescriptor {
   }
 
   /**
-   * Constructs the index from another FeatureDescriptor.
+   * Constructs the index from another ILcdFeaturedDescriptor.
    *
-   * @param featureCollection The FeatureDescriptor of which to copy the features.
+   * @param featureCollection The ILcdFeaturedDescriptor of which to copy the features.
    */
-  public FeatureIndex( FeatureDescriptor featureCollection ) {
+  public FeatureIndex( ILcdFeaturedDescriptor featureCollection ) {
     names = new String[featureCollection.getFeatureCount()];
     types = new Class[featureCollection.getFeatureCount()];
 

@@ -1,13 +1,13 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.bind.PropertyScope;
-import com.luciad.format.xml.bind.PropertyStore;
+import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.format.xml.bind.schema.SchemaTypeName;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.internal.util.NamedKey;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -15,7 +15,7 @@ import java.util.Set;
 public class SrsFeedbackUtil {
 
   /**
-   * The key identity scopes the logger in a PropertyStore; a new instance would not find loggers
+   * The key identity scopes the logger in a XmlContext; a new instance would not find loggers
    * set under this one.
    */
   private static final Object SRS_LOGGER_KEY = new NamedKey( "LOGGER_FOR_SRS_FEEDBACK" );
@@ -36,24 +36,24 @@ public class SrsFeedbackUtil {
   }
 
   /**
-   * Sets a <code>Logger</code> used for logging SRS feedback.
-   * Calling this method without specifying a <code>Logger</code> will result in a default Logger being used.
+   * Sets a <code>ILcdLogger</code> used for logging SRS feedback.
+   * Calling this method without specifying a <code>ILcdLogger</code> will result in a default ILcdLogger being used.
    *
-   * @param ctx    a context on which the <code>Logger</code> should be set
-   * @param logger the <code>Logger</code> used for logging SRS feedback
+   * @param ctx    a context on which the <code>ILcdLogger</code> should be set
+   * @param logger the <code>ILcdLogger</code> used for logging SRS feedback
    */
-  public static void setLogger( PropertyStore ctx, Logger logger ) {
+  public static void setLogger( XmlContext ctx, ILcdLogger logger ) {
     // The logger is stored with global scope, so it applies to the whole store and not to a nested
     // scope only.
-    ctx.setProperty( SRS_LOGGER_KEY, PropertyScope.GLOBAL, logger );
+    ctx.setProperty( SRS_LOGGER_KEY, XmlScope.GLOBAL, logger );
   }
 
-  public static Logger getLogger( PropertyStore ctx ) {
-    Logger logger = (Logger) ctx.getProperty( SRS_LOGGER_KEY, PropertyScope.GLOBAL );
+  public static ILcdLogger getLogger( XmlContext ctx ) {
+    ILcdLogger logger = (ILcdLogger) ctx.getProperty( SRS_LOGGER_KEY, XmlScope.GLOBAL );
     // When no logger was set, the logger of ConfigurationContext is used, and it is looked up on
     // each call instead of cached.
     if ( logger == null ) {
-      logger = LoggerFactory.getLogger( ConfigurationContext.class );
+      logger = TLcdLoggerFactory.getLogger( ConfigurationContext.class );
     }
     return logger;
   }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.XmlName;
+import com.luciad.format.xml.QualifiedName;
 import com.luciad.format.xml.datetime.DateTimeValue;
 import com.luciad.format.xml.schema.TypeDefinition;
 
@@ -210,7 +210,7 @@ public class ValueFormatter {
   }
 
   private static boolean isIntegerType( TypeDefinition valueType ) {
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     return XsdTypes.xsdInteger.equals( valueTypeName ) ||
            XsdTypes.xsdNonPositiveInteger.equals( valueTypeName ) ||
            XsdTypes.xsdNegativeInteger.equals( valueTypeName ) ||
@@ -222,21 +222,21 @@ public class ValueFormatter {
 
   private static boolean isLongType( TypeDefinition valueType ) {
 
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     return XsdTypes.xsdLong.equals( valueTypeName ) ||
            XsdTypes.xsdUnsignedLong.equals( valueTypeName );
   }
 
   private static boolean isShortType( TypeDefinition valueType ) {
 
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     return XsdTypes.xsdShort.equals( valueTypeName ) ||
            XsdTypes.xsdUnsignedShort.equals( valueTypeName );
   }
 
   private static boolean isByteType( TypeDefinition valueType ) {
 
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     return XsdTypes.xsdByte.equals( valueTypeName ) ||
            XsdTypes.xsdUnsignedByte.equals( valueTypeName );
   }
@@ -246,7 +246,7 @@ public class ValueFormatter {
    * registered type table of ValueParser, so the two can disagree.
    */
   private static boolean isPrimitiveType( TypeDefinition valueType ) {
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     return XsdTypes.xsdString.equals( valueTypeName ) ||         //Primitive xs Datatypes
            XsdTypes.xsdInteger.equals( valueTypeName ) ||
            XsdTypes.xsdLong.equals( valueTypeName ) ||

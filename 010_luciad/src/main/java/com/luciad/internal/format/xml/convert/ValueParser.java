@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.XmlName;
+import com.luciad.format.xml.QualifiedName;
 import com.luciad.format.xml.schema.TypeDefinition;
 
 import java.math.BigDecimal;
@@ -21,7 +21,7 @@ public class ValueParser {
    * Only the keys matter, and every value is XsdTypes.class. A type name that is present here
    * stops the base type walk in tryParse.
    */
-  private static Hashtable<XmlName, Class<?>> registeredTypes = new Hashtable<XmlName, Class<?>>();
+  private static Hashtable<QualifiedName, Class<?>> registeredTypes = new Hashtable<QualifiedName, Class<?>>();
 
   static {
     //primitive simple type names
@@ -466,13 +466,13 @@ public class ValueParser {
   }
 
   private static boolean isIntType( TypeDefinition valueType ) {
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     return XsdTypes.isInt( valueTypeName ) ||
            XsdTypes.isUnsignedInt( valueTypeName );
   }
 
   private static boolean isIntegerType( TypeDefinition valueType ) {
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     return XsdTypes.isInteger( valueTypeName ) ||
            XsdTypes.isNonPositiveInteger( valueTypeName ) ||
            XsdTypes.isNegativeInteger( valueTypeName ) ||
@@ -481,19 +481,19 @@ public class ValueParser {
   }
 
   private static boolean isLongType( TypeDefinition valueType ) {
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     return XsdTypes.isLong( valueTypeName ) ||
            XsdTypes.isUnsignedLong( valueTypeName );
   }
 
   private static boolean isShortType( TypeDefinition valueType ) {
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     return XsdTypes.isShort( valueTypeName ) ||
            XsdTypes.isUnsignedShort( valueTypeName );
   }
 
   private static boolean isByteType( TypeDefinition valueType ) {
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     return XsdTypes.isByte( valueTypeName ) ||
            XsdTypes.isUnsignedByte( valueTypeName );
   }
@@ -503,7 +503,7 @@ public class ValueParser {
    * used.
    */
   private static boolean isRegisteredType( TypeDefinition valueType ) {
-    XmlName valueTypeName = valueType.getTypeName();
+    QualifiedName valueTypeName = valueType.getTypeName();
     if ( valueTypeName == null ) {
       return false;
     }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.XmlQName;
+import com.luciad.format.xml.QualifiedName;
 import com.luciad.format.xml.schema.TypeDefinition;
 import com.luciad.format.xml.datetime.DateTimeValue;
 
@@ -18,8 +18,8 @@ import java.util.Map;
 @Deprecated
 public class XsdTypeMapper {
 
-  static private Map<XmlQName , Class<?>> javaTypeByXsd = new Hashtable<XmlQName, Class<?>>();
-  static private Map<Class<?> , XmlQName> xsdTypeByJava = new Hashtable<Class<?>, XmlQName>();
+  static private Map<QualifiedName , Class<?>> javaTypeByXsd = new Hashtable<QualifiedName, Class<?>>();
+  static private Map<Class<?> , QualifiedName> xsdTypeByJava = new Hashtable<Class<?>, QualifiedName>();
   static {
     javaTypeByXsd.put(XsdTypes.xsdAnySimpleType, String.class);
     javaTypeByXsd.put(XsdTypes.xsdString, String.class);
@@ -32,7 +32,7 @@ public class XsdTypeMapper {
     javaTypeByXsd.put(XsdTypes.xsdDouble, Double.class);
     javaTypeByXsd.put(XsdTypes.xsdBoolean, Boolean.class);
     javaTypeByXsd.put(XsdTypes.xsdByte, Byte.class);
-    javaTypeByXsd.put(XsdTypes.xsdQName, XmlQName.class);
+    javaTypeByXsd.put(XsdTypes.xsdQName, QualifiedName.class);
     javaTypeByXsd.put(XsdTypes.xsdDateTime, DateTimeValue.class);
     javaTypeByXsd.put(XsdTypes.xsdTime, DateTimeValue.class);
     javaTypeByXsd.put(XsdTypes.xsdDate, DateTimeValue.class);
@@ -73,7 +73,7 @@ public class XsdTypeMapper {
 
     xsdTypeByJava.put(UriSupport.uriClass(), XsdTypes.xsdAnyUri);
     xsdTypeByJava.put(URL.class, XsdTypes.xsdAnyUri);
-    xsdTypeByJava.put(XmlQName.class, XsdTypes.xsdQName);
+    xsdTypeByJava.put(QualifiedName.class, XsdTypes.xsdQName);
     xsdTypeByJava.put(DateTimeValue.class, XsdTypes.xsdDateTime);
   }
 
@@ -110,7 +110,7 @@ public class XsdTypeMapper {
       }
       type = type.getBaseType();
     }
-    XmlQName xsdType = type.getName();
+    QualifiedName xsdType = type.getName();
     // The root type has no base type and therefore yields null even if its name is in the map.
     if (type.getBaseType() != null) {
       rc = javaTypeByXsd.get(xsdType);
@@ -122,8 +122,8 @@ public class XsdTypeMapper {
    * Returns the XSD type name for a class, falling back to Clob and Blob subtypes and finally to
    * anyType; never returns null.
    */
-  static public XmlQName xsdTypeOf(Class<?> clazz) {
-    XmlQName xsdType = xsdTypeByJava.get(clazz);
+  static public QualifiedName xsdTypeOf(Class<?> clazz) {
+    QualifiedName xsdType = xsdTypeByJava.get(clazz);
     if (xsdType == null) {
       if (Clob.class.isAssignableFrom(clazz)) {
         xsdType = XsdTypes.xsdString;

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.model;
 
-import com.luciad.util.CacheHolder;
-import com.luciad.util.SimpleCache;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.TLcdCache;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import org.jaxen.util.SingleObjectIterator;
  * document chain is returned.
  *
  */
-public class XmlDocumentNode implements XmlDocument, CacheHolder {
+public class XmlDocumentNode implements XmlDocument, ILcdCache {
 
   /**
    * Key under which the lazily built id index is stored in the cache.
@@ -26,10 +26,10 @@ public class XmlDocumentNode implements XmlDocument, CacheHolder {
   private static final String ID_MAP_KEY = "idMap";
 
   private XmlNode root;
-  private SimpleCache cache;
+  private TLcdCache cache;
 
   public XmlDocumentNode(AbstractXmlNode root) {
-    cache = new SimpleCache();
+    cache = new TLcdCache();
     this.root = root;
   }
 

@@ -40,4 +40,9 @@ public interface XmlNode {
    * different from the child count.
    */
   int getValueCount();
+
+  /** The object this node represents. */
+  default Object getObject() {
+    return getData();
+  }
 }

@@ -4,13 +4,13 @@ import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
-import com.luciad.internal.format.xml.bind.schema.factory.SchemaModelPopulator;
+import com.luciad.internal.format.xml.bind.schema.factory.SchemaModelFactory;
 
 /**
  * Sends buildType and typeBuilderFor through the owning SchemaDataModelBuilder so its overrides
  * apply. The Direct methods reach the inherited behaviour without recursing.
  */
-final class LocalDataModelBuilder extends SchemaModelPopulator {
+final class LocalDataModelBuilder extends SchemaModelFactory {
 
   private TLcdDataModelBuilder builder;
   final SchemaDataModelBuilder owner;
@@ -40,7 +40,7 @@ final class LocalDataModelBuilder extends SchemaModelPopulator {
   }
 
   @Override
-  protected TLcdDataTypeBuilder typeBuilderFor(TypeName aTypeName) {
+  public TLcdDataTypeBuilder typeBuilderFor(TypeName aTypeName) {
     return owner.getTypeBuilder(builder, aTypeName);
   }
 

@@ -1,21 +1,21 @@
 package com.luciad.format.xml.bind.schema.annotation;
 
 import com.luciad.datamodel.ILcdAnnotation;
-import com.luciad.format.xml.bind.schema.EncoderSchemaConfigurer;
-import com.luciad.format.xml.bind.schema.MappingLibrary;
+import com.luciad.format.xml.bind.schema.EncoderConfigurer;
+import com.luciad.format.xml.bind.schema.MappingConfigurer2;
 import com.luciad.format.xml.bind.schema.SchemaConfigurer;
 
 /**
- * A data model annotation that stores the {@link MappingLibrary}, {@link SchemaConfigurer} and
- * {@link EncoderSchemaConfigurer} instances for the annotated data type.
+ * A data model annotation that stores the {@link MappingConfigurer2}, {@link SchemaConfigurer} and
+ * {@link EncoderConfigurer} instances for the annotated data type.
  */
 public class MappingAnnotation implements ILcdAnnotation {
   /**
    * All three fields are non-null once construction succeeds.
    */
-  private final MappingLibrary mappingLibrary;
+  private final MappingConfigurer2 mappingLibrary;
   private final SchemaConfigurer decoderLibrary;
-  private final EncoderSchemaConfigurer encoderLibrary;
+  private final EncoderConfigurer encoderLibrary;
 
   /**
    * Creates a new annotation.
@@ -24,9 +24,9 @@ public class MappingAnnotation implements ILcdAnnotation {
    * @param aDecoderLibrary the decoder configurator to use. May not be <code>null</code>.
    * @param aEncoderLibrary the encoder configurator to use. May not be <code>null</code>.
    */
-  public MappingAnnotation(MappingLibrary aMappingLibrary,
+  public MappingAnnotation(MappingConfigurer2 aMappingLibrary,
                            SchemaConfigurer aDecoderLibrary,
-                           EncoderSchemaConfigurer aEncoderLibrary) {
+                           EncoderConfigurer aEncoderLibrary) {
     // Each argument is checked in turn, so the first null argument determines which exception
     // message is thrown.
     if (aMappingLibrary == null) {
@@ -49,7 +49,7 @@ public class MappingAnnotation implements ILcdAnnotation {
    *
    * @return the mapping library.
    */
-  public MappingLibrary getMappingLibrary() {
+  public MappingConfigurer2 getMappingLibrary() {
     return mappingLibrary;
   }
 
@@ -69,7 +69,7 @@ public class MappingAnnotation implements ILcdAnnotation {
    *
    * @return the encoder configurator.
    */
-  public EncoderSchemaConfigurer getEncoderLibrary() {
+  public EncoderConfigurer getEncoderLibrary() {
     return encoderLibrary;
   }
 }

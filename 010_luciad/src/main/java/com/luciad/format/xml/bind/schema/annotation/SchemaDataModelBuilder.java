@@ -14,7 +14,7 @@ import com.luciad.internal.format.xml.bind.schema.SchemaParserProvider;
 import com.luciad.internal.format.xml.bind.schema.factory.MarkerAnnotation;
 import com.luciad.internal.format.xml.bind.schema.factory.NamespacePrefixes;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaPoolAccessor;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -90,7 +90,7 @@ public class SchemaDataModelBuilder {
       });
 
     } catch (Throwable e) {
-      LoggerFactory.getLogger(getClass()).error("Could not create data model for " + namespace, e);
+      TLcdLoggerFactory.getLogger(getClass()).error("Could not create data model for " + namespace, e);
       throw new RuntimeException("Could not create data model for " + namespace, e);
     } finally {
       // Cleared even after a failure, so no builder from a finished call stays reachable.
@@ -138,7 +138,7 @@ public class SchemaDataModelBuilder {
         return null;
       });
     } catch (Throwable e) {
-      LoggerFactory.getLogger(getClass()).error("Could not create data model for " + aDataModelBuilder.getName(), e);
+      TLcdLoggerFactory.getLogger(getClass()).error("Could not create data model for " + aDataModelBuilder.getName(), e);
       throw new RuntimeException("Could not create data model for " + aDataModelBuilder.getName(), e);
     } finally {
       currentBuilder = null;
@@ -162,7 +162,7 @@ public class SchemaDataModelBuilder {
 
     T result;
     try {
-      result = getLoader(aForceFlexible).parseWith(aNamespace, null, aSchemaLocation, resolver, aParserFunction);
+      result = getLoader(aForceFlexible).parseWith(aNamespace, aSchemaLocation, aNamespace, resolver, aParserFunction);
     } finally {
       // A null previous value means the catalog had no entry, so nothing is put back.
       if (previousLocation != null) {

@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.schema.annotation;
 
 import com.luciad.internal.format.xml.bind.schema.LcdEntityResolver;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,9 +19,9 @@ import org.xml.sax.ext.EntityResolver2;
  */
 class SchemaEntityResolver implements EntityResolver2 {
   private LcdEntityResolver fallback;
-  final SchemaContext context;
+  final SchemaLoader context;
 
-  SchemaEntityResolver(SchemaContext aContext) {
+  SchemaEntityResolver(SchemaLoader aContext) {
     this.context = aContext;
     this.fallback = new LcdEntityResolver(aContext.configuration.getEntityMapping());
   }
@@ -72,13 +72,13 @@ class SchemaEntityResolver implements EntityResolver2 {
         } else if (resolved != null) {
           // Results other than an InputStream, such as a reader or a stream source, are dropped
           // and resolution continues with the next step.
-          LoggerFactory.getLogger(SchemaContext.class).warn("Resolved entity from XMLResolver will be discarded -- the " +
+          TLcdLoggerFactory.getLogger(SchemaLoader.class).warn("Resolved entity from XMLResolver will be discarded -- the " +
                                                             "current implementation only supports java.io.InputStream instances");
         }
       } catch (XMLStreamException e) {
         // A failure here is only logged. Resolution then falls through to the configured resolver
         // and the fallback instead of aborting.
-        LoggerFactory.getLogger(SchemaContext.class).warn("Exception occurred during schema resolution", e);
+        TLcdLoggerFactory.getLogger(SchemaLoader.class).warn("Exception occurred during schema resolution", e);
       }
     }
     return null;

@@ -8,7 +8,7 @@ import com.luciad.format.xml.bind.schema.ValueWriter;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaParserProvider;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaMappingConfigurator;
-import com.luciad.internal.format.xml.bind.schema.factory.SchemaModelPopulator;
+import com.luciad.internal.format.xml.bind.schema.factory.SchemaModelFactory;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -95,13 +95,13 @@ public class SchemaLoader implements ValueWriter {
     // Uses a non-flexible provider tied to the mapping configuration, with a resolver wrapping
     // this loader.
     return SchemaParserProvider.getProvider(configuration.getMapping(), false)
-        .parseWith(aType, aSchemaLocation, aSchemaLocation2, new SchemaEntityResolver(this), parser -> buildModel(aType, parser));
+        .parseWith(aType, aSchemaLocation, aSchemaLocation2, new SchemaEntityResolver(this), (SchemaParser parser) -> buildModel(aType, parser));
   }
 
   private TLcdDataModel buildModel(String aType, SchemaParser aLoader) {
     // The type mapping covers the models already registered in the mapping configuration, so types
     // from earlier loaded schemas resolve.
-    SchemaModelPopulator modelPopulator = new SchemaModelPopulator(aLoader,
+    SchemaModelFactory modelPopulator = new SchemaModelFactory(aLoader,
                                                                    new TypeMappingRegistry(SchemaMappingConfigurator
                                                                                                .getRegisteredModels(getMappingConfiguration())), false);
     // The model is named after the namespace. With useDataObjectFactory set, its objects are

@@ -1,5 +1,6 @@
 package com.luciad.format.xml.bind.schema.annotation;
 
+
 import com.luciad.datamodel.ILcdAnnotation;
 
 /**
@@ -7,7 +8,7 @@ import com.luciad.datamodel.ILcdAnnotation;
  * namespace URI and local name are stored as separate strings.
  */
 public class SchemaTypeAnnotation implements ILcdAnnotation {
-  private final SchemaTypeMapping schemaTypeMapping;
+  private final DataTypeMapping schemaTypeMapping;
   private final String localName;
   private final String namespaceUri;
 
@@ -15,15 +16,17 @@ public class SchemaTypeAnnotation implements ILcdAnnotation {
    * Note the argument order: the namespace URI comes before the local name, which is the reverse
    * of the field order.
    */
-  public SchemaTypeAnnotation(SchemaTypeMapping aSchemaTypeMapping,
+  public SchemaTypeAnnotation(TypeMapping aSchemaTypeMapping,
                               String aNamespaceURI,
                               String aLocalName) {
-    schemaTypeMapping = aSchemaTypeMapping;
+    // A plain type mapping is looked up through its toDataType method.
+    schemaTypeMapping = aSchemaTypeMapping instanceof DataTypeMapping || aSchemaTypeMapping == null
+                        ? (DataTypeMapping) aSchemaTypeMapping : aSchemaTypeMapping::toDataType;
     localName = aLocalName;
     namespaceUri = aNamespaceURI;
   }
 
-  public SchemaTypeMapping getSchemaTypeMapping() {
+  public DataTypeMapping getSchemaTypeMapping() {
     return schemaTypeMapping;
   }
 

@@ -9,4 +9,8 @@ import com.luciad.format.xml.bind.schema.TypeName;
  */
 public interface TypeMapping {
   TLcdDataType toDataType(TypeName aTypeName);
+
+  default TLcdDataType toDataType(com.luciad.format.xml.bind.schema.SchemaTypeName aTypeName) {
+    return toDataType(aTypeName.getType());
+  }
 }

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdResourceBundleDataModelDisplayNameProvider;
-import com.luciad.format.xml.bind.schema.annotation.PrimitiveTypeSupport;
+import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
 import com.luciad.format.xml.bind.schema.annotation.TypeMapping;
 import com.luciad.internal.format.xml.bind.schema.factory.MarkerAnnotation;
 import com.luciad.internal.format.xml.bind.schema.factory.NamespaceTypeMapping;
@@ -41,15 +41,15 @@ public class XLinkDataModel {
     builder.annotate( new MarkerAnnotation() );
     builder.annotateFromFactory( new XLinkSchemaAnnotation( "xlink", "http://www.w3.org/1999/xlink.xsd" ) );
     builder.annotateFromFactory( new XLinkAnnotationFactory() );
-    PrimitiveTypeSupport.createDataObjectTypeForPrimitiveType(
+    SchemaDataModelBuilder.createDataObjectTypeForPrimitiveType(
         builder,
         builder.typeBuilder( "typeType" ).superType( TLcdCoreDataTypes.STRING_TYPE ).instanceClass( String.class )
     );
-    PrimitiveTypeSupport.createDataObjectTypeForPrimitiveType(
+    SchemaDataModelBuilder.createDataObjectTypeForPrimitiveType(
         builder,
         builder.typeBuilder( "__actuate" ).superType( TLcdCoreDataTypes.STRING_TYPE ).instanceClass( ActuateType.class )
     );
-    PrimitiveTypeSupport.createDataObjectTypeForPrimitiveType(
+    SchemaDataModelBuilder.createDataObjectTypeForPrimitiveType(
         builder,
         builder.typeBuilder( "__show" ).superType( TLcdCoreDataTypes.STRING_TYPE ).instanceClass( ShowType.class )
     );

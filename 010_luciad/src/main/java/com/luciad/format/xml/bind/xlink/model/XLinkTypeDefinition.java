@@ -14,11 +14,11 @@ class XLinkTypeDefinition {
    */
   static void defineLinkType( TLcdDataTypeBuilder builder ) {
     builder.superType( TLcdCoreDataTypes.DATA_OBJECT_TYPE );
-    builder.addProperty( "actuate", "_actuate" );
+    builder.addProperty( "actuate", "__actuate" );
     builder.addProperty( "arcrole", TLcdCoreDataTypes.STRING_TYPE );
     builder.addProperty( "href", TLcdCoreDataTypes.STRING_TYPE );
     builder.addProperty( "role", TLcdCoreDataTypes.STRING_TYPE );
-    builder.addProperty( "show", "_show" );
+    builder.addProperty( "show", "__show" );
     builder.addProperty( "title", TLcdCoreDataTypes.STRING_TYPE );
     builder.instanceClass( XLinkDataObject.class );
   }

@@ -3,8 +3,8 @@ package com.luciad.internal.format.xml.bind.schema;
 import com.luciad.datamodel.ILcdAnnotatedElement;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
-import com.luciad.format.xml.bind.BindingOptions;
-import com.luciad.format.xml.bind.PropertyScope;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlScope;
 import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelDecoder;
@@ -14,7 +14,7 @@ import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.format.xml.bind.schema.configuration.SchemaOptions;
 import com.luciad.internal.format.xml.LocationResolver;
 import com.luciad.internal.format.xml.XMLFactories;
-import com.luciad.internal.format.xml.bind.BindingOptionsSupport;
+import com.luciad.internal.format.xml.bind.ContextAttributes;
 import com.luciad.internal.format.xml.bind.converter.ConverterBindingSupport;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaMappingConfigurator;
 import com.luciad.internal.io.IOUtil;
@@ -22,12 +22,12 @@ import com.luciad.internal.io.InputStreamFactories;
 import com.luciad.internal.io.StreamCloser;
 import com.luciad.internal.reference.ReferenceResolver;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryCapable;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDataSource;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.StringUtil;
-import com.luciad.util.logging.Logger;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcdDataSource;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.TLcdStringUtil;
+import com.luciad.util.logging.ILcdLogger;
 
 import java.io.CharConversionException;
 import java.io.IOException;
@@ -51,7 +51,7 @@ import org.xml.sax.ext.EntityResolver2;
  * Base implementation for a XML-based decoder.
  * <p>
  * This class implements the basic logic to decode XML documents. Concrete subclasses will generally make this result in a
- * specific polymorphic group of {@link Model models}.
+ * specific polymorphic group of {@link ILcdModel models}.
  * </p>
  */
 public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
@@ -66,7 +66,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
   private boolean cachingEnabled;
   private String[] supportedExtensions;
   private ConverterResolver bindingConfig;
-  final Logger logger;
+  final ILcdLogger logger;
 
   /**
    * Creates a new decoder for a group of similar model file formats.
@@ -76,7 +76,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
    * @param entityResolver      the resolver used to resolve entity references in the decoded files.
    * @param supportedExtensions an array of supported file extensions, without the leading '.'
    */
-  public ALinXMLModelDecoder( String displayName, Logger logger, EntityResolver2 entityResolver, String... supportedExtensions ) {
+  public ALinXMLModelDecoder( String displayName, ILcdLogger logger, EntityResolver2 entityResolver, String... supportedExtensions ) {
     this.displayName = displayName;
     this.logger = logger;
     this.entityResolver = entityResolver;
@@ -90,7 +90,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
    */
   public boolean canDecodeSource( String aSourceName ) {
     for ( String extension : supportedExtensions ) {
-      if ( StringUtil.endsWith( aSourceName, "." + extension ) ) {
+      if ( TLcdStringUtil.endsWithIgnoreCase( aSourceName, "." + extension ) ) {
         return true;
       }
     }
@@ -111,8 +111,8 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     inputStreamFactory = aInputStreamFactory;
     // Called from the constructor after the entity resolver is assigned, so a default resolver
     // gets the default stream factory.
-    if ( entityResolver instanceof InputStreamFactoryCapable ) {
-      ( ( InputStreamFactoryCapable ) entityResolver ).setInputStreamFactory( inputStreamFactory );
+    if ( entityResolver instanceof ILcdInputStreamFactoryCapable ) {
+      ( ( ILcdInputStreamFactoryCapable ) entityResolver ).setInputStreamFactory( inputStreamFactory );
     }
   }
 
@@ -216,11 +216,11 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     cachingEnabled = aCachingEnabled;
   }
 
-  public final Model decode( String aSourceName ) throws IOException {
+  public final ILcdModel decode( String aSourceName ) throws IOException {
     InputStream in = inputStreamFactory.createInputStream( aSourceName );
     // The stream is closed here even though decoding goes through a Source built on it.
     try ( StreamCloser compfact = StreamCloser.of( in ) ) {
-      Model model = decodeModelFromStream( aSourceName, in );
+      ILcdModel model = decodeModelFromStream( aSourceName, in );
       return model;
     }
   }
@@ -232,7 +232,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     }
   }
 
-  public final Model decodeModelFromStream( String aSourceName, InputStream aInputStream ) throws IOException {
+  public final ILcdModel decodeModelFromStream( String aSourceName, InputStream aInputStream ) throws IOException {
     Source source = IOUtil.createSource( aSourceName, aInputStream );
     return decodeModelFromSource( source );
   }
@@ -243,47 +243,47 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
   }
 
   @Override
-  public final Model decodeModelFromSource( Source aSource ) throws IOException {
+  public final ILcdModel decodeModelFromSource( Source aSource ) throws IOException {
     ConfigurationContext decoder = getDecoder();
     Object xmlDocument = decodeSource( aSource, decoder, decoder.getBindingOptions(), true );
     // A null decode result also ends up in getClass() and throws NullPointerException instead of
     // this IOException.
-    if ( !( xmlDocument instanceof Model ) ) {
+    if ( !( xmlDocument instanceof ILcdModel ) ) {
       throw new IOException( "The decoded object was a " + xmlDocument.getClass() + ", and could not be cast to ILcdModel. " +
                              "Please verify the root element of the decoded XML document." );
     }
-    return ( Model ) xmlDocument;
+    return ( ILcdModel ) xmlDocument;
   }
 
   /**
-   * Resolves the locations mapped in the given {@link BindingOptions options} against the source name, and creates
-   * a {@link ModelDataSource} for each resolved location that is a readable file.
+   * Resolves the locations mapped in the given {@link XmlContext options} against the source name, and creates
+   * a {@link TLcdDataSource} for each resolved location that is a readable file.
    *
    * @param sourceName the name of the source, usually a file
    * @param options    the options that map to the locations to resolve
-   * @return the list of {@link ModelDataSource} for the locations that are readable files.
+   * @return the list of {@link TLcdDataSource} for the locations that are readable files.
    */
-  public static List<ModelDataSource> resolveBindingFiles( final String sourceName, BindingOptions options ) {
+  public static List<TLcdDataSource> resolveBindingFiles( final String sourceName, XmlContext options ) {
     // Hints whose location cannot be resolved or read are dropped, so the result may be shorter
     // than the hint map.
-    return BindingOptionsSupport.getHints( options ).values().stream()
+    return ContextAttributes.getHints( options ).values().stream()
                                                                     .map( modelDescriptorResolver( sourceName ) )
                                                                     .filter( Objects::nonNull )
                                                                     .collect( Collectors.toList() );
   }
 
-  public static List<ModelDataSource> resolveModelFiles( ModelDescriptor modelDescriptor ) {
-    return ParseContextAnnotation.getOrCreate( modelDescriptor ).getHints().values().stream()
+  public static List<TLcdDataSource> resolveModelFiles( ILcdModelDescriptor modelDescriptor ) {
+    return ParseContextAnnotation.getOrCreate( ( ILcdAnnotatedElement ) modelDescriptor ).getHints().values().stream()
                                  .map( modelDescriptorResolver( modelDescriptor.getSourceName() ) )
                                  .filter( Objects::nonNull )
                                  .collect( Collectors.toList() );
   }
 
-  private static Function<String, ModelDataSource> modelDescriptorResolver( String sourceName ) {
+  private static Function<String, TLcdDataSource> modelDescriptorResolver( String sourceName ) {
     // Returns null for a null source or location, an unreadable file, or a string that is not a
     // valid path; callers filter nulls.
     return klassName -> {
-      ModelDataSource modelDescriptor = null;
+      TLcdDataSource modelDescriptor = null;
       try {
         if ( sourceName != null && klassName != null ) {
           Path path = Paths.get( klassName );
@@ -293,7 +293,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
             path = IOUtil.toPath( IOUtil.toURL( LocationResolver.resolve( sourceName, klassName ) ) );
           }
           if ( Files.isReadable( path ) ) {
-            modelDescriptor = new ModelDataSource( path.toString(), "application/xml" );
+            modelDescriptor = new TLcdDataSource( path.toString(), "application/xml" );
           }
         }
       } catch ( InvalidPathException ignored ) {
@@ -321,14 +321,14 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
    * @param aDecoder      the decode context to use
    * @param aDecodeParams the decode params
    */
-  protected Object decodeSource( Source aInputSource, ConfigurationContext aDecoder, BindingOptions aDecodeParams, boolean aForceReload ) throws IOException {
+  protected Object decodeSource( Source aInputSource, ConfigurationContext aDecoder, XmlContext aDecodeParams, boolean aForceReload ) throws IOException {
     // Resolves the references of a decoded model.
     ReferenceResolver refResolver = new ReferenceResolver( this );
     try {
       // The schema context must be registered in the options before the converter bindings are
       // installed, which read it, and postProcess runs only after the full document is decoded.
       if ( getBindingConfig() != null ) {
-        aDecodeParams.setProperty( CompositeConverterResolver.SCHEMA_BASED_MAPPING, PropertyScope.GLOBAL, aDecoder.getSchemaContext() );
+        aDecodeParams.setProperty( CompositeConverterResolver.SCHEMA_BASED_MAPPING, XmlScope.GLOBAL, aDecoder.getSchemaContext() );
         ConverterBindingSupport.install( aDecodeParams, getBindingConfig() );
       }
       Object xmlDocument = aDecoder.decode( aInputSource, aDecodeParams );
@@ -336,8 +336,8 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
         ConverterBindingSupport.postProcess( xmlDocument, aDecodeParams );
       }
       // Cross-references are resolved only for models; plain objects are returned unresolved.
-      if ( xmlDocument instanceof Model ) {
-        refResolver.resolve( ( Model ) xmlDocument );
+      if ( xmlDocument instanceof ILcdModel ) {
+        refResolver.resolve( ( ILcdModel ) xmlDocument );
       }
       return xmlDocument;
     } catch ( IOException e ) {
@@ -347,10 +347,10 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     }
   }
 
-  public static void applyBinding( ILcdAnnotatedElement annotatedElement, BindingOptions decodeParams ) {
+  public static void applyBinding( ILcdAnnotatedElement annotatedElement, XmlContext decodeParams ) {
     // Hints are merged into any existing ones, but the namespace context is replaced outright.
-    ParseContextAnnotation.getOrCreate( annotatedElement ).getHints().putAll( BindingOptionsSupport.getHints( decodeParams ) );
-    ParseContextAnnotation.getOrCreate( annotatedElement ).setNamespaceContext( BindingOptionsSupport.getNamespaceContext( decodeParams ) );
+    ParseContextAnnotation.getOrCreate( annotatedElement ).getHints().putAll( ContextAttributes.getHints( decodeParams ) );
+    ParseContextAnnotation.getOrCreate( annotatedElement ).setNamespaceContext( ContextAttributes.getNamespaceContext( decodeParams ) );
   }
 
   /**
@@ -364,7 +364,10 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     // decoder reuse.
     SchemaParserProvider.setAddToPoolAllowed( contextBuilder.getSchemaContext(), isValidating() );
     contextBuilder.setXMLInputFactory( xmlInputFactory );
-    contextBuilder.getSchemaContext().setEntityResolver( getEntityResolver() );
+    // Without a resolver of its own the decoder keeps the catalog resolver of the schema context.
+    if ( getEntityResolver() != null ) {
+      contextBuilder.getSchemaContext().setEntityResolver( getEntityResolver() );
+    }
     // Subclass configurers run before the schema options are applied, so options can override what
     // the configurers set.
     for ( SchemaConfigurer configurer : getDecoderConfigurations() ) {

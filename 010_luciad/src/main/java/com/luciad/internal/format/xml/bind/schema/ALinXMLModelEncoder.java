@@ -3,15 +3,15 @@ package com.luciad.internal.format.xml.bind.schema;
 import com.luciad.datamodel.ILcdAnnotatedElement;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelEncoder;
-import com.luciad.format.xml.bind.schema.EncoderContext;
-import com.luciad.format.xml.bind.schema.EncoderSchemaConfigurer;
-import com.luciad.internal.format.xml.DefaultEntityResolver;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.EncoderConfigurer;
+import com.luciad.internal.format.xml.CatalogEntityResolver;
 import com.luciad.internal.format.xml.XMLFactories;
 import com.luciad.internal.io.StreamCloser;
-import com.luciad.io.DefaultOutputStreamFactory;
-import com.luciad.io.OutputStreamFactory;
-import com.luciad.model.DataModelDescriptor;
-import com.luciad.model.Model;
+import com.luciad.io.TLcdOutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactory;
+import com.luciad.model.ILcdDataModelDescriptor;
+import com.luciad.model.ILcdModel;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,23 +31,23 @@ import org.xml.sax.ext.EntityResolver2;
  * Base implementation for a XML-based encoder.
  * <p>
  * This class implements the basic logic to encode XML documents. Concrete subclasses will generally make this result in a specific
- * polymorphic group of {@link Model models}.
+ * polymorphic group of {@link ILcdModel models}.
  * </p>
  */
 public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
 
-  private OutputStreamFactory outputStreamFactory = new DefaultOutputStreamFactory();
+  private ILcdOutputStreamFactory outputStreamFactory = new TLcdOutputStreamFactory();
   private XMLOutputFactory xmlOutputFactory = XMLFactories.createXMLOutputFactory();
   private EntityResolver2 entityResolver;
 
   private String displayName;
 
   private boolean cachingEnabled;
-  private EncoderContext cachedEncoder;
+  private SchemaBasedEncoder cachedEncoder;
 
 
   public ALinXMLModelEncoder( String displayName ) {
-    this( displayName, new DefaultEntityResolver() );
+    this( displayName, new CatalogEntityResolver() );
   }
 
   /**
@@ -62,22 +62,22 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
   }
 
   /**
-   * Returns an {@link OutputStreamFactory} that is responsible for creating the {@link java.io.OutputStream} to encode the XML into.
+   * Returns an {@link ILcdOutputStreamFactory} that is responsible for creating the {@link java.io.OutputStream} to encode the XML into.
    *
-   * @return an {@link OutputStreamFactory} that is responsible for creating the {@link java.io.OutputStream} to encode the XML into
+   * @return an {@link ILcdOutputStreamFactory} that is responsible for creating the {@link java.io.OutputStream} to encode the XML into
    */
   @Override
-  public OutputStreamFactory getOutputStreamFactory() {
+  public ILcdOutputStreamFactory getOutputStreamFactory() {
     return outputStreamFactory;
   }
 
   /**
-   * Sets the {@link OutputStreamFactory} that is responsible for creating the {@link java.io.OutputStream} to encode the XML into.
+   * Sets the {@link ILcdOutputStreamFactory} that is responsible for creating the {@link java.io.OutputStream} to encode the XML into.
    *
-   * @param aOutputStreamFactory the new {@link OutputStreamFactory} that is responsible for creating the {@link java.io.OutputStream} to encode the XML into
+   * @param aOutputStreamFactory the new {@link ILcdOutputStreamFactory} that is responsible for creating the {@link java.io.OutputStream} to encode the XML into
    */
   @Override
-  public void setOutputStreamFactory( OutputStreamFactory aOutputStreamFactory ) {
+  public void setOutputStreamFactory( ILcdOutputStreamFactory aOutputStreamFactory ) {
     outputStreamFactory = aOutputStreamFactory;
   }
 
@@ -141,16 +141,16 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     return displayName;
   }
 
-  public void save( Model aModel ) throws IOException {
+  public void save( ILcdModel aModel ) throws IOException {
     // Overwrites the model's own source location.
     export( aModel, aModel.getModelDescriptor().getSourceName() );
   }
 
-  public boolean canExport( Model aModel, String aTargetName ) {
+  public boolean canExport( ILcdModel aModel, String aTargetName ) {
     return canSave( aModel );
   }
 
-  public void export( Model aModel, String aTargetName ) throws IOException {
+  public void export( ILcdModel aModel, String aTargetName ) throws IOException {
     StreamResult result = createStreamResult( aTargetName );
     // The output stream is closed after writing even if encoding throws.
     try ( StreamCloser compfact = StreamCloser.of( result.getOutputStream() ) ) {
@@ -159,7 +159,7 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
   }
 
   @Override
-  public void encode( Model aModel, Result aResult ) throws IOException {
+  public void encode( ILcdModel aModel, Result aResult ) throws IOException {
     writeModel( aModel, aResult, getWriter( aModel, aResult ) );
   }
 
@@ -174,11 +174,11 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     writeObject( o, aResult, getWriter( o, aResult ) );
   }
 
-  protected void writeModel( Model aModel, Result aResult, EncoderContext aWriter ) throws IOException {
+  protected void writeModel( ILcdModel aModel, Result aResult, SchemaBasedEncoder aWriter ) throws IOException {
     writeObject( aModel, aResult, aWriter );
   }
 
-  protected void writeObject( Object o, Result aResult, EncoderContext aWriter ) throws IOException {
+  protected void writeObject( Object o, Result aResult, SchemaBasedEncoder aWriter ) throws IOException {
     try {
       aWriter.encode( o, aResult );
     } catch ( XMLStreamException e ) {
@@ -186,8 +186,8 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     }
   }
 
-  protected EncoderContext getWriter( Object anObject, Result aResult ) throws IOException {
-    EncoderContext writer;
+  protected SchemaBasedEncoder getWriter( Object anObject, Result aResult ) throws IOException {
+    SchemaBasedEncoder writer;
     // Caching is controlled by its own flag here, separate from the decoder's validating flag.
     if ( isCachingEnabled() ) {
       if ( cachedEncoder == null ) {
@@ -200,8 +200,8 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
 
     // Only models contribute a data model and schema locations; with caching on, these accumulate
     // on the shared encoder across calls.
-    if ( anObject instanceof Model ) {
-      configureWriter( writer, ( Model ) anObject, aResult );
+    if ( anObject instanceof ILcdModel ) {
+      configureWriter( writer, ( ILcdModel ) anObject, aResult );
     }
 
     // Output factories are applied on every call, so changes to them reach a cached encoder too.
@@ -218,28 +218,28 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     cachingEnabled = aCachingEnabled;
   }
 
-  private EncoderContext createWriter() {
-    EncoderContext writer = new EncoderContext( new ArrayList<>() );
+  private SchemaBasedEncoder createWriter() {
+    SchemaBasedEncoder writer = new SchemaBasedEncoder( new ArrayList<>() );
     // Schema pooling is allowed only for a cached encoder, which is reused across calls.
     SchemaParserProvider.setAddToPoolAllowed( writer.getSchemaContext(), isCachingEnabled() );
     writer.getSchemaContext().setEntityResolver( getEntityResolver() );
 
-    for ( EncoderSchemaConfigurer configurer : getEncoderConfigurations() ) {
+    for ( EncoderConfigurer configurer : getEncoderConfigurations() ) {
       configurer.configureEncoder( writer );
     }
     return writer;
   }
 
-  private void configureWriter( EncoderContext writer, Model model, Result aResult ) throws IOException {
-    if ( model.getModelDescriptor() instanceof DataModelDescriptor ) {
-      writeDataModel( ( ( DataModelDescriptor ) model.getModelDescriptor() ).getDataModel(), writer );
+  private void configureWriter( SchemaBasedEncoder writer, ILcdModel model, Result aResult ) throws IOException {
+    if ( model.getModelDescriptor() instanceof ILcdDataModelDescriptor ) {
+      writeDataModel( ( ( ILcdDataModelDescriptor ) model.getModelDescriptor() ).getDataModel(), writer );
     }
     if ( model.getModelDescriptor() instanceof ILcdAnnotatedElement ) {
       writeAnnotations( writer, aResult, ( ILcdAnnotatedElement ) model.getModelDescriptor() );
     }
   }
 
-  private void writeAnnotations( EncoderContext aWriter, Result aResult, ILcdAnnotatedElement aAnnotatedElement ) {
+  private void writeAnnotations( SchemaBasedEncoder aWriter, Result aResult, ILcdAnnotatedElement aAnnotatedElement ) {
     ParseContextAnnotation parseContextAnnotation = ParseContextAnnotation.getOrCreate( aAnnotatedElement );
     NamespaceContext namespaceContext = parseContextAnnotation.getNamespaceContext();
     Map<String, String> hints = parseContextAnnotation.getHints();
@@ -255,7 +255,7 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     }
   }
 
-  private void writeDataModel( TLcdDataModel dataModel, EncoderContext writer ) {
+  private void writeDataModel( TLcdDataModel dataModel, SchemaBasedEncoder writer ) {
     EntityResolver2 entityResolver = writer.getSchemaContext().getEntityResolver();
     // The fallback resolver is installed only while the data model is added, then the previous
     // resolver is restored; an exception from addDataModel leaves the fallback in place.
@@ -277,10 +277,10 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
   }
 
   /**
-   * Returns a list of all {@code EncoderSchemaConfigurer}s that should be
+   * Returns a list of all {@code EncoderConfigurer}s that should be
    * setup to write the documents to XML.
    *
    * @return the encoder configurations
    */
-  protected abstract List<EncoderSchemaConfigurer> getEncoderConfigurations();
+  protected abstract List<EncoderConfigurer> getEncoderConfigurations();
 }

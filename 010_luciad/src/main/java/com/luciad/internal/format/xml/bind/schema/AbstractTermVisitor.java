@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 import com.sun.xml.xsom.XSElementDecl;
 import com.sun.xml.xsom.XSModelGroup;
 import com.sun.xml.xsom.XSModelGroupDecl;
@@ -17,7 +17,7 @@ import com.sun.xml.xsom.visitor.XSTermVisitor;
 public abstract class AbstractTermVisitor implements XSTermVisitor {
   public void wildcard(XSWildcard wc) {
     // The XML file that is being read uses a wildcard term
-    Logger logger = LoggerFactory.getLogger(SchemaUtils.class);
+    ILcdLogger logger = TLcdLoggerFactory.getLogger(SchemaUtils.class);
     // The location text is built only when debug logging is enabled; without a locator the message
     // ends in "null".
     if (logger.isDebugEnabled()) {

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.schema.EncoderConfiguration;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
 
-class DataModelEncoderConfigurer implements com.luciad.format.xml.bind.schema.EncoderConfigurator {
+class DataModelEncoderConfigurer implements com.luciad.format.xml.bind.schema.EncoderConfigurer {
   final TLinXMLModelEncoder encoder;
 
   DataModelEncoderConfigurer(TLinXMLModelEncoder encoder) {
@@ -10,7 +10,7 @@ class DataModelEncoderConfigurer implements com.luciad.format.xml.bind.schema.En
   }
 
   @Override
-  public void configureEncoder(EncoderConfiguration context) {
+  public void configureEncoder(SchemaBasedEncoder context) {
     // The model's data model is read at configuration time, not at construction.
     context.setDataModel(encoder.getDataModel());
   }

@@ -7,7 +7,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.transformation.TLcdDataModelMapping;
 import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.annotation.PrimitiveWrapperTypes;
+import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
 import com.luciad.internal.datamodel.PropertyChains;
 import com.luciad.internal.format.xml.bind.schema.factory.QNameResolver;
 
@@ -132,7 +132,7 @@ public class DataObjects {
     if (aChildProperty.getType().isDataObjectType()) {
       leaf = aChildProperty.getType().newInstance();
     } else {
-      leaf = new TLcdDataObject(PrimitiveWrapperTypes.getDataObjectTypeForPrimitiveType(aChildProperty.getType()));
+      leaf = new TLcdDataObject(SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(aChildProperty.getType()));
     }
     // The leaf is attached through the chain before its value is set, so a new leaf always
     // replaces the previous one.
@@ -204,5 +204,10 @@ public class DataObjects {
       }
     }
     return elementName;
+  }
+
+  /** True for the data types whose values are data objects, i.e. the non-primitive types. */
+  public static boolean isDataObjectType2(TLcdDataType aType) {
+    return aType != null && !aType.isPrimitive();
   }
 }

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.Binder;
+import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.internal.format.xml.bind.schema.SchemaConfigurer;
+import com.luciad.format.xml.bind.schema.SchemaConfigurer;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.internal.format.xml.convert.SrsFeedbackUtil;
 
@@ -20,8 +20,8 @@ class DecodingSchemaBuilder extends ConfigurationContext {
     }
 
     @Override
-    public Binder createBinder() {
-        Binder binder = super.createBinder();
+    public XmlContext createContext() {
+        XmlContext binder = super.createContext();
 
         // The SRS feedback logger is attached only when the decoder has one, and the binder's
         // default is left as it is otherwise.

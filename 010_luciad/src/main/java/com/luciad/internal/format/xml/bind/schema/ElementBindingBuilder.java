@@ -62,7 +62,7 @@ public class ElementBindingBuilder {
             if (type.isComplexType()) {
                 // Named complex types are walked with the type name as owner and an empty path.
                 // The path stack is always balanced again after each walk.
-                walkType(SchemaUtil.nameOf(type), null, path, type);
+                walkType(SchemaUtils.nameOf(type), null, path, type);
             }
         }
 
@@ -70,7 +70,7 @@ public class ElementBindingBuilder {
         for (XSModelGroupDecl model : schema.getModelGroupDecls().values()) {
             // The model group itself is passed, not the particle, and its name becomes the group
             // name for keys found inside it.
-            walkTerm(null, SchemaUtil.nameOf(model), path, model.getModelGroup());
+            walkTerm(null, SchemaUtils.nameOf(model), path, model.getModelGroup());
         }
 
         return elementBindings;
@@ -86,7 +86,7 @@ public class ElementBindingBuilder {
         }
         ElementBinding binding = elementBindings.get(element);
         if (binding == null) {
-            ElementKey key = ElementKey.of(SchemaUtil.nameOf(element));
+            ElementKey key = ElementKey.of(SchemaUtils.nameOf(element));
             binding = createElementBinding(element, key);
             elementBindings.put(element, binding);
         }
@@ -115,7 +115,7 @@ public class ElementBindingBuilder {
         }
         SchemaTypeName binding = typeBindings.get(type);
         if (binding == null) {
-            TypeName typeName = TypeName.of(SchemaUtil.nameOf(type));
+            TypeName typeName = TypeName.of(SchemaUtils.nameOf(type));
             SchemaTypeName baseTypeName = bindType(type.getBaseType());
             binding = new SchemaTypeName(typeName, baseTypeName);
             typeBindings.put(type, binding);
@@ -125,7 +125,7 @@ public class ElementBindingBuilder {
 
     private void walkType(QName owner, QName groupName, Stack<QName> path, XSType type) {
         if (type.isComplexType()) {
-            XSContentType contentType = SchemaUtil.contentTypeOf(type.asComplexType());
+            XSContentType contentType = SchemaUtils.contentTypeOf(type.asComplexType());
 
             if (contentType != null) {
                 XSParticle particle = contentType.asParticle();
@@ -170,7 +170,7 @@ public class ElementBindingBuilder {
 
         // The path holds the names of the nested local elements from the owner down to this
         // element. It is copied so the key does not see later push or pop calls.
-        path.push(SchemaUtil.nameOf(element));
+        path.push(SchemaUtils.nameOf(element));
         QName[] pathArray = new QName[path.size()];
         path.toArray(pathArray);
 

@@ -38,7 +38,7 @@ public class ElementDeclIndexer {
 
         Stack<QName> path = new Stack<QName>();
         for (XSElementDecl elem : schema.getElementDecls().values()) {
-            QName name = SchemaUtil.nameOf(elem);
+            QName name = SchemaUtils.nameOf(elem);
             // Global elements are keyed by their name alone.
             elementDeclsByName.put(ElementKey.of(name), elem);
             if (elem.getType().isComplexType() && elem.getType().isLocal()) {
@@ -50,7 +50,7 @@ public class ElementDeclIndexer {
 
         for (XSType type : schema.getTypes().values()) {
             if (type.isComplexType()) {
-                walkType(SchemaUtil.nameOf(type), null, path, type);
+                walkType(SchemaUtils.nameOf(type), null, path, type);
             }
         }
 
@@ -58,7 +58,7 @@ public class ElementDeclIndexer {
         for (XSModelGroupDecl model : schema.getModelGroupDecls().values()) {
             // The declaration is passed, so walkTerm unwraps it, because groupName is non-null at
             // that point.
-            walkTerm(null, SchemaUtil.nameOf(model), path, model);
+            walkTerm(null, SchemaUtils.nameOf(model), path, model);
         }
 
         return elementDeclsByName;
@@ -66,7 +66,7 @@ public class ElementDeclIndexer {
 
     private void walkType(QName owner, QName groupName, Stack<QName> path, XSType type) {
         if (type.isComplexType()) {
-            XSContentType contentType = SchemaUtil.contentTypeOf(type.asComplexType());
+            XSContentType contentType = SchemaUtils.contentTypeOf(type.asComplexType());
 
             if (contentType != null) {
                 XSParticle particle = contentType.asParticle();
@@ -108,7 +108,7 @@ public class ElementDeclIndexer {
         if (!targetNamespace.equals(element.getTargetNamespace())) {
             return;
         }
-        path.push(SchemaUtil.nameOf(element));
+        path.push(SchemaUtils.nameOf(element));
 
         QName[] pathArray = new QName[path.size()];
         path.toArray(pathArray);

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.MarshallingContext;
-import com.luciad.format.xml.bind.ValueMarshaller;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlMarshaller;
 import com.luciad.format.xml.bind.schema.TypeMarshaller;
 
 import javax.xml.namespace.QName;
@@ -11,7 +11,7 @@ import javax.xml.stream.XMLStreamWriter;
 /**
  * Writes an XML element around the result of a TypeMarshaller. If the TypeMarshaller writes nothing, the element is marked with xsi:nil.
  */
-public class ElementWriter<T> implements ValueMarshaller<T> {
+public class ElementWriter<T> implements XmlMarshaller<T> {
 
   private final QName elementName;
 
@@ -23,7 +23,7 @@ public class ElementWriter<T> implements ValueMarshaller<T> {
   }
 
   @Override
-  public void marshal(T aValue, XMLStreamWriter aWriter, MarshallingContext aMarshallingContext) throws XMLStreamException {
+  public void marshal(T aValue, XMLStreamWriter aWriter, XmlContext aMarshallingContext) throws XMLStreamException {
     aWriter.writeStartElement(elementName.getNamespaceURI(), elementName.getLocalPart());
     // The wrapper records whether the marshaller wrote anything at all.
     DelegatingXmlStreamWriter xsw = new DelegatingXmlStreamWriter(aWriter);

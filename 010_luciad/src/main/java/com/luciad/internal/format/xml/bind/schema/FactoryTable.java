@@ -86,4 +86,18 @@ public class FactoryTable<T> {
 
     return sb.toString();
   }
+
+  // Other names under which the element binder provider uses the members above.
+
+  public Collection<Class<?>> classesOf( TypeName name ) {
+    return getRegisteredClasses( name );
+  }
+
+  public ValueAccessor<T> accessorFor( TypeName type, Class<?> javaClass ) {
+    return getFactory( type, javaClass );
+  }
+
+  public ValueAccessor<T> getNavigator( TypeName type, Class<?> javaClass ) {
+    return getFactory( type, javaClass );
+  }
 }

@@ -2,28 +2,28 @@ package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.schema.ElementBinding;
 import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.internal.format.xml.bind.ElementBinder;
-import com.luciad.internal.format.xml.bind.ElementBinderProvider;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.format.xml.bind.XmlNodeFactory;
+import com.luciad.internal.format.xml.bind.NodeFactoryTable;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Collection;
 
 import javax.xml.namespace.QName;
 
 /**
- * An {@link ElementBinderProvider} that loads the binders of a global element lazily from the schema.
+ * An {@link NodeFactoryTable} that loads the binders of a global element lazily from the schema.
  * <p/>
  * When no binder is registered yet, the schema element is looked up by its global element name, and the value
  * accessors of all classes bound to the element's type are registered.
  */
-class LazyElementBinderProvider<T> extends ElementBinderProvider<T> {
+class LazyElementBinderProvider<T> extends NodeFactoryTable<T> {
 
     /**
      * This logger is registered under the superclass name, so its output appears in the
-     * ElementBinderProvider category.
+     * NodeFactoryTable category.
      */
-    private static final Logger logger = LoggerFactory.getLogger(ElementBinderProvider.class.getName());
+    private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(NodeFactoryTable.class.getName());
 
     private final NavigatorFactory<T> provider;
 
@@ -33,10 +33,10 @@ class LazyElementBinderProvider<T> extends ElementBinderProvider<T> {
     }
 
     @Override
-    public ElementBinder<T> getBinder(QName name, Class<?> modelClass, boolean tryParent) {
+    public XmlNodeFactory<T> getBinder(QName name, Class<?> modelClass, boolean tryParent) {
         // The first lookup skips parent classes, so a binder that exists only on a parent does not
         // block lazy loading of an exact match.
-        ElementBinder<T> binder = super.getBinder(name, modelClass, false);
+        XmlNodeFactory<T> binder = super.getBinder(name, modelClass, false);
         if (binder == null) {
             // On a miss, the element is loaded and looked up again, this time with the caller's
             // tryParent. An unknown element only logs a warning and gives the result of that
@@ -57,14 +57,14 @@ class LazyElementBinderProvider<T> extends ElementBinderProvider<T> {
         // Every class registered for the element's type gets the element's name, so one element
         // may bind several model classes.
         TypeName type = globalElement.getType().getTypeName();
-        TypeRegistry<T> registry = provider.getTypeRegistry();
+        FactoryTable<T> registry = provider.getTypeRegistry();
         Collection<Class<?>> classes = registry.classesOf(type);
         for (Class<?> aClass : classes) {
             registerClassBindings(globalElement, registry, aClass);
         }
     }
 
-    private <U> void registerClassBindings(ElementBinding globalElement, TypeRegistry<T> registry, Class<U> aClass) {
+    private <U> void registerClassBindings(ElementBinding globalElement, FactoryTable<T> registry, Class<U> aClass) {
         ValueAccessor accessor = provider.getTypeRegistry().accessorFor(globalElement.getType().getTypeName(), aClass);
         if (accessor != null) {
             // Classes without a value accessor for the type are skipped silently.

@@ -21,4 +21,8 @@ public class NamespaceResolver {
         }
         return typeName.getTypeName().getNamespaceURI();
     }
+
+    public static String namespaceOf(com.luciad.format.xml.bind.schema.SchemaTypeName typeName) {
+        return namespaceOf(typeName.getType());
+    }
 }

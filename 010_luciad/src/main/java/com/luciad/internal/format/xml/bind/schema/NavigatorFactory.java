@@ -1,5 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
+import com.luciad.util.logging.TLcdLoggerFactory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModel;
@@ -13,10 +14,8 @@ import com.luciad.format.xml.source.ResolvingEntityResolver;
 import com.luciad.internal.format.xml.bind.NodeFactoryTable;
 import com.luciad.internal.format.xml.bind.XmlNodeFactory;
 import com.luciad.internal.format.xml.bind.schema.factory.QNameResolver;
-import com.luciad.internal.format.xml.bind.schema.factory.SchemaBuilder;
 import com.luciad.internal.format.xml.model.XmlNode;
 import com.luciad.internal.util.SetUtil;
-import com.luciad.util.PriorityMarker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,7 +80,7 @@ public class NavigatorFactory<T> {
     List<Class<?>> javaPriorityList = new ArrayList<Class<?>>();
     // The priority list is added to the type mappings before the factory table is built over the
     // same list.
-    javaPriorityList.add(PriorityMarker.class);
+    javaPriorityList.add(ILcdDataObject.class);
     getContext().addPriorityList(javaPriorityList);
     this.factoryTable = new FactoryTable<T>(getContext());
     this.marshaller = new LazyElementBinderProvider<T>(this);
@@ -239,8 +238,60 @@ public class NavigatorFactory<T> {
     if ( model == DataTypes.getDataModel() ) {
       new XmlSchemaMappingConfigurer().configure((NavigatorFactory<XmlNode>)this);
     } else if ( model.isAnnotationPresent(SchemaTypeAnnotation.class )  ){
-      new SchemaBuilder(model).configure((NavigatorFactory<XmlNode>)this);
+      // The node factories of schema-based data models come from factory.SchemaBuilder, which is
+      // left out of this build (see notes/010.md): such models are only recorded here.
+      TLcdLoggerFactory.getLogger(NavigatorFactory.class.getName()).debug(
+          "No XML node factories for data model " + model.getName() + ": model navigation of schema-based data models is not available");
     }
   }
 
+  // Other names under which the element binder provider and navigators use the members above.
+
+  public ClassPriorityList getConfiguration() {
+    return getContext();
+  }
+
+  public SchemaContext getSchemaBindings() {
+    return getSchema();
+  }
+
+  public FactoryTable<T> getTypeRegistry() {
+    return getFactoryTable();
+  }
+
+  public FactoryTable<T> getAccessorLookup() {
+    return getFactoryTable();
+  }
+
+  public SchemaContext getSchemaContext() {
+    return getSchema();
+  }
+
+  public FactoryTable<T> getNavigatorProvider() {
+    return getFactoryTable();
+  }
+
+  public Set<String> getConfiguredNamespaces() {
+    return getNamespaces();
+  }
+
+  public void addConfiguredNamespace(String namespace) {
+    addNamespace(namespace);
+  }
+
+  public FactoryTable<T> getAccessorRegistry() {
+    return getFactoryTable();
+  }
+
+  public T createNode(Object object) {
+    return convertObject(object);
+  }
+
+  public SchemaContext resolveType() {
+    return getSchema();
+  }
+
+  public void loadDataModel(TLcdDataModel model) {
+    registerDataModelWithDependencies(model);
+  }
 }

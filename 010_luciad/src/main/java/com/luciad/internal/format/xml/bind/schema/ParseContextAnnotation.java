@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.xml.namespace.NamespaceContext;
 
-public class ParseContextAnnotation implements ILcdAnnotation, com.luciad.util.PublicCloneable {
+public class ParseContextAnnotation implements ILcdAnnotation, com.luciad.util.ILcdCloneable {
   private String systemId;
   private NamespaceContext namespaceContext;
   /**
@@ -71,7 +71,7 @@ public class ParseContextAnnotation implements ILcdAnnotation, com.luciad.util.P
   }
 
   @Override
-  public Object clone() throws CloneNotSupportedException {
+  public Object clone() {
     return copy();
   }
 }

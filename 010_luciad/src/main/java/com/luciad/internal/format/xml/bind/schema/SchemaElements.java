@@ -37,7 +37,7 @@ public final class SchemaElements {
       // The parsed elements are collected inside the callback, so the bindings are registered
       // while the parser is still available.
       SchemaParserProvider.getProvider(aContext, aCacheSchema).parseWith(aTargetNamespace, null, aResourceLocation, aEntityResolver,
-                                                                         SchemaParser -> collectElements(aTargetNamespace, SchemaParser, aContext));
+                                                                         (SchemaParser parser) -> collectElements(aTargetNamespace, parser, aContext));
     } catch (IOException e) {
       // IOException is rethrown unchecked, so callers cannot tell a failed parse from other
       // runtime errors by its type.
@@ -58,7 +58,7 @@ public final class SchemaElements {
   public static Collection<ElementBinding> collectElements(String aNamespaceUri, SchemaParser aSchemaParser, SchemaContext aContext) {
     // The bindings cover only the declarations of the given namespace, keyed by their declaration
     // so that nillability and defaults can be read back from it.
-    final Map<XSElementDecl, ElementBinding> map = new ElementBindingBuilder().buildElementBindings(aSchemaParser.getElementDeclarations(aNamespaceUri));
+    final Map<XSElementDecl, ElementBinding> map = new ElementBindingBuilder().buildElementBindings(aSchemaParser.getSchema(aNamespaceUri));
     for (Map.Entry<XSElementDecl, ElementBinding> entry : map.entrySet()) {
       // Every binding is registered, even when it is neither nillable nor has a default value.
       aContext.getElementBindingRegistry().register(entry.getValue());
@@ -118,5 +118,11 @@ public final class SchemaElements {
     defaultValues.put(aElementKey, aDefaultValue);
   }
 
+  public static boolean isNillable2(SchemaContext aContext, ElementKey aElementKey) {
+    return isNillable(aContext, aElementKey);
+  }
 
+  public static String getDefaultValue2(SchemaContext aContext, ElementKey aElementKey) {
+    return getDefaultValue(aContext, aElementKey);
+  }
 }

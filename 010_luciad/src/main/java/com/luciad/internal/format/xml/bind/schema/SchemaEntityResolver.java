@@ -2,8 +2,8 @@ package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.internal.format.xml.UriUtil;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import org.xml.sax.ext.EntityResolver2;
  */
 public class SchemaEntityResolver implements EntityResolver2 {
 
-    private static Logger logger = LoggerFactory.getLogger(SchemaEntityResolver.class);
+    private static ILcdLogger logger = TLcdLoggerFactory.getLogger(SchemaEntityResolver.class);
     private final SchemaContext schemaContext;
 
     public SchemaEntityResolver(SchemaContext configurationContext) {

@@ -8,11 +8,12 @@ import com.luciad.format.xml.bind.schema.SchemaTypeName;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
 import com.luciad.internal.io.IOUtil;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 import com.sun.xml.xsom.XSAttContainer;
 import com.sun.xml.xsom.XSAttGroupDecl;
 import com.sun.xml.xsom.XSAttributeUse;
+import com.sun.xml.xsom.XSComplexType;
 import com.sun.xml.xsom.XSElementDecl;
 import com.sun.xml.xsom.XSListSimpleType;
 import com.sun.xml.xsom.XSModelGroup;
@@ -32,6 +33,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -50,7 +52,7 @@ import org.xml.sax.ext.EntityResolver2;
  */
 public class SchemaParser {
 
-  static final Logger LOGGER = LoggerFactory.getLogger( "com.luciad.format.xml.schema" );
+  static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger( "com.luciad.format.xml.schema" );
 
   private XSSchemaSet schemaSet;
 
@@ -468,7 +470,7 @@ public class SchemaParser {
     }
     catch ( Exception e ) {
       // Any other failure is only logged and ends in the IllegalArgumentException below.
-      LoggerFactory.getLogger( SchemaDataModelBuilder.class ).warn( "Unexpected exception while parsing " + schemaSystemId, e );
+      TLcdLoggerFactory.getLogger( SchemaDataModelBuilder.class ).warn( "Unexpected exception while parsing " + schemaSystemId, e );
     }
     throw new IllegalArgumentException( "Cannot find targetNamespace attribute in " + schemaSystemId );
   }
@@ -651,5 +653,92 @@ public class SchemaParser {
    */
   public Map<String, String> getNamespaceLocations() {
     return namespaceLocations;
+  }
+
+  /** The system ids of the schemas parsed so far, by public id (namespace). */
+  final Map<String, String> publicIdToSystemId = new HashMap<>();
+
+  /** A schema without declarations for an already parsed namespace, so that it is not parsed again. */
+  static InputStream getCachedStream( String namespace ) {
+    return createSchemaStream( namespace );
+  }
+
+  /** Parses the schema of the given namespace from the given location. */
+  public void configure( String targetNamespace, String systemId, String publicId, EntityResolver2 resolver ) throws IOException {
+    parseSchema( targetNamespace, publicId, systemId, resolver );
+  }
+
+  public static TypeName listName( TypeName outer, XSListSimpleType listType ) {
+    return getItemTypeDescriptor( outer, listType );
+  }
+
+  // Other names under which the configurators and type builders use the members above.
+
+  public XSType typeOf( TypeName aTypeName ) {
+    return resolveType( aTypeName );
+  }
+
+  public XSType findType( TypeName aTypeName ) {
+    return resolveType( aTypeName );
+  }
+
+  public XSType getXSType( TypeName aTypeName ) {
+    return resolveType( aTypeName );
+  }
+
+  /** The names of the types of the schema of the given namespace. */
+  public Set<TypeName> namesFor( String aNamespace ) {
+    return getTypeDescriptorKeys( aNamespace );
+  }
+
+  public Set<TypeName> getTypeNames( String aNamespace ) {
+    return getTypeDescriptorKeys( aNamespace );
+  }
+
+  /**
+   * The name of the type that the values of a type are read as: the item type of a list type, the
+   * base type of other types.
+   */
+  public static TypeName deriveTypeName( TypeName aOuter, XSType aType ) {
+    if ( aType.isSimpleType() && aType.asSimpleType().isList() ) {
+      return getItemTypeDescriptor( aOuter, aType.asSimpleType().asList() );
+    }
+    return getBaseTypeDescriptor( aOuter, aType );
+  }
+
+  public static TypeName nameOf( TypeName aOuter, XSType aType ) {
+    return deriveTypeName( aOuter, aType );
+  }
+
+  public static TypeName getBaseTypeName( TypeName aOuter, XSType aType ) {
+    return getBaseTypeDescriptor( aOuter, aType );
+  }
+
+  public static TypeName attributeKey( XSComplexType aType, TypeName aOuter, QName aAttributeName ) {
+    return getAttributeDescriptor( aType, aOuter, aAttributeName );
+  }
+
+  public ElementKey elementKey( TypeName aOuter, QName aGroup, QName aElement ) {
+    return resolveElementPath( aOuter, aGroup, aElement );
+  }
+
+  public ElementBinding bindingFor( ElementKey aKey ) {
+    return buildElementDescriptor( aKey );
+  }
+
+  /** The element declarations of all parsed schemas that have the same name as the given one. */
+  public List<XSElementDecl> declaredElements( XSElementDecl aElement ) {
+    List<XSElementDecl> result = new ArrayList<>();
+    for ( Iterator<XSElementDecl> it = schemaSet.iterateElementDecls(); it.hasNext(); ) {
+      XSElementDecl other = it.next();
+      if ( other != aElement && aElement.getName().equals( other.getName() ) ) {
+        result.add( other );
+      }
+    }
+    return result;
+  }
+
+  public XSElementDecl findElement( ElementKey aKey ) {
+    return resolveElementDecl( aKey );
   }
 }

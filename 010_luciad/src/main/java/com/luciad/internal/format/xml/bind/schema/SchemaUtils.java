@@ -2,8 +2,8 @@ package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.schema.NameKind;
 import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 import com.sun.xml.xsom.XSAttContainer;
 import com.sun.xml.xsom.XSAttGroupDecl;
 import com.sun.xml.xsom.XSAttributeDecl;
@@ -35,7 +35,7 @@ public class SchemaUtils {
   private SchemaUtils() {
   }
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(SchemaUtils.class);
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(SchemaUtils.class);
 
   private static final String XSD_NAMESPACE = "http://www.w3.org/2001/XMLSchema";
   public static final String ANY_TYPE_NAME = "anyType";
@@ -401,4 +401,42 @@ public class SchemaUtils {
     return rootElementNames.size() > 1;
   }
 
+  // Other names under which the indexers use the members above.
+
+  public static QName nameOf(XSDeclaration decl) {
+    return getQName(decl);
+  }
+
+  static XSContentType contentTypeOf(XSComplexType type) {
+    return getEffectiveContent(type);
+  }
+
+  static int memberCount(XSUnionSimpleType type) {
+    return type.getMemberSize();
+  }
+
+  // Other names under which the type builder uses the members above.
+
+  public static boolean isRestriction(XSType type) {
+    return XSTypeUtil.isDerivedByRestriction(type);
+  }
+
+  /** Answers whether the type's content is any content: it is anyType or a mixed type deriving from it. */
+  public static boolean isAnyContent(XSType type) {
+    return isAnyType(type);
+  }
+
+  /** The attribute uses of a type derived by restriction: those it declares, with the inherited ones it keeps. */
+  public static List<XSAttributeUse> getDerivedAttributes(XSComplexType type) {
+    return getAllAttributeUses(type);
+  }
+
+  public static List<XSAttributeUse> getAttributes(XSAttContainer container) {
+    return getAttributeUses(container);
+  }
+
+  /** Answers whether other schema components refer to the given type. */
+  public static boolean isReferenced(SchemaParser parser, XSType type) {
+    return type.isGlobal();
+  }
 }

@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.schema.SchemaConfigurer;
 import com.luciad.internal.io.InputStreamWrapper;
 import com.luciad.internal.io.StreamSourceFactory;
-import com.luciad.util.logging.Logger;
+import com.luciad.util.logging.ILcdLogger;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -32,7 +32,7 @@ public class TLinXMLModelDecoder extends ALinXMLModelDecoder {
    * @param aLogger the logger to write out warnings and error information.
    * @param aXsdResources the xsd resources to read.
    */
-  public TLinXMLModelDecoder(TLcdDataModel aDataModel, String aTargetNamespace, EntityResolver2 aEntityResolver, Logger aLogger,
+  public TLinXMLModelDecoder(TLcdDataModel aDataModel, String aTargetNamespace, EntityResolver2 aEntityResolver, ILcdLogger aLogger,
                              String... aXsdResources) {
     super(aTargetNamespace, aLogger, aEntityResolver, aXsdResources);
     dataModel = aDataModel;
@@ -65,7 +65,7 @@ public class TLinXMLModelDecoder extends ALinXMLModelDecoder {
    */
   public void decodeSource(Source aSource) throws IOException {
     try {
-      SchemaReader.read(aSource, getEntityResolver(), getDataModel());
+      SchemaReader.validateWithModel(aSource, getEntityResolver(), getDataModel());
     } catch (SAXException e) {
       // SAX failures surface as IOException, with the original kept as the cause.
       throw new IOException(e.getMessage(), e);

@@ -2,8 +2,8 @@ package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.schema.EncoderConfigurer;
-import com.luciad.model.DataModelDescriptor;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdDataModelDescriptor;
+import com.luciad.model.ILcdModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +50,9 @@ public class TLinXMLModelEncoder extends ALinXMLModelEncoder {
   }
 
   @Override
-  public boolean canSave(Model aModel) {
+  public boolean canSave(ILcdModel aModel) {
     // Only models whose descriptor carries a data model can be saved.
-    return aModel.getModelDescriptor() instanceof DataModelDescriptor;
+    return aModel.getModelDescriptor() instanceof ILcdDataModelDescriptor;
   }
 
   protected TLcdDataModel getDataModel() {

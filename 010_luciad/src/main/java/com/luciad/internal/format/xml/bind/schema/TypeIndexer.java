@@ -44,7 +44,7 @@ public class TypeIndexer {
         for (XSType type : schema.getTypes().values()) {
             // Named types come first, so a later index under the same name is ignored because of
             // the containsKey check in indexType.
-            indexType(type, TypeName.of(SchemaUtil.nameOf(type)));
+            indexType(type, TypeName.of(SchemaUtils.nameOf(type)));
         }
         for (XSElementDecl elem : schema.getElementDecls().values()) {
             indexElement(null, null, elem);
@@ -59,7 +59,7 @@ public class TypeIndexer {
         for (XSModelGroupDecl group : schema.getModelGroupDecls().values()) {
             // The group name is passed as owner, so references to global groups inside it are
             // expanded (owner is non-null) and anonymous element types are keyed by group name.
-            indexTerm(SchemaUtil.nameOf(group), null, group);
+            indexTerm(SchemaUtils.nameOf(group), null, group);
         }
 
         return typesByName;
@@ -74,7 +74,7 @@ public class TypeIndexer {
         typesByName.put(name, type);
         if (type.isComplexType()) {
             XSComplexType cType = type.asComplexType();
-            XSContentType contentType = SchemaUtil.contentTypeOf(cType);
+            XSContentType contentType = SchemaUtils.contentTypeOf(cType);
 
             if (contentType != null) {
                 XSParticle particle = contentType.asParticle();
@@ -87,7 +87,7 @@ public class TypeIndexer {
             indexAttributes(name, cType, cType);
         } else if (type.asSimpleType().isUnion()) {
             XSUnionSimpleType uType = type.asSimpleType().asUnion();
-            int n = SchemaUtil.memberCount(uType);
+            int n = SchemaUtils.memberCount(uType);
             for (int i = 0; i < n; ++i) {
                 // This check depends only on the union and not on i. Every member slot maps to the
                 // union type itself, keyed by its index, for example items 0 and 1 for a union of
@@ -143,11 +143,11 @@ public class TypeIndexer {
         }
         TypeName typeName;
         if (element.isGlobal()) {
-            typeName = TypeName.root().with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtil.nameOf(element)).build();
+            typeName = TypeName.root().with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.nameOf(element)).build();
         } else if (owner != null) {
-            typeName = TypeName.root().with(NameKind.GROUP_NAME, owner).with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtil.nameOf(element)).build();
+            typeName = TypeName.root().with(NameKind.GROUP_NAME, owner).with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.nameOf(element)).build();
         } else {
-            typeName = TypeName.nestedIn(name).with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtil.nameOf(element)).build();
+            typeName = TypeName.nestedIn(name).with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.nameOf(element)).build();
         }
         indexType(type, typeName);
     }
@@ -177,13 +177,13 @@ public class TypeIndexer {
         }
         TypeName typeName;
         if (attr.isGlobal()) {
-            typeName = TypeName.root().with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtil.nameOf(attr)).build();
+            typeName = TypeName.root().with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.nameOf(attr)).build();
         } else if (declaration instanceof XSAttGroupDecl) {
             // Anonymous attribute types inside an attribute group are keyed by the group name, not
             // by the type that uses the group.
-            typeName = TypeName.root().with(NameKind.GROUP_NAME, SchemaUtil.nameOf(declaration)).with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtil.nameOf(attr)).build();
+            typeName = TypeName.root().with(NameKind.GROUP_NAME, SchemaUtils.nameOf(declaration)).with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.nameOf(attr)).build();
         } else {
-            typeName = TypeName.nestedIn(owner).with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtil.nameOf(attr)).build();
+            typeName = TypeName.nestedIn(owner).with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.nameOf(attr)).build();
         }
         indexType(type, typeName);
     }

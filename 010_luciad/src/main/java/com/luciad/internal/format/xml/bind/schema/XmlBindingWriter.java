@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.internal.format.xml.bind.schema.EncoderContext;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.Marshaller;
 import com.luciad.format.xml.bind.schema.TypeMarshaller;
 import com.luciad.format.xml.bind.schema.TypeName;
@@ -29,7 +29,7 @@ public class XmlBindingWriter {
    * the factory of the top type.
    */
   private final Stack<TypeName> typeStack;
-  private final EncoderContext context;
+  private final SchemaBasedEncoder context;
   private final XmlContext binder;
   private final Result result;
 
@@ -40,7 +40,7 @@ public class XmlBindingWriter {
    * @param result  destination result to write
    * @param binder  the XML context passed to the marshallers
    */
-  public XmlBindingWriter( EncoderContext context, Result result, XmlContext binder ) throws XMLStreamException {
+  public XmlBindingWriter( SchemaBasedEncoder context, Result result, XmlContext binder ) throws XMLStreamException {
     this.context = context;
     this.binder = binder;
     typeStack = new Stack<TypeName>();

@@ -8,9 +8,9 @@ import com.luciad.format.xml.bind.schema.SchemaMappingConfigurator;
 import com.luciad.format.xml.bind.schema.SchemaTypeName;
 import com.luciad.internal.format.xml.bind.schema.factory.SimpleValueAccessor;
 
-public class XmlSchemaMappingConfigurer implements SchemaConfigurer<com.luciad.internal.format.xml.model.ModelNode> {
+public class XmlSchemaMappingConfigurer implements SchemaConfigurer<com.luciad.internal.format.xml.model.XmlNode> {
   @Override
-  public void configure(NavigatorFactory<com.luciad.internal.format.xml.model.ModelNode> context) {
+  public void configure(NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> context) {
     // The configuration runs at most once per factory; the namespace marker makes later calls
     // return at once.
     if (context.getConfiguredNamespaces().contains(XMLConstants.W3C_XML_SCHEMA_NS_URI)) {
@@ -24,7 +24,7 @@ public class XmlSchemaMappingConfigurer implements SchemaConfigurer<com.luciad.i
     defineElementMappings(context);
   }
 
-  private void defineElementMappings(NavigatorFactory<com.luciad.internal.format.xml.model.ModelNode> context) {
+  private void defineElementMappings(NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> context) {
     // The anyType accessor is registered for Object, so a value of any class has a fallback under
     // that type.
     context.getAccessorRegistry().register(BuiltInTypes.ANY_TYPE.getTypeIdentifier(), Object.class, new ModelAccessor(context));
@@ -66,7 +66,7 @@ public class XmlSchemaMappingConfigurer implements SchemaConfigurer<com.luciad.i
     mapType(context, BuiltInTypes.XML_CALENDAR);
   }
 
-  private void mapType(NavigatorFactory<com.luciad.internal.format.xml.model.ModelNode> context, SchemaTypeName stringType) {
+  private void mapType(NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> context, SchemaTypeName stringType) {
     // Data objects get an accessor for each type; each Java class mapped to the type then gets a
     // plain simple-value accessor.
     context.getAccessorRegistry().register(stringType.getTypeIdentifier(), ILcdDataObject.class, new DataObjectAccessor(context.getSchemaContext()));

@@ -10,9 +10,9 @@ import com.luciad.format.xml.bind.xlink.Converter;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.format.xml.bind.xlink.ResolveTiming;
 import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
-import com.luciad.util.FeaturedObject;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class XLinkUtil {
   public static void resolveXLinks(Object aMainObject, XmlContext aContext) {
     Map pending = (Map)aContext.getValue(pendingRefs, XmlScope.GLOBAL);
     List unresolvedRefs = new ArrayList();
-    Logger logger = LoggerFactory.getLogger(XLinkUtil.class.getName());
+    ILcdLogger logger = TLcdLoggerFactory.getLogger(XLinkUtil.class.getName());
     for (Map.Entry<String, List<Object>> entry : (Set<Map.Entry<String, List<Object>>>) pending.entrySet()) {
       Converter resolver = resolverMap(aContext).get(entry.getKey());
       // Owners of an href with no resolver keep whatever linked object they already had.
@@ -80,7 +80,7 @@ public class XLinkUtil {
       }
       Object linkedObject = resolver.convert(aMainObject);
       if (linkedObject == null) {
-        logger.log(() -> "Could not resolve the following xlink: " + entry.getKey());
+        logger.debug(() -> "Could not resolve the following xlink: " + entry.getKey());
         unresolvedRefs.add(entry.getKey());
       }
       // Owners are updated even when resolution failed, so they receive null. An ILcdDataObject
@@ -156,12 +156,12 @@ public class XLinkUtil {
         return null;
       }
       return ((ILcdDataObject)aObject).getValue(linkedObject);
-    } else if (aObject instanceof FeaturedObject) {
-      int linkedObjectFeature = ((FeaturedObject)aObject).getFeaturedDescriptor().getFeatureIndex(LINKED_OBJECT_FEATURE);
+    } else if (aObject instanceof ILcdFeatured) {
+      int linkedObjectFeature = ((ILcdFeatured)aObject).getFeaturedDescriptor().getFeatureIndex(LINKED_OBJECT_FEATURE);
       if (linkedObjectFeature < 0) {
         return null;
       }
-      return ((FeaturedObject)aObject).getFeature(linkedObjectFeature);
+      return ((ILcdFeatured)aObject).getFeature(linkedObjectFeature);
     }
     return null;
   }
@@ -178,10 +178,10 @@ public class XLinkUtil {
       } else {
         throw new IllegalArgumentException("This is not an xlink-enabled object " + aObject);
       }
-    } else if (aObject instanceof FeaturedObject) {
-      int linkedObjectFeature = ((FeaturedObject)aObject).getFeaturedDescriptor().getFeatureIndex(LINKED_OBJECT_FEATURE);
+    } else if (aObject instanceof ILcdFeatured) {
+      int linkedObjectFeature = ((ILcdFeatured)aObject).getFeaturedDescriptor().getFeatureIndex(LINKED_OBJECT_FEATURE);
       if (linkedObjectFeature >= 0) {
-        ((FeaturedObject)aObject).setFeature(linkedObjectFeature, aLinkedObject);
+        ((ILcdFeatured)aObject).setFeature(linkedObjectFeature, aLinkedObject);
       }
     }
   }
@@ -201,7 +201,7 @@ public class XLinkUtil {
 
     Object existing = registry.put(aId, aObject);
     if (existing != null) {
-      LoggerFactory.getLogger(XLinkUtil.class.getName()).info("Duplicate ID found " + aId);
+      TLcdLoggerFactory.getLogger(XLinkUtil.class.getName()).info("Duplicate ID found " + aId);
     }
   }
 

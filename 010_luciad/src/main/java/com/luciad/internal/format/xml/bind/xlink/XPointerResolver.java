@@ -11,7 +11,7 @@ import com.luciad.internal.format.xml.bind.ContextAttributes;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.bind.schema.XmlSchemaMappingConfigurer;
 import com.luciad.internal.format.xml.bind.xpath.LuciadXPathFactory;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathExpression;
@@ -63,7 +63,7 @@ public class XPointerResolver implements ConverterResolver {
       // XPath is still returned.
       factory.setFeature("optimizeChildNameMatching", true);
     } catch (XPathFactoryConfigurationException e) {
-      LoggerFactory.getLogger(XPointerResolver.class).warn("Optimize child name matching is not enabled.");
+      TLcdLoggerFactory.getLogger(XPointerResolver.class).warn("Optimize child name matching is not enabled.");
     }
     return factory.newXPath();
   }

@@ -13,7 +13,7 @@ import org.xml.sax.InputSource;
 
 import com.luciad.internal.format.xml.model.XmlDocument;
 import com.luciad.internal.format.xml.model.XmlNode;
-import com.luciad.util.ObjectCache;
+import com.luciad.util.ILcdCache;
 
 class CachedExpression implements XPathExpression {
     final CachingXPath outer;
@@ -59,12 +59,12 @@ class CachedExpression implements XPathExpression {
     }
 
     /**
-     * The index is cached per document only when the document implements ObjectCache; otherwise it
+     * The index is cached per document only when the document implements ILcdCache; otherwise it
      * is rebuilt on every evaluation.
      */
     Object findNodes(XmlDocument doc, String value) {
         Map<String, Object> matches;
-        if (doc instanceof ObjectCache) {
+        if (doc instanceof ILcdCache) {
             matches = (Map<String, Object>) outer.getCachedObject(doc);
             if (matches == null) {
                 matches = buildIndex(doc);

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.xpath;
 
-import com.luciad.util.ObjectCache;
-import com.luciad.util.ObjectCacheSupport;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.TLcdCache;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -17,14 +17,14 @@ import com.luciad.internal.format.xml.model.XmlNode;
  * //prefix:element[prefix:child='text'] by looking up the elements whose prefixed child
  * contains the given text in a cached per-document index.
  */
-class CachingXPath extends XPathImpl implements ObjectCache
+class CachingXPath extends XPathImpl implements ILcdCache
 {
   /**
    * For "//gml:Feature[gml:name='X']" the child prefix is gml, the child name is "name" and the
    * value is X. Only groups 3 to 5 take part in the lookup.
    */
   private Pattern pattern = Pattern.compile("//(\\w+):(\\w+)\\[(\\w+):(\\w+)='(.*)'\\]");
-  private ObjectCacheSupport cache;
+  private TLcdCache cache;
 
   public CachingXPath(LuciadXPathFactory factory)
   {
@@ -63,7 +63,7 @@ class CachingXPath extends XPathImpl implements ObjectCache
   {
     if (cache == null)
     {
-      cache = new ObjectCacheSupport();
+      cache = new TLcdCache();
     }
     cache.insertIntoCache(object, content);
   }

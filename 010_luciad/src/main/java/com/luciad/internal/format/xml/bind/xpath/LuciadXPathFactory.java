@@ -172,4 +172,9 @@ public class LuciadXPathFactory extends XPathFactory
         (XPathFunctionResolverWrapper) getXPathFunctionResolver();
     return resolver == null ? null : resolver.getDelegate();
   }
+
+  /** The factory of the XML nodes that the expressions of this factory navigate. */
+  public NavigatorFactory<XmlNode> getNavigatorFactory() {
+    return dataModel;
+  }
 }

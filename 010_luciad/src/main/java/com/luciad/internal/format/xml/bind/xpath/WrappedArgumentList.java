@@ -23,8 +23,8 @@ class WrappedArgumentList extends AbstractList<Object> {
   @Override
   public Object get( int index ) {
     Object o = list.get( index );
-    if ( o instanceof com.luciad.internal.format.xml.model.DataObjectNode ) {
-      return ( ( com.luciad.internal.format.xml.model.DataObjectNode ) o ).getObject();
+    if ( o instanceof com.luciad.internal.format.xml.model.XmlNode ) {
+      return ( ( com.luciad.internal.format.xml.model.XmlNode ) o ).getData();
     } else if ( o instanceof List ) {
       return converter.wrapArguments( ( List ) o );
     } else {

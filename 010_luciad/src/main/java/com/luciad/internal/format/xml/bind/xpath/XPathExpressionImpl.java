@@ -1,6 +1,5 @@
 package com.luciad.internal.format.xml.bind.xpath;
 
-import com.luciad.format.xml.bind.XPathReturnTypes;
 
 import java.util.List;
 
@@ -17,19 +16,19 @@ import org.xml.sax.InputSource;
  */
 class XPathExpressionImpl implements XPathExpression {
 
-  private JaxenXPath evaluator;
+  private NodeXPath evaluator;
 
   public XPathExpressionImpl( String expression, XPathImpl xPath ) {
     try {
       // A JaxenException here means the expression text could not be parsed, reported as an
       // unchecked exception.
-      evaluator = new JaxenXPath( expression, new JaxenContext( xPath ), xPath );
+      evaluator = new NodeXPath( expression, new NodeNavigator( xPath ), xPath );
     } catch ( JaxenException e ) {
       throw new IllegalArgumentException("Incorrect xpath expression " + expression, e);
     }
   }
 
-  JaxenXPath getEvaluator() {
+  NodeXPath getEvaluator() {
     return evaluator;
   }
   @Override
@@ -54,11 +53,11 @@ class XPathExpressionImpl implements XPathExpression {
         return evaluator.booleanValueOf( o );
       } else if ( qName.equals( XPathConstants.NUMBER ) ) {
         return evaluator.numberValueOf( o );
-      } else if ( qName.equals( XPathReturnTypes.NODE ) || qName.equals( XPathReturnTypes.NODESET ) ) {
+      } else if ( qName.equals( XPathConstants.NODE ) || qName.equals( XPathConstants.NODESET ) ) {
         Object result = evaluator.evaluate( o );
         // NODE narrows a list result to its first element, and an empty list to null; a non-list
         // result is returned as is.
-        if ( qName.equals( XPathReturnTypes.NODE ) && result instanceof List ) {
+        if ( qName.equals( XPathConstants.NODE ) && result instanceof List ) {
           result = ( ( List ) result ).isEmpty() ? null : ( ( List ) result ).get( 0 );
         }
         return result;
@@ -66,7 +65,7 @@ class XPathExpressionImpl implements XPathExpression {
         throw new IllegalArgumentException(
                 qName + " is " + "not a valid return type. The currently supported return types are " +
                         XPathConstants.STRING + ", " + XPathConstants.BOOLEAN + ", " + XPathConstants.NUMBER +
-                        " or one of the constants defined in the " + XPathReturnTypes.class );
+                        " or one of the constants defined in the " + XPathConstants.class );
       }
     } catch ( JaxenException e ) {
       throw new XPathExpressionException( e );

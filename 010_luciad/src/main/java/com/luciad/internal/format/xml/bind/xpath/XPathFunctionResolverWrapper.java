@@ -10,9 +10,9 @@ import javax.xml.xpath.XPathFunctionResolver;
 class XPathFunctionResolverWrapper implements XPathFunctionResolver {
 
   private XPathFunctionResolver delegate;
-  private XPathContext schemaContext;
+  private LuciadXPathFactory schemaContext;
 
-  public XPathFunctionResolverWrapper( XPathFunctionResolver delegate, XPathContext schemaContext ) {
+  public XPathFunctionResolverWrapper( XPathFunctionResolver delegate, LuciadXPathFactory schemaContext ) {
     this.delegate = delegate;
     this.schemaContext = schemaContext;
   }

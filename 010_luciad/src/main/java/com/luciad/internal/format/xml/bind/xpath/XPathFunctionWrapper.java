@@ -16,9 +16,9 @@ import javax.xml.xpath.XPathFunctionException;
 class XPathFunctionWrapper implements XPathFunction {
 
   private XPathFunction delegate;
-  private XPathContext schemaContext;
+  private LuciadXPathFactory schemaContext;
 
-  public XPathFunctionWrapper( XPathFunction func, XPathContext schemaContext ) {
+  public XPathFunctionWrapper( XPathFunction func, LuciadXPathFactory schemaContext ) {
     this.delegate = func;
     this.schemaContext = schemaContext;
   }

@@ -22,14 +22,14 @@ class XPathImpl implements XPath {
 
   private XPathFunctionResolver functionResolver;
   private XPathVariableResolver variableResolver;
-  private NavigatorFactory<com.luciad.internal.format.xml.model.DataObjectNode> schemaContext;
+  private NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> schemaContext;
   private NamespaceContext namespaceContext;
 
   /**
    * Resolvers and navigator factory are taken from the context once; the namespace context starts
    * as a fresh, independent instance per XPath.
    */
-  XPathImpl( XPathContext schemaContext ) {
+  XPathImpl( LuciadXPathFactory schemaContext ) {
     functionResolver = schemaContext.getXPathFunctionResolver();
     variableResolver = schemaContext.getXPathVariableResolver();
     this.schemaContext = schemaContext.getNavigatorFactory();
@@ -99,7 +99,7 @@ class XPathImpl implements XPath {
     this.variableResolver = xPathVariableResolver;
   }
 
-  public NavigatorFactory<com.luciad.internal.format.xml.model.DataObjectNode> getSchemaContext() {
+  public NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> getSchemaContext() {
     return schemaContext;
   }
 

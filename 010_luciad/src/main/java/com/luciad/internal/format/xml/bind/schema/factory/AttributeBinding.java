@@ -5,15 +5,15 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataPropertyBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.BindingContext;
+import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.ValueMarshaller;
+import com.luciad.format.xml.bind.schema.Marshaller;
 import com.luciad.internal.format.xml.NamespaceDeclarations;
 import com.luciad.internal.format.xml.bind.schema.XmlSchemaTypes;
-import com.luciad.internal.format.xml.model.ModelNode;
-import com.luciad.internal.format.xml.model.NamedModelNode;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.XmlAttribute;
+import com.luciad.util.logging.TLcdLoggerFactory;
 import com.sun.xml.xsom.XSSimpleType;
 
 import java.util.Collection;
@@ -38,7 +38,7 @@ class AttributeBinding implements PropertyBinding {
   private TLcdDataProperty property;
 
   private TypeMapping<?> valueUnmarshaller;
-  private ValueMarshaller<Object> valueMarshaller;
+  private Marshaller<Object> valueMarshaller;
   private boolean initialized;
   private String fixedValue;
   private boolean required;
@@ -64,8 +64,7 @@ class AttributeBinding implements PropertyBinding {
     return property == null ? null : parent.getValue(property);
   }
 
-  @Override
-  public void declareProperty(PropertyDeclarer declarer, TLcdDataTypeBuilder tlcdDataTypeBuilder) {
+  public void declareProperty(SchemaModelFactory declarer, TLcdDataTypeBuilder tlcdDataTypeBuilder) {
     TLcdDataPropertyBuilder property = declarer.declare(tlcdDataTypeBuilder, name.getLocalPart(), typeInfo, false);
     property.nullable(!required);
 
@@ -74,19 +73,16 @@ class AttributeBinding implements PropertyBinding {
     }
   }
 
-  @Override
   public int collectProperty(List<TLcdDataProperty> properties, TLcdDataType type, int position) {
     properties.add(type.getDeclaredProperties().get(position++));
     return position;
   }
 
-  @Override
   public void bindProperty(Iterator<TLcdDataProperty> properties) {
     this.property = properties.next();
   }
 
-  @Override
-  public boolean unmarshal(ILcdDataObject object, XMLStreamReader parser, BindingContext bindings) throws XMLStreamException {
+  public boolean unmarshal(ILcdDataObject object, XMLStreamReader parser, XmlContext bindings) throws XMLStreamException {
     ensureInitialized();
 
     // A fixed value takes precedence over what the document says; the lexical default is used only
@@ -106,7 +102,7 @@ class AttributeBinding implements PropertyBinding {
         try {
           object.setValue(property, valueUnmarshaller.unmarshal(str, parser, bindings));
         } catch (RuntimeException rte) {
-          LoggerFactory.getLogger(AttributeBinding.class).warn("Could not unmarshal '" + str + "' : " + rte.getMessage());
+          TLcdLoggerFactory.getLogger(AttributeBinding.class).warn("Could not unmarshal '" + str + "' : " + rte.getMessage());
         }
       }
     }
@@ -115,8 +111,7 @@ class AttributeBinding implements PropertyBinding {
     return true;
   }
 
-  @Override
-  public boolean marshal(ILcdDataObject object, XMLStreamWriter writer, BindingContext bindings) throws XMLStreamException {
+  public boolean marshal(ILcdDataObject object, XMLStreamWriter writer, XmlContext bindings) throws XMLStreamException {
     ensureInitialized();
 
     if (property == null) {
@@ -143,13 +138,8 @@ class AttributeBinding implements PropertyBinding {
 
     // Optional attributes equal to their lexical default are left out.
     if (required || !lexicalValue.equals(defaultLexical)) {
-      // The namespace-qualified form is used only for a non-empty namespace that the writer has
-      // not declared yet; otherwise the local name is written.
-      if (name.getNamespaceURI() != null && !name.getNamespaceURI().isEmpty() && !NamespaceDeclarations.isDeclared(name, writer)) {
-        writer.writeAttribute(name.getNamespaceURI(), name.getLocalPart(), lexicalValue);
-      } else {
-        writer.writeAttribute(name.getLocalPart(), lexicalValue);
-      }
+      // A name with a namespace is written qualified, declaring a prefix when none is bound yet.
+      NamespaceDeclarations.writeAttribute(name, lexicalValue, writer);
     }
 
     return true;
@@ -175,11 +165,11 @@ class AttributeBinding implements PropertyBinding {
       }
 
       if (context.getUnmarshalContext() != null) {
-        valueUnmarshaller = context.getUnmarshalContext().getUnmarshallers().getUnmarshaller(typeInfo, type);
+        valueUnmarshaller = context.getUnmarshalContext().getUnmarshallers().getDatatypeParser(typeInfo, type);
       }
 
       if (context.getMarshalContext() != null) {
-        valueMarshaller = context.getMarshalContext().getMarshallers().getMarshaller(typeInfo, type);
+        valueMarshaller = (Marshaller<Object>) context.getMarshalContext().getMarshallers().getDatatypeFormatter(typeInfo, type);
       }
     }
   }
@@ -221,21 +211,47 @@ class AttributeBinding implements PropertyBinding {
     properties.add(getProperty());
   }
 
-  public ModelNode findModelNode(Object parent, QName name) {
+  public XmlNode findModelNode(Object parent, QName name) {
     if (name.equals(getName())) {
       Object value = getPropertyValue((ILcdDataObject) parent);
       if (value != null) {
-        return new NamedModelNode(value, name);
+        return new XmlAttribute(value, name);
       }
     }
     return null;
   }
 
-  public void collectModelNodes(Object parent, Collection<ModelNode> childList) {
+  public void collectModelNodes(Object parent, Collection<XmlNode> childList) {
     Object value = getPropertyValue((ILcdDataObject) parent);
     if (value != null) {
-      childList.add(new NamedModelNode(value, getName()));
+      childList.add(new XmlAttribute(value, getName()));
     }
   }
 
+
+  // PropertyBinding, in terms of the members above.
+  @Override
+  public void defineProperties(SchemaModelFactory typeFactory, TLcdDataTypeBuilder typeBuilder) {
+    declareProperty(typeFactory, typeBuilder);
+  }
+
+  @Override
+  public int collectProperties(List<TLcdDataProperty> result, TLcdDataType complexType, int cur) {
+    return collectProperty(result, complexType, cur);
+  }
+
+  @Override
+  public void advancePast(Iterator<TLcdDataProperty> iterator) {
+    bindProperty(iterator);
+  }
+
+  @Override
+  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return unmarshal(target, reader, context);
+  }
+
+  @Override
+  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+    return marshal(target, writer, context);
+  }
 }

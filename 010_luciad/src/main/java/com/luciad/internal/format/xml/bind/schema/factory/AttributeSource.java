@@ -1,7 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.SchemaAttribute;
-import com.luciad.format.xml.bind.schema.SchemaType;
+import com.luciad.format.xml.bind.schema.ConfigurationContext;
 
 /**
  * Context backed by an attribute; the type is resolved anew on every call.
@@ -9,19 +8,19 @@ import com.luciad.format.xml.bind.schema.SchemaType;
 class AttributeSource extends SchemaContext {
 
 
-  final SchemaAttribute attribute;
+  final ConfigurationContext attribute;
 
-  AttributeSource(SchemaAttribute attribute) {
+  AttributeSource(ConfigurationContext attribute) {
     this.attribute = attribute;
   }
 
   @Override
-  public SchemaType resolveType() {
+  public com.luciad.format.xml.bind.schema.SchemaContext resolveType() {
     return attribute.resolveType();
   }
 
   @Override
-  public SchemaAttribute asAttribute() {
+  public ConfigurationContext asAttribute() {
     return attribute;
   }
 }

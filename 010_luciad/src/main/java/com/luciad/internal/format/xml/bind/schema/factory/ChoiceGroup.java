@@ -45,7 +45,7 @@ class ChoiceGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public void defineProperties(SchemaDefiner configurer, TLcdDataTypeBuilder typeBuilder) {
+  public void defineProperties(SchemaModelFactory configurer, TLcdDataTypeBuilder typeBuilder) {
     // Define a single property holding the choice of elements
     WriteContext ctx = new WriteContext(annotated);
     populate(configurer, ctx);
@@ -72,7 +72,7 @@ class ChoiceGroup implements PropertyBinding2, ParticleBinding {
   // Implementation for PropertyBinding2
 
   @Override
-  public void populate(SchemaDefiner configurer, WriteContext ctx) {
+  public void populate(SchemaModelFactory configurer, WriteContext ctx) {
     // All particles fill the same WriteContext in list order, so the later particles build on what
     // the earlier ones wrote.
     for (Particle p : particles) {

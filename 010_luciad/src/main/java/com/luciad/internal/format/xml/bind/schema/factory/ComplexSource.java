@@ -1,7 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.SchemaType;
-import com.luciad.internal.format.xml.bind.schema.ComplexDeclaration;
+import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.model.XmlNode;
 
 /**
@@ -9,19 +8,19 @@ import com.luciad.internal.format.xml.model.XmlNode;
  * cached.
  */
 class ComplexSource extends SchemaContext {
-  final ComplexDeclaration<XmlNode> complex;
+  final NavigatorFactory<XmlNode> complex;
 
-  ComplexSource(ComplexDeclaration<XmlNode> complex) {
+  ComplexSource(NavigatorFactory<XmlNode> complex) {
     this.complex = complex;
   }
 
   @Override
-  public SchemaType resolveType() {
+  public com.luciad.format.xml.bind.schema.SchemaContext resolveType() {
     return complex.resolveType();
   }
 
   @Override
-  public ComplexDeclaration<XmlNode> asComplex() {
+  public NavigatorFactory<XmlNode> asComplex() {
     return complex;
   }
 }

@@ -74,7 +74,7 @@ class ComplexTypeBinding {
    * @param aFactory the data type factory
    * @param aBuilder the builder to add the new properties to
    */
-  public void defineProperties(SchemaModelBuilder aFactory, TLcdDataTypeBuilder aBuilder) {
+  public void defineProperties(SchemaModelFactory aFactory, TLcdDataTypeBuilder aBuilder) {
     for (AttributeBinding attribute : elementBindings) {
       attribute.defineProperties(aFactory, aBuilder);
     }
@@ -194,7 +194,7 @@ class ComplexTypeBinding {
       // wildcard is present.
       return valueBinding.childNodes(aNode);
     } else if (wildcardBinding != null) {
-      return wildcardBinding.childNodes(aNode);
+      return wildcardBinding.getChildEntries(aNode);
     } else {
       return EmptyIterators.EMPTY_ITERATOR;
     }

@@ -5,7 +5,7 @@ import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -69,7 +69,7 @@ class CompositeTypeMarshaller<T extends ILcdDataObject> implements com.luciad.fo
     if (baseType != null && !BuiltInTypes.ROOT_TYPE.getTypeName().equals(baseType)) {
       typeMarshaller = context.getTypeRegistry().findMarshaller(baseType, objectClass, true);
       if (typeMarshaller == null) {
-        LoggerFactory.getLogger(getClass().getName()).warn("Could not find type marshaller for " + baseType + " and " + objectClass);
+        TLcdLoggerFactory.getLogger(getClass().getName()).warn("Could not find type marshaller for " + baseType + " and " + objectClass);
       }
     }
 

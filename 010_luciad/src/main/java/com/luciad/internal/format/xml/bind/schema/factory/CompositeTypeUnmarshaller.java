@@ -7,7 +7,7 @@ import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.internal.format.xml.StaxUtils;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -73,7 +73,7 @@ class CompositeTypeUnmarshaller<T extends ILcdDataObject> implements com.luciad.
     if (baseType != null && !BuiltInTypes.ROOT_TYPE.getTypeName().equals(baseType)) {
       typeUnmarshaller = context.getTypeRegistry().findUnmarshaller(baseType, objectClass, true);
       if (typeUnmarshaller == null) {
-        LoggerFactory.getLogger(getClass().getName()).warn("Could not find type unmarshaller for " + baseType + " and class " + objectClass);
+        TLcdLoggerFactory.getLogger(getClass().getName()).warn("Could not find type unmarshaller for " + baseType + " and class " + objectClass);
       }
     }
 

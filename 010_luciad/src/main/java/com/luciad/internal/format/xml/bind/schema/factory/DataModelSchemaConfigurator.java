@@ -1,17 +1,19 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
+import com.luciad.internal.format.xml.bind.schema.dataobject.PrimitiveDataObjectCodec;
+
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.Unmarshaller;
+import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.SchemaConfigurer;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.annotation.DataTypeMapping;
-import com.luciad.format.xml.bind.schema.annotation.SchemaPool;
+import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
 import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
 import com.luciad.internal.format.xml.bind.MissingPolicy;
 import com.luciad.internal.format.xml.bind.UnmarshallerLookup;
@@ -66,13 +68,16 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
    */
   protected void doConfigureDecoder(final ConfigurationContext context) {
     // Set the data model on the context.
-    context.modelRegistry().setDataModel(getDataModel());
+    // The schema mapping of the context learns the data model first (its element and type
+    // bindings come from the model's mapping configurator).
+    context.getSchemaContext().addDataModel(getDataModel());
+    getDataModels(context).add(getDataModel());
 
     // The schema id must be set on the context before the types are parsed and registered.
     configureNamespace(context);
 
     parseSchema(
-        context.modelRegistry(), parser -> {
+        context.getSchemaContext(), parser -> {
           // Plain type bindings are registered first. configureObjectTypes then looks them up by
           // name with MissingPolicy.EXCEPTION, so the order matters.
           configureAllTypes(context, parser);
@@ -90,13 +95,13 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
    */
   private void configureObjectTypes(ConfigurationContext context, SchemaParser parser) {
     DataTypeMapping typeMapping = getSchemaTypeMapping();
-    QNameResolver resolver = QNameResolver.getRegistry(context.modelRegistry());
+    QNameResolver resolver = QNameResolver.getRegistry(context.getSchemaContext());
 
     for (TypeName type : parser.namesFor(getSchemaId())) {
       if (type.isRepresentable()) {
         TLcdDataType dataType = typeMapping.getDataType(type);
         if (dataType != null) {
-          Collection<QName> names = resolver.namesOf(dataType);
+          Collection<QName> names = resolver.qnamesFor(dataType);
           // Only types known under more than one element name are handled, because with a single
           // name the type property would carry no information.
           if (names != null && names.size() > 1) {
@@ -123,15 +128,15 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
 
   private static <T extends ILcdDataObject> void bindTypeProperty(final TLcdDataProperty property, final Collection<QName> qNames, final ConfigurationContext context, final Class<T> type) {
     for (QName qName : qNames) {
-      Unmarshaller<T> unmarshaller = UnmarshallerLookup.find(context, qName, type, MissingPolicy.EXCEPTION);
+      XmlUnmarshaller<T> unmarshaller = UnmarshallerLookup.find(context, qName, type, MissingPolicy.EXCEPTION);
       // Each name gets its own registration, but all of them share the full list of names and the
       // same type property.
-      context.elementRegistry().register(qName, type, new NamedElementUnmarshaller(unmarshaller, qNames, property));
+      context.getUnmarshaller().registerUnmarshaller(qName, type, new NamedElementUnmarshaller(unmarshaller, qNames, property));
     }
   }
 
   private void configureNamespace(ConfigurationContext context) {
-    context.setSchemaId(getSchemaId());
+    context.addKnownNamespace(getSchemaId());
   }
 
   private void configureAllTypes(ConfigurationContext context, SchemaParser parser) {
@@ -141,11 +146,11 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
       XSType type = parser.typeOf(typeName);
       if (type.isSimpleType()) {
         // A simple type is registered once for each Java class that it maps to.
-        for (Class valueType : context.modelRegistry().classResolver().simpleClassesOf(typeName)) {
+        for (Class valueType : context.getSchemaContext().classResolver().simpleClassesOf(typeName)) {
           configureSimpleType(context, valueType, typeName, type.asSimpleType());
         }
       } else {
-        for (Class valueType : context.modelRegistry().classResolver().objectClassesOf(typeName)) {
+        for (Class valueType : context.getSchemaContext().classResolver().objectClassesOf(typeName)) {
           // Complex types bind only to ILcdDataObject classes; other classes are ignored.
           if (ILcdDataObject.class.isAssignableFrom(valueType)) {
             configureTypeBinding(context, valueType, schemaTypeBuilder, typeName, type);
@@ -162,9 +167,9 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
         // The list is registered under the list's own type name. Each item is parsed through the
         // unmarshaller of the derived item type name.
         TypeName listTypeName = SchemaParser.deriveTypeName(typeName, type.asList());
-        for (Class itemType : context.modelRegistry().classResolver().simpleClassesOf(listTypeName)) {
+        for (Class itemType : context.getSchemaContext().classResolver().simpleClassesOf(listTypeName)) {
           registerTypeMapping(context, valueType, typeName,
-              new ListItemUnmarshaller(listTypeName, itemType, context));
+              new ListUnmarshaller(listTypeName, itemType, context));
         }
     }
 
@@ -186,9 +191,10 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
           List declarations = schemaTypeBuilder.buildDeclarations(typeName, type);
           typeUnmarshaller = new ListElementUnmarshaller<T>(typeName, valueType, declarations, context);
         } else {
-          TypeDeclaration typeDeclaration = schemaTypeBuilder.buildTypeDeclaration(typeName, type);
+          ComplexTypeBinding typeDeclaration = schemaTypeBuilder.buildTypeDeclaration(typeName, type);
+          // A restriction declares its whole content again, so only an extension reads its base.
           typeUnmarshaller = new ComplexElementUnmarshaller<T>(typeName, valueType, typeDeclaration,
-              unmarshallerName, context);
+              type.getDerivationMethod() == XSType.RESTRICTION ? null : unmarshallerName, context);
         }
         // List-based unmarshallers are always wrapped in a restriction unmarshaller, even when the
         // type is not derived by restriction.
@@ -214,9 +220,9 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
           TypeMapping<T> delegate;
           // Enum classes take priority, even when the schema type is a union.
           if (valueType.isEnum()) {
-            delegate = new EnumUnmarshaller<T>(valueType);
+            delegate = (TypeMapping<T>) new EnumUnmarshaller((Class) valueType);
           } else if (type.isUnion()) {
-            TLcdDataType dataType = DataTypeLookup.find(getDataModel(), typeName);
+            TLcdDataType dataType = DataTypeResolver.findDataType(getDataModel(), typeName);
             // A union type must have a data type in the model. With assertions off, a missing one
             // fails below with a NullPointerException.
             assert dataType != null;
@@ -241,14 +247,14 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
                                        Class<T> type, TypeName typeName,
                                        TypeMapping<T> delegate) {
     context.typeRegistry().register(typeName, type, delegate);
-    TLcdDataType dataType = DataTypeLookup.find(getDataModel(), typeName);
+    TLcdDataType dataType = DataTypeResolver.findDataType(getDataModel(), typeName);
     if (dataType != null) {
       // When the primitive data type has a data-object counterpart, it is also registered for
       // ILcdDataObject, with the primitive value wrapped.
-      TLcdDataType dataObjectType = SchemaPool.getDataObjectTypeForPrimitiveType(dataType);
+      TLcdDataType dataObjectType = SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(dataType);
       if (dataObjectType != null) {
         context.typeRegistry().register(typeName, ILcdDataObject.class,
-            new DataObjectAdapter(delegate, dataObjectType));
+            new PrimitiveDataObjectCodec(delegate, dataObjectType));
       }
     }
   }
@@ -261,12 +267,8 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
     // The data models are stored in the model registry under this class's name, so all
     // configurators of this class share one collection.
     return SchemaMappingConfigurator.getOrCreateCollection(DataModelSchemaConfigurator.class.getName(),
-                                                           context.modelRegistry());
+                                                           context.getSchemaContext());
   }
 
-  @Override
-  Collection getDataModelsFromContext(Object modelRegistry) {
-    return getDataModels((ConfigurationContext) modelRegistry);
-  }
 
 }

@@ -7,8 +7,8 @@ import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -19,7 +19,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 public class DataObjectUnmarshaller2<T> implements TypeUnmarshaller {
 
-  private static final Logger logger = LoggerFactory.getLogger(DataObjectUnmarshaller2.class);
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(DataObjectUnmarshaller2.class);
 
   private final TypeMapping<T> valueUnmarshaller;
   private final TLcdDataType dataType;

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.schema.SchemaTypeName;
 import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
 import com.luciad.format.xml.bind.schema.annotation.TypeMapping;
-import com.luciad.internal.format.xml.bind.schema.SchemaNames;
+import com.luciad.internal.format.xml.bind.schema.NamespaceResolver;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Two-way map between schema type names and data types, filled once at construction.
  */
-public class DataTypeMapping implements TypeMapping {
+public class DataTypeMapping implements com.luciad.format.xml.bind.schema.annotation.DataTypeMapping {
 
   private final Map<SchemaTypeName, TLcdDataType> typeByDeclaration = new HashMap<SchemaTypeName, TLcdDataType>();
   private final Map<TLcdDataType, SchemaTypeName> declarationByType = new HashMap<TLcdDataType, SchemaTypeName>();
@@ -55,9 +55,9 @@ public class DataTypeMapping implements TypeMapping {
     if (type != null) return type;
 
     // A type declared by the data model only counts when the name lies in the mapping's namespace.
-    if ((type = dataModel.getDeclaredType(DataTypeNames.safeName(typeName))) != null) {
+    if ((type = dataModel.getDeclaredType(SchemaModelFactory.safeName(typeName.getType()))) != null) {
       // With no namespace known, this comparison fails, so model types are never returned.
-      if (!SchemaNames.namespaceOf(typeName).equals(getNamespaceURI())) type = null;
+      if (!java.util.Objects.equals(NamespaceResolver.namespaceOf(typeName), getNamespaceURI())) type = null;
     }
 
     return type;
@@ -77,5 +77,32 @@ public class DataTypeMapping implements TypeMapping {
       namespaceURI = dataModel.getAnnotation(SchemaTypeAnnotation.class).getNamespaceURI();
     }
     return namespaceURI;
+  }
+
+  @Override
+  public TLcdDataType getDataType(com.luciad.format.xml.bind.schema.TypeName aTypeName) {
+    return toDataType(new SchemaTypeName(aTypeName, null));
+  }
+
+  /** A mapping of the given type names in a namespace to the types of a data model. */
+  public static DataTypeMapping create(String namespaceURI, TLcdDataModel dataModel, Set<SchemaTypeName> typeNames) {
+    return new DataTypeMapping(namespaceURI, dataModel, typeNames);
+  }
+
+  /** A mapping of the given plain type names in a namespace to the types of a data model. */
+  public static DataTypeMapping createForTypes(String namespaceURI, TLcdDataModel dataModel, Set<com.luciad.format.xml.bind.schema.TypeName> typeNames) {
+    Set<SchemaTypeName> names = null;
+    if (typeNames != null) {
+      names = new java.util.LinkedHashSet<>();
+      for (com.luciad.format.xml.bind.schema.TypeName typeName : typeNames) {
+        names.add(new SchemaTypeName(typeName, null));
+      }
+    }
+    return new DataTypeMapping(namespaceURI, dataModel, names);
+  }
+
+  /** The local part of the name of a type, or null for a type without a name of its own. */
+  public static String localNameOf(com.luciad.format.xml.bind.schema.TypeName typeName) {
+    return typeName.getQName() == null ? null : typeName.getQName().getLocalPart();
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.MarshallingContext;
-import com.luciad.format.xml.bind.schema.SimpleTypeMarshaller;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.Marshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -11,7 +11,7 @@ import javax.xml.stream.XMLStreamWriter;
  * All decimal numbers have an optional minus sign, a whole number, the decimal point and a fraction.
  * The decimal point and the fraction is optional.
  */
-public class DecimalMarshaller implements SimpleTypeMarshaller {
+public class DecimalMarshaller implements Marshaller {
   private final int minIntegerDigits;
   private final int maxIntegerDigits;
   private final int minFractionDigits;
@@ -112,12 +112,12 @@ public class DecimalMarshaller implements SimpleTypeMarshaller {
     return nr == aValueString.length() ? aValueString : aValueString.substring(0, nr);
   }
 
-  public String formatDouble(Double aValue, XMLStreamWriter aXMLStreamWriter, MarshallingContext aMarshallingContext) throws XMLStreamException {
+  public String formatDouble(Double aValue, XMLStreamWriter aXMLStreamWriter, XmlContext aMarshallingContext) throws XMLStreamException {
     return formatValue(aValue);
   }
 
   @Override
-  public String marshal(Object aValue, XMLStreamWriter aXMLStreamWriter, MarshallingContext aMarshallingContext) throws XMLStreamException {
+  public String marshal(Object aValue, XMLStreamWriter aXMLStreamWriter, XmlContext aMarshallingContext) throws XMLStreamException {
     // Accepts only Double values, any other type throws ClassCastException.
     return formatDouble((Double)aValue, aXMLStreamWriter, aMarshallingContext);
   }

@@ -10,7 +10,6 @@ import com.luciad.format.xml.bind.XmlMarshaller;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.format.xml.bind.schema.BindingUnmarshaller;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.ElementDeclaration;
 import com.luciad.format.xml.bind.schema.ElementKey;
 import com.luciad.format.xml.bind.schema.ElementMarshaller;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
@@ -33,8 +32,8 @@ import com.luciad.internal.format.xml.bind.schema.ValueAccessor;
 import com.luciad.internal.format.xml.model.XmlElement;
 import com.luciad.internal.format.xml.model.XmlNode;
 import com.luciad.internal.format.xml.model.XmlText;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,8 +50,8 @@ import javax.xml.stream.XMLStreamWriter;
  */
 class ElementBinding implements PropertyBinding2 {
 
-  private static Logger logger = LoggerFactory.getLogger(ElementBinding.class.getName());
-  private final ElementDeclaration elementInfo;
+  private static ILcdLogger logger = TLcdLoggerFactory.getLogger(ElementBinding.class.getName());
+  private final com.luciad.format.xml.bind.schema.ElementBinding elementInfo;
   private final boolean substitutable;
   private final boolean collectionRequired;
   private boolean dataModelType;
@@ -62,7 +61,7 @@ class ElementBinding implements PropertyBinding2 {
   private String defaultValue;
   private TLcdDataProperty property;
   private TLcdDataType type;
-  private final BindingContext context;
+  private final com.luciad.internal.format.xml.bind.schema.factory.SchemaContext context;
   private XmlUnmarshaller unmarshaller;
   private XmlMarshaller marshaller;
   private ValueAccessor<XmlNode> modelSerializer;
@@ -72,9 +71,9 @@ class ElementBinding implements PropertyBinding2 {
    */
   private boolean initialized;
 
-  public ElementBinding(ElementDeclaration elementInfo,
+  public ElementBinding(com.luciad.format.xml.bind.schema.ElementBinding elementInfo,
                         boolean inlineable, boolean substitutable, boolean multiple,
-                        boolean collectionRequired, boolean dataModelType, BindingContext context) {
+                        boolean collectionRequired, boolean dataModelType, com.luciad.internal.format.xml.bind.schema.factory.SchemaContext context) {
     this.elementInfo = elementInfo;
     this.inlineable = inlineable;
     this.substitutable = substitutable;
@@ -84,7 +83,7 @@ class ElementBinding implements PropertyBinding2 {
     this.context = context;
   }
 
-  public ElementDeclaration getElementInfo() {
+  public com.luciad.format.xml.bind.schema.ElementBinding getElementInfo() {
     return elementInfo;
   }
 
@@ -126,7 +125,7 @@ class ElementBinding implements PropertyBinding2 {
   }
 
   @Override
-  public void defineProperties(DataModelBuilder registry, TLcdDataTypeBuilder scope) {
+  public void defineProperties(SchemaModelFactory registry, TLcdDataTypeBuilder scope) {
     // The property is nullable unless setRequired(true) was called before this, and multiple makes
     // it a list property.
     registry.addElementProperty(scope, getElementName().getLocalPart(), elementInfo, multiple)
@@ -315,7 +314,7 @@ class ElementBinding implements PropertyBinding2 {
                                        getUnmarshalContext());
     }
     //go for auto instantiation
-    for (Class candidateClass : getUnmarshalContext().getTypeRegistry().getInstanceClasses(typeName)) {
+    for (Class candidateClass : getUnmarshalContext().getTypeRegistry().getUnmarshallerClasses(typeName)) {
       if (instanceClass.isAssignableFrom(candidateClass)) {
         TypeUnmarshaller candidateUnmarshaller = getUnmarshalContext().getTypeRegistry().getTypeUnmarshaller(
                 typeName,
@@ -427,7 +426,8 @@ class ElementBinding implements PropertyBinding2 {
                         SchemaTypeAnnotation.class);
         if (annotation != null && annotation.getSchemaTypeMapping() instanceof DataTypeMapping) {
           DataTypeMapping dataTypeMapping = (DataTypeMapping) annotation.getSchemaTypeMapping();
-          TypeName typeName = dataTypeMapping.toDeclaration(object.getDataType());
+          com.luciad.format.xml.bind.schema.SchemaTypeName declared = dataTypeMapping.toDeclaration(object.getDataType());
+          TypeName typeName = declared == null ? null : declared.getType();
           TypeName currentTypeName = null;
           if (handler != null) {
             QName qName = ((ElementMarshaller) handler).getElementName();
@@ -553,7 +553,7 @@ class ElementBinding implements PropertyBinding2 {
     // The model accessor is built at most once, and only for inlineable or data-model types.
     if (getModelContext() != null && modelSerializer == null &&
         (inlineable || dataModelType)) {
-      modelSerializer = getModelContext().getFactoryTable().createAccessor(typeName, instanceClass);
+      modelSerializer = getModelContext().getFactoryTable().accessorFor(typeName, instanceClass);
     }
   }
 
@@ -621,7 +621,7 @@ class ElementBinding implements PropertyBinding2 {
     // means the value gets no node.
     if (collectionRequired || substitutable) {
       if (substitutable) {
-        name = QNameResolver.resolveNodeName(getModelContext(), value);
+        name = QNameResolver.resolveNameFromNavigatorFactory(getModelContext(), value);
         if (name == null) {
           if (!type.isInstance(value)) {
             return null;
@@ -675,13 +675,13 @@ class ElementBinding implements PropertyBinding2 {
   static XmlNodeFactory<XmlNode> findModelMapper(NavigatorFactory<XmlNode> navigator, QName name,
                                                  Object value) {
     XmlNodeFactory<XmlNode> nodeFactory = navigator.getObjectMarshaller().findFactory(name,
-                                                                                      value.getClass());
+                                                                                      value.getClass(), true);
     // Registering the value's data model, with its dependencies, gives the factory lookup one more
     // try before failing.
     if (nodeFactory == null && value instanceof ILcdDataObject) {
       navigator.registerDataModelWithDependencies(
               ((ILcdDataObject) value).getDataType().getDataModel());
-      nodeFactory = navigator.getObjectMarshaller().findFactory(name, value.getClass());
+      nodeFactory = navigator.getObjectMarshaller().findFactory(name, value.getClass(), true);
     }
     if (nodeFactory == null) {
       throw new IllegalArgumentException(
@@ -695,7 +695,7 @@ class ElementBinding implements PropertyBinding2 {
   }
 
   @Override
-  public void populate(DataModelBuilder schema, WriteContext context) {
+  public void populate(SchemaModelFactory schema, WriteContext context) {
     // Joins element local names with '_', so elements a and b give "a_b". The element type widens
     // to the common ancestor of all types seen.
     if (context.buffer.length() > 0) {
@@ -721,9 +721,9 @@ class ElementBinding implements PropertyBinding2 {
     // A resolved data type is used when available, and otherwise the type builder still under
     // construction.
     if (type != null) {
-      context.scope.addProperty(localPart, isMultiple(), type);
+      context.scope.add(localPart, isMultiple(), type);
     } else {
-      context.scope.addPropertyFromBuilder(localPart, isMultiple(),
+      context.scope.addBuilderReference(localPart, isMultiple(),
                                            schema.typeBuilderFor(elementInfo.getType().getTypeName()));
     }
   }
@@ -753,5 +753,15 @@ class ElementBinding implements PropertyBinding2 {
         return new ValueIterator(this, element, collection.iterator());
       }
     }
+  }
+
+  // Other names under which the object factories use the members above.
+
+  public com.luciad.format.xml.bind.schema.ElementBinding getElementDefinition() {
+    return getElementInfo();
+  }
+
+  TLcdDataType getDataType() {
+    return getType();
   }
 }

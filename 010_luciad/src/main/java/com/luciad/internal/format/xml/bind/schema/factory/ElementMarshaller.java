@@ -250,11 +250,11 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
   }
 
   protected final SchemaMarshallerRegistry getTypeFactory() {
-    return schemaContext.getMarshallerLibrary();
+    return schemaContext.getTypeRegistry();
   }
 
   protected final XmlMarshallerTable getBindingFactory() {
-    return schemaContext.getTypeRegistry();
+    return schemaContext.getMarshallerLibrary();
   }
 
   /**

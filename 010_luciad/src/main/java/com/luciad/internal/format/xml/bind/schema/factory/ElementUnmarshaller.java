@@ -3,10 +3,10 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import static javax.xml.stream.XMLStreamConstants.END_ELEMENT;
 import static javax.xml.stream.XMLStreamConstants.START_ELEMENT;
 
-import com.luciad.format.xml.bind.UnmarshalContext;
-import com.luciad.format.xml.bind.Unmarshaller;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.ConfiguredElementUnmarshaller;
+import com.luciad.format.xml.bind.schema.ComplexElementUnmarshaller;
 import com.luciad.format.xml.bind.schema.ElementBinding;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeName;
@@ -27,7 +27,7 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
 /**
- * Unmarshaller for an element.
+ * XmlUnmarshaller for an element.
  */
 public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
 
@@ -79,7 +79,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @throws XMLStreamException when an exception occurs during unmarshalling
    */
   @Override
-  public T unmarshalType(T instance, XMLStreamReader reader, UnmarshalContext unmarshalContext) throws XMLStreamException {
+  public T unmarshalType(T instance, XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
     // Trace entry and exit use the type's name, so this needs the constructor that sets a type;
     // with the context-only constructor and tracing on, type is null here.
     boolean trace = BindingTrace.isEnabled();
@@ -110,7 +110,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @return the instance
    * @throws XMLStreamException when an exception occurs during unmarshalling
    */
-  protected abstract T unmarshalBody(T instance, XMLStreamReader reader, UnmarshalContext unmarshalContext) throws XMLStreamException;
+  protected abstract T unmarshalBody(T instance, XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException;
 
   /**
    * Unmarshals the element's children.
@@ -121,7 +121,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @return the instance
    * @throws XMLStreamException when an exception occurs during unmarshalling
    */
-  protected boolean unmarshalChildren(T instance, XMLStreamReader reader, UnmarshalContext unmarshalContext) throws XMLStreamException {
+  protected boolean unmarshalChildren(T instance, XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
     // With a declaration, the delegate reads the element content into the same instance.
     if (declaration != null) {
       unmarshalDelegate(instance, reader, unmarshalContext);
@@ -143,7 +143,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
     // hook for subclasses.
   }
 
-  private void unmarshalDelegate(T instance, XMLStreamReader reader, UnmarshalContext unmarshalContext) throws XMLStreamException {
+  private void unmarshalDelegate(T instance, XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
     // The delegate is resolved on first use and cached, so the type registry must already hold the
     // declaration by then.
     if (delegate == null && declaration != null) {
@@ -163,9 +163,9 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @param valueType      the type to unmarshal to
    * @return the unmarshaller
    */
-  protected <U> Unmarshaller<U> createElementUnmarshaller(ElementBinding elementBinding, Class<U> valueType) {
+  protected <U> XmlUnmarshaller<U> createElementUnmarshaller(ElementBinding elementBinding, Class<U> valueType) {
     // The type is looked up now, when the unmarshaller is created, rather than on each element.
-    return new ConfiguredElementUnmarshaller<U>(
+    return new ComplexElementUnmarshaller<U>(
         context.typeRegistry().lookup(elementBinding.declaration().typeName(), valueType),
         elementBinding, valueType, context);
   }
@@ -182,10 +182,10 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @throws XMLStreamException when unmarshalling fails
    */
   protected final <U> U unmarshalElement(QName elementName, Class<U> declaredType, XMLStreamReader reader,
-      UnmarshalContext unmarshalContext) throws XMLStreamException {
+      XmlContext unmarshalContext) throws XMLStreamException {
     // With WARN, a missing binding gives a null unmarshaller instead of an exception, and
     // unmarshalWith then skips the element.
-    Unmarshaller<U> unmarshaller = UnmarshallerLookup.find(context, elementName, declaredType, MissingPolicy.WARN);
+    XmlUnmarshaller<U> unmarshaller = UnmarshallerLookup.find(context, elementName, declaredType, MissingPolicy.WARN);
     return unmarshalWith(unmarshaller, reader, unmarshalContext);
   }
 
@@ -198,7 +198,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @return the element or null
    * @throws XMLStreamException when unmarshalling fails
    */
-  protected final <U> U unmarshalWith(Unmarshaller<U> unmarshaller, XMLStreamReader reader, UnmarshalContext unmarshalContext)
+  protected final <U> U unmarshalWith(XmlUnmarshaller<U> unmarshaller, XMLStreamReader reader, XmlContext unmarshalContext)
       throws XMLStreamException {
     if (unmarshaller != null) {
       U result = unmarshaller.unmarshal(reader, unmarshalContext);
@@ -219,8 +219,8 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * When there is no declaration found, the element is skipped and null is returned.
    */
   protected final <U> U unmarshalOptionalElement(final QName elementName, final Class<U> declaredType, final XMLStreamReader reader,
-      UnmarshalContext unmarshalContext) throws XMLStreamException {
-    Unmarshaller<U> unmarshaller = UnmarshallerLookup.find(context, elementName, declaredType, MissingPolicy.WARN);
+      XmlContext unmarshalContext) throws XMLStreamException {
+    XmlUnmarshaller<U> unmarshaller = UnmarshallerLookup.find(context, elementName, declaredType, MissingPolicy.WARN);
     if (unmarshaller != null) {
       return unmarshaller.unmarshal(reader, unmarshalContext);
     } else {
@@ -233,7 +233,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
   /**
    * Unmarshals all child elements and text of the current element into one list.
    */
-  protected final List<Object> unmarshalList(XMLStreamReader reader, final UnmarshalContext unmarshalContext) throws XMLStreamException {
+  protected final List<Object> unmarshalList(XMLStreamReader reader, final XmlContext unmarshalContext) throws XMLStreamException {
     final List<Object> result = new ArrayList<Object>();
     // Both element children and text pieces are appended in document order into one mixed list.
     StreamUtil.forEachChild(reader,
@@ -251,7 +251,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @return a list of unmarshalled elements
    * @throws XMLStreamException when unmarshalling fails.
    */
-  protected final List<Object> unmarshalElementList(XMLStreamReader reader, UnmarshalContext unmarshalContext) throws XMLStreamException {
+  protected final List<Object> unmarshalElementList(XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
     List<Object> result = new ArrayList<Object>();
     // The loop stops only at END_ELEMENT. Each unmarshalElement call must therefore consume its
     // whole child, or the loop will not move forward.

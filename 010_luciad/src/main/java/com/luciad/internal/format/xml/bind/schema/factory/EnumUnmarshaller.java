@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -27,7 +27,7 @@ class EnumUnmarshaller<T extends Enum<T>> implements TypeMapping {
       }
     }
 
-    LoggerFactory.getLogger(getClass()).info("Encountered unknown restriction value " + source + " for enum " + enumClass);
+    TLcdLoggerFactory.getLogger(getClass()).info("Encountered unknown restriction value " + source + " for enum " + enumClass);
     return null;
   }
 

@@ -31,11 +31,11 @@ import javax.xml.stream.XMLStreamWriter;
  */
 class LinkedObjectType extends AttributeBinding {
   public LinkedObjectType(QName name) {
-    super(name, null, SchemaTypes.ofType((SchemaContext) null));
+    super(name, null, (com.luciad.internal.format.xml.bind.schema.factory.SchemaContext) null);
   }
 
   @Override
-  public void defineProperties(DataModelFactory typeFactory, TLcdDataTypeBuilder typeBuilder) {
+  public void defineProperties(SchemaModelFactory typeFactory, TLcdDataTypeBuilder typeBuilder) {
     typeBuilder.addProperty("linkInfo", TLcdCoreDataTypes.OBJECT_TYPE);
     typeBuilder.addProperty("linkedObject", TLcdCoreDataTypes.OBJECT_TYPE).contained(false);
     // The XLink data model becomes a dependency only when the actuate attribute type resolves to a
@@ -45,14 +45,14 @@ class LinkedObjectType extends AttributeBinding {
     }
   }
 
-  private boolean isXLinkModelAvailable(DataModelFactory typeFactory) {
+  private boolean isXLinkModelAvailable(SchemaModelFactory typeFactory) {
     TLcdDataType xlinkAttribute = typeFactory.resolveType(XLinkAttributeSets.actuateAttribute.getTypeName());
     return xlinkAttribute != null && xlinkAttribute.getDataModel() == XLinkDataModel.getDataModel();
   }
 
   @Override
-  public void collectAllProperties(List<TLcdDataProperty> result) {
-    super.collectAllProperties(result);
+  public void collectProperties(List<TLcdDataProperty> result) {
+    super.collectProperties(result);
     result.add(getProperty().getType().getDeclaredProperty("linkedObject"));
   }
 

@@ -64,19 +64,19 @@ class ListUnmarshaller<T> implements TypeMapping {
         return result;
       }
       case MODE_PLAIN:
-        return SchemaValueConverter.parseListOfBooleans(text);
+        return (List<T>) boxed(SchemaValueConverter.parseListOfBooleans(text));
       case MODE_NAMES:
-        return SchemaValueConverter.parseListOfShorts(text);
+        return (List<T>) boxed(SchemaValueConverter.parseListOfShorts(text));
       case MODE_TOKENS:
-        return SchemaValueConverter.parseListOfBytes(text);
+        return (List<T>) boxed(SchemaValueConverter.parseListOfBytes(text));
       case MODE_IDS:
-        return SchemaValueConverter.parseListOfInts(text);
+        return (List<T>) boxed(SchemaValueConverter.parseListOfInts(text));
       case MODE_NMTOKENS:
-        return SchemaValueConverter.parseListOfLongs(text);
+        return (List<T>) boxed(SchemaValueConverter.parseListOfLongs(text));
       case MODE_LANGUAGES:
-        return SchemaValueConverter.parseListOfFloats(text);
+        return (List<T>) boxed(SchemaValueConverter.parseListOfFloats(text));
       case MODE_DURATIONS:
-        return SchemaValueConverter.parseListOfDoubles(text);
+        return (List<T>) boxed(SchemaValueConverter.parseListOfDoubles(text));
     }
   }
 
@@ -109,5 +109,63 @@ class ListUnmarshaller<T> implements TypeMapping {
       itemUnmarshaller = typeBinding.getDatatypeParser(context, itemClass);
       mode = MODE_CUSTOM;
     }
+  }
+
+  // The primitive lists of the converter, as lists of boxed values.
+
+  private static List<Boolean> boxed(com.luciad.util.collections.ILcdBooleanList aList) {
+    List<Boolean> result = new java.util.ArrayList<>(aList.size());
+    for (int i = 0; i < aList.size(); i++) {
+      result.add(aList.getBoolean(i));
+    }
+    return result;
+  }
+
+  private static List<Short> boxed(com.luciad.util.collections.ILcdShortList aList) {
+    List<Short> result = new java.util.ArrayList<>(aList.size());
+    for (int i = 0; i < aList.size(); i++) {
+      result.add(aList.getShort(i));
+    }
+    return result;
+  }
+
+  private static List<Byte> boxed(com.luciad.util.collections.ILcdByteList aList) {
+    List<Byte> result = new java.util.ArrayList<>(aList.size());
+    for (int i = 0; i < aList.size(); i++) {
+      result.add(aList.getByte(i));
+    }
+    return result;
+  }
+
+  private static List<Integer> boxed(com.luciad.util.collections.ILcdIntList aList) {
+    List<Integer> result = new java.util.ArrayList<>(aList.size());
+    for (int i = 0; i < aList.size(); i++) {
+      result.add(aList.getInt(i));
+    }
+    return result;
+  }
+
+  private static List<Long> boxed(com.luciad.util.collections.ILcdLongList aList) {
+    List<Long> result = new java.util.ArrayList<>(aList.size());
+    for (int i = 0; i < aList.size(); i++) {
+      result.add(aList.getLong(i));
+    }
+    return result;
+  }
+
+  private static List<Float> boxed(com.luciad.util.collections.ILcdFloatList aList) {
+    List<Float> result = new java.util.ArrayList<>(aList.size());
+    for (int i = 0; i < aList.size(); i++) {
+      result.add(aList.getFloat(i));
+    }
+    return result;
+  }
+
+  private static List<Double> boxed(com.luciad.util.collections.ILcdDoubleList aList) {
+    List<Double> result = new java.util.ArrayList<>(aList.size());
+    for (int i = 0; i < aList.size(); i++) {
+      result.add(aList.getDouble(i));
+    }
+    return result;
   }
 }

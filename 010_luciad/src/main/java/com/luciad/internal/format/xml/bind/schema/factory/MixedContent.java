@@ -49,7 +49,7 @@ class MixedContent implements ParticleBinding {
    * document order.
    */
   @Override
-  public void defineProperties(SchemaDefiner configurer, TLcdDataTypeBuilder typeBuilder) {
+  public void defineProperties(SchemaModelFactory configurer, TLcdDataTypeBuilder typeBuilder) {
     // Add a generic property to contain the mixed content
     typeBuilder.addProperty("content", TLcdCoreDataTypes.OBJECT_TYPE).
                                                                                collectionType(TLcdDataProperty.CollectionType.LIST);
@@ -144,10 +144,10 @@ class MixedContent implements ParticleBinding {
     if (value instanceof XmlNamedObject) {
       name = ((XmlNamedObject) value).getXmlName();
     } else {
-      name = QNameResolver.getRegistry(this.model.asComplex().getSchema()).findElementName(value);
+      name = QNameResolver.getRegistry(this.model.asComplex().getSchemaContext()).qnameOf(value);
     }
     return name != null
-                        ? ElementBinding.findBinding(model.asComplex(), name, value).createNode(value, name, parent)
+                        ? (XmlNode) ElementBinding.findModelMapper(model.asComplex(), name, value).create(value, name, parent)
                         : new XmlText(parent, value);
   }
 
@@ -172,9 +172,9 @@ class MixedContent implements ParticleBinding {
         // The data type needs at least one property, and its type at least one registered element
         // name. Otherwise get(0) or next() throws.
         TLcdDataType stringType = properties.get(0).getType();
-        qName = QNameResolver.getRegistry(model.asReference().getSchema()).getElementNames(stringType).iterator().next();
+        qName = QNameResolver.getRegistry(model.asReference().getSchemaContext()).qnamesFor(stringType).iterator().next();
       }
     }
-    ElementBinding.findBinding(model.asReference(), qName, object).writeValue(object, writer, ctx);
+    ((com.luciad.format.xml.bind.XmlMarshaller<T>) ElementBinding.findMarshaller(model.asReference(), qName, object)).marshal(object, writer, ctx);
   }
 }

@@ -35,7 +35,7 @@ class ModelGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public void defineProperties(SchemaDefiner configurer, TLcdDataTypeBuilder typeBuilder) {
+  public void defineProperties(SchemaModelFactory configurer, TLcdDataTypeBuilder typeBuilder) {
     for (Particle particle : particles) {
       particle.getTerm().defineProperties(configurer, typeBuilder);
     }
@@ -131,7 +131,7 @@ class ModelGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public void populate(SchemaDefiner configurer, WriteContext ctx) {
+  public void populate(SchemaModelFactory configurer, WriteContext ctx) {
     ((PropertyBinding2) this.particles.get(0).getTerm()).populate(configurer, ctx);
   }
 

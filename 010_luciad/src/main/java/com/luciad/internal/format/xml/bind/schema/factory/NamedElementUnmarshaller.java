@@ -2,8 +2,8 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.xml.bind.UnmarshalContext;
-import com.luciad.format.xml.bind.Unmarshaller;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlUnmarshaller;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,12 +17,12 @@ import javax.xml.stream.XMLStreamReader;
  * class may provide the information for an action such as setting the
  * name on a data object.
  */
-class NamedElementUnmarshaller implements Unmarshaller {
-  final Unmarshaller delegate;
+class NamedElementUnmarshaller implements XmlUnmarshaller {
+  final XmlUnmarshaller delegate;
   final Collection names;
   final TLcdDataProperty property;
 
-  NamedElementUnmarshaller(Unmarshaller delegate, Collection names,
+  NamedElementUnmarshaller(XmlUnmarshaller delegate, Collection names,
                            TLcdDataProperty property) {
     this.delegate = delegate;
     this.names = names;
@@ -33,7 +33,7 @@ class NamedElementUnmarshaller implements Unmarshaller {
    * The name must be read before delegating, because the delegate moves the reader past the start
    * tag.
    */
-  public ILcdDataObject unmarshalNamed(XMLStreamReader reader, UnmarshalContext unmarshalContext) throws XMLStreamException {
+  public ILcdDataObject unmarshalNamed(XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
     QName qName = reader.getName();
     ILcdDataObject dataObject = (ILcdDataObject) delegate.unmarshal(reader, unmarshalContext);
     for (Iterator iterator = this.names.iterator(); iterator.hasNext();) {
@@ -55,7 +55,7 @@ class NamedElementUnmarshaller implements Unmarshaller {
   }
 
   @Override
-  public Object unmarshal(XMLStreamReader reader, UnmarshalContext unmarshalContext) throws XMLStreamException {
+  public Object unmarshal(XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
     return unmarshalNamed(reader, unmarshalContext);
   }
 }

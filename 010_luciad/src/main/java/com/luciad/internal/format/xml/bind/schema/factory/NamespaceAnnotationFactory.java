@@ -4,6 +4,7 @@ import com.luciad.datamodel.ILcdAnnotation;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.internal.format.xml.bind.schema.SchemaTypes;
 import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
 
 import java.util.Set;

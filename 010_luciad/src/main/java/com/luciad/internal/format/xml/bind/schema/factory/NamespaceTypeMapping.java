@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.annotation.DataTypeMapping;
-import com.luciad.internal.format.xml.bind.schema.TypeNameUtil;
+import com.luciad.internal.format.xml.bind.schema.NamespaceResolver;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class NamespaceTypeMapping implements DataTypeMapping {
    */
   public NamespaceTypeMapping(String namespace, TLcdDataModel dataModel) {
     // The fallback is limited to this namespace and has no name pool.
-    this.fallback = DataTypeMappings.create(namespace, dataModel, null);
+    this.fallback = com.luciad.internal.format.xml.bind.schema.factory.DataTypeMapping.create(namespace, dataModel, null);
     this.namespace = namespace;
     this.overrides = new HashMap<String, TLcdDataType>();
   }
@@ -47,8 +47,8 @@ public class NamespaceTypeMapping implements DataTypeMapping {
   public TLcdDataType getDataType(TypeName name) {
     // Overrides are keyed by local name and apply only when the name is in this namespace. Every
     // other name goes straight to the fallback.
-    if (TypeNameUtil.namespaceOf(name).equals(namespace)) {
-      TLcdDataType dataType = overrides.get(DataTypeMappings.localNameOf(name));
+    if (NamespaceResolver.namespaceOf(name).equals(namespace)) {
+      TLcdDataType dataType = overrides.get(com.luciad.internal.format.xml.bind.schema.factory.DataTypeMapping.localNameOf(name));
       if (dataType != null) {
         return dataType;
       }

@@ -27,7 +27,7 @@ public class OverridingTypeMapping implements DataTypeMapping {
   public OverridingTypeMapping(TLcdDataModel dataModel, Set<TypeName> namePool) {
     // Types without an override go to the fallback mapping, built here with no namespace and with
     // the given name pool.
-    fallback = DataTypeMappings.create(null, dataModel, namePool);
+    fallback = com.luciad.internal.format.xml.bind.schema.factory.DataTypeMapping.createForTypes(null, dataModel, namePool);
     overrides = new HashMap<TypeName, TLcdDataType>();
   }
 

@@ -45,7 +45,7 @@ class Particle implements PropertyBinding {
   // Implementation for PropertyBinding
 
   @Override
-  public void defineProperties(SchemaDefiner configurer, TLcdDataTypeBuilder typeBuilder) {
+  public void defineProperties(SchemaModelFactory configurer, TLcdDataTypeBuilder typeBuilder) {
     term.defineProperties(configurer, typeBuilder);
   }
 

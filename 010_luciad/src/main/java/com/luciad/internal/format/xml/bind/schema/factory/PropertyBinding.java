@@ -17,7 +17,7 @@ import javax.xml.stream.XMLStreamWriter;
  * Read or write a specific XML property.  A property may be a simple XML attribute.
  */
 interface PropertyBinding {
-  void defineProperties(DataModelFactory typeFactory, TLcdDataTypeBuilder typeBuilder);
+  void defineProperties(SchemaModelFactory typeFactory, TLcdDataTypeBuilder typeBuilder);
 
   /**
    * Takes this binding's properties from complexType's declared properties starting at index cur

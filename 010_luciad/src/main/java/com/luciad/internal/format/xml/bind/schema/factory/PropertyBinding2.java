@@ -19,7 +19,7 @@ interface PropertyBinding2 extends ParticleBinding {
 
   <U> boolean writeValue(U value, XMLStreamWriter writer, XmlContext xmlContext) throws XMLStreamException;
 
-  void populate(DataModelFactory factory, WriteContext context);
+  void populate(SchemaModelFactory factory, WriteContext context);
 
   Iterator<XmlNode> getModelEntries(XmlNode parent, Object rawValue);
 

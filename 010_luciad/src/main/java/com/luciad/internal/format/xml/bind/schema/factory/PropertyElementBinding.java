@@ -8,10 +8,10 @@ import com.luciad.format.xml.bind.schema.Marshaller;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.internal.format.xml.XmlStreamUtil;
+import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.model.XmlNode;
 import com.luciad.internal.format.xml.model.XmlText;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +47,7 @@ class PropertyElementBinding implements PropertyBinding {
   }
 
   @Override
-  public void defineProperties(SchemaModelBuilder aFactory, TLcdDataTypeBuilder aBuilder) {
+  public void defineProperties(SchemaModelFactory aFactory, TLcdDataTypeBuilder aBuilder) {
     aFactory.addTypedProperty(aBuilder, "value", typeName, false);
   }
 
@@ -75,7 +75,7 @@ class PropertyElementBinding implements PropertyBinding {
     // Without an unmarshaller the text is not read and the property is left unchanged, yet true is
     // still returned.
     if (unmarshaller != null) {
-      String value = XmlStreamUtil.readText(aReader);
+      String value = StaxUtils.readElementText(aReader);
       if (value != null) {
         Object result = unmarshaller.unmarshal(value, aReader, aContext);
         aDataObject.setValue(property, result);
@@ -116,18 +116,18 @@ class PropertyElementBinding implements PropertyBinding {
     // The unmarshaller comes only from the attribute context and the marshaller only from the
     // reference context; a missing context leaves that direction a no-op.
     if (context.asAttribute() != null) {
-      this.unmarshaller = context.asAttribute().getUnmarshallerLibrary().getDatatypeUnmarshaller(typeName, instanceType);
+      this.unmarshaller = context.asAttribute().getTypeRegistry().getDatatypeParser(typeName, instanceType);
 
       if (this.unmarshaller == null) {
-        LoggerFactory.getLogger(getClass().getName()).warn("Could not find datatype unmarshaller for " + instanceType + " in the currently registered datatype unmarshallers for " + typeName + " : " + context.asAttribute().getUnmarshallerLibrary().getDatatypeFormatterClasses(typeName));
+        TLcdLoggerFactory.getLogger(getClass().getName()).warn("Could not find datatype unmarshaller for " + instanceType + " in the currently registered datatype unmarshallers for " + typeName + " : " + context.asAttribute().getTypeRegistry().getDatatypeParserClasses(typeName));
       }
     }
 
     if (context.asReference() != null) {
-      this.marshaller = context.asReference().getMarshallerLibrary().getDatatypeFormatter(typeName, instanceType);
+      this.marshaller = context.asReference().getTypeRegistry().getDatatypeFormatter(typeName, instanceType);
 
       if (this.marshaller == null) {
-        LoggerFactory.getLogger(getClass().getName()).warn("Could not find datatype marshaller for " + instanceType + " in the currently registered datatype marshallers for " + typeName + " : " + context.asReference().getMarshallerLibrary().getDatatypeFormatterClasses(typeName));
+        TLcdLoggerFactory.getLogger(getClass().getName()).warn("Could not find datatype marshaller for " + instanceType + " in the currently registered datatype marshallers for " + typeName + " : " + context.asReference().getTypeRegistry().getDatatypeFormatterClasses(typeName));
       }
     }
   }

@@ -3,11 +3,11 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.DataModelContext;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.bind.schema.TypeNameProvider;
-import com.luciad.internal.format.xml.model.ModelNode;
+import com.luciad.internal.format.xml.model.XmlNode;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -27,7 +27,7 @@ public class QNameResolver implements TypeNameProvider {
 
   public QNameResolver() {
     // The registry must stay at index 0, because registerType casts that entry.
-    resolvers.add(new TypeNameRegistry());
+    resolvers.add(new DataTypeNames());
   }
 
   @Override
@@ -59,10 +59,10 @@ public class QNameResolver implements TypeNameProvider {
   }
 
   public void registerType(TLcdDataType aType, QName aQName) {
-    ((TypeNameRegistry) resolvers.get(0)).add(aType, aQName);
+    ((DataTypeNames) resolvers.get(0)).register(aType, aQName);
   }
 
-  public static QName resolveName(DataModelContext aContext, Object aObject) {
+  public static QName resolveName(SchemaBasedEncoder aContext, Object aObject) {
     QName qName = getRegistry(aContext.getSchemaContext()).qnameOf(aObject);
     if (qName == null && aObject instanceof ILcdDataObject) {
       //Update registry by populating types that might not have been
@@ -70,7 +70,7 @@ public class QNameResolver implements TypeNameProvider {
       final TLcdDataType typeToMap = ((ILcdDataObject) aObject).getDataType();
       // Locks on a class so that concurrent loads of data models are serialised across all
       // contexts.
-      synchronized (DataModelLoader.class) {
+      synchronized (QNameResolver.class) {
         aContext.registerDataModel(typeToMap.getDataModel());
         // Looks the name up again, because registering the data model may have added it.
         qName = getRegistry(aContext.getSchemaContext()).qnameOf(aObject);
@@ -113,17 +113,27 @@ public class QNameResolver implements TypeNameProvider {
     return registry;
   }
 
-  public static QName resolveNameFromNavigatorFactory(NavigatorFactory<ModelNode> aContext, Object aObject) {
+  public static QName resolveNameFromNavigatorFactory(NavigatorFactory<XmlNode> aContext, Object aObject) {
     QName qName = getRegistry(aContext.getSchemaContext()).qnameOf(aObject);
     if (qName == null && aObject instanceof ILcdDataObject) {
       //Update registry by populating types that might not have been
       //resolved as part of reading an enclosing data model.
       final TLcdDataType typeToMap = ((ILcdDataObject) aObject).getDataType();
-      synchronized (DataModelLoader.class) {
+      synchronized (QNameResolver.class) {
         aContext.loadDataModel(typeToMap.getDataModel());
         qName = getRegistry(aContext.getSchemaContext()).qnameOf(aObject);
       }
     }
     return qName;
+  }
+
+  // Other names under which callers use the members above.
+
+  public static QName resolveTypeName(ConfigurationContext aContext, Object aObject) {
+    return resolveNameFromConfiguration(aContext, aObject);
+  }
+
+  public static QName resolveNameFromQ(NavigatorFactory<XmlNode> aContext, Object aObject) {
+    return resolveNameFromNavigatorFactory(aContext, aObject);
   }
 }

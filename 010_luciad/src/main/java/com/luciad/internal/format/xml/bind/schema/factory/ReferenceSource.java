@@ -1,25 +1,24 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.SchemaReference;
-import com.luciad.format.xml.bind.schema.SchemaType;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
 
 /**
  * Context backed by a reference; the type is resolved anew on every call.
  */
 class ReferenceSource extends SchemaContext {
-  final SchemaReference reference;
+  final SchemaBasedEncoder reference;
 
-  ReferenceSource(SchemaReference reference) {
+  ReferenceSource(SchemaBasedEncoder reference) {
     this.reference = reference;
   }
 
   @Override
-  public SchemaType resolveType() {
+  public com.luciad.format.xml.bind.schema.SchemaContext resolveType() {
     return reference.resolveType();
   }
 
   @Override
-  public SchemaReference asReference() {
+  public SchemaBasedEncoder asReference() {
     return reference;
   }
 }

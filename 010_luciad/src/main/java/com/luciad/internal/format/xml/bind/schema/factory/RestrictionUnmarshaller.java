@@ -1,9 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.BindingContext;
+import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.TypeRegistry;
 import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaTypes;
@@ -64,7 +63,7 @@ class RestrictionUnmarshaller<T> implements TypeUnmarshaller<T> {
 
 
   @Override
-  public T unmarshalType(T holder, XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+  public T unmarshalType(T holder, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
     // Facets are resolved lazily on first use, because the registry may not yet hold the base type
     // unmarshallers when this wrapper is built.
     ensureFacets();
@@ -99,7 +98,7 @@ class RestrictionUnmarshaller<T> implements TypeUnmarshaller<T> {
   private List<UnmarshalInterceptor<T>> createFacets() {
     List<UnmarshalInterceptor<T>> list = new ArrayList<>(0);
 
-    TypeRegistry registry = context.getTypeRegistry();
+    com.luciad.format.xml.bind.schema.SchemaUnmarshallerRegistry registry = context.getTypeRegistry();
     for (TypeName baseType : baseTypes) {
       // Only base types whose unmarshaller is also an interceptor contribute; others are skipped.
       TypeUnmarshaller<?> factory = registry.findUnmarshaller(baseType, javaClass, true);
@@ -111,4 +110,12 @@ class RestrictionUnmarshaller<T> implements TypeUnmarshaller<T> {
     return list;
   }
 
+  /** The unmarshaller a restriction wrapper delegates to, or the given one when it is no wrapper. */
+  static <U> TypeUnmarshaller<U> unwrap(TypeUnmarshaller<U> aUnmarshaller) {
+    TypeUnmarshaller<U> result = aUnmarshaller;
+    while (result instanceof RestrictionUnmarshaller) {
+      result = ((RestrictionUnmarshaller<U>) result).delegate;
+    }
+    return result;
+  }
 }

@@ -1,9 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.SchemaAttribute;
-import com.luciad.format.xml.bind.schema.SchemaReference;
-import com.luciad.format.xml.bind.schema.SchemaType;
-import com.luciad.internal.format.xml.bind.schema.ComplexDeclaration;
+import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.model.XmlNode;
 
 /**
@@ -15,37 +14,37 @@ abstract class SchemaContext {
   /**
    * Returns the schema type of this source.
    */
-  public abstract SchemaType resolveType();
+  public abstract com.luciad.format.xml.bind.schema.SchemaContext resolveType();
 
   /**
    * Returns null unless this context wraps a reference; the asAttribute and asComplex methods
    * below follow the same rule.
    */
-  public SchemaReference asReference() {
+  public SchemaBasedEncoder asReference() {
     return null;
   }
 
-  public SchemaAttribute asAttribute() {
+  public ConfigurationContext asAttribute() {
     return null;
   }
 
-  public ComplexDeclaration<XmlNode> asComplex() {
+  public NavigatorFactory<XmlNode> asComplex() {
     return null;
   }
 
-  public static SchemaContext ofReference(SchemaReference reference) {
+  public static SchemaContext ofReference(SchemaBasedEncoder reference) {
     return new ReferenceSource(reference);
   }
 
-  public static SchemaContext ofAttribute(SchemaAttribute attribute) {
+  public static SchemaContext ofAttribute(ConfigurationContext attribute) {
     return new AttributeSource(attribute);
   }
 
-  public static SchemaContext ofType(SchemaType type) {
+  public static SchemaContext ofType(com.luciad.format.xml.bind.schema.SchemaContext type) {
     return new TypeSource(type);
   }
 
-  public static SchemaContext ofComplex(ComplexDeclaration<XmlNode> complex) {
+  public static SchemaContext ofComplex(NavigatorFactory<XmlNode> complex) {
     return new ComplexSource(complex);
   }
 
@@ -55,10 +54,10 @@ abstract class SchemaContext {
    * an attribute combined with a complex, throws IllegalArgumentException.
    */
   public static SchemaContext create(
-      SchemaType schemaContext,
-      SchemaAttribute attribute,
-      SchemaReference reference,
-      ComplexDeclaration<XmlNode> complex) {
+      com.luciad.format.xml.bind.schema.SchemaContext schemaContext,
+      ConfigurationContext attribute,
+      SchemaBasedEncoder reference,
+      NavigatorFactory<XmlNode> complex) {
 
     if (reference != null) {
       if (attribute != null || complex != null) throw new IllegalArgumentException();
@@ -75,5 +74,29 @@ abstract class SchemaContext {
     return ofType(schemaContext);
   }
 
+  // Other names under which the bindings use the members above.
 
+  public com.luciad.format.xml.bind.schema.ConfigurationContext getUnmarshalContext() {
+    return asAttribute();
+  }
+
+  public com.luciad.format.xml.bind.schema.SchemaBasedEncoder getMarshalContext() {
+    return asReference();
+  }
+
+  public NavigatorFactory<XmlNode> getModelContext() {
+    return asComplex();
+  }
+
+  public com.luciad.format.xml.bind.schema.SchemaContext getSchemaContext() {
+    return resolveType();
+  }
+
+  public com.luciad.format.xml.bind.schema.SchemaContext getRegistry() {
+    return resolveType();
+  }
+
+  public static SchemaContext forContext(com.luciad.format.xml.bind.schema.ConfigurationContext context) {
+    return ofAttribute(context);
+  }
 }

@@ -3,10 +3,10 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.EncodingContext;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.internal.format.xml.bind.schema.TypeNameProvider;
-import com.luciad.format.xml.bind.schema.ValueMarshaller;
+import com.luciad.format.xml.bind.schema.EncoderConfigurer;
+import com.luciad.format.xml.bind.schema.Marshaller;
 import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaTypes;
@@ -21,11 +21,11 @@ import javax.xml.XMLConstants;
 /**
  * Configures the encoder bindings of a data model.  The implementation uses the data types and associated annotations of the underlying data
  * model, together with the schema files that are basis for the data model.  For simple values, the implementation uses instances of
- * {@link com.luciad.format.xml.bind.schema.ValueMarshaller}. The bindings are stored in the passed <code>EncodingContext</code>.
+ * {@link com.luciad.format.xml.bind.schema.Marshaller}. The bindings are stored in the passed <code>SchemaBasedEncoder</code>.
  * <p/>
- * The namespace of the data model is registered in the passed <code>EncodingContext</code> with the given prefix and element name.
+ * The namespace of the data model is registered in the passed <code>SchemaBasedEncoder</code> with the given prefix and element name.
  */
-public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator implements TypeNameProvider {
+public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator implements EncoderConfigurer {
 
   private final String elementName;
   private final String prefix;
@@ -55,22 +55,23 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
   }
 
   @Override
-  public void configureEncoder(EncodingContext context) {
+  public void configureEncoder(SchemaBasedEncoder context) {
     forEachModel(context, (ctx, deps) -> doConfigureEncoder(ctx));
   }
 
-  protected void doConfigureEncoder(EncodingContext context) {
-    context.getSchemaContext().registerModel(getDataModel());
+  protected void doConfigureEncoder(SchemaBasedEncoder context) {
+    context.getSchemaContext().addDataModel(getDataModel());
+    getDependentModels(context).add(getDataModel());
     // An existing prefix for this namespace is kept, so the first configurator to register the
     // namespace decides its prefix and element name.
     if (!context.getNamespacePrefixes().containsKey(getNamespace())) {
-      context.putNamespace(getNamespace(), prefix, elementName);
+      context.addSchemaLocation(getNamespace(), prefix, getSchemaLocation(context.getSchemaContext()));
     }
     forEachSchema(context.getSchemaContext(), ctx -> encodeElements(context, ctx));
   }
 
-  private void encodeElements(EncodingContext context, SchemaParser schema) {
-    SchemaTypeBuilder builder = new SchemaTypeBuilder(schema, BuilderContext.fromEncodingContext(context));
+  private void encodeElements(SchemaBasedEncoder context, SchemaParser schema) {
+    SchemaTypeBuilder builder = new SchemaTypeBuilder(schema, SchemaContext.ofReference(context));
     for (TypeName typeName : schema.getTypeNames(getNamespace())) {
       XSType type = schema.findType(typeName);
       if (type.isSimpleType()) {
@@ -91,14 +92,14 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  private void encodeListElement(EncodingContext context, TypeName typeName, XSSimpleType type, Class<? extends List<?>> fromClass) {
+  private void encodeListElement(SchemaBasedEncoder context, TypeName typeName, XSSimpleType type, Class<? extends List<?>> fromClass) {
     TypeName listName = SchemaParser.nameOf(typeName, type.asList());
     for (Class listMember : context.getSchemaContext().getBindings().simpleClassesFor(listName)) {
       registerEncoder(context, fromClass, typeName, new ListMarshaller(listName, listMember, context));
     }
   }
 
-  private <T extends ILcdDataObject> void encodeComplexElement(EncodingContext context, Class<T> fromClass, SchemaTypeBuilder builder, TypeName typeName, XSType type) {
+  private <T extends ILcdDataObject> void encodeComplexElement(SchemaBasedEncoder context, Class<T> fromClass, SchemaTypeBuilder builder, TypeName typeName, XSType type) {
     // An existing binding is never replaced, which keeps a binding configured by a dependent model
     // or an earlier pass.
     if (context.getBindingRegistry().findBinding(typeName, fromClass, false) == null) {
@@ -107,12 +108,12 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
       if (SchemaTypes.isAnonymous(type)) {
         parentName = null;
       }
-      ElementDefinition element = builder.buildTypeDeclaration(typeName, type);
-      context.getBindingRegistry().putBinding(typeName, fromClass, new ElementMarshaller(typeName, fromClass, element, parentName, context));
+      ComplexTypeBinding element = builder.buildTypeDeclaration(typeName, type);
+      context.getBindingRegistry().putBinding(typeName, fromClass, (com.luciad.format.xml.bind.schema.TypeMarshaller) new ComplexTypeMarshaller(typeName, fromClass, element, parentName, context));
     }
   }
 
-  private <T> void encodeSimpleElement(EncodingContext context, Class<T> fromClass, TypeName typeName, XSSimpleType type) {
+  private <T> void encodeSimpleElement(SchemaBasedEncoder context, Class<T> fromClass, TypeName typeName, XSSimpleType type) {
     // A union whose mapped data type carries a MapAnnotation is written with toString instead of
     // member-by-member.
     if (type.isUnion()) {
@@ -144,20 +145,16 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  private <T> void registerEncoder(EncodingContext context, Class<T> fromClass, TypeName typeName, ValueMarshaller<T> marshaller) {
+  private <T> void registerEncoder(SchemaBasedEncoder context, Class<T> fromClass, TypeName typeName, Marshaller<T> marshaller) {
     // The marshaller is registered for the class itself and, through an adapter, for ILcdDataObject.
-    context.getBindingRegistry().putBinding(typeName, fromClass, marshaller);
+    context.getBindingRegistry().register(typeName, fromClass, marshaller);
     // The adapter lets the same marshaller be found when only ILcdDataObject is known as the Java
     // class.
-    context.getBindingRegistry().putBinding(typeName, ILcdDataObject.class, new ValueAdapter(marshaller));
+    context.getBindingRegistry().register(typeName, ILcdDataObject.class, (Marshaller) new ValueAdapter(marshaller));
   }
 
-  Collection<TLcdDataModel> getDependentModels(EncodingContext c) {
+  Collection<TLcdDataModel> getDependentModels(SchemaBasedEncoder c) {
     return SchemaMappingConfigurator.getOrCreateCollection(SchemaEncoderConfigurator.class.getName(), c.getSchemaContext());
   }
 
-  @Override
-  Collection getDataModelsFromContext(Object c) {
-    return getDependentModels((EncodingContext) c);
-  }
 }

@@ -3,23 +3,23 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.DataBinding;
+import com.luciad.format.xml.bind.XmlObjectFactory;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.ElementBinding;
 import com.luciad.format.xml.bind.schema.ElementKey;
-import com.luciad.format.xml.bind.schema.MappingConfigurator;
+import com.luciad.format.xml.bind.schema.MappingConfigurer2;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
-import com.luciad.format.xml.bind.schema.annotation.PrimitiveTypeMapping;
+import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
 import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeMapping;
+import com.luciad.internal.format.xml.bind.schema.factory.DataTypeMapping;
 import com.luciad.internal.format.xml.bind.schema.SchemaElements;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.util.CollectionUtil;
 import com.luciad.internal.util.types.ExportedClasses;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 import com.sun.xml.xsom.XSElementDecl;
 import com.sun.xml.xsom.XSType;
 
@@ -41,10 +41,10 @@ import javax.xml.namespace.QName;
  * <p/>
  * Dependencies of the data model that carry a mapping annotation are configured recursively in the passed context.
  */
-public class SchemaMappingConfigurator extends AbstractDataModelConfigurator implements MappingConfigurator {
+public class SchemaMappingConfigurator extends AbstractDataModelConfigurator implements MappingConfigurer2 {
 
   private static final String className = SchemaMappingConfigurator.class.getName();
-  private static final Logger logger = LoggerFactory.getLogger(SchemaMappingConfigurator.class);
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(SchemaMappingConfigurator.class);
 
   public SchemaMappingConfigurator(TLcdDataModel dataModel) {
     super(dataModel);
@@ -109,7 +109,7 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
 
   private void mapGlobalElements(SchemaContext context, SchemaParser schema, boolean abstractOnly) {
     // The model must carry a SchemaTypeAnnotation; without it this throws NullPointerException.
-    final SchemaTypeMapping mapping = ((SchemaTypeAnnotation)getDataModel().getAnnotation(SchemaTypeAnnotation.class)).getSchemaTypeMapping();
+    final com.luciad.format.xml.bind.schema.annotation.DataTypeMapping mapping = ((SchemaTypeAnnotation)getDataModel().getAnnotation(SchemaTypeAnnotation.class)).getSchemaTypeMapping();
     QNameResolver resolver = QNameResolver.getRegistry(context);
     Map<TLcdDataType, List<ElementBinding>> elements = new HashMap<>();
     for (ElementBinding element : context.getElementRegistry().getElementBindings()) {
@@ -119,7 +119,7 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
         // Types not in the annotation's mapping fall back to the default resolver; elements whose
         // type resolves to nothing are skipped.
         if (restriction == null) {
-          restriction = DefaultTypeResolver.resolveType(getDataModel(), typeName);
+          restriction = DataTypeResolver.findDataType(getDataModel(), typeName);
           if (restriction == null) {
             continue;
           }
@@ -182,10 +182,10 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     // The any type binding is added once per context and shared by all models configured in it.
     if (context.getBindings().findBinding(BuiltInTypes.ANY_TYPE.getTypeName(), ILcdDataObject.class, false) == null) {
       context.getBindings().putBinding(BuiltInTypes.ANY_TYPE.getTypeName(), ILcdDataObject.class,
-              new AnyTypeBinding(BuiltInTypes.ANY_TYPE.getTypeName(), context));
+              new DataObjectTypeBinding(BuiltInTypes.ANY_TYPE.getTypeName(), context));
     }
 
-    final SchemaTypeMapping mapping = ((SchemaTypeAnnotation) getDataModel().getAnnotation(SchemaTypeAnnotation.class)).getSchemaTypeMapping();
+    final com.luciad.format.xml.bind.schema.annotation.DataTypeMapping mapping = ((SchemaTypeAnnotation) getDataModel().getAnnotation(SchemaTypeAnnotation.class)).getSchemaTypeMapping();
 
     for (TypeName typeName : schema.getTypeNames(getNamespace())) {
       XSType type = schema.findType(typeName);
@@ -206,12 +206,12 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
         // keep the null binding registered above.
         if (typeName.getEnclosingName() == null) {
           TypeName listName = SchemaParser.nameOf(typeName, type);
-          DataBinding<?> factory = context.getBindings().createBinding(listName, instanceClass);
-          context.getBindings().putBinding(typeName, instanceClass, (DataBinding) factory);
+          XmlObjectFactory<?> factory = context.getBindings().createBinding(listName, instanceClass);
+          context.getBindings().putBinding(typeName, instanceClass, (XmlObjectFactory) factory);
         }
         if (type.isGlobal()) {
           context.getBindings().putBinding(typeName, ILcdDataObject.class, new SchemaObjectFactory<>(typeName, context,
-              PrimitiveTypeMapping.getDataObjectTypeForPrimitiveType(restriction)));
+              SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(restriction)));
         }
       } else {
         mapInstanceClass(context, typeName, restriction);
@@ -266,7 +266,6 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     return getRegisteredModels(context);
   }
 
-  @Override
   Collection getDataModelsFromContext(Object c) {
     return getRegisteredModelsOf((SchemaContext) c);
   }

@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdAnnotation;
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.datamodel.TLcdDataModelBuilder$DataModelAnnotationFactory;
+import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Set;
  * <p>
  * The exact details of the inner workings of this annotation factory depend on the entity setup made by {@link SchemaModelFactory}.
  */
-class SchemaModelAnnotationFactory implements TLcdDataModelBuilder$DataModelAnnotationFactory<SchemaTypeAnnotation> { // NOSONAR
+class SchemaModelAnnotationFactory implements TLcdDataModelBuilder.DataModelAnnotationFactory<SchemaTypeAnnotation> { // NOSONAR
 
   /**
    * Resolves each redirected descriptor against the built model or one of its dependencies, by

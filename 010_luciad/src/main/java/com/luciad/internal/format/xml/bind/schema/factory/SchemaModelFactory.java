@@ -3,8 +3,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
-import com.luciad.datamodel.TLcdDataModelBuilder$DataModelAnnotationFactory;
-import com.luciad.datamodel.TLcdDataProperty$CollectionType;
+import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataPropertyBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
@@ -13,7 +12,7 @@ import com.luciad.format.xml.bind.schema.DataTypes;
 import com.luciad.format.xml.bind.schema.ElementKey;
 import com.luciad.format.xml.bind.schema.SchemaOptions;
 import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.TypeNameKind;
+import com.luciad.format.xml.bind.schema.NameKind;
 import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
 import com.luciad.internal.datamodel.DataModelBuilderAccess;
 import com.luciad.internal.datamodel.DataModelDependencies;
@@ -94,8 +93,7 @@ public class SchemaModelFactory {
    * this factory's type mapping and parser.
    */
   private void registerModel(TLcdDataModel aModel) {
-    HandlerAnnotation handlerAnnotation = (HandlerAnnotation) aModel
-        .getAnnotation(HandlerAnnotation.class);
+    HandlerAnnotation handlerAnnotation = aModel.getAnnotation(HandlerAnnotation.class);
     if (handlerAnnotation != null) {
       this.handlers.add(handlerAnnotation.getHandlerFactory().createHandler(this.typeMapping, this.schemaParser));
     }
@@ -141,7 +139,7 @@ public class SchemaModelFactory {
     }
     if (!schema.getTypes().isEmpty()) {
       XSDeclaration type = (XSDeclaration) schema.getTypes().values().iterator().next();
-      com.luciad.format.xml.bind.schema.TypeName bindName = TypeName.builder().with(TypeNameKind.GLOBAL_TYPE, SchemaUtils.getQName(type)).build();
+      com.luciad.format.xml.bind.schema.TypeName bindName = TypeName.builder().with(NameKind.GLOBAL_TYPE, SchemaUtils.getQName(type)).build();
       TLcdDataType dType = resolveType(bindName);
       return dType != null;
     }
@@ -149,7 +147,7 @@ public class SchemaModelFactory {
       for (XSElementDecl elt : schema.getElementDecls().values()) {
         if (elt.getType().isLocal()) {
           com.luciad.format.xml.bind.schema.TypeName bindName = TypeName.builder()
-              .with(TypeNameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.getQName(elt))
+              .with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.getQName(elt))
               .build();
           TLcdDataType dType = resolveType(bindName);
           return dType != null;
@@ -160,7 +158,7 @@ public class SchemaModelFactory {
       for (XSAttributeDecl elt : schema.getAttributeDecls().values()) {
         if (elt.getType().isLocal()) {
           com.luciad.format.xml.bind.schema.TypeName bindName = TypeName.builder()
-              .with(TypeNameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.getQName(elt))
+              .with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.getQName(elt))
               .build();
           TLcdDataType dType = resolveType(bindName);
           return dType != null;
@@ -304,7 +302,7 @@ public class SchemaModelFactory {
   /**
    * aTypeRedirectMap values are {data model name, type name} pairs from collectTypes.
    */
-  private TLcdDataModelBuilder$DataModelAnnotationFactory<com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation> createAnnotationFactory(String aSystemId,
+  private TLcdDataModelBuilder.DataModelAnnotationFactory<com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation> createAnnotationFactory(String aSystemId,
                                                                                                                                             Map<TypeName, String[]> aTypeRedirectMap) {
     String schemaName = schemaParser.getSystemIdForNamespace(aSystemId);
     Set<TypeName> types = schemaParser.getTypeDescriptorKeys(aSystemId);
@@ -324,7 +322,7 @@ public class SchemaModelFactory {
    * Uses the model for the descriptor's namespace and the name from safeName. Getting that model
    * may create and populate a new model builder.
    */
-  protected TLcdDataTypeBuilder typeBuilderFor(TypeName aDescriptor) {
+  public TLcdDataTypeBuilder typeBuilderFor(TypeName aDescriptor) {
     String namespace = NamespaceResolver.namespaceOf(aDescriptor);
     return getOrCreateModelBuilder(namespace).typeBuilder(safeName(aDescriptor));
   }
@@ -343,8 +341,8 @@ public class SchemaModelFactory {
       // Only extensions and direct derivations from anyType get a built declaration. A complex
       // restriction of another complex type gets none from this method.
       if (xst.getDerivationMethod() == XSType.EXTENSION || xst.getBaseType().equals(xst.getRoot().getAnyType())) {
-        new SchemaTypeBuilder(schemaParser, SchemaContext.of((SchemaOptions) null))
-            .buildTypeDeclaration(aTypeDescriptor, xst).applyTo(this, aTypeBuilder);
+        new SchemaTypeBuilder(schemaParser, SchemaContext.ofType(null))
+            .buildTypeDeclaration(aTypeDescriptor, xst).defineProperties(this, aTypeBuilder);
       }
       addTypeMarker(xst, aTypeBuilder);
     } else if (isPrimitiveType(xst, aTypeDescriptor)) {
@@ -408,7 +406,7 @@ public class SchemaModelFactory {
       } else {
         Integer index = anonIndex++;
         memberDescriptor = TypeName.builder(aUnionTypeDescriptor)
-            .with(TypeNameKind.ANONYMOUS_UNION_ITEM_TYPE, index)
+            .with(NameKind.ANONYMOUS_UNION_ITEM_TYPE, index)
             .build();
       }
       TLcdDataType memberType = resolveType(memberDescriptor);
@@ -567,7 +565,7 @@ public class SchemaModelFactory {
         aTypeBuilder.addProperty(propertyName, propertyType) :
         aTypeBuilder.addProperty(propertyName, typeBuilderFor(aPropertyType));
     if ((aList)) {
-      pb.collectionType(TLcdDataProperty$CollectionType.LIST);
+      pb.collectionType(TLcdDataProperty.CollectionType.LIST);
     }
     return pb;
   }
@@ -593,7 +591,7 @@ public class SchemaModelFactory {
    * other, the base is returned. Simple content gives the data object marker. Otherwise both sides
    * recurse on their base types, and null from the recursion becomes the default type.
    */
-  TypeName commonAncestor(TypeName t1, TypeName t2) {
+  public TypeName commonAncestor(TypeName t1, TypeName t2) {
     XSType xst1 = schemaParser.resolveType(t1);
     XSType xst2 = schemaParser.resolveType(t2);
     if (xst1 == null) {
@@ -615,7 +613,7 @@ public class SchemaModelFactory {
     return c == null ? BuiltInTypes.DEFAULT_TYPE.toTypeName() : c;
   }
 
-  TLcdDataType resolveType(TypeName aTypeDescriptor) {
+  public TLcdDataType resolveType(TypeName aTypeDescriptor) {
     if (aTypeDescriptor == dataObjectTypeName) {
       return TLcdCoreDataTypes.DATA_OBJECT_TYPE;
     }
@@ -683,7 +681,7 @@ public class SchemaModelFactory {
         result = aTypeBuilder.addProperty(propertyName, dataObjectTypeOf(typeBuilderFor(aBinding.getType().toTypeName())));
       }
       if ((aList)) {
-        result.collectionType(TLcdDataProperty$CollectionType.LIST);
+        result.collectionType(TLcdDataProperty.CollectionType.LIST);
       }
     } else {
       result = addTypedProperty(aTypeBuilder, aPropertyName, aBinding.getType().toTypeName(), aList);
@@ -709,7 +707,11 @@ public class SchemaModelFactory {
   static com.luciad.format.xml.bind.schema.annotation.TypeMapping createResolver(String aSystemId,
                                                                                  TLcdDataModel aDataModel,
                                                                                  Set<TypeName> aTypes) {
-    return new DataTypeMapping(aSystemId, aDataModel, aTypes);
+    return DataTypeMapping.createForTypes(aSystemId, aDataModel, aTypes);
   }
 
+  // Other names under which callers use the members above.
+  public TLcdDataPropertyBuilder declare(TLcdDataTypeBuilder aTypeBuilder, String aPropertyName, TypeName aPropertyType, boolean aList) {
+    return addTypedProperty(aTypeBuilder, aPropertyName, aPropertyType, aList);
+  }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.annotation.SchemaPool;
+import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
 
 /**
  * Holds the accessor used to configure the schema pool.
@@ -31,9 +31,9 @@ public class SchemaPoolAccessor {
     if (accessor != null) {
       return accessor;
     }
-    // Creating a SchemaPool is expected to trigger setAccessor through its initialization. If it
+    // Creating a SchemaDataModelBuilder is expected to trigger setAccessor through its initialization. If it
     // does not, this returns null.
-    new SchemaPool();  // Force SchemaPool to initialize
+    new SchemaDataModelBuilder();  // Force SchemaDataModelBuilder to initialize
     return accessor;
   }
 

@@ -2,11 +2,10 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.ElementKey;
-import com.luciad.format.xml.bind.schema.ElementMapping;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaUtils;
-import com.luciad.internal.format.xml.bind.xlink.core.XLinkNames;
+import com.luciad.internal.format.xml.bind.xlink.schema.XLinkNames;
 import com.sun.xml.xsom.XSAttContainer;
 import com.sun.xml.xsom.XSAttributeUse;
 import com.sun.xml.xsom.XSComplexType;
@@ -54,8 +53,8 @@ class SchemaTypeBuilder {
    * @param rootType schema type to be bound
    * @return list of the type declarations, ordered from the concrete to the most generic type
    */
-  public List<ElementBinding> buildDeclarations(TypeName typeName, XSType rootType) {
-    List<ElementBinding> typeDecls = new ArrayList<>();
+  public List<ComplexTypeBinding> buildDeclarations(TypeName typeName, XSType rootType) {
+    List<ComplexTypeBinding> typeDecls = new ArrayList<>();
 
     XSType schemaType = rootType;
     TypeName nextName = typeName;
@@ -63,7 +62,7 @@ class SchemaTypeBuilder {
     // generic type, which is excluded. For example, type C extending B extending anyType gives [C,
     // B].
     while (!SchemaUtils.isAnyType(schemaType) && !SchemaUtils.isAnySimpleType(schemaType)) {
-      ElementBinding next = buildTypeDeclaration(nextName, schemaType);
+      ComplexTypeBinding next = buildTypeDeclaration(nextName, schemaType);
       typeDecls.add(next);
 
       schemaType = schemaType.getBaseType();
@@ -82,9 +81,9 @@ class SchemaTypeBuilder {
    * @param schemaType schema type to be bound
    * @return the binding of the given schema type
    */
-  public ElementBinding buildTypeDeclaration(TypeName typeName, XSType schemaType) {
-    SimpleTypeBinding simpleContent = null;
-    OccurrenceBinding content = null;
+  public ComplexTypeBinding buildTypeDeclaration(TypeName typeName, XSType schemaType) {
+    PropertyElementBinding simpleContent = null;
+    Particle content = null;
 
     List<AttributeBinding> attributes;
     if (schemaType.isComplexType()) {
@@ -107,14 +106,14 @@ class SchemaTypeBuilder {
             next = TypeName.of(SchemaUtils.getQName(base.getBaseType()));
           }
 
-          simpleContent = new SimpleTypeBinding(SchemaUtils.getQName(base), next, context);
+          simpleContent = new PropertyElementBinding(SchemaUtils.getQName(base), next, context);
         }
       }
 
       // Mixed content is read as optional text unless the base type allows any content.
       if (complex.isMixed()) {
         if (!SchemaUtils.isAnyContent(base)) {
-          content = new OccurrenceBinding(0, 1, new TextBinding(context));
+          content = new Particle(0, 1, new MixedContent(context));
         }
       } else {
         // Explicit content is preferred over the computed content type; explicit content that is
@@ -128,12 +127,12 @@ class SchemaTypeBuilder {
         }
       }
     } else {
-      simpleContent = new SimpleTypeBinding(SchemaUtils.getQName(schemaType), typeName, context);
+      simpleContent = new PropertyElementBinding(SchemaUtils.getQName(schemaType), typeName, context);
       attributes = Collections.emptyList();
     }
 
     // create default element decl for model type
-    return new ElementBinding(typeName, attributes, simpleContent, content);
+    return new ComplexTypeBinding(typeName, attributes, simpleContent, content);
   }
 
   private List<AttributeBinding> buildAttributes(TypeName typeName, XSComplexType complex) {
@@ -144,7 +143,7 @@ class SchemaTypeBuilder {
 
       if ("http://www.w3.org/1999/xlink".equals(attrName.getNamespaceURI())) {
         // Only an 'xlink:type' attribute with the fixed value 'simple' gets a binding.
-        if (attrName.equals(XLinkNames.TYPE) && attributeUse.getFixedValue() != null && "simple".equals(attributeUse.getFixedValue().toString())) {
+        if (attrName.equals(XLinkNames.typeAttribute) && attributeUse.getFixedValue() != null && "simple".equals(attributeUse.getFixedValue().toString())) {
           attributeBindings.add(0, new XlinkTypeBinding(attrName));
         }
         // skip other xlinks.
@@ -183,8 +182,8 @@ class SchemaTypeBuilder {
     return new AttributeBinding(attrName, nextTypeName, context);
   }
 
-  private OccurrenceBinding buildParticle(TypeName parentType, XSParticle particle, QName implicitName, boolean forceCollection, boolean forceOptional, boolean shared) {
-    return new OccurrenceBinding(
+  private Particle buildParticle(TypeName parentType, XSParticle particle, QName implicitName, boolean forceCollection, boolean forceOptional, boolean shared) {
+    return new Particle(
             particle.getMinOccurs().intValue(),
             particle.getMaxOccurs().intValue() == -1 ? Integer.MAX_VALUE : particle.getMaxOccurs().intValue(),
             buildTerm(parentType, particle.getTerm(), implicitName,
@@ -214,7 +213,7 @@ class SchemaTypeBuilder {
   }
 
   private ParticleBinding buildGroup(TypeName parentType, XSModelGroup group, QName implicitName, boolean forceCollection, boolean forceOptional) {
-    List<OccurrenceBinding> children = new ArrayList<>(group.getChildren().length);
+    List<Particle> children = new ArrayList<>(group.getChildren().length);
 
     // In a simple choice only one alternative appears, so children are not forced into
     // collections; the choice keeps the collection flag and its children are marked shared.
@@ -230,13 +229,13 @@ class SchemaTypeBuilder {
     }
 
     if (choice) {
-      return new ChoiceBinding(children, forceCollection, forceOptional);
+      return new ChoiceGroup(children, forceCollection, forceOptional);
     } else {
-      return new CompositorBinding(group.getCompositor(), children);
+      return new ModelGroup(group.getCompositor(), children);
     }
   }
 
-  private ElementParticleBinding buildElement(TypeName parentType, XSElementDecl element, QName implicitName, boolean forceCollection, boolean forceOptional, boolean shared) {
+  private ElementBinding buildElement(TypeName parentType, XSElementDecl element, QName implicitName, boolean forceCollection, boolean forceOptional, boolean shared) {
     ElementKey key = schemaIndex.elementKey(
             parentType,
             implicitName,
@@ -244,7 +243,7 @@ class SchemaTypeBuilder {
     );
 
     // A binding from the registry takes precedence over one derived from the schema.
-    ElementMapping binding = context.getRegistry() == null ? null : context.getRegistry().getElementBindings().findBinding(key);
+    com.luciad.format.xml.bind.schema.ElementBinding binding = context.getRegistry() == null ? null : context.getRegistry().getElementBindings().findBinding(key);
     if (binding == null) {
       binding = schemaIndex.bindingFor(key);
     }
@@ -265,7 +264,7 @@ class SchemaTypeBuilder {
       }
     }
 
-    ElementParticleBinding result = new ElementParticleBinding(binding, element.getType().isComplexType(), element.isGlobal() && element.getType().isGlobal(), forceCollection, shared, anyElement, context);
+    ElementBinding result = new ElementBinding(binding, element.getType().isComplexType(), element.isGlobal() && element.getType().isGlobal(), forceCollection, shared, anyElement, context);
 
     XmlString defaultVal = element.getDefaultValue();
     if (defaultVal != null) {

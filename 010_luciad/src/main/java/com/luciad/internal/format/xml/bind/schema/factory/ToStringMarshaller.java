@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.BindingContext;
+import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.format.xml.bind.schema.SchemaValueConverter;
-import com.luciad.format.xml.bind.schema.ValueMarshaller;
+import com.luciad.format.xml.bind.schema.Marshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -13,10 +13,10 @@ import javax.xml.stream.XMLStreamWriter;
  *
  * @param <T> the Java object type.
  */
-class ToStringMarshaller<T> implements ValueMarshaller<T> {
+class ToStringMarshaller<T> implements Marshaller<T> {
 
   @Override
-  public String marshal(T value, XMLStreamWriter writer, BindingContext context) throws XMLStreamException {
+  public String marshal(T value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
     // Passes the text through parseLanguage rather than writing toString output as-is; a null
     // value throws NullPointerException.
     return SchemaValueConverter.parseLanguage(value.toString());

@@ -1,6 +1,5 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.SchemaType;
 
 /**
  * Context holding the type itself, which is null when create received none.
@@ -8,14 +7,14 @@ import com.luciad.format.xml.bind.schema.SchemaType;
 class TypeSource extends SchemaContext {
 
 
-  final SchemaType type;
+  final com.luciad.format.xml.bind.schema.SchemaContext type;
 
-  TypeSource(SchemaType type) {
+  TypeSource(com.luciad.format.xml.bind.schema.SchemaContext type) {
     this.type = type;
   }
 
   @Override
-  public SchemaType resolveType() {
+  public com.luciad.format.xml.bind.schema.SchemaContext resolveType() {
     return type;
   }
 }

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.schema.EncodingContext;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.ValueMarshaller;
+import com.luciad.format.xml.bind.schema.Marshaller;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,22 +19,22 @@ import javax.xml.stream.XMLStreamWriter;
  * @param <T> the Java object type.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
-class UnionMarshaller<T> implements ValueMarshaller<T> {
+class UnionMarshaller<T> implements Marshaller<T> {
 
   private final List<TypeName> members;
-  private final EncodingContext context;
+  private final SchemaBasedEncoder context;
   private final Class<T> javaType;
-  private List<ValueMarshaller<T>> marshallers;
+  private List<Marshaller<T>> marshallers;
   private List<Class<?>> memberClasses;
 
-  public UnionMarshaller(List<TypeName> members, Class<T> javaType, EncodingContext context) {
+  public UnionMarshaller(List<TypeName> members, Class<T> javaType, SchemaBasedEncoder context) {
     this.members = members;
     this.javaType = javaType;
     this.context = context;
   }
 
   @Override
-  public String marshal(T value, XMLStreamWriter writer, BindingContext context) throws XMLStreamException {
+  public String marshal(T value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
     // getMarshallers must run before memberClasses is read, since it fills both lists together.
     for (int index = 0; index < getMarshallers().size(); ++index) {
       // Only members whose Java class accepts the value are tried, in member order, and the first
@@ -53,17 +53,17 @@ class UnionMarshaller<T> implements ValueMarshaller<T> {
     throw new XMLStreamException("Unable to marshal '" + value + "'");
   }
 
-  private List<ValueMarshaller<T>> getMarshallers() {
+  private List<Marshaller<T>> getMarshallers() {
     if (this.marshallers == null) {
-      List<ValueMarshaller<T>> marshallers = new ArrayList<>();
+      List<Marshaller<T>> marshallers = new ArrayList<>();
       List<Class<?>> classes = new ArrayList<>();
       for (TypeName member : this.members) {
         // Both lists grow in step, so index i of memberClasses always describes marshaller i.
-        for (Class memberClass : this.context.getBindingRegistry().classesFor(member)) {
+        for (Class memberClass : this.context.getBindingRegistry().getDatatypeFormatterClasses(member)) {
           // Classes outside the union's Java type are skipped, as the value could never be an
           // instance of them.
           if (this.javaType.isAssignableFrom(memberClass)) {
-            ValueMarshaller marshaller = (ValueMarshaller) this.context.getBindingRegistry().getMarshaller(member, memberClass);
+            Marshaller marshaller = (Marshaller) this.context.getBindingRegistry().getMarshaller(member, memberClass);
             marshallers.add(marshaller);
             classes.add(memberClass);
           }

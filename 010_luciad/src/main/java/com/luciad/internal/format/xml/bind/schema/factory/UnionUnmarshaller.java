@@ -1,12 +1,12 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.BindingContext;
+import com.luciad.format.xml.bind.XmlContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.annotation.TypeListAnnotation;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ class UnionUnmarshaller<T> implements TypeMapping<T> {
     // A size mismatch is only logged; getUnmarshallers later indexes memberTypes by member
     // position, so fewer member types than members fails there.
     if (this.members.size() != this.memberTypes.size()) {
-      LoggerFactory.getLogger(UnionUnmarshaller.class).warn("Mismatch between members and member types.");
+      TLcdLoggerFactory.getLogger(UnionUnmarshaller.class).warn("Mismatch between members and member types.");
     }
 
   }
@@ -49,7 +49,7 @@ class UnionUnmarshaller<T> implements TypeMapping<T> {
   }
 
   @Override
-  public T unmarshal(String value, XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+  public T unmarshal(String value, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
     // Members are tried in declaration order and the first non-null result wins, so member order
     // decides which type an ambiguous string becomes.
     for (TypeMapping<T> unmarshaller : getUnmarshallers()) {
@@ -71,11 +71,11 @@ class UnionUnmarshaller<T> implements TypeMapping<T> {
       for (int index = 0; index < this.members.size(); index++) {
         TypeName name = this.members.get(index);
         Class<?> type = this.memberTypes.get(index).getInstanceClass();
-        TypeMapping<?> mapping = this.context.getTypeRegistry().findMapping(name, type);
+        TypeMapping<?> mapping = this.context.getTypeRegistry().getDatatypeParser(name, type);
         // A missing mapping is still added as null to keep positions aligned with members; calling
         // it throws and is swallowed by unmarshal.
         if (mapping == null) {
-          LoggerFactory.getLogger(UnionUnmarshaller.class).warn("No data type unmarshaller found for " + name + " and " + type);
+          TLcdLoggerFactory.getLogger(UnionUnmarshaller.class).warn("No data type unmarshaller found for " + name + " and " + type);
         }
         //noinspection unchecked
         this.unmarshallers.add((TypeMapping<T>)mapping);

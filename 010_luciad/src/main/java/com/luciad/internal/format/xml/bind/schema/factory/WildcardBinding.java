@@ -6,17 +6,16 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataPropertyBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.ElementMarshaller;
-import com.luciad.format.xml.bind.QNamed;
-import com.luciad.format.xml.bind.Unmarshaller;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.format.xml.bind.schema.TypeContext;
-import com.luciad.internal.format.xml.TextCodec;
-import com.luciad.internal.format.xml.XmlSkipper;
-import com.luciad.internal.format.xml.bind.UnknownHandling;
+import com.luciad.internal.format.xml.StaxUtils;
+import com.luciad.internal.format.xml.bind.MissingPolicy;
 import com.luciad.internal.format.xml.bind.UnmarshallerLookup;
-import com.luciad.internal.format.xml.model.ModelNode;
-import com.luciad.internal.format.xml.model.ValueModelNode;
+import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.XmlText;
 import com.sun.xml.xsom.XSWildcard;
 
 import java.util.Iterator;
@@ -45,8 +44,7 @@ class WildcardBinding implements ParticleBinding {
     this.context = context;
   }
 
-  @Override
-  public void declareProperty(PropertyDeclarer declarer, TLcdDataTypeBuilder tlcdDataTypeBuilder) {
+  public void declareProperty(SchemaModelFactory declarer, TLcdDataTypeBuilder tlcdDataTypeBuilder) {
     // The property is always named "any" and typed as a plain object, so values of any element
     // type fit.
     TLcdDataPropertyBuilder property = tlcdDataTypeBuilder.addProperty("any", TLcdCoreDataTypes.OBJECT_TYPE)
@@ -56,7 +54,6 @@ class WildcardBinding implements ParticleBinding {
     }
   }
 
-  @Override
   public int collectProperty(List<TLcdDataProperty> properties, TLcdDataType type, int position) {
     // Takes exactly one declared property at the given position and returns the next position;
     // running past the declared properties is an error.
@@ -67,17 +64,15 @@ class WildcardBinding implements ParticleBinding {
     throw new IllegalArgumentException("Asked to collect properties for " + type + " but there are none.");
   }
 
-  @Override
   public void bindProperty(Iterator<TLcdDataProperty> properties) {
     this.property = properties.next();
   }
 
-  @Override
-  public boolean unmarshal(ILcdDataObject object, XMLStreamReader parser, BindingContext bindings) throws XMLStreamException {
+  public boolean unmarshal(ILcdDataObject object, XMLStreamReader parser, XmlContext bindings) throws XMLStreamException {
     // Only elements whose namespace the wildcard accepts are consumed; returning false leaves the
     // reader untouched so another binding can try.
     if (wildcard.acceptsNamespace(parser.getNamespaceURI())) {
-      Unmarshaller unmarshaller = UnmarshallerLookup.findUnmarshaller(context.getUnmarshalContext(), parser.getName(), property.getType().getInstanceClass(), UnknownHandling.WARN);
+      XmlUnmarshaller unmarshaller = UnmarshallerLookup.findUnmarshaller(context.getUnmarshalContext(), parser.getName(), property.getType().getInstanceClass(), MissingPolicy.WARN);
 
       Object value = null;
 
@@ -85,9 +80,9 @@ class WildcardBinding implements ParticleBinding {
         // Without an unmarshaller, text is kept only when a String fits the property type;
         // otherwise the element is skipped and a null value is stored.
         if (property.getType().getInstanceClass().isAssignableFrom(String.class)) {
-          value = TextCodec.readText(parser);
+          value = StaxUtils.readElementText(parser);
         } else {
-          XmlSkipper.skipElement(parser);
+          StaxUtils.skipElement(parser);
         }
       } else {
         value = unmarshaller.unmarshal(parser, bindings);
@@ -111,8 +106,7 @@ class WildcardBinding implements ParticleBinding {
     return false;
   }
 
-  @Override
-  public boolean marshal(ILcdDataObject object, XMLStreamWriter writer, BindingContext bindings) throws XMLStreamException {
+  public boolean marshal(ILcdDataObject object, XMLStreamWriter writer, XmlContext bindings) throws XMLStreamException {
     // An unset property writes nothing and reports false, while a set collection always reports
     // true, even when empty.
     if (!object.hasValue(property)) {
@@ -134,16 +128,16 @@ class WildcardBinding implements ParticleBinding {
    * marshaller, otherwise marshalling fails with an exception. Null items are skipped but still
    * count as written.
    */
-  public boolean marshalItem(Object item, XMLStreamWriter writer, BindingContext bindings) throws XMLStreamException {
+  public boolean marshalItem(Object item, XMLStreamWriter writer, XmlContext bindings) throws XMLStreamException {
     if (item != null) {
       if (item instanceof String) {
-        return TextCodec.writeText((String) item, writer);
+        return StaxUtils.writeText((String) item, writer);
       } else {
         QName qn = QNameResolver.resolveName(context.getMarshalContext(), item);
         if (qn == null) {
           throw new XMLStreamException("Could not find a name for element to encode in an 'xsd:any/xsd:anyType': " + item);
         }
-        ElementMarshaller marshaller = ElementParticleBinding.findMarshaller(context.getMarshalContext(), qn, item);
+        XmlMarshaller marshaller = ElementBinding.findMarshaller(context.getMarshalContext(), qn, item);
         if (marshaller == null) {
           throw new XMLStreamException("Could not find a marshaller for element: " + qn);
         }
@@ -153,8 +147,7 @@ class WildcardBinding implements ParticleBinding {
     return true;
   }
 
-  @Override
-  public Iterator<ModelNode> toModelNodes(ModelNode parent) {
+  public Iterator<XmlNode> toModelNodes(XmlNode parent) {
     ILcdDataObject object = (ILcdDataObject) parent.getObject();
     // Unset, null and empty-list values all give an empty iterator, so callers never see a node
     // for a missing value.
@@ -177,28 +170,26 @@ class WildcardBinding implements ParticleBinding {
     }
   }
 
-  final ModelNode toModelNode(ModelNode parent, Object item) {
+  final XmlNode toModelNode(XmlNode parent, Object item) {
     if (item instanceof String) {
-      return new ValueModelNode(parent, item);
+      return new XmlText(parent, item);
     } else {
       QName name;
       // Items that carry their own name use it; other items are looked up in the model registry.
-      if (item instanceof QNamed) {
-        name = ((QNamed) item).getQName();
+      if (item instanceof XmlNamedObject) {
+        name = ((XmlNamedObject) item).getXmlName();
       } else {
-        name = QNameResolver.getRegistry(context.getModelContext().getRegistry()).qnameOf(item);
+        name = QNameResolver.getRegistry(context.getModelContext().getSchemaContext()).qnameOf(item);
       }
 
-      return (ModelNode) ElementParticleBinding.findMarshaller(context.getModelContext(), name, item).toNode(item, name, parent);
+      return (XmlNode) ElementBinding.findModelMapper(context.getModelContext(), name, item).create(item, name, parent);
     }
   }
 
-  @Override
   public void collectBindings(List<ParticleBinding> items) {
     items.add(this);
   }
 
-  @Override
   public boolean collectSharedProperties(ParticleBinding parent, TypeContext context, List<TLcdDataProperty> sharedProperties) {
     // Only another wildcard shares this property.
     if (parent instanceof WildcardBinding) {
@@ -214,4 +205,44 @@ class WildcardBinding implements ParticleBinding {
     return (collection ? "any*" : "any") + " <> " + (property != null ? property : "unknown");
   }
 
+  // ParticleBinding, in terms of the members above.
+  @Override
+  public void defineProperties(SchemaModelFactory typeFactory, TLcdDataTypeBuilder typeBuilder) {
+    declareProperty(typeFactory, typeBuilder);
+  }
+
+  @Override
+  public int collectProperties(List<TLcdDataProperty> result, TLcdDataType complexType, int cur) {
+    return collectProperty(result, complexType, cur);
+  }
+
+  @Override
+  public void advancePast(Iterator<TLcdDataProperty> iterator) {
+    bindProperty(iterator);
+  }
+
+  @Override
+  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+    return unmarshal(target, reader, context);
+  }
+
+  @Override
+  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+    return marshal(target, writer, context);
+  }
+
+  @Override
+  public Iterator<XmlNode> getChildEntries(XmlNode parent) {
+    return toModelNodes(parent);
+  }
+
+  @Override
+  public void collectChildren(List<ParticleBinding> result) {
+    collectBindings(result);
+  }
+
+  @Override
+  public boolean isCompatible(ParticleBinding another, com.luciad.format.xml.bind.schema.ElementRegistry elements, List<TLcdDataProperty> dependencies) {
+    return collectSharedProperties(another, null, dependencies);
+  }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.internal.format.xml.model.ModelNode;
+import com.luciad.internal.format.xml.model.XmlNode;
 
 import java.util.Iterator;
 
@@ -14,10 +14,10 @@ class WildcardIterator implements Iterator {
    * copied.
    */
   final WildcardBinding binding;
-  private ModelNode node;
+  private XmlNode node;
   private Iterator<?> items;
 
-  public WildcardIterator(WildcardBinding wildcardBinding, ModelNode node, Iterator<?> items) {
+  public WildcardIterator(WildcardBinding wildcardBinding, XmlNode node, Iterator<?> items) {
     this.binding = wildcardBinding;
     this.node = node;
     this.items = items;
@@ -27,7 +27,7 @@ class WildcardIterator implements Iterator {
     return items.hasNext();
   }
 
-  public ModelNode nextNode() {
+  public XmlNode nextNode() {
     return binding.toModelNode(node, items.next());
   }
 

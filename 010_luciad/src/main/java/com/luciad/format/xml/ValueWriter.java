@@ -1,0 +1,10 @@
+package com.luciad.format.xml;
+
+/**
+ * Writes a value as an element.
+ */
+public interface ValueWriter {
+
+  void write(WriteHandlerContext aContext, WriterContext aWriterContext, XmlEntity aEntity, Object aValue,
+             ContentSink aSink, HandlerState aSettings) throws XmlException;
+}

@@ -1,0 +1,7 @@
+package com.luciad.format.xml;
+
+/**
+ * The context of a write.
+ */
+public interface WriteHandlerContext {
+}

@@ -1,0 +1,34 @@
+package com.luciad.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Writes xsd:anySimpleType values: with the formatter the encoder has for the value's class, or as
+ * their text.
+ */
+class AnySimpleTypeMarshaller implements Marshaller<Object> {
+
+  private final SchemaBasedEncoder encoder;
+
+  AnySimpleTypeMarshaller(SchemaBasedEncoder aEncoder) {
+    encoder = aEncoder;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    if (aObject == null) {
+      return null;
+    }
+    for (TypeName type : encoder.getTypeRegistry().getDatatypeFormatterTypes(aObject.getClass())) {
+      Marshaller formatter = encoder.getTypeRegistry().getDatatypeFormatter(type, aObject.getClass());
+      if (formatter != null && formatter != this) {
+        return formatter.marshal(aObject, aWriter, aContext);
+      }
+    }
+    return aObject.toString();
+  }
+}

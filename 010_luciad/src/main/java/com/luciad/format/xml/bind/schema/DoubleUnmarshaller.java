@@ -1,0 +1,26 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Reads xsd:double values.
+ */
+class DoubleUnmarshaller extends ValueCodec {
+
+  public Double parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+    return SchemaValueConverter.parseDouble( value.trim() );
+  }
+
+  @Override
+  public Class<Double> getValueClass() {
+    return Double.class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+}

@@ -1,0 +1,26 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Reads xsd:hexBinary values as bytes.
+ */
+class HexBinaryUnmarshaller extends ValueCodec {
+
+  public byte[] parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+    return SchemaValueConverter.parseHexBinary( value.trim() );
+  }
+
+  @Override
+  public Class<byte[]> getValueClass() {
+    return byte[].class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+}

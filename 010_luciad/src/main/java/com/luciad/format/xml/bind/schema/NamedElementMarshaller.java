@@ -1,0 +1,44 @@
+package com.luciad.format.xml.bind.schema;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.XmlMarshaller;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Writes an element with a fixed name around what a type marshaller writes for the object.
+ */
+public class NamedElementMarshaller<T> implements XmlMarshaller<T> {
+
+  private final QName elementName;
+  private final TypeMarshaller<? super T> typeMarshaller;
+
+  public NamedElementMarshaller(QName aElementName, TypeMarshaller<? super T> aTypeMarshaller) {
+    elementName = aElementName;
+    typeMarshaller = aTypeMarshaller;
+  }
+
+  public QName getElementName() {
+    return elementName;
+  }
+
+  public TypeMarshaller<? super T> getTypeMarshaller() {
+    return typeMarshaller;
+  }
+
+  @Override
+  public void marshal(T aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    aWriter.writeStartElement(elementName.getNamespaceURI(), elementName.getLocalPart());
+    if (typeMarshaller != null) {
+      typeMarshaller.marshalType(aObject, aWriter, aContext);
+    }
+    aWriter.writeEndElement();
+  }
+
+  @Override
+  public String toString() {
+    return "NamedElementMarshaller[" + elementName + "]";
+  }
+}

@@ -1,0 +1,26 @@
+package com.luciad.format.xml.bind.schema;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+import com.luciad.format.xml.bind.XmlContext;
+
+/**
+ * Reads xsd:anySimpleType values as their text.
+ */
+class SimpleValueUnmarshaller extends ValueCodec {
+
+  public String parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+    return value;
+  }
+
+  @Override
+  public Class<String> getValueClass() {
+    return String.class;
+  }
+
+  @Override
+  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+    return parse( value, context, bindingContext );
+  }
+}

@@ -1,0 +1,4 @@
+package com.luciad.format.xml.bind.schema.annotation;
+
+public class SchemaAnnotation {
+}

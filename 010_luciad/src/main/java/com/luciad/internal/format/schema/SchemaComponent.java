@@ -1,0 +1,63 @@
+package com.luciad.internal.format.schema;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A named part of a schema model: a type, an element or an attribute. A component without name
+ * is anonymous; it is declared by the component that holds it.
+ */
+public abstract class SchemaComponent extends Annotated {
+
+  private final String name;
+  private final SchemaModel schema;
+  private SchemaComponent declaration;
+  private boolean abstractComponent;
+
+  protected SchemaComponent(String aName, SchemaModel aSchema) {
+    name = aName;
+    schema = aSchema;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public SchemaModel getSchema() {
+    return schema;
+  }
+
+  /** The schema that declares this component. */
+  public SchemaModel getSchemaDeclaration() {
+    return schema;
+  }
+
+  public QName getQName() {
+    return name == null ? null : new QName(schema == null ? "" : schema.getTargetNamespace(), name);
+  }
+
+  public boolean isAnonymous() {
+    return name == null;
+  }
+
+  /** The component that declares this one locally, or null for a global component. */
+  public SchemaComponent getDeclaration() {
+    return declaration;
+  }
+
+  public void setDeclaration(SchemaComponent aDeclaration) {
+    declaration = aDeclaration;
+  }
+
+  public boolean isAbstract() {
+    return abstractComponent;
+  }
+
+  public void setAbstract(boolean aAbstract) {
+    abstractComponent = aAbstract;
+  }
+
+  /** The schema that makes the elements of this component. */
+  public SchemaModel getElementFactory() {
+    return schema;
+  }
+}

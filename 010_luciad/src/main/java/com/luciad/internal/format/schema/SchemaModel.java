@@ -1,0 +1,125 @@
+package com.luciad.internal.format.schema;
+
+import com.luciad.datamodel.TLcdDataType;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An XML Schema of one target namespace: its global elements and types, its imports and the
+ * prefixes of the namespaces it refers to. Types are made once per name.
+ */
+public class SchemaModel extends Annotated {
+
+  private final String targetNamespace;
+  private final SchemaModelBuilder builder;
+  private final List<ElementDecl> elements = new ArrayList<>();
+  private final List<TypeDefinition> types = new ArrayList<>();
+  private final Map<String, TypeDefinition> typesByName = new LinkedHashMap<>();
+  private final Map<String, String> imports = new LinkedHashMap<>();
+  private final Map<String, String> prefixMap = new LinkedHashMap<>();
+  private String prefix;
+  private String version = "1.0";
+
+  SchemaModel(String aTargetNamespace, SchemaModelBuilder aBuilder) {
+    targetNamespace = aTargetNamespace;
+    builder = aBuilder;
+  }
+
+  public String getTargetNamespace() {
+    return targetNamespace;
+  }
+
+  public String getNamespace() {
+    return targetNamespace;
+  }
+
+  public String getVersion() {
+    return version;
+  }
+
+  public void setVersion(String aVersion) {
+    version = aVersion;
+  }
+
+  public List<ElementDecl> getElements() {
+    return elements;
+  }
+
+  public List<TypeDefinition> getTypes() {
+    return types;
+  }
+
+  /** The imported namespaces, with their schema locations. */
+  public Map<String, String> getImports() {
+    return imports;
+  }
+
+  public String getPrefix() {
+    return prefix;
+  }
+
+  public void setPrefix(String aPrefix) {
+    prefix = aPrefix;
+  }
+
+  /** The prefixes of the namespaces this schema refers to, by namespace. */
+  public Map<String, String> getPrefixMap() {
+    return prefixMap;
+  }
+
+  public SchemaModelBuilder getBuilder() {
+    return builder;
+  }
+
+  /** The base of the simple types declared in this schema. */
+  public TypeDefinition getBase() {
+    return builder.getAnySimpleType();
+  }
+
+  /** The simple type of the given name, made on first use. */
+  public SimpleType newSimpleType(String aName, TLcdDataType aType) {
+    TypeDefinition existing = aName == null ? null : typesByName.get(aName);
+    if (existing instanceof SimpleType) {
+      return (SimpleType) existing;
+    }
+    SimpleType type = new SimpleType(aName, this, aType);
+    register(aName, type);
+    return type;
+  }
+
+  /** The complex type of the given name, made on first use; an anonymous type when the name is null. */
+  public TypeDefinition newComplexType(String aName, TLcdDataType aType) {
+    TypeDefinition existing = aName == null ? null : typesByName.get(aName);
+    if (existing != null) {
+      return existing;
+    }
+    TypeDefinition type = new TypeDefinition(aName, this, aType);
+    register(aName, type);
+    return type;
+  }
+
+  private void register(String aName, TypeDefinition aType) {
+    if (aName != null) {
+      typesByName.put(aName, aType);
+      types.add(aType);
+    }
+  }
+
+  /** A global element of this schema, of the given type. */
+  public ElementDecl newElement(String aName, TypeDefinition aType) {
+    ElementDecl element = new ElementDecl(aName, this, aType);
+    elements.add(element);
+    if (aType.getSchema() != null && aType.getSchema() != this) {
+      imports.putIfAbsent(aType.getSchema().getTargetNamespace(), "");
+    }
+    return element;
+  }
+
+  @Override
+  public String toString() {
+    return targetNamespace;
+  }
+}

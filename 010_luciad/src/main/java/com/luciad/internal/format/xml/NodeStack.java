@@ -1,0 +1,27 @@
+package com.luciad.internal.format.xml;
+
+import com.luciad.format.xml.schema.ContentParticle;
+
+/**
+ * The particles resolved for the names of an element path, one per name, kept so that a path is
+ * resolved only once.
+ */
+public interface NodeStack {
+
+  void push(ContentParticle aParticle);
+
+  ContentParticle pop3();
+
+  ContentParticle peek();
+
+  ContentParticle get2(int aIndex);
+
+  boolean isEmpty();
+
+  int size();
+
+  /** Answers whether the path was fully resolved and must not be resolved again. */
+  boolean isStopRequested();
+
+  void requestStop();
+}

@@ -1,0 +1,24 @@
+package com.luciad.internal.format.xml.bind.converter;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.xlink.ConverterResolver;
+import com.luciad.internal.format.xml.bind.xlink.XLinkUtil;
+
+/**
+ * Lets a decode call resolve the XLinks of the decoded document with a converter resolver.
+ */
+public final class ConverterBindingSupport {
+
+  private ConverterBindingSupport() {
+  }
+
+  /** Makes the decode call that uses the given context resolve XLinks with the given resolver. */
+  public static void install(XmlContext aContext, ConverterResolver aResolver) {
+    XLinkUtil.initializeWithFactory(aContext, aResolver);
+  }
+
+  /** Resolves the XLinks that were collected while the document was decoded. */
+  public static void postProcess(Object aDocument, XmlContext aContext) {
+    XLinkUtil.resolveXLinks(aDocument, aContext);
+  }
+}

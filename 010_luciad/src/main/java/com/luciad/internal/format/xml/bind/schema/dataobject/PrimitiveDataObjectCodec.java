@@ -1,0 +1,31 @@
+package com.luciad.internal.format.xml.bind.schema.dataobject;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.TypeMapping;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * Reads a simple value as a data object of its wrapper type, whose "value" property holds the value
+ * that the wrapped mapping reads.
+ */
+public class PrimitiveDataObjectCodec implements TypeMapping<ILcdDataObject> {
+
+  private final TypeMapping<?> delegate;
+  private final TLcdDataType dataObjectType;
+
+  public PrimitiveDataObjectCodec(TypeMapping<?> aDelegate, TLcdDataType aDataObjectType) {
+    delegate = aDelegate;
+    dataObjectType = aDataObjectType;
+  }
+
+  @Override
+  public ILcdDataObject unmarshal(String aValue, XMLStreamReader aSource, XmlContext aContext) throws XMLStreamException {
+    ILcdDataObject result = dataObjectType.newInstance();
+    result.setValue(dataObjectType.getProperty("value"), delegate.unmarshal(aValue, aSource, aContext));
+    return result;
+  }
+}

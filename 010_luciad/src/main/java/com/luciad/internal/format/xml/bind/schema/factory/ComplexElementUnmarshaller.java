@@ -1,0 +1,152 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.internal.format.xml.StaxUtils;
+import com.luciad.util.logging.TLcdLoggerFactory;
+
+import javax.xml.stream.XMLStreamConstants;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * Reads the attributes and content of an element of a complex schema type into a data object.
+ * <p/>
+ * The binding of the type covers only what the type itself declares; what it inherits is read by
+ * the unmarshaller registered for its base type (when there is one), attributes and content of the
+ * base first. The reader starts on the start tag of the element and is left on its end tag.
+ */
+class ComplexElementUnmarshaller<T> implements TypeUnmarshaller<T> {
+
+  private final TypeName typeName;
+  private final Class<T> valueType;
+  private final ComplexTypeBinding binding;
+  private final TypeName baseTypeName;
+  private final ConfigurationContext context;
+
+  private TLcdDataType boundType;
+  private ComplexElementUnmarshaller<? super T> base;
+  private boolean baseResolved;
+
+  ComplexElementUnmarshaller(TypeName aTypeName, Class<T> aValueType, ComplexTypeBinding aBinding, TypeName aBaseTypeName, ConfigurationContext aContext) {
+    typeName = aTypeName;
+    valueType = aValueType;
+    binding = aBinding;
+    baseTypeName = aBaseTypeName;
+    context = aContext;
+  }
+
+  @Override
+  public T unmarshalType(T aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+    ILcdDataObject object = (ILcdDataObject) aObject;
+    readAttributes(object, aReader, aContext);
+    if (hasSimpleContent()) {
+      readSimpleContent(object, aReader, aContext);
+    } else {
+      aReader.next();
+      StaxUtils.skipWhitespace(aReader);
+      readContent(object, aReader, aContext);
+      skipRest(aReader);
+    }
+    return aObject;
+  }
+
+  private void readAttributes(ILcdDataObject aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+    ComplexElementUnmarshaller<?> b = getBase();
+    if (b != null) {
+      b.readAttributes(aObject, aReader, aContext);
+    }
+    bind(aObject);
+    binding.readElements(aObject, aReader, aContext);
+  }
+
+  private boolean hasSimpleContent() {
+    if (binding.getValueBinding() != null) {
+      return true;
+    }
+    ComplexElementUnmarshaller<?> b = getBase();
+    return b != null && b.hasSimpleContent();
+  }
+
+  private void readSimpleContent(ILcdDataObject aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+    if (binding.getValueBinding() != null) {
+      bind(aObject);
+      binding.getValueBinding().readFrom(aObject, aReader, aContext);
+    } else {
+      getBase().readSimpleContent(aObject, aReader, aContext);
+    }
+  }
+
+  private void readContent(ILcdDataObject aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+    ComplexElementUnmarshaller<?> b = getBase();
+    if (b != null) {
+      b.readContent(aObject, aReader, aContext);
+    }
+    bind(aObject);
+    binding.readValue(aObject, aReader, aContext);
+  }
+
+  /** Skips child elements no binding took, up to the end tag of the element being read. */
+  private void skipRest(XMLStreamReader aReader) throws XMLStreamException {
+    while (aReader.getEventType() != XMLStreamConstants.END_ELEMENT) {
+      if (aReader.getEventType() == XMLStreamConstants.START_ELEMENT) {
+        TLcdLoggerFactory.getLogger(ComplexElementUnmarshaller.class.getName()).warn(
+            "Skipping unexpected element " + aReader.getName() + " in content of type " + typeName);
+        StaxUtils.skipToEndTag(aReader);
+      } else if (aReader.getEventType() == XMLStreamConstants.END_DOCUMENT) {
+        throw new XMLStreamException("Unexpected end of document while reading type " + typeName);
+      } else {
+        aReader.next();
+      }
+    }
+  }
+
+  /** Binds the properties of the binding to the data type that declares them, on first use. */
+  private synchronized void bind(ILcdDataObject aObject) {
+    if (boundType != null) {
+      return;
+    }
+    TLcdDataType type = findDeclaringType(aObject.getDataType());
+    binding.bindProperties(binding.collectProperties(type), type);
+    boundType = type;
+  }
+
+  private TLcdDataType findDeclaringType(TLcdDataType aType) {
+    String name = SchemaModelFactory.safeName(typeName);
+    for (TLcdDataType t = aType; t != null; t = t.getSuperType()) {
+      if (t.getName().equals(name)) {
+        return t;
+      }
+    }
+    return aType;
+  }
+
+  private ComplexElementUnmarshaller<? super T> getBase() {
+    if (!baseResolved) {
+      baseResolved = true;
+      if (baseTypeName != null && !baseTypeName.equals(typeName)) {
+        TypeUnmarshaller<? super T> found = context.typeRegistry().find(baseTypeName, valueType, true);
+        found = RestrictionUnmarshaller.unwrap(found);
+        if (found instanceof ComplexElementUnmarshaller) {
+          base = (ComplexElementUnmarshaller<? super T>) found;
+        }
+      }
+    }
+    return base;
+  }
+
+  @Override
+  public String toString() {
+    return "ComplexElementUnmarshaller[" + typeName + "]";
+  }
+
+  /** Sets the unmarshaller of the base type explicitly, instead of looking it up. */
+  void setBase(ComplexElementUnmarshaller<? super T> aBase) {
+    base = aBase;
+    baseResolved = true;
+  }
+}

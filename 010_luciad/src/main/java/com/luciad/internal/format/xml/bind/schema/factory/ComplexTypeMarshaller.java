@@ -1,0 +1,95 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TypeMarshaller;
+import com.luciad.format.xml.bind.schema.TypeName;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Writes the attributes and content of a data object of a complex schema type, inside the start
+ * tag the caller wrote. The mirror of {@link ComplexElementUnmarshaller}: the binding covers what
+ * the type declares itself, the marshaller of the base type (when there is one) writes what it
+ * inherits, attributes and content of the base first.
+ */
+class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<T> {
+
+  private final TypeName typeName;
+  private final Class<T> valueType;
+  private final ComplexTypeBinding binding;
+  private final TypeName baseTypeName;
+
+  private TLcdDataType boundType;
+  private ComplexTypeMarshaller<? super T> base;
+  private boolean baseResolved;
+
+  ComplexTypeMarshaller(TypeName aTypeName, Class<T> aValueType, ComplexTypeBinding aBinding, TypeName aBaseTypeName, SchemaBasedEncoder aContext) {
+    super(aContext, aValueType);
+    typeName = aTypeName;
+    valueType = aValueType;
+    binding = aBinding;
+    baseTypeName = aBaseTypeName;
+  }
+
+  @Override
+  protected void writeContent(T aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    writeAttributes(aObject, aWriter, aContext);
+    writeBody(aObject, aWriter, aContext);
+  }
+
+  private void writeAttributes(ILcdDataObject aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    ComplexTypeMarshaller<?> b = getBase();
+    if (b != null) {
+      b.writeAttributes(aObject, aWriter, aContext);
+    }
+    bind(aObject);
+    binding.writeElements(aObject, aWriter, aContext);
+  }
+
+  private void writeBody(ILcdDataObject aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    ComplexTypeMarshaller<?> b = getBase();
+    if (b != null) {
+      b.writeBody(aObject, aWriter, aContext);
+    }
+    bind(aObject);
+    binding.writeValue(aObject, aWriter, aContext);
+  }
+
+  private synchronized void bind(ILcdDataObject aObject) {
+    if (boundType != null) {
+      return;
+    }
+    String name = SchemaModelFactory.safeName(typeName);
+    TLcdDataType type = aObject.getDataType();
+    for (TLcdDataType t = aObject.getDataType(); t != null; t = t.getSuperType()) {
+      if (t.getName().equals(name)) {
+        type = t;
+        break;
+      }
+    }
+    binding.bindProperties(binding.collectProperties(type), type);
+    boundType = type;
+  }
+
+  private ComplexTypeMarshaller<? super T> getBase() {
+    if (!baseResolved) {
+      baseResolved = true;
+      if (baseTypeName != null && !baseTypeName.equals(typeName)) {
+        TypeMarshaller<?> found = getSchemaContext().getTypeRegistry().findMarshaller(baseTypeName, valueType, true);
+        if (found instanceof ComplexTypeMarshaller) {
+          base = (ComplexTypeMarshaller<? super T>) found;
+        }
+      }
+    }
+    return base;
+  }
+
+  @Override
+  public String toString() {
+    return "ComplexTypeMarshaller[" + typeName + "]";
+  }
+}

@@ -1,0 +1,43 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TypeName;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Formats the value of a simple type derived from another one with the formatter registered for
+ * that other type, found on first use.
+ */
+class SimpleMarshaller<T> implements Marshaller<T> {
+
+  private final TypeName delegateName;
+  private final Class<T> valueType;
+  private final SchemaBasedEncoder context;
+  private Marshaller<? super T> delegate;
+
+  SimpleMarshaller(TypeName aDelegateName, Class<T> aValueType, SchemaBasedEncoder aContext) {
+    delegateName = aDelegateName;
+    valueType = aValueType;
+    context = aContext;
+  }
+
+  @Override
+  public String marshal(T aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    if (delegate == null) {
+      delegate = context.getTypeRegistry().getDatatypeFormatter(delegateName, valueType);
+      if (delegate == null) {
+        throw new XMLStreamException("No formatter for simple type " + delegateName + " and class " + valueType.getName());
+      }
+    }
+    return delegate.marshal(aObject, aWriter, aContext);
+  }
+
+  @Override
+  public String toString() {
+    return "SimpleMarshaller[" + delegateName + "]";
+  }
+}

@@ -1,0 +1,43 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.TypeMapping;
+import com.luciad.format.xml.bind.schema.TypeName;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * Parses the text of a simple type derived from another one with the parser registered for that
+ * other type, found on first use.
+ */
+class SimpleTypeUnmarshaller<T> implements TypeMapping<T> {
+
+  private final TypeName delegateName;
+  private final Class<T> valueType;
+  private final ConfigurationContext context;
+  private TypeMapping<? extends T> delegate;
+
+  SimpleTypeUnmarshaller(TypeName aDelegateName, Class<T> aValueType, ConfigurationContext aContext) {
+    delegateName = aDelegateName;
+    valueType = aValueType;
+    context = aContext;
+  }
+
+  @Override
+  public T unmarshal(String aValue, XMLStreamReader aSource, XmlContext aContext) throws XMLStreamException {
+    if (delegate == null) {
+      delegate = context.typeRegistry().getDatatypeParser(delegateName, valueType);
+      if (delegate == null) {
+        throw new XMLStreamException("No parser for simple type " + delegateName + " and class " + valueType.getName());
+      }
+    }
+    return delegate.unmarshal(aValue, aSource, aContext);
+  }
+
+  @Override
+  public String toString() {
+    return "SimpleType[" + delegateName + "]";
+  }
+}

@@ -1,0 +1,34 @@
+package com.luciad.internal.format.xml.bind.schema.factory;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.schema.Marshaller;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/**
+ * Formats a simple value held by a data object of its wrapper type (in its "value" property) with
+ * the formatter of the value itself; other objects are handed to that formatter as they are.
+ */
+class ValueAdapter implements Marshaller<Object> {
+
+  private final Marshaller<Object> delegate;
+
+  ValueAdapter(Marshaller<?> aDelegate) {
+    delegate = (Marshaller<Object>) aDelegate;
+  }
+
+  @Override
+  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+    Object value = aObject;
+    if (aObject instanceof ILcdDataObject) {
+      TLcdDataProperty property = ((ILcdDataObject) aObject).getDataType().getProperty("value");
+      if (property != null) {
+        value = ((ILcdDataObject) aObject).getValue(property);
+      }
+    }
+    return delegate.marshal(value, aWriter, aContext);
+  }
+}

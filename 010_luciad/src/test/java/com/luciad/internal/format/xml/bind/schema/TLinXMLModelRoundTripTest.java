@@ -1,0 +1,109 @@
+package com.luciad.internal.format.xml.bind.schema;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.util.logging.TLcdLoggerFactory;
+
+import java.io.File;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import javax.xml.transform.stream.StreamResult;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Builds a data model from a small schema, decodes a document of that schema with
+ * TLinXMLModelDecoder and encodes the result again with TLinXMLModelEncoder.
+ */
+public class TLinXMLModelRoundTripTest {
+
+  static final String NS = "urn:x010:test";
+
+  static final String XSD =
+      "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:t='" + NS + "' targetNamespace='" + NS + "'"
+      + " elementFormDefault='qualified'>\n"
+      + "  <xs:complexType name='PointType'>\n"
+      + "    <xs:sequence>\n"
+      + "      <xs:element name='name' type='xs:string'/>\n"
+      + "      <xs:element name='x' type='xs:double'/>\n"
+      + "      <xs:element name='y' type='xs:double' minOccurs='0'/>\n"
+      + "    </xs:sequence>\n"
+      + "    <xs:attribute name='id' type='xs:string'/>\n"
+      + "  </xs:complexType>\n"
+      + "  <xs:element name='Point' type='t:PointType'/>\n"
+      + "</xs:schema>\n";
+
+  static final String DOC =
+      "<?xml version='1.0'?>\n"
+      + "<t:Point xmlns:t='" + NS + "' id='p1'>\n"
+      + "  <t:name>Brussels</t:name>\n"
+      + "  <t:x>4.35</t:x>\n"
+      + "  <t:y>50.85</t:y>\n"
+      + "</t:Point>\n";
+
+  static File dir;
+  static File xsd;
+  static File doc;
+
+  @BeforeClass
+  public static void writeFiles() throws Exception {
+    dir = Files.createTempDirectory("x010").toFile();
+    xsd = new File(dir, "point.xsd");
+    doc = new File(dir, "point.xml");
+    Files.write(xsd.toPath(), XSD.getBytes(StandardCharsets.UTF_8));
+    Files.write(doc.toPath(), DOC.getBytes(StandardCharsets.UTF_8));
+  }
+
+  static TLcdDataModel buildModel() {
+    return new SchemaDataModelBuilder().createDataModel("x010test", NS, xsd.toURI().toString());
+  }
+
+  @Test
+  public void schemaBecomesDataModel() {
+    TLcdDataModel model = buildModel();
+    TLcdDataType pointType = model.getDeclaredType("PointType");
+    assertNotNull("PointType in " + model.getTypes(), pointType);
+    assertNotNull(pointType.getProperty("name"));
+    assertNotNull(pointType.getProperty("x"));
+    assertNotNull(pointType.getProperty("id"));
+  }
+
+  @Test
+  public void decodeAndEncode() throws Exception {
+    TLcdDataModel model = buildModel();
+    TLinXMLModelDecoder decoder = new TLinXMLModelDecoder(model, NS, null, TLcdLoggerFactory.getLogger(getClass().getName()), "xml");
+    Object decoded = decoder.decodeObject(doc.getAbsolutePath());
+    assertTrue("decoded " + decoded, decoded instanceof ILcdDataObject);
+    ILcdDataObject point = (ILcdDataObject) decoded;
+    assertEquals("PointType", point.getDataType().getName());
+    assertEquals("Brussels", point.getValue("name"));
+    assertEquals(4.35, ((Number) point.getValue("x")).doubleValue(), 0);
+    assertEquals(50.85, ((Number) point.getValue("y")).doubleValue(), 0);
+    assertEquals("p1", point.getValue("id"));
+
+    TLinXMLModelEncoder encoder = new TLinXMLModelEncoder(model, NS);
+    StringWriter out = new StringWriter();
+    encoder.writeTo(point, new StreamResult(out));
+    String xml = out.toString();
+    assertTrue(xml, xml.contains("Point"));
+    assertTrue(xml, xml.contains("Brussels"));
+    assertTrue(xml, xml.contains("4.35"));
+    assertTrue(xml, xml.contains("p1"));
+
+    // and the written document decodes to the same values
+    File again = new File(dir, "again.xml");
+    Files.write(again.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+    ILcdDataObject point2 = (ILcdDataObject) decoder.decodeObject(again.getAbsolutePath());
+    assertEquals("Brussels", point2.getValue("name"));
+    assertEquals("p1", point2.getValue("id"));
+  }
+}
