@@ -126,7 +126,7 @@ class GeoPackageFeatureModelDescriptor extends TLcdGeoPackageModelDescriptor imp
   public TLcdDataProperty getIdProperty() {
     // This is only valid after setTableInfo. Before that, dataTypeMapping is null and this throws
     // NullPointerException.
-    return dataTypeMapping.getIdPropertyMapping().getProperty();
+    return dataTypeMapping.getIdMapping().getProperty();
   }
 
   @Override
@@ -238,7 +238,7 @@ class GeoPackageFeatureModelDescriptor extends TLcdGeoPackageModelDescriptor imp
   private PropertyMapping findGeometryMapping(TypeMapping aMapping) {
     PropertyMapping geomPropertyMapping = null;
     for (PropertyMapping propertyMapping : aMapping.getPropertyMappings()) {
-      if (ColumnType.isGeometry(propertyMapping.getColumnType())) {
+      if (ColumnType.isGeometryType(propertyMapping.getColumnType())) {
         geomPropertyMapping = propertyMapping;
         break;
       }
@@ -284,6 +284,6 @@ class GeoPackageFeatureModelDescriptor extends TLcdGeoPackageModelDescriptor imp
 
   @Override
   public Connection getConnection() throws SQLException, IOException {
-    return openHelper.getConnection();
+    return openHelper.openConnection();
   }
 }

@@ -3,10 +3,10 @@ package com.luciad.format.sqlite.geopackage;
 import com.luciad.earth.model.ILcdEarthModelDescriptor;
 import com.luciad.imaging.ILcdImageModelDescriptor;
 import com.luciad.internal.format.sqlite.tiledb.TileDatabase;
-import com.luciad.internal.format.sqlite.tiledb.TileDatabaseModelFactory;
-import com.luciad.internal.format.sqlite.tiledb.TileMetadata;
+import com.luciad.internal.format.sqlite.tiledb.TileDatabaseModelSource;
+import com.luciad.internal.format.sqlite.tiledb.TileSetInfo;
 
-class GeoPackageModelFactory2 extends TileDatabaseModelFactory {
+class GeoPackageModelFactory2 extends TileDatabaseModelSource {
   private final TLcdGeoPackageDataSource dataSource;
 
   GeoPackageModelFactory2( TileDatabase aTileDatabase, TLcdGeoPackageDataSource aDataSource ) {
@@ -16,7 +16,7 @@ class GeoPackageModelFactory2 extends TileDatabaseModelFactory {
   }
 
   @Override
-  protected ILcdEarthModelDescriptor createModelDescriptor( TileMetadata aMetadata ) {
+  protected ILcdEarthModelDescriptor createModelDescriptor( TileSetInfo aMetadata ) {
     // Every model created by this factory is tied to the data source passed at construction.
     return new TileModelDescriptor( aMetadata, dataSource );
   }
@@ -26,7 +26,7 @@ class GeoPackageModelFactory2 extends TileDatabaseModelFactory {
    * description; other metadata is not kept.
    */
   static class TileModelDescriptor extends TLcdGeoPackageModelDescriptor implements ILcdEarthModelDescriptor, ILcdImageModelDescriptor {
-    public TileModelDescriptor( TileMetadata aMetadata, TLcdGeoPackageDataSource aDataSource ) {
+    public TileModelDescriptor( TileSetInfo aMetadata, TLcdGeoPackageDataSource aDataSource ) {
       super( aMetadata.getSourceName(), aMetadata.getTypeName(), aDataSource.getDescription(), aDataSource );
     }
   }

@@ -2,7 +2,7 @@ package com.luciad.format.sqlite.geopackage;
 
 import com.luciad.internal.format.sqlite.sql.SqlUtils;
 import com.luciad.internal.format.sqlite.tiledb.TileDatabase;
-import com.luciad.internal.format.sqlite.tiledb.TileMetadata;
+import com.luciad.internal.format.sqlite.tiledb.TileSetInfo;
 import com.luciad.internal.util.TLinIOUtil;
 import com.luciad.reference.ILcdGeoReference;
 import com.luciad.reference.format.TLcdWKTReferenceParser;
@@ -30,7 +30,7 @@ class GeoPackageTileDatabase implements TileDatabase {
 
   private String tilesTableName;
   private GeoPackageDatabase geoPackage;
-  private TileMetadata metadata;
+  private TileSetInfo metadata;
 
   private String tileSelectSql;
   private String tileInsertSql;
@@ -67,12 +67,11 @@ class GeoPackageTileDatabase implements TileDatabase {
    * are cleaned as well.
    * @throws SQLException On a problem with the database.
    */
-  @Override
   public void dropTileTable() throws SQLException {
     // Cleanup of the registration tables only runs when the tile table itself still exists.
-    if ( SqlUtils.tableExists( geoPackage.getConnection(), tilesTableName ) ) {
-      Connection database = geoPackage.getConnection();
-      SqlUtils.dropTable( geoPackage.getConnection(), tilesTableName );
+    if ( SqlUtils.tableExists( geoPackage.openConnection(), tilesTableName ) ) {
+      Connection database = geoPackage.openConnection();
+      SqlUtils.dropTable( geoPackage.openConnection(), tilesTableName );
 
       // clean the metadata in other relevant tables
       Statement statement = database.createStatement();
@@ -83,7 +82,7 @@ class GeoPackageTileDatabase implements TileDatabase {
         statement.execute( "DELETE FROM gpkg_tile_matrix_set WHERE table_name = " + quotedTable );
 
         // gpkg_extensions is optional in a GeoPackage, so it is only cleaned when present.
-        if ( SqlUtils.tableExists( geoPackage.getConnection(), "gpkg_extensions" ) ) {
+        if ( SqlUtils.tableExists( geoPackage.openConnection(), "gpkg_extensions" ) ) {
           statement.execute( "DELETE FROM gpkg_extensions WHERE table_name = " + quotedTable );
         }
 
@@ -104,13 +103,13 @@ class GeoPackageTileDatabase implements TileDatabase {
    * @throws SQLException             On a problem with the database.
    */
   @Override
-  public void writeMetadata(TileMetadata aMetadata) throws SQLException {
+  public void putMetadata(TileSetInfo aMetadata) throws SQLException {
     metadata = aMetadata;
-    Connection database = geoPackage.getConnection();
+    Connection database = geoPackage.openConnection();
     ILcdGeoReference reference = aMetadata.getGeoReference();
     // The SRS must be resolved before the tiles table and registrations are written, because every
     // registration row refers to it.
-    Long sridCode = (long) geoPackage.getSrsId(reference);
+    Long sridCode = (long) geoPackage.getSrid(reference);
 
     geoPackage.createTilesTable( tilesTableName );
 
@@ -182,8 +181,8 @@ class GeoPackageTileDatabase implements TileDatabase {
   }
 
   @Override
-  public TileMetadata readMetadata() throws IOException, SQLException {
-    Connection database = geoPackage.getConnection();
+  public TileSetInfo getMetadata() throws IOException, SQLException {
+    Connection database = geoPackage.openConnection();
     double minx, miny, maxx, maxy;
     // query the extents of the tiles set for the table name.
     PreparedStatement ps = database.prepareStatement( "SELECT min_x, min_y, max_x, max_y from " +
@@ -296,7 +295,7 @@ class GeoPackageTileDatabase implements TileDatabase {
                  new TLcdLonLatBounds( minx, miny, maxx - minx, maxy - miny ) :
                  new TLcdXYBounds( minx, miny, maxx - minx, maxy - miny ) );
 
-    metadata = new TileMetadata( geoPackage.getSourceName(), IMAGERY_TYPE_NAME, bounds,
+    metadata = new TileSetInfo( geoPackage.getPath(), IMAGERY_TYPE_NAME, bounds,
                                  zoomLevels, matrixWidth, matrixHeight, tilesTableName, "image", tileWidth, tileHeight, reference );
 
     return metadata;
@@ -304,12 +303,12 @@ class GeoPackageTileDatabase implements TileDatabase {
 
   @Override
   public void commit() throws SQLException {
-    geoPackage.getConnection().commit();
+    geoPackage.openConnection().commit();
   }
 
   @Override
   public void setAutoCommit( boolean aAutoCommit ) throws SQLException {
-    geoPackage.getConnection().setAutoCommit( aAutoCommit );
+    geoPackage.openConnection().setAutoCommit( aAutoCommit );
   }
 
   @Override
@@ -322,7 +321,7 @@ class GeoPackageTileDatabase implements TileDatabase {
 
   @Override
   public void putTile( int aLevel, long aX, long aY, byte[] aData ) throws SQLException {
-    Connection database = geoPackage.getConnection();
+    Connection database = geoPackage.openConnection();
     // Each thread gets its own StatementCache, so prepared statements are never shared between
     // threads; the cached statements are prepared lazily on first use per thread.
     StatementCache statements = (StatementCache) this.statements.get();
@@ -352,11 +351,11 @@ class GeoPackageTileDatabase implements TileDatabase {
   }
 
   @Override
-  public byte[] getTile( int aLevel, long aTileX, long aTileY ) throws SQLException {
+  public byte[] getTileData( int aLevel, long aTileX, long aTileY ) throws SQLException {
     StatementCache statements = (StatementCache) this.statements.get();
     PreparedStatement stmt;
     if ( statements.selectStatement == null ) {
-      Connection database = geoPackage.getConnection();
+      Connection database = geoPackage.openConnection();
       stmt = database.prepareStatement( tileSelectSql );
       statements.selectStatement = stmt;
     } else {

@@ -1,7 +1,7 @@
 package com.luciad.format.sqlite.geopackage;
 
 import com.luciad.internal.format.sqlite.tiledb.TileDatabase;
-import com.luciad.internal.format.sqlite.tiledb.TileDatabaseFormat;
+import com.luciad.internal.format.sqlite.tiledb.TileDatabaseExporter;
 
 import java.io.File;
 import java.io.IOException;
@@ -9,12 +9,12 @@ import java.util.Properties;
 
 import org.luciad.sqlite.SQLiteDriver;
 
-class GeoPackageTileDatabaseFactory extends TileDatabaseFormat {
+class GeoPackageTileDatabaseFactory extends TileDatabaseExporter {
 
   public GeoPackageTileDatabaseFactory() {
-    super( new TileDatabaseFormat.TileDatabaseFactory() {
+    super( new TileDatabaseExporter.TileDatabaseFactory() {
       @Override
-      public TileDatabase createTileDatabase( String aName, File aFile ) throws IOException {
+      public TileDatabase createDatabase( String aName, File aFile ) throws IOException {
         // Whitespace and dots become underscores and other non-word characters are removed; for
         // example "My.Map 1" becomes "my_map_1_tiles".
         String tableName = aName.replaceAll( "[\\s\\.]", "_" ).replaceAll( "[^\\w]", "" );

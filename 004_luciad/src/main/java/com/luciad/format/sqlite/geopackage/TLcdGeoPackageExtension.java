@@ -1,6 +1,6 @@
 package com.luciad.format.sqlite.geopackage;
 
-import com.luciad.internal.format.sqlite.tiledb.TileImageFormats;
+import com.luciad.internal.format.sqlite.tiledb.TileDatabaseExporter;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -80,7 +80,7 @@ public class TLcdGeoPackageExtension {
 
   static {
     // WebP tiles are only supported when WebP image support is available
-    if (TileImageFormats.WEBP_SUPPORTED) {
+    if (TileDatabaseExporter.webpEnabled) {
       // The set is a plain mutable HashSet shared by every data source; adding here after
       // construction is why it is not wrapped unmodifiable.
       supportedExtensions.add(GPKG_WEBP_TILES);

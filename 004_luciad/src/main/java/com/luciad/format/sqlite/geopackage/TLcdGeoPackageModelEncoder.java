@@ -2,8 +2,8 @@ package com.luciad.format.sqlite.geopackage;
 
 import com.luciad.earth.tileset.ILcdEarthTileSetCoverage;
 import com.luciad.format.database.TLcdDatabaseModel;
-import com.luciad.internal.format.sqlite.tiledb.TileImageFormats;
-import com.luciad.internal.format.sqlite.tiledb.TileLayerFactory;
+import com.luciad.internal.format.sqlite.tiledb.TileDatabaseExporter;
+import com.luciad.internal.format.sqlite.tiledb.RasterGXYLayerFactory;
 import com.luciad.internal.util.TLinStatusEventRedirector;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelEncoder;
@@ -54,7 +54,7 @@ public class TLcdGeoPackageModelEncoder implements ILcdModelEncoder, ILcdStatusS
     // Integer.MAX_VALUE means no level limit, and the setter never accepts zero or less to reset
     // to anything lower.
     maximumTileLevel = Integer.MAX_VALUE;
-    layerFactory = new TileLayerFactory();
+    layerFactory = new RasterGXYLayerFactory();
     // Defaults to JPEG at 0.75 quality; quality is only validated through the setter, range [0, 1]
     // inclusive.
     compressionQuality = 0.75f;
@@ -124,7 +124,7 @@ public class TLcdGeoPackageModelEncoder implements ILcdModelEncoder, ILcdStatusS
     }
     // Only formats in the shared supported list are accepted, so an unsupported format fails here
     // rather than during export.
-    if (!TileImageFormats.SUPPORTED_COMPRESSION_FORMATS.contains(aImageCompressionFormat)) {
+    if (!TileDatabaseExporter.SUPPORTED_FORMATS.contains(aImageCompressionFormat)) {
       throw new IllegalArgumentException("Unsupported image compression format: " + aImageCompressionFormat);
     }
     this.imageCompressionFormat = aImageCompressionFormat;
@@ -247,8 +247,8 @@ public class TLcdGeoPackageModelEncoder implements ILcdModelEncoder, ILcdStatusS
     }
 
     // Raster is tried first; a model that both encoders accept is always exported as tiles.
-    return GeoPackageTileEncoder.canEncode(aModel, tileTargetReference, coverageTypes) ||
-           GeoPackageVectorEncoder.canEncode(aModel, null);
+    return GeoPackageTileDatabaseFactory.canExport(aModel, tileTargetReference, coverageTypes) ||
+           GeoPackageWriter.checkExportable(aModel, null);
   }
 
   @Override
@@ -256,11 +256,10 @@ public class TLcdGeoPackageModelEncoder implements ILcdModelEncoder, ILcdStatusS
     // Collects the vector encoder's reasons for rejection so the final error can list them; it
     // stays empty when the tile path is taken.
     List<String> errors = new ArrayList<String>();
-    if (GeoPackageTileEncoder.canEncode(aModel, tileTargetReference, coverageTypes)) {
-      GeoPackageTileEncoder encoder = new GeoPackageTileEncoder();
+    if (GeoPackageTileDatabaseFactory.canExport(aModel, tileTargetReference, coverageTypes)) {
+      GeoPackageTileDatabaseFactory encoder = new GeoPackageTileDatabaseFactory();
       encoder.setDeleteExistingFile(deleteExistingFile);
-      encoder.setOverwriteTiles(overwriteTiles);
-      encoder.setAreaOfInterest(areaOfInterest, areaOfInterestReference);
+      encoder.setBounds(areaOfInterest, areaOfInterestReference);
       encoder.setTargetReference(tileTargetReference);
       encoder.setMaximumTileLevel(maximumTileLevel);
       encoder.setCompressionQuality(compressionQuality);
@@ -269,14 +268,13 @@ public class TLcdGeoPackageModelEncoder implements ILcdModelEncoder, ILcdStatusS
       // Status from the inner encoder is forwarded to this encoder's listeners through the
       // redirector.
       encoder.addStatusListener(statusRedirector);
-      encoder.encode(aModel, aDestination, coverageTypes);
-    } else if (GeoPackageVectorEncoder.canEncode(aModel, errors)) {
-      GeoPackageVectorEncoder encoder = new GeoPackageVectorEncoder();
+      encoder.exportModel(aModel, aDestination, coverageTypes);
+    } else if (GeoPackageWriter.checkExportable(aModel, errors)) {
+      GeoPackageWriter encoder = new GeoPackageWriter();
       encoder.setDeleteExistingFile(deleteExistingFile);
       // The vector encoder receives only the file, tile and area settings; reference, level,
       // quality and format apply to tiles alone.
-      encoder.setOverwriteTiles(overwriteTiles);
-      encoder.setAreaOfInterest(areaOfInterest, areaOfInterestReference);
+      encoder.setBoundsWithReference(areaOfInterest, areaOfInterestReference);
       encoder.addStatusListener(statusRedirector);
       encoder.export(aModel, aDestination);
     } else {

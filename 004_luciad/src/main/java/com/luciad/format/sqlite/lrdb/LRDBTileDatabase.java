@@ -4,7 +4,7 @@ import com.luciad.internal.format.sqlite.featuredb.ColumnType;
 import com.luciad.internal.format.sqlite.featuredb.SQLiteDatabase;
 import com.luciad.internal.format.sqlite.sql.SqlUtils;
 import com.luciad.internal.format.sqlite.tiledb.TileDatabase;
-import com.luciad.internal.format.sqlite.tiledb.TileMetadata;
+import com.luciad.internal.format.sqlite.tiledb.TileSetInfo;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ILcdModelReferenceFormatter;
 import com.luciad.model.ILcdModelReferenceParser;
@@ -121,7 +121,7 @@ class LRDBTileDatabase extends SQLiteDatabase implements TileDatabase {
   }
 
   @Override
-  public void initialize(TileMetadata aMetadata) throws SQLException {
+  public void putMetadata(TileSetInfo aMetadata) throws SQLException {
     // Metadata is written once, right after both tables are created; a second call fails on the
     // PRIMARY KEY of the meta table.
     Connection database = openConnection();
@@ -145,7 +145,7 @@ class LRDBTileDatabase extends SQLiteDatabase implements TileDatabase {
                          new String[]{"UNIQUE NOT NULL PRIMARY KEY", "NOT NULL"}, null);
   }
 
-  private void writeMetadata(Connection aDatabase, TileMetadata aMetadata) throws SQLException {
+  private void writeMetadata(Connection aDatabase, TileSetInfo aMetadata) throws SQLException {
     int levels = aMetadata.getLevelCount();
     insertMeta(aDatabase, LEVELS_KEY, Integer.toString(levels));
 
@@ -211,7 +211,7 @@ class LRDBTileDatabase extends SQLiteDatabase implements TileDatabase {
   }
 
   @Override
-  public TileMetadata readMetadata() throws IOException, SQLException {
+  public TileSetInfo getMetadata() throws IOException, SQLException {
     Statement statement = openConnection().createStatement();
     ResultSet result = statement.executeQuery("SELECT " + KEY + ", " + VALUE_COLUMN + " FROM " + META_TABLE);
     try {
@@ -221,7 +221,7 @@ class LRDBTileDatabase extends SQLiteDatabase implements TileDatabase {
     }
   }
 
-  private TileMetadata parseMetadata(ResultSet aResult) throws IOException, SQLException {
+  private TileSetInfo parseMetadata(ResultSet aResult) throws IOException, SQLException {
     Map<String, String> meta = new HashMap<String, String>();
 
     while (aResult.next()) {
@@ -262,7 +262,7 @@ class LRDBTileDatabase extends SQLiteDatabase implements TileDatabase {
     double bw = Double.parseDouble(meta.get(BOUNDS_W));
     double bh = Double.parseDouble(meta.get(BOUNDS_H));
 
-    String typeName = TileMetadata.isElevationFormat(meta.get(FORMAT)) ?
+    String typeName = TileSetInfo.isElevationMimeType(meta.get(FORMAT)) ?
         ELEVATION_TYPE_NAME : IMAGERY_TYPE_NAME;
 
     // Each level index is also its zoom level, so for LEVELS=3 the zoom levels are 0, 1 and 2.
@@ -287,7 +287,7 @@ class LRDBTileDatabase extends SQLiteDatabase implements TileDatabase {
     Arrays.fill(tileWidth, Integer.parseInt(meta.get(TILE_WIDTH_KEY)));
     Arrays.fill(tileHeight, Integer.parseInt(meta.get(TILE_HEIGHT_KEY)));
 
-    return new TileMetadata(getPath(),
+    return new TileSetInfo(getPath(),
                             typeName,
                             bounds,
                             zoomLevels,
@@ -328,7 +328,6 @@ class LRDBTileDatabase extends SQLiteDatabase implements TileDatabase {
     openConnection().commit();
   }
 
-  @Override
   public void flush() throws SQLException {
   }
 
@@ -357,7 +356,7 @@ class LRDBTileDatabase extends SQLiteDatabase implements TileDatabase {
   }
 
   @Override
-  public synchronized byte[] getTile(int aLevel, long aTileX, long aTileY) throws SQLException {
+  public synchronized byte[] getTileData(int aLevel, long aTileX, long aTileY) throws SQLException {
     PreparedStatement stmt;
     if (selectTileStatement == null) {
       Connection database = openConnection();

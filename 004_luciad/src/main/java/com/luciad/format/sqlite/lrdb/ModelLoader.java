@@ -3,7 +3,7 @@ package com.luciad.format.sqlite.lrdb;
 import com.luciad.earth.model.ILcdEarthModelDescriptor;
 import com.luciad.imaging.ILcdImageModelDescriptor;
 import com.luciad.internal.format.sqlite.tiledb.TileDatabaseModelSource;
-import com.luciad.internal.format.sqlite.tiledb.TileMetadata;
+import com.luciad.internal.format.sqlite.tiledb.TileSetInfo;
 
 import java.util.Properties;
 
@@ -26,7 +26,7 @@ class ModelLoader extends TileDatabaseModelSource {
   }
 
   @Override
-  protected ILcdEarthModelDescriptor createDescriptor(TileMetadata aMetadata) {
+  protected ILcdEarthModelDescriptor createModelDescriptor(TileSetInfo aMetadata) {
     return new ModelLoader.Descriptor(aMetadata);
   }
 
@@ -40,7 +40,7 @@ class ModelLoader extends TileDatabaseModelSource {
     private final String fTypeName;
     private final String fDisplayName;
 
-    public Descriptor(TileMetadata aMetadata) {
+    public Descriptor(TileSetInfo aMetadata) {
       this.fSourceName = aMetadata.getSourceName();
       this.fTypeName = aMetadata.getTypeName();
       this.fDisplayName = aMetadata.getName();

@@ -1,8 +1,8 @@
 package com.luciad.format.sqlite.lrdb;
 
 import com.luciad.earth.tileset.ILcdEarthTileSetCoverage.CoverageType;
-import com.luciad.internal.format.sqlite.tiledb.TileDatabaseEncoder;
-import com.luciad.internal.format.sqlite.tiledb.TileDatabaseLayerFactory;
+import com.luciad.internal.format.sqlite.tiledb.TileDatabaseExporter;
+import com.luciad.internal.format.sqlite.tiledb.RasterGXYLayerFactory;
 import com.luciad.internal.util.TLinStatusEventRedirector;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelEncoder;
@@ -49,7 +49,7 @@ public class TLcdLRDBModelEncoder
     // Integer.MAX_VALUE means no level limit; the setter only accepts positive values, so this
     // default can't be set again once changed.
     this.maximumTileLevel = Integer.MAX_VALUE;
-    this.layerFactory = new TileDatabaseLayerFactory();
+    this.layerFactory = new RasterGXYLayerFactory();
     // The default quality of 0.75 lies inside the [0, 1] range that setCompressionQuality
     // enforces.
     this.compressionQuality = 0.75f;
@@ -102,7 +102,7 @@ public class TLcdLRDBModelEncoder
     }
     // Only formats listed by the shared tile encoder are accepted, so a format this class declares
     // may still be rejected if that set lacks it.
-    if (!TileDatabaseEncoder.SUPPORTED_IMAGE_FORMATS.contains(aImageCompressionFormat)) {
+    if (!TileDatabaseExporter.SUPPORTED_FORMATS.contains(aImageCompressionFormat)) {
       throw new IllegalArgumentException("Unsupported image compression format: " + aImageCompressionFormat);
     }
     this.imageCompressionFormat = aImageCompressionFormat;
@@ -216,17 +216,16 @@ public class TLcdLRDBModelEncoder
   public boolean canExport(ILcdModel aModel, String aDestination) {
     // The destination is not checked here; only the model, the target reference and the supported
     // coverage types are.
-    return TileDatabaseWriter.canEncode(aModel, getTargetReference(), SUPPORTED_COVERAGE_TYPES);
+    return TileDatabaseWriter.canExport(aModel, getTargetReference(), SUPPORTED_COVERAGE_TYPES);
   }
 
   @Override
   public void export(ILcdModel aModel, String aDestination) throws IllegalArgumentException, IOException {
-    if (TileDatabaseWriter.canEncode(aModel, this.targetReference, SUPPORTED_COVERAGE_TYPES)) {
+    if (TileDatabaseWriter.canExport(aModel, this.targetReference, SUPPORTED_COVERAGE_TYPES)) {
       TileDatabaseWriter encoder = new TileDatabaseWriter();
       // Any existing file at the destination is replaced instead of having tiles appended to it.
       encoder.setDeleteExistingFile(true);
-      encoder.setSkipEmptyTiles(this.skipEmptyTiles);
-      encoder.setAreaOfInterest(areaOfInterest, areaOfInterestReference);
+      encoder.setBounds(areaOfInterest, areaOfInterestReference);
       encoder.setTargetReference(this.targetReference);
       encoder.setMaximumTileLevel(this.maximumTileLevel);
       encoder.setCompressionQuality(this.compressionQuality);
@@ -235,7 +234,7 @@ public class TLcdLRDBModelEncoder
       // Status events from this writer reach the listeners registered on this encoder through the
       // redirector.
       encoder.addStatusListener(this.statusRedirector);
-      encoder.encode(aModel, aDestination, SUPPORTED_COVERAGE_TYPES);
+      encoder.exportModel(aModel, aDestination, SUPPORTED_COVERAGE_TYPES);
     } else {
       throw new IOException("Cannot export model " + aModel);
     }

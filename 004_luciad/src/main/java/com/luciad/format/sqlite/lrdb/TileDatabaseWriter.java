@@ -1,7 +1,7 @@
 package com.luciad.format.sqlite.lrdb;
 
 import com.luciad.internal.format.sqlite.tiledb.TileDatabase;
-import com.luciad.internal.format.sqlite.tiledb.TileDatabaseEncoder;
+import com.luciad.internal.format.sqlite.tiledb.TileDatabaseExporter;
 
 import java.io.File;
 import java.io.IOException;
@@ -9,12 +9,12 @@ import java.util.Properties;
 
 import org.luciad.sqlite.SQLiteDriver;
 
-class TileDatabaseWriter extends TileDatabaseEncoder {
+class TileDatabaseWriter extends TileDatabaseExporter {
 
   public TileDatabaseWriter() {
     // The writer always creates a read-write version-1 database at the file's absolute path, with
     // no table prefix.
-    super(new TileDatabaseEncoder.DatabaseFactory() {
+    super(new TileDatabaseExporter.TileDatabaseFactory() {
       @Override
       public TileDatabase createDatabase(String aName, File aFile) {
         Properties flags = new Properties();

@@ -93,9 +93,9 @@ class LVDBDatabaseFactory extends AbstractDatabaseFactory {
   protected TypeMapping loadTableMapping(Connection aConnection, String aTableName) throws IOException {
     // Annotations are read through the codec so that style and marshalled columns come back on the
     // loaded type. SQL errors become IOException to fit the callback signature.
-    return TypeMapping.load(aConnection, aTableName, new TypeMapping.AnnotationReader() {
+    return TypeMapping.load(aConnection, aTableName, new TypeMapping.TypeDecorator() {
       @Override
-      public void readAnnotations(Connection aDatabase, String aTable, TLcdDataTypeBuilder aTypeBuilder) throws IOException {
+      public void decorate(Connection aDatabase, String aTable, TLcdDataTypeBuilder aTypeBuilder) throws IOException {
         try {
           LVDBDatabaseCodec.readAnnotations(aDatabase, aTable, aTypeBuilder);
         } catch (SQLException e) {

@@ -76,6 +76,6 @@ class LvdbFeatureEncoder extends SqliteFeatureModelEncoder {
    */
   @Override
   protected void populateTable(Connection aConnection, ILcdModel aModel, String aTableName, TypeMapping aMapping, int aSrid) throws SQLException {
-    LvdbSchema.createTable(aConnection, aMapping, aTableName);
+    LVDBDatabaseCodec.writeAnnotations(aConnection, aMapping, aTableName);
   }
 }

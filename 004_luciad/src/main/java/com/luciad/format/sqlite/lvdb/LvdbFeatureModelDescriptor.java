@@ -44,26 +44,26 @@ class LvdbFeatureModelDescriptor extends TLcdLVDBModelDescriptor implements Feat
 
   @Override
   public TLcdDataProperty getIdProperty() {
-    return typeMapping.getIdMapping().getProperty();
+    return mapping.getIdMapping().getProperty();
   }
 
   @Override
   public TypeMapping getTableInfo() {
-    return typeMapping;
+    return mapping;
   }
 
   @Override
   public void setTableInfo(TypeMapping aDataTypeMapping) {
-    typeMapping = aDataTypeMapping;
+    mapping = aDataTypeMapping;
 
     // Uses the first geometry-typed property mapping; a mapping without any geometry column makes
     // findGeometryMapping return null and this line throw.
     setGeometryColumnName(findGeometryMapping(aDataTypeMapping).getColumnName());
     //find primary key mapping
-    TLcdDataProperty idProperty = ((TLcdPrimaryKeyAnnotation) typeMapping.getType().getAnnotation(TLcdPrimaryKeyAnnotation.class)).getProperty();
+    TLcdDataProperty idProperty = ((TLcdPrimaryKeyAnnotation) mapping.getType().getAnnotation(TLcdPrimaryKeyAnnotation.class)).getProperty();
     // Index of the primary key property in the type's property list; -1 if the annotated property
     // is not among them.
-    int primaryKeyIndex = typeMapping.getType().getProperties().indexOf(idProperty);
+    int primaryKeyIndex = mapping.getType().getProperties().indexOf(idProperty);
     setPrimaryFeatureIndex(primaryKeyIndex);
   }
 
@@ -73,7 +73,7 @@ class LvdbFeatureModelDescriptor extends TLcdLVDBModelDescriptor implements Feat
   private PropertyMapping findGeometryMapping(TypeMapping aMapping) {
     PropertyMapping geomPropertyMapping = null;
     for (PropertyMapping propertyMapping : aMapping.getPropertyMappings()) {
-      if (ColumnType.isGeometry(propertyMapping.getColumnType())) {
+      if (ColumnType.isGeometryType(propertyMapping.getColumnType())) {
         geomPropertyMapping = propertyMapping;
         break;
       }
@@ -83,12 +83,12 @@ class LvdbFeatureModelDescriptor extends TLcdLVDBModelDescriptor implements Feat
 
   @Override
   public ILcdGeoReference getReference() {
-    return reference;
+    return geoReference;
   }
 
   @Override
   public void setReference(ILcdGeoReference aReference) {
-    reference = aReference;
+    geoReference = aReference;
   }
 
   @Override

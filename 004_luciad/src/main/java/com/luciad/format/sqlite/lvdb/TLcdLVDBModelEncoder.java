@@ -73,18 +73,17 @@ public class TLcdLVDBModelEncoder implements ILcdModelEncoder, ILcdStatusSource 
     } else {
       // Only the model decides; the destination is not examined, and a null error list collects no
       // messages.
-      return LvdbFeatureEncoder.canExportModel(aModel, (List<String>) null);
+      return LvdbFeatureEncoder.checkExportable(aModel, (List<String>) null);
     }
   }
 
   public void export(ILcdModel aModel, String aDestination) throws IllegalArgumentException, IOException {
     //get a list of errors to update the USER
     ArrayList<String> errors = new ArrayList<String>();
-    if (LvdbFeatureEncoder.canExportModel(aModel, errors)) {
+    if (LvdbFeatureEncoder.checkExportable(aModel, errors)) {
       LvdbFeatureEncoder encoder = new LvdbFeatureEncoder();
-      encoder.setWriteMetadata(writeMetadata);
       // Bounds and reference are either both null or both set, as setAreaOfInterest ensures.
-      encoder.setAreaOfInterest(areaOfInterest, areaOfInterestReference);
+      encoder.setBoundsWithReference(areaOfInterest, areaOfInterestReference);
       encoder.addStatusListener(statusRedirector);
       encoder.export(aModel, aDestination);
     } else {

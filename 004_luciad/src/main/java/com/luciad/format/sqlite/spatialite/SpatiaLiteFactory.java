@@ -26,7 +26,7 @@ class SpatiaLiteFactory implements ILcdDatabaseFactory {
   }
 
   public ILcdDatabaseDecoder createDatabaseDecoder(ILcdDatabaseModelDescriptor aDatabaseModelDescriptor) {
-    return new SpatiaLiteDatabaseDecoder((TLcdSpatiaLiteModelDescriptor) aDatabaseModelDescriptor);
+    return new TileDataDecoder((TLcdSpatiaLiteModelDescriptor) aDatabaseModelDescriptor);
   }
 
   public ILcdDatabaseEncoder createDatabaseEncoder(ILcdDatabaseModelDescriptor aDatabaseModelDescriptor) {

@@ -116,7 +116,7 @@ abstract public class AbstractDatabaseFactory implements ILcdDatabaseFactory {
   private PropertyMapping findGeometryMapping( TypeMapping aMapping ) {
     PropertyMapping geomPropertyMapping = null;
     for ( PropertyMapping propertyMapping : aMapping.getPropertyMappings() ) {
-      if ( ColumnType.isGeometry( propertyMapping.getColumnType() ) ) {
+      if ( ColumnType.isGeometryType( propertyMapping.getColumnType() ) ) {
         geomPropertyMapping = propertyMapping;
         break;
       }

@@ -237,7 +237,7 @@ abstract public class AbstractFeatureDatabase implements ILcdDatabaseDecoder2, I
 
   private Enumeration queryObjects( String aWhere, String[] aParams ) throws IOException {
     try {
-      return featureTable.select( modelDescriptor.getConnection(), aWhere, aParams, null );
+      return featureTable.query( modelDescriptor.getConnection(), aWhere, aParams, null );
     } catch ( SQLException e ) {
       throw new IOException( e );
     }

@@ -226,7 +226,7 @@ public abstract class SqliteFeatureModelEncoder implements ILcdModelEncoder, ILc
     List<TLcdDataProperty> properties = aDataType.getProperties();
     for (int i = 0; i < properties.size(); i++) {
       TLcdDataProperty property = properties.get(i);
-      if (!ColumnType.isSupportedType(property.getType())) {
+      if (!ColumnType.isDataTypeSupported(property.getType())) {
         if (aErrors != null) {
           aErrors.add("Property " + property + " has incompatible instance class " + property.getType().getInstanceClass());
         }
@@ -332,7 +332,7 @@ public abstract class SqliteFeatureModelEncoder implements ILcdModelEncoder, ILc
       // index query.
       indexModel.applyOnInteract2DBounds(aBounds, true, new ILcdFunction() {
         @Override
-        public boolean applyOn(Object o) throws IllegalArgumentException {
+        public boolean applyFunction(Object o) throws IllegalArgumentException {
           if (isElementInBounds(o, aBounds, topology)) {
             // Each copied element is added with event mode 2.
             aResult.addElement(o, 2);
@@ -459,7 +459,7 @@ public abstract class SqliteFeatureModelEncoder implements ILcdModelEncoder, ILc
 
         ColumnType geometryColumnType = mapping.getGeometryColumnType();
         if (geometryColumnType != null) {
-          ELinWKBGeometryType geometryType = ColumnType.toGeometryType(geometryColumnType);
+          ELinWKBGeometryType geometryType = ColumnType.toWkbGeometryType(geometryColumnType);
           // Rejected before any table is created, so an unsupported geometry kind leaves the
           // existing database untouched apart from the dropped table.
           if (!geometryType.isSupported(getWkbType())) {
@@ -473,7 +473,6 @@ public abstract class SqliteFeatureModelEncoder implements ILcdModelEncoder, ILc
         // rows are inserted.
         createTable(db, tableName, mapping, srid);
         populateTable(openHelper.openConnection(), aModel, tableName, mapping, srid);
-        crudSupport.prepare(db, (String) null, (String[]) null);
 
         // -1 means the size is unknown, which makes the progress events report NaN instead of a
         // fraction.
@@ -485,7 +484,7 @@ public abstract class SqliteFeatureModelEncoder implements ILcdModelEncoder, ILc
         List<PropertyMapping> propertyMappings = mapping.getPropertyMappings();
         for (int i = 0; i < propertyMappings.size(); i++) {
           PropertyMapping propertyMapping = propertyMappings.get(i);
-          if (ColumnType.isGeometry(propertyMapping.getColumnType())) {
+          if (ColumnType.isGeometryType(propertyMapping.getColumnType())) {
             createSpatialIndex(db, tableName, propertyMapping.getColumnName());
           }
         }
@@ -510,7 +509,7 @@ public abstract class SqliteFeatureModelEncoder implements ILcdModelEncoder, ILc
       List<String> geomColumnNames = new ArrayList<String>();
       List<ColumnType> geomColumnTypes = new ArrayList<ColumnType>();
 
-      PropertyMapping idPropertyMapping = aMapping.getIdPropertyMapping();
+      PropertyMapping idPropertyMapping = aMapping.getIdMapping();
       columnNames.add(idPropertyMapping.getColumnName());
       columnTypes.add(idPropertyMapping.getColumnType());
       // The id column always comes first and gets the primary-key constraint. The constraint list
@@ -519,7 +518,7 @@ public abstract class SqliteFeatureModelEncoder implements ILcdModelEncoder, ILc
       List<PropertyMapping> propertyMappings = aMapping.getPropertyMappings();
       for (int i = 0; i < propertyMappings.size(); i++) {
         PropertyMapping propertyMapping = propertyMappings.get(i);
-        if (ColumnType.isGeometry(propertyMapping.getColumnType())) {
+        if (ColumnType.isGeometryType(propertyMapping.getColumnType())) {
           geomColumnNames.add(propertyMapping.getColumnName());
           geomColumnTypes.add(propertyMapping.getColumnType());
         } else if (propertyMapping != idPropertyMapping) {
@@ -549,7 +548,7 @@ public abstract class SqliteFeatureModelEncoder implements ILcdModelEncoder, ILc
 
   private void addGeometryColumn(Statement aStatement, String aTableName, String aColumnName, int aSRID, ColumnType aType) throws SQLException {
     String addGeometrySQL = String.format("SELECT AddGeometryColumn( \"%s\", \"%s\", \"%s\", %d, %d, %d )",
-                                          aTableName, aColumnName, ColumnType.getGeometryTypeName(aType), aSRID,
+                                          aTableName, aColumnName, ColumnType.toSqlType(aType), aSRID,
                                           is3D() ? 2 : 0, isMeasured() ? 2 : 0);
     aStatement.execute(addGeometrySQL);
   }
@@ -617,7 +616,7 @@ public abstract class SqliteFeatureModelEncoder implements ILcdModelEncoder, ILc
     aConnection.setAutoCommit(false);
     try {
       EnumSet<ELinWKBGeometryType> geometryTypesSFCT = EnumSet.noneOf(ELinWKBGeometryType.class);
-      aCRUDSupport.insertElements(aConnection, aElements, geometryTypesSFCT, new EncodingCallback(aNbElements));
+      aCRUDSupport.insertAll(aConnection, aElements, geometryTypesSFCT, new EncodingCallback(aNbElements));
       finishTable(aConnection, aTableName, geometryTypesSFCT);
     } catch (InterruptedException e) {
       throw new InterruptedIOException();
@@ -654,7 +653,7 @@ public abstract class SqliteFeatureModelEncoder implements ILcdModelEncoder, ILc
     }
 
     @Override
-    public void onInsertError(Object aElement, SQLException aError) throws SQLException {
+    public void onError(Object aElement, SQLException aError) throws SQLException {
       if (fLogger.isWarnEnabled()) {
         fLogger.warn("Error inserting object: " + aError.getMessage());
       }

@@ -44,7 +44,7 @@ public class ExtensionPngCodec {
     if (extension != null) {
       ExtensionOutputStream extendedOutputStream = createExtensionStream(aStream, extension);
       pngCodec.write(aExtendedImage.getImage(), extendedOutputStream);
-      extendedOutputStream.finish();
+      extendedOutputStream.writeTrailer();
     } else {
       pngCodec.write(aExtendedImage.getImage(), aStream);
     }
@@ -55,8 +55,8 @@ public class ExtensionPngCodec {
     // readToEnd must follow the image read, so that a chunk placed after the image data is still
     // consumed before getExtension is called.
     BufferedImage image = toRgbImage(pngCodec.read(extendedInputStream));
-    extendedInputStream.readToEnd();
-    byte[] extension = extendedInputStream.getExtension();
+    extendedInputStream.drain();
+    byte[] extension = extendedInputStream.getExtensionData();
     return new ExtendedImage(image, extension);
   }
 

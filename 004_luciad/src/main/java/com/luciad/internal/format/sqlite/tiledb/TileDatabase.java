@@ -10,11 +10,11 @@ import java.sql.SQLException;
  */
 public interface TileDatabase extends Closeable {
 
-  void putMetadata(TileMetadata metadata) throws SQLException;
+  void putMetadata(TileSetInfo metadata) throws SQLException;
 
   void putTile(int level, long tileX, long tileY, byte[] data) throws SQLException;
 
-  TileMetadata getMetadata() throws IOException, SQLException;
+  TileSetInfo getMetadata() throws IOException, SQLException;
 
   /**
    * Returns null when the tile is absent. Readers treat that as "not available" rather than as an
@@ -26,5 +26,4 @@ public interface TileDatabase extends Closeable {
 
   void commit() throws SQLException;
 
-  void rollback() throws SQLException;
 }

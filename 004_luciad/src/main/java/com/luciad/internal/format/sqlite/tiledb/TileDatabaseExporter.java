@@ -790,7 +790,7 @@ public class TileDatabaseExporter implements ILcdCloneable, ILcdStatusSource {
       return levelCount;
     }
 
-    private TileMetadata createMetadata(ILcdEarthTileSet aTileStore, ILcdEarthRasterTileSetCoverage aTileSetCoverage) {
+    private TileSetInfo createMetadata(ILcdEarthTileSet aTileStore, ILcdEarthRasterTileSetCoverage aTileSetCoverage) {
 
       // name
       String name = fName;
@@ -846,7 +846,7 @@ public class TileDatabaseExporter implements ILcdCloneable, ILcdStatusSource {
         tileHeight[i] = th;
       }
 
-      return new TileMetadata("",
+      return new TileSetInfo("",
                               "",
                               bounds,
                               zoomLevels,
@@ -868,7 +868,7 @@ public class TileDatabaseExporter implements ILcdCloneable, ILcdStatusSource {
      */
     public void run2() throws Throwable {
       // first, gather metadata and initialize the writer
-      TileMetadata metadata = createMetadata(fSource, fSourceTileSetCoverage);
+      TileSetInfo metadata = createMetadata(fSource, fSourceTileSetCoverage);
       databaseWriter.writeMetadata(metadata);
 
       // prepare for multiple threads
@@ -1023,7 +1023,7 @@ public class TileDatabaseExporter implements ILcdCloneable, ILcdStatusSource {
       } else if (tileData instanceof TLcdEarthElevationData) {
         TLcdEarthElevationData tileElevationData = (TLcdEarthElevationData) tileData;
         ByteArrayOutputStream output = new ByteArrayOutputStream();
-        TileDataDecoder.writeTile(tileElevationData, output);
+        ElevationTileCodec.writeTile(tileElevationData, output);
         output.close();
         data = output.toByteArray();
       } else {
@@ -1307,13 +1307,12 @@ public class TileDatabaseExporter implements ILcdCloneable, ILcdStatusSource {
       }
     }
 
-    public void writeMetadata(final TileMetadata metadata) throws IOException {
+    public void writeMetadata(final TileSetInfo metadata) throws IOException {
       try {
         executor.submit(new Callable<Object>() {
           @Override
           public Object call() throws Exception {
-            database.initialize();
-            database.writeMetadata(metadata);
+            database.putMetadata(metadata);
             // Auto-commit is turned off only after the metadata is written, so tile writes are
             // grouped into explicit commits.
             database.setAutoCommit(false);
@@ -1334,7 +1333,7 @@ public class TileDatabaseExporter implements ILcdCloneable, ILcdStatusSource {
         Future<Object> saveFuture = executor.submit(new Callable<Object>() {
           @Override
           public Object call() throws Exception {
-            database.writeTile(aLevel, aTileX, aTileY, aData);
+            database.putTile(aLevel, aTileX, aTileY, aData);
 
             // commit once in a while
             uncommittedBytes += aData.length;

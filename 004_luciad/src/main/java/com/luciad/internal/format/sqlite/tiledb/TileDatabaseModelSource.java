@@ -57,7 +57,7 @@ public abstract class TileDatabaseModelSource {
     try {
 
       // read the metadata
-      TileMetadata metadata = tileDatabase.getMetadata();
+      TileSetInfo metadata = tileDatabase.getMetadata();
 
       boolean isElevation = metadata.isElevation();
 
@@ -119,7 +119,7 @@ public abstract class TileDatabaseModelSource {
   /**
    * Override the method to create a model descriptor for the model.
    */
-  protected abstract ILcdEarthModelDescriptor createModelDescriptor(TileMetadata metadata);
+  protected abstract ILcdEarthModelDescriptor createModelDescriptor(TileSetInfo metadata);
 
   // an ILcdEarthTileSet implementation that streams tiles from the opened database.
   private static final class DatabaseTileSet extends ALcdEarthTileSet {
@@ -130,7 +130,7 @@ public abstract class TileDatabaseModelSource {
     private TileDatabase database;
     private boolean isElevation;
 
-    private DatabaseTileSet(TileDatabase aTileDatabase, TileMetadata aMetadata, boolean aIsElevation) {
+    private DatabaseTileSet(TileDatabase aTileDatabase, TileSetInfo aMetadata, boolean aIsElevation) {
       // The level count and the row and column counts of level 0 come from the metadata. They are
       // passed to the superclass, which tracks the tile grid.
       super(
@@ -139,7 +139,7 @@ public abstract class TileDatabaseModelSource {
               aMetadata.getColumnCount(0)
       );
       database = aTileDatabase;
-      bounds = aMetadata.getLevelBounds(0);
+      bounds = aMetadata.getBounds(0);
       isElevation = aIsElevation;
       // Elevation tiles are offered as TLcdEarthElevationData. Image tiles are offered as raw
       // bytes of the metadata's MIME type.
@@ -224,7 +224,7 @@ public abstract class TileDatabaseModelSource {
       if (isElevation) {
         try {
           InputStream tileDataStream = new ByteArrayInputStream((byte[]) data);
-          data = TileDataDecoder.decode(tileDataStream);
+          data = ElevationTileCodec.readTile(tileDataStream);
         } catch (IOException e) {
           aCallback.tileNotAvailable(aLevel, aTileX, aTileY, aCoverage, aReference, aFormat, aContext, e.getMessage(), e);
           return;
@@ -273,7 +273,7 @@ public abstract class TileDatabaseModelSource {
   // All tiles in the tile set should conform to this coverage.
   private static class DatabaseCoverage implements ILcdEarthRasterTileSetCoverage {
 
-    private DatabaseCoverage(DatabaseTileSet aTileSet, TileMetadata aMetadata, CoverageType aCoverageType, TLcdEarthTileFormat aTileFormat) {
+    private DatabaseCoverage(DatabaseTileSet aTileSet, TileSetInfo aMetadata, CoverageType aCoverageType, TLcdEarthTileFormat aTileFormat) {
       tileSet = aTileSet;
       metadata = aMetadata;
       coverageType = aCoverageType;
@@ -286,7 +286,7 @@ public abstract class TileDatabaseModelSource {
      * = 2621.44.
      */
     public double getPixelDensity(int aLevel) {
-      double tileSetSurfaceArea = metadata.getLevelBounds(aLevel).getWidth() * metadata.getLevelBounds(aLevel).getHeight();
+      double tileSetSurfaceArea = metadata.getBounds(aLevel).getWidth() * metadata.getBounds(aLevel).getHeight();
       double tileSurfaceArea = tileSetSurfaceArea / (tileSet.getTileRowCount(aLevel) * tileSet.getTileColumnCount(aLevel));
       double tilePixelArea = getTileWidth(aLevel)*getTileHeight(aLevel);
       return tilePixelArea/tileSurfaceArea;
@@ -323,7 +323,7 @@ public abstract class TileDatabaseModelSource {
     }
 
     private DatabaseTileSet tileSet;
-    private TileMetadata metadata;
+    private TileSetInfo metadata;
     private CoverageType coverageType;
     private TLcdEarthTileFormat nativeFormat;
   }

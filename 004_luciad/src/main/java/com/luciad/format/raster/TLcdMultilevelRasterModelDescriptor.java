@@ -1,0 +1,23 @@
+package com.luciad.format.raster;
+
+import com.luciad.model.TLcdModelDescriptor;
+
+/**
+ * Describes a model holding multi-level rasters.
+ */
+public class TLcdMultilevelRasterModelDescriptor extends TLcdModelDescriptor {
+  private boolean fElevation;
+
+  public TLcdMultilevelRasterModelDescriptor(String aSourceName, String aDisplayName, String aTypeName) {
+    super(aSourceName, aTypeName, aDisplayName);
+  }
+
+  /** Whether the rasters hold elevations rather than image values. */
+  public boolean isElevation() {
+    return fElevation;
+  }
+
+  public void setElevation(boolean aElevation) {
+    fElevation = aElevation;
+  }
+}
