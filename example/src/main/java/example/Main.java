@@ -1,6 +1,7 @@
 package example;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -55,7 +56,13 @@ public final class Main {
       return 0;
     }
     aOut.println("Decoder: " + decoder.getDisplayName() + " (" + decoder.getClass().getName() + ")");
-    ILcdModel model = decoder.decode(source);
+    ILcdModel model;
+    try {
+      model = decoder.decode(source);
+    } catch (IOException e) {
+      aOut.println("Could not decode " + source + ": " + e.getMessage());
+      return 1;
+    }
     if (model == null) {
       aOut.println("The decoder gave no model for " + source);
       return 1;

@@ -65,7 +65,7 @@ public final class TLcdEllipsoidUtil {
    * length); stores it in aClosestPointSFCT and returns its distance to aPoint in metres.
    */
   public static double closestPointOnGeodesic(ILcdPoint aP1, ILcdPoint aP2, ILcdPoint aPoint, ILcdEllipsoid aEllipsoid,
-                                              int aMaxIterations, double aPrecision,
+                                              double aMaxIterations, double aPrecision,
                                               ILcd3DEditablePoint aClosestPointSFCT) {
     double[] distanceAzimuth = new double[2];
     geodesicDistanceAndForwardAzimuth(aP1, aP2, aEllipsoid, distanceAzimuth);

@@ -9,4 +9,17 @@ public interface ILcdModelDecoder {
   boolean canDecodeSource(String aSourceName);
 
   ILcdModel decode(String aSourceName) throws IOException;
+
+  /** By default: a TLcdDataSource whose source name this decoder can decode. */
+  default boolean canDecodeSource(ILcdDataSource aDataSource) {
+    return aDataSource instanceof TLcdDataSource && canDecodeSource(((TLcdDataSource) aDataSource).getSource());
+  }
+
+  /** By default: decodes the source name of a TLcdDataSource. */
+  default ILcdModel decodeSource(ILcdDataSource aDataSource) throws IOException {
+    if (aDataSource instanceof TLcdDataSource) {
+      return decode(((TLcdDataSource) aDataSource).getSource());
+    }
+    throw new IOException("Cannot decode data source " + aDataSource);
+  }
 }

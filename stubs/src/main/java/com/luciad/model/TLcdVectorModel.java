@@ -50,4 +50,9 @@ public class TLcdVectorModel extends ALcdModel {
       fireModelChange(aElement, TLcdModelChangedEvent.OBJECTS_REMOVED, aEventMode);
     }
   }
+
+  /** Marks every element as changed. */
+  public void allElementsChanged(int aEventMode) {
+    elementsChanged(new Vector<>(fElements), aEventMode);
+  }
 }

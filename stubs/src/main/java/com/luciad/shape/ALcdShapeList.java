@@ -5,7 +5,7 @@ import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 import com.luciad.shape.shape2D.TLcdXYBounds;
 
 /** A shape list whose subclass gives the shapes; bounds are the union of theirs, it contains what one of them contains. */
-public abstract class ALcdShapeList implements ILcdShapeList, java.io.Serializable {
+public abstract class ALcdShapeList implements ILcdShapeList, Cloneable, java.io.Serializable {
   public ILcdBounds getBounds() {
     if (getShapeCount() == 0) {
       return new TLcdXYBounds();
@@ -39,5 +39,13 @@ public abstract class ALcdShapeList implements ILcdShapeList, java.io.Serializab
       }
     }
     return false;
+  }
+
+  public Object clone() {
+    try {
+      return super.clone();
+    } catch (CloneNotSupportedException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -14,4 +14,17 @@ public interface ILcdPoint extends ILcdShape {
   ILcd2DEditablePoint cloneAs2DEditablePoint();
 
   ILcd3DEditablePoint cloneAs3DEditablePoint();
+
+  // Trigonometric values of the coordinates taken as degrees (lon/lat points).
+  default double getCosX() { return Math.cos(Math.toRadians(getX())); }
+
+  default double getCosY() { return Math.cos(Math.toRadians(getY())); }
+
+  default double getSinX() { return Math.sin(Math.toRadians(getX())); }
+
+  default double getSinY() { return Math.sin(Math.toRadians(getY())); }
+
+  default double getTanX() { return Math.tan(Math.toRadians(getX())); }
+
+  default double getTanY() { return Math.tan(Math.toRadians(getY())); }
 }

@@ -5,7 +5,7 @@ import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 import com.luciad.shape.shape2D.TLcdXYBounds;
 
 /** A list of shapes; its bounds are the union of theirs, it contains what one of them contains. */
-public class TLcdShapeList implements ILcdShapeList, java.io.Serializable {
+public class TLcdShapeList implements ILcdShapeList, Cloneable, java.io.Serializable {
   private ILcdShape[] fShapes;
 
   public TLcdShapeList(ILcdShape[] aShapes) {
@@ -23,6 +23,17 @@ public class TLcdShapeList implements ILcdShapeList, java.io.Serializable {
   }
 
   public int getShapeCount() { return fShapes.length; }
+
+  /** A copy that holds the same shapes. */
+  public Object clone() {
+    try {
+      TLcdShapeList copy = (TLcdShapeList) super.clone();
+      copy.fShapes = fShapes.clone();
+      return copy;
+    } catch (CloneNotSupportedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 
   public ILcdShape getShape(int aIndex) { return fShapes[aIndex]; }
 

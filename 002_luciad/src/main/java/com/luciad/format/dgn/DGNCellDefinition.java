@@ -18,7 +18,7 @@ public class DGNCellDefinition implements Serializable {
   /**
    * Stored without a copy; a null array makes the count, lookup and search throw.
    */
-  private DGNElement[] elements;
+  private ILcdDGNTag[] elements;
 
   /**
    * Constructs the cell.
@@ -26,7 +26,7 @@ public class DGNCellDefinition implements Serializable {
    * @param aNumber the number of the cell.
    * @param aElements the cell contents.
    */
-  public DGNCellDefinition( String aName, int aNumber, DGNElement[] aElements) {
+  public DGNCellDefinition( String aName, int aNumber, ILcdDGNTag[] aElements) {
     name = aName;
     number = aNumber;
     elements = aElements;
@@ -65,7 +65,7 @@ public class DGNCellDefinition implements Serializable {
    * The element referenced by the given index.
    * @param aIndex the index.
    */
-  public DGNElement getElement(int aIndex) {
+  public ILcdDGNTag getElement(int aIndex) {
     // Throws for an index outside 0..getElementCount()-1.
     return elements[aIndex];
   }
@@ -75,10 +75,10 @@ public class DGNCellDefinition implements Serializable {
    * element.
    * @param aNumber the number.
    */
-  public DGNElement findElementByNumber( int aNumber ) {
+  public ILcdDGNTag findElementByNumber( int aNumber ) {
     // Linear search returning the first match, so with duplicate numbers the earlier element wins.
     for (int i = 0; i < elements.length; ++i) {
-      DGNElement elem = elements[i];
+      ILcdDGNTag elem = elements[i];
       if (elem.getNumber() == aNumber) {
         return elem;
       }

@@ -3,7 +3,7 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape3D.FloatPolyline3D;
+import com.luciad.shape.shape3D.TLcdXYZFloatPolyline;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -12,7 +12,7 @@ import java.io.ObjectOutputStream;
 /**
  * Shape implementation for Microstation curves.
  */
-public class DGNCurveElement extends FloatPolyline3D implements DgnElement {
+public class DGNCurveElement extends TLcdXYZFloatPolyline implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
 
@@ -37,7 +37,7 @@ public class DGNCurveElement extends FloatPolyline3D implements DgnElement {
   }
 
   @Override
-  public short getType() {
+  public short getDGNType() {
     // Element type code 11 for curves; painters and cell logic branch on this number.
     return 11;
   }
@@ -47,7 +47,7 @@ public class DGNCurveElement extends FloatPolyline3D implements DgnElement {
   }
 
   public TLcdDataType getDataType() {
-    return DGNDataSupport.getDataType(this);
+    return TLcdDGNDataTypes.getShapeDataType(this);
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
@@ -77,7 +77,7 @@ public class DGNCurveElement extends FloatPolyline3D implements DgnElement {
     // Created lazily on the first property access, so elements that never touch properties never
     // build a data object.
     if (dataObject == null) {
-      dataObject = DGNDataSupport.createDataObject(this);
+      dataObject = TLcdDGNDataTypes.createTagSetObject(this);
     }
     return dataObject;
   }
@@ -99,6 +99,6 @@ public class DGNCurveElement extends FloatPolyline3D implements DgnElement {
     in.defaultReadObject();
     // The transient data object comes back null after deserialization, so it is rebuilt here and
     // property values set before writing are not kept.
-    this.dataObject = DGNDataSupport.createDataObject(this);
+    this.dataObject = TLcdDGNDataTypes.createTagSetObject(this);
   }
 }

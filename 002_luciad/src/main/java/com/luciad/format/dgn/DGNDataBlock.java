@@ -22,7 +22,7 @@ class DGNDataBlock {
     flags = aFlags;
     level = aLevel;
     size = aSize;
-    aReader.readBytes( data );
+    aReader.readFully( data );
   }
 
   public int getDataLength() {

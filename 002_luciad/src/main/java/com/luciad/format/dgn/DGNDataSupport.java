@@ -49,12 +49,12 @@ public class DGNDataSupport {
     realTagBuilder.superType(abstractTagBuilder);
     realTagBuilder.addProperty("RealValue", TLcdCoreDataTypes.DOUBLE_TYPE);
 
-    // All elements that use this data type must implement the DgnElement interface
+    // All elements that use this data type must implement the ILcdDGNShape interface
     TLcdDataTypeBuilder tagSetBuilder = builder.typeBuilder("TagSet");
     // A list of AbstractTag, so it can hold character, integer and real tags mixed, in
     // attribute-chain order.
     tagSetBuilder.addProperty("Tags", abstractTagBuilder).collectionType(TLcdDataProperty.CollectionType.LIST);
-    tagSetBuilder.instanceClass(DgnElement.class);
+    tagSetBuilder.instanceClass(ILcdDGNShape.class);
 
     dataModel = builder.createDataModel();
     tagSetType = dataModel.getDeclaredType("TagSet");
@@ -76,7 +76,7 @@ public class DGNDataSupport {
   /**
    * The element is ignored: every element has the same tag set type.
    */
-  static TLcdDataType getTagSetType(DgnElement element) {
+  static TLcdDataType getTagSetType(ILcdDGNShape element) {
     return tagSetType;
   }
 
@@ -86,24 +86,24 @@ public class DGNDataSupport {
    * still gets a new data object with an empty Tags list. Each handled tag attribute needs a
    * non-null definition with a non-null tag set.
    */
-  static TLcdDataObject toDataObject(DgnElement element) {
+  static TLcdDataObject toDataObject(ILcdDGNShape element) {
     TLcdDataObject dataObject;
     if (element == null || element.getDisplayInfo() == null) {
       dataObject = emptyTagSet;
     } else {
       dataObject = new TLcdDataObject(tagSetType);
       Vector tags = new Vector();
-      DgnAttribute attribute = element.getDisplayInfo().getAttributes();
-      DgnTagAttribute tagAttribute;
-      DgnTagDefinition tagDefinition;
+      ILcdDGNAttributes attribute = element.getDisplayInfo().getDGNAttributes();
+      ILcdDGNTagAttribute tagAttribute;
+      ILcdDGNTag tagDefinition;
       while (attribute != null) {
-        if (attribute instanceof DgnTagAttribute) {
-          tagAttribute = (DgnTagAttribute) attribute;
-          tagDefinition = tagAttribute.getTagDefinition();
+        if (attribute instanceof ILcdDGNTagAttribute) {
+          tagAttribute = (ILcdDGNTagAttribute) attribute;
+          tagDefinition = tagAttribute.getDGNTag();
           TLcdDataObject tagDataObject;
           if (attribute instanceof TLcdDGNCharacterTagAttribute) {
             tagDataObject = new TLcdDataObject(characterTagType);
-            tagDataObject.setValue("CharacterValue", ((TLcdDGNCharacterTagAttribute) attribute).getTag());
+            tagDataObject.setValue("CharacterValue", ((TLcdDGNCharacterTagAttribute) attribute).getCharacterValue());
           } else if (attribute instanceof TLcdDGNRealTagAttribute) {
             tagDataObject = new TLcdDataObject(realTagType);
             tagDataObject.setValue("RealValue", ((TLcdDGNRealTagAttribute) attribute).getRealValue());
@@ -112,17 +112,17 @@ public class DGNDataSupport {
             tagDataObject.setValue("IntegerValue", ((TLcdDGNIntegerTagAttribute) attribute).getIntegerValue());
           } else {
             // Skip tag attributes of other types
-            attribute = attribute.getNext();
+            attribute = attribute.getNextAttribute();
             continue;
           }
           tagDataObject.setValue("Name", tagDefinition.getName());
           tagDataObject.setValue("Number", tagDefinition.getNumber());
           tagDataObject.setValue("Prompt", tagDefinition.getPrompt());
-          tagDataObject.setValue("TagSetName", tagDefinition.getTagSet().getName());
-          tagDataObject.setValue("TagSetNumber", tagDefinition.getTagSet().getNumber());
+          tagDataObject.setValue("TagSetName", tagDefinition.getDGNTagSet().getName());
+          tagDataObject.setValue("TagSetNumber", tagDefinition.getDGNTagSet().getNumber());
           tags.add(tagDataObject);
         }
-        attribute = attribute.getNext();
+        attribute = attribute.getNextAttribute();
       }
       dataObject.setValue("Tags", tags);
     }

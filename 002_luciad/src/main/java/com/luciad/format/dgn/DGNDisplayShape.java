@@ -42,7 +42,7 @@ public class DGNDisplayShape extends ShapeWrapper implements DGNShape {
   }
 
   public TLcdDataType getDataType() {
-    return DGNDataSupport.getDataType(this);
+    return DGNDataSupport.getTagSetType(this);
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
@@ -70,7 +70,7 @@ public class DGNDisplayShape extends ShapeWrapper implements DGNShape {
    */
   private TLcdDataObject getDataObject() {
     if (dataObject == null) {
-      dataObject = DGNDataSupport.createDataObject(this);
+      dataObject = DGNDataSupport.toDataObject(this);
     }
     return dataObject;
   }
@@ -84,6 +84,6 @@ public class DGNDisplayShape extends ShapeWrapper implements DGNShape {
   private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
     s.defaultReadObject();
     // Rebuilt eagerly because the transient field arrives null after deserialization.
-    dataObject = DGNDataSupport.createDataObject(this);
+    dataObject = DGNDataSupport.toDataObject(this);
   }
 }

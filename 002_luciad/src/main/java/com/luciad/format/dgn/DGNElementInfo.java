@@ -1,7 +1,7 @@
 package com.luciad.format.dgn;
 
-import com.luciad.shape.Point;
-import com.luciad.shape.PointList;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
 
 import java.io.Serializable;
 
@@ -25,11 +25,11 @@ public class DGNElementInfo implements Serializable {
    * Typed as the model options although the getter calls it the parent cell; it may be null.
    */
   private DGNModelOptions parentCell;
-  private Point origin;
-  private Point extent;
+  private ILcdPoint origin;
+  private ILcdPoint extent;
   private double scaleX;
   private double scaleY;
-  private PointList boundary;
+  private ILcdPointList boundary;
 
   /**
    * Constructor.
@@ -47,8 +47,8 @@ public class DGNElementInfo implements Serializable {
    * @param aBoundary  the boundary.
    */
   public DGNElementInfo(String aPrimaryName, String aSecondaryName, String aDescription, int aLevel,
-                        long aUniqueId, DGNModelOptions aParentCell, Point aOrigin, Point aExtent,
-                        double aScaleX, double aScaleY, PointList aBoundary) {
+                        long aUniqueId, DGNModelOptions aParentCell, ILcdPoint aOrigin, ILcdPoint aExtent,
+                        double aScaleX, double aScaleY, ILcdPointList aBoundary) {
     // All references are stored as given, not copied, so later changes to the points or boundary
     // show through the getters.
     primaryName = aPrimaryName;
@@ -109,14 +109,14 @@ public class DGNElementInfo implements Serializable {
   /**
    * The origin.
    */
-  public Point getOrigin() {
+  public ILcdPoint getOrigin() {
     return origin;
   }
 
   /**
    * The extent.
    */
-  public Point getExtent() {
+  public ILcdPoint getExtent() {
     return extent;
   }
 
@@ -137,7 +137,7 @@ public class DGNElementInfo implements Serializable {
   /**
    * The boundary.
    */
-  public PointList getBoundary() {
+  public ILcdPointList getBoundary() {
     return boundary;
   }
 }

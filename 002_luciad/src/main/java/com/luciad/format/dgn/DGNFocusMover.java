@@ -1,10 +1,9 @@
 package com.luciad.format.dgn;
 
-import com.luciad.shape.BaseShape;
-import com.luciad.shape.Point;
-import com.luciad.shape.PointList;
-import com.luciad.shape.Shape;
-import com.luciad.shape.shape2D.MutablePoint2D;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 
 /**
  * Class which moves a target point to a focus point derived from the geometry of an element.
@@ -22,7 +21,7 @@ class DGNFocusMover {
   // general flags
   private int flags;
   // output point
-  private MutablePoint2D target;
+  private ILcd2DEditablePoint target;
 
   // modes
   private static final int MODE_NONE   = 0;
@@ -48,7 +47,7 @@ class DGNFocusMover {
    * @param aFlags the flags associated with the focus mover.
    * @param aTarget the target for the focus mover.
    */
-  public DGNFocusMover(int aMode, int aData, int aFlags, MutablePoint2D aTarget) {
+  public DGNFocusMover(int aMode, int aData, int aFlags, ILcd2DEditablePoint aTarget) {
     mode = aMode;
     data = aData;
     flags = aFlags;
@@ -65,7 +64,7 @@ class DGNFocusMover {
   /**
    * The target of this focus mover.
    */
-  public MutablePoint2D getTarget() {
+  public ILcd2DEditablePoint getTarget() {
     return target;
   }
 
@@ -73,21 +72,21 @@ class DGNFocusMover {
    * Moves the target to the focus point for the given element.
    * @param aElement the element for which the focus should be set.
    */
-  public void apply(DGNShape aElement) {
-    // Codes 3 and 6 are lines and chains; they must implement PointList, or the cast throws.
-    switch (aElement.getShapeType()) {
+  public void apply(ILcdDGNShape aElement) {
+    // Codes 3 and 6 are lines and chains; they must implement ILcdPointList, or the cast throws.
+    switch (aElement.getDGNType()) {
     case 3:
-      applyLine((PointList) aElement);
+      applyLine((ILcdPointList) aElement);
       break;
     case 6:
-      applyChain((PointList) aElement);
+      applyChain((ILcdPointList) aElement);
       break;
     default:
       applyFocus(aElement);
     }
   }
 
-  private void applyLine(PointList aLine) {
+  private void applyLine(ILcdPointList aLine) {
     // The top 8 bits of flags select how the focus point is placed.
     int mode = flags >> 24 & 0x0ff;
 
@@ -112,11 +111,11 @@ class DGNFocusMover {
       interpolate(data*UNIT_SCALE, aLine.getPoint(0), aLine.getPoint(1));
       break;
     default:
-      target.move2D(((Shape) aLine).getFocusPoint());
+      target.move2D(((ILcdShape) aLine).getFocusPoint());
     }
   }
 
-  private void applyChain(PointList aChain) {
+  private void applyChain(ILcdPointList aChain) {
     int mode = flags >> 24 & 0x0ff;
 
     switch (mode) {
@@ -141,11 +140,11 @@ class DGNFocusMover {
                      aChain.getPoint((line+1)%aChain.getPointCount()));
       break;
     default:
-      target.move2D(((Shape) aChain).getFocusPoint());
+      target.move2D(((ILcdShape) aChain).getFocusPoint());
     }
   }
 
-  private void applyFallback(BaseShape aChain) {
+  private void applyFallback(ILcdShape aChain) {
     int mode = flags >> 24 & 0x0ff;
 
     switch (mode) {
@@ -154,14 +153,14 @@ class DGNFocusMover {
     }
   }
 
-  private void applyFocus(DGNShape aElement) {
+  private void applyFocus(ILcdDGNShape aElement) {
     target.move2D(aElement.getFocusPoint());
   }
 
   /**
    * A ratio of 0 gives the start point and 1 the end point; values outside that range extrapolate.
    */
-  private void interpolate(double aRatio, Point aStart, Point aEnd) {
+  private void interpolate(double aRatio, ILcdPoint aStart, ILcdPoint aEnd) {
     double tx = 1 - aRatio;
     target.move2D(tx * aStart.getX() + aRatio * aEnd.getX(),
                   tx * aStart.getY() + aRatio * aEnd.getY());

@@ -3,8 +3,8 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape2D.Line2D;
-import com.luciad.shape.shape2D.Point2D;
+import com.luciad.shape.shape2D.TLcdXYFloatLine;
+import com.luciad.shape.ILcdPoint;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -13,7 +13,7 @@ import java.io.ObjectOutputStream;
 /**
  * Shape implementation for two point 2D Microstation lines.
  */
-public class DGNLine2DElement extends Line2D implements DgnElement {
+public class DGNLine2DElement extends TLcdXYFloatLine implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
 
@@ -23,7 +23,7 @@ public class DGNLine2DElement extends Line2D implements DgnElement {
    */
   private transient TLcdDataObject dataObject;
 
-  public DGNLine2DElement(TLcdDGNDisplayInfo aDisplayInfo, Point2D aStart, Point2D aEnd) {
+  public DGNLine2DElement(TLcdDGNDisplayInfo aDisplayInfo, ILcdPoint aStart, ILcdPoint aEnd) {
     // Only x and y of each point are copied; the points themselves are not kept.
     super(aStart.getX(), aStart.getY(), aEnd.getX(), aEnd.getY());
     displayInfo = aDisplayInfo;
@@ -35,7 +35,7 @@ public class DGNLine2DElement extends Line2D implements DgnElement {
   }
 
   @Override
-  public short getType() {
+  public short getDGNType() {
     // Type code 3, shared with the 3D line element, so the type alone does not tell 2D from 3D.
     return 3;
   }
@@ -45,7 +45,7 @@ public class DGNLine2DElement extends Line2D implements DgnElement {
   }
 
   public TLcdDataType getDataType() {
-    return DGNDataSupport.getDataType(this);
+    return DGNDataSupport.getTagSetType(this);
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
@@ -71,7 +71,7 @@ public class DGNLine2DElement extends Line2D implements DgnElement {
   private TLcdDataObject getDataObject() {
     // Lazily created on first property access; every property getter and setter goes through here.
     if (dataObject == null) {
-      dataObject = DGNDataSupport.createDataObject(this);
+      dataObject = DGNDataSupport.toDataObject(this);
     }
     return dataObject;
   }
@@ -92,6 +92,6 @@ public class DGNLine2DElement extends Line2D implements DgnElement {
     in.defaultReadObject();
     // Rebuilds the transient data object, which is null after reading; earlier property values are
     // lost.
-    dataObject = DGNDataSupport.createDataObject(this);
+    dataObject = DGNDataSupport.toDataObject(this);
   }
 }

@@ -3,8 +3,8 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape3D.Line3D;
-import com.luciad.shape.shape3D.Point3D;
+import com.luciad.shape.shape3D.TLcdXYZFloatLine;
+import com.luciad.shape.ILcdPoint;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -13,7 +13,7 @@ import java.io.ObjectOutputStream;
 /**
  * Shape implementation for two point 3D Microstation lines.
  */
-public class DGNLine3DElement extends Line3D implements DgnElement {
+public class DGNLine3DElement extends TLcdXYZFloatLine implements ILcdDGNShape {
   private TLcdDGNDisplayInfo displayInfo;
 
   /**
@@ -22,7 +22,7 @@ public class DGNLine3DElement extends Line3D implements DgnElement {
    */
   private transient TLcdDataObject dataObject;
 
-  public DGNLine3DElement(TLcdDGNDisplayInfo aDisplayInfo, Point3D aStart, Point3D aEnd) {
+  public DGNLine3DElement(TLcdDGNDisplayInfo aDisplayInfo, ILcdPoint aStart, ILcdPoint aEnd) {
     // Copies x, y and z of both points; the point objects are not kept.
     super(aStart.getX(), aStart.getY(), aStart.getZ(), aEnd.getX(), aEnd.getY(), aEnd.getZ());
     displayInfo = aDisplayInfo;
@@ -34,7 +34,7 @@ public class DGNLine3DElement extends Line3D implements DgnElement {
   }
 
   @Override
-  public short getType() {
+  public short getDGNType() {
     // Same type code 3 as the 2D line; dimension is not encoded in the type.
     return 3;
   }
@@ -44,7 +44,7 @@ public class DGNLine3DElement extends Line3D implements DgnElement {
   }
 
   public TLcdDataType getDataType() {
-    return DGNDataSupport.getDataType(this);
+    return DGNDataSupport.getTagSetType(this);
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
@@ -73,7 +73,7 @@ public class DGNLine3DElement extends Line3D implements DgnElement {
   private TLcdDataObject getDataObject() {
     // Built on first use so elements without property access carry no data object.
     if (dataObject == null) {
-      dataObject = DGNDataSupport.createDataObject(this);
+      dataObject = DGNDataSupport.toDataObject(this);
     }
     return dataObject;
   }
@@ -94,6 +94,6 @@ public class DGNLine3DElement extends Line3D implements DgnElement {
     in.defaultReadObject();
     // The transient field is null after reading, so a fresh data object replaces any values set
     // before writing.
-    dataObject = DGNDataSupport.createDataObject(this);
+    dataObject = DGNDataSupport.toDataObject(this);
   }
 }

@@ -3,7 +3,7 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape2D.FloatPolyline2D;
+import com.luciad.shape.shape2D.TLcdXYFloatPolyline;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -12,7 +12,7 @@ import java.io.ObjectOutputStream;
 /**
  * Shape implementation for multi-point 2D Microstation lines.
  */
-public class DGNLineString2DElement extends FloatPolyline2D implements DgnElement {
+public class DGNLineString2DElement extends TLcdXYFloatPolyline implements ILcdDGNShape {
   private TLcdDGNDisplayInfo displayInfo;
 
   /**
@@ -33,7 +33,7 @@ public class DGNLineString2DElement extends FloatPolyline2D implements DgnElemen
   }
 
   @Override
-  public short getType() {
+  public short getDGNType() {
     // Type code 4, shared with the 3D line string.
     return 4;
   }
@@ -43,7 +43,7 @@ public class DGNLineString2DElement extends FloatPolyline2D implements DgnElemen
   }
 
   public TLcdDataType getDataType() {
-    return DGNDataSupport.getDataType(this);
+    return DGNDataSupport.getTagSetType(this);
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
@@ -72,7 +72,7 @@ public class DGNLineString2DElement extends FloatPolyline2D implements DgnElemen
   private TLcdDataObject getDataObject() {
     // Created on first property access and then reused for all later calls.
     if (dataObject == null) {
-      dataObject = DGNDataSupport.createDataObject(this);
+      dataObject = DGNDataSupport.toDataObject(this);
     }
     return dataObject;
   }
@@ -92,6 +92,6 @@ public class DGNLineString2DElement extends FloatPolyline2D implements DgnElemen
     // Restore fields before the data object is built from this element.
     in.defaultReadObject();
     // Rebuilds the transient data object; property values set before writing are not kept.
-    dataObject = DGNDataSupport.createDataObject(this);
+    dataObject = DGNDataSupport.toDataObject(this);
   }
 }

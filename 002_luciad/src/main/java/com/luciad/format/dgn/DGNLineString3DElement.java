@@ -3,7 +3,7 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape3D.FloatPolyline3D;
+import com.luciad.shape.shape3D.TLcdXYZFloatPolyline;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -12,7 +12,7 @@ import java.io.ObjectOutputStream;
 /**
  * Shape implementation for multi-point 3D Microstation lines.
  */
-public class DGNLineString3DElement extends FloatPolyline3D implements DgnElement {
+public class DGNLineString3DElement extends TLcdXYZFloatPolyline implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
 
@@ -34,7 +34,7 @@ public class DGNLineString3DElement extends FloatPolyline3D implements DgnElemen
   }
 
   @Override
-  public short getType() {
+  public short getDGNType() {
     // Same type code 4 as the 2D line string.
     return 4;
   }
@@ -44,7 +44,7 @@ public class DGNLineString3DElement extends FloatPolyline3D implements DgnElemen
   }
 
   public TLcdDataType getDataType() {
-    return DGNDataSupport.getDataType(this);
+    return DGNDataSupport.getTagSetType(this);
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
@@ -73,7 +73,7 @@ public class DGNLineString3DElement extends FloatPolyline3D implements DgnElemen
   private TLcdDataObject getDataObject() {
     // Lazily built on first property access and kept afterwards.
     if (dataObject == null) {
-      dataObject = DGNDataSupport.createDataObject(this);
+      dataObject = DGNDataSupport.toDataObject(this);
     }
     return dataObject;
   }
@@ -93,6 +93,6 @@ public class DGNLineString3DElement extends FloatPolyline3D implements DgnElemen
     // Fields must be read before the data object is created from this element.
     in.defaultReadObject();
     // Replaces the transient data object, which is null after reading; earlier values are lost.
-    dataObject = DGNDataSupport.createDataObject(this);
+    dataObject = DGNDataSupport.toDataObject(this);
   }
 }

@@ -3,7 +3,7 @@ package com.luciad.format.dgn;
 /**
  * An element that carries a single magnitude value.
  */
-public class DGNMagnitudeElement extends DGNBasicElement implements DGNElement {
+public class DGNMagnitudeElement extends ALcdDGNTag implements ILcdDGNTag {
 
   /**
    * Set once in the constructor; there is no setter.
@@ -19,7 +19,7 @@ public class DGNMagnitudeElement extends DGNBasicElement implements DGNElement {
    * @param aSecondaryName the secondary name of this element.
    * @param aMagnitude     the magnitude of this element.
    */
-  public DGNMagnitudeElement( DGNCellDefinition aCell, String aPrimaryName, int aDGNType,
+  public DGNMagnitudeElement( TLcdDGNTagSet aCell, String aPrimaryName, int aDGNType,
                               String aSecondaryName, double aMagnitude ) {
     super( aCell, aPrimaryName, aDGNType, aSecondaryName );
     magnitude = aMagnitude;

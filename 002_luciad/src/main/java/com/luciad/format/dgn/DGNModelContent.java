@@ -1,7 +1,7 @@
 package com.luciad.format.dgn;
 
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.awt.Color;
 import java.io.Serializable;
@@ -26,7 +26,7 @@ public class DGNModelContent implements Serializable {
    * entries, or that call throws ArrayIndexOutOfBoundsException.
    */
   private static final int backgroundIndex = 255;
-  private static final Logger logger = LoggerFactory.getLogger(DGNModelContent.class);
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(DGNModelContent.class);
   /**
    * 256 entries, indices 0 to 255; the last entry is the background slot. Every instance built
    * with the no-argument constructor shares this one array, so it must not be written to.

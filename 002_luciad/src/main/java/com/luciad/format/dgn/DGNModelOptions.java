@@ -10,7 +10,7 @@ public class DGNModelOptions implements Serializable {
 
   static final long serialVersionUID = -8038456410844409064L;
 
-  private static final com.luciad.util.logging.a logger = com.luciad.util.logging.c.getLogger( DGNModelOptions.class );
+  private static final com.luciad.util.logging.ILcdLogger logger = com.luciad.util.logging.TLcdLoggerFactory.getLogger( DGNModelOptions.class );
 
   /**
    * The masks split one packed int per level: style in bits 0-2, weight in bits 3-7, color index
@@ -274,7 +274,7 @@ public class DGNModelOptions implements Serializable {
   /**
    * @return the color for the given level and content.
    */
-  public Color getLevelColor( int aLevelIndex, DGNModelContent aModelContent ) {
+  public Color getLevelColor( int aLevelIndex, TLcdDGNColorTable aModelContent ) {
     return aModelContent.getColor( getLevelColorValue( aLevelIndex ) );
   }
 
@@ -299,16 +299,16 @@ public class DGNModelOptions implements Serializable {
     // Precedence: an unknown level gives 1 with a warning; a hidden level with overrides on gives
     // the level color; an element color is used when it is not level-overridden and not negative;
     // otherwise the level color.
-    int levelIndex = getLevelIndex( aDisplayInfo.getEffectiveLevel() );
+    int levelIndex = getLevelIndex( aDisplayInfo.getLevelID() );
     if ( levelIndex < 0 ) {
-      logger.warn( "Level with ID [" + aDisplayInfo.getEffectiveLevel() + "] not found: color will be incorrect" );
+      logger.warn( "Level with ID [" + aDisplayInfo.getLevelID() + "] not found: color will be incorrect" );
       return 1;
     }
     if ( isOverridesEnabled() && isHidden( levelIndex ) ) {
       return getLevelColorValue( levelIndex );
     }
-    else if ( !aDisplayInfo.isLevelOverridden() && aDisplayInfo.getColorIndex() >= 0 ) {
-      return aDisplayInfo.getColorIndex();
+    else if ( !aDisplayInfo.isColorByLevel() && aDisplayInfo.getColor() >= 0 ) {
+      return aDisplayInfo.getColor();
     }
     else {
       return getLevelColorIndex( levelIndex );
@@ -318,7 +318,7 @@ public class DGNModelOptions implements Serializable {
   /**
    * @return the color for the given display info and content.
    */
-  public Color getElementColor( TLcdDGNDisplayInfo aDisplayInfo, DGNModelContent aModelContent ) {
+  public Color getElementColor( TLcdDGNDisplayInfo aDisplayInfo, TLcdDGNColorTable aModelContent ) {
     return getElementColor( aDisplayInfo, aModelContent, Color.black );
   }
 
@@ -326,18 +326,18 @@ public class DGNModelOptions implements Serializable {
    * @return the color for the given display info and content. Uses the given default color whenever the background color is used
    */
   public Color getElementColor( TLcdDGNDisplayInfo aDisplayInfo,
-                                DGNModelContent aModelContent,
+                                TLcdDGNColorTable aModelContent,
                                 Color aDefaultColor ) {
     Color color;
-    int levelIndex = getLevelIndex( aDisplayInfo.getEffectiveLevel() );
+    int levelIndex = getLevelIndex( aDisplayInfo.getLevelID() );
     if ( levelIndex < 0 ) {
-      logger.warn( "Level with ID [" + aDisplayInfo.getEffectiveLevel() + "] not found: color will be incorrect" );
+      logger.warn( "Level with ID [" + aDisplayInfo.getLevelID() + "] not found: color will be incorrect" );
       color = aModelContent.getColor( 1 );
     }
     else if ( isOverridesEnabled() && isHidden( levelIndex ) ) {
       color = aModelContent.getColor( getLevelColorValue( levelIndex ) );
     }
-    else if ( !aDisplayInfo.isLevelOverridden() && aDisplayInfo.getColorIndex() >= 0 ) {
+    else if ( !aDisplayInfo.isColorByLevel() && aDisplayInfo.getColor() >= 0 ) {
       color = aDisplayInfo.getColor( aModelContent );
     }
     else {
@@ -364,9 +364,9 @@ public class DGNModelOptions implements Serializable {
    * @return A style index for the given display info.
    */
   public int getStyleIndex( TLcdDGNDisplayInfo aDisplayInfo ) {
-    int levelIndex = getLevelIndex( aDisplayInfo.getEffectiveLevel() );
+    int levelIndex = getLevelIndex( aDisplayInfo.getLevelID() );
     if ( levelIndex < 0 ) {
-      logger.warn( "Level with ID [" + aDisplayInfo.getEffectiveLevel() + "] not found: style will be incorrect" );
+      logger.warn( "Level with ID [" + aDisplayInfo.getLevelID() + "] not found: style will be incorrect" );
       return 1;
     }
     // Same order as getColorIndex, but keyed on the read-only flag and then on the element's
@@ -374,8 +374,8 @@ public class DGNModelOptions implements Serializable {
     if ( isOverridesEnabled() && isReadOnly( levelIndex ) ) {
       return getLevelStyle( levelIndex );
     }
-    else if ( !aDisplayInfo.isWeightOverridden() ) {
-      return aDisplayInfo.getSymbolIndex();
+    else if ( !aDisplayInfo.isStyleByLevel() ) {
+      return aDisplayInfo.getStyle();
     }
     else {
       return getLevelStyleValue( levelIndex );
@@ -402,9 +402,9 @@ public class DGNModelOptions implements Serializable {
    * @return A weight index for the given display info.
    */
   public int getWeightIndex( TLcdDGNDisplayInfo aDisplayInfo ) {
-    int levelIndex = getLevelIndex( aDisplayInfo.getEffectiveLevel() );
+    int levelIndex = getLevelIndex( aDisplayInfo.getLevelID() );
     if ( levelIndex < 0 ) {
-      logger.warn( "Level with ID [" + aDisplayInfo.getEffectiveLevel() + "] not found: weight will be incorrect" );
+      logger.warn( "Level with ID [" + aDisplayInfo.getLevelID() + "] not found: weight will be incorrect" );
       return 1;
     }
     // The frozen flag decides the override; otherwise the element line style is used when not
@@ -412,8 +412,8 @@ public class DGNModelOptions implements Serializable {
     if ( isOverridesEnabled() && isFrozen( levelIndex ) ) {
       return getLevelWeight( levelIndex );
     }
-    else if ( !aDisplayInfo.isColorOverridden() && aDisplayInfo.getLineStyle() >= 0 ) {
-      return aDisplayInfo.getLineStyle();
+    else if ( !aDisplayInfo.isWeightByLevel() && aDisplayInfo.getWeight() >= 0 ) {
+      return aDisplayInfo.getWeight();
     }
     else {
       return getLevelWeightValue( levelIndex );
@@ -424,9 +424,9 @@ public class DGNModelOptions implements Serializable {
    * @return A region fill color index for the given display info.
    */
   public int getFillColorIndex( TLcdDGNDisplayInfo aDisplayInfo ) {
-    int levelIndex = getLevelIndex( aDisplayInfo.getEffectiveLevel() );
+    int levelIndex = getLevelIndex( aDisplayInfo.getLevelID() );
     if ( levelIndex < 0 ) {
-      logger.warn( "Level with ID [" + aDisplayInfo.getEffectiveLevel() + "] not found: fillcolor will be incorrect" );
+      logger.warn( "Level with ID [" + aDisplayInfo.getLevelID() + "] not found: fillcolor will be incorrect" );
       return 1;
     }
     // With hasFillColor false, the element fill index wins when it is not negative; otherwise the
@@ -434,8 +434,8 @@ public class DGNModelOptions implements Serializable {
     if ( isOverridesEnabled() && hasFillColor( levelIndex ) ) {
       return getLevelFillColor( levelIndex );
     }
-    else if ( aDisplayInfo.getFillColorIndex() >= 0 ) {
-      return aDisplayInfo.getFillColorIndex();
+    else if ( aDisplayInfo.getFillColor() >= 0 ) {
+      return aDisplayInfo.getFillColor();
     }
     else {
       return getLevelColorIndex( levelIndex );
@@ -445,7 +445,7 @@ public class DGNModelOptions implements Serializable {
   /**
    * @return the region fill color for the given display info and model content.
    */
-  public Color getElementFillColor( TLcdDGNDisplayInfo aDisplayInfo, DGNModelContent aModelContent ) {
+  public Color getElementFillColor( TLcdDGNDisplayInfo aDisplayInfo, TLcdDGNColorTable aModelContent ) {
     return getElementFillColor( aDisplayInfo, aModelContent, Color.black );
   }
 
@@ -453,18 +453,18 @@ public class DGNModelOptions implements Serializable {
    * @return the region fill color for the given display info and model content. Uses the given default color whenever the background color is used
    */
   public Color getElementFillColor( TLcdDGNDisplayInfo aDisplayInfo,
-                                    DGNModelContent aModelContent,
+                                    TLcdDGNColorTable aModelContent,
                                     Color aDefaultColor ) {
     Color color;
-    int levelIndex = getLevelIndex( aDisplayInfo.getEffectiveLevel() );
+    int levelIndex = getLevelIndex( aDisplayInfo.getLevelID() );
     if ( levelIndex < 0 ) {
-      logger.warn( "Level with ID [" + aDisplayInfo.getEffectiveLevel() + "] not found: fillcolor will be incorrect" );
+      logger.warn( "Level with ID [" + aDisplayInfo.getLevelID() + "] not found: fillcolor will be incorrect" );
       color = aModelContent.getColor( 1 );
     }
     else if ( isOverridesEnabled() && hasFillColor( levelIndex ) ) {
       color = aModelContent.getColor( getLevelFillColor( levelIndex ) );
     }
-    else if ( aDisplayInfo.getFillColorIndex() >= 0 ) {
+    else if ( aDisplayInfo.getFillColor() >= 0 ) {
       color = aDisplayInfo.getFillColor( aModelContent );
     }
     else {

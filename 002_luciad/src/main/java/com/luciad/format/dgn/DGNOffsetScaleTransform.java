@@ -1,7 +1,7 @@
 package com.luciad.format.dgn;
 
-import com.luciad.shape.shape2D.MutablePoint2D;
-import com.luciad.shape.shape3D.MutablePoint3D;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 
 class DGNOffsetScaleTransform implements DGNTransform {
 
@@ -23,27 +23,27 @@ class DGNOffsetScaleTransform implements DGNTransform {
   }
 
   @Override
-  public void translateAndScale2D(MutablePoint2D aPoint) {
+  public void translateAndScale2D(ILcd2DEditablePoint aPoint) {
     // Subtracts the offset first and then scales, e.g. (150-100)*2 = 100.
     aPoint.move2D((aPoint.getX() - offsetX) * scale,
                   (aPoint.getY() - offsetY) * scale);
   }
 
   @Override
-  public void translateAndScale3D(MutablePoint3D aPoint) {
+  public void translateAndScale3D(ILcd3DEditablePoint aPoint) {
     aPoint.move3D((aPoint.getX() - offsetX) * scale,
                   (aPoint.getY() - offsetY) * scale,
                   (aPoint.getZ() - offsetZ) * scale);
   }
 
   @Override
-  public void scale2D(MutablePoint2D aPoint) {
+  public void scale2D(ILcd2DEditablePoint aPoint) {
     aPoint.move2D(aPoint.getX() * scale,
                   aPoint.getY() * scale);
   }
 
   @Override
-  public void scale3D(MutablePoint3D aPoint) {
+  public void scale3D(ILcd3DEditablePoint aPoint) {
     aPoint.move3D(aPoint.getX() * scale,
                   aPoint.getY() * scale,
                   aPoint.getZ() * scale);

@@ -1,6 +1,6 @@
 package com.luciad.format.dgn;
 
-import com.luciad.io.BinaryReader;
+import com.luciad.io.TLcdDataInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,21 +9,21 @@ import java.io.InputStream;
  * Reads with bytes swapped within each 16-bit word but words in file order, the default this
  * format needs.
  */
-class DGNReader extends BinaryReader {
+class DGNReader extends TLcdDataInputStream {
   private static final boolean VERBOSE = false;
 
   public DGNReader( InputStream aInputStream ) {
     super( aInputStream );
-    setSwapBytes( true );
-    setSwapWords( false );
+    setLittleEndianMode( true );
+    setLittleEndianWordMode( false );
   }
 
   public int readFlaggedInt() throws IOException {
     // Only this value stores its words swapped; the flag is reset afterwards so later reads are
     // not affected.
-    setSwapWords(true);
+    setLittleEndianWordMode(true);
     int result = readInt();
-    setSwapWords(false);
+    setLittleEndianWordMode(false);
     return result;
   }
 

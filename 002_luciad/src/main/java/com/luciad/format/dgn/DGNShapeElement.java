@@ -3,7 +3,7 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape2D.FloatPolygon2D;
+import com.luciad.shape.shape2D.TLcdXYFloatPolygon;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -12,7 +12,7 @@ import java.io.ObjectOutputStream;
 /**
  * Shape implementation for Microstation shapes.
  */
-public class DGNShapeElement extends FloatPolygon2D implements DgnElement {
+public class DGNShapeElement extends TLcdXYFloatPolygon implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
   /**
@@ -33,7 +33,7 @@ public class DGNShapeElement extends FloatPolygon2D implements DgnElement {
   }
 
   @Override
-  public short getType() {
+  public short getDGNType() {
     // Type code 6; the cell painter counts this type as an area element for filling and cut-outs.
     return 6;
   }
@@ -43,7 +43,7 @@ public class DGNShapeElement extends FloatPolygon2D implements DgnElement {
   }
 
   public TLcdDataType getDataType() {
-    return DGNDataSupport.getDataType(this);
+    return DGNDataSupport.getTagSetType(this);
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
@@ -72,7 +72,7 @@ public class DGNShapeElement extends FloatPolygon2D implements DgnElement {
   private TLcdDataObject getDataObject() {
     // Built on first property access and reused afterwards.
     if (dataObject == null) {
-      dataObject = DGNDataSupport.createDataObject(this);
+      dataObject = DGNDataSupport.toDataObject(this);
     }
     return dataObject;
   }
@@ -92,6 +92,6 @@ public class DGNShapeElement extends FloatPolygon2D implements DgnElement {
     // Fields first, since the data object is created from this element.
     in.defaultReadObject();
     // Rebuilds the data object after reading; values set before writing do not survive.
-    dataObject = DGNDataSupport.createDataObject(this);
+    dataObject = DGNDataSupport.toDataObject(this);
   }
 }

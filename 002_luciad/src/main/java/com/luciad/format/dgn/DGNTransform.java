@@ -1,20 +1,20 @@
 package com.luciad.format.dgn;
 
-import com.luciad.shape.shape2D.MutablePoint2D;
-import com.luciad.shape.shape3D.MutablePoint3D;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 
 /**
  * Maps file coordinates to model coordinates; isIdentity lets callers skip the work.
  */
 interface DGNTransform {
 
-  void translateAndScale2D(MutablePoint2D aArg);
+  void translateAndScale2D(ILcd2DEditablePoint aArg);
 
-  void translateAndScale3D(MutablePoint3D aArg);
+  void translateAndScale3D(ILcd3DEditablePoint aArg);
 
-  void scale2D(MutablePoint2D aArg);
+  void scale2D(ILcd2DEditablePoint aArg);
 
-  void scale3D(MutablePoint3D aArg);
+  void scale3D(ILcd3DEditablePoint aArg);
 
   double unscaleLength(double aLength);
 

@@ -3,8 +3,8 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape2D.PointList;
-import com.luciad.shape.shape2D.PolylineShape;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
+import com.luciad.shape.shape2D.TLcdXYPolyline;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -14,12 +14,12 @@ import java.io.ObjectOutputStream;
  * Polyline DGN element built from a point list. Tag values come from the display info through a
  * lazily built data object.
  */
-public class DgnCurve extends PolylineShape implements DgnElement {
+public class DgnCurve extends TLcdXYPolyline implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
   private transient TLcdDataObject dataObject;
 
-  public DgnCurve(TLcdDGNDisplayInfo displayInfo, PointList curve) {
+  public DgnCurve(TLcdDGNDisplayInfo displayInfo, ILcd2DEditablePointList curve) {
     super(curve);
     this.displayInfo = displayInfo;
   }
@@ -33,7 +33,7 @@ public class DgnCurve extends PolylineShape implements DgnElement {
    * DgnPointSeries returns the same code, so the code alone does not tell the two classes apart.
    */
   @Override
-  public short getTypeCode() {
+  public short getDGNType() {
     return 11;
   }
 

@@ -1,7 +1,10 @@
 package com.luciad.format.dgn;
 
-import com.luciad.shape.shape2D.aO;
-import com.luciad.shape.shape2D.aq;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 
 import java.io.BufferedInputStream;
 import java.io.EOFException;
@@ -100,10 +103,10 @@ public class DgnDecoder {
   /**
    * Returns the union of all element bounds, or null when no element produced bounds.
    */
-  public com.luciad.shape.i decodeFile( String aFile ) throws IOException {
-    com.luciad.io.j lSource = new com.luciad.io.j();
+  public ILcdBounds decodeFile( String aFile ) throws IOException {
+    TLcdIOUtil lSource = new TLcdIOUtil();
     lSource.setSourceName( aFile );
-    InputStream lStream = new BufferedInputStream( lSource.fqh() );
+    InputStream lStream = new BufferedInputStream( lSource.retrieveInputStream() );
 
     try {
       return readElements( lStream );
@@ -144,20 +147,20 @@ public class DgnDecoder {
     }
   }
 
-  private com.luciad.shape.i readElements( InputStream aInputStream ) throws IOException {
-    com.luciad.shape.shape2D.m lEntireShapeBounds = null;
+  private ILcdBounds readElements( InputStream aInputStream ) throws IOException {
+    ILcd2DEditableBounds lEntireShapeBounds = null;
 
     // Reset for each decode, since readModelInfo reads model info only while modelTransform is
     // null.
     modelTransform = null;
     styleTable = null;
-    DGNInputStream lInputStream = new DGNInputStream( aInputStream );
+    DGNReader lInputStream = new DGNReader( aInputStream );
 
     elementIndex = 1;
     boolean hasMoreElements = true;
     while ( hasMoreElements ) {
       try {
-        com.luciad.shape.i lShape = readElement( lInputStream, modelTransform );
+        ILcdBounds lShape = readElement( lInputStream, modelTransform );
         if ( lShape != null ) {
           if ( lEntireShapeBounds == null ) {
             lEntireShapeBounds = lShape.getBounds().cloneAs2DEditableBounds();
@@ -183,7 +186,7 @@ public class DgnDecoder {
     if ( lEntireShapeBounds != null && modelTransform != null ) {
       // Up to here the bounds are in file units; the corner is transformed, while width and height
       // are scaled on their own.
-      aO dgnPivot = new aO( lEntireShapeBounds.getLocation().getX(), lEntireShapeBounds.getLocation().getY() );
+      TLcdXYPoint dgnPivot = new TLcdXYPoint( lEntireShapeBounds.getLocation().getX(), lEntireShapeBounds.getLocation().getY() );
       modelTransform.translateAndScale2D( dgnPivot );
       double lWidth = modelTransform.scaleValue( lEntireShapeBounds.getWidth(), 0 );
       double lHeight = modelTransform.scaleValue( lEntireShapeBounds.getHeight(), 90. );
@@ -195,9 +198,9 @@ public class DgnDecoder {
     return lEntireShapeBounds;
   }
 
-  private com.luciad.shape.i readElement( DGNInputStream aInputStream, DGNTransform aTransform ) throws IOException {
+  private ILcdBounds readElement( DGNReader aInputStream, DGNTransform aTransform ) throws IOException {
     // Read standard header
-    aq lResult = null;
+    TLcdXYBounds lResult = null;
     DGNElementAttributes lHeader;
     lHeader = readHeader( aInputStream );
     // Position after the fixed header; skipRemaining measures the element size from here.
@@ -220,7 +223,7 @@ public class DgnDecoder {
       // type filter.
       if ( !lHeader.isHidden() &&
            ( ( levelFilter & ( 1L << level ) ) != 0 || nType == 9 || nType == 10 || nType == 5 || nType == 66 ) &&
-           ( lDisplayInfo == null || ( typeFilter & ( 1L << lDisplayInfo.getWeight() ) ) != 0 ) ) {
+           ( lDisplayInfo == null || ( typeFilter & ( 1L << lDisplayInfo.getElementClass() ) ) != 0 ) ) {
         switch ( nType ) {
           case 0:
           case 127:
@@ -266,7 +269,7 @@ public class DgnDecoder {
           double lRight = lHeader.getLevel() - 2147483648.0;
           double lBottom = lHeader.getLineWeight() - 2147483648.0;
           double lTop = lHeader.getLayer() - 2147483648.0;
-          lResult = new aq( lLeft, lBottom, lRight - lLeft, lTop - lBottom );
+          lResult = new TLcdXYBounds( lLeft, lBottom, lRight - lLeft, lTop - lBottom );
         }
       }
       else {
@@ -282,7 +285,7 @@ public class DgnDecoder {
     return lResult;
   }
 
-  private DGNElementAttributes readHeader( DGNInputStream aInputStream ) throws IOException {
+  private DGNElementAttributes readHeader( DGNReader aInputStream ) throws IOException {
     // Word 0
     int data = aInputStream.readUnsignedShort();
     boolean bHidden = ( ( data & 0x8000 ) != 0 );
@@ -322,7 +325,7 @@ public class DgnDecoder {
     return header;
   }
 
-  private TLcdDGNDisplayInfo readDisplayInfo( DGNInputStream aInputStream, DGNElementAttributes aHeader ) throws IOException {
+  private TLcdDGNDisplayInfo readDisplayInfo( DGNReader aInputStream, DGNElementAttributes aHeader ) throws IOException {
     int ixPrevious = aInputStream.readUnsignedShort();
     aInputStream.readUnsignedShort();
     int propertiesHigh = aInputStream.readUnsignedShort();
@@ -331,11 +334,11 @@ public class DgnDecoder {
 
     // Reuse the previous display info when all its values are unchanged
     if ( cachedDisplayInfo == null ||
-         cachedDisplayInfo.isFlag27() ||
+         cachedDisplayInfo.hasAttributes() ||
          level != cachedDisplayInfo.getDefaultLevel() ||
-         ixPrevious != cachedDisplayInfo.getGroup() ||
-         propertiesHigh != cachedDisplayInfo.getPropertiesHigh() ||
-         no18Q != cachedDisplayInfo.getSymbology() ) {
+         ixPrevious != cachedDisplayInfo.getGroupNumber() ||
+         propertiesHigh != cachedDisplayInfo.getElementProperties() ||
+         no18Q != cachedDisplayInfo.getElementSymbology() ) {
       cachedDisplayInfo = new TLcdDGNDisplayInfo( level, ixPrevious, propertiesHigh, no18Q );
     }
     return cachedDisplayInfo;
@@ -348,7 +351,7 @@ public class DgnDecoder {
    * @param aHeader      the element header
    * @throws IOException when reading fails
    */
-  private void readModelInfo( DGNInputStream aInputStream, DGNElementAttributes aHeader ) throws IOException {
+  private void readModelInfo( DGNReader aInputStream, DGNElementAttributes aHeader ) throws IOException {
     // Only the first type 9 element of a decode sets the transform; later ones are left unread
     // here and skipped by the caller.
     if ( modelTransform != null ) {
@@ -376,15 +379,15 @@ public class DgnDecoder {
 
     // Read model offset info
     aInputStream.skipBytes( 120 ); // Skip bytes
-    double dXOffsetValue = aInputStream.readDgnDouble();
-    double dYOffsetValue = aInputStream.readDgnDouble();
-    double dZOffsetValue = aInputStream.readDgnDouble();
+    double dXOffsetValue = aInputStream.readVaxDouble();
+    double dYOffsetValue = aInputStream.readVaxDouble();
+    double dZOffsetValue = aInputStream.readVaxDouble();
     // The product is computed in int before the division, e.g. 10 * 1000 gives a scale of 1e-4; a
     // zero product gives an infinite scale.
     modelTransform = new DGNOffsetScaleTransform( 1.0 / ( iUorPerMasterB * iUorPerMasterA ), dXOffsetValue, dYOffsetValue, dZOffsetValue );
   }
 
-  private void skipElement( DGNInputStream aInputStream, DGNElementAttributes aHeader, TLcdDGNDisplayInfo aDisplayInfo,
+  private void skipElement( DGNReader aInputStream, DGNElementAttributes aHeader, TLcdDGNDisplayInfo aDisplayInfo,
                             DGNTransform aTransform ) throws IOException {
     long lReadPositionHeader = aInputStream.getPosition() - 8;
     int lDataLength = aInputStream.readUnsignedShort() * 2;
@@ -402,7 +405,7 @@ public class DgnDecoder {
     }
   }
 
-  private int remainingBytes( DGNInputStream aInputStream, long aReadPosition, int aElementSize, boolean aStrict ) throws IOException {
+  private int remainingBytes( DGNReader aInputStream, long aReadPosition, int aElementSize, boolean aStrict ) throws IOException {
     long lPos = aInputStream.getPosition();
 
     // For example, size 36, start 1000 and current position 1020 leave 16 bytes; a result below
@@ -424,7 +427,7 @@ public class DgnDecoder {
     return lToRead;
   }
 
-  private void skipRemaining( DGNInputStream aInputStream, long aReadPosition, int aElementSize, boolean aStrict ) throws IOException {
+  private void skipRemaining( DGNReader aInputStream, long aReadPosition, int aElementSize, boolean aStrict ) throws IOException {
     int lToRead = remainingBytes( aInputStream, aReadPosition, aElementSize, aStrict );
     aInputStream.skipBytes( lToRead );
   }

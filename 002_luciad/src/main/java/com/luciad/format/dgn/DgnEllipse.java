@@ -3,8 +3,8 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape2D.EditableArc;
-import com.luciad.shape.shape2D.EditablePoint;
+import com.luciad.shape.shape2D.TLcdXYArc;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -14,18 +14,18 @@ import java.io.ObjectOutputStream;
  * Elliptical arc DGN element. Its tag values come from a data object derived from the display
  * info. A null display info gives the shared empty tag set.
  */
-public class DgnEllipse extends EditableArc implements DgnElement {
+public class DgnEllipse extends TLcdXYArc implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
   private transient TLcdDataObject dataObject;
 
-  public DgnEllipse(TLcdDGNDisplayInfo displayInfo, EditablePoint centerPoint, double colRad, double rowRad, double startAngle, double sweepAngle, double rotationAngle) {
-    super(centerPoint, colRad, rowRad, startAngle, sweepAngle, rotationAngle);
+  public DgnEllipse(TLcdDGNDisplayInfo displayInfo, ILcd2DEditablePoint centerPoint, double colRad, double rowRad, double startAngle, double sweepAngle, double rotationAngle) {
+    super(centerPoint, colRad, rowRad, rotationAngle, startAngle, sweepAngle);
     this.displayInfo = displayInfo;
   }
 
   public DgnEllipse(TLcdDGNDisplayInfo displayInfo, double centerX, double centerY, double colRad, double rowRad, double startAngle, double sweepAngle, double rotationAngle) {
-    super(centerX, centerY, colRad, rowRad, startAngle, sweepAngle, rotationAngle);
+    super(centerX, centerY, colRad, rowRad, rotationAngle, startAngle, sweepAngle);
     this.displayInfo = displayInfo;
   }
 
@@ -35,7 +35,7 @@ public class DgnEllipse extends EditableArc implements DgnElement {
   }
 
   @Override
-  public short getTypeCode() {
+  public short getDGNType() {
     return 16;
   }
 

@@ -3,7 +3,7 @@ package com.luciad.format.dgn;
 /**
  * Attributes linking a DGN file to an external file.
  */
-public class DgnExternalReference extends DgnAttributeBase implements DgnExternalInfo, DgnLevelRange {
+public class DgnExternalReference extends ALcdDGNAttributes implements ILcdDGNDatabaseAttribute, ILcdDGNUserAttribute {
 
   private String url;
   private int minLevel;
@@ -13,7 +13,7 @@ public class DgnExternalReference extends DgnAttributeBase implements DgnExterna
   /**
    * Values are stored as given; the level range and the URL are not checked.
    */
-  public DgnExternalReference( String aURL, int aMinLevel, int aMaxLevel, int aType, DgnAttribute aParent ) {
+  public DgnExternalReference( String aURL, int aMinLevel, int aMaxLevel, int aType, ILcdDGNAttributes aParent ) {
     super( aParent );
     url = aURL;
     minLevel = aMinLevel;
@@ -27,12 +27,12 @@ public class DgnExternalReference extends DgnAttributeBase implements DgnExterna
   }
 
   @Override
-  public int getMinLevel() {
+  public int getEntity() {
     return minLevel;
   }
 
   @Override
-  public int getMaxLevel() {
+  public int getMsLink() {
     return maxLevel;
   }
 

@@ -3,7 +3,7 @@ package com.luciad.format.dgn;
 /**
  * Attribute that links to a URL.
  */
-public class DgnHyperlink extends DgnAttributeBase implements DgnExternalInfo {
+public class DgnHyperlink extends ALcdDGNAttributes implements ILcdDGNDatabaseAttribute {
 
   private String url;
   private int minLevel;
@@ -13,7 +13,7 @@ public class DgnHyperlink extends DgnAttributeBase implements DgnExternalInfo {
    * next links this attribute into the attribute chain. url and the levels are stored unchecked,
    * and min/max ordering is not enforced here.
    */
-  public DgnHyperlink( String url, int minLevel, int maxLevel, DgnAttribute next) {
+  public DgnHyperlink( String url, int minLevel, int maxLevel, ILcdDGNAttributes next) {
     super(next);
 
     this.url = url;
@@ -27,12 +27,12 @@ public class DgnHyperlink extends DgnAttributeBase implements DgnExternalInfo {
   }
 
   @Override
-  public int getMinLevel() {
+  public int getEntity() {
     return minLevel;
   }
 
   @Override
-  public int getMaxLevel() {
+  public int getMsLink() {
     return maxLevel;
   }
 

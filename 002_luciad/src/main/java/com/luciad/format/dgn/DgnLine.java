@@ -3,8 +3,8 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape2D.EditablePoint;
-import com.luciad.shape.shape2D.LineSegment;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape2D.TLcdXYLine;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -14,12 +14,12 @@ import java.io.ObjectOutputStream;
  * Line segment DGN element between two points. Tag values come from the display info through a
  * lazily built data object.
  */
-public class DgnLine extends LineSegment implements DgnElement {
+public class DgnLine extends TLcdXYLine implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
   private transient TLcdDataObject dataObject;
 
-  public DgnLine(TLcdDGNDisplayInfo displayInfo, EditablePoint startPoint, EditablePoint endPoint) {
+  public DgnLine(TLcdDGNDisplayInfo displayInfo, ILcd2DEditablePoint startPoint, ILcd2DEditablePoint endPoint) {
     super(startPoint, endPoint);
     this.displayInfo = displayInfo;
   }
@@ -30,7 +30,7 @@ public class DgnLine extends LineSegment implements DgnElement {
   }
 
   @Override
-  public short getTypeCode() {
+  public short getDGNType() {
     return 33;
   }
 

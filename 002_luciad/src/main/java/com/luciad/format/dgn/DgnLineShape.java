@@ -3,7 +3,8 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape2D.aL;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape2D.TLcdXYLine;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -12,8 +13,8 @@ import java.io.ObjectOutputStream;
 /**
  * Represents a DGN line shape.
  */
-public class DgnLineShape extends aL
-    implements DgnElement {
+public class DgnLineShape extends TLcdXYLine
+    implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
   /**
@@ -21,7 +22,7 @@ public class DgnLineShape extends aL
    */
   private transient TLcdDataObject dataObject;
 
-  public DgnLineShape( TLcdDGNDisplayInfo aDisplayInfo, com.luciad.shape.shape2D.v aPoint1, com.luciad.shape.shape2D.v aPoint2 ) {
+  public DgnLineShape( TLcdDGNDisplayInfo aDisplayInfo, ILcd2DEditablePoint aPoint1, ILcd2DEditablePoint aPoint2 ) {
     super( aPoint1, aPoint2 );
     displayInfo = aDisplayInfo;
   }
@@ -32,7 +33,7 @@ public class DgnLineShape extends aL
   }
 
   @Override
-  public short getElementType() {
+  public short getDGNType() {
     return 3;
   }
 

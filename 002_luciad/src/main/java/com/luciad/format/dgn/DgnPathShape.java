@@ -3,7 +3,7 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.b.af;
+import com.luciad.shape.shape2D.TLcdXYFloatPolygon;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -12,8 +12,8 @@ import java.io.ObjectOutputStream;
 /**
  * Represents a DGN path shape.
  */
-public class DgnPathShape extends af
-    implements DgnElement {
+public class DgnPathShape extends TLcdXYFloatPolygon
+    implements ILcdDGNShape {
   
   private TLcdDGNDisplayInfo displayInfo;
   /**
@@ -38,7 +38,7 @@ public class DgnPathShape extends af
   }
 
   @Override
-  public short getElementType() {
+  public short getDGNType() {
     return 6;
   }
 

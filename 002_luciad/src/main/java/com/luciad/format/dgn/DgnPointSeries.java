@@ -3,7 +3,7 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape2D.FloatPolyline;
+import com.luciad.shape.shape2D.TLcdXYFloatPolyline;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -13,7 +13,7 @@ import java.io.ObjectOutputStream;
  * Polyline DGN element backed by a float coordinate array. Tag values come from the display info
  * through a lazily built data object.
  */
-public class DgnPointSeries extends FloatPolyline implements DgnElement {
+public class DgnPointSeries extends TLcdXYFloatPolyline implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
   private transient TLcdDataObject dataObject;
@@ -32,7 +32,7 @@ public class DgnPointSeries extends FloatPolyline implements DgnElement {
    * Shares type code 11 with DgnCurve, so use the class rather than the code to tell them apart.
    */
   @Override
-  public short getTypeCode() {
+  public short getDGNType() {
     return 11;
   }
 

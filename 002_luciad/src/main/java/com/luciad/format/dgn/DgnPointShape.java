@@ -3,7 +3,8 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape2D.aQ;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
+import com.luciad.shape.shape2D.TLcdXYPolyline;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -12,8 +13,8 @@ import java.io.ObjectOutputStream;
 /**
  * Represents a DGN point shape.
  */
-public class DgnPointShape extends aQ
-    implements DgnElement {
+public class DgnPointShape extends TLcdXYPolyline
+    implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
   /**
@@ -27,7 +28,7 @@ public class DgnPointShape extends aQ
    * @param aDisplayInfo The displayInfo object, holding parameters like level, etc.
    * @param aPoint       The point representing the position of the shape.
    */
-  public DgnPointShape( TLcdDGNDisplayInfo aDisplayInfo, com.luciad.shape.shape2D.w aPoint ) {
+  public DgnPointShape( TLcdDGNDisplayInfo aDisplayInfo, ILcd2DEditablePointList aPoint ) {
     super( aPoint );
     displayInfo = aDisplayInfo;
   }
@@ -38,7 +39,7 @@ public class DgnPointShape extends aQ
   }
 
   @Override
-  public short getElementType() {
+  public short getDGNType() {
     return 4;
   }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * This is an extension to the regular interactor that sorts the elements
  * with a comparator before applying the function to them.
  */
-class DgnSortedInteractor extends com.luciad.model.E {
+class DgnSortedInteractor extends com.luciad.model.TLcd2DBoundsIndexedModel {
 
   private final Comparator sortComparator;
 
@@ -20,7 +20,7 @@ class DgnSortedInteractor extends com.luciad.model.E {
 
   @Override
   public int applyOnInteract2DBounds(
-      com.luciad.shape.i aBounds, boolean aReuse, com.luciad.util.J aConsumer, double aWorldRefX, double aWorldRefY, double aLocationX, double aLocationY, boolean aIntersect ) {
+      com.luciad.shape.ILcdBounds aBounds, boolean aReuse, com.luciad.util.ILcdFunction aConsumer, double aWorldRefX, double aWorldRefY, double aLocationX, double aLocationY, boolean aIntersect ) {
 
     // Collect all objects
     List temp = new ArrayList();
@@ -36,7 +36,7 @@ class DgnSortedInteractor extends com.luciad.model.E {
     Collections.sort( temp, sortComparator );
 
     // And iterate
-    for ( Iterator iter = temp.iterator(); iter.hasNext() && aConsumer.applyOn( iter.next() ); count++ );
+    for ( Iterator iter = temp.iterator(); iter.hasNext() && aConsumer.applyFunction( iter.next() ); count++ );
     return count;
   }
 

@@ -3,10 +3,10 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.Shape;
-import com.luciad.shape.ShapeList;
-import com.luciad.util.Cache;
-import com.luciad.util.SimpleCache;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.TLcdShapeList;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.TLcdCache;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -16,7 +16,7 @@ import java.io.ObjectOutputStream;
  * A shape list that is also a DGN element and carries its own key/value cache. The cache is
  * transient, so it is not serialized.
  */
-public class DgnTaggedShape extends ShapeList implements DgnElement, Cache {
+public class DgnTaggedShape extends TLcdShapeList implements ILcdDGNShape, ILcdCache {
 
   private TLcdDGNDisplayInfo displayInfo;
   private transient TLcdDataObject dataObject;
@@ -25,9 +25,9 @@ public class DgnTaggedShape extends ShapeList implements DgnElement, Cache {
    * Created on the first insert and dropped again once emptied, so shapes with no cached entries
    * hold no cache object.
    */
-  private transient SimpleCache cache;
+  private transient TLcdCache cache;
 
-  public DgnTaggedShape(TLcdDGNDisplayInfo displayInfo, Shape[] shapePoints) {
+  public DgnTaggedShape(TLcdDGNDisplayInfo displayInfo, ILcdShape[] shapePoints) {
     super(shapePoints);
     this.displayInfo = displayInfo;
   }
@@ -42,14 +42,14 @@ public class DgnTaggedShape extends ShapeList implements DgnElement, Cache {
   }
 
   @Override
-  public short getTypeCode() {
+  public short getDGNType() {
     return 18;
   }
 
   @Override
   public void insertIntoCache(Object key, Object value) {
     if (cache == null) {
-      cache = new SimpleCache();
+      cache = new TLcdCache();
     }
     cache.insertIntoCache(key, value);
   }

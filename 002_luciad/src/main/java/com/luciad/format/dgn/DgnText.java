@@ -3,8 +3,8 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.shape2D.EditablePoint;
-import com.luciad.shape.shape2D.TextShape;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape2D.TLcdXYText;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -14,13 +14,13 @@ import java.io.ObjectOutputStream;
  * Text DGN element. Alongside the display info it keeps a separate text style attribute, which
  * plays no part in the tag data object.
  */
-public class DgnText extends TextShape implements DgnElement {
+public class DgnText extends TLcdXYText implements ILcdDGNShape {
 
   private TLcdDGNDisplayInfo displayInfo;
-  private DgnTagAttribute textStyle;
+  private ILcdDGNTagAttribute textStyle;
   private transient TLcdDataObject dataObject;
 
-  public DgnText(TLcdDGNDisplayInfo displayInfo, String text, EditablePoint origin, double charWidth, double charHeight, int txtJustHor, int txtJustVer, DgnTagAttribute textStyle) {
+  public DgnText(TLcdDGNDisplayInfo displayInfo, String text, ILcd2DEditablePoint origin, double charWidth, double charHeight, int txtJustHor, int txtJustVer, ILcdDGNTagAttribute textStyle) {
     super(text, origin, charWidth, charHeight, txtJustHor, txtJustVer, 0.0d);
     this.displayInfo = displayInfo;
     this.textStyle = textStyle;
@@ -31,12 +31,12 @@ public class DgnText extends TextShape implements DgnElement {
     return displayInfo;
   }
 
-  public DgnTagAttribute getTextStyle() {
+  public ILcdDGNTagAttribute getTextStyle() {
     return textStyle;
   }
 
   @Override
-  public short getTypeCode() {
+  public short getDGNType() {
     return 37;
   }
 

@@ -3,7 +3,7 @@ package com.luciad.format.dgn;
 /**
  * Textual attributes structure for DGN cell.
  */
-public class DgnTextElement extends DgnCellBase implements DgnTagDefinition {
+public class DgnTextElement extends ALcdDGNTag implements ILcdDGNTag {
 
   /**
    * A fixed serial version keeps previously serialized instances readable as long as the fields
@@ -22,7 +22,7 @@ public class DgnTextElement extends DgnCellBase implements DgnTagDefinition {
    * @param aTagLabel       The label of the tag.
    * @param aTextStyle      The text style of the text element.
    */
-  public DgnTextElement( DGNCellDefinition aCellDefinition, String aTagName, int aTagType, String aTagLabel, int aTextStyle ) {
+  public DgnTextElement( TLcdDGNTagSet aCellDefinition, String aTagName, int aTagType, String aTagLabel, int aTextStyle ) {
     super( aCellDefinition, aTagName, aTagType, aTagLabel );
     textStyle = aTextStyle;
   }

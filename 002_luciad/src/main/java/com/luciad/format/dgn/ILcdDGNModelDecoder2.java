@@ -1,6 +1,6 @@
 package com.luciad.format.dgn;
 
-import com.luciad.io.DecoderInput;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
 import com.luciad.model.ILcdModelReference;
 
 import java.io.IOException;
@@ -9,7 +9,7 @@ import java.io.IOException;
  * Extension of the public {@link ILcdDGNModelDecoder} interface.
  */
 interface ILcdDGNModelDecoder2
-    extends ILcdDGNModelDecoder, DecoderInput {
+    extends ILcdDGNModelDecoder, ILcdInputStreamFactoryCapable {
 
   /**
    * Registers the name of a symbol under the given index.

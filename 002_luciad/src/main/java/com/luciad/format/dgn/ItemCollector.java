@@ -1,6 +1,6 @@
 package com.luciad.format.dgn;
 
-import com.luciad.util.ObjectFunction;
+import com.luciad.util.ILcdFunction;
 
 import java.util.List;
 
@@ -8,21 +8,21 @@ import java.util.List;
  * Collector that appends every object it is given to the shared list and never stops the
  * iteration.
  */
-class ItemCollector implements ObjectFunction {
+class ItemCollector implements ILcdFunction {
 
   /**
    * The list is the caller's own, so items land directly in it; nothing here copies it.
    */
   final List items;
-  final ItemCollectorOwner owner;
+  final DgnSortedInteractor owner;
 
-  ItemCollector( ItemCollectorOwner aOwner, List aList ) {
+  ItemCollector( DgnSortedInteractor aOwner, List aList ) {
     owner = aOwner;
     items = aList;
   }
 
   @Override
-  public boolean applyOn(Object aObject) throws IllegalArgumentException {
+  public boolean applyFunction(Object aObject) throws IllegalArgumentException {
     // Returning true asks the caller to keep going, so every object is collected.
     items.add( aObject );
     return true;

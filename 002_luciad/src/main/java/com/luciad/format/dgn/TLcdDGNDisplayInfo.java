@@ -85,11 +85,11 @@ public class TLcdDGNDisplayInfo
 
   private int group;
   private int level = UNSET_VALUE;
-  // when set (>= 0), takes precedence over 'level' in getEffectiveLevel()
+  // when set (>= 0), takes precedence over 'level' in getLevelID()
   private int overrideLevel = UNSET_VALUE;
   private int properties;
   private int fillColorIndex;
-  private DgnAttribute attributes;
+  private ILcdDGNAttributes attributes;
   private int symbolIndex;
   private String fontName;
 
@@ -136,7 +136,7 @@ public class TLcdDGNDisplayInfo
                             int aFillColorIndex,
                             int aLineStyleOption,
                             int aSymbolIndexOption,
-                            DgnAttribute aAttributes) {
+                            ILcdDGNAttributes aAttributes) {
     // The properties word and the flags are assembled at bits 16-31 and then shifted back down,
     // because the delegated constructor shifts aPropertiesHigh up again. Bits of aPropertiesHigh
     // above 15 are shifted out. Example: aPropertiesHigh 0x0003 with only aFlag31 set gives
@@ -186,7 +186,7 @@ public class TLcdDGNDisplayInfo
                      int aLineStyleOption,
                      final int aSymbolIndex,
                      final long aUniqueIdentifier,
-                     final DgnAttribute aAttributes) {
+                     final ILcdDGNAttributes aAttributes) {
 
     // The first argument of the delegated chain ends up in overrideLevel, not in level. The symbol
     // index is reduced modulo 8 only for packing into bits 0-2; the full value is stored just
@@ -293,7 +293,7 @@ public class TLcdDGNDisplayInfo
                             int aPropertiesHigh,
                             int aSymbology,
                             int aFillColorIndex,
-                            DgnAttribute aAttributes) {
+                            ILcdDGNAttributes aAttributes) {
     // Only the override level is set; level stays UNSET_VALUE, so getEffectiveLevel returns
     // aOverrideLevel whenever that is >= 0.
     overrideLevel = aOverrideLevel;
@@ -301,6 +301,7 @@ public class TLcdDGNDisplayInfo
     // aSymbology is ORed in unmasked, so it must fit in 16 bits or it would alter the properties
     // word.
     properties = (aPropertiesHigh << HIGH_WORD_SHIFT) | aSymbology;
+    symbolIndex = aSymbology & LOW_3_BITS_MASK;
     fillColorIndex = aFillColorIndex;
     attributes = aAttributes;
   }
@@ -374,11 +375,11 @@ public class TLcdDGNDisplayInfo
    * Returns the unique identifier of the element.
    * @return the unique identifier.
    */
-  public long getUniqueId() {
+  public long getPriority() {
       return uniqueId;
   }
 
-  public void setUniqueId(long aUniqueId) {
+  public void setPriority(long aUniqueId) {
       uniqueId = aUniqueId;
   }
 
@@ -402,7 +403,7 @@ public class TLcdDGNDisplayInfo
    * returned.
    * @return the level that should be used to group the element
    */
-  public int getEffectiveLevel() {
+  public int getLevelID() {
     // A negative override level, including UNSET_VALUE, falls back to the element's own level.
     return overrideLevel >= 0 ? overrideLevel : level;
   }
@@ -419,7 +420,7 @@ public class TLcdDGNDisplayInfo
    * Returns the group.
    * @return the group.
    */
-  public int getGroup() {
+  public int getGroupNumber() {
     return group;
   }
 
@@ -427,7 +428,7 @@ public class TLcdDGNDisplayInfo
    * Returns the more significant word of properties.
    * @return the properties.
    */
-  public int getPropertiesHigh() {
+  public int getElementProperties() {
     // The unsigned shift keeps the result in 0-0xFFFF even when bit 31 is set.
     return (properties & HIGH_WORD_MASK) >>> HIGH_WORD_SHIFT;
   }
@@ -436,7 +437,7 @@ public class TLcdDGNDisplayInfo
    * Returns the symbology.
    * @return the symbology.
    */
-  public int getSymbology() {
+  public int getElementSymbology() {
     return properties & LOW_WORD_MASK;
   }
 
@@ -444,7 +445,7 @@ public class TLcdDGNDisplayInfo
    * Returns the weight.
    * @return the weight.
    */
-  public int getWeight() {
+  public int getElementClass() {
     return (properties & WEIGHT_MASK) >>> HIGH_WORD_SHIFT;
   }
 
@@ -476,7 +477,7 @@ public class TLcdDGNDisplayInfo
    * Returns the flag.
    * @return the flag.
    */
-  public boolean isFlag27() {
+  public boolean hasAttributes() {
     return (properties & FLAG_BIT_27) != 0;
   }
 
@@ -516,7 +517,7 @@ public class TLcdDGNDisplayInfo
    * Returns flag 31.
    * @return the flag.
    */
-  public boolean isFlag31Alias1() {
+  public boolean isHole() {
     return isFlag31();
   }
 
@@ -549,7 +550,7 @@ public class TLcdDGNDisplayInfo
    * Returns the color index.
    * @return the color index.
    */
-  public int getColorIndex() {
+  public int getColor() {
     // The result is always within 0-255.
     return (properties & BITS_8_TO_15_MASK) >>> 8;
   }
@@ -558,7 +559,7 @@ public class TLcdDGNDisplayInfo
    * Returns the line color, either the true color or the one looked up by color index.
    * @return the line color.
    */
-  public Color getColor(DGNModelContent aContent) {
+  public Color getColor(TLcdDGNColorTable aContent) {
     // A true color set by the decoder takes precedence; aContent is only dereferenced when
     // lineColor is null.
     return lineColor != null ? lineColor : aContent.getColor((properties & BITS_8_TO_15_MASK) >>> 8);
@@ -568,7 +569,7 @@ public class TLcdDGNDisplayInfo
    * Sets the color index.
    * @param aColorIndex the color index.
    */
-  void setColorIndex(int aColorIndex) {
+  void setColor(int aColorIndex) {
     // clear the color byte
     properties &= ~BITS_8_TO_15_MASK;
     // add the new color byte
@@ -579,14 +580,14 @@ public class TLcdDGNDisplayInfo
    * Returns the line style.
    * @return the line style.
    */
-  public int getLineStyle() {
+  public int getWeight() {
     return (properties & BITS_3_TO_7_MASK) >>> 3;
   }
 
   /**
    * Only the low 5 bits are kept, so 32 is stored as 0.
    */
-  void setLineStyle(int aLineStyle) {
+  void setWeight(int aLineStyle) {
     //clear the line style byte
     properties &= ~ BITS_3_TO_7_MASK;
     // add the line style byte
@@ -597,7 +598,7 @@ public class TLcdDGNDisplayInfo
    * Returns the line symbol index.
    * @return the line symbol index.
    */
-  public int getSymbolIndex() {
+  public int getStyle() {
     // This returns the stored field, not bits 0-2 of the symbology. Constructors that do not
     // assign it leave it at 0.
     return symbolIndex;
@@ -607,7 +608,7 @@ public class TLcdDGNDisplayInfo
    * Changes the current symbol index.
    * @param aSymbolIndex the symbol index.
    */
-  void setSymbolIndex(int aSymbolIndex) {
+  void setStyle(int aSymbolIndex) {
     symbolIndex = aSymbolIndex;
     // The field and bits 0-2 are updated together, so the symbology carries the symbol index
     // modulo 8.
@@ -619,7 +620,7 @@ public class TLcdDGNDisplayInfo
    *
    * @return true if the level override flag is set.
    */
-  public boolean isLevelOverridden() {
+  public boolean isColorByLevel() {
     return (flags & FLAG_LEVEL_OVERRIDE) != 0;
   }
 
@@ -627,14 +628,14 @@ public class TLcdDGNDisplayInfo
    *
    * @return true if the color override flag is set.
    */
-  public boolean isColorOverridden() {
+  public boolean isWeightByLevel() {
     return (flags & FLAG_COLOR_OVERRIDE) != 0;
   }
   /**
    *
    * @return true if the weight override flag is set.
    */
-  public boolean isWeightOverridden() {
+  public boolean isStyleByLevel() {
     return (flags & FLAG_WEIGHT_OVERRIDE) != 0;
   }
 
@@ -644,7 +645,7 @@ public class TLcdDGNDisplayInfo
    */
   public boolean hasDistinctFillColor() {
     // The fill is compared against the line color index, not against the true colors.
-    return isFilled() && getFillColorIndex() != getColorIndex();
+    return isFilled() && getFillColor() != getColor();
   }
 
   /**
@@ -660,7 +661,7 @@ public class TLcdDGNDisplayInfo
    * Returns the fill color index.
    * @return 255 for no fill color.
    */
-  public int getFillColorIndex() {
+  public int getFillColor() {
     return fillColorIndex;
   }
 
@@ -668,7 +669,7 @@ public class TLcdDGNDisplayInfo
    * Returns the fill color, either the true color or the one looked up by fill color index.
    * @return the fill color.
    */
-  public Color getFillColor(DGNModelContent aContent) {
+  public Color getFillColor(TLcdDGNColorTable aContent) {
       // A negative fill index is looked up as index 0.
       return fillColor != null ? fillColor : aContent.getColor(fillColorIndex < 0 ? 0 : fillColorIndex);
   }
@@ -677,7 +678,7 @@ public class TLcdDGNDisplayInfo
    * Sets the fill color index.
    * @param aFillColorIndex the fill color index. Use 255 for no fill color.
    */
-  public void setFillColorIndex(int aFillColorIndex) {
+  public void setFillColor(int aFillColorIndex) {
     fillColorIndex = aFillColorIndex;
   }
 
@@ -685,7 +686,7 @@ public class TLcdDGNDisplayInfo
    * The font family used by this element, it can be null for e.g elements that do not have a textual representation
    * @return the font name.
    */
-  public String getFontName() {
+  public String getFont() {
     return fontName;
   }
 
@@ -730,11 +731,11 @@ public class TLcdDGNDisplayInfo
    *
    * @return the attributes attached to this element.
    */
-  public DgnAttribute getAttributes() {
+  public ILcdDGNAttributes getDGNAttributes() {
     return attributes;
   }
 
-  public void setAttributes(DgnAttribute aAttributes) {
+  public void setDGNAttributes(ILcdDGNAttributes aAttributes) {
     attributes = aAttributes;
   }
 
@@ -772,11 +773,11 @@ public class TLcdDGNDisplayInfo
   public String toString() {
     // This prints the effective level, not the raw level.
     return getClass().getName() +
-           "(level=" + getEffectiveLevel() +
-           ", group=" + getGroup() +
-           ", properties=0x" + Integer.toHexString(getPropertiesHigh()) +
-           ", symbology=0x" + Integer.toHexString(getSymbology()) +
-           ", fill color=" + getFillColorIndex() +
-           ", attributes=" + getAttributes() + ")";
+           "(level=" + getLevelID() +
+           ", group=" + getGroupNumber() +
+           ", properties=0x" + Integer.toHexString(getElementProperties()) +
+           ", symbology=0x" + Integer.toHexString(getElementSymbology()) +
+           ", fill color=" + getFillColor() +
+           ", attributes=" + getDGNAttributes() + ")";
   }
 }

@@ -4,8 +4,8 @@ import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.util.LinNativeCallback;
-import com.luciad.shape.shape2D.EllipseBase;
-import com.luciad.shape.shape2D.XYPoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape2D.TLcdXYEllipse;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -14,7 +14,7 @@ import java.io.ObjectOutputStream;
 /**
  * Represents a DGN ellipse.
  */
-public class TLcdDGNEllipse2D extends EllipseBase implements DgnElement {
+public class TLcdDGNEllipse2D extends TLcdXYEllipse implements ILcdDGNShape {
   private TLcdDGNDisplayInfo displayInfo;
 
   /**
@@ -22,7 +22,7 @@ public class TLcdDGNEllipse2D extends EllipseBase implements DgnElement {
    */
   private transient TLcdDataObject dataObject;
 
-  public TLcdDGNEllipse2D(TLcdDGNDisplayInfo aDisplayInfo, XYPoint aOriginPoint, double aMajorAxisLength, double aMinorAxisLength, double aOrientation) {
+  public TLcdDGNEllipse2D(TLcdDGNDisplayInfo aDisplayInfo, ILcd2DEditablePoint aOriginPoint, double aMajorAxisLength, double aMinorAxisLength, double aOrientation) {
     super(aOriginPoint, aMajorAxisLength, aMinorAxisLength, aOrientation);
     displayInfo = aDisplayInfo;
   }
@@ -40,7 +40,7 @@ public class TLcdDGNEllipse2D extends EllipseBase implements DgnElement {
   }
 
   @Override
-  public short getTypeCode() {
+  public short getDGNType() {
     return 15;
   }
 
@@ -49,7 +49,7 @@ public class TLcdDGNEllipse2D extends EllipseBase implements DgnElement {
   }
 
   public TLcdDataType getDataType() {
-    return DGNDataSupport.getTagSetType(this);
+    return TLcdDGNDataTypes.getShapeDataType(this);
   }
 
   public void setValue(TLcdDataProperty aDataProperty, Object aValue) {
@@ -77,7 +77,7 @@ public class TLcdDGNEllipse2D extends EllipseBase implements DgnElement {
    */
   private TLcdDataObject getDataObject() {
     if (dataObject == null) {
-      dataObject = DGNDataSupport.toDataObject(this);
+      dataObject = TLcdDGNDataTypes.createTagSetObject(this);
     }
     return dataObject;
   }
@@ -95,6 +95,6 @@ public class TLcdDGNEllipse2D extends EllipseBase implements DgnElement {
    */
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     in.defaultReadObject();
-    dataObject = DGNDataSupport.toDataObject(this);
+    dataObject = TLcdDGNDataTypes.createTagSetObject(this);
   }
 }

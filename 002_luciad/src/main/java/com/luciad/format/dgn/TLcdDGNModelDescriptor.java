@@ -3,7 +3,10 @@ package com.luciad.format.dgn;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.util.LinNativeCallback;
-import com.luciad.util.ComponentCheck;
+import com.luciad.model.ILcdDataModelDescriptor;
+import com.luciad.model.TLcdDataModelDescriptor;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.util.TLcdOutOfBoundsException;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -14,12 +17,12 @@ import java.util.Set;
 /**
  * Model descriptor for models with format "DGN".
  */
-public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescriptor implements com.luciad.model.DataModelDescriptor, Serializable {
+public class TLcdDGNModelDescriptor extends TLcdModelDescriptor implements ILcdDataModelDescriptor, Serializable {
 
   static {
     // Runs once when the class is initialized, before any descriptor can be constructed; if it
     // throws, the class fails to load.
-    ComponentCheck.check(new byte[]{-117, -9, 89, 109, -25, 103, 87});
+    TLcdOutOfBoundsException.internal(new byte[]{-117, -9, 89, 109, -25, 103, 87});
   }
 
   /**
@@ -33,12 +36,12 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    */
   static String formatName;
 
-  private final DGNModelOptions levelSymbology;
-  private final DGNModelContent settings;
+  private final TLcdDGNLevelSymbology levelSymbology;
+  private final TLcdDGNColorTable settings;
 
-  private final DGNElementInfo[] lineStyles;
-  private final DGNCellDefinition[] levels;
-  private final CellStyle[] cellStyles;
+  private final TLcdDGNReferenceFile[] lineStyles;
+  private final TLcdDGNTagSet[] levels;
+  private final ALcdDGNLevelFilter[] cellStyles;
 
   private final boolean threeD;
   private final boolean symbologyEnabled;
@@ -56,7 +59,7 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    * Transient because it is rebuilt from the shared DGN data model, both in the constructor and in
    * readObject.
    */
-  private transient com.luciad.model.DataModelHolder dataModelHolder;
+  private transient TLcdDataModelDescriptor dataModelHolder;
 
   /**
    * Creates a new model descriptor for the specified model, without line styles or levels.
@@ -67,8 +70,8 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    * @param aSettings     default settings for the model.
    */
   public TLcdDGNModelDescriptor( String aSourceName, String aDisplayName,
-                                 DGNModelOptions aLevelSymbol,
-                                 DGNModelContent aSettings ) {
+                                 TLcdDGNLevelSymbology aLevelSymbol,
+                                 TLcdDGNColorTable aSettings ) {
 
     // Defaults: no line styles or levels (both counts report 0), not 3D, every feature flag
     // enabled, default level number 1. Cell styles become an empty array through the next
@@ -97,10 +100,10 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    * @param aDefaultLevel the number of the default level.
    */
   public TLcdDGNModelDescriptor( String aSourceName, String aDisplayName,
-                                 DGNModelOptions aLevelSymbol,
-                                 DGNModelContent aSettings,
-                                 DGNElementInfo[] aLineStyles,
-                                 DGNCellDefinition[] aLevels,
+                                 TLcdDGNLevelSymbology aLevelSymbol,
+                                 TLcdDGNColorTable aSettings,
+                                 TLcdDGNReferenceFile[] aLineStyles,
+                                 TLcdDGNTagSet[] aLevels,
                                  boolean aIs3D,
                                  boolean aSymbologyEnabled, boolean aTextEnabled,
                                  boolean aCellsEnabled, boolean aLineStylesEnabled,
@@ -111,7 +114,7 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
     // An empty array rather than null, so getCellStyles never returns null for descriptors built
     // through this path.
     this( aSourceName, aDisplayName, aLevelSymbol, aSettings, aLineStyles,
-         aLevels, new CellStyle [] {}, aIs3D, aSymbologyEnabled,
+         aLevels, new ALcdDGNLevelFilter [] {}, aIs3D, aSymbologyEnabled,
          aTextEnabled, aCellsEnabled, aLineStylesEnabled, aPatternEnabled,
          aWeightEnabled, aColorEnabled, aFilledEnabled,
          aDefaultLevel );
@@ -140,11 +143,11 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    */
   @LinNativeCallback(calledBy = "ODA DGN library")
   public TLcdDGNModelDescriptor( String aSourceName, String aDisplayName,
-                                 DGNModelOptions aLevelSymbol,
-                                 DGNModelContent aSettings,
-                                 DGNElementInfo[] aLineStyles,
-                                 DGNCellDefinition[] aLevels,
-                                 CellStyle[] aCellStyles,
+                                 TLcdDGNLevelSymbology aLevelSymbol,
+                                 TLcdDGNColorTable aSettings,
+                                 TLcdDGNReferenceFile[] aLineStyles,
+                                 TLcdDGNTagSet[] aLevels,
+                                 ALcdDGNLevelFilter[] aCellStyles,
                                  boolean aIs3D, boolean aSymbologyEnabled,
                                  boolean aTextEnabled, boolean aCellsEnabled,
                                  boolean aLineStylesEnabled, boolean aPatternEnabled,
@@ -177,12 +180,12 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
     // This writes the flag into the symbology object. When several descriptors share that object,
     // the most recently constructed one decides the flag.
     if ( levelSymbology != null ) {
-      levelSymbology.setSymbologyEnabled( aSymbologyEnabled );
+      levelSymbology.setUseViewLevelSymbology( aSymbologyEnabled );
     }
     
     // Built last so that the data model types reflect the DGN data support; readObject repeats
     // this step.
-    dataModelHolder = new com.luciad.model.DataModelHolder( DGNDataSupport.getDataModel() );
+    dataModelHolder = new TLcdDataModelDescriptor( TLcdDGNDataTypes.getDataModel() );
   }
 
   /**
@@ -190,7 +193,7 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    *
    * @return all style definitions for cells in the model.
    */
-  public CellStyle[] getCellStyles() {
+  public ALcdDGNLevelFilter[] getCellStyles() {
     return cellStyles;
   }
 
@@ -199,7 +202,7 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    *
    * @return an object that calculates symbology for elements.
    */
-  public DGNModelOptions getLevelSymbology() {
+  public TLcdDGNLevelSymbology getLevelSymbology() {
     return levelSymbology;
   }
 
@@ -222,7 +225,7 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    *
    * @see #getLineStyleCount()
    */
-  public DGNElementInfo getLineStyle( int aIndex ) {
+  public TLcdDGNReferenceFile getLineStyle( int aIndex ) {
     // The index must be in 0 to getLineStyleCount() - 1.
     return lineStyles[ aIndex ];
   }
@@ -232,7 +235,7 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    *
    * @return all line style definitions in the model.
    */
-  DGNElementInfo[] getLineStyles() {
+  TLcdDGNReferenceFile[] getLineStyles() {
     return lineStyles;
   }
 
@@ -254,7 +257,7 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    *
    * @see #getLevelCount()
    */
-  public DGNCellDefinition getLevel( int aIndex ) {
+  public TLcdDGNTagSet getLevel( int aIndex ) {
     // The index must be in 0 to getLevelCount() - 1.
     return levels[ aIndex ];
   }
@@ -264,7 +267,7 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    *
    * @return the level definitions in the model.
    */
-  DGNCellDefinition[] getLevels() {
+  TLcdDGNTagSet[] getLevels() {
     return levels;
   }
 
@@ -276,15 +279,15 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    * @return the definition with the specified number. Returns null
    *         if no such definition can be found.
    */
-  public DGNCellDefinition findLevel( int aNumber ) {
+  public TLcdDGNTagSet findLevel( int aNumber ) {
     // Linear scan by level number. When numbers are duplicated, the first matching entry wins; no
     // levels or no match gives null.
-    final DGNCellDefinition[] levls = levels;
+    final TLcdDGNTagSet[] levls = levels;
     if ( levls == null ) {
       return null;
     }
     for ( int i = 0; i < levls.length; i++ ) {
-      DGNCellDefinition levl = levls[ i ];
+      TLcdDGNTagSet levl = levls[ i ];
       if ( levl.getNumber() == aNumber ) {
         return levl;
       }
@@ -299,7 +302,7 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
    *
    * @see #getLevelSymbology()
    */
-  public DGNModelContent getSettings() {
+  public TLcdDGNColorTable getSettings() {
     return settings;
   }
 
@@ -418,7 +421,7 @@ public class TLcdDGNModelDescriptor extends com.luciad.model.BasicModelDescripto
     ois.defaultReadObject();
     // After defaultReadObject the transient holder is null and must be recreated before the data
     // model getters are used.
-    dataModelHolder = new com.luciad.model.DataModelHolder( DGNDataSupport.getDataModel());
+    dataModelHolder = new TLcdDataModelDescriptor( TLcdDGNDataTypes.getDataModel() );
   }
 
   static {

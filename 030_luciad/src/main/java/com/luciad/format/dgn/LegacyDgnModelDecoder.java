@@ -1699,7 +1699,7 @@ class LegacyDgnModelDecoder implements DGNDecoderSettings {
             cachedDisplayInfo.hasAttributes() ||
             cachedDisplayInfo.isFilled() ||
             // Check all parameters against each other.
-            level != cachedDisplayInfo.getLevelIndex() ||
+            level != cachedDisplayInfo.getLevelID() ||
             group_number != cachedDisplayInfo.getGroupNumber() ||
             element_properties != cachedDisplayInfo.getElementProperties() ||
             element_symbology != cachedDisplayInfo.getElementSymbology()) {
@@ -2483,7 +2483,7 @@ class LegacyDgnModelDecoder implements DGNDecoderSettings {
       xTrackTot = new float[numVertices * 4];
       numShapes++;
       shapeIndex = 1;
-      fill_flags = new TLcdDGNDisplayInfo(aDisplayInfo.getLevelIndex(),
+      fill_flags = new TLcdDGNDisplayInfo(aDisplayInfo.getLevelID(),
                                           aDisplayInfo.getGroupNumber(),
                                           aDisplayInfo.getElementProperties(),
                                           aDisplayInfo.getElementSymbology(),
@@ -2778,7 +2778,7 @@ class LegacyDgnModelDecoder implements DGNDecoderSettings {
       float[] point_list = readCoordinateArray(aInput, aTransformation, 2, 2);
 
       return (is3D) ?
-             new TLcdDGNFloatCurve3D(aDisplayInfo, point_list) :
+             new DGNCurveElement(aDisplayInfo, point_list) :
              new TLcdDGNFloatCurve2D(aDisplayInfo, point_list);
     }
     // Create the 2d curve.
@@ -3204,7 +3204,7 @@ class LegacyDgnModelDecoder implements DGNDecoderSettings {
     TLcdDGNCell cell = new TLcdDGNCell(aDisplayInfo,
                                        null,
                                        1 << aDisplayInfo.getElementClass(),
-                                       1L << aDisplayInfo.getLevelIndex());
+                                       1L << aDisplayInfo.getLevelID());
     cell.setShape(shape_array);
     return cell;
   }
@@ -4019,7 +4019,7 @@ class LegacyDgnModelDecoder implements DGNDecoderSettings {
     }
 
     // Set the MsLink attribute.
-    aDisplayInfo.setDGNAttributes(new TLcdDGNMsLinkAttribute(databaseUrl,
+    aDisplayInfo.setDGNAttributes(new DgnExternalReference(databaseUrl,
                                                              entity,
                                                              mslink,
                                                              aType,
@@ -4128,7 +4128,7 @@ class LegacyDgnModelDecoder implements DGNDecoderSettings {
    *
    */
   private boolean isDisplayVisible(TLcdDGNDisplayInfo aDisplayInfo) {
-    return isLevelVisible(aDisplayInfo.getLevelIndex()) &&
+    return isLevelVisible(aDisplayInfo.getLevelID()) &&
             isElementClassVisible(aDisplayInfo.getElementClass());
   }
 

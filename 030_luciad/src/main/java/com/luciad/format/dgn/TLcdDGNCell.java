@@ -74,7 +74,7 @@ public class TLcdDGNCell extends TLcdShapeList implements ILcdDGNShape {
 
     ILcdShape[] shapes = new ILcdShape[aCell.getShapeCount()];
     for (int i = 0; i < shapes.length; i++) {
-      shapes[i] = (ILcdShape) aCell.getShape(i).clone();
+      shapes[i] = (ILcdShape) ((com.luciad.util.ILcdCloneable) aCell.getShape(i)).clone();
     }
     setShape(shapes);
   }

@@ -80,9 +80,9 @@ public class TLcdDGNModelBoundsDecoder {
     private long fLevelMask = NO_LEVELS;
     private int fElementClassMask = ALL_ELEMENT_CLASSES;
 
-    private DGNGlobalOriginTransform fTransformation;
+    private DgnScaleTransform fTransformation;
     private TLcdDGNColorTable fColorTable;
-    private DGNElementInfo fElementInfo = new DGNElementInfo();
+    private ElementHeader fElementInfo = new ElementHeader();
     private TLcdDGNDisplayInfo fDisplayInfo;
 
     private boolean fComplexHeader;
@@ -178,7 +178,7 @@ public class TLcdDGNModelBoundsDecoder {
         // readGlobalOrigin ignores an origin once fTransformation is set.
         fTransformation = null;
         fColorTable = null;
-        DGNInputStream input = new DGNInputStream(aInputStream);
+        DgnInputStream input = new DgnInputStream(aInputStream);
         fCurrentPass = 1;
         try {
             // The loop has no normal exit. It ends through an EOFException, thrown either at the
@@ -227,10 +227,10 @@ public class TLcdDGNModelBoundsDecoder {
      * @return the bounds of the element
      * @throws IOException if an I/O error occurs while reading the bounds
      */
-    private ILcdBounds readElementBounds(DGNInputStream aInput, DGNCoordinateTransform aTransformation) throws IOException {
+    private ILcdBounds readElementBounds(DgnInputStream aInput, DGNTransformation aTransformation) throws IOException {
         ILcdBounds bounds = null;
         // Read the element information.
-        DGNElementInfo element_info = readElementInfo(aInput);
+        ElementHeader element_info = readElementInfo(aInput);
         // This position is right after the 24-byte range block. Everything read later (display
         // info, cell or origin data) counts against bytes_to_follow when the rest is skipped.
         long position = aInput.getPosition();
@@ -273,10 +273,10 @@ public class TLcdDGNModelBoundsDecoder {
                     // first global origin contribute nothing.
                     if (aTransformation != null) {
                         // Coordinates are stored with an offset of 2^31.
-                        double x_low = element_info.getXLow() - 2147483648.0;
-                        double x_high = element_info.getXHigh() - 2147483648.0;
-                        double y_low = element_info.getYLow() - 2147483648.0;
-                        double y_high = element_info.getYHigh() - 2147483648.0;
+                        double x_low = (element_info.getXLow() & 0xFFFFFFFFL) - 2147483648.0;
+                        double x_high = (element_info.getXHigh() & 0xFFFFFFFFL) - 2147483648.0;
+                        double y_low = (element_info.getYLow() & 0xFFFFFFFFL) - 2147483648.0;
+                        double y_high = (element_info.getYHigh() & 0xFFFFFFFFL) - 2147483648.0;
                         bounds = new TLcdXYBounds(x_low, y_low, x_high - x_low, y_high - y_low);
                     }
                     break;
@@ -313,7 +313,7 @@ public class TLcdDGNModelBoundsDecoder {
      * Reads a Microstation element descriptor.
      * @throws IOException if problem occurs during reading
      */
-    private DGNElementInfo readElementInfo(DGNInputStream aInput) throws IOException {
+    private ElementHeader readElementInfo(DgnInputStream aInput) throws IOException {
         // Read the deleted flag, type, complex flag and level.
 
         int flags = aInput.readUnsignedShort();
@@ -356,7 +356,7 @@ public class TLcdDGNModelBoundsDecoder {
      * Reads the display information for a given element.
      * @throws IOException if problem occurs during reading
      */
-    private TLcdDGNDisplayInfo readDisplayInfo(DGNInputStream aInput, DGNElementInfo aDGNElementInfo) throws IOException {
+    private TLcdDGNDisplayInfo readDisplayInfo(DgnInputStream aInput, ElementHeader aDGNElementInfo) throws IOException {
         // Get the group number.
         int group_number = aInput.readUnsignedShort();
         // Skip the next field.
@@ -371,7 +371,7 @@ public class TLcdDGNModelBoundsDecoder {
         // may therefore share one object across consecutive elements.
         if (fDisplayInfo == null ||
             fDisplayInfo.hasAttributes() ||
-            level != fDisplayInfo.getLevelIndex() ||
+            level != fDisplayInfo.getLevelID() ||
             group_number != fDisplayInfo.getGroupNumber() ||
             element_properties != fDisplayInfo.getElementProperties() ||
             element_symbology != fDisplayInfo.getElementSymbology()) {
@@ -384,7 +384,7 @@ public class TLcdDGNModelBoundsDecoder {
      * Reads in the element data for a global origin element.
      * @throws IOException if problem occurs during reading
      */
-    private void readGlobalOrigin(DGNInputStream aInput, DGNElementInfo aDGNElementInfo) throws IOException {
+    private void readGlobalOrigin(DgnInputStream aInput, ElementHeader aDGNElementInfo) throws IOException {
         // Only the first global origin element sets the transformation. Later ones are skipped by
         // the caller using their declared length.
         if (fTransformation != null) {
@@ -416,14 +416,14 @@ public class TLcdDGNModelBoundsDecoder {
         double global_origin_y = aInput.readVaxDouble();
         double global_origin_z = aInput.readVaxDouble();
         // Create a transformation based on the global origin and the units.
-        fTransformation = new DGNGlobalOriginTransform(1.0 / (positional_units_per_sub_unit * sub_units_per_master_unit), global_origin_x, global_origin_y, global_origin_z);
+        fTransformation = new DgnScaleTransform(1.0 / (positional_units_per_sub_unit * sub_units_per_master_unit), global_origin_x, global_origin_y, global_origin_z);
     }
 
     /**
      * Reads in the element data for a cell element.
      * @throws IOException if problem occurs during reading
      */
-    private void readCellElement(DGNInputStream aInput, DGNElementInfo aElementInfo, TLcdDGNDisplayInfo aDisplayInfo, DGNCoordinateTransform aTransformation) throws IOException {
+    private void readCellElement(DgnInputStream aInput, ElementHeader aElementInfo, TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aTransformation) throws IOException {
         // Steps back over the 8 display-info bytes read before this call.
         long position = aInput.getPosition() - 8;
         // Cell length is given in 16-bit words and is converted to bytes here.
@@ -445,7 +445,7 @@ public class TLcdDGNModelBoundsDecoder {
      * Checks how many bytes remain before the end of an element, and throws an appropriate exception if that amount is negative.
      * @throws IOException if problem occurs during reading
      */
-    private int checkBytesRemaining(DGNInputStream aInput, long aOldPosition, int aOldBytesToFollow, boolean aThrowIOException) throws IOException {
+    private int checkBytesRemaining(DgnInputStream aInput, long aOldPosition, int aOldBytesToFollow, boolean aThrowIOException) throws IOException {
         // Remaining equals the declared count minus the bytes consumed since aOldPosition. For
         // example, 76 declared with 8 read leaves 68.
         int bytes_to_follow = aOldBytesToFollow +
@@ -464,7 +464,7 @@ public class TLcdDGNModelBoundsDecoder {
      * Skips the specified number of bytes, using the old position of the element to determine the appropriate amount to skip, if that amount is positive.
      * @throws IOException if problem occurs during reading
      */
-    private void skipRemainingBytes(DGNInputStream aInput, long aOldPosition, int aOldBytesToFollow, boolean aThrowIOException) throws IOException {
+    private void skipRemainingBytes(DgnInputStream aInput, long aOldPosition, int aOldBytesToFollow, boolean aThrowIOException) throws IOException {
         int bytes_to_skip = checkBytesRemaining(aInput, aOldPosition, aOldBytesToFollow, aThrowIOException);
         // Skip that many bytes.
         aInput.skipBytes(bytes_to_skip);

@@ -13,16 +13,16 @@ import java.io.IOException;
  * <p>Model decoder for DGN files.
  * </p>
  * <p>By default this decoder delegates to a {@link TLcdDGNNativeModelDecoder}.
- * When the system property {@code dgn.decoder.legacy} is set to {@code true}, a {@link DGNLegacyModelDecoder} is used instead.
+ * When the system property {@code dgn.decoder.legacy} is set to {@code true}, a {@link LegacyDgnModelDecoder} is used instead.
  * </p>
  */
-public class TLcdDGNModelDecoder implements ILcdDGNModelDecoder, DGNModelDecoderSettings, ILcdInputStreamFactoryCapable {
+public class TLcdDGNModelDecoder implements ILcdDGNModelDecoder, DGNDecoderSettings, ILcdInputStreamFactoryCapable {
 
   /**
    * All settings and decoding live in the delegate, which is chosen once per instance. Changing
    * the system property later does not affect existing decoders.
    */
-  private DGNModelDecoderSettings delegate;
+  private DGNDecoderSettings delegate;
 
   /**
    * Construct a default decoder.
@@ -66,7 +66,7 @@ public class TLcdDGNModelDecoder implements ILcdDGNModelDecoder, DGNModelDecoder
     // reading the property is denied. dgn.decoder.alwaysuseinputstream applies only to the native
     // decoder.
     delegate = readBooleanProperty("dgn.decoder.legacy", false, true) ?
-               new DGNLegacyModelDecoder(aModelReferenceDecoder, aDefaultModelReference) :
+               new LegacyDgnModelDecoder(aModelReferenceDecoder, aDefaultModelReference) :
                new TLcdDGNNativeModelDecoder(aModelReferenceDecoder, aDefaultModelReference, readBooleanProperty("dgn.decoder.alwaysuseinputstream", false, true));
   }
 

@@ -119,7 +119,6 @@ class TLcdDGNNativeModelDecoder implements DGNDecoderSettings {
           classNameToPath(TLcdXYZPoint.class),
           classNameToPath(TLcdDGNModelDescriptor.class),
           classNameToPath(TLcdDGNLevelSymbology.class),
-          classNameToPath(TLcdDGNNativeLevelSymbology.class),
           classNameToPath(TLcdDGNLevel.class),
           classNameToPath(ALcdDGNLevelFilter.class),
           classNameToPath(TLcdDGNLevelFilter.class),
@@ -144,7 +143,7 @@ class TLcdDGNNativeModelDecoder implements DGNDecoderSettings {
           classNameToPath(TLcdDGNRealTagAttribute.class),
           classNameToPath(TLcdDGNRealTagAttribute.class),
           classNameToPath(TLcdDGNDMRSAttribute.class),
-          classNameToPath(TLcdDGNMsLinkAttribute.class),
+          classNameToPath(DgnExternalReference.class),
           classNameToPath(TLcdDGNLine2D.class),
           classNameToPath(TLcdDGNLineString2D.class),
           classNameToPath(TLcdDGNEllipse2D.class),
@@ -711,7 +710,7 @@ class TLcdDGNNativeModelDecoder implements DGNDecoderSettings {
         descriptor = new TLcdDGNModelDescriptor(
                 aSourceName,
                 getModelName(aSourceName),
-                new TLcdDGNNativeLevelSymbology(new TLcdDGNLevel[0]),
+                new TLcdDGNLevelSymbology(new TLcdDGNLevel[0]),
                 new TLcdDGNColorTable()
         );
       }
@@ -830,7 +829,7 @@ class TLcdDGNNativeModelDecoder implements DGNDecoderSettings {
     public int applyOnInteract2DBounds(ILcdBounds aBounds, boolean aStrictOverlap, ILcdFunction aFunctionToApply, double aPrecisionX, double aPrecisionY, double aMinSizeX, double aMinSizeY, boolean aIncludePoints) {
       final List objects = new ArrayList();
       ILcdFunction collectFunction = new ILcdFunction() {
-        public boolean applyOn(Object aObject) throws IllegalArgumentException {
+        public boolean applyFunction(Object aObject) throws IllegalArgumentException {
           objects.add(aObject);
           return true;
         }
@@ -841,7 +840,7 @@ class TLcdDGNNativeModelDecoder implements DGNDecoderSettings {
       // comparator order.
       Collections.sort(objects, comparator);
       for (Object object : objects) {
-        if (!aFunctionToApply.applyOn(object)) {
+        if (!aFunctionToApply.applyFunction(object)) {
           break;
         }
         count++;

@@ -11,6 +11,8 @@ import com.luciad.ais.model.airspace.ILcdEditableAirspace;
 import com.luciad.ais.model.airspace.ILcdEditableAirspaceSegment;
 import com.luciad.ais.model.airspace.TLcdAirspaceSegment;
 import com.luciad.ais.model.airspace.TLcdFeaturedAirspace;
+import com.luciad.ais.model.msa.MinimumSectorAltitude;
+import com.luciad.ais.model.msa.Sector;
 import com.luciad.ais.model.navaid.ILcdEditableDME;
 import com.luciad.ais.model.navaid.ILcdEditableGlidePath;
 import com.luciad.ais.model.navaid.ILcdEditableILS;
@@ -133,6 +135,14 @@ public class TLcdAISDataObjectFactory {
 
   public ILcdEditableLocationBasedService createLocationBasedService(TLcdDataType aDataType) {
     return create(aDataType, TLcdFeaturedLocationBasedService.class);
+  }
+
+  public MinimumSectorAltitude createMinimumSectorAltitude(TLcdDataType aDataType) {
+    return create(aDataType, MinimumSectorAltitude.class);
+  }
+
+  public Sector createSector(TLcdDataType aDataType) {
+    return create(aDataType, Sector.class);
   }
 
   public ILcdEditableAirspaceSegment createAirspaceSegment(int aType) {

@@ -11,6 +11,8 @@ import com.luciad.ais.model.airspace.type.TLcdAirspaceClass;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceStructureType;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
 import com.luciad.ais.model.ama.TLcdFeaturedAreaMinimumAltitude;
+import com.luciad.ais.model.msa.MinimumSectorAltitude;
+import com.luciad.ais.model.msa.Sector;
 import com.luciad.ais.model.navaid.TLcdFeaturedDME;
 import com.luciad.ais.model.navaid.TLcdFeaturedGlidePath;
 import com.luciad.ais.model.navaid.TLcdFeaturedILS;
@@ -110,6 +112,11 @@ public final class TLcdAISDataTypes {
     object(builder, "AreaMinimumAltitude", TLcdFeaturedAreaMinimumAltitude.class);
     TLinAISDataObject.addProperty(builder.typeBuilder("AreaMinimumAltitude"), "Altitude", TLcdCoreDataTypes.INTEGER_TYPE, names);
     TLinAISDataObject.addProperty(builder.typeBuilder("AreaMinimumAltitude"), "Altitude unit", "AltitudeUnit", names);
+    object(builder, "MinimumSectorAltitude", MinimumSectorAltitude.class);
+    object(builder, "Sector", Sector.class);
+    TLinAISDataObject.addProperty(builder.typeBuilder("Sector"), "Number", TLcdCoreDataTypes.INTEGER_TYPE, names);
+    TLinAISDataObject.addProperty(builder.typeBuilder("Sector"), "Altitude", TLcdCoreDataTypes.INTEGER_TYPE, names);
+    TLinAISDataObject.addProperty(builder.typeBuilder("Sector"), "Altitude unit", "AltitudeUnit", names);
     return builder.createDataModel();
   }
 
@@ -172,6 +179,8 @@ public final class TLcdAISDataTypes {
   public static final TLcdDataType ProcedureLeg = DATA_MODEL.getDeclaredType("ProcedureLeg");
   public static final TLcdDataType LocationBasedService = DATA_MODEL.getDeclaredType("LocationBasedService");
   public static final TLcdDataType AreaMinimumAltitude = DATA_MODEL.getDeclaredType("AreaMinimumAltitude");
+  public static final TLcdDataType MinimumSectorAltitude = DATA_MODEL.getDeclaredType("MinimumSectorAltitude");
+  public static final TLcdDataType Sector = DATA_MODEL.getDeclaredType("Sector");
 
   private TLcdAISDataTypes() {
   }

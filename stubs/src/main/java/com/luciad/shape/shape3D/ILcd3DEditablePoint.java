@@ -7,4 +7,6 @@ public interface ILcd3DEditablePoint extends ILcd2DEditablePoint {
   void move3D(double aX, double aY, double aZ);
 
   void translate3D(double aDeltaX, double aDeltaY, double aDeltaZ);
+
+  default void move3D(com.luciad.shape.ILcdPoint aPoint) { move3D(aPoint.getX(), aPoint.getY(), aPoint.getZ()); }
 }

@@ -2,7 +2,7 @@
 package com.luciad.util.iso19103;
 
 /** A value with its unit of measure. */
-public class TLcdISO19103Measure {
+public class TLcdISO19103Measure extends Number {
   private final double fValue;
   private final ILcdISO19103UnitOfMeasure fUnitOfMeasure;
 
@@ -14,6 +14,15 @@ public class TLcdISO19103Measure {
   public double getValue() { return fValue; }
 
   public ILcdISO19103UnitOfMeasure getUnitOfMeasure() { return fUnitOfMeasure; }
+
+  // As a Number, a measure is its value in its unit.
+  public double doubleValue() { return fValue; }
+
+  public float floatValue() { return (float) fValue; }
+
+  public long longValue() { return (long) fValue; }
+
+  public int intValue() { return (int) fValue; }
 
   public String toString() {
     return fValue + (fUnitOfMeasure == null ? "" : " " + fUnitOfMeasure.getUOMSymbol());

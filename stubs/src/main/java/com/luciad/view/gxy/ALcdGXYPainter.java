@@ -34,7 +34,8 @@ public abstract class ALcdGXYPainter implements ILcdGXYPainter, java.io.Serializ
 
   public void removePropertyChangeListener(PropertyChangeListener aListener) { fPropertyChangeSupport.removePropertyChangeListener(aListener); }
 
-  protected void firePropertyChangeEvent(PropertyChangeEvent aEvent) { fPropertyChangeSupport.firePropertyChange(aEvent); }
+  /** Public: the painters' path helpers (other classes) fire their painter's events. */
+  public void firePropertyChangeEvent(PropertyChangeEvent aEvent) { fPropertyChangeSupport.firePropertyChange(aEvent); }
 
   public abstract void setObject(Object aObject);
 

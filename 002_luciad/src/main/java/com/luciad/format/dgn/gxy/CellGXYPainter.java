@@ -1,16 +1,16 @@
 package com.luciad.format.dgn.gxy;
 
-import com.luciad.format.dgn.DgnElement;
+import com.luciad.format.dgn.ILcdDGNShape;
 import com.luciad.format.dgn.TLcdDGNCell;
 import com.luciad.format.dgn.TLcdDGNDisplayInfo;
-import com.luciad.shape.Shape;
-import com.luciad.shape.shape2D.EditableBounds2D;
-import com.luciad.util.DeepCloneable;
-import com.luciad.util.NoBoundsException;
-import com.luciad.view.gxy.AbstractGXYPainter;
-import com.luciad.view.gxy.GXYContext;
-import com.luciad.view.gxy.GXYPainter;
-import com.luciad.view.gxy.GXYPainterProvider;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.util.ILcdDeepCloneable;
+import com.luciad.util.TLcdNoBoundsException;
+import com.luciad.view.gxy.ALcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterProvider;
 
 import java.awt.Cursor;
 import java.awt.Graphics;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Paints a Cell element from a DGN model.
  */
-public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable, GXYPainter {
+public class CellGXYPainter extends ALcdGXYPainter implements ILcdDeepCloneable, ILcdGXYPainter {
   /**
    * Shared selectors that the image cache swaps in on the provider while painting filled elements.
    */
@@ -31,7 +31,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
   /**
    * The provider of painters for the elements
    */
-  GXYPainterProvider painterProvider;
+  ILcdGXYPainterProvider painterProvider;
 
   /**
    * When true, the painter uses an intermediate, transparent image to combine filled and outlined elements.
@@ -54,7 +54,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
   transient TLcdDGNCell cell;
 
   /**
-   * Equivalent to {@link #CellGXYPainter(GXYPainterProvider) CellGXYPainter(null)}.
+   * Equivalent to {@link #CellGXYPainter(ILcdGXYPainterProvider) CellGXYPainter(null)}.
    */
   public CellGXYPainter() {
     // With a null provider, any paint or query call fails until a provider is set.
@@ -65,7 +65,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
    * Creates a new cell painter, with the specified painter provider.
    * @param aProvider the painter provider that will be used for painting the element contained in the cell.
    */
-  public CellGXYPainter(GXYPainterProvider aProvider) {
+  public CellGXYPainter(ILcdGXYPainterProvider aProvider) {
     setDisplayName("Cell");
 
     painterProvider = aProvider;
@@ -77,16 +77,16 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
    * @param aProvider a painter provider.
    * @see #setObject(Object)
    */
-  public void setPainterProvider(GXYPainterProvider aProvider) {
+  public void setPainterProvider(ILcdGXYPainterProvider aProvider) {
     painterProvider = aProvider;
   }
 
   /**
    * Returns the painter provider that this painter uses when painting.
    * @see #getObject()
-   * @see #setPainterProvider(GXYPainterProvider)
+   * @see #setPainterProvider(ILcdGXYPainterProvider)
    */
-  public GXYPainterProvider getPainterProvider() {
+  public ILcdGXYPainterProvider getPainterProvider() {
     return painterProvider;
   }
 
@@ -137,7 +137,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
   }
 
   @Override
-  public void paint(Graphics aGraphics, int aMode, GXYContext aGXYContext) {
+  public void paint(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
     // The intermediate image is used only when the cache is on and the cell holds both outlined
     // and filled area elements; otherwise elements paint directly.
     if (cacheEnabled && containsOutlinedElement(cell) && containsFilledElement(cell)) {
@@ -147,7 +147,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
     }
   }
 
-  private void paintElements(Graphics aGraphics, int aMode, GXYContext aGXYContext) {
+  private void paintElements(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
     // Any exception from an element stops painting the rest of the cell and is swallowed, so a
     // cell may paint partly.
     try {
@@ -155,8 +155,8 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
 
       // Elements paint in cell order, so later elements draw over earlier ones.
       for (int i = 0; i < cell.getShapeCount(); i++) {
-        Shape element = cell.getShape(i);
-        GXYPainter painter = painterProvider.getGXYPainter(element);
+        ILcdShape element = cell.getShape(i);
+        ILcdGXYPainter painter = painterProvider.getGXYPainter(element);
 
         if (painter != null) {
           painter.paint(aGraphics, aMode, aGXYContext);
@@ -166,7 +166,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
     }
   }
 
-  private void paintWithCache(Graphics aGraphics, int aMode, GXYContext aGXYContext) {
+  private void paintWithCache(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
     if (imageCache == null) {
       imageCache = new CellImageCache(this);
     }
@@ -174,11 +174,11 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
   }
 
   @Override
-  public boolean isTouched(Graphics aGraphics, int aMode, GXYContext aGXYContext) {
+  public boolean isTouched(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
     TLcdDGNCell cell = (TLcdDGNCell) this.cell;
 
     for (int i = 0; i < cell.getShapeCount(); i++) {
-      GXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
+      ILcdGXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
       // Unlike paint, this loop has no null check on the painter.
       if (painter.isTouched(aGraphics, aMode, aGXYContext)) {
         return true;
@@ -189,12 +189,12 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
   }
 
   @Override
-  public void anchorPointSFCT(Graphics aGraphics, int aMode, GXYContext aGXYContext, Point aAnchorPointResult) throws NoBoundsException {
+  public void anchorPointSFCT(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext, Point aAnchorPointResult) throws TLcdNoBoundsException {
     TLcdDGNCell cell = (TLcdDGNCell) this.cell;
 
     // With one element its own anchor point is used; otherwise the inherited computation applies.
     if (cell.getShapeCount() == 1) {
-      GXYPainter painter = painterProvider.getGXYPainter(cell.getShape(0));
+      ILcdGXYPainter painter = painterProvider.getGXYPainter(cell.getShape(0));
       painter.anchorPointSFCT(aGraphics, aMode, aGXYContext, aAnchorPointResult);
     } else {
       super.anchorPointSFCT(aGraphics, aMode, aGXYContext, aAnchorPointResult);
@@ -202,11 +202,11 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
   }
 
   @Override
-  public boolean supportSnap(Graphics aGraphics, GXYContext aGXYContext) {
+  public boolean supportSnap(Graphics aGraphics, ILcdGXYContext aGXYContext) {
     TLcdDGNCell cell = (TLcdDGNCell) this.cell;
 
     for (int i = 0; i < cell.getShapeCount(); i++) {
-      GXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
+      ILcdGXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
       if (painter.supportSnap(aGraphics, aGXYContext)) {
         return true;
       }
@@ -216,11 +216,11 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
   }
 
   @Override
-  public Object snapTarget(Graphics aGraphics, GXYContext aGXYContext) {
+  public Object snapTarget(Graphics aGraphics, ILcdGXYContext aGXYContext) {
     TLcdDGNCell cell = (TLcdDGNCell) this.cell;
 
     for (int i = 0; i < cell.getShapeCount(); i++) {
-      GXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
+      ILcdGXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
       // The first non-null snap target in cell order wins.
       Object snap = painter.snapTarget(aGraphics, aGXYContext);
       if (snap != null) {
@@ -232,7 +232,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
   }
 
   @Override
-  public void boundsSFCT(Graphics aGraphics, int aMode, GXYContext aGXYContext, EditableBounds2D aBoundingBoxResult) throws NoBoundsException {
+  public void boundsSFCT(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext, ILcd2DEditableBounds aBoundingBoxResult) throws TLcdNoBoundsException {
     // Start inverted so the first element's bounds set all four values; if the cell is empty the
     // width and height come out negative.
     double xmin = Double.MAX_VALUE;
@@ -243,7 +243,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
       TLcdDGNCell cell = (TLcdDGNCell) this.cell;
 
       for (int i = 0; i < cell.getShapeCount(); i++) {
-        GXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
+        ILcdGXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
         // fWorkBounds is reused for each element and read right after it is filled.
         painter.boundsSFCT(aGraphics, aMode, aGXYContext, fWorkBounds);
 
@@ -258,14 +258,14 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
       aBoundingBoxResult.setWidth(xmax - xmin);
       aBoundingBoxResult.setHeight(ymax - ymin);
     } catch (Exception ex) {
-      // Any failure, including a child NoBoundsException or a missing painter, is reported as no
+      // Any failure, including a child TLcdNoBoundsException or a missing painter, is reported as no
       // bounds.
-      throw NoBoundsException.create();
+      throw new TLcdNoBoundsException();
     }
   }
 
   @Override
-  public Cursor getCursor(Graphics aGraphics, int aMode, GXYContext aGXYContext) {
+  public Cursor getCursor(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
     TLcdDGNCell cell = (TLcdDGNCell) this.cell;
 
     for (int i = 0; i < cell.getShapeCount(); i++) {
@@ -282,7 +282,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
 
   private boolean containsOutlinedElement(TLcdDGNCell cell) {
     for (int i = 0; i < cell.getShapeCount(); i++) {
-      if (isOutlinedElement((DgnElement) cell.getShape(i))) {
+      if (isOutlinedElement((ILcdDGNShape) cell.getShape(i))) {
         return true;
       }
     }
@@ -290,9 +290,9 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
     return false;
   }
 
-  private boolean isOutlinedElement(DgnElement aElement) {
+  private boolean isOutlinedElement(ILcdDGNShape aElement) {
     // only the area element types 14, 15 and 6 qualify
-    short type = aElement.getType();
+    short type = aElement.getDGNType();
     TLcdDGNDisplayInfo info = aElement.getDisplayInfo();
     // Outlined means an area element, type 14, 15 or 6, that is not a hole and counts as filled.
     return !info.isHole() && (showFilled || info.isFilled()) && (type == 14 ||
@@ -307,7 +307,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
     }
 
     for (int i = 0; i < cell.getShapeCount(); i++) {
-      if (isFilledElement((DgnElement) cell.getShape(i))) {
+      if (isFilledElement((ILcdDGNShape) cell.getShape(i))) {
         return true;
       }
     }
@@ -315,9 +315,9 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
     return false;
   }
 
-  final boolean isFilledElement(DgnElement aElement) {
+  final boolean isFilledElement(ILcdDGNShape aElement) {
     // only the area element types 14, 15 and 6 qualify
-    short type = aElement.getType();
+    short type = aElement.getDGNType();
     TLcdDGNDisplayInfo info = aElement.getDisplayInfo();
     // Same area types as outlined elements, but the element must be a hole; these are cut out of
     // the cell image.
@@ -342,7 +342,7 @@ public class CellGXYPainter extends AbstractGXYPainter implements DeepCloneable,
       // Clone members
       if (painterProvider != null) {
         // Deep clones the provider through the map when it supports that, else uses its own clone.
-        clone.painterProvider = (GXYPainterProvider) (painterProvider instanceof DeepCloneable ? ((DeepCloneable) painterProvider).clone(aObjectMap) : painterProvider.clone());
+        clone.painterProvider = (ILcdGXYPainterProvider) (painterProvider instanceof ILcdDeepCloneable ? ((ILcdDeepCloneable) painterProvider).clone(aObjectMap) : painterProvider.clone());
       }
 
       // Clones never share the offscreen image with the original.

@@ -1,12 +1,13 @@
 package com.luciad.format.dgn.gxy;
 
-import com.luciad.format.dgn.DgnElement;
+import com.luciad.format.dgn.ILcdDGNShape;
 import com.luciad.format.dgn.TLcdDGNCell;
-import com.luciad.shape.shape2D.Bounds2D;
-import com.luciad.util.NoBoundsException;
-import com.luciad.view.gxy.GXYContext;
-import com.luciad.view.gxy.GXYPainter;
-import com.luciad.view.gxy.GXYView;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.util.TLcdNoBoundsException;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYView;
 
 import java.awt.AlphaComposite;
 import java.awt.Graphics;
@@ -37,8 +38,8 @@ class CellImageCache {
   /**
    * Paints the cell in an offscreen image first.
    */
-  public void paintOffscreen(Graphics aGraphics, int aMode, GXYContext aGXYContext) {
-    GXYView view = aGXYContext.getGXYView();
+  public void paintOffscreen(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
+    ILcdGXYView view = aGXYContext.getGXYView();
 
     // To avoid memory allocation, an existing image can be reused
     BufferedImage image = cachedImage;
@@ -62,7 +63,7 @@ class CellImageCache {
     // compute the bounds that will be affected
     Rectangle bounds;
     try {
-      Bounds2D bbox = new Bounds2D();
+      ILcd2DEditableBounds bbox = new TLcdXYBounds();
       owner.boundsSFCT(aGraphics, aMode, aGXYContext, bbox);
 
       // Truncated to pixels and widened by 2, e.g. x 10.7, width 5.6 gives x 10, width 7, so edge
@@ -76,7 +77,7 @@ class CellImageCache {
       if (bounds.width <= 0 || bounds.height <= 0) {
         return; // this probably means the cell is not visible in the view
       }
-    } catch (NoBoundsException e) {
+    } catch (TLcdNoBoundsException e) {
       return; // this probably means the cell is not visible in the view
     }
 
@@ -94,21 +95,21 @@ class CellImageCache {
       TLcdDGNCell cell = (TLcdDGNCell) owner.cell;
 
       for (int i = 0; i < cell.getShapeCount(); i++) {
-        DgnElement element = (DgnElement) cell.getShape(i);
+        ILcdDGNShape element = (ILcdDGNShape) cell.getShape(i);
 
         if (owner.isFilledElement(element)) {
           // check for painter dispatcher mode
           DGNGXYPainterProvider dgnPainterProvider = owner.painterProvider instanceof DGNGXYPainterProvider ? (DGNGXYPainterProvider) owner.painterProvider : null;
           // The provider's current selector is kept so it can be restored, and decides whether a
           // second pass is needed.
-          CellPaintSelector oldMode = dgnPainterProvider != null ? dgnPainterProvider.getCellPaintSelector() : null;
+          CellPaintSelector oldMode = dgnPainterProvider != null ? dgnPainterProvider.getModeResolver() : null;
 
           // tell the painter to work with clearing mode
           if (dgnPainterProvider != null) {
-            dgnPainterProvider.setCellPaintSelector(CellGXYPainter.CLEAR_SELECTOR);
+            dgnPainterProvider.setModeResolver(CellGXYPainter.CLEAR_SELECTOR);
           }
 
-          GXYPainter painter = owner.painterProvider.getGXYPainter(element);
+          ILcdGXYPainter painter = owner.painterProvider.getGXYPainter(element);
 
           if (painter != null) {
             // Clear composite erases the element's area, punching a transparent hole in what
@@ -120,7 +121,7 @@ class CellImageCache {
           // paint again in over mode unless the previous selector only clears
           if (dgnPainterProvider != null && oldMode != null && oldMode.selectMode(element) != CellPaintSelector.MODE_CLEAR) {
 
-            dgnPainterProvider.setCellPaintSelector(CellGXYPainter.OVER_SELECTOR);
+            dgnPainterProvider.setModeResolver(CellGXYPainter.OVER_SELECTOR);
             painter = owner.painterProvider.getGXYPainter(element);
 
             if (painter != null) {
@@ -133,10 +134,10 @@ class CellImageCache {
           if (dgnPainterProvider != null) {
             // Restored on every filled element so other painters keep the provider's own selector;
             // an exception before this line leaves the swapped selector in place.
-            dgnPainterProvider.setCellPaintSelector(oldMode);
+            dgnPainterProvider.setModeResolver(oldMode);
           }
         } else {
-          GXYPainter painter = owner.painterProvider.getGXYPainter(element);
+          ILcdGXYPainter painter = owner.painterProvider.getGXYPainter(element);
 
           if (painter != null) {
             // Non-filled elements paint normally over what is already in the image.

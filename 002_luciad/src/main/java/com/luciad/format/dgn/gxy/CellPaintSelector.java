@@ -1,6 +1,6 @@
 package com.luciad.format.dgn.gxy;
 
-import com.luciad.format.dgn.DgnElement;
+import com.luciad.format.dgn.ILcdDGNShape;
 
 /**
  * Chooses how a cell's elements are painted into the intermediate cell image.
@@ -19,5 +19,5 @@ public interface CellPaintSelector {
    * @param aElement Element to paint
    * @return One of the mode constants
    */
-  int selectMode(DgnElement aElement);
+  int selectMode(ILcdDGNShape aElement);
 }

@@ -1,17 +1,25 @@
 package com.luciad.format.dgn.gxy;
 
 import com.luciad.format.dgn.TLcdDGNComplexShape;
-import com.luciad.shape.E;
-import com.luciad.util.aL;
-import com.luciad.util.aM;
-import com.luciad.util.x;
-import com.luciad.view.gxy.I;
-import com.luciad.view.gxy.J;
-import com.luciad.view.gxy.K;
-import com.luciad.view.gxy.L;
-import com.luciad.view.gxy.R;
-import com.luciad.view.gxy.T;
-import com.luciad.view.gxy.X;
+import com.luciad.shape.ILcdArc;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.transformation.ILcdModelXYWorldTransformation;
+import com.luciad.util.TLcdNoBoundsException;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.util.ILcdCloneable;
+import com.luciad.util.ILcdDeepCloneable;
+import com.luciad.view.gxy.ALcdGXYPainter;
+import com.luciad.view.gxy.ILcdAWTPath;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterProvider;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
+import com.luciad.view.gxy.ILcdGXYPen;
+import com.luciad.view.gxy.ILcdGXYViewXYWorldTransformation;
+import com.luciad.view.gxy.ILcdGeneralPath;
+import com.luciad.view.gxy.TLcdAWTPath;
 
 import java.awt.Cursor;
 import java.awt.Graphics;
@@ -32,7 +40,7 @@ import java.util.Map;
  * <p>The shapes included in the complex shape are handled by the painters
  * of the painter provider.</p>
  */
-public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, I {
+public class ComplexShapeGXYPainter extends ALcdGXYPainter implements ILcdDeepCloneable, ILcdGXYPainter {
 
   /**
    * Line-only mode flag.
@@ -49,9 +57,9 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
 
   private int mode = MODE_LINE;
 
-  private K lineStyle;
-  private K fillStyle;
-  private J painterProvider;
+  private ILcdGXYPainterStyle lineStyle;
+  private ILcdGXYPainterStyle fillStyle;
+  private ILcdGXYPainterProvider painterProvider;
 
   /**
    * The painter that is used to paint the outline and fill.
@@ -59,11 +67,11 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
   private ComplexShapeOutlinePainter paintDelegate;
 
   /**
-   * The painter that is used to calculate the {@link #isTouched(Graphics, int, com.luciad.view.gxy.o) touched} state.
+   * The painter that is used to calculate the {@link #isTouched(Graphics, int, ILcdGXYContext) touched} state.
    */
   private ComplexShapeOutlinePainter touchDelegate;
 
-  private transient com.luciad.view.gxy.n outline = new X();
+  private transient ILcdAWTPath outline = new TLcdAWTPath();
   private transient TLcdDGNComplexShape complexShape;
 
   /**
@@ -79,7 +87,7 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    * @param aPainterProvider depending on the type of shape contained in the complex shape another painters
    *                         will be used to draw them.
    */
-  public ComplexShapeGXYPainter(J aPainterProvider) {
+  public ComplexShapeGXYPainter(ILcdGXYPainterProvider aPainterProvider) {
     this(aPainterProvider, null, null);
   }
 
@@ -92,7 +100,7 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    * @param aLineStyle       the line style that will be used for drawing the complex shapes outline
    * @param aFillStyle       the fill style that will be used for filling the complex shape
    */
-  public ComplexShapeGXYPainter(J aPainterProvider, K aLineStyle, K aFillStyle) {
+  public ComplexShapeGXYPainter(ILcdGXYPainterProvider aPainterProvider, ILcdGXYPainterStyle aLineStyle, ILcdGXYPainterStyle aFillStyle) {
     setDisplayName("ComplexShape");
     this.painterProvider = aPainterProvider;
     this.lineStyle = aLineStyle;
@@ -107,7 +115,7 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    * @param aPainterProvider depending on the type of shape contained in the complex shape another painters
    *                         will be used to draw them.
    */
-  public void setPainterProvider(J aPainterProvider) {
+  public void setPainterProvider(ILcdGXYPainterProvider aPainterProvider) {
     this.painterProvider = aPainterProvider;
   }
 
@@ -116,7 +124,7 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    *
    * @return the painter provider that is used for painting the child shapes of the complex shape.
    */
-  public J getPainterProvider() {
+  public ILcdGXYPainterProvider getPainterProvider() {
     return painterProvider;
   }
 
@@ -144,8 +152,8 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    *
    * @param aLineStyle a line style for drawing the complex shapes outline
    */
-  public void setLineStyle(K aLineStyle) {
-    K oldLineStyle = lineStyle;
+  public void setLineStyle(ILcdGXYPainterStyle aLineStyle) {
+    ILcdGXYPainterStyle oldLineStyle = lineStyle;
     lineStyle = aLineStyle;
     if (lineStyle != oldLineStyle) {
       super.firePropertyChangeEvent(new PropertyChangeEvent(this, "LineStyle", oldLineStyle, lineStyle));
@@ -157,7 +165,7 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    *
    * @return The line style that is used for drawing the complex shapes outline.
    */
-  public K getLineStyle() {
+  public ILcdGXYPainterStyle getLineStyle() {
     return lineStyle;
   }
 
@@ -166,8 +174,8 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    *
    * @param aFillStyle the fill style that is used for filling the complex shape.
    */
-  public void setFillStyle(K aFillStyle) {
-    K oldFillStyle = fillStyle;
+  public void setFillStyle(ILcdGXYPainterStyle aFillStyle) {
+    ILcdGXYPainterStyle oldFillStyle = fillStyle;
     fillStyle = aFillStyle;
     if (fillStyle != oldFillStyle) {
       super.firePropertyChangeEvent(new PropertyChangeEvent(this, "FillStyle", oldFillStyle, fillStyle));
@@ -179,7 +187,7 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    *
    * @return The fill style that is used for filling the complex shape.
    */
-  public K getFillStyle() {
+  public ILcdGXYPainterStyle getFillStyle() {
     return fillStyle;
   }
 
@@ -228,15 +236,15 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    * from the provider. Both flags may be set in one call. The provider must be non-null whenever
    * flag 4 is set, and a complex shape must have been set with setObject first.
    */
-  public void paint(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aContext) {
+  public void paint(Graphics aGraphics, int aPaintMode, ILcdGXYContext aContext) {
 
     if ((aPaintMode & 1) != 0) {
 
       // Build the outline through the paint delegate
-      final com.luciad.view.gxy.n[] oa = new com.luciad.view.gxy.n[2];
+      final ILcdAWTPath[] oa = new ILcdAWTPath[2];
       // The delegate fills the shared outline field, so fill and line below draw the same geometry
       // without building it twice.
-      paintDelegate.a(getObject(), aGraphics, aPaintMode, aContext, new int[]{0}, outline, null, oa);
+      paintDelegate.retrieveEditedPaths(getObject(), aGraphics, aPaintMode, aContext, new int[]{0}, outline, null, oa);
 
       boolean fillIt = mode != MODE_LINE;
       // With flag 0x20 set, the shape is never filled, even in MODE_FILL.
@@ -244,7 +252,7 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
       // fill, if wanted and selection is not set
       if (fillIt && !doNotFillIt) {
         setupGraphicsForFill(aGraphics, aPaintMode, aContext);
-        outline.Q(aGraphics);
+        outline.fillPolygon(aGraphics);
       }
 
       // line, if wanted or if selection is set
@@ -254,13 +262,13 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
       doNotFillIt = (aPaintMode & 0x20) != 0;
       if (lineIt || doNotFillIt) {
         setupGraphicsForLine(aGraphics, aPaintMode, aContext);
-        outline.P(aGraphics);
+        outline.drawPolygon(aGraphics);
       }
     }
 
     if ((aPaintMode & 4) != 0) {
-      for (int i = 0; i < complexShape.aB(); i++) {
-        I p = painterProvider.getGXYPainter(complexShape.ac(i));
+      for (int i = 0; i < complexShape.getShapeCount(); i++) {
+        ILcdGXYPainter p = painterProvider.getGXYPainter(complexShape.getShape(i));
         // Children are always painted with mode 4 only, whatever aPaintMode held; selection and
         // other flags are not passed on.
         p.paint(aGraphics, 4, aContext);
@@ -275,29 +283,29 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    * @param aGXYContext   the current context.
    * @param aResult       the result
    */
-  void buildOutline(TLcdDGNComplexShape aComplexShape, com.luciad.view.gxy.o aGXYContext, com.luciad.view.gxy.n aResult) {
+  void buildOutline(TLcdDGNComplexShape aComplexShape, ILcdGXYContext aGXYContext, ILcdAWTPath aResult) {
 
     // The pen's state is reset before each build, so nothing from earlier drawing leaks into this
     // outline.
-    L pen = aGXYContext.getGXYPen();
-    com.luciad.transformation.b transformation = aGXYContext.bEV();
-    R projection = aGXYContext.ghp();
+    ILcdGXYPen pen = aGXYContext.getGXYPen();
+    ILcdModelXYWorldTransformation transformation = aGXYContext.getModelXYWorldTransformation();
+    ILcdGXYViewXYWorldTransformation projection = aGXYContext.getGXYViewXYWorldTransformation();
 
-    pen.fpS();
+    pen.resetPosition();
     aResult.reset();
     // Child shapes are appended in index order into one outline; the fill relies on that order to
     // join the pieces.
-    for (int i = 0; i < aComplexShape.aB(); i++) {
-      com.luciad.shape.L elementShape = aComplexShape.ac(i);
-      if (elementShape instanceof E) {
-        pen.b((E) elementShape, transformation, projection, aResult);
-      } else if (elementShape instanceof com.luciad.shape.f) {
+    for (int i = 0; i < aComplexShape.getShapeCount(); i++) {
+      ILcdShape elementShape = aComplexShape.getShape(i);
+      if (elementShape instanceof ILcdPointList) {
+        pen.appendPointList((ILcdPointList) elementShape, transformation, projection, aResult);
+      } else if (elementShape instanceof ILcdArc) {
         // A child arc that fails to project (aM) is skipped, and the rest of the outline is still
         // built.
         try {
-          com.luciad.shape.f ellipse = (com.luciad.shape.f) elementShape;
-          pen.b(ellipse.getCenter(), ellipse.getA(), ellipse.getB(), ellipse.getRotAngle(), ellipse.ci(), ellipse.cj(), transformation, projection, aResult);
-        } catch (aM e) {
+          ILcdArc ellipse = (ILcdArc) elementShape;
+          pen.appendArc(ellipse.getCenter(), ellipse.getA(), ellipse.getB(), ellipse.getRotAngle(), ellipse.getStartAngle(), ellipse.getArcAngle(), transformation, projection, aResult);
+        } catch (TLcdOutOfBoundsException e) {
           // ignore
         }
       } else {
@@ -315,25 +323,25 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    * @param aGXYContext   the current context.
    * @param aResult       the result
    */
-  void buildCachedOutline(TLcdDGNComplexShape aComplexShape, com.luciad.view.gxy.o aGXYContext, T aResult) {
+  void buildCachedOutline(TLcdDGNComplexShape aComplexShape, ILcdGXYContext aGXYContext, ILcdGeneralPath aResult) {
 
     // Same as buildOutline, but the path is built only through the model-to-world transformation,
     // not the view projection. That lets the cached result be reused for another view of the same
     // kind.
-    L pen = aGXYContext.getGXYPen();
-    com.luciad.transformation.b transformation = aGXYContext.bEV();
+    ILcdGXYPen pen = aGXYContext.getGXYPen();
+    ILcdModelXYWorldTransformation transformation = aGXYContext.getModelXYWorldTransformation();
 
-    pen.fpS();
+    pen.resetPosition();
     aResult.reset();
-    for (int i = 0; i < aComplexShape.aB(); i++) {
-      com.luciad.shape.L elementShape = aComplexShape.ac(i);
-      if (elementShape instanceof E) {
-        pen.b((E) elementShape, transformation, aResult);
-      } else if (elementShape instanceof com.luciad.shape.f) {
+    for (int i = 0; i < aComplexShape.getShapeCount(); i++) {
+      ILcdShape elementShape = aComplexShape.getShape(i);
+      if (elementShape instanceof ILcdPointList) {
+        pen.appendPointList((ILcdPointList) elementShape, transformation, aResult);
+      } else if (elementShape instanceof ILcdArc) {
         try {
-          com.luciad.shape.f ellipse = (com.luciad.shape.f) elementShape;
-          pen.b(ellipse.getCenter(), ellipse.getA(), ellipse.getB(), ellipse.getRotAngle(), ellipse.ci(), ellipse.cj(), transformation, aResult);
-        } catch (aM e) {
+          ILcdArc ellipse = (ILcdArc) elementShape;
+          pen.appendArc(ellipse.getCenter(), ellipse.getA(), ellipse.getB(), ellipse.getRotAngle(), ellipse.getStartAngle(), ellipse.getArcAngle(), transformation, aResult);
+        } catch (TLcdOutOfBoundsException e) {
           // ignore
         }
       } else {
@@ -352,7 +360,7 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    * @param aPaintMode the paint mode to pass on to the line style
    * @param aGXYContext the context of the view that is being painted
    */
-  protected void setupGraphicsForLine(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+  protected void setupGraphicsForLine(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext) {
     if (lineStyle != null) {
       lineStyle.setupGraphics(aGraphics, complexShape, aPaintMode, aGXYContext);
     }
@@ -368,7 +376,7 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    * @param aPaintMode the paint mode to pass on to the fill style
    * @param aGXYContext the context of the view that is being painted
    */
-  protected void setupGraphicsForFill(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+  protected void setupGraphicsForFill(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext) {
     if (fillStyle != null) {
       fillStyle.setupGraphics(aGraphics, complexShape, aPaintMode, aGXYContext);
     }
@@ -378,9 +386,9 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    * A hit on any child painter wins first. The filled interior is tested only in the fill modes,
    * so in MODE_LINE only the children count.
    */
-  public boolean isTouched(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
-    for (int i = 0; i < complexShape.aB(); i++) {
-      I p = painterProvider.getGXYPainter(complexShape.ac(i));
+  public boolean isTouched(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext) {
+    for (int i = 0; i < complexShape.getShapeCount(); i++) {
+      ILcdGXYPainter p = painterProvider.getGXYPainter(complexShape.getShape(i));
       if (p.isTouched(aGraphics, aPaintMode, aGXYContext)) {
         return true;
       }
@@ -389,29 +397,29 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
       outline.reset();
       // The outline is rebuilt here for the touch test, using the touch delegate. This keeps the
       // paint delegate's cache untouched.
-      touchDelegate.a(getObject(), aGXYContext, 16, false, true, outline);
+      touchDelegate.appendAWTPath(getObject(), aGXYContext, 16, false, true, outline);
       // The mouse position is taken relative to the context's offset (aRw - ix, aRx - iy).
-      return outline.bA(
-          aGXYContext.aRw() - aGXYContext.ix(),
-          aGXYContext.aRx() - aGXYContext.iy());
+      return outline.polygonContains(
+          aGXYContext.getX() - aGXYContext.getDeltaX(),
+          aGXYContext.getY() - aGXYContext.getDeltaY());
     } else {
       return false;
     }
   }
 
-  public void anchorPointSFCT(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext, Point rResult_SFCT) throws aL {
+  public void anchorPointSFCT(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext, Point rResult_SFCT) throws TLcdNoBoundsException {
     // A one-child shape takes its child's anchor point; otherwise the superclass computes it.
-    if (complexShape.aB() == 1) {
-      I p = painterProvider.getGXYPainter(complexShape.ac(0));
+    if (complexShape.getShapeCount() == 1) {
+      ILcdGXYPainter p = painterProvider.getGXYPainter(complexShape.getShape(0));
       p.anchorPointSFCT(aGraphics, aPaintMode, aGXYContext, rResult_SFCT);
     } else {
       super.anchorPointSFCT(aGraphics, aPaintMode, aGXYContext, rResult_SFCT);
     }
   }
 
-  public boolean supportSnap(Graphics aGraphics, com.luciad.view.gxy.o aGXYContext) {
-    for (int i = 0; i < complexShape.aB(); i++) {
-      I p = painterProvider.getGXYPainter(complexShape.ac(i));
+  public boolean supportSnap(Graphics aGraphics, ILcdGXYContext aGXYContext) {
+    for (int i = 0; i < complexShape.getShapeCount(); i++) {
+      ILcdGXYPainter p = painterProvider.getGXYPainter(complexShape.getShape(i));
       if (p.supportSnap(aGraphics, aGXYContext)) {
         return true;
       }
@@ -419,10 +427,10 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
     return false;
   }
 
-  public Object snapTarget(Graphics aGraphics, com.luciad.view.gxy.o aGXYContext) {
+  public Object snapTarget(Graphics aGraphics, ILcdGXYContext aGXYContext) {
     Object target;
-    for (int i = 0; i < complexShape.aB(); i++) {
-      I p = painterProvider.getGXYPainter(complexShape.ac(i));
+    for (int i = 0; i < complexShape.getShapeCount(); i++) {
+      ILcdGXYPainter p = painterProvider.getGXYPainter(complexShape.getShape(i));
       target = p.snapTarget(aGraphics, aGXYContext);
       if (target != null)
         return target;
@@ -430,7 +438,7 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
     return null;
   }
 
-  public void boundsSFCT(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext, com.luciad.shape.shape2D.m rBounds_SFCT) throws aL {
+  public void boundsSFCT(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext, ILcd2DEditableBounds rBounds_SFCT) throws TLcdNoBoundsException {
     // The bounds start at an inverted extreme, so the first child sets them. With no children,
     // width and height would come out as -2*MAX_VALUE.
     double x1 = Double.MAX_VALUE;
@@ -438,8 +446,8 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
     double x2 = -Double.MAX_VALUE;
     double y2 = -Double.MAX_VALUE;
     try {
-      for (int i = 0; i < complexShape.aB(); i++) {
-        I p = painterProvider.getGXYPainter(complexShape.ac(i));
+      for (int i = 0; i < complexShape.getShapeCount(); i++) {
+        ILcdGXYPainter p = painterProvider.getGXYPainter(complexShape.getShape(i));
         p.boundsSFCT(aGraphics, aPaintMode, aGXYContext, fWorkBounds);
         x1 = Math.min(x1, fWorkBounds.getLocation().getX());
         y1 = Math.min(y1, fWorkBounds.getLocation().getY());
@@ -451,14 +459,14 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
       rBounds_SFCT.setWidth(x2 - x1);
       rBounds_SFCT.setHeight(y2 - y1);
     } catch (Exception e) {
-      throw aL.gdY();
+      throw new TLcdNoBoundsException();
     }
 
   }
 
-  public Cursor getCursor(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
-    for (int i = 0; i < complexShape.aB(); i++) {
-      I p = painterProvider.getGXYPainter(complexShape.ac(i));
+  public Cursor getCursor(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext) {
+    for (int i = 0; i < complexShape.getShapeCount(); i++) {
+      ILcdGXYPainter p = painterProvider.getGXYPainter(complexShape.getShape(i));
       Cursor cursor = p.getCursor(aGraphics, aPaintMode, aGXYContext);
       if (cursor != null) {
         return cursor;
@@ -480,15 +488,15 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
       // The copy goes into the map before its members are cloned, so a provider that refers back
       // to this painter gets the copy.
       aMap.put(this, copy);
-      if (lineStyle instanceof com.luciad.util.t) {
-        copy.lineStyle = (K) ((com.luciad.util.t) lineStyle).clone();
+      if (lineStyle instanceof ILcdCloneable) {
+        copy.lineStyle = (ILcdGXYPainterStyle) ((ILcdCloneable) lineStyle).clone();
       }
-      if (fillStyle instanceof com.luciad.util.t) {
-        copy.fillStyle = (K) ((com.luciad.util.t) fillStyle).clone();
+      if (fillStyle instanceof ILcdCloneable) {
+        copy.fillStyle = (ILcdGXYPainterStyle) ((ILcdCloneable) fillStyle).clone();
       }
       if (painterProvider != null) {
-        copy.painterProvider = (J) (painterProvider instanceof x ?
-                                      ((x) painterProvider).clone(aMap) : painterProvider.clone());
+        copy.painterProvider = (ILcdGXYPainterProvider) (painterProvider instanceof ILcdDeepCloneable ?
+                                      ((ILcdDeepCloneable) painterProvider).clone(aMap) : painterProvider.clone());
       }
       // The delegates are rebuilt, so the copy's outline painters refer to the copy and not to
       // this painter.
@@ -509,6 +517,6 @@ public class ComplexShapeGXYPainter extends com.luciad.view.gxy.i implements x, 
    * so that copies never share it.
    */
   private void initTransientState() {
-    outline = new X();
+    outline = new TLcdAWTPath();
   }
 }

@@ -1,7 +1,10 @@
 package com.luciad.format.dgn.gxy;
 
 import com.luciad.format.dgn.TLcdDGNComplexShape;
-import com.luciad.view.gxy.T;
+import com.luciad.internal.view.gxy.painter.ALinGXYPathPainterSupport;
+import com.luciad.view.gxy.ILcdAWTPath;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGeneralPath;
 
 import java.awt.Graphics;
 import java.beans.PropertyChangeEvent;
@@ -12,7 +15,7 @@ import java.beans.PropertyChangeEvent;
  * The outlines are built by the <code>ComplexShapeGXYPainter</code>;
  * the shapes cannot be edited.
  */
-class ComplexShapeOutlinePainter extends com.luciad.internal.view.gxy.c.a {
+class ComplexShapeOutlinePainter extends ALinGXYPathPainterSupport {
 
   private ComplexShapeGXYPainter complexShapePainter;
 
@@ -28,17 +31,17 @@ class ComplexShapeOutlinePainter extends com.luciad.internal.view.gxy.c.a {
     // outlines.
     super(aComplexShapePainter);
     complexShapePainter = aComplexShapePainter;
-    of(true);
+    setSlidingCache(true);
   }
 
   /**
    * The outlines cannot be edited: no shape is editable, and any edit call fails.
    */
-  protected boolean ak(Object aShape) {
+  protected boolean isEditable(Object aShape) {
     return false;
   }
 
-  protected int a(Object aShape, Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+  protected int edit(Object aShape, Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext) {
     throw new IllegalStateException("Object cannot be edited");
   }
 
@@ -49,7 +52,7 @@ class ComplexShapeOutlinePainter extends com.luciad.internal.view.gxy.c.a {
   /**
    * This path is used when caching is off; the outline is built straight into view coordinates.
    */
-  protected boolean a(Object aShape, com.luciad.view.gxy.o aGXYContext, int aNbSegments, com.luciad.view.gxy.n rOutline, boolean aIdealOutline) {
+  protected boolean calculateAWTPath(Object aShape, ILcdGXYContext aGXYContext, int aNbSegments, ILcdAWTPath rOutline, boolean aIdealOutline) {
     // aNbSegments is not used
     complexShapePainter.buildOutline((TLcdDGNComplexShape) aShape, aGXYContext, rOutline);
     return true;
@@ -58,7 +61,7 @@ class ComplexShapeOutlinePainter extends com.luciad.internal.view.gxy.c.a {
   /**
    * This path is used when caching is on; the outline is built in world coordinates.
    */
-  protected boolean a(Object aShape, com.luciad.view.gxy.o aGXYContext, int aNbSegments, T rPaths, boolean aIdealOutline) {
+  protected boolean calculateGeneralPath(Object aShape, ILcdGXYContext aGXYContext, int aNbSegments, ILcdGeneralPath rPaths, boolean aIdealOutline) {
     // aNbSegments is not used
     complexShapePainter.buildCachedOutline((TLcdDGNComplexShape) aShape, aGXYContext, rPaths);
     return true;

@@ -2,7 +2,7 @@ package com.luciad.format.dgn.gxy;
 
 import com.luciad.format.dgn.TLcdDGNDisplayInfo;
 
-public class DGNFillStyleSelector implements a, com.luciad.util.t {
+public class DGNFillStyleSelector implements CellPaintSelector, com.luciad.util.ILcdCloneable {
 
   /**
    * Selects the fill mode of an element from the flags of its display info.
@@ -11,12 +11,12 @@ public class DGNFillStyleSelector implements a, com.luciad.util.t {
    * @return 0 for an element that is not filled, 1 for a filled element whose display info
    *         does not have the <code>TO()</code> flag set, 2 otherwise.
    */
-  public int e(com.luciad.format.dgn.g aElement) {
-    TLcdDGNDisplayInfo di = aElement.Th();
+  public int selectMode(com.luciad.format.dgn.ILcdDGNShape aElement) {
+    TLcdDGNDisplayInfo di = aElement.getDisplayInfo();
     if (!di.isFilled()) {
       return 0;
     }
-    if (!di.TO()) {
+    if (!di.hasDistinctFillColor()) {
       return 1;
     }
     return 2;

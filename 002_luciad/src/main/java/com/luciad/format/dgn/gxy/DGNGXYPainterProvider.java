@@ -1,28 +1,28 @@
 package com.luciad.format.dgn.gxy;
 
-import com.luciad.format.dgn.DGNModelContent;
-import com.luciad.format.dgn.DGNModelOptions;
-import com.luciad.format.dgn.DgnElement;
+import com.luciad.format.dgn.TLcdDGNColorTable;
+import com.luciad.format.dgn.TLcdDGNLevelSymbology;
+import com.luciad.format.dgn.ILcdDGNShape;
 import com.luciad.format.dgn.TLcdDGNModelDescriptor;
-import com.luciad.util.DeepCloneable;
-import com.luciad.util.PublicCloneable;
-import com.luciad.view.gxy.GXYPainter;
-import com.luciad.view.gxy.GXYPainterProvider;
-import com.luciad.view.gxy.GXYPainterStyle;
-import com.luciad.view.gxy.painter.CompositeGXYPainter;
-import com.luciad.view.gxy.painter.FillGXYPainter;
-import com.luciad.view.gxy.painter.LineGXYPainter;
-import com.luciad.view.gxy.painter.ShapeGXYPainter;
-import com.luciad.view.gxy.painter.TextGXYPainter;
+import com.luciad.util.ILcdDeepCloneable;
+import com.luciad.util.ILcdCloneable;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterProvider;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
+import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
+import com.luciad.view.gxy.painter.TLcdGXYEllipsePainter;
+import com.luciad.view.gxy.painter.TLcdGXYArcPainter;
+import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
+import com.luciad.view.gxy.painter.TLcdGXYTextPainter;
 
 import java.awt.Color;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
 /**
- * <p>GXYPainterProvider implementation for DGN elements.</p>
+ * <p>ILcdGXYPainterProvider implementation for DGN elements.</p>
  */
-public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider {
+public class DGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPainterProvider {
 
   /**
    * Maps resolver modes 0..2 to painter modes. A resolver result outside 0..2 makes the lookup
@@ -37,26 +37,26 @@ public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider 
 
   private static final int[] fillModeMap = { 0, 1, 2 };
 
-  private DGNModelContent dgnModel;
-  private DGNModelOptions colorMapper;
+  private TLcdDGNColorTable dgnModel;
+  private TLcdDGNLevelSymbology colorMapper;
   private CellPaintSelector modeResolver;
   /**
    * Each painter is a single instance that getGXYPainter reconfigures and returns. A returned
    * painter is only valid until the next call for an element routed to it.
    */
   private CellGXYPainter symbolPainter = new CellGXYPainter();
-  private CompositeGXYPainter markerPainter = new CompositeGXYPainter();
+  private TLcdGXYShapeListPainter markerPainter = new TLcdGXYShapeListPainter();
   private ComplexShapeGXYPainter shapePainter = new ComplexShapeGXYPainter();
-  private CompositeGXYPainter labelPainter = new CompositeGXYPainter();
-  private LineGXYPainter linePainter = new LineGXYPainter();
-  private FillGXYPainter fillPainter = new FillGXYPainter();
-  private ShapeGXYPainter pointPainter = new ShapeGXYPainter();
-  private ShapeGXYPainter textPainter = new ShapeGXYPainter();
-  private ShapeGXYPainter hatchPainter = new ShapeGXYPainter();
-  private TextGXYPainter fontPainter = new TextGXYPainter();
-  private CompositeGXYPainter pathPainter = new CompositeGXYPainter();
-  private ShapeGXYPainter areaPainter = new ShapeGXYPainter();
-  private TextGXYPainter dimensionPainter = new TextGXYPainter();
+  private TLcdGXYShapeListPainter labelPainter = new TLcdGXYShapeListPainter();
+  private TLcdGXYArcPainter linePainter = new TLcdGXYArcPainter();
+  private TLcdGXYEllipsePainter fillPainter = new TLcdGXYEllipsePainter();
+  private TLcdGXYPointListPainter pointPainter = new TLcdGXYPointListPainter();
+  private TLcdGXYPointListPainter textPainter = new TLcdGXYPointListPainter();
+  private TLcdGXYPointListPainter hatchPainter = new TLcdGXYPointListPainter();
+  private TLcdGXYTextPainter fontPainter = new TLcdGXYTextPainter();
+  private TLcdGXYShapeListPainter pathPainter = new TLcdGXYShapeListPainter();
+  private TLcdGXYPointListPainter areaPainter = new TLcdGXYPointListPainter();
+  private TLcdGXYTextPainter dimensionPainter = new TLcdGXYTextPainter();
 
   /**
    * Creates a painter provider for a DGN model.
@@ -82,7 +82,7 @@ public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider 
    *                      since the painters will keep an internal cache.
    *                      Hence, setting this to true is recommended when contained data are immutable.
    */
-  public DGNGXYPainterProvider( DGNModelContent dgnModel, DGNModelOptions colorMapper, boolean cacheGeometry ) {
+  public DGNGXYPainterProvider( TLcdDGNColorTable dgnModel, TLcdDGNLevelSymbology colorMapper, boolean cacheGeometry ) {
     this(dgnModel, colorMapper, cacheGeometry, false);
   }
   
@@ -97,7 +97,7 @@ public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider 
    *                      Hence, setting this to true is recommended when contained data are immutable.
    * @param antiAliased     Antialiasing will be used when painting DGN lines.
    */
-  public DGNGXYPainterProvider( DGNModelContent dgnModel, DGNModelOptions colorMapper, boolean cacheGeometry, boolean antiAliased ) {
+  public DGNGXYPainterProvider( TLcdDGNColorTable dgnModel, TLcdDGNLevelSymbology colorMapper, boolean cacheGeometry, boolean antiAliased ) {
     // A DGNLineStyle fills the fill-style slot. The text painter gets no selection color argument,
     // so its selection color is red.
     this(dgnModel, colorMapper, cacheGeometry,
@@ -121,8 +121,8 @@ public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider 
    * @param fillStyle          the style for polygon fill color
    * @param fontStyle          the style for text
    */
-  public DGNGXYPainterProvider( DGNModelContent dgnModel, DGNModelOptions colorMapper,
-                                boolean cacheGeometry, CellPaintSelector modeResolver, GXYPainterStyle lineStyle, GXYPainterStyle fillStyle, GXYPainterStyle fontStyle ) {
+  public DGNGXYPainterProvider( TLcdDGNColorTable dgnModel, TLcdDGNLevelSymbology colorMapper,
+                                boolean cacheGeometry, CellPaintSelector modeResolver, ILcdGXYPainterStyle lineStyle, ILcdGXYPainterStyle fillStyle, ILcdGXYPainterStyle fontStyle ) {
     // Cell painter caching and filled display are both on by default.
     this(dgnModel, colorMapper, cacheGeometry, modeResolver, lineStyle,
          fillStyle, fontStyle, true, true);
@@ -144,9 +144,9 @@ public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider 
    * @param useCache      whether the cell painter caches while painting
    * @param showFilled    whether the cell painter shows elements filled
    */
-  public DGNGXYPainterProvider( DGNModelContent dgnModel, DGNModelOptions colorMapper,
-                                boolean cacheGeometry, CellPaintSelector modeResolver, GXYPainterStyle lineStyle,
-                                GXYPainterStyle fillStyle, GXYPainterStyle fontStyle, boolean useCache, boolean showFilled ) {
+  public DGNGXYPainterProvider( TLcdDGNColorTable dgnModel, TLcdDGNLevelSymbology colorMapper,
+                                boolean cacheGeometry, CellPaintSelector modeResolver, ILcdGXYPainterStyle lineStyle,
+                                ILcdGXYPainterStyle fillStyle, ILcdGXYPainterStyle fontStyle, boolean useCache, boolean showFilled ) {
     this.dgnModel = dgnModel;
     this.colorMapper = colorMapper;
     this.modeResolver = modeResolver;
@@ -163,10 +163,10 @@ public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider 
 
     // These painters are given this provider, so they can obtain painters through it.
     symbolPainter.setPainterProvider( this );
-    markerPainter.setPainterProvider( this );
+    markerPainter.setShapeGXYPainterProvider( this );
     shapePainter.setPainterProvider( this );
-    labelPainter.setPainterProvider( this );
-    pathPainter.setPainterProvider( this );
+    labelPainter.setShapeGXYPainterProvider( this );
+    pathPainter.setShapeGXYPainterProvider( this );
 
     // One line style and one fill style instance are shared by all these painters.
     shapePainter.setFillStyle( fillStyle );
@@ -184,8 +184,8 @@ public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider 
     hatchPainter.setLineStyle( lineStyle );
 
     fontPainter.setFontStyle( fontStyle );
-    fontPainter.setAlignment( 0 );
-    fontPainter.setScaled( true );
+    fontPainter.setMargin( 0 );
+    fontPainter.setFitTextInArea( true );
     dimensionPainter.setFontStyle( fontStyle );
 
     symbolPainter.setCacheEnabled( useCache );
@@ -197,12 +197,12 @@ public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider 
    * Returns the GXY painter for a DGN element, or null for unsupported element types.
    */
   @Override
-  public GXYPainter getGXYPainter( Object obj ) {
-    DgnElement dgnObj = (DgnElement) obj;
+  public ILcdGXYPainter getGXYPainter( Object obj ) {
+    ILcdDGNShape dgnObj = (ILcdDGNShape) obj;
 
     // Element types not listed return null, so callers must handle an element with no painter.
     // Only types 6, 14 and 15 consult the mode resolver.
-    switch ( dgnObj.getElementType() ) {
+    switch ( dgnObj.getDGNType() ) {
       case 2:
         symbolPainter.setObject( dgnObj );
         return symbolPainter;
@@ -282,7 +282,7 @@ public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider 
   /**
    * Selects a mode for an element by calling the mode resolver.
    */
-  private int resolveMode( DgnElement elt ) {
+  private int resolveMode( ILcdDGNShape elt ) {
     // modeResolver must be non-null whenever elements of type 6, 14 or 15 are requested.
     return modeResolver.selectMode( elt );
   }
@@ -312,41 +312,41 @@ public class DGNGXYPainterProvider implements DeepCloneable, GXYPainterProvider 
         // again through the map gets c back instead of recursing.
         map.put( this, c );
         
-        // A resolver that is not PublicCloneable is shared with the clone.
-        if (modeResolver instanceof PublicCloneable )
-          c.modeResolver = (CellPaintSelector) ((PublicCloneable)modeResolver).clone();
+        // A resolver that is not ILcdCloneable is shared with the clone.
+        if (modeResolver instanceof ILcdCloneable )
+          c.modeResolver = (CellPaintSelector) ((ILcdCloneable)modeResolver).clone();
 
         // The painters that reference this provider are cloned through the map, so that reference
         // can resolve to c.
         if ( symbolPainter != null )
           c.symbolPainter = (CellGXYPainter) symbolPainter.clone( map );
         if ( markerPainter != null )
-          c.markerPainter = (CompositeGXYPainter) markerPainter.clone( map );
+          c.markerPainter = (TLcdGXYShapeListPainter) markerPainter.clone( map );
         if ( shapePainter != null )
           c.shapePainter = (ComplexShapeGXYPainter) shapePainter.clone( map );
         if ( labelPainter != null )
-          c.labelPainter = (CompositeGXYPainter) labelPainter.clone( map );
+          c.labelPainter = (TLcdGXYShapeListPainter) labelPainter.clone( map );
         if ( pathPainter != null )
-          c.pathPainter = (CompositeGXYPainter) pathPainter.clone( map );
+          c.pathPainter = (TLcdGXYShapeListPainter) pathPainter.clone( map );
         
         // These painters hold no provider reference and use a plain clone. The model and mapper
         // stay shared from super.clone.
         if ( linePainter != null )
-          c.linePainter = (LineGXYPainter) linePainter.clone();
+          c.linePainter = (TLcdGXYArcPainter) linePainter.clone();
         if ( fillPainter != null )
-          c.fillPainter = (FillGXYPainter) fillPainter.clone();
+          c.fillPainter = (TLcdGXYEllipsePainter) fillPainter.clone();
         if ( pointPainter != null )
-          c.pointPainter = (ShapeGXYPainter) pointPainter.clone();
+          c.pointPainter = (TLcdGXYPointListPainter) pointPainter.clone();
         if ( textPainter != null )
-          c.textPainter = (ShapeGXYPainter) textPainter.clone();
+          c.textPainter = (TLcdGXYPointListPainter) textPainter.clone();
         if ( hatchPainter != null )
-          c.hatchPainter = (ShapeGXYPainter) hatchPainter.clone();
+          c.hatchPainter = (TLcdGXYPointListPainter) hatchPainter.clone();
         if ( fontPainter != null )
-          c.fontPainter = (TextGXYPainter) fontPainter.clone();        
+          c.fontPainter = (TLcdGXYTextPainter) fontPainter.clone();        
         if ( areaPainter != null )
-          c.areaPainter = (ShapeGXYPainter) areaPainter.clone();
+          c.areaPainter = (TLcdGXYPointListPainter) areaPainter.clone();
         if ( dimensionPainter != null )
-          c.dimensionPainter = (TextGXYPainter) dimensionPainter.clone();
+          c.dimensionPainter = (TLcdGXYTextPainter) dimensionPainter.clone();
       }
       catch ( CloneNotSupportedException e ) {
         return null;

@@ -1,15 +1,19 @@
 package com.luciad.format.dgn.gxy;
 
-import com.luciad.format.dgn.C;
+import com.luciad.format.dgn.ILcdDGNShape;
+import com.luciad.format.dgn.TLcdDGNColorTable;
+import com.luciad.format.dgn.TLcdDGNLevelSymbology;
 import com.luciad.format.dgn.TLcdDGNDisplayInfo;
-import com.luciad.view.gxy.K;
+import com.luciad.util.ILcdCloneable;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
 
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Paint;
 
-public class DGNLineStyle implements com.luciad.util.t, K {
+public class DGNLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
 
   /**
    * This constant and MAX_ALPHA are never read in this class.
@@ -20,8 +24,8 @@ public class DGNLineStyle implements com.luciad.util.t, K {
   private static final int MAX_ALPHA = 255;
 
 
-  private com.luciad.format.dgn.n level;
-  private C colorMap;
+  private TLcdDGNColorTable level;
+  private TLcdDGNLevelSymbology colorMap;
   /**
    * This value is overwritten with the view background on each non-selection setupGraphics call.
    * getColor then uses that value, so its result depends on the last setup.
@@ -42,7 +46,7 @@ public class DGNLineStyle implements com.luciad.util.t, K {
    * Constructs a <code>DGNLineStyle</code> with default selection color <tt>Color.RED</tt> and the given
    * level.
    */
-  public DGNLineStyle(com.luciad.format.dgn.n aLevel) {
+  public DGNLineStyle(TLcdDGNColorTable aLevel) {
     this(aLevel, null);
   }
 
@@ -50,33 +54,33 @@ public class DGNLineStyle implements com.luciad.util.t, K {
    * Constructs a <code>DGNLineStyle</code> with default selection color <tt>Color.RED</tt>, the given
    * level and the given color map.
    */
-  public DGNLineStyle(com.luciad.format.dgn.n aLevel, C aColorMap) {
+  public DGNLineStyle(TLcdDGNColorTable aLevel, TLcdDGNLevelSymbology aColorMap) {
     this(aLevel, aColorMap, DEFAULT_SELECTION_COLOR);
   }
 
   /**
    * Constructs a <code>DGNLineStyle</code> with the given selection color, level and color map.
    */
-  public DGNLineStyle(com.luciad.format.dgn.n aLevel, C aColorMap, Color aSelectionColor) {
+  public DGNLineStyle(TLcdDGNColorTable aLevel, TLcdDGNLevelSymbology aColorMap, Color aSelectionColor) {
     level = aLevel;
     colorMap = aColorMap;
     selectionColor = aSelectionColor;
   }
 
 
-  public void setLevel(com.luciad.format.dgn.n aLevel) {
+  public void setLevel(TLcdDGNColorTable aLevel) {
     level = aLevel;
   }
 
-  public com.luciad.format.dgn.n getLevel() {
+  public TLcdDGNColorTable getLevel() {
     return level;
   }
 
-  public void setColorMap(C aColorMap) {
+  public void setColorMap(TLcdDGNLevelSymbology aColorMap) {
     colorMap = aColorMap;
   }
 
-  public C getColorMap() {
+  public TLcdDGNLevelSymbology getColorMap() {
     return colorMap;
   }
 
@@ -89,8 +93,8 @@ public class DGNLineStyle implements com.luciad.util.t, K {
   }
 
 
-  public void setupGraphics(Graphics aGraphics, Object aObject, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
-    com.luciad.format.dgn.g element = (com.luciad.format.dgn.g) aObject;
+  public void setupGraphics(Graphics aGraphics, Object aObject, int aPaintMode, ILcdGXYContext aGXYContext) {
+    ILcdDGNShape element = (ILcdDGNShape) aObject;
 
     // A selected element is painted in the selection colour only when one is set. A null selection
     // colour falls back to the element's own colour.
@@ -105,29 +109,29 @@ public class DGNLineStyle implements com.luciad.util.t, K {
     }
   }
 
-  public Paint getPaint(com.luciad.format.dgn.g theElement) {
+  public Paint getPaint(ILcdDGNShape theElement) {
     return getColor(theElement);
   }
 
-  public Color getColor(com.luciad.format.dgn.g theElement) {
-    TLcdDGNDisplayInfo di = theElement.Th();
+  public Color getColor(ILcdDGNShape theElement) {
+    TLcdDGNDisplayInfo di = theElement.getDisplayInfo();
     Color result;
     if (colorMap != null) {
       // A colour map takes priority over the display info's own colour, and it is given the level
       // and the background.
-      result = colorMap.b(di, level, backgroundColor);
+      result = colorMap.getFillColor(di, level, backgroundColor);
     } else {
-      result = di.b(level);
+      result = di.getFillColor(level);
     }
     return result;
   }
 
 
-  public int getLineWeight(com.luciad.format.dgn.g aElement) {
-    TLcdDGNDisplayInfo di = aElement.Th();
+  public int getLineWeight(ILcdDGNShape aElement) {
+    TLcdDGNDisplayInfo di = aElement.getDisplayInfo();
     // The line weight also comes from the colour map when one is set, and otherwise from the
     // display info.
-    int lineWeight = colorMap != null ? colorMap.g(di) : di.TP();
+    int lineWeight = colorMap != null ? colorMap.getFillColor(di) : di.getFillColor();
     return lineWeight;
   }
 

@@ -1,16 +1,16 @@
 package com.luciad.format.dgn.gxy;
 
-import com.luciad.format.dgn.DgnElement;
-import com.luciad.util.PublicCloneable;
-import com.luciad.view.gxy.GXYContext;
-import com.luciad.view.gxy.GXYPainterStyle;
+import com.luciad.format.dgn.ILcdDGNShape;
+import com.luciad.util.ILcdCloneable;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
 
 import java.awt.Graphics;
 
 /**
  * <p>Line style that resets the stroke of elements painted in their fill color.</p>
  */
-public class DgnHighlightStyle implements PublicCloneable, GXYPainterStyle {
+public class DgnHighlightStyle implements ILcdCloneable, ILcdGXYPainterStyle {
 
   private DgnLineStyle lineStyle;
   /**
@@ -27,15 +27,15 @@ public class DgnHighlightStyle implements PublicCloneable, GXYPainterStyle {
   }
 
   /**
-   * GXYPainterStyle implementation. Sets up the graphics context for painting the outline of a shape.
+   * ILcdGXYPainterStyle implementation. Sets up the graphics context for painting the outline of a shape.
    */
   @Override
-  public void setupGraphics( Graphics g, Object o, int mode, GXYContext viewInfo ) {
+  public void setupGraphics( Graphics g, Object o, int mode, ILcdGXYContext viewInfo ) {
     // This must run first, because the comparison below reads the color it leaves on the Graphics.
     lineStyle.setupGraphics( g, o, mode, viewInfo );
 
     // reset the stroke when the color equals the fill color
-    DgnElement obj = (DgnElement) o;
+    ILcdDGNShape obj = (ILcdDGNShape) o;
     // Only an exact RGBA match resets the stroke. A null fill color never matches.
     if ( g.getColor().equals( fillStyle.getColor( obj ) ) ) {
       DgnStrokeReset.resetStroke( g );

@@ -1,12 +1,12 @@
 package com.luciad.format.dgn.gxy;
 
-import com.luciad.format.dgn.DGNModelContent;
-import com.luciad.format.dgn.DGNModelOptions;
-import com.luciad.format.dgn.DgnElement;
+import com.luciad.format.dgn.TLcdDGNColorTable;
+import com.luciad.format.dgn.TLcdDGNLevelSymbology;
+import com.luciad.format.dgn.ILcdDGNShape;
 import com.luciad.format.dgn.TLcdDGNDisplayInfo;
-import com.luciad.util.PublicCloneable;
-import com.luciad.view.gxy.GXYContext;
-import com.luciad.view.gxy.GXYPainterStyle;
+import com.luciad.util.ILcdCloneable;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
 
 import java.awt.Color;
 import java.awt.Graphics;
@@ -15,7 +15,7 @@ import java.awt.Graphics;
  * <p>DGN line style provider.</p>
  * Provides line styles for painting DGN element outlines.
  */
-public class DgnLineStyle implements PublicCloneable, GXYPainterStyle {
+public class DgnLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
 
   private static final Color defaultSelectionColor = Color.red;
   /**
@@ -24,8 +24,8 @@ public class DgnLineStyle implements PublicCloneable, GXYPainterStyle {
    */
   static StrokeProvider strokeProvider;
 
-  private DGNModelContent dgnModel;
-  private DGNModelOptions colorMapper;
+  private TLcdDGNColorTable dgnModel;
+  private TLcdDGNLevelSymbology colorMapper;
 
   /**
    * Overwritten on every unselected paint and passed to the color mapper; it keeps black only
@@ -47,14 +47,14 @@ public class DgnLineStyle implements PublicCloneable, GXYPainterStyle {
   /**
    * Creates a new DGN line style provider with the default DGN color mapping.
    */
-  public DgnLineStyle( DGNModelContent dgnModel ) {
+  public DgnLineStyle( TLcdDGNColorTable dgnModel ) {
     this(dgnModel, null);
   }
 
   /**
    * Creates a new DGN line style provider with the given DGN color mapping.
    */
-  public DgnLineStyle( DGNModelContent dgnModel, DGNModelOptions colorMapper ) {
+  public DgnLineStyle( TLcdDGNColorTable dgnModel, TLcdDGNLevelSymbology colorMapper ) {
     // A red selection color is the default unless a caller gives another.
     this(dgnModel, colorMapper, defaultSelectionColor);
   }
@@ -62,14 +62,14 @@ public class DgnLineStyle implements PublicCloneable, GXYPainterStyle {
   /**
    * Creates a new DGN line style provider with the given DGN color mapping and selection color.
    */
-  public DgnLineStyle( DGNModelContent dgnModel, DGNModelOptions colorMapper, Color selectionColor ) {
+  public DgnLineStyle( TLcdDGNColorTable dgnModel, TLcdDGNLevelSymbology colorMapper, Color selectionColor ) {
     this(dgnModel, colorMapper, selectionColor, false);
   }
 
   /**
    * Creates a new DGN line style provider with the given DGN color mapping, selection color, and antialias flag.
    */
-  public DgnLineStyle( DGNModelContent dgnModel, DGNModelOptions colorMapper, Color selectionColor, boolean antiAliased ) {
+  public DgnLineStyle( TLcdDGNColorTable dgnModel, TLcdDGNLevelSymbology colorMapper, Color selectionColor, boolean antiAliased ) {
     this.dgnModel = dgnModel;
     this.colorMapper = colorMapper;
     this.selectionColor = selectionColor;
@@ -80,28 +80,28 @@ public class DgnLineStyle implements PublicCloneable, GXYPainterStyle {
   /**
    * Sets the model
    */
-  public void setDgnModel( DGNModelContent dgnModel ) {
+  public void setDgnModel( TLcdDGNColorTable dgnModel ) {
     this.dgnModel = dgnModel;
   }
 
   /**
    * Returns the model
    */
-  public DGNModelContent getDgnModel() {
+  public TLcdDGNColorTable getDgnModel() {
     return dgnModel;
   }
 
   /**
    * Sets the DGN to java color mapper.
    */
-  public void setColorMapper( DGNModelOptions colorMapper ) {
+  public void setColorMapper( TLcdDGNLevelSymbology colorMapper ) {
     this.colorMapper = colorMapper;
   }
 
   /**
    * Returns the DGN to java color mapper.
    */
-  public DGNModelOptions getColorMapper() {
+  public TLcdDGNLevelSymbology getColorMapper() {
     return colorMapper;
   }
 
@@ -138,13 +138,13 @@ public class DgnLineStyle implements PublicCloneable, GXYPainterStyle {
 
   /**
    *
-   * GXYPainterStyle implementation.
+   * ILcdGXYPainterStyle implementation.
    */
   @Override
-  public void setupGraphics( Graphics g, Object o, int mode, GXYContext viewInfo ) {
+  public void setupGraphics( Graphics g, Object o, int mode, ILcdGXYContext viewInfo ) {
     // The color is chosen first. The stroke is then applied in both the selected and unselected
-    // branches. A non-DgnElement argument fails this cast.
-    DgnElement obj = (DgnElement) o;
+    // branches. A non-ILcdDGNShape argument fails this cast.
+    ILcdDGNShape obj = (ILcdDGNShape) o;
 
     // A null selection color turns the override off, so selected elements keep their element
     // color.
@@ -165,14 +165,14 @@ public class DgnLineStyle implements PublicCloneable, GXYPainterStyle {
   /**
    * Returns the line style number for a DGN element, in the range [0; 7].
    */
-  public int getLineStyle( DgnElement obj ) {
+  public int getLineStyle( ILcdDGNShape obj ) {
     TLcdDGNDisplayInfo info = obj.getDisplayInfo();
     int ls;
 
     if ( colorMapper == null ) {
-      ls = info.getSymbolIndex();
+      ls = info.getStyle();
     } else {
-      ls = colorMapper.getStyleIndex(info);
+      ls = colorMapper.getStyle(info);
     }
 
     // DgnStrokeCache indexes an array of eight dash patterns with this value. An out-of-range
@@ -188,16 +188,16 @@ public class DgnLineStyle implements PublicCloneable, GXYPainterStyle {
   /**
    * Returns the line weight for a DGN element, in the range [0; 31].
    */
-  public int getLineWeight( DgnElement obj ) {
+  public int getLineWeight( ILcdDGNShape obj ) {
     TLcdDGNDisplayInfo info = obj.getDisplayInfo();
     int lw;
 
     if ( colorMapper == null ) {
       // Without a mapper, the weight comes from the info's getLineStyle, while the style above
       // comes from getSymbolIndex.
-      lw = info.getLineStyle();
+      lw = info.getWeight();
     } else {
-      lw = colorMapper.getWeightIndex( info );
+      lw = colorMapper.getWeight( info );
     }
 
     // An out-of-range value falls back to 1, not 0. DgnStrokeCache draws weight w with width w+1,
@@ -213,24 +213,24 @@ public class DgnLineStyle implements PublicCloneable, GXYPainterStyle {
   /**
    * Returns the element color.
    */
-  public Color getElementColor( DgnElement obj ) {
+  public Color getElementColor( ILcdDGNShape obj ) {
     TLcdDGNDisplayInfo info = obj.getDisplayInfo();
     if ( colorMapper == null ) {
       return info.getColor( dgnModel );
     } else {
-      return colorMapper.getElementColor( info, dgnModel, backgroundColor );
+      return colorMapper.getColor( info, dgnModel, backgroundColor );
     }
   }
 
   /**
    * Returns the level of an element.
    */
-  public int getElementLevel( DgnElement obj ) {
+  public int getElementLevel( ILcdDGNShape obj ) {
     TLcdDGNDisplayInfo info = obj.getDisplayInfo();
     if ( colorMapper == null ) {
-      return info.getColorIndex();
+      return info.getColor();
     } else {
-      return colorMapper.getColorIndex( info );
+      return colorMapper.getColor( info );
     }
   }
 

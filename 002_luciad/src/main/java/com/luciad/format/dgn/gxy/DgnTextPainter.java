@@ -1,15 +1,15 @@
 package com.luciad.format.dgn.gxy;
 
-import com.luciad.format.dgn.DGNModelContent;
-import com.luciad.format.dgn.DGNModelOptions;
-import com.luciad.format.dgn.DgnElement;
+import com.luciad.format.dgn.TLcdDGNColorTable;
+import com.luciad.format.dgn.TLcdDGNLevelSymbology;
+import com.luciad.format.dgn.ILcdDGNShape;
 import com.luciad.format.dgn.TLcdDGNDisplayInfo;
 import com.luciad.internal.util.FontUtil;
-import com.luciad.util.PublicCloneable;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
-import com.luciad.view.gxy.GXYContext;
-import com.luciad.view.gxy.GXYPainterStyle;
+import com.luciad.util.ILcdCloneable;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -18,13 +18,13 @@ import java.awt.Graphics;
 /**
  * <p>Painter style for text elements.</p>
  */
-public class DgnTextPainter implements PublicCloneable, GXYPainterStyle {
+public class DgnTextPainter implements ILcdCloneable, ILcdGXYPainterStyle {
 
   /**
    * Trace and info messages are built only when their level is enabled, so the string
    * concatenation costs nothing otherwise.
    */
-  private static final Logger logger = LoggerFactory.getLogger( DgnTextPainter.class );
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger( DgnTextPainter.class );
 
   // Test setup: a font set through the luciad.testfont system property overrides all element fonts.
   private static final Font testFont;
@@ -48,8 +48,8 @@ public class DgnTextPainter implements PublicCloneable, GXYPainterStyle {
    */
   private static final Color defaultColor = Color.red;
 
-  private DGNModelContent dgnModel;
-  private DGNModelOptions colorMapper;
+  private TLcdDGNColorTable dgnModel;
+  private TLcdDGNLevelSymbology colorMapper;
   /**
    * Overwritten on every unselected paint and passed to the color mapper; it keeps black only
    * until that first paint.
@@ -68,21 +68,21 @@ public class DgnTextPainter implements PublicCloneable, GXYPainterStyle {
   /**
    * Creates a new DgnTextPainter with the default DGN color mapping and a given model.
    */
-  public DgnTextPainter( DGNModelContent dgnModel ) {
+  public DgnTextPainter( TLcdDGNColorTable dgnModel ) {
     this(dgnModel, null);
   }
 
   /**
    * Creates a new DgnTextPainter with the given DGN color mapping and model.
    */
-  public DgnTextPainter( DGNModelContent dgnModel, DGNModelOptions colorMapper ) {
+  public DgnTextPainter( TLcdDGNColorTable dgnModel, TLcdDGNLevelSymbology colorMapper ) {
     this(dgnModel, colorMapper, defaultColor);
   }
 
   /**
    * Creates a new DgnTextPainter with the given DGN color mapping, model and selection color.
    */
-  public DgnTextPainter( DGNModelContent dgnModel, DGNModelOptions colorMapper, Color selectionColor ) {
+  public DgnTextPainter( TLcdDGNColorTable dgnModel, TLcdDGNLevelSymbology colorMapper, Color selectionColor ) {
     this.dgnModel = dgnModel;
     this.colorMapper = colorMapper;
     this.selectionColor = selectionColor;
@@ -92,28 +92,28 @@ public class DgnTextPainter implements PublicCloneable, GXYPainterStyle {
   /**
    * Sets the model
    */
-  public void setDgnModel( DGNModelContent dgnModel ) {
+  public void setDgnModel( TLcdDGNColorTable dgnModel ) {
     this.dgnModel = dgnModel;
   }
 
   /**
    * Returns the model.
    */
-  public DGNModelContent getDgnModel() {
+  public TLcdDGNColorTable getDgnModel() {
     return dgnModel;
   }
 
   /**
    * Sets the DGN to java color mapper.
    */
-  public void setColorMapper( DGNModelOptions colorMapper ) {
+  public void setColorMapper( TLcdDGNLevelSymbology colorMapper ) {
     this.colorMapper = colorMapper;
   }
   
   /**
    * Returns the DGN to java color mapper.
    */
-  public DGNModelOptions getColorMapper() {
+  public TLcdDGNLevelSymbology getColorMapper() {
     return colorMapper;
   }
 
@@ -133,11 +133,11 @@ public class DgnTextPainter implements PublicCloneable, GXYPainterStyle {
 
 
   /**
-   * Implementation of GXYPainterStyle. Sets up the graphics context for painting a text element.
+   * Implementation of ILcdGXYPainterStyle. Sets up the graphics context for painting a text element.
    */
   @Override
-  public void setupGraphics( Graphics g, Object o, int mode, GXYContext viewInfo ) {
-    DgnElement obj = (DgnElement) o;
+  public void setupGraphics( Graphics g, Object o, int mode, ILcdGXYContext viewInfo ) {
+    ILcdDGNShape obj = (ILcdDGNShape) o;
 
     // A null selection color turns the override off, so selected elements keep their element
     // color.
@@ -157,7 +157,7 @@ public class DgnTextPainter implements PublicCloneable, GXYPainterStyle {
     if ( testFont != null ) {
       g.setFont( testFont );
     } else {
-      String fontName = obj.getDisplayInfo().getFontName();
+      String fontName = obj.getDisplayInfo().getFont();
       if ( fontName == null ) {
         if ( logger.isTraceEnabled() ) {
           logger.trace( "No font defined for " + obj + ", using default font " + defaultFont );
@@ -180,27 +180,27 @@ public class DgnTextPainter implements PublicCloneable, GXYPainterStyle {
   /**
    * Returns the element color.
    */
-  protected Color getElementColor( DgnElement obj ) {
+  protected Color getElementColor( ILcdDGNShape obj ) {
     // Without a mapper the color comes from the display info and model alone; with one, the last
     // recorded background also counts.
     TLcdDGNDisplayInfo info = obj.getDisplayInfo();
     if ( colorMapper == null ) {
       return info.getColor( dgnModel );
     } else {
-      return colorMapper.getElementColor( info, dgnModel, backgroundColor );
+      return colorMapper.getColor( info, dgnModel, backgroundColor );
     }
   }
 
   /**
    * Returns the level of an element.
    */
-  protected int getElementLevel( DgnElement obj ) {
+  protected int getElementLevel( ILcdDGNShape obj ) {
     // The value returned is the color index, taken from the info or from the mapper.
     TLcdDGNDisplayInfo info = obj.getDisplayInfo();
     if ( colorMapper == null ) {
-      return info.getColorIndex();
+      return info.getColor();
     } else {
-      return colorMapper.getColorIndex( info );
+      return colorMapper.getColor( info );
     }
   }
 

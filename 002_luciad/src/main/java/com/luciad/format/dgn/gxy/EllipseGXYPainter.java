@@ -1,18 +1,26 @@
 package com.luciad.format.dgn.gxy;
 
 import com.luciad.format.dgn.TLcdDGNEllipse2D;
-import com.luciad.shape.shape2D.aO;
-import com.luciad.shape.shape2D.aq;
-import com.luciad.util.aL;
-import com.luciad.util.aM;
-import com.luciad.view.gxy.A;
-import com.luciad.view.gxy.I;
-import com.luciad.view.gxy.K;
-import com.luciad.view.gxy.L;
-import com.luciad.view.gxy.R;
-import com.luciad.view.gxy.T;
-import com.luciad.view.gxy.X;
-import com.luciad.view.gxy.cv;
+import com.luciad.internal.view.gxy.painter.TLinGXYPainterUtil;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.transformation.ILcdModelXYWorldTransformation;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.ILcdCloneable;
+import com.luciad.util.TLcdNoBoundsException;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.view.gxy.ALcdGXYPainter;
+import com.luciad.view.gxy.ILcdAWTPath;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
+import com.luciad.view.gxy.ILcdGXYPen;
+import com.luciad.view.gxy.ILcdGXYViewXYWorldTransformation;
+import com.luciad.view.gxy.ILcdGeneralPath;
+import com.luciad.view.gxy.TLcdAWTPath;
+import com.luciad.view.gxy.TLcdGeneralPath;
 
 import java.awt.Cursor;
 import java.awt.Graphics;
@@ -28,7 +36,7 @@ import java.io.ObjectInputStream;
  * {@link TLcdDGNEllipse2D}. This behavior can be
  * changed by specifying the {@link #setMode(int) mode}.</p>
  */
-public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
+public class EllipseGXYPainter extends ALcdGXYPainter implements ILcdGXYPainter {
 
   /**
    * Line-only mode flag.
@@ -47,20 +55,20 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    * The default equals MODE_LINE.
    */
   private int mode = 2;
-  private K lineStyle;
-  private K fillStyle;
+  private ILcdGXYPainterStyle lineStyle;
+  private ILcdGXYPainterStyle fillStyle;
   /**
    * Caching is on by default. With it on, paths are cached per layer on the ellipse itself.
    */
   public boolean fPaintCache = true;
 
-  private transient T cachedPath;
-  private transient com.luciad.view.gxy.n outline = new X();
-  private transient aO workPoint = new aO();
-  private transient aO devicePoint = new aO();
-  private transient aO screenPoint1 = new aO();
-  private transient aO screenPoint2 = new aO();
-  private transient aq workBounds = new aq();
+  private transient ILcdGeneralPath cachedPath;
+  private transient ILcdAWTPath outline = new TLcdAWTPath();
+  private transient TLcdXYPoint workPoint = new TLcdXYPoint();
+  private transient TLcdXYPoint devicePoint = new TLcdXYPoint();
+  private transient TLcdXYPoint screenPoint1 = new TLcdXYPoint();
+  private transient TLcdXYPoint screenPoint2 = new TLcdXYPoint();
+  private transient TLcdXYBounds workBounds = new TLcdXYBounds();
   private transient TLcdDGNEllipse2D ellipse;
 
 
@@ -78,8 +86,8 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    *                   ellipses
    * @param aFillStyle the fill style that will be used for filling the ellipses
    */
-  public EllipseGXYPainter(K aLineStyle,
-                           K aFillStyle) {
+  public EllipseGXYPainter(ILcdGXYPainterStyle aLineStyle,
+                           ILcdGXYPainterStyle aFillStyle) {
     setDisplayName(String.valueOf("Ellipse2D"));
     this.lineStyle = aLineStyle;
     this.fillStyle = aFillStyle;
@@ -109,8 +117,8 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    *
    * @param aLineStyle a line style for drawing the ellipse.
    */
-  public void setLineStyle(K aLineStyle) {
-    K oldLineStyle = lineStyle;
+  public void setLineStyle(ILcdGXYPainterStyle aLineStyle) {
+    ILcdGXYPainterStyle oldLineStyle = lineStyle;
     this.lineStyle = aLineStyle;
     if (lineStyle != oldLineStyle) {
       super.firePropertyChangeEvent(new PropertyChangeEvent(this, "LineStyle", oldLineStyle, lineStyle));
@@ -122,7 +130,7 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    *
    * @return The line style that is used for drawing the ellipse outline.
    */
-  public K getLineStyle() {
+  public ILcdGXYPainterStyle getLineStyle() {
     return this.lineStyle;
   }
 
@@ -131,8 +139,8 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    *
    * @param aFillStyle the fill style that is used for filling the ellipse.
    */
-  public void setFillStyle(K aFillStyle) {
-    K oldFillStyle = fillStyle;
+  public void setFillStyle(ILcdGXYPainterStyle aFillStyle) {
+    ILcdGXYPainterStyle oldFillStyle = fillStyle;
     this.fillStyle = aFillStyle;
     if (fillStyle != oldFillStyle) {
       super.firePropertyChangeEvent(new PropertyChangeEvent(this, "FillStyle", oldFillStyle, fillStyle));
@@ -144,7 +152,7 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    *
    * @return The fill style that is used for filling the ellipse.
    */
-  public K getFillStyle() {
+  public ILcdGXYPainterStyle getFillStyle() {
     return this.fillStyle;
   }
 
@@ -186,7 +194,7 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
     return this.ellipse;
   }
 
-  public void paint(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+  public void paint(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext) {
 
     if ((aPaintMode & 1) != 0) {
 
@@ -194,13 +202,13 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
       if (Math.abs(ellipse.getA() - ellipse.getB()) < Float.MIN_VALUE) {
         // circle
         try {
-          com.luciad.transformation.b transformation = aGXYContext.bEV();
-          R projection = aGXYContext.ghp();
+          ILcdModelXYWorldTransformation transformation = aGXYContext.getModelXYWorldTransformation();
+          ILcdGXYViewXYWorldTransformation projection = aGXYContext.getGXYViewXYWorldTransformation();
 
           // The circle's center
           workPoint.move2D(ellipse.getCenter());
-          transformation.f(workPoint, devicePoint);
-          projection.b(devicePoint, screenPoint1);
+          transformation.modelPoint2worldSFCT(workPoint, devicePoint);
+          projection.worldPoint2viewXYPointSFCT(devicePoint, screenPoint1);
 
           // The circle's radius
           double w = ellipse.getA();
@@ -209,8 +217,8 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
           // Halving the squared screen distance before the root gives back the radius in pixels.
           // For example, a screen offset of (10, 10) gives sqrt(200 * 0.5) = 10.
           workPoint.translate2D(w, h);
-          transformation.f(workPoint, devicePoint);
-          projection.b(devicePoint, screenPoint2);
+          transformation.modelPoint2worldSFCT(workPoint, devicePoint);
+          projection.worldPoint2viewXYPointSFCT(devicePoint, screenPoint2);
           double dx = screenPoint1.getX() - screenPoint2.getX();
           double dy = screenPoint1.getY() - screenPoint2.getY();
           // Radius from half the squared screen distance, rounded
@@ -235,7 +243,7 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
             setupGraphicsForLine(aGraphics, aPaintMode, aGXYContext);
             aGraphics.drawOval(x, y, sizeXY, sizeXY);
           }
-        } catch (aM se) {
+        } catch (TLcdOutOfBoundsException se) {
           // ignore
         }
       } else {
@@ -247,14 +255,14 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
         boolean doNotFillIt = (aPaintMode & 0x20) != 0;
         if (fillIt && !doNotFillIt) {
           setupGraphicsForFill(aGraphics, aPaintMode, aGXYContext);
-          outline.Q(aGraphics);
+          outline.fillPolygon(aGraphics);
         }
 
         boolean lineIt = mode != MODE_FILL;
         doNotFillIt = (aPaintMode & 0x20) != 0;
         if (lineIt || doNotFillIt) {
           setupGraphicsForLine(aGraphics, aPaintMode, aGXYContext);
-          outline.P(aGraphics);
+          outline.drawPolygon(aGraphics);
         }
       }
     }
@@ -272,31 +280,31 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    * @param aContext the context for which to build the outline.
    * @param outline  the outline to fill in
    */
-  private void paintOutline(com.luciad.view.gxy.o aContext, com.luciad.view.gxy.n outline) {
+  private void paintOutline(ILcdGXYContext aContext, ILcdAWTPath outline) {
     if (fPaintCache) {
-      T path = getCachedPath(aContext);
+      ILcdGeneralPath path = getCachedPath(aContext);
       // Only the field outline is reset here, not the parameter. The callers pass that same field.
       this.outline.reset();
-      aContext.getGXYPen().a(path, aContext.ghp(), outline);
+      aContext.getGXYPen().appendGeneralPath(path, aContext.getGXYViewXYWorldTransformation(), outline);
     } else {
       buildOutline(ellipse, aContext, outline);
     }
   }
 
   /**
-   * Returns and creates if necessary the cached {@link T path} for the ellipse.
+   * Returns and creates if necessary the cached {@link ILcdGeneralPath path} for the ellipse.
    *
    * @param aContext The current context object.
    */
-  private T getCachedPath(com.luciad.view.gxy.o aContext) {
+  private ILcdGeneralPath getCachedPath(ILcdGXYContext aContext) {
     if (fPaintCache) {
       // The cache entry is keyed by layer, and a new entry is built when none exists or when the
       // view changed. The cached path is in world coordinates; projection is applied on each
       // paint.
-      com.luciad.util.o cacheProvider = this.ellipse;
-      A layer = aContext.getGXYLayer();
+      ILcdCache cacheProvider = this.ellipse;
+      ILcdGXYLayer layer = aContext.getGXYLayer();
       PaintCacheEntry entry = (PaintCacheEntry) cacheProvider.getCachedObject(layer);
-      cv path = entry == null ? new cv() : entry.paths;
+      TLcdGeneralPath path = entry == null ? new TLcdGeneralPath() : entry.paths;
       if (entry == null || !entry.isCacheValid(aContext)) {
         buildCachedOutline(this.ellipse, aContext, path);
         cacheProvider.insertIntoCache(layer, new PaintCacheEntry(aContext, path));
@@ -306,7 +314,7 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
     } else {
       // With caching off, the painter reuses its own buffer, rebuilt on every call.
       if (cachedPath == null) {
-        cachedPath = new cv();
+        cachedPath = new TLcdGeneralPath();
       }
       buildCachedOutline(this.ellipse, aContext, cachedPath);
       return cachedPath;
@@ -320,19 +328,19 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    * @param aGXYContext The current context object
    * @param aResult      the resulting outline
    */
-  void buildOutline(TLcdDGNEllipse2D anEllipse, com.luciad.view.gxy.o aGXYContext, com.luciad.view.gxy.n aResult) {
+  void buildOutline(TLcdDGNEllipse2D anEllipse, ILcdGXYContext aGXYContext, ILcdAWTPath aResult) {
 
-    L pen = aGXYContext.getGXYPen();
-    com.luciad.transformation.b transformation = aGXYContext.bEV();
-    R projection = aGXYContext.ghp();
+    ILcdGXYPen pen = aGXYContext.getGXYPen();
+    ILcdModelXYWorldTransformation transformation = aGXYContext.getModelXYWorldTransformation();
+    ILcdGXYViewXYWorldTransformation projection = aGXYContext.getGXYViewXYWorldTransformation();
 
-    pen.fpS();
+    pen.resetPosition();
     aResult.reset();
     try {
       // The full sweep from 0 to 360 degrees draws the closed ellipse. A projection failure leaves
       // the result empty.
-      pen.b(anEllipse.getCenter(), anEllipse.getA(), anEllipse.getB(), anEllipse.getRotAngle(), 0.0, 360.0, transformation, projection, aResult);
-    } catch (aM e) {
+      pen.appendArc(anEllipse.getCenter(), anEllipse.getA(), anEllipse.getB(), anEllipse.getRotAngle(), 0.0, 360.0, transformation, projection, aResult);
+    } catch (TLcdOutOfBoundsException e) {
       // ignore
     }
 
@@ -345,16 +353,16 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    * @param aGXYContext The current context object
    * @param aResult    the resulting path
    */
-  void buildCachedOutline(TLcdDGNEllipse2D anEllipse, com.luciad.view.gxy.o aGXYContext, T aResult) {
+  void buildCachedOutline(TLcdDGNEllipse2D anEllipse, ILcdGXYContext aGXYContext, ILcdGeneralPath aResult) {
 
-    L pen = aGXYContext.getGXYPen();
-    com.luciad.transformation.b transformation = aGXYContext.bEV();
+    ILcdGXYPen pen = aGXYContext.getGXYPen();
+    ILcdModelXYWorldTransformation transformation = aGXYContext.getModelXYWorldTransformation();
 
-    pen.fpS();
+    pen.resetPosition();
     aResult.reset();
     try {
-      pen.b(anEllipse.getCenter(), anEllipse.getA(), anEllipse.getB(), anEllipse.getRotAngle(), 0.0, 360.0, transformation, aResult);
-    } catch (aM e) {
+      pen.appendArc(anEllipse.getCenter(), anEllipse.getA(), anEllipse.getB(), anEllipse.getRotAngle(), 0.0, 360.0, transformation, aResult);
+    } catch (TLcdOutOfBoundsException e) {
       // ignore
     }
   }
@@ -370,7 +378,7 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    * @param aPaintMode the paint mode to pass on to the line style
    * @param aGXYContext the context of the view that is being painted
    */
-  protected void setupGraphicsForLine(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+  protected void setupGraphicsForLine(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext) {
     if (lineStyle != null) {
       lineStyle.setupGraphics(aGraphics, ellipse, aPaintMode, aGXYContext);
     }
@@ -386,33 +394,33 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
    * @param aPaintMode the paint mode to pass on to the fill style
    * @param aGXYContext the context of the view that is being painted
    */
-  protected void setupGraphicsForFill(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+  protected void setupGraphicsForFill(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext) {
     if (fillStyle != null) {
       fillStyle.setupGraphics(aGraphics, ellipse, aPaintMode, aGXYContext);
     }
   }
 
-  public void boundsSFCT(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext, com.luciad.shape.shape2D.m rBounds_SFCT) throws aL {
+  public void boundsSFCT(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext, ILcd2DEditableBounds rBounds_SFCT) throws TLcdNoBoundsException {
     // The bounds come from the world path, which is then projected into view bounds. This may fill
     // the layer cache as a side effect.
-    T path = getCachedPath(aGXYContext);
+    ILcdGeneralPath path = getCachedPath(aGXYContext);
 
-    path.g(workBounds);
+    path.calculateWorldBoundsSFCT(workBounds);
 
-    aGXYContext.ghp().b(workBounds, rBounds_SFCT);
+    aGXYContext.getGXYViewXYWorldTransformation().worldBounds2viewXYSFCT(workBounds, rBounds_SFCT);
   }
 
-  public boolean isTouched(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+  public boolean isTouched(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext) {
 
-    L pen = aGXYContext.getGXYPen();
+    ILcdGXYPen pen = aGXYContext.getGXYPen();
     // The touch tolerance follows the pen's sensitivity setting, so a hit is counted within that
     // many pixels of the curve.
-    double pixelDelta = com.luciad.internal.view.gxy.c.q.getSensitivity(aGXYContext, aGXYContext.getGXYPen().dUY());
-    return pen.a(ellipse.getCenter(), ellipse.getA(), ellipse.getB(), ellipse.getRotAngle(), 0.0, 360.0,
-                 aGXYContext.aRw() - aGXYContext.ix(), aGXYContext.aRx() - aGXYContext.iy(), pixelDelta, aGXYContext.bEV(), aGXYContext.ghp());
+    int pixelDelta = TLinGXYPainterUtil.getSensitivity(aGXYContext, aGXYContext.getGXYPen().getHotPointSize());
+    return pen.isArcTouched(ellipse.getCenter(), ellipse.getA(), ellipse.getB(), ellipse.getRotAngle(), 0.0, 360.0,
+                 aGXYContext.getX() - aGXYContext.getDeltaX(), aGXYContext.getY() - aGXYContext.getDeltaY(), pixelDelta, aGXYContext.getModelXYWorldTransformation(), aGXYContext.getGXYViewXYWorldTransformation());
   }
 
-  public Cursor getCursor(Graphics aGraphics, int aPaintMode, com.luciad.view.gxy.o aGXYContext) {
+  public Cursor getCursor(Graphics aGraphics, int aPaintMode, ILcdGXYContext aGXYContext) {
     // we don't have an own cursor.
     return null;
   }
@@ -421,11 +429,11 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
     // Styles that can be cloned are copied deeply, and the other styles are shared. The transient
     // buffers are always new, so that copies never share scratch state.
     EllipseGXYPainter ellipseGXYPainter = (EllipseGXYPainter) super.clone();
-    if (lineStyle instanceof com.luciad.util.t) {
-      ellipseGXYPainter.lineStyle = (K) ((com.luciad.util.t) lineStyle).clone();
+    if (lineStyle instanceof ILcdCloneable) {
+      ellipseGXYPainter.lineStyle = (ILcdGXYPainterStyle) ((ILcdCloneable) lineStyle).clone();
     }
-    if (fillStyle instanceof com.luciad.util.t) {
-      ellipseGXYPainter.fillStyle = (K) ((com.luciad.util.t) fillStyle).clone();
+    if (fillStyle instanceof ILcdCloneable) {
+      ellipseGXYPainter.fillStyle = (ILcdGXYPainterStyle) ((ILcdCloneable) fillStyle).clone();
     }
     ellipseGXYPainter.initTransientState();
     return ellipseGXYPainter;
@@ -438,11 +446,11 @@ public class EllipseGXYPainter extends com.luciad.view.gxy.i implements I {
 
   private void initTransientState() {
     cachedPath = null;
-    outline = new X();
-    workPoint = new aO();
-    devicePoint = new aO();
-    screenPoint1 = new aO();
-    screenPoint2 = new aO();
-    workBounds = new aq();
+    outline = new TLcdAWTPath();
+    workPoint = new TLcdXYPoint();
+    devicePoint = new TLcdXYPoint();
+    screenPoint1 = new TLcdXYPoint();
+    screenPoint2 = new TLcdXYPoint();
+    workBounds = new TLcdXYBounds();
   }
 }

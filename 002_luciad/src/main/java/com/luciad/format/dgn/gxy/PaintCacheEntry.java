@@ -1,24 +1,25 @@
 package com.luciad.format.dgn.gxy;
 
-import com.luciad.view.C;
-import com.luciad.view.gxy.N;
-import com.luciad.view.gxy.cv;
+import com.luciad.view.ILcdXYWorldReference;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYView;
+import com.luciad.view.gxy.TLcdGeneralPath;
 
 class PaintCacheEntry {
 
-  private C iView;
-  public cv paths;
+  private ILcdXYWorldReference iView;
+  public TLcdGeneralPath paths;
 
-  public PaintCacheEntry(com.luciad.view.gxy.o aGXYContext, cv aPaths) {
+  public PaintCacheEntry(ILcdGXYContext aGXYContext, TLcdGeneralPath aPaths) {
     // The entry records the view's dmj() value. The cache is valid only while that value is equal
     // and paths is non-null.
-    iView = aGXYContext.getGXYView().dmj();
+    iView = aGXYContext.getGXYView().getXYWorldReference();
     this.paths = aPaths;
   }
 
-  public boolean isCacheValid(com.luciad.view.gxy.o aGXYContext) {
-    N view = aGXYContext.getGXYView();
-    return ((paths != null) && (iView != null) && (iView.equals(view.dmj())));
+  public boolean isCacheValid(ILcdGXYContext aGXYContext) {
+    ILcdGXYView view = aGXYContext.getGXYView();
+    return ((paths != null) && (iView != null) && (iView.equals(view.getXYWorldReference())));
   }
 
   /**

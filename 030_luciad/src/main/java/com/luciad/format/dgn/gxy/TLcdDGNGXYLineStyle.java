@@ -42,7 +42,7 @@ public class TLcdDGNGXYLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
    * their next setupGraphics. It stays null until it is set or until the first stroke is applied,
    * which installs the default factory.
    */
-  private static ILcdDGNGXYStrokeFactory strokeFactory;
+  private static StrokeProvider strokeFactory;
 
   private TLcdDGNColorTable colorTable;
   private TLcdDGNLevelSymbology levelSymbology;
@@ -160,7 +160,7 @@ public class TLcdDGNGXYLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
    * Sets the stroke factory for painting DGN elements.
    * @param aStrokeFactory The stroke factory for painting DGN elements.
    */
-  public static void setDGNGXYStrokeFactory( ILcdDGNGXYStrokeFactory aStrokeFactory ) {
+  public static void setDGNGXYStrokeFactory( StrokeProvider aStrokeFactory ) {
     strokeFactory = aStrokeFactory;
   }
 
@@ -168,7 +168,7 @@ public class TLcdDGNGXYLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
    * Returns the stroke factory for painting DGN elements.
    * @return The stroke factory for painting DGN elements.
    */
-  public static ILcdDGNGXYStrokeFactory getDGNGXYStrokeFactory() {
+  public static StrokeProvider getDGNGXYStrokeFactory() {
     return strokeFactory;
   }
 
@@ -309,7 +309,7 @@ public class TLcdDGNGXYLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
       if ( strokeFactory == null ) {
         strokeFactory = new DefaultStrokeFactory();
       }
-      Stroke stroke = strokeFactory.retrieveStroke( aStyle, aWeight );
+      Stroke stroke = strokeFactory.createStroke( aStyle, aWeight );
       gfx2d.setStroke( stroke );
       // Anti-aliasing is only switched on here, never off, so a canvas that already has it on
       // keeps it when the flag is false.
@@ -319,7 +319,7 @@ public class TLcdDGNGXYLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
     }
   }
 
-  private static class DefaultStrokeFactory implements ILcdDGNGXYStrokeFactory {
+  private static class DefaultStrokeFactory implements StrokeProvider {
 
     private static final int CAP_STYLE = BasicStroke.CAP_BUTT;
     private static final int JOIN_STYLE = BasicStroke.JOIN_MITER;
@@ -381,7 +381,7 @@ public class TLcdDGNGXYLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
     }
 
     @Override
-    public Stroke retrieveStroke( int aStyle, int aWeight ) {
+    public Stroke createStroke( int aStyle, int aWeight ) {
       // Weights 0 to 4 share cached strokes; for example, weight 2 with style 3 returns the width
       // 3 stroke with the {12, 4} pattern. aStyle must be 0 to 7 and aWeight must not be negative,
       // or the array lookup throws. retrieveStyle and retrieveWeight guarantee both.

@@ -49,13 +49,13 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
 
   private TLcdDGNColorTable colorTable;
   private TLcdDGNLevelSymbology levelSymbology;
-  private ILcdDGNGXYFillMode fillMode;
+  private CellPaintSelector fillMode;
 
   /**
    * One painter instance per DGN type is reused for every shape; getGXYPainter only swaps its
    * object.
    */
-  private TLcdDGNCellGXYPainter cellPainter = new TLcdDGNCellGXYPainter();
+  private CellGXYPainter cellPainter = new CellGXYPainter();
   private TLcdGXYShapeListPainter shapeListPainter = new TLcdGXYShapeListPainter();
 
   private TLcdDGNComplexShapeGXYPainter complexShapePainter = new TLcdDGNComplexShapeGXYPainter();
@@ -82,7 +82,7 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
    */
   public TLcdDGNGXYPainterProvider( TLcdDGNModelDescriptor aModelDescriptor, boolean aCacheEnabled ) {
     // aModelDescriptor must not be null. Its table and symbology are read once, here.
-    this( aModelDescriptor.getDGNColorTable(), aModelDescriptor.getDGNLevelSymbology(), aCacheEnabled );
+    this( aModelDescriptor.getSettings(), aModelDescriptor.getLevelSymbology(), aCacheEnabled );
   }
 
   /**
@@ -113,7 +113,7 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
         aColorTable,
         aLevelSymbology,
         aCacheEnabled,
-        new TLcdDGNGXYFillMode(),
+        new DGNFillStyleSelector(),
         new TLcdDGNGXYLineStyle( aColorTable, aLevelSymbology, Color.red, aUseAntiAliasing ),
         new TLcdDGNGXYFillStyle( aColorTable, aLevelSymbology ),
         new TLcdDGNGXYFontStyle( aColorTable, aLevelSymbology )
@@ -135,7 +135,7 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
    */
   public TLcdDGNGXYPainterProvider( TLcdDGNColorTable aColorTable, TLcdDGNLevelSymbology aLevelSymbology,
                                     boolean aCacheEnabled,
-                                    ILcdDGNGXYFillMode aFillMode,
+                                    CellPaintSelector aFillMode,
                                     ILcdGXYPainterStyle aLineStyle,
                                     ILcdGXYPainterStyle aFillStyle,
                                     ILcdGXYPainterStyle aFontStyle ) {
@@ -159,7 +159,7 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
    */
   public TLcdDGNGXYPainterProvider( TLcdDGNColorTable aColorTable, TLcdDGNLevelSymbology aLevelSymbology,
                                     boolean aCacheEnabled,
-                                    ILcdDGNGXYFillMode aFillMode,
+                                    CellPaintSelector aFillMode,
                                     ILcdGXYPainterStyle aLineStyle,
                                     ILcdGXYPainterStyle aFillStyle,
                                     ILcdGXYPainterStyle aFontStyle,
@@ -181,7 +181,7 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
     markerPointPainter.setPaintCache( aCacheEnabled );
 
     // Set shape list painters
-    cellPainter.setShapeGXYPainterProvider( this );
+    cellPainter.setPainterProvider( this );
     // The cell and shape list painters look up the painter of each sub-element through this
     // provider, so nested elements follow the same type mapping as top-level ones.
     shapeListPainter.setShapeGXYPainterProvider( this );
@@ -208,8 +208,8 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
     textPainter.setFitTextInArea( true );
     labelTextPainter.setFontStyle( aFontStyle );
 
-    cellPainter.setHandleHoles( aHandleHoles );
-    cellPainter.setHandleUnfilledHoles( aHandleUnfilledHoles );
+    cellPainter.setCacheEnabled( aHandleHoles );
+    cellPainter.setShowFilled( aHandleUnfilledHoles );
   }
 
 // Implementations of ILcdGXYPainterProvider interface.
@@ -292,7 +292,7 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
    * Returns the DGN fill mode.
    * @return The DGN fill mode.
    */
-  ILcdDGNGXYFillMode getFillMode() {
+  CellPaintSelector getFillMode() {
     return fillMode;
   }
 
@@ -300,7 +300,7 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
    * Sets the DGN fill mode the painter provider uses.
    * @param aFillMode A DGN fill mode.
    */
-  void setFillMode( ILcdDGNGXYFillMode aFillMode ) {
+  void setFillMode( CellPaintSelector aFillMode ) {
     fillMode = aFillMode;
   }
 
@@ -309,7 +309,7 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
    * and ellipse cases throw NullPointerException.
    */
   private int fillMode( ILcdDGNShape aDGNShape ) {
-    return fillMode.fillMode( aDGNShape );
+    return fillMode.selectMode( aDGNShape );
   }
 
 // Implementations of ILcdCloneable interface.
@@ -335,10 +335,10 @@ public class TLcdDGNGXYPainterProvider implements ILcdDeepCloneable, ILcdGXYPain
         // A fill mode that is not ILcdCloneable is shared between the original and the clone. The
         // color table and level symbology are always shared.
         if ( fillMode instanceof ILcdCloneable ) {
-          clone.fillMode = (ILcdDGNGXYFillMode) ( (ILcdCloneable) fillMode ).clone();
+          clone.fillMode = (CellPaintSelector) ( (ILcdCloneable) fillMode ).clone();
         }
         if ( cellPainter != null ) {
-          clone.cellPainter = (TLcdDGNCellGXYPainter) cellPainter.clone( aObjectDictionary );
+          clone.cellPainter = (CellGXYPainter) cellPainter.clone( aObjectDictionary );
         }
         if ( shapeListPainter != null ) {
           clone.shapeListPainter = (TLcdGXYShapeListPainter) shapeListPainter.clone( aObjectDictionary );

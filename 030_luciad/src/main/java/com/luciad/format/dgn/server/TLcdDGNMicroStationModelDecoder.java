@@ -55,7 +55,7 @@ import com.luciad.format.dgn.TLcdDGNComplexChain;
 import com.luciad.format.dgn.TLcdDGNComplexShape;
 import com.luciad.format.dgn.TLcdDGNCurve2D;
 import com.luciad.format.dgn.TLcdDGNDisplayInfo;
-import com.luciad.format.dgn.TLcdDGNDisplayableTag;
+import com.luciad.format.dgn.DgnText;
 import com.luciad.format.dgn.TLcdDGNEllipse2D;
 import com.luciad.format.dgn.TLcdDGNFloatLineString2D;
 import com.luciad.format.dgn.TLcdDGNFloatLineString3D;
@@ -68,7 +68,7 @@ import com.luciad.format.dgn.TLcdDGNLevelSymbology;
 import com.luciad.format.dgn.TLcdDGNLine2D;
 import com.luciad.format.dgn.TLcdDGNLineString2D;
 import com.luciad.format.dgn.TLcdDGNModelDescriptor;
-import com.luciad.format.dgn.TLcdDGNMsLinkAttribute;
+import com.luciad.format.dgn.DgnExternalReference;
 import com.luciad.format.dgn.TLcdDGNRealTag;
 import com.luciad.format.dgn.TLcdDGNRealTagAttribute;
 import com.luciad.format.dgn.TLcdDGNReferenceFile;
@@ -735,7 +735,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
     return dgn_tag_set;
   }
 
-  private ILcdDGNShape createShape(Element aElement, TLcdDGNTransformation aParentTransformation) {
+  private ILcdDGNShape createShape(Element aElement, PointTransformation aParentTransformation) {
     TLcdDGNDisplayInfo display_info = createDisplayInfo(aElement);
 
     // One bit per element class is tested, so class 3 checks bit 8. The default mask 127 lets
@@ -782,7 +782,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
   }
 
   private ILcdDGNShape createLineShape(LineElement aLineElement,
-                                       TLcdDGNTransformation aParentTransformation,
+                                       PointTransformation aParentTransformation,
                                        TLcdDGNDisplayInfo aDisplayInfo) {
     if (aLineElement.getNumVertices() == 2) {
       DPoint start = aLineElement.getStartPoint();
@@ -812,28 +812,28 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
    * from radians to degrees.
    */
   private ILcdDGNShape createEllipseShape(EllipseElement aEllipse,
-                                          TLcdDGNTransformation aParentTransformation,
+                                          PointTransformation aParentTransformation,
                                           TLcdDGNDisplayInfo aDisplayInfo) {
-    TLcdDGNTransformation transformation = new TLcdDGNTransformation(aEllipse.getRMatrix(), aParentTransformation);
-    double rotation_angle = transformation.angle(0.0);
-    double primary_radius = transformation.length(aEllipse.getPrimaryRadius(), 0.0);
-    double secondary_radius = transformation.length(aEllipse.getSecondaryRadius(), Math.PI / 2);
+    PointTransformation transformation = new PointTransformation(aEllipse.getRMatrix(), aParentTransformation);
+    double rotation_angle = transformation.transformAngle(0.0);
+    double primary_radius = transformation.transformLength(aEllipse.getPrimaryRadius(), 0.0);
+    double secondary_radius = transformation.transformLength(aEllipse.getSecondaryRadius(), Math.PI / 2);
 
     return new TLcdDGNEllipse2D(aDisplayInfo, createPoint(aEllipse.getCenterPoint(), aParentTransformation),
                                 primary_radius, secondary_radius, rotation_angle * (180 / Math.PI));
   }
 
   private ILcdDGNShape createArcShape(ArcElement aArc,
-                                      TLcdDGNTransformation aParentTransformation,
+                                      PointTransformation aParentTransformation,
                                       TLcdDGNDisplayInfo aDisplayInfo) {
-    TLcdDGNTransformation transformation = new TLcdDGNTransformation(aArc.getRMatrix(), aParentTransformation);
-    double rotation_angle = transformation.angle(0.0);
-    double start_angle = transformation.angle(aArc.getStartAngle());
+    PointTransformation transformation = new PointTransformation(aArc.getRMatrix(), aParentTransformation);
+    double rotation_angle = transformation.transformAngle(0.0);
+    double start_angle = transformation.transformAngle(aArc.getStartAngle());
     double sweep_angle = aArc.getSweepAngle();
-    double primary_radius = transformation.length(aArc.getPrimaryRadius(), 0.0);
-    double secondary_radius = transformation.length(aArc.getSecondaryRadius(), Math.PI / 2);
+    double primary_radius = transformation.transformLength(aArc.getPrimaryRadius(), 0.0);
+    double secondary_radius = transformation.transformLength(aArc.getSecondaryRadius(), Math.PI / 2);
     // A reflected transformation reverses the direction of the arc, so the sweep sign is flipped.
-    if (transformation != null && transformation.isReflected()) {
+    if (transformation != null && transformation.isMirrored()) {
       sweep_angle = -sweep_angle;
     }
 
@@ -843,17 +843,17 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
   }
 
   private ILcdDGNShape createTextShape(TextElement aText,
-                                       TLcdDGNTransformation aParentTransformation,
+                                       PointTransformation aParentTransformation,
                                        TLcdDGNDisplayInfo aDisplayInfo) {
     // Text on level index 0 is skipped even if it passed level selection.
-    if (aDisplayInfo.getLevelIndex() == 0) {
+    if (aDisplayInfo.getLevelID() == 0) {
       return null; // text on level index 0 is skipped
     }
 
-    TLcdDGNTransformation transformation = new TLcdDGNTransformation(aText.getRMatrix(), aParentTransformation);
-    double rotation_angle = transformation.angle(0.0);
-    double width = transformation.length(aText.getTextWidth(), 0.0);
-    double height = transformation.length(aText.getTextHeight(), Math.PI / 2);
+    PointTransformation transformation = new PointTransformation(aText.getRMatrix(), aParentTransformation);
+    double rotation_angle = transformation.transformAngle(0.0);
+    double width = transformation.transformLength(aText.getTextWidth(), 0.0);
+    double height = transformation.transformLength(aText.getTextHeight(), Math.PI / 2);
 
     // The anchor is the first vertex of the text boundary.
     return new TLcdDGNText2D(aDisplayInfo, aText.getString(null),
@@ -863,7 +863,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
   }
 
   private ILcdDGNShape createCurveShape(CurveElement aCurve,
-                                        TLcdDGNTransformation aParentTransformation,
+                                        PointTransformation aParentTransformation,
                                         TLcdDGNDisplayInfo aDisplayInfo) {
     DPoint[] vertices = aCurve.getVertices(false);
 
@@ -877,7 +877,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
   }
 
   private ILcdDGNShape createPolygonShape(ShapeElement aShapeElement,
-                                          TLcdDGNTransformation aParentTransformation,
+                                          PointTransformation aParentTransformation,
                                           TLcdDGNDisplayInfo aDisplayInfo) {
     DPoint[] vertices = aShapeElement.getVertices();
 
@@ -891,7 +891,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
   }
 
   private ILcdDGNShape createTagShape(TagElement aTagElement,
-                                      TLcdDGNTransformation aParentTransformation,
+                                      PointTransformation aParentTransformation,
                                       TLcdDGNDisplayInfo aDisplayInfo) {
     // Hidden tags produce no shape.
     if (aTagElement.isHidden()) {
@@ -900,8 +900,8 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
 
     double width = aTagElement.getTextWidth(), height = aTagElement.getTextHeight();
     if (aParentTransformation != null) {
-      width = aParentTransformation.length(width, 0.0);
-      height = aParentTransformation.length(height, Math.PI / 2);
+      width = aParentTransformation.transformLength(width, 0.0);
+      height = aParentTransformation.transformLength(height, Math.PI / 2);
     }
 
     // The tag's anchor is its origin plus its offset. A copy is made so the origin returned by the
@@ -909,7 +909,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
     DPoint location = new DPoint(aTagElement.getOrigin());
     location.add(aTagElement.getOffset());
 
-    return new TLcdDGNDisplayableTag(aDisplayInfo, aTagElement.getString(),
+    return new DgnText(aDisplayInfo, aTagElement.getString(),
                                      createPoint(location, aParentTransformation),
                                      width, height,
                                      toHorizontalAlignment(aTagElement.getJustification()),
@@ -918,7 +918,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
   }
 
   private ILcdDGNShape createDimensionShape(DimensionElement aDimensionElement,
-                                            TLcdDGNTransformation aParentTransformation,
+                                            PointTransformation aParentTransformation,
                                             TLcdDGNDisplayInfo aDisplayInfo) {
     return null;
   }
@@ -929,17 +929,17 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
    * null.
    */
   private ILcdDGNShape createComplexShape(IComplexElement aComplexElement,
-                                          TLcdDGNTransformation aParentTransformation,
+                                          PointTransformation aParentTransformation,
                                           TLcdDGNDisplayInfo aDisplayInfo) {
     ArrayList list = new ArrayList();
 
     Enumeration complex_elements = aComplexElement.getComplexIterator();
     while (complex_elements.hasMoreElements()) {
       Element elem = (Element) complex_elements.nextElement();
-      TLcdDGNTransformation transformation = aParentTransformation;
+      PointTransformation transformation = aParentTransformation;
       if (aComplexElement instanceof SharedCellElement) {
         SharedCellElement cell_elem = (SharedCellElement) aComplexElement;
-        transformation = new TLcdDGNTransformation(cell_elem.getRMatrix(),
+        transformation = new PointTransformation(cell_elem.getRMatrix(),
                                                    cell_elem.getScale(),
                                                    cell_elem.getOrigin(),
                                                    aParentTransformation);
@@ -988,7 +988,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
     for (int i = 0; i < aShapes.length; i++) {
       info = aShapes[i].getDisplayInfo();
       element_class_mask |= (1 << info.getElementClass());
-      level_mask |= (1L << info.getLevelIndex());
+      level_mask |= (1L << info.getLevelID());
     }
 
     TLcdDGNCell dgn_cell = new TLcdDGNCell(aDisplayInfo, aCell.getName(), element_class_mask, level_mask);
@@ -1005,7 +1005,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
     for (int i = 0; i < aShapes.length; i++) {
       info = aShapes[i].getDisplayInfo();
       element_class_mask |= (1 << info.getElementClass());
-      level_mask |= (1L << info.getLevelIndex());
+      level_mask |= (1L << info.getLevelID());
     }
 
     TLcdDGNCell cell = new TLcdDGNCell(aDisplayInfo, aSharedCell.getName(), element_class_mask, level_mask);
@@ -1063,7 +1063,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
    * vertex 1 is returned. It returns null when the count does not exceed either skip count.
    */
   private ILcd2DEditablePointList createPointList(DPoint[] aVertices,
-                                                  TLcdDGNTransformation aParentTransformation,
+                                                  PointTransformation aParentTransformation,
                                                   int aSkipFirstPointCount, int aSkipLastPointCount) {
     int i;
     int vertex_count = aVertices.length;
@@ -1090,7 +1090,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
    * modified. It returns an XYZ point in 3D and an XY point in 2D.
    */
   private ILcd2DEditablePoint createPoint(DPoint aPoint,
-                                          TLcdDGNTransformation aParentTransformation) {
+                                          PointTransformation aParentTransformation) {
     DPoint point = aPoint;
     if (aParentTransformation != null) {
       point = new DPoint(point);
@@ -1106,7 +1106,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
    * single middle vertex as createPointList does.
    */
   private float[] createFloatCoordinates(DPoint[] aVertices,
-                                         TLcdDGNTransformation aParentTransformation,
+                                         PointTransformation aParentTransformation,
                                          int aSkipFirstPointCount, int aSkipLastPointCount) {
     int i;
     int vertex_count = aVertices.length;
@@ -1405,7 +1405,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
         !attributeEntitySelection.contains(new Integer(aDatabaseLink.getEntityNumber()))) {
       return aAttributes;
     }
-    return new TLcdDGNMsLinkAttribute(databaseUrl, aDatabaseLink.getEntityNumber(),
+    return new DgnExternalReference(databaseUrl, aDatabaseLink.getEntityNumber(),
                                       ((Long)aDatabaseLink.getDatabaseKey()).intValue(),
                                       aDatabaseLink.getDatabaseType(), aAttributes);
   }

@@ -337,6 +337,6 @@ public class TLcdDGNLevelFilter extends ALcdDGNLevelFilter {
   interface LevelProperty<T>
       extends Serializable {
 
-    T getValue(int levelIndex, TLcdDGNLevelSymbology levelSymbology);
+    Object getValue(int levelIndex, TLcdDGNLevelSymbology levelSymbology);
   }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the vendor DGN library's com.bentley.dgn.CellElement (MicroStation kernel, not served): only the members the parts call.
+package com.bentley.dgn;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+public class CellElement extends Element implements IComplexElement {
+  private String fName;
+
+  public String getName() { return fName; }
+
+  private final Vector<Element> fComponents = new Vector<>();
+
+  public Enumeration getComplexIterator() { return fComponents.elements(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the vendor DGN library's com.bentley.dgn.IPossiblyPlanar (MicroStation kernel, not served): only the members the parts call.
+package com.bentley.dgn;
+
+public interface IPossiblyPlanar {
+  boolean isPlanar();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the vendor DGN library's com.bentley.dgn.LineStyle (MicroStation kernel, not served): only the members the parts call.
+package com.bentley.dgn;
+
+public abstract class LineStyle {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the vendor DGN library's com.bentley.dgn.ShapeElement (MicroStation kernel, not served): only the members the parts call.
+package com.bentley.dgn;
+
+public class ShapeElement extends Element implements IClosedElement, IPossiblyPlanar, IIntersectableElement {
+  private DPoint[] fVertices = new DPoint[0];
+  private boolean fPlanar = true;
+
+  public DPoint[] getVertices() { return fVertices; }
+
+  public boolean isPlanar() { return fPlanar; }
+
+  private boolean fHole, fFilled;
+  private int fFillColorIndex;
+
+  public boolean isHole() { return fHole; }
+
+  public boolean isFilled() { return fFilled; }
+
+  public int getFillColorIndex() { return fFillColorIndex; }
+}
