@@ -5,8 +5,8 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.internal.datamodel.TLinDataObjectHelper;
-import com.luciad.internal.format.asdi.feature.FeaturedMessage;
-import com.luciad.internal.format.asdi.util.StringInterner;
+import com.luciad.internal.format.asdi.feature.TimeFeatured;
+import com.luciad.internal.format.asdi.util.ObjectInterner;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.ILcdFeaturedDescriptor;
 import com.luciad.util.logging.ILcdLogger;
@@ -97,7 +97,7 @@ abstract class AsdiMessageType {
    * @throws TLcdASDIParseException if the message could not be parsed.
    */
   abstract ILcdFeatured parseMessage(int aSequenceId, long aMessageDate, String aFacilityId, String aMessage, int aStart, int aLength,
-                                     StringInterner aStringInterner) throws TLcdASDIParseException;
+                                     ObjectInterner aStringInterner) throws TLcdASDIParseException;
 
   /**
    * The number of message specific features
@@ -129,7 +129,7 @@ abstract class AsdiMessageType {
         names[i] = getMessageName(i);
         classes[i] = getMessageClass(i);
       }
-      messageDescriptor = new com.luciad.internal.format.asdi.feature.SimpleFeaturedDescriptor(names, classes);
+      messageDescriptor = new com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor(names, classes);
     }
     return messageDescriptor;
   }
@@ -173,7 +173,7 @@ abstract class AsdiMessageType {
         names[header_count + i] = getMessageName(i);
         classes[header_count + i] = getMessageClass(i);
       }
-      fullDescriptor = new com.luciad.internal.format.asdi.feature.SimpleFeaturedDescriptor(names, classes);
+      fullDescriptor = new com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor(names, classes);
     }
     return fullDescriptor;
   }
@@ -192,7 +192,7 @@ abstract class AsdiMessageType {
   /**
    * The underlying implementation to ILcdDataObject.
    */
-  class ExtendedMessage implements ILcdDataObject, FeaturedMessage {
+  class ExtendedMessage implements ILcdDataObject, TimeFeatured {
 
     /**
      * Defaults are overwritten by the constructor; a negative time is treated as unknown by
@@ -342,7 +342,7 @@ abstract class AsdiMessageType {
   /**
    * Returns an "extended" message with the sequence number, time and facility information prepended.
    */
-  FeaturedMessage createExtendedMessage(int aSeqNbr, long aTime, String aFacility, ILcdFeatured aMessageFeatures) {
+  TimeFeatured createExtendedMessage(int aSeqNbr, long aTime, String aFacility, ILcdFeatured aMessageFeatures) {
     return new ExtendedMessage(aSeqNbr, aTime, aFacility, aMessageFeatures);
   }
 

@@ -156,7 +156,7 @@ public class TLcdASDIFileReplayInputStream extends PipedInputStream {
         try {
           int header_length = header_field.getHeaderLength( line );
           if ( header_field.matches( line, 0, header_length ) ) {
-            time_util.updateFromHeader( header_field, line, 0, header_length );
+            time_util.update( header_field, line, 0, header_length );
             // The first header fixes the offset between file time and the replay start. After
             // that, each message keeps its time distance from the first one.
             if ( startOffset == -1 ){
@@ -202,7 +202,7 @@ public class TLcdASDIFileReplayInputStream extends PipedInputStream {
             if ( line.startsWith( set_time_cmd ) ){
               try {
                 final Date ref_date = DateParsing.parseDate( DateParsing.substring( line, set_time_cmd.length(), line.length() ).trim(), "MM/dd/yyyy HH:mm:ss" );
-                time_util.setReferenceTime( ref_date.getTime() );
+                time_util.setBaseTime( ref_date.getTime() );
               }
               catch ( ParseException e ) {
                 sLogger.warn( "Could not parse date from '" + line + "'. Date not set...", e );

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.TLcdDataModelDisplayNameProvider;
-import com.luciad.datamodel.TLcdDataProperty$CollectionType;
+import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 
@@ -67,22 +67,22 @@ class ASDIDataModels
     displayNameProvider.setDisplayName( rtBuilder.addProperty( "ETMSEstimatedTimeOfArrival", AsdiDataTypes.TIME_TYPE ), "ETMS estimated time of arrival" );
     displayNameProvider.setDisplayName( rtBuilder.addProperty( "ETMSControlledTimeOfArrival", AsdiDataTypes.TIME_TYPE ), "ETMS controlled time of arrival" );
     displayNameProvider.setDisplayName( rtBuilder.addProperty( "ArrivalFixTime", AsdiDataTypes.TIME_TYPE ), "Arrival fix time" );
-    displayNameProvider.setDisplayName( rtBuilder.addProperty( "FlightStatus", AsdiDataTypes.CODE_TYPE ), "Flight status" );
-    displayNameProvider.setDisplayName( rtBuilder.addProperty( "AircraftPhysicalClass", AsdiDataTypes.CODE_TYPE ), "Aircraft physical class" );
-    displayNameProvider.setDisplayName( rtBuilder.addProperty( "AircraftUserClass", AsdiDataTypes.CODE_TYPE ), "Aircraft user class" );
+    displayNameProvider.setDisplayName( rtBuilder.addProperty( "FlightStatus", AsdiDataTypes.MAPPED_STRING_TYPE ), "Flight status" );
+    displayNameProvider.setDisplayName( rtBuilder.addProperty( "AircraftPhysicalClass", AsdiDataTypes.MAPPED_STRING_TYPE ), "Aircraft physical class" );
+    displayNameProvider.setDisplayName( rtBuilder.addProperty( "AircraftUserClass", AsdiDataTypes.MAPPED_STRING_TYPE ), "Aircraft user class" );
     displayNameProvider.setDisplayName( rtBuilder.addProperty( "FlightIndex", TLcdCoreDataTypes.INTEGER_TYPE ), "Flight index" );
     displayNameProvider.setDisplayName( rtBuilder.addProperty( "ETMSOriginalDepartureTime", AsdiDataTypes.TIME_TYPE ), "ETMS original departure time" );
     displayNameProvider.setDisplayName( rtBuilder.addProperty( "ETMSOriginalTimeOfArrival", AsdiDataTypes.TIME_TYPE ), "ETMS original time of arrival" );
     displayNameProvider.setDisplayName( rtBuilder.addProperty( "DepartureAirport", TLcdCoreDataTypes.STRING_TYPE ), "Departure airport" );
     displayNameProvider.setDisplayName( rtBuilder.addProperty( "ArrivalAirport", TLcdCoreDataTypes.STRING_TYPE ), "Arrival airport" );
     displayNameProvider.setDisplayName( rtBuilder.addProperty( "DepartureCenter", TLcdCoreDataTypes.STRING_TYPE ), "Departure center" );
-    displayNameProvider.setDisplayName( rtBuilder.addProperty( "TriggeringMessageType", AsdiDataTypes.MESSAGE_KIND_TYPE ), "Triggering message type" );
+    displayNameProvider.setDisplayName( rtBuilder.addProperty( "TriggeringMessageType", AsdiDataTypes.MAPPED_INTEGER_TYPE ), "Triggering message type" );
     // The last five properties before Route are lists. Route itself is a single string.
-    rtBuilder.addProperty( "Waypoints", AsdiDataTypes.TRACK_POSITION_TYPE ).collectionType( TLcdDataProperty$CollectionType.LIST );
-    rtBuilder.addProperty( "Sectors", TLcdCoreDataTypes.STRING_TYPE ).collectionType( TLcdDataProperty$CollectionType.LIST );
-    rtBuilder.addProperty( "Fixes", TLcdCoreDataTypes.STRING_TYPE ).collectionType( TLcdDataProperty$CollectionType.LIST );
-    rtBuilder.addProperty( "Airways", TLcdCoreDataTypes.STRING_TYPE ).collectionType( TLcdDataProperty$CollectionType.LIST );
-    rtBuilder.addProperty( "Centers", AsdiDataTypes.CENTER_TYPE ).collectionType( TLcdDataProperty$CollectionType.LIST );
+    rtBuilder.addProperty( "Waypoints", AsdiDataTypes.TRACK_POSITION_TYPE ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    rtBuilder.addProperty( "Sectors", TLcdCoreDataTypes.STRING_TYPE ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    rtBuilder.addProperty( "Fixes", TLcdCoreDataTypes.STRING_TYPE ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    rtBuilder.addProperty( "Airways", TLcdCoreDataTypes.STRING_TYPE ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    rtBuilder.addProperty( "Centers", AsdiDataTypes.FACILITY_TYPE ).collectionType( TLcdDataProperty.CollectionType.LIST );
     rtBuilder.addProperty( "Route", TLcdCoreDataTypes.STRING_TYPE );
 
     // The TO type declares no CID and no list properties.

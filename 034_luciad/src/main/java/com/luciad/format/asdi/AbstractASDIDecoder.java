@@ -8,7 +8,7 @@ import java.util.HashMap;
  */
 public abstract class AbstractASDIDecoder
 {
-  private static final com.luciad.util.logging.Logger LOG =  com.luciad.util.logging.LoggerFactory.getLogger(AbstractASDIDecoder.class.getName());
+  private static final com.luciad.util.logging.ILcdLogger LOG =  com.luciad.util.logging.TLcdLoggerFactory.getLogger(AbstractASDIDecoder.class.getName());
 
   /**
    * The start time used when decoding, or -1.
@@ -98,12 +98,12 @@ public abstract class AbstractASDIDecoder
    * @return <code>false</code> if no more data could be read.
    * @throws IOException If there is a problem reading the stream.
    */
-  boolean readNext(AsdiReader2 reader, com.luciad.model.ModelList modelGroup, String encodedSource, boolean match, int limit, int typeToRead, HashMap storage)
+  boolean readNext(AsdiReader2 reader, com.luciad.model.TLcdModelList modelGroup, String encodedSource, boolean match, int limit, int typeToRead, HashMap storage)
       throws IOException
   {
     try
     {
-      com.luciad.util.FeaturedObject nextObject = (com.luciad.util.FeaturedObject) reader.readDataObject();
+      com.luciad.util.ILcdFeatured nextObject = (com.luciad.util.ILcdFeatured) reader.readDataObject();
       if (nextObject == null)
       {
         // A null object from the reader means end of data. This is the only way the method returns
@@ -170,7 +170,7 @@ public abstract class AbstractASDIDecoder
    * @param typeToRead the required type of ansi record
    * @param storage the map in which all created models are stored
    */
-  private void processRecord( com.luciad.util.FeaturedObject record, com.luciad.model.ModelList modelGroup, String encodedSource, boolean match, int limit, int typeToRead, HashMap storage )
+  private void processRecord( com.luciad.util.ILcdFeatured record, com.luciad.model.TLcdModelList modelGroup, String encodedSource, boolean match, int limit, int typeToRead, HashMap storage )
   {
     // A record is dropped silently if no model type has a format with its type code.
     FieldDescriptor format = findFormat( record );
@@ -179,10 +179,10 @@ public abstract class AbstractASDIDecoder
       return;
     }
 
-    com.luciad.model.Model model;
+    com.luciad.model.ILcdModel model;
     // Keyed by the model type instance, so there is at most one model per type in each storage
     // map.
-    model = ( com.luciad.model.Model ) storage.get( modelType );
+    model = ( com.luciad.model.ILcdModel ) storage.get( modelType );
     if ( model == null )
     {
       if ( match )
@@ -202,7 +202,7 @@ public abstract class AbstractASDIDecoder
         {
           // The group is locked only to add the model. The model itself is locked separately for
           // each record below.
-          try ( com.luciad.util.lock.Lock lock = com.luciad.util.lock.Locks.writeLock( modelGroup ) )
+          try ( com.luciad.util.concurrent.TLcdLockUtil.Lock lock = com.luciad.util.concurrent.TLcdLockUtil.writeLock( modelGroup ) )
           {
             modelGroup.addModel( model );
           }
@@ -215,7 +215,7 @@ public abstract class AbstractASDIDecoder
     }
     if ( match )
     {
-      try ( com.luciad.util.lock.Lock lock = com.luciad.util.lock.Locks.writeLock( model ) )
+      try ( com.luciad.util.concurrent.TLcdLockUtil.Lock lock = com.luciad.util.concurrent.TLcdLockUtil.writeLock( model ) )
       {
         modelType.addRecordAt(record, format, model, modelGroup, typeToRead, parser, limit);
       }
@@ -233,7 +233,7 @@ public abstract class AbstractASDIDecoder
    * @param record The record to search the format for
    * @return the format of the record if the format is found, else null is returned.
    */
-  private FieldDescriptor findFormat(com.luciad.util.FeaturedObject record)
+  private FieldDescriptor findFormat(com.luciad.util.ILcdFeatured record)
   {
     // FieldDescriptor.getFormat casts, so a record not created as a MessageDataObject throws
     // ClassCastException here.

@@ -14,7 +14,7 @@ import com.luciad.internal.format.asdi.fields.SpeedField;
 import com.luciad.internal.format.asdi.fields.TempTextField;
 import com.luciad.internal.format.asdi.fields.TextField10;
 import com.luciad.internal.format.asdi.fields.TextField1;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * Format of a flight plan info ("FZ") message.
@@ -88,7 +88,7 @@ class AircraftIdField extends CodedTrackAccessor {
   }
 
   @Override
-  String getRecordKey(Featured value) {
+  String getRecordKey(ILcdFeatured value) {
     // Expects a message wrapping a record whose feature 1 is the flight id. The key is the
     // aircraft id part of that value.
     Object messageData = ((MessageDataObject) value).getWrapped().getFeature(FLIGHT_ID_INDEX);
@@ -120,7 +120,7 @@ class AircraftIdField extends CodedTrackAccessor {
   }
 
   @Override
-  Featured parseRecord(int recordIndex, long timeMillis, String recordKey, String line, int beginIndex, int endIndex, Interner stringCache) throws AsdiParseException {
+  ILcdFeatured parseRecord(int recordIndex, long timeMillis, String recordKey, String line, int beginIndex, int endIndex, Interner stringCache) throws AsdiParseException {
     // Fills indexBuffer and valueBuffer; every read below depends on them, including
     // isCoordinated.
     validateFormat(line, beginIndex, endIndex);
@@ -146,7 +146,7 @@ class AircraftIdField extends CodedTrackAccessor {
       assAltIndex != -1 ? features[ASSIGNED_ALTITUDE_INDEX].parse(line, indexBuffer[assAltIndex], valueBuffer[assAltIndex], stringCache) : null,
       reqAltIndex != -1 ? features[REQUESTED_ALTITUDE_INDEX].parse(line, indexBuffer[reqAltIndex], valueBuffer[reqAltIndex], stringCache) : null,
       features[ROUTE_INDEX].parse(line, indexBuffer[routeIndex], valueBuffer[routeIndex], stringCache)
-    }, featureType, AsdiDataModel.FLIGHT_PLAN_INFO_TYPE);
+    }, featureType, AsdiDataModel.fzType);
 
   }
 
@@ -167,8 +167,8 @@ class AircraftIdField extends CodedTrackAccessor {
 
   @Override
   Object createValue(FlightPlanHistory data, int eventIndex, int fieldIndex) throws IndexOutOfBoundsException {
-    // The extra value stored for the event must be a Featured record, indexed in feature order.
-    return ((Featured) data.getExtra(eventIndex)).getFeature(fieldIndex);
+    // The extra value stored for the event must be a ILcdFeatured record, indexed in feature order.
+    return ((ILcdFeatured) data.getExtra(eventIndex)).getFeature(fieldIndex);
   }
 
   /** Maps a generic feature index onto the index of the matching field of this message, or -1. */

@@ -5,11 +5,11 @@ import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.feature.ArrayDataObject;
 import com.luciad.internal.format.feature.FeatureDescriptor;
 import com.luciad.internal.format.asdi.fields.AircraftComputerField;
-import com.luciad.internal.format.record.fields.DeparturePointField;
-import com.luciad.internal.format.record.fields.DestinationField;
+import com.luciad.internal.format.asdi.fields.TextField26;
+import com.luciad.internal.format.asdi.fields.TextField27;
 import com.luciad.internal.format.asdi.fields.FormatField;
 import com.luciad.internal.format.asdi.fields.IntegerField;
-import com.luciad.internal.format.record.fields.MessageTypeField;
+import com.luciad.internal.format.asdi.fields.TextField1;
 
 /**
  * <p>Parses ASDI messages of type "AF". These messages contain only a
@@ -44,10 +44,10 @@ class AmendmentsField extends CodedTrackAccessor {
    * field reference number.
    */
   private final FormatField[] fieldParsers = new FormatField[]{
-      new MessageTypeField("Message type"),
+      new TextField1("Message type"),
       new AircraftComputerField("Flight id"),
-      new DeparturePointField("Departure point"),
-      new DestinationField("Destination"),
+      new TextField26("Departure point"),
+      new TextField27("Destination"),
       new IntegerField("Field reference"),
   };
   
@@ -85,7 +85,7 @@ class AmendmentsField extends CodedTrackAccessor {
    * The cast relies on fieldParsers[FLIGHT_ID_INDEX] being an AircraftComputerField.
    */
   @Override
-  String getRecordKey(com.luciad.util.FeaturedObject dataObject) {
+  String getRecordKey(com.luciad.util.ILcdFeatured dataObject) {
     // Read the flight id from the wrapped message
     Object value = ((MessageDataObject) dataObject).getWrapped().getFeature(FLIGHT_ID_INDEX);
     return ((AircraftComputerField)fieldParsers[FLIGHT_ID_INDEX]).aircraftIdOf(value);
@@ -101,12 +101,12 @@ class AmendmentsField extends CodedTrackAccessor {
     }
     // The last field contains the amendments as data object
     names[AMENDMENTS_INDEX] = "Amendments";
-    types[AMENDMENTS_INDEX] = com.luciad.util.FeaturedObject.class;
+    types[AMENDMENTS_INDEX] = com.luciad.util.ILcdFeatured.class;
     return new FeatureDescriptor(names, types);
   }
 
   @Override
-  com.luciad.util.FeaturedObject parseRecord(int index, long recording, String beat, String data, int start, int end, Interner cache) 
+  com.luciad.util.ILcdFeatured parseRecord(int index, long recording, String beat, String data, int start, int end, Interner cache) 
   throws AsdiParseException {
     // At least four fields are required
     int fieldCount = validateMessage(data, start, end);
@@ -172,7 +172,7 @@ class AmendmentsField extends CodedTrackAccessor {
     };
     
     return new ArrayDataObject(
-        values, descriptor, AsdiDataModel.AF_DATA_TYPE);
+        values, descriptor, AsdiDataModel.afType);
   }
 
   /*
@@ -201,7 +201,7 @@ class AmendmentsField extends CodedTrackAccessor {
 
   @Override
   Object createValue(FlightPlanHistory flight, int messageIndex, int fieldIndex) throws IndexOutOfBoundsException {
-    return ((com.luciad.util.FeaturedObject) flight.getExtra(messageIndex)).getFeature(fieldIndex);
+    return ((com.luciad.util.ILcdFeatured) flight.getExtra(messageIndex)).getFeature(fieldIndex);
   }
 
   @Override
@@ -224,7 +224,7 @@ class AmendmentsField extends CodedTrackAccessor {
     // then used.
     int subFieldIndex = fieldRegistry.mapToFieldIndex(fieldIndex);
     if (amendments != null && subFieldIndex >= 0) {
-      com.luciad.util.FeatureLayout subDescriptor = amendments.getLayout(amendments);
+      com.luciad.util.ILcdFeaturedDescriptor subDescriptor = amendments.getFeaturedDescriptor(amendments);
       FormatField subField = fieldRegistry.getCodec(subFieldIndex);
       if (subField != null && subDescriptor != null) {
         // Must look up name to match field

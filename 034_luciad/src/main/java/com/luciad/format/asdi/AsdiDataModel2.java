@@ -15,7 +15,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataPropertyBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.shape.BasicShape;
+import com.luciad.shape.ILcdPoint;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 class AsdiDataModel2 {
@@ -228,10 +228,10 @@ class AsdiDataModel2 {
       dmdnp.setDisplayName(dt, "ASDIMappedIntegerType");
     }
     {
-      // Instances are BasicShape, and the route points are held as a list of the primitive
+      // Instances are ILcdPoint, and the route points are held as a list of the primitive
       // pointType.
       TLcdDataTypeBuilder dt = builder.typeBuilder("ETMSRouteLonLatListType");
-      dt.instanceClass(BasicShape.class);
+      dt.instanceClass(ILcdPoint.class);
       dt.abstractType(false);
       dt.superType(DATA_OBJECT_TYPE);
       dt.primitive(false);
@@ -307,10 +307,10 @@ class AsdiDataModel2 {
       dmdnp.setDisplayName(dt.addProperty("ComputerId", STRING_TYPE), "Computer Id");
     }
     {
-      // Primitive leaf holding a BasicShape. It is the element type of ETMSRouteLonLatListType's
+      // Primitive leaf holding a ILcdPoint. It is the element type of ETMSRouteLonLatListType's
       // list and the type of PositionReportType's Position.
       TLcdDataTypeBuilder dt = builder.typeBuilder("pointType");
-      dt.instanceClass(BasicShape.class);
+      dt.instanceClass(ILcdPoint.class);
       dt.abstractType(false);
       dt.superType(OBJECT_TYPE);
       dt.primitive(true);

@@ -30,20 +30,20 @@ abstract class AsdiDecoderBase
 
   abstract FieldDescriptor getFormat(int i);
 
-  abstract com.luciad.model.Model createModel(String source);
+  abstract com.luciad.model.ILcdModel createModel(String source);
 
   /**
    * Used instead of createModel when records are matched into existing models. Either method may
    * return null.
    */
-  abstract com.luciad.model.Model loadModel(String source);
+  abstract com.luciad.model.ILcdModel loadModel(String source);
 
-  abstract void addRecord(com.luciad.util.FeaturedObject record, FieldDescriptor format, com.luciad.model.Model model,
-                          com.luciad.model.ModelList modelGroup, int repeatLimit,
+  abstract void addRecord(com.luciad.util.ILcdFeatured record, FieldDescriptor format, com.luciad.model.ILcdModel model,
+                          com.luciad.model.TLcdModelList modelGroup, int repeatLimit,
                           MatchPolicy policy);
 
-  abstract void addRecordAt(com.luciad.util.FeaturedObject record, FieldDescriptor format, com.luciad.model.Model model,
-                            com.luciad.model.ModelList modelGroup, int repeatLimit,
+  abstract void addRecordAt(com.luciad.util.ILcdFeatured record, FieldDescriptor format, com.luciad.model.ILcdModel model,
+                            com.luciad.model.TLcdModelList modelGroup, int repeatLimit,
                             MatchPolicy policy, int maxRecordNumber);
 
   @Override
@@ -71,14 +71,14 @@ abstract class AsdiDecoderBase
    * @param theModel The model the element has been added to.
    * @param aModelGroup The model group the model is part of.
    */
-  void notifyAdded(Object theModelElement, com.luciad.model.Model theModel, com.luciad.model.ModelList aModelGroup, MatchPolicy thePolicy, int theRepeatCount)
+  void notifyAdded(Object theModelElement, com.luciad.model.ILcdModel theModel, com.luciad.model.TLcdModelList aModelGroup, MatchPolicy thePolicy, int theRepeatCount)
   {
     // The model that received the element is skipped, so a decoder is never told about its own
     // additions. Models whose descriptor is not an AsdiModelObject are ignored. Calls follow the
     // order of the group.
     for (int i = 0; i < aModelGroup.getModelCount(); i++ )
     {
-      com.luciad.model.Model otherModel = aModelGroup.getModel( i );
+      com.luciad.model.ILcdModel otherModel = aModelGroup.getModel( i );
       if ( otherModel != theModel && otherModel.getModelDescriptor() instanceof AsdiModelObject)
       {
         ((AsdiModelObject)otherModel.getModelDescriptor()).getSchemaInfo().onAdded(theModelElement, theModel, aModelGroup, thePolicy, theRepeatCount);
@@ -93,11 +93,11 @@ abstract class AsdiDecoderBase
    * @param theModel The model the element has been removed from.
    * @param aModelGroup The model group the model is part of.
    */
-  void notifyRemoved(Object theModelElement, com.luciad.model.Model theModel, com.luciad.model.ModelList aModelGroup, MatchPolicy thePolicy, int theRepeatCount)
+  void notifyRemoved(Object theModelElement, com.luciad.model.ILcdModel theModel, com.luciad.model.TLcdModelList aModelGroup, MatchPolicy thePolicy, int theRepeatCount)
   {
     for (int i = 0; i < aModelGroup.getModelCount(); i++ )
     {
-      com.luciad.model.Model otherModel = aModelGroup.getModel( i );
+      com.luciad.model.ILcdModel otherModel = aModelGroup.getModel( i );
       if ( otherModel != theModel && otherModel.getModelDescriptor() instanceof AsdiModelObject)
       {
         ((AsdiModelObject)otherModel.getModelDescriptor()).getSchemaInfo().onRemoved( theModelElement, theModel, aModelGroup, thePolicy, theRepeatCount );
@@ -110,7 +110,7 @@ abstract class AsdiDecoderBase
    * @param theModel The model the element has been added to.
    * @param aModelGroup The model group the model is part of.
    */
-  void onAdded(Object theModelElement, com.luciad.model.Model theModel, com.luciad.model.ModelList aModelGroup, MatchPolicy thePolicy, int theRepeatCount)
+  void onAdded(Object theModelElement, com.luciad.model.ILcdModel theModel, com.luciad.model.TLcdModelList aModelGroup, MatchPolicy thePolicy, int theRepeatCount)
   {
   }
 
@@ -119,7 +119,7 @@ abstract class AsdiDecoderBase
    * @param theModel The model the element has been removed from.
    * @param aModelGroup The model group the model is part of.
    */
-  void onRemoved(Object theModelElement, com.luciad.model.Model theModel, com.luciad.model.ModelList aModelGroup, MatchPolicy thePolicy, int theRepeatCount)
+  void onRemoved(Object theModelElement, com.luciad.model.ILcdModel theModel, com.luciad.model.TLcdModelList aModelGroup, MatchPolicy thePolicy, int theRepeatCount)
   {
   }
 }

@@ -15,7 +15,7 @@ public class AsdiFileReplayStream extends PipedInputStream {
   /**
    * Not final, because setClassTraceOn replaces it.
    */
-  static com.luciad.util.logging.a sLogger = com.luciad.util.logging.c.getLogger(AsdiFileReplayStream.class.getName());
+  static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(AsdiFileReplayStream.class.getName());
 
   private static final int DEFAULT_CAPACITY = 20;
 
@@ -25,7 +25,7 @@ public class AsdiFileReplayStream extends PipedInputStream {
    */
   final Object lock = new Object();
 
-  final com.luciad.internal.format.c.d.f taskQueue;
+  final com.luciad.internal.format.collect.RateLimiter taskQueue;
 
   boolean closed = false;
   com.luciad.util.ILcdExceptionHandler exceptionHandler;
@@ -57,7 +57,7 @@ public class AsdiFileReplayStream extends PipedInputStream {
     // The handler and queue must exist before pos.start: the reader thread it launches uses both
     // right away. The pipe is connected before any line can be written.
     this.exceptionHandler = new ReplayExceptionHandler(this);
-    this.taskQueue = new com.luciad.internal.format.c.d.f(capacity, "ASDI File Replay");
+    this.taskQueue = new com.luciad.internal.format.collect.RateLimiter(capacity, "ASDI File Replay");
     ReplayLineScheduler pos = new ReplayLineScheduler(this);
     this.connect(pos);
     pos.start(in);
@@ -65,7 +65,7 @@ public class AsdiFileReplayStream extends PipedInputStream {
 
   public static void setClassTraceOn(boolean pTraceOn) {
     // Rebind the logger and decide if trace logging should be enabled.
-    sLogger = com.luciad.internal.util.logging.a.a(sLogger, pTraceOn);
+    sLogger = com.luciad.internal.util.logging.TLinFilteredLogger.setClassTraceOn(sLogger, pTraceOn);
   }
 
   public static boolean isClassTraceOn() {

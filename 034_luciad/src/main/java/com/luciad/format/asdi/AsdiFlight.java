@@ -4,16 +4,16 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
-import com.luciad.internal.datamodel.DataObjectValues;
-import com.luciad.shape.Position;
-import com.luciad.util.LevelUnits;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.util.TLcdAltitudeUnit;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 /**
  * <p>This class represents an ASDI flight as a data object. It exposes up to three
  * track points, each as a separate low-level data object.
  */
-class AsdiFlight implements ILcdDataObject, com.luciad.util.FeaturedObject {
+class AsdiFlight implements ILcdDataObject, com.luciad.util.ILcdFeatured {
 
   /**
    * Returned as feature 1; fixed at construction, unlike the route fields, which setRoute can
@@ -99,7 +99,7 @@ class AsdiFlight implements ILcdDataObject, com.luciad.util.FeaturedObject {
     this.thirdLevel = Short.MIN_VALUE;
 
     // The type object reserved for the flight data objects
-    dataType = AsdiDataModel.FLIGHT_DATA_TYPE;
+    dataType = AsdiDataModel.toType;
 
     this.flightId = flightId;
     this.level = level;
@@ -172,9 +172,9 @@ class AsdiFlight implements ILcdDataObject, com.luciad.util.FeaturedObject {
     case 1:
       return flightId;
     case 2: // Level
-      // The flight-wide level uses LevelUnits, while each point's level uses AltitudeUnits.
+      // The flight-wide level uses TLcdAltitudeUnit, while each point's level uses AltitudeUnits.
       return new TLcdISO19103Measure(level,
-                                     LevelUnits.LEVEL);
+                                     TLcdAltitudeUnit.FLIGHT_LEVEL);
       
     // The track points are exposed as separate data objects
     case 3: // First point
@@ -209,7 +209,7 @@ class AsdiFlight implements ILcdDataObject, com.luciad.util.FeaturedObject {
   
   public Object getValue(TLcdDataProperty dataProperty) {
     // Check the property, then read the feature at its index
-    DataObjectValues.checkProperty(this, dataProperty);
+    TLinDataObjectHelper.validateProperty(this, dataProperty);
     // The property index is used directly as the feature index, so the type's property order must
     // match the getFeature switch.
     return getFeature(dataProperty.getIndex());
@@ -220,27 +220,27 @@ class AsdiFlight implements ILcdDataObject, com.luciad.util.FeaturedObject {
    * false.
    */
   public void setValue(TLcdDataProperty dataProperty, Object value) {
-    DataObjectValues.checkProperty(this, dataProperty);
+    TLinDataObjectHelper.validateProperty(this, dataProperty);
   }
 
   public Object getValue(String propertyName) {
-    // Delegates to DataObjectValues
-    return DataObjectValues.getNamedValue(this, propertyName);
+    // Delegates to TLinDataObjectHelper
+    return TLinDataObjectHelper.getValue(this, propertyName);
   }
 
   public void setValue(String propertyName, Object value) {
-    // Delegates to DataObjectValues
-    DataObjectValues.setNamedValue(this, propertyName, value);
+    // Delegates to TLinDataObjectHelper
+    TLinDataObjectHelper.setValue(this, propertyName, value);
   }
 
   public boolean hasValue(TLcdDataProperty dataProperty) {
-    // Delegates to DataObjectValues
-    return DataObjectValues.hasPropertyValue(this, dataProperty);
+    // Delegates to TLinDataObjectHelper
+    return TLinDataObjectHelper.hasValue(this, dataProperty);
   }
 
   public boolean hasValue(String propertyName) {
-    // Delegates to DataObjectValues
-    return DataObjectValues.hasNamedValue(this, propertyName);
+    // Delegates to TLinDataObjectHelper
+    return TLinDataObjectHelper.hasValue(this, propertyName);
   }
 
   /**
@@ -259,10 +259,10 @@ class AsdiFlight implements ILcdDataObject, com.luciad.util.FeaturedObject {
   /**
    * Creates a point at the given latitude and longitude, used by the track point views.
    */
-  final Position createPoint(double latitude, double longitude) {
+  final ILcdPoint createPoint(double latitude, double longitude) {
     // Each call allocates a new point. move3D takes longitude first, then latitude; height is
     // always 0.
-    com.luciad.shape.editable.EditablePoint point = message.lineBuffer.newPoint();
+    com.luciad.shape.shape3D.ILcd3DEditablePoint point = message.lineBuffer.next();
     point.move3D(longitude, latitude, 0.0);
     return point;
   }

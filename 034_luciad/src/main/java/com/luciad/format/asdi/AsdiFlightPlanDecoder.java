@@ -75,12 +75,12 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
     KEY_LIST.add(ID_NAME);
   }
 
-  private com.luciad.util.E keySchema;
-  private com.luciad.util.E columnSchema;
+  private com.luciad.util.ILcdFeaturedDescriptor keySchema;
+  private com.luciad.util.ILcdFeaturedDescriptor columnSchema;
   private HashMap schemaByField;
 
-  private final FlightField[] primaryFields;
-  private final FlightField[] fieldsByIndex;
+  private final AbstractFieldDescriptor[] primaryFields;
+  private final AbstractFieldDescriptor[] fieldsByIndex;
   private final HashMap fieldsByCode;
   // scratch objects
   private final ArrayList keyScratch = new ArrayList();
@@ -96,10 +96,10 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
                         final ContinuationField aContinuationField) {
     super(aFlagSet);
 
-    // Seven constructor fields, one per slot; array index is the slot used by getPrimaryField and
+    // Seven constructor fields, one per slot; array index is the slot used by getFormat and
     // createFieldSchemaMap. Any slot can be null here, though createFieldSchemaMap calls
-    // createSchema on every entry.
-    primaryFields = new FlightField[7];
+    // createFullFieldSet on every entry.
+    primaryFields = new AbstractFieldDescriptor[7];
     primaryFields[SLOT_0] = aIDField;
     primaryFields[SLOT_1] = aAmendmentsField;
     primaryFields[SLOT_2] = aStatusField;
@@ -110,7 +110,7 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
 
     // Nine entries keyed by record type index, which is a different order from primaryFields:
     // center sits at 2, status at 3, continuation at 7, and indices 6 and 8 stay null.
-    fieldsByIndex = new FlightField[9];
+    fieldsByIndex = new AbstractFieldDescriptor[9];
 
     fieldsByIndex[SLOT_0] = aIDField;
     fieldsByIndex[SLOT_1] = aAmendmentsField;
@@ -156,46 +156,46 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
   }
 
   @Override
-  int getPrimaryFieldCount() {
+  int getFormatCount() {
     return primaryFields.length;
   }
 
   @Override
-  FieldDescriptor getPrimaryField(final int aIndex) {
+  FieldDescriptor getFormat(final int aIndex) {
     return primaryFields[aIndex];
   }
 
   @Override
-  com.luciad.model.m createModel(final String aTitle) {
-    com.luciad.model.S model = new com.luciad.model.S();
-    model.setModelReference(new TLcdGeodeticReference(new com.luciad.geodesy.A()));
+  com.luciad.model.ILcdModel createModel(final String aTitle) {
+    com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel model = new com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel();
+    model.setModelReference(new TLcdGeodeticReference(new com.luciad.geodesy.TLcdGeodeticDatum()));
     model.setModelDescriptor(new HistoryDataType(aTitle, "ASDI FlightPlan",
         "Flight Plan History", this));
     // index the elements by key
-    model.c(KEY_LIST, false);
+    model.addIndex(KEY_LIST, false);
     return model;
   }
 
   @Override
-  com.luciad.model.m createPlanModel(final String aTitle) {
+  com.luciad.model.ILcdModel loadModel(final String aTitle) {
     FlightPlanModel model = new FlightPlanModel();
-    model.setModelReference(new TLcdGeodeticReference(new com.luciad.geodesy.A()));
+    model.setModelReference(new TLcdGeodeticReference(new com.luciad.geodesy.TLcdGeodeticDatum()));
     model.setModelDescriptor(new FlightPlanDataType(aTitle, "ASDI FlightPlan",
         "Flight Plan", this));
     return model;
   }
 
   @Override
-  void addOrUpdateFlight(final com.luciad.util.D aRecord, final FieldDescriptor aField,
-                         final com.luciad.model.m aModel, final com.luciad.model.ab aDecodingInfo,
+  void addRecord(final com.luciad.util.ILcdFeatured aRecord, final FieldDescriptor aField,
+                         final com.luciad.model.ILcdModel aModel, final com.luciad.model.TLcdModelList aDecodingInfo,
                          final int aAge, final MatchPolicy aMatchPolicy) {
     // All five values are read from the record through the descriptor before any model lookup, so
     // the record is parsed once per call.
-    String key = aField.getKey(aRecord);
-    int pos = aField.getIndex(aRecord);
-    String code = aField.getLabel(aRecord);
-    long time = aField.getTimestamp(aRecord);
-    com.luciad.util.D data = aField.getAttributes(aRecord);
+    String key = aField.getRecordKey(aRecord);
+    int pos = aField.getSequenceNumber(aRecord);
+    String code = aField.getFacility(aRecord);
+    long time = aField.getTimeMillis(aRecord);
+    com.luciad.util.ILcdFeatured data = aField.getInnerObject(aRecord);
     FlightPlanHistory flight = null;
 
     // try to find an existing flight, update that one.
@@ -203,7 +203,7 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
     if (flights != null && flights.size() > 0) {
       // Only searched when the key already has flights; a miss or an empty result falls through to
       // creating a new history.
-      flight = findExistingFlight(pos, time, code, data, (FlightField) aField,
+      flight = findExistingFlight(pos, time, code, data, (AbstractFieldDescriptor) aField,
                                   flights, aMatchPolicy);
     }
 
@@ -214,32 +214,32 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
     }
 
     // update fields and add record.
-    flight.addEntry((FlightField) aField, pos, time, code, data);
+    flight.addEntry((AbstractFieldDescriptor) aField, pos, time, code, data);
 
     // add new flights to the model.
     if (addRecord) {
       aModel.addElement(flight, aAge);
     }
 
-    updateFlight(flight, aModel, aDecodingInfo, aMatchPolicy, aAge);
+    notifyAdded(flight, aModel, aDecodingInfo, aMatchPolicy, aAge);
   }
 
   @Override
-  void addOrUpdateFlightHistory(final com.luciad.util.D aRecord, final FieldDescriptor aField,
-                                final com.luciad.model.m aModel, final com.luciad.model.ab aDecodingInfo,
+  void addRecordAt(final com.luciad.util.ILcdFeatured aRecord, final FieldDescriptor aField,
+                                final com.luciad.model.ILcdModel aModel, final com.luciad.model.TLcdModelList aDecodingInfo,
                                 final int aAge, final MatchPolicy aMatchPolicy,
                                 final int aSlot) {
-    String key = aField.getKey(aRecord);
-    int pos = aField.getIndex(aRecord);
-    String code = aField.getLabel(aRecord);
-    long time = aField.getTimestamp(aRecord);
-    com.luciad.util.D data = aField.getAttributes(aRecord);
+    String key = aField.getRecordKey(aRecord);
+    int pos = aField.getSequenceNumber(aRecord);
+    String code = aField.getFacility(aRecord);
+    long time = aField.getTimeMillis(aRecord);
+    com.luciad.util.ILcdFeatured data = aField.getInnerObject(aRecord);
     FlightPlanRecord flightPlan = null;
 
     // compare to an existing flight plan, update that one.
     Vector flightPlans = findPlansByKey(aModel, key);
     if (flightPlans != null && flightPlans.size() > 0) {
-      flightPlan = findExistingPlan(pos, time, code, data, (FlightField) aField,
+      flightPlan = findExistingPlan(pos, time, code, data, (AbstractFieldDescriptor) aField,
                                     flightPlans, aMatchPolicy);
     }
 
@@ -250,13 +250,13 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
     }
 
     // update fields and add record.
-    flightPlan.getHistory().addEntry((FlightField) aField, pos, time, code, data);
+    flightPlan.getDataModel().addEntry((AbstractFieldDescriptor) aField, pos, time, code, data);
     // Points the record at the entry just appended so it shows the latest state.
-    flightPlan.setIndex(flightPlan.getHistory().getSize() - 1);
+    flightPlan.setPlanIndex(flightPlan.getDataModel().getSize() - 1);
 
     // add / change / remove model record.
-    boolean validPlan = flightPlan.getHistory()
-        .isValidAt(flightPlan.getHistory().getSize() - 1);
+    boolean validPlan = flightPlan.getDataModel()
+        .isValidAt(flightPlan.getDataModel().getSize() - 1);
     // A previously known plan is removed when the new last entry is valid, otherwise only reported
     // as changed; an unknown plan is added only when not valid.
     if (plannedBefore) {
@@ -271,30 +271,30 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
       aModel.addElement(flightPlan, aAge);
     }
 
-    updateFlightPlan(flightPlan, aModel, aDecodingInfo, aMatchPolicy, aAge);
+    notifyRemoved(flightPlan, aModel, aDecodingInfo, aMatchPolicy, aAge);
   }
 
   private FlightPlanHistory findExistingFlight(final int aIndex,
                                                final long aTimestamp,
                                                final String aCode,
-                                               final com.luciad.util.D aAttributes,
-                                               final FlightField aField,
+                                               final com.luciad.util.ILcdFeatured aAttributes,
+                                               final AbstractFieldDescriptor aField,
                                                final Vector aFlights,
                                                final MatchPolicy aMatchPolicy) {
-    return aMatchPolicy.findMatch(aField, aIndex, aTimestamp, aCode, aAttributes, aFlights);
+    return aMatchPolicy.createMessage(aField, aIndex, aTimestamp, aCode, aAttributes, aFlights);
   }
 
   private FlightPlanRecord findExistingPlan(final int aIndex,
                                             final long aTimestamp,
                                             final String aCode,
-                                            final com.luciad.util.D aAttributes,
-                                            final FlightField aField,
+                                            final com.luciad.util.ILcdFeatured aAttributes,
+                                            final AbstractFieldDescriptor aField,
                                             final Vector aFlightPlans,
                                             final MatchPolicy aMatchPolicy) {
     // The match policy works on histories, so the records are unwrapped into the shared scratch
     // vector; this makes the method non-reentrant.
     copyFlightPlans(aFlightPlans, scratchVector);
-    FlightPlanHistory flightPlan = aMatchPolicy.findMatch(aField, aIndex, aTimestamp, aCode, aAttributes, scratchVector);
+    FlightPlanHistory flightPlan = aMatchPolicy.createMessage(aField, aIndex, aTimestamp, aCode, aAttributes, scratchVector);
     if (flightPlan != null) {
       // Maps the matched history back to its wrapping record by identity.
       return findPlanFor(aFlightPlans, flightPlan);
@@ -302,20 +302,20 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
     return null;
   }
 
-  Vector findElementsByKey(final com.luciad.model.m aModel, final Object aKey) {
+  Vector findElementsByKey(final com.luciad.model.ILcdModel aModel, final Object aKey) {
     if (aModel != null) {
       // Reuses one list as the query value to avoid allocating per lookup; not safe across
       // threads.
       keyScratch.clear();
       keyScratch.add(aKey);
-      return ((com.luciad.model.S) aModel).b(KEY_LIST, keyScratch);
+      return ((com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel) aModel).retrieveByIndex(KEY_LIST, keyScratch);
     }
     else {
       return null;
     }
   }
 
-  Vector findPlansByKey(final com.luciad.model.m aModel, final Object aKey) {
+  Vector findPlansByKey(final com.luciad.model.ILcdModel aModel, final Object aKey) {
     if (aModel != null) {
       return ((FlightPlanModel) aModel).getElementsByKey(aKey);
     }
@@ -335,63 +335,63 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
   int getSlotSize(final int aSlot) {
     FieldDescriptor field = getFieldByIndex(aSlot);
     // Slots without a configured field report zero size.
-    return (field != null) ? field.getSlotCount() : 0;
+    return (field != null) ? field.getFieldCount() : 0;
   }
 
-  com.luciad.util.E getKeySchema() {
+  com.luciad.util.ILcdFeaturedDescriptor getKeySchema() {
     if (keySchema == null) {
       keySchema = createKeySchema();
     }
     return keySchema;
   }
 
-  com.luciad.util.E getSchemaByName(final String aCode) {
+  com.luciad.util.ILcdFeaturedDescriptor getSchemaByName(final String aCode) {
     return getSchemaForField(getFieldByCode(aCode));
   }
 
-  com.luciad.util.E getSchemaForField(final FieldDescriptor aField) {
+  com.luciad.util.ILcdFeaturedDescriptor getSchemaForField(final FieldDescriptor aField) {
     if (schemaByField == null) {
       schemaByField = createFieldSchemaMap();
     }
 
     // A null field yields null instead of a map lookup.
-    return (aField != null) ? (com.luciad.util.E) schemaByField.get(aField) : null;
+    return (aField != null) ? (com.luciad.util.ILcdFeaturedDescriptor) schemaByField.get(aField) : null;
   }
 
-  com.luciad.util.E getColumnSchema() {
+  com.luciad.util.ILcdFeaturedDescriptor getColumnSchema() {
     if (columnSchema == null) {
       columnSchema = createColumnSchema();
     }
     return columnSchema;
   }
 
-  private com.luciad.util.E createKeySchema() {
-    return new com.luciad.internal.format.c.b.e(KEY_NAMES, KEY_TYPES);
+  private com.luciad.util.ILcdFeaturedDescriptor createKeySchema() {
+    return new com.luciad.internal.format.feature.FeatureDescriptor(KEY_NAMES, KEY_TYPES);
   }
 
   private HashMap createFieldSchemaMap() {
     HashMap map = new HashMap();
     int count = primaryFields.length;
     for (int i = 0; i < count; i++) {
-      map.put(primaryFields[i], primaryFields[i].createSchema());
+      map.put(primaryFields[i], primaryFields[i].createFullFieldSet());
     }
     return map;
   }
 
-  private com.luciad.util.E createColumnSchema() {
+  private com.luciad.util.ILcdFeaturedDescriptor createColumnSchema() {
     int count = COLUMN_NAMES.length;
     Class[] classes = new Class[count];
     for (int i = 0; i < count; i++) {
       // Column 33 is "Boundary crossing info" in COLUMN_NAMES; it holds a list of waypoint
       // records, so its type is fixed rather than asked from the fields.
       if (i == 33) { // boundary crossing info
-        classes[i] = com.luciad.internal.format.c.b.b.class;
+        classes[i] = com.luciad.internal.format.feature.FeatureContainer.class;
       }
       else {
         classes[i] = getColumnType(i);
       }
     }
-    return new com.luciad.internal.format.c.b.e(COLUMN_NAMES, classes);
+    return new com.luciad.internal.format.feature.FeatureDescriptor(COLUMN_NAMES, classes);
   }
 
   /**
@@ -400,12 +400,12 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
    */
   private Class getColumnType(final int aIndex) {
     Class type = null;
-    FlightField field;
+    AbstractFieldDescriptor field;
     int count = primaryFields.length;
     for (int i = 0; i < count; i++) {
       field = primaryFields[i];
       if (field != null) {
-        type = field.getColumnClass(aIndex);
+        type = field.getFieldClass(aIndex);
         if (type != null) {
           break;
         }
@@ -440,14 +440,14 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
       }
       else if (recordIndex == SLOT_1) {
         FieldDescriptor amendFieldDescriptor = getFieldByIndex(recordIndex);
-        int index = amendFieldDescriptor.getIndexByName("Amendments");
-        com.luciad.internal.format.c.b.b amendments = (com.luciad.internal.format.c.b.b)
-            ((AmendmentsField) amendFieldDescriptor).getAmendmentValue(aFlightPlan, i, index);
+        int index = amendFieldDescriptor.indexOfField("Amendments");
+        com.luciad.internal.format.feature.FeatureContainer amendments = (com.luciad.internal.format.feature.FeatureContainer)
+            ((AmendmentsField) amendFieldDescriptor).createValue(aFlightPlan, i, index);
         // the type of the amended coordination time decides the status
-        com.luciad.internal.format.c.b.b coordinationTime = (amendments != null)
-            ? (com.luciad.internal.format.c.b.b) com.luciad.internal.format.c.b.c.a(amendments, "Coordination time") : null;
+        com.luciad.internal.format.feature.FeatureContainer coordinationTime = (amendments != null)
+            ? (com.luciad.internal.format.feature.FeatureContainer) com.luciad.internal.format.feature.FeatureUtil.featureValue(amendments, "Coordination time") : null;
         String type = (coordinationTime != null)
-            ? (String) com.luciad.internal.format.c.b.c.a(coordinationTime, "Type") : null;
+            ? (String) com.luciad.internal.format.feature.FeatureUtil.featureValue(coordinationTime, "Type") : null;
         if ("E".equals(type)) {
           flags = STATUS_REROUTED;
           break;
@@ -492,13 +492,13 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
       // retrieve the values of all matching records up to the record index.
       for (int index = 0; index <= aRecordIndex; index++) {
         // Only records whose type index equals the waypoint code contribute, in record order.
-        if (aFieldData.getTypeIndex(index) == field.getWaypointCode()) {
-          wpArray.add(field.getWaypointValue(aFieldData, index, aDataType));
+        if (aFieldData.getTypeIndex(index) == field.getTypeCode()) {
+          wpArray.add(field.createRecord(aFieldData, index, aDataType));
         }
       }
 
-      return new com.luciad.internal.format.c.b.f<>(wpArray.toArray(),
-                               new com.luciad.internal.format.c.b.g(wpArray.size(), com.luciad.internal.format.c.b.b.class));
+      return new com.luciad.internal.format.feature.ArrayFeatureList<>(wpArray.toArray(),
+                               new com.luciad.internal.format.feature.IndexedFeatureDescriptor(wpArray.size(), com.luciad.internal.format.feature.FeatureContainer.class));
     }
     else {
       return null;
@@ -513,7 +513,7 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
     // Search for the first record that holds the required value, starting from
     // the most recent record.
     for (int index = aRecordIndex; index >= 0; index--) {
-      result = aFlightPlan.getRecord(index).readField(aFlightPlan, index, aColumnIndex);
+      result = aFlightPlan.getRecord(index).getFieldValue(aFlightPlan, index, aColumnIndex);
       if (result != null) {
         break;
       }
@@ -534,7 +534,7 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
     if (aSource != null) {
       int count = aSource.size();
       for (int i = 0; i < count; i++) {
-        aTarget.add(((FlightPlanRecord) aSource.get(i)).getHistory());
+        aTarget.add(((FlightPlanRecord) aSource.get(i)).getDataModel());
       }
     }
   }
@@ -545,7 +545,7 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
       int count = aFlightPlans.size();
       for (int i = 0; i < count; i++) {
         FlightPlanRecord record = (FlightPlanRecord) aFlightPlans.get(i);
-        if (record.getHistory() == aFlightPlan) {
+        if (record.getDataModel() == aFlightPlan) {
           return record;
         }
       }

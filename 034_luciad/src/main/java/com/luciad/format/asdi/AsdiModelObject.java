@@ -3,13 +3,13 @@ package com.luciad.format.asdi;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.internal.format.feature.FeatureContainer;
-import com.luciad.internal.model.ModelTypeUtil;
-import com.luciad.model.DataModelDescriptorBase;
-import com.luciad.model.DataModelProvider;
-import com.luciad.model.ModelTypesProvider;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.FeaturedDescriptorProvider;
+import com.luciad.internal.model.TLinDataModelDescriptorUtil;
+import com.luciad.model.TLcdDataModelDescriptor;
+import com.luciad.model.ILcdDataModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
 
 /**
  * <p>Base class for ASDI model descriptors. Feature information is delegated to
@@ -17,7 +17,7 @@ import com.luciad.util.FeaturedDescriptorProvider;
  *
  * <p>Without a data type, the unknown data type is used.</p>
  */
-public abstract class AsdiModelObject extends DataModelDescriptorBase implements DataModelProvider, ModelTypesProvider, FeaturedDescriptor, FeaturedDescriptorProvider {
+public abstract class AsdiModelObject extends TLcdDataModelDescriptor implements ILcdDataModelDescriptor, ILcdModelDescriptor, ILcdFeaturedDescriptor, ILcdFeaturedDescriptorProvider {
 
   /**
    * The flags are distinct single bits (1, 2, 4), so they can be combined with | and tested with
@@ -31,7 +31,7 @@ public abstract class AsdiModelObject extends DataModelDescriptorBase implements
 
   private final AsdiDecoderBase schemaInfo;
 
-  private final FeaturedDescriptor delegate;
+  private final ILcdFeaturedDescriptor delegate;
 
   /**
    * Creates a new ASDI model descriptor.
@@ -40,14 +40,14 @@ public abstract class AsdiModelObject extends DataModelDescriptorBase implements
                    String aDisplayLabel,
                    String aDisplayDescription,
                    AsdiDecoderBase aSchemaInfo,
-                   FeaturedDescriptor aDelegate,
+                   ILcdFeaturedDescriptor aDelegate,
                    TLcdDataType aDataType ) {
     // A null data type falls back to the unknown type for the data model, the element types and
     // the model types together, so all three always describe the same type.
     super( aId, aDisplayLabel, aDisplayDescription,
            aDataType == null ? TLcdUnknownDataTypes.UNKNOWN_TYPE.getDataModel() : aDataType.getDataModel(),
-           aDataType == null ? ModelTypeUtil.getModelElementTypes( TLcdUnknownDataTypes.UNKNOWN_TYPE ) : ModelTypeUtil.getModelElementTypes( aDataType ),
-           aDataType == null ? ModelTypeUtil.getModelTypes( TLcdUnknownDataTypes.UNKNOWN_TYPE ) : ModelTypeUtil.getModelTypes( aDataType ) );
+           aDataType == null ? TLinDataModelDescriptorUtil.getSingletonSet( TLcdUnknownDataTypes.UNKNOWN_TYPE ) : TLinDataModelDescriptorUtil.getSingletonSet( aDataType ),
+           aDataType == null ? TLinDataModelDescriptorUtil.getModelTypes( TLcdUnknownDataTypes.UNKNOWN_TYPE ) : TLinDataModelDescriptorUtil.getModelTypes( aDataType ) );
     schemaInfo = aSchemaInfo;
     delegate = aDelegate;
   }
@@ -83,7 +83,7 @@ public abstract class AsdiModelObject extends DataModelDescriptorBase implements
     return delegate.getFeatureClass( aIndex );
   }
 
-  public FeaturedDescriptor resolveDelegate( Featured aDataObjectOrSource ) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor( ILcdFeatured aDataObjectOrSource ) {
 
     // A feature container supplies its own descriptor and is passed itself as the argument.
     if ( aDataObjectOrSource instanceof FeatureContainer ) {

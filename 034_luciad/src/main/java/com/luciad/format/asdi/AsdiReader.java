@@ -1,6 +1,6 @@
 package com.luciad.format.asdi;
 
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -12,10 +12,10 @@ import java.util.HashMap;
  * <p>Decodes ASDI data. This means reading ASDI flight data and transforming it into usable Java objects.
  * The number of records read can be restricted by a maximum.</p>
  */
-public class AsdiReader extends AsdiDecoderBase {
+public class AsdiReader extends AbstractASDIDecoder {
 
   /**
-   * Defaults to no practical limit; passed to each readNextRecord call as the cap.
+   * Defaults to no practical limit; passed to each readNext call as the cap.
    */
   private int maxRecords = Integer.MAX_VALUE;
 
@@ -33,7 +33,7 @@ public class AsdiReader extends AsdiDecoderBase {
 
   // Main decoder loop
 
-  public void readStream(InputStream pSource, int pSourceId, Model pTarget) throws IOException {
+  public void readStream(InputStream pSource, int pSourceId, com.luciad.model.TLcdModelList pTarget) throws IOException {
     DataInputStream
         dataInputStream = new DataInputStream(pSource);
 
@@ -42,15 +42,15 @@ public class AsdiReader extends AsdiDecoderBase {
     HashMap segmentCache = new HashMap<>();
 
     try {
-      AsdiStreamReader asdiStreamReader = new AsdiStreamReader(dataInputStream);
-      asdiStreamReader.setStartTime(getStartTime());
-      asdiStreamReader.setDecoderSettings(getDecoderSettings());
+      AsdiReader2 asdiStreamReader = new AsdiReader2(dataInputStream);
+      asdiStreamReader.resetStartTime(getStartTime());
+      asdiStreamReader.setFilter(getFilter());
 
-      // The loop ends on thread interrupt, when readNextRecord returns false, or on an interrupted
+      // The loop ends on thread interrupt, when readNext returns false, or on an interrupted
       // read, which returns quietly rather than propagating.
       while (!Thread.currentThread().isInterrupted()) {
 
-        if (!readNextRecord(asdiStreamReader, pTarget, "", true,
+        if (!readNext(asdiStreamReader, pTarget, "", true,
                 maxRecords, pSourceId, segmentCache)) {
           break;
         }

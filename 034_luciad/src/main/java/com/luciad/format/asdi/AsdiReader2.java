@@ -4,9 +4,9 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.internal.format.feature.FeatureContainer;
 import com.luciad.internal.format.asdi.fields.HeaderField;
 import com.luciad.internal.format.collect.TimeTracker;
-import com.luciad.util.ComponentGuard;
-import com.luciad.util.FeatureSet;
-import com.luciad.util.Featured;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 import java.io.BufferedReader;
 import java.io.FilterInputStream;
@@ -51,7 +51,7 @@ public class AsdiReader2 extends FilterInputStream
     static
     {
         // component check at class load
-        ComponentGuard.check(new byte[]{0, 0, 0, 0, 0, 0, 0, 0});
+        TLcdOutOfBoundsException.internal(new byte[]{0, 0, 0, 0, 0, 0, 0, 0});
     }
 
     public AsdiReader2(InputStream in) throws UnsupportedEncodingException 
@@ -157,7 +157,7 @@ public class AsdiReader2 extends FilterInputStream
                 continue;
             }
 
-            FeatureContainer result = parser.parseRecord(sequence, millis, facility,
+            ILcdFeatured result = parser.parseRecord(sequence, millis, facility,
                                                          line, headerLength, line.length(),
                                                          fieldCache);
             // newRecord may wrap or replace the parsed container; the filter sees only the final
@@ -174,9 +174,9 @@ public class AsdiReader2 extends FilterInputStream
     }
 
     @Deprecated
-    public FeatureSet adapt(Featured ctx)
+    public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured ctx)
     {
-        return ctx instanceof FeatureContainer ? ((FeatureContainer) ctx).adapt(ctx) : null;
+        return ctx instanceof FeatureContainer ? ((FeatureContainer) ctx).getFeaturedDescriptor(ctx) : null;
     }
 
     public void close() throws IOException 

@@ -7,7 +7,7 @@ import java.util.Vector;
 /**
  * Model for ASDI tracks.
  */
-class AsdiTrackIndexModel extends com.luciad.k.F
+class AsdiTrackIndexModel extends com.luciad.realtime.TLcdTrackModel
 {
 
   /**
@@ -18,13 +18,13 @@ class AsdiTrackIndexModel extends com.luciad.k.F
 
   public AsdiTrackIndexModel()
   {
-    super( new com.luciad.shape.shape2D.K(-180.0,
+    super( new com.luciad.shape.shape2D.TLcdLonLatBounds(-180.0,
                                           -90.0,
                                           360.0,
                                           180.0 ) );
     setModelMetadataFunction( com.luciad.internal.model.F.a( "application/octet-stream",
-                                                                    com.luciad.model.af.TKe,
-                                                                    new com.luciad.model.ag[0] ) );
+                                                                    com.luciad.model.TLcdModelMetadata.DataCategory.VECTOR,
+                                                java.util.Arrays.asList(new com.luciad.model.TLcdModelMetadata.Source[0]) ) );
   }
 
   @Override

@@ -36,7 +36,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
   /**
    * A pool of reusable points
    */
-  private final com.luciad.internal.format.c.d.s pointBuffer = new com.luciad.internal.format.c.d.s( 20 );
+  private final com.luciad.internal.format.collect.RingPool pointBuffer = new com.luciad.internal.format.collect.RingPool( 20 );
   
   /**
    * Buffer needed to hold tracks for matching
@@ -51,7 +51,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
     this.source = source;
   }
 
-  com.luciad.internal.format.c.d.s getPointBuffer()
+  com.luciad.internal.format.collect.RingPool getPointBuffer()
   {
     return pointBuffer;
   }
@@ -96,13 +96,13 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
    * @return A nice new model
    */
   @Override
-  com.luciad.model.m createModel( String aName )
+  com.luciad.model.ILcdModel createModel( String aName )
   {
     // Models from createModel are searched through queryByKey, which casts to this model type.
-    com.luciad.model.S m = new com.luciad.model.S();
-    m.setModelReference( new TLcdGeodeticReference( new com.luciad.geodesy.A() ) );
+    com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel m = new com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel();
+    m.setModelReference( new TLcdGeodeticReference( new com.luciad.geodesy.TLcdGeodeticDatum() ) );
     m.setModelDescriptor( new TrackInfo( aName, "ASDI Track", "Trajectory (" + toString() + ")", this ) );
-    m.c( modelKeys, false );
+    m.addIndex( modelKeys, false );
     return m;
   }
 
@@ -112,18 +112,18 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
    * @return A model
    */
   @Override
-  com.luciad.model.m loadModel( String aName )
+  com.luciad.model.ILcdModel loadModel( String aName )
   {
     // Models from loadModel are searched through lookupElements, which casts to
     // AsdiTrackIndexModel.
     AsdiTrackIndexModel m = new AsdiTrackIndexModel();
-    m.setModelReference( new TLcdGeodeticReference( new com.luciad.geodesy.A() ) );
+    m.setModelReference( new TLcdGeodeticReference( new com.luciad.geodesy.TLcdGeodeticDatum() ) );
     m.setModelDescriptor( new SourcedTrack( aName, "ASDI Track", toString(), this ) );
     return m;
   }
   
   @Override
-  void addRecord( com.luciad.util.D record, FieldDescriptor format, com.luciad.model.m model, com.luciad.model.ab query, int formatIndex, MatchPolicy matchPolicy )
+  void addRecord( com.luciad.util.ILcdFeatured record, FieldDescriptor format, com.luciad.model.ILcdModel model, com.luciad.model.TLcdModelList query, int formatIndex, MatchPolicy matchPolicy )
   {
     // determine whether a new record must be created
     String key = source.getRecordKey( record );
@@ -160,7 +160,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
   }
 
   @Override
-  void addRecordAt( com.luciad.util.D record, FieldDescriptor format, com.luciad.model.m model, com.luciad.model.ab query, int formatIndex, MatchPolicy matchPolicy, int maximum )
+  void addRecordAt( com.luciad.util.ILcdFeatured record, FieldDescriptor format, com.luciad.model.ILcdModel model, com.luciad.model.TLcdModelList query, int formatIndex, MatchPolicy matchPolicy, int maximum )
   {
     // determine whether a new record must be created
     String key = source.getRecordKey( record );
@@ -203,7 +203,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
 
 
   @Override
-  void onAdded( Object aElement, com.luciad.model.m queryModel, com.luciad.model.ab queryModels, MatchPolicy matchPolicy, int formatIndex )
+  void onAdded( Object aElement, com.luciad.model.ILcdModel queryModel, com.luciad.model.TLcdModelList queryModels, MatchPolicy matchPolicy, int formatIndex )
   {
     // attach flight plan data model
     if ( aElement instanceof FlightPlanHistory )
@@ -213,7 +213,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
   }
 
   @Override
-  void onRemoved( Object aElement, com.luciad.model.m queryModel, com.luciad.model.ab queryModels, MatchPolicy matchPolicy, int formatIndex )
+  void onRemoved( Object aElement, com.luciad.model.ILcdModel queryModel, com.luciad.model.TLcdModelList queryModels, MatchPolicy matchPolicy, int formatIndex )
   {
     // remove related track point
     if( aElement instanceof FlightPlanRecord )
@@ -249,14 +249,14 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
     return source.getFieldValue( aRecord, aTime, aIndex );
   }
 
-  com.luciad.util.E getPointFactory()
+  com.luciad.util.ILcdFeaturedDescriptor getPointFactory()
   {
     return source.createFullFieldSet();
   }
   
-  com.luciad.util.E createPointCodec()
+  com.luciad.util.ILcdFeaturedDescriptor createPointCodec()
   {
-    return new com.luciad.internal.format.c.b.e( FlightRoute.FEATURE_NAMES, FlightRoute.FEATURE_TYPES );
+    return new com.luciad.internal.format.feature.FeatureDescriptor( FlightRoute.FEATURE_NAMES, FlightRoute.FEATURE_TYPES );
   }
 
   ////  record factory
@@ -284,7 +284,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
   }
 
   // attach flight plan data model
-  private void attachTrackToModel( FlightRoute newTrack, com.luciad.model.ab queryModels, MatchPolicy matchPolicy )
+  private void attachTrackToModel( FlightRoute newTrack, com.luciad.model.TLcdModelList queryModels, MatchPolicy matchPolicy )
   {
     if ( newTrack.getData() == null )
     {
@@ -293,7 +293,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
         if ( queryModels.getModel( i ).getModelDescriptor() instanceof HistoryDataType )
         {
           // The first flight plan model that yields a plan wins, and the loop stops.
-          FlightPlanHistory newPlan = matchPolicy.toMessage( newTrack, ((AsdiFlightPlanDecoder)((AsdiModelObject)queryModels.getModel( i ).getModelDescriptor() ).getSchemaInfo()).findElementsByKey( queryModels.getModel( i ), newTrack.getFeatureObject() ) );
+          FlightPlanHistory newPlan = matchPolicy.toMessage( newTrack, ((AsdiFlightPlanDecoder)((AsdiModelObject)queryModels.getModel( i ).getModelDescriptor() ).getSchemaInfo()).findElementsByKey( queryModels.getModel( i ), newTrack.getData() ) );
           if ( newPlan != null )
           {
             newTrack.setData( newPlan );
@@ -306,14 +306,14 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
   }
   
   // attach flight plan data model
-  private void attachSourceToModels( FlightPlanHistory aSource, com.luciad.model.ab queryModels, MatchPolicy matchPolicy )
+  private void attachSourceToModels( FlightPlanHistory aSource, com.luciad.model.TLcdModelList queryModels, MatchPolicy matchPolicy )
   {
     for ( int i=0; i<queryModels.getModelCount(); i++ )
     {
       if ( queryModels.getModel( i ).getModelDescriptor() instanceof TrackInfo )
       {
         // There is no break, so one plan history can be linked to routes in several track models.
-        Vector elementList = queryByKey( queryModels.getModel( i ), aSource.getFeatureObject() );
+        Vector elementList = queryByKey( queryModels.getModel( i ), aSource.getData() );
         if ( elementList != null )
         {
           FlightRoute newRecord = matchPolicy.toPlanRecord( aSource, elementList );
@@ -327,7 +327,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
     }
   }
 
-  private void attachElement( Track newElement, com.luciad.model.ab queryModels, MatchPolicy matchPolicy )
+  private void attachElement( Track newElement, com.luciad.model.TLcdModelList queryModels, MatchPolicy matchPolicy )
   {
     if ( newElement.getSource().getData() == null )
     {
@@ -336,7 +336,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
         if ( queryModels.getModel( i ).getModelDescriptor() instanceof FlightPlanDataType )
         {
           // The policy receives each plan record's data model, not the records themselves.
-          copyRecords( ((AsdiFlightPlanDecoder)((AsdiModelObject)queryModels.getModel( i ).getModelDescriptor() ).getSchemaInfo()).findPlansByKey( queryModels.getModel( i ), newElement.getSource().getFeatureObject()), trackBuffer );
+          copyRecords( ((AsdiFlightPlanDecoder)((AsdiModelObject)queryModels.getModel( i ).getModelDescriptor() ).getSchemaInfo()).findPlansByKey( queryModels.getModel( i ), newElement.getSource().getData()), trackBuffer );
           FlightPlanHistory newSource = matchPolicy.toMessage( newElement.getSource(), trackBuffer );
           if ( newSource != null )
           {
@@ -350,7 +350,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
   }
   
   // attach flight plan data model
-  private void attachRecord( FlightPlanRecord aPlanRecord, com.luciad.model.ab queryModels, MatchPolicy matchPolicy )
+  private void attachRecord( FlightPlanRecord aPlanRecord, com.luciad.model.TLcdModelList queryModels, MatchPolicy matchPolicy )
   {
     for ( int i=0; i<queryModels.getModelCount(); i++ )
     {
@@ -358,7 +358,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
       {
         // If no tracks exist for the id, lookupElements returns null and copyTracks leaves
         // trackBuffer empty.
-        copyTracks( lookupElements( queryModels.getModel( i ), aPlanRecord.getDataModel().getFeatureObject() ), trackBuffer );
+        copyTracks( lookupElements( queryModels.getModel( i ), aPlanRecord.getDataModel().getData() ), trackBuffer );
         FlightRoute newRecord = matchPolicy.toPlanRecord( aPlanRecord.getDataModel(), trackBuffer );
         if ( newRecord != null )
         {
@@ -370,15 +370,15 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
   }
 
   // remove related track point
-  private void removeRecords( FlightPlanRecord aPlanRecord, com.luciad.model.ab queryModels, int formatIndex )
+  private void removeRecords( FlightPlanRecord aPlanRecord, com.luciad.model.TLcdModelList queryModels, int formatIndex )
   {
     for ( int i=0; i<queryModels.getModelCount(); i++ )
     {
-      com.luciad.model.m aModel = queryModels.getModel( i );
+      com.luciad.model.ILcdModel aModel = queryModels.getModel( i );
 
       if ( aModel.getModelDescriptor() instanceof SourcedTrack )
       {
-        Vector elementList = lookupElements( aModel, aPlanRecord.getDataModel().getFeatureObject() );
+        Vector elementList = lookupElements( aModel, aPlanRecord.getDataModel().getData() );
 
         if ( elementList != null )
         {
@@ -405,14 +405,14 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
   /**
    * Searches the given model for routes with an ID matching the given key.
    */
-  private Vector queryByKey( com.luciad.model.m aModel, Object aKey )
+  private Vector queryByKey( com.luciad.model.ILcdModel aModel, Object aKey )
   {
     if ( aModel != null )
     {
       idBuffer.clear();
       idBuffer.add( aKey );
       // The model must be of the type createModel builds, or the cast fails.
-      return ((com.luciad.model.S)aModel).b( modelKeys, idBuffer );
+      return ((com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel)aModel).retrieveByIndex( modelKeys, idBuffer );
     }
     else
     {
@@ -424,7 +424,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
   /**
    * Searches the given model for Track objects with an ID matching the given key.
    */
-  private Vector lookupElements( com.luciad.model.m aModel, Object aKey )
+  private Vector lookupElements( com.luciad.model.ILcdModel aModel, Object aKey )
   {
     if ( aModel != null )
     {

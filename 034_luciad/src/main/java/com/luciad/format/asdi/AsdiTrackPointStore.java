@@ -6,23 +6,23 @@ package com.luciad.format.asdi;
  */
 class AsdiTrackPointStore extends FlightRoute
 {
-  private final com.luciad.internal.format.c.d.a idColumn;
+  private final com.luciad.internal.format.collect.AbstractIntList idColumn;
 
-  private final com.luciad.internal.format.c.d.e names;
-  private final com.luciad.internal.format.c.d.e descriptions;
+  private final com.luciad.internal.format.collect.ElementList names;
+  private final com.luciad.internal.format.collect.ElementList descriptions;
   
-  private final com.luciad.internal.format.c.d.b flagsColumn;
-  private final com.luciad.internal.format.c.d.b rateColumn;
+  private final com.luciad.internal.format.collect.AbstractShortList flagsColumn;
+  private final com.luciad.internal.format.collect.AbstractShortList rateColumn;
   
-  private final com.luciad.internal.format.c.d.a startTimeColumn;
-  private final com.luciad.internal.format.c.d.a lonColumn;
-  private final com.luciad.internal.format.c.d.a latColumn;
-  private final com.luciad.internal.format.c.d.b value1Column;
+  private final com.luciad.internal.format.collect.AbstractIntList startTimeColumn;
+  private final com.luciad.internal.format.collect.AbstractIntList lonColumn;
+  private final com.luciad.internal.format.collect.AbstractIntList latColumn;
+  private final com.luciad.internal.format.collect.AbstractShortList value1Column;
 
-  private final com.luciad.internal.format.c.d.a endTimeColumn;
-  private final com.luciad.internal.format.c.d.a lon2Column;
-  private final com.luciad.internal.format.c.d.a lat2Column;
-  private final com.luciad.internal.format.c.d.b value2Column;
+  private final com.luciad.internal.format.collect.AbstractIntList endTimeColumn;
+  private final com.luciad.internal.format.collect.AbstractIntList lon2Column;
+  private final com.luciad.internal.format.collect.AbstractIntList lat2Column;
+  private final com.luciad.internal.format.collect.AbstractShortList value2Column;
   
   public AsdiTrackPointStore( AsdiTrackModelFactory trackType, Object id )
   {
@@ -37,35 +37,35 @@ class AsdiTrackPointStore extends FlightRoute
     // test idColumn's class to tell which set was chosen.
     if ( maximumSize != Integer.MAX_VALUE )
     {
-      idColumn = new com.luciad.internal.format.c.d.j( maximumSize );
-      names = new com.luciad.internal.format.c.d.i( maximumSize );
-      descriptions = new com.luciad.internal.format.c.d.i( maximumSize );
-      flagsColumn = new com.luciad.internal.format.c.d.k( maximumSize );
-      rateColumn = new com.luciad.internal.format.c.d.k( maximumSize );
-      startTimeColumn = new com.luciad.internal.format.c.d.j( maximumSize );
-      lonColumn = new com.luciad.internal.format.c.d.j( maximumSize );
-      latColumn = new com.luciad.internal.format.c.d.j( maximumSize );
-      value1Column = new com.luciad.internal.format.c.d.k( maximumSize );
-      endTimeColumn  = new com.luciad.internal.format.c.d.j( maximumSize );
-      lon2Column = new com.luciad.internal.format.c.d.j( maximumSize );
-      lat2Column = new com.luciad.internal.format.c.d.j( maximumSize );
-      value2Column = new com.luciad.internal.format.c.d.k( maximumSize );
+      idColumn = new com.luciad.internal.format.collect.CircularIntList( maximumSize );
+      names = new com.luciad.internal.format.collect.CircularObjectList( maximumSize );
+      descriptions = new com.luciad.internal.format.collect.CircularObjectList( maximumSize );
+      flagsColumn = new com.luciad.internal.format.collect.CircularShortList( maximumSize );
+      rateColumn = new com.luciad.internal.format.collect.CircularShortList( maximumSize );
+      startTimeColumn = new com.luciad.internal.format.collect.CircularIntList( maximumSize );
+      lonColumn = new com.luciad.internal.format.collect.CircularIntList( maximumSize );
+      latColumn = new com.luciad.internal.format.collect.CircularIntList( maximumSize );
+      value1Column = new com.luciad.internal.format.collect.CircularShortList( maximumSize );
+      endTimeColumn  = new com.luciad.internal.format.collect.CircularIntList( maximumSize );
+      lon2Column = new com.luciad.internal.format.collect.CircularIntList( maximumSize );
+      lat2Column = new com.luciad.internal.format.collect.CircularIntList( maximumSize );
+      value2Column = new com.luciad.internal.format.collect.CircularShortList( maximumSize );
     }
     else
     {
-      idColumn = new com.luciad.internal.format.c.d.m();
-      names  = new com.luciad.internal.format.c.d.o();
-      descriptions = new com.luciad.internal.format.c.d.o();
-      flagsColumn = new com.luciad.internal.format.c.d.n();
-      rateColumn = new com.luciad.internal.format.c.d.n();
-      startTimeColumn  = new com.luciad.internal.format.c.d.p();
-      lonColumn = new com.luciad.internal.format.c.d.p();
-      latColumn = new com.luciad.internal.format.c.d.p();
-      value1Column = new com.luciad.internal.format.c.d.q();
-      endTimeColumn  = new com.luciad.internal.format.c.d.p();
-      lon2Column = new com.luciad.internal.format.c.d.p();
-      lat2Column = new com.luciad.internal.format.c.d.p();
-      value2Column = new com.luciad.internal.format.c.d.q();
+      idColumn = new com.luciad.internal.format.collect.GrowableIntList();
+      names  = new com.luciad.internal.format.collect.SparseList();
+      descriptions = new com.luciad.internal.format.collect.SparseList();
+      flagsColumn = new com.luciad.internal.format.collect.GrowableShortList();
+      rateColumn = new com.luciad.internal.format.collect.GrowableShortList();
+      startTimeColumn  = new com.luciad.internal.format.collect.SparseIntList();
+      lonColumn = new com.luciad.internal.format.collect.SparseIntList();
+      latColumn = new com.luciad.internal.format.collect.SparseIntList();
+      value1Column = new com.luciad.internal.format.collect.SparseShortList();
+      endTimeColumn  = new com.luciad.internal.format.collect.SparseIntList();
+      lon2Column = new com.luciad.internal.format.collect.SparseIntList();
+      lat2Column = new com.luciad.internal.format.collect.SparseIntList();
+      value2Column = new com.luciad.internal.format.collect.SparseShortList();
     }
   }
   
@@ -84,16 +84,16 @@ class AsdiTrackPointStore extends FlightRoute
     if ( newIndex < rateColumn.size() )
     {
       // reused slot, the attributes must be replaced
-      idColumn.a( newIndex, toColumnValue( id ) );
-      rateColumn.b( newIndex, flightStatus );
-      flagsColumn.b( newIndex, aircraftType );
+      idColumn.insert( newIndex, toColumnValue( id ) );
+      rateColumn.insert( newIndex, flightStatus );
+      flagsColumn.insert( newIndex, aircraftType );
     }
     else
     {
       // data fields not yet initialized
-      idColumn.aM( toColumnValue( id ) );
-      rateColumn.D( flightStatus );
-      flagsColumn.D( aircraftType );
+      idColumn.add( toColumnValue( id ) );
+      rateColumn.add( flightStatus );
+      flagsColumn.add( aircraftType );
     }
     
     return newIndex;
@@ -107,42 +107,42 @@ class AsdiTrackPointStore extends FlightRoute
 
   void setFirstPoint( int aIndex, long time, double lon, double lat, short aValue )
   {
-    startTimeColumn.a( aIndex,toColumnValue( time ) );
+    startTimeColumn.insert( aIndex,toColumnValue( time ) );
     // Coordinates are stored as int multiples of X_SCALE/Y_SCALE and truncated. getFirstPoint
     // multiplies back, so precision is one scale step.
-    lonColumn.a( aIndex,  (int)( lon / X_SCALE ) );
-    latColumn.a( aIndex,  (int)( lat / Y_SCALE ) );
-    value1Column.b( aIndex,  aValue );
+    lonColumn.insert( aIndex,  (int)( lon / X_SCALE ) );
+    latColumn.insert( aIndex,  (int)( lat / Y_SCALE ) );
+    value1Column.insert( aIndex,  aValue );
   }
 
   void clearFirstPoint( int aIndex )
   {
-    if ( idColumn instanceof com.luciad.internal.format.c.d.j )
+    if ( idColumn instanceof com.luciad.internal.format.collect.CircularIntList )
     {
       // only when reusing a circular slot will the old attributes be present
-      startTimeColumn.a( aIndex,  Integer.MIN_VALUE );
-      lonColumn.a( aIndex,  Integer.MIN_VALUE );
-      latColumn.a( aIndex,  Integer.MIN_VALUE );
-      value1Column.b( aIndex,  Short.MIN_VALUE );
+      startTimeColumn.insert( aIndex,  Integer.MIN_VALUE );
+      lonColumn.insert( aIndex,  Integer.MIN_VALUE );
+      latColumn.insert( aIndex,  Integer.MIN_VALUE );
+      value1Column.insert( aIndex,  Short.MIN_VALUE );
     }
   }
 
   void setSecondPoint( int aIndex, long time, double lon, double lat, short aValue )
   {
-    endTimeColumn.a( aIndex,  toColumnValue( time ) );
-    lon2Column.a( aIndex,  (int)( lon / X_SCALE ) );
-    lat2Column.a( aIndex,  (int)( lat / Y_SCALE ) );
-    value2Column.b( aIndex,  aValue );
+    endTimeColumn.insert( aIndex,  toColumnValue( time ) );
+    lon2Column.insert( aIndex,  (int)( lon / X_SCALE ) );
+    lat2Column.insert( aIndex,  (int)( lat / Y_SCALE ) );
+    value2Column.insert( aIndex,  aValue );
   }
 
   void clearSecondPoint( int aIndex )
   {
-    if ( idColumn instanceof com.luciad.internal.format.c.d.j )
+    if ( idColumn instanceof com.luciad.internal.format.collect.CircularIntList )
     {
-      endTimeColumn.a( aIndex,  Integer.MIN_VALUE );
-      lon2Column.a( aIndex,  Integer.MIN_VALUE );
-      lat2Column.a( aIndex,  Integer.MIN_VALUE );
-      value2Column.b( aIndex, Short.MIN_VALUE );
+      endTimeColumn.insert( aIndex,  Integer.MIN_VALUE );
+      lon2Column.insert( aIndex,  Integer.MIN_VALUE );
+      lat2Column.insert( aIndex,  Integer.MIN_VALUE );
+      value2Column.insert( aIndex, Short.MIN_VALUE );
     }
   }
   
@@ -175,22 +175,22 @@ class AsdiTrackPointStore extends FlightRoute
   {
     // Ids are stored like times, relative to the route start. A negative id is stored as missing
     // and reads back as -1.
-    return toTimeValue( idColumn.eh( aIndex ) );
+    return toTimeValue( idColumn.get( aIndex ) );
   }
   
   short getFlags( int aIndex )
   {
-    return flagsColumn.vU( aIndex );
+    return flagsColumn.get( aIndex );
   }
   
   short getRate( int aIndex )
   {
-    return rateColumn.vU( aIndex );
+    return rateColumn.get( aIndex );
   }
   
   boolean hasLongitude( int aIndex )
   {
-    if ( lonColumn.eh( aIndex ) > Integer.MIN_VALUE )
+    if ( lonColumn.get( aIndex ) > Integer.MIN_VALUE )
     {
       return true;
     } else
@@ -204,7 +204,7 @@ class AsdiTrackPointStore extends FlightRoute
    */
   boolean hasSecondLongitude( int aIndex )
   {
-    if ( lon2Column.eh( aIndex ) > Integer.MIN_VALUE )
+    if ( lon2Column.get( aIndex ) > Integer.MIN_VALUE )
     {
       return true;
     } else
@@ -215,22 +215,22 @@ class AsdiTrackPointStore extends FlightRoute
   
   short getValue1( int aIndex )
   {
-    return value1Column.vU( aIndex );
+    return value1Column.get( aIndex );
   }
 
   short getValue2( int aIndex )
   {
-    return value2Column.vU( aIndex );
+    return value2Column.get( aIndex );
   }
   
   long getStartTime( int aIndex )
   {
-    return toTimeValue( startTimeColumn.eh( aIndex ) );
+    return toTimeValue( startTimeColumn.get( aIndex ) );
   }
 
   long getEndTime2( int aIndex )
   {
-    return toTimeValue( endTimeColumn.eh( aIndex ) );
+    return toTimeValue( endTimeColumn.get( aIndex ) );
   }
 
   String getName( int aIndex )
@@ -245,19 +245,19 @@ class AsdiTrackPointStore extends FlightRoute
   
   ////  point calculation
   
-  com.luciad.shape.D getFirstPoint( int aIndex ) throws IndexOutOfBoundsException
+  com.luciad.shape.ILcdPoint getFirstPoint( int aIndex ) throws IndexOutOfBoundsException
   {
     // The point comes from the factory's point pool rather than a new allocation.
-    com.luciad.shape.b.x aPoint = trackType.getPointBuffer().IE();
-    aPoint.move3D( lonColumn.eh( aIndex ) * X_SCALE, latColumn.eh( aIndex ) * Y_SCALE, 0.0 );
+    com.luciad.shape.shape3D.ILcd3DEditablePoint aPoint = trackType.getPointBuffer().next();
+    aPoint.move3D( lonColumn.get( aIndex ) * X_SCALE, latColumn.get( aIndex ) * Y_SCALE, 0.0 );
     return aPoint;
   }
 
-  com.luciad.shape.D getSecondPoint( int aIndex ) throws IndexOutOfBoundsException
+  com.luciad.shape.ILcdPoint getSecondPoint( int aIndex ) throws IndexOutOfBoundsException
   {
-    com.luciad.shape.b.x aPoint = trackType.getPointBuffer().IE();
+    com.luciad.shape.shape3D.ILcd3DEditablePoint aPoint = trackType.getPointBuffer().next();
     // Height is always 0.
-    aPoint.move3D( lon2Column.eh( aIndex ) * X_SCALE, lat2Column.eh( aIndex ) * Y_SCALE, 0 );
+    aPoint.move3D( lon2Column.get( aIndex ) * X_SCALE, lat2Column.get( aIndex ) * Y_SCALE, 0 );
     return aPoint;
   }
   

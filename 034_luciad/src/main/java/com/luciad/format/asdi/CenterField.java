@@ -5,10 +5,10 @@ import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.feature.ArrayDataObject;
 import com.luciad.internal.format.feature.FeatureDescriptor;
 import com.luciad.internal.format.asdi.fields.AircraftComputerField;
-import com.luciad.internal.format.record.fields.DeparturePointField;
-import com.luciad.internal.format.record.fields.DestinationField;
+import com.luciad.internal.format.asdi.fields.TextField26;
+import com.luciad.internal.format.asdi.fields.TextField27;
 import com.luciad.internal.format.asdi.fields.FormatField;
-import com.luciad.internal.format.record.fields.MessageTypeField;
+import com.luciad.internal.format.asdi.fields.TextField1;
 
 /**
  * Parses ASDI cancellation messages of type "RZ".
@@ -37,10 +37,10 @@ class CenterField extends CodedTrackAccessor {
    * Array order defines the field order of the line, the descriptor and the parsed values.
    */
   private final FormatField[] fieldParsers = new FormatField[]{
-      new MessageTypeField("Message type"),
+      new TextField1("Message type"),
       new AircraftComputerField("Flight id"),
-      new DeparturePointField("Departure point"),
-      new DestinationField("Destination"),
+      new TextField26("Departure point"),
+      new TextField27("Destination"),
   };
   
   private final FeatureDescriptor descriptor;
@@ -84,7 +84,7 @@ class CenterField extends CodedTrackAccessor {
   }
 
   @Override
-  String getRecordKey(com.luciad.util.FeaturedObject dataObject) {
+  String getRecordKey(com.luciad.util.ILcdFeatured dataObject) {
     // Read the flight id from the wrapped message
     Object value = ((MessageDataObject) dataObject).getWrapped().getFeature(FLIGHT_ID_INDEX);
     // The cast relies on fieldParsers[FLIGHT_ID_INDEX] being an AircraftComputerField.
@@ -92,7 +92,7 @@ class CenterField extends CodedTrackAccessor {
   }
 
   @Override
-  com.luciad.util.FeaturedObject parseRecord(int index, long recording, String beat, String data, int start, int end, Interner cache) 
+  com.luciad.util.ILcdFeatured parseRecord(int index, long recording, String beat, String data, int start, int end, Interner cache) 
   throws AsdiParseException {
     // Split the line into fields
     validateMessage(data, start, end);
@@ -107,7 +107,7 @@ class CenterField extends CodedTrackAccessor {
     };
     
     return new ArrayDataObject(
-        values, descriptor, AsdiDataModel.RZ_DATA_TYPE);
+        values, descriptor, AsdiDataModel.rzType);
   }
 
   /*
@@ -135,7 +135,7 @@ class CenterField extends CodedTrackAccessor {
 
   @Override
   Object createValue(FlightPlanHistory flight, int messageIndex, int fieldIndex) throws IndexOutOfBoundsException {
-    return ((com.luciad.util.FeaturedObject) flight.getExtra(messageIndex)).getFeature(fieldIndex);
+    return ((com.luciad.util.ILcdFeatured) flight.getExtra(messageIndex)).getFeature(fieldIndex);
   }
 
   @Override

@@ -14,20 +14,20 @@ import java.util.TimeZone;
 import com.luciad.internal.format.collect.Interner;
 import com.luciad.internal.format.collect.RingPool;
 import com.luciad.internal.format.collect.TextParser;
-import com.luciad.util.Featured;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Parses RT lines. Column positions in parseRecord are relative to the record start, and the
  * trailing route must end exactly at the end of the line.
  */
-class ContinuationField extends AsdiField {
+class ContinuationField extends AbstractFieldDescriptor {
 
   /**
    * The logger of this field.
    */
-  static final Logger LOGGER = LoggerFactory.getLogger(ContinuationField.class.getName());
+  static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(ContinuationField.class.getName());
 
   private static final int
       FIELD_0 = 0,
@@ -67,26 +67,26 @@ class ContinuationField extends AsdiField {
       new RtFieldDescriptor("CID", String.class, String.class, -1),
       new RtFieldDescriptor("Arrival fix", String.class, String.class, 24),
       new RtFieldDescriptor("Departure day", Date.class, String.class, 9),
-      new RtFieldDescriptor("ETMS estimated departure time", Featured.class, TimeOfDay.class, 13),
-      new RtFieldDescriptor("ETMS controlled departure time", Featured.class, TimeOfDay.class, 14),
-      new RtFieldDescriptor("ETMS estimated time of arrival", Featured.class, TimeOfDay.class, 16),
-      new RtFieldDescriptor("ETMS controlled time of arrival", Featured.class, TimeOfDay.class, 17),
-      new RtFieldDescriptor("Arrival fix time", Featured.class, TimeOfDay.class, 25),
+      new RtFieldDescriptor("ETMS estimated departure time", ILcdFeatured.class, TimeOfDay.class, 13),
+      new RtFieldDescriptor("ETMS controlled departure time", ILcdFeatured.class, TimeOfDay.class, 14),
+      new RtFieldDescriptor("ETMS estimated time of arrival", ILcdFeatured.class, TimeOfDay.class, 16),
+      new RtFieldDescriptor("ETMS controlled time of arrival", ILcdFeatured.class, TimeOfDay.class, 17),
+      new RtFieldDescriptor("Arrival fix time", ILcdFeatured.class, TimeOfDay.class, 25),
       new RtFieldDescriptor("Flight status", NamedCode.class, NamedCode.class, 27),
       new RtFieldDescriptor("Aircraft physical class", NamedCode.class, NamedCode.class, 2),
       new RtFieldDescriptor("Aircraft user class", NamedCode.class, NamedCode.class, 3),
       new RtFieldDescriptor("Flight index", Integer.class, Integer.class, -1),
-      new RtFieldDescriptor("ETMS original departure time", Featured.class, TimeOfDay.class, 15),
-      new RtFieldDescriptor("ETMS original time of arrival", Featured.class, TimeOfDay.class, 18),
+      new RtFieldDescriptor("ETMS original departure time", ILcdFeatured.class, TimeOfDay.class, 15),
+      new RtFieldDescriptor("ETMS original time of arrival", ILcdFeatured.class, TimeOfDay.class, 18),
       new RtFieldDescriptor("Departure airport", String.class, String.class, 6),
       new RtFieldDescriptor("Arrival airport", String.class, String.class, 7),
       new RtFieldDescriptor("Departure center", String.class, String.class, 8),
       new RtFieldDescriptor("Triggering message type", CodedNumber.class, CodedNumber.class, -1),
-      new RtFieldDescriptor("Waypoints", Featured.class, ShortPointList.class, 28),
-      new RtFieldDescriptor("Sectors", Featured.class, FixedWidthStringList.class, 29),
-      new RtFieldDescriptor("Fixes", Featured.class, FixedWidthStringList.class, 30),
-      new RtFieldDescriptor("Airways", Featured.class, FixedWidthStringList.class, 31),
-      new RtFieldDescriptor("Centers", Featured.class, CenterList.class, 32),
+      new RtFieldDescriptor("Waypoints", ILcdFeatured.class, ShortPointList.class, 28),
+      new RtFieldDescriptor("Sectors", ILcdFeatured.class, FixedWidthStringList.class, 29),
+      new RtFieldDescriptor("Fixes", ILcdFeatured.class, FixedWidthStringList.class, 30),
+      new RtFieldDescriptor("Airways", ILcdFeatured.class, FixedWidthStringList.class, 31),
+      new RtFieldDescriptor("Centers", ILcdFeatured.class, FixedWidthStringList2.class, 32),
       new RtFieldDescriptor("Route", String.class, String.class, 26)
   };
 
@@ -166,14 +166,14 @@ class ContinuationField extends AsdiField {
   }
 
   @Override
-  String getRecordKey(Featured record) {
-    // Assumes the record came from parseRecord wrapped in a MessageDataObject. Any other Featured
+  String getRecordKey(ILcdFeatured record) {
+    // Assumes the record came from parseRecord wrapped in a MessageDataObject. Any other ILcdFeatured
     // fails with a ClassCastException.
     return ((RtMessage) ((MessageDataObject) record).getWrapped()).getId();
   }
 
   @Override
-  Featured parseRecord(int lineNumber, long recordNumber, String filename, String line,
+  ILcdFeatured parseRecord(int lineNumber, long recordNumber, String filename, String line,
                        int start, int end, Interner interner) throws AsdiParseException {
 
     RtMessage rt = new RtMessage();
@@ -189,7 +189,7 @@ class ContinuationField extends AsdiField {
     rt.setVerticalRate(parseShort(line, start, 33, 36));
     rt.setSquawk(parseShort(line, start, 36, 39));
 
-    rt.setFlightLevelFlag(charAt(line, start + 39));
+    rt.setSource(charAt(line, start + 39));
     rt.setCategory(charAt(line, start + 40));
     rt.setCountry(charAt(line, start + 41));
 
@@ -253,9 +253,9 @@ class ContinuationField extends AsdiField {
     offset += airwaysLength;
     int centersLength = centerCount; // One char per center
     String centersRegion = substringRelative(line, start, offset, offset + centersLength);
-    CenterList centers = centersRegion != null ? new CenterList(centersRegion, (byte) 1) : null;
+    FixedWidthStringList2 centers = centersRegion != null ? new FixedWidthStringList2(centersRegion, (byte) 1) : null;
     if(centers != null) {
-      rt.setFieldList((CenterList) interner.intern(centers));
+      rt.setFieldList((FixedWidthStringList2) interner.intern(centers));
     }
 
     // Adding start turns offset from a column relative to the record into an absolute index in

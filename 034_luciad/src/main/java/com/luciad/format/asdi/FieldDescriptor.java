@@ -9,7 +9,7 @@ import java.util.Date;
  */
 abstract class FieldDescriptor
 {
-  static final com.luciad.util.logging.Logger LOG =  com.luciad.util.logging.LoggerFactory.getLogger(FieldDescriptor.class.getName());
+  static final com.luciad.util.logging.ILcdLogger LOG =  com.luciad.util.logging.TLcdLoggerFactory.getLogger(FieldDescriptor.class.getName());
 
   /**
    * The three basic fields always occupy indexes 0 to 2 of a full record. FIELD_NAMES and
@@ -26,8 +26,8 @@ abstract class FieldDescriptor
    * Both field sets are built lazily and cached, so a format's variable fields must not change
    * after the first call.
    */
-  private com.luciad.util.FeaturedDescriptor fieldSet;
-  private com.luciad.util.FeaturedDescriptor fullFieldSet;
+  private com.luciad.util.ILcdFeaturedDescriptor fieldSet;
+  private com.luciad.util.ILcdFeaturedDescriptor fullFieldSet;
 
   FieldDescriptor(String name, String code, int typeCode)
   {
@@ -72,7 +72,7 @@ abstract class FieldDescriptor
    * @return A data object for this line.
    * @throws AsdiParseException If the line cannot be parsed.
    */
-  abstract com.luciad.util.FeaturedObject parseRecord(int seq, long time, String facilityCode, String line,
+  abstract com.luciad.util.ILcdFeatured parseRecord(int seq, long time, String facilityCode, String line,
                                                 int offset, int length, com.luciad.internal.format.collect.Interner interner)
       throws AsdiParseException;
 
@@ -99,7 +99,7 @@ abstract class FieldDescriptor
    * As such, higher level methods must be explicitly used to access the seq nr, time and facility.
    * @return A field set.
    */
-  com.luciad.util.FeaturedDescriptor createFieldSet()
+  com.luciad.util.ILcdFeaturedDescriptor createFieldSet()
   {
     // Not synchronized: concurrent first calls may each build their own descriptor.
     if (fieldSet == null)
@@ -153,7 +153,7 @@ abstract class FieldDescriptor
    * Same content as createFieldSet, but with the basic fields first, so its indexes line up with
    * getFieldName and getFieldType.
    */
-  com.luciad.util.FeaturedDescriptor createFullFieldSet()
+  com.luciad.util.ILcdFeaturedDescriptor createFullFieldSet()
   {
     if (fullFieldSet == null)
     {
@@ -194,7 +194,7 @@ abstract class FieldDescriptor
    * The parsed record stays wrapped unchanged. The sequence number, time and facility are held by
    * the wrapper, not by the record.
    */
-  com.luciad.internal.format.feature.FeatureContainer newRecord(int sequenceNumber, long time, String facility, com.luciad.util.FeaturedObject record)
+  com.luciad.internal.format.feature.FeatureContainer newRecord(int sequenceNumber, long time, String facility, com.luciad.util.ILcdFeatured record)
   {
     return new MessageDataObject(this, sequenceNumber, time, facility, record);
   }
@@ -204,28 +204,28 @@ abstract class FieldDescriptor
    * @param record The message
    * @return A unique key for this record.
    */
-  abstract String getRecordKey(com.luciad.util.FeaturedObject record);
+  abstract String getRecordKey(com.luciad.util.ILcdFeatured record);
 
   /**
    * These accessors cast, so they throw ClassCastException for objects that newRecord did not
    * create.
    */
-  com.luciad.util.FeaturedObject getInnerObject(com.luciad.util.FeaturedObject thiz)
+  com.luciad.util.ILcdFeatured getInnerObject(com.luciad.util.ILcdFeatured thiz)
   {
     return ((MessageDataObject) thiz).getWrapped();
   }
 
-  int getSequenceNumber(com.luciad.util.FeaturedObject thiz)
+  int getSequenceNumber(com.luciad.util.ILcdFeatured thiz)
   {
     return ((MessageDataObject) thiz).getSequenceNumber();
   }
 
-  String getFacility(com.luciad.util.FeaturedObject thiz)
+  String getFacility(com.luciad.util.ILcdFeatured thiz)
   {
     return ((MessageDataObject) thiz).getFacility();
   }
 
-  long getTimeMillis(com.luciad.util.FeaturedObject thiz)
+  long getTimeMillis(com.luciad.util.ILcdFeatured thiz)
   {
     return ((MessageDataObject) thiz).getTimeMillis();
   }
@@ -235,7 +235,7 @@ abstract class FieldDescriptor
    * @param record The message.
    * @return The format of the message.
    */
-  static FieldDescriptor getFormat(com.luciad.util.FeaturedObject record)
+  static FieldDescriptor getFormat(com.luciad.util.ILcdFeatured record)
   {
     return ((MessageDataObject) record).getFormat();
   }

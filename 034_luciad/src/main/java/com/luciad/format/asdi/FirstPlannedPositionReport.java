@@ -1,6 +1,6 @@
 package com.luciad.format.asdi;
 
-import com.luciad.shape.BasicShape;
+import com.luciad.shape.ILcdPoint;
 
 /**
  * View of one row's first planned point. Every getter reads the store on each call rather than
@@ -27,7 +27,7 @@ class FirstPlannedPositionReport extends PointDataObject {
   }
 
   @Override
-  BasicShape getPosition() {
+  ILcdPoint getPosition() {
     return table.getFirstPoint(row);
   }
 

@@ -11,16 +11,16 @@ import java.util.ListIterator;
 import com.luciad.internal.format.feature.AbstractFeatureObject;
 import com.luciad.internal.format.feature.FeatureContainer;
 import com.luciad.internal.format.common.text.StringBytes;
-import com.luciad.util.Adaptable;
-import com.luciad.util.FeatureList;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdCollectionFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * Read-only list of strings packed as bytes, each element elementWidth bytes wide. Every List
  * query decodes all elements into a fresh ArrayList, so results never reflect changes, and all
  * mutators throw UnsupportedOperationException.
  */
-class FixedWidthStringList extends AbstractFeatureObject implements FeatureContainer, FeatureList, List<String> {
+class FixedWidthStringList extends AbstractFeatureObject implements FeatureContainer, ILcdCollectionFeaturedDescriptor, List<String> {
 
   private byte[] rawBytes;
   private byte elementWidth = 1;
@@ -82,7 +82,7 @@ class FixedWidthStringList extends AbstractFeatureObject implements FeatureConta
   }
 
   @Override
-  public Class getFeatureType(int index) {
+  public Class getFeatureClass(int index) {
     return getElementType(index);
   }
 
@@ -96,7 +96,7 @@ class FixedWidthStringList extends AbstractFeatureObject implements FeatureConta
   }
 
   @Override
-  public Adaptable adapt(Featured o) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured o) {
     return this;
   }
 

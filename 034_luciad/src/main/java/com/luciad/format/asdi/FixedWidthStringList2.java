@@ -2,10 +2,10 @@ package com.luciad.format.asdi;
 
 import com.luciad.internal.format.feature.AbstractFeatureObject;
 import com.luciad.internal.format.feature.FeatureContainer;
-import com.luciad.internal.format.parsing.util.StringCodec;
-import com.luciad.util.FeatureSet;
-import com.luciad.util.Featured;
-import com.luciad.util.IndexedFeatureSet;
+import com.luciad.internal.format.common.text.StringBytes;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdCollectionFeaturedDescriptor;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.ListIterator;
  * and changes to a returned list never reach this object.
  */
 class FixedWidthStringList2 extends AbstractFeatureObject
-    implements FeatureContainer, IndexedFeatureSet, List
+    implements FeatureContainer, ILcdCollectionFeaturedDescriptor, List
 {
     private byte[] bytes;
     private byte fieldWidth = 1;
@@ -30,11 +30,11 @@ class FixedWidthStringList2 extends AbstractFeatureObject
         try
         {
             // If encoding fails, bytes stays null and the list behaves as empty.
-            this.bytes = StringCodec.encode(string);
+            this.bytes = StringBytes.encode(string);
         }
         catch (UnsupportedEncodingException ex)
         {
-            ContinuationField.LOG2.warn(
+            ContinuationField.LOGGER.warn(
                 "Could not convert String '" + string + "' of RT message to bytes. String omitted."
             , ex
             );
@@ -76,12 +76,12 @@ class FixedWidthStringList2 extends AbstractFeatureObject
         }
     }
 
-    public Class getFeatureType(int index)
+    public Class getFeatureClass(int index)
     {
         return featureClass(index);
     }
 
-    public FeatureSet adapt(Featured ctx)
+    public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured ctx)
     {
         return this;
     }
@@ -260,11 +260,11 @@ class FixedWidthStringList2 extends AbstractFeatureObject
         if (bytes != null) {
             try
             {
-                return StringCodec.decode(bytes, index * fieldWidth, fieldWidth).trim();
+                return StringBytes.decode(bytes, index * fieldWidth, fieldWidth).trim();
             }
             catch (UnsupportedEncodingException ex)
             {
-                ContinuationField.LOG2.warn(
+                ContinuationField.LOGGER.warn(
                     "Could not convert bytes of RT message to String : null returned."
                 , ex
                 );

@@ -47,12 +47,12 @@ public class FlightPlanDataModel {
     builder.displayNameProvider(displayNameProvider);
     displayNameProvider.setDisplayName(builder, "http://www.luciad.com/datamodel/ASDI/FlightPlan" );
 
-    // FlightPlanRecord is the instance class and FlightPlanDataTypes.BASE_TYPE the supertype, so
+    // FlightPlanRecord is the instance class and AsdiDataTypes.ABSTRACT_ASDI_TYPE the supertype, so
     // FlightPlanDataTypes must be initialized before this model is built.
     TLcdDataTypeBuilder typeBuilder = builder.typeBuilder("FlightPlanType")
             .instanceClass( FlightPlanRecord.class )
             .abstractType(false)
-            .superType(FlightPlanDataTypes.BASE_TYPE)
+            .superType(AsdiDataTypes.ABSTRACT_ASDI_TYPE)
             .primitive(false);
     displayNameProvider.setDisplayName(typeBuilder, "FlightPlanType");
 
@@ -65,11 +65,11 @@ public class FlightPlanDataModel {
         "Aircraft data"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty( "AircraftPhysicalClass", FlightPlanDataTypes.CODE_TYPE ),
+        typeBuilder.addProperty( "AircraftPhysicalClass", AsdiDataTypes.MAPPED_STRING_TYPE ),
         "Aircraft physical class"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty( "AircraftUserClass", FlightPlanDataTypes.CODE_TYPE ),
+        typeBuilder.addProperty( "AircraftUserClass", AsdiDataTypes.MAPPED_STRING_TYPE ),
         "Aircraft user class"
     );
     displayNameProvider.setDisplayName(
@@ -96,56 +96,56 @@ public class FlightPlanDataModel {
         "Departure day"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("ActualDepartureTime", FlightPlanDataTypes.TIME_TYPE),
+        typeBuilder.addProperty("ActualDepartureTime", AsdiDataTypes.TIME_TYPE),
         "Actual departure time"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("EstimatedArrivalTime", FlightPlanDataTypes.ESTIMATED_TIME_TYPE),
+        typeBuilder.addProperty("EstimatedArrivalTime", AsdiDataTypes.ESTIMATED_ARRIVAL_TIME_TYPE),
         "Estimated arrival time"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("ArrivalTime", FlightPlanDataTypes.TIME_TYPE),
+        typeBuilder.addProperty("ArrivalTime", AsdiDataTypes.TIME_TYPE),
         "Arrival time"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("ETMSEstimatedDepartureTime", FlightPlanDataTypes.ETMS_TIME_TYPE),
+        typeBuilder.addProperty("ETMSEstimatedDepartureTime", AsdiDataTypes.ROUTE_TIME_TYPE),
         "ETMS estimated departure time"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("ETMSControlledDepartureTime", FlightPlanDataTypes.ETMS_TIME_TYPE),
+        typeBuilder.addProperty("ETMSControlledDepartureTime", AsdiDataTypes.ROUTE_TIME_TYPE),
         "ETMS controlled departure time"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("ETMSOriginalDepartureTime", FlightPlanDataTypes.ETMS_TIME_TYPE),
+        typeBuilder.addProperty("ETMSOriginalDepartureTime", AsdiDataTypes.ROUTE_TIME_TYPE),
         "ETMS original departure time"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("ETMSEstimatedTimeOfArrival", FlightPlanDataTypes.ETMS_TIME_TYPE),
+        typeBuilder.addProperty("ETMSEstimatedTimeOfArrival", AsdiDataTypes.ROUTE_TIME_TYPE),
         "ETMS estimated time of arrival"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("ETMSControlledTimeOfArrival", FlightPlanDataTypes.ETMS_TIME_TYPE),
+        typeBuilder.addProperty("ETMSControlledTimeOfArrival", AsdiDataTypes.ROUTE_TIME_TYPE),
         "ETMS controlled time of arrival"
     );
     displayNameProvider.setDisplayName(
-      typeBuilder.addProperty("ETMSOriginalTimeOfArrival", FlightPlanDataTypes.ETMS_TIME_TYPE),
+      typeBuilder.addProperty("ETMSOriginalTimeOfArrival", AsdiDataTypes.ROUTE_TIME_TYPE),
         "ETMS original time of arrival"
     );
-    typeBuilder.addProperty("Speed", FlightPlanDataTypes.SPEED_TYPE);
+    typeBuilder.addProperty("Speed", AsdiDataTypes.SPEED_TYPE);
     displayNameProvider.setDisplayName(
         typeBuilder.addProperty("CoordinationFix", TLcdCoreDataTypes.STRING_TYPE),
         "Coordination fix"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("CoordinationTime", FlightPlanDataTypes.TIME_TYPE),
+        typeBuilder.addProperty("CoordinationTime", AsdiDataTypes.TIME_TYPE),
         "Coordination time"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("AssignedAltitude", FlightPlanDataTypes.ALTITUDE_TYPE),
+        typeBuilder.addProperty("AssignedAltitude", AsdiDataTypes.ALTITUDE_TYPE),
         "Assigned altitude"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("RequestedAltitude", FlightPlanDataTypes.ALTITUDE_TYPE),
+        typeBuilder.addProperty("RequestedAltitude", AsdiDataTypes.ALTITUDE_TYPE),
         "Requested altitude"
     );
     displayNameProvider.setDisplayName(
@@ -153,16 +153,16 @@ public class FlightPlanDataModel {
         "Arrival fix"
     );
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("ArrivalFixTime", FlightPlanDataTypes.ETMS_TIME_TYPE),
+        typeBuilder.addProperty("ArrivalFixTime", AsdiDataTypes.ROUTE_TIME_TYPE),
         "Arrival fix time"
     );
     typeBuilder.addProperty("Route", TLcdCoreDataTypes.STRING_TYPE);
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("FlightStatus", FlightPlanDataTypes.CODE_TYPE),
+        typeBuilder.addProperty("FlightStatus", AsdiDataTypes.MAPPED_STRING_TYPE),
         "Flight status"
     );
     // LIST collection properties hold a list of the given element type rather than a single value.
-    typeBuilder.addProperty("Waypoints", FlightPlanDataTypes.WAYPOINT_TYPE)
+    typeBuilder.addProperty("Waypoints", AsdiDataTypes.TRACK_POSITION_TYPE)
         .collectionType(TLcdDataProperty.CollectionType.LIST);
     typeBuilder.addProperty("Sectors", TLcdCoreDataTypes.STRING_TYPE)
         .collectionType(TLcdDataProperty.CollectionType.LIST);
@@ -170,12 +170,12 @@ public class FlightPlanDataModel {
         .collectionType(TLcdDataProperty.CollectionType.LIST);
     typeBuilder.addProperty("Airways", TLcdCoreDataTypes.STRING_TYPE)
         .collectionType(TLcdDataProperty.CollectionType.LIST);
-    typeBuilder.addProperty("Centers", FlightPlanDataTypes.CENTER_TYPE)
+    typeBuilder.addProperty("Centers", AsdiDataTypes.FACILITY_TYPE)
         .collectionType(TLcdDataProperty.CollectionType.LIST);
     // Boundary crossing entries reuse the history UZ type as element type, so this model depends
     // on HistoryDataTypes being initializable first.
     displayNameProvider.setDisplayName(
-        typeBuilder.addProperty("BoundaryCrossingInfo", HistoryDataTypes.UZ_TYPE)
+        typeBuilder.addProperty("BoundaryCrossingInfo", AsdiDataModel.uzType)
             .collectionType(TLcdDataProperty.CollectionType.LIST),
         "Boundary crossing info"
     );

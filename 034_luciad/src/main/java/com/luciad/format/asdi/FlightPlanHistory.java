@@ -3,20 +3,20 @@ package com.luciad.format.asdi;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.data.DataObjectSupport;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
 import com.luciad.internal.format.collect.ElementArrayList;
 import com.luciad.internal.format.collect.GrowableIntList;
 import com.luciad.internal.format.collect.GrowableShortList;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Featured;
-import com.luciad.shape.Point;
-import com.luciad.shape.PointList;
-import com.luciad.shape.TimeBounds;
-import com.luciad.shape.TimeInterval;
-import com.luciad.util.Cache;
-import com.luciad.util.ObjectCache;
-import com.luciad.util.TimeBounded;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdTimeBounds;
+import com.luciad.shape.TLcdTimeBounds;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.TLcdCache;
+import com.luciad.shape.ILcdTimeBounded;
 
 /**
  * <p>Representation of an ASDI flight plan history object.</p>
@@ -24,11 +24,11 @@ import com.luciad.util.TimeBounded;
 public class FlightPlanHistory
     implements
     ILcdDataObject,
-    Featured,
-    PointList,
-    Bounded,
-    TimeBounded,
-    Cache {
+    ILcdFeatured,
+    ILcdPointList,
+    ILcdBounded,
+    ILcdTimeBounded,
+    ILcdCache {
 
   /**
    * Per-entry data lives in the parallel lists below, which must all stay the same length and
@@ -45,7 +45,7 @@ public class FlightPlanHistory
   private final AsdiFlightPlanDecoder type;
 
   private FlightPlanRecord pointSeries;
-  private transient ObjectCache cache;
+  private transient TLcdCache cache;
 
   FlightPlanHistory(AsdiFlightPlanDecoder type, Object pData) {
     data = pData;
@@ -60,8 +60,8 @@ public class FlightPlanHistory
     return type;
   }
 
-  RecordKind getKind(int pIndex) {
-    return RecordKind.fromCode(kinds.get(pIndex));
+  AirTrafficFacility getKind(int pIndex) {
+    return AirTrafficFacility.fromOrdinal(kinds.get(pIndex));
   }
 
   int getFlags(int pIndex) {
@@ -90,8 +90,8 @@ public class FlightPlanHistory
     return type.getFieldByIndex(getTypeIndex(pIndex));
   }
 
-  AsdiRecord getRecord(int pIndex) {
-    return (AsdiRecord) lookupRecord(pIndex);
+  AbstractFieldDescriptor getRecord(int pIndex) {
+    return (AbstractFieldDescriptor) lookupRecord(pIndex);
   }
 
   void setEndOffset(long pEndTime) {
@@ -101,7 +101,7 @@ public class FlightPlanHistory
   }
 
   boolean isValidAt(int pIndex) {
-    return FlightStates.isActive(FlightUtil.getState(this, pIndex));
+    return MatchPolicy.isSingle(FlightUtil.scoreAltitude(this, pIndex));
   }
 
   private boolean modified = false;
@@ -115,10 +115,10 @@ public class FlightPlanHistory
   }
 
   int computeIndex(int pIndex) {
-    return getType().computeIndex(this, pIndex);
+    return getType().computeFlags(this, pIndex);
   }
 
-  private TimeBounds timeBounds = null;
+  private ILcdTimeBounds timeBounds = null;
 
   // Entries are kept sorted by time; offsets are relative to baseTime
 
@@ -135,7 +135,7 @@ public class FlightPlanHistory
    * gets a negative offset. pIndex and the record id are cast to short, so values above 32767
    * wrap.
    */
-  int addEntry(AsdiRecord pRecord, int pIndex, long pTime, String pKind, Object extra) {
+  int addEntry(AbstractFieldDescriptor pRecord, int pIndex, long pTime, String pKind, Object extra) {
     // Any new entry can move the begin or end time, so cached bounds are dropped before the lists
     // change.
     invalidateTimeBounds();
@@ -156,7 +156,7 @@ public class FlightPlanHistory
       }
 
     }
-    int kindInt = RecordKind.toCode(pKind);
+    int kindInt = AirTrafficFacility.getOrdinalByCode(pKind);
 
     // index == -1 means the new time precedes every entry, so it goes at 0; otherwise it goes just
     // after the last entry at or before pTime. Only the last-index case appends.
@@ -166,7 +166,7 @@ public class FlightPlanHistory
 
       propertyIndexes.insert(insertionIndex, (short) pIndex);
 
-      recordIndexes.insert(insertionIndex, (short) pRecord.getId());
+      recordIndexes.insert(insertionIndex, (short) pRecord.getTypeCode());
       kinds.insert(insertionIndex, (short) kindInt);
       extraValues.add(insertionIndex, extra);
     } else {
@@ -175,7 +175,7 @@ public class FlightPlanHistory
 
       propertyIndexes.add((short) pIndex);
 
-      recordIndexes.add((short) pRecord.getId());   // This only supports up to 32k record types
+      recordIndexes.add((short) pRecord.getTypeCode());   // This only supports up to 32k record types
       // insert at initialSize is equivalent to an append here.
       kinds.insert(insertionIndex, (short) kindInt);
       extraValues.add(extra);
@@ -281,7 +281,7 @@ public class FlightPlanHistory
     return low - 1;
   }
 
-  public TimeBounds getTimeBounds() {
+  public ILcdTimeBounds getTimeBounds() {
     if (timeBounds == null) {
       timeBounds = computeTimeBounds();
     }
@@ -300,18 +300,18 @@ public class FlightPlanHistory
    * Example: entries at 5000 and 8000 give [5000, 18000] when the last entry is active; if it is
    * not active and endOffset is 4000, the interval is [5000, 9000] measured from the first entry.
    */
-  private TimeBounds computeTimeBounds() {
+  private ILcdTimeBounds computeTimeBounds() {
     if (getCount() > 0) {
       final int index = getCount() - 1;
       long t0 = getTime(0);
 
       if (!isValidAt(index) && endOffset >= 0) {
-        return new TimeInterval(t0, t0 + (long) endOffset);
+        return new TLcdTimeBounds(t0, t0 + (long) endOffset);
       } else {
-        return new TimeInterval(t0, getTime(index) + 10000L);
+        return new TLcdTimeBounds(t0, getTime(index) + 10000L);
       }
     } else {
-      return new TimeInterval();
+      return new TLcdTimeBounds();
     }
   }
 
@@ -329,23 +329,23 @@ public class FlightPlanHistory
   }
 
   /**
-   * Convenience method for {@link AsdiRecord#getValueCount()}
+   * Convenience method for {@link AbstractFieldDescriptor#getFieldCount()}
    * @param pIndex index of the entry of interest
    *
    * @return number of value slots
-   * @see AsdiRecord#getValueCount()
+   * @see AbstractFieldDescriptor#getFieldCount()
    */
   public int getEntryCount(int pIndex) {
-    return getRecord(pIndex).getValueCount();
+    return getRecord(pIndex).getFieldCount();
   }
 
   /**
-   * Convenience method for {@link AsdiRecord#readValue}
+   * Convenience method for {@link AbstractFieldDescriptor#readValue}
    * @param pIndex       index of the entry of interest
    * @param pPropertyIndex index of the value within the record
    *
    * @return the value
-   * @see AsdiRecord#readValue
+   * @see AbstractFieldDescriptor#readValue
    */
   public Object readValue(int pIndex, int pPropertyIndex) {
     return getRecord(pIndex).readValue(this, pIndex, pPropertyIndex);
@@ -372,14 +372,14 @@ public class FlightPlanHistory
   }
 
   /**
-   * Convenience method for {@link AsdiRecord#getCode()}
+   * Convenience method for {@link AbstractFieldDescriptor#getCode()}
    *
    * @param pIndex index of the entry of interest
    * @return the flat file code value
-   * @see AsdiRecord#getCode()
+   * @see AbstractFieldDescriptor#getCode()
    */
   public String getCode(int pIndex) {
-    AsdiRecord ar;
+    AbstractFieldDescriptor ar;
     ar = getRecord(pIndex);
 
     if (ar != null) {
@@ -400,23 +400,23 @@ public class FlightPlanHistory
     String code = getCode(pIndex);
     if (code != null) {
       if (code.equals("AF")){
-        return HistoryDataTypes.AF_TYPE;
+        return AsdiDataModel.afType;
       } else if (code.equals("AZ")){
-        return HistoryDataTypes.AZ_TYPE;
+        return AsdiDataModel.azType;
       } else if (code.equals("DZ")){
-        return HistoryDataTypes.DZ_TYPE;
+        return AsdiDataModel.dzType;
       } else if (code.equals("FZ")){
-        return HistoryDataTypes.FZ_TYPE;
+        return AsdiDataModel.fzType;
       } else if (code.equals("RT")){
-        return HistoryDataTypes.RT_TYPE;
+        return AsdiDataModel.rtType;
       } else if (code.equals("RZ")){
-        return HistoryDataTypes.RZ_TYPE;
+        return AsdiDataModel.rzType;
       } else if (code.equals("TO")){
-        return HistoryDataTypes.TO_TYPE;
+        return AsdiDataModel.toType;
       } else if (code.equals("TZ")){
-        return HistoryDataTypes.TZ_TYPE;
+        return AsdiDataModel.tzType;
       } else if (code.equals("UZ")){
-        return HistoryDataTypes.UZ_TYPE;
+        return AsdiDataModel.uzType;
       }
     }
     return null;
@@ -469,7 +469,7 @@ public class FlightPlanHistory
     return type.getValue(this, pIndex, property.getIndex(), property.getType());
   }
 
-  // Featured
+  // ILcdFeatured
 
   /**
    * <p>This will return the total number of keys read by the ASDI codec that made this flight plan</p>
@@ -513,7 +513,7 @@ public class FlightPlanHistory
     return false;
   }
 
-  // PointList
+  // ILcdPointList
 
   /**
    * <p>This method returns the number of waypoints on the flight plan for the
@@ -537,7 +537,7 @@ public class FlightPlanHistory
    * @throws IndexOutOfBoundsException if the point index is smaller than <code>0</code> or greater than
    * {@link FlightPlanHistory#getPointCountAt(int)}
    */
-  public Point getPoint(int pIndex, int pPointIndex) throws IndexOutOfBoundsException {
+  public ILcdPoint getPoint(int pIndex, int pPointIndex) throws IndexOutOfBoundsException {
     ensurePointsLoaded(pIndex);
     return pointSeries.getPoint(pPointIndex);
   }
@@ -562,17 +562,17 @@ public class FlightPlanHistory
    * {@link #getPointCount()}
    */
   @Override
-  public Point getPoint(int pPointIndex) throws IndexOutOfBoundsException {
+  public ILcdPoint getPoint(int pPointIndex) throws IndexOutOfBoundsException {
     ensurePointsLoaded(getCount() - 1);
     return pointSeries.getPoint(pPointIndex);
   }
 
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     ensurePointsLoaded(getCount() - 1);
     return pointSeries.getBounds();
   }
 
-  // Cache
+  // ILcdCache
 
   /**
    * <p>Inserts the given object in this object's cache.</p>
@@ -581,7 +581,7 @@ public class FlightPlanHistory
    */
   public void insertIntoCache(Object pKey, Object pObject) {
     if (cache == null) {
-      cache = new ObjectCache();
+      cache = new TLcdCache();
     }
     cache.insertIntoCache(pKey, pObject);
   }
@@ -625,21 +625,21 @@ public class FlightPlanHistory
   private void ensurePointsLoaded(int pIndex) {
     if (pointSeries == null) {
       pointSeries = new FlightPlanRecord(this);
-      pointSeries.setIndex(pIndex);
+      pointSeries.setPlanIndex(pIndex);
     } else {
-      if (pointSeries.getIndex() != pIndex) {
-        pointSeries.setIndex(pIndex);
+      if (pointSeries.getPlanIndex() != pIndex) {
+        pointSeries.setPlanIndex(pIndex);
       }
     }
   }
 
   @Override
   public TLcdDataType getDataType() {
-    return FlightPlanDataTypes.getDataType();
+    return AsdiDataTypes.getFlightPlanHistoryType();
   }
 
   public Object getValue(TLcdDataProperty pProperty) {
-    DataObjectSupport.checkProperty(this, pProperty);
+    TLinDataObjectHelper.validateProperty(this, pProperty);
     // Data object properties map by index to features, so only property index 0 has a value.
     return getFeature(pProperty.getIndex());
   }
@@ -648,22 +648,22 @@ public class FlightPlanHistory
    * Validates the property but stores nothing.
    */
   public void setValue(TLcdDataProperty pProperty, Object pValue) {
-    DataObjectSupport.checkProperty(this, pProperty);
+    TLinDataObjectHelper.validateProperty(this, pProperty);
   }
 
   public Object getValue(String pPropertyName) {
-    return DataObjectSupport.getValue(this, pPropertyName);
+    return TLinDataObjectHelper.getValue(this, pPropertyName);
   }
 
   public void setValue(String pPropertyName, Object pValue) {
-    DataObjectSupport.setValue(this, pPropertyName, pValue);
+    TLinDataObjectHelper.setValue(this, pPropertyName, pValue);
   }
 
   public boolean hasValue(TLcdDataProperty pProperty) {
-    return DataObjectSupport.hasValue(this, pProperty);
+    return TLinDataObjectHelper.hasValue(this, pProperty);
   }
 
   public boolean hasValue(String pPropertyName) {
-    return DataObjectSupport.hasValue(this, pPropertyName);
+    return TLinDataObjectHelper.hasValue(this, pPropertyName);
   }
 }

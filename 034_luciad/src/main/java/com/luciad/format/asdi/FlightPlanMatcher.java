@@ -14,8 +14,8 @@ class FlightPlanMatcher {
   private static final double MEDIUM_DISTANCE_M = 100 * 1000d; // 100 km
   private static final double FAR_DISTANCE_M = 500 * 1000d; // 500 km
 
-  private static final com.luciad.geodesy.l geodesy = new com.luciad.geodesy.l();
-  private final com.luciad.shape.b.R scratchPoint = new com.luciad.shape.b.R();
+  private static final com.luciad.geodesy.TLcdEllipsoid geodesy = new com.luciad.geodesy.TLcdEllipsoid();
+  private final com.luciad.shape.shape3D.TLcdLonLatHeightPoint scratchPoint = new com.luciad.shape.shape3D.TLcdLonLatHeightPoint();
 
   public FlightRoute findMatchingFlight(final FlightPlanHistory aFlightPlan,
                                         final Vector aRoutes) {
@@ -23,8 +23,8 @@ class FlightPlanMatcher {
       for (int i = 0; i < aRoutes.size(); i++) {
         FlightRoute route = (FlightRoute) aRoutes.get(i);
         // Only routes not yet tied to a history are candidates; the first match wins.
-        if (route.getHistory() == null) {
-          if (MatchPolicy.isMatch(computeMatchCode(route, aFlightPlan))) {
+        if (route.getData() == null) {
+          if (MatchPolicy.isSingle(computeMatchCode(route, aFlightPlan))) {
             return route;
           }
         }
@@ -38,7 +38,7 @@ class FlightPlanMatcher {
     if (aFlightPlans != null) {
       for (int i = 0; i < aFlightPlans.size(); i++) {
         FlightPlanHistory history = (FlightPlanHistory) aFlightPlans.get(i);
-        if (MatchPolicy.isMatch(computeMatchCode(aRoute, history))) {
+        if (MatchPolicy.isSingle(computeMatchCode(aRoute, history))) {
           return history;
         }
       }
@@ -59,7 +59,7 @@ class FlightPlanMatcher {
     NamedCode flightStatus = (NamedCode) aFlightPlan.readRawValue(flightPlanIndex, 27);
     int flightPlanStatus = aFlightPlan.computeIndex(flightPlanIndex);
     int routeStatus = (flightStatus != null)
-        ? FlightUtil.parseCode(flightStatus.getCode()) : -1;
+        ? FlightUtil.directionCode(flightStatus.getCode()) : -1;
 
     // reject flight statuses that conflict with the timing of the route.
     if (flightPlanStatus != AsdiFlightPlanDecoder.STATUS_BASIC
@@ -67,7 +67,7 @@ class FlightPlanMatcher {
         && routeStatus != -1) {
       // When the route ends before the plan's latest record, only low plan and route statuses are
       // rejected; otherwise high ones are.
-      if (aRoute.getTime(routeIndex) < aFlightPlan.getTime(flightPlanIndex)) {
+      if (aRoute.getPointTime(routeIndex) < aFlightPlan.getTime(flightPlanIndex)) {
         if (flightPlanStatus < AsdiFlightPlanDecoder.STATUS_REROUTED && routeStatus < 16) {
           return 4;
         }
@@ -81,19 +81,19 @@ class FlightPlanMatcher {
     }
 
     // compare the first and the last point of the route with the flight plan.
-    int originCode = code | FlightUtil.computeSegmentFlags(aFlightPlan, flightPlanIndex, aRoute.getTime(0), 3);
-    if (MatchPolicy.isRejected(originCode)) {
+    int originCode = code | FlightUtil.scoreTime(aFlightPlan, flightPlanIndex, aRoute.getPointTime(0), 3);
+    if (MatchPolicy.isList(originCode)) {
       return 4;
     }
 
     // Builds on originCode, so flags from the origin check carry into the destination result.
-    int destinationCode = originCode | FlightUtil.computeSegmentFlags(aFlightPlan, flightPlanIndex, aRoute.getTime(routeIndex), 3);
-    if (MatchPolicy.isRejected(destinationCode)) {
+    int destinationCode = originCode | FlightUtil.scoreTime(aFlightPlan, flightPlanIndex, aRoute.getPointTime(routeIndex), 3);
+    if (MatchPolicy.isList(destinationCode)) {
       return 4;
     }
 
     // Check for the route : calculate the minimum distance for destination.
-    com.luciad.shape.E route = (com.luciad.shape.E) aFlightPlan.readRawValue(flightPlanIndex, 28);
+    com.luciad.shape.ILcdPointList route = (com.luciad.shape.ILcdPointList) aFlightPlan.readRawValue(flightPlanIndex, 28);
     if (route != null) {
       double minDistance = minDistanceToRoute(aRoute.getPoint(routeIndex), route);
       if (minDistance > FAR_DISTANCE_M) {
@@ -107,15 +107,15 @@ class FlightPlanMatcher {
     return destinationCode;
   }
 
-  private double minDistanceToRoute(final com.luciad.shape.D aDestination,
-                                    final com.luciad.shape.E aRoute) {
+  private double minDistanceToRoute(final com.luciad.shape.ILcdPoint aDestination,
+                                    final com.luciad.shape.ILcdPointList aRoute) {
     double minDistance = Double.MAX_VALUE;
     double arcLength = 0;
     double tempDistance;
     // Nearest distance over each consecutive segment; a route with fewer than two points leaves
     // Double.MAX_VALUE, which rejects the match.
     for (int i = 0; i < aRoute.getPointCount() - 1; i++) {
-      tempDistance = com.luciad.geodesy.w.c(aRoute.getPoint(i),
+      tempDistance = com.luciad.geodesy.TLcdEllipsoidUtil.closestPointOnGeodesic(aRoute.getPoint(i),
                                                        aRoute.getPoint(i + 1),
                                                        aDestination, geodesy,
                                                        100.0, 1e-5, scratchPoint);

@@ -7,16 +7,16 @@ import java.util.Vector;
  * Model of flight plans that keeps an index of its elements.
  * The index is a hash map of lists, organized by the key of the flight plan history.
  */
-class FlightPlanModel extends com.luciad.model.E {
+class FlightPlanModel extends com.luciad.model.TLcd2DBoundsIndexedModel {
 
   private final HashMap flightsByKey = new HashMap();
 
   public FlightPlanModel() {
     // World bounds in degrees: longitude from -180 spanning 360, latitude from -90 spanning 180.
-    super(new com.luciad.shape.shape2D.K(-180.0, -90.0, 360.0, 180.0));
+    super(new com.luciad.shape.shape2D.TLcdLonLatBounds(-180.0, -90.0, 360.0, 180.0));
     setModelMetadataFunction(com.luciad.internal.model.F.a("application/octet-stream",
-                                                com.luciad.model.af.TKe,
-                                                new com.luciad.model.ag[0]));
+                                                com.luciad.model.TLcdModelMetadata.DataCategory.VECTOR,
+                                                java.util.Arrays.asList(new com.luciad.model.TLcdModelMetadata.Source[0])));
   }
 
   @Override
@@ -44,7 +44,7 @@ class FlightPlanModel extends com.luciad.model.E {
     super.removeElement(aElement, aEventMode);
     // The key is the history's data; a record whose key changed after indexing would not be found
     // here.
-    Object key = ((FlightPlanRecord) aElement).getHistory().getData();
+    Object key = ((FlightPlanRecord) aElement).getDataModel().getData();
     Vector elements = (Vector) flightsByKey.get(key);
     if (elements != null) {
       elements.remove(aElement);
@@ -62,7 +62,7 @@ class FlightPlanModel extends com.luciad.model.E {
 
   private void indexElement(final Object aElement) {
     if (aElement instanceof FlightPlanRecord) {
-      Object key = ((FlightPlanRecord) aElement).getHistory().getData();
+      Object key = ((FlightPlanRecord) aElement).getDataModel().getData();
       Vector elements = (Vector) flightsByKey.get(key);
       if (elements == null) {
         elements = new Vector();

@@ -8,7 +8,7 @@ import com.luciad.datamodel.TLcdDataType;
  * <p>Provides access to a single flight plan of a flight plan history, selected by its
  * plan index.</p>
  */
-public class FlightPlanRecord implements ILcdDataObject, com.luciad.shape.E, com.luciad.shape.h, com.luciad.util.D, com.luciad.util.o, Cloneable {
+public class FlightPlanRecord implements ILcdDataObject, com.luciad.shape.ILcdPointList, com.luciad.shape.ILcdBounded, com.luciad.util.ILcdCache, com.luciad.util.ILcdFeatured, Cloneable {
 
   /**
    * Shared history. This record is only a view onto one plan in it, selected by planIndex.
@@ -20,13 +20,13 @@ public class FlightPlanRecord implements ILcdDataObject, com.luciad.shape.E, com
    */
   private int planIndex = 0;
 
-  private com.luciad.shape.i fBounds;
+  private com.luciad.shape.ILcdBounds fBounds;
 
-  private com.luciad.shape.E shape;
+  private com.luciad.shape.ILcdPointList shape;
 
   private boolean shapeDirty = true;
 
-  private transient com.luciad.util.ak cache = null;
+  private transient com.luciad.util.TLcdCache cache = null;
 
   public FlightPlanRecord(FlightPlanHistory dataModel) {
     this.dataModel = dataModel;
@@ -81,7 +81,7 @@ public class FlightPlanRecord implements ILcdDataObject, com.luciad.shape.E, com
     return shape != null ? shape.getPointCount() : 0;
   }
 
-  public com.luciad.shape.D getPoint(int pPointIndex) throws IndexOutOfBoundsException {
+  public com.luciad.shape.ILcdPoint getPoint(int pPointIndex) throws IndexOutOfBoundsException {
     ensureShape();
     return shape != null ? shape.getPoint(pPointIndex) : null;
   }
@@ -144,9 +144,9 @@ public class FlightPlanRecord implements ILcdDataObject, com.luciad.shape.E, com
    * Computed lazily from this record's points and kept until setPlanIndex moves to an active
    * index.
    */
-  public com.luciad.shape.i getBounds() {
+  public com.luciad.shape.ILcdBounds getBounds() {
     if (fBounds == null) {
-      fBounds = new com.luciad.shape.shape2D.ag(
+      fBounds = new com.luciad.shape.shape2D.TLcdLonLatPolyline(
           new ShapePointAdapter(this)).getBounds();
     }
     return fBounds;
@@ -162,7 +162,7 @@ public class FlightPlanRecord implements ILcdDataObject, com.luciad.shape.E, com
    */
   private void ensureShape() {
     if (shapeDirty) {
-      shape = (com.luciad.shape.E) getFeature(28);
+      shape = (com.luciad.shape.ILcdPointList) getFeature(28);
       shapeDirty = false;
     }
   }
@@ -172,7 +172,7 @@ public class FlightPlanRecord implements ILcdDataObject, com.luciad.shape.E, com
    */
   int getPlanOrder() {
     if (isActive()) {
-      return dataModel.getType().getOrder(dataModel, planIndex);
+      return dataModel.getType().computeFlags(dataModel, planIndex);
     } else {
       return 1;
     }
@@ -215,44 +215,44 @@ public class FlightPlanRecord implements ILcdDataObject, com.luciad.shape.E, com
   }
 
   public Object getValue(TLcdDataProperty pDataProperty) {
-    com.luciad.internal.d.i.b(this, pDataProperty);
+    com.luciad.internal.datamodel.TLinDataObjectHelper.validateProperty(this, pDataProperty);
     Object value = null;
     if (isActive()) {
       value = dataModel.getFieldValue(planIndex, pDataProperty);
     }
-    return com.luciad.internal.format.c.a.b.c(pDataProperty, value);
+    return com.luciad.internal.format.asdi.datamodel.ValueConverter.convert(pDataProperty, value);
   }
 
   public void setValue(TLcdDataProperty pDataProperty, Object pValue) {
-    com.luciad.internal.d.i.b(this, pDataProperty);
+    com.luciad.internal.datamodel.TLinDataObjectHelper.validateProperty(this, pDataProperty);
     getCache().clearCache();
 
   }
 
   public Object getValue(String pName) {
-    return com.luciad.internal.d.i.d(this, pName);
+    return com.luciad.internal.datamodel.TLinDataObjectHelper.getValue(this, pName);
   }
 
   public void setValue(String pName, Object pValue) {
-    com.luciad.internal.d.i.b(this, pName, pValue);
+    com.luciad.internal.datamodel.TLinDataObjectHelper.setValue(this, pName, pValue);
     getCache().clearCache();
   }
 
   public boolean hasValue(TLcdDataProperty pDataProperty) {
-    return com.luciad.internal.d.i.a(this, pDataProperty);
+    return com.luciad.internal.datamodel.TLinDataObjectHelper.hasValue(this, pDataProperty);
   }
 
   public boolean hasValue(String pName) {
-    return com.luciad.internal.d.i.e(this, pName);
+    return com.luciad.internal.datamodel.TLinDataObjectHelper.hasValue(this, pName);
   }
 
   /**
    * Created on first use. Being transient, it is null again after deserialization and is recreated
    * here.
    */
-  private com.luciad.util.ak getCache() {
+  private com.luciad.util.TLcdCache getCache() {
     if (cache == null) {
-      cache = new com.luciad.util.ak();
+      cache = new com.luciad.util.TLcdCache();
     }
     return cache;
   }

@@ -3,7 +3,7 @@ package com.luciad.format.asdi;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.data.DataObjectValues;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
 import com.luciad.internal.format.collect.AbstractIntList;
 import com.luciad.internal.format.collect.AbstractShortList;
 import com.luciad.internal.format.collect.CircularIntList;
@@ -24,11 +24,11 @@ import com.luciad.util.ILcdCache;
  */
 public class FlightRoute implements ILcdDataObject,
                                             ILcdPointList,
-                                            com.luciad.shape.F,
-                                            com.luciad.shape.P,
-                                            com.luciad.shape.h,
+                                            com.luciad.shape.ILcdPointList2,
+                                            com.luciad.shape.ILcdTimeBounded,
+                                            com.luciad.shape.ILcdBounded,
                                             ILcdCache,
-                                            com.luciad.util.o {
+                                            com.luciad.util.ILcdFeatured {
 
   /*
    * Declaration of the data object's fields.
@@ -80,7 +80,7 @@ public class FlightRoute implements ILcdDataObject,
   /*
    * Cache and caching utilities.
    */
-  private transient com.luciad.util.ak cache;
+  private transient com.luciad.util.TLcdCache cache;
   private ILcdBounds fBounds;
 
   /*
@@ -384,12 +384,12 @@ public class FlightRoute implements ILcdDataObject,
   public ILcdPoint getPoint(int pointIndex) throws IndexOutOfBoundsException {
     // Allocates a new point for every call. getPointSFCT fills a point supplied by the caller
     // instead.
-    com.luciad.shape.b.x result = trackType.getPointBuffer().createPoint();
+    com.luciad.shape.shape3D.ILcd3DEditablePoint result = trackType.getPointBuffer().next();
     getPointSFCT( pointIndex, result );
     return result;
   }
 
-  public void getPointSFCT(int pointIndex, com.luciad.shape.b.x result) {
+  public void getPointSFCT(int pointIndex, com.luciad.shape.shape3D.ILcd3DEditablePoint result) {
     result.move3D( decodeX( pointIndex ), decodeY( pointIndex ), decodeZ( pointIndex ) );
   }
 
@@ -440,30 +440,30 @@ public class FlightRoute implements ILcdDataObject,
   }
 
   public Object getValue(TLcdDataProperty property) {
-    DataObjectValues.checkProperty( this, property );
+    TLinDataObjectHelper.validateProperty( this, property );
     return getFeature( property.getIndex() );
   }
 
   public void setValue(TLcdDataProperty property,
                        Object value) {
-    DataObjectValues.checkProperty( this, property );
+    TLinDataObjectHelper.validateProperty( this, property );
   }
 
   public Object getValue(String propertyName) {
-    return DataObjectValues.getValue( this, propertyName );
+    return TLinDataObjectHelper.getValue( this, propertyName );
   }
 
   public void setValue(String propertyName,
                        Object value) {
-    DataObjectValues.setValue( this, propertyName, value );
+    TLinDataObjectHelper.setValue( this, propertyName, value );
   }
 
   public boolean hasValue(TLcdDataProperty property) {
-    return DataObjectValues.hasValue( this, property );
+    return TLinDataObjectHelper.hasValue( this, property );
   }
 
   public boolean hasValue(String propertyName) {
-    return DataObjectValues.hasValue( this, propertyName );
+    return TLinDataObjectHelper.hasValue( this, propertyName );
   }
 
   public Object getValueAt(int index,
@@ -500,7 +500,7 @@ public class FlightRoute implements ILcdDataObject,
   public ILcdBounds getBounds() {
     // Computed lazily through a 2D view of the points, and reset by addPoint.
     if (fBounds == null) {
-      fBounds = new com.luciad.shape.shape2D.ag(
+      fBounds = new com.luciad.shape.shape2D.TLcdLonLatPolyline(
           new TrajectoryPoints2D( this )
       ).getBounds();
     }
@@ -514,7 +514,7 @@ public class FlightRoute implements ILcdDataObject,
     // The cache is created on first insert and dropped again when it becomes empty, which keeps
     // routes without cached objects small.
     if (cache == null) {
-      cache = new com.luciad.util.ak();
+      cache = new com.luciad.util.TLcdCache();
     }
     cache.insertIntoCache( key, cachedObject );
   }

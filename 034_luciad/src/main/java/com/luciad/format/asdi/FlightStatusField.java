@@ -5,11 +5,11 @@ import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.feature.ArrayDataObject;
 import com.luciad.internal.format.feature.FeatureDescriptor;
 import com.luciad.internal.format.asdi.fields.AircraftComputerField;
-import com.luciad.internal.format.record.fields.DeparturePointField;
-import com.luciad.internal.format.record.fields.DestinationField;
+import com.luciad.internal.format.asdi.fields.TextField26;
+import com.luciad.internal.format.asdi.fields.TextField27;
 import com.luciad.internal.format.asdi.fields.FormatField;
 import com.luciad.internal.format.asdi.fields.HourMinuteTypeField;
-import com.luciad.internal.format.record.fields.MessageTypeField;
+import com.luciad.internal.format.asdi.fields.TextField1;
 import com.luciad.internal.format.asdi.fields.OptionalTimeField;
 import com.luciad.internal.format.asdi.fields.ShortTextField;
 
@@ -47,12 +47,12 @@ class FlightStatusField extends CodedTrackAccessor {
    * Array order defines the line layout. Only the last entry may be absent from the line.
    */
   private final FormatField[] fieldParsers = new FormatField[]{
-      new MessageTypeField("Message type"),
+      new TextField1("Message type"),
       new AircraftComputerField("Flight id"),
       new ShortTextField("Aircraft data"),
-      new DeparturePointField("Departure point"),
+      new TextField26("Departure point"),
       new HourMinuteTypeField("Actual departure time"),
-      new DestinationField("Destination"),
+      new TextField27("Destination"),
       new OptionalTimeField("Estimated arrival time", false)
   };
 
@@ -97,7 +97,7 @@ class FlightStatusField extends CodedTrackAccessor {
   }
 
   @Override
-  String getRecordKey(com.luciad.util.FeaturedObject dataObject) {
+  String getRecordKey(com.luciad.util.ILcdFeatured dataObject) {
     // Read the flight id from the wrapped message
     Object value = ((MessageDataObject) dataObject).getWrapped().getFeature(FLIGHT_ID_INDEX);
     // The cast relies on fieldParsers[FLIGHT_ID_INDEX] being an AircraftComputerField.
@@ -105,7 +105,7 @@ class FlightStatusField extends CodedTrackAccessor {
   }
 
   @Override
-  com.luciad.util.FeaturedObject parseRecord(int index, long recording, String beat, String data, int start, int end, Interner cache) 
+  com.luciad.util.ILcdFeatured parseRecord(int index, long recording, String beat, String data, int start, int end, Interner cache) 
   throws AsdiParseException {
     // Six or seven fields are expected
     int fieldCount = validateMessage(data, start, end);
@@ -127,7 +127,7 @@ class FlightStatusField extends CodedTrackAccessor {
 
     // Seven values in every case, the last possibly null.
     return new ArrayDataObject(
-        values, descriptor, AsdiDataModel.DZ_DATA_TYPE);
+        values, descriptor, AsdiDataModel.dzType);
   }
 
   /*
@@ -155,7 +155,7 @@ class FlightStatusField extends CodedTrackAccessor {
 
   @Override
   Object createValue(FlightPlanHistory flight, int messageIndex, int fieldIndex) throws IndexOutOfBoundsException {
-    return ((com.luciad.util.FeaturedObject) flight.getExtra(messageIndex)).getFeature(fieldIndex);
+    return ((com.luciad.util.ILcdFeatured) flight.getExtra(messageIndex)).getFeature(fieldIndex);
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.luciad.internal.format.feature.FeatureContainer;
 import com.luciad.internal.format.feature.FeatureUtil;
 import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.collect.TimeUtils;
-import com.luciad.util.FeatureRecord;
+import com.luciad.util.ILcdFeatured;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -62,8 +62,8 @@ class FlightUtil {
      * fields rebuilt on each call, so one instance serves one call at a time. History indexes
      * before upTo are recorded first, because every filter reads them.
      */
-    FlightPlanHistory selectTrack(Vector flights, MessageDescriptor record, int departures, long upTo,
-        String text, FeatureRecord data) {
+    FlightPlanHistory selectTrack(Vector flights, AbstractFieldDescriptor record, int departures, long upTo,
+        String text, ILcdFeatured data) {
         this.distances.clear();
         recordTimeDiffs(this.distances, flights, upTo);
         this.candidates.setFlights(flights);
@@ -91,8 +91,8 @@ class FlightUtil {
      * Each step runs only while the previous one left candidates. pickBest then chooses from
      * whatever remains, even when the chain stopped early.
      */
-    private FlightPlanHistory selectForPlan(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    private FlightPlanHistory selectForPlan(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         int flag = 1;
         if (flag != 0) {
             flag = matchRoute(result, records, record, index, one, field, two) ? 1 : 0;
@@ -113,8 +113,8 @@ class FlightUtil {
         return pickBest(result);
     }
 
-    private FlightPlanHistory selectForAmendment(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    private FlightPlanHistory selectForAmendment(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         int flag = 1;
         if (flag != 0) {
             flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
@@ -135,8 +135,8 @@ class FlightUtil {
         return pickBest(result);
     }
 
-    private FlightPlanHistory selectForCoordination(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    private FlightPlanHistory selectForCoordination(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         int flag = 1;
         if (flag != 0) {
             flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
@@ -157,8 +157,8 @@ class FlightUtil {
         return pickBest(result);
     }
 
-    private FlightPlanHistory selectForDeparture(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    private FlightPlanHistory selectForDeparture(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         int flag = 1;
         if (flag != 0) {
             flag = matchRoute(result, records, record, index, one, field, two) ? 1 : 0;
@@ -179,8 +179,8 @@ class FlightUtil {
         return pickBest(result);
     }
 
-    private FlightPlanHistory selectForEstimate(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    private FlightPlanHistory selectForEstimate(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         int flag = 1;
         if (flag != 0) {
             flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
@@ -201,8 +201,8 @@ class FlightUtil {
         return pickBest(result);
     }
 
-    private FlightPlanHistory selectForActual(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    private FlightPlanHistory selectForActual(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         int flag = 1;
         if (flag != 0) {
             flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
@@ -223,8 +223,8 @@ class FlightUtil {
      * matches is instance state. It is cleared here and filled by collectMatches before pickBestOf
      * reads it.
      */
-    private FlightPlanHistory selectForStatus(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    private FlightPlanHistory selectForStatus(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         this.matches.clear();
         int flag = 1;
         if (flag != 0) {
@@ -302,8 +302,8 @@ class FlightUtil {
      * If any candidate has no endpoint evidence (score 2), all candidates are marked 4 and the
      * chain ends with false. Later plans are not scored. matchRoute follows the same rule.
      */
-    public static boolean matchDepartureDestination(FlightSelection result, HashMap records, MessageDescriptor record,
-        int index, long one, String field, FeatureRecord two) {
+    public static boolean matchDepartureDestination(FlightSelection result, HashMap records, AbstractFieldDescriptor record,
+        int index, long one, String field, ILcdFeatured two) {
         String departure = (String)featureByName(record, two, "Departure point");
         String destination = (String)featureByName(record, two, "Destination");
         int count = result.getSize();
@@ -325,8 +325,8 @@ class FlightUtil {
         return result.getSize() > 0;
     }
 
-    public static boolean matchRoute(FlightSelection result, HashMap records, MessageDescriptor record, int index, long one,
-        String field, FeatureRecord two) {
+    public static boolean matchRoute(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index, long one,
+        String field, ILcdFeatured two) {
         String name = (String)featureByName(record, two, "Route");
         int count = result.getSize();
 
@@ -351,8 +351,8 @@ class FlightUtil {
      * The computed index must be exactly 1. Named codes may go up to D when the type is "E",
      * otherwise up to S.
      */
-    public static boolean matchCoordinationType(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    public static boolean matchCoordinationType(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         FeatureContainer coordination = (FeatureContainer)featureByName(record, two, "Coordination time");
         String type = (String)FeatureUtil.featureValue(coordination, "Type");
         boolean estimate = "E".equals(type);
@@ -377,8 +377,8 @@ class FlightUtil {
      * With type "E" or a requested altitude, the index must be exactly F and named codes A through
      * D. Otherwise the index must be S through F and named codes F through D.
      */
-    public static boolean matchAmendments(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    public static boolean matchAmendments(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         FeatureContainer amendments = (FeatureContainer)featureByName(record, two, "Amendments");
         FeatureContainer coordination = amendments != null
             ? (FeatureContainer)FeatureUtil.featureValue(amendments, "Coordination time")
@@ -407,8 +407,8 @@ class FlightUtil {
     /**
      * Index N through F, named codes N through D.
      */
-    public static boolean filterByArrivalCodes(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    public static boolean filterByArrivalCodes(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         int mode = 1;
         int level = 4;
         int altitude = 1;
@@ -429,8 +429,8 @@ class FlightUtil {
     /**
      * Index exactly S, named codes N through L.
      */
-    public static boolean filterByPlanCodes(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    public static boolean filterByPlanCodes(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         int mode = 2;
         int level = 2;
         int altitude = 1;
@@ -452,8 +452,8 @@ class FlightUtil {
      * Index exactly F, named codes A through D. These are the same bounds as
      * filterByDepartureCodes and scoreAltitude.
      */
-    public static boolean filterByEstimateCodes(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    public static boolean filterByEstimateCodes(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         int mode = 4;
         int level = 4;
         int altitude = 16;
@@ -471,8 +471,8 @@ class FlightUtil {
         return result.getSize() > 0;
     }
 
-    public static boolean filterByDepartureCodes(FlightSelection result, HashMap records, MessageDescriptor record,
-        int index, long one, String field, FeatureRecord two) {
+    public static boolean filterByDepartureCodes(FlightSelection result, HashMap records, AbstractFieldDescriptor record,
+        int index, long one, String field, ILcdFeatured two) {
         int mode = 4;
         int level = 4;
         int altitude = 16;
@@ -490,8 +490,8 @@ class FlightUtil {
         return result.getSize() > 0;
     }
 
-    public static boolean matchFlightStatus(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    public static boolean matchFlightStatus(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         NamedCode status = (NamedCode)featureByName(record, two, "Flight status");
         int count = result.getSize();
 
@@ -506,8 +506,8 @@ class FlightUtil {
         return result.getSize() > 0;
     }
 
-    public static boolean applyTimeFilter(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two, int mode) {
+    public static boolean applyTimeFilter(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two, int mode) {
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
@@ -525,8 +525,8 @@ class FlightUtil {
      * Only plans scoring 1 on scoreAltitude are time-checked and re-marked; the rest are left
      * unmarked by this step.
      */
-    public static boolean applyTimeFilterWhenMatched(FlightSelection result, HashMap records, MessageDescriptor record,
-        int index, long one, String field, FeatureRecord two, int mode) {
+    public static boolean applyTimeFilterWhenMatched(FlightSelection result, HashMap records, AbstractFieldDescriptor record,
+        int index, long one, String field, ILcdFeatured two, int mode) {
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
@@ -547,8 +547,8 @@ class FlightUtil {
      * Type "E" checks between departure and arrival (mode 3). Any type other than "D" gets the
      * wide windows.
      */
-    public static boolean matchCoordinationDelay(FlightSelection result, HashMap records, MessageDescriptor record,
-        int index, long one, String field, FeatureRecord two) {
+    public static boolean matchCoordinationDelay(FlightSelection result, HashMap records, AbstractFieldDescriptor record,
+        int index, long one, String field, ILcdFeatured two) {
         FeatureContainer coordination = (FeatureContainer)featureByName(record, two, "Coordination time");
         String type = (String)FeatureUtil.featureValue(coordination, "Type");
         int mode = "E".equals(type) ? 3 : 1;
@@ -569,8 +569,8 @@ class FlightUtil {
     /**
      * Without a coordination time in the amendments, every plan is marked 2.
      */
-    public static boolean matchAmendmentTime(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    public static boolean matchAmendmentTime(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         FeatureContainer amendments = (FeatureContainer)featureByName(record, two, "Amendments");
         FeatureContainer coordination = amendments != null
             ? (FeatureContainer)FeatureUtil.featureValue(amendments, "Coordination time")
@@ -595,8 +595,8 @@ class FlightUtil {
         return result.getSize() > 0;
     }
 
-    public static boolean matchActualDeparture(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    public static boolean matchActualDeparture(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         FeatureContainer time = (FeatureContainer)featureByName(record, two, "Actual departure time");
         String type = (String)FeatureUtil.featureValue(time, "Type");
         boolean bool = "E".equals(type);
@@ -617,8 +617,8 @@ class FlightUtil {
     /**
      * Always uses the wide windows, because candidate is fixed to true.
      */
-    public static boolean matchCoordinationNow(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    public static boolean matchCoordinationNow(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         FeatureContainer coordination = (FeatureContainer)featureByName(record, two, "Coordination time");
         boolean bool = true;
         int mode = 1;
@@ -635,8 +635,8 @@ class FlightUtil {
         return result.getSize() > 0;
     }
 
-    public static boolean matchArrivalTime(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two) {
+    public static boolean matchArrivalTime(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two) {
         FeatureContainer time = (FeatureContainer)featureByName(record, two, "Arrival time");
         String type = (String)FeatureUtil.featureValue(time, "Type");
         boolean bool = "E".equals(type);
@@ -658,8 +658,8 @@ class FlightUtil {
      * The local map keeps only the plan closest in message time across all candidates (see
      * scoreTrack). At most one plan is added to matches.
      */
-    public static boolean collectMatches(FlightSelection result, HashMap records, MessageDescriptor record, int index,
-        long one, String field, FeatureRecord two, Vector matches) {
+    public static boolean collectMatches(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
+        long one, String field, ILcdFeatured two, Vector matches) {
         HashMap distances = new HashMap();
         int count = result.getSize();
 
@@ -681,8 +681,8 @@ class FlightUtil {
      * smallest message-time gap so far. The result is an OR of partial scores, so it can be 3 when
      * some checks gave 1 and others 2. 4 is always returned alone and at once.
      */
-    public static int scoreTrack(FlightPlanHistory plan, int historyIndex, MessageDescriptor reference, int recordIndex, long one, String two,
-        FeatureRecord three, HashMap matches) {
+    public static int scoreTrack(FlightPlanHistory plan, int historyIndex, AbstractFieldDescriptor reference, int recordIndex, long one, String two,
+        ILcdFeatured three, HashMap matches) {
         int score = 0;
         boolean isSpeedPresent = false;
         int type = 7;
@@ -1212,7 +1212,7 @@ class FlightUtil {
      * Hour, Minutes and Departure day are used without null checks, so they must be present
      * whenever a time is picked. Returns -1 when none of the three times exists.
      */
-    private static long plannedDepartureEpoch(MessageDescriptor record, FeatureRecord data) {
+    private static long plannedDepartureEpoch(AbstractFieldDescriptor record, ILcdFeatured data) {
         FeatureContainer time = TimeUtils.pickOffset((FeatureContainer)featureByName(record, data, "ETMS estimated departure time"), TimeUtils.pickOffset((FeatureContainer)featureByName(record, data, "ETMS controlled departure time"), (FeatureContainer)featureByName(record, data, "ETMS original departure time")));
         if (time != null) {
             Date departureDate = (Date)featureByName(record, data, "Departure day");
@@ -1431,7 +1431,7 @@ class FlightUtil {
     /**
      * A name missing from the descriptor's field set gives null rather than an exception.
      */
-    private static Object featureByName(MessageDescriptor message, FeatureRecord data, String name) {
+    private static Object featureByName(AbstractFieldDescriptor message, ILcdFeatured data, String name) {
         int index = message.createFieldSet().getFeatureIndex(name);
         return index >= 0 ? data.getFeature(index) : null;
     }

@@ -5,21 +5,21 @@ import com.luciad.datamodel.TLcdDataType;
 /**
  * ASDI schema element describing a history field.
  */
-public class HistoryDataType extends AsdiSchemaElement {
+public class HistoryDataType extends AsdiModelObject {
 
   HistoryDataType(String pSource, String pName, String pDescription, AsdiFlightPlanDecoder namedCode) {
     // History elements use the decoder key schema and the generic flight plan data type, while
     // FlightPlanDataType uses the column schema and flightPlanType.
-    super(pSource, pName, pDescription, namedCode, namedCode.getKeySchema(), FlightPlanDataTypes.getDataType());
+    super(pSource, pName, pDescription, namedCode, namedCode.getKeySchema(), AsdiDataTypes.getFlightPlanHistoryType());
   }
 
-  public com.luciad.util.Schema getFieldInfo() {
-    // Assumes getSchema() returns the decoder passed at construction; otherwise the cast fails.
-    return ((AsdiFlightPlanDecoder) getSchema()).getColumnSchema();
+  public com.luciad.util.ILcdFeaturedDescriptor getFieldInfo() {
+    // Assumes getSchemaInfo() returns the decoder passed at construction; otherwise the cast fails.
+    return ((AsdiFlightPlanDecoder) getSchemaInfo()).getColumnSchema();
   }
 
-  public com.luciad.util.Schema getFieldInfoByName(String pName) {
-    return ((AsdiFlightPlanDecoder) getSchema()).getSchemaByName(pName);
+  public com.luciad.util.ILcdFeaturedDescriptor getFieldInfoByName(String pName) {
+    return ((AsdiFlightPlanDecoder) getSchemaInfo()).getSchemaByName(pName);
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.luciad.format.asdi;
 
-import com.luciad.shape.Position;
+import com.luciad.shape.ILcdPoint;
 
 /**
  * Adapter used when reading values from the store. 
@@ -30,7 +30,7 @@ class IndexedPointView extends PointDataObject {
   }
   
   @Override
-  Position getPosition() {
+  ILcdPoint getPosition() {
     return source.getPoint(index);
   }
   

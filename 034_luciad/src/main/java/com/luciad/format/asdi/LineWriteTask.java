@@ -25,7 +25,7 @@ class LineWriteTask implements Runnable {
     try {
       if (!scheduler.isClosed()) {
         if (AsdiFileReplayStream.sLogger.isTraceEnabled()) {
-          AsdiFileReplayStream.sLogger.trace("EXECUTING : " + com.luciad.internal.format.c.d.v.e(scheduledTime));
+          AsdiFileReplayStream.sLogger.trace("EXECUTING : " + com.luciad.internal.format.collect.TimeUtils.formatUtc(scheduledTime));
         }
         writer.write(line);
         writer.newLine();

@@ -51,8 +51,8 @@ class MatchPolicy {
    * @param plans list of plans to be matched
    * @return the matching flight
    */
-  public FlightPlanHistory createMessage(RecordFormat recording, int id, long offset,
-                         String data, com.luciad.util.FeaturedObject input,
+  public FlightPlanHistory createMessage(AbstractFieldDescriptor recording, int id, long offset,
+                         String data, com.luciad.util.ILcdFeatured input,
                          Vector plans) {
     // Argument order changes here: the plan list comes first in selectTrack.
     return messageParser.selectTrack(plans, recording, id, offset, data, input);
@@ -87,7 +87,7 @@ class MatchPolicy {
    */
   public FlightRoute toPlanRecord(FlightPlanHistory flight, Vector plans) {
     // Looks up an unassigned plan for the flight, using the same matcher as toMessage.
-    return planConverter.findUnassignedPlan(flight, plans);
+    return planConverter.findMatchingFlight(flight, plans);
   }
   
   /**
@@ -99,7 +99,7 @@ class MatchPolicy {
    */
   FlightPlanHistory toMessage(FlightRoute plan, Vector plans) {
     // The reverse lookup of toPlanRecord, done by the same matcher.
-    return planConverter.findMatchingFlight(plan, plans);
+    return planConverter.findUnassignedPlan(plan, plans);
   }
   
   // Static utility methods for bit flags

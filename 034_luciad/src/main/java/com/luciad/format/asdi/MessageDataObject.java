@@ -16,11 +16,11 @@ class MessageDataObject implements ILcdDataObject, com.luciad.internal.format.fe
   private long timeMillis = -1;
   private final String facility;
 
-  private final com.luciad.util.FeaturedObject wrapped;
+  private final com.luciad.util.ILcdFeatured wrapped;
   private TLcdDataType dataType;
   final FieldDescriptor format;
 
-  public MessageDataObject(FieldDescriptor format, int sequenceNumber, long timeMillis, String facility, com.luciad.util.FeaturedObject wrapped)
+  public MessageDataObject(FieldDescriptor format, int sequenceNumber, long timeMillis, String facility, com.luciad.util.ILcdFeatured wrapped)
   {
     this.format = format;
     this.sequenceNumber = sequenceNumber;
@@ -55,7 +55,7 @@ class MessageDataObject implements ILcdDataObject, com.luciad.internal.format.fe
     return facility;
   }
 
-  com.luciad.util.FeaturedObject getWrapped()
+  com.luciad.util.ILcdFeatured getWrapped()
   {
     return wrapped;
   }
@@ -102,7 +102,7 @@ class MessageDataObject implements ILcdDataObject, com.luciad.internal.format.fe
     return false;
   }
 
-  public com.luciad.util.FeaturedDescriptor getFieldSet( com.luciad.util.FeaturedObject dataObject )
+  public com.luciad.util.ILcdFeaturedDescriptor getFeaturedDescriptor( com.luciad.util.ILcdFeatured dataObject )
   {
     return format.createFullFieldSet();
   }
@@ -116,7 +116,7 @@ class MessageDataObject implements ILcdDataObject, com.luciad.internal.format.fe
 
   public Object getValue( TLcdDataProperty tProperty )
   {
-    com.luciad.internal.datamodel.DataObjectSupport.checkProperty( this, tProperty );
+    com.luciad.internal.datamodel.TLinDataObjectHelper.validateProperty( this, tProperty );
     // The property index is used directly as the feature index, so properties must follow the same
     // layout: 0 to 2 basic, then the wrapped record's fields.
     return getFeature( tProperty.getIndex() );
@@ -130,26 +130,26 @@ class MessageDataObject implements ILcdDataObject, com.luciad.internal.format.fe
 
   public void setValue( TLcdDataProperty tProperty, Object o )
   {
-    com.luciad.internal.datamodel.DataObjectSupport.checkProperty( this, tProperty );
+    com.luciad.internal.datamodel.TLinDataObjectHelper.validateProperty( this, tProperty );
   }
 
   public Object getValue( String s )
   {
-    return com.luciad.internal.datamodel.DataObjectSupport.getValueByPath( this, s );
+    return com.luciad.internal.datamodel.TLinDataObjectHelper.getValue( this, s );
   }
 
   public void setValue( String s, Object o )
   {
-    com.luciad.internal.datamodel.DataObjectSupport.setValueByPath( this, s, o );
+    com.luciad.internal.datamodel.TLinDataObjectHelper.setValue( this, s, o );
   }
 
   public boolean hasValue( TLcdDataProperty tProperty )
   {
-    return com.luciad.internal.datamodel.DataObjectSupport.hasValue( this, tProperty );
+    return com.luciad.internal.datamodel.TLinDataObjectHelper.hasValue( this, tProperty );
   }
 
   public boolean hasValue( String s )
   {
-    return com.luciad.internal.datamodel.DataObjectSupport.hasValueByPath( this, s );
+    return com.luciad.internal.datamodel.TLinDataObjectHelper.hasValue( this, s );
   }
 }

@@ -4,11 +4,11 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
-import com.luciad.internal.datamodel.DataObjectValues;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
 import com.luciad.internal.format.feature.AbstractFeatureObject;
 import com.luciad.internal.format.feature.FeatureContainer;
-import com.luciad.shape.Position;
-import com.luciad.util.AltitudeUnits;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.util.TLcdAltitudeUnit;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 import java.util.Date;
@@ -21,7 +21,7 @@ abstract class PointDataObject extends AbstractFeatureObject
   implements ILcdDataObject, FeatureContainer {
 
   // The single data type reserved for all ASDI point data objects.
-  private static final TLcdDataType DATA_TYPE = AsdiDataTypes.POINT_DATA_TYPE;
+  private static final TLcdDataType DATA_TYPE = AsdiDataTypes.POSITION_REPORT_TYPE;
 
   /**
    * Always three features, matching indices 0 to 2 of getFeature.
@@ -44,9 +44,9 @@ abstract class PointDataObject extends AbstractFeatureObject
       return time >=0 ? new Date(time) : null;
     case 1:
       // Level or altitude
-      return new TLcdISO19103Measure(getLevel(), AltitudeUnits.ALTITUDE);
+      return new TLcdISO19103Measure(getLevel(), TLcdAltitudeUnit.FLIGHT_LEVEL);
     case 2:
-      // Built by the subclass on every call, so each read may return a new Position.
+      // Built by the subclass on every call, so each read may return a new ILcdPoint.
       return getPosition();
     default:
       // Out-of-range indices yield null
@@ -58,10 +58,10 @@ abstract class PointDataObject extends AbstractFeatureObject
 
   abstract short getLevel();
   
-  abstract Position getPosition();
+  abstract ILcdPoint getPosition();
 
   @Override
-  public com.luciad.util.FeatureLayout getLayout(com.luciad.util.FeaturedObject dataObject) {
+  public com.luciad.util.ILcdFeaturedDescriptor getFeaturedDescriptor(com.luciad.util.ILcdFeatured dataObject) {
     // Every point shares the static PositionReportFormat layout, whatever object is passed in.
     return PositionReportFormat.fieldLayout;
   }
@@ -76,7 +76,7 @@ abstract class PointDataObject extends AbstractFeatureObject
   
   public Object getValue(TLcdDataProperty dataProperty) {
     // Check the property, then read the feature at its index
-    DataObjectValues.checkProperty(this, dataProperty);
+    TLinDataObjectHelper.validateProperty(this, dataProperty);
     // The property index is used directly as the feature index, so it must follow the order of
     // getFeature.
     return getFeature(dataProperty.getIndex());
@@ -86,26 +86,26 @@ abstract class PointDataObject extends AbstractFeatureObject
    * Only validates the property; the value is not stored.
    */
   public void setValue(TLcdDataProperty dataProperty, Object value) {
-    DataObjectValues.checkProperty(this, dataProperty);
+    TLinDataObjectHelper.validateProperty(this, dataProperty);
   }
 
   public Object getValue(String propertyName) {
-    // Delegates to DataObjectValues
-    return DataObjectValues.getNamedValue(this, propertyName);
+    // Delegates to TLinDataObjectHelper
+    return TLinDataObjectHelper.getValue(this, propertyName);
   }
 
   public void setValue(String propertyName, Object value) {
-    // Delegates to DataObjectValues
-    DataObjectValues.setNamedValue(this, propertyName, value);
+    // Delegates to TLinDataObjectHelper
+    TLinDataObjectHelper.setValue(this, propertyName, value);
   }
 
   public boolean hasValue(TLcdDataProperty dataProperty) {
-    // Delegates to DataObjectValues
-    return DataObjectValues.hasPropertyValue(this, dataProperty);
+    // Delegates to TLinDataObjectHelper
+    return TLinDataObjectHelper.hasValue(this, dataProperty);
   }
 
   public boolean hasValue(String propertyName) {
-    // Delegates to DataObjectValues
-    return DataObjectValues.hasNamedValue(this, propertyName);
+    // Delegates to TLinDataObjectHelper
+    return TLinDataObjectHelper.hasValue(this, propertyName);
   }
 }

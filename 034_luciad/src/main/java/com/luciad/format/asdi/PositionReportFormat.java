@@ -3,13 +3,13 @@ package com.luciad.format.asdi;
 import com.luciad.internal.format.feature.FeatureDescriptor;
 import com.luciad.internal.format.asdi.fields.LatLonField;
 import com.luciad.internal.format.collect.Interner;
-import com.luciad.internal.format.text.parse.ParseUtil;
+import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.collect.RingPool;
-import com.luciad.internal.format.text.parse.TimeUtil;
-import com.luciad.shape.BasicShape;
-import com.luciad.util.FeaturedObject;
-import com.luciad.util.MeasureUnits;
-import com.luciad.util.UnitConverter;
+import com.luciad.internal.format.collect.TimeUtils;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdSpeedUnit;
+import com.luciad.util.TLcdAltitudeUnit;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 import java.util.Date;
@@ -34,9 +34,9 @@ class PositionReportFormat extends ValueFormat {
       String.class,
       String.class,
       TLcdISO19103Measure.class,
-      FeaturedObject.class,
-      FeaturedObject.class,
-      FeaturedObject.class,
+      ILcdFeatured.class,
+      ILcdFeatured.class,
+      ILcdFeatured.class,
       String.class,
       String.class,
   };
@@ -54,7 +54,7 @@ class PositionReportFormat extends ValueFormat {
   private static final Class[] LAYOUT_TYPES = {
       Date.class,
       TLcdISO19103Measure.class,
-      BasicShape.class,
+      ILcdPoint.class,
   };
   static final FeatureDescriptor fieldLayout = new FeatureDescriptor(LAYOUT_NAMES, LAYOUT_TYPES);
 
@@ -101,16 +101,16 @@ class PositionReportFormat extends ValueFormat {
     try {
       // The first field must be exactly "TO". Any parse failure while locating it means the line
       // is not a record, rather than an error.
-      int start = ParseUtil.findFieldStartSkipping(line, absoluteStart, absoluteEnd, FIELD_SEPARATOR, true, 0);
-      int end = ParseUtil.indexOfNext(line, start, absoluteEnd, FIELD_SEPARATOR);
-      return ParseUtil.equalsRegion(line, start, end, MESSAGE_PREFIX);
+      int start = TextParser.findFieldStartSkipping(line, absoluteStart, absoluteEnd, FIELD_SEPARATOR, true, 0);
+      int end = TextParser.indexOfNext(line, start, absoluteEnd, FIELD_SEPARATOR);
+      return TextParser.equalsRegion(line, start, end, MESSAGE_PREFIX);
     } catch (AsdiParseException e) {
       return false;
     }
   }
 
   @Override
-  String getRecordKey(FeaturedObject value) {
+  String getRecordKey(ILcdFeatured value) {
     // The value must be a MessageDataObject wrapping an AsdiFlight, otherwise the cast throws
     // ClassCastException.
     MessageDataObject dataObject = (MessageDataObject) value;
@@ -119,14 +119,14 @@ class PositionReportFormat extends ValueFormat {
   }
 
   @Override
-  long getLongValue(FeaturedObject value) {
+  long getLongValue(ILcdFeatured value) {
     MessageDataObject dataObject = (MessageDataObject) value;
     AsdiFlight position = (AsdiFlight) dataObject.getWrapped();
     return position.time;
   }
 
   @Override
-  double getRealValue(FeaturedObject value) {
+  double getRealValue(ILcdFeatured value) {
     MessageDataObject dataObject = (MessageDataObject) value;
     AsdiFlight position = (AsdiFlight) dataObject.getWrapped();
     // The real value is the longitude and the decimal value below is the latitude of the reported
@@ -135,7 +135,7 @@ class PositionReportFormat extends ValueFormat {
   }
 
   @Override
-  double getDecimalValue(FeaturedObject value) {
+  double getDecimalValue(ILcdFeatured value) {
     MessageDataObject dataObject = (MessageDataObject) value;
     AsdiFlight position = (AsdiFlight) dataObject.getWrapped();
     return position.latitude;
@@ -147,7 +147,7 @@ class PositionReportFormat extends ValueFormat {
   }
 
   @Override
-  int getIntValue(FlightRoute record, FeaturedObject value) {
+  int getIntValue(FlightRoute record, ILcdFeatured value) {
     AsdiTrackPointStore fp = (AsdiTrackPointStore) record;
     MessageDataObject dataObject = (MessageDataObject) value;
     AsdiFlight position = (AsdiFlight) dataObject.getWrapped();
@@ -186,7 +186,7 @@ class PositionReportFormat extends ValueFormat {
   @Override
   double getDoubleAt(FlightRoute record, int index) {
     AsdiTrackPointStore points = (AsdiTrackPointStore) record;
-    double speed = UnitConverter.DEFAULT.convert(points.getRate(index));
+    double speed = TLcdAltitudeUnit.FLIGHT_LEVEL.convertToStandard(points.getRate(index));
     return speed;
   }
 
@@ -232,7 +232,7 @@ class PositionReportFormat extends ValueFormat {
       case COLUMN_ACID:
         return flighttrack.getFeatureObject();
       case COLUMN_CALCULATED_SPEED:
-        return new TLcdISO19103Measure(flighttrack.getFlags(index), MeasureUnits.SPEED_UNIT);
+        return new TLcdISO19103Measure(flighttrack.getFlags(index), TLcdSpeedUnit.KNT);
       case COLUMN_REPORTED_POSITION:
         return new IndexedPointView(flighttrack, index);
       case COLUMN_FIRST_PLANNED:
@@ -251,7 +251,7 @@ class PositionReportFormat extends ValueFormat {
 
   short parseShortField(String line, int start, int end) throws AsdiParseException {
     // Narrowing cast: values outside -32768..32767 wrap silently instead of failing.
-    return (short) ParseUtil.parseInt(line, start, end);
+    return (short) TextParser.parseInt(line, start, end);
   }
 
   /**
@@ -260,20 +260,20 @@ class PositionReportFormat extends ValueFormat {
    * "30" at 5 give day 15, 09:30, applied to base.
    */
   long parseTimestamp(long base, String line, int start, int end) throws AsdiParseException {
-    int day = ParseUtil.parseInt(line, start, start + 2);
-    int hour = ParseUtil.parseInt(line, start + 3, start + 5);
-    int minute = ParseUtil.parseInt(line, start + 5, start + 7);
+    int day = TextParser.parseInt(line, start, start + 2);
+    int hour = TextParser.parseInt(line, start + 3, start + 5);
+    int minute = TextParser.parseInt(line, start + 5, start + 7);
     // Day 0 yields -1 as "no time". parseRecord rejects that only for the reported position;
     // planned times keep it.
     if (day > 0) {
-      return TimeUtil.setDayHourMinute(base, day, hour, minute);
+      return TimeUtils.setDayHourMinute(base, day, hour, minute);
     } else {
       return -1;
     }
   }
 
   short parseShortValue(String line, int start, int end) throws AsdiParseException {
-    return (short) ParseUtil.parseInt(line, start, end);
+    return (short) TextParser.parseInt(line, start, end);
   }
 
   double parseLatitude(String line, int start, int end) throws AsdiParseException {
@@ -289,9 +289,9 @@ class PositionReportFormat extends ValueFormat {
    * code. For example, "ABCD-" gives "ABCD" here and null from parseTrailingCode.
    */
   String parseLeadingCode(String line, int start, int end) throws AsdiParseException {
-    char leadChar = ParseUtil.charAt(line, start);
+    char leadChar = TextParser.charAt(line, start);
     if (leadChar != '-') {
-      String code = ParseUtil.substring(line, start, start + 4).trim();
+      String code = TextParser.substring(line, start, start + 4).trim();
       return code;
     }
     return null;
@@ -302,17 +302,17 @@ class PositionReportFormat extends ValueFormat {
    * last 4 characters, trimmed.
    */
   String parseTrailingCode(String line, int start, int end) throws AsdiParseException {
-    char trailChar = ParseUtil.charAt(line, end - 1);
+    char trailChar = TextParser.charAt(line, end - 1);
     if (trailChar != '-') {
-      String code = ParseUtil.substring(line, end - 4, end).trim();
+      String code = TextParser.substring(line, end - 4, end).trim();
       return code;
     }
     return null;
   }
 
   @Override
-  FeaturedObject parseRecord(int messageType, long baseTime, String filename, String line, int start, int end, Interner interner) throws AsdiParseException {
-    int numFields = ParseUtil.splitFields(line, start, ParseUtil.rtrimEnd(line, start, end), FIELD_SEPARATOR, true,
+  ILcdFeatured parseRecord(int messageType, long baseTime, String filename, String line, int start, int end, Interner interner) throws AsdiParseException {
+    int numFields = TextParser.splitFieldsSkipping(line, start, TextParser.trimmedEnd(line, start, end), FIELD_SEPARATOR, true,
                                           fieldStarts, fieldEnds);
     // the airports take one or two trailing fields
     if (numFields != SHORT_FIELD_COUNT && numFields != MEDIUM_FIELD_COUNT && numFields != FULL_FIELD_COUNT
@@ -320,7 +320,7 @@ class PositionReportFormat extends ValueFormat {
       throw new AsdiParseException("TO message not in expected format.", line, start, end);
     }
     // Field 0, the message type, is not reread here.
-    String flightID = ParseUtil.substring(line, fieldStarts[1], fieldEnds[1]);
+    String flightID = TextParser.substring(line, fieldStarts[1], fieldEnds[1]);
     short aircraftType = parseShortField(line, fieldStarts[2], fieldEnds[2]);
     long time1 = parseTimestamp(baseTime, line, fieldStarts[3], fieldEnds[3]);
     short altitude1 = parseShortValue(line, fieldStarts[4], fieldEnds[4]);

@@ -1,6 +1,6 @@
 package com.luciad.format.asdi;
 
-import com.luciad.shape.Position;
+import com.luciad.shape.ILcdPoint;
 
 /**
  * Adapter used when reading the first track point of an ASDI flight. 
@@ -30,7 +30,7 @@ class PrimaryPointView extends PointDataObject {
   }
   
   @Override
-  Position getPosition() {
+  ILcdPoint getPosition() {
     // The position is created from the flight's coordinates
     return flight.createPoint(flight.latitude, flight.longitude);
   }

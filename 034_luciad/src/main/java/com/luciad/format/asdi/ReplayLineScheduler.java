@@ -70,8 +70,8 @@ class ReplayLineScheduler extends PipedOutputStream {
     BufferedReader reader = new BufferedReader(new InputStreamReader(in));
     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(this));
 
-    com.luciad.internal.format.c.c.v element = new com.luciad.internal.format.c.c.v();
-    com.luciad.internal.format.c.d.t tracker = new com.luciad.internal.format.c.d.t(-1L);
+    com.luciad.internal.format.asdi.fields.HeaderField element = new com.luciad.internal.format.asdi.fields.HeaderField();
+    com.luciad.internal.format.collect.TimeTracker tracker = new com.luciad.internal.format.collect.TimeTracker(-1L);
 
     Date dToTrigger = null;
 
@@ -80,22 +80,22 @@ class ReplayLineScheduler extends PipedOutputStream {
     // Checking isClosed on every line lets close() stop the reading early.
     while ((s != null) && !isClosed()) {
       try {
-        int headerCount = element.wf(s);
+        int headerCount = element.getHeaderLength(s);
 
-        if (element.d(s, 0, headerCount)) {
-          tracker.a(element, s, 0, headerCount);
+        if (element.accepts(s, 0, headerCount)) {
+          tracker.update(element, s, 0, headerCount);
 
           // The first parsed line anchors replay at the reference instant, and later lines keep
           // their spacing. A line 5 s after the first is scheduled 5 s after the reference
           // instant.
           if (startOffset == -1) {
             if (AsdiFileReplayStream.sLogger.isTraceEnabled()) {
-              AsdiFileReplayStream.sLogger.trace("START AT : " + com.luciad.internal.format.c.d.v.e(calendar.getTime()));
+              AsdiFileReplayStream.sLogger.trace("START AT : " + com.luciad.internal.format.collect.TimeUtils.formatUtc(calendar.getTime()));
             }
-            startOffset = tracker.GY() - calendar.getTime().getTime();
+            startOffset = tracker.getTimeMillis() - calendar.getTime().getTime();
           }
 
-          Date lineTime = new Date(toWallClock(tracker.GY() - startOffset));
+          Date lineTime = new Date(toWallClock(tracker.getTimeMillis() - startOffset));
 
           // Tracks the latest scheduled time, because lines are not assumed to be in time order.
           if ((dToTrigger == null) || lineTime.after(dToTrigger)) {
@@ -103,12 +103,12 @@ class ReplayLineScheduler extends PipedOutputStream {
           }
 
           if (AsdiFileReplayStream.sLogger.isTraceEnabled()) {
-            AsdiFileReplayStream.sLogger.trace("NEXT SCHEDULED AT : " + com.luciad.internal.format.c.d.v.e(lineTime));
+            AsdiFileReplayStream.sLogger.trace("NEXT SCHEDULED AT : " + com.luciad.internal.format.collect.TimeUtils.formatUtc(lineTime));
           }
 
           // All write tasks share one writer, which is flushed after every line.
-          owner.taskQueue.a(
-              new com.luciad.internal.format.c.d.u(
+          owner.taskQueue.submit(
+              new com.luciad.internal.format.collect.ActionTimerTask(
                   new LineWriteTask(this, lineTime, writer, s),
                   lineTime));
         } else {
@@ -117,10 +117,10 @@ class ReplayLineScheduler extends PipedOutputStream {
           // millisecond value goes to the tracker, and the line itself is not replayed.
           if (s.startsWith(setTimeHeader)) {
             try {
-              String timeStamp = com.luciad.internal.format.c.d.r.O(s, setTimeHeader.length(),
+              String timeStamp = com.luciad.internal.format.collect.TextParser.substring(s, setTimeHeader.length(),
                                                                      s.length()).trim();
-              Date date = com.luciad.internal.format.c.d.r.aS(timeStamp, "MM/dd/yyyy HH:mm:ss");
-              tracker.aR(date.getTime());
+              Date date = com.luciad.internal.format.collect.TextParser.parseUtcDate(timeStamp, "MM/dd/yyyy HH:mm:ss");
+              tracker.reset(date.getTime());
             }
             catch (ParseException ex) {
               AsdiFileReplayStream.sLogger.warn("Could not parse date from '" + s + "'. Date not set...", ex);
@@ -146,11 +146,11 @@ class ReplayLineScheduler extends PipedOutputStream {
         .getTime()) + 1000);
 
     if (AsdiFileReplayStream.sLogger.isTraceEnabled()) {
-      AsdiFileReplayStream.sLogger.trace("CLOSE SCHEDULED AT : " + com.luciad.internal.format.c.d.v.e(dToTrigger2));
+      AsdiFileReplayStream.sLogger.trace("CLOSE SCHEDULED AT : " + com.luciad.internal.format.collect.TimeUtils.formatUtc(dToTrigger2));
     }
 
-    owner.taskQueue.a(
-        new com.luciad.internal.format.c.d.u(
+    owner.taskQueue.submit(
+        new com.luciad.internal.format.collect.ActionTimerTask(
             new WriterCloseTask(this, dToTrigger2, writer),
             dToTrigger2));
 

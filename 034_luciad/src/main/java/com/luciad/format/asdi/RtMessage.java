@@ -4,8 +4,8 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
-import com.luciad.internal.dataobject.DataObjectValues;
-import com.luciad.util.Featured;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
+import com.luciad.util.ILcdFeatured;
 
 import java.util.Date;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  * Fixed-layout RT message: values live in small typed arrays indexed by slot, and getFeature maps
  * feature indexes onto those slots.
  */
-class RtMessage implements ILcdDataObject, Featured
+class RtMessage implements ILcdDataObject, ILcdFeatured
 {
     private final short shortValues[] = new short[8];
     private final String stringValues[] = new String[7];
@@ -25,7 +25,7 @@ class RtMessage implements ILcdDataObject, Featured
     private FixedWidthStringList2 fieldList;
     private ShortPointList pointList;
 
-    private static final  TLcdDataType DATA_TYPE = AsdiDataModel.RT_MESSAGE_TYPE;
+    private static final  TLcdDataType DATA_TYPE = AsdiDataModel.rtType;
 
     public RtMessage()
     {
@@ -263,28 +263,28 @@ class RtMessage implements ILcdDataObject, Featured
     }
 
     public Object getValue(TLcdDataProperty property) {
-        DataObjectValues.checkProperty(this, property);
+        TLinDataObjectHelper.validateProperty(this, property);
         return getFeature(property.getIndex());
     }
 
     public void setValue(TLcdDataProperty property, Object value) {
-        DataObjectValues.checkProperty(this, property);
+        TLinDataObjectHelper.validateProperty(this, property);
     }
 
     public Object getValue(String propertyName) {
-        return DataObjectValues.getValue(this, propertyName);
+        return TLinDataObjectHelper.getValue(this, propertyName);
     }
 
     public void setValue(String propertyName, Object value) {
-        DataObjectValues.setValue(this, propertyName, value);
+        TLinDataObjectHelper.setValue(this, propertyName, value);
     }
 
     public boolean hasValue(TLcdDataProperty property) {
-        return DataObjectValues.hasValue(this, property);
+        return TLinDataObjectHelper.hasValue(this, property);
     }
 
     public boolean hasValue(String propertyName) {
-        return DataObjectValues.hasValue(this, propertyName);
+        return TLinDataObjectHelper.hasValue(this, propertyName);
     }
 
     public boolean canSetFeature(int index)

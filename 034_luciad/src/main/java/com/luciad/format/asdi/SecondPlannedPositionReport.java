@@ -1,6 +1,6 @@
 package com.luciad.format.asdi;
 
-import com.luciad.shape.BasicShape;
+import com.luciad.shape.ILcdPoint;
 
 /**
  * Same as FirstPlannedPositionReport but for the row's second planned point, read live from the
@@ -27,7 +27,7 @@ class SecondPlannedPositionReport extends PointDataObject {
   }
 
   @Override
-  BasicShape getPosition() {
+  ILcdPoint getPosition() {
     return table.getSecondPoint(row);
   }
 

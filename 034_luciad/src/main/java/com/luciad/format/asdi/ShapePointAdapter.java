@@ -4,11 +4,11 @@ package com.luciad.format.asdi;
  * Read-only point view over a shape. It is used only for the bounds computation in
  * FlightPlanRecord.
  */
-class ShapePointAdapter implements com.luciad.shape.shape2D.w {
+class ShapePointAdapter implements com.luciad.shape.shape2D.ILcd2DEditablePointList {
 
-  private final com.luciad.shape.E shape;
+  private final com.luciad.shape.ILcdPointList shape;
 
-  public ShapePointAdapter(com.luciad.shape.E pShape) {
+  public ShapePointAdapter(com.luciad.shape.ILcdPointList pShape) {
     shape = pShape;
   }
 
@@ -34,7 +34,7 @@ class ShapePointAdapter implements com.luciad.shape.shape2D.w {
     return shape.getPointCount();
   }
 
-  public com.luciad.shape.D getPoint(int pPointIndex) throws IndexOutOfBoundsException {
+  public com.luciad.shape.ILcdPoint getPoint(int pPointIndex) throws IndexOutOfBoundsException {
     return shape.getPoint(pPointIndex);
   }
 

@@ -3,12 +3,12 @@ package com.luciad.format.asdi;
 import com.luciad.internal.format.feature.AbstractFeatureObject;
 import com.luciad.internal.format.feature.FeatureContainer;
 import com.luciad.internal.format.collect.RingPool;
-import com.luciad.shape.Point;
-import com.luciad.shape.PointList;
-import com.luciad.shape.impl.MovablePoint;
-import com.luciad.util.FeatureSet;
-import com.luciad.util.Featured;
-import com.luciad.util.IndexedFeatureSet;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdCollectionFeaturedDescriptor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ import java.util.ListIterator;
  * Read-only point list over packed shorts, stored as (x, y) pairs. Like the list view above, every
  * List method rebuilds a fresh list on each call.
  */
-class ShortPointList extends AbstractFeatureObject implements FeatureContainer, PointList, IndexedFeatureSet, List
+class ShortPointList extends AbstractFeatureObject implements FeatureContainer, ILcdPointList, ILcdCollectionFeaturedDescriptor, List
 {
     private final short coordinates[];
     private final RingPool pointFactory;
@@ -41,9 +41,9 @@ class ShortPointList extends AbstractFeatureObject implements FeatureContainer, 
      * Each call takes a point from pointFactory rather than allocating one here. X is converted
      * with toSignedHours and Y with toHours, and Z is always 0.
      */
-    public Point getPoint(int index) throws IndexOutOfBoundsException
+    public ILcdPoint getPoint(int index) throws IndexOutOfBoundsException
     {
-        MovablePoint point = pointFactory.next();
+        ILcd3DEditablePoint point = pointFactory.next();
         point.move3D(
             ContinuationField.toSignedHours(coordinates[index * 2]),
             ContinuationField.toHours(coordinates[index * 2 + 1]),
@@ -78,14 +78,14 @@ class ShortPointList extends AbstractFeatureObject implements FeatureContainer, 
         }
     }
 
-    public Class getFeatureType(int index)
+    public Class getFeatureClass(int index)
     {
         return pointClass(index);
     }
 
     public Class pointClass(int index)
     {
-        return Point.class;
+        return ILcdPoint.class;
     }
 
     public Object getFeature(int index) throws IndexOutOfBoundsException
@@ -93,7 +93,7 @@ class ShortPointList extends AbstractFeatureObject implements FeatureContainer, 
         return this.getPoint(index);
     }
 
-    public FeatureSet adapt(Featured ctx)
+    public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured ctx)
     {
         return this;
     }
@@ -126,10 +126,10 @@ class ShortPointList extends AbstractFeatureObject implements FeatureContainer, 
      * Converts every pair through getPoint, so the list holds as many pool points as there are
      * pairs.
      */
-    public List<Point> pointList()
+    public List<ILcdPoint> pointList()
     {
         int count = getPointCount();
-        List<Point> list = new ArrayList<Point>();
+        List<ILcdPoint> list = new ArrayList<ILcdPoint>();
         for (int i = 0; i < count; i++)
         {
             list.add(getPoint(i));
@@ -156,7 +156,7 @@ class ShortPointList extends AbstractFeatureObject implements FeatureContainer, 
         return pointList().contains(o);
     }
 
-    public Iterator<Point> iterator()
+    public Iterator<ILcdPoint> iterator()
     {
         return pointList().iterator();
     }
@@ -176,12 +176,12 @@ class ShortPointList extends AbstractFeatureObject implements FeatureContainer, 
         return pointList().containsAll(collection);
     }
 
-    public Point pointAt(int index)
+    public ILcdPoint pointAt(int index)
     {
         return pointList().get(index);
     }
 
-    public Point setPoint(int index, Point point)
+    public ILcdPoint setPoint(int index, ILcdPoint point)
     {
         // list is read-only
         throw new UnsupportedOperationException();
@@ -199,19 +199,19 @@ class ShortPointList extends AbstractFeatureObject implements FeatureContainer, 
         throw new UnsupportedOperationException();
     }
 
-    public void insertPoint(int index, Point point)
+    public void insertPoint(int index, ILcdPoint point)
     {
         // list is read-only
         throw new UnsupportedOperationException();
     }
 
-    public Point removePointAt(int index)
+    public ILcdPoint removePointAt(int index)
     {
         // list is read-only
         throw new UnsupportedOperationException();
     }
 
-    public boolean addPoint(Point point)
+    public boolean addPoint(ILcdPoint point)
     {
         // list is read-only
         throw new UnsupportedOperationException();
@@ -251,17 +251,17 @@ class ShortPointList extends AbstractFeatureObject implements FeatureContainer, 
         return pointList().lastIndexOf(o);
     }
 
-    public ListIterator<Point> listIterator()
+    public ListIterator<ILcdPoint> listIterator()
     {
         return pointList().listIterator();
     }
 
-    public ListIterator<Point> listIterator(int index)
+    public ListIterator<ILcdPoint> listIterator(int index)
     {
         return pointList().listIterator(index);
     }
 
-    public List<Point> subList(int fromIndex, int toIndex)
+    public List<ILcdPoint> subList(int fromIndex, int toIndex)
     {
         return pointList().subList(fromIndex, toIndex);
     } 
@@ -303,12 +303,12 @@ class ShortPointList extends AbstractFeatureObject implements FeatureContainer, 
 
     public void add(int index, Object element)
     {
-        insertPoint(index, (Point) element);
+        insertPoint(index, (ILcdPoint) element);
     }
 
     public Object set(int index, Object element)
     {
-        return setPoint(index, (Point) element);
+        return setPoint(index, (ILcdPoint) element);
     }
 
     public Object get(int index)
@@ -318,7 +318,7 @@ class ShortPointList extends AbstractFeatureObject implements FeatureContainer, 
 
     public boolean add(Object o)
     {
-        return addPoint((Point) o);
+        return addPoint((ILcdPoint) o);
     }
 
 }

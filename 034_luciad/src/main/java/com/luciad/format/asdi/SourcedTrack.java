@@ -1,6 +1,6 @@
 package com.luciad.format.asdi;
 
-import com.luciad.util.FeatureSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Model element built from an {@link AsdiTrackModelFactory}.
@@ -23,7 +23,7 @@ public class SourcedTrack extends AsdiModelObject {
      * Returns the point codec created by the factory of this track.
      * @return the codec
      */
-    public FeatureSet getSourceFields() {
+    public ILcdFeaturedDescriptor getSourceFields() {
         // getSchemaInfo must return an AsdiTrackModelFactory here, or the cast fails. Each call
         // creates a new codec.
         AsdiTrackModelFactory factory = (AsdiTrackModelFactory) getSchemaInfo();

@@ -25,10 +25,10 @@ import java.util.HashMap;
  * in parallel.
  * </p>
  */
-@com.luciad.util.service.RegisteredService(service = ILcdModelDecoder.class, priority = 20000)
-public class TLcdASDIModelDecoder extends AbstractASDIDecoder implements com.luciad.io.InputStreamFactoryCapable, ILcdModelDecoder
+@com.luciad.util.service.LcdService(service = ILcdModelDecoder.class, priority = 20000)
+public class TLcdASDIModelDecoder extends AbstractASDIDecoder implements com.luciad.io.ILcdInputStreamFactoryCapable, ILcdModelDecoder
 {
-  private static final com.luciad.util.logging.Logger LOG3 = com.luciad.util.logging.LoggerFactory.getLogger(TLcdASDIModelDecoder.class.getName());
+  private static final com.luciad.util.logging.ILcdLogger LOG3 = com.luciad.util.logging.TLcdLoggerFactory.getLogger(TLcdASDIModelDecoder.class.getName());
 
   private static final String SOURCE_EXTENSION = "asdi";
 
@@ -36,7 +36,7 @@ public class TLcdASDIModelDecoder extends AbstractASDIDecoder implements com.luc
    * Both readSetTime and decode open the source through this factory, so a replacement factory
    * must be able to open the same source twice.
    */
-  private ILcdInputStreamFactory inputStreamFactory = com.luciad.internal.io.InputStreamFactories.createDefault();
+  private ILcdInputStreamFactory inputStreamFactory = com.luciad.internal.io.InputStreamFactories.getDefault();
 
   @Override
   public void setInputStreamFactory(ILcdInputStreamFactory inputStreamFactory)
@@ -59,17 +59,17 @@ public class TLcdASDIModelDecoder extends AbstractASDIDecoder implements com.luc
   public boolean canDecodeSource( String aEncodedSource )
   {
     // Only the extension is checked. The contents are not inspected.
-    return com.luciad.util.SourceNameUtil.hasExtension(aEncodedSource, SOURCE_EXTENSION);
+    return com.luciad.util.TLcdStringUtil.endsWithIgnoreCase(aEncodedSource, SOURCE_EXTENSION);
   }
 
   @Override
-  public com.luciad.model.Model decode( String aEncodedSource ) throws IOException
+  public com.luciad.model.ILcdModel decode( String aEncodedSource ) throws IOException
   {
-    com.luciad.internal.decoder.DecodeResult decodeResult = new com.luciad.internal.decoder.DecodeResult(this);
+    com.luciad.internal.monitoring.TLinDecoderPerformanceLogger decodeResult = new com.luciad.internal.monitoring.TLinDecoderPerformanceLogger(this);
 
-    String displayName = com.luciad.model.ModelSourceNames.sourceNameToDisplayName(aEncodedSource, new String[0]);
-    com.luciad.model.ModelDescriptor descriptor = new com.luciad.model.ModelDescriptor(aEncodedSource, "ASDI", displayName);
-    com.luciad.model.ModelList container = new com.luciad.model.ModelList(descriptor);
+    String displayName = com.luciad.model.TLcdModelDescriptor.sourceNameToDisplayName(aEncodedSource, new String[0]);
+    com.luciad.model.TLcdModelDescriptor descriptor = new com.luciad.model.TLcdModelDescriptor(aEncodedSource, "ASDI", displayName);
+    com.luciad.model.TLcdModelList container = new com.luciad.model.TLcdModelList(descriptor);
     // Maps each model type to its model for this decode only, so all records of one type end up in
     // the same model.
     HashMap tempStorage = new HashMap();
@@ -126,18 +126,18 @@ public class TLcdASDIModelDecoder extends AbstractASDIDecoder implements com.luc
     // the end offsets are set.
     finishElements( container );
     setEndTimes( container, currentTime );
-    return decodeResult.complete(container);
+    return decodeResult.finish(container);
   }
 
   /**
    * Finishes the decoded elements in all models of the container.
    * @param container The container.
    */
-  private void finishElements( com.luciad.model.ModelList container )
+  private void finishElements( com.luciad.model.TLcdModelList container )
   {
     for (int i = 0; i < container.getModelCount(); i++ )
     {
-      com.luciad.model.Model model = container.getModel( i );
+      com.luciad.model.ILcdModel model = container.getModel( i );
       if ( model.getModelDescriptor() instanceof TrackInfo )
       {
         for ( Enumeration e = model.elements(); e.hasMoreElements(); )
@@ -160,11 +160,11 @@ public class TLcdASDIModelDecoder extends AbstractASDIDecoder implements com.luc
    * @param container The container
    * @param currentTime The time of the last decoded record, or -1.
    */
-  private void setEndTimes( com.luciad.model.ModelList container, long currentTime )
+  private void setEndTimes( com.luciad.model.TLcdModelList container, long currentTime )
   {
     for (int i = 0; i < container.getModelCount(); i++ )
     {
-      com.luciad.model.Model model = container.getModel( i );
+      com.luciad.model.ILcdModel model = container.getModel( i );
       if ( model.getModelDescriptor() instanceof HistoryDataType )
       {
         for ( Enumeration e = model.elements(); e.hasMoreElements(); )

@@ -1,6 +1,6 @@
 package com.luciad.format.asdi;
 
-import com.luciad.shape.Position;
+import com.luciad.shape.ILcdPoint;
 
 /**
  * Adapter used when reading the third track point of an ASDI flight. 
@@ -29,7 +29,7 @@ class TertiaryPointView extends PointDataObject {
   }
   
   @Override
-  Position getPosition() {
+  ILcdPoint getPosition() {
     // The position is created from the flight's coordinates
     return flight.createPoint(flight.thirdLatitude, flight.thirdLongitude);
   }

@@ -4,17 +4,17 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
-import com.luciad.internal.dataobject.DataObjectValues;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
 import com.luciad.internal.format.feature.AbstractFeatureObject;
 import com.luciad.internal.format.feature.FeatureContainer;
 import com.luciad.internal.format.feature.FeatureUtil;
-import com.luciad.util.Adaptable;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * A time of day with a precision of minutes.
  */
-public class TimeOfDay extends AbstractFeatureObject implements ILcdDataObject, FeatureContainer, Adaptable {
+public class TimeOfDay extends AbstractFeatureObject implements ILcdDataObject, FeatureContainer, ILcdFeaturedDescriptor {
 
   private static final String[] FEATURE_NAMES = new String[]{"Hour", "Minutes"};
   private static final Class[] FEATURE_TYPES = new Class[]{Integer.class, Integer.class};
@@ -86,7 +86,7 @@ public class TimeOfDay extends AbstractFeatureObject implements ILcdDataObject, 
   }
 
   @Override
-  public Class getFeatureType(int index) {
+  public Class getFeatureClass(int index) {
     return FEATURE_TYPES[index];
   }
 
@@ -110,7 +110,7 @@ public class TimeOfDay extends AbstractFeatureObject implements ILcdDataObject, 
   }
 
   @Override
-  public Adaptable adapt(Featured o) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured o) {
     return this;
   }
 
@@ -143,7 +143,7 @@ public class TimeOfDay extends AbstractFeatureObject implements ILcdDataObject, 
   private static final TLcdDataType DATA_TYPE = AsdiDataTypes.TIME_TYPE;
 
   public Object getValue(TLcdDataProperty aPropertyName) {
-    DataObjectValues.checkProperty(this, aPropertyName);
+    TLinDataObjectHelper.validateProperty(this, aPropertyName);
     return getFeature(aPropertyName.getIndex());
   }
 
@@ -159,23 +159,23 @@ public class TimeOfDay extends AbstractFeatureObject implements ILcdDataObject, 
    */
   public void setValue(TLcdDataProperty aPropertyName, Object aValue) {
     // The value is discarded, so only the property check can have any effect.
-    DataObjectValues.checkProperty(this, aPropertyName);
+    TLinDataObjectHelper.validateProperty(this, aPropertyName);
   }
 
   public Object getValue(String aPropertyName) {
-    return DataObjectValues.getNamedValue(this, aPropertyName);
+    return TLinDataObjectHelper.getValue(this, aPropertyName);
   }
 
   public void setValue(String aPropertyName, Object aValue) {
-    DataObjectValues.setNamedValue(this, aPropertyName, aValue);
+    TLinDataObjectHelper.setValue(this, aPropertyName, aValue);
   }
 
   public boolean hasValue(TLcdDataProperty aPropertyName) {
-    return DataObjectValues.hasValue(this, aPropertyName);
+    return TLinDataObjectHelper.hasValue(this, aPropertyName);
   }
 
   public boolean hasValue(String aPropertyName) {
-    return DataObjectValues.hasNamedValue(this, aPropertyName);
+    return TLinDataObjectHelper.hasValue(this, aPropertyName);
   }
 
 }

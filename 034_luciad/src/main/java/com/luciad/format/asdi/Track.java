@@ -4,15 +4,15 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
-import com.luciad.internal.dataobject.DataObjectValues;
-import com.luciad.shape.impl.BasePoint;
-import com.luciad.util.Featured;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * Object that represents a track point. Instances are moved along their source
  * by {@link #seekTo(int)}.
  */
-public class Track extends BasePoint implements ILcdDataObject, Featured
+public class Track extends TLcdLonLatHeightPoint implements ILcdDataObject, ILcdFeatured
 {
     private final FlightRoute source;
     private int index = -1;
@@ -96,7 +96,7 @@ public class Track extends BasePoint implements ILcdDataObject, Featured
      * Gives the clone its own identity hash, to match identity equals: a clone never equals its
      * original.
      */
-    public Object clone()
+    public Track clone()
     {
         Track clone = (Track) super.clone();
         clone.hash = System.identityHashCode(clone);
@@ -108,28 +108,28 @@ public class Track extends BasePoint implements ILcdDataObject, Featured
     }
 
     public Object getValue(TLcdDataProperty property) {
-        DataObjectValues.checkProperty(this, property);
+        TLinDataObjectHelper.validateProperty(this, property);
         return getFeature(property.getIndex());
     }
 
     public void setValue(TLcdDataProperty property, Object value) {
-        DataObjectValues.checkProperty(this, property);
+        TLinDataObjectHelper.validateProperty(this, property);
     }
 
     public Object getValue(String propertyName) {
-        return DataObjectValues.getValue(this, propertyName);
+        return TLinDataObjectHelper.getValue(this, propertyName);
     }
 
     public void setValue(String propertyName, Object value) {
-        DataObjectValues.setValue(this, propertyName, value);
+        TLinDataObjectHelper.setValue(this, propertyName, value);
     }
 
     public boolean hasValue(TLcdDataProperty property) {
-        return DataObjectValues.hasValue(this, property);
+        return TLinDataObjectHelper.hasValue(this, property);
     }
 
     public boolean hasValue(String propertyName) {
-        return DataObjectValues.hasValue(this, propertyName);
+        return TLinDataObjectHelper.hasValue(this, propertyName);
     }
 
     public boolean equals(Object obj)

@@ -4,17 +4,17 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
-import com.luciad.internal.datamodel.DataObjectValues;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
 import com.luciad.internal.format.asdi.fields.AircraftComputerField;
 import com.luciad.internal.format.asdi.fields.EightCharField;
 import com.luciad.internal.format.asdi.fields.LatLonField;
 import com.luciad.internal.format.asdi.fields.SpeedField;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * Intermediary data structure representing the data of a "TZ" track message.
  */
-class TrackDataObject implements ILcdDataObject, Featured {
+class TrackDataObject implements ILcdDataObject, ILcdFeatured {
 
   // Flight id field details
   private final String flightId;
@@ -39,7 +39,7 @@ class TrackDataObject implements ILcdDataObject, Featured {
 
   public TrackDataObject(TrackInfo2 owner, String flightId, String secondaryId, double longitude, double latitude, int altitude, String route, short groundSpeed) {
     this.owner = owner;
-    dataType = AsdiDataModel.TRACK_INFO_TYPE;
+    dataType = AsdiDataModel.tzType;
     this.flightId = flightId;
     this.secondaryId = secondaryId;
     this.longitude = longitude;
@@ -120,7 +120,7 @@ class TrackDataObject implements ILcdDataObject, Featured {
   }
 
   public Object getValue(TLcdDataProperty dataProperty) {
-    DataObjectValues.checkProperty(this, dataProperty);
+    TLinDataObjectHelper.validateProperty(this, dataProperty);
     // The property index is used directly as a feature index, so the properties of TRACK_INFO_TYPE
     // must follow the same order.
     return getFeature(dataProperty.getIndex());
@@ -128,24 +128,24 @@ class TrackDataObject implements ILcdDataObject, Featured {
 
   public void setValue(TLcdDataProperty dataProperty, Object value) {
     // Only checks the property; the value is discarded.
-    DataObjectValues.checkProperty(this, dataProperty);
+    TLinDataObjectHelper.validateProperty(this, dataProperty);
     // nothing to set
   }
 
 
   public Object getValue(String propertyName) {
-    return DataObjectValues.getNamedValue(this, propertyName);
+    return TLinDataObjectHelper.getValue(this, propertyName);
   }
 
   public void setValue(String propertyName, Object value) {
-    DataObjectValues.setNamedValue(this, propertyName, value);
+    TLinDataObjectHelper.setValue(this, propertyName, value);
   }
 
   public boolean hasValue(TLcdDataProperty dataProperty) {
-    return DataObjectValues.hasValue(this, dataProperty);
+    return TLinDataObjectHelper.hasValue(this, dataProperty);
   }
 
   public boolean hasValue(String propertyName) {
-    return DataObjectValues.hasNamedValue(this, propertyName);
+    return TLinDataObjectHelper.hasValue(this, propertyName);
   }
 }

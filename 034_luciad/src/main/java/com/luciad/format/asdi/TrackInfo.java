@@ -11,7 +11,7 @@ public class TrackInfo extends AsdiModelObject {
 
     }
 
-    public com.luciad.util.E getTrackParameters() {
+    public com.luciad.util.ILcdFeaturedDescriptor getTrackParameters() {
         return ((AsdiTrackModelFactory) getSchemaInfo()).getPointFactory();
     }
 

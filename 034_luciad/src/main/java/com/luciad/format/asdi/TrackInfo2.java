@@ -9,7 +9,7 @@ import com.luciad.internal.format.asdi.fields.FormatField;
 import com.luciad.internal.format.asdi.fields.LatLonField;
 import com.luciad.internal.format.asdi.fields.SpeedField;
 import com.luciad.internal.format.asdi.fields.TextField1;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * Format of a track info ("TZ") message, holding a flight id, a ground speed, an altitude
@@ -45,7 +45,7 @@ class TrackInfo2 extends IndexedValueFormat {
 
   public TrackInfo2() {
     super("Track Info", TYPE_CODE, 6);
-    setCodecs(features);
+    setFieldDescriptors(features);
     featureType = buildFeatureType();
   }
 
@@ -73,25 +73,25 @@ class TrackInfo2 extends IndexedValueFormat {
   }
 
   @Override
-  String getRecordKey(Featured value) {
+  String getRecordKey(ILcdFeatured value) {
     // The record key is the flight id read from the line during parsing.
     return ((TrackDataObject) ((MessageDataObject) value).getWrapped()).getFlightId();
   }
 
   @Override
-  long getLongValue(Featured value) {
+  long getLongValue(ILcdFeatured value) {
     // The long value is the message time, not a field of the line.
     return ((MessageDataObject) value).getTimeMillis();
   }
 
   @Override
-  double getRealValue(Featured value) {
+  double getRealValue(ILcdFeatured value) {
     // The real value is the longitude and the decimal value the latitude.
     return ((TrackDataObject) ((MessageDataObject) value).getWrapped()).getLon();
   }
 
   @Override
-  double getDecimalValue(Featured value) {
+  double getDecimalValue(ILcdFeatured value) {
     return ((TrackDataObject) ((MessageDataObject) value).getWrapped()).getLat();
   }
 
@@ -103,7 +103,7 @@ class TrackInfo2 extends IndexedValueFormat {
   }
 
   @Override
-  int getIntValue(FlightRoute route, Featured value) {
+  int getIntValue(FlightRoute route, ILcdFeatured value) {
     ExtendedTrajectory trajectory = (ExtendedTrajectory)route;
     MessageDataObject message = (MessageDataObject) value;
     TrackDataObject data = (TrackDataObject) message.getWrapped();
@@ -135,7 +135,7 @@ class TrackInfo2 extends IndexedValueFormat {
       } else if (fieldIndex == FLIGHT_ID_INDEX) {
         return ((AircraftComputerField) features[FLIGHT_ID_INDEX]).create((String) extendedTrajectory.getFeatureObject(), extendedTrajectory.getStringValue1(index));
       } else if (fieldIndex == TRACK_POSITION_INDEX) {
-        com.luciad.shape.Point point = extendedTrajectory.getPoint(index);
+        com.luciad.shape.ILcdPoint point = extendedTrajectory.getPoint(index);
         // Point y is the latitude and x the longitude, the same argument order TrackDataObject
         // uses.
         return ((LatLonField)features[TRACK_POSITION_INDEX]).toPoint(point.getY(), point.getX());
@@ -159,28 +159,28 @@ class TrackInfo2 extends IndexedValueFormat {
   }
 
   @Override
-  Featured parseRecord(int recordIndex, long timeMillis, String recordKey, String line, int beginIndex, int endIndex, Interner stringCache) throws AsdiParseException {
-    // Fills indexBuffer and valueBuffer for all reads below. A count other than 5 rejects the
+  ILcdFeatured parseRecord(int recordIndex, long timeMillis, String recordKey, String line, int beginIndex, int endIndex, Interner stringCache) throws AsdiParseException {
+    // Fills fieldIndexes and fieldOffsets for all reads below. A count other than 5 rejects the
     // line.
-    int fields = TextParser.splitFieldsSkipping(line, beginIndex, TextParser.trimmedEnd(line, beginIndex, endIndex), SEPARATOR, true, indexBuffer, valueBuffer);
+    int fields = TextParser.splitFieldsSkipping(line, beginIndex, TextParser.trimmedEnd(line, beginIndex, endIndex), SEPARATOR, true, fieldIndexes, fieldOffsets);
     if (fields != features.length) {
       throw new AsdiParseException("TZ message not in expected format.", line, beginIndex, endIndex);
     }
 
     // Both ids come from the single flight id field and are interned through the shared cache.
-    final String flightId = stringCache.intern(((AircraftComputerField) (features[FLIGHT_ID_INDEX])).readAircraftId(line, indexBuffer[FLIGHT_ID_INDEX], valueBuffer[FLIGHT_ID_INDEX]));
-    final String secondaryId = stringCache.intern(((AircraftComputerField) (features[FLIGHT_ID_INDEX])).readComputerId(line, indexBuffer[FLIGHT_ID_INDEX], valueBuffer[FLIGHT_ID_INDEX]));
-    final short groundSpeed = ((SpeedField)features[GROUND_SPEED_INDEX]).readShort(line, indexBuffer[GROUND_SPEED_INDEX], valueBuffer[GROUND_SPEED_INDEX]);
-    final int altitudeCode = ((EightCharField)features[ALTITUDE_INDEX]).readAltitudeType(line, indexBuffer[ALTITUDE_INDEX], valueBuffer[ALTITUDE_INDEX]);
-    final int altitude = ((EightCharField) features[ALTITUDE_INDEX]).readAltitudeValue(line, indexBuffer[ALTITUDE_INDEX], valueBuffer[ALTITUDE_INDEX]);
+    final String flightId = (String) stringCache.intern(((AircraftComputerField) (features[FLIGHT_ID_INDEX])).readAircraftId(line, fieldIndexes[FLIGHT_ID_INDEX], fieldOffsets[FLIGHT_ID_INDEX]));
+    final String secondaryId = (String) stringCache.intern(((AircraftComputerField) (features[FLIGHT_ID_INDEX])).readComputerId(line, fieldIndexes[FLIGHT_ID_INDEX], fieldOffsets[FLIGHT_ID_INDEX]));
+    final short groundSpeed = ((SpeedField)features[GROUND_SPEED_INDEX]).readShort(line, fieldIndexes[GROUND_SPEED_INDEX], fieldOffsets[GROUND_SPEED_INDEX]);
+    final int altitudeCode = ((EightCharField)features[ALTITUDE_INDEX]).getKind(line, fieldIndexes[ALTITUDE_INDEX], fieldOffsets[ALTITUDE_INDEX]);
+    final int altitude = ((EightCharField) features[ALTITUDE_INDEX]).encode(line, fieldIndexes[ALTITUDE_INDEX], fieldOffsets[ALTITUDE_INDEX]);
     // Stays null unless the altitude type code is 7.
     String route = null;
     if (altitudeCode == 7) { // the altitude field holds a route text
-      route = stringCache.intern(((EightCharField) features[ALTITUDE_INDEX]).readAltitudeText(line, indexBuffer[ALTITUDE_INDEX], valueBuffer[ALTITUDE_INDEX]));
+      route = (String) stringCache.intern(((EightCharField) features[ALTITUDE_INDEX]).getFixName(line, fieldIndexes[ALTITUDE_INDEX], fieldOffsets[ALTITUDE_INDEX]));
     }
     // Read as longitude, then latitude, matching the constructor's argument order.
-    final double lon = ((LatLonField)features[TRACK_POSITION_INDEX]).getLongitude(line, indexBuffer[TRACK_POSITION_INDEX], valueBuffer[TRACK_POSITION_INDEX]);
-    final double lat = ((LatLonField)features[TRACK_POSITION_INDEX]).getLatitude(line, indexBuffer[TRACK_POSITION_INDEX], valueBuffer[TRACK_POSITION_INDEX]);
+    final double lon = ((LatLonField)features[TRACK_POSITION_INDEX]).getLongitude(line, fieldIndexes[TRACK_POSITION_INDEX], fieldOffsets[TRACK_POSITION_INDEX]);
+    final double lat = ((LatLonField)features[TRACK_POSITION_INDEX]).getLatitude(line, fieldIndexes[TRACK_POSITION_INDEX], fieldOffsets[TRACK_POSITION_INDEX]);
 
     return new TrackDataObject(this, flightId, secondaryId, lon, lat, altitude, route, groundSpeed);
   }

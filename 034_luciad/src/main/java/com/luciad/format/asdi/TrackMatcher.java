@@ -28,9 +28,9 @@ class TrackMatcher
 
   private final static int shortWindowMs = 10 * 60 * 1000; // maximum time gap for other formats
 
-  private final com.luciad.shape.b.R scratchPoint = new com.luciad.shape.b.R();
+  private final com.luciad.shape.shape3D.TLcdLonLatHeightPoint scratchPoint = new com.luciad.shape.shape3D.TLcdLonLatHeightPoint();
 
-  private com.luciad.shape.D lastPoint = null;
+  private com.luciad.shape.ILcdPoint lastPoint = null;
 
   /**
    * The scratch fields are reused on every call, so one instance must not serve concurrent
@@ -68,7 +68,7 @@ class TrackMatcher
     {
       // reject records having proper flight plan
       FlightPlanHistory aPlanHistory = aRecord.getData();
-      if ( MatchPolicy.isSinglePlan( FlightUtil.scoreLevel( aPlanHistory, aPlanHistory.getSize() - 1 ) ) )
+      if ( MatchPolicy.isSingle( FlightUtil.scoreLevel( aPlanHistory, aPlanHistory.getSize() - 1 ) ) )
       {
         return false;
       }
@@ -101,7 +101,7 @@ class TrackMatcher
     // accept points reachable at the maximum speed
     double dDis = dTime / 1000.0 * maxSpeedMps;
     scratchPoint.move2D( aLat, aLon );
-    com.luciad.geodesy.w.a( lastPoint, scratchPoint, new com.luciad.geodesy.l(), scratchResult );
+    com.luciad.geodesy.TLcdEllipsoidUtil.geodesicDistanceAndForwardAzimuth( lastPoint, scratchPoint, new com.luciad.geodesy.TLcdEllipsoid(), scratchResult );
     if( scratchResult[ 0 ] < dDis )
     {
       return true;

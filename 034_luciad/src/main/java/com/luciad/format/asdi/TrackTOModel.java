@@ -52,7 +52,7 @@ public class TrackTOModel {
     TLcdDataTypeBuilder typeBuilder = builder.typeBuilder( "TrackTOType" )
         .instanceClass( Track.class )
         .abstractType( false )
-        .superType( AsdiDataTypes.TRACK_TYPE )
+        .superType( AsdiDataTypes.ABSTRACT_ASDI_TYPE )
         .primitive( false );
     displayNameProvider.setDisplayName( typeBuilder, "TrackTOType" );
 

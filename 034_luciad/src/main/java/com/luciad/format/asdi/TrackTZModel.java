@@ -50,7 +50,7 @@ public class TrackTZModel {
     TLcdDataTypeBuilder typeBuilder = builder.typeBuilder( "TrackTZType" )
         .instanceClass( Track.class )
         .abstractType( false )
-        .superType( AsdiDataTypes.TRACK_TYPE )
+        .superType( AsdiDataTypes.ABSTRACT_ASDI_TYPE )
         .primitive( false );
     displayNameProvider.setDisplayName( typeBuilder, "TrackTZType" );
 

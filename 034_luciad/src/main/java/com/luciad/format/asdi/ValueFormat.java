@@ -20,11 +20,11 @@ abstract class ValueFormat extends FieldDescriptor
   }
 
 
-  abstract long getLongValue(com.luciad.util.FeaturedObject field);
+  abstract long getLongValue(com.luciad.util.ILcdFeatured field);
 
-  abstract double getRealValue(com.luciad.util.FeaturedObject field);
+  abstract double getRealValue(com.luciad.util.ILcdFeatured field);
 
-  abstract double getDecimalValue(com.luciad.util.FeaturedObject field);
+  abstract double getDecimalValue(com.luciad.util.ILcdFeatured field);
 
   /**
    * Creates a new track element for this format.
@@ -41,7 +41,7 @@ abstract class ValueFormat extends FieldDescriptor
    * @param field The record for which to return the value.
    * @return An integer representing this value.
    */
-  abstract int getIntValue(FlightRoute info, com.luciad.util.FeaturedObject field);
+  abstract int getIntValue(FlightRoute info, com.luciad.util.ILcdFeatured field);
 
   /**
    * Return the (real) value for a given point.

@@ -13,7 +13,7 @@ import com.luciad.internal.format.asdi.fields.SpeedField;
 import com.luciad.internal.format.asdi.fields.TempTextField;
 import com.luciad.internal.format.asdi.fields.TextField10;
 import com.luciad.internal.format.asdi.fields.TextField1;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * Format of an update info ("UZ") message, holding a flight id, aircraft data, a speed,
@@ -80,7 +80,7 @@ class WaypointField extends CodedTrackAccessor {
   }
 
   @Override
-  String getRecordKey(Featured value) {
+  String getRecordKey(ILcdFeatured value) {
     // Expects a message wrapping a record whose feature 1 is the flight id. The key is the
     // aircraft id part of that value.
     Object messageData = ((MessageDataObject) value).getWrapped().getFeature(FLIGHT_ID_INDEX);
@@ -88,7 +88,7 @@ class WaypointField extends CodedTrackAccessor {
   }
 
   @Override
-  Featured parseRecord(int recordIndex, long timeMillis, String recordKey, String line, int beginIndex, int endIndex, Interner stringCache) throws AsdiParseException {
+  ILcdFeatured parseRecord(int recordIndex, long timeMillis, String recordKey, String line, int beginIndex, int endIndex, Interner stringCache) throws AsdiParseException {
     // Must run first: it fills indexBuffer and valueBuffer, which the parse calls below read.
     validateFormat(line, beginIndex, endIndex);
 
@@ -102,7 +102,7 @@ class WaypointField extends CodedTrackAccessor {
             features[BOUNDARY_CROSSING_TIME_INDEX].parse(line, indexBuffer[BOUNDARY_CROSSING_TIME_INDEX], valueBuffer[BOUNDARY_CROSSING_TIME_INDEX], stringCache),
             features[ALTITUDE_INDEX].parse(line, indexBuffer[ALTITUDE_INDEX], valueBuffer[ALTITUDE_INDEX], stringCache),
             features[ROUTE_INDEX].parse(line, indexBuffer[ROUTE_INDEX], valueBuffer[ROUTE_INDEX], stringCache)
-    }, featureType, AsdiDataModel.UPDATE_INFO_TYPE);
+    }, featureType, AsdiDataModel.uzType);
   }
 
   @Override
@@ -122,8 +122,8 @@ class WaypointField extends CodedTrackAccessor {
 
   @Override
   Object createValue(FlightPlanHistory data, int eventIndex, int fieldIndex) throws IndexOutOfBoundsException {
-    // The extra value stored for the event must be a Featured record, indexed in feature order.
-    return ((Featured) data.getExtra(eventIndex)).getFeature(fieldIndex);
+    // The extra value stored for the event must be a ILcdFeatured record, indexed in feature order.
+    return ((ILcdFeatured) data.getExtra(eventIndex)).getFeature(fieldIndex);
   }
 
   /** Maps a generic feature index onto the index of the matching field of this message, or -1. */

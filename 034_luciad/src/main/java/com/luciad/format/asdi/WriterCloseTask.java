@@ -23,7 +23,7 @@ class WriterCloseTask implements Runnable {
   public void run() {
     try {
       if (AsdiFileReplayStream.sLogger.isTraceEnabled()) {
-        AsdiFileReplayStream.sLogger.trace("CLOSING NOW : " + com.luciad.internal.format.c.d.v.e(closeTime));
+        AsdiFileReplayStream.sLogger.trace("CLOSING NOW : " + com.luciad.internal.format.collect.TimeUtils.formatUtc(closeTime));
       }
       writer.close();
     }

@@ -1,12 +1,12 @@
 package com.luciad.internal.format.collect;
 
-import com.luciad.util.iso19103.MeasureType;
+import com.luciad.util.iso19103.TLcdISO19103MeasureTypeCode;
 
 /**
  * A unit defined by a linear factor to its base unit, with no offset; for example factor 1000 maps
  * 2.5 to 2500 in the base unit.
  */
-public abstract class AbstractUnit implements com.luciad.util.iso19103.UnitOfMeasure {
+public abstract class AbstractUnit implements com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure {
 
   private final String name;
   private final String symbol;
@@ -18,7 +18,7 @@ public abstract class AbstractUnit implements com.luciad.util.iso19103.UnitOfMea
     this.factor = factor;
   }
 
-  public abstract MeasureType getDefinition();
+  public abstract TLcdISO19103MeasureTypeCode getDefinition();
 
   public abstract String getCode();
 

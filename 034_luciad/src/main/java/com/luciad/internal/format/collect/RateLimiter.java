@@ -71,13 +71,13 @@ public class RateLimiter implements ActionListener {
    *
    * @param task the task to schedule.
    */
-  public void submit(RateLimitedTask task) {
+  public void submit(ActionTimerTask task) {
     synchronized (lock) {
       if (!cancelled) {
         // The task reports completion back here, which is what decrements pending.
-        task.setActionListener(this);
+        task.setListener(this);
         //schedule the new task
-        timer.schedule(task, task.getDelay());
+        timer.schedule(task, task.getScheduledTime());
         //the task does not yet execute, so increase the number of tasks
         pending++;
         //block as long as the queue is full
@@ -104,7 +104,7 @@ public class RateLimiter implements ActionListener {
     // The method is also synchronized on this, so two monitors are held; lock is the one the wait
     // in submit uses.
     synchronized (lock) {
-      ((RateLimitedTask) event.getSource()).release();
+      ((ActionTimerTask) event.getSource()).clearListener();
       //the task is finished, so decrease the number of waiting tasks
       pending--;
       //notify a blocking thread that space is available again

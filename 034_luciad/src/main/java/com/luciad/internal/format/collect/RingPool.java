@@ -1,12 +1,12 @@
 package com.luciad.internal.format.collect;
 
-import com.luciad.shape.basic.Shape;
-import com.luciad.shape.basic.ShapeImpl;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 
 /** Simple ring that pools reusable shape instances, handing them out in turn. */
 public class RingPool {
 
-  private final Shape[] slots;
+  private final ILcd3DEditablePoint[] slots;
   private int cursor = -1;
 
   public RingPool() {
@@ -18,15 +18,15 @@ public class RingPool {
    * done with it before then.
    */
   public RingPool(int size) {
-    this.slots = new Shape[size];
+    this.slots = new ILcd3DEditablePoint[size];
     for (int i = 0; i < size; i++) {
-      slots[i] = new ShapeImpl();
+      slots[i] = new TLcdLonLatHeightPoint();
     }
     cursor = 0;
   }
 
-  public Shape next() {
-    Shape slot = slots[cursor];
+  public ILcd3DEditablePoint next() {
+    ILcd3DEditablePoint slot = slots[cursor];
     cursor = (cursor + 1) % slots.length;
     return slot;
   }

@@ -4,9 +4,9 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
-import com.luciad.internal.datamodel.DataObjectValues;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * A simple data container implemented as a data object flavor of
@@ -24,7 +24,7 @@ public class ArrayDataObject extends AbstractFeatureObject implements ILcdDataOb
    * The array is kept as given, so later changes by the caller show through.
    */
   private final Object[] elements;
-  private final FeaturedDescriptor descriptor;
+  private final ILcdFeaturedDescriptor descriptor;
   /**
    * This stays null when the two-argument constructor is used. getDataType then reports the
    * unknown type.
@@ -42,12 +42,12 @@ public class ArrayDataObject extends AbstractFeatureObject implements ILcdDataOb
    * @param aElements   a list of all triggered attributes
    * @param aDescriptor the feature descriptor to this data object
    */
-  public ArrayDataObject(Object[] aElements, FeaturedDescriptor aDescriptor) {
+  public ArrayDataObject(Object[] aElements, ILcdFeaturedDescriptor aDescriptor) {
     elements = aElements;
     descriptor = aDescriptor;
   }
 
-  public ArrayDataObject(Object[] aElements, FeaturedDescriptor aDescriptor, TLcdDataType aDataType) {
+  public ArrayDataObject(Object[] aElements, ILcdFeaturedDescriptor aDescriptor, TLcdDataType aDataType) {
     elements = aElements;
     descriptor = aDescriptor;
     dataType = aDataType;
@@ -77,7 +77,7 @@ public class ArrayDataObject extends AbstractFeatureObject implements ILcdDataOb
   /**
    * The owner is ignored, so one descriptor can be shared by many instances.
    */
-  public FeaturedDescriptor descriptorOf(Featured owner) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured owner) {
     return descriptor;
   }
 
@@ -117,7 +117,7 @@ public class ArrayDataObject extends AbstractFeatureObject implements ILcdDataOb
    *         property instance.
    */
   public Object getValue(TLcdDataProperty iDataProperty) {
-    DataObjectValues.checkProperty(this, iDataProperty);
+    TLinDataObjectHelper.validateProperty(this, iDataProperty);
     // The property's index is used directly as the array position.
     return getFeature(iDataProperty.getIndex());
   }
@@ -138,7 +138,7 @@ public class ArrayDataObject extends AbstractFeatureObject implements ILcdDataOb
    */
   public void setValue(TLcdDataProperty iDataProperty,
                        Object iValue) {
-    DataObjectValues.checkProperty(this, iDataProperty);
+    TLinDataObjectHelper.validateProperty(this, iDataProperty);
   }
 
   /**
@@ -151,7 +151,7 @@ public class ArrayDataObject extends AbstractFeatureObject implements ILcdDataOb
    *                   from the data object.
    */
   public Object getValue(String iAttribute) {
-    return DataObjectValues.getValueByName(this, iAttribute);
+    return TLinDataObjectHelper.getValue(this, iAttribute);
   }
 
   /**
@@ -163,7 +163,7 @@ public class ArrayDataObject extends AbstractFeatureObject implements ILcdDataOb
    */
   public void setValue(String iAttribute,
                        Object iValue) {
-    DataObjectValues.setValueByName(this, iAttribute, iValue);
+    TLinDataObjectHelper.setValue(this, iAttribute, iValue);
   }
 
   /**
@@ -174,7 +174,7 @@ public class ArrayDataObject extends AbstractFeatureObject implements ILcdDataOb
    * @param iDataProperty the data property to be checked.
    */
   public boolean hasValue(TLcdDataProperty iDataProperty) {
-    return DataObjectValues.hasValue(this, iDataProperty);
+    return TLinDataObjectHelper.hasValue(this, iDataProperty);
   }
 
   /**
@@ -186,6 +186,6 @@ public class ArrayDataObject extends AbstractFeatureObject implements ILcdDataOb
    *                   that has to be checked for a value.
    */
   public boolean hasValue(String iAttribute) {
-    return DataObjectValues.hasValueByName(this, iAttribute);
+    return TLinDataObjectHelper.hasValue(this, iAttribute);
   }
 }

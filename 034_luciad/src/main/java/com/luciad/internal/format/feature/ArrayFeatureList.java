@@ -1,7 +1,7 @@
 package com.luciad.internal.format.feature;
 
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,14 +18,14 @@ import java.util.ListIterator;
 public class ArrayFeatureList<T> implements FeatureContainer, List<T> {
 
   private final Object[] values;
-  private final FeaturedDescriptor descriptor;
+  private final ILcdFeaturedDescriptor descriptor;
   /**
    * The snapshot is rebuilt on every read method, so changes to the shared values array are seen.
    * Each rebuild copies all n elements.
    */
   private List<T> snapshot;
 
-  public ArrayFeatureList(Object[] aValues, FeaturedDescriptor aDescriptor) {
+  public ArrayFeatureList(Object[] aValues, ILcdFeaturedDescriptor aDescriptor) {
     this.values = aValues;
     this.descriptor = aDescriptor;
     // The List methods work on a snapshot of the feature values.
@@ -60,7 +60,7 @@ public class ArrayFeatureList<T> implements FeatureContainer, List<T> {
     return values[aIndex];
   }
 
-  public FeaturedDescriptor descriptorOf(Featured aOwner) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured aOwner) {
     return descriptor;
   }
 

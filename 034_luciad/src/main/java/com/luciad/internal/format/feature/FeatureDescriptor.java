@@ -1,17 +1,17 @@
 package com.luciad.internal.format.feature;
 
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.FeaturedDescriptorProvider;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
 
 /**
- * Basic implementation of the {@link FeaturedDescriptor} interface. This is a simple
+ * Basic implementation of the {@link ILcdFeaturedDescriptor} interface. This is a simple
  * stateless data type descriptor with a limited array of names and their respective types.
  *
  * @see com.luciad.internal.format.feature.FeatureUtil
  * @see FeatureContainer
  */
-public class FeatureDescriptor implements FeaturedDescriptor, FeaturedDescriptorProvider {
+public class FeatureDescriptor implements ILcdFeaturedDescriptor, ILcdFeaturedDescriptorProvider {
 
   /**
    * Both arrays are kept as given. getFeatureCount uses names, so a shorter types array gives null
@@ -58,9 +58,9 @@ public class FeatureDescriptor implements FeaturedDescriptor, FeaturedDescriptor
    * A container's own descriptor takes precedence. This instance is returned only for other
    * owners.
    */
-  public FeaturedDescriptor descriptorOf(Featured aOwner) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured aOwner) {
     if (aOwner instanceof FeatureContainer) {
-      return ((FeatureContainer) aOwner).descriptorOf(aOwner);
+      return ((FeatureContainer) aOwner).getFeaturedDescriptor(aOwner);
     } else {
       return this;
     }

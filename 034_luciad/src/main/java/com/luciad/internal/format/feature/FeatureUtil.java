@@ -16,8 +16,8 @@ public class FeatureUtil {
   public static boolean featuresEqual(FeatureContainer a, FeatureContainer b) {
     // Counts come from each container's descriptor, not from its storage. A null argument throws
     // NullPointerException.
-    int i, fc = a.descriptorOf(a).getFeatureCount();
-    if (fc != b.descriptorOf(b).getFeatureCount()) {
+    int i, fc = a.getFeaturedDescriptor(a).getFeatureCount();
+    if (fc != b.getFeaturedDescriptor(b).getFeatureCount()) {
       return false;
     }
     for (i = 0; i < fc; i++) {
@@ -37,7 +37,7 @@ public class FeatureUtil {
   public static int featureHash(FeatureContainer a, int start, int times) {
     // Null features add nothing. The sum may overflow and wrap silently. Example: start 29, times
     // 9, one feature with hash 4 gives 29 + 36 = 65.
-    int c = start, fc = a.descriptorOf(a).getFeatureCount();
+    int c = start, fc = a.getFeaturedDescriptor(a).getFeatureCount();
     for (int i = 0; i < fc; i++) {
       Object v = a.getFeature(i);
       if (v != null) {
@@ -52,7 +52,7 @@ public class FeatureUtil {
    * visual comparisons of feature data containers.
    */
   public static String featuresToString(FeatureContainer fc) {
-    int i, n = fc.descriptorOf(fc).getFeatureCount();
+    int i, n = fc.getFeaturedDescriptor(fc).getFeatureCount();
     StringBuffer sb = new StringBuffer(n * 25);
     sb.append('[');
     for (i = 0; i < n; i++) {
@@ -81,7 +81,7 @@ public class FeatureUtil {
     if (aEvent == null) {
       return null;
     }
-    int index = aEvent.descriptorOf(aEvent).getFeatureIndex(aFeature);
+    int index = aEvent.getFeaturedDescriptor(aEvent).getFeatureIndex(aFeature);
     return index >= 0 ? aEvent.getFeature(index) : null;
   }
 

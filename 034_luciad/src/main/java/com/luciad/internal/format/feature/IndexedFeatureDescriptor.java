@@ -1,13 +1,13 @@
 package com.luciad.internal.format.feature;
 
-import com.luciad.util.FeatureTypeProvider;
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.util.ILcdCollectionFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Feature descriptor that simply accepts an integer index.
  * The type of each feature index can be specified for this entire feature.
  */
-public class IndexedFeatureDescriptor implements FeaturedDescriptor, FeatureTypeProvider {
+public class IndexedFeatureDescriptor implements ILcdFeaturedDescriptor, ILcdCollectionFeaturedDescriptor {
 
   private final Class type;
   private final int count;

@@ -45,7 +45,7 @@ public abstract class AbstractField {
   /**
    * Returns the class of the objects that is parsed by this field.
    */
-  public abstract Class getValueClass();
+  public abstract Class getFeatureClass();
 
   /**
    * Parsing logic.

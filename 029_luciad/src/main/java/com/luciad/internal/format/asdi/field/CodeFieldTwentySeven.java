@@ -3,7 +3,7 @@ package com.luciad.internal.format.asdi.field;
 /**
  * Code field with ID 27, built with the flag set to true.
  */
-public class CodeFieldTwentySeven extends CodeField {
+public class CodeFieldTwentySeven extends StringField {
   private static final int ID = 27;
 
   public CodeFieldTwentySeven(String aName) {

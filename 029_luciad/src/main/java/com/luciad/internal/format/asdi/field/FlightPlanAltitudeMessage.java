@@ -66,7 +66,7 @@ public class FlightPlanAltitudeMessage extends AbstractField {
     }
 
     @Override
-    public Class getValueClass() {
+    public Class getFeatureClass() {
         return ILcdPoint.class;
     }
 

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.asdi.field;
 
 import com.luciad.format.asdi.TLcdASDIParseException;
-import com.luciad.internal.format.asdi.feature.FeatureDescriptor;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor;
 import com.luciad.internal.format.asdi.util.ObjectInterner;
-import com.luciad.internal.format.asdi.util.ParseUtil;
+import com.luciad.internal.format.asdi.util.DateParsing;
 import com.luciad.util.ILcdFeatured;
 
 import java.util.Date;
@@ -12,7 +12,7 @@ import java.util.Date;
  * Fixed 16-character header: 4 hex digits of sequence number, then two digits each for day, hour,
  * minute and second, then a 4-character facility.
  */
-public class HeaderField extends BaseField {
+public class HeaderField extends AbstractField {
   private static final String HEADER_NAME = "Header";
 
   // indices
@@ -39,19 +39,18 @@ public class HeaderField extends BaseField {
     String.class
   };
 
-  public static final FeatureDescriptor headerDescriptor = new FeatureDescriptor(FEATURE_NAMES, FEATURE_TYPES);
+  public static final AsdiFeaturedDescriptor headerDescriptor = new AsdiFeaturedDescriptor(FEATURE_NAMES, FEATURE_TYPES);
 
   public HeaderField () {
     super(HEADER_NAME, -1);
   }
 
-  // From BaseField
+  // From AbstractField
 
-  @Override
   public boolean matches(String aInputString, int aFromIndex, int aToIndex) {
     try {
       // A header has no '<' and is at least 16 characters; parse errors mean no match.
-      return !ParseUtil.containsString(aInputString, aFromIndex, aToIndex, "<") && ParseUtil.parseLength(aInputString, aFromIndex, aToIndex) >= 16;
+      return !DateParsing.contains(aInputString, aFromIndex, aToIndex, "<") && DateParsing.length(aInputString, aFromIndex, aToIndex) >= 16;
     } catch (TLcdASDIParseException e) {
       return false;
     }
@@ -66,28 +65,28 @@ public class HeaderField extends BaseField {
 
   public int getSequenceNumber(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
     // Parsed in radix 16. Example: "00FF" gives 255.
-    return ParseUtil.parseIntRadix(aInputString, aFromIndex, aFromIndex+4, 16);
+    return DateParsing.parseIntRadix(aInputString, aFromIndex, aFromIndex+4, 16);
   }
 
   public int getDay(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
-    return ParseUtil.parseInt(aInputString, aFromIndex+4, aFromIndex+6);
+    return DateParsing.parseInt(aInputString, aFromIndex+4, aFromIndex+6);
   }
 
   public int getHour(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
-    return ParseUtil.parseInt(aInputString, aFromIndex+6, aFromIndex+8);
+    return DateParsing.parseInt(aInputString, aFromIndex+6, aFromIndex+8);
   }
 
   public int getMinute(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
-    return ParseUtil.parseInt(aInputString, aFromIndex+8, aFromIndex+10);
+    return DateParsing.parseInt(aInputString, aFromIndex+8, aFromIndex+10);
   }
 
   public int getSecond(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
-    return ParseUtil.parseInt(aInputString, aFromIndex+10, aFromIndex+12);
+    return DateParsing.parseInt(aInputString, aFromIndex+10, aFromIndex+12);
   }
 
   public String getFacility(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
     // Trailing and leading spaces are trimmed from the facility code.
-    return ParseUtil.substring(aInputString, aFromIndex+12, aFromIndex+16).trim();
+    return DateParsing.substring(aInputString, aFromIndex+12, aFromIndex+16).trim();
   }
 
   @Override

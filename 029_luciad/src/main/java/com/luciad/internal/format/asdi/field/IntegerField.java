@@ -2,7 +2,7 @@ package com.luciad.internal.format.asdi.field;
 
 import com.luciad.format.asdi.TLcdASDIParseException;
 import com.luciad.internal.format.asdi.util.ObjectInterner;
-import com.luciad.internal.format.asdi.util.ParseUtil;
+import com.luciad.internal.format.asdi.util.DateParsing;
 
 /**
  *   Integer
@@ -11,7 +11,7 @@ import com.luciad.internal.format.asdi.util.ParseUtil;
  *   Parses its whole range as an integer.
  */
 
-public class IntegerField extends BaseField {
+public class IntegerField extends AbstractField {
   private static final int ID = 12;
 
   public IntegerField(String aName) {
@@ -19,10 +19,10 @@ public class IntegerField extends BaseField {
   }
 
   /**
-   * Failures are reported as TLcdASDIParseException from ParseUtil.
+   * Failures are reported as TLcdASDIParseException from DateParsing.
    */
   public int parseInteger(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
-    return ParseUtil.parseInt(aInputString, aFromIndex, aToIndex);
+    return DateParsing.parseInt(aInputString, aFromIndex, aToIndex);
   }
 
 

@@ -7,13 +7,13 @@ import com.luciad.internal.format.asdi.util.ObjectInterner;
  * Coded field that, when flagged, delegates parsing to a temperature field instead.
  */
 
-public class LonLatOrTempField extends CodeField {
+public class LonLatOrTempField extends StringField {
   private static final int ID = 6;
 
   /**
    * Used instead of the code parsing when onlyLonLat is true, despite the flag's name.
    */
-  private TemperatureField temperatureField = new TemperatureField("TEMP");
+  private FlightPlanAltitudeMessage temperatureField = new FlightPlanAltitudeMessage("TEMP");
   // true means parsing is delegated to the temperature field
   private boolean onlyLonLat = false;
 

@@ -40,7 +40,7 @@ public abstract class StringField extends AbstractField {
   }
 
   @Override
-  public Class getValueClass() {
+  public Class getFeatureClass() {
     return String.class;
   }
 

@@ -34,8 +34,8 @@ public class AsdiTimeUtils {
 
   public static int toSeconds(TimeFeatured aTimeFeatured) {
     if (aTimeFeatured != null) {
-      Number hour = (Number) FeatureValues.get(aTimeFeatured, "Hour");
-      Number min = (Number) FeatureValues.get(aTimeFeatured, "Minutes");
+      Number hour = (Number) FeatureValues.getFeatureValue(aTimeFeatured, "Hour");
+      Number min = (Number) FeatureValues.getFeatureValue(aTimeFeatured, "Minutes");
       if (hour != null && min != null) {
         return hourMinuteToSeconds(hour.intValue(), min.intValue());
       }
@@ -46,8 +46,8 @@ public class AsdiTimeUtils {
 
   public static long nextOccurrence(long aRefDate, TimeFeatured aTime) {
     if (aRefDate >= 0 && aTime != null) {
-      Number hour = (Number) FeatureValues.get(aTime, "Hour");
-      Number min = (Number) FeatureValues.get(aTime, "Minutes");
+      Number hour = (Number) FeatureValues.getFeatureValue(aTime, "Hour");
+      Number min = (Number) FeatureValues.getFeatureValue(aTime, "Minutes");
       if (hour != null && min != null) {
         return nextOccurrence(aRefDate, hour.intValue(), min.intValue());
       }
@@ -129,8 +129,8 @@ public class AsdiTimeUtils {
 
   public static long nearestOccurrence(long aRefDate, TimeFeatured aTime) {
     if (aRefDate >= 0 && aTime != null) {
-      Number hour = (Number) FeatureValues.get(aTime, "Hour");
-      Number min = (Number) FeatureValues.get(aTime, "Minutes");
+      Number hour = (Number) FeatureValues.getFeatureValue(aTime, "Hour");
+      Number min = (Number) FeatureValues.getFeatureValue(aTime, "Minutes");
       if (hour != null && min != null) {
         return nearestOccurrence(aRefDate, hour.intValue(), min.intValue());
       }

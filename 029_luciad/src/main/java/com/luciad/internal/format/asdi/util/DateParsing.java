@@ -629,7 +629,7 @@ public class DateParsing {
     try {
       // As in substringAt, the offset is added before the range is checked. An out-of-range field
       // throws a parse exception before any conversion.
-      return ByteConversion.bytesToShort( substring( aString, aOffset + aFromIndex, aOffset + aToIndex ) );
+      return com.luciad.internal.format.collect.ByteParser.parseShort( substring( aString, aOffset + aFromIndex, aOffset + aToIndex ) );
     } catch( UnsupportedEncodingException ex ) {
       TLcdASDIParseException parse_ex = new TLcdASDIParseException("Failed to parse bytes.", aString, aOffset + aFromIndex, aOffset + aToIndex, ex);
       throw parse_ex;
@@ -641,7 +641,7 @@ public class DateParsing {
    */
   public static short parseShortChars( String aString, int aOffset, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
     try {
-      return ByteConversion.charsToShort( substring( aString, aOffset + aFromIndex, aOffset + aToIndex ) );
+      return com.luciad.internal.format.collect.ByteParser.parseUnsignedShort( substring( aString, aOffset + aFromIndex, aOffset + aToIndex ) );
     } catch( UnsupportedEncodingException ex ) {
       TLcdASDIParseException parse_ex = new TLcdASDIParseException("Failed to parse bytes.", aString, aOffset + aFromIndex, aOffset + aToIndex, ex);
       throw parse_ex;
@@ -653,7 +653,7 @@ public class DateParsing {
    */
   public static short parseByteField(String aString, int aOffset, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
     try {
-      return ByteConversion.byteToShort( substring( aString, aOffset + aFromIndex, aOffset + aToIndex ) );
+      return com.luciad.internal.format.collect.ByteParser.parseByte( substring( aString, aOffset + aFromIndex, aOffset + aToIndex ) );
     } catch( UnsupportedEncodingException ex ) {
       TLcdASDIParseException parse_ex = new TLcdASDIParseException("Failed to parse byte.", aString, aOffset + aFromIndex, aOffset + aToIndex, ex);
       throw parse_ex;

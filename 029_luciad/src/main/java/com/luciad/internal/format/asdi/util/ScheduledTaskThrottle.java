@@ -66,7 +66,7 @@ public class ScheduledTaskThrottle implements ActionListener {
     synchronized (lock) {
       if (!cancelled) {
         task.setListener(this);
-        timer.schedule(task, task.getDelay());
+        timer.schedule(task, task.getDate());
         fBufferSize = fBufferSize + 1;
         // Loop re-checks the condition because a wakeup does not guarantee room; interrupts are
         // swallowed and waiting continues.
@@ -85,7 +85,7 @@ public class ScheduledTaskThrottle implements ActionListener {
   public synchronized void actionPerformed(ActionEvent e) {
     synchronized (lock) {
       ScheduledTask task = (ScheduledTask) e.getSource();
-      task.onCompleted();
+      task.clearListener();
       fBufferSize = fBufferSize - 1;
       // Frees one slot and wakes one waiting scheduler.
       lock.notify();

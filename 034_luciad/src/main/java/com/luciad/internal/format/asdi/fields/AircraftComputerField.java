@@ -4,7 +4,7 @@ import com.luciad.format.asdi.AsdiParseException;
 import com.luciad.internal.format.collect.Interner;
 import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.feature.FeatureDescriptor;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * Flight id of an aircraft id and a computer id separated by "/", e.g. "ABC12/34A" gives "ABC12"
@@ -48,7 +48,7 @@ public class AircraftComputerField extends FormatField {
 
   @Override
   public Class getValueClass() {
-    return Featured.class;
+    return ILcdFeatured.class;
   }
 
   @Override

@@ -5,11 +5,11 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.format.asdi.AsdiDataTypes;
-import com.luciad.internal.datamodel.DataObjectValues;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
 import com.luciad.internal.format.feature.AbstractFeatureObject;
 import com.luciad.internal.format.feature.FeatureUtil;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Immutable flight id of two strings, exposed as features in the AircraftComputerField.layout
@@ -57,7 +57,7 @@ public class AircraftComputerValue extends AbstractFeatureObject implements ILcd
   }
 
   @Override
-  public FeaturedDescriptor getDescriptor(Featured featured) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured featured) {
     // The same descriptor instance is returned for every value.
     return AircraftComputerField.layout;
   }
@@ -69,29 +69,29 @@ public class AircraftComputerValue extends AbstractFeatureObject implements ILcd
   }
 
   public Object getValue(TLcdDataProperty property) {
-    DataObjectValues.checkProperty(this, property);
+    TLinDataObjectHelper.validateProperty(this, property);
     // The property index is used as the feature index, so property order must match the layout.
     return getFeature(property.getIndex());
   }
 
   public void setValue(TLcdDataProperty property, Object value) {
-    DataObjectValues.checkProperty(this, property);
+    TLinDataObjectHelper.validateProperty(this, property);
   }
 
   public Object getValue(String name) {
-    return DataObjectValues.getValue(this, name);
+    return TLinDataObjectHelper.getValue(this, name);
   }
 
   public void setValue(String name, Object value) {
-    DataObjectValues.setValue(this, name, value);
+    TLinDataObjectHelper.setValue(this, name, value);
   }
 
   public boolean hasValue(TLcdDataProperty property) {
-    return DataObjectValues.hasValue(this, property);
+    return TLinDataObjectHelper.hasValue(this, property);
   }
 
   public boolean hasValue(String s) {
-    return DataObjectValues.hasValue(this, s);
+    return TLinDataObjectHelper.hasValue(this, s);
   }
 
   @Override

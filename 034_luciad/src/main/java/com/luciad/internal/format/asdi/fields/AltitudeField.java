@@ -6,8 +6,8 @@ import com.luciad.internal.format.asdi.collect.BitFields;
 import com.luciad.internal.format.collect.Interner;
 import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.feature.FeatureDescriptor;
-import com.luciad.util.AltitudeUnits;
-import com.luciad.util.FeaturedObject;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.ILcdFeatured;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 /**
@@ -355,7 +355,7 @@ public abstract class AltitudeField extends FormatField {
 
   @Override
   public Class getValueClass() {
-    return FeaturedObject.class;
+    return ILcdFeatured.class;
   }
 
   @Override
@@ -408,7 +408,7 @@ public abstract class AltitudeField extends FormatField {
         return 0;
     }
     if (hasMeasure(code)) {
-      return AltitudeUnits.ALTITUDE_FIELD_UNIT.toStandardValue(getValueCode(code));
+      return TLcdAltitudeUnit.FLIGHT_LEVEL.convertToStandard(getValueCode(code));
     }
     return 0;
   }

@@ -5,13 +5,13 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.format.asdi.AsdiDataTypes;
-import com.luciad.internal.datamodel.DataObjectValues;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
 import com.luciad.internal.format.feature.AbstractFeatureObject;
 import com.luciad.internal.format.feature.FeatureContainer;
 import com.luciad.internal.format.feature.FeatureUtil;
-import com.luciad.util.AltitudeUnits;
-import com.luciad.util.FeatureSchema;
-import com.luciad.util.FeaturedObject;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 /**
@@ -22,7 +22,7 @@ public class AltitudeFixRange extends AbstractFeatureObject implements ILcdDataO
 
   int packed = 0;
   String fix;
-  private static final TLcdDataType dataType = AsdiDataTypes.ALTITUDE_FIX_RANGE_TYPE;
+  private static final TLcdDataType dataType = AsdiDataTypes.FIX_ALTITUDE_NAS_TYPE;
 
   public AltitudeFixRange(int code, String fix) {
     // The code is kept as given and decoded through AltitudeField's static accessors; the fix is
@@ -46,10 +46,10 @@ public class AltitudeFixRange extends AbstractFeatureObject implements ILcdDataO
       case 2:
         // Each altitude has its own presence flag and is null when that flag is cleared.
         return AltitudeField.hasMeasure(packed) ? new TLcdISO19103Measure(
-            AltitudeField.getValueCode(packed), AltitudeUnits.ALTITUDE_FIELD_UNIT) : null;
+            AltitudeField.getValueCode(packed), TLcdAltitudeUnit.FLIGHT_LEVEL) : null;
       case 3:
         return AltitudeField.hasSecondary(packed) ? new TLcdISO19103Measure(
-            AltitudeField.getSecondaryValueCode(packed), AltitudeUnits.ALTITUDE_FIELD_UNIT) : null;
+            AltitudeField.getSecondaryValueCode(packed), TLcdAltitudeUnit.FLIGHT_LEVEL) : null;
       case 4:
         // The fix string is returned as stored and may be null.
         return fix;
@@ -59,7 +59,7 @@ public class AltitudeFixRange extends AbstractFeatureObject implements ILcdDataO
   }
 
   @Override
-  public FeatureSchema getFeatureSchema(FeaturedObject aDataProperty) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured aDataProperty) {
     return AltitudeField.FIX_RANGE_FORMAT;
   }
 
@@ -69,29 +69,29 @@ public class AltitudeFixRange extends AbstractFeatureObject implements ILcdDataO
   }
 
   public Object getValue(TLcdDataProperty aProperty) {
-    DataObjectValues.checkProperty(this, aProperty);
+    TLinDataObjectHelper.validateProperty(this, aProperty);
     return this.getFeature(aProperty.getIndex());
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
-    DataObjectValues.checkProperty(this, aProperty);
+    TLinDataObjectHelper.validateProperty(this, aProperty);
 
   }
 
   public Object getValue(String aPropertyName) {
-    return DataObjectValues.getNamedValue(this, aPropertyName);
+    return TLinDataObjectHelper.getValue(this, aPropertyName);
   }
 
   public void setValue(String aPropertyName, Object aValue) {
-    DataObjectValues.setNamedValue(this, aPropertyName, aValue);
+    TLinDataObjectHelper.setValue(this, aPropertyName, aValue);
   }
 
   public boolean hasValue(TLcdDataProperty aProperty) {
-    return DataObjectValues.hasPropertyValue(this, aProperty);
+    return TLinDataObjectHelper.hasValue(this, aProperty);
   }
 
   public boolean hasValue(String aPropertyName) {
-    return DataObjectValues.hasNamedValue(this, aPropertyName);
+    return TLinDataObjectHelper.hasValue(this, aPropertyName);
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.luciad.format.asdi.AsdiParseException;
 import com.luciad.internal.format.collect.Interner;
 import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.feature.FeatureDescriptor;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeatured;
 
 import java.util.Date;
 
@@ -69,15 +69,15 @@ public class HeaderField extends FormatField {
     return TextParser.parseInt(record, start + 4, start + 6);
   }
 
-  public int readMonth(String record, int start, int end) throws AsdiParseException {
+  public int readHour(String record, int start, int end) throws AsdiParseException {
     return TextParser.parseInt(record, start + 6, start + 8);
   }
 
-  public int readHour(String record, int start, int end) throws AsdiParseException {
+  public int readMinute(String record, int start, int end) throws AsdiParseException {
     return TextParser.parseInt(record, start + 8, start + 10);
   }
 
-  public int readMinute(String record, int start, int end) throws AsdiParseException {
+  public int readSecond(String record, int start, int end) throws AsdiParseException {
     return TextParser.parseInt(record, start + 10, start + 12);
   }
 
@@ -88,7 +88,7 @@ public class HeaderField extends FormatField {
 
   @Override
   public Class getValueClass() {
-    return Featured.class;
+    return ILcdFeatured.class;
   }
 
   @Override

@@ -3,8 +3,8 @@ package com.luciad.internal.format.asdi.fields;
 import com.luciad.format.asdi.AsdiParseException;
 import com.luciad.internal.format.collect.Interner;
 import com.luciad.internal.format.collect.TextParser;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.LonLatPoint;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
 
 /**
  * Parses a "lat/lon" pair. The first field is the latitude and must end in N or S; the second is
@@ -77,7 +77,7 @@ public class LatLonField extends FormatField {
 
   @Override
   public Class getValueClass() {
-    return Point.class;
+    return ILcdPoint.class;
   }
 
   @Override
@@ -87,7 +87,7 @@ public class LatLonField extends FormatField {
 
 
   /**
-   * Method to create a manageable Point representation object.
+   * Method to create a manageable ILcdPoint representation object.
    * May be overridden by derived classes.
    *
    * @param lat Latitude of the point.
@@ -95,7 +95,7 @@ public class LatLonField extends FormatField {
    * @return Return type may be specified to return specialized types.
    */
   public Object toPoint(double lat, double lon) {
-    // LonLatPoint takes longitude first, which is the reverse of this method's parameter order.
-    return new LonLatPoint(lon, lat);
+    // TLcdLonLatPoint takes longitude first, which is the reverse of this method's parameter order.
+    return new TLcdLonLatPoint(lon, lat);
   }
 }

@@ -5,8 +5,8 @@ import com.luciad.format.asdi.CodedNumber;
 import com.luciad.internal.format.collect.Interner;
 import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.feature.FeatureDescriptor;
-import com.luciad.util.Featured;
-import com.luciad.util.MeasureUnits;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdSpeedUnit;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 /**
@@ -121,14 +121,14 @@ public class SpeedField extends FormatField {
 
   @Override
   public Class getValueClass() {
-    return measured ? TLcdISO19103Measure.class : Featured.class;
+    return measured ? TLcdISO19103Measure.class : ILcdFeatured.class;
   }
 
   public Object toMeasure(short shortSpeed) {
     if (measured) {
       // Short.MIN_VALUE and below yield no measure; only measured fields build one.
       if (shortSpeed > Short.MIN_VALUE) {
-        return new TLcdISO19103Measure(shortSpeed, MeasureUnits.AIR_SPEED_UNIT);
+        return new TLcdISO19103Measure(shortSpeed, TLcdSpeedUnit.KNT);
       } else {
         return null;
       }
@@ -142,7 +142,7 @@ public class SpeedField extends FormatField {
     if (measured) {
       int speed = readValue(record, start, end);
       // Values at or below Short.MIN_VALUE give null instead of a measure.
-      return (speed > Short.MIN_VALUE) ? new TLcdISO19103Measure(speed, MeasureUnits.AIR_SPEED_UNIT) : null;
+      return (speed > Short.MIN_VALUE) ? new TLcdISO19103Measure(speed, TLcdSpeedUnit.KNT) : null;
     } else {
       // Unmeasured values keep both the speed type code and the number.
       return new TypedAltitude(readSpeedType(record, start, end), readValue(record, start, end));

@@ -4,7 +4,7 @@ import com.luciad.format.asdi.AsdiParseException;
 import com.luciad.internal.format.collect.Interner;
 import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.feature.FeatureDescriptor;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * Reads a time laid out as an optional type letter, two hour digits and two minute digits, e.g.
@@ -91,7 +91,7 @@ public abstract class TimeField extends FormatField {
 
   @Override
   public Class getValueClass() {
-    return Featured.class;
+    return ILcdFeatured.class;
   }
 
 }

@@ -5,12 +5,12 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.format.asdi.AsdiDataTypes;
-import com.luciad.internal.datamodel.DataObjectValues;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
 import com.luciad.internal.format.feature.AbstractFeatureObject;
 import com.luciad.internal.format.feature.FeatureContainer;
 import com.luciad.internal.format.feature.FeatureUtil;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Typed time value whose features follow TimeField.typedTimeLayout: type letter, hour, minutes.
@@ -50,7 +50,7 @@ public class TypeHourMinuteValue extends AbstractFeatureObject implements ILcdDa
   }
 
   @Override
-  public FeaturedDescriptor getDescriptor(Featured featured) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured featured) {
     // Column order of this shared descriptor must match the indices handled in getFeature.
     return TimeField.typedTimeLayout;
   }
@@ -61,30 +61,30 @@ public class TypeHourMinuteValue extends AbstractFeatureObject implements ILcdDa
   }
 
   public Object getValue(TLcdDataProperty property) {
-    DataObjectValues.checkProperty(this, property);
+    TLinDataObjectHelper.validateProperty(this, property);
     // The property index doubles as the feature index, so properties must be ordered like the
     // descriptor.
     return getFeature(property.getIndex());
   }
 
   public void setValue(TLcdDataProperty property, Object value) {
-    DataObjectValues.checkProperty(this, property);
+    TLinDataObjectHelper.validateProperty(this, property);
   }
 
   public Object getValue(String name) {
-    return DataObjectValues.getValue(this, name);
+    return TLinDataObjectHelper.getValue(this, name);
   }
 
   public void setValue(String name, Object value) {
-    DataObjectValues.setValue(this, name, value);
+    TLinDataObjectHelper.setValue(this, name, value);
   }
 
   public boolean hasValue(TLcdDataProperty property) {
-    return DataObjectValues.hasValue(this, property);
+    return TLinDataObjectHelper.hasValue(this, property);
   }
 
   public boolean hasValue(String s) {
-    return DataObjectValues.hasValue(this, s);
+    return TLinDataObjectHelper.hasValue(this, s);
   }
 
   @Override

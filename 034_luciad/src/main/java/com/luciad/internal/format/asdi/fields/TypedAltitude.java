@@ -6,14 +6,14 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.format.asdi.AsdiDataTypes;
 import com.luciad.format.asdi.CodedNumber;
-import com.luciad.internal.datamodel.DataObjectValues;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
 import com.luciad.internal.format.asdi.collect.BitFields;
 import com.luciad.internal.format.feature.AbstractFeatureObject;
 import com.luciad.internal.format.feature.FeatureContainer;
 import com.luciad.internal.format.feature.FeatureUtil;
-import com.luciad.util.FeatureSchema;
-import com.luciad.util.FeaturedObject;
-import com.luciad.util.SpeedUnits;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdSpeedUnit;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 /**
@@ -43,9 +43,9 @@ public class TypedAltitude extends AbstractFeatureObject implements ILcdDataObje
     // This reads the type back from the packed bits, so it must run after the type has been
     // stored.
     if (getType() == 0) {
-      dataType = AsdiDataTypes.TYPED_MEASURE_TYPE;
+      dataType = AsdiDataTypes.TYPED_TRUE_AIR_SPEED_TYPE;
     } else {
-      dataType = AsdiDataTypes.TYPED_NUMBER_TYPE;
+      dataType = AsdiDataTypes.TYPED_MACH_SPEED_TYPE;
     }
   }
 
@@ -77,7 +77,7 @@ public class TypedAltitude extends AbstractFeatureObject implements ILcdDataObje
         if (isFlagged()) {
           int type = this.getType();
           if (type == 0) {
-            return new TLcdISO19103Measure(getMagnitude(), SpeedUnits.SPEED_FIELD_UNIT);
+            return new TLcdISO19103Measure(getMagnitude(), TLcdSpeedUnit.KNT);
           } else if (type == 1) {
             return ((double) getMagnitude()) / 100;
           }
@@ -94,33 +94,33 @@ public class TypedAltitude extends AbstractFeatureObject implements ILcdDataObje
   }
 
   public Object getValue(TLcdDataProperty aProperty) {
-    DataObjectValues.checkProperty(this, aProperty);
+    TLinDataObjectHelper.validateProperty(this, aProperty);
     return this.getFeature(aProperty.getIndex());
   }
 
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
-    DataObjectValues.checkProperty(this, aProperty);
+    TLinDataObjectHelper.validateProperty(this, aProperty);
 
   }
 
   public Object getValue(String aPropertyName) {
-    return DataObjectValues.getNamedValue(this, aPropertyName);
+    return TLinDataObjectHelper.getValue(this, aPropertyName);
   }
 
   public void setValue(String aPropertyName, Object aValue) {
-    DataObjectValues.setNamedValue(this, aPropertyName, aValue);
+    TLinDataObjectHelper.setValue(this, aPropertyName, aValue);
   }
 
   public boolean hasValue(TLcdDataProperty aProperty) {
-    return DataObjectValues.hasPropertyValue(this, aProperty);
+    return TLinDataObjectHelper.hasValue(this, aProperty);
   }
 
   public boolean hasValue(String aPropertyName) {
-    return DataObjectValues.hasNamedValue(this, aPropertyName);
+    return TLinDataObjectHelper.hasValue(this, aPropertyName);
   }
 
   @Override
-  public FeatureSchema getFeatureSchema(FeaturedObject aDataProperty) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured aDataProperty) {
     // The layout is chosen from the type feature of the given object, not of this one. Feature 0
     // must be a CodedNumber or the cast fails. Code 0 selects the measure layout; null or any
     // other code selects the plain layout.
