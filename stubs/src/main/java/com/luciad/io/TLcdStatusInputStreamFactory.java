@@ -24,6 +24,18 @@ public class TLcdStatusInputStreamFactory implements ILcdInputStreamFactory, ILc
     fDelegate = aDelegate;
   }
 
+  private java.text.MessageFormat fMessageFormat;
+
+  /** The status messages while reading are aMessageFormat applied to the source name. */
+  public TLcdStatusInputStreamFactory(ILcdInputStreamFactory aDelegate, java.text.MessageFormat aMessageFormat) {
+    this(aDelegate);
+    fMessageFormat = aMessageFormat;
+  }
+
+  private String readingMessage(String aSourceName) {
+    return fMessageFormat != null ? fMessageFormat.format(new Object[]{aSourceName}) : "Reading " + aSourceName;
+  }
+
   public void addStatusListener(ILcdStatusListener aListener) { fStatusEventSupport.addStatusListener(aListener); }
 
   public void removeStatusListener(ILcdStatusListener aListener) { fStatusEventSupport.removeStatusListener(aListener); }
@@ -35,7 +47,7 @@ public class TLcdStatusInputStreamFactory implements ILcdInputStreamFactory, ILc
     }
     File file = new File(aSourceName);
     long length = file.isFile() ? file.length() : -1;
-    fStatusEventSupport.fireStatusEvent(new TLcdStatusEvent(this, TLcdStatusEvent.START_BUSY, "Reading " + aSourceName, 0));
+    fStatusEventSupport.fireStatusEvent(new TLcdStatusEvent(this, TLcdStatusEvent.START_BUSY, readingMessage(aSourceName), 0));
     return new FilterInputStream(stream) {
       private long fRead;
       private boolean fClosed;
@@ -56,7 +68,7 @@ public class TLcdStatusInputStreamFactory implements ILcdInputStreamFactory, ILc
         if (aCount > 0) {
           fRead += aCount;
           double progress = length > 0 ? Math.min(1.0, fRead / (double) length) : Double.NaN;
-          fStatusEventSupport.fireStatusEvent(new TLcdStatusEvent(TLcdStatusInputStreamFactory.this, TLcdStatusEvent.PROGRESS, "Reading " + aSourceName, progress));
+          fStatusEventSupport.fireStatusEvent(new TLcdStatusEvent(TLcdStatusInputStreamFactory.this, TLcdStatusEvent.PROGRESS, readingMessage(aSourceName), progress));
         }
       }
 

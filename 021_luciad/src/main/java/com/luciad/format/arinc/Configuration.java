@@ -1,10 +1,10 @@
 package com.luciad.format.arinc;
 
 import com.luciad.io.TLcdInputStreamFactory;
-import com.luciad.shape.i;
-import com.luciad.shape.shape2D.m;
-import com.luciad.util.logging.a;
-import com.luciad.util.logging.c;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -33,7 +33,7 @@ class Configuration {
    * Shared by every instance; errors and warnings are always logged, trace messages only while the
    * static TRACEON flag is set.
    */
-  private static a sLogger = c.getLogger(Configuration.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(Configuration.class.getName());
 
   /**
    * Sets the TRACE mode.
@@ -1598,7 +1598,7 @@ class Configuration {
    * @param dst    the returned bounds
    * @return 0 if successful, 1 if no bounds were found and no default was given
    */
-  public int getBounds(String key, i dft, m dst) {
+  public int getBounds(String key, ILcdBounds dft, ILcd2DEditableBounds dst) {
     if (TRACEON) {
       sLogger.trace("Retrieving " + key);
     }

@@ -1,14 +1,14 @@
 package com.luciad.format.arinc;
 
-import com.luciad.util.Z;
-import com.luciad.util.bg;
+import com.luciad.util.ILcdStatusListener;
+import com.luciad.util.TLcdStatusEvent;
 
 /**
  * A status listener that maps the progress of one decoding phase onto its
  * part (offset and scale) of the overall progress and relays the events
  * with the owner as source.
  */
-class ProgressScalingListener implements Z {
+class ProgressScalingListener implements ILcdStatusListener {
 
   private final double progressOffset;
   private final double progressScale;
@@ -21,11 +21,11 @@ class ProgressScalingListener implements Z {
   }
 
   @Override
-  public void statusChanged(bg aStatus) {
+  public void statusChanged(TLcdStatusEvent aStatus) {
     int ID = aStatus.getID();
     String msg = aStatus.getMessage();
     double progress = aStatus.getProgress();
-    bg newStatus;
+    TLcdStatusEvent newStatus;
 
     // Events with ID 1 are only kept for the first phase and events with ID 2 only for the last phase;
     // all other events are relayed with ID 3.
@@ -33,7 +33,7 @@ class ProgressScalingListener implements Z {
       // Only the phase starting at 0 passes ID 1 on, with progress 0; a later phase's ID 1 falls
       // through and is relayed as ID 3.
       if (progressOffset == 0.0) {
-        newStatus = new bg(owner, ID, msg, 0.0);
+        newStatus = new TLcdStatusEvent(owner, ID, msg, 0.0);
         owner.statusSupport.fireStatusEvent(newStatus);
         return;
       }
@@ -42,7 +42,7 @@ class ProgressScalingListener implements Z {
         // A tolerance is used so the last phase is still recognised when offset plus scale is not
         // exactly 1 in floating point.
         if (Math.abs(progressOffset + progressScale - 1.0) < 1e-12) {
-          newStatus = new bg(owner, ID, msg, 1.0);
+          newStatus = new TLcdStatusEvent(owner, ID, msg, 1.0);
           owner.statusSupport.fireStatusEvent(newStatus);
           return;
         }
@@ -50,8 +50,8 @@ class ProgressScalingListener implements Z {
     }
 
     // Progress of such events is relayed unscaled.
-    if (aStatus.dHg()) {
-      newStatus = new bg(owner, 3, msg, progress);
+    if (aStatus.isProgressIndeterminate()) {
+      newStatus = new TLcdStatusEvent(owner, 3, msg, progress);
       owner.statusSupport.fireStatusEvent(newStatus);
       return;
     }
@@ -59,7 +59,7 @@ class ProgressScalingListener implements Z {
     // The prepass (offset 0, scale 0.5) at 0.4 gives 0.2; the actual decode (offset 0.5, scale
     // 0.5) at 0.4 gives 0.7.
     double compressedProgress = progress * progressScale + progressOffset;
-    newStatus = new bg(owner, 3, msg, compressedProgress);
+    newStatus = new TLcdStatusEvent(owner, 3, msg, compressedProgress);
     owner.statusSupport.fireStatusEvent(newStatus);
   }
 }

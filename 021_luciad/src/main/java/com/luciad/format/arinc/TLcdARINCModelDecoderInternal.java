@@ -1,7 +1,7 @@
 package com.luciad.format.arinc;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.arinc.datamodel.b_2;
+import com.luciad.format.arinc.model.TLcdARINCDataTypes;
 import com.luciad.format.arinc.decoder.ILcdARINCHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCAerodromeHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCAirportCommunicationHandler;
@@ -25,16 +25,18 @@ import com.luciad.format.arinc.decoder.TLcdARINCRunwayHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCTACANHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCVORHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCWaypointHandler;
-import com.luciad.internal.io.m;
 import com.luciad.io.ILcdInputStreamFactory;
 import com.luciad.io.TLcdStatusInputStreamFactory;
-import com.luciad.io.b;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.io.TLcdInputStreamFactory;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.o;
-import com.luciad.shape.i;
-import com.luciad.util.Z;
-import com.luciad.util.aa;
-import com.luciad.util.bj;
+import com.luciad.model.ILcdDataModelDescriptor;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelContainer;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.ILcdStatusListener;
+import com.luciad.util.ILcdStatusSource;
+import com.luciad.util.TLcdStatusEventSupport;
 
 import java.io.IOException;
 import java.text.MessageFormat;
@@ -44,13 +46,13 @@ import java.text.MessageFormat;
  * to both decoders (the prepass decoder that collects the reference data
  * and the "normal" decoder).
  */
-class TLcdARINCModelDecoderInternal implements b, ILcdModelDecoder, aa {
+class TLcdARINCModelDecoderInternal implements ILcdInputStreamFactoryCapable, ILcdModelDecoder, ILcdStatusSource {
 
   /**
    * Package-visible so that ProgressScalingListener can fire events with this instance as their
    * source.
    */
-  final bj statusSupport = new bj();
+  final TLcdStatusEventSupport statusSupport = new TLcdStatusEventSupport();
 
   /**
    * Reads the source first, with the reference handlers only, to build the models that
@@ -64,7 +66,7 @@ class TLcdARINCModelDecoderInternal implements b, ILcdModelDecoder, aa {
 
   public TLcdARINCModelDecoderInternal() {
     initDecoders();
-    setInputStreamFactory(m.dcv());
+    setInputStreamFactory(new TLcdInputStreamFactory());
   }
 
   public void setInputStreamFactory(ILcdInputStreamFactory aInputStreamFactory) {
@@ -92,12 +94,12 @@ class TLcdARINCModelDecoderInternal implements b, ILcdModelDecoder, aa {
     return decoder.getDisplayName();
   }
 
-  public void setBoundsToFilterOn(i aBounds) {
+  public void setBoundsToFilterOn(ILcdBounds aBounds) {
     // Only the actual decoder receives these bounds; the prepass decoder is never given any here.
     decoder.setBoundsToFilterOn(aBounds);
   }
 
-  public i getBoundsToFilterOn() {
+  public ILcdBounds getBoundsToFilterOn() {
     return decoder.getBoundsToFilterOn();
   }
 
@@ -106,11 +108,11 @@ class TLcdARINCModelDecoderInternal implements b, ILcdModelDecoder, aa {
     return decoder.canDecodeSource(aSourceName);
   }
 
-  public com.luciad.model.m decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
     // Must run before decoder.decode, because the dependent handlers need the reference models
     // before they read their own records.
     attachReferenceData(aSourceName);
-    com.luciad.model.m result = decoder.decode(aSourceName);
+    ILcdModel result = decoder.decode(aSourceName);
     //Reinitialize the decoders for the next call.
     reinitialize();
     return result;
@@ -233,86 +235,86 @@ class TLcdARINCModelDecoderInternal implements b, ILcdModelDecoder, aa {
   private void attachReferenceData(String aSourceName) throws IOException {
     //Decode the source that is passed in using the handlers of the prepass decoder
     //and retrieve the models that hold the reference data.
-    com.luciad.model.m decodedPrepassModel = prepassDecoder.decode(aSourceName);
+    ILcdModel decodedPrepassModel = prepassDecoder.decode(aSourceName);
 
     //Retrieve the needed data models for the passed arinc decoder
-    com.luciad.model.m wayPointModel = findModelWithType(decodedPrepassModel, b_2.dFB);
+    ILcdModel wayPointModel = findModelWithType(decodedPrepassModel, TLcdARINCDataTypes.WayPoint);
     // Each lookup returns null when the prepass produced no model of that type, and that null is
     // handed on to the handlers unchanged.
-    com.luciad.model.m vorModel = findModelWithType(decodedPrepassModel, b_2.dFw);
-    com.luciad.model.m ndbModel = findModelWithType(decodedPrepassModel, b_2.dFD);
-    com.luciad.model.m dmeModel = findModelWithType(decodedPrepassModel, b_2.dFO);
-    com.luciad.model.m tacanModel = findModelWithType(decodedPrepassModel, b_2.dFM);
-    com.luciad.model.m aerodromeModel = findModelWithType(decodedPrepassModel, b_2.dFz);
-    com.luciad.model.m runwayModel = findModelWithType(decodedPrepassModel, b_2.dFI);
-    com.luciad.model.m heliportModel = findModelWithType(decodedPrepassModel, b_2.dFF);
-    com.luciad.model.m ilsModel = findModelWithType(decodedPrepassModel, b_2.dFG);
-    com.luciad.model.m markerModel = findModelWithType(decodedPrepassModel, b_2.dFx);
+    ILcdModel vorModel = findModelWithType(decodedPrepassModel, TLcdARINCDataTypes.VOR);
+    ILcdModel ndbModel = findModelWithType(decodedPrepassModel, TLcdARINCDataTypes.NDB);
+    ILcdModel dmeModel = findModelWithType(decodedPrepassModel, TLcdARINCDataTypes.DME);
+    ILcdModel tacanModel = findModelWithType(decodedPrepassModel, TLcdARINCDataTypes.TACAN);
+    ILcdModel aerodromeModel = findModelWithType(decodedPrepassModel, TLcdARINCDataTypes.Aerodrome);
+    ILcdModel runwayModel = findModelWithType(decodedPrepassModel, TLcdARINCDataTypes.Runway);
+    ILcdModel heliportModel = findModelWithType(decodedPrepassModel, TLcdARINCDataTypes.Heliport);
+    ILcdModel ilsModel = findModelWithType(decodedPrepassModel, TLcdARINCDataTypes.ILS);
+    ILcdModel markerModel = findModelWithType(decodedPrepassModel, TLcdARINCDataTypes.Marker);
     // Send the models to the handlers that need them, for the actual decode.
     for (int hdlCounter = 0; hdlCounter < decoder.getHandlerForTypeToBeDecodedCount(); hdlCounter++) {
       ILcdARINCHandler currentHandler = decoder.getHandlerForTypeToBeDecoded(hdlCounter);
       // The checks are independent, so every handler is tested against each type; handlers of
       // other types get no models.
       if (currentHandler instanceof TLcdARINCEnrouteAirwayHandler) {
-        ((TLcdARINCEnrouteAirwayHandler) currentHandler).L(wayPointModel);
-        ((TLcdARINCEnrouteAirwayHandler) currentHandler).K(vorModel);
-        ((TLcdARINCEnrouteAirwayHandler) currentHandler).H(ndbModel);
-        ((TLcdARINCEnrouteAirwayHandler) currentHandler).I(dmeModel);
-        ((TLcdARINCEnrouteAirwayHandler) currentHandler).J(tacanModel);
+        ((TLcdARINCEnrouteAirwayHandler) currentHandler).setWaypointModel(wayPointModel);
+        ((TLcdARINCEnrouteAirwayHandler) currentHandler).setVORModel(vorModel);
+        ((TLcdARINCEnrouteAirwayHandler) currentHandler).setNDBModel(ndbModel);
+        ((TLcdARINCEnrouteAirwayHandler) currentHandler).setDMEModel(dmeModel);
+        ((TLcdARINCEnrouteAirwayHandler) currentHandler).setTACANModel(tacanModel);
       }
       if (currentHandler instanceof TLcdARINCHoldingHandler) {
-        ((TLcdARINCHoldingHandler) currentHandler).L(wayPointModel);
-        ((TLcdARINCHoldingHandler) currentHandler).K(vorModel);
-        ((TLcdARINCHoldingHandler) currentHandler).H(ndbModel);
-        ((TLcdARINCHoldingHandler) currentHandler).I(dmeModel);
-        ((TLcdARINCHoldingHandler) currentHandler).J(tacanModel);
-        ((TLcdARINCHoldingHandler) currentHandler).M(aerodromeModel);
-        ((TLcdARINCHoldingHandler) currentHandler).N(runwayModel);
+        ((TLcdARINCHoldingHandler) currentHandler).setWaypointModel(wayPointModel);
+        ((TLcdARINCHoldingHandler) currentHandler).setVORModel(vorModel);
+        ((TLcdARINCHoldingHandler) currentHandler).setNDBModel(ndbModel);
+        ((TLcdARINCHoldingHandler) currentHandler).setDMEModel(dmeModel);
+        ((TLcdARINCHoldingHandler) currentHandler).setTACANModel(tacanModel);
+        ((TLcdARINCHoldingHandler) currentHandler).setAirportModel(aerodromeModel);
+        ((TLcdARINCHoldingHandler) currentHandler).setRunwayModel(runwayModel);
       }
       if (currentHandler instanceof TLcdARINCAirportCommunicationHandler) {
-        ((TLcdARINCAirportCommunicationHandler) currentHandler).G(aerodromeModel);
-        ((TLcdARINCAirportCommunicationHandler) currentHandler).K(vorModel);
-        ((TLcdARINCAirportCommunicationHandler) currentHandler).H(ndbModel);
-        ((TLcdARINCAirportCommunicationHandler) currentHandler).I(dmeModel);
-        ((TLcdARINCAirportCommunicationHandler) currentHandler).J(tacanModel);
+        ((TLcdARINCAirportCommunicationHandler) currentHandler).setAerodromeModel(aerodromeModel);
+        ((TLcdARINCAirportCommunicationHandler) currentHandler).setVORModel(vorModel);
+        ((TLcdARINCAirportCommunicationHandler) currentHandler).setNDBModel(ndbModel);
+        ((TLcdARINCAirportCommunicationHandler) currentHandler).setDMEModel(dmeModel);
+        ((TLcdARINCAirportCommunicationHandler) currentHandler).setTACANModel(tacanModel);
       }
       // Receives the heliport model where the airport communication handler receives the aerodrome
       // model.
       if (currentHandler instanceof TLcdARINCHeliportCommunicationHandler) {
-        ((TLcdARINCHeliportCommunicationHandler) currentHandler).G(heliportModel);
-        ((TLcdARINCHeliportCommunicationHandler) currentHandler).K(vorModel);
-        ((TLcdARINCHeliportCommunicationHandler) currentHandler).H(ndbModel);
-        ((TLcdARINCHeliportCommunicationHandler) currentHandler).I(dmeModel);
-        ((TLcdARINCHeliportCommunicationHandler) currentHandler).J(tacanModel);
+        ((TLcdARINCHeliportCommunicationHandler) currentHandler).setAerodromeModel(heliportModel);
+        ((TLcdARINCHeliportCommunicationHandler) currentHandler).setVORModel(vorModel);
+        ((TLcdARINCHeliportCommunicationHandler) currentHandler).setNDBModel(ndbModel);
+        ((TLcdARINCHeliportCommunicationHandler) currentHandler).setDMEModel(dmeModel);
+        ((TLcdARINCHeliportCommunicationHandler) currentHandler).setTACANModel(tacanModel);
       }
       if (currentHandler instanceof TLcdARINCEnrouteCommunicationHandler) {
-        ((TLcdARINCEnrouteCommunicationHandler) currentHandler).G(aerodromeModel);
-        ((TLcdARINCEnrouteCommunicationHandler) currentHandler).K(vorModel);
-        ((TLcdARINCEnrouteCommunicationHandler) currentHandler).H(ndbModel);
-        ((TLcdARINCEnrouteCommunicationHandler) currentHandler).I(dmeModel);
-        ((TLcdARINCEnrouteCommunicationHandler) currentHandler).J(tacanModel);
+        ((TLcdARINCEnrouteCommunicationHandler) currentHandler).setAerodromeModel(aerodromeModel);
+        ((TLcdARINCEnrouteCommunicationHandler) currentHandler).setVORModel(vorModel);
+        ((TLcdARINCEnrouteCommunicationHandler) currentHandler).setNDBModel(ndbModel);
+        ((TLcdARINCEnrouteCommunicationHandler) currentHandler).setDMEModel(dmeModel);
+        ((TLcdARINCEnrouteCommunicationHandler) currentHandler).setTACANModel(tacanModel);
       }
       // The procedure handler is the only one given the ILS and marker models.
       if (currentHandler instanceof TLcdARINCProcedureHandler) {
-        ((TLcdARINCProcedureHandler) currentHandler).L(wayPointModel);
-        ((TLcdARINCProcedureHandler) currentHandler).K(vorModel);
-        ((TLcdARINCProcedureHandler) currentHandler).H(ndbModel);
-        ((TLcdARINCProcedureHandler) currentHandler).I(dmeModel);
-        ((TLcdARINCProcedureHandler) currentHandler).J(tacanModel);
-        ((TLcdARINCProcedureHandler) currentHandler).M(aerodromeModel);
-        ((TLcdARINCProcedureHandler) currentHandler).N(runwayModel);
-        ((TLcdARINCProcedureHandler) currentHandler).P(ilsModel);
-        ((TLcdARINCProcedureHandler) currentHandler).Q(markerModel);
+        ((TLcdARINCProcedureHandler) currentHandler).setWaypointModel(wayPointModel);
+        ((TLcdARINCProcedureHandler) currentHandler).setVORModel(vorModel);
+        ((TLcdARINCProcedureHandler) currentHandler).setNDBModel(ndbModel);
+        ((TLcdARINCProcedureHandler) currentHandler).setDMEModel(dmeModel);
+        ((TLcdARINCProcedureHandler) currentHandler).setTACANModel(tacanModel);
+        ((TLcdARINCProcedureHandler) currentHandler).setAirportModel(aerodromeModel);
+        ((TLcdARINCProcedureHandler) currentHandler).setRunwayModel(runwayModel);
+        ((TLcdARINCProcedureHandler) currentHandler).setLocalizerGlideSlopeModel(ilsModel);
+        ((TLcdARINCProcedureHandler) currentHandler).setMarkerModel(markerModel);
       }
       // Receives both the aerodrome and the heliport model.
       if (currentHandler instanceof TLcdARINCMinimumSectorAltitudeHandler) {
-        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).M(aerodromeModel);
-        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).O(heliportModel);
-        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).K(vorModel);
-        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).H(ndbModel);
-        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).I(dmeModel);
-        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).J(tacanModel);
-        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).L(wayPointModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).setAirportModel(aerodromeModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).setHeliportModel(heliportModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).setVORModel(vorModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).setNDBModel(ndbModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).setDMEModel(dmeModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).setTACANModel(tacanModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) currentHandler).setWaypointModel(wayPointModel);
       }
     }
   }
@@ -336,13 +338,13 @@ class TLcdARINCModelDecoderInternal implements b, ILcdModelDecoder, aa {
    * @param aTypeName      The dataType to look for
    * @return The corresponding model, null if not found
    */
-  private static com.luciad.model.m findModelWithType(com.luciad.model.m aTopLevelModel, TLcdDataType aTypeName) {
+  private static ILcdModel findModelWithType(ILcdModel aTopLevelModel, TLcdDataType aTypeName) {
     // The search is depth-first. The first direct child whose subtree holds the type is returned,
     // not the nested model itself. With children A and B, where only B's child C holds the type, B
     // is returned.
-    if (aTopLevelModel instanceof o) {
-      for (int i = 0; i < ((o) aTopLevelModel).modelCount(); i++) {
-        com.luciad.model.m child = ((o) aTopLevelModel).getModel(i);
+    if (aTopLevelModel instanceof ILcdModelContainer) {
+      for (int i = 0; i < ((ILcdModelContainer) aTopLevelModel).modelCount(); i++) {
+        ILcdModel child = ((ILcdModelContainer) aTopLevelModel).getModel(i);
         if (findModelWithType(child, aTypeName) != null) {
           return child;
         }
@@ -352,7 +354,7 @@ class TLcdARINCModelDecoderInternal implements b, ILcdModelDecoder, aa {
     } else {
       // A leaf's descriptor is cast to com.luciad.model.e, so a leaf with any other descriptor
       // class raises ClassCastException.
-      if (((com.luciad.model.e) aTopLevelModel.getModelDescriptor()).getModelElementTypes().contains(aTypeName)) {
+      if (((ILcdDataModelDescriptor) aTopLevelModel.getModelDescriptor()).getModelElementTypes().contains(aTypeName)) {
         return aTopLevelModel;
       } else {
         return null;
@@ -360,11 +362,11 @@ class TLcdARINCModelDecoderInternal implements b, ILcdModelDecoder, aa {
     }
   }
 
-  public void addStatusListener(Z aStatusListener) {
+  public void addStatusListener(ILcdStatusListener aStatusListener) {
     statusSupport.addStatusListener(aStatusListener);
   }
 
-  public void removeStatusListener(Z aStatusListener) {
+  public void removeStatusListener(ILcdStatusListener aStatusListener) {
     statusSupport.removeStatusListener(aStatusListener);
   }
 }

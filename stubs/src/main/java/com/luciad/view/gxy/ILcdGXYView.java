@@ -8,7 +8,7 @@ import com.luciad.view.ILcdLayer;
 import com.luciad.view.ILcdXYWorldReference;
 
 /** A two-dimensional view that paints its layers, bottom (index 0) to top. */
-public interface ILcdGXYView {
+public interface ILcdGXYView extends com.luciad.view.ILcdView {
   int getWidth();
 
   int getHeight();

@@ -1,11 +1,11 @@
 package com.luciad.format.arinc.airspace;
 
-import com.luciad.ais.model.airspace.AirspaceAttributeNames;
+import com.luciad.ais.model.airspace.ILcdAirspaceFeature;
 
 /**
  * Interface defining the names of the different attributes of an airspace object.
  */
-public interface AirspaceAttributes extends AirspaceAttributeNames {
+public interface AirspaceAttributes extends ILcdAirspaceFeature {
 
   /**
    * These are display names with spaces and slashes; the property classes look up underscore

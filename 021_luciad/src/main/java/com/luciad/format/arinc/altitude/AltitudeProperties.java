@@ -1,6 +1,6 @@
 package com.luciad.format.arinc.altitude;
 
-import com.luciad.ais.model.AisDataTypes;
+import com.luciad.ais.model.TLcdAISDataTypes;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.arinc.datamodel.ArincDataModel;
 
@@ -19,11 +19,11 @@ public final class AltitudeProperties {
   /**
    * The property to get and set the altitude of the moras.
    */
-  public static final TLcdDataProperty ALTITUDE = AisDataTypes.propertyOf( ArincDataModel.moraType, "Altitude" );
+  public static final TLcdDataProperty ALTITUDE = TLcdAISDataTypes.getProperty( ArincDataModel.moraType, "Altitude" );
 
   /**
    * The property to get and set the unit of measurement of the moras.
    */
-  public static final TLcdDataProperty ALTITUDE_UNIT = AisDataTypes.propertyOf( ArincDataModel.moraType, "Altitude_unit" );
+  public static final TLcdDataProperty ALTITUDE_UNIT = TLcdAISDataTypes.getProperty( ArincDataModel.moraType, "Altitude_unit" );
 
 }

@@ -1,9 +1,9 @@
 package com.luciad.format.arinc.communication;
 
-import com.luciad.ais.model.schema.FeatureSchema;
-import com.luciad.shape.ShapeReference;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerProvider;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * An instance of {@code FeatureSchema} representing the
@@ -13,7 +13,7 @@ import com.luciad.util.logging.LoggerProvider;
  */
 public class AirportCommunicationSchema extends CommunicationSchema {
 
-  private static Logger sLogger = LoggerProvider.getLogger(
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(
       AirportCommunicationSchema.class.getName());
 
   /**
@@ -29,7 +29,7 @@ public class AirportCommunicationSchema extends CommunicationSchema {
    * @return an instance of {@code FeatureSchema} representing the
    * airport communication schema.
    */
-  public static FeatureSchema getAirportInstance() {
+  public static ILcdFeatureClassMapper getAirportInstance() {
     if (airportInstance == null) {
       airportInstance = new AirportCommunicationSchema();
     }
@@ -44,21 +44,21 @@ public class AirportCommunicationSchema extends CommunicationSchema {
     // aerodrome-specific ones below.
     super();
     try {
-      addAttribute(AerodromeAttributes.aerodromeIdentifier, String.class);
-      addAttribute(AerodromeAttributes.icaoCode, String.class);
+      register(AerodromeAttributes.aerodromeIdentifier, String.class);
+      register(AerodromeAttributes.icaoCode, String.class);
 
-      addAttribute(AerodromeAttributes.sectorizationBeginBearing, Integer.class);
-      addAttribute(AerodromeAttributes.sectorizationEndBearing, Integer.class);
+      register(AerodromeAttributes.sectorizationBeginBearing, Integer.class);
+      register(AerodromeAttributes.sectorizationEndBearing, Integer.class);
 
       // Holds a reference to the remote facility feature, not its identifier text. The ICAO code
       // is kept separately in the next attribute.
-      addAttribute(AerodromeAttributes.sectorFacility, ShapeReference.class);
-      addAttribute(AerodromeAttributes.sectorFacilityIcao, String.class);
+      register(AerodromeAttributes.sectorFacility, ILcdPoint.class);
+      register(AerodromeAttributes.sectorFacilityIcao, String.class);
 
-      addAttribute(AerodromeAttributes.distanceDescription, com.luciad.format.arinc.radiocodes.DistanceDescription.class);
-      addAttribute(AerodromeAttributes.communicationDistance, Integer.class);
+      register(AerodromeAttributes.distanceDescription, com.luciad.format.arinc.radiocodes.DistanceDescription.class);
+      register(AerodromeAttributes.communicationDistance, Integer.class);
 
-      addAttribute(AerodromeAttributes.callsign, String.class);
+      register(AerodromeAttributes.callsign, String.class);
     } catch (IllegalArgumentException e) {
       sLogger.trace("An exception occurred: " + e);
     }

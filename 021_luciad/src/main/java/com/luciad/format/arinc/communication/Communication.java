@@ -1,6 +1,6 @@
 package com.luciad.format.arinc.communication;
 
-import com.luciad.ais.model.feature.FeatureAttributes;
+import com.luciad.ais.model.service.ILcdServiceFeature;
 
 /**
  * {@code Communication} defines the common attributes for enroute communication
@@ -8,7 +8,7 @@ import com.luciad.ais.model.feature.FeatureAttributes;
  * These attributes in this interface may appear in multiple communication types,
  * but are grouped here for convenience.
  */
-public interface Communication extends FeatureAttributes {
+public interface Communication extends ILcdServiceFeature {
 
   /** User or specific code for private communication facilities */
   public static final String customerAreaCode = "Customer/Area Code";

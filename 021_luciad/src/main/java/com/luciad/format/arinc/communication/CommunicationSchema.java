@@ -1,12 +1,12 @@
 package com.luciad.format.arinc.communication;
 
-import com.luciad.ais.model.schema.AltitudeDescription;
-import com.luciad.ais.model.schema.DefaultFeatureSchema;
-import com.luciad.ais.model.schema.FeatureSchema;
-import com.luciad.ais.model.schema.FrequencyUnit;
-import com.luciad.shape.ShapeReference;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerProvider;
+import com.luciad.ais.model.util.TLcdAltitudeType;
+import com.luciad.ais.model.util.TLcdFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * An instance of {@code FeatureSchema} representing the
@@ -14,9 +14,9 @@ import com.luciad.util.logging.LoggerProvider;
  *
  * @see CommunicationProperties
  */
-public class CommunicationSchema extends DefaultFeatureSchema {
+public class CommunicationSchema extends TLcdFeatureClassMapper {
 
-  private static Logger sLogger = LoggerProvider.getLogger(
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(
       CommunicationSchema.class.getName());
 
   /**
@@ -32,7 +32,7 @@ public class CommunicationSchema extends DefaultFeatureSchema {
    * @return an instance of {@code FeatureSchema} representing the
    * communication schema.
    */
-  public static FeatureSchema getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new CommunicationSchema();
     }
@@ -48,32 +48,32 @@ public class CommunicationSchema extends DefaultFeatureSchema {
     try {
       // Frequencies are plain numbers. Their unit lives in the frequencyUnit attribute, so a value
       // cannot be read without that unit.
-      addAttribute(Communication.communicationFrequency, Double.class);
-      addAttribute(Communication.communicationTransmitFrequency, Double.class);
-      addAttribute(Communication.communicationReceiveFrequency, Double.class);
+      register(Communication.communicationFrequency, Double.class);
+      register(Communication.communicationTransmitFrequency, Double.class);
+      register(Communication.communicationReceiveFrequency, Double.class);
 
-      addAttribute(Communication.frequencyUnit, FrequencyUnit.class);
-      addAttribute(Communication.communicationType, com.luciad.format.arinc.radiocodes.CommunicationType.class);
+      register(Communication.frequencyUnit, TLcdFrequencyUnit.class);
+      register(Communication.communicationType, com.luciad.format.arinc.radiocodes.CommunicationType.class);
 
-      addAttribute(Communication.guardTransmit, com.luciad.format.arinc.radiocodes.GuardTransmitType.class);
-      addAttribute(Communication.serviceIndicator, String.class);
-      addAttribute(Communication.radarCapabilities, Boolean.class);
+      register(Communication.guardTransmit, com.luciad.format.arinc.radiocodes.GuardTransmitType.class);
+      register(Communication.serviceIndicator, String.class);
+      register(Communication.radarCapabilities, Boolean.class);
 
-      addAttribute(Communication.modulation, com.luciad.format.arinc.radiocodes.ModulationType.class);
-      addAttribute(Communication.signalEmission, com.luciad.format.arinc.radiocodes.SignalEmissionType.class);
+      register(Communication.modulation, com.luciad.format.arinc.radiocodes.ModulationType.class);
+      register(Communication.signalEmission, com.luciad.format.arinc.radiocodes.SignalEmissionType.class);
       // Stored as text, not as a number.
-      addAttribute(Communication.magneticVariation, String.class);
-      addAttribute(Communication.h24Indicator, Boolean.class);
+      register(Communication.magneticVariation, String.class);
+      register(Communication.h24Indicator, Boolean.class);
 
-      addAttribute(Communication.altitudeDescription, AltitudeDescription.class);
-      addAttribute(Communication.communicationAltitude1, Integer.class);
-      addAttribute(Communication.communicationAltitude2, Integer.class);
+      register(Communication.altitudeDescription, TLcdAltitudeType.class);
+      register(Communication.communicationAltitude1, Integer.class);
+      register(Communication.communicationAltitude2, Integer.class);
 
       // Holds a reference to the remote facility feature, with its ICAO code as a separate string.
-      addAttribute(Communication.remoteFacility, ShapeReference.class);
-      addAttribute(Communication.remoteFacilityIcao, String.class);
+      register(Communication.remoteFacility, ILcdPoint.class);
+      register(Communication.remoteFacilityIcao, String.class);
 
-      addAttribute(Communication.customerAreaCode, String.class);
+      register(Communication.customerAreaCode, String.class);
     } catch (IllegalArgumentException e) {
       sLogger.trace("An exception occurred: " + e);
     }

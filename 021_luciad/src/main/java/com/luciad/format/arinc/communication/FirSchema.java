@@ -1,9 +1,9 @@
 package com.luciad.format.arinc.communication;
 
-import com.luciad.ais.model.fir.types.FirIndicator;
-import com.luciad.ais.model.schema.FeatureSchema;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerProvider;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * An instance of {@code FeatureSchema} representing the
@@ -13,7 +13,7 @@ import com.luciad.util.logging.LoggerProvider;
  */
 public class FirSchema extends CommunicationSchema {
 
-  private static Logger sLogger = LoggerProvider.getLogger(
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(
       FirSchema.class.getName());
 
   /**
@@ -29,7 +29,7 @@ public class FirSchema extends CommunicationSchema {
    * @return an instance of {@code FeatureSchema} representing the
    * FIR schema.
    */
-  public static FeatureSchema getFirInstance() {
+  public static ILcdFeatureClassMapper getFirInstance() {
     if (firInstance == null) {
       firInstance = new FirSchema();
     }
@@ -43,12 +43,12 @@ public class FirSchema extends CommunicationSchema {
     // Adds the common Communication attributes before the FIR-specific ones.
     super();
     try {
-      addAttribute(FirAttributes.firRdoIdentifier, String.class);
-      addAttribute(FirAttributes.firUirAddress, String.class);
+      register(FirAttributes.firRdoIdentifier, String.class);
+      register(FirAttributes.firUirAddress, String.class);
 
-      addAttribute(FirAttributes.indicator, FirIndicator.class);
+      register(FirAttributes.indicator, TLcdAirspaceType.class);
 
-      addAttribute(FirAttributes.remoteName, String.class);
+      register(FirAttributes.remoteName, String.class);
     } catch (IllegalArgumentException e) {
       sLogger.trace("An exception occurred: " + e);
     }

@@ -2,7 +2,7 @@ package com.luciad.format.arinc.decoder;
 
 import com.luciad.model.BasicModel;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.reference.TLcdGeodeticReference;
 
 /**
@@ -27,7 +27,7 @@ class ARINCModel extends BasicModel {
    * @param aDecoder the decoder creating this model.
    * @param aModelDescriptor the descriptor for this model.
    */
-  ARINCModel(TLcdARINCDecoder aDecoder, ModelDescriptor aModelDescriptor) {
+  ARINCModel(TLcdARINCDecoder aDecoder, ILcdModelDescriptor aModelDescriptor) {
     super(aModelDescriptor);
     decoder = aDecoder;
   }

@@ -9,15 +9,15 @@ class MinimumSectorAltitudeSector {
   /**
    * The four offsets are stored as given, with no checks.
    */
-  int offset1;
-  int offset2;
-  int offset3;
-  int offset4;
+  int startBearing;
+  int endBearing;
+  int altitude;
+  int radius;
 
   public MinimumSectorAltitudeSector(int offset1, int offset2, int offset3, int offset4) {
-    this.offset1 = offset1;
-    this.offset2 = offset2;
-    this.offset3 = offset3;
-    this.offset4 = offset4;
+    this.startBearing = offset1;
+    this.endBearing = offset2;
+    this.altitude = offset3;
+    this.radius = offset4;
   }
 }

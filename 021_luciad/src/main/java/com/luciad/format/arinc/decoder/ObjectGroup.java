@@ -1,14 +1,14 @@
 package com.luciad.format.arinc.decoder;
 
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Shape;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdBounded;
 
 import java.util.Vector;
 
 /**
  * A group of objects that share the same key. It has no bounds.
  */
-class ObjectGroup extends Vector implements Shape{
+class ObjectGroup extends Vector implements ILcdBounded{
   /**
    * Holds a copy of the vector, so later changes to the group vector do not show up here.
    */
@@ -16,7 +16,7 @@ class ObjectGroup extends Vector implements Shape{
     super(source);
   }
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return null;
   }
 }

@@ -1,27 +1,26 @@
 package com.luciad.format.arinc.decoder;
 
-import com.luciad.ais.model.AisDataObjectFactory;
-import com.luciad.ais.model.AisDomainFactory;
-import com.luciad.ais.model.msa.AltitudeSector;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.msa.Sector;
 import com.luciad.ais.model.msa.MinimumSectorAltitude;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.arinc.datamodel.ArincDataModel;
 import com.luciad.format.arinc.datamodel.msa.MsaModelDescriptor;
-import com.luciad.format.arinc.datamodel.msa.MsaProperties;
-import com.luciad.format.arinc.datamodel.msa.SectorProperties;
-import com.luciad.format.arinc.filter.ArincModelFilter;
-import com.luciad.geodesy.GeodeticReference;
-import com.luciad.internal.datamodel.util.DataTypeUtil;
-import com.luciad.model.IndexedModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Point;
-import com.luciad.util.AltitudeReference;
-import com.luciad.util.LengthUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.arinc.datamodel.msa.AerodromeProperties;
+import com.luciad.format.arinc.datamodel.msa.SectorAltitudeProperties;
+import com.luciad.format.arinc.util.ILcdARINCModelFilter;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.model.ILcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,8 +29,8 @@ import java.util.List;
 /**
  * Decodes MSA ( Minimum Sector Altitudes ) records into minimum sector altitude objects.
  */
-public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
-  private static final Logger logger = LoggerFactory
+public class TLcdARINCMinimumSectorAltitudeHandler extends ALcdARINCHandler {
+  private static final ILcdLogger logger = TLcdLoggerFactory
       .getLogger(TLcdARINCMinimumSectorAltitudeHandler.class
           .getName());
 
@@ -42,13 +41,13 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
   private static final List<String> waypointKeys = Arrays.asList("Identifier",
                                                                  "ICAO Region");
 
-  private IndexedModel airportModel;
-  private IndexedModel heliportModel;
-  private IndexedModel vorModel;
-  private IndexedModel tacanModel;
-  private IndexedModel ndbModel;
-  private IndexedModel dmeModel;
-  private IndexedModel waypointModel;
+  private ILcdFeatureIndexedAnd2DBoundsIndexedModel airportModel;
+  private ILcdFeatureIndexedAnd2DBoundsIndexedModel heliportModel;
+  private ILcdFeatureIndexedAnd2DBoundsIndexedModel vorModel;
+  private ILcdFeatureIndexedAnd2DBoundsIndexedModel tacanModel;
+  private ILcdFeatureIndexedAnd2DBoundsIndexedModel ndbModel;
+  private ILcdFeatureIndexedAnd2DBoundsIndexedModel dmeModel;
+  private ILcdFeatureIndexedAnd2DBoundsIndexedModel waypointModel;
 
   /**
    * Constructs a new MinimumSectorAltitude handler.
@@ -69,7 +68,7 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
 
   @Override
   public void handleRecord(char[] aRecord) {
-    char section_code = getRecordType(aRecord);
+    char section_code = readSectionCode(aRecord);
     //support both airports and heliports
     if (section_code == 'P' || section_code == 'H') {
 
@@ -79,7 +78,7 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
       if (subsection_code == 'S'
           && (aRecord[38] == '0' || aRecord[38] == '1')) {
         MinimumSectorAltitude msa = readSectorAltitude(aRecord);
-        getDecoderTarget().add(msa);
+        getModelSource().addObject(msa);
       }
     }
   }
@@ -89,8 +88,8 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
    *
    * @param aAirportModel the model to look up airport information
    */
-  public void setAirportModel(Model aAirportModel) {
-    airportModel = (IndexedModel) aAirportModel;
+  public void setAirportModel(ILcdModel aAirportModel) {
+    airportModel = (ILcdFeatureIndexedAnd2DBoundsIndexedModel) aAirportModel;
     // The index is added only if the model allows it; an index that already exists or is refused
     // is left as it is.
     if (airportModel != null && airportModel.canAddIndex(airportKeys, true)) {
@@ -103,8 +102,8 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
    *
    * @param aHeliportModel the model to look up heliport information
    */
-  public void setHeliportModel(Model aHeliportModel) {
-    heliportModel = (IndexedModel) aHeliportModel;
+  public void setHeliportModel(ILcdModel aHeliportModel) {
+    heliportModel = (ILcdFeatureIndexedAnd2DBoundsIndexedModel) aHeliportModel;
     if (heliportModel != null && heliportModel.canAddIndex(airportKeys, true)) {
       heliportModel.addIndex(airportKeys, true);
     }
@@ -115,8 +114,8 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
    *
    * @param aDMEModel the model to look up DME information
    */
-  public void setDMEModel(Model aDMEModel) {
-    dmeModel = (IndexedModel) aDMEModel;
+  public void setDMEModel(ILcdModel aDMEModel) {
+    dmeModel = (ILcdFeatureIndexedAnd2DBoundsIndexedModel) aDMEModel;
     if (dmeModel != null && dmeModel.canAddIndex(navaidKeys, true)) {
       dmeModel.addIndex(navaidKeys, true);
     }
@@ -127,8 +126,8 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
    *
    * @param aTacanModel the model to look up TACAN information
    */
-  public void setTACANModel(Model aTacanModel) {
-    tacanModel = (IndexedModel) aTacanModel;
+  public void setTACANModel(ILcdModel aTacanModel) {
+    tacanModel = (ILcdFeatureIndexedAnd2DBoundsIndexedModel) aTacanModel;
     if (tacanModel != null && tacanModel.canAddIndex(navaidKeys, true)) {
       tacanModel.addIndex(navaidKeys, true);
     }
@@ -139,8 +138,8 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
    *
    * @param aVorModel the model to look up VOR information
    */
-  public void setVORModel(Model aVorModel) {
-    vorModel = (IndexedModel) aVorModel;
+  public void setVORModel(ILcdModel aVorModel) {
+    vorModel = (ILcdFeatureIndexedAnd2DBoundsIndexedModel) aVorModel;
     if (vorModel != null && vorModel.canAddIndex(navaidKeys, true)) {
       vorModel.addIndex(navaidKeys, true);
     }
@@ -151,8 +150,8 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
    *
    * @param aNDBModel the model to look up NDB information
    */
-  public void setNDBModel(Model aNDBModel) {
-    ndbModel = (IndexedModel) aNDBModel;
+  public void setNDBModel(ILcdModel aNDBModel) {
+    ndbModel = (ILcdFeatureIndexedAnd2DBoundsIndexedModel) aNDBModel;
     if (ndbModel != null && ndbModel.canAddIndex(navaidKeys, true)) {
       ndbModel.addIndex(navaidKeys, true);
     }
@@ -163,8 +162,8 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
    *
    * @param aWaypointModel the model to look up fix information
    */
-  public void setWaypointModel(Model aWaypointModel) {
-    waypointModel = (IndexedModel) aWaypointModel;
+  public void setWaypointModel(ILcdModel aWaypointModel) {
+    waypointModel = (ILcdFeatureIndexedAnd2DBoundsIndexedModel) aWaypointModel;
     // Waypoint keys are indexed as non-unique, unlike airport and navaid keys, because
     // FeatureSelector also uses the aerodrome to pick among duplicates.
     if (waypointModel != null && waypointModel.canAddIndex(waypointKeys, false)) {
@@ -173,12 +172,12 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
   }
 
   @Override
-  public void newModel(String aModelName, ErrorReporter aErrorReporter) {
+  public void newModel(String aModelName, ILcdARINCErrorMessageSupport aErrorReporter) {
     super.newModel(aModelName, aErrorReporter);
     // Field names set before newModel are kept; only an unset list falls back to every property of
     // the MSA type.
-    if (getFieldNames() == null) {
-      setFieldNames(DataTypeUtil.getPropertyNames(ArincDataModel.minimumSectorAltitudeType));
+    if (getFeatureNamesToBeDecoded() == null) {
+      setFeatureNamesToBeDecoded(TLinAISDataObject.getDefaultFeaturesToBeDecoded(ArincDataModel.minimumSectorAltitudeType));
     }
   }
 
@@ -192,36 +191,36 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
    * @return an array of additional keys.
    */
   @Override
-  String[] getExtraKeys() {
+  String[] getKeyFeatureNames() {
     return new String[]{"Aerodrome Identifier",
                         "Center Identifier"};
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aName) {
-    return createDescriptor(aName, getDataType());
+  ILcdModelDescriptor createModelDescriptor(String aName) {
+    return createDescriptorForDataType(aName, getDataType());
   }
 
   @Override
-  ModelDescriptor createDescriptor(String aTypeName, String[] aKeyNames,
+  ILcdModelDescriptor createDescriptorForFeatures(String aTypeName, String[] aKeyNames,
                                    Class[] aKeyTypes) {
     return new MsaModelDescriptor(aTypeName, getDataType());
   }
 
   @Override
-  ModelDescriptor createDescriptor(String aTypeName, TLcdDataType aType) {
+  ILcdModelDescriptor createDescriptorForDataType(String aTypeName, TLcdDataType aType) {
     return new MsaModelDescriptor(aTypeName, aType);
   }
 
   @Override
-  String readKey(char[] aRecord) {
+  String readIdentifier2(char[] aRecord) {
     // The key covers offsets 6 to 19: airport, ICAO code, subsection, centre identifier and centre
     // ICAO code together.
-    return readField(aRecord, 6, 14);
+    return read(aRecord, 6, 14);
   }
 
   @Override
-  Object readField(String aName, char[] aRecord) {
+  Object readFeature(String aName, char[] aRecord) {
     if (aName.equals("Aerodrome Identifier")) {
       return readAerodromeIdentifier(aRecord);
     } else if (aName.equals("Aerodrome ICAO Code")) {
@@ -233,7 +232,7 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
     } else if (aName.equals("Magnetic/True Indicator")) {
       return readMagneticTrueIndicator(aRecord);
     } else if (aName.equals("Cycle Date")) {
-      return readCycleDate(aRecord);
+      return read(aRecord, 128, 4);
     }
     return null;
   }
@@ -248,15 +247,15 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
     MinimumSectorAltitude msa = getDataObjectFactory().createMinimumSectorAltitude(getDataType());
     // decodeObject must run first because the centre identifiers read below come from the decoded
     // properties.
-    decodeObject(msa, aRecord);
+    decodeFeatures(msa, aRecord);
 
     //Find the ID and ICAO code
-    String identifier = (String) msa.getValue(MsaProperties.CENTER_IDENTIFIER);
-    String icaoCode = (String) msa.getValue(MsaProperties.CENTER_ICAO_CODE);
+    String identifier = (String) msa.getValue(AerodromeProperties.centerIdentifierProperty);
+    String icaoCode = (String) msa.getValue(AerodromeProperties.centerIcaoCodeProperty);
 
     //Try to find the center point
-    String aerodromeIdentifier = (String) msa.getValue(MsaProperties.AERODROME_IDENTIFIER);
-    Point centerPoint = findCenterPoint(aRecord, identifier, icaoCode, aerodromeIdentifier);
+    String aerodromeIdentifier = (String) msa.getValue(AerodromeProperties.aerodromeIdentifierProperty);
+    ILcdPoint centerPoint = findCenterPoint(aRecord, identifier, icaoCode, aerodromeIdentifier);
     // A missing centre is only logged, and the sectors are still built but not moved, so they stay
     // at their default location.
     if (centerPoint == null) {
@@ -267,7 +266,7 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
     List sectors = readSectors(aRecord);
     for (int i = 0; i < sectors.size(); i++) {
       MinimumSectorAltitudeSector sector = (MinimumSectorAltitudeSector) sectors.get(i);
-      AltitudeSector sa = getDataObjectFactory().createAltitudeSector(ArincDataModel.sectorType);
+      Sector sa = getDataObjectFactory().createSector(ArincDataModel.sectorType);
 
       //Set the common properties
       sa.setNumber(i);
@@ -292,17 +291,17 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
                          (sector.endBearing - sector.startBearing) :
                          (360 - sector.startBearing + sector.endBearing)));
       }
-      sa.setValue(SectorProperties.START_BEARING, sector.startBearing);
-      sa.setValue(SectorProperties.END_BEARING, sector.endBearing);
+      sa.setValue(SectorAltitudeProperties.bearingStartProperty, sector.startBearing);
+      sa.setValue(SectorAltitudeProperties.bearingEndProperty, sector.endBearing);
 
       //Set the altitude
       sa.setAltitude(Integer.valueOf(sector.altitude * 100));
-      sa.setAltitudeReference(AltitudeReference.MEAN_SEA_LEVEL);
+      sa.setAltitudeReference(TLcdAltitudeReference.ALT);
       sa.setMinRadius(0);
       // The radius is kept twice: the geometry uses meters and the RANGE property keeps the
       // original nautical miles.
-      sa.setMaxRadius(LengthUnit.NAUTICAL_MILE.toMeters(sector.radius));
-      sa.setValue(SectorProperties.RANGE, sector.radius);
+      sa.setMaxRadius(TLcdDistanceUnit.NM_UNIT.getToMetreFactor() * sector.radius);
+      sa.setValue(SectorAltitudeProperties.radiusProperty, sector.radius);
 
       //Add to the container
       msa.addSector(sa);
@@ -320,8 +319,8 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
    * @param aerodromeIdentifier the identifier of the aerodrome the MSA belongs to
    * @return the center point, null if not found
    */
-  private Point findCenterPoint(char[] aRecord, String identifier, String icaoCode, String aerodromeIdentifier) {
-    Point result = null;
+  private ILcdPoint findCenterPoint(char[] aRecord, String identifier, String icaoCode, String aerodromeIdentifier) {
+    ILcdPoint result = null;
     // The centre fix's own section and subsection codes are at indices 20 and 21, and they decide
     // which model to search.
     char section_code = aRecord[20];
@@ -331,7 +330,7 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
     if (section_code == 'E' && subsection_code == 'A'
         || section_code == 'H' && subsection_code == 'C'
         || section_code == 'P' && subsection_code == 'C') { //waypoint
-      result = FeatureSelector.selectFeature(waypointModel, waypointKeys,
+      result = WaypointFinder.findWaypoint(waypointModel, waypointKeys,
                                              Arrays.asList(new String[]{identifier, icaoCode}),
                                              aerodromeIdentifier, icaoCode);
 
@@ -356,17 +355,17 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
     return result;
   }
 
-  private Point findNdbPoint(List aKeys) {
+  private ILcdPoint findNdbPoint(List aKeys) {
     if (ndbModel == null) {
       logger.error("No NDB model found. Please configure an NDB model first using " +
                        "TLcdARINCMinimumSectorAltitudeHandler#setNDBModel.");
       return null;
     }
     // retrieveByIndex results are cast to Point, so the models must contain point-shaped objects.
-    return (Point) ndbModel.retrieveByIndex(navaidKeys, aKeys);
+    return (ILcdPoint) ndbModel.retrieveByUniqueIndex(navaidKeys, aKeys);
   }
 
-  private Point findNavaidPoint(List aKeys) {
+  private ILcdPoint findNavaidPoint(List aKeys) {
     // All three VHF models must be set, even if the fix can only be in one of them; they are
     // searched in the order VOR, TACAN, DME.
     if (vorModel == null || tacanModel == null || dmeModel == null) {
@@ -374,32 +373,32 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
                        "TLcdARINCMinimumSectorAltitudeHandler#setVORModel, setTACANModel and setDMEModel.");
       return null;
     }
-    Point result = (Point) vorModel.retrieveByIndex(navaidKeys, aKeys);
+    ILcdPoint result = (ILcdPoint) vorModel.retrieveByUniqueIndex(navaidKeys, aKeys);
     if (result == null) {
-      result = (Point) tacanModel.retrieveByIndex(navaidKeys, aKeys);
+      result = (ILcdPoint) tacanModel.retrieveByUniqueIndex(navaidKeys, aKeys);
     }
     if (result == null) {
-      result = (Point) dmeModel.retrieveByIndex(navaidKeys, aKeys);
+      result = (ILcdPoint) dmeModel.retrieveByUniqueIndex(navaidKeys, aKeys);
     }
     return result;
   }
 
-  private Point findAirportPoint(List aKeys) {
+  private ILcdPoint findAirportPoint(List aKeys) {
     if (airportModel == null) {
       logger.error("No airport model found. Please configure an airport model first using " +
                        "TLcdARINCMinimumSectorAltitudeHandler#setAirportModel.");
       return null;
     }
-    return (Point) airportModel.retrieveByIndex(airportKeys, aKeys);
+    return (ILcdPoint) airportModel.retrieveByUniqueIndex(airportKeys, aKeys);
   }
 
-  private Point findHeliportPoint(List aKeys) {
+  private ILcdPoint findHeliportPoint(List aKeys) {
     if (heliportModel == null) {
       logger.error("No heliport model found. Please configure a heliport model first using " +
                        "TLcdARINCMinimumSectorAltitudeHandler#setHeliportModel.");
       return null;
     }
-    return (Point) heliportModel.retrieveByIndex(airportKeys, aKeys);
+    return (ILcdPoint) heliportModel.retrieveByUniqueIndex(airportKeys, aKeys);
   }
 
   /**
@@ -413,28 +412,28 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
    * Returns the airport identifier.
    */
   private String readAerodromeIdentifier(char[] aRecord) {
-    return readField(aRecord, 6, 4);
+    return read(aRecord, 6, 4);
   }
 
   /**
    * Reads and returns the icao code of the airport.
    */
   private String readAerodromeIcaoCode(char[] aRecord) {
-    return readField(aRecord, 10, 2);
+    return read(aRecord, 10, 2);
   }
 
   /**
    * Returns the center identifier.
    */
   private String readCenterIdentifier(char[] aRecord) {
-    return readField(aRecord, 13, 5);
+    return read(aRecord, 13, 5);
   }
 
   /**
    * Reads and returns the icao code of the center.
    */
   private String readCenterIcaoCode(char[] aRecord) {
-    return readField(aRecord, 18, 2);
+    return read(aRecord, 18, 2);
   }
 
   //-------------------------------------------
@@ -443,7 +442,7 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
 
   private boolean hasMagneticOrTrueIndicator(char[] aRecord) {
     //read the magnetic/true indicator
-    String indicator = readField(aRecord, 72, 1);
+    String indicator = read(aRecord, 72, 1);
     return "M".equals(indicator) || "T".equals(indicator);
   }
 
@@ -457,23 +456,23 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
     if (hasMagneticOrTrueIndicator(aRecord)) {
 
       //read the radius shared by all sectors
-      String strRadius = readField(aRecord, 40, 2);
+      String strRadius = read(aRecord, 40, 2);
       if (strRadius.length() > 0) {
         try {
           int radius = Integer.parseInt(strRadius);
           for (int i = 0; i < 5; i++) {
-            String strStartBearing = readField(aRecord, 42 + 6 * i, 3);
-            String strAltitude = readField(aRecord, 45 + 6 * i, 3);
+            String strStartBearing = read(aRecord, 42 + 6 * i, 3);
+            String strAltitude = read(aRecord, 45 + 6 * i, 3);
             String strEndBearing;
             // The fifth sector has no following start bearing, so it closes the circle at the
             // first sector's start.
             if (i == 4) {
-              strEndBearing = readField(aRecord, 42, 3);
+              strEndBearing = read(aRecord, 42, 3);
             } else {
-              strEndBearing = readField(aRecord, 48 + 6 * i, 3);
+              strEndBearing = read(aRecord, 48 + 6 * i, 3);
               if (strEndBearing.length() == 0) {
                 //The last sector ends at the bearing where the first one starts.
-                strEndBearing = readField(aRecord, 42, 3);
+                strEndBearing = read(aRecord, 42, 3);
               }
             }
             // The first blank field ends the list; sectors read before it are kept.
@@ -487,8 +486,8 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
             }
           }
         } catch (NumberFormatException e) {
-          getErrorReporter().addErrorReport("   Minimum Sector Altitude " + getRecordName(aRecord) +
-                                                " with identifier = " + readKey(aRecord) +
+          getErrorMessageSupport().addErrorReport("   Minimum Sector Altitude " + readRecordNumber(aRecord) +
+                                                " with identifier = " + readIdentifier2(aRecord) +
                                                 " has invalid sector data " + e.getMessage() + ".\n");
         }
       }
@@ -496,9 +495,9 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
     } else {
       //each sector has its own bearings, altitude and radius
       for (int i = 0; i < 7; i++) {
-        String strSector = readField(aRecord, 42 + i * 11, 6);
-        String strAltitude = readField(aRecord, 48 + i * 11, 3);
-        String strRadius = readField(aRecord, 51 + i * 11, 2);
+        String strSector = read(aRecord, 42 + i * 11, 6);
+        String strAltitude = read(aRecord, 48 + i * 11, 3);
+        String strRadius = read(aRecord, 51 + i * 11, 2);
         if (strSector.length() > 0 && strAltitude.length() > 0 && strRadius.length() > 0) {
           try {
             // strSector may be shorter than 6 characters if readField trims it, in which case
@@ -511,8 +510,8 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
             int radius = Integer.parseInt(strRadius);
             sectors.add(new MinimumSectorAltitudeSector(bearingStart, bearingEnd, altitude, radius));
           } catch (NumberFormatException e) {
-            getErrorReporter().addErrorReport("   Minimum Sector Altitude " + getRecordName(aRecord) +
-                                                  " with identifier = " + readKey(aRecord) +
+            getErrorMessageSupport().addErrorReport("   Minimum Sector Altitude " + readRecordNumber(aRecord) +
+                                                  " with identifier = " + readIdentifier2(aRecord) +
                                                   " has invalid sector data " + e.getMessage() + ".\n");
           }
         } else {
@@ -524,13 +523,13 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
   }
 
   private String readMagneticTrueIndicator(char[] aRecord) {
-    String magneticTrueIndicator = readField(aRecord, 72, 1);
+    String magneticTrueIndicator = read(aRecord, 72, 1);
     if ("M".equals(magneticTrueIndicator) || "T".equals(magneticTrueIndicator)) {
       return magneticTrueIndicator;
     } else {
       // Without an indicator at offset 72, the value is taken from offset 119 instead, matching
       // the sector layout chosen in readSectors.
-      return readField(aRecord, 119, 1);
+      return read(aRecord, 119, 1);
     }
   }
 
@@ -555,64 +554,59 @@ public class TLcdARINCMinimumSectorAltitudeHandler extends ARINCRecordHandler {
   }
 
   @Override
-  public void setARINCModelFilter(ArincModelFilter aModelFilter) {
+  public void setARINCModelFilter(ILcdARINCModelFilter aModelFilter) {
     super.setARINCModelFilter(aModelFilter);
   }
 
   @Override
-  public Bounds getInitialBounds() {
+  public ILcdBounds getInitialBounds() {
     return super.getInitialBounds();
   }
 
   @Override
-  public void setInitialBounds(Bounds aBounds) {
+  public void setInitialBounds(ILcdBounds aBounds) {
     super.setInitialBounds(aBounds);
   }
 
   @Override
-  public Bounds getBoundsToFilterOn() {
+  public ILcdBounds getBoundsToFilterOn() {
     return super.getBoundsToFilterOn();
   }
 
   @Override
-  public void setBoundsToFilterOn(Bounds aBounds) {
+  public void setBoundsToFilterOn(ILcdBounds aBounds) {
     super.setBoundsToFilterOn(aBounds);
   }
 
   @Override
-  public IndexedModel getModel() {
+  public ILcdFeatureIndexedAnd2DBoundsIndexedModel getModel() {
     return super.getModel();
   }
 
   @Override
-  public void setReference(GeodeticReference aRef) {
-    super.setReference(aRef);
-  }
-
-  @Override
-  public AisDataObjectFactory getDataObjectFactory() {
+  public TLcdAISDataObjectFactory getDataObjectFactory() {
     return super.getDataObjectFactory();
   }
 
   @Override
-  public void setDataObjectFactory(AisDataObjectFactory aFactory) {
+  public void setDataObjectFactory(TLcdAISDataObjectFactory aFactory) {
     super.setDataObjectFactory(aFactory);
   }
 
   @Override
   @Deprecated
-  public AisDomainFactory getDomainFactory() {
+  public ALcdAISObjectFactory getDomainFactory() {
     return super.getDomainFactory();
   }
 
   @Override
   @Deprecated
-  public void setDomainFactory(AisDomainFactory aFactory) {
+  public void setDomainFactory(ALcdAISObjectFactory aFactory) {
     super.setDomainFactory(aFactory);
   }
 
   @Override
-  ILcdDataObject createDataObject(TLcdDataType aType) {
+  ILcdDataObject createDataObjectFromType(TLcdDataType aType) {
     return createSectorAltitude(aType);
   }
 }

@@ -3,7 +3,7 @@ package com.luciad.format.arinc.navaid;
 /**
  * This class defines constants for the names of the ARINC record fields.
  */
-public interface AerodromeFieldNames extends com.luciad.ais.model.navaid.AisAerodromeFieldNames {
+public interface AerodromeFieldNames extends com.luciad.ais.model.navaid.ILcdMarkerFeature {
   /**
    * These strings must equal the names MarkerSchema registers, such as "Airport Identifier",
    * because schema lookups match names exactly.

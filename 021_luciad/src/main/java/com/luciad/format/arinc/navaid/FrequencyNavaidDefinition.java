@@ -1,34 +1,34 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.attributes.AttributeRegistry;
-import com.luciad.ais.model.attributes.DefaultAttributeRegistry;
-import com.luciad.ais.model.attributes.FrequencyUnit;
-import com.luciad.ais.model.navigation.TacanAttributeRegistry;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.util.TLcdFeatureClassMapper;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
+import com.luciad.ais.model.navaid.TLcdTACANFeatureClassMapper;
 import com.luciad.format.arinc.datamodel.navaid.types.FigureOfMerit;
 import com.luciad.format.arinc.datamodel.navaid.types.StationDeclinationType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Registry of frequency and station declination attributes for TACAN navaids. Names not registered
  * here are resolved through the TACAN base registry and then the navaid class registry.
  */
-public class FrequencyNavaidDefinition extends DefaultAttributeRegistry {
-  private static Logger sLogger = LoggerFactory.getLogger( FrequencyNavaidDefinition.class.getName() );
+public class FrequencyNavaidDefinition extends TLcdFeatureClassMapper {
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger( FrequencyNavaidDefinition.class.getName() );
 
   private static FrequencyNavaidDefinition instance;
-  private static TacanAttributeRegistry baseAttributes;
+  private static TLcdTACANFeatureClassMapper baseAttributes;
   private static NavaidClassDefinition navaidClass;
 
   static {
     // Both fallback registries are fetched once, when the class is initialized, so they exist
     // before any instance can call getAttributeClass. The casts assume each getInstance returns
     // that concrete type.
-    baseAttributes = (TacanAttributeRegistry) TacanAttributeRegistry.getInstance();
+    baseAttributes = (TLcdTACANFeatureClassMapper) TLcdTACANFeatureClassMapper.getInstance();
     navaidClass = (NavaidClassDefinition) NavaidClassDefinition.getInstance();
   }
 
-  public static AttributeRegistry getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if ( instance == null ) {
       instance = new FrequencyNavaidDefinition();
     }
@@ -39,12 +39,12 @@ public class FrequencyNavaidDefinition extends DefaultAttributeRegistry {
     // A rejected registration is only logged at trace level, and the ones after it in this block
     // are skipped.
     try {
-      registerAttribute( "Frequency", Float.class );
-      registerAttribute( "Frequency Unit", FrequencyUnit.class );
-      registerAttribute( "Figure of Merit", FigureOfMerit.class );
-      registerAttribute( "Frequency Protection", String.class );
-      registerAttribute( "Station declination", Float.class );
-      registerAttribute( "Station declination type", StationDeclinationType.class );
+      register( "Frequency", Float.class );
+      register( "Frequency Unit", TLcdFrequencyUnit.class );
+      register( "Figure of Merit", FigureOfMerit.class );
+      register( "Frequency Protection", String.class );
+      register( "Station declination", Float.class );
+      register( "Station declination type", StationDeclinationType.class );
     }
     catch ( IllegalArgumentException e ) {
       sLogger.trace( "An exception occurred: " + e );
@@ -52,16 +52,16 @@ public class FrequencyNavaidDefinition extends DefaultAttributeRegistry {
   }
 
   @Override
-  public Class getAttributeClass( String pName ) throws IllegalArgumentException {
+  public Class getFeatureClass( String pName ) throws IllegalArgumentException {
     try {
-      return super.getAttributeClass( pName );
+      return super.getFeatureClass( pName );
     }
     catch ( IllegalArgumentException e ) {
       try {
-        return baseAttributes.getAttributeClass( pName );
+        return baseAttributes.getFeatureClass( pName );
       }
       catch ( IllegalArgumentException e1 ) {
-        return navaidClass.getAttributeClass( pName );
+        return navaidClass.getFeatureClass( pName );
       }
     }
   }

@@ -1,11 +1,11 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.navigation.IlsAttributeNames;
+import com.luciad.ais.model.navaid.ILcdLocalizerFeature;
 
 /**
  * Named constants of properties for ILS/DME and MLS as defined by ARINC 424.
  */
-public interface IlsNames extends IlsAttributeNames {
+public interface IlsNames extends ILcdLocalizerFeature {
   /**
    * Airport Identifier
    */

@@ -1,21 +1,21 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.navaid.AisIlsSchema;
-import com.luciad.util.logging.Logger;
+import com.luciad.ais.model.navaid.TLcdILSFeatureClassMapper;
+import com.luciad.util.logging.ILcdLogger;
 
 /**
  * <p> This class describes the schema of the ARINC ILS fields.
  * It is a sub schema of {@link AisIlsSchema}.
  */
-public class IlsSchema extends AisIlsSchema {
+public class IlsSchema extends TLcdILSFeatureClassMapper {
 
-  private static Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(IlsSchema.class.getName());
+  private static ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(IlsSchema.class.getName());
   private static IlsSchema instance;
 
   /**
    * The first call creates the instance, and every later call returns that same object.
    */
-  public static com.luciad.ais.model.schema.Schema getInstance() {
+  public static com.luciad.ais.model.util.ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new IlsSchema();
     }
@@ -28,13 +28,13 @@ public class IlsSchema extends AisIlsSchema {
    */
   protected IlsSchema() {
     try {
-      addField("Airport Identifier", String.class);
-      addField("Runway Identifier", String.class);
-      addField("Identifier", String.class);
-      addField("Supporting Facility Identifier", String.class);
-      addField("Supporting Facility ICAO Code", String.class);
-      addField("ICAO Region", String.class);
-      addField("Customer/Area Code", String.class);
+      register("Airport Identifier", String.class);
+      register("Runway Identifier", String.class);
+      register("Identifier", String.class);
+      register("Supporting Facility Identifier", String.class);
+      register("Supporting Facility ICAO Code", String.class);
+      register("ICAO Region", String.class);
+      register("Customer/Area Code", String.class);
     } catch (IllegalArgumentException e) {
       sLogger.trace("An exception occurred: " + e);
     }

@@ -1,21 +1,21 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.navaid.AisLocalizerSchema;
-import com.luciad.util.logging.Logger;
+import com.luciad.ais.model.navaid.TLcdLocalizerFeatureClassMapper;
+import com.luciad.util.logging.ILcdLogger;
 
 /**
  * <p> This class describes the schema of the ARINC Localizer fields.
  * It is a sub schema of {@link AisLocalizerSchema}.
  */
-public class LocalizerSchema extends AisLocalizerSchema {
+public class LocalizerSchema extends TLcdLocalizerFeatureClassMapper {
 
-  private static Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(LocalizerSchema.class.getName());
+  private static ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(LocalizerSchema.class.getName());
   private static LocalizerSchema instance;
 
   /**
    * The first call creates the instance, and every later call returns that same object.
    */
-  public static com.luciad.ais.model.schema.Schema getInstance() {
+  public static com.luciad.ais.model.util.ILcdFeatureClassMapper getInstance() {
     if (instance == null)
       instance = new LocalizerSchema();
     return instance;
@@ -27,17 +27,17 @@ public class LocalizerSchema extends AisLocalizerSchema {
    */
   protected LocalizerSchema() {
     try {
-      addField("Airport Identifier", String.class);
-      addField("Runway Identifier", String.class);
-      addField("Identifier", String.class);
-      addField("Position", String.class);
+      register("Airport Identifier", String.class);
+      register("Runway Identifier", String.class);
+      register("Identifier", String.class);
+      register("Position", String.class);
       // Position Reference holds exactly one character.
-      addField("Position Reference", Character.class);
-      addField("ILS/MLS Category", com.luciad.ais.model.navaid.types.IlsMlsCategory.class);
-      addField("ILS Bearing", Float.class);
-      addField("ILS Bearing Type", com.luciad.ais.model.schema.BearingType.class);
-      addField("Station declination", Float.class);
-      addField("Station declination type", com.luciad.format.arinc.datamodel.navaid.types.StationDeclinationType.class);
+      register("Position Reference", Character.class);
+      register("ILS/MLS Category", com.luciad.ais.model.navaid.type.TLcdILSMLSCategoryType.class);
+      register("ILS Bearing", Float.class);
+      register("ILS Bearing Type", com.luciad.ais.model.util.TLcdBearingType.class);
+      register("Station declination", Float.class);
+      register("Station declination type", com.luciad.format.arinc.datamodel.navaid.types.StationDeclinationType.class);
     } catch (IllegalArgumentException e1) {
       sLogger.trace("An exception occurred: " + e1);
     }

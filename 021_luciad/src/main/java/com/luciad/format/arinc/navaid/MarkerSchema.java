@@ -1,21 +1,21 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.navaid.AisMarkerSchema;
-import com.luciad.util.logging.Logger;
+import com.luciad.ais.model.navaid.TLcdMarkerFeatureClassMapper;
+import com.luciad.util.logging.ILcdLogger;
 
 /**
  * <p> This class describes the schema of the ARINC Marker fields.
  * It is a sub schema of {@link AisMarkerSchema}.
  */
-public class MarkerSchema extends AisMarkerSchema {
+public class MarkerSchema extends TLcdMarkerFeatureClassMapper {
 
-  private static Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(MarkerSchema.class.getName());
+  private static ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(MarkerSchema.class.getName());
   private static MarkerSchema instance;
 
   /**
    * The first call creates the instance, and every later call returns that same object.
    */
-  public static com.luciad.ais.model.schema.Schema getInstance() {
+  public static com.luciad.ais.model.util.ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new MarkerSchema();
     }
@@ -28,13 +28,13 @@ public class MarkerSchema extends AisMarkerSchema {
    */
   protected MarkerSchema() {
     try {
-      addField("Airport Identifier", String.class);
-      addField("Runway Identifier", String.class);
-      addField("Identifier", String.class);
-      addField("Magnetic Variation", String.class);
-      addField("Minor Axis Bearing", Float.class);
-      addField("ICAO Region", String.class);
-      addField("Customer/Area Code", String.class);
+      register("Airport Identifier", String.class);
+      register("Runway Identifier", String.class);
+      register("Identifier", String.class);
+      register("Magnetic Variation", String.class);
+      register("Minor Axis Bearing", Float.class);
+      register("ICAO Region", String.class);
+      register("Customer/Area Code", String.class);
     } catch (IllegalArgumentException e) {
       sLogger.trace("An exception occurred: " + e);
     }

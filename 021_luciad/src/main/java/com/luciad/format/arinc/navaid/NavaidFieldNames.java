@@ -3,7 +3,7 @@ package com.luciad.format.arinc.navaid;
 /**
  * This class defines constants for the names of the common navaid fields.
  */
-public interface NavaidFieldNames extends com.luciad.ais.model.navaid.AisNavaidFieldNames {
+public interface NavaidFieldNames extends com.luciad.ais.model.navaid.ILcdNavaidFeature {
   /**
    * NdbFieldNames, TacanFieldNames and VorFieldNames inherit these constants, so editing a value
    * renames that field for all three.

@@ -1,11 +1,11 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.navigation.NavaidAttributeNames;
+import com.luciad.ais.model.navaid.ILcdDMEFeature;
 
 /**
  * Named constants of properties related to navigational aids as defined by ARINC 424.
  */
-public interface NavaidNames extends NavaidAttributeNames, NavaidFieldNames {
+public interface NavaidNames extends ILcdDMEFeature, NavaidFieldNames {
 
   // ARINC 424 specific names
   /**

@@ -3,7 +3,7 @@ package com.luciad.format.arinc.navaid;
 /**
  * This class defines constants for the names of the NDB fields.
  */
-public interface NdbFieldNames extends com.luciad.ais.model.navaid.AisNdbFieldNames, NavaidFieldNames {
+public interface NdbFieldNames extends com.luciad.ais.model.navaid.ILcdNDBFeature, NavaidFieldNames {
   /**
    * Magnetic Variation is stored as a String.
    */

@@ -1,24 +1,24 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.navaid.AisNdbSchema;
-import com.luciad.util.logging.Logger;
+import com.luciad.ais.model.navaid.TLcdNDBFeatureClassMapper;
+import com.luciad.util.logging.ILcdLogger;
 
 /**
  * <p> This class describes the schema of the ARINC NDB fields.
  * <p> Fields it does not define are looked up in {@link AisNdbSchema}
  * and then in {@link NavaidClassDefinition}.
  */
-public class NdbSchema extends com.luciad.ais.model.schema.BasicSchema {
+public class NdbSchema extends com.luciad.ais.model.util.TLcdFeatureClassMapper {
 
-  private static Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(NdbSchema.class.getName());
+  private static ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(NdbSchema.class.getName());
   private static NdbSchema instance;
-  private static AisNdbSchema fallbackResolver = (AisNdbSchema) AisNdbSchema.getInstance();
+  private static TLcdNDBFeatureClassMapper fallbackResolver = (TLcdNDBFeatureClassMapper) TLcdNDBFeatureClassMapper.getInstance();
   private static NavaidClassDefinition defaultResolver = (NavaidClassDefinition) NavaidClassDefinition.getInstance();
 
   /**
    * The first call creates the instance, and every later call returns that same object.
    */
-  public static com.luciad.ais.model.schema.Schema getInstance() {
+  public static com.luciad.ais.model.util.ILcdFeatureClassMapper getInstance() {
     if (instance == null)
       instance = new NdbSchema();
     return instance;
@@ -30,8 +30,8 @@ public class NdbSchema extends com.luciad.ais.model.schema.BasicSchema {
    */
   protected NdbSchema() {
     try {
-      addField("Magnetic Variation", String.class);
-      addField("NDB Class", String.class);
+      register("Magnetic Variation", String.class);
+      register("NDB Class", String.class);
     } catch (IllegalArgumentException e) {
       sLogger.trace("An exception occurred: " + e);
     }
@@ -42,14 +42,14 @@ public class NdbSchema extends com.luciad.ais.model.schema.BasicSchema {
    * lookup's exception reaches the caller.
    */
   @Override
-  public Class getFieldClass(String fieldName) throws IllegalArgumentException {
+  public Class getFeatureClass(String fieldName) throws IllegalArgumentException {
     try {
-      return super.getFieldClass(fieldName);
+      return super.getFeatureClass(fieldName);
     } catch (IllegalArgumentException e) {
       try {
-        return fallbackResolver.getFieldClass(fieldName);
+        return fallbackResolver.getFeatureClass(fieldName);
       } catch (IllegalArgumentException e1) {
-        return defaultResolver.getFieldClass(fieldName);
+        return defaultResolver.getFeatureClass(fieldName);
       }
     }
   }

@@ -3,7 +3,7 @@ package com.luciad.format.arinc.navaid;
 /**
  * This class defines constants for the names of the Service fields.
  */
-public interface ServiceFieldNames extends com.luciad.ais.model.navaid.AisServiceFieldNames {
+public interface ServiceFieldNames extends com.luciad.ais.model.navaid.ILcdWayPointFeature {
   /**
    * This interface does not extend NavaidFieldNames, so it repeats icaoRegion, customerAreaCode
    * and cycleDate with identical strings.

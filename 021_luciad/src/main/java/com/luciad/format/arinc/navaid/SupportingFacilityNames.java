@@ -1,11 +1,11 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.navigation.SupportingFacilityAttributeNames;
+import com.luciad.ais.model.navaid.ILcdILSFeature;
 
 /**
  * Named constants of properties for supporting facilities as defined by ARINC 424.
  */
-public interface SupportingFacilityNames extends SupportingFacilityAttributeNames {
+public interface SupportingFacilityNames extends ILcdILSFeature {
   /**
    * Supporting Facility airport identifier
    */

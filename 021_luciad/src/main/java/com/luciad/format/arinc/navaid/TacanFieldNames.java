@@ -3,7 +3,7 @@ package com.luciad.format.arinc.navaid;
 /**
  * This class defines constants for the names of the TACAN fields.
  */
-public interface TacanFieldNames extends com.luciad.ais.model.navaid.AisTacanFieldNames, NavaidFieldNames {
+public interface TacanFieldNames extends com.luciad.ais.model.navaid.ILcdTACANFeature, NavaidFieldNames {
 
   public final static String tacanClass = "TACAN Class";
   public final static String frequency = "Frequency";

@@ -3,7 +3,7 @@ package com.luciad.format.arinc.navaid;
 /**
  * This class defines constants for the names of the VOR fields.
  */
-public interface VorFieldNames extends com.luciad.ais.model.navaid.AisVorFieldNames, NavaidFieldNames {
+public interface VorFieldNames extends com.luciad.ais.model.navaid.ILcdVORFeature, NavaidFieldNames {
   public final static String vorClass = "VOR Class";
   public final static String frequencyProtection = "Frequency Protection";
   public final static String figureOfMerit = "Figure of Merit";

@@ -1,32 +1,32 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.attributes.AttributeRegistry;
-import com.luciad.ais.model.attributes.DefaultAttributeRegistry;
-import com.luciad.ais.model.navigation.VorAttributeRegistry;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.util.TLcdFeatureClassMapper;
+import com.luciad.ais.model.navaid.TLcdVORFeatureClassMapper;
 import com.luciad.format.arinc.datamodel.navaid.types.FigureOfMerit;
 import com.luciad.format.arinc.datamodel.navaid.types.StationDeclinationType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Registry of ARINC VOR attributes. Unlike FrequencyNavaidDefinition it registers neither
  * "Frequency" nor "Frequency Unit", so those names resolve only through the fallback registries.
  */
-public class VorFrequencyDefinition extends DefaultAttributeRegistry {
-  private static Logger sLogger = LoggerFactory.getLogger( VorFrequencyDefinition.class.getName() );
+public class VorFrequencyDefinition extends TLcdFeatureClassMapper {
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger( VorFrequencyDefinition.class.getName() );
 
   private static VorFrequencyDefinition instance;
-  private static VorAttributeRegistry attributeDefaults;
+  private static TLcdVORFeatureClassMapper attributeDefaults;
   private static NavaidClassDefinition navaidClass;
 
   static {
     // Fetched once at class initialization, before any instance exists. The casts assume each
     // getInstance returns that concrete type.
-    attributeDefaults = (VorAttributeRegistry) VorAttributeRegistry.getInstance();
+    attributeDefaults = (TLcdVORFeatureClassMapper) TLcdVORFeatureClassMapper.getInstance();
     navaidClass = (NavaidClassDefinition) NavaidClassDefinition.getInstance();
   }
 
-  public static AttributeRegistry getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if ( instance == null ) {
       instance = new VorFrequencyDefinition();
     }
@@ -37,10 +37,10 @@ public class VorFrequencyDefinition extends DefaultAttributeRegistry {
     // A rejected registration is only logged at trace level, and the ones after it in this block
     // are skipped.
     try {
-      registerAttribute( "Figure of Merit", FigureOfMerit.class );
-      registerAttribute( "Frequency Protection", String.class );
-      registerAttribute( "Station declination", Float.class );
-      registerAttribute( "Station declination type", StationDeclinationType.class );
+      register( "Figure of Merit", FigureOfMerit.class );
+      register( "Frequency Protection", String.class );
+      register( "Station declination", Float.class );
+      register( "Station declination type", StationDeclinationType.class );
     }
     catch ( IllegalArgumentException e ) {
       sLogger.trace( "An exception occurred: " + e );
@@ -48,16 +48,16 @@ public class VorFrequencyDefinition extends DefaultAttributeRegistry {
   }
 
   @Override
-  public Class getAttributeClass( String pName ) throws IllegalArgumentException {
+  public Class getFeatureClass( String pName ) throws IllegalArgumentException {
     try {
-      return super.getAttributeClass( pName );
+      return super.getFeatureClass( pName );
     }
     catch ( IllegalArgumentException e ) {
       try {
-        return attributeDefaults.getAttributeClass( pName );
+        return attributeDefaults.getFeatureClass( pName );
       }
       catch ( IllegalArgumentException e1 ) {
-        return navaidClass.getAttributeClass( pName );
+        return navaidClass.getFeatureClass( pName );
       }
     }
   }

@@ -1,20 +1,20 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.attributes.AttributeRegistry;
-import com.luciad.ais.model.navigation.WaypointAttributeRegistry;
-import com.luciad.ais.model.navigation.codes.WaypointUsageCode;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.navaid.TLcdWaypointFeatureClassMapper;
+import com.luciad.ais.model.navaid.type.TLcdWaypointNavaidUsageCode;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
-public class WaypointDefinition extends WaypointAttributeRegistry {
-  private static Logger sLogger = LoggerFactory.getLogger( WaypointDefinition.class.getName() );
+public class WaypointDefinition extends TLcdWaypointFeatureClassMapper {
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger( WaypointDefinition.class.getName() );
 
   private static WaypointDefinition instance;
 
   /**
    * Creates the single instance on the first call and returns the same one afterwards.
    */
-  public static AttributeRegistry getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if ( instance == null ) {
       instance = new WaypointDefinition();
     }
@@ -29,13 +29,13 @@ public class WaypointDefinition extends WaypointAttributeRegistry {
     // A rejected registration is only logged at trace level, and the ones after it in this block
     // are skipped.
     try {
-      registerAttribute( "Usage Code", WaypointUsageCode.class );
-      registerAttribute( "ICAO Region", String.class );
-      registerAttribute( "Operations Type", String.class );
-      registerAttribute( "Customer/Area Code", String.class );
-      registerAttribute( "Magnetic Variation", String.class );
-      registerAttribute( "Region Code", String.class );
-      registerAttribute( "Name Format Indicator", String.class );
+      register( "Usage Code", TLcdWaypointNavaidUsageCode.class );
+      register( "ICAO Region", String.class );
+      register( "Operations Type", String.class );
+      register( "Customer/Area Code", String.class );
+      register( "Magnetic Variation", String.class );
+      register( "Region Code", String.class );
+      register( "Name Format Indicator", String.class );
 
     }
     catch ( IllegalArgumentException e ) {

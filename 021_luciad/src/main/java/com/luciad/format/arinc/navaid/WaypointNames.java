@@ -1,12 +1,12 @@
 package com.luciad.format.arinc.navaid;
 
-import com.luciad.ais.model.navigation.WaypointAttributeNames;
+import com.luciad.ais.model.navaid.ILcdGlidePathFeature;
 
 /**
  * Additional named constants of properties related to waypoints as defined by
  * ARINC 424.
  */
-public interface WaypointNames extends WaypointAttributeNames {
+public interface WaypointNames extends ILcdGlidePathFeature {
   /**
    * Airport identifier
    */

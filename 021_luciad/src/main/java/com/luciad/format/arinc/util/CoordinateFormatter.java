@@ -1,14 +1,14 @@
 package com.luciad.format.arinc.util;
 
 public class CoordinateFormatter {
-  private static com.luciad.util.logging.Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(CoordinateFormatter.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(CoordinateFormatter.class.getName());
 
   /**
    * Replaces the shared static logger, so the setting affects every caller; isTraceOn reads from
    * whichever logger is current.
    */
   public static void setTraceOn(boolean aTraceOn) {
-    sLogger = com.luciad.internal.util.logging.TraceLoggers.withTrace(sLogger, aTraceOn);
+    sLogger = com.luciad.internal.util.logging.TLinFilteredLogger.setClassTraceOn(sLogger, aTraceOn);
   }
 
   public static boolean isTraceOn() {

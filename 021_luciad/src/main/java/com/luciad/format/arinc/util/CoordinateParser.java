@@ -3,10 +3,10 @@ package com.luciad.format.arinc.util;
 import com.luciad.internal.format.arinc.cache.IntegerCache;
 
 public class CoordinateParser {
-  private static com.luciad.util.logging.Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(CoordinateParser.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(CoordinateParser.class.getName());
 
   public static void setTraceOn(boolean aTraceOn) {
-    sLogger = com.luciad.internal.util.logging.TraceLoggers.withTrace(sLogger, aTraceOn);
+    sLogger = com.luciad.internal.util.logging.TLinFilteredLogger.setClassTraceOn(sLogger, aTraceOn);
   }
 
   public static boolean isTraceOn() {

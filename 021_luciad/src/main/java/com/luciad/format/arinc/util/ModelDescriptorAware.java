@@ -1,15 +1,15 @@
 package com.luciad.format.arinc.util;
 
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.ModelObject;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.ILcdFilter;
 
 /**
  * Model objects that take a ModelDescriptor through setModelDescriptor.
  */
-public interface ModelDescriptorAware extends ModelObject {
+public interface ModelDescriptorAware extends ILcdFilter {
   /**
    * @param aModelDescriptor A model descriptor with information about the model.
    */
-  public void setModelDescriptor(ModelDescriptor aModelDescriptor);
+  public void setModelDescriptor(ILcdModelDescriptor aModelDescriptor);
 
 }

@@ -1,27 +1,27 @@
 package com.luciad.format.arinc.datamodel.aerodrome;
 
-import com.luciad.ais.model.aerodrome.AisAerodromeDescriptor;
-import com.luciad.ais.model.aerodrome.code.RunwaySurfaceCode;
-import com.luciad.ais.model.descriptor.EntityDescriptor;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.aerodrome.TLcdAerodromeFeatureClassMapper;
+import com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  *
  * This class defines the structure for an Aerodrome entity.
  * 
  */
-public class AerodromeDescriptor extends AisAerodromeDescriptor {
+public class AerodromeDescriptor extends TLcdAerodromeFeatureClassMapper {
 
-  private static Logger sLogger = LoggerFactory.getLogger(AerodromeDescriptor.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(AerodromeDescriptor.class.getName());
 
   /**
    * Created on the first getInstance call, then shared by every caller.
    */
   private static AerodromeDescriptor instance;
 
-  public static EntityDescriptor getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new AerodromeDescriptor();
     }
@@ -37,22 +37,22 @@ public class AerodromeDescriptor extends AisAerodromeDescriptor {
     // descriptor.
     try {
       // Names must match the AerodromeFields constants text exactly.
-      addField("Customer/Area Code", String.class);
-      addField("ATA/IATA Designator", String.class);
-      addField("Speed Limit Altitude", Double.class);
-      addField("Speed Limit Altitude Unit", AltitudeUnit.class);
-      addField("Longest Runway", Integer.class);
-      addField("Longest Runway Surface Code", RunwaySurfaceCode.class);
-      addField("IFR Capability", Boolean.class);
-      addField("Speed Limit", String.class);
-      addField("Recommended Navaid", String.class);
-      addField("Transition Altitude", Float.class);
-      addField("Transition Altitude Unit", AltitudeUnit.class);
-      addField("Transition Flight Level", Integer.class);
-      addField("Transition Flight Level Unit", AltitudeUnit.class);
-      addField("Time Zone", String.class);
-      addField("Daylight Indicator", Boolean.class);
-      addField("Magnetic/True Indicator", String.class);
+      register("Customer/Area Code", String.class);
+      register("ATA/IATA Designator", String.class);
+      register("Speed Limit Altitude", Double.class);
+      register("Speed Limit Altitude Unit", TLcdAltitudeUnit.class);
+      register("Longest Runway", Integer.class);
+      register("Longest Runway Surface Code", TLcdRunwaySurfaceType.class);
+      register("IFR Capability", Boolean.class);
+      register("Speed Limit", String.class);
+      register("Recommended Navaid", String.class);
+      register("Transition Altitude", Float.class);
+      register("Transition Altitude Unit", TLcdAltitudeUnit.class);
+      register("Transition Flight Level", Integer.class);
+      register("Transition Flight Level Unit", TLcdAltitudeUnit.class);
+      register("Time Zone", String.class);
+      register("Daylight Indicator", Boolean.class);
+      register("Magnetic/True Indicator", String.class);
     } catch (IllegalArgumentException e1) {
       sLogger.trace("An exception occurred: " + e1);
     }

@@ -1,13 +1,13 @@
 package com.luciad.format.arinc.datamodel.aerodrome;
 
-import com.luciad.ais.model.aerodrome.AisAerodromeFields;
+import com.luciad.ais.model.aerodrome.ILcdAerodromeFeature;
 
 /**
  *
  * This interface defines additional Aerodrome field names.
  * 
  */
-public interface AerodromeFields extends AisAerodromeFields {
+public interface AerodromeFields extends ILcdAerodromeFeature {
   /**
    * These are spaced display names. The data model properties use underscore names instead, for
    * example "Customer/Area Code" here against "Customer_Area_Code" in AerodromeProperties.

@@ -1,13 +1,13 @@
 package com.luciad.format.arinc.datamodel.aerodrome;
 
-import com.luciad.ais.model.aerodrome.AisRunwayThresholdFields;
+import com.luciad.ais.model.aerodrome.ILcdRunwayDirectionFeature;
 
 /**
  *
  * This interface defines additional runway threshold field names.
  * 
  */
-public interface RunwayThresholdFields extends AisRunwayThresholdFields {
+public interface RunwayThresholdFields extends ILcdRunwayDirectionFeature {
 
   /**
    * Each string equals the name RunwayThresholdDescriptor passes to addField, and the two are

@@ -1,26 +1,26 @@
 package com.luciad.format.arinc.datamodel.aerodrome;
 
-import com.luciad.ais.model.aerodrome.AisRunwayDescriptor;
-import com.luciad.ais.model.descriptor.EntityDescriptor;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.aerodrome.TLcdRunwayFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  *
  * This class defines the record structure for runway entities.
  * 
  */
-public class TouchdownZoneDescriptor extends AisRunwayDescriptor {
+public class TouchdownZoneDescriptor extends TLcdRunwayFeatureClassMapper {
 
-  private static Logger sLogger = LoggerFactory.getLogger(TouchdownZoneDescriptor.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(TouchdownZoneDescriptor.class.getName());
 
   /**
    * Created on the first getInstance call, then shared by every caller.
    */
   private static TouchdownZoneDescriptor instance;
 
-  public static EntityDescriptor getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new TouchdownZoneDescriptor();
     }
@@ -31,13 +31,13 @@ public class TouchdownZoneDescriptor extends AisRunwayDescriptor {
     // If addField throws IllegalArgumentException, the remaining fields are skipped. It is logged
     // only at trace level.
     try {
-      addField("Aerodrome identification", String.class);
-      addField("ICAO Region", String.class);
-      addField("Customer/Area Code", String.class);
+      register("Aerodrome identification", String.class);
+      register("ICAO Region", String.class);
+      register("Customer/Area Code", String.class);
       // Registered as Integer, whereas threshold elevations are Float; stored values must be
       // Integer.
-      addField("Touchdown zone elevation", Integer.class);
-      addField("Touchdown zone elevation unit", AltitudeUnit.class);
+      register("Touchdown zone elevation", Integer.class);
+      register("Touchdown zone elevation unit", TLcdAltitudeUnit.class);
     } catch (IllegalArgumentException e) {
       sLogger.trace("An exception occurred: " + e);
     }

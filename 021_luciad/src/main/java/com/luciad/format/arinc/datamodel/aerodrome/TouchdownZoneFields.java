@@ -1,13 +1,13 @@
 package com.luciad.format.arinc.datamodel.aerodrome;
 
-import com.luciad.ais.model.aerodrome.AisRunwayFields;
+import com.luciad.ais.model.aerodrome.ILcdRunwayFeature;
 
 /**
  *
  * This interface defines additional runway field names.
  * 
  */
-public interface TouchdownZoneFields extends AisRunwayFields {
+public interface TouchdownZoneFields extends ILcdRunwayFeature {
   /**
    * Extends AisRunwayFields, matching TouchdownZoneDescriptor, which extends AisRunwayDescriptor.
    */

@@ -1,12 +1,12 @@
 package com.luciad.format.arinc.datamodel.airway;
 
-import com.luciad.ais.model.airway.AISEnrouteAirwaySegmentFieldNames;
+import com.luciad.ais.model.route.ILcdATSRouteSegmentFeature;
 
 /**
  * Field names for the enroute airway segment data model.
  *
  */
-public interface WaypointFieldNames extends AISEnrouteAirwaySegmentFieldNames {
+public interface WaypointFieldNames extends ILcdATSRouteSegmentFeature {
 
   /**
    * Names with spaces, used by WaypointDataModel.addField; WaypointProperties looks up these

@@ -1,12 +1,12 @@
 package com.luciad.format.arinc.datamodel.procedure;
 
-import com.luciad.ais.model.procedure.AISHoldingPatternFieldNames;
+import com.luciad.ais.model.procedure.ILcdHoldingFeature;
 
 /**
  * Field names for the holding data model.
  *
  */
-public interface AirportFieldNames extends AISHoldingPatternFieldNames {
+public interface AirportFieldNames extends ILcdHoldingFeature {
   /**
    * Names with spaces; AirportProperties looks up three of these fields with underscores instead,
    * such as "ICAO_Region".

@@ -1,25 +1,25 @@
 package com.luciad.format.arinc.datamodel.procedure;
 
-import com.luciad.ais.model.common.AISDataModel;
-import com.luciad.ais.model.procedure.AISProcedureDataModel;
-import com.luciad.ais.model.procedure.types.ProcedureType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.procedure.TLcdProcedureFeatureClassMapper;
+import com.luciad.ais.model.procedure.type.TLcdProcedureType;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Data model for the Procedure data.
  *
  */
-public class ProcedureDataModel extends AISProcedureDataModel {
+public class ProcedureDataModel extends TLcdProcedureFeatureClassMapper {
 
-  private static Logger sLogger = LoggerFactory.getLogger(ProcedureDataModel.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ProcedureDataModel.class.getName());
 
   private static ProcedureDataModel instance;
 
   /**
    * Lazily creates one shared instance on the first call and returns it afterwards.
    */
-  public static AISDataModel getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new ProcedureDataModel();
     }
@@ -31,8 +31,8 @@ public class ProcedureDataModel extends AISProcedureDataModel {
     // skips the second.
     try {
       // Not the exact same fields as in the data type defined in ProcedureProperties.
-      addField(ProcedureFieldNames.AERODROME_IDENTIFIER, String.class);
-      addField(ProcedureFieldNames.TYPE, ProcedureType.class);
+      register(ProcedureFieldNames.AERODROME_IDENTIFIER, String.class);
+      register(ProcedureFieldNames.TYPE, TLcdProcedureType.class);
     } catch (IllegalArgumentException e) {
       sLogger.trace("An exception occurred: " + e);
     }

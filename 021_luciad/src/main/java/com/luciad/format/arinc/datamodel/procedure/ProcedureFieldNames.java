@@ -1,12 +1,12 @@
 package com.luciad.format.arinc.datamodel.procedure;
 
-import com.luciad.ais.model.procedure.AISProcedureFieldNames;
+import com.luciad.ais.model.procedure.ILcdProcedureFeature;
 
 /**
  * Field names for the Procedure data model.
  *
  */
-public interface ProcedureFieldNames extends AISProcedureFieldNames {
+public interface ProcedureFieldNames extends ILcdProcedureFeature {
   /**
    * Names with spaces, as passed to addField; ProcedureProperties uses underscored forms such as
    * "Aerodrome_Identifier" for most lookups.

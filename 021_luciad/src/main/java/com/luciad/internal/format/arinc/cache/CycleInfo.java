@@ -1,13 +1,12 @@
 package com.luciad.internal.format.arinc.cache;
 
-import com.luciad.format.arinc.datamodel.ArincCycle;
 
 import java.util.Date;
 
 /**
  * Default implementation of the class that describes the ARINC cycle.
  */
-public class CycleInfo implements ArincCycle {
+public class CycleInfo implements com.luciad.format.arinc.cycle.CycleInfo {
   private Date date = null;
   private Integer cycleId = null;
 
