@@ -22,7 +22,7 @@ abstract class AbstractTimedCategory extends AsterixFormat {
   }
 
   @Override
-  final long readTimestamp(byte[] aRecord, ScalingFactorProvider aScalingFactorProvider) {
+  final long getTimeMillis(byte[] aRecord, ScalingFactorProvider aScalingFactorProvider) {
     return readTimeMillis( aRecord, aScalingFactorProvider );
   }
 

@@ -1,5 +1,7 @@
 package com.luciad.format.asterix;
 
+import com.luciad.util.iso19103.UnitOfMeasure;
+
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.format.asterix.datafield.AsciiStringField;
 import com.luciad.internal.format.asterix.datafield.BooleanField;
@@ -15,18 +17,12 @@ import com.luciad.internal.format.asterix.datafield.NumericDataField;
 import com.luciad.internal.format.asterix.datafield.PackedStringField;
 import com.luciad.internal.format.asterix.item.CompoundItem2;
 import com.luciad.internal.format.asterix.item.CountedItem;
-import com.luciad.internal.format.asterix.item.DataItem;
+import com.luciad.internal.format.asterix.item.Item;
 import com.luciad.internal.format.asterix.item.ExtendedItem;
 import com.luciad.internal.format.asterix.item.SpareItem;
 import com.luciad.internal.format.asterix.item.SpecialPurposeItem;
-import com.luciad.internal.util.AngularSpeedUnits;
-import com.luciad.model.ModelReference;
-import com.luciad.shape.point.EditablePoint;
-import com.luciad.util.AltitudeUnits;
-import com.luciad.util.AngleUnits;
-import com.luciad.util.DistanceUnits;
-import com.luciad.util.SpeedUnits;
-import com.luciad.util.iso19103.TimeUnits;
+import com.luciad.model.ILcdModelReference;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 
 /**
  * Codec for ASTERIX category 30 records. The methods below read items by their index in the array
@@ -47,7 +43,7 @@ class Asterix30Codec extends AsterixFormat {
     // FxField and NullField. Adding or removing a field therefore shifts the field indices used
     // further down. Each ExtendedItem octet must add up to 8 bits with FxField last; for example,
     // the first ARTAS Track Status octet is 1+1+1+1+3 bits plus FX.
-    super(new DataItem[]{
+    super(new Item[]{
 
           new CompoundItem2("Server Identification",
                             new IntegerField("System Area Code", 8, false, 0, 1),
@@ -89,26 +85,26 @@ class Asterix30Codec extends AsterixFormat {
           ),
 
           new CompoundItem2(
-              new NumericDataField("Time of Last Update", 24, false, 0, Math.pow(2, -7), TimeUnits.SECOND)
+              new NumericDataField("Time of Last Update", 24, false, 0, Math.pow(2, -7), UnitOfMeasure.SECOND)
           ),
 
           new CompoundItem2("Calculated Track Position (Cartesian)",
-                            new NumericDataField("X-component", 16, true, 0, AsterixConstants.resolution, DistanceUnits.NAUTICAL_MILE, true),
-                            new NumericDataField("Y-component", 16, true, 0, AsterixConstants.resolution, DistanceUnits.NAUTICAL_MILE, true)
+                            new NumericDataField("X-component", 16, true, 0, Category30Version25ter.resolution, UnitOfMeasure.NAUTICAL_MILE, true),
+                            new NumericDataField("Y-component", 16, true, 0, Category30Version25ter.resolution, UnitOfMeasure.NAUTICAL_MILE, true)
           ),
 
           new CompoundItem2("Calculated Track Velocity (Polar)",
-                            new NumericDataField("Speed", 16, false, 0, Math.pow(2, -14) * 3600, SpeedUnits.KNOT),
-                            new NumericDataField("Heading", 16, false, 0, 360.0 / Math.pow(2, 16), AngleUnits.DEGREE)
+                            new NumericDataField("Speed", 16, false, 0, Math.pow(2, -14) * 3600, UnitOfMeasure.KNOT),
+                            new NumericDataField("Heading", 16, false, 0, 360.0 / Math.pow(2, 16), UnitOfMeasure.DEGREE)
           ),
 
           new CompoundItem2("Calculated Track Velocity (Cartesian)",
-                            new NumericDataField("X-Velocity Component", 16, true, 0, Math.pow(2, -14) * 3600, SpeedUnits.KNOT),
-                            new NumericDataField("Y-Velocity Component", 16, true, 0, Math.pow(2, -14) * 3600, SpeedUnits.KNOT)
+                            new NumericDataField("X-Velocity Component", 16, true, 0, Math.pow(2, -14) * 3600, UnitOfMeasure.KNOT),
+                            new NumericDataField("Y-Velocity Component", 16, true, 0, Math.pow(2, -14) * 3600, UnitOfMeasure.KNOT)
           ),
 
           new CompoundItem2("Track Mode-3/A in Octal Representation",
-                            new BooleanField("Validated", AsterixConstants.inverted),
+                            new BooleanField("Validated", Category30Version25ter.enabled),
                             new BooleanField("Garbled"),
                             new BooleanField("Changed"),
                             new NullField(1),
@@ -117,14 +113,14 @@ class Asterix30Codec extends AsterixFormat {
 
           new CompoundItem2("Calculated Track Altitude",
                             new BooleanField("Altitude QNH Corrected"),
-                            new NumericDataField("Calculated Track Altitude", 15, true, 0, 25.0, AltitudeUnits.FOOT)
+                            new NumericDataField("Calculated Track Altitude", 15, true, 0, 25.0, UnitOfMeasure.FOOT)
           ),
 
 
           new CompoundItem2("Calculated Track Flight Level",
-                            new BooleanField("Valid Mode C", AsterixConstants.inverted),
+                            new BooleanField("Valid Mode C", Category30Version25ter.enabled),
                             new BooleanField("Used Garbled Information"),
-                            new NumericDataField("Calculated Track Flight Level", 14, true, 0.0, 0.25, AltitudeUnits.FLIGHT_LEVEL)
+                            new NumericDataField("Calculated Track Flight Level", 14, true, 0.0, 0.25, UnitOfMeasure.FLIGHT_LEVEL)
           ),
 
           new ExtendedItem("ARTAS Track Status",
@@ -177,7 +173,7 @@ class Asterix30Codec extends AsterixFormat {
                                                         "Emergency (Code 7700)"}
                            ),
                            new BooleanField("Formation flight"),
-                           new BooleanField("Amalgamated track", AsterixConstants.inverted),
+                           new BooleanField("Amalgamated track", Category30Version25ter.enabled),
                            new BooleanField("Special Position Indication in the last SSR plot that was used to update the track"),
                            new BooleanField("Military Emergency"),
                            new LookupField("Transponder Delay Correction", 1,
@@ -226,15 +222,15 @@ class Asterix30Codec extends AsterixFormat {
           ),
 
           new CompoundItem2(
-              new NumericDataField("Calculated Rate Of Climb/Descent", 16, true, 0.0, Math.pow(2, -10), SpeedUnits.VERTICAL_RATE)
+              new NumericDataField("Calculated Rate Of Climb/Descent", 16, true, 0.0, Math.pow(2, -10), UnitOfMeasure.FOOT_PER_MINUTE)
           ),
 
           new CompoundItem2(
-              new NumericDataField("Calculated Rate Of Turn", 8, true, 0.0, 0.25, AngularSpeedUnits.DEGREE_PER_SECOND)
+              new NumericDataField("Calculated Rate Of Turn", 8, true, 0.0, 0.25, UnitOfMeasure.DEGREE_PER_SECOND)
           ),
 
           new CompoundItem2(
-              new NumericDataField("Plot/Track Time", 24, false, 0, Math.pow(2, -7), TimeUnits.SECOND)
+              new NumericDataField("Plot/Track Time", 24, false, 0, Math.pow(2, -7), UnitOfMeasure.SECOND)
           ),
 
           new CompoundItem2("Radar Identification",
@@ -243,19 +239,19 @@ class Asterix30Codec extends AsterixFormat {
           ),
 
           new CompoundItem2("Measured Position",
-                            new NumericDataField("Rho", 16, false, 0, Math.pow(2, -7), DistanceUnits.NAUTICAL_MILE),
+                            new NumericDataField("Rho", 16, false, 0, Math.pow(2, -7), UnitOfMeasure.NAUTICAL_MILE),
                             new IntegerField("Antenna Scan Number", 2, false, 0, 1),
-                            new NumericDataField("Theta", 14, false, 0, 360.0 / Math.pow(2, 14), AngleUnits.DEGREE)
+                            new NumericDataField("Theta", 14, false, 0, 360.0 / Math.pow(2, 14), UnitOfMeasure.DEGREE)
           ),
 
           new CompoundItem2("Measured Track Flight Level",
-                            new BooleanField("Valid Mode C", AsterixConstants.inverted),
+                            new BooleanField("Valid Mode C", Category30Version25ter.enabled),
                             new BooleanField("Used Garbled Information"),
-                            new NumericDataField("Calculated Track Flight Level", 14, true, 0.0, 0.25, AltitudeUnits.FLIGHT_LEVEL)
+                            new NumericDataField("Calculated Track Flight Level", 14, true, 0.0, 0.25, UnitOfMeasure.FLIGHT_LEVEL)
           ),
 
           new CompoundItem2("Mode 3/A",
-                            new BooleanField("Validated", AsterixConstants.inverted),
+                            new BooleanField("Validated", Category30Version25ter.enabled),
                             new BooleanField("Garbled"),
                             new LookupField("L", 1,
                                             new int[]{0, 1},
@@ -305,7 +301,7 @@ class Asterix30Codec extends AsterixFormat {
           ),
 
           new CompoundItem2(
-              new NumericDataField("Current Cleared Flight Level", 16, false, 0, 0.25, AltitudeUnits.FLIGHT_LEVEL)
+              new NumericDataField("Current Cleared Flight Level", 16, false, 0, 0.25, UnitOfMeasure.FLIGHT_LEVEL)
           ),
 
           new CompoundItem2("Flight Category",
@@ -333,7 +329,7 @@ class Asterix30Codec extends AsterixFormat {
           ),
 
           new CompoundItem2(
-              new NumericDataField("Time Of Message", 24, false, 0, Math.pow(2, -7), TimeUnits.SECOND)
+              new NumericDataField("Time Of Message", 24, false, 0, Math.pow(2, -7), UnitOfMeasure.SECOND)
           ),
 
           new CompoundItem2(
@@ -365,34 +361,34 @@ class Asterix30Codec extends AsterixFormat {
           ),
 
           new CompoundItem2("Estimated Accuracy Of Track Position (Cartesian)",
-                            new NumericDataField("X-component Accuracy", 16, false, 0, AsterixConstants.resolution, DistanceUnits.NAUTICAL_MILE, true),
-                            new NumericDataField("Y-component Accuracy", 16, false, 0, AsterixConstants.resolution, DistanceUnits.NAUTICAL_MILE, true)
+                            new NumericDataField("X-component Accuracy", 16, false, 0, Category30Version25ter.resolution, UnitOfMeasure.NAUTICAL_MILE, true),
+                            new NumericDataField("Y-component Accuracy", 16, false, 0, Category30Version25ter.resolution, UnitOfMeasure.NAUTICAL_MILE, true)
           ),
 
           new CompoundItem2("Estimated Accuracy of Track Velocity (Polar)",
-                            new NumericDataField("Speed Accuracy", 16, false, 0, Math.pow(2, -14) * 3600, SpeedUnits.KNOT),
-                            new NumericDataField("Heading Accuracy", 16, false, 0, 360.0 / Math.pow(2, 16), AngleUnits.DEGREE)
+                            new NumericDataField("Speed Accuracy", 16, false, 0, Math.pow(2, -14) * 3600, UnitOfMeasure.KNOT),
+                            new NumericDataField("Heading Accuracy", 16, false, 0, 360.0 / Math.pow(2, 16), UnitOfMeasure.DEGREE)
           ),
 
           new CompoundItem2("Estimated Accuracy of Track Velocity (Cartesian)",
-                            new NumericDataField("X-Velocity Component Accuracy", 16, true, 0, Math.pow(2, -14) * 3600, SpeedUnits.KNOT),
-                            new NumericDataField("Y-Velocity Component Accuracy", 16, true, 0, Math.pow(2, -14) * 3600, SpeedUnits.KNOT)
+                            new NumericDataField("X-Velocity Component Accuracy", 16, true, 0, Math.pow(2, -14) * 3600, UnitOfMeasure.KNOT),
+                            new NumericDataField("Y-Velocity Component Accuracy", 16, true, 0, Math.pow(2, -14) * 3600, UnitOfMeasure.KNOT)
           ),
 
           new CompoundItem2(
-              new NumericDataField("Estimated Accuracy Of Track Altitude", 16, false, 0, 25, AltitudeUnits.FOOT)
+              new NumericDataField("Estimated Accuracy Of Track Altitude", 16, false, 0, 25, UnitOfMeasure.FOOT)
           ),
 
           new CompoundItem2(
-              new NumericDataField("Estimated Accuracy Calculated Track Flight Level", 16, false, 0, 0.25, AltitudeUnits.FLIGHT_LEVEL)
+              new NumericDataField("Estimated Accuracy Calculated Track Flight Level", 16, false, 0, 0.25, UnitOfMeasure.FLIGHT_LEVEL)
           ),
 
           new CompoundItem2(
-              new NumericDataField("Estimated Accuracy Of Rate Of Climb/Descent", 16, true, 0, Math.pow(2, -10), SpeedUnits.VERTICAL_RATE)
+              new NumericDataField("Estimated Accuracy Of Rate Of Climb/Descent", 16, true, 0, Math.pow(2, -10), UnitOfMeasure.FOOT_PER_MINUTE)
           ),
 
           new CompoundItem2(
-              new NumericDataField("Estimated Accuracy Of Rate Of Turn", 8, true, 0, 0.25, AngularSpeedUnits.DEGREE_PER_SECOND)
+              new NumericDataField("Estimated Accuracy Of Rate Of Turn", 8, true, 0, 0.25, UnitOfMeasure.DEGREE_PER_SECOND)
           ),
 
           new CompoundItem2("Mode Of Flight Probabilities",
@@ -405,7 +401,7 @@ class Asterix30Codec extends AsterixFormat {
           ),
 
           new CompoundItem2("Track Mode-2 Code in Octal Representation",
-                            new BooleanField("Validated", AsterixConstants.inverted),
+                            new BooleanField("Validated", Category30Version25ter.enabled),
                             new BooleanField("Garbled"),
                             new BooleanField("Changed"),
                             new NullField(1),
@@ -421,7 +417,7 @@ class Asterix30Codec extends AsterixFormat {
           ),
 
           new CompoundItem2(
-              new NumericDataField("Measure 3-D Height", 16, false, 0, 0.25, AltitudeUnits.FLIGHT_LEVEL)
+              new NumericDataField("Measure 3-D Height", 16, false, 0, 0.25, UnitOfMeasure.FLIGHT_LEVEL)
           ),
 
           new SpareItem(0),
@@ -456,13 +452,13 @@ class Asterix30Codec extends AsterixFormat {
    * field has no value.
    */
   @Override
-  protected String readText(byte[] aCatMessage, ScalingFactorProvider aDataItemSpec) {
+  protected String formatValue(byte[] aCatMessage, ScalingFactorProvider aDataItemSpec) {
     Integer lValue = (Integer) getFieldValue(aCatMessage, 0, 4, 1, aDataItemSpec);
     return lValue == null ? null : lValue.toString();
   }
 
   @Override
-  boolean processFeature(byte[] aMsg, Object aFeatureId, ScalingFactorProvider aCat, EditablePoint aTarget, ModelReference aReferenceGeodesy) {
+  boolean processFeature(byte[] aMsg, Object aFeatureId, ScalingFactorProvider aCat, ILcd3DEditablePoint aTarget, com.luciad.model.ILcdModel aReferenceGeodesy) {
     // Position comes from the Cartesian X/Y item at index 6. The factor 1852.0 is metres per
     // nautical mile, which matches the NAUTICAL_MILE unit of those fields.
     final boolean lResult = decodePosition(aMsg, aFeatureId, aCat, aTarget, aReferenceGeodesy, 0, 6, 1852.0, -1);
@@ -477,7 +473,7 @@ class Asterix30Codec extends AsterixFormat {
    * Returns Time of Last Update (item 5) in milliseconds, or -1 when the field has no value.
    */
   @Override
-  long readTimeMillis(byte[] aMsg, ScalingFactorProvider aCat) {
+  long getTimeMillis(byte[] aMsg, ScalingFactorProvider aCat) {
     Object lValue = getFieldValue(aMsg, 0, 5, 0, aCat);
     if (lValue != null) {
       // The cast truncates toward zero. Raw 1 is 0.0078125 s, which is 7.8125 ms and comes back as
@@ -510,7 +506,7 @@ class Asterix30Codec extends AsterixFormat {
   }
 
   @Override
-  void prepareState(EncodingState aEncodingState, DataItemSpec aASTERIX, byte[] aData, ModelReference aCustomData) {
+  void prepareState(EncodingState aEncodingState, DataItemSpec aASTERIX, byte[] aData, com.luciad.model.ILcdModel aCustomData) {
     // Copies the scaling factor for key 3 from the encoding state for this model reference. Key 3
     // has to stay in step with CategoryState.toSlot, which returns -1 for any other key.
     aASTERIX.setScalingFactor(3, aEncodingState.getScalingFactor(aCustomData, 3));

@@ -3,26 +3,22 @@ package com.luciad.format.asterix;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.format.asterix.datafield.BitStringField;
 import com.luciad.internal.format.asterix.datafield.DataField;
-import com.luciad.internal.format.asterix.field.EnumeratedDataField;
+import com.luciad.internal.format.asterix.datafield.LookupField;
 import com.luciad.internal.format.asterix.datafield.FxField;
-import com.luciad.internal.format.asterix.field.IntegerDataField;
+import com.luciad.internal.format.asterix.datafield.IntegerField;
 import com.luciad.internal.format.asterix.datafield.NumericDataField;
-import com.luciad.internal.format.asterix.field.RepetitionFactorField;
-import com.luciad.internal.format.asterix.field.SpareDataField;
-import com.luciad.internal.format.asterix.field.StringDataField;
-import com.luciad.internal.format.asterix.item.ExtendedLengthItem;
-import com.luciad.internal.format.asterix.item.FixedLengthItem;
+import com.luciad.internal.format.asterix.datafield.CountField;
+import com.luciad.internal.format.asterix.datafield.NullField;
+import com.luciad.internal.format.asterix.datafield.Ia5StringField;
+import com.luciad.internal.format.asterix.item.ExtendedItem;
+import com.luciad.internal.format.asterix.item.CompoundItem2;
 import com.luciad.internal.format.asterix.item.Item;
-import com.luciad.internal.format.asterix.item.RepetitiveItem;
-import com.luciad.internal.format.asterix.item.ReservedExpansionItem;
+import com.luciad.internal.format.asterix.item.CountedItem;
+import com.luciad.internal.format.asterix.item.OctetItem;
 import com.luciad.internal.format.asterix.item.SpareItem;
 import com.luciad.internal.format.asterix.item.SpecialPurposeItem;
-import com.luciad.model.ModelReference;
-import com.luciad.shape.shape2d.EditablePoint;
-import com.luciad.util.AltitudeUnits;
-import com.luciad.util.AngleUnits;
-import com.luciad.util.DistanceUnits;
-import com.luciad.util.SpeedUnits;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 import com.luciad.util.iso19103.UnitOfMeasure;
 
@@ -57,17 +53,17 @@ class AsterixCategory10Format extends AsterixFormat {
   protected AsterixCategory10Format() {
     super(
         new Item[]{
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Data Source Identifier",
                 new DataField[]{
-                    new IntegerDataField(
+                    new IntegerField(
                         "System Area Code",
                         8,
                         false,
                         AsterixCategory10Format.ConstantZeroA,
                         AsterixCategory10Format.ConstantOneA
                     ),
-                    new IntegerDataField(
+                    new IntegerField(
                         "System Identification Code",
                         8,
                         false,
@@ -76,8 +72,8 @@ class AsterixCategory10Format extends AsterixFormat {
                     )
                 }
             ),
-            new FixedLengthItem(
-                new EnumeratedDataField(
+            new CompoundItem2(
+                new LookupField(
                     "Message Type",
                     8,
                     new int[]{
@@ -94,10 +90,10 @@ class AsterixCategory10Format extends AsterixFormat {
                     }
                 )
             ),
-            new ExtendedLengthItem(
+            new ExtendedItem(
                 "Target Report Descriptor",
                 new DataField[]{
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Type",
                         3,
                         new int[]{
@@ -121,7 +117,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Other types"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Differential Correction",
                         1,
                         new int[]{
@@ -133,7 +129,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Differential correction (ADS-B)"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Chain",
                         1,
                         new int[]{
@@ -142,7 +138,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         },
                         new String[]{"Chain 1", "Chain 2"}
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Transponder Ground Bit",
                         1,
                         new int[]{
@@ -154,7 +150,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Transponder Ground bit set"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Corrupted Replay",
                         1,
                         new int[]{
@@ -167,7 +163,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         }
                     ),
                     new FxField(),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Target Report",
                         1,
                         new int[]{
@@ -179,7 +175,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Simulated target report"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Target",
                         1,
                         new int[]{
@@ -188,7 +184,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         },
                         new String[]{"Default", "Test target"}
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Report",
                         1,
                         new int[]{
@@ -200,7 +196,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Report from field monitor (fixed transponder)"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Loop",
                         2,
                         new int[]{
@@ -214,7 +210,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Loop finish"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "TOT",
                         2,
                         new int[]{
@@ -231,7 +227,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         }
                     ),
                     new FxField(),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Special Position Identification",
                         1,
                         new int[]{
@@ -243,11 +239,11 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Special Position Identification"
                         }
                     ),
-                    new SpareDataField(AsterixCategory10Format.ConstantSixA),
+                    new NullField(AsterixCategory10Format.ConstantSixA),
                     new FxField()
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 new NumericDataField(
                     "Time of Day",
                     24,
@@ -257,7 +253,7 @@ class AsterixCategory10Format extends AsterixFormat {
                     UnitOfMeasure.SECOND
                 )
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Position in WGS-84",
                 new DataField[]{
                     new NumericDataField(
@@ -266,7 +262,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         true,
                         0.0,
                         180.0 / Math.pow(2.0, 31.0),
-                        AngleUnits.DEGREE
+                        UnitOfMeasure.DEGREE
                     ),
                     new NumericDataField(
                         "Longitude in WGS-84",
@@ -274,11 +270,11 @@ class AsterixCategory10Format extends AsterixFormat {
                         true,
                         0.0,
                         180.0 / Math.pow(2.0, 31.0),
-                        AngleUnits.DEGREE
+                        UnitOfMeasure.DEGREE
                     )
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Measured Position in Polar Co-ordinates",
                 new DataField[]{
                     new NumericDataField(
@@ -287,7 +283,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         false,
                         0.0,
                         0.0005399568034557236,
-                        DistanceUnits.NAUTICAL_MILE
+                        UnitOfMeasure.NAUTICAL_MILE
                     ),
                     new NumericDataField(
                         "Theta",
@@ -295,11 +291,11 @@ class AsterixCategory10Format extends AsterixFormat {
                         false,
                         0.0,
                         360.0 / Math.pow(2.0, 16.0),
-                        AngleUnits.DEGREE
+                        UnitOfMeasure.DEGREE
                     )
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Position in Cartesian Co-ordinates",
                 new DataField[]{
                     new NumericDataField(
@@ -308,7 +304,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         true,
                         0.0,
                         0.0005399568034557236,
-                        DistanceUnits.NAUTICAL_MILE
+                        UnitOfMeasure.NAUTICAL_MILE
                     ),
                     new NumericDataField(
                         "Y-Component",
@@ -316,11 +312,11 @@ class AsterixCategory10Format extends AsterixFormat {
                         true,
                         0.0,
                         0.0005399568034557236,
-                        DistanceUnits.NAUTICAL_MILE
+                        UnitOfMeasure.NAUTICAL_MILE
                     )
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Calculated Track Velocity in Polar Co-ordinates",
                 new DataField[]{
                     new NumericDataField(
@@ -329,7 +325,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         false,
                         0.0,
                         Math.pow(2.0, -14.0),
-                        SpeedUnits.NAUTICAL_MILE_PER_SECOND
+                        UnitOfMeasure.NAUTICAL_MILE_PER_SECOND
                     ),
                     new NumericDataField(
                         "Track Angle",
@@ -337,11 +333,11 @@ class AsterixCategory10Format extends AsterixFormat {
                         false,
                         0.0,
                         360.0 / Math.pow(2.0, 16.0),
-                        AngleUnits.DEGREE
+                        UnitOfMeasure.DEGREE
                     )
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Calculated Track Velocity in Cartesian Co-ordinates",
                 new DataField[]{
                     new NumericDataField(
@@ -350,7 +346,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         true,
                         0.0,
                         0.25,
-                        SpeedUnits.METER_PER_SECOND
+                        UnitOfMeasure.METRE_PER_SECOND
                     ),
                     new NumericDataField(
                         "Y-Velocity",
@@ -358,15 +354,15 @@ class AsterixCategory10Format extends AsterixFormat {
                         true,
                         0.0,
                         0.25,
-                        SpeedUnits.METER_PER_SECOND
+                        UnitOfMeasure.METRE_PER_SECOND
                     )
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Track Number",
                 new DataField[]{
-                    new SpareDataField(AsterixCategory10Format.ConstantFourA),
-                    new IntegerDataField(
+                    new NullField(AsterixCategory10Format.ConstantFourA),
+                    new IntegerField(
                         "Track Number",
                         12,
                         false,
@@ -375,10 +371,10 @@ class AsterixCategory10Format extends AsterixFormat {
                     )
                 }
             ),
-            new ExtendedLengthItem(
+            new ExtendedItem(
                 "Track Status",
                 new DataField[]{
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Confirmed Track",
                         1,
                         new int[]{
@@ -390,7 +386,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Track in initialisation phase"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Last report for a track",
                         1,
                         new int[]{
@@ -402,7 +398,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Last report for a track"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Extrapolation",
                         2,
                         new int[]{
@@ -418,7 +414,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Extrapolation due to unpredictable absence of detection"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Manoeuvre",
                         1,
                         new int[]{
@@ -427,7 +423,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         },
                         new String[]{"Default", "Horizontal manoeuvre"}
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Slant range correction",
                         1,
                         new int[]{
@@ -442,7 +438,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "co-ordinates"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Position",
                         1,
                         new int[]{
@@ -452,7 +448,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         new String[]{"Measured position", "Smoothed position"}
                     ),
                     new FxField(),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Type of Movement",
                         2,
                         new int[]{
@@ -468,7 +464,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Other types of movement"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Doubt",
                         3,
                         new int[]{
@@ -490,7 +486,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Previously coasted"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Merge or Split",
                         2,
                         new int[]{
@@ -507,7 +503,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         }
                     ),
                     new FxField(),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Ghost Track",
                         1,
                         new int[]{
@@ -516,14 +512,14 @@ class AsterixCategory10Format extends AsterixFormat {
                         },
                         new String[]{"Default", "Ghost track"}
                     ),
-                    new SpareDataField(AsterixCategory10Format.ConstantSixA),
+                    new NullField(AsterixCategory10Format.ConstantSixA),
                     new FxField()
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Mode=3/A Code in Octal Representation",
                 new DataField[]{
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Mode 3A Code Validated",
                         1,
                         new int[]{0, 1},
@@ -532,7 +528,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Code not validated"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Mode 3A Garbled Code",
                         1,
                         new int[]{
@@ -541,7 +537,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         },
                         new String[]{"Default", "Garbled code"}
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Mode-3/A Code derived or not extracted",
                         1,
                         new int[]{
@@ -553,8 +549,8 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Mode-3/A code not extracted during the last scan"
                         }
                     ),
-                    new SpareDataField(1),
-                    new IntegerDataField(
+                    new NullField(1),
+                    new IntegerField(
                         "Mode-3/A reply in octal representation",
                         12,
                         false,
@@ -563,8 +559,8 @@ class AsterixCategory10Format extends AsterixFormat {
                     )
                 }
             ),
-            new FixedLengthItem(
-                new IntegerDataField(
+            new CompoundItem2(
+                new IntegerField(
                     "Target Address",
                     24,
                     false,
@@ -572,10 +568,10 @@ class AsterixCategory10Format extends AsterixFormat {
                     AsterixCategory10Format.ConstantOneA
                 )
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Target Identification",
                 new DataField[]{
-                    new EnumeratedDataField(
+                    new LookupField(
                         "STI",
                         2,
                         new int[]{
@@ -589,16 +585,16 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Registration not downlinked from transponder"
                         }
                     ),
-                    new SpareDataField(AsterixCategory10Format.ConstantSixA),
-                    new StringDataField(
+                    new NullField(AsterixCategory10Format.ConstantSixA),
+                    new Ia5StringField(
                         "Target Identification",
                         48
                     )
                 }
             ),
-            new RepetitiveItem(
+            new CountedItem(
                 "Mode S MB Data",
-                new RepetitionFactorField(
+                new CountField(
                     AsterixCategory10Format.ConstantOneA
                 ),
                 new DataField[]{
@@ -606,14 +602,14 @@ class AsterixCategory10Format extends AsterixFormat {
                         "56-bit message conveying Mode S Comm B message data",
                         56
                     ),
-                    new IntegerDataField(
+                    new IntegerField(
                         "Comm B Data Buffer Store 1 Address",
                         4,
                         false,
                         AsterixCategory10Format.ConstantZeroA,
                         AsterixCategory10Format.ConstantOneA
                     ),
-                    new IntegerDataField(
+                    new IntegerField(
                         "Comm B Data Buffer Store 2 Address",
                         4,
                         false,
@@ -622,8 +618,8 @@ class AsterixCategory10Format extends AsterixFormat {
                     )
                 }
             ),
-            new FixedLengthItem(
-                new EnumeratedDataField(
+            new CompoundItem2(
+                new LookupField(
                     "Vehicle Fleet Identification",
                     8,
                     new int[]{
@@ -666,10 +662,10 @@ class AsterixCategory10Format extends AsterixFormat {
                     }
                 )
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Flight Level in Binary Representation",
                 new DataField[]{
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Code Validated",
                         1,
                         new int[]{
@@ -681,7 +677,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Code not validated"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "FL Garbled Code",
                         1,
                         new int[]{
@@ -696,24 +692,24 @@ class AsterixCategory10Format extends AsterixFormat {
                         false,
                         0.0,
                         0.25,
-                        AltitudeUnits.FLIGHT_LEVEL
+                        UnitOfMeasure.FLIGHT_LEVEL
                     )
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 new NumericDataField(
                     "Measured Height",
                     16,
                     true,
                     0.0,
                     6.25,
-                    AltitudeUnits.FOOT
+                    UnitOfMeasure.FOOT
                 )
             ),
-            new ExtendedLengthItem(
+            new ExtendedItem(
                 "Target Size & Orientation",
                 new DataField[]{
-                    new IntegerDataField(
+                    new IntegerField(
                         "Length",
                         7,
                         false,
@@ -727,10 +723,10 @@ class AsterixCategory10Format extends AsterixFormat {
                         false,
                         0.0,
                         2.8125,
-                        AngleUnits.DEGREE
+                        UnitOfMeasure.DEGREE
                     ),
                     new FxField(),
-                    new IntegerDataField(
+                    new IntegerField(
                         "Width",
                         7,
                         false,
@@ -740,10 +736,10 @@ class AsterixCategory10Format extends AsterixFormat {
                     new FxField()
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "System Status",
                 new DataField[]{
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Operational Release Status of the System",
                         2,
                         new int[]{
@@ -757,7 +753,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "NOGO"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Overload Indicator",
                         1,
                         new int[]{
@@ -766,7 +762,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         },
                         new String[]{"No overload", "Overload"}
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Time Source Validity",
                         1,
                         new int[]{
@@ -775,7 +771,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         },
                         new String[]{"Valid", "Invalid"}
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Diversity",
                         1,
                         new int[]{
@@ -787,7 +783,7 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Diversity degraded"
                         }
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Test Target",
                         1,
                         new int[]{
@@ -799,13 +795,13 @@ class AsterixCategory10Format extends AsterixFormat {
                             "Test Target Operative Failure"
                         }
                     ),
-                    new SpareDataField(AsterixCategory10Format.ConstantTwoA)
+                    new NullField(AsterixCategory10Format.ConstantTwoA)
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Pre-programmed Message",
                 new DataField[]{
-                    new EnumeratedDataField(
+                    new LookupField(
                         "In trouble",
                         1,
                         new int[]{
@@ -814,7 +810,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         },
                         new String[]{"Default", "Trouble"}
                     ),
-                    new EnumeratedDataField(
+                    new LookupField(
                         "Message",
                         7,
                         new int[]{
@@ -834,7 +830,7 @@ class AsterixCategory10Format extends AsterixFormat {
                     )
                 }
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Standard Deviation of Position",
                 new DataField[]{
                     new NumericDataField(
@@ -843,7 +839,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         false,
                         0.0,
                         0.25,
-                        DistanceUnits.METER
+                        UnitOfMeasure.METRE
                     ),
                     new NumericDataField(
                         "Standard Deviation of Y component",
@@ -851,7 +847,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         false,
                         0.0,
                         0.25,
-                        DistanceUnits.METER
+                        UnitOfMeasure.METRE
                     ),
                     new NumericDataField(
                         "Covariance in two’s complement form",
@@ -862,9 +858,9 @@ class AsterixCategory10Format extends AsterixFormat {
                     )
                 }
             ),
-            new RepetitiveItem(
+            new CountedItem(
                 "Presence",
-                new RepetitionFactorField(
+                new CountField(
                     AsterixCategory10Format.ConstantOneA
                 ),
                 new DataField[]{
@@ -874,7 +870,7 @@ class AsterixCategory10Format extends AsterixFormat {
                         false,
                         0.0,
                         1.0,
-                        DistanceUnits.METER
+                        UnitOfMeasure.METRE
                     ),
                     new NumericDataField(
                         "Difference between the azimuth of the plot centre and that of the presence",
@@ -882,12 +878,12 @@ class AsterixCategory10Format extends AsterixFormat {
                         false,
                         0.0,
                         0.15,
-                        AngleUnits.DEGREE
+                        UnitOfMeasure.DEGREE
                     )
                 }
             ),
-            new FixedLengthItem(
-                new IntegerDataField(
+            new CompoundItem2(
+                new IntegerField(
                     "Amplitude of Primary Plot",
                     8,
                     false,
@@ -895,7 +891,7 @@ class AsterixCategory10Format extends AsterixFormat {
                     AsterixCategory10Format.ConstantOneA
                 )
             ),
-            new FixedLengthItem(
+            new CompoundItem2(
                 "Calculated Acceleration",
                 new DataField[]{
                     new NumericDataField(
@@ -918,7 +914,7 @@ class AsterixCategory10Format extends AsterixFormat {
                 AsterixCategory10Format.ConstantZeroA
             ),
             new SpecialPurposeItem(),
-            new ReservedExpansionItem()
+            new OctetItem("Reserved Expansion Field", null, false)
         },
         "Category 10",
         10
@@ -947,9 +943,9 @@ class AsterixCategory10Format extends AsterixFormat {
    * only whether a horizontal position was set.
    */
   @Override
-  boolean decodePosition(byte[] aData, Object aFeatureId,
+  boolean processFeature(byte[] aData, Object aFeatureId,
                          ScalingFactorProvider aSFProvider,
-                         EditablePoint aResult, ModelReference aRef) {
+                         ILcd3DEditablePoint aResult, ILcdModel aRef) {
     // Item 4, field 0 is the latitude in degrees. The field order inside the item is latitude
     // first, then longitude.
     Object lat = getFieldValue(
@@ -981,7 +977,7 @@ class AsterixCategory10Format extends AsterixFormat {
     else {
       // The fallback is given the Cartesian item (6) and the polar item (5). 1852.0 is the number
       // of metres in a nautical mile, matching the nautical-mile scaling of those items.
-      changed = decodeGroundPosition(
+      changed = decodePosition(
           aData, aFeatureId, aSFProvider, aResult, aRef,
           AsterixCategory10Format.ConstantZeroB, AsterixCategory10Format.ConstantSixA,
           1852.0, AsterixCategory10Format.ConstantFiveA
@@ -989,7 +985,7 @@ class AsterixCategory10Format extends AsterixFormat {
     }
     // This runs whether or not a horizontal position was found. It passes Measured Height (item
     // 17, field 0) and the Flight Level value (item 16, field 2).
-    applyExtraFields(
+    applyAltitude(
         aData, aSFProvider, aResult, AsterixCategory10Format.ConstantSeventeenA, AsterixCategory10Format.ConstantZeroB,
         AsterixCategory10Format.ConstantSixteenA, AsterixCategory10Format.ConstantTwoA
     );
@@ -1025,7 +1021,7 @@ class AsterixCategory10Format extends AsterixFormat {
    * Returns the Track Angle from the polar track velocity item, or NaN when that item is absent.
    */
   @Override
-  double getNumericValue(byte[] aData, ScalingFactorProvider aScalingFactorProvider) {
+  double extractDouble(byte[] aData, ScalingFactorProvider aScalingFactorProvider) {
     // Item 7, field 1 is the Track Angle, not the ground speed, which is field 0.
     Object value = getFieldValue(
         aData, AsterixCategory10Format.ConstantZeroB,
@@ -1041,10 +1037,10 @@ class AsterixCategory10Format extends AsterixFormat {
    * a track" flag.
    */
   @Override
-  boolean isFlagSet(byte[] aData, DataItemSpec aItemSpec) {
+  boolean isApplicable(byte[] aData, DataItemSpec aItemSpec) {
     // The cast requires that field to be an EnumeratedDataField. getFieldValueFromSpec uses
     // aItemSpec instead of scaling factors.
-    CodedValue spi = (CodedValue) getFieldValueFromSpec(
+    CodedValue spi = (CodedValue) getFieldValue(
         aData,
         AsterixCategory10Format.ConstantZeroB,
         AsterixCategory10Format.ConstantTenA,

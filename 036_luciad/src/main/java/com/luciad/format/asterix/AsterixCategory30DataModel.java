@@ -11,7 +11,6 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
 import com.luciad.internal.format.asterix.data.TypeAnnotation;
-import com.luciad.internal.util.InternalUnits;
 import com.luciad.util.iso19103.UnitAnnotation;
 import com.luciad.util.iso19103.UnitOfMeasure;
 
@@ -739,7 +738,7 @@ class AsterixCategory30DataModel {
     // attached to the same property.
     TLcdDataPropertyBuilder dataPropertyBuilder = dataTypeBuilder.addProperty(
         "CalculatedTrackAltitude",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     // Each UnitAnnotation tells consumers which quantity this real value measures. Changing the
     // unit changes how the value is interpreted, not the value that is stored.
@@ -764,7 +763,7 @@ class AsterixCategory30DataModel {
     ).nullable(false), "Used Garbled Information");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "CalculatedTrackFlightLevel",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.FLIGHT_LEVEL));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Calculated Track Flight Level");
@@ -779,13 +778,13 @@ class AsterixCategory30DataModel {
     displayNameProvider.setDisplayName(dataTypeBuilder, "CalculatedTrackPositionCartesianType");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "Xcomponent",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "X-component");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "Ycomponent",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Y-component");
@@ -800,13 +799,13 @@ class AsterixCategory30DataModel {
     displayNameProvider.setDisplayName(dataTypeBuilder, "CalculatedTrackVelocityCartesianType");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "XVelocityComponent",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.SPEED));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "X-Velocity Component");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "YVelocityComponent",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.SPEED));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Y-Velocity Component");
@@ -822,12 +821,12 @@ class AsterixCategory30DataModel {
     // Speed and Heading get unit annotations but no explicit display name.
     dataTypeBuilder.addProperty(
         "Speed",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false)
         .annotate(new UnitAnnotation(UnitOfMeasure.SPEED));
     dataTypeBuilder.addProperty(
         "Heading",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false)
         .annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
 
@@ -836,7 +835,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("Category30Version2Dot5TerType")
         .instanceClass(Category21Record.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.recordType)
+        .superType(AsterixCoreTypes.abstractAsterixType)
         .primitive(false);
     displayNameProvider.setDisplayName(dataTypeBuilder, "Category30Version2Dot5TerType");
     displayNameProvider.setDisplayName(dataTypeBuilder.addProperty(
@@ -864,7 +863,7 @@ class AsterixCategory30DataModel {
         .collectionType(TLcdDataProperty.CollectionType.LIST), "ARTAS Track Number");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "TimeOfLastUpdate",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Time of Last Update");
@@ -906,21 +905,21 @@ class AsterixCategory30DataModel {
     ), "Mode Of Flight");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "CalculatedRateOfClimbDescent",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.VERTICAL_RATE));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Calculated Rate Of Climb/Descent");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "CalculatedRateOfTurn",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
     // The turn rate unit comes from InternalUnits rather than UnitOfMeasure, unlike the other
     // units in this model.
-    dataPropertyBuilder.annotate(new UnitAnnotation(InternalUnits.TURN_RATE));
+    dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DEGREE_PER_SECOND));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Calculated Rate Of Turn");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "PlotTrackTime",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Plot/Track Time");
@@ -974,7 +973,7 @@ class AsterixCategory30DataModel {
         .collectionType(TLcdDataProperty.CollectionType.LIST), "Allocated SSR Codes");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "CurrentClearedFlightLevel",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.FLIGHT_LEVEL));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Current Cleared Flight Level");
@@ -988,7 +987,7 @@ class AsterixCategory30DataModel {
     ), "Current Control Position");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "TimeOfMessage",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Time Of Message");
@@ -1018,13 +1017,13 @@ class AsterixCategory30DataModel {
     ), "Estimated Accuracy of Track Velocity (Cartesian)");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "EstimatedAccuracyOfTrackAltitude",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Estimated Accuracy Of Track Altitude");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "EstimatedAccuracyCalculatedTrackFlightLevel",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.FLIGHT_LEVEL));
     displayNameProvider.setDisplayName(
@@ -1033,7 +1032,7 @@ class AsterixCategory30DataModel {
     );
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "EstimatedAccuracyOfRateOfClimbDescent",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.VERTICAL_RATE));
     displayNameProvider.setDisplayName(
@@ -1042,9 +1041,9 @@ class AsterixCategory30DataModel {
     );
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "EstimatedAccuracyOfRateOfTurn",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
-    dataPropertyBuilder.annotate(new UnitAnnotation(InternalUnits.TURN_RATE));
+    dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DEGREE_PER_SECOND));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Estimated Accuracy Of Rate Of Turn");
     displayNameProvider.setDisplayName(dataTypeBuilder.addProperty(
         "ModeOfFlightProbabilities",
@@ -1065,7 +1064,7 @@ class AsterixCategory30DataModel {
     ), "Local Track Number");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "Measure3DHeight",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     );
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.FLIGHT_LEVEL));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Measure 3-D Height");
@@ -1075,7 +1074,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("CodingPrecisionType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     // Coded-value types are primitive, and their allowed values are fixed here. The numeric codes
     // must match the values listed in the javadoc of the matching constant, and each code appears
@@ -1090,7 +1089,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("CommunicationCapabilityType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     // The codes run 0 to 3 with no gaps; each CodedValue pairs the code with its descriptive text.
     dataTypeBuilder.possibleValues(new CodedValue(
@@ -1129,7 +1128,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("ConfirmedVsTentativeType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(0, "Confirmed track"), new CodedValue(
         1,
@@ -1142,7 +1141,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("CorrelationType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     // Codes 0 to 7 are listed in order. Code 0 means a confirmed correlation and code 7 means no
     // correlation; 1 to 6 are application dependent.
@@ -1178,7 +1177,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("DSType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     // The descriptions of codes 1 to 3 include the Mode-3/A codes that go with them.
     dataTypeBuilder.possibleValues(new CodedValue(0, "Default"), new CodedValue(
@@ -1203,13 +1202,13 @@ class AsterixCategory30DataModel {
     );
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "XcomponentAccuracy",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "X-component Accuracy");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "YcomponentAccuracy",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Y-component Accuracy");
@@ -1227,13 +1226,13 @@ class AsterixCategory30DataModel {
     );
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "XVelocityComponentAccuracy",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.SPEED));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "X-Velocity Component Accuracy");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "YVelocityComponentAccuracy",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.SPEED));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Y-Velocity Component Accuracy");
@@ -1251,13 +1250,13 @@ class AsterixCategory30DataModel {
     );
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "SpeedAccuracy",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.SPEED));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Speed Accuracy");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "HeadingAccuracy",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Heading Accuracy");
@@ -1308,7 +1307,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("FlightRulesType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(0, "Instrument Flight Rules"), new CodedValue(
             1,
@@ -1324,7 +1323,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("FlightStatusType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     // The six codes combine alert, SPI and ground state. Codes 4 and 5 do not distinguish ground
     // from airborne.
@@ -1348,7 +1347,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("GeneralAirTrafficVsOperationalAirTrafficType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(0, "Unknown"), new CodedValue(
             1,
@@ -1365,7 +1364,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("LType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(
         0,
@@ -1381,7 +1380,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("LiveVsSimulatedType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(0, "Live track"), new CodedValue(
         1,
@@ -1394,7 +1393,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("LongitudinalAccelerationType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(0, "Constant Groundspeed"), new CodedValue(
         1,
@@ -1416,13 +1415,13 @@ class AsterixCategory30DataModel {
     displayNameProvider.setDisplayName(dataTypeBuilder, "MeasuredPositionType");
     // Rho and Theta are chained directly, with a distance unit for Rho and an angle unit for
     // Theta.
-    dataTypeBuilder.addProperty("Rho", AsterixCoreTypes.realType).nullable(false)
+    dataTypeBuilder.addProperty("Rho", AsterixCoreTypes.measureType).nullable(false)
         .annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
     displayNameProvider.setDisplayName(dataTypeBuilder.addProperty(
         "AntennaScanNumber",
         TLcdCoreDataTypes.INTEGER_TYPE
     ).nullable(false), "Antenna Scan Number");
-    dataTypeBuilder.addProperty("Theta", AsterixCoreTypes.realType).nullable(false)
+    dataTypeBuilder.addProperty("Theta", AsterixCoreTypes.measureType).nullable(false)
         .annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
 
     // measuredTrackFlightLevelType (MeasuredTrackFlightLevelType)
@@ -1443,7 +1442,7 @@ class AsterixCategory30DataModel {
     ).nullable(false), "Used Garbled Information");
     dataPropertyBuilder = dataTypeBuilder.addProperty(
         "CalculatedTrackFlightLevel",
-        AsterixCoreTypes.realType
+        AsterixCoreTypes.measureType
     ).nullable(false);
     dataPropertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.FLIGHT_LEVEL));
     displayNameProvider.setDisplayName(dataPropertyBuilder, "Calculated Track Flight Level");
@@ -1514,7 +1513,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("NatureType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(
         new CodedValue(0, "Track information message"),
@@ -1600,7 +1599,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("SlantRangeType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(
             0,
@@ -1661,7 +1660,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("TransponderDelayCorrectionType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(
             0,
@@ -1678,7 +1677,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("TransversalAccelerationType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(0, "Constant Course"), new CodedValue(
             1,
@@ -1707,7 +1706,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("TypeType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(
             0,
@@ -1743,7 +1742,7 @@ class AsterixCategory30DataModel {
         .typeBuilder("VerticalAccelerationType")
         .instanceClass(CodedValue.class)
         .abstractType(false)
-        .superType(AsterixCoreTypes.codedValueType)
+        .superType(AsterixCoreTypes.mappedIntegerType)
         .primitive(true);
     dataTypeBuilder.possibleValues(new CodedValue(0, "Level Flight"), new CodedValue(
             1,

@@ -1,9 +1,10 @@
 package com.luciad.format.asterix;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.model.Model;
-import com.luciad.shape.mutable.EditablePoint;
-import com.luciad.shape.shape2D.EditablePointList;
+import com.luciad.internal.format.asterix.item.Item;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
 
 import java.util.Collections;
 import java.util.List;
@@ -32,13 +33,13 @@ abstract class AsterixContourFormat extends AsterixRecordFormat {
     }
 
     @Override
-    long decodeRecord(Model aModel, byte[] aRecord, long aPreviousTimestamp, int aRecordID, int aRecordLength, DataItemSpec aState, int aCat) {
-        return contourDecoder.decodeRecord(aModel, aRecord, aPreviousTimestamp, aRecordID, aRecordLength, aState, aCat);
+    long decodeRecord(ILcdModel aModel, byte[] aRecord, long aPreviousTimestamp, int aRecordID, int aRecordLength, DataItemSpec aState, int aCat) {
+        return contourDecoder.parseRecord(aModel, aRecord, aPreviousTimestamp, aRecordID, aRecordLength, aState, aCat);
     }
 
     @Override
-    long encodeRecord(Model model, byte[] encodeBuffers, long previousTimestamp, int aRecordLength, int aRecordID, DataItemSpec state, int aCat) {
-        return contourDecoder.encodeRecord(model, encodeBuffers, previousTimestamp, aRecordLength, aRecordID, state, aCat);
+    long encodeRecord(ILcdModel model, byte[] encodeBuffers, long previousTimestamp, int aRecordLength, int aRecordID, DataItemSpec state, int aCat) {
+        return contourDecoder.skipRecord(model, encodeBuffers, previousTimestamp, aRecordLength, aRecordID, state, aCat);
     }
 
 
@@ -58,11 +59,11 @@ abstract class AsterixContourFormat extends AsterixRecordFormat {
 
     public abstract boolean isEndOfContour(int aFeatureIndex);
 
-    public abstract void fillShape(ContourShape aShape, int aStartIndex, int aEndIndex, EditablePointList aCoordinates);
+    public abstract void fillShape(ContourShape aShape, int aStartIndex, int aEndIndex, ILcd2DEditablePointList aCoordinates);
 
     public abstract int getStartIndex(ContourRecord aFeature);
 
-    public abstract void fillGeometry(ContourShape aShape, int aStartIndex, int aEndIndex, EditablePoint aReference, EditablePoint aParent);
+    public abstract void fillGeometry(ContourShape aShape, int aStartIndex, int aEndIndex, ILcd3DEditablePoint aReference, ILcd3DEditablePoint aParent);
 
     public abstract int getEndIndex(ContourRecord aFeature);
 

@@ -10,8 +10,8 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.PropertyListAnnotation;
 import com.luciad.internal.format.asterix.SystemAreaAnnotation;
-import com.luciad.internal.format.asterix.DataObjects;
-import com.luciad.internal.format.asterix.TypeAnnotation;
+import com.luciad.internal.format.asterix.data.DataObjects;
+import com.luciad.internal.format.asterix.data.TypeAnnotation;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public class AsterixCoreTypes {
     cat21ModelType = Category21DataModel.getDataModel().getAnnotation(TypeAnnotation.class).getDataType();
     cat30V25TerModelType = AsterixCategory30DataModel.getDataModel().getAnnotation(TypeAnnotation.class).getDataType();
     cat21V023ModelType = Category21DataModel2.getDataModel().getAnnotation(TypeAnnotation.class).getDataType();
-    cat1PlotsModelType = Category1PlotsModel.getDataModel().getAnnotation(TypeAnnotation.class).getDataType();
+    cat1PlotsModelType = Category1PlotsDataTypes.getDataModel().getAnnotation(TypeAnnotation.class).getDataType();
     cat1TracksModelType = Category1TracksDataModel.getDataModel().getAnnotation(TypeAnnotation.class).getDataType();
     cat244ModelType = Category244DataModel.getDataModel().getAnnotation(TypeAnnotation.class).getDataType();
     dataSourceRecordType = Category240DataModel.getDataModel().getAnnotation(TypeAnnotation.class).getDataType();
@@ -142,7 +142,7 @@ public class AsterixCoreTypes {
     modelsByKey.put(cat21V023Key, Category21DataModel2.getDataModel());
     modelsByKey.put(cat11Key, Category11DataTypes.getDataModel());
     modelsByKey.put(cat30Ter25Key, AsterixCategory30DataModel.getDataModel());
-    modelsByKey.put(cat1TracksKey, Category1PlotsModel.getDataModel());
+    modelsByKey.put(cat1TracksKey, Category1PlotsDataTypes.getDataModel());
     modelsByKey.put(cat1PlotsKey, Category1TracksDataModel.getDataModel());
     modelsByKey.put(cat244Key, Category244DataModel.getDataModel());
     modelsByKey.put(cat34DataSourceRecordKey, Category240DataModel.getDataModel());

@@ -1,8 +1,8 @@
 package com.luciad.format.asterix;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.model.ModelKind;
-import com.luciad.util.RecordStore;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Asterix model for Asterix datasources.
@@ -14,7 +14,7 @@ public class AsterixDataSourceModel extends AsterixModelBase {
    * Only the constructors assign this. Deprecated constructors take the caller's store; the others
    * create a DataTypeModel of the trajectory type.
    */
-  private RecordStore recordStore;
+  private ILcdFeaturedDescriptor recordStore;
 
   @Deprecated
   public AsterixDataSourceModel(String aSourceName, String aModelName,
@@ -22,7 +22,7 @@ public class AsterixDataSourceModel extends AsterixModelBase {
                                 ModelFactory aCategorySpecification, AsterixRecordFormat aItemSpecification,
                                 TransformationProvider aTransformationProvider,
                                 LevelResolver aLevelResolver,
-                                RecordStore aRecordStore) {
+                                ILcdFeaturedDescriptor aRecordStore) {
 
     // Wraps the source name in a TLcdASTERIXDataSource and delegates, so both deprecated paths
     // share one body.
@@ -36,7 +36,7 @@ public class AsterixDataSourceModel extends AsterixModelBase {
                                 ModelFactory aCategorySpecification, AsterixRecordFormat aItemSpecification,
                                 TransformationProvider aTransformationProvider,
                                 LevelResolver aLevelResolver,
-                                RecordStore aRecordStore) {
+                                ILcdFeaturedDescriptor aRecordStore) {
 
     super(aDataSource, aModelName, aDescription, aItemKeys, aItemTypes, aCategorySpecification, aItemSpecification, aTransformationProvider, aLevelResolver);
     recordStore = aRecordStore;
@@ -71,14 +71,14 @@ public class AsterixDataSourceModel extends AsterixModelBase {
     recordStore = new DataTypeModel(AsterixCoreTypes.trajectoryType);
   }
 
-  public RecordStore getRecordStore() {
+  public ILcdFeaturedDescriptor getRecordStore() {
     return recordStore;
   }
 
   @Override
-  ModelKind getModelKind() {
+  TLcdModelMetadata.DataCategory getModelKind() {
     // Marks this model as data source kind, which sets it apart from other AsterixModelBase
     // models.
-    return ModelKind.DATA_SOURCE;
+    return TLcdModelMetadata.DataCategory.DATA_SOURCE;
   }
 }

@@ -3,7 +3,7 @@ package com.luciad.format.asterix;
 /**
  * Model descriptor for an ASTERIX data source.
  */
-public class AsterixDataSourceModel2 extends com.luciad.model.R implements com.luciad.model.i<TLcdASTERIXDataSource> {
+public class AsterixDataSourceModel2 extends com.luciad.model.TLcdModelDescriptor implements com.luciad.model.ILcdDataSourceModelDescriptor<TLcdASTERIXDataSource> {
 
   static String formatName = "ASTERIX";
 
@@ -62,7 +62,7 @@ public class AsterixDataSourceModel2 extends com.luciad.model.R implements com.l
     this.dataSource = (name == null)?null:new TLcdASTERIXDataSource(name);
   }
 
-  public com.luciad.model.h getDataSourceRef() {
+  public com.luciad.model.ILcdDataSource getDataSourceRef() {
     return getDataSource();
   }
 }

@@ -2,10 +2,10 @@ package com.luciad.format.asterix;
 
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.format.asterix.item.Item;
-import com.luciad.model.ElementModel;
-import com.luciad.shape.point.MutablePoint;
-import com.luciad.shape.point.XYPoint;
-import com.luciad.shape.point.XYZPoint;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.shape.shape3D.TLcdXYZPoint;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -56,7 +56,7 @@ abstract class AsterixFormat extends AsterixRecordFormat {
    */
   private ModelInterpreter decoderFor(byte[] bytes, DataItemSpec spec) {
     // Only use the default decoder if the record carries no track data.
-    return getTrackData(bytes, (ScalingFactorProvider) spec) != null
+    return formatValue(bytes, (ScalingFactorProvider) spec) != null
            ? cachedDecoder : defaultDecoder;
   }
 
@@ -81,12 +81,12 @@ abstract class AsterixFormat extends AsterixRecordFormat {
   }
 
   @Override
-  long decodeRecord(ElementModel aModel, byte[] aData, long dataTime, int aDataOffset, int aRecordSize, DataItemSpec aSpec, int aCategoryId) {
+  long decodeRecord(ILcdModel aModel, byte[] aData, long dataTime, int aDataOffset, int aRecordSize, DataItemSpec aSpec, int aCategoryId) {
     return decoderFor(aData, aSpec).parseRecord(aModel, aData, dataTime, aDataOffset, aRecordSize, aSpec, aCategoryId);
   }
 
   @Override
-  long encodeRecord(ElementModel aModel, byte[] aData, long dataTime, int aDataOffset, int aRecordSize, DataItemSpec aSpec, int aCategoryId) {
+  long encodeRecord(ILcdModel aModel, byte[] aData, long dataTime, int aDataOffset, int aRecordSize, DataItemSpec aSpec, int aCategoryId) {
     // Encoding goes through skipRecord of the decoder selected for the same bytes.
     return decoderFor(aData, aSpec).skipRecord(aModel, aData, dataTime, aDataOffset, aRecordSize, aSpec, aCategoryId);
   }
@@ -95,14 +95,14 @@ abstract class AsterixFormat extends AsterixRecordFormat {
    * Scratch point reused by every decodePosition call on this format, so concurrent calls share
    * it.
    */
-  private final XYPoint point2D = new XYPoint();
+  private final TLcdXYPoint point2D = new TLcdXYPoint();
   private byte[] lastBytes;
   /**
    * Weak references keep the cache from holding the model and data object in memory.
    */
-  private WeakReference<ElementModel> lastModel = new WeakReference<ElementModel>(null);
+  private WeakReference<ILcdModel> lastModel = new WeakReference<ILcdModel>(null);
   private WeakReference<ScalingFactorProvider> lastDataObject = new WeakReference<ScalingFactorProvider>(null);
-  private MutablePoint lastPoint3D = new XYZPoint();
+  private ILcd3DEditablePoint lastPoint3D = new TLcdXYZPoint();
   private boolean lastResult;
 
   /**
@@ -121,8 +121,8 @@ abstract class AsterixFormat extends AsterixRecordFormat {
    *
    * @return {@code true} if the point has been updated, otherwise {@code false}.
    */
-  boolean decodePosition(byte[] aData, Object aDataObject, ScalingFactorProvider aScalingFactorProvider, MutablePoint aPoint3D,
-                         ElementModel aModel, int aModelDecoder, int aXYCoordinates, double aScalingFactor, int aBearingCoordinates) {
+  boolean decodePosition(byte[] aData, Object aDataObject, ScalingFactorProvider aScalingFactorProvider, ILcd3DEditablePoint aPoint3D,
+                         ILcdModel aModel, int aModelDecoder, int aXYCoordinates, double aScalingFactor, int aBearingCoordinates) {
     // Reuse the cached result for the same record, model and data object.
     @SuppressWarnings({"ObjectEquality", "UnusedAssignment"})
     boolean regenerate = lastBytes != aData;
@@ -177,7 +177,7 @@ abstract class AsterixFormat extends AsterixRecordFormat {
     lastBytes = aData;
     // Failures are cached as well, so a repeated call for the same record does not re-read the
     // fields.
-    lastModel = new WeakReference<ElementModel>(aModel);
+    lastModel = new WeakReference<ILcdModel>(aModel);
     lastDataObject = new WeakReference<ScalingFactorProvider>(aScalingFactorProvider);
     lastPoint3D.move3D(aPoint3D);
     lastResult = result;
@@ -197,7 +197,7 @@ abstract class AsterixFormat extends AsterixRecordFormat {
    * @param aFlightLevelMeasure    The field set holding the flight level (may be -1).
    * @param aFlightLevelField      The field index of the flight level.
    */
-  void applyAltitude(byte[] aData, ScalingFactorProvider aScalingFactorProvider, MutablePoint aPoint, int aAltitudeMeasure,
+  void applyAltitude(byte[] aData, ScalingFactorProvider aScalingFactorProvider, ILcd3DEditablePoint aPoint, int aAltitudeMeasure,
                      int aAltitudeFields, int aFlightLevelMeasure, int aFlightLevelField ) {
     // This overload always reads the altitude field as feet.
     applyAltitude(aData, aScalingFactorProvider, aPoint, aAltitudeMeasure, aAltitudeFields, AltitudeUnit.FEET, aFlightLevelMeasure, aFlightLevelField);
@@ -206,7 +206,7 @@ abstract class AsterixFormat extends AsterixRecordFormat {
    * The altitude field wins over the flight level field; when both are missing, z is left
    * unchanged. x and y are always kept.
    */
-  void applyAltitude(byte[] aData, ScalingFactorProvider aScalingFactorProvider, MutablePoint aPoint,
+  void applyAltitude(byte[] aData, ScalingFactorProvider aScalingFactorProvider, ILcd3DEditablePoint aPoint,
                      int aAltitudeMeasure, int aAltitudeFieldIndex, AltitudeUnit aAltitudeUnit,
                      int aFlightLevelMeasure, int aFlightLevelField ) {
     Number altitude = null;

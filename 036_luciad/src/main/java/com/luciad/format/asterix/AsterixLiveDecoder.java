@@ -1,7 +1,7 @@
 package com.luciad.format.asterix;
 
-import com.luciad.model.Model;
-import com.luciad.model.ModelContainer;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelContainer;
 
 import java.io.Closeable;
 import java.io.EOFException;
@@ -68,10 +68,10 @@ public class AsterixLiveDecoder extends AsterixReader implements Closeable {
    *
    * @param inputStream  The input stream from which to read the blocks.
    * @param index        The index to use for the source.
-   * @param contourWorld The {@link ModelContainer} to which the created models are added.
+   * @param contourWorld The {@link ILcdModelContainer} to which the created models are added.
    * @throws java.io.IOException When something went wrong while reading the stream
    */
-  public void decodeStream(InputStream inputStream, int index, ModelContainer contourWorld) throws IOException {
+  public void decodeStream(InputStream inputStream, int index, ILcdModelContainer contourWorld) throws IOException {
     // A fresh spec map and model cache per call, so nothing carries over between streams.
     Map<AsterixRecordFormat, DataItemSpec> blockMap = new HashMap<AsterixRecordFormat, DataItemSpec>();
     ModelCache context = new ModelCache();
@@ -81,7 +81,7 @@ public class AsterixLiveDecoder extends AsterixReader implements Closeable {
   /*
    * Decode blocks with extended information
    */
-  void decodeBlocks(InputStream inputStream, int index, ModelContainer contourWorld,
+  void decodeBlocks(InputStream inputStream, int index, ILcdModelContainer contourWorld,
                     ModelCache context, Map<AsterixRecordFormat, DataItemSpec> blockMap) throws IOException {
     // Stream decoding and live decoding cannot be mixed on one decoder.
     if (liveDecoder != null) {
@@ -159,7 +159,7 @@ public class AsterixLiveDecoder extends AsterixReader implements Closeable {
    *
    * <p>
    * This method updates the provided {@code contourWorld}. To do so, a
-   * {@link Model} is added to the provided {@code contourWorld} for each ASTERIX record read.
+   * {@link ILcdModel} is added to the provided {@code contourWorld} for each ASTERIX record read.
    * Models are created if necessary, or updated.
    * </p>
    *
@@ -168,10 +168,10 @@ public class AsterixLiveDecoder extends AsterixReader implements Closeable {
    * </p>
    *
    * @param index        The index of the data source to decode.
-   * @param contourWorld The {@link ModelContainer} to which the created models will be added
+   * @param contourWorld The {@link ILcdModelContainer} to which the created models will be added
    * @throws java.io.IOException When something went wrong while reading the stream
    */
-  public void decodeLiveBlock(int index, ModelContainer contourWorld) throws IOException {
+  public void decodeLiveBlock(int index, ILcdModelContainer contourWorld) throws IOException {
     // Throws IllegalStateException if live decoding was never started.
     checkInitialized();
 
@@ -210,7 +210,7 @@ public class AsterixLiveDecoder extends AsterixReader implements Closeable {
   /*
    * Creates the models for every item of the given category and adds them to the container.
    */
-  void addModels(ModelContainer contourWorld, ModelFactory rawCategory, ModelCache context, HashMap<AsterixRecordFormat, DataItemSpec> blockMap, TLcdASTERIXDataSource dataSource) {
+  void addModels(ILcdModelContainer contourWorld, ModelFactory rawCategory, ModelCache context, HashMap<AsterixRecordFormat, DataItemSpec> blockMap, TLcdASTERIXDataSource dataSource) {
     // The category number indexes the categories array, so it must be in range.
     final ModelFactory categorySpec = categories[rawCategory.getCategoryNumber()];
     for (int i = 0; i < rawCategory.getItemCount(); i++) {
@@ -219,7 +219,7 @@ public class AsterixLiveDecoder extends AsterixReader implements Closeable {
       // Only non-null states are stored; an existing state for the item is replaced.
       if (state != null) blockMap.put(item, state);
       for (ModelInterpreter interpreter : item.getRecordDecoders()) {
-        Model model = interpreter.createModelFromRecord(dataSource, categorySpec, getTransformationProvider(), getScalingFactorProvider(), getModelFactory(), item);
+        ILcdModel model = interpreter.createModelFromRecord(dataSource, categorySpec, getTransformationProvider(), getScalingFactorProvider(), getModelFactory(), item);
         // Each interpreter gives one model, cached by item and interpreter for later updates and
         // added to the container.
         context.putModel(item, interpreter, model);

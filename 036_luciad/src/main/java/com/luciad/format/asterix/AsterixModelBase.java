@@ -4,17 +4,15 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.internal.format.asterix.feature.FeatureSet;
-import com.luciad.internal.model.ModelTypeUtil;
-import com.luciad.model.BasicFeaturedDescriptor;
-import com.luciad.model.BasicModelDescriptor;
-import com.luciad.model.DataModelDescriptor;
-import com.luciad.model.DataSource;
-import com.luciad.model.DataSourceModelDescriptor;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelKind;
-import com.luciad.util.FeatureDescriptor;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.FeaturedDescriptorProvider;
+import com.luciad.internal.model.TLinDataModelDescriptorUtil;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.ILcdDataModelDescriptor;
+import com.luciad.model.ILcdDataSource;
+import com.luciad.model.ILcdDataSourceModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
 
 import java.util.Set;
 
@@ -22,8 +20,8 @@ import java.util.Set;
  * Base model descriptor for ASTERIX models, combining the data source, record format,
  * transformation provider and level resolver of a model.
  */
-public abstract class AsterixModelBase implements ModelDescriptor, DataSourceModelDescriptor<TLcdASTERIXDataSource>,
-        DataModelDescriptor, FeaturedDescriptor, FeaturedDescriptorProvider {
+public abstract class AsterixModelBase implements ILcdModelDescriptor, ILcdDataSourceModelDescriptor<TLcdASTERIXDataSource>,
+        ILcdDataModelDescriptor, ILcdFeaturedDescriptor, ILcdFeaturedDescriptorProvider {
 
     /**
      * Null when built through the deprecated constructor that takes a data source; only set by the
@@ -34,8 +32,8 @@ public abstract class AsterixModelBase implements ModelDescriptor, DataSourceMod
     private AsterixRecordFormat recordFormat;
     private LevelResolver levelResolver;
     private TransformationProvider transformationProvider;
-    private FeaturedDescriptor featuredDescriptor;
-    private BasicModelDescriptor modelDescriptor;
+    private ILcdFeaturedDescriptor featuredDescriptor;
+    private TLcdModelDescriptor modelDescriptor;
     /**
      * Null means the model is typed as TLcdUnknownDataTypes.UNKNOWN_TYPE by the data model getters
      * below.
@@ -81,8 +79,8 @@ public abstract class AsterixModelBase implements ModelDescriptor, DataSourceMod
                             LevelResolver aLevelResolver) {
         // With this deprecated path the data source field stays null, so getDataSource returns
         // null until a setter assigns one.
-        this.featuredDescriptor = new BasicFeaturedDescriptor(getFirstSourceName(aDataSource), aTypeName, aDisplayName, aFieldNames, aFieldTypes);
-        modelDescriptor = new BasicModelDescriptor(getFirstSourceName(aDataSource), aTypeName, aDisplayName);
+        this.featuredDescriptor = new com.luciad.internal.format.asterix.feature.FeatureDefinitions(aFieldNames, aFieldTypes);
+        modelDescriptor = new TLcdModelDescriptor(getFirstSourceName(aDataSource), aTypeName, aDisplayName);
         modelFactory = aModelFactory;
         recordFormat = aRecordFormat;
         transformationProvider = aTransformationProvider;
@@ -122,7 +120,7 @@ public abstract class AsterixModelBase implements ModelDescriptor, DataSourceMod
         this.dataType = aDataType;
         dataSource = aDataSource;
         this.featuredDescriptor = new DataTypeModel(aDataType);
-        modelDescriptor = new BasicModelDescriptor(getFirstSourceName(aDataSource), aTypeName, aDisplayName);
+        modelDescriptor = new TLcdModelDescriptor(getFirstSourceName(aDataSource), aTypeName, aDisplayName);
         modelFactory = aModelFactory;
         recordFormat = aRecordFormat;
         transformationProvider = aTransformationProvider;
@@ -158,8 +156,8 @@ public abstract class AsterixModelBase implements ModelDescriptor, DataSourceMod
         return modelFactory;
     }
 
-    ModelKind getModelKind() {
-        return ModelKind.DEFAULT;
+    TLcdModelMetadata.DataCategory getModelKind() {
+        return TLcdModelMetadata.DataCategory.DEFAULT;
     }
 
     public AsterixRecordFormat getRecordFormat() {
@@ -178,9 +176,9 @@ public abstract class AsterixModelBase implements ModelDescriptor, DataSourceMod
      * A FeatureSet resolves its own descriptor; any other feature descriptor falls back to this
      * model's features.
      */
-    public FeaturedDescriptor resolveFor(FeatureDescriptor aFeatureDescriptor) {
+    public ILcdFeaturedDescriptor getFeaturedDescriptor(com.luciad.util.ILcdFeatured aFeatureDescriptor) {
         if (aFeatureDescriptor instanceof FeatureSet) {
-            return ((FeatureSet) aFeatureDescriptor).resolveFor(aFeatureDescriptor);
+            return ((FeatureSet) aFeatureDescriptor).getFeatureDefinitions(aFeatureDescriptor);
         }
         return this;
     }
@@ -244,20 +242,20 @@ public abstract class AsterixModelBase implements ModelDescriptor, DataSourceMod
 
     public Set<TLcdDataType> getModelElementTypes() {
         return dataType == null ?
-               ModelTypeUtil.getModelElementTypes(TLcdUnknownDataTypes.UNKNOWN_TYPE) :
-               ModelTypeUtil.getModelElementTypes(dataType);
+               TLinDataModelDescriptorUtil.getSingletonSet(TLcdUnknownDataTypes.UNKNOWN_TYPE) :
+               TLinDataModelDescriptorUtil.getSingletonSet(dataType);
     }
 
     public Set<TLcdDataType> getModelTypes() {
         return dataType == null ?
-               ModelTypeUtil.getModelTypes(TLcdUnknownDataTypes.UNKNOWN_TYPE) :
-               ModelTypeUtil.getModelTypes(dataType);
+               TLinDataModelDescriptorUtil.getModelTypes(TLcdUnknownDataTypes.UNKNOWN_TYPE) :
+               TLinDataModelDescriptorUtil.getModelTypes(dataType);
     }
 
     /**
      * Returns the same object as getDataSource, so it can be null.
      */
-    public DataSource getDataSourceReference() {
+    public ILcdDataSource getDataSourceReference() {
         return getDataSource();
     }
 

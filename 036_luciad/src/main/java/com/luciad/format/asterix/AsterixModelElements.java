@@ -1,8 +1,8 @@
 package com.luciad.format.asterix;
 
-import com.luciad.dimension.DimensionInterval;
+import com.luciad.multidimensional.TLcdDimensionInterval;
 import com.luciad.internal.model.FilteredModel;
-import com.luciad.model.BoundsIndexedModel;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * Time-filtered view whose acceptance test is delegated to the time model's shared
  * TimeRangeFilter.
  */
-class AsterixModelElements extends FilteredModel<DimensionInterval<Date>> {
+class AsterixModelElements extends FilteredModel<TLcdDimensionInterval<Date>> {
 
   final AsterixTimeModel timeModel;
 
@@ -21,13 +21,13 @@ class AsterixModelElements extends FilteredModel<DimensionInterval<Date>> {
    * @param model     A reference to the filtered model.
    * @param baseModel The base model from which elements are filtered out.
    */
-  AsterixModelElements(AsterixTimeModel timeModel, BoundsIndexedModel model, BoundsIndexedModel baseModel) {
+  AsterixModelElements(AsterixTimeModel timeModel, ILcd2DBoundsIndexedModel model, ILcd2DBoundsIndexedModel baseModel) {
     super(model, baseModel);
     this.timeModel = timeModel;
   }
 
   @Override
-  protected boolean accept(DimensionInterval<Date> date, Object element) {
+  protected boolean accept(TLcdDimensionInterval<Date> date, Object element) {
     // The shared filter is given the interval's upper end, or null, before every check, since its
     // date may have changed since the last call.
     timeModel.timeFilter.setDate(date != null ? date.getMax() : null);
@@ -35,7 +35,7 @@ class AsterixModelElements extends FilteredModel<DimensionInterval<Date>> {
   }
 
   @Override
-  protected boolean handleElementChange(DimensionInterval<Date> oldInterval, DimensionInterval<Date> newInterval,
+  protected boolean handleElementChange(TLcdDimensionInterval<Date> oldInterval, TLcdDimensionInterval<Date> newInterval,
                                      Object baseModelElement, boolean wasModelElement,
                                      int eventID, int fireMode) {
     // The filter sees the change first, so its own state is updated before the superclass handles

@@ -67,7 +67,7 @@ public class AsterixPlainModel extends AsterixModelBase {
    * creates.
    */
   @Override
-  com.luciad.model.af getModelKind() {
-    return com.luciad.model.af.TKe;
+  com.luciad.model.TLcdModelMetadata.DataCategory getModelKind() {
+    return com.luciad.model.TLcdModelMetadata.DataCategory.VECTOR;
   }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * <p> A plot point decoded from an ASTERIX record. </p>
  */
-public class AsterixPlot extends com.luciad.shape.b.q implements ILcdDataObject, com.luciad.shape.P, com.luciad.util.D, com.luciad.util.Q {
+public class AsterixPlot extends com.luciad.shape.shape3D.ALcd3DEditablePoint implements ILcdDataObject, com.luciad.shape.shape3D.ILcd3DEditablePoint, com.luciad.util.ILcdFeatured, com.luciad.util.ILcdOriented {
 
   private AsterixFormat definition;
   /**
@@ -20,7 +20,7 @@ public class AsterixPlot extends com.luciad.shape.b.q implements ILcdDataObject,
   private DataItemSpec context;
   private final long timestamp;
   private final int blockIndex;
-  private com.luciad.shape.ah timeBounds = null;
+  private com.luciad.shape.TLcdTimeBounds timeBounds = null;
   private double plotX;
   private double plotY;
   private double fHeight;
@@ -62,7 +62,7 @@ public class AsterixPlot extends com.luciad.shape.b.q implements ILcdDataObject,
   }
 
   public Object getValue(TLcdDataProperty property) {
-    com.luciad.internal.d.i.b(this, property);
+    com.luciad.internal.datamodel.DataObjectSupport.checkProperty(this, property);
     // Only properties declared on this record's own data type are accepted. A property of any
     // other type is rejected, even if it has the same name.
     if (!property.getDeclaringType().equals(getDataType())) {
@@ -80,34 +80,34 @@ public class AsterixPlot extends com.luciad.shape.b.q implements ILcdDataObject,
   }
 
   public void setValue(TLcdDataProperty property, Object value) {
-    com.luciad.internal.d.i.b(this, property);
-    com.luciad.internal.format.asterix.c.d.s(property);
+    com.luciad.internal.datamodel.DataObjectSupport.checkProperty(this, property);
+    com.luciad.internal.format.asterix.data.DataObjects.checkModifiable(property);
     // Encoding may return a different array, and it replaces the current bytes, which changes
     // equals and hashCode.
     data = definition.encodeProperty(property, value, data, context);
   }
 
   public Object getValue(String s) {
-    return com.luciad.internal.d.i.d(this, s);
+    return com.luciad.internal.datamodel.DataObjectSupport.getValueByName(this, s);
   }
 
   public void setValue(String s, Object value) {
-    com.luciad.internal.d.i.b(this, s, value);
+    com.luciad.internal.datamodel.DataObjectSupport.setValueByName(this, s, value);
   }
 
   public boolean hasValue(TLcdDataProperty property) {
-    return com.luciad.internal.d.i.a(this, property);
+    return com.luciad.internal.datamodel.DataObjectSupport.hasValue(this, property);
   }
 
   public boolean hasValue(String s) {
-    return com.luciad.internal.d.i.e(this, s);
+    return com.luciad.internal.datamodel.DataObjectSupport.hasValueByName(this, s);
   }
 
   int getBlockIndex() {
     return this.blockIndex;
   }
 
-  public com.luciad.shape.Q getTimeBounds() {
+  public com.luciad.shape.ILcdTimeBounds getTimeBounds() {
     // The time bounds are computed once and cached. The timestamp is final, so the cached value
     // cannot go stale.
     if (this.timeBounds == null) {
@@ -116,19 +116,19 @@ public class AsterixPlot extends com.luciad.shape.b.q implements ILcdDataObject,
     return timeBounds;
   }
 
-  private com.luciad.shape.ah computeTimeBounds() {
+  private com.luciad.shape.TLcdTimeBounds computeTimeBounds() {
     // A negative timestamp yields default-constructed time bounds instead of a one-instant range.
     if (timestamp < 0) {
-      return new com.luciad.shape.ah();
+      return new com.luciad.shape.TLcdTimeBounds();
     }
-    return new com.luciad.shape.ah(timestamp, timestamp);
+    return new com.luciad.shape.TLcdTimeBounds(timestamp, timestamp);
   }
 
-  public com.luciad.shape.shape2D.v cloneAs2DEditablePoint() {
+  public com.luciad.shape.shape2D.ILcd2DEditablePoint cloneAs2DEditablePoint() {
     return this.copy();
   }
 
-  public com.luciad.shape.b.x cloneAs3DEditablePoint() {
+  public com.luciad.shape.shape3D.ILcd3DEditablePoint cloneAs3DEditablePoint() {
     return this.copy();
   }
 
@@ -147,12 +147,12 @@ public class AsterixPlot extends com.luciad.shape.b.q implements ILcdDataObject,
   public void move3D(double x, double y, double z) {
     // x and y pass through the util functions before they are stored, while z is stored exactly as
     // given.
-    plotX = com.luciad.util.aI.pV(x);
-    plotY = com.luciad.util.aI.pW(y);
+    plotX = com.luciad.util.TLcdLonLatCoord.normalizeLon(x);
+    plotY = com.luciad.util.TLcdLonLatCoord.normalizeLat(y);
     fHeight = z;
   }
 
-  public boolean contains2D(com.luciad.shape.D aCoordinate) {
+  public boolean contains2D(com.luciad.shape.ILcdPoint aCoordinate) {
     return this.contains2D(aCoordinate.getX(), aCoordinate.getY(), 0.0, 0.0);
   }
 
@@ -166,15 +166,15 @@ public class AsterixPlot extends com.luciad.shape.b.q implements ILcdDataObject,
     return com.luciad.internal.shape.shape2D.Z.t(plotX, plotY, 0.0, x, y, 0.0) && width == 0.0 && height == 0.0;
   }
 
-  public com.luciad.shape.shape2D.m cloneAs2DEditableBounds() {
-    return new com.luciad.shape.shape2D.K(this);
+  public com.luciad.shape.shape2D.ILcd2DEditableBounds cloneAs2DEditableBounds() {
+    return new com.luciad.shape.shape2D.TLcdLonLatBounds(this, 0, 0);
   }
 
-  public com.luciad.shape.b.v cloneAs3DEditableBounds() {
-    return new com.luciad.shape.b.N(this);
+  public com.luciad.shape.shape3D.ILcd3DEditableBounds cloneAs3DEditableBounds() {
+    return new com.luciad.shape.shape3D.TLcdLonLatHeightBounds(getX(), getY(), getZ(), 0, 0, 0);
   }
 
-  public boolean contains3D(com.luciad.shape.D point) {
+  public boolean contains3D(com.luciad.shape.ILcdPoint point) {
     return this.contains3D(point.getX(), point.getY(), point.getZ());
   }
 
@@ -194,7 +194,7 @@ public class AsterixPlot extends com.luciad.shape.b.q implements ILcdDataObject,
     // super.clone copies the coordinates, timestamp and block index. Time bounds, context and
     // bytes are copied deeply so edits never reach the original, and the definition is shared.
     AsterixPlot copy = (AsterixPlot) super.clone();
-    copy.timeBounds = timeBounds == null ? null : new com.luciad.shape.ah(timeBounds);
+    copy.timeBounds = timeBounds == null ? null : new com.luciad.shape.TLcdTimeBounds(timeBounds);
     copy.context = context == null ? null : (DataItemSpec) context.clone();
     copy.data = data == null ? null : data.clone();
     copy.definition = this.definition;

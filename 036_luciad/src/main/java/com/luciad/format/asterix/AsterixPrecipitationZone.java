@@ -9,7 +9,7 @@ import com.luciad.datamodel.TLcdDataType;
  * It gets its data from the ContourShape it belongs to, which can be replaced with {@link #setDataBlock(ContourShape)}.
  * Its shape is computed lazily from that data.
  */
-public class AsterixPrecipitationZone implements ILcdDataObject, com.luciad.shape.M, com.luciad.shape.h, com.luciad.util.D {
+public class AsterixPrecipitationZone implements ILcdDataObject, com.luciad.shape.ILcdShapeList, com.luciad.util.ILcdCloneable, com.luciad.util.ILcdFeatured {
 
   /**
    * The type and its two properties are resolved once, when the class loads. getValue matches
@@ -26,7 +26,7 @@ public class AsterixPrecipitationZone implements ILcdDataObject, com.luciad.shap
    * Records value begin.
    */
   private int recordIndex;
-  private com.luciad.shape.M shape;
+  private com.luciad.shape.TLcdShapeList shape;
   private ContourShape dataBlock;
 
   AsterixPrecipitationZone(AsterixContourFormat format, ContourShape data, int contourNumber, int dataShapeIndex) {
@@ -51,26 +51,26 @@ public class AsterixPrecipitationZone implements ILcdDataObject, com.luciad.shap
     }
   }
 
-  private com.luciad.shape.M computeShape() {
+  private com.luciad.shape.TLcdShapeList computeShape() {
     ContourRecord contourRecord = dataBlock.getRecord(index);
     int categoryID = contourRecord.getCategoryId();
     // A start-of-contour record gives a segment count, and each segment becomes its own two-point
     // path. A count of zero gives a shape with no paths.
     if (format.isStartOfContour(categoryID)) {
       int pointCount = format.getStartIndex(contourRecord);
-      com.luciad.shape.L[] paths = new com.luciad.shape.L[pointCount];
+      com.luciad.shape.ILcdShape[] paths = new com.luciad.shape.ILcdShape[pointCount];
       for (int i = 0; i < pointCount; i++) {
-        com.luciad.shape.b.R startPt = new com.luciad.shape.b.R();
-        com.luciad.shape.b.R endPt = new com.luciad.shape.b.R();
-        format.getSegmentPoints(dataBlock, index, i, startPt, endPt);
-        paths[i] = new com.luciad.shape.shape2D.ad(startPt, endPt);
+        com.luciad.shape.shape3D.TLcdLonLatHeightPoint startPt = new com.luciad.shape.shape3D.TLcdLonLatHeightPoint();
+        com.luciad.shape.shape3D.TLcdLonLatHeightPoint endPt = new com.luciad.shape.shape3D.TLcdLonLatHeightPoint();
+        format.fillGeometry(dataBlock, index, i, startPt, endPt);
+        paths[i] = new com.luciad.shape.shape2D.TLcdXYLine(startPt, endPt);
       }
-      return new com.luciad.shape.ad(paths);
+      return new com.luciad.shape.TLcdShapeList(paths);
     } else {
       // Otherwise the zone is a single polygon built from the records starting at recordIndex.
-      com.luciad.shape.shape2D.ag polygon = new com.luciad.shape.shape2D.ag();
-      format.getPolygonPoints(dataBlock, index, recordIndex, polygon);
-      return new com.luciad.shape.ad(new com.luciad.shape.L[]{new com.luciad.shape.shape2D.af(polygon)});
+      com.luciad.shape.shape2D.TLcd2DEditablePointList polygon = new com.luciad.shape.shape2D.TLcd2DEditablePointList();
+      format.fillShape(dataBlock, index, recordIndex, polygon);
+      return new com.luciad.shape.TLcdShapeList(new com.luciad.shape.ILcdShape[]{new com.luciad.shape.shape2D.TLcdLonLatPolygon(polygon)});
     }
   }
 
@@ -123,18 +123,18 @@ public class AsterixPrecipitationZone implements ILcdDataObject, com.luciad.shap
   }
 
   public boolean hasValue(TLcdDataProperty property) {
-    return com.luciad.internal.d.i.a(this, property);
+    return com.luciad.internal.datamodel.DataObjectSupport.hasValue(this, property);
   }
 
   public boolean hasValue(String propertyName) {
-    return com.luciad.internal.d.i.e(this, propertyName);
+    return com.luciad.internal.datamodel.DataObjectSupport.hasValueByName(this, propertyName);
   }
 
   public Object clone() {
     try {
       AsterixPrecipitationZone zone = (AsterixPrecipitationZone) super.clone();
       // A clone shares the format and the data block but gets its own copy of the cached shape.
-      zone.shape = this.shape != null ? (com.luciad.shape.M) this.shape.clone() : null;
+      zone.shape = this.shape != null ? (com.luciad.shape.TLcdShapeList) this.shape.clone() : null;
       return zone;
     } catch (CloneNotSupportedException ex) {
       throw new RuntimeException("Clone not supported for TLcdASTERIXPrecipitationZone");
@@ -145,22 +145,22 @@ public class AsterixPrecipitationZone implements ILcdDataObject, com.luciad.shap
     this.dataBlock = dataBlock;
   }
 
-  public int aB() {
+  public int getShapeCount() {
     this.ensureShape();
-    return shape.aB();
+    return shape.getShapeCount();
   }
 
-  public com.luciad.shape.L ac(int n) throws IndexOutOfBoundsException {
+  public com.luciad.shape.ILcdShape getShape(int n) throws IndexOutOfBoundsException {
     this.ensureShape();
-    return shape.ac(n);
+    return shape.getShape(n);
   }
 
-  public com.luciad.shape.D getFocusPoint() {
+  public com.luciad.shape.ILcdPoint getFocusPoint() {
     this.ensureShape();
     return shape.getFocusPoint();
   }
 
-  public boolean contains2D(com.luciad.shape.D aPoint) {
+  public boolean contains2D(com.luciad.shape.ILcdPoint aPoint) {
     this.ensureShape();
     return shape.contains2D(aPoint);
   }
@@ -170,7 +170,7 @@ public class AsterixPrecipitationZone implements ILcdDataObject, com.luciad.shap
     return shape.contains2D(x, y);
   }
 
-  public boolean contains3D(com.luciad.shape.D aPoint) {
+  public boolean contains3D(com.luciad.shape.ILcdPoint aPoint) {
     this.ensureShape();
     return shape.contains3D(aPoint);
   }
@@ -180,7 +180,7 @@ public class AsterixPrecipitationZone implements ILcdDataObject, com.luciad.shap
     return shape.contains3D(x, y, z);
   }
 
-  public com.luciad.shape.i getBounds() {
+  public com.luciad.shape.ILcdBounds getBounds() {
     this.ensureShape();
     return shape.getBounds();
   }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * number, and models are created lazily as records arrive.
  */
 public abstract class AsterixReader {
-  static com.luciad.util.logging.a sLogger = com.luciad.util.logging.c.getLogger(AsterixReader.class.getName());
+  static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(AsterixReader.class.getName());
   ModelFactory[] categories;
   private ModelFactory[] configuredCategories;
   private DataObjectFilter recordFilter;
@@ -46,7 +46,7 @@ public abstract class AsterixReader {
    * @param b whether tracing is enabled
    */
   public static void setClassTraceOn(boolean b) {
-    sLogger = com.luciad.internal.util.logging.a.a(sLogger, b);
+    sLogger = com.luciad.internal.util.logging.TLinFilteredLogger.setClassTraceOn(sLogger, b);
   }
 
   /**
@@ -147,13 +147,13 @@ public abstract class AsterixReader {
     readerState = new LazyAsterixPoint();
   }
 
-  void readDataBlock(RecordReader reader, com.luciad.model.o addTarget, TLcdASTERIXDataSource datasource, boolean requireEDT, int dataBlockIndex, int filterFlags,
+  void readDataBlock(RecordReader reader, com.luciad.model.ILcdModelContainer addTarget, TLcdASTERIXDataSource datasource, boolean requireEDT, int dataBlockIndex, int filterFlags,
                      Map<AsterixRecordFormat, DataItemSpec> contextLookUp, ModelCache modelLookup, boolean[] isEmptyCategory, long[] blockTimeBounds) throws IOException {
     // read the actual data
     reader.readNextRecord();
-    int catID = reader.getCategoryId();
-    byte[] blockData = reader.getBlockData();
-    long endIndex = reader.getEndIndex();
+    int catID = reader.getCategory();
+    byte[] blockData = reader.getData();
+    long endIndex = reader.getPosition();
 
     // A block of an unconfigured category is skipped whole, without advancing the reader past the
     // data it has already read.
@@ -199,7 +199,7 @@ public abstract class AsterixReader {
       byte[] recordData = copyBytes(blockData, sizeInUA, blockOffset);
       ModelInterpreter modelInterpreter = recordFormat.selectDecoder(recordData, 0, spec);
 
-      com.luciad.model.m model = modelLookup.getModel(recordFormat, modelInterpreter);
+      com.luciad.model.ILcdModel model = modelLookup.getModel(recordFormat, modelInterpreter);
       boolean modelIsNew = false;
       // Models are looked up per pair of record format and interpreter. requireEDT chooses which
       // factory method creates a missing one.
@@ -210,10 +210,10 @@ public abstract class AsterixReader {
         } else {
           model = modelInterpreter.createModel(datasource, category, getTransformationProvider(), getScalingFactorProvider(), getModelFactory(), recordFormat);
         }
-        if (model instanceof com.luciad.model.a) {
-          com.luciad.model.a loadableModel = (com.luciad.model.a) model;
-          com.luciad.model.af modelType = ((AsterixModelBase) model.getModelDescriptor()).getModelKind();
-          loadableModel.setModelMetadataFunction(com.luciad.internal.model.F.a("application/octet-stream", modelType, new com.luciad.model.ag[0]));
+        if (model instanceof com.luciad.model.ALcdModel) {
+          com.luciad.model.ALcdModel loadableModel = (com.luciad.model.ALcdModel) model;
+          com.luciad.model.TLcdModelMetadata.DataCategory modelType = ((AsterixModelBase) model.getModelDescriptor()).getModelKind();
+          loadableModel.setModelMetadataFunction(com.luciad.internal.model.F.a("application/octet-stream", modelType, java.util.Arrays.asList(new com.luciad.model.TLcdModelMetadata.Source[0])));
         } else {
           sLogger.warn("The ALcdASTERIXModelInterpreter returned a model of type: " + model.getClass()
                   + ". Could not set the metadata function of this model, because it is not an instance of ALcdModel.");
@@ -228,7 +228,7 @@ public abstract class AsterixReader {
         if (!AsterixCoreTypes.dataSourceRecordType.equals(dataType)
             && !recordFilter.accepts(this.readerState.initialize(recordData, spec, recordFormat, model))) {
           if (sLogger.isTraceEnabled()) {
-            String str = recordFormat.getRecordId(recordData, (com.luciad.internal.format.asterix.d.b) spec);
+            String str = recordFormat.formatValue(recordData, spec);
             if (str != null) {
               sLogger.trace("readDataBlock: record filter refused a data record. Category [" + catID + "], record id [" + str + "]");
             } else {
@@ -242,7 +242,7 @@ public abstract class AsterixReader {
             modelLookup.putModel(recordFormat, modelInterpreter, model);
             if (requireEDT)
             {
-              try (com.luciad.util.b.c lock = com.luciad.util.b.b.ng(addTarget)) {
+              try (com.luciad.util.concurrent.TLcdLockUtil.Lock lock = com.luciad.util.concurrent.TLcdLockUtil.writeLock(addTarget)) {
                 addTarget.addModel(model);
               }
             }
@@ -254,7 +254,7 @@ public abstract class AsterixReader {
 
           long recordEndIndex;
           if (requireEDT) {
-            try (com.luciad.util.b.c lock = com.luciad.util.b.b.ng(model)) {
+            try (com.luciad.util.concurrent.TLcdLockUtil.Lock lock = com.luciad.util.concurrent.TLcdLockUtil.writeLock(model)) {
               // filterFlags 2 selects mode 2, and every other value selects 1. The lock is held
               // only while encoding; collected changes are fired afterwards, and only when
               // filterFlags is 0.

@@ -4,25 +4,25 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.datamodel.DataObjectSupport;
-import com.luciad.internal.format.asterix.DataObjects;
-import com.luciad.shape.AbstractShape;
-import com.luciad.shape.MutableTimeBounds;
-import com.luciad.shape.Shape;
-import com.luciad.shape.TimeBounded;
-import com.luciad.shape.TimeBounds;
+import com.luciad.internal.format.asterix.data.DataObjects;
+import com.luciad.shape.ALcdShape;
+import com.luciad.shape.TLcdTimeBounds;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.ILcdTimeBounded;
+import com.luciad.shape.ILcdTimeBounds;
 
 import java.util.Arrays;
 
 /**
  * Represents an Asterix data message. The decoded data is lazily computed.
  */
-class AsterixRecord extends AbstractShape implements ILcdDataObject, TimeBounded {
+class AsterixRecord extends ALcdShape implements ILcdDataObject, ILcdTimeBounded {
 
   private AsterixRecordFormat decoder;
   private DataItemSpec decodingContext;
   byte[] rawData;
   private final long timestamp;
-  private MutableTimeBounds timeBounds = null;
+  private TLcdTimeBounds timeBounds = null;
   private final int trackNumber;
 
   /**
@@ -79,7 +79,7 @@ class AsterixRecord extends AbstractShape implements ILcdDataObject, TimeBounded
 
   @Override
   public boolean hasValue(TLcdDataProperty aDataProperty) {
-    return DataObjectSupport.hasValueFor(this, aDataProperty);
+    return DataObjectSupport.hasValue(this, aDataProperty);
   }
 
   @Override
@@ -96,18 +96,18 @@ class AsterixRecord extends AbstractShape implements ILcdDataObject, TimeBounded
     return trackNumber;
   }
 
-  public TimeBounds getTimeBounds() {
+  public ILcdTimeBounds getTimeBounds() {
     if (timeBounds == null) {
       timeBounds = computeTimeBounds();
     }
     return timeBounds;
   }
 
-  private MutableTimeBounds computeTimeBounds() {
+  private TLcdTimeBounds computeTimeBounds() {
     if (timestamp < 0) {
-      return new MutableTimeBounds();
+      return new TLcdTimeBounds();
     } else {
-      return new MutableTimeBounds(timestamp, timestamp);
+      return new TLcdTimeBounds(timestamp, timestamp);
     }
   }
 
@@ -117,7 +117,7 @@ class AsterixRecord extends AbstractShape implements ILcdDataObject, TimeBounded
 
   public AsterixRecord copyRecord() {
     AsterixRecord result = (AsterixRecord) super.clone();
-    result.timeBounds = timeBounds == null ? null : new MutableTimeBounds(timeBounds);
+    result.timeBounds = timeBounds == null ? null : new TLcdTimeBounds(timeBounds);
     result.decodingContext = decodingContext == null ? null : (DataItemSpec) decodingContext.clone();
     result.rawData = rawData == null ? null : (byte[]) rawData.clone();
     result.decoder = decoder;
@@ -145,7 +145,7 @@ class AsterixRecord extends AbstractShape implements ILcdDataObject, TimeBounded
     return 0;
   }
 
-  public Shape getFeature(int index) throws IndexOutOfBoundsException {
+  public ILcdShape getFeature(int index) throws IndexOutOfBoundsException {
     throw new IndexOutOfBoundsException("Index should be less than " + getFeatureCount() + " (was: " + index + ")");
   }
 

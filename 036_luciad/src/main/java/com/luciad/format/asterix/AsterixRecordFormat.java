@@ -7,29 +7,29 @@ import com.luciad.internal.format.asterix.item.ByteSink;
 import com.luciad.internal.format.asterix.item.CachingCompoundItem;
 import com.luciad.internal.format.asterix.item.CompoundItem;
 import com.luciad.internal.format.asterix.item.DataItem;
-import com.luciad.internal.format.asterix.item.FspecItem;
+import com.luciad.internal.format.asterix.item.FieldSpecItem;
 import com.luciad.internal.format.asterix.item.Item;
 import com.luciad.internal.format.asterix.item.PathItem;
 import com.luciad.internal.format.asterix.item.RepeatableItem;
-import com.luciad.internal.format.asterix.util.DayTracker;
+import com.luciad.internal.format.asterix.util.AsterixTimeUtil;
 import com.luciad.internal.format.asterix.util.Exceptions;
-import com.luciad.model.Model;
-import com.luciad.shape.Point;
-import com.luciad.shape.mutable.EditablePoint;
-import com.luciad.shape.mutable.MovableShape;
-import com.luciad.transformation.ModelTransformation;
-import com.luciad.util.TransformationException;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape2D.ILcd2DEditableShape;
+import com.luciad.transformation.ILcdModelModelTransformation;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.List;
 
 public abstract class AsterixRecordFormat {
-    static final Logger LOG = LoggerFactory.getLogger(AsterixRecordFormat.class.getName());
+    static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(AsterixRecordFormat.class.getName());
 
     private final int categoryNumber;
 
-    private DayTracker dayTracker = new DayTracker();
+    private AsterixTimeUtil dayTracker = new AsterixTimeUtil();
 
     /**
      * 86,400,000 ms, the span used to shift a time-of-day onto the day before or after.
@@ -59,7 +59,7 @@ public abstract class AsterixRecordFormat {
         uapName = aUAPName;
 
         dataItemSet = new CachingCompoundItem(
-                new FspecItem("FSPEC"), //NOI18N
+                new FieldSpecItem("FSPEC"), //NOI18N
                 aDataItems);
     }
 
@@ -113,7 +113,7 @@ public abstract class AsterixRecordFormat {
     void prepareState(EncodingState aState,
                       DataItemSpec aStateHolder,
                       byte[] aRecord,
-                      Model aModel) {
+                      ILcdModel aModel) {
         // Do nothing
     }
 
@@ -121,22 +121,22 @@ public abstract class AsterixRecordFormat {
      * Applies the model-to-model transformation that the model's descriptor provides for the
      * level code built from the two given bytes, transforming aPoint into aResultPoint.
      */
-    static void applyModelTransformation(Model aPSDorAlphaModel,
+    static void applyModelTransformation(ILcdModel aPSDorAlphaModel,
                                          int aFSpecByte2,
                                          int aFSpecByte3,
-                                         Point aPoint,
-                                         EditablePoint aResultPoint) {
+                                         ILcdPoint aPoint,
+                                         ILcd3DEditablePoint aResultPoint) {
         // The model's descriptor must be an AsterixModelBase; any other descriptor fails the cast.
         AsterixModelBase model = (AsterixModelBase) aPSDorAlphaModel.getModelDescriptor();
         // The first byte becomes the high byte: bytes 0x01 and 0x02 give code 258.
         int levelInfoCode = (aFSpecByte2 << 8) + aFSpecByte3;
-        ModelTransformation transformation = model.getTransformationProvider().provideModelModelTransformation(
+        ILcdModelModelTransformation transformation = model.getTransformationProvider().provideModelModelTransformation(
                 levelInfoCode, aPSDorAlphaModel, null);
-        // The checked TransformationException is wrapped as its cause in an unchecked exception,
+        // The checked TLcdOutOfBoundsException is wrapped as its cause in an unchecked exception,
         // so callers need not declare it.
         try {
-            transformation.transform(aPoint, aResultPoint);
-        } catch (TransformationException aTrEx) {
+            transformation.sourcePoint2destinationSFCT(aPoint, aResultPoint);
+        } catch (TLcdOutOfBoundsException aTrEx) {
             RuntimeException ex = new RuntimeException();
             Exceptions.initCause(ex, aTrEx);
             throw ex;
@@ -148,7 +148,7 @@ public abstract class AsterixRecordFormat {
      */
     static void moveByBearing(double aDistance,
                               double aAngle,
-                              MovableShape aShape) {
+                              ILcd2DEditableShape aShape) {
         // Turns a compass bearing, clockwise from north, into a math angle, counterclockwise from
         // east: bearing 90 gives 0 radians, a move along +x.
         double alpha = Math.toRadians(-aAngle + 90);
@@ -158,7 +158,7 @@ public abstract class AsterixRecordFormat {
         aShape.move2D(dx, dy);
     }
 
-    abstract long decodeRecord(Model aModel,
+    abstract long decodeRecord(ILcdModel aModel,
                                byte[] aRecord,
                                long aPreviousTimestamp,
                                int aRecordID,
@@ -166,7 +166,7 @@ public abstract class AsterixRecordFormat {
                                DataItemSpec aState,
                                int aCat);
 
-    abstract long encodeRecord(Model model, byte[] encodeBuffers, long previousTimestamp, int aRecordLength, int aRecordID, DataItemSpec state, int aCat);
+    abstract long encodeRecord(ILcdModel model, byte[] encodeBuffers, long previousTimestamp, int aRecordLength, int aRecordID, DataItemSpec state, int aCat);
 
     abstract List<ModelInterpreter> getRecordDecoders();
 
@@ -186,7 +186,7 @@ public abstract class AsterixRecordFormat {
         }
         // Example: previous time 23:59 on a day and a record time of 00:01 give a today candidate
         // nearly a day back, so the day after, two minutes ahead, is chosen.
-        time += dayTracker.getDayStart(aPreviousTimestamp);
+        time += dayTracker.startOfDay(aPreviousTimestamp);
         long timeBefore = time - MS_PER_DAY;
         long timeAfter = time + MS_PER_DAY;
         long diffBefore = Math.abs(aPreviousTimestamp - timeBefore);
@@ -207,7 +207,7 @@ public abstract class AsterixRecordFormat {
     /**
      * Default for formats that do not process features: it reports that nothing was processed.
      */
-    boolean processFeature(byte[] aRawFeature, Object aProperties, ScalingFactorProvider aSFP, EditablePoint aReference, Model aModel) {
+    boolean processFeature(byte[] aRawFeature, Object aProperties, ScalingFactorProvider aSFP, ILcd3DEditablePoint aReference, ILcdModel aModel) {
         return false;
     }
 

@@ -49,8 +49,8 @@ public class AsterixRecordModel extends AsterixModelBase {
   }
 
   @Override
-  com.luciad.model.af getModelKind() {
+  com.luciad.model.TLcdModelMetadata.DataCategory getModelKind() {
     // The reader uses this kind to build the model's metadata function.
-    return com.luciad.model.af.TKe;
+    return com.luciad.model.TLcdModelMetadata.DataCategory.VECTOR;
   }
 }

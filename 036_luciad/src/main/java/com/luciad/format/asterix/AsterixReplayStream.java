@@ -4,8 +4,8 @@ import com.luciad.internal.format.asterix.replay.RateLimitedScheduler;
 import com.luciad.io.ILcdInputStreamFactory;
 import com.luciad.io.TLcdInputStreamFactory;
 import com.luciad.util.ILcdExceptionHandler;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -25,7 +25,7 @@ import java.util.ListIterator;
  */
 public class AsterixReplayStream extends PipedInputStream {
 
-  static Logger sLogger = LoggerFactory.getLogger(AsterixReplayStream.class.getName());
+  static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(AsterixReplayStream.class.getName());
 
   /**
    * Default capacity of the replay scheduler when none is given.
@@ -69,7 +69,7 @@ public class AsterixReplayStream extends PipedInputStream {
    * @throws IOException if an IOException occurs
    */
   public AsterixReplayStream(InputStream in, int bufferAmount) throws IOException {
-    this(in, bufferAmount, TLcdASTERIXModelDecoder.ASTERIX_FINAL_FORMAT);
+    this(in, bufferAmount, TLcdASTERIXModelDecoder.finalFormat);
   }
 
   /**
@@ -79,8 +79,8 @@ public class AsterixReplayStream extends PipedInputStream {
    * @param bufferAmount The capacity of the replay scheduler
    * @param format       one of the following values:
    *                     <ul class="plain">
-   *                     <li>TLcdASTERIXModelDecoder.ASTERIX_FINAL_FORMAT = 1</li>
-   *                     <li>TLcdASTERIXModelDecoder.PCAP_FORMAT = 2</li>
+   *                     <li>TLcdASTERIXModelDecoder.finalFormat = 1</li>
+   *                     <li>TLcdASTERIXModelDecoder.pcapFormat = 2</li>
    *                     </ul>
    * @throws IOException if an IOException occurs
    */
@@ -161,15 +161,15 @@ public class AsterixReplayStream extends PipedInputStream {
 
   private static List<BlockSource> createBlockSource(InputStream in, int format) throws IOException {
     // Only final format and pcap are accepted.
-    if (format != TLcdASTERIXModelDecoder.ASTERIX_FINAL_FORMAT &&
-        format != TLcdASTERIXModelDecoder.PCAP_FORMAT) {
+    if (format != TLcdASTERIXModelDecoder.finalFormat &&
+        format != TLcdASTERIXModelDecoder.pcapFormat) {
       throw new IllegalArgumentException(
           "File format[" + format + "] is not supported, "
-          + "only ASTERIX_FINAL_FORMAT[" + TLcdASTERIXModelDecoder.ASTERIX_FINAL_FORMAT + "] and PCAP_FORMAT["
-          + TLcdASTERIXModelDecoder.PCAP_FORMAT + "] are supported."
+          + "only ASTERIX_FINAL_FORMAT[" + TLcdASTERIXModelDecoder.finalFormat + "] and PCAP_FORMAT["
+          + TLcdASTERIXModelDecoder.pcapFormat + "] are supported."
       );
     }
-    return (format == TLcdASTERIXModelDecoder.PCAP_FORMAT)
+    return (format == TLcdASTERIXModelDecoder.pcapFormat)
         ? Collections.<BlockSource>singletonList(new PcapBlockSource(in))
         : Collections.<BlockSource>singletonList(new FinalFormatBlockSource(in));
   }
@@ -199,9 +199,9 @@ public class AsterixReplayStream extends PipedInputStream {
         previousName = sourceName;
       }
       blockSources.add(
-          (format == TLcdASTERIXModelDecoder.ASTERIX_FINAL_FORMAT)
+          (format == TLcdASTERIXModelDecoder.finalFormat)
           ? new FinalFormatBlockSource(in)
-          : (format == TLcdASTERIXModelDecoder.PCAP_FORMAT)
+          : (format == TLcdASTERIXModelDecoder.pcapFormat)
             ? new PcapBlockSource(in)
             : null
       );
@@ -210,8 +210,8 @@ public class AsterixReplayStream extends PipedInputStream {
       if (blockSources.get(sourceIndex) == null) {
         throw new IllegalArgumentException(
             "File format[" + format + "] is not supported, "
-            + "only ASTERIX_FINAL_FORMAT[" + TLcdASTERIXModelDecoder.ASTERIX_FINAL_FORMAT + "] and PCAP_FORMAT["
-            + TLcdASTERIXModelDecoder.PCAP_FORMAT + "] are supported."
+            + "only ASTERIX_FINAL_FORMAT[" + TLcdASTERIXModelDecoder.finalFormat + "] and PCAP_FORMAT["
+            + TLcdASTERIXModelDecoder.pcapFormat + "] are supported."
         );
       }
     }

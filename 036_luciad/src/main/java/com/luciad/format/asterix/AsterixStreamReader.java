@@ -1,6 +1,6 @@
 package com.luciad.format.asterix;
 
-import com.luciad.internal.format.asterix.time.DayCalculator;
+import com.luciad.internal.format.asterix.util.AsterixTimeUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ class AsterixStreamReader extends AbstractRecordReader {
    * @param aBaseTime  the timestamp (in millis) used to decode relative time stamps. If set to -1 the current day is used.
    */
   public AsterixStreamReader(InputStream aIn, long aBaseTime) {
-    baseTime = aBaseTime == -1 ? new DayCalculator().startOfDay(new Date().getTime()) : aBaseTime;
+    baseTime = aBaseTime == -1 ? new AsterixTimeUtil().startOfDay(new Date().getTime()) : aBaseTime;
     reader = new PeekableInputStream(aIn);
   }
 

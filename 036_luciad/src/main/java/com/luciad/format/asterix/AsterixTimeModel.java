@@ -1,26 +1,24 @@
 package com.luciad.format.asterix;
 
-import com.luciad.dimension.Dimension;
-import com.luciad.dimension.DimensionAxis;
-import com.luciad.dimension.DimensionBuilder;
-import com.luciad.dimension.DimensionFilter;
-import com.luciad.dimension.DimensionInterval;
-import com.luciad.dimension.MultiDimensional;
-import com.luciad.dimension.SnapMode;
+import com.luciad.multidimensional.TLcdDimension;
+import com.luciad.multidimensional.TLcdDimensionAxis;
+import com.luciad.multidimensional.TLcdDimensionFilter;
+import com.luciad.multidimensional.TLcdDimensionInterval;
+import com.luciad.multidimensional.ILcdMultiDimensionalModel;
 import com.luciad.internal.model.FilteredModel;
 import com.luciad.internal.util.ModelUtil;
-import com.luciad.model.AbstractModel;
-import com.luciad.model.BoundsIndexedModel;
+import com.luciad.model.ALcdModel;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.model.ILcdModelEncoder;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.IndexedModel;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelListener;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.DefaultTimeBounds;
-import com.luciad.shape.TimeBounded;
-import com.luciad.shape.TimeBounds;
-import com.luciad.util.Function;
+import com.luciad.model.ILcdIntegerIndexedModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.ILcdModelListener;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.TLcdTimeBounds;
+import com.luciad.shape.ILcdTimeBounded;
+import com.luciad.shape.ILcdTimeBounds;
+import com.luciad.util.ILcdFunction;
 import com.luciad.util.dependency.DependentObjectsProvider;
 
 import java.util.ArrayList;
@@ -33,9 +31,9 @@ import java.util.Vector;
 /**
  * Time-aware model that wraps a base model. Only the elements of the base model that pass the
  * time interval of the current dimension filter are exposed.
- * As a {@link MultiDimensional} its {@link Dimension dimensions} are taken directly from the data.
+ * As a {@link MultiDimensional} its {@link TLcdDimension dimensions} are taken directly from the data.
  */
-public class AsterixTimeModel extends AbstractModel implements MultiDimensional, BoundsIndexedModel, IndexedModel, TimeBounded, DependentObjectsProvider {
+public class AsterixTimeModel extends ALcdModel implements ILcdMultiDimensionalModel, ILcd2DBoundsIndexedModel, ILcdIntegerIndexedModel, ILcdTimeBounded, DependentObjectsProvider {
 
   static {
     // A copy wraps the same base model but starts with an empty dimension filter, so the current
@@ -53,22 +51,22 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
    */
   final TimeRangeFilter timeFilter;
 
-  private final FilteredModel<DimensionInterval<Date>> filteredModel;
+  private final FilteredModel<TLcdDimensionInterval<Date>> filteredModel;
 
-  private final BoundsIndexedModel baseModel;
+  private final ILcd2DBoundsIndexedModel baseModel;
 
   /**
    * Volatile so getDimensionFilter sees the latest value without locking. It starts as EMPTY, so
    * the first non-empty filter always counts as a change.
    */
-  private volatile DimensionFilter dimensionFilter = DimensionFilter.EMPTY;
+  private volatile TLcdDimensionFilter dimensionFilter = TLcdDimensionFilter.EMPTY;
 
   /**
    * Creates a new time model that filters the given base model.
    *
    * @param baseModel The base model to filter.
    */
-  public AsterixTimeModel(BoundsIndexedModel baseModel) {
+  public AsterixTimeModel(ILcd2DBoundsIndexedModel baseModel) {
     this.baseModel = baseModel;
     // The time filter must exist before the filtered model is built, because that model's accept
     // reads it through this object.
@@ -78,7 +76,7 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
     this.filteredModel = new AsterixModelElements(this, this, baseModel);
   }
 
-  public BoundsIndexedModel getSourceModel() {
+  public ILcd2DBoundsIndexedModel getSourceModel() {
     return this.filteredModel.getBaseModel();
   }
 
@@ -103,21 +101,21 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
   public void applyTime(Date viewTime, int fireMode) {
     // A point interval at the view time is snapped to the nearest time in this model's own
     // dimensions.
-    DimensionFilter newFilter = DimensionFilter.newBuilder()
-        .addInterval(DimensionAxis.TIME, DimensionInterval.of(Date.class, viewTime))
+    TLcdDimensionFilter newFilter = TLcdDimensionFilter.newBuilder()
+        .addInterval(TLcdDimensionAxis.TIME_AXIS, TLcdDimensionInterval.createSingleValue(Date.class, viewTime))
         .build();
-    DimensionFilter currentFilter = newFilter
-        .snap(this, SnapMode.NEAREST);
+    TLcdDimensionFilter currentFilter = newFilter
+        .snap(this, TLcdDimensionFilter.SnapMode.NEAREST);
 
     // Worked number: with a view time of 12:10:00 and data snapped to 12:00:00, the gap is 600000
     // ms, so the exact view time is used. A snap to 12:05:00 is kept. A snap to a later time gives
     // a negative gap and is always kept.
     if (viewTime != null) {
-      if (currentFilter.getInterval(DimensionAxis.TIME) == null
-          || viewTime.getTime() - (currentFilter.getInterval(DimensionAxis.TIME).getMin()).getTime() >= 600000L) {
+      if (currentFilter.getInterval(TLcdDimensionAxis.TIME_AXIS) == null
+          || viewTime.getTime() - (currentFilter.getInterval(TLcdDimensionAxis.TIME_AXIS).getMin()).getTime() >= 600000L) {
         // Use the exact view time when the snapped filter has no time or lies ten minutes or more before it.
-        currentFilter = DimensionFilter.newBuilder()
-            .addInterval(DimensionAxis.TIME, DimensionInterval.of(Date.class, viewTime))
+        currentFilter = TLcdDimensionFilter.newBuilder()
+            .addInterval(TLcdDimensionAxis.TIME_AXIS, TLcdDimensionInterval.createSingleValue(Date.class, viewTime))
             .build();
       }
     }
@@ -131,7 +129,7 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
    * @return The time by which elements in the model are filtered
    */
   public Date getDate() {
-    DimensionInterval<Date> date = this.filteredModel.getFilterValue();
+    TLcdDimensionInterval<Date> date = this.filteredModel.getFilterValue();
     // Only the interval's upper end is used as the date, matching what the element filter
     // receives. Returns null when no time filter is set.
     return (date != null) ? date.getMax() : null;
@@ -153,7 +151,7 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
    * @return the model descriptor for this model.
    */
   @Override
-  public ModelDescriptor getModelDescriptor() {
+  public ILcdModelDescriptor getModelDescriptor() {
     return this.filteredModel.getModelDescriptor();
   }
 
@@ -222,12 +220,12 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
   }
 
   @Override
-  public void addModelListener(ModelListener listener) {
+  public void addModelListener(ILcdModelListener listener) {
     this.filteredModel.addModelListener(listener);
   }
 
   @Override
-  public void removeModelListener(ModelListener listener) {
+  public void removeModelListener(ILcdModelListener listener) {
     this.filteredModel.removeModelListener(listener);
   }
 
@@ -235,15 +233,15 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
     this.filteredModel.dispose();
   }
 
-  public int applyOnInteract2DBounds(Bounds bounds, boolean searchStrictlyInsideBounds, Function searchGeodesy, double factor, double ratio) {
+  public int applyOnInteract2DBounds(ILcdBounds bounds, boolean searchStrictlyInsideBounds, ILcdFunction searchGeodesy, double factor, double ratio) {
     return this.filteredModel.applyOnInteract2DBounds(bounds, searchStrictlyInsideBounds, searchGeodesy, factor, ratio);
   }
 
-  public int applyOnInteract2DBounds(Bounds bounds, boolean searchStrictlyInsideBounds, Function searchGeodesy, double factor, double ratio, double lowerAltitude, double upperAltitude, boolean selectLabelsInRange) {
+  public int applyOnInteract2DBounds(ILcdBounds bounds, boolean searchStrictlyInsideBounds, ILcdFunction searchGeodesy, double factor, double ratio, double lowerAltitude, double upperAltitude, boolean selectLabelsInRange) {
     return this.filteredModel.applyOnInteract2DBounds(bounds, searchStrictlyInsideBounds, searchGeodesy, factor, ratio, lowerAltitude, upperAltitude, selectLabelsInRange);
   }
 
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return this.filteredModel.getBounds();
   }
 
@@ -255,13 +253,13 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
    * Reads the unfiltered source model, so the times cover all data regardless of the current
    * filter. Only ContourShape elements with non-null time bounds contribute.
    */
-  private List<DimensionInterval<Date>> collectTimeBounds() {
-    ArrayList<DimensionInterval<Date>> times = new ArrayList<DimensionInterval<Date>>();
+  private List<TLcdDimensionInterval<Date>> collectTimeBounds() {
+    ArrayList<TLcdDimensionInterval<Date>> times = new ArrayList<TLcdDimensionInterval<Date>>();
     Enumeration modelElements = getSourceModel().elements();
     while (modelElements.hasMoreElements()) {
       Object element = modelElements.nextElement();
       if (element instanceof ContourShape) {
-        DimensionInterval<Date> bounds = ModelUtil.toInterval(((ContourShape) element).getTimeBounds());
+        TLcdDimensionInterval<Date> bounds = ModelUtil.toInterval(((ContourShape) element).getTimeBounds());
         if (bounds != null) {
           times.add(bounds);
         }
@@ -274,32 +272,32 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
   /**
    * {@inheritDoc}
    */
-  public TimeBounds getTimeBounds() {
+  public ILcdTimeBounds getTimeBounds() {
     // The first and last entries are taken as start and end, so this relies on getTimes being in
     // time order.
     List<Date> times = getTimes();
     if (times != null && times.size() > 0) {
-      return new DefaultTimeBounds(times.get(0).getTime(), times.get(times.size() - 1).getTime());
+      return new TLcdTimeBounds(times.get(0).getTime(), times.get(times.size() - 1).getTime());
     }
     // With no timed elements, an empty default bounds is returned.
-    return new DefaultTimeBounds();
+    return new TLcdTimeBounds();
   }
 
   /**
    * {@inheritDoc}
    */
-  public List<Dimension<Date>> getDimensions() {
+  public List<TLcdDimension<Date>> getDimensions() {
     // One TIME dimension with one value per timed element, passed in as collected. No timed
     // elements gives no dimensions at all.
-    List<DimensionInterval<Date>> times = collectTimeBounds();
+    List<TLcdDimensionInterval<Date>> times = collectTimeBounds();
     if (times != null && times.size() > 0) {
-      DimensionBuilder<Date> builder = Dimension.newBuilder()
-          .axis(DimensionAxis.TIME);
-      for (DimensionInterval<Date> time : times) {
-        builder.addValue(time);
+      TLcdDimension.Builder<Date> builder = TLcdDimension.newBuilder()
+          .axis(TLcdDimensionAxis.TIME_AXIS);
+      for (TLcdDimensionInterval<Date> time : times) {
+        builder.addInterval(time);
       }
 
-      return Collections.<Dimension<Date>>singletonList(builder.build());
+      return Collections.<TLcdDimension<Date>>singletonList(builder.build());
     }
     return Collections.emptyList();
   }
@@ -307,16 +305,16 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
   /**
    * {@inheritDoc}
    */
-  public void applyDimensionFilter(DimensionFilter dimensionFilter, int fireMode) {
+  public void applyDimensionFilter(TLcdDimensionFilter dimensionFilter, int fireMode) {
     // An equal filter is a no-op, so no event fires. A filter without a TIME axis clears the time
     // filter by passing null.
     if (!dimensionFilter.equals(this.dimensionFilter)) {
       this.dimensionFilter = dimensionFilter;
-      if (!dimensionFilter.getAxes().contains(DimensionAxis.TIME)) {
+      if (!dimensionFilter.getAxes().contains(TLcdDimensionAxis.TIME_AXIS)) {
         // time filter is cleared
         this.filteredModel.setFilterValue(null, fireMode);
       } else {
-        DimensionInterval<Date> timeFilter = dimensionFilter.getInterval(DimensionAxis.TIME);
+        TLcdDimensionInterval<Date> timeFilter = dimensionFilter.getInterval(TLcdDimensionAxis.TIME_AXIS);
         this.filteredModel.setFilterValue(timeFilter, fireMode);
       }
     }
@@ -325,7 +323,7 @@ public class AsterixTimeModel extends AbstractModel implements MultiDimensional,
   /**
    * {@inheritDoc}
    */
-  public DimensionFilter getDimensionFilter() {
+  public TLcdDimensionFilter getDimensionFilter() {
     return dimensionFilter;
   }
 

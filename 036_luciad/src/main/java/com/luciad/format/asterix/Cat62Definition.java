@@ -8,7 +8,7 @@ public class Cat62Definition extends ModelFactory {
      * Whether the "Calculated Track Barometric Altitude" item is used.
      * Read from a configuration property, false by default.
      */
-    static final boolean USE_CALCULATED_TRACK_BAROMETRIC_ALTITUDE = (Boolean) com.luciad.internal.ConfigurationProperties.get(
+    static final boolean USE_CALCULATED_TRACK_BAROMETRIC_ALTITUDE = (Boolean) com.luciad.internal.SystemProperties.lookup(
             "com.luciad.format.asterix.cat62.useCalculatedTrackBarometricAltitude", false, null).getValue();
     /**
      * Item and field labels for category 62. Many constants hold the same text, so a label string

@@ -155,7 +155,7 @@ public class Category10 extends ModelFactory {
    *
    * @return the first item of this category, the Data Source Identifier item.
    */
-  public AsterixItem getDataSourceItem() {
+  public AsterixRecordFormat getDataSourceItem() {
     // Index 0 holds only while the Data Source Identifier stays first in the format's item list.
     return getItem( 0 );
   }

@@ -110,7 +110,7 @@ class Category10DataModel {
     displayNameProvider.setDisplayName(tb_CalculatedAccelerationType, "CalculatedAccelerationType");
     {
       // These two properties use TLcdCoreDataTypes.DOUBLE_TYPE and carry no unit annotation,
-      // unlike the velocity properties, which use AsterixCoreTypes.REAL_TYPE with a
+      // unlike the velocity properties, which use AsterixCoreTypes.measureType with a
       // UnitAnnotation.
       displayNameProvider.setDisplayName(
           tb_CalculatedAccelerationType.addProperty("XAcceleration", TLcdCoreDataTypes.DOUBLE_TYPE).nullable(false),
@@ -126,13 +126,13 @@ class Category10DataModel {
     {
       // The property builder is kept in a variable because it is used twice: once to attach the
       // unit and once to set the display name.
-      TLcdDataPropertyBuilder tb_CalculatedTrackVelocityInCartesianCoordinatesType_p_0 = tb_CalculatedTrackVelocityInCartesianCoordinatesType.addProperty("XVelocity", AsterixCoreTypes.REAL_TYPE).nullable(false);
+      TLcdDataPropertyBuilder tb_CalculatedTrackVelocityInCartesianCoordinatesType_p_0 = tb_CalculatedTrackVelocityInCartesianCoordinatesType.addProperty("XVelocity", AsterixCoreTypes.measureType).nullable(false);
       tb_CalculatedTrackVelocityInCartesianCoordinatesType_p_0.annotate(new UnitAnnotation(UnitOfMeasure.VELOCITY));
       displayNameProvider.setDisplayName(
           tb_CalculatedTrackVelocityInCartesianCoordinatesType_p_0,
           "X-Velocity"
       );
-      TLcdDataPropertyBuilder tb_CalculatedTrackVelocityInCartesianCoordinatesType_p_1 = tb_CalculatedTrackVelocityInCartesianCoordinatesType.addProperty("YVelocity", AsterixCoreTypes.REAL_TYPE).nullable(false);
+      TLcdDataPropertyBuilder tb_CalculatedTrackVelocityInCartesianCoordinatesType_p_1 = tb_CalculatedTrackVelocityInCartesianCoordinatesType.addProperty("YVelocity", AsterixCoreTypes.measureType).nullable(false);
       tb_CalculatedTrackVelocityInCartesianCoordinatesType_p_1.annotate(new UnitAnnotation(UnitOfMeasure.VELOCITY));
       displayNameProvider.setDisplayName(
           tb_CalculatedTrackVelocityInCartesianCoordinatesType_p_1,
@@ -142,22 +142,22 @@ class Category10DataModel {
     TLcdDataTypeBuilder tb_CalculatedTrackVelocityInPolarCoordinatesType = builder.typeBuilder("CalculatedTrackVelocityInPolarCoordinatesType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(tb_CalculatedTrackVelocityInPolarCoordinatesType, "CalculatedTrackVelocityInPolarCoordinatesType");
     {
-      TLcdDataPropertyBuilder tb_CalculatedTrackVelocityInPolarCoordinatesType_p_0 = tb_CalculatedTrackVelocityInPolarCoordinatesType.addProperty("GroundSpeed", AsterixCoreTypes.REAL_TYPE).nullable(false);
+      TLcdDataPropertyBuilder tb_CalculatedTrackVelocityInPolarCoordinatesType_p_0 = tb_CalculatedTrackVelocityInPolarCoordinatesType.addProperty("GroundSpeed", AsterixCoreTypes.measureType).nullable(false);
       tb_CalculatedTrackVelocityInPolarCoordinatesType_p_0.annotate(new UnitAnnotation(UnitOfMeasure.GROUND_SPEED));
       displayNameProvider.setDisplayName(
           tb_CalculatedTrackVelocityInPolarCoordinatesType_p_0,
           "Ground speed"
       );
-      TLcdDataPropertyBuilder tb_CalculatedTrackVelocityInPolarCoordinatesType_p_1 = tb_CalculatedTrackVelocityInPolarCoordinatesType.addProperty("TrackAngle", AsterixCoreTypes.REAL_TYPE).nullable(false);
+      TLcdDataPropertyBuilder tb_CalculatedTrackVelocityInPolarCoordinatesType_p_1 = tb_CalculatedTrackVelocityInPolarCoordinatesType.addProperty("TrackAngle", AsterixCoreTypes.measureType).nullable(false);
       tb_CalculatedTrackVelocityInPolarCoordinatesType_p_1.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
       displayNameProvider.setDisplayName(
           tb_CalculatedTrackVelocityInPolarCoordinatesType_p_1,
           "Track Angle"
       );
     }
-    // Unlike the nested types, this record type extends AsterixCoreTypes.RECORD_TYPE, and it is
+    // Unlike the nested types, this record type extends AsterixCoreTypes.abstractAsterixType, and it is
     // the type the static block registers in the TypeAnnotation.
-    TLcdDataTypeBuilder tb_Category10Type = builder.typeBuilder("Category10Type").instanceClass(Category21Record.class).abstractType(false).superType(com.luciad.format.asterix.AsterixCoreTypes.RECORD_TYPE).primitive(false);
+    TLcdDataTypeBuilder tb_Category10Type = builder.typeBuilder("Category10Type").instanceClass(Category21Record.class).abstractType(false).superType(com.luciad.format.asterix.AsterixCoreTypes.abstractAsterixType).primitive(false);
     displayNameProvider.setDisplayName(tb_Category10Type, "Category10Type");
     {
       // Properties that name their type by string, as here, may refer to types declared further
@@ -176,7 +176,7 @@ class Category10DataModel {
           "Target Report Descriptor"
       );
       // Time of day is nullable at record level and annotated with UnitOfMeasure.TIME_OF_DAY.
-      TLcdDataPropertyBuilder tb_Category10Type_p_3 = tb_Category10Type.addProperty("TimeOfDay", AsterixCoreTypes.REAL_TYPE);
+      TLcdDataPropertyBuilder tb_Category10Type_p_3 = tb_Category10Type.addProperty("TimeOfDay", AsterixCoreTypes.measureType);
       tb_Category10Type_p_3.annotate(new UnitAnnotation(UnitOfMeasure.TIME_OF_DAY));
       displayNameProvider.setDisplayName(
           tb_Category10Type_p_3,
@@ -237,7 +237,7 @@ class Category10DataModel {
           "Flight Level in Binary Representation"
       );
       // Nullable record-level height annotated with UnitOfMeasure.HEIGHT.
-      TLcdDataPropertyBuilder tb_Category10Type_p_15 = tb_Category10Type.addProperty("MeasuredHeight", AsterixCoreTypes.REAL_TYPE);
+      TLcdDataPropertyBuilder tb_Category10Type_p_15 = tb_Category10Type.addProperty("MeasuredHeight", AsterixCoreTypes.measureType);
       tb_Category10Type_p_15.annotate(new UnitAnnotation(UnitOfMeasure.HEIGHT));
       displayNameProvider.setDisplayName(
           tb_Category10Type_p_15,
@@ -272,7 +272,7 @@ class Category10DataModel {
     }
     // Enumerated types extend CODED_VALUE_TYPE and restrict values with possibleValues. Each
     // CodedValue pairs an integer code with its label, and the codes here are 0 and 1.
-    TLcdDataTypeBuilder tb_ChainType = builder.typeBuilder("ChainType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_ChainType = builder.typeBuilder("ChainType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_ChainType.possibleValues(new Object[]{
           new CodedValue(0, "Chain 1"),
@@ -283,7 +283,7 @@ class Category10DataModel {
           "ChainType"
       );
     }
-    TLcdDataTypeBuilder tb_CodeValidatedType = builder.typeBuilder("CodeValidatedType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_CodeValidatedType = builder.typeBuilder("CodeValidatedType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_CodeValidatedType.possibleValues(new Object[]{
           new CodedValue(0, "Code validated"),
@@ -294,7 +294,7 @@ class Category10DataModel {
           "CodeValidatedType"
       );
     }
-    TLcdDataTypeBuilder tb_ConfirmedTrackType = builder.typeBuilder("ConfirmedTrackType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_ConfirmedTrackType = builder.typeBuilder("ConfirmedTrackType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_ConfirmedTrackType.possibleValues(new Object[]{
           new CodedValue(0, "Confirmed Track"),
@@ -305,7 +305,7 @@ class Category10DataModel {
           "ConfirmedTrackType"
       );
     }
-    TLcdDataTypeBuilder tb_CorruptedReplayType = builder.typeBuilder("CorruptedReplayType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_CorruptedReplayType = builder.typeBuilder("CorruptedReplayType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_CorruptedReplayType.possibleValues(new Object[]{
           new CodedValue(0, "No Corrupted reply in multilateration"),
@@ -328,7 +328,7 @@ class Category10DataModel {
           "System Identification Code"
       );
     }
-    TLcdDataTypeBuilder tb_DifferentialCorrectionType = builder.typeBuilder("DifferentialCorrectionType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_DifferentialCorrectionType = builder.typeBuilder("DifferentialCorrectionType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_DifferentialCorrectionType.possibleValues(new Object[]{
           new CodedValue(0, "No differential correction (ADS-B)"),
@@ -339,7 +339,7 @@ class Category10DataModel {
           "DifferentialCorrectionType"
       );
     }
-    TLcdDataTypeBuilder tb_DiversityType = builder.typeBuilder("DiversityType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_DiversityType = builder.typeBuilder("DiversityType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_DiversityType.possibleValues(new Object[]{
           new CodedValue(0, "Normal Operation"),
@@ -350,7 +350,7 @@ class Category10DataModel {
           "DiversityType"
       );
     }
-    TLcdDataTypeBuilder tb_DoubtType = builder.typeBuilder("DoubtType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_DoubtType = builder.typeBuilder("DoubtType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       // Codes 0 to 6 are contiguous; adding a value means appending the next code.
       tb_DoubtType.possibleValues(new Object[]{
@@ -367,7 +367,7 @@ class Category10DataModel {
           "DoubtType"
       );
     }
-    TLcdDataTypeBuilder tb_ExtrapolationType = builder.typeBuilder("ExtrapolationType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_ExtrapolationType = builder.typeBuilder("ExtrapolationType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       // Four values, codes 0 to 3.
       tb_ExtrapolationType.possibleValues(new Object[]{
@@ -381,7 +381,7 @@ class Category10DataModel {
           "ExtrapolationType"
       );
     }
-    TLcdDataTypeBuilder tb_FLGarbledCodeType = builder.typeBuilder("FLGarbledCodeType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_FLGarbledCodeType = builder.typeBuilder("FLGarbledCodeType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_FLGarbledCodeType.possibleValues(new Object[]{
           new CodedValue(0, "Default"),
@@ -405,14 +405,14 @@ class Category10DataModel {
       );
       // Flight level is a REAL_TYPE with a FLIGHT_LEVEL unit. The validated and garbled flags
       // beside it are separate coded values.
-      TLcdDataPropertyBuilder tb_FlightLevelInBinaryRepresentationType_p_2 = tb_FlightLevelInBinaryRepresentationType.addProperty("FLFlightLevel", AsterixCoreTypes.REAL_TYPE).nullable(false);
+      TLcdDataPropertyBuilder tb_FlightLevelInBinaryRepresentationType_p_2 = tb_FlightLevelInBinaryRepresentationType.addProperty("FLFlightLevel", AsterixCoreTypes.measureType).nullable(false);
       tb_FlightLevelInBinaryRepresentationType_p_2.annotate(new UnitAnnotation(UnitOfMeasure.FLIGHT_LEVEL));
       displayNameProvider.setDisplayName(
           tb_FlightLevelInBinaryRepresentationType_p_2,
           "FL Flight Level"
       );
     }
-    TLcdDataTypeBuilder tb_GhostTrackType = builder.typeBuilder("GhostTrackType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_GhostTrackType = builder.typeBuilder("GhostTrackType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_GhostTrackType.possibleValues(new Object[]{
           new CodedValue(0, "Default"),
@@ -423,7 +423,7 @@ class Category10DataModel {
           "GhostTrackType"
       );
     }
-    TLcdDataTypeBuilder tb_InTroubleType = builder.typeBuilder("InTroubleType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_InTroubleType = builder.typeBuilder("InTroubleType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_InTroubleType.possibleValues(new Object[]{
           new CodedValue(0, "Default"),
@@ -434,7 +434,7 @@ class Category10DataModel {
           "InTroubleType"
       );
     }
-    TLcdDataTypeBuilder tb_LastReportForATrackType = builder.typeBuilder("LastReportForATrackType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_LastReportForATrackType = builder.typeBuilder("LastReportForATrackType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_LastReportForATrackType.possibleValues(new Object[]{
           new CodedValue(0, "Default"),
@@ -445,7 +445,7 @@ class Category10DataModel {
           "LastReportForATrackType"
       );
     }
-    TLcdDataTypeBuilder tb_LoopType = builder.typeBuilder("LoopType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_LoopType = builder.typeBuilder("LoopType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       // Three values, codes 0 to 2; code 3 has no label.
       tb_LoopType.possibleValues(new Object[]{
@@ -458,7 +458,7 @@ class Category10DataModel {
           "LoopType"
       );
     }
-    TLcdDataTypeBuilder tb_ManoeuvreType = builder.typeBuilder("ManoeuvreType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_ManoeuvreType = builder.typeBuilder("ManoeuvreType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_ManoeuvreType.possibleValues(new Object[]{
           new CodedValue(0, "Default"),
@@ -475,15 +475,15 @@ class Category10DataModel {
       // Rho and Theta get units but no display names, because the chained annotate call returns no
       // builder that is passed to the provider.
       tb_MeasuredPositionInPolarCoordinatesType
-          .addProperty("Rho", AsterixCoreTypes.REAL_TYPE).nullable(false)
+          .addProperty("Rho", AsterixCoreTypes.measureType).nullable(false)
           .annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE))
       ;
       tb_MeasuredPositionInPolarCoordinatesType
-          .addProperty("Theta", AsterixCoreTypes.REAL_TYPE).nullable(false)
+          .addProperty("Theta", AsterixCoreTypes.measureType).nullable(false)
           .annotate(new UnitAnnotation(UnitOfMeasure.ANGLE))
       ;
     }
-    TLcdDataTypeBuilder tb_MergeOrSplitType = builder.typeBuilder("MergeOrSplitType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_MergeOrSplitType = builder.typeBuilder("MergeOrSplitType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       // Four values, codes 0 to 3.
       tb_MergeOrSplitType.possibleValues(new Object[]{
@@ -497,7 +497,7 @@ class Category10DataModel {
           "MergeOrSplitType"
       );
     }
-    TLcdDataTypeBuilder tb_MessageType = builder.typeBuilder("MessageType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_MessageType = builder.typeBuilder("MessageType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_MessageType.possibleValues(new Object[]{
           new CodedValue(1, "Towing aircraft"),
@@ -512,7 +512,7 @@ class Category10DataModel {
       );
     }
     // Codes run 1 to 4; 0 is not a possible value.
-    TLcdDataTypeBuilder tb_MessageTypeType = builder.typeBuilder("MessageTypeType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_MessageTypeType = builder.typeBuilder("MessageTypeType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_MessageTypeType.possibleValues(new Object[]{
           new CodedValue(1, "Target Report"),
@@ -525,7 +525,7 @@ class Category10DataModel {
           "MessageTypeType"
       );
     }
-    TLcdDataTypeBuilder tb_Mode3ACodeDerivedOrNotExtractedType = builder.typeBuilder("Mode3ACodeDerivedOrNotExtractedType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_Mode3ACodeDerivedOrNotExtractedType = builder.typeBuilder("Mode3ACodeDerivedOrNotExtractedType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_Mode3ACodeDerivedOrNotExtractedType.possibleValues(new Object[]{
           new CodedValue(0, "Mode-3/A code derived from the reply of the transponder"),
@@ -557,7 +557,7 @@ class Category10DataModel {
           "Mode-3/A reply in octal representation"
       );
     }
-    TLcdDataTypeBuilder tb_Mode3ACodeValidatedType = builder.typeBuilder("Mode3ACodeValidatedType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_Mode3ACodeValidatedType = builder.typeBuilder("Mode3ACodeValidatedType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_Mode3ACodeValidatedType.possibleValues(new Object[]{
           new CodedValue(0, "Code validated"),
@@ -568,7 +568,7 @@ class Category10DataModel {
           "Mode3ACodeValidatedType"
       );
     }
-    TLcdDataTypeBuilder tb_Mode3AGarbledCodeType = builder.typeBuilder("Mode3AGarbledCodeType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_Mode3AGarbledCodeType = builder.typeBuilder("Mode3AGarbledCodeType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_Mode3AGarbledCodeType.possibleValues(new Object[]{
           new CodedValue(0, "Default"),
@@ -596,7 +596,7 @@ class Category10DataModel {
           "Comm B Data Buffer Store 2 Address"
       );
     }
-    TLcdDataTypeBuilder tb_OperationalReleaseStatusOfTheSystemType = builder.typeBuilder("OperationalReleaseStatusOfTheSystemType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_OperationalReleaseStatusOfTheSystemType = builder.typeBuilder("OperationalReleaseStatusOfTheSystemType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       // Three values, codes 0 to 2; code 3 is not among the possible values.
       tb_OperationalReleaseStatusOfTheSystemType.possibleValues(new Object[]{
@@ -609,7 +609,7 @@ class Category10DataModel {
           "OperationalReleaseStatusOfTheSystemType"
       );
     }
-    TLcdDataTypeBuilder tb_OverloadIndicatorType = builder.typeBuilder("OverloadIndicatorType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_OverloadIndicatorType = builder.typeBuilder("OverloadIndicatorType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_OverloadIndicatorType.possibleValues(new Object[]{
           new CodedValue(0, "No overload"),
@@ -624,14 +624,14 @@ class Category10DataModel {
     displayNameProvider.setDisplayName(tb_PositionInCartesianCoordinatesType, "PositionInCartesianCoordinatesType");
     {
       TLcdDataPropertyBuilder tb_PositionInCartesianCoordinatesType_p_0 = tb_PositionInCartesianCoordinatesType
-          .addProperty("XComponent", AsterixCoreTypes.REAL_TYPE).nullable(false);
+          .addProperty("XComponent", AsterixCoreTypes.measureType).nullable(false);
       tb_PositionInCartesianCoordinatesType_p_0.annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
       displayNameProvider.setDisplayName(
           tb_PositionInCartesianCoordinatesType_p_0,
           "X-Component"
       );
       TLcdDataPropertyBuilder tb_PositionInCartesianCoordinatesType_p_1 = tb_PositionInCartesianCoordinatesType
-          .addProperty("YComponent", AsterixCoreTypes.REAL_TYPE).nullable(false);
+          .addProperty("YComponent", AsterixCoreTypes.measureType).nullable(false);
       tb_PositionInCartesianCoordinatesType_p_1.annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
       displayNameProvider.setDisplayName(
           tb_PositionInCartesianCoordinatesType_p_1,
@@ -642,7 +642,7 @@ class Category10DataModel {
     displayNameProvider.setDisplayName(tb_PositionInWGS84Type, "PositionInWGS84Type");
     {
       TLcdDataPropertyBuilder tb_PositionInWGS84Type_p_0 = tb_PositionInWGS84Type
-          .addProperty("LatitudeInWGS84", AsterixCoreTypes.REAL_TYPE).nullable(false);
+          .addProperty("LatitudeInWGS84", AsterixCoreTypes.measureType).nullable(false);
       // Latitude and longitude share UnitOfMeasure.ANGLE.
       tb_PositionInWGS84Type_p_0.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
       displayNameProvider.setDisplayName(
@@ -650,14 +650,14 @@ class Category10DataModel {
           "Latitude in WGS-84"
       );
       TLcdDataPropertyBuilder tb_PositionInWGS84Type_p_1 = tb_PositionInWGS84Type
-          .addProperty("LongitudeInWGS84", AsterixCoreTypes.REAL_TYPE).nullable(false);
+          .addProperty("LongitudeInWGS84", AsterixCoreTypes.measureType).nullable(false);
       tb_PositionInWGS84Type_p_1.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
       displayNameProvider.setDisplayName(
           tb_PositionInWGS84Type_p_1,
           "Longitude in WGS-84"
       );
     }
-    TLcdDataTypeBuilder tb_PositionType = builder.typeBuilder("PositionType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_PositionType = builder.typeBuilder("PositionType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_PositionType.possibleValues(new Object[]{
           new CodedValue(0, "Measured position"),
@@ -681,21 +681,21 @@ class Category10DataModel {
     TLcdDataTypeBuilder tb_PresenceContentType = builder.typeBuilder("PresenceContentType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(tb_PresenceContentType, "PresenceContentType");
     {
-      TLcdDataPropertyBuilder tb_PresenceContentType_p_0 = tb_PresenceContentType.addProperty("DifferenceBetweenTheRadialDistanceOfThePlotCentreAndThatOfThePresence", AsterixCoreTypes.REAL_TYPE).nullable(false);
+      TLcdDataPropertyBuilder tb_PresenceContentType_p_0 = tb_PresenceContentType.addProperty("DifferenceBetweenTheRadialDistanceOfThePlotCentreAndThatOfThePresence", AsterixCoreTypes.measureType).nullable(false);
       // Offsets within a presence use FINE_DISTANCE, not the DISTANCE used for positions.
       tb_PresenceContentType_p_0.annotate(new UnitAnnotation(UnitOfMeasure.FINE_DISTANCE));
       displayNameProvider.setDisplayName(
           tb_PresenceContentType_p_0,
           "Difference between the radial distance of the plot centre and that of the presence"
       );
-      TLcdDataPropertyBuilder tb_PresenceContentType_p_1 = tb_PresenceContentType.addProperty("DifferenceBetweenTheAzimuthOfThePlotCentreAndThatOfThePresence", AsterixCoreTypes.REAL_TYPE).nullable(false);
+      TLcdDataPropertyBuilder tb_PresenceContentType_p_1 = tb_PresenceContentType.addProperty("DifferenceBetweenTheAzimuthOfThePlotCentreAndThatOfThePresence", AsterixCoreTypes.measureType).nullable(false);
       tb_PresenceContentType_p_1.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
       displayNameProvider.setDisplayName(
           tb_PresenceContentType_p_1,
           "Difference between the azimuth of the plot centre and that of the presence"
       );
     }
-    TLcdDataTypeBuilder tb_ReportType = builder.typeBuilder("ReportType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_ReportType = builder.typeBuilder("ReportType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_ReportType.possibleValues(new Object[]{
           new CodedValue(0, "Report from target transponder"),
@@ -706,7 +706,7 @@ class Category10DataModel {
           "ReportType"
       );
     }
-    TLcdDataTypeBuilder tb_STIType = builder.typeBuilder("STIType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_STIType = builder.typeBuilder("STIType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       // Three values, codes 0 to 2.
       tb_STIType.possibleValues(new Object[]{
@@ -719,7 +719,7 @@ class Category10DataModel {
           "STIType"
       );
     }
-    TLcdDataTypeBuilder tb_SlantRangeCorrectionType = builder.typeBuilder("SlantRangeCorrectionType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_SlantRangeCorrectionType = builder.typeBuilder("SlantRangeCorrectionType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_SlantRangeCorrectionType.possibleValues(new Object[]{
           new CodedValue(0, "Tracking performed in 'Sensor Plane', i.e. neither slant range correction nor projection was applied"),
@@ -730,7 +730,7 @@ class Category10DataModel {
           "SlantRangeCorrectionType"
       );
     }
-    TLcdDataTypeBuilder tb_SpecialPositionIdentificationType = builder.typeBuilder("SpecialPositionIdentificationType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_SpecialPositionIdentificationType = builder.typeBuilder("SpecialPositionIdentificationType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_SpecialPositionIdentificationType.possibleValues(new Object[]{
           new CodedValue(0, "Absence of SPI"),
@@ -744,14 +744,14 @@ class Category10DataModel {
     TLcdDataTypeBuilder tb_StandardDeviationOfPositionType = builder.typeBuilder("StandardDeviationOfPositionType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(tb_StandardDeviationOfPositionType, "StandardDeviationOfPositionType");
     {
-      TLcdDataPropertyBuilder tb_StandardDeviationOfPositionType_p_0 = tb_StandardDeviationOfPositionType.addProperty("StandardDeviationOfXComponent", AsterixCoreTypes.REAL_TYPE).nullable(false);
+      TLcdDataPropertyBuilder tb_StandardDeviationOfPositionType_p_0 = tb_StandardDeviationOfPositionType.addProperty("StandardDeviationOfXComponent", AsterixCoreTypes.measureType).nullable(false);
       // Standard deviations use FINE_DISTANCE. The covariance below is a DOUBLE_TYPE with no unit.
       tb_StandardDeviationOfPositionType_p_0.annotate(new UnitAnnotation(UnitOfMeasure.FINE_DISTANCE));
       displayNameProvider.setDisplayName(
           tb_StandardDeviationOfPositionType_p_0,
           "Standard Deviation of X component"
       );
-      TLcdDataPropertyBuilder tb_StandardDeviationOfPositionType_p_1 = tb_StandardDeviationOfPositionType.addProperty("StandardDeviationOfYComponent", AsterixCoreTypes.REAL_TYPE).nullable(false);
+      TLcdDataPropertyBuilder tb_StandardDeviationOfPositionType_p_1 = tb_StandardDeviationOfPositionType.addProperty("StandardDeviationOfYComponent", AsterixCoreTypes.measureType).nullable(false);
       tb_StandardDeviationOfPositionType_p_1.annotate(new UnitAnnotation(UnitOfMeasure.FINE_DISTANCE));
       displayNameProvider.setDisplayName(
           tb_StandardDeviationOfPositionType_p_1,
@@ -784,7 +784,7 @@ class Category10DataModel {
           "Test Target"
       );
     }
-    TLcdDataTypeBuilder tb_TOTType = builder.typeBuilder("TOTType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_TOTType = builder.typeBuilder("TOTType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       // Four values, codes 0 to 3.
       tb_TOTType.possibleValues(new Object[]{
@@ -841,7 +841,7 @@ class Category10DataModel {
           "Special Position Identification"
       );
     }
-    TLcdDataTypeBuilder tb_TargetReportType = builder.typeBuilder("TargetReportType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_TargetReportType = builder.typeBuilder("TargetReportType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_TargetReportType.possibleValues(new Object[]{
           new CodedValue(0, "Actual target report"),
@@ -858,10 +858,10 @@ class Category10DataModel {
       // Only Length is non-nullable; Orientation and Width may be null. None of the three has a
       // display name.
       tb_TargetSizeOrientationType.addProperty("Length", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false);
-      tb_TargetSizeOrientationType.addProperty("Orientation", AsterixCoreTypes.REAL_TYPE).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
+      tb_TargetSizeOrientationType.addProperty("Orientation", AsterixCoreTypes.measureType).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
       tb_TargetSizeOrientationType.addProperty("Width", TLcdCoreDataTypes.INTEGER_TYPE);
     }
-    TLcdDataTypeBuilder tb_TargetType = builder.typeBuilder("TargetType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_TargetType = builder.typeBuilder("TargetType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_TargetType.possibleValues(new Object[]{
           new CodedValue(0, "Default"),
@@ -872,7 +872,7 @@ class Category10DataModel {
           "TargetType"
       );
     }
-    TLcdDataTypeBuilder tb_TestTargetType = builder.typeBuilder("TestTargetType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_TestTargetType = builder.typeBuilder("TestTargetType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_TestTargetType.possibleValues(new Object[]{
           new CodedValue(0, "Test Target Operative"),
@@ -883,7 +883,7 @@ class Category10DataModel {
           "TestTargetType"
       );
     }
-    TLcdDataTypeBuilder tb_TimeSourceValidityType = builder.typeBuilder("TimeSourceValidityType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_TimeSourceValidityType = builder.typeBuilder("TimeSourceValidityType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_TimeSourceValidityType.possibleValues(new Object[]{
           new CodedValue(0, "Valid"),
@@ -928,7 +928,7 @@ class Category10DataModel {
           "Ghost Track"
       );
     }
-    TLcdDataTypeBuilder tb_TransponderGroundBitType = builder.typeBuilder("TransponderGroundBitType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_TransponderGroundBitType = builder.typeBuilder("TransponderGroundBitType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       tb_TransponderGroundBitType.possibleValues(new Object[]{
           new CodedValue(0, "Transponder Ground bit not set"),
@@ -939,7 +939,7 @@ class Category10DataModel {
           "TransponderGroundBitType"
       );
     }
-    TLcdDataTypeBuilder tb_TypeOfMovementType = builder.typeBuilder("TypeOfMovementType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_TypeOfMovementType = builder.typeBuilder("TypeOfMovementType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       // Four values, codes 0 to 3.
       tb_TypeOfMovementType.possibleValues(new Object[]{
@@ -953,7 +953,7 @@ class Category10DataModel {
           "TypeOfMovementType"
       );
     }
-    TLcdDataTypeBuilder tb_TypeType = builder.typeBuilder("TypeType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_TypeType = builder.typeBuilder("TypeType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       // Eight values, codes 0 through 7, so every three-bit code has a label, including 6 ("Not
       // defined").
@@ -972,7 +972,7 @@ class Category10DataModel {
           "TypeType"
       );
     }
-    TLcdDataTypeBuilder tb_VehicleFleetIdentificationType = builder.typeBuilder("VehicleFleetIdentificationType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tb_VehicleFleetIdentificationType = builder.typeBuilder("VehicleFleetIdentificationType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     {
       // Codes 0 through 16 are contiguous; each code maps to exactly one label.
       tb_VehicleFleetIdentificationType.possibleValues(new Object[]{

@@ -1,8 +1,8 @@
 package com.luciad.format.asterix;
 
-import static com.luciad.format.asterix.AsterixBaseDataTypes.codedValueType;
-import static com.luciad.format.asterix.AsterixBaseDataTypes.realType;
-import static com.luciad.format.asterix.AsterixBaseDataTypes.recordType;
+import static com.luciad.format.asterix.AsterixCoreTypes.mappedIntegerType;
+import static com.luciad.format.asterix.AsterixCoreTypes.measureType;
+import static com.luciad.format.asterix.AsterixCoreTypes.abstractAsterixType;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
@@ -15,7 +15,6 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
 import com.luciad.internal.format.asterix.data.TypeAnnotation;
-import com.luciad.internal.util.InternalUnitsOfMeasure;
 import com.luciad.util.iso19103.UnitAnnotation;
 import com.luciad.util.iso19103.UnitOfMeasure;
 
@@ -66,25 +65,25 @@ class Category11DataTypes {
     TLcdDataModelDisplayNameProvider displayNameProvider = new TLcdDataModelDisplayNameProvider();
     builder.displayNameProvider(displayNameProvider);
     displayNameProvider.setDisplayName(builder, "Category 11");
-    // Coded-value types are marked primitive and subtype codedValueType. A value is then one
+    // Coded-value types are marked primitive and subtype mappedIntegerType. A value is then one
     // CodedValue, an integer code with its label, rather than a nested object. The codes listed in
     // possibleValues are the only values this type declares.
-    TLcdDataTypeBuilder AcasOperationalTypeBuilder = builder.typeBuilder("ACASOperationalType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder AcasOperationalTypeBuilder = builder.typeBuilder("ACASOperationalType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     AcasOperationalTypeBuilder.possibleValues(new CodedValue(0, "No"), new CodedValue(1, "Yes"));
     displayNameProvider.setDisplayName(AcasOperationalTypeBuilder, "ACASOperationalType");
-    TLcdDataTypeBuilder AdsTrackTypeBuilder = builder.typeBuilder("ADSTrackType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder AdsTrackTypeBuilder = builder.typeBuilder("ADSTrackType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     AdsTrackTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "Age of the last received ADS track update is higher than system dependent threshold"));
     displayNameProvider.setDisplayName(AdsTrackTypeBuilder, "ADSTrackType");
-    TLcdDataTypeBuilder AffTypeBuilder = builder.typeBuilder("AFFType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder AffTypeBuilder = builder.typeBuilder("AFFType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     AffTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "ADS-B data inconsistent with other surveillance information"));
     displayNameProvider.setDisplayName(AffTypeBuilder, "AFFType");
-    TLcdDataTypeBuilder AvsTypeBuilder = builder.typeBuilder("AVSType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder AvsTypeBuilder = builder.typeBuilder("AVSType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     AvsTypeBuilder.possibleValues(new CodedValue(0, "Seconds available"), new CodedValue(1, "Seconds not available"));
     displayNameProvider.setDisplayName(AvsTypeBuilder, "AVSType");
-    TLcdDataTypeBuilder AircraftIdentificationCapabilityTypeBuilder = builder.typeBuilder("AircraftIdentificationCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder AircraftIdentificationCapabilityTypeBuilder = builder.typeBuilder("AircraftIdentificationCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     AircraftIdentificationCapabilityTypeBuilder.possibleValues(new CodedValue(0, "No"), new CodedValue(1, "Yes"));
     displayNameProvider.setDisplayName(AircraftIdentificationCapabilityTypeBuilder, "AircraftIdentificationCapabilityType");
-    TLcdDataTypeBuilder AlertAcknowledgementTypeBuilder = builder.typeBuilder("AlertAcknowledgementType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder AlertAcknowledgementTypeBuilder = builder.typeBuilder("AlertAcknowledgementType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     AlertAcknowledgementTypeBuilder.possibleValues(new CodedValue(0, "Alert acknowledged"), new CodedValue(1, "Alert not acknowledged"));
     displayNameProvider.setDisplayName(AlertAcknowledgementTypeBuilder, "AlertAcknowledgementType");
     // Composite items are plain data objects whose fields are properties. Inside these sub-types,
@@ -95,13 +94,13 @@ class Category11DataTypes {
     AlertMessagesTypeBuilder.addProperty("Severity", "SeverityType").nullable(false);
     displayNameProvider.setDisplayName(AlertMessagesTypeBuilder.addProperty("AlertType", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false), "Alert Type");
     displayNameProvider.setDisplayName(AlertMessagesTypeBuilder.addProperty("AlertNumber", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false), "Alert Number");
-    TLcdDataTypeBuilder AltitudeReportingCapabilityTypeBuilder = builder.typeBuilder("AltitudeReportingCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder AltitudeReportingCapabilityTypeBuilder = builder.typeBuilder("AltitudeReportingCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     AltitudeReportingCapabilityTypeBuilder.possibleValues(new CodedValue(0, "100 ft resolution"), new CodedValue(1, "25 ft resolution"));
     displayNameProvider.setDisplayName(AltitudeReportingCapabilityTypeBuilder, "AltitudeReportingCapabilityType");
-    TLcdDataTypeBuilder AmalgamationProcessTypeBuilder = builder.typeBuilder("AmalgamationProcessType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder AmalgamationProcessTypeBuilder = builder.typeBuilder("AmalgamationProcessType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     AmalgamationProcessTypeBuilder.possibleValues(new CodedValue(0, "track not resulting from amalgamation process"), new CodedValue(1, "track resulting from amalgamation process"));
     displayNameProvider.setDisplayName(AmalgamationProcessTypeBuilder, "AmalgamationProcessType");
-    TLcdDataTypeBuilder AssignedModeACodeConflictTypeBuilder = builder.typeBuilder("AssignedModeACodeConflictType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder AssignedModeACodeConflictTypeBuilder = builder.typeBuilder("AssignedModeACodeConflictType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     AssignedModeACodeConflictTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "Assigned Mode A Code Conflict (same individual Mode A Code assigned to another track) "));
     displayNameProvider.setDisplayName(AssignedModeACodeConflictTypeBuilder, "AssignedModeACodeConflictType");
     // The three technology flags are all required. Each one uses a two-valued type where 0 means
@@ -111,27 +110,27 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(AvailableTechnologiesTypeBuilder.addProperty("VDLMode4", "VDLMode4Type").nullable(false), "VDL Mode 4");
     displayNameProvider.setDisplayName(AvailableTechnologiesTypeBuilder.addProperty("ModeS", "ModeSType").nullable(false), "Mode S");
     AvailableTechnologiesTypeBuilder.addProperty("UAT", "UATType").nullable(false);
-    TLcdDataTypeBuilder AvailableTypeBuilder = builder.typeBuilder("AvailableType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder AvailableTypeBuilder = builder.typeBuilder("AvailableType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Three states are declared here, so code 2 (Unknown) is valid alongside 0 and 1.
     AvailableTypeBuilder.possibleValues(new CodedValue(0, "Available"), new CodedValue(1, "Not Available"), new CodedValue(2, "Unknown"));
     displayNameProvider.setDisplayName(AvailableTypeBuilder, "AvailableType");
-    TLcdDataTypeBuilder CstTypeBuilder = builder.typeBuilder("CSTType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder CstTypeBuilder = builder.typeBuilder("CSTType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     CstTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "Age of the last received track update is higher than system dependent threshold (coasting)"));
     displayNameProvider.setDisplayName(CstTypeBuilder, "CSTType");
     TLcdDataTypeBuilder CalculatedAccelerationTypeBuilder = builder.typeBuilder("CalculatedAccelerationType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(CalculatedAccelerationTypeBuilder, "CalculatedAccelerationType");
     // Acceleration uses the internal ACCELERATION unit rather than an ISO unit. Both components
     // share it so that they can be compared directly.
-    CalculatedAccelerationTypeBuilder.addProperty("Ax", realType).nullable(false).annotate(new UnitAnnotation(InternalUnitsOfMeasure.ACCELERATION));
-    CalculatedAccelerationTypeBuilder.addProperty("Ay", realType).nullable(false).annotate(new UnitAnnotation(InternalUnitsOfMeasure.ACCELERATION));
+    CalculatedAccelerationTypeBuilder.addProperty("Ax", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ACCELERATION));
+    CalculatedAccelerationTypeBuilder.addProperty("Ay", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ACCELERATION));
     TLcdDataTypeBuilder CalculatedPositionInCartesianCoordinatesTypeBuilder = builder.typeBuilder("CalculatedPositionInCartesianCoordinatesType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(CalculatedPositionInCartesianCoordinatesTypeBuilder, "CalculatedPositionInCartesianCoordinatesType");
     // The builder is kept in a local variable so that the unit annotation and the display name can
     // be added in separate statements.
-    TLcdDataPropertyBuilder XcomponentBuilder = CalculatedPositionInCartesianCoordinatesTypeBuilder.addProperty("XComponent", realType).nullable(false);
+    TLcdDataPropertyBuilder XcomponentBuilder = CalculatedPositionInCartesianCoordinatesTypeBuilder.addProperty("XComponent", measureType).nullable(false);
     XcomponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE));
     displayNameProvider.setDisplayName(XcomponentBuilder, "X-Component");
-    TLcdDataPropertyBuilder YcomponentBuilder = CalculatedPositionInCartesianCoordinatesTypeBuilder.addProperty("YComponent", realType).nullable(false);
+    TLcdDataPropertyBuilder YcomponentBuilder = CalculatedPositionInCartesianCoordinatesTypeBuilder.addProperty("YComponent", measureType).nullable(false);
     YcomponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE));
     displayNameProvider.setDisplayName(YcomponentBuilder, "Y-Component");
     TLcdDataTypeBuilder CalculatedTrackBarometricAltitudeTypeBuilder = builder.typeBuilder("CalculatedTrackBarometricAltitudeType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
@@ -139,23 +138,23 @@ class Category11DataTypes {
     // QNHCorrection is a required field inside the barometric altitude item. It states whether the
     // altitude value next to it has been corrected.
     displayNameProvider.setDisplayName(CalculatedTrackBarometricAltitudeTypeBuilder.addProperty("QNHCorrection", "QNHCorrectionType").nullable(false), "QNH correction");
-    TLcdDataPropertyBuilder CalculatedTrackBarometricAltitudeBuilder = CalculatedTrackBarometricAltitudeTypeBuilder.addProperty("CalculatedTrackBarometricAltitude", realType).nullable(false);
+    TLcdDataPropertyBuilder CalculatedTrackBarometricAltitudeBuilder = CalculatedTrackBarometricAltitudeTypeBuilder.addProperty("CalculatedTrackBarometricAltitude", measureType).nullable(false);
     CalculatedTrackBarometricAltitudeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
     displayNameProvider.setDisplayName(CalculatedTrackBarometricAltitudeBuilder, "Calculated Track Barometric Altitude");
     TLcdDataTypeBuilder CalculatedTrackVelocityInCartesianCoordinatesTypeBuilder = builder.typeBuilder("CalculatedTrackVelocityInCartesianCoordinatesType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(CalculatedTrackVelocityInCartesianCoordinatesTypeBuilder, "CalculatedTrackVelocityInCartesianCoordinatesType");
-    CalculatedTrackVelocityInCartesianCoordinatesTypeBuilder.addProperty("Vx", realType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.METRE_PER_SECOND));
-    CalculatedTrackVelocityInCartesianCoordinatesTypeBuilder.addProperty("Vy", realType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.METRE_PER_SECOND));
+    CalculatedTrackVelocityInCartesianCoordinatesTypeBuilder.addProperty("Vx", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.METRE_PER_SECOND));
+    CalculatedTrackVelocityInCartesianCoordinatesTypeBuilder.addProperty("Vy", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.METRE_PER_SECOND));
     // This is the record type itself and the root of the model. The static block at the end
     // registers it with the TypeAnnotation. Its top-level properties are not marked
     // nullable(false), so any of them may be absent from a record.
-    TLcdDataTypeBuilder Category11TypeBuilder = builder.typeBuilder("Category11Type").instanceClass(Category21Record.class).abstractType(false).superType(recordType).primitive(false);
+    TLcdDataTypeBuilder Category11TypeBuilder = builder.typeBuilder("Category11Type").instanceClass(Category21Record.class).abstractType(false).superType(abstractAsterixType).primitive(false);
     displayNameProvider.setDisplayName(Category11TypeBuilder, "Category11Type");
     displayNameProvider.setDisplayName(Category11TypeBuilder.addProperty("DataSourceIdentifier", "DataSourceIdentifierType"), "Data Source Identifier");
     displayNameProvider.setDisplayName(Category11TypeBuilder.addProperty("MessageType", "MessageTypeType"), "Message Type");
     displayNameProvider.setDisplayName(Category11TypeBuilder.addProperty("ServiceIdentification", TLcdCoreDataTypes.INTEGER_TYPE), "Service Identification");
     // Time of track information is a real number annotated with the TIME unit.
-    TLcdDataPropertyBuilder TimeOfTrackInformationBuilder = Category11TypeBuilder.addProperty("TimeOfTrackInformation", realType);
+    TLcdDataPropertyBuilder TimeOfTrackInformationBuilder = Category11TypeBuilder.addProperty("TimeOfTrackInformation", measureType);
     TimeOfTrackInformationBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(TimeOfTrackInformationBuilder, "Time of Track Information");
     displayNameProvider.setDisplayName(Category11TypeBuilder.addProperty("PositionInWGS84Coordinates", "PositionInWGS84CoordinatesType"), "Position in WGS-84 Co-ordinates");
@@ -171,14 +170,14 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(Category11TypeBuilder.addProperty("PhaseOfFlight", "PhaseOfFlightType"), "Phase of Flight");
     // Flight levels and barometric altitudes use the ALTITUDE unit. Geometric altitude uses
     // GEOMETRIC_ALTITUDE instead, so the two kinds of height are never mixed.
-    TLcdDataPropertyBuilder MeasuredFlightLevelBuilder = Category11TypeBuilder.addProperty("MeasuredFlightLevel", realType);
+    TLcdDataPropertyBuilder MeasuredFlightLevelBuilder = Category11TypeBuilder.addProperty("MeasuredFlightLevel", measureType);
     MeasuredFlightLevelBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
     displayNameProvider.setDisplayName(MeasuredFlightLevelBuilder, "Measured Flight Level");
     displayNameProvider.setDisplayName(Category11TypeBuilder.addProperty("CalculatedTrackBarometricAltitude", "CalculatedTrackBarometricAltitudeType"), "Calculated Track Barometric Altitude");
-    TLcdDataPropertyBuilder CalculatedTrackGeometricAltitudeBuilder = Category11TypeBuilder.addProperty("CalculatedTrackGeometricAltitude", realType);
+    TLcdDataPropertyBuilder CalculatedTrackGeometricAltitudeBuilder = Category11TypeBuilder.addProperty("CalculatedTrackGeometricAltitude", measureType);
     CalculatedTrackGeometricAltitudeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.GEOMETRIC_ALTITUDE));
     displayNameProvider.setDisplayName(CalculatedTrackGeometricAltitudeBuilder, "Calculated Track Geometric Altitude");
-    TLcdDataPropertyBuilder CalculatedRateOfClimbDescentBuilder = Category11TypeBuilder.addProperty("CalculatedRateOfClimbDescent", realType);
+    TLcdDataPropertyBuilder CalculatedRateOfClimbDescentBuilder = Category11TypeBuilder.addProperty("CalculatedRateOfClimbDescent", measureType);
     CalculatedRateOfClimbDescentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.RATE_OF_CLIMB_DESCENT));
     displayNameProvider.setDisplayName(CalculatedRateOfClimbDescentBuilder, "Calculated Rate Of Climb/Descent");
     displayNameProvider.setDisplayName(Category11TypeBuilder.addProperty("TargetSizeOrientation", "TargetSizeOrientationType"), "Target Size & Orientation");
@@ -206,7 +205,7 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(CommunicationsACASCapabilityAndFlightStatusTypeBuilder.addProperty("ACASOperational", "ACASOperationalType").nullable(false), "ACAS operational");
     displayNameProvider.setDisplayName(CommunicationsACASCapabilityAndFlightStatusTypeBuilder.addProperty("MultipleNavigationalAidsOperating", "MultipleNavigationalAidsOperatingType").nullable(false), "Multiple navigational aids operating");
     displayNameProvider.setDisplayName(CommunicationsACASCapabilityAndFlightStatusTypeBuilder.addProperty("DifferentialCorrection", "DifferentialCorrectionType").nullable(false), "Differential correction");
-    TLcdDataTypeBuilder CommunicationsCapabilityOfTheTransponderTypeBuilder = builder.typeBuilder("CommunicationsCapabilityOfTheTransponderType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder CommunicationsCapabilityOfTheTransponderTypeBuilder = builder.typeBuilder("CommunicationsCapabilityOfTheTransponderType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // There are five capability levels, codes 0 through 4.
     CommunicationsCapabilityOfTheTransponderTypeBuilder.possibleValues(new CodedValue(0, "No communications capability (surveillance only)"), new CodedValue(1, "Comm. A and Comm. B capability"), new CodedValue(2, "Comm. A, Comm. B and Uplink ELM"), new CodedValue(3, "Comm. A, Comm. B, Uplink ELM andDownlink ELM"), new CodedValue(4, "Level 5 Transponder capability"));
     displayNameProvider.setDisplayName(CommunicationsCapabilityOfTheTransponderTypeBuilder, "CommunicationsCapabilityOfTheTransponderType");
@@ -218,23 +217,23 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(DataSourceIdentifierTypeBuilder, "DataSourceIdentifierType");
     displayNameProvider.setDisplayName(DataSourceIdentifierTypeBuilder.addProperty("SystemAreaCode", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false), "System Area Code");
     displayNameProvider.setDisplayName(DataSourceIdentifierTypeBuilder.addProperty("SystemIdentificationCode", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false), "System Identification Code");
-    TLcdDataTypeBuilder DayTypeBuilder = builder.typeBuilder("DayType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder DayTypeBuilder = builder.typeBuilder("DayType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     DayTypeBuilder.possibleValues(new CodedValue(0, "Today"), new CodedValue(1, "Yesterday"), new CodedValue(2, "Tomorrow"));
     displayNameProvider.setDisplayName(DayTypeBuilder, "DayType");
-    TLcdDataTypeBuilder DepartureTimeTypeTypeBuilder = builder.typeBuilder("DepartureTimeTypeType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder DepartureTimeTypeTypeBuilder = builder.typeBuilder("DepartureTimeTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // There are fourteen departure and arrival time kinds, codes 0 through 13.
     // TimeOfDepartureContentType uses them to say what its hours, minutes and seconds stand for.
     DepartureTimeTypeTypeBuilder.possibleValues(new CodedValue(0, "Scheduled off-block time"), new CodedValue(1, "Estimated off-block time"), new CodedValue(2, "Estimated take-off time"), new CodedValue(3, "Actual off-block time"), new CodedValue(4, "Predicted time at runway hold"), new CodedValue(5, "Actual time at runway hold"), new CodedValue(6, "Actual line-up time"), new CodedValue(7, "Actual take-off time"), new CodedValue(8, "Estimated time of arrival"), new CodedValue(9, "Predicted landing time"), new CodedValue(10, "Actual landing time"), new CodedValue(11, "Actual time off runway"), new CodedValue(12, "Predicted time to gate"), new CodedValue(13, "Actual on-block time"));
     displayNameProvider.setDisplayName(DepartureTimeTypeTypeBuilder, "DepartureTimeTypeType");
-    TLcdDataTypeBuilder DifferentialCorrectionTypeBuilder = builder.typeBuilder("DifferentialCorrectionType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder DifferentialCorrectionTypeBuilder = builder.typeBuilder("DifferentialCorrectionType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     DifferentialCorrectionTypeBuilder.possibleValues(new CodedValue(0, "No"), new CodedValue(1, "Yes"));
     displayNameProvider.setDisplayName(DifferentialCorrectionTypeBuilder, "DifferentialCorrectionType");
-    TLcdDataTypeBuilder EmitterCategoryTypeBuilder = builder.typeBuilder("EmitterCategoryType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder EmitterCategoryTypeBuilder = builder.typeBuilder("EmitterCategoryType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // The "reserved" entries fill gaps so that the codes run from 0 to 23 without holes. Each code
     // therefore matches its position in the list.
     EmitterCategoryTypeBuilder.possibleValues(new CodedValue(0, "light aircraft <= 7000 kg"), new CodedValue(1, "reserved"), new CodedValue(2, "7000 kg < medium aircraft < 136000 kg"), new CodedValue(3, "reserved"), new CodedValue(4, "136000 kg <= heavy aircraft"), new CodedValue(5, "highly manoeuvrable (5g accelerationcapability) and high speed (>400 knots cruise)"), new CodedValue(6, "reserved"), new CodedValue(7, "reserved"), new CodedValue(8, "reserved"), new CodedValue(9, "rotocraft"), new CodedValue(10, "glider / sailplane"), new CodedValue(11, "lighter-than-air"), new CodedValue(12, "unmanned aerial vehicle"), new CodedValue(13, "space / transatmospheric vehicle"), new CodedValue(14, "ultralight / handglider / paraglider"), new CodedValue(15, "parachutist / skydiver"), new CodedValue(16, "reserved"), new CodedValue(17, "reserved"), new CodedValue(18, "reserved"), new CodedValue(19, "surface emergency vehicle"), new CodedValue(20, "surface service vehicle"), new CodedValue(21, "fixed ground or tethered obstruction"), new CodedValue(22, "reserved"), new CodedValue(23, "reserved"));
     displayNameProvider.setDisplayName(EmitterCategoryTypeBuilder, "EmitterCategoryType");
-    TLcdDataTypeBuilder EmptyTypeBuilder = builder.typeBuilder("EmptyType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder EmptyTypeBuilder = builder.typeBuilder("EmptyType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     EmptyTypeBuilder.possibleValues(new CodedValue(0, "Empty"), new CodedValue(1, "Occupied"), new CodedValue(2, "Unknown"));
     displayNameProvider.setDisplayName(EmptyTypeBuilder, "EmptyType");
     // Each accuracy field in this type is optional on its own. Only the components inside each
@@ -243,46 +242,46 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(EstimatedAccuraciesTypeBuilder, "EstimatedAccuraciesType");
     displayNameProvider.setDisplayName(EstimatedAccuraciesTypeBuilder.addProperty("EstimatedAccuracyOfTrackPositionCartesian", "EstimatedAccuracyOfTrackPositionCartesianType"), "Estimated Accuracy Of Track Position (Cartesian)");
     displayNameProvider.setDisplayName(EstimatedAccuraciesTypeBuilder.addProperty("EstimatedAccuracyOfTrackPositionWGS84", "EstimatedAccuracyOfTrackPositionWGS84Type"), "Estimated Accuracy Of Track Position (WGS-84)");
-    TLcdDataPropertyBuilder EstimatedAccuracyOfHeightBuilder = EstimatedAccuraciesTypeBuilder.addProperty("EstimatedAccuracyOfHeight", realType);
+    TLcdDataPropertyBuilder EstimatedAccuracyOfHeightBuilder = EstimatedAccuraciesTypeBuilder.addProperty("EstimatedAccuracyOfHeight", measureType);
     EstimatedAccuracyOfHeightBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE));
     displayNameProvider.setDisplayName(EstimatedAccuracyOfHeightBuilder, "Estimated Accuracy Of Height");
     displayNameProvider.setDisplayName(EstimatedAccuraciesTypeBuilder.addProperty("EstimatedAccuracyOfTrackVelocityCartesian", "EstimatedAccuracyOfTrackVelocityCartesianType"), "Estimated Accuracy Of Track Velocity (Cartesian)");
-    TLcdDataPropertyBuilder EstimatedAccuracyOfRateOfClimbDescentBuilder = EstimatedAccuraciesTypeBuilder.addProperty("EstimatedAccuracyOfRateOfClimbDescent", realType);
+    TLcdDataPropertyBuilder EstimatedAccuracyOfRateOfClimbDescentBuilder = EstimatedAccuraciesTypeBuilder.addProperty("EstimatedAccuracyOfRateOfClimbDescent", measureType);
     EstimatedAccuracyOfRateOfClimbDescentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE_PER_SECOND));
     displayNameProvider.setDisplayName(EstimatedAccuracyOfRateOfClimbDescentBuilder, "Estimated Accuracy Of Rate Of Climb/Descent");
     displayNameProvider.setDisplayName(EstimatedAccuraciesTypeBuilder.addProperty("EstimatedAccuracyOfAccelerationCartesian", "EstimatedAccuracyOfAccelerationCartesianType"), "Estimated Accuracy Of Acceleration (Cartesian)");
     TLcdDataTypeBuilder EstimatedAccuracyOfAccelerationCartesianTypeBuilder = builder.typeBuilder("EstimatedAccuracyOfAccelerationCartesianType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(EstimatedAccuracyOfAccelerationCartesianTypeBuilder, "EstimatedAccuracyOfAccelerationCartesianType");
-    TLcdDataPropertyBuilder AACXComponentBuilder = EstimatedAccuracyOfAccelerationCartesianTypeBuilder.addProperty("AACXComponent", realType).nullable(false);
-    AACXComponentBuilder.annotate(new UnitAnnotation(InternalUnitsOfMeasure.ACCELERATION));
+    TLcdDataPropertyBuilder AACXComponentBuilder = EstimatedAccuracyOfAccelerationCartesianTypeBuilder.addProperty("AACXComponent", measureType).nullable(false);
+    AACXComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ACCELERATION));
     displayNameProvider.setDisplayName(AACXComponentBuilder, "AAC (X-Component)");
-    TLcdDataPropertyBuilder AACYComponentBuilder = EstimatedAccuracyOfAccelerationCartesianTypeBuilder.addProperty("AACYComponent", realType).nullable(false);
-    AACYComponentBuilder.annotate(new UnitAnnotation(InternalUnitsOfMeasure.ACCELERATION));
+    TLcdDataPropertyBuilder AACYComponentBuilder = EstimatedAccuracyOfAccelerationCartesianTypeBuilder.addProperty("AACYComponent", measureType).nullable(false);
+    AACYComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ACCELERATION));
     displayNameProvider.setDisplayName(AACYComponentBuilder, "AAC (Y-Component)");
     TLcdDataTypeBuilder EstimatedAccuracyOfTrackPositionCartesianTypeBuilder = builder.typeBuilder("EstimatedAccuracyOfTrackPositionCartesianType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(EstimatedAccuracyOfTrackPositionCartesianTypeBuilder, "EstimatedAccuracyOfTrackPositionCartesianType");
-    TLcdDataPropertyBuilder APCXComponentBuilder = EstimatedAccuracyOfTrackPositionCartesianTypeBuilder.addProperty("APCXComponent", realType).nullable(false);
+    TLcdDataPropertyBuilder APCXComponentBuilder = EstimatedAccuracyOfTrackPositionCartesianTypeBuilder.addProperty("APCXComponent", measureType).nullable(false);
     APCXComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE));
     displayNameProvider.setDisplayName(APCXComponentBuilder, "APC (X-Component)");
-    TLcdDataPropertyBuilder APCYComponentBuilder = EstimatedAccuracyOfTrackPositionCartesianTypeBuilder.addProperty("APCYComponent", realType).nullable(false);
+    TLcdDataPropertyBuilder APCYComponentBuilder = EstimatedAccuracyOfTrackPositionCartesianTypeBuilder.addProperty("APCYComponent", measureType).nullable(false);
     APCYComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE));
     displayNameProvider.setDisplayName(APCYComponentBuilder, "APC (Y-Component)");
     TLcdDataTypeBuilder EstimatedAccuracyOfTrackPositionWGS84TypeBuilder = builder.typeBuilder("EstimatedAccuracyOfTrackPositionWGS84Type").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(EstimatedAccuracyOfTrackPositionWGS84TypeBuilder, "EstimatedAccuracyOfTrackPositionWGS84Type");
     // WGS-84 position accuracy is expressed in degrees, matching the units of the latitude and
     // longitude in PositionInWGS84CoordinatesType.
-    TLcdDataPropertyBuilder APWLatitudeComponentBuilder = EstimatedAccuracyOfTrackPositionWGS84TypeBuilder.addProperty("APWLatitudeComponent", realType).nullable(false);
+    TLcdDataPropertyBuilder APWLatitudeComponentBuilder = EstimatedAccuracyOfTrackPositionWGS84TypeBuilder.addProperty("APWLatitudeComponent", measureType).nullable(false);
     APWLatitudeComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DEGREE));
     displayNameProvider.setDisplayName(APWLatitudeComponentBuilder, "APW (Latitude Component)");
-    TLcdDataPropertyBuilder APWLongitudeComponentBuilder = EstimatedAccuracyOfTrackPositionWGS84TypeBuilder.addProperty("APWLongitudeComponent", realType).nullable(false);
+    TLcdDataPropertyBuilder APWLongitudeComponentBuilder = EstimatedAccuracyOfTrackPositionWGS84TypeBuilder.addProperty("APWLongitudeComponent", measureType).nullable(false);
     APWLongitudeComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DEGREE));
     displayNameProvider.setDisplayName(APWLongitudeComponentBuilder, "APW (Longitude Component)");
     TLcdDataTypeBuilder EstimatedAccuracyOfTrackVelocityCartesianTypeBuilder = builder.typeBuilder("EstimatedAccuracyOfTrackVelocityCartesianType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(EstimatedAccuracyOfTrackVelocityCartesianTypeBuilder, "EstimatedAccuracyOfTrackVelocityCartesianType");
-    TLcdDataPropertyBuilder AVCXComponentBuilder = EstimatedAccuracyOfTrackVelocityCartesianTypeBuilder.addProperty("AVCXComponent", realType).nullable(false);
+    TLcdDataPropertyBuilder AVCXComponentBuilder = EstimatedAccuracyOfTrackVelocityCartesianTypeBuilder.addProperty("AVCXComponent", measureType).nullable(false);
     AVCXComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE_PER_SECOND));
     displayNameProvider.setDisplayName(AVCXComponentBuilder, "AVC (X-Component)");
-    TLcdDataPropertyBuilder AVCYComponentBuilder = EstimatedAccuracyOfTrackVelocityCartesianTypeBuilder.addProperty("AVCYComponent", realType).nullable(false);
+    TLcdDataPropertyBuilder AVCYComponentBuilder = EstimatedAccuracyOfTrackVelocityCartesianTypeBuilder.addProperty("AVCYComponent", measureType).nullable(false);
     AVCYComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE));
     displayNameProvider.setDisplayName(AVCYComponentBuilder, "AVC (Y-Component)");
     TLcdDataTypeBuilder FPPSIdentificationTagTypeBuilder = builder.typeBuilder("FPPSIdentificationTagType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
@@ -297,10 +296,10 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(FlightCategoryTypeBuilder.addProperty("FlightRulesType", "FlightRulesTypeType").nullable(false), "Flight Rules Type");
     FlightCategoryTypeBuilder.addProperty("RVSM", "RVSMType").nullable(false);
     displayNameProvider.setDisplayName(FlightCategoryTypeBuilder.addProperty("HighPriorityFlightType", "HighPriorityFlightTypeType").nullable(false), "High Priority Flight Type");
-    TLcdDataTypeBuilder FlightNumberTypeTypeBuilder = builder.typeBuilder("FlightNumberTypeType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder FlightNumberTypeTypeBuilder = builder.typeBuilder("FlightNumberTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     FlightNumberTypeTypeBuilder.possibleValues(new CodedValue(0, "Plan Number"), new CodedValue(1, "Unit 1 internal flight number"), new CodedValue(2, "Unit 2 internal flight number"), new CodedValue(3, "Unit 3 internal flight number"));
     displayNameProvider.setDisplayName(FlightNumberTypeTypeBuilder, "FlightNumberTypeType");
-    TLcdDataTypeBuilder FlightPlanCorrelationTypeBuilder = builder.typeBuilder("FlightPlanCorrelationType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder FlightPlanCorrelationTypeBuilder = builder.typeBuilder("FlightPlanCorrelationType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     FlightPlanCorrelationTypeBuilder.possibleValues(new CodedValue(0, "Not flight-plan correlated"), new CodedValue(1, "Flight plan correlated"));
     displayNameProvider.setDisplayName(FlightPlanCorrelationTypeBuilder, "FlightPlanCorrelationType");
     // Within flight plan data every field is optional, except TimeOfDeparture. TimeOfDeparture is
@@ -316,7 +315,7 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(FlightPlanRelatedDataTypeBuilder.addProperty("DepartureAirport", TLcdCoreDataTypes.STRING_TYPE), "Departure Airport");
     displayNameProvider.setDisplayName(FlightPlanRelatedDataTypeBuilder.addProperty("DestinationAirport", TLcdCoreDataTypes.STRING_TYPE), "Destination Airport");
     displayNameProvider.setDisplayName(FlightPlanRelatedDataTypeBuilder.addProperty("RunwayDesignation", "RunwayDesignationType"), "Runway Designation");
-    TLcdDataPropertyBuilder CurrentClearedFlightLevelBuilder = FlightPlanRelatedDataTypeBuilder.addProperty("CurrentClearedFlightLevel", realType);
+    TLcdDataPropertyBuilder CurrentClearedFlightLevelBuilder = FlightPlanRelatedDataTypeBuilder.addProperty("CurrentClearedFlightLevel", measureType);
     CurrentClearedFlightLevelBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
     displayNameProvider.setDisplayName(CurrentClearedFlightLevelBuilder, "Current Cleared Flight Level");
     displayNameProvider.setDisplayName(FlightPlanRelatedDataTypeBuilder.addProperty("CurrentControlPosition", "CurrentControlPositionType"), "Current Control Position");
@@ -325,19 +324,19 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(FlightPlanRelatedDataTypeBuilder.addProperty("TimeOfDeparture", "TimeOfDepartureContentType").nullable(false).collectionType(TLcdDataProperty.CollectionType.LIST), "Time of Departure");
     displayNameProvider.setDisplayName(FlightPlanRelatedDataTypeBuilder.addProperty("AircraftStand", TLcdCoreDataTypes.STRING_TYPE), "Aircraft Stand");
     displayNameProvider.setDisplayName(FlightPlanRelatedDataTypeBuilder.addProperty("StandStatus", "StandStatusType"), "Stand Status");
-    TLcdDataTypeBuilder FlightRulesTypeTypeBuilder = builder.typeBuilder("FlightRulesTypeType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder FlightRulesTypeTypeBuilder = builder.typeBuilder("FlightRulesTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     FlightRulesTypeTypeBuilder.possibleValues(new CodedValue(0, "Instrument Flight Rules"), new CodedValue(1, "Visual Flight rules"), new CodedValue(2, "Not applicable"), new CodedValue(3, "Controlled Visual Flight Rules"));
     displayNameProvider.setDisplayName(FlightRulesTypeTypeBuilder, "FlightRulesTypeType");
-    TLcdDataTypeBuilder FlightStatusTypeBuilder = builder.typeBuilder("FlightStatusType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder FlightStatusTypeBuilder = builder.typeBuilder("FlightStatusType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     FlightStatusTypeBuilder.possibleValues(new CodedValue(0, "No alert, no SPI, aircraft airborne"), new CodedValue(1, "No alert, no SPI, aircraft on ground"), new CodedValue(2, "Alert, no SPI, aircraft airborne"), new CodedValue(3, "Alert, no SPI, aircraft on ground"), new CodedValue(4, "Alert, SPI, aircraft airborne or on ground"), new CodedValue(5, "No alert, SPI, aircraft airborne or on ground"), new CodedValue(6, "General Emergency"), new CodedValue(7, "Lifeguard / medical"), new CodedValue(8, "Minimum fuel"), new CodedValue(9, "No communications"), new CodedValue(10, "Unlawful interference"));
     displayNameProvider.setDisplayName(FlightStatusTypeBuilder, "FlightStatusType");
-    TLcdDataTypeBuilder FriendOrFoeTargetTypeBuilder = builder.typeBuilder("FriendOrFoeTargetType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder FriendOrFoeTargetTypeBuilder = builder.typeBuilder("FriendOrFoeTargetType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     FriendOrFoeTargetTypeBuilder.possibleValues(new CodedValue(0, "No Mode 4 interrogation"), new CodedValue(1, "Friendly target"), new CodedValue(2, "Unknown target"), new CodedValue(3, "No Reply"));
     displayNameProvider.setDisplayName(FriendOrFoeTargetTypeBuilder, "FriendOrFoeTargetType");
-    TLcdDataTypeBuilder GeneralOrOperationalAirTrafficTypeBuilder = builder.typeBuilder("GeneralOrOperationalAirTrafficType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder GeneralOrOperationalAirTrafficTypeBuilder = builder.typeBuilder("GeneralOrOperationalAirTrafficType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     GeneralOrOperationalAirTrafficTypeBuilder.possibleValues(new CodedValue(0, "Unknown"), new CodedValue(1, "General Air Traffic"), new CodedValue(2, "Operational Air Traffic"), new CodedValue(3, "Not applicable"));
     displayNameProvider.setDisplayName(GeneralOrOperationalAirTrafficTypeBuilder, "GeneralOrOperationalAirTrafficType");
-    TLcdDataTypeBuilder HighPriorityFlightTypeTypeBuilder = builder.typeBuilder("HighPriorityFlightTypeType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder HighPriorityFlightTypeTypeBuilder = builder.typeBuilder("HighPriorityFlightTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     HighPriorityFlightTypeTypeBuilder.possibleValues(new CodedValue(0, "Normal Priority Flight"), new CodedValue(1, "High Priority Flight"));
     displayNameProvider.setDisplayName(HighPriorityFlightTypeTypeBuilder, "HighPriorityFlightTypeType");
     // A holdbar bank has twelve indicators. Each one uses its own two-valued type, where 0 means
@@ -361,40 +360,40 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(IFPS_FLIGHT_IDTypeBuilder, "IFPS_FLIGHT_IDType");
     displayNameProvider.setDisplayName(IFPS_FLIGHT_IDTypeBuilder.addProperty("FlightNumberType", "FlightNumberTypeType").nullable(false), "Flight Number Type");
     displayNameProvider.setDisplayName(IFPS_FLIGHT_IDTypeBuilder.addProperty("FlightNumber", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false), "Flight Number");
-    TLcdDataTypeBuilder Indicator10TypeBuilder = builder.typeBuilder("Indicator10Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator10TypeBuilder = builder.typeBuilder("Indicator10Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator10TypeBuilder.possibleValues(new CodedValue(0, "Indicator 10 off"), new CodedValue(1, "Indicator 10 on"));
     displayNameProvider.setDisplayName(Indicator10TypeBuilder, "Indicator10Type");
-    TLcdDataTypeBuilder Indicator11TypeBuilder = builder.typeBuilder("Indicator11Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator11TypeBuilder = builder.typeBuilder("Indicator11Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator11TypeBuilder.possibleValues(new CodedValue(0, "Indicator 11 off"), new CodedValue(1, "Indicator 11 on"));
     displayNameProvider.setDisplayName(Indicator11TypeBuilder, "Indicator11Type");
-    TLcdDataTypeBuilder Indicator12TypeBuilder = builder.typeBuilder("Indicator12Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator12TypeBuilder = builder.typeBuilder("Indicator12Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator12TypeBuilder.possibleValues(new CodedValue(0, "Indicator 12 off"), new CodedValue(1, "Indicator 12 on"));
     displayNameProvider.setDisplayName(Indicator12TypeBuilder, "Indicator12Type");
-    TLcdDataTypeBuilder Indicator1TypeBuilder = builder.typeBuilder("Indicator1Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator1TypeBuilder = builder.typeBuilder("Indicator1Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator1TypeBuilder.possibleValues(new CodedValue(0, "Indicator 1 off"), new CodedValue(1, "Indicator 1 on"));
     displayNameProvider.setDisplayName(Indicator1TypeBuilder, "Indicator1Type");
-    TLcdDataTypeBuilder Indicator2TypeBuilder = builder.typeBuilder("Indicator2Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator2TypeBuilder = builder.typeBuilder("Indicator2Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator2TypeBuilder.possibleValues(new CodedValue(0, "Indicator 2 off"), new CodedValue(1, "Indicator 2 on"));
     displayNameProvider.setDisplayName(Indicator2TypeBuilder, "Indicator2Type");
-    TLcdDataTypeBuilder Indicator3TypeBuilder = builder.typeBuilder("Indicator3Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator3TypeBuilder = builder.typeBuilder("Indicator3Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator3TypeBuilder.possibleValues(new CodedValue(0, "Indicator 3 off"), new CodedValue(1, "Indicator 3 on"));
     displayNameProvider.setDisplayName(Indicator3TypeBuilder, "Indicator3Type");
-    TLcdDataTypeBuilder Indicator4TypeBuilder = builder.typeBuilder("Indicator4Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator4TypeBuilder = builder.typeBuilder("Indicator4Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator4TypeBuilder.possibleValues(new CodedValue(0, "Indicator 4 off"), new CodedValue(1, "Indicator 4 on"));
     displayNameProvider.setDisplayName(Indicator4TypeBuilder, "Indicator4Type");
-    TLcdDataTypeBuilder Indicator5TypeBuilder = builder.typeBuilder("Indicator5Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator5TypeBuilder = builder.typeBuilder("Indicator5Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator5TypeBuilder.possibleValues(new CodedValue(0, "Indicator 5 off"), new CodedValue(1, "Indicator 5 on"));
     displayNameProvider.setDisplayName(Indicator5TypeBuilder, "Indicator5Type");
-    TLcdDataTypeBuilder Indicator6TypeBuilder = builder.typeBuilder("Indicator6Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator6TypeBuilder = builder.typeBuilder("Indicator6Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator6TypeBuilder.possibleValues(new CodedValue(0, "Indicator 6 off"), new CodedValue(1, "Indicator 6 on"));
     displayNameProvider.setDisplayName(Indicator6TypeBuilder, "Indicator6Type");
-    TLcdDataTypeBuilder Indicator7TypeBuilder = builder.typeBuilder("Indicator7Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator7TypeBuilder = builder.typeBuilder("Indicator7Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator7TypeBuilder.possibleValues(new CodedValue(0, "Indicator 7 off"), new CodedValue(1, "Indicator 7 on"));
     displayNameProvider.setDisplayName(Indicator7TypeBuilder, "Indicator7Type");
-    TLcdDataTypeBuilder Indicator8TypeBuilder = builder.typeBuilder("Indicator8Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator8TypeBuilder = builder.typeBuilder("Indicator8Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator8TypeBuilder.possibleValues(new CodedValue(0, "Indicator 8 off"), new CodedValue(1, "Indicator 8 on"));
     displayNameProvider.setDisplayName(Indicator8TypeBuilder, "Indicator8Type");
-    TLcdDataTypeBuilder Indicator9TypeBuilder = builder.typeBuilder("Indicator9Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder Indicator9TypeBuilder = builder.typeBuilder("Indicator9Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     Indicator9TypeBuilder.possibleValues(new CodedValue(0, "Indicator 9 off"), new CodedValue(1, "Indicator 9 on"));
     displayNameProvider.setDisplayName(Indicator9TypeBuilder, "Indicator9Type");
     TLcdDataTypeBuilder MODESMBDATAContentTypeBuilder = builder.typeBuilder("MODESMBDATAContentType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
@@ -402,15 +401,15 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(MODESMBDATAContentTypeBuilder.addProperty("ModeSCommBMessageData", TLcdCoreDataTypes.STRING_TYPE).nullable(false), "Mode S Comm B Message Data");
     displayNameProvider.setDisplayName(MODESMBDATAContentTypeBuilder.addProperty("CommBDataBufferStore1", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false), "Comm B Data Buffer Store 1");
     displayNameProvider.setDisplayName(MODESMBDATAContentTypeBuilder.addProperty("CommBDataBufferStore2", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false), "Comm B Data Buffer Store 2");
-    TLcdDataTypeBuilder MessageTypeTypeBuilder = builder.typeBuilder("MessageTypeType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder MessageTypeTypeBuilder = builder.typeBuilder("MessageTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Message type codes run from 0 to 6. The record properties that are present depend on the
     // message, which is why the top-level properties may be null.
     MessageTypeTypeBuilder.possibleValues(new CodedValue(0, "Manual attachment of flight plan to track"), new CodedValue(1, "Manual detachment of flight plan to track"), new CodedValue(2, "Insertion of flight plan data"), new CodedValue(3, "Suppression of flight plan data,"), new CodedValue(4, "Modification of flight plan data"), new CodedValue(5, "Target reports, flight plan data and basic alerts"), new CodedValue(6, "Holdbar status"));
     displayNameProvider.setDisplayName(MessageTypeTypeBuilder, "MessageTypeType");
-    TLcdDataTypeBuilder MilitaryEmergencyTypeBuilder = builder.typeBuilder("MilitaryEmergencyType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder MilitaryEmergencyTypeBuilder = builder.typeBuilder("MilitaryEmergencyType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     MilitaryEmergencyTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "Military Emergency present in the last report received from a sensor capable of decoding this data"));
     displayNameProvider.setDisplayName(MilitaryEmergencyTypeBuilder, "MilitaryEmergencyType");
-    TLcdDataTypeBuilder MilitaryIdentificationTypeBuilder = builder.typeBuilder("MilitaryIdentificationType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder MilitaryIdentificationTypeBuilder = builder.typeBuilder("MilitaryIdentificationType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     MilitaryIdentificationTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "Military Identification present in the last report received from a sensor capable of decoding this data "));
     displayNameProvider.setDisplayName(MilitaryIdentificationTypeBuilder, "MilitaryIdentificationType");
     TLcdDataTypeBuilder ModeSADSBRelatedDataTypeBuilder = builder.typeBuilder("ModeSADSBRelatedDataType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
@@ -423,38 +422,38 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(ModeSADSBRelatedDataTypeBuilder.addProperty("AircraftDerivedAircraftType", TLcdCoreDataTypes.STRING_TYPE), "Aircraft Derived Aircraft Type");
     displayNameProvider.setDisplayName(ModeSADSBRelatedDataTypeBuilder.addProperty("EmitterCategory", "EmitterCategoryType"), "Emitter Category");
     displayNameProvider.setDisplayName(ModeSADSBRelatedDataTypeBuilder.addProperty("AvailableTechnologies", "AvailableTechnologiesType"), "Available Technologies");
-    TLcdDataTypeBuilder ModeSTrackTypeBuilder = builder.typeBuilder("ModeSTrackType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder ModeSTrackTypeBuilder = builder.typeBuilder("ModeSTrackType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     ModeSTrackTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "Age of the last received Mode S track update is higher than system dependent threshold"));
     displayNameProvider.setDisplayName(ModeSTrackTypeBuilder, "ModeSTrackType");
-    TLcdDataTypeBuilder ModeSTypeBuilder = builder.typeBuilder("ModeSType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder ModeSTypeBuilder = builder.typeBuilder("ModeSType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     ModeSTypeBuilder.possibleValues(new CodedValue(0, "Mode S available"), new CodedValue(1, "Mode S not available"));
     displayNameProvider.setDisplayName(ModeSTypeBuilder, "ModeSType");
-    TLcdDataTypeBuilder MostReliableHeightTypeBuilder = builder.typeBuilder("MostReliableHeightType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder MostReliableHeightTypeBuilder = builder.typeBuilder("MostReliableHeightType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     MostReliableHeightTypeBuilder.possibleValues(new CodedValue(0, "Barometric altitude (Mode C) more reliable"), new CodedValue(1, "Geometric altitude more reliable"));
     displayNameProvider.setDisplayName(MostReliableHeightTypeBuilder, "MostReliableHeightType");
-    TLcdDataTypeBuilder MultipleNavigationalAidsOperatingTypeBuilder = builder.typeBuilder("MultipleNavigationalAidsOperatingType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder MultipleNavigationalAidsOperatingTypeBuilder = builder.typeBuilder("MultipleNavigationalAidsOperatingType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     MultipleNavigationalAidsOperatingTypeBuilder.possibleValues(new CodedValue(0, "No"), new CodedValue(1, "Yes"));
     displayNameProvider.setDisplayName(MultipleNavigationalAidsOperatingTypeBuilder, "MultipleNavigationalAidsOperatingType");
-    TLcdDataTypeBuilder PSRTrackTypeBuilder = builder.typeBuilder("PSRTrackType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder PSRTrackTypeBuilder = builder.typeBuilder("PSRTrackType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     PSRTrackTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "Age of the last received PSR track update is higher than system dependent threshold"));
     displayNameProvider.setDisplayName(PSRTrackTypeBuilder, "PSRTrackType");
-    TLcdDataTypeBuilder PhaseOfFlightTypeBuilder = builder.typeBuilder("PhaseOfFlightType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder PhaseOfFlightTypeBuilder = builder.typeBuilder("PhaseOfFlightType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     PhaseOfFlightTypeBuilder.possibleValues(new CodedValue(0, "unknown"), new CodedValue(1, "on stand"), new CodedValue(2, "taxiing for departure"), new CodedValue(3, "taxiing for arrival"), new CodedValue(4, "runway for departure"), new CodedValue(5, "runway for arrival"), new CodedValue(6, "hold for departure"), new CodedValue(7, "hold for arrival"), new CodedValue(8, "push back"), new CodedValue(9, "on finals"));
     displayNameProvider.setDisplayName(PhaseOfFlightTypeBuilder, "PhaseOfFlightType");
     TLcdDataTypeBuilder PositionInWGS84CoordinatesTypeBuilder = builder.typeBuilder("PositionInWGS84CoordinatesType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(PositionInWGS84CoordinatesTypeBuilder, "PositionInWGS84CoordinatesType");
     // Latitude and longitude are both required and both in degrees, so a position item always has
     // a complete coordinate pair.
-    PositionInWGS84CoordinatesTypeBuilder.addProperty("Latitude", realType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.DEGREE));
-    PositionInWGS84CoordinatesTypeBuilder.addProperty("Longitude", realType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.DEGREE));
+    PositionInWGS84CoordinatesTypeBuilder.addProperty("Latitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.DEGREE));
+    PositionInWGS84CoordinatesTypeBuilder.addProperty("Longitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.DEGREE));
     TLcdDataTypeBuilder PreprogrammedMessageTypeBuilder = builder.typeBuilder("PreprogrammedMessageType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(PreprogrammedMessageTypeBuilder, "PreprogrammedMessageType");
     displayNameProvider.setDisplayName(PreprogrammedMessageTypeBuilder.addProperty("TroubleStatus", "TroubleStatusType").nullable(false), "Trouble Status");
     displayNameProvider.setDisplayName(PreprogrammedMessageTypeBuilder.addProperty("TroubleMessage", "TroubleMessageType").nullable(false), "Trouble Message");
-    TLcdDataTypeBuilder QNHCorrectionTypeBuilder = builder.typeBuilder("QNHCorrectionType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder QNHCorrectionTypeBuilder = builder.typeBuilder("QNHCorrectionType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     QNHCorrectionTypeBuilder.possibleValues(new CodedValue(0, "No QNH correction applied"), new CodedValue(1, "QNH correction applied"));
     displayNameProvider.setDisplayName(QNHCorrectionTypeBuilder, "QNHCorrectionType");
-    TLcdDataTypeBuilder RVSMTypeBuilder = builder.typeBuilder("RVSMType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder RVSMTypeBuilder = builder.typeBuilder("RVSMType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     RVSMTypeBuilder.possibleValues(new CodedValue(0, "Unknown"), new CodedValue(1, "Approved"), new CodedValue(2, "Exempt"), new CodedValue(3, "Not Approved"));
     displayNameProvider.setDisplayName(RVSMTypeBuilder, "RVSMType");
     TLcdDataTypeBuilder RunwayDesignationTypeBuilder = builder.typeBuilder("RunwayDesignationType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
@@ -462,30 +461,30 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(RunwayDesignationTypeBuilder.addProperty("FirstNumber", TLcdCoreDataTypes.STRING_TYPE).nullable(false), "First number");
     displayNameProvider.setDisplayName(RunwayDesignationTypeBuilder.addProperty("SecondNumber", TLcdCoreDataTypes.STRING_TYPE).nullable(false), "Second number");
     RunwayDesignationTypeBuilder.addProperty("Letter", TLcdCoreDataTypes.STRING_TYPE).nullable(false);
-    TLcdDataTypeBuilder SpiTypeBuilder = builder.typeBuilder("SPIType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder SpiTypeBuilder = builder.typeBuilder("SPIType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     SpiTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "SPI present in the last report received from a sensor capable of decoding this data"));
     displayNameProvider.setDisplayName(SpiTypeBuilder, "SPIType");
-    TLcdDataTypeBuilder SsrTrackTypeBuilder = builder.typeBuilder("SSRTrackType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder SsrTrackTypeBuilder = builder.typeBuilder("SSRTrackType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     SsrTrackTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "Age of the last received SSR track update is higher than system dependent threshold"));
     displayNameProvider.setDisplayName(SsrTrackTypeBuilder, "SSRTrackType");
-    TLcdDataTypeBuilder StiTypeBuilder = builder.typeBuilder("STIType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder StiTypeBuilder = builder.typeBuilder("STIType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     StiTypeBuilder.possibleValues(new CodedValue(0, "Callsign or registration downlinked from transponder"), new CodedValue(1, "Callsign not downlinked from transponder"), new CodedValue(2, "Registration not downlinked from transponder"));
     displayNameProvider.setDisplayName(StiTypeBuilder, "STIType");
-    TLcdDataTypeBuilder SensorTypeTypeBuilder = builder.typeBuilder("SensorTypeType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder SensorTypeTypeBuilder = builder.typeBuilder("SensorTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     SensorTypeTypeBuilder.possibleValues(new CodedValue(0, "Multisensor track"), new CodedValue(1, "Monosensor track"));
     displayNameProvider.setDisplayName(SensorTypeTypeBuilder, "SensorTypeType");
-    TLcdDataTypeBuilder SeverityTypeBuilder = builder.typeBuilder("SeverityType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder SeverityTypeBuilder = builder.typeBuilder("SeverityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     SeverityTypeBuilder.possibleValues(new CodedValue(0, "End of alert"), new CodedValue(1, "Pre-alarm"), new CodedValue(2, "Severe alert"));
     displayNameProvider.setDisplayName(SeverityTypeBuilder, "SeverityType");
-    TLcdDataTypeBuilder SourceOfHeightForI011092TypeBuilder = builder.typeBuilder("SourceOfHeightForI011092Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder SourceOfHeightForI011092TypeBuilder = builder.typeBuilder("SourceOfHeightForI011092Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // These eight height sources, codes 0 through 7, describe how the height in the item named by
     // this type was obtained.
     SourceOfHeightForI011092TypeBuilder.possibleValues(new CodedValue(0, "no source"), new CodedValue(1, "GPS"), new CodedValue(2, "3D radar"), new CodedValue(3, "triangulation"), new CodedValue(4, "height from coverage"), new CodedValue(5, "speed look-up table"), new CodedValue(6, "default height"), new CodedValue(7, "multilateration"));
     displayNameProvider.setDisplayName(SourceOfHeightForI011092TypeBuilder, "SourceOfHeightForI011092Type");
-    TLcdDataTypeBuilder SpecialUsedCodeTypeBuilder = builder.typeBuilder("SpecialUsedCodeType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder SpecialUsedCodeTypeBuilder = builder.typeBuilder("SpecialUsedCodeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     SpecialUsedCodeTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "Special Used Code (Mode A codes to be defined in the system to mark a track with special interest) "));
     displayNameProvider.setDisplayName(SpecialUsedCodeTypeBuilder, "SpecialUsedCodeType");
-    TLcdDataTypeBuilder SpecificServiceCapabilityTypeBuilder = builder.typeBuilder("SpecificServiceCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder SpecificServiceCapabilityTypeBuilder = builder.typeBuilder("SpecificServiceCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     SpecificServiceCapabilityTypeBuilder.possibleValues(new CodedValue(0, "No"), new CodedValue(1, "Yes"));
     displayNameProvider.setDisplayName(SpecificServiceCapabilityTypeBuilder, "SpecificServiceCapabilityType");
     // A stand status has two required fields, occupancy and availability. Each of them has three
@@ -498,40 +497,40 @@ class Category11DataTypes {
     // to the track simply leaves its age absent.
     TLcdDataTypeBuilder SystemTrackUpdateAgesTypeBuilder = builder.typeBuilder("SystemTrackUpdateAgesType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(SystemTrackUpdateAgesTypeBuilder, "SystemTrackUpdateAgesType");
-    TLcdDataPropertyBuilder AgeOfTheLastPrimaryReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastPrimaryReportUsedToUpdateTheTrack", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastPrimaryReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastPrimaryReportUsedToUpdateTheTrack", measureType);
     AgeOfTheLastPrimaryReportUsedToUpdateTheTrackBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastPrimaryReportUsedToUpdateTheTrackBuilder, "Age of the last primary report used to update the track");
-    TLcdDataPropertyBuilder AgeOfTheLastSecondaryReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastSecondaryReportUsedToUpdateTheTrack", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastSecondaryReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastSecondaryReportUsedToUpdateTheTrack", measureType);
     AgeOfTheLastSecondaryReportUsedToUpdateTheTrackBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastSecondaryReportUsedToUpdateTheTrackBuilder, "Age of the last secondary report used to update the track");
-    TLcdDataPropertyBuilder AgeOfTheLastValidModeAReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastValidModeAReportUsedToUpdateTheTrack", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastValidModeAReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastValidModeAReportUsedToUpdateTheTrack", measureType);
     AgeOfTheLastValidModeAReportUsedToUpdateTheTrackBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastValidModeAReportUsedToUpdateTheTrackBuilder, "Age of the last valid Mode A report used to update the track");
-    TLcdDataPropertyBuilder AgeOfTheLastValidAndCredibleModeCUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastValidAndCredibleModeCUsedToUpdateTheTrack", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastValidAndCredibleModeCUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastValidAndCredibleModeCUsedToUpdateTheTrack", measureType);
     AgeOfTheLastValidAndCredibleModeCUsedToUpdateTheTrackBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastValidAndCredibleModeCUsedToUpdateTheTrackBuilder, "Age of the last valid and credible Mode C used to update the track");
-    TLcdDataPropertyBuilder AgeOfTheLastModeSReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastModeSReportUsedToUpdateTheTrack", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastModeSReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastModeSReportUsedToUpdateTheTrack", measureType);
     AgeOfTheLastModeSReportUsedToUpdateTheTrackBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastModeSReportUsedToUpdateTheTrackBuilder, "Age of the last Mode S report used to update the track");
-    TLcdDataPropertyBuilder AgeOfTheLastADSReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastADSReportUsedToUpdateTheTrack", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastADSReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastADSReportUsedToUpdateTheTrack", measureType);
     AgeOfTheLastADSReportUsedToUpdateTheTrackBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastADSReportUsedToUpdateTheTrackBuilder, "Age of the last ADS report used to update the track");
-    TLcdDataPropertyBuilder AgeOfTheLastADSBReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastADSBReportUsedToUpdateTheTrack", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastADSBReportUsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastADSBReportUsedToUpdateTheTrack", measureType);
     AgeOfTheLastADSBReportUsedToUpdateTheTrackBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastADSBReportUsedToUpdateTheTrackBuilder, "Age of the last ADS-B report used to update the track");
-    TLcdDataPropertyBuilder AgeOfTheLastValidMode1UsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastValidMode1UsedToUpdateTheTrack", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastValidMode1UsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastValidMode1UsedToUpdateTheTrack", measureType);
     AgeOfTheLastValidMode1UsedToUpdateTheTrackBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastValidMode1UsedToUpdateTheTrackBuilder, "Age of the last valid Mode 1 used to update the track");
-    TLcdDataPropertyBuilder AgeOfTheLastValidMode2UsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastValidMode2UsedToUpdateTheTrack", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastValidMode2UsedToUpdateTheTrackBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastValidMode2UsedToUpdateTheTrack", measureType);
     AgeOfTheLastValidMode2UsedToUpdateTheTrackBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastValidMode2UsedToUpdateTheTrackBuilder, "Age of the last valid Mode 2 used to update the track");
-    TLcdDataPropertyBuilder AgeOfTheLastMagneticLoopDetectionBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastMagneticLoopDetection", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastMagneticLoopDetectionBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastMagneticLoopDetection", measureType);
     AgeOfTheLastMagneticLoopDetectionBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastMagneticLoopDetectionBuilder, "Age of the last magnetic loop detection");
-    TLcdDataPropertyBuilder ActualTrackAgeSinceFirstOccurrenceBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("ActualTrackAgeSinceFirstOccurrence", realType);
+    TLcdDataPropertyBuilder ActualTrackAgeSinceFirstOccurrenceBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("ActualTrackAgeSinceFirstOccurrence", measureType);
     ActualTrackAgeSinceFirstOccurrenceBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(ActualTrackAgeSinceFirstOccurrenceBuilder, "Actual track age since first occurrence");
-    TLcdDataPropertyBuilder AgeOfTheLastMultilaterationDetectionBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastMultilaterationDetection", realType);
+    TLcdDataPropertyBuilder AgeOfTheLastMultilaterationDetectionBuilder = SystemTrackUpdateAgesTypeBuilder.addProperty("AgeOfTheLastMultilaterationDetection", measureType);
     AgeOfTheLastMultilaterationDetectionBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(AgeOfTheLastMultilaterationDetectionBuilder, "Age of the last multilateration detection");
     TLcdDataTypeBuilder TargetIdentificationTypeBuilder = builder.typeBuilder("TargetIdentificationType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
@@ -542,9 +541,9 @@ class Category11DataTypes {
     displayNameProvider.setDisplayName(TargetSizeOrientationTypeBuilder, "TargetSizeOrientationType");
     // LENGTH is required, while ORIENTATION and WIDTH may be absent. A size item can therefore
     // carry a length alone.
-    TargetSizeOrientationTypeBuilder.addProperty("LENGTH", realType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.METRE));
-    TargetSizeOrientationTypeBuilder.addProperty("ORIENTATION", realType).annotate(new UnitAnnotation(UnitOfMeasure.DEGREE));
-    TargetSizeOrientationTypeBuilder.addProperty("WIDTH", realType).annotate(new UnitAnnotation(UnitOfMeasure.METRE));
+    TargetSizeOrientationTypeBuilder.addProperty("LENGTH", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.METRE));
+    TargetSizeOrientationTypeBuilder.addProperty("ORIENTATION", measureType).annotate(new UnitAnnotation(UnitOfMeasure.DEGREE));
+    TargetSizeOrientationTypeBuilder.addProperty("WIDTH", measureType).annotate(new UnitAnnotation(UnitOfMeasure.METRE));
     TLcdDataTypeBuilder TimeOfDepartureContentTypeBuilder = builder.typeBuilder("TimeOfDepartureContentType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(TimeOfDepartureContentTypeBuilder, "TimeOfDepartureContentType");
     displayNameProvider.setDisplayName(TimeOfDepartureContentTypeBuilder.addProperty("DepartureTimeType", "DepartureTimeTypeType").nullable(false), "Departure Time Type");
@@ -553,16 +552,16 @@ class Category11DataTypes {
     TimeOfDepartureContentTypeBuilder.addProperty("Minutes", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false);
     TimeOfDepartureContentTypeBuilder.addProperty("AVS", "AVSType").nullable(false);
     TimeOfDepartureContentTypeBuilder.addProperty("Seconds", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false);
-    TLcdDataTypeBuilder TrackConfirmationTypeBuilder = builder.typeBuilder("TrackConfirmationType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder TrackConfirmationTypeBuilder = builder.typeBuilder("TrackConfirmationType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     TrackConfirmationTypeBuilder.possibleValues(new CodedValue(0, "Confirmed Track"), new CodedValue(1, "Tentative Track"));
     displayNameProvider.setDisplayName(TrackConfirmationTypeBuilder, "TrackConfirmationType");
-    TLcdDataTypeBuilder TrackServiceBeginTypeBuilder = builder.typeBuilder("TrackServiceBeginType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder TrackServiceBeginTypeBuilder = builder.typeBuilder("TrackServiceBeginType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     TrackServiceBeginTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "track service begin (i.e. first message transmitted to the user for the track) "));
     displayNameProvider.setDisplayName(TrackServiceBeginTypeBuilder, "TrackServiceBeginType");
-    TLcdDataTypeBuilder TrackServiceEndTypeBuilder = builder.typeBuilder("TrackServiceEndType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder TrackServiceEndTypeBuilder = builder.typeBuilder("TrackServiceEndType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     TrackServiceEndTypeBuilder.possibleValues(new CodedValue(0, "default value"), new CodedValue(1, "track service end (i.e. last message transmitted to the user for the track). "));
     displayNameProvider.setDisplayName(TrackServiceEndTypeBuilder, "TrackServiceEndType");
-    TLcdDataTypeBuilder TrackSimulationTypeBuilder = builder.typeBuilder("TrackSimulationType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder TrackSimulationTypeBuilder = builder.typeBuilder("TrackSimulationType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     TrackSimulationTypeBuilder.possibleValues(new CodedValue(0, "Actual Track"), new CodedValue(1, "Simulated Track"));
     displayNameProvider.setDisplayName(TrackSimulationTypeBuilder, "TrackSimulationType");
     // The first five status fields are required, and the remaining flags may be absent. Code 0 on
@@ -596,22 +595,22 @@ class Category11DataTypes {
     TLcdDataTypeBuilder TracksInAlertContentTypeBuilder = builder.typeBuilder("TracksInAlertContentType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(TracksInAlertContentTypeBuilder, "TracksInAlertContentType");
     displayNameProvider.setDisplayName(TracksInAlertContentTypeBuilder.addProperty("FusionTrackNumber", TLcdCoreDataTypes.INTEGER_TYPE).nullable(false), "Fusion Track Number");
-    TLcdDataTypeBuilder TransponderGroundBitSetTypeBuilder = builder.typeBuilder("TransponderGroundBitSetType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder TransponderGroundBitSetTypeBuilder = builder.typeBuilder("TransponderGroundBitSetType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     TransponderGroundBitSetTypeBuilder.possibleValues(new CodedValue(0, "Transponder Ground bit not set of unknown"), new CodedValue(1, "Transponder Ground bit set"));
     displayNameProvider.setDisplayName(TransponderGroundBitSetTypeBuilder, "TransponderGroundBitSetType");
-    TLcdDataTypeBuilder TroubleMessageTypeBuilder = builder.typeBuilder("TroubleMessageType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder TroubleMessageTypeBuilder = builder.typeBuilder("TroubleMessageType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     TroubleMessageTypeBuilder.possibleValues(new CodedValue(0, "Towing aircraft"), new CodedValue(1, "\"Follow me\" operation"), new CodedValue(2, "Runway check"), new CodedValue(3, "Emergency operation (fire, medical...)"), new CodedValue(4, "Work in progress (maintenance, birds scarer,"), new CodedValue(5, "sweepers...)"));
     displayNameProvider.setDisplayName(TroubleMessageTypeBuilder, "TroubleMessageType");
-    TLcdDataTypeBuilder TroubleStatusTypeBuilder = builder.typeBuilder("TroubleStatusType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder TroubleStatusTypeBuilder = builder.typeBuilder("TroubleStatusType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     TroubleStatusTypeBuilder.possibleValues(new CodedValue(0, "Default"), new CodedValue(1, "In Trouble"));
     displayNameProvider.setDisplayName(TroubleStatusTypeBuilder, "TroubleStatusType");
-    TLcdDataTypeBuilder UATTypeBuilder = builder.typeBuilder("UATType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder UATTypeBuilder = builder.typeBuilder("UATType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     UATTypeBuilder.possibleValues(new CodedValue(0, "UAT available"), new CodedValue(1, "UAT not available"));
     displayNameProvider.setDisplayName(UATTypeBuilder, "UATType");
-    TLcdDataTypeBuilder VDLMode4TypeBuilder = builder.typeBuilder("VDLMode4Type").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder VDLMode4TypeBuilder = builder.typeBuilder("VDLMode4Type").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     VDLMode4TypeBuilder.possibleValues(new CodedValue(0, "VDL Mode 4 available"), new CodedValue(1, "VDL Mode 4 not available"));
     displayNameProvider.setDisplayName(VDLMode4TypeBuilder, "VDLMode4Type");
-    TLcdDataTypeBuilder VehicleFleetIdentificationTypeBuilder = builder.typeBuilder("VehicleFleetIdentificationType").instanceClass(CodedValue.class).abstractType(false).superType(codedValueType).primitive(true);
+    TLcdDataTypeBuilder VehicleFleetIdentificationTypeBuilder = builder.typeBuilder("VehicleFleetIdentificationType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Vehicle fleet codes run from 0 to 16, and code 16 means Unknown.
     VehicleFleetIdentificationTypeBuilder.possibleValues(new CodedValue(0, "Flyco (follow me)"), new CodedValue(1, "ATC equipment maintenance"), new CodedValue(2, "Airport maintenance"), new CodedValue(3, "Fire"), new CodedValue(4, "Bird scarer"), new CodedValue(5, "Snow plough"), new CodedValue(6, "Runway sweeper"), new CodedValue(7, "Emergency"), new CodedValue(8, "Police"), new CodedValue(9, "Bus"), new CodedValue(10, "Tug (push/tow)"), new CodedValue(11, "Grass cutter"), new CodedValue(12, "Fuel"), new CodedValue(13, "Baggage"), new CodedValue(14, "Catering"), new CodedValue(15, "Aircraft maintenance"), new CodedValue(16, "Unknown"));
     displayNameProvider.setDisplayName(VehicleFleetIdentificationTypeBuilder, "VehicleFleetIdentificationType");

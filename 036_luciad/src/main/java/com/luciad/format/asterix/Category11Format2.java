@@ -1,5 +1,7 @@
 package com.luciad.format.asterix;
 
+import com.luciad.util.iso19103.UnitOfMeasure;
+
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.format.asterix.datafield.AsciiStringField;
 import com.luciad.internal.format.asterix.datafield.BitStringField;
@@ -20,14 +22,8 @@ import com.luciad.internal.format.asterix.item.Item;
 import com.luciad.internal.format.asterix.item.RfsIndicatorItem;
 import com.luciad.internal.format.asterix.item.SpareItem;
 import com.luciad.internal.format.asterix.item.SpecialPurposeItem;
-import com.luciad.internal.util.AccelerationUnits;
-import com.luciad.model.ModelReference;
-import com.luciad.shape.point.EditablePoint;
-import com.luciad.util.AltitudeUnits;
-import com.luciad.util.AngleUnits;
-import com.luciad.util.LengthUnits;
-import com.luciad.util.SpeedUnits;
-import com.luciad.util.iso19103.TimeUnits;
+import com.luciad.model.ILcdModelReference;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 
 /**
  * Record layout for ASTERIX Category 11. It also covers how track time, position, altitude and end
@@ -80,27 +76,27 @@ class Category11Format2 extends AsterixFormat {
                 new IntegerField("Service Identification", 8, false, 0, 1)
             ),
             new CompoundItem2(
-                new NumericDataField("Time of Track Information", 24, false, 0.0, 1.0 / 128.0, TimeUnits.seconds)
+                new NumericDataField("Time of Track Information", 24, false, 0.0, 1.0 / 128.0, UnitOfMeasure.SECOND)
             ),
             new CompoundItem2(
                 "Position in WGS-84 Co-ordinates",
-                new NumericDataField("Latitude", 32, true, 0.0, 180.0 / Math.pow(2.0, 31), AngleUnits.degrees),
-                new NumericDataField("Longitude", 32, true, 0.0, 180.0 / Math.pow(2.0, 31), AngleUnits.degrees)
+                new NumericDataField("Latitude", 32, true, 0.0, 180.0 / Math.pow(2.0, 31), UnitOfMeasure.DEGREE),
+                new NumericDataField("Longitude", 32, true, 0.0, 180.0 / Math.pow(2.0, 31), UnitOfMeasure.DEGREE)
             ),
             new CompoundItem2(
                 "Calculated Position in Cartesian Co-ordinates",
-                new NumericDataField("X-Component", 16, true, 0.0, 1.0, LengthUnits.metres),
-                new NumericDataField("Y-Component", 16, true, 0.0, 1.0, LengthUnits.metres)
+                new NumericDataField("X-Component", 16, true, 0.0, 1.0, UnitOfMeasure.METRE),
+                new NumericDataField("Y-Component", 16, true, 0.0, 1.0, UnitOfMeasure.METRE)
             ),
             new CompoundItem2(
                 "Calculated Track Velocity in Cartesian Co-ordinates",
-                new NumericDataField("Vx", 16, true, 0.0, 0.25, SpeedUnits.metrePerSecond),
-                new NumericDataField("Vy", 16, true, 0.0, 0.25, SpeedUnits.metrePerSecond)
+                new NumericDataField("Vx", 16, true, 0.0, 0.25, UnitOfMeasure.METRE_PER_SECOND),
+                new NumericDataField("Vy", 16, true, 0.0, 0.25, UnitOfMeasure.METRE_PER_SECOND)
             ),
             new CompoundItem2(
                 "Calculated Acceleration",
-                new NumericDataField("Ax", 8, true, 0.0, 0.25, AccelerationUnits.metrePerSquareSecond),
-                new NumericDataField("Ay", 8, true, 0.0, 0.25, AccelerationUnits.metrePerSquareSecond)
+                new NumericDataField("Ax", 8, true, 0.0, 0.25, UnitOfMeasure.ACCELERATION),
+                new NumericDataField("Ay", 8, true, 0.0, 0.25, UnitOfMeasure.ACCELERATION)
             ),
             new CompoundItem2(
                 "Mode 3/A Code",
@@ -305,40 +301,40 @@ class Category11Format2 extends AsterixFormat {
                 new FieldSpecItem("FSPEC", 13),
                 new Item[]{
                     new CompoundItem2(
-                        new NumericDataField("Age of the last primary report used to update the track", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last primary report used to update the track", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Age of the last secondary report used to update the track", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last secondary report used to update the track", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Age of the last valid Mode A report used to update the track", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last valid Mode A report used to update the track", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Age of the last valid and credible Mode C used to update the track", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last valid and credible Mode C used to update the track", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Age of the last Mode S report used to update the track", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last Mode S report used to update the track", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Age of the last ADS report used to update the track", 16, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last ADS report used to update the track", 16, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Age of the last ADS-B report used to update the track", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last ADS-B report used to update the track", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Age of the last valid Mode 1 used to update the track", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last valid Mode 1 used to update the track", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Age of the last valid Mode 2 used to update the track", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last valid Mode 2 used to update the track", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Age of the last magnetic loop detection", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last magnetic loop detection", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Actual track age since first occurrence", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Actual track age since first occurrence", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Age of the last multilateration detection", 8, false, 0.0, 0.25, TimeUnits.seconds)
+                        new NumericDataField("Age of the last multilateration detection", 8, false, 0.0, 0.25, UnitOfMeasure.SECOND)
                     ),
                     new SpareItem(0),
                     new SpareItem(0)
@@ -354,28 +350,28 @@ class Category11Format2 extends AsterixFormat {
                 })
             ),
             new CompoundItem2(
-                new NumericDataField("Measured Flight Level", 16, true, 0.0, 0.25, AltitudeUnits.flightLevels)
+                new NumericDataField("Measured Flight Level", 16, true, 0.0, 0.25, UnitOfMeasure.FLIGHT_LEVEL)
             ),
             new CompoundItem2(
                 "Calculated Track Barometric Altitude",
                 new LookupField("QNH correction", 1, new int[]{0, 1}, new String[]{
                     "No QNH correction applied", "QNH correction applied"
                 }),
-                new NumericDataField("Calculated Track Barometric Altitude", 15, true, 0.0, 0.25, AltitudeUnits.flightLevels)
+                new NumericDataField("Calculated Track Barometric Altitude", 15, true, 0.0, 0.25, UnitOfMeasure.FLIGHT_LEVEL)
             ),
             new CompoundItem2(
-                new NumericDataField("Calculated Track Geometric Altitude", 16, true, 0.0, 6.25, AltitudeUnits.feet)
+                new NumericDataField("Calculated Track Geometric Altitude", 16, true, 0.0, 6.25, UnitOfMeasure.FOOT)
             ),
             new CompoundItem2(
-                new NumericDataField("Calculated Rate Of Climb/Descent", 16, true, 0.0, 6.25, SpeedUnits.feetPerMinute)
+                new NumericDataField("Calculated Rate Of Climb/Descent", 16, true, 0.0, 6.25, UnitOfMeasure.FOOT_PER_MINUTE)
             ),
             new ExtendedItem(
                 "Target Size & Orientation",
-                new NumericDataField("LENGTH", 7, false, 0.0, 1, LengthUnits.metres),
+                new NumericDataField("LENGTH", 7, false, 0.0, 1, UnitOfMeasure.METRE),
                 new FxField(),
-                new NumericDataField("ORIENTATION", 7, false, 0.0, 45.0 / 16.0, AngleUnits.degrees),
+                new NumericDataField("ORIENTATION", 7, false, 0.0, 45.0 / 16.0, UnitOfMeasure.DEGREE),
                 new FxField(),
-                new NumericDataField("WIDTH", 7, false, 0.0, 1, LengthUnits.metres),
+                new NumericDataField("WIDTH", 7, false, 0.0, 1, UnitOfMeasure.METRE),
                 new FxField()
 
             ),
@@ -436,7 +432,7 @@ class Category11Format2 extends AsterixFormat {
                         new AsciiStringField("Letter", 8)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Current Cleared Flight Level", 16, false, 0.0, 0.25, AltitudeUnits.flightLevels)
+                        new NumericDataField("Current Cleared Flight Level", 16, false, 0.0, 0.25, UnitOfMeasure.FLIGHT_LEVEL)
 
                     ),
                     new CompoundItem2(
@@ -534,30 +530,30 @@ class Category11Format2 extends AsterixFormat {
                 new Item[]{
                     new CompoundItem2(
                         "Estimated Accuracy Of Track Position (Cartesian)",
-                        new NumericDataField("APC (X-Component)", 8, false, 0.0, 0.25, LengthUnits.metres),
-                        new NumericDataField("APC (Y-Component)", 8, false, 0.0, 0.25, LengthUnits.metres)
+                        new NumericDataField("APC (X-Component)", 8, false, 0.0, 0.25, UnitOfMeasure.METRE),
+                        new NumericDataField("APC (Y-Component)", 8, false, 0.0, 0.25, UnitOfMeasure.METRE)
                     ),
                     new CompoundItem2(
                         "Estimated Accuracy Of Track Position (WGS-84)",
-                        new NumericDataField("APW (Latitude Component)", 16, false, 0.0, 180.0 / Math.pow(2.0, 31), AngleUnits.degrees),
-                        new NumericDataField("APW (Longitude Component)", 16, false, 0.0, 180.0 / Math.pow(2.0, 31), AngleUnits.degrees)
+                        new NumericDataField("APW (Latitude Component)", 16, false, 0.0, 180.0 / Math.pow(2.0, 31), UnitOfMeasure.DEGREE),
+                        new NumericDataField("APW (Longitude Component)", 16, false, 0.0, 180.0 / Math.pow(2.0, 31), UnitOfMeasure.DEGREE)
 
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Estimated Accuracy Of Height", 16, false, 0.0, 0.5, LengthUnits.metres)
+                        new NumericDataField("Estimated Accuracy Of Height", 16, false, 0.0, 0.5, UnitOfMeasure.METRE)
                     ),
                     new CompoundItem2(
                         "Estimated Accuracy Of Track Velocity (Cartesian)",
-                        new NumericDataField("AVC (X-Component)", 8, false, 0.0, 0.1, SpeedUnits.metrePerSecond),
-                        new NumericDataField("AVC (Y-Component)", 8, false, 0.0, 0.1, SpeedUnits.metrePerSecond)
+                        new NumericDataField("AVC (X-Component)", 8, false, 0.0, 0.1, UnitOfMeasure.METRE_PER_SECOND),
+                        new NumericDataField("AVC (Y-Component)", 8, false, 0.0, 0.1, UnitOfMeasure.METRE_PER_SECOND)
                     ),
                     new CompoundItem2(
-                        new NumericDataField("Estimated Accuracy Of Rate Of Climb/Descent", 8, false, 0.0, 0.1, SpeedUnits.metrePerSecond)
+                        new NumericDataField("Estimated Accuracy Of Rate Of Climb/Descent", 8, false, 0.0, 0.1, UnitOfMeasure.METRE_PER_SECOND)
                     ),
                     new CompoundItem2(
                         "Estimated Accuracy Of Acceleration (Cartesian)",
-                        new NumericDataField("AAC (X-Component)", 8, false, 0.0, 0.01, AccelerationUnits.metrePerSquareSecond),
-                        new NumericDataField("AAC (Y-Component)", 8, false, 0.0, 0.01, AccelerationUnits.metrePerSquareSecond)
+                        new NumericDataField("AAC (X-Component)", 8, false, 0.0, 0.01, UnitOfMeasure.ACCELERATION),
+                        new NumericDataField("AAC (Y-Component)", 8, false, 0.0, 0.01, UnitOfMeasure.ACCELERATION)
                     )
 
                 }
@@ -636,7 +632,7 @@ class Category11Format2 extends AsterixFormat {
    * Returns the block's Fusion Track Number as text, or null when the Track Number item is absent.
    */
   @Override
-  String toStringValue(byte[] block, ScalingFactorProvider factorProvider) {
+  String formatValue(byte[] block, ScalingFactorProvider factorProvider) {
     // Item 11 field 1 is the 12-bit Fusion Track Number. Field 0 of that item is the 4-bit
     // NullField in front of it, so index 1 is needed to reach the number. The cast assumes the
     // IntegerField decodes to an Integer.
@@ -649,7 +645,7 @@ class Category11Format2 extends AsterixFormat {
    * Returns Time of Track Information in milliseconds, or -1 when the block does not carry it.
    */
   @Override
-  long getTimeInMillis(byte[] block, ScalingFactorProvider factorProvider) {
+  long getTimeMillis(byte[] block, ScalingFactorProvider factorProvider) {
     // Item 3 field 0 is Time of Track Information.
     Object data091 = getFieldValue(block, 0, 3, 0, factorProvider);
     if (data091 != null) {
@@ -669,7 +665,7 @@ class Category11Format2 extends AsterixFormat {
    * unmoved by this method.
    */
   @Override
-  boolean processFeature(byte[] block, Object context, ScalingFactorProvider factorProvider, EditablePoint pt, ModelReference reference) {
+  boolean processFeature(byte[] block, Object context, ScalingFactorProvider factorProvider, ILcd3DEditablePoint pt, com.luciad.model.ILcdModel reference) {
     // Field 0 of item 4 is Latitude and field 1 is Longitude, because the item declares latitude
     // first. That is why y is read before x.
     Number y = (Number) getFieldValue(block, 0, 4, 0, factorProvider);

@@ -331,11 +331,11 @@ public class Category1Format extends ModelFactory {
             // packed 1..2
             // [0, 512)
             new com.luciad.internal.format.asterix.datafield.NumericDataField(rhoLabel, 16, false,
-            0, 1. / 128d, com.luciad.util.DistanceUnit.NAUTICAL_MILE),
+            0, 1. / 128d, com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE),
             // packed 3..4
             // [0, 360)
             new com.luciad.internal.format.asterix.datafield.NumericDataField(thetaLabel, 16, false,
-            0, 360d / Math.pow(2, 16), com.luciad.util.AngleUnit.DEGREE)});
+            0, 360d / Math.pow(2, 16), com.luciad.util.iso19103.UnitOfMeasure.DEGREE)});
 
     /**
      * One 16-bit unit in wire order: V, G, L, one spare bit, then the 12-bit code. The widths
@@ -369,7 +369,7 @@ public class Category1Format extends ModelFactory {
             new com.luciad.internal.format.asterix.datafield.BooleanField(modeCHeightGarbledLabel),
             // packed (1, 2)...(1, 4)
             new com.luciad.internal.format.asterix.datafield.NumericDataField(modeCHeightLabel, 14, true,
-            0, 25, com.luciad.util.AltitudeUnit.FOOT)});
+            0, 25, com.luciad.util.iso19103.UnitOfMeasure.FOOT)});
 
     /**
      * Each octet holds one 7-bit indicator followed by an FxField. Whether another octet follows
@@ -418,7 +418,7 @@ public class Category1Format extends ModelFactory {
             .item.CompoundItem2(
             // packed 1, signed
             new com.luciad.internal.format.asterix.datafield.NumericDataField(measuredRadialDopplerSpeedLabel, 8, true,
-            0, groundspeedScaler, com.luciad.util.SpeedUnit.KNOT, true));
+            0, groundspeedScaler, com.luciad.util.iso19103.UnitOfMeasure.KNOT, true));
 
     /**
      * 8 signed bits at 1 dBm with no offset, so the value range is exactly -128..127 dBm.
@@ -426,7 +426,7 @@ public class Category1Format extends ModelFactory {
     static com.luciad.internal.format.asterix.item.Item receivedPowerItem = new com.luciad.internal.format.asterix.item.CompoundItem2(
             // packed 1, signed, [-128dBm...127dBm]
             new com.luciad.internal.format.asterix.datafield.NumericDataField(receivedPowerLabel, 8, true,
-            0, 1, com.luciad.internal.util.AsterixUnits.DBM));
+            0, 1, com.luciad.util.iso19103.UnitOfMeasure.DBM));
 
     /**
      * 16 bits: 4 spare bits, then twelve one-bit flags in A4, A2, A1, B4 … D1 order. 0 means high
@@ -695,10 +695,10 @@ public class Category1Format extends ModelFactory {
             .datafield.DataField[]{
             // packed (1, 1)...(1, 2)
             new com.luciad.internal.format.asterix.datafield.NumericDataField(xComponentLabel, 16, true,
-            0, cartesianScaler, com.luciad.util.DistanceUnit.NAUTICAL_MILE, true),
+            0, cartesianScaler, com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE, true),
             // packed (1, 3)...(1, 4)
             new com.luciad.internal.format.asterix.datafield.NumericDataField(yComponentLabel, 16, true,
-            0, cartesianScaler, com.luciad.util.DistanceUnit.NAUTICAL_MILE, true)});
+            0, cartesianScaler, com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE, true)});
 
     /**
      * A single 16-bit unsigned number, 0..65535, with scale 1.
@@ -750,10 +750,10 @@ public class Category1Format extends ModelFactory {
             new com.luciad.internal.format.asterix.datafield.DataField[]{
             // (1, 1)...(1, 2)
             new com.luciad.internal.format.asterix.datafield.NumericDataField(calculatedGroundspeedLabel, 16, false,
-            0, Math.pow(2, -14) * secondsPerHour, com.luciad.util.SpeedUnit.KNOT),
+            0, Math.pow(2, -14) * secondsPerHour, com.luciad.util.iso19103.UnitOfMeasure.KNOT),
             // (1, 3)...(1, 4)
             new com.luciad.internal.format.asterix.datafield.NumericDataField(calculatedHeadingLabel, 16, false,
-            0, 360d / Math.pow(2, 16), com.luciad.util.AngleUnit.DEGREE)});
+            0, 360d / Math.pow(2, 16), com.luciad.util.iso19103.UnitOfMeasure.DEGREE)});
 
     /**
      * One 7-bit quality value, 0..127, per octet, followed by FX.

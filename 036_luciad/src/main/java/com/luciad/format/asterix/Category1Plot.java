@@ -3,8 +3,8 @@ package com.luciad.format.asterix;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.format.asterix.item.Item;
 import com.luciad.internal.format.asterix.item.SpareItem;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.editable.EditableShape;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 
 /**
  * Plot variant of Category 1. The timestamp is read from item 6, which is the truncated time of
@@ -45,13 +45,13 @@ class Category1Plot extends AbstractTimedCategory {
   }
 
   @Override
-  protected String formatText(byte[] aRecord, ScalingFactorProvider aScalingFactorProvider){
+  protected String formatValue(byte[] aRecord, ScalingFactorProvider aScalingFactorProvider){
     // Category 1 - Plot has no feature level description
     return null;
   }
 
   @Override
-  boolean processFeature(byte[] aRecord, Object aFeature, ScalingFactorProvider aScalingFactorProvider, EditableShape aShape, ModelDescriptor aModelDescriptor) {
+  boolean processFeature(byte[] aRecord, Object aFeature, ScalingFactorProvider aScalingFactorProvider, ILcd3DEditablePoint aShape, com.luciad.model.ILcdModel aModelDescriptor) {
     // Item 2 is the measured polar position. The track variant passes a Cartesian item and a
     // 1852.0 factor in the two middle arguments, while a plot passes -1 and -1.0 there.
     boolean ok = decodePosition(aRecord, aFeature, aScalingFactorProvider, aShape, aModelDescriptor, zeroIndex, -1, -1.0, twoIndex);

@@ -1,5 +1,7 @@
 package com.luciad.format.asterix;
 
+import com.luciad.util.iso19103.UnitOfMeasure;
+
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModel;
@@ -11,8 +13,6 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
 import com.luciad.internal.format.asterix.data.TypeAnnotation;
-import com.luciad.internal.util.InternalUnits;
-import com.luciad.util.iso19103.StandardUnits;
 import com.luciad.util.iso19103.UnitAnnotation;
 
 class Category1PlotsDataTypes {
@@ -141,15 +141,15 @@ class Category1PlotsDataTypes {
     // Coded value types follow one pattern: a primitive CodedValue subtype of codedValueType whose
     // possible values list each allowed code with its text. A code that is not listed is not among
     // its possible values.
-    TLcdDataTypeBuilder actualVsSimulatedTypeBuilder = modelBuilder.typeBuilder("ActualVsSimulatedType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder actualVsSimulatedTypeBuilder = modelBuilder.typeBuilder("ActualVsSimulatedType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     actualVsSimulatedTypeBuilder.possibleValues(new CodedValue(0, "Actual"), new CodedValue(1, "Simulated"));
     displayNames.setDisplayName(actualVsSimulatedTypeBuilder, "ActualVsSimulatedType");
-    TLcdDataTypeBuilder antennaTypeBuilder = modelBuilder.typeBuilder("AntennaType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder antennaTypeBuilder = modelBuilder.typeBuilder("AntennaType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     antennaTypeBuilder.possibleValues(new CodedValue(0, "Target report from antenna 1"), new CodedValue(1, "Target report from antenna 2"));
     displayNames.setDisplayName(antennaTypeBuilder, "AntennaType");
     // The record type sits under recordType and is the type that the static block stores in the
     // TypeAnnotation.
-    TLcdDataTypeBuilder category1PlotsTypeBuilder = modelBuilder.typeBuilder("Category1PlotsType").instanceClass(Category21Record.class).abstractType(false).superType(AsterixCoreTypes.recordType).primitive(false);
+    TLcdDataTypeBuilder category1PlotsTypeBuilder = modelBuilder.typeBuilder("Category1PlotsType").instanceClass(Category21Record.class).abstractType(false).superType(AsterixCoreTypes.abstractAsterixType).primitive(false);
     displayNames.setDisplayName(category1PlotsTypeBuilder, "Category1PlotsType");
     // The record's properties are declared in this order, and that order is the order in which the
     // type lists them.
@@ -166,15 +166,15 @@ class Category1PlotsDataTypes {
     // Measure values carry their unit in a UnitAnnotation. Here the truncated time of day is
     // annotated with a time unit.
     TLcdDataPropertyBuilder truncatedTimeOfDayProperty = category1PlotsTypeBuilder.addProperty("TruncatedTimeOfDay", AsterixCoreTypes.measureType);
-    truncatedTimeOfDayProperty.annotate(new UnitAnnotation(StandardUnits.TIME_UNIT));
+    truncatedTimeOfDayProperty.annotate(new UnitAnnotation(UnitOfMeasure.SECOND));
     displayNames.setDisplayName(truncatedTimeOfDayProperty, "Truncated Time of Day");
     displayNames.setDisplayName(category1PlotsTypeBuilder.addProperty("Mode2CodeInOctalRepresentation", "Mode2CodeInOctalRepresentationType"), "Mode-2 Code in Octal Representation");
     TLcdDataPropertyBuilder measuredRadialDopplerSpeedProperty = category1PlotsTypeBuilder.addProperty("MeasuredRadialDopplerSpeed", AsterixCoreTypes.measureType);
-    measuredRadialDopplerSpeedProperty.annotate(new UnitAnnotation(StandardUnits.SPEED_UNIT));
+    measuredRadialDopplerSpeedProperty.annotate(new UnitAnnotation(UnitOfMeasure.KNOT));
     displayNames.setDisplayName(measuredRadialDopplerSpeedProperty, "Measured Radial Doppler Speed");
     TLcdDataPropertyBuilder receivedPowerProperty = category1PlotsTypeBuilder.addProperty("ReceivedPower", AsterixCoreTypes.measureType);
     // Received power uses a power unit taken from InternalUnits rather than from StandardUnits.
-    receivedPowerProperty.annotate(new UnitAnnotation(InternalUnits.POWER_UNIT));
+    receivedPowerProperty.annotate(new UnitAnnotation(UnitOfMeasure.DBM));
     displayNames.setDisplayName(receivedPowerProperty, "Received Power");
     displayNames.setDisplayName(category1PlotsTypeBuilder.addProperty("Mode3ACodeConfidenceIndicator", "Mode3ACodeConfidenceIndicatorType"), "Mode-3/A Code Confidence Indicator");
     displayNames.setDisplayName(category1PlotsTypeBuilder.addProperty("ModeCCodeAndCodeConfidenceIndicator", "ModeCCodeAndCodeConfidenceIndicatorType"), "Mode-C Code and Code Confidence Indicator");
@@ -184,7 +184,7 @@ class Category1PlotsDataTypes {
     warningErrorConditionsProperty.collectionType(TLcdDataProperty.CollectionType.LIST);
     displayNames.setDisplayName(warningErrorConditionsProperty, "Warning/Error Conditions");
     displayNames.setDisplayName(category1PlotsTypeBuilder.addProperty("PresenceOfXPulse", "PresenceOfXPulseType"), "Presence of X-Pulse");
-    TLcdDataTypeBuilder ds1DS2TypeBuilder = modelBuilder.typeBuilder("DS1DS2Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder ds1DS2TypeBuilder = modelBuilder.typeBuilder("DS1DS2Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     // The four codes 0 to 3 are the only possible values of this type.
     ds1DS2TypeBuilder.possibleValues(new CodedValue(0, "Default"), new CodedValue(1, "Unlawful interference (code 7500)"), new CodedValue(2, "Radio-communication failure (code 7600)"), new CodedValue(3, "Emergency (code 7700)"));
     displayNames.setDisplayName(ds1DS2TypeBuilder, "DS1DS2Type");
@@ -198,8 +198,8 @@ class Category1PlotsDataTypes {
     displayNames.setDisplayName(measuredPositionInPolarCoordinatesTypeBuilder, "MeasuredPositionInPolarCoordinatesType");
     // Rho and Theta are both required. Rho is annotated with a distance unit and Theta with an
     // angle unit, so a position always has both parts with their units.
-    measuredPositionInPolarCoordinatesTypeBuilder.addProperty("Rho", AsterixCoreTypes.measureType).nullable(false).annotate(new UnitAnnotation(StandardUnits.DISTANCE_UNIT));
-    measuredPositionInPolarCoordinatesTypeBuilder.addProperty("Theta", AsterixCoreTypes.measureType).nullable(false).annotate(new UnitAnnotation(StandardUnits.ANGLE_UNIT));
+    measuredPositionInPolarCoordinatesTypeBuilder.addProperty("Rho", AsterixCoreTypes.measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.NAUTICAL_MILE));
+    measuredPositionInPolarCoordinatesTypeBuilder.addProperty("Theta", AsterixCoreTypes.measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.DEGREE));
     TLcdDataTypeBuilder mode2CodeConfidenceIndicatorTypeBuilder = modelBuilder.typeBuilder("Mode2CodeConfidenceIndicatorType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNames.setDisplayName(mode2CodeConfidenceIndicatorTypeBuilder, "Mode2CodeConfidenceIndicatorType");
     // The twelve quality flags are declared in the order QA4, QA2, QA1 down to QD1. The same order
@@ -226,7 +226,7 @@ class Category1PlotsDataTypes {
     // integer would turn it into 17.
     TLcdDataPropertyBuilder mode2CodeProperty = mode2CodeInOctalRepresentationTypeBuilder.addProperty("Mode2Code", TLcdCoreDataTypes.STRING_TYPE).nullable(false);
     displayNames.setDisplayName(mode2CodeProperty, "Mode-2 Code");
-    TLcdDataTypeBuilder mode2LTypeBuilder = modelBuilder.typeBuilder("Mode2LType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder mode2LTypeBuilder = modelBuilder.typeBuilder("Mode2LType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     // Code 0 marks a code taken from the transponder reply; code 1 marks a smoothed code from a
     // local tracker.
     mode2LTypeBuilder.possibleValues(new CodedValue(0, "Mode-2 code as derived from the reply of the transponder"), new CodedValue(1, "Smoothed Mode-2 code as provided by a local tracker"));
@@ -253,7 +253,7 @@ class Category1PlotsDataTypes {
     mode3ACodeInOctalRepresentationTypeBuilder.addProperty("L", "Mode3ALType").nullable(false);
     TLcdDataPropertyBuilder mode3ACodeProperty = mode3ACodeInOctalRepresentationTypeBuilder.addProperty("Mode3ACode", TLcdCoreDataTypes.STRING_TYPE).nullable(false);
     displayNames.setDisplayName(mode3ACodeProperty, "Mode-3/A Code");
-    TLcdDataTypeBuilder mode3ALTypeBuilder = modelBuilder.typeBuilder("Mode3ALType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder mode3ALTypeBuilder = modelBuilder.typeBuilder("Mode3ALType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     mode3ALTypeBuilder.possibleValues(new CodedValue(0, "Mode-3A code as derived from the reply of the transponder"), new CodedValue(1, "Smoothed Mode-3A code as provided by a local tracker"));
     displayNames.setDisplayName(mode3ALTypeBuilder, "Mode3ALType");
     TLcdDataTypeBuilder modeCCodeAndCodeConfidenceIndicatorTypeBuilder = modelBuilder.typeBuilder("ModeCCodeAndCodeConfidenceIndicatorType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
@@ -286,7 +286,7 @@ class Category1PlotsDataTypes {
     // The height is a required measure with a height unit, unlike the optional measures on the
     // record itself.
     TLcdDataPropertyBuilder modeCHeightProperty = modeCHeightInBinaryRepresentationTypeBuilder.addProperty("ModeCHeight", AsterixCoreTypes.measureType).nullable(false);
-    modeCHeightProperty.annotate(new UnitAnnotation(StandardUnits.HEIGHT_UNIT));
+    modeCHeightProperty.annotate(new UnitAnnotation(UnitOfMeasure.FLIGHT_LEVEL));
     displayNames.setDisplayName(modeCHeightProperty, "Mode-C Height");
     TLcdDataTypeBuilder presenceOfXPulseTypeBuilder = modelBuilder.typeBuilder("PresenceOfXPulseType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNames.setDisplayName(presenceOfXPulseTypeBuilder, "PresenceOfXPulseType");
@@ -301,47 +301,47 @@ class Category1PlotsDataTypes {
     // The twelve Q types all share the same two codes, 0 for a high quality pulse and 1 for a low
     // quality pulse. They are still separate named types, so each one must remain declared for the
     // properties that refer to it by name.
-    TLcdDataTypeBuilder qa1TypeBuilder = modelBuilder.typeBuilder("QA1Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qa1TypeBuilder = modelBuilder.typeBuilder("QA1Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qa1TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qa1TypeBuilder, "QA1Type");
-    TLcdDataTypeBuilder qa2TypeBuilder = modelBuilder.typeBuilder("QA2Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qa2TypeBuilder = modelBuilder.typeBuilder("QA2Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qa2TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qa2TypeBuilder, "QA2Type");
-    TLcdDataTypeBuilder qa4TypeBuilder = modelBuilder.typeBuilder("QA4Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qa4TypeBuilder = modelBuilder.typeBuilder("QA4Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qa4TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qa4TypeBuilder, "QA4Type");
-    TLcdDataTypeBuilder qb1TypeBuilder = modelBuilder.typeBuilder("QB1Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qb1TypeBuilder = modelBuilder.typeBuilder("QB1Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qb1TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qb1TypeBuilder, "QB1Type");
-    TLcdDataTypeBuilder qb2TypeBuilder = modelBuilder.typeBuilder("QB2Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qb2TypeBuilder = modelBuilder.typeBuilder("QB2Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qb2TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qb2TypeBuilder, "QB2Type");
-    TLcdDataTypeBuilder qb4TypeBuilder = modelBuilder.typeBuilder("QB4Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qb4TypeBuilder = modelBuilder.typeBuilder("QB4Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qb4TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qb4TypeBuilder, "QB4Type");
-    TLcdDataTypeBuilder qc1TypeBuilder = modelBuilder.typeBuilder("QC1Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qc1TypeBuilder = modelBuilder.typeBuilder("QC1Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qc1TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qc1TypeBuilder, "QC1Type");
-    TLcdDataTypeBuilder qc2TypeBuilder = modelBuilder.typeBuilder("QC2Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qc2TypeBuilder = modelBuilder.typeBuilder("QC2Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qc2TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qc2TypeBuilder, "QC2Type");
-    TLcdDataTypeBuilder qc4TypeBuilder = modelBuilder.typeBuilder("QC4Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qc4TypeBuilder = modelBuilder.typeBuilder("QC4Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qc4TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qc4TypeBuilder, "QC4Type");
-    TLcdDataTypeBuilder qd1TypeBuilder = modelBuilder.typeBuilder("QD1Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qd1TypeBuilder = modelBuilder.typeBuilder("QD1Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qd1TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qd1TypeBuilder, "QD1Type");
-    TLcdDataTypeBuilder qd2TypeBuilder = modelBuilder.typeBuilder("QD2Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qd2TypeBuilder = modelBuilder.typeBuilder("QD2Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qd2TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qd2TypeBuilder, "QD2Type");
-    TLcdDataTypeBuilder qd4TypeBuilder = modelBuilder.typeBuilder("QD4Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder qd4TypeBuilder = modelBuilder.typeBuilder("QD4Type").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     qd4TypeBuilder.possibleValues(new CodedValue(0, "High quality pulse"), new CodedValue(1, "Low quality pulse"));
     displayNames.setDisplayName(qd4TypeBuilder, "QD4Type");
-    TLcdDataTypeBuilder rabTypeBuilder = modelBuilder.typeBuilder("RABType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder rabTypeBuilder = modelBuilder.typeBuilder("RABType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     // Code 1 marks a plot or track from a fixed transponder; code 0 is the default.
     rabTypeBuilder.possibleValues(new CodedValue(0, "Default"), new CodedValue(1, "Plot or track from a fixed transponder"));
     displayNames.setDisplayName(rabTypeBuilder, "RABType");
-    TLcdDataTypeBuilder radarDetectionInLastScanTypeBuilder = modelBuilder.typeBuilder("RadarDetectionInLastScanType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder radarDetectionInLastScanTypeBuilder = modelBuilder.typeBuilder("RadarDetectionInLastScanType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     // The codes 0 to 3 cover no detection, sole primary detection, sole secondary detection and
     // combined detection.
     radarDetectionInLastScanTypeBuilder.possibleValues(new CodedValue(0, "No detection"), new CodedValue(1, "Sole primary detection"), new CodedValue(2, "Sole secondary detection"), new CodedValue(3, "Combined primary and secondary detection"));
@@ -373,7 +373,7 @@ class Category1PlotsDataTypes {
     displayNames.setDisplayName(militaryEmergencyProperty, "Military emergency");
     TLcdDataPropertyBuilder militaryIdentificationProperty = targetReportDescriptorTypeBuilder.addProperty("MilitaryIdentification", TLcdCoreDataTypes.BOOLEAN_TYPE);
     displayNames.setDisplayName(militaryIdentificationProperty, "Military identification");
-    TLcdDataTypeBuilder typeTypeBuilder = modelBuilder.typeBuilder("TypeType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder typeTypeBuilder = modelBuilder.typeBuilder("TypeType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     // Code 0 means a plot and code 1 means a track.
     typeTypeBuilder.possibleValues(new CodedValue(0, "Plot"), new CodedValue(1, "Track"));
     displayNames.setDisplayName(typeTypeBuilder, "TypeType");
@@ -382,7 +382,7 @@ class Category1PlotsDataTypes {
     // Each warning or error entry wraps exactly one required coded value.
     TLcdDataPropertyBuilder warningErrorValueProperty = warningErrorConditionsContentTypeBuilder.addProperty("WarningErrorValue", "WarningErrorValueType").nullable(false);
     displayNames.setDisplayName(warningErrorValueProperty, "Warning/Error Value");
-    TLcdDataTypeBuilder warningErrorValueTypeBuilder = modelBuilder.typeBuilder("WarningErrorValueType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.codedValueType).primitive(true);
+    TLcdDataTypeBuilder warningErrorValueTypeBuilder = modelBuilder.typeBuilder("WarningErrorValueType").instanceClass(CodedValue.class).abstractType(false).superType(AsterixCoreTypes.mappedIntegerType).primitive(true);
     // The possible codes are not contiguous: 0 to 7, 64 to 66 and 80 to 82. Values such as 8 or 70
     // are not among this type's possible values.
     warningErrorValueTypeBuilder.possibleValues(new CodedValue(0, "No warning nor error condition"), new CodedValue(1, "Garbled reply"), new CodedValue(2, "Reflection"), new CodedValue(3, "Sidelobe reply"), new CodedValue(4, "Split plot"), new CodedValue(5, "Second time around reply"), new CodedValue(6, "Angels"), new CodedValue(7, "Terrestrial vehicles"), new CodedValue(64, "Possible wrong code in Mode-3/A"), new CodedValue(65, "Possible wrong altitude information, transmitted when the Code C credibility check fails together with the Mode-C code in binary notation"), new CodedValue(66, "Possible phantom MSSR plot"), new CodedValue(80, "Fixed PSR plot"), new CodedValue(81, "Slow PSR plot"), new CodedValue(82, "Low quality PSR plot"));

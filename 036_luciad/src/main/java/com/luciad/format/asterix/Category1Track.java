@@ -4,8 +4,8 @@ import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.format.asterix.item.Item;
 import com.luciad.internal.format.asterix.item.RfsIndicatorItem;
 import com.luciad.internal.format.asterix.item.SpecialPurposeItem;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.editable.EditableShape;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 
 /**
  * Track variant of Category 1. The timestamp is item 8, the truncated time of day. Indexes below
@@ -48,7 +48,7 @@ class Category1Track extends AbstractTimedCategory {
   }
 
   @Override
-  protected String formatText(byte[] aRecord, ScalingFactorProvider aScalingFactorProvider){
+  protected String formatValue(byte[] aRecord, ScalingFactorProvider aScalingFactorProvider){
     // The track number is field 0 of item 2, the track/plot number. When it is absent there is no
     // text.
     Integer trackNumber = (Integer) getFieldValue( aRecord, zeroIndex, twoIndex, zeroIndex, aScalingFactorProvider );
@@ -57,7 +57,7 @@ class Category1Track extends AbstractTimedCategory {
   }
 
   @Override
-  boolean processFeature(byte[] aRecord, Object aFeature, ScalingFactorProvider aScalingFactorProvider, EditableShape aShape, ModelDescriptor aModelDescriptor) {
+  boolean processFeature(byte[] aRecord, Object aFeature, ScalingFactorProvider aScalingFactorProvider, ILcd3DEditablePoint aShape, com.luciad.model.ILcdModel aModelDescriptor) {
     // Item 3 is the polar position and item 4 the Cartesian position. 1852.0 is metres per
     // nautical mile.
     boolean ok = decodePosition(aRecord, aFeature, aScalingFactorProvider, aShape, aModelDescriptor, zeroIndex, fourIndex, 1852.0, threeIndex ); 
@@ -86,7 +86,7 @@ class Category1Track extends AbstractTimedCategory {
   }
 
   @Override
-  void prepareState(EncodingState aEncodingState, DataItemSpec aState, byte[] aRecord, ModelDescriptor aModelDescriptor) {
+  void prepareState(EncodingState aEncodingState, DataItemSpec aState, byte[] aRecord, com.luciad.model.ILcdModel aModelDescriptor) {
     // Only slots 0 and 1 are filled, because TrackFieldSet maps no other field index to a slot.
     aState.setScalingFactor(0,  aEncodingState.getScalingFactor(aModelDescriptor, 0));
     aState.setScalingFactor(oneIndex, aEncodingState.getScalingFactor(aModelDescriptor, oneIndex));

@@ -11,7 +11,6 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
 import com.luciad.internal.format.asterix.data.TypeAnnotation;
-import com.luciad.internal.util.AsterixUnits;
 import com.luciad.util.iso19103.UnitAnnotation;
 import com.luciad.util.iso19103.UnitOfMeasure;
 
@@ -163,7 +162,7 @@ class Category1TracksDataModel {
     TLcdDataTypeBuilder lcdDataTypeBuilder = builder.typeBuilder("ActualVsSimulatedType")
                                                     .instanceClass(CodedValue.class)
                                                     .abstractType(false)
-                                                    .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                                    .superType(AsterixCoreTypes.mappedIntegerType)
                                                     .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "Actual"),
@@ -176,7 +175,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("AntennaType")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "Target report from antenna 1"),
@@ -195,12 +194,12 @@ class Category1TracksDataModel {
 
     // The unit annotation tells consumers how to interpret the measure value. Here both components
     // are distances, so X and Y share one unit kind.
-    TLcdDataPropertyBuilder propertyBuilder = lcdDataTypeBuilder.addProperty("XComponent", AsterixCoreTypes.MEASURE_TYPE)
+    TLcdDataPropertyBuilder propertyBuilder = lcdDataTypeBuilder.addProperty("XComponent", AsterixCoreTypes.measureType)
                                                                 .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
     displayNameProvider.setDisplayName(propertyBuilder, "X-Component");
 
-    propertyBuilder = lcdDataTypeBuilder.addProperty("YComponent", AsterixCoreTypes.MEASURE_TYPE)
+    propertyBuilder = lcdDataTypeBuilder.addProperty("YComponent", AsterixCoreTypes.measureType)
                                         .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
     displayNameProvider.setDisplayName(propertyBuilder, "Y-Component");
@@ -214,12 +213,12 @@ class Category1TracksDataModel {
 
     // Groundspeed is annotated as a speed and heading as an angle. Keep these annotations in step
     // with the way the values are decoded.
-    propertyBuilder = lcdDataTypeBuilder.addProperty("CalculatedGroundspeed", AsterixCoreTypes.MEASURE_TYPE)
+    propertyBuilder = lcdDataTypeBuilder.addProperty("CalculatedGroundspeed", AsterixCoreTypes.measureType)
                                         .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.SPEED));
     displayNameProvider.setDisplayName(propertyBuilder, "Calculated Groundspeed");
 
-    propertyBuilder = lcdDataTypeBuilder.addProperty("CalculatedHeading", AsterixCoreTypes.MEASURE_TYPE)
+    propertyBuilder = lcdDataTypeBuilder.addProperty("CalculatedHeading", AsterixCoreTypes.measureType)
                                         .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
     displayNameProvider.setDisplayName(propertyBuilder, "Calculated Heading");
@@ -230,7 +229,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("Category1TracksType")
                                 .instanceClass(Category21Record.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.RECORD_TYPE)
+                                .superType(AsterixCoreTypes.abstractAsterixType)
                                 .primitive(false);
     displayNameProvider.setDisplayName(lcdDataTypeBuilder, "Category1TracksType");
 
@@ -264,7 +263,7 @@ class Category1TracksDataModel {
 
     // The time of day is truncated, and it is annotated as time so that consumers treat it as a
     // duration value rather than a plain number.
-    propertyBuilder = lcdDataTypeBuilder.addProperty("TruncatedTimeOfDay", AsterixCoreTypes.MEASURE_TYPE);
+    propertyBuilder = lcdDataTypeBuilder.addProperty("TruncatedTimeOfDay", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
     displayNameProvider.setDisplayName(propertyBuilder, "Truncated Time of Day");
 
@@ -277,11 +276,11 @@ class Category1TracksDataModel {
 
     // Received power uses a unit from AsterixUnits rather than UnitOfMeasure, unlike the other
     // measures in this model.
-    propertyBuilder = lcdDataTypeBuilder.addProperty("ReceivedPower", AsterixCoreTypes.MEASURE_TYPE);
-    propertyBuilder.annotate(new UnitAnnotation(AsterixUnits.POWER));
+    propertyBuilder = lcdDataTypeBuilder.addProperty("ReceivedPower", AsterixCoreTypes.measureType);
+    propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DBM));
     displayNameProvider.setDisplayName(propertyBuilder, "Received Power");
 
-    propertyBuilder = lcdDataTypeBuilder.addProperty("MeasuredRadialDopplerSpeed", AsterixCoreTypes.MEASURE_TYPE);
+    propertyBuilder = lcdDataTypeBuilder.addProperty("MeasuredRadialDopplerSpeed", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.SPEED));
     displayNameProvider.setDisplayName(propertyBuilder, "Measured Radial Doppler Speed");
 
@@ -322,7 +321,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("ConfirmedVsInitializingTrackType")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "Confirmed track"),
@@ -333,7 +332,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("DS1DS2Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     // DS1DS2 is a two-bit field with codes 0 to 3. Codes 1 to 3 carry the matching Mode-3/A
     // emergency code in their text, for example 3 for 7700.
@@ -371,11 +370,11 @@ class Category1TracksDataModel {
 
     // Rho and Theta get no display name of their own, unlike the other properties. Rho is a
     // distance and Theta is an angle.
-    propertyBuilder = lcdDataTypeBuilder.addProperty("Rho", AsterixCoreTypes.MEASURE_TYPE)
+    propertyBuilder = lcdDataTypeBuilder.addProperty("Rho", AsterixCoreTypes.measureType)
                                         .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
 
-    propertyBuilder = lcdDataTypeBuilder.addProperty("Theta", AsterixCoreTypes.MEASURE_TYPE)
+    propertyBuilder = lcdDataTypeBuilder.addProperty("Theta", AsterixCoreTypes.measureType)
                                         .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
 
@@ -439,7 +438,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("Mode2LType")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "Mode-2 code as derived from the reply of the transponder"),
@@ -499,7 +498,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("Mode3ALType")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "Mode-3A code as derived from the reply of the transponder"),
@@ -564,7 +563,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder.addProperty("Garbled", TLcdCoreDataTypes.BOOLEAN_TYPE)
                       .nullable(false);
     // Height is a measure annotated as HEIGHT. Validated and Garbled describe how reliable it is.
-    propertyBuilder = lcdDataTypeBuilder.addProperty("ModeCHeight", AsterixCoreTypes.MEASURE_TYPE)
+    propertyBuilder = lcdDataTypeBuilder.addProperty("ModeCHeight", AsterixCoreTypes.measureType)
                                         .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.HEIGHT));
     displayNameProvider.setDisplayName(propertyBuilder, "Mode-C Height");
@@ -593,7 +592,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QA1Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -604,7 +603,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QA2Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -615,7 +614,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QA4Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -626,7 +625,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QB1Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -637,7 +636,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QB2Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -648,7 +647,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QB4Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -659,7 +658,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QC1Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -670,7 +669,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QC2Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -681,7 +680,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QC4Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -692,7 +691,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QD1Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -703,7 +702,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QD2Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -714,7 +713,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("QD4Type")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "High quality pulse"),
@@ -726,7 +725,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("RABType")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "Default"),
@@ -737,7 +736,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("RadarDataProcessingChainType")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "Radar Data Processing Chain 1"),
@@ -748,7 +747,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("RadarDetectionInLastScanType")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     // This is a two-bit value. Codes 0 to 3 cover none, primary only, secondary only and both.
     lcdDataTypeBuilder.possibleValues(
@@ -775,7 +774,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("RadarType")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "Primary track"),
@@ -864,7 +863,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("TypeType")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     lcdDataTypeBuilder.possibleValues(
         new CodedValue(0, "Plot"),
@@ -887,7 +886,7 @@ class Category1TracksDataModel {
     lcdDataTypeBuilder = builder.typeBuilder("WarningErrorValueType")
                                 .instanceClass(CodedValue.class)
                                 .abstractType(false)
-                                .superType(AsterixCoreTypes.CODED_VALUE_TYPE)
+                                .superType(AsterixCoreTypes.mappedIntegerType)
                                 .primitive(true);
     // The codes are not contiguous. They come in three groups, 0 to 7, 64 to 66 and 80 to 82. Any
     // value outside these listed codes is not among the possible values of this type.

@@ -7,9 +7,9 @@ import static com.luciad.datamodel.TLcdCoreDataTypes.INTEGER_TYPE;
 import static com.luciad.datamodel.TLcdCoreDataTypes.OBJECT_TYPE;
 import static com.luciad.datamodel.TLcdCoreDataTypes.STRING_TYPE;
 import static com.luciad.datamodel.TLcdDataProperty.CollectionType.LIST;
-import static com.luciad.format.asterix.AsterixDataTypes.CODED_VALUE_TYPE;
-import static com.luciad.format.asterix.AsterixDataTypes.MEASURE_TYPE;
-import static com.luciad.format.asterix.AsterixDataTypes.RECORD_TYPE;
+import static com.luciad.format.asterix.AsterixCoreTypes.mappedIntegerType;
+import static com.luciad.format.asterix.AsterixCoreTypes.measureType;
+import static com.luciad.format.asterix.AsterixCoreTypes.abstractAsterixType;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
@@ -20,8 +20,6 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
 import com.luciad.internal.format.asterix.data.TypeAnnotation;
-import com.luciad.internal.util.AngleRateUnits;
-import com.luciad.internal.util.TemperatureUnits;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 import com.luciad.util.iso19103.UnitAnnotation;
 import com.luciad.util.iso19103.UnitOfMeasure;
@@ -156,7 +154,7 @@ class Category21DataModel {
     // Coded-value types follow one pattern: primitive, instances of CodedValue, and a closed list
     // of possible values keyed by the integer code. The codes here run 0 through 7, which is every
     // value a 3-bit field can hold, so codes 4 to 7 are listed as reserved rather than left out.
-    TLcdDataTypeBuilder addressTypeBuilder = modelBuilder.typeBuilder("AddressTypeType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder addressTypeBuilder = modelBuilder.typeBuilder("AddressTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     addressTypeBuilder.possibleValues(
         new CodedValue(0, "24-Bit ICAO address"),
         new CodedValue(1, "Duplicate address"),
@@ -169,7 +167,7 @@ class Category21DataModel {
     );
     provider.setDisplayName(addressTypeBuilder, "AddressTypeType");
 
-    TLcdDataTypeBuilder airReferencedVelocityBuilder = modelBuilder.typeBuilder("AirReferencedVelocityReportCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder airReferencedVelocityBuilder = modelBuilder.typeBuilder("AirReferencedVelocityReportCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Two-entry coded types like this one cover a single bit, with codes 0 and 1.
     airReferencedVelocityBuilder.possibleValues(
         new CodedValue(0, "no capability to generate ARV-reports"),
@@ -196,7 +194,7 @@ class Category21DataModel {
       provider.setDisplayName(airSpeedBuilder.addProperty("AirSpeed", "AirSpeedSwitchType").nullable(false), "Air Speed");
     }
 
-    TLcdDataTypeBuilder airSpeedTypeBuilder = modelBuilder.typeBuilder("AirSpeedTypeType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder airSpeedTypeBuilder = modelBuilder.typeBuilder("AirSpeedTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     airSpeedTypeBuilder.possibleValues(
         new CodedValue(0, "Air Speed = IAS"),
         new CodedValue(1, "Air Speed = Mach")
@@ -208,13 +206,13 @@ class Category21DataModel {
       provider.setDisplayName(airborneGroundVectorBuilder, "AirborneGroundVectorType");
       provider.setDisplayName(airborneGroundVectorBuilder.addProperty("RangeExceededIndicator", "RangeExceededIndicatorType").nullable(false), "Range Exceeded Indicator");
 
-      // MEASURE_TYPE properties carry no unit of their own. The UnitAnnotation attached to each
+      // measureType properties carry no unit of their own. The UnitAnnotation attached to each
       // one tells consumers which unit family applies to its value.
-      TLcdDataPropertyBuilder groundSpeedBuilder = airborneGroundVectorBuilder.addProperty("GroundSpeed", MEASURE_TYPE).nullable(false);
+      TLcdDataPropertyBuilder groundSpeedBuilder = airborneGroundVectorBuilder.addProperty("GroundSpeed", measureType).nullable(false);
       groundSpeedBuilder.annotate(new UnitAnnotation(UnitOfMeasure.GROUND_SPEED));
       provider.setDisplayName(groundSpeedBuilder, "Ground Speed");
 
-      TLcdDataPropertyBuilder trackAngleBuilder = airborneGroundVectorBuilder.addProperty("TrackAngle", MEASURE_TYPE).nullable(false);
+      TLcdDataPropertyBuilder trackAngleBuilder = airborneGroundVectorBuilder.addProperty("TrackAngle", measureType).nullable(false);
       trackAngleBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
       provider.setDisplayName(trackAngleBuilder, "Track Angle");
     }
@@ -231,14 +229,14 @@ class Category21DataModel {
       provider.setDisplayName(aircraftOperationalStatusBuilder.addProperty("SingleAntenna", "SingleAntennaType").nullable(false), "Single Antenna");
     }
 
-    TLcdDataTypeBuilder altitudeHoldModeBuilder = modelBuilder.typeBuilder("AltitudeHoldModeType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder altitudeHoldModeBuilder = modelBuilder.typeBuilder("AltitudeHoldModeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     altitudeHoldModeBuilder.possibleValues(
         new CodedValue(0, "Not active or unknown"),
         new CodedValue(1, "Active")
     );
     provider.setDisplayName(altitudeHoldModeBuilder, "AltitudeHoldModeType");
 
-    TLcdDataTypeBuilder altitudeReportingCapabilityBuilder = modelBuilder.typeBuilder("AltitudeReportingCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder altitudeReportingCapabilityBuilder = modelBuilder.typeBuilder("AltitudeReportingCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // The codes give the resolution of the altitude report, not an altitude. Codes 2 and 3 mean
     // the resolution is unknown or invalid.
     altitudeReportingCapabilityBuilder.possibleValues(
@@ -249,7 +247,7 @@ class Category21DataModel {
     );
     provider.setDisplayName(altitudeReportingCapabilityBuilder, "AltitudeReportingCapabilityType");
 
-    TLcdDataTypeBuilder approachModeBuilder = modelBuilder.typeBuilder("ApproachModeType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder approachModeBuilder = modelBuilder.typeBuilder("ApproachModeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     approachModeBuilder.possibleValues(
         new CodedValue(0, "Not active or unknown"),
         new CodedValue(1, "Active")
@@ -260,16 +258,16 @@ class Category21DataModel {
       TLcdDataTypeBuilder barometricVerticalRateBuilder = modelBuilder.typeBuilder("BarometricVerticalRateType").instanceClass(ILcdDataObject.class).abstractType(false).superType(DATA_OBJECT_TYPE).primitive(false);
       provider.setDisplayName(barometricVerticalRateBuilder, "BarometricVerticalRateType");
       provider.setDisplayName(barometricVerticalRateBuilder.addProperty("RangeExceededIndicator", "RangeExceededIndicatorType").nullable(false), "Range Exceeded Indicator");
-      TLcdDataPropertyBuilder barometricVerticalRateProperty = barometricVerticalRateBuilder.addProperty("BarometricVerticalRate", MEASURE_TYPE).nullable(false);
+      TLcdDataPropertyBuilder barometricVerticalRateProperty = barometricVerticalRateBuilder.addProperty("BarometricVerticalRate", measureType).nullable(false);
       barometricVerticalRateProperty.annotate(new UnitAnnotation(UnitOfMeasure.VERTICAL_RATE));
       provider.setDisplayName(barometricVerticalRateProperty, "Barometric Vertical Rate");
     }
 
     {
       // The record type is the only type here with Category21Record as its instance class and
-      // RECORD_TYPE as its supertype. Its top-level properties are left nullable, so a record
+      // abstractAsterixType as its supertype. Its top-level properties are left nullable, so a record
       // holds only the items actually present in the message.
-      TLcdDataTypeBuilder category21Builder = modelBuilder.typeBuilder("Category21Type").instanceClass(Category21Record.class).abstractType(false).superType(RECORD_TYPE).primitive(false);
+      TLcdDataTypeBuilder category21Builder = modelBuilder.typeBuilder("Category21Type").instanceClass(Category21Record.class).abstractType(false).superType(abstractAsterixType).primitive(false);
       provider.setDisplayName(category21Builder, "Category21Type");
 
       // Properties are added in a fixed sequence. Consumers that iterate the declared properties
@@ -284,7 +282,7 @@ class Category21DataModel {
       {
         // Time-of-day style fields are annotated with the TIME unit. The same annotation is used
         // for the ages in DataAgesType.
-        TLcdDataPropertyBuilder timeOfApplicabilityForPositionBuilder = category21Builder.addProperty("TimeOfApplicabilityForPosition", MEASURE_TYPE);
+        TLcdDataPropertyBuilder timeOfApplicabilityForPositionBuilder = category21Builder.addProperty("TimeOfApplicabilityForPosition", measureType);
         timeOfApplicabilityForPositionBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(timeOfApplicabilityForPositionBuilder, "Time of Applicability for Position");
       }
@@ -295,7 +293,7 @@ class Category21DataModel {
       provider.setDisplayName(category21Builder.addProperty("PositionInWGS84CoordinatesHighRes", "PositionInWGS84CoordinatesHighResType"), "Position in WGS-84 co-ordinates, high res.");
 
       {
-        TLcdDataPropertyBuilder timeOfApplicabilityForVelocityBuilder = category21Builder.addProperty("TimeOfApplicabilityForVelocity", MEASURE_TYPE);
+        TLcdDataPropertyBuilder timeOfApplicabilityForVelocityBuilder = category21Builder.addProperty("TimeOfApplicabilityForVelocity", measureType);
         timeOfApplicabilityForVelocityBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(timeOfApplicabilityForVelocityBuilder, "Time of Applicability for Velocity");
       }
@@ -305,7 +303,7 @@ class Category21DataModel {
       provider.setDisplayName(category21Builder.addProperty("TargetAddress", INTEGER_TYPE), "Target Address");
 
       {
-        TLcdDataPropertyBuilder timeOfMessageReceptionForPositionBuilder = category21Builder.addProperty("TimeOfMessageReceptionForPosition", MEASURE_TYPE);
+        TLcdDataPropertyBuilder timeOfMessageReceptionForPositionBuilder = category21Builder.addProperty("TimeOfMessageReceptionForPosition", measureType);
         timeOfMessageReceptionForPositionBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(timeOfMessageReceptionForPositionBuilder, "Time of Message Reception for Position");
       }
@@ -313,7 +311,7 @@ class Category21DataModel {
       provider.setDisplayName(category21Builder.addProperty("TimeOfMessageReceptionOfPositionHighPrecision", "TimeOfMessageReceptionOfPositionHighPrecisionType"), "Time of Message Reception of Position-High Precision");
 
       {
-        TLcdDataPropertyBuilder timeOfMessageReceptionOfVelocityBuilder = category21Builder.addProperty("TimeOfMessageReceptionOfVelocity", MEASURE_TYPE);
+        TLcdDataPropertyBuilder timeOfMessageReceptionOfVelocityBuilder = category21Builder.addProperty("TimeOfMessageReceptionOfVelocity", measureType);
         timeOfMessageReceptionOfVelocityBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(timeOfMessageReceptionOfVelocityBuilder, "Time of Message Reception of Velocity");
       }
@@ -321,7 +319,7 @@ class Category21DataModel {
       provider.setDisplayName(category21Builder.addProperty("TimeOfMessageReceptionOfVelocityHighPrecision", "TimeOfMessageReceptionOfVelocityHighPrecisionType"), "Time of Message Reception of Velocity-High Precision");
 
       {
-        TLcdDataPropertyBuilder geometricHeightBuilder = category21Builder.addProperty("GeometricHeight", MEASURE_TYPE);
+        TLcdDataPropertyBuilder geometricHeightBuilder = category21Builder.addProperty("GeometricHeight", measureType);
         geometricHeightBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
         provider.setDisplayName(geometricHeightBuilder, "Geometric Height");
       }
@@ -332,19 +330,19 @@ class Category21DataModel {
       provider.setDisplayName(category21Builder.addProperty("Mode3AReply", STRING_TYPE), "Mode 3/A Reply");
 
       {
-        TLcdDataPropertyBuilder rollAngleBuilder = category21Builder.addProperty("RollAngle", MEASURE_TYPE);
+        TLcdDataPropertyBuilder rollAngleBuilder = category21Builder.addProperty("RollAngle", measureType);
         rollAngleBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
         provider.setDisplayName(rollAngleBuilder, "Roll Angle");
       }
 
       {
-        TLcdDataPropertyBuilder flightLevelBuilder = category21Builder.addProperty("FlightLevel", MEASURE_TYPE);
+        TLcdDataPropertyBuilder flightLevelBuilder = category21Builder.addProperty("FlightLevel", measureType);
         flightLevelBuilder.annotate(new UnitAnnotation(UnitOfMeasure.FLIGHT_LEVEL));
         provider.setDisplayName(flightLevelBuilder, "Flight Level");
       }
 
       {
-        TLcdDataPropertyBuilder magneticHeadingBuilder = category21Builder.addProperty("MagneticHeading", MEASURE_TYPE);
+        TLcdDataPropertyBuilder magneticHeadingBuilder = category21Builder.addProperty("MagneticHeading", measureType);
         magneticHeadingBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
         provider.setDisplayName(magneticHeadingBuilder, "Magnetic Heading");
       }
@@ -355,14 +353,14 @@ class Category21DataModel {
       provider.setDisplayName(category21Builder.addProperty("AirborneGroundVector", "AirborneGroundVectorType"), "Airborne Ground Vector");
 
       {
-        TLcdDataPropertyBuilder trackAngleRateBuilder = category21Builder.addProperty("TrackAngleRate", MEASURE_TYPE);
+        TLcdDataPropertyBuilder trackAngleRateBuilder = category21Builder.addProperty("TrackAngleRate", measureType);
         // The angle-rate unit comes from AngleRateUnits rather than UnitOfMeasure.
-        trackAngleRateBuilder.annotate(new UnitAnnotation(AngleRateUnits.ANGLE_RATE));
+        trackAngleRateBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DEGREE_PER_SECOND));
         provider.setDisplayName(trackAngleRateBuilder, "Track Angle Rate");
       }
 
       {
-        TLcdDataPropertyBuilder timeOfReportTransmissionBuilder = category21Builder.addProperty("TimeOfReportTransmission", MEASURE_TYPE);
+        TLcdDataPropertyBuilder timeOfReportTransmissionBuilder = category21Builder.addProperty("TimeOfReportTransmission", measureType);
         timeOfReportTransmissionBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(timeOfReportTransmissionBuilder, "Time of Report Transmission");
       }
@@ -376,7 +374,7 @@ class Category21DataModel {
 
       {
         // Although named ServiceManagement, this property is annotated as a TIME measure.
-        TLcdDataPropertyBuilder serviceManagementBuilder = category21Builder.addProperty("ServiceManagement", MEASURE_TYPE);
+        TLcdDataPropertyBuilder serviceManagementBuilder = category21Builder.addProperty("ServiceManagement", measureType);
         serviceManagementBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(serviceManagementBuilder, "Service Management");
       }
@@ -392,7 +390,7 @@ class Category21DataModel {
       provider.setDisplayName(category21Builder.addProperty("DataAges", "DataAgesType"), "Data Ages");
     }
 
-    TLcdDataTypeBuilder classB2TransmitPowerBuilder = modelBuilder.typeBuilder("ClassB2TransmitPowerType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder classB2TransmitPowerBuilder = modelBuilder.typeBuilder("ClassB2TransmitPowerType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     classB2TransmitPowerBuilder.possibleValues(
         new CodedValue(0, "\u2265 70 Watts"),
         new CodedValue(1, "< 70 Watts")
@@ -401,28 +399,28 @@ class Category21DataModel {
 
     // This type and CockpitDisplayOfTrafficInformationType declare identical values but stay
     // separate types, so airborne and surface data each reference their own.
-    TLcdDataTypeBuilder cockpitDisplayAirborneBuilder = modelBuilder.typeBuilder("CockpitDisplayOfTrafficInformationAirborneType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder cockpitDisplayAirborneBuilder = modelBuilder.typeBuilder("CockpitDisplayOfTrafficInformationAirborneType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     cockpitDisplayAirborneBuilder.possibleValues(
         new CodedValue(0, "CDTI not operational"),
         new CodedValue(1, "CDTI operational")
     );
     provider.setDisplayName(cockpitDisplayAirborneBuilder, "CockpitDisplayOfTrafficInformationAirborneType");
 
-    TLcdDataTypeBuilder cockpitDisplayBuilder = modelBuilder.typeBuilder("CockpitDisplayOfTrafficInformationType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder cockpitDisplayBuilder = modelBuilder.typeBuilder("CockpitDisplayOfTrafficInformationType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     cockpitDisplayBuilder.possibleValues(
         new CodedValue(0, "CDTI not operational"),
         new CodedValue(1, "CDTI operational")
     );
     provider.setDisplayName(cockpitDisplayBuilder, "CockpitDisplayOfTrafficInformationType");
 
-    TLcdDataTypeBuilder compactPositionReportingBuilder = modelBuilder.typeBuilder("CompactPositionReportingType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder compactPositionReportingBuilder = modelBuilder.typeBuilder("CompactPositionReportingType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     compactPositionReportingBuilder.possibleValues(
         new CodedValue(0, "CPR Validation correct"),
         new CodedValue(1, "CPR Validation failed")
     );
     provider.setDisplayName(compactPositionReportingBuilder, "CompactPositionReportingType");
 
-    TLcdDataTypeBuilder confidenceLevelBuilder = modelBuilder.typeBuilder("ConfidenceLevelType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder confidenceLevelBuilder = modelBuilder.typeBuilder("ConfidenceLevelType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Code 3 is reserved. The codes cover the four values of a 2-bit field.
     confidenceLevelBuilder.possibleValues(
         new CodedValue(0, "Report valid"),
@@ -438,139 +436,139 @@ class Category21DataModel {
       provider.setDisplayName(dataAgesBuilder, "DataAgesType");
 
       {
-        TLcdDataPropertyBuilder aircraftOperationalStatusAgeBuilder = dataAgesBuilder.addProperty("AircraftOperationalStatusAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder aircraftOperationalStatusAgeBuilder = dataAgesBuilder.addProperty("AircraftOperationalStatusAge", measureType);
         aircraftOperationalStatusAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(aircraftOperationalStatusAgeBuilder, "Aircraft Operational Status age");
       }
 
       {
-        TLcdDataPropertyBuilder targetReportDescriptorAgeBuilder = dataAgesBuilder.addProperty("TargetReportDescriptorAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder targetReportDescriptorAgeBuilder = dataAgesBuilder.addProperty("TargetReportDescriptorAge", measureType);
         targetReportDescriptorAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(targetReportDescriptorAgeBuilder, "Target Report Descriptor age");
       }
 
       {
-        TLcdDataPropertyBuilder mode3ACodeAgeBuilder = dataAgesBuilder.addProperty("Mode3ACodeAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder mode3ACodeAgeBuilder = dataAgesBuilder.addProperty("Mode3ACodeAge", measureType);
         mode3ACodeAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(mode3ACodeAgeBuilder, "Mode 3/A Code age");
       }
 
       {
-        TLcdDataPropertyBuilder qualityIndicatorsAgeBuilder = dataAgesBuilder.addProperty("QualityIndicatorsAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder qualityIndicatorsAgeBuilder = dataAgesBuilder.addProperty("QualityIndicatorsAge", measureType);
         qualityIndicatorsAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(qualityIndicatorsAgeBuilder, "Quality Indicators age");
       }
 
       {
-        TLcdDataPropertyBuilder trajectoryIntentAgeBuilder = dataAgesBuilder.addProperty("TrajectoryIntentAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder trajectoryIntentAgeBuilder = dataAgesBuilder.addProperty("TrajectoryIntentAge", measureType);
         trajectoryIntentAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(trajectoryIntentAgeBuilder, "Trajectory Intent age");
       }
 
       {
-        TLcdDataPropertyBuilder messageAmplitudeAgeBuilder = dataAgesBuilder.addProperty("MessageAmplitudeAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder messageAmplitudeAgeBuilder = dataAgesBuilder.addProperty("MessageAmplitudeAge", measureType);
         messageAmplitudeAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(messageAmplitudeAgeBuilder, "Message Amplitude age");
       }
 
       {
-        TLcdDataPropertyBuilder geometricHeightAgeBuilder = dataAgesBuilder.addProperty("GeometricHeightAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder geometricHeightAgeBuilder = dataAgesBuilder.addProperty("GeometricHeightAge", measureType);
         geometricHeightAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(geometricHeightAgeBuilder, "Geometric Height age");
       }
 
       {
-        TLcdDataPropertyBuilder flightLevelAgeBuilder = dataAgesBuilder.addProperty("FlightLevelAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder flightLevelAgeBuilder = dataAgesBuilder.addProperty("FlightLevelAge", measureType);
         flightLevelAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(flightLevelAgeBuilder, "Flight Level age");
       }
 
       {
-        TLcdDataPropertyBuilder intermediateStateSelectedAltitudeAgeBuilder = dataAgesBuilder.addProperty("IntermediateStateSelectedAltitudeAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder intermediateStateSelectedAltitudeAgeBuilder = dataAgesBuilder.addProperty("IntermediateStateSelectedAltitudeAge", measureType);
         intermediateStateSelectedAltitudeAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(intermediateStateSelectedAltitudeAgeBuilder, "Intermediate State Selected Altitude age");
       }
 
       {
-        TLcdDataPropertyBuilder finalStateSelectedAltitudeAgeBuilder = dataAgesBuilder.addProperty("FinalStateSelectedAltitudeAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder finalStateSelectedAltitudeAgeBuilder = dataAgesBuilder.addProperty("FinalStateSelectedAltitudeAge", measureType);
         finalStateSelectedAltitudeAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(finalStateSelectedAltitudeAgeBuilder, "Final State Selected Altitude age");
       }
 
       {
-        TLcdDataPropertyBuilder airSpeedAgeBuilder = dataAgesBuilder.addProperty("AirSpeedAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder airSpeedAgeBuilder = dataAgesBuilder.addProperty("AirSpeedAge", measureType);
         airSpeedAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(airSpeedAgeBuilder, "Air Speed age");
       }
 
       {
-        TLcdDataPropertyBuilder trueAirSpeedAgeBuilder = dataAgesBuilder.addProperty("TrueAirSpeedAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder trueAirSpeedAgeBuilder = dataAgesBuilder.addProperty("TrueAirSpeedAge", measureType);
         trueAirSpeedAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(trueAirSpeedAgeBuilder, "True Air Speed age");
       }
 
       {
-        TLcdDataPropertyBuilder magneticHeadingAgeBuilder = dataAgesBuilder.addProperty("MagneticHeadingAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder magneticHeadingAgeBuilder = dataAgesBuilder.addProperty("MagneticHeadingAge", measureType);
         magneticHeadingAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(magneticHeadingAgeBuilder, "Magnetic Heading age");
       }
 
       {
-        TLcdDataPropertyBuilder barometricVerticalRateAgeBuilder = dataAgesBuilder.addProperty("BarometricVerticalRateAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder barometricVerticalRateAgeBuilder = dataAgesBuilder.addProperty("BarometricVerticalRateAge", measureType);
         barometricVerticalRateAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(barometricVerticalRateAgeBuilder, "Barometric Vertical Rate age");
       }
 
       {
-        TLcdDataPropertyBuilder geometricVerticalRateAgeBuilder = dataAgesBuilder.addProperty("GeometricVerticalRateAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder geometricVerticalRateAgeBuilder = dataAgesBuilder.addProperty("GeometricVerticalRateAge", measureType);
         geometricVerticalRateAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(geometricVerticalRateAgeBuilder, "Geometric Vertical Rate age");
       }
 
       {
-        TLcdDataPropertyBuilder groundVectorAgeBuilder = dataAgesBuilder.addProperty("GroundVectorAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder groundVectorAgeBuilder = dataAgesBuilder.addProperty("GroundVectorAge", measureType);
         groundVectorAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(groundVectorAgeBuilder, "Ground Vector age");
       }
 
       {
-        TLcdDataPropertyBuilder trackAngleRateAgeBuilder = dataAgesBuilder.addProperty("TrackAngleRateAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder trackAngleRateAgeBuilder = dataAgesBuilder.addProperty("TrackAngleRateAge", measureType);
         trackAngleRateAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(trackAngleRateAgeBuilder, "Track Angle Rate age");
       }
 
       {
-        TLcdDataPropertyBuilder targetIdentificationAgeBuilder = dataAgesBuilder.addProperty("TargetIdentificationAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder targetIdentificationAgeBuilder = dataAgesBuilder.addProperty("TargetIdentificationAge", measureType);
         targetIdentificationAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(targetIdentificationAgeBuilder, "Target Identification age");
       }
 
       {
-        TLcdDataPropertyBuilder targetStatusAgeBuilder = dataAgesBuilder.addProperty("TargetStatusAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder targetStatusAgeBuilder = dataAgesBuilder.addProperty("TargetStatusAge", measureType);
         targetStatusAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(targetStatusAgeBuilder, "Target Status age");
       }
 
       {
-        TLcdDataPropertyBuilder metInformationAgeBuilder = dataAgesBuilder.addProperty("MetInformationAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder metInformationAgeBuilder = dataAgesBuilder.addProperty("MetInformationAge", measureType);
         metInformationAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(metInformationAgeBuilder, "Met Information age");
       }
 
       {
-        TLcdDataPropertyBuilder rollAngleAgeBuilder = dataAgesBuilder.addProperty("RollAngleAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder rollAngleAgeBuilder = dataAgesBuilder.addProperty("RollAngleAge", measureType);
         rollAngleAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(rollAngleAgeBuilder, "Roll Angle age");
       }
 
       {
-        TLcdDataPropertyBuilder acasResolutionAdvisoryAgeBuilder = dataAgesBuilder.addProperty("ACASResolutionAdvisoryAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder acasResolutionAdvisoryAgeBuilder = dataAgesBuilder.addProperty("ACASResolutionAdvisoryAge", measureType);
         acasResolutionAdvisoryAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(acasResolutionAdvisoryAgeBuilder, "ACAS Resolution Advisory age");
       }
 
       {
-        TLcdDataPropertyBuilder surfaceCapabilitiesAgeBuilder = dataAgesBuilder.addProperty("SurfaceCapabilitiesAndCharacteristicsAge", MEASURE_TYPE);
+        TLcdDataPropertyBuilder surfaceCapabilitiesAgeBuilder = dataAgesBuilder.addProperty("SurfaceCapabilitiesAndCharacteristicsAge", measureType);
         surfaceCapabilitiesAgeBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
         provider.setDisplayName(surfaceCapabilitiesAgeBuilder, "Surface Capabilities and Characteristics age");
       }
@@ -585,14 +583,14 @@ class Category21DataModel {
       provider.setDisplayName(dataSourceIdentifierBuilder.addProperty("SystemIdentificationCode", INTEGER_TYPE).nullable(false), "System Identification Code");
     }
 
-    TLcdDataTypeBuilder differentialCorrectionBuilder = modelBuilder.typeBuilder("DifferentialCorrectionType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder differentialCorrectionBuilder = modelBuilder.typeBuilder("DifferentialCorrectionType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     differentialCorrectionBuilder.possibleValues(
         new CodedValue(0, "No differential correction (ADS-B)"),
         new CodedValue(1, "Differential correction (ADS-B)")
     );
     provider.setDisplayName(differentialCorrectionBuilder, "DifferentialCorrectionType");
 
-    TLcdDataTypeBuilder emitterCategoryBuilder = modelBuilder.typeBuilder("EmitterCategoryType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder emitterCategoryBuilder = modelBuilder.typeBuilder("EmitterCategoryType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Codes 0 to 24 are listed, including reserved gaps such as 7 to 9 and 17 to 19, so the code
     // stays equal to its position in the list.
     emitterCategoryBuilder.possibleValues(
@@ -633,46 +631,46 @@ class Category21DataModel {
     provider.setDisplayName(finalSelectedAltitudeBuilder.addProperty("ApproachMode", "ApproachModeType").nullable(false), "Approach Mode");
     // The unit annotation is chained directly onto the builder returned by nullable, because no
     // display name is needed for this property.
-    finalSelectedAltitudeBuilder.addProperty("Altitude", MEASURE_TYPE).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
+    finalSelectedAltitudeBuilder.addProperty("Altitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
 
     {
       TLcdDataTypeBuilder geometricVerticalRateBuilder = modelBuilder.typeBuilder("GeometricVerticalRateType").instanceClass(ILcdDataObject.class).abstractType(false).superType(DATA_OBJECT_TYPE).primitive(false);
       provider.setDisplayName(geometricVerticalRateBuilder, "GeometricVerticalRateType");
       provider.setDisplayName(geometricVerticalRateBuilder.addProperty("RangeExceededIndicator", "RangeExceededIndicatorType").nullable(false), "Range Exceeded Indicator");
-      TLcdDataPropertyBuilder geometricVerticalRateProperty = geometricVerticalRateBuilder.addProperty("GeometricVerticalRate", MEASURE_TYPE).nullable(false);
+      TLcdDataPropertyBuilder geometricVerticalRateProperty = geometricVerticalRateBuilder.addProperty("GeometricVerticalRate", measureType).nullable(false);
       geometricVerticalRateProperty.annotate(new UnitAnnotation(UnitOfMeasure.VERTICAL_RATE));
       provider.setDisplayName(geometricVerticalRateProperty, "Geometric Vertical Rate");
     }
 
-    TLcdDataTypeBuilder groundBitSettingBuilder = modelBuilder.typeBuilder("GroundBitSettingType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder groundBitSettingBuilder = modelBuilder.typeBuilder("GroundBitSettingType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     groundBitSettingBuilder.possibleValues(
         new CodedValue(0, "Ground Bit not set"),
         new CodedValue(1, "Ground Bit set")
     );
     provider.setDisplayName(groundBitSettingBuilder, "GroundBitSettingType");
 
-    TLcdDataTypeBuilder identBuilder = modelBuilder.typeBuilder("IDENTType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder identBuilder = modelBuilder.typeBuilder("IDENTType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     identBuilder.possibleValues(
         new CodedValue(0, "IDENT switch not active"),
         new CodedValue(1, "IDENT switch active")
     );
     provider.setDisplayName(identBuilder, "IDENTType");
 
-    TLcdDataTypeBuilder independantPositionCheckBuilder = modelBuilder.typeBuilder("IndependantPositionCheckType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder independantPositionCheckBuilder = modelBuilder.typeBuilder("IndependantPositionCheckType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     independantPositionCheckBuilder.possibleValues(
         new CodedValue(0, "default"),
         new CodedValue(1, "Independent Position Check failed")
     );
     provider.setDisplayName(independantPositionCheckBuilder, "IndependantPositionCheckType");
 
-    TLcdDataTypeBuilder intentChangeFlagBuilder = modelBuilder.typeBuilder("IntentChangeFlagType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder intentChangeFlagBuilder = modelBuilder.typeBuilder("IntentChangeFlagType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     intentChangeFlagBuilder.possibleValues(
         new CodedValue(0, "No intent change active"),
         new CodedValue(1, "Intent change flag raised")
     );
     provider.setDisplayName(intentChangeFlagBuilder, "IntentChangeFlagType");
 
-    TLcdDataTypeBuilder lnavModeBuilder = modelBuilder.typeBuilder("LNAVModeType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder lnavModeBuilder = modelBuilder.typeBuilder("LNAVModeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Here code 0 means engaged and code 1 means not engaged. This is the reverse of most other
     // two-value flags in this model.
     lnavModeBuilder.possibleValues(
@@ -681,7 +679,7 @@ class Category21DataModel {
     );
     provider.setDisplayName(lnavModeBuilder, "LNAVModeType");
 
-    TLcdDataTypeBuilder linkTechnologyTypeBuilder = modelBuilder.typeBuilder("LinkTechnologyTypeType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder linkTechnologyTypeBuilder = modelBuilder.typeBuilder("LinkTechnologyTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Codes 4 to 7 are kept as "Not assigned" entries so that every 3-bit value still maps to a
     // CodedValue.
     linkTechnologyTypeBuilder.possibleValues(
@@ -696,7 +694,7 @@ class Category21DataModel {
     );
     provider.setDisplayName(linkTechnologyTypeBuilder, "LinkTechnologyTypeType");
 
-    TLcdDataTypeBuilder localDecodingPositionJumpBuilder = modelBuilder.typeBuilder("LocalDecodingPositionJumpType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder localDecodingPositionJumpBuilder = modelBuilder.typeBuilder("LocalDecodingPositionJumpType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     localDecodingPositionJumpBuilder.possibleValues(
         new CodedValue(0, "LDPJ not detected"),
         new CodedValue(1, "LDPJ detected")
@@ -711,7 +709,7 @@ class Category21DataModel {
       provider.setDisplayName(mopsVersionBuilder.addProperty("LinkTechnologyType", "LinkTechnologyTypeType").nullable(false), "Link Technology Type");
     }
 
-    TLcdDataTypeBuilder manageVerticalModeBuilder = modelBuilder.typeBuilder("ManageVerticalModeType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder manageVerticalModeBuilder = modelBuilder.typeBuilder("ManageVerticalModeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     manageVerticalModeBuilder.possibleValues(
         new CodedValue(0, "Not active or unknown"),
         new CodedValue(1, "Active")
@@ -723,20 +721,20 @@ class Category21DataModel {
       provider.setDisplayName(metInformationBuilder, "MetInformationType");
 
       {
-        TLcdDataPropertyBuilder windSpeedBuilder = metInformationBuilder.addProperty("WindSpeed", MEASURE_TYPE);
+        TLcdDataPropertyBuilder windSpeedBuilder = metInformationBuilder.addProperty("WindSpeed", measureType);
         windSpeedBuilder.annotate(new UnitAnnotation(UnitOfMeasure.SPEED));
         provider.setDisplayName(windSpeedBuilder, "Wind Speed");
       }
 
       {
-        TLcdDataPropertyBuilder windDirectionBuilder = metInformationBuilder.addProperty("WindDirection", MEASURE_TYPE);
+        TLcdDataPropertyBuilder windDirectionBuilder = metInformationBuilder.addProperty("WindDirection", measureType);
         windDirectionBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
         provider.setDisplayName(windDirectionBuilder, "Wind Direction");
       }
 
       // Temperature takes its unit from TemperatureUnits. Turbulence is a bare double with no unit
       // and no display name.
-      metInformationBuilder.addProperty("Temperature", MEASURE_TYPE).annotate(new UnitAnnotation(TemperatureUnits.TEMPERATURE));
+      metInformationBuilder.addProperty("Temperature", measureType).annotate(new UnitAnnotation(UnitOfMeasure.DEGREE_CELSIUS));
       metInformationBuilder.addProperty("Turbulence", DOUBLE_TYPE);
     }
 
@@ -748,14 +746,14 @@ class Category21DataModel {
       provider.setDisplayName(modeSmbDataContentBuilder.addProperty("CommBDataBufferStore2", INTEGER_TYPE).nullable(false), "Comm B Data Buffer Store 2");
     }
 
-    TLcdDataTypeBuilder nogoBitStatusBuilder = modelBuilder.typeBuilder("NogoBitStatusType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder nogoBitStatusBuilder = modelBuilder.typeBuilder("NogoBitStatusType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     nogoBitStatusBuilder.possibleValues(
         new CodedValue(0, "NOGO-bit not set"),
         new CodedValue(1, "NOGO-bit set")
     );
     provider.setDisplayName(nogoBitStatusBuilder, "NogoBitStatusType");
 
-    TLcdDataTypeBuilder pointTypeBuilder = modelBuilder.typeBuilder("PointTypeType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder pointTypeBuilder = modelBuilder.typeBuilder("PointTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // The LT and VT suffixes are part of the display text, and codes 0 to 11 are listed with no
     // gaps.
     pointTypeBuilder.possibleValues(
@@ -777,25 +775,25 @@ class Category21DataModel {
     {
       TLcdDataTypeBuilder positionHighResBuilder = modelBuilder.typeBuilder("PositionInWGS84CoordinatesHighResType").instanceClass(ILcdDataObject.class).abstractType(false).superType(DATA_OBJECT_TYPE).primitive(false);
       provider.setDisplayName(positionHighResBuilder, "PositionInWGS84CoordinatesHighResType");
-      positionHighResBuilder.addProperty("Latitude", MEASURE_TYPE).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
-      positionHighResBuilder.addProperty("Longitude", MEASURE_TYPE).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
+      positionHighResBuilder.addProperty("Latitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
+      positionHighResBuilder.addProperty("Longitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
     }
 
     {
       TLcdDataTypeBuilder positionBuilder = modelBuilder.typeBuilder("PositionInWGS84CoordinatesType").instanceClass(ILcdDataObject.class).abstractType(false).superType(DATA_OBJECT_TYPE).primitive(false);
       provider.setDisplayName(positionBuilder, "PositionInWGS84CoordinatesType");
-      positionBuilder.addProperty("Latitude", MEASURE_TYPE).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
-      positionBuilder.addProperty("Longitude", MEASURE_TYPE).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
+      positionBuilder.addProperty("Latitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
+      positionBuilder.addProperty("Longitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
     }
 
-    TLcdDataTypeBuilder positionOffsetAppliedBuilder = modelBuilder.typeBuilder("PositionOffsetAppliedType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder positionOffsetAppliedBuilder = modelBuilder.typeBuilder("PositionOffsetAppliedType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     positionOffsetAppliedBuilder.possibleValues(
         new CodedValue(0, "Position transmitted is not ADS-B position reference point"),
         new CodedValue(1, "Position transmitted is the ADS-B position reference point")
     );
     provider.setDisplayName(positionOffsetAppliedBuilder, "PositionOffsetAppliedType");
 
-    TLcdDataTypeBuilder priorityStatusBuilder = modelBuilder.typeBuilder("PriorityStatusType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder priorityStatusBuilder = modelBuilder.typeBuilder("PriorityStatusType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Only codes 0 to 6 are listed. Any other code has no matching possible value.
     priorityStatusBuilder.possibleValues(
         new CodedValue(0, "No emergency / not reported"),
@@ -824,14 +822,14 @@ class Category21DataModel {
       provider.setDisplayName(qualityIndicatorsBuilder.addProperty("PositionIntegrityCategory", INTEGER_TYPE), "Position Integrity Category");
     }
 
-    TLcdDataTypeBuilder rangeCheckFieldBuilder = modelBuilder.typeBuilder("RangeCheckFieldType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder rangeCheckFieldBuilder = modelBuilder.typeBuilder("RangeCheckFieldType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     rangeCheckFieldBuilder.possibleValues(
         new CodedValue(0, "default"),
         new CodedValue(1, "Range Check failed")
     );
     provider.setDisplayName(rangeCheckFieldBuilder, "RangeCheckFieldType");
 
-    TLcdDataTypeBuilder rangeCheckBuilder = modelBuilder.typeBuilder("RangeCheckType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder rangeCheckBuilder = modelBuilder.typeBuilder("RangeCheckType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Note the meaning: code 1 reports range check passed with CPR validation still pending, not a
     // failure.
     rangeCheckBuilder.possibleValues(
@@ -840,28 +838,28 @@ class Category21DataModel {
     );
     provider.setDisplayName(rangeCheckBuilder, "RangeCheckType");
 
-    TLcdDataTypeBuilder rangeExceededIndicatorBuilder = modelBuilder.typeBuilder("RangeExceededIndicatorType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder rangeExceededIndicatorBuilder = modelBuilder.typeBuilder("RangeExceededIndicatorType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     rangeExceededIndicatorBuilder.possibleValues(
         new CodedValue(0, "Value in defined range"),
         new CodedValue(1, "Value exceeds defined range")
     );
     provider.setDisplayName(rangeExceededIndicatorBuilder, "RangeExceededIndicatorType");
 
-    TLcdDataTypeBuilder receivingAtcServicesBuilder = modelBuilder.typeBuilder("ReceivingATCServicesType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder receivingAtcServicesBuilder = modelBuilder.typeBuilder("ReceivingATCServicesType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     receivingAtcServicesBuilder.possibleValues(
         new CodedValue(0, "Aircraft not receiving ATC-services"),
         new CodedValue(1, "Aircraft receiving ATC-services")
     );
     provider.setDisplayName(receivingAtcServicesBuilder, "ReceivingATCServicesType");
 
-    TLcdDataTypeBuilder reportTypeBuilder = modelBuilder.typeBuilder("ReportTypeType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder reportTypeBuilder = modelBuilder.typeBuilder("ReportTypeType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     reportTypeBuilder.possibleValues(
         new CodedValue(0, "Report from target transponder"),
         new CodedValue(1, "Report from field monitor (fixed transponder)")
     );
     provider.setDisplayName(reportTypeBuilder, "ReportTypeType");
 
-    TLcdDataTypeBuilder silSupplementBuilder = modelBuilder.typeBuilder("SILSupplementType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder silSupplementBuilder = modelBuilder.typeBuilder("SILSupplementType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // These are two units for the integrity level: per flight hour or per sample.
     silSupplementBuilder.possibleValues(
         new CodedValue(0, "measured per light-hour"),
@@ -869,7 +867,7 @@ class Category21DataModel {
     );
     provider.setDisplayName(silSupplementBuilder, "SILSupplementType");
 
-    TLcdDataTypeBuilder selectedAltitudeAvailableBuilder = modelBuilder.typeBuilder("SelectedAltitudeAvailableType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder selectedAltitudeAvailableBuilder = modelBuilder.typeBuilder("SelectedAltitudeAvailableType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Code 0 means capable and code 1 means not capable, the inverse of the usual 0 = absent
     // convention.
     selectedAltitudeAvailableBuilder.possibleValues(
@@ -884,31 +882,31 @@ class Category21DataModel {
       provider.setDisplayName(selectedAltitudeBuilder.addProperty("SourceAvailability", "SourceAvailabilityType").nullable(false), "Source Availability");
       // The Source property has no display name set.
       selectedAltitudeBuilder.addProperty("Source", "SourceType").nullable(false);
-      selectedAltitudeBuilder.addProperty("Altitude", MEASURE_TYPE).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
+      selectedAltitudeBuilder.addProperty("Altitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
     }
 
-    TLcdDataTypeBuilder simulatedTargetBuilder = modelBuilder.typeBuilder("SimulatedTargetType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder simulatedTargetBuilder = modelBuilder.typeBuilder("SimulatedTargetType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     simulatedTargetBuilder.possibleValues(
         new CodedValue(0, "Actual target report"),
         new CodedValue(1, "Simulated target report")
     );
     provider.setDisplayName(simulatedTargetBuilder, "SimulatedTargetType");
 
-    TLcdDataTypeBuilder singleAntennaBuilder = modelBuilder.typeBuilder("SingleAntennaType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder singleAntennaBuilder = modelBuilder.typeBuilder("SingleAntennaType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     singleAntennaBuilder.possibleValues(
         new CodedValue(0, "Antenna Diversity"),
         new CodedValue(1, "Single Antenna only")
     );
     provider.setDisplayName(singleAntennaBuilder, "SingleAntennaType");
 
-    TLcdDataTypeBuilder sourceAvailabilityBuilder = modelBuilder.typeBuilder("SourceAvailabilityType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder sourceAvailabilityBuilder = modelBuilder.typeBuilder("SourceAvailabilityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     sourceAvailabilityBuilder.possibleValues(
         new CodedValue(0, "No source information provided"),
         new CodedValue(1, "Source Information provided")
     );
     provider.setDisplayName(sourceAvailabilityBuilder, "SourceAvailabilityType");
 
-    TLcdDataTypeBuilder sourceBuilder = modelBuilder.typeBuilder("SourceType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder sourceBuilder = modelBuilder.typeBuilder("SourceType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Codes 0 to 3 cover a 2-bit source field.
     sourceBuilder.possibleValues(
         new CodedValue(0, "Unknown"),
@@ -931,7 +929,7 @@ class Category21DataModel {
       provider.setDisplayName(surfaceCapabilitiesBuilder.addProperty("LengthAndWidth", INTEGER_TYPE), "Length and width");
     }
 
-    TLcdDataTypeBuilder surveillanceStatusBuilder = modelBuilder.typeBuilder("SurveillanceStatusType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder surveillanceStatusBuilder = modelBuilder.typeBuilder("SurveillanceStatusType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     surveillanceStatusBuilder.possibleValues(
         new CodedValue(0, "No condition reported"),
         new CodedValue(1, "Permanent Alert (Emergency condition)"),
@@ -940,21 +938,21 @@ class Category21DataModel {
     );
     provider.setDisplayName(surveillanceStatusBuilder, "SurveillanceStatusType");
 
-    TLcdDataTypeBuilder tcasResolutionAdvisoryActiveBuilder = modelBuilder.typeBuilder("TCASResolutionAdvisoryActiveType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tcasResolutionAdvisoryActiveBuilder = modelBuilder.typeBuilder("TCASResolutionAdvisoryActiveType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     tcasResolutionAdvisoryActiveBuilder.possibleValues(
         new CodedValue(0, "TCAS II or ACAS RA not active"),
         new CodedValue(1, "TCAS RA active")
     );
     provider.setDisplayName(tcasResolutionAdvisoryActiveBuilder, "TCASResolutionAdvisoryActiveType");
 
-    TLcdDataTypeBuilder tcasSystemStatusBuilder = modelBuilder.typeBuilder("TCASSystemStatusType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tcasSystemStatusBuilder = modelBuilder.typeBuilder("TCASSystemStatusType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     tcasSystemStatusBuilder.possibleValues(
         new CodedValue(0, "TCAS operational"),
         new CodedValue(1, "TCAS not operational")
     );
     provider.setDisplayName(tcasSystemStatusBuilder, "TCASSystemStatusType");
 
-    TLcdDataTypeBuilder tcpComplianceBuilder = modelBuilder.typeBuilder("TCPComplianceType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder tcpComplianceBuilder = modelBuilder.typeBuilder("TCPComplianceType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     tcpComplianceBuilder.possibleValues(
         new CodedValue(0, "TCP compliance"),
         new CodedValue(1, "TCP non-compliance")
@@ -983,7 +981,7 @@ class Category21DataModel {
       provider.setDisplayName(targetReportDescriptorBuilder.addProperty("RangeCheckField", "RangeCheckFieldType"), "Range Check Field");
     }
 
-    TLcdDataTypeBuilder targetStateReportCapabilityBuilder = modelBuilder.typeBuilder("TargetStateReportCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder targetStateReportCapabilityBuilder = modelBuilder.typeBuilder("TargetStateReportCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     targetStateReportCapabilityBuilder.possibleValues(
         new CodedValue(0, "no capability to support Target State Reports"),
         new CodedValue(1, "capable of supporting target State Reports")
@@ -999,7 +997,7 @@ class Category21DataModel {
       provider.setDisplayName(targetStatusBuilder.addProperty("SurveillanceStatus", "SurveillanceStatusType").nullable(false), "Surveillance Status");
     }
 
-    TLcdDataTypeBuilder targetTrajectoryChangeReportCapabilityBuilder = modelBuilder.typeBuilder("TargetTrajectoryChangeReportCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder targetTrajectoryChangeReportCapabilityBuilder = modelBuilder.typeBuilder("TargetTrajectoryChangeReportCapabilityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     targetTrajectoryChangeReportCapabilityBuilder.possibleValues(
         new CodedValue(0, "no capability for Trajectory Change Reports"),
         new CodedValue(1, "support for TC+0 reports only"),
@@ -1008,7 +1006,7 @@ class Category21DataModel {
     );
     provider.setDisplayName(targetTrajectoryChangeReportCapabilityBuilder, "TargetTrajectoryChangeReportCapabilityType");
 
-    TLcdDataTypeBuilder testTargetBuilder = modelBuilder.typeBuilder("TestTargetType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder testTargetBuilder = modelBuilder.typeBuilder("TestTargetType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     testTargetBuilder.possibleValues(
         new CodedValue(0, "Default"),
         new CodedValue(1, "Test Target")
@@ -1021,7 +1019,7 @@ class Category21DataModel {
       // The full-second indication is an integer stored beside the TIME measure it qualifies, and
       // both are required.
       provider.setDisplayName(timeOfMessageReceptionOfPositionHighPrecisionBuilder.addProperty("FullSecondIndication", INTEGER_TYPE).nullable(false), "Full Second Indication");
-      TLcdDataPropertyBuilder timeOfMessageReceptionOfPositionHighPrecisionProperty = timeOfMessageReceptionOfPositionHighPrecisionBuilder.addProperty("TimeOfMessageReceptionOfPositionHighPrecision", MEASURE_TYPE).nullable(false);
+      TLcdDataPropertyBuilder timeOfMessageReceptionOfPositionHighPrecisionProperty = timeOfMessageReceptionOfPositionHighPrecisionBuilder.addProperty("TimeOfMessageReceptionOfPositionHighPrecision", measureType).nullable(false);
       timeOfMessageReceptionOfPositionHighPrecisionProperty.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
       provider.setDisplayName(timeOfMessageReceptionOfPositionHighPrecisionProperty, "Time of Message Reception of Position-High Precision");
     }
@@ -1030,12 +1028,12 @@ class Category21DataModel {
       TLcdDataTypeBuilder timeOfMessageReceptionOfVelocityHighPrecisionBuilder = modelBuilder.typeBuilder("TimeOfMessageReceptionOfVelocityHighPrecisionType").instanceClass(ILcdDataObject.class).abstractType(false).superType(DATA_OBJECT_TYPE).primitive(false);
       provider.setDisplayName(timeOfMessageReceptionOfVelocityHighPrecisionBuilder, "TimeOfMessageReceptionOfVelocityHighPrecisionType");
       provider.setDisplayName(timeOfMessageReceptionOfVelocityHighPrecisionBuilder.addProperty("FullSecondIndication", INTEGER_TYPE).nullable(false), "Full Second Indication");
-      TLcdDataPropertyBuilder timeOfMessageReceptionOfVelocityHighPrecisionProperty = timeOfMessageReceptionOfVelocityHighPrecisionBuilder.addProperty("TimeOfMessageReceptionOfVelocityHighPrecision", MEASURE_TYPE).nullable(false);
+      TLcdDataPropertyBuilder timeOfMessageReceptionOfVelocityHighPrecisionProperty = timeOfMessageReceptionOfVelocityHighPrecisionBuilder.addProperty("TimeOfMessageReceptionOfVelocityHighPrecision", measureType).nullable(false);
       timeOfMessageReceptionOfVelocityHighPrecisionProperty.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
       provider.setDisplayName(timeOfMessageReceptionOfVelocityHighPrecisionProperty, "Time of Message Reception of Velocity-High Precision");
     }
 
-    TLcdDataTypeBuilder trajectoryIntentDataAvailabilityBuilder = modelBuilder.typeBuilder("TrajectoryIntentDataAvailabilityType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder trajectoryIntentDataAvailabilityBuilder = modelBuilder.typeBuilder("TrajectoryIntentDataAvailabilityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     trajectoryIntentDataAvailabilityBuilder.possibleValues(
         new CodedValue(0, "Trajectory Intent Data is available for this aircraft"),
         new CodedValue(1, "Trajectory Intent Data is not available for this aircraft")
@@ -1051,23 +1049,23 @@ class Category21DataModel {
       provider.setDisplayName(trajectoryIntentDataContentBuilder.addProperty("TCPNumberAvailable", BOOLEAN_TYPE).nullable(false), "TCP number available");
       provider.setDisplayName(trajectoryIntentDataContentBuilder.addProperty("TCPCompliance", "TCPComplianceType").nullable(false), "TCP compliance");
       provider.setDisplayName(trajectoryIntentDataContentBuilder.addProperty("TrajectoryChangePointNumber", INTEGER_TYPE).nullable(false), "Trajectory Change Point number");
-      trajectoryIntentDataContentBuilder.addProperty("Altitude", MEASURE_TYPE).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
-      trajectoryIntentDataContentBuilder.addProperty("Latitude", MEASURE_TYPE).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
-      trajectoryIntentDataContentBuilder.addProperty("Longitude", MEASURE_TYPE).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
+      trajectoryIntentDataContentBuilder.addProperty("Altitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE));
+      trajectoryIntentDataContentBuilder.addProperty("Latitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
+      trajectoryIntentDataContentBuilder.addProperty("Longitude", measureType).nullable(false).annotate(new UnitAnnotation(UnitOfMeasure.ANGLE));
       provider.setDisplayName(trajectoryIntentDataContentBuilder.addProperty("PointType", "PointTypeType").nullable(false), "Point Type");
       provider.setDisplayName(trajectoryIntentDataContentBuilder.addProperty("TurnDirections", "TurnDirectionsType").nullable(false), "Turn Directions");
       provider.setDisplayName(trajectoryIntentDataContentBuilder.addProperty("TurnRadiusAvailable", BOOLEAN_TYPE).nullable(false), "Turn Radius Available");
       provider.setDisplayName(trajectoryIntentDataContentBuilder.addProperty("TimeOverPointAvailable", BOOLEAN_TYPE).nullable(false), "Time Over Point Available");
-      TLcdDataPropertyBuilder timeOverPointBuilder = trajectoryIntentDataContentBuilder.addProperty("TimeOverPoint", MEASURE_TYPE).nullable(false);
+      TLcdDataPropertyBuilder timeOverPointBuilder = trajectoryIntentDataContentBuilder.addProperty("TimeOverPoint", measureType).nullable(false);
       timeOverPointBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME));
       provider.setDisplayName(timeOverPointBuilder, "Time Over Point");
-      TLcdDataPropertyBuilder tcpTurnRadiusBuilder = trajectoryIntentDataContentBuilder.addProperty("TCPTurnRadius", MEASURE_TYPE).nullable(false);
+      TLcdDataPropertyBuilder tcpTurnRadiusBuilder = trajectoryIntentDataContentBuilder.addProperty("TCPTurnRadius", measureType).nullable(false);
       // The turn radius is the only DISTANCE-annotated measure in this model.
       tcpTurnRadiusBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DISTANCE));
       provider.setDisplayName(tcpTurnRadiusBuilder, "TCP Turn radius");
     }
 
-    TLcdDataTypeBuilder trajectoryIntentDataValidityBuilder = modelBuilder.typeBuilder("TrajectoryIntentDataValidityType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder trajectoryIntentDataValidityBuilder = modelBuilder.typeBuilder("TrajectoryIntentDataValidityType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     trajectoryIntentDataValidityBuilder.possibleValues(
         new CodedValue(0, "Trajectory Intent Data is valid"),
         new CodedValue(1, "Trajectory Intent Data is not valid")
@@ -1093,13 +1091,13 @@ class Category21DataModel {
       TLcdDataTypeBuilder trueAirSpeedBuilder = modelBuilder.typeBuilder("TrueAirSpeedType").instanceClass(ILcdDataObject.class).abstractType(false).superType(DATA_OBJECT_TYPE).primitive(false);
       provider.setDisplayName(trueAirSpeedBuilder, "TrueAirSpeedType");
       provider.setDisplayName(trueAirSpeedBuilder.addProperty("RangeExceededIndicator", "RangeExceededIndicatorType").nullable(false), "Range Exceeded Indicator");
-      TLcdDataPropertyBuilder trueAirSpeedProperty = trueAirSpeedBuilder.addProperty("TrueAirSpeed", MEASURE_TYPE).nullable(false);
+      TLcdDataPropertyBuilder trueAirSpeedProperty = trueAirSpeedBuilder.addProperty("TrueAirSpeed", measureType).nullable(false);
       // True air speed uses SPEED, whereas the airborne ground vector uses GROUND_SPEED.
       trueAirSpeedProperty.annotate(new UnitAnnotation(UnitOfMeasure.SPEED));
       provider.setDisplayName(trueAirSpeedProperty, "True Air Speed");
     }
 
-    TLcdDataTypeBuilder turnDirectionsBuilder = modelBuilder.typeBuilder("TurnDirectionsType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder turnDirectionsBuilder = modelBuilder.typeBuilder("TurnDirectionsType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     turnDirectionsBuilder.possibleValues(
         new CodedValue(0, "N/A"),
         new CodedValue(1, "Turn right"),
@@ -1108,14 +1106,14 @@ class Category21DataModel {
     );
     provider.setDisplayName(turnDirectionsBuilder, "TurnDirectionsType");
 
-    TLcdDataTypeBuilder versionNotSupportedBuilder = modelBuilder.typeBuilder("VersionNotSupportedType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder versionNotSupportedBuilder = modelBuilder.typeBuilder("VersionNotSupportedType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     versionNotSupportedBuilder.possibleValues(
         new CodedValue(0, "The MOPS Version is supported by the GS"),
         new CodedValue(1, "The MOPS Version is not supported by the GS")
     );
     provider.setDisplayName(versionNotSupportedBuilder, "VersionNotSupportedType");
 
-    TLcdDataTypeBuilder versionNumberBuilder = modelBuilder.typeBuilder("VersionNumberType").instanceClass(CodedValue.class).abstractType(false).superType(CODED_VALUE_TYPE).primitive(true);
+    TLcdDataTypeBuilder versionNumberBuilder = modelBuilder.typeBuilder("VersionNumberType").instanceClass(CodedValue.class).abstractType(false).superType(mappedIntegerType).primitive(true);
     // Only codes 0 to 2 are listed. Other version codes have no matching possible value.
     versionNumberBuilder.possibleValues(
         new CodedValue(0, "ED102/DO-260"),

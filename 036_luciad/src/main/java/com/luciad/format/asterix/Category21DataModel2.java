@@ -11,8 +11,6 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
 import com.luciad.internal.format.asterix.data.TypeAnnotation;
-import com.luciad.internal.util.AngularRateUnits;
-import com.luciad.internal.util.TemperatureUnits;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 import com.luciad.util.iso19103.UnitAnnotation;
 import com.luciad.util.iso19103.UnitOfMeasure;
@@ -134,12 +132,12 @@ class Category21DataModel2 {
     provider.setDisplayName( modelBuilder, "Category 21 Version 0.23" );
 
     // Enumerated field types all follow one pattern. The instance class is CodedValue, the super
-    // type is AsterixCoreTypes.CODED_VALUE_TYPE, and the type is primitive, so a value is a single
+    // type is AsterixCoreTypes.mappedIntegerType, and the type is primitive, so a value is a single
     // CodedValue rather than a data object with properties.
     TLcdDataTypeBuilder acasOperationalTypeBuilder = modelBuilder.typeBuilder( "ACASOperationalType" )
                                                                  .instanceClass( CodedValue.class )
                                                                  .abstractType( false )
-                                                                 .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                 .superType( AsterixCoreTypes.mappedIntegerType )
                                                                  .primitive( true );
     // The first argument of each CodedValue is the raw code and the second is its label. For this
     // type the codes run 0 to 3.
@@ -151,7 +149,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder addressTypeAtpTypeBuilder = modelBuilder.typeBuilder( "AddressTypeATPType" )
                                                                 .instanceClass( CodedValue.class )
                                                                 .abstractType( false )
-                                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                                 .primitive( true );
     // The codes 0 to 7 are all listed, including the four reserved ones, so every value of this
     // range has an entry.
@@ -193,7 +191,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder airSpeedTypeTypeBuilder = modelBuilder.typeBuilder( "AirSpeedTypeType" )
                                                               .instanceClass( CodedValue.class )
                                                               .abstractType( false )
-                                                              .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                              .superType( AsterixCoreTypes.mappedIntegerType )
                                                               .primitive( true );
     // Code 0 marks the speed as IAS and code 1 as Mach. This tells how to read the AirSpeed
     // measure that sits next to it in AirSpeedType.
@@ -203,7 +201,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder altitudeHoldModeTypeBuilder = modelBuilder.typeBuilder( "AltitudeHoldModeType" )
                                                                   .instanceClass( CodedValue.class )
                                                                   .abstractType( false )
-                                                                  .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                  .superType( AsterixCoreTypes.mappedIntegerType )
                                                                   .primitive( true );
     altitudeHoldModeTypeBuilder.possibleValues( new CodedValue( 0, "Not active or unknown" ),
                                                 new CodedValue( 1, "Active" ) );
@@ -211,7 +209,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder altitudeReportingCapabilityTypeBuilder = modelBuilder.typeBuilder( "AltitudeReportingCapabilityType" )
                                                                              .instanceClass( CodedValue.class )
                                                                              .abstractType( false )
-                                                                             .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                             .superType( AsterixCoreTypes.mappedIntegerType )
                                                                              .primitive( true );
     // Only the codes 0 to 2 are declared. Code 1 means a 25 ft reporting step and code 2 a 100 ft
     // step.
@@ -222,18 +220,18 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder approachModeTypeBuilder = modelBuilder.typeBuilder( "ApproachModeType" )
                                                               .instanceClass( CodedValue.class )
                                                               .abstractType( false )
-                                                              .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                              .superType( AsterixCoreTypes.mappedIntegerType )
                                                               .primitive( true );
     approachModeTypeBuilder.possibleValues( new CodedValue( 0, "Not active or unknown" ),
                                             new CodedValue( 1, "Active" ) );
     provider.setDisplayName( approachModeTypeBuilder, "ApproachModeType" );
     // The record type uses Category21Record as its instance class and extends
-    // AsterixCoreTypes.RECORD_TYPE, unlike the composite items, which are plain ILcdDataObject.
+    // AsterixCoreTypes.abstractAsterixType, unlike the composite items, which are plain ILcdDataObject.
     // Its properties are added in the order they are written below.
     TLcdDataTypeBuilder category21Version0Dot23TypeBuilder = modelBuilder.typeBuilder( "Category21Version0Dot23Type" )
                                                                          .instanceClass( Category21Record.class )
                                                                          .abstractType( false )
-                                                                         .superType( AsterixCoreTypes.RECORD_TYPE )
+                                                                         .superType( AsterixCoreTypes.abstractAsterixType )
                                                                          .primitive( false );
     provider.setDisplayName( category21Version0Dot23TypeBuilder, "Category21Version0Dot23Type" );
     // The record-level properties never call nullable(false). They keep the builder's default,
@@ -244,7 +242,7 @@ class Category21DataModel2 {
                              "Target Report Descriptor" );
     // Time of day is a real number tagged with seconds. For example, a value of 3600.0 stands for
     // one hour.
-    TLcdDataPropertyBuilder timeOfDayBuilder = category21Version0Dot23TypeBuilder.addProperty( "TimeOfDay", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder timeOfDayBuilder = category21Version0Dot23TypeBuilder.addProperty( "TimeOfDay", AsterixCoreTypes.measureType );
     timeOfDayBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     provider.setDisplayName( timeOfDayBuilder, "Time of Day" );
     provider.setDisplayName(
@@ -255,7 +253,7 @@ class Category21DataModel2 {
                              "Target Address" );
     // Altitudes in this model are tagged with FOOT. This applies both to this property and to the
     // Altitude fields of the selected-altitude and trajectory-intent types.
-    TLcdDataPropertyBuilder geometricAltitudeBuilder = category21Version0Dot23TypeBuilder.addProperty( "GeometricAltitude", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder geometricAltitudeBuilder = category21Version0Dot23TypeBuilder.addProperty( "GeometricAltitude", AsterixCoreTypes.measureType );
     geometricAltitudeBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     provider.setDisplayName( geometricAltitudeBuilder, "Geometric Altitude" );
     provider.setDisplayName( category21Version0Dot23TypeBuilder.addProperty( "FigureOfMerit", "FigureOfMeritType" ),
@@ -263,28 +261,28 @@ class Category21DataModel2 {
     provider.setDisplayName(
         category21Version0Dot23TypeBuilder.addProperty( "LinkTechnologyIndicator", "LinkTechnologyIndicatorType" ),
         "Link Technology Indicator" );
-    TLcdDataPropertyBuilder rollAngleBuilder = category21Version0Dot23TypeBuilder.addProperty( "RollAngle", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder rollAngleBuilder = category21Version0Dot23TypeBuilder.addProperty( "RollAngle", AsterixCoreTypes.measureType );
     rollAngleBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     provider.setDisplayName( rollAngleBuilder, "Roll Angle" );
     // The value is tagged with FLIGHT_LEVEL, not feet. For example, 350.0 stands for flight level
     // 350.
-    TLcdDataPropertyBuilder flightLevelBuilder = category21Version0Dot23TypeBuilder.addProperty( "FlightLevel", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder flightLevelBuilder = category21Version0Dot23TypeBuilder.addProperty( "FlightLevel", AsterixCoreTypes.measureType );
     flightLevelBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FLIGHT_LEVEL ) );
     provider.setDisplayName( flightLevelBuilder, "Flight Level" );
     provider.setDisplayName( category21Version0Dot23TypeBuilder.addProperty( "AirSpeed", "AirSpeedType" ),
                              "Air Speed" );
-    TLcdDataPropertyBuilder trueAirSpeedBuilder = category21Version0Dot23TypeBuilder.addProperty( "TrueAirSpeed", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder trueAirSpeedBuilder = category21Version0Dot23TypeBuilder.addProperty( "TrueAirSpeed", AsterixCoreTypes.measureType );
     trueAirSpeedBuilder.annotate( new UnitAnnotation( UnitOfMeasure.KNOT ) );
     provider.setDisplayName( trueAirSpeedBuilder, "True Air Speed" );
-    TLcdDataPropertyBuilder magneticHeadingBuilder = category21Version0Dot23TypeBuilder.addProperty( "MagneticHeading", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder magneticHeadingBuilder = category21Version0Dot23TypeBuilder.addProperty( "MagneticHeading", AsterixCoreTypes.measureType );
     magneticHeadingBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     provider.setDisplayName( magneticHeadingBuilder, "Magnetic Heading" );
     // The barometric and geometric vertical rates both use FOOT_PER_MINUTE. For example, -1500.0
     // means a descent of 1500 ft per minute.
-    TLcdDataPropertyBuilder barometricVerticalRateBuilder = category21Version0Dot23TypeBuilder.addProperty( "BarometricVerticalRate", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder barometricVerticalRateBuilder = category21Version0Dot23TypeBuilder.addProperty( "BarometricVerticalRate", AsterixCoreTypes.measureType );
     barometricVerticalRateBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT_PER_MINUTE ) );
     provider.setDisplayName( barometricVerticalRateBuilder, "Barometric Vertical Rate" );
-    TLcdDataPropertyBuilder geometricVerticalRateBuilder = category21Version0Dot23TypeBuilder.addProperty( "GeometricVerticalRate", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder geometricVerticalRateBuilder = category21Version0Dot23TypeBuilder.addProperty( "GeometricVerticalRate", AsterixCoreTypes.measureType );
     geometricVerticalRateBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT_PER_MINUTE ) );
     provider.setDisplayName( geometricVerticalRateBuilder, "Geometric Vertical Rate" );
     provider.setDisplayName( category21Version0Dot23TypeBuilder.addProperty( "GroundVector", "GroundVectorType" ),
@@ -298,7 +296,7 @@ class Category21DataModel2 {
     provider.setDisplayName( category21Version0Dot23TypeBuilder.addProperty( "VelocityAccuracy", TLcdCoreDataTypes.INTEGER_TYPE ),
                              "Velocity Accuracy" );
     // This shares the SECOND unit with TimeOfDay, so the two values can be compared directly.
-    TLcdDataPropertyBuilder timeOfDayAccuracyBuilder = category21Version0Dot23TypeBuilder.addProperty( "TimeOfDayAccuracy", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder timeOfDayAccuracyBuilder = category21Version0Dot23TypeBuilder.addProperty( "TimeOfDayAccuracy", AsterixCoreTypes.measureType );
     timeOfDayAccuracyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     provider.setDisplayName( timeOfDayAccuracyBuilder, "Time of Day Accuracy" );
     provider.setDisplayName( category21Version0Dot23TypeBuilder.addProperty( "TargetStatus", "TargetStatusType" ),
@@ -319,7 +317,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder cockpitDisplayOfTrafficInformationTypeBuilder = modelBuilder.typeBuilder( "CockpitDisplayOfTrafficInformationType" )
                                                                                     .instanceClass( CodedValue.class )
                                                                                     .abstractType( false )
-                                                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                     .primitive( true );
     cockpitDisplayOfTrafficInformationTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
                                                                   new CodedValue( 1, "The MOPS Version is not supported by the GS" ) );
@@ -342,7 +340,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder differentialCorrectionAsdbTypeBuilder = modelBuilder.typeBuilder( "DifferentialCorrectionASDBType" )
                                                                             .instanceClass( CodedValue.class )
                                                                             .abstractType( false )
-                                                                            .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                            .superType( AsterixCoreTypes.mappedIntegerType )
                                                                             .primitive( true );
     differentialCorrectionAsdbTypeBuilder.possibleValues( new CodedValue( 0, "No differential correction (ADS-B)" ),
                                                           new CodedValue( 1, "Differential correction (ADS-B)" ) );
@@ -350,7 +348,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder differentialCorrectionTypeBuilder = modelBuilder.typeBuilder( "DifferentialCorrectionType" )
                                                                         .instanceClass( CodedValue.class )
                                                                         .abstractType( false )
-                                                                        .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                        .superType( AsterixCoreTypes.mappedIntegerType )
                                                                         .primitive( true );
     // Code 1 means a correction and code 2 means none. This order is the reverse of the two-code
     // ASD-B type above, so codes from one type cannot be read as the other.
@@ -362,7 +360,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder emitterCategoryTypeBuilder = modelBuilder.typeBuilder( "EmitterCategoryType" )
                                                                  .instanceClass( CodedValue.class )
                                                                  .abstractType( false )
-                                                                 .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                 .superType( AsterixCoreTypes.mappedIntegerType )
                                                                  .primitive( true );
     // The codes run 0 to 24 without gaps, and reserved slots are listed as well. Only the codes
     // declared here are possible values.
@@ -425,13 +423,13 @@ class Category21DataModel2 {
                                                              .nullable( false ), "Altitude Hold Mode" );
     provider.setDisplayName( finalSelectedAltitudeTypeBuilder.addProperty( "ApproachMode", "ApproachModeType" )
                                                              .nullable( false ), "Approach Mode" );
-    finalSelectedAltitudeTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.REAL_TYPE )
+    finalSelectedAltitudeTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.measureType )
                                     .nullable( false )
                                     .annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     TLcdDataTypeBuilder groundBitSettingTypeBuilder = modelBuilder.typeBuilder( "GroundBitSettingType" )
                                                                   .instanceClass( CodedValue.class )
                                                                   .abstractType( false )
-                                                                  .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                  .superType( AsterixCoreTypes.mappedIntegerType )
                                                                   .primitive( true );
     groundBitSettingTypeBuilder.possibleValues( new CodedValue( 0, "Ground Bit not set" ),
                                                 new CodedValue( 1, "Ground Bit set" ) );
@@ -444,13 +442,13 @@ class Category21DataModel2 {
                                                               .superType( TLcdCoreDataTypes.DATA_OBJECT_TYPE )
                                                               .primitive( false );
     provider.setDisplayName( groundVectorTypeBuilder, "GroundVectorType" );
-    TLcdDataPropertyBuilder groundSpeedBuilder = groundVectorTypeBuilder.addProperty( "GroundSpeed", AsterixCoreTypes.REAL_TYPE )
+    TLcdDataPropertyBuilder groundSpeedBuilder = groundVectorTypeBuilder.addProperty( "GroundSpeed", AsterixCoreTypes.measureType )
                                                                         .nullable( false );
     // The ground speed unit is NAUTICAL_MILE_PER_SECOND, while TrueAirSpeed and WindSpeed use
     // KNOT. Any conversion between them has to take this into account.
     groundSpeedBuilder.annotate( new UnitAnnotation( UnitOfMeasure.NAUTICAL_MILE_PER_SECOND ) );
     provider.setDisplayName( groundSpeedBuilder, "Ground Speed" );
-    TLcdDataPropertyBuilder trackAngleBuilder = groundVectorTypeBuilder.addProperty( "TrackAngle", AsterixCoreTypes.REAL_TYPE )
+    TLcdDataPropertyBuilder trackAngleBuilder = groundVectorTypeBuilder.addProperty( "TrackAngle", AsterixCoreTypes.measureType )
                                                                        .nullable( false );
     trackAngleBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     provider.setDisplayName( trackAngleBuilder, "Track Angle" );
@@ -466,7 +464,7 @@ class Category21DataModel2 {
     provider.setDisplayName( intermediateStateSelectedAltitudeTypeBuilder.addProperty( "SourceAvailability", "SourceAvailabilityType" )
                                                                          .nullable( false ), "Source Availability" );
     intermediateStateSelectedAltitudeTypeBuilder.addProperty( "Source", "SourceType" ).nullable( false );
-    intermediateStateSelectedAltitudeTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.REAL_TYPE )
+    intermediateStateSelectedAltitudeTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.measureType )
                                                 .nullable( false )
                                                 .annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     // The link technology indicator holds five non-nullable Not Used / Used flags, one for each
@@ -489,7 +487,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder manageVerticalModeTypeBuilder = modelBuilder.typeBuilder( "ManageVerticalModeType" )
                                                                     .instanceClass( CodedValue.class )
                                                                     .abstractType( false )
-                                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                                     .primitive( true );
     manageVerticalModeTypeBuilder.possibleValues( new CodedValue( 0, "Not active or unknown" ),
                                                   new CodedValue( 1, "Active" ) );
@@ -502,21 +500,21 @@ class Category21DataModel2 {
                                                                 .superType( TLcdCoreDataTypes.DATA_OBJECT_TYPE )
                                                                 .primitive( false );
     provider.setDisplayName( metInformationTypeBuilder, "MetInformationType" );
-    TLcdDataPropertyBuilder windSpeedBuilder = metInformationTypeBuilder.addProperty( "WindSpeed", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder windSpeedBuilder = metInformationTypeBuilder.addProperty( "WindSpeed", AsterixCoreTypes.measureType );
     windSpeedBuilder.annotate( new UnitAnnotation( UnitOfMeasure.KNOT ) );
     provider.setDisplayName( windSpeedBuilder, "Wind Speed" );
-    TLcdDataPropertyBuilder windDirectionBuilder = metInformationTypeBuilder.addProperty( "WindDirection", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder windDirectionBuilder = metInformationTypeBuilder.addProperty( "WindDirection", AsterixCoreTypes.measureType );
     windDirectionBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     provider.setDisplayName( windDirectionBuilder, "Wind Direction" );
-    metInformationTypeBuilder.addProperty( "Temperature", AsterixCoreTypes.REAL_TYPE )
-                             .annotate( new UnitAnnotation( TemperatureUnits.CELSIUS ) );
+    metInformationTypeBuilder.addProperty( "Temperature", AsterixCoreTypes.measureType )
+                             .annotate( new UnitAnnotation( UnitOfMeasure.DEGREE_CELSIUS ) );
     // Turbulence uses TLcdCoreDataTypes.DOUBLE_TYPE, while the other measured values in this model
-    // use AsterixCoreTypes.REAL_TYPE.
+    // use AsterixCoreTypes.measureType.
     metInformationTypeBuilder.addProperty( "Turbulence", TLcdCoreDataTypes.DOUBLE_TYPE );
     TLcdDataTypeBuilder modeSExtendedSquitterTypeBuilder = modelBuilder.typeBuilder( "ModeSExtendedSquitterType" )
                                                                        .instanceClass( CodedValue.class )
                                                                        .abstractType( false )
-                                                                       .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                       .superType( AsterixCoreTypes.mappedIntegerType )
                                                                        .primitive( true );
     modeSExtendedSquitterTypeBuilder.possibleValues( new CodedValue( 0, "Not Used" ),
                                                      new CodedValue( 1, "Used" ) );
@@ -524,7 +522,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder multipleNavigationalAidsTypeBuilder = modelBuilder.typeBuilder( "MultipleNavigationalAidsType" )
                                                                           .instanceClass( CodedValue.class )
                                                                           .abstractType( false )
-                                                                          .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                          .superType( AsterixCoreTypes.mappedIntegerType )
                                                                           .primitive( true );
     multipleNavigationalAidsTypeBuilder.possibleValues( new CodedValue( 0, "unknown" ),
                                                         new CodedValue( 1, "Multiple navigational aids not operating" ),
@@ -534,7 +532,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder otherTechnologyTypeBuilder = modelBuilder.typeBuilder( "OtherTechnologyType" )
                                                                  .instanceClass( CodedValue.class )
                                                                  .abstractType( false )
-                                                                 .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                 .superType( AsterixCoreTypes.mappedIntegerType )
                                                                  .primitive( true );
     otherTechnologyTypeBuilder.possibleValues( new CodedValue( 0, "Not Used" ),
                                                new CodedValue( 1, "Used" ) );
@@ -544,7 +542,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder pointTypeTypeBuilder = modelBuilder.typeBuilder( "PointTypeType" )
                                                            .instanceClass( CodedValue.class )
                                                            .abstractType( false )
-                                                           .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                           .superType( AsterixCoreTypes.mappedIntegerType )
                                                            .primitive( true );
     pointTypeTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
                                          new CodedValue( 1, "Fly by waypoint (LT)" ),
@@ -567,10 +565,10 @@ class Category21DataModel2 {
                                                                             .superType( TLcdCoreDataTypes.DATA_OBJECT_TYPE )
                                                                             .primitive( false );
     provider.setDisplayName( positionInWgs84CoordinatesTypeBuilder, "PositionInWGS84CoordinatesType" );
-    positionInWgs84CoordinatesTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.REAL_TYPE )
+    positionInWgs84CoordinatesTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.measureType )
                                          .nullable( false )
                                          .annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
-    positionInWgs84CoordinatesTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.REAL_TYPE )
+    positionInWgs84CoordinatesTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.measureType )
                                          .nullable( false )
                                          .annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     // The TurnIndicator flag is non-nullable, but the RateOfTurn value is not. A RateOfTurn object
@@ -583,15 +581,15 @@ class Category21DataModel2 {
     provider.setDisplayName( rateOfTurnTypeBuilder, "RateOfTurnType" );
     provider.setDisplayName( rateOfTurnTypeBuilder.addProperty( "TurnIndicator", "TurnIndicatorType" )
                                                   .nullable( false ), "Turn Indicator" );
-    TLcdDataPropertyBuilder rateOfTurnBuilder = rateOfTurnTypeBuilder.addProperty( "RateOfTurn", AsterixCoreTypes.REAL_TYPE );
+    TLcdDataPropertyBuilder rateOfTurnBuilder = rateOfTurnTypeBuilder.addProperty( "RateOfTurn", AsterixCoreTypes.measureType );
     // The unit comes from AngularRateUnits, not UnitOfMeasure. For example, 3.0 means a turn of 3
     // degrees per second.
-    rateOfTurnBuilder.annotate( new UnitAnnotation( AngularRateUnits.DEGREE_PER_SECOND ) );
+    rateOfTurnBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE_PER_SECOND ) );
     provider.setDisplayName( rateOfTurnBuilder, "Rate of Turn" );
     TLcdDataTypeBuilder reportTypeTypeBuilder = modelBuilder.typeBuilder( "ReportTypeType" )
                                                             .instanceClass( CodedValue.class )
                                                             .abstractType( false )
-                                                            .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                            .superType( AsterixCoreTypes.mappedIntegerType )
                                                             .primitive( true );
     reportTypeTypeBuilder.possibleValues( new CodedValue( 0, "Report from target transponder" ),
                                           new CodedValue( 1, "Report from field monitor (fixed transponder)" ) );
@@ -599,7 +597,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder selectedAltitudeProvidedTypeBuilder = modelBuilder.typeBuilder( "SelectedAltitudeProvidedType" )
                                                                           .instanceClass( CodedValue.class )
                                                                           .abstractType( false )
-                                                                          .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                          .superType( AsterixCoreTypes.mappedIntegerType )
                                                                           .primitive( true );
     selectedAltitudeProvidedTypeBuilder.possibleValues( new CodedValue( 0, "Equipment not capable to provide Selected Altitude" ),
                                                         new CodedValue( 1, "Equipment capable to provide Selected Altitude" ) );
@@ -607,7 +605,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder simulatedTargetReportTypeBuilder = modelBuilder.typeBuilder( "SimulatedTargetReportType" )
                                                                        .instanceClass( CodedValue.class )
                                                                        .abstractType( false )
-                                                                       .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                       .superType( AsterixCoreTypes.mappedIntegerType )
                                                                        .primitive( true );
     simulatedTargetReportTypeBuilder.possibleValues( new CodedValue( 0, "Actual target report" ),
                                                      new CodedValue( 1, "Simulated target report" ) );
@@ -615,7 +613,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder sourceAvailabilityTypeBuilder = modelBuilder.typeBuilder( "SourceAvailabilityType" )
                                                                     .instanceClass( CodedValue.class )
                                                                     .abstractType( false )
-                                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                                     .primitive( true );
     sourceAvailabilityTypeBuilder.possibleValues( new CodedValue( 0, "No source information provided" ),
                                                   new CodedValue( 1, "Source Information provided" ) );
@@ -623,7 +621,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder sourceTypeBuilder = modelBuilder.typeBuilder( "SourceType" )
                                                         .instanceClass( CodedValue.class )
                                                         .abstractType( false )
-                                                        .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                        .superType( AsterixCoreTypes.mappedIntegerType )
                                                         .primitive( true );
     // Codes 1 to 3 name where a selected altitude comes from. Code 0 means the source is unknown.
     sourceTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
@@ -634,7 +632,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder specialPositionIdentificationTypeBuilder = modelBuilder.typeBuilder( "SpecialPositionIdentificationType" )
                                                                                .instanceClass( CodedValue.class )
                                                                                .abstractType( false )
-                                                                               .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                               .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                .primitive( true );
     specialPositionIdentificationTypeBuilder.possibleValues( new CodedValue( 0, "Absence of SPI" ),
                                                              new CodedValue( 1, "Special Position Identification" ) );
@@ -642,7 +640,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder tcpComplianceTypeBuilder = modelBuilder.typeBuilder( "TCPComplianceType" )
                                                                .instanceClass( CodedValue.class )
                                                                .abstractType( false )
-                                                               .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                               .superType( AsterixCoreTypes.mappedIntegerType )
                                                                .primitive( true );
     tcpComplianceTypeBuilder.possibleValues( new CodedValue( 0, "TCP compliance" ),
                                              new CodedValue( 1, "TCP non-compliance" ) );
@@ -681,7 +679,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder targetStatusTypeBuilder = modelBuilder.typeBuilder( "TargetStatusType" )
                                                               .instanceClass( CodedValue.class )
                                                               .abstractType( false )
-                                                              .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                              .superType( AsterixCoreTypes.mappedIntegerType )
                                                               .primitive( true );
     // Only the codes 0 to 5 are declared.
     targetStatusTypeBuilder.possibleValues( new CodedValue( 0, "No emergency / not reported" ),
@@ -694,7 +692,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder testTargetTypeBuilder = modelBuilder.typeBuilder( "TestTargetType" )
                                                             .instanceClass( CodedValue.class )
                                                             .abstractType( false )
-                                                            .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                            .superType( AsterixCoreTypes.mappedIntegerType )
                                                             .primitive( true );
     testTargetTypeBuilder.possibleValues( new CodedValue( 0, "Default" ),
                                           new CodedValue( 1, "Test Target" ) );
@@ -702,7 +700,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder trajectoryIntentDataAvailabilityTypeBuilder = modelBuilder.typeBuilder( "TrajectoryIntentDataAvailabilityType" )
                                                                                   .instanceClass( CodedValue.class )
                                                                                   .abstractType( false )
-                                                                                  .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                  .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                   .primitive( true );
     // Code 0 means the data is available and code 1 means it is not. This is the reverse of the
     // usual 0 = absent pattern in this model.
@@ -729,13 +727,13 @@ class Category21DataModel2 {
     provider.setDisplayName(
         trajectoryIntentDataContentTypeBuilder.addProperty( "TrajectoryChangePointNumber", TLcdCoreDataTypes.INTEGER_TYPE )
                                               .nullable( false ), "Trajectory Change Point number" );
-    trajectoryIntentDataContentTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.REAL_TYPE )
+    trajectoryIntentDataContentTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.measureType )
                                           .nullable( false )
                                           .annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
-    trajectoryIntentDataContentTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.REAL_TYPE )
+    trajectoryIntentDataContentTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.measureType )
                                           .nullable( false )
                                           .annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
-    trajectoryIntentDataContentTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.REAL_TYPE )
+    trajectoryIntentDataContentTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.measureType )
                                           .nullable( false )
                                           .annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     provider.setDisplayName(
@@ -749,19 +747,19 @@ class Category21DataModel2 {
     provider.setDisplayName( trajectoryIntentDataContentTypeBuilder.addProperty( "TimeOverPointAvailable", TLcdCoreDataTypes.BOOLEAN_TYPE )
                                                                    .nullable( false ), "Time Over Point Available" );
     // The time over point is in seconds, the same unit as the record's TimeOfDay.
-    TLcdDataPropertyBuilder timeOverPointBuilder = trajectoryIntentDataContentTypeBuilder.addProperty( "TimeOverPoint", AsterixCoreTypes.REAL_TYPE )
+    TLcdDataPropertyBuilder timeOverPointBuilder = trajectoryIntentDataContentTypeBuilder.addProperty( "TimeOverPoint", AsterixCoreTypes.measureType )
                                                                                          .nullable( false );
     timeOverPointBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     provider.setDisplayName( timeOverPointBuilder, "Time Over Point" );
     // The turn radius is in nautical miles. For example, 2.5 means a radius of 2.5 NM.
-    TLcdDataPropertyBuilder tcpTurnRadiusBuilder = trajectoryIntentDataContentTypeBuilder.addProperty( "TCPTurnRadius", AsterixCoreTypes.REAL_TYPE )
+    TLcdDataPropertyBuilder tcpTurnRadiusBuilder = trajectoryIntentDataContentTypeBuilder.addProperty( "TCPTurnRadius", AsterixCoreTypes.measureType )
                                                                                          .nullable( false );
     tcpTurnRadiusBuilder.annotate( new UnitAnnotation( UnitOfMeasure.NAUTICAL_MILE ) );
     provider.setDisplayName( tcpTurnRadiusBuilder, "TCP Turn radius" );
     TLcdDataTypeBuilder trajectoryIntentDataValidityTypeBuilder = modelBuilder.typeBuilder( "TrajectoryIntentDataValidityType" )
                                                                               .instanceClass( CodedValue.class )
                                                                               .abstractType( false )
-                                                                              .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                              .superType( AsterixCoreTypes.mappedIntegerType )
                                                                               .primitive( true );
     // As with availability, code 0 means valid and code 1 means not valid.
     trajectoryIntentDataValidityTypeBuilder.possibleValues( new CodedValue( 0, "Trajectory Intent Data is valid" ),
@@ -798,7 +796,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder turnDirectionsTypeBuilder = modelBuilder.typeBuilder( "TurnDirectionsType" )
                                                                 .instanceClass( CodedValue.class )
                                                                 .abstractType( false )
-                                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                                 .primitive( true );
     // Code 1 is right and code 2 is left here. TurnIndicatorType below uses the opposite order,
     // with 1 for left and 2 for right, so codes from the two types must not be swapped.
@@ -810,7 +808,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder turnIndicatorTypeBuilder = modelBuilder.typeBuilder( "TurnIndicatorType" )
                                                                .instanceClass( CodedValue.class )
                                                                .abstractType( false )
-                                                               .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                               .superType( AsterixCoreTypes.mappedIntegerType )
                                                                .primitive( true );
     // Here code 1 is Left and code 2 is Right, the reverse of TurnDirectionsType above.
     turnIndicatorTypeBuilder.possibleValues( new CodedValue( 0, "Not available" ),
@@ -821,7 +819,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder uatTypeBuilder = modelBuilder.typeBuilder( "UATType" )
                                                      .instanceClass( CodedValue.class )
                                                      .abstractType( false )
-                                                     .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                     .superType( AsterixCoreTypes.mappedIntegerType )
                                                      .primitive( true );
     uatTypeBuilder.possibleValues( new CodedValue( 0, "Not Used" ),
                                    new CodedValue( 1, "Used" ) );
@@ -829,7 +827,7 @@ class Category21DataModel2 {
     TLcdDataTypeBuilder vdlMode4TypeBuilder = modelBuilder.typeBuilder( "VDLMode4Type" )
                                                           .instanceClass( CodedValue.class )
                                                           .abstractType( false )
-                                                          .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                          .superType( AsterixCoreTypes.mappedIntegerType )
                                                           .primitive( true );
     vdlMode4TypeBuilder.possibleValues( new CodedValue( 0, "Not Used" ),
                                         new CodedValue( 1, "Used" ) );

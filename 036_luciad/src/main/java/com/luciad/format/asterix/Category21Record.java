@@ -3,18 +3,18 @@ package com.luciad.format.asterix;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.dataobject.DataObjectSupport;
-import com.luciad.internal.format.asterix.DataObjects;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape3D.LonLatHeightPoint;
-import com.luciad.util.Featured;
-import com.luciad.util.Oriented;
+import com.luciad.internal.datamodel.DataObjectSupport;
+import com.luciad.internal.format.asterix.data.DataObjects;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdOriented;
 
 /**
  * A movable view onto one trajectory. Its position, features and property values follow the point
  * at pointIndex, and -1 marks it inactive.
  */
-public class Category21Record extends LonLatHeightPoint implements ILcdDataObject, Featured, Oriented {
+public class Category21Record extends TLcdLonLatHeightPoint implements ILcdDataObject, ILcdFeatured, ILcdOriented {
 
   private final Trajectory track;
   private int pointIndex = 0;
@@ -42,13 +42,13 @@ public class Category21Record extends LonLatHeightPoint implements ILcdDataObjec
   }
 
   boolean hasPointAtIndex() {
-    return getTrack().hasPointAt(getPointIndex());
+    return getTrack().isValidPoint(getPointIndex());
   }
 
   private void moveToPoint(int index) {
     // Searches backward first, then forward. With points at 2 and 7, index 5 resolves to 2. If no
     // point is found, all coordinates become NaN.
-    Point point = findNearestPoint(index);
+    ILcdPoint point = findNearestPoint(index);
     if (point == null) {
       // Note this can occur because points are not available all the time in a track.
       move3D(Double.NaN, Double.NaN, Double.NaN);
@@ -57,16 +57,16 @@ public class Category21Record extends LonLatHeightPoint implements ILcdDataObjec
     }
   }
 
-  private Point findNearestPoint(int index) {
-    Point r = findPointBackward(index);
+  private ILcdPoint findNearestPoint(int index) {
+    ILcdPoint r = findPointBackward(index);
     if (r == null) {
       r = findPointForward(index);
     }
     return r;
   }
 
-  private Point findPointForward(int index) {
-    if (getTrack().hasPointAt(index)) {
+  private ILcdPoint findPointForward(int index) {
+    if (getTrack().isValidPoint(index)) {
       return getTrack().getPoint(index);
     } else {
       // Stops at the last index instead of reading past the track.
@@ -81,8 +81,8 @@ public class Category21Record extends LonLatHeightPoint implements ILcdDataObjec
   /**
    * Each missing index adds one recursion level, so depth grows with the length of the gap.
    */
-  private Point findPointBackward(int index) {
-    if (getTrack().hasPointAt(index)) {
+  private ILcdPoint findPointBackward(int index) {
+    if (getTrack().isValidPoint(index)) {
       return getTrack().getPoint(index);
     } else {
       if (index > 0) {
@@ -101,7 +101,7 @@ public class Category21Record extends LonLatHeightPoint implements ILcdDataObjec
   @Override
   public Object getFeature(int i) throws IndexOutOfBoundsException {
     if (isActive()) {
-      return track.getPointFeature(pointIndex, i);
+      return track.getFieldValue(pointIndex, i);
     } else {
       return null;
     }
@@ -127,9 +127,9 @@ public class Category21Record extends LonLatHeightPoint implements ILcdDataObjec
     if (isActive()) {
       // Uses the orientation at the next point, except at the last point, which has no next point.
       if (pointIndex < track.getPointCount() - 1) {
-        return track.getOrientationAt(pointIndex + 1);
+        return track.getNumericValue(pointIndex + 1);
       } else {
-        return track.getOrientationAt(pointIndex);
+        return track.getNumericValue(pointIndex);
       }
     } else {
       return Double.NaN;

@@ -9,8 +9,8 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
-import com.luciad.internal.format.asterix.TypeAnnotation;
-import com.luciad.kernel.types.BaseTypes;
+import com.luciad.internal.format.asterix.data.TypeAnnotation;
+
 
 class Category240DataModel {
   /**
@@ -48,7 +48,7 @@ class Category240DataModel {
     displayNameProvider.setDisplayName(dataModelBuilder, "Category 240");
 
     TLcdDataTypeBuilder videoTypeBuilder = dataModelBuilder.typeBuilder("RadarVideoType")
-        .superType(BaseTypes.RECORD_TYPE);
+        .superType(AsterixCoreTypes.abstractAsterixType);
 
     displayNameProvider.setDisplayName(videoTypeBuilder, "Summary");
     videoTypeBuilder.addProperty("Summary", TLcdCoreDataTypes.STRING_TYPE);

@@ -11,8 +11,6 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
 import com.luciad.internal.format.asterix.data.TypeAnnotation;
-import com.luciad.internal.util.AccelerationUnits;
-import com.luciad.internal.util.TurnRateUnits;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 import com.luciad.util.iso19103.UnitAnnotation;
 import com.luciad.util.iso19103.UnitOfMeasure;
@@ -81,7 +79,7 @@ class Category244DataModel {
     TLcdDataTypeBuilder typeBuilder = builder.typeBuilder("ADSBEmitterCategoryType")
                                              .instanceClass(CodedValue.class)
                                              .abstractType(false)
-                                             .superType(AsterixCoreTypes.codedValueSuperType)
+                                             .superType(AsterixCoreTypes.mappedIntegerType)
                                              .primitive(true);
     // Codes not listed here have no entry; the list skips values such as 2, 4 and 7 to 9, so a
     // decoded code in those gaps is outside the declared possible values.
@@ -113,16 +111,16 @@ class Category244DataModel {
 
     // Properties are declared in the order they are added here, which is also the order in which
     // the type lists them.
-    TLcdDataPropertyBuilder propertyBuilder = typeBuilder.addProperty("Altitude", AsterixCoreTypes.realType)
+    TLcdDataPropertyBuilder propertyBuilder = typeBuilder.addProperty("Altitude", AsterixCoreTypes.measureType)
                                                          .nullable(false)
                                                          .annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE_UNIT));
 
-    propertyBuilder = typeBuilder.addProperty("LatitudeInWGS84", AsterixCoreTypes.realType)
+    propertyBuilder = typeBuilder.addProperty("LatitudeInWGS84", AsterixCoreTypes.measureType)
                                  .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Latitude in WGS84");
 
-    propertyBuilder = typeBuilder.addProperty("LongitudeInWGS84", AsterixCoreTypes.realType)
+    propertyBuilder = typeBuilder.addProperty("LongitudeInWGS84", AsterixCoreTypes.measureType)
                                  .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Longitude in WGS84");
@@ -134,7 +132,7 @@ class Category244DataModel {
     // Unlike the flags and positions around it, TimeToGo stays nullable, so it can be absent when
     // TimeToGoAvailable is false. TCPNumber below is nullable for the same reason, pairing with
     // TCPNumberAvailable.
-    propertyBuilder = typeBuilder.addProperty("TimeToGo", AsterixCoreTypes.realType);
+    propertyBuilder = typeBuilder.addProperty("TimeToGo", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME_TO_GO_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Time To Go");
 
@@ -165,7 +163,7 @@ class Category244DataModel {
     typeBuilder.addProperty("Valid", TLcdCoreDataTypes.BOOLEAN_TYPE)
                .nullable(false);
 
-    propertyBuilder = typeBuilder.addProperty("SelectedFlightLevel", AsterixCoreTypes.realType)
+    propertyBuilder = typeBuilder.addProperty("SelectedFlightLevel", AsterixCoreTypes.measureType)
                                  .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.FLIGHT_LEVEL_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Selected Flight Level");
@@ -227,7 +225,7 @@ class Category244DataModel {
     typeBuilder = builder.typeBuilder("Category244Type")
                          .instanceClass(Category21Record.class)
                          .abstractType(false)
-                         .superType(AsterixCoreTypes.recordSuperType)
+                         .superType(AsterixCoreTypes.abstractAsterixType)
                          .primitive(false);
 
     displayNameProvider.setDisplayName(typeBuilder, "Category244Type");
@@ -237,49 +235,49 @@ class Category244DataModel {
     propertyBuilder = typeBuilder.addProperty("TrajectoryIdentifier", TLcdCoreDataTypes.INTEGER_TYPE);
     displayNameProvider.setDisplayName(propertyBuilder, "Trajectory Identifier");
 
-    propertyBuilder = typeBuilder.addProperty("TimeOfDay", AsterixCoreTypes.realType);
+    propertyBuilder = typeBuilder.addProperty("TimeOfDay", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.TIME_OF_DAY_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Time Of Day");
 
     propertyBuilder = typeBuilder.addProperty("LatLongPositionGround", "LatLongPositionGroundType");
     displayNameProvider.setDisplayName(propertyBuilder, "Lat/Long position (Ground)");
 
-    propertyBuilder = typeBuilder.addProperty("GeometricAltitudeGround", AsterixCoreTypes.realType);
+    propertyBuilder = typeBuilder.addProperty("GeometricAltitudeGround", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ALTITUDE_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Geometric Altitude (Ground)");
 
-    propertyBuilder = typeBuilder.addProperty("FlightLevelAir", AsterixCoreTypes.realType);
+    propertyBuilder = typeBuilder.addProperty("FlightLevelAir", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.FLIGHT_LEVEL_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Flight Level (Air)");
 
-    propertyBuilder = typeBuilder.addProperty("GroundSpeedGround", AsterixCoreTypes.realType);
+    propertyBuilder = typeBuilder.addProperty("GroundSpeedGround", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.SPEED_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Ground Speed (Ground)");
 
     propertyBuilder = typeBuilder.addProperty("AirSpeedAir", "AirSpeedAirType");
     displayNameProvider.setDisplayName(propertyBuilder, "Air speed (Air)");
 
-    propertyBuilder = typeBuilder.addProperty("CourseGround", AsterixCoreTypes.realType);
+    propertyBuilder = typeBuilder.addProperty("CourseGround", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Course (Ground)");
 
-    propertyBuilder = typeBuilder.addProperty("MagneticHeadingAir", AsterixCoreTypes.realType);
+    propertyBuilder = typeBuilder.addProperty("MagneticHeadingAir", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Magnetic Heading (Air)");
 
-    propertyBuilder = typeBuilder.addProperty("GeometricVerticalRateGround", AsterixCoreTypes.realType);
+    propertyBuilder = typeBuilder.addProperty("GeometricVerticalRateGround", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.VERTICAL_RATE_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Geometric Vertical Rate (Ground)");
 
-    propertyBuilder = typeBuilder.addProperty("BarometricVerticalRateAir", AsterixCoreTypes.realType);
+    propertyBuilder = typeBuilder.addProperty("BarometricVerticalRateAir", AsterixCoreTypes.measureType);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.VERTICAL_RATE_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Barometric Vertical Rate (Air)");
 
     propertyBuilder = typeBuilder.addProperty("GroundAccelerationsGround", "GroundAccelerationsGroundType");
     displayNameProvider.setDisplayName(propertyBuilder, "Ground Accelerations (Ground)");
 
-    propertyBuilder = typeBuilder.addProperty("RateOfTurnAir", AsterixCoreTypes.realType);
-    propertyBuilder.annotate(new UnitAnnotation(TurnRateUnits.RATE_OF_TURN_UNIT));
+    propertyBuilder = typeBuilder.addProperty("RateOfTurnAir", AsterixCoreTypes.measureType);
+    propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.DEGREE_PER_SECOND));
     displayNameProvider.setDisplayName(propertyBuilder, "Rate of Turn (Air)");
 
     // A list property marked non-nullable, so a record holds an empty list rather than null when
@@ -330,26 +328,26 @@ class Category244DataModel {
 
     // All three components are required and share one acceleration unit, so an instance always
     // carries the full acceleration.
-    propertyBuilder = typeBuilder.addProperty("AlongAcceleration", AsterixCoreTypes.realType)
+    propertyBuilder = typeBuilder.addProperty("AlongAcceleration", AsterixCoreTypes.measureType)
                                  .nullable(false);
-    propertyBuilder.annotate(new UnitAnnotation(AccelerationUnits.ACCELERATION_UNIT));
+    propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ACCELERATION));
     displayNameProvider.setDisplayName(propertyBuilder, "Along Acceleration");
 
-    propertyBuilder = typeBuilder.addProperty("AcrossAcceleration", AsterixCoreTypes.realType)
+    propertyBuilder = typeBuilder.addProperty("AcrossAcceleration", AsterixCoreTypes.measureType)
                                  .nullable(false);
-    propertyBuilder.annotate(new UnitAnnotation(AccelerationUnits.ACCELERATION_UNIT));
+    propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ACCELERATION));
     displayNameProvider.setDisplayName(propertyBuilder, "Across Acceleration");
 
-    propertyBuilder = typeBuilder.addProperty("VerticalAcceleration", AsterixCoreTypes.realType)
+    propertyBuilder = typeBuilder.addProperty("VerticalAcceleration", AsterixCoreTypes.measureType)
                                  .nullable(false);
-    propertyBuilder.annotate(new UnitAnnotation(AccelerationUnits.ACCELERATION_UNIT));
+    propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ACCELERATION));
     displayNameProvider.setDisplayName(propertyBuilder, "Vertical Acceleration");
 
     // IndicatedAirspeedOrMachType
     typeBuilder = builder.typeBuilder("IndicatedAirspeedOrMachType")
                          .instanceClass(CodedValue.class)
                          .abstractType(false)
-                         .superType(AsterixCoreTypes.codedValueSuperType)
+                         .superType(AsterixCoreTypes.mappedIntegerType)
                          .primitive(true);
     typeBuilder.possibleValues(new CodedValue(0, "Air Speed = Indicated Air Speed"),
                                new CodedValue(1, "Air Speed = Mach"));
@@ -365,12 +363,12 @@ class Category244DataModel {
 
     displayNameProvider.setDisplayName(typeBuilder, "LatLongPositionGroundType");
 
-    propertyBuilder = typeBuilder.addProperty("LatitudeInWGS84", AsterixCoreTypes.realType)
+    propertyBuilder = typeBuilder.addProperty("LatitudeInWGS84", AsterixCoreTypes.measureType)
                                  .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Latitude in WGS84");
 
-    propertyBuilder = typeBuilder.addProperty("LongitudeInWGS84", AsterixCoreTypes.realType)
+    propertyBuilder = typeBuilder.addProperty("LongitudeInWGS84", AsterixCoreTypes.measureType)
                                  .nullable(false);
     propertyBuilder.annotate(new UnitAnnotation(UnitOfMeasure.ANGLE_UNIT));
     displayNameProvider.setDisplayName(propertyBuilder, "Longitude in WGS84");
@@ -421,7 +419,7 @@ class Category244DataModel {
     typeBuilder = builder.typeBuilder("TCPNonComplianceIndicatorType")
                          .instanceClass(CodedValue.class)
                          .abstractType(false)
-                         .superType(AsterixCoreTypes.codedValueSuperType)
+                         .superType(AsterixCoreTypes.mappedIntegerType)
                          .primitive(true);
     typeBuilder.possibleValues(new CodedValue(0, "TCP compliance"),
                                new CodedValue(1, "TCP non-compliance"));
@@ -432,7 +430,7 @@ class Category244DataModel {
     typeBuilder = builder.typeBuilder("TargetStatusType")
                          .instanceClass(CodedValue.class)
                          .abstractType(false)
-                         .superType(AsterixCoreTypes.codedValueSuperType)
+                         .superType(AsterixCoreTypes.mappedIntegerType)
                          .primitive(true);
     // Codes start at 1; a decoded status of 0 or above 6 matches none of these entries.
     typeBuilder.possibleValues(new CodedValue(1, "No emergency / not reported"),

@@ -21,13 +21,8 @@ import com.luciad.internal.format.asterix.item.Item;
 import com.luciad.internal.format.asterix.item.RfsIndicatorItem;
 import com.luciad.internal.format.asterix.item.SpareItem;
 import com.luciad.internal.format.asterix.item.SpecialPurposeItem;
-import com.luciad.internal.util.AccelerationUnit;
-import com.luciad.internal.util.TurnRateUnit;
-import com.luciad.model.Model;
-import com.luciad.shape.editable.EditablePoint;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.AngleUnit;
-import com.luciad.util.SpeedUnit;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.util.iso19103.UnitOfMeasure;
 
 /**
@@ -62,9 +57,9 @@ class Category244Items
                                                      UnitOfMeasure.TIME_OF_DAY ) ),
             new CompoundItem2( Category244Format.latLongGround, new DataField[]{
                 new NumericDataField( Category244Format.latitudeWgs84, 32, true, 0.0, 90 / Math.pow( 2.0, 31.0 ),
-                    AngleUnit.DEGREE ),
+                    UnitOfMeasure.DEGREE ),
                 new NumericDataField( Category244Format.longitudeWgs84, 32, true, 0.0, 180 / Math.pow( 2.0, 31.0 ),
-                    AngleUnit.DEGREE ),
+                    UnitOfMeasure.DEGREE ),
             } ),
             new CompoundItem2( new NumericDataField(
                 Category244Format.geometricAltitudeGround,
@@ -72,16 +67,16 @@ class Category244Items
                 true,
                 0.0,
                 25.0 / 4.0,
-                AltitudeUnit.FOOT
+                UnitOfMeasure.FOOT
             ) ),
-            new CompoundItem2( new NumericDataField( Category244Format.flightLevelAir, 16, true, 0.0, 0.25, AltitudeUnit.FLIGHT_LEVEL ) ),
+            new CompoundItem2( new NumericDataField( Category244Format.flightLevelAir, 16, true, 0.0, 0.25, UnitOfMeasure.FLIGHT_LEVEL ) ),
             new CompoundItem2( new NumericDataField(
                 Category244Format.groundSpeedGround,
                 16,
                 false,
                 0.0,
                 3600.0 * Math.pow( 2.0, -14 ),
-                SpeedUnit.KNOT ) ),
+                UnitOfMeasure.KNOT ) ),
             new CompoundItem2( Category244Format.airSpeedAir, new DataField[]{
                 Category244Format.indicatedAirspeedItem = new LookupField(
                     Category244Format.indicatedAirspeedOrMach,
@@ -92,23 +87,23 @@ class Category244Items
                         new RegularDataField[]{
                             new NumericDataField(
                                 Category244Format.airSpeed, 15, false, 0.0, 3600.0
-                                * Math.pow( 2.0, -14.0 ), SpeedUnit.KNOT ),
-                            new NumericDataField( Category244Format.airSpeed, 15, false, 0.0, 0.001, SpeedUnit.MACH ),
+                                * Math.pow( 2.0, -14.0 ), UnitOfMeasure.KNOT ),
+                            new NumericDataField( Category244Format.airSpeed, 15, false, 0.0, 0.001, UnitOfMeasure.MACH ),
                     },
                     new int[]{0, 1}
                 ),
             } ),
             new CompoundItem2( new NumericDataField( Category244Format.courseGround, 16, false, 0.0, 360.0 / Math
-                .pow( 2, 16 ), AngleUnit.DEGREE ) ),
+                .pow( 2, 16 ), UnitOfMeasure.DEGREE ) ),
             new CompoundItem2( new NumericDataField( Category244Format.magneticHeadingAir, 16, false, 0.0, 360.0 / Math
-                .pow( 2, 16 ), AngleUnit.DEGREE ) ),
+                .pow( 2, 16 ), UnitOfMeasure.DEGREE ) ),
             new CompoundItem2( new NumericDataField(
                 Category244Format.geometricVerticalRateGround,
                 16,
                 true,
                 0.0,
                 25.0 / 4.0,
-                SpeedUnit.FOOT_PER_MINUTE
+                UnitOfMeasure.FOOT_PER_MINUTE
             ) ),
             new CompoundItem2( new NumericDataField(
                 Category244Format.barometricVerticalRateAir,
@@ -116,28 +111,28 @@ class Category244Items
                 true,
                 0.0,
                 25.0 / 4.0,
-                SpeedUnit.FOOT_PER_MINUTE
+                UnitOfMeasure.FOOT_PER_MINUTE
             ) ),
             new CompoundItem2( Category244Format.groundAccelerations, new DataField[]{
                 new NumericDataField( Category244Format.alongAcceleration, 16, true, 0.0, 200 / Math.pow( 2, 15 ),
-                    AccelerationUnit.GROUND_ACCELERATION ),
+                    UnitOfMeasure.STANDARD_GRAVITY ),
                 new NumericDataField( Category244Format.acrossAcceleration, 16, true, 0.0, 200 / Math.pow( 2, 15 ),
-                    AccelerationUnit.GROUND_ACCELERATION ),
+                    UnitOfMeasure.STANDARD_GRAVITY ),
                 new NumericDataField( Category244Format.verticalAcceleration, 16, true, 0.0, 200 / Math.pow( 2, 15 ),
-                    AccelerationUnit.GROUND_ACCELERATION ),
+                    UnitOfMeasure.STANDARD_GRAVITY ),
             } ),
-            new CompoundItem2( new NumericDataField( Category244Format.rateOfTurnAir, 8, true, 0.0, 1 / 8.0, TurnRateUnit.RATE_OF_TURN ) ),
+            new CompoundItem2( new NumericDataField( Category244Format.rateOfTurnAir, 8, true, 0.0, 1 / 8.0, UnitOfMeasure.DEGREE_PER_SECOND ) ),
             new CountedItem(
                 Category244Format.adsbProjectedProfile,
                 new CountField( 1 ),
                 new DataField[]{
-                    new NumericDataField( Category244Format.altitude, 16, true, 0.0, 10, AltitudeUnit.FOOT ),
+                    new NumericDataField( Category244Format.altitude, 16, true, 0.0, 10, UnitOfMeasure.FOOT ),
                     new NumericDataField( Category244Format.profileLatitude,
                                           24,
                                           true,
                                           0.0,
-                                          90 / Math.pow( 2.0, 23.0 ), AngleUnit.DEGREE ),
-                    new NumericDataField( Category244Format.profileLongitude, 24, true, 0.0, 180 / Math.pow( 2.0, 23.0 ), AngleUnit.DEGREE ),
+                                          90 / Math.pow( 2.0, 23.0 ), UnitOfMeasure.DEGREE ),
+                    new NumericDataField( Category244Format.profileLongitude, 24, true, 0.0, 180 / Math.pow( 2.0, 23.0 ), UnitOfMeasure.DEGREE ),
                     Category244Format.availabilityFlag = new SimpleBooleanField( Category244Format.timeToGoAvailable ),
                     new ExtendedField(
                         Category244Format.availabilityFlag,
@@ -156,7 +151,7 @@ class Category244Items
         ),
         new CompoundItem2( Category244Format.adsbSelectedFlightLevel, new DataField[]{
             new BooleanField( Category244Format.valid, Category244Format.validityEnabled, true ),
-            new NumericDataField( Category244Format.selectedFlightLevel, 15, true, 0.0, 0.25, AltitudeUnit.FLIGHT_LEVEL ),
+            new NumericDataField( Category244Format.selectedFlightLevel, 15, true, 0.0, 0.25, UnitOfMeasure.FLIGHT_LEVEL ),
         }
         ),
         new CompoundItem2( new IntegerField( Category244Format.icaoAddress, 24, false, 0, 1 ) ),
@@ -228,14 +223,14 @@ class Category244Items
   }
 
   @Override
-  protected String describeSourceId( byte[] buf, ScalingFactorProvider scaleFactorProvider ) {
+  protected String formatValue( byte[] buf, ScalingFactorProvider scaleFactorProvider ) {
     // Item 0 is the 16-bit trajectory identifier, returned as decimal text, or null when absent.
     Integer trackNumber = (Integer)getItemValue( 0, buf, scaleFactorProvider );
     return trackNumber == null ? null : trackNumber.toString();
   }
 
   @Override
-  boolean processFeature( byte[] data, Object feature, ScalingFactorProvider factors, EditablePoint point, Model model ) {
+  boolean processFeature( byte[] data, Object feature, ScalingFactorProvider factors, ILcd3DEditablePoint point, ILcdModel model ) {
     // Item 2 holds latitude in field 0 and longitude in field 1, both in degrees.
     Number latitudeValue = (Number)getFieldValue( data, 0, 2, 0, factors );
     Number longitudeValue = (Number)getFieldValue( data, 0, 2, 1, factors );
@@ -257,7 +252,7 @@ class Category244Items
   }
 
   @Override
-  long getTimestampMillis( byte[] data, ScalingFactorProvider factors ) {
+  long getTimeMillis( byte[] data, ScalingFactorProvider factors ) {
     // Time of day is seconds since midnight at 1/128 s per unit, so the result is milliseconds
     // since midnight, not since an epoch. Raw 460800 gives 3600.0 s and 3600000 ms, and fractions
     // of a millisecond are truncated.

@@ -12,7 +12,7 @@ public class Category30 extends ModelFactory {
    * afterwards does not change this flag. The cast and unboxing need the lookup to yield a
    * Boolean; anything else fails class initialization.
    */
-  static final boolean useCalculatedTrackFlightLevel = (Boolean) com.luciad.internal.PropertySettings.lookup("com.luciad.format.asterix.cat30.useCalculatedTrackFlightLevel", false, null).getValue();
+  static final boolean useCalculatedTrackFlightLevel = (Boolean) com.luciad.internal.SystemProperties.lookup("com.luciad.format.asterix.cat30.useCalculatedTrackFlightLevel", false, null).getValue();
 
   /**
    * Display names of the category 30 items and their subfields. Many texts repeat, such as "System

@@ -14,17 +14,12 @@ import com.luciad.internal.format.asterix.datafield.PackedStringField;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.format.asterix.item.CountedItem;
 import com.luciad.internal.format.asterix.item.ExtendedItem;
-import com.luciad.internal.format.asterix.item.FixedLengthItem;
+import com.luciad.internal.format.asterix.item.CompoundItem2;
 import com.luciad.internal.format.asterix.item.Item;
 import com.luciad.internal.format.asterix.item.OctetItem;
 import com.luciad.internal.format.asterix.item.SpareItem;
-import com.luciad.internal.util.TurnRateUnits;
-import com.luciad.model.Model;
-import com.luciad.shape.editable.EditableShape;
-import com.luciad.util.AngleUnits;
-import com.luciad.util.DistanceUnits;
-import com.luciad.util.HeightUnits;
-import com.luciad.util.SpeedUnits;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.util.iso19103.UnitOfMeasure;
 
 /**
@@ -109,12 +104,12 @@ class Category30Format extends AsterixFormat {
   public Category30Format() {
     super(new Item[]{
             //Server Identification
-            new FixedLengthItem("Server Identification", new DataField[]{
+            new CompoundItem2("Server Identification", new DataField[]{
                     new IntegerField("System Area Code", 8, false, 0, 1),
                     new IntegerField("System Identification Code", 8, false, 0, 1),
             }),
             //User Number
-            new FixedLengthItem(new IntegerField("User Number", 16, false, 0, 1)),
+            new CompoundItem2(new IntegerField("User Number", 16, false, 0, 1)),
             //Service Identification
             new ExtendedItem("Service Identification", new DataField[]{
                     new NullField(5),
@@ -128,42 +123,42 @@ class Category30Format extends AsterixFormat {
                     new NullField(4),
             }),
             //Type of Message
-            new FixedLengthItem("Type of Message", new DataField[]{
+            new CompoundItem2("Type of Message", new DataField[]{
                     new IntegerField("Family", 4, false, 0, 1),
                     new LookupField("Nature", 4, new int[]{0, 1}, new String[]{"Track information message", "Slave track promotion message"}),
             }),
             //Track Number
-            new FixedLengthItem("Track Number", new DataField[]{
+            new CompoundItem2("Track Number", new DataField[]{
                     new NullField(3),
                     new BooleanField("Track Numbering Indicator"),
                     new IntegerField("Track Number", 12, false, 0, 1),
             }),
             //Time of Last Update
-            new FixedLengthItem(new NumericDataField("Time of Last Update", 24, false, 0.d, 0.5d / 64.d, UnitOfMeasure.SECOND)),
+            new CompoundItem2(new NumericDataField("Time of Last Update", 24, false, 0.d, 0.5d / 64.d, UnitOfMeasure.SECOND)),
             //Track Ages
-            new FixedLengthItem("Track Ages", new DataField[]{
+            new CompoundItem2("Track Ages", new DataField[]{
                     new NumericDataField("Age of the last primary plot/local track used to update the track", 8, false, 0.d, 0.25d, UnitOfMeasure.SECOND),
                     new NumericDataField("Age of the last secondary plot/local track used to update the track", 8, false, 0.d, 0.25d, UnitOfMeasure.SECOND),
                     new NumericDataField("Age of the last detection of the mode A contained in the track mode A item", 8, false, 0.d, 0.25d, UnitOfMeasure.SECOND),
                     new NumericDataField("Age of the last valid and credible mode C used to update the track", 8, false, 0.d, 0.25d, UnitOfMeasure.SECOND),
             }),
             //Calculated Track Position (Cartesian)
-            new FixedLengthItem("Calculated Track Position (Cartesian)", new DataField[]{
-                    new NumericDataField("X-component", 16, true, 0.d, Category30.resolution, DistanceUnits.NAUTICAL_MILE, true),
-                    new NumericDataField("Y-component", 16, true, 0.d, Category30.resolution, DistanceUnits.NAUTICAL_MILE, true),
+            new CompoundItem2("Calculated Track Position (Cartesian)", new DataField[]{
+                    new NumericDataField("X-component", 16, true, 0.d, Category30.resolution, UnitOfMeasure.NAUTICAL_MILE, true),
+                    new NumericDataField("Y-component", 16, true, 0.d, Category30.resolution, UnitOfMeasure.NAUTICAL_MILE, true),
             }),
             //Calculated Track Velocity  (Polar)
-            new FixedLengthItem("Calculated Track Velocity (Polar)", new DataField[]{
-                    new NumericDataField("Speed", 16, false, 0.d, (double) 3600.d * Math.pow(2, -14), SpeedUnits.KNOT),
-                    new NumericDataField("Heading", 16, false, 0.d, 360.d / Math.pow(2, 16), AngleUnits.DEGREE),
+            new CompoundItem2("Calculated Track Velocity (Polar)", new DataField[]{
+                    new NumericDataField("Speed", 16, false, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
+                    new NumericDataField("Heading", 16, false, 0.d, 360.d / Math.pow(2, 16), UnitOfMeasure.DEGREE),
             }),
             //Calculated Track Velocity (Cartesian)
-            new FixedLengthItem("Calculated Track Velocity (Cartesian)", new DataField[]{
-                    new NumericDataField("X-Velocity Component", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), SpeedUnits.KNOT),
-                    new NumericDataField("Y-Velocity Component", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), SpeedUnits.KNOT),
+            new CompoundItem2("Calculated Track Velocity (Cartesian)", new DataField[]{
+                    new NumericDataField("X-Velocity Component", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
+                    new NumericDataField("Y-Velocity Component", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
             }),
             //Track Mode-3/A in octal Representation
-            new FixedLengthItem("Track Mode-3/A in Octal Representation", new DataField[]{
+            new CompoundItem2("Track Mode-3/A in Octal Representation", new DataField[]{
                     new BooleanField("Validated", Category30.enabled),
                     new BooleanField("Garbled"),
                     new BooleanField("Changed"),
@@ -171,20 +166,20 @@ class Category30Format extends AsterixFormat {
                     new PackedStringField("Track Mode-3/A", 12),
             }),
             //Measured Track Mode C
-            new FixedLengthItem("Measured Track Mode C", new DataField[]{
+            new CompoundItem2("Measured Track Mode C", new DataField[]{
                     new NullField(2),
-                    new NumericDataField("Measured Track Mode C", 14, true, 0.d, 0.25d, HeightUnits.FLIGHT_LEVEL),
+                    new NumericDataField("Measured Track Mode C", 14, true, 0.d, 0.25d, UnitOfMeasure.FLIGHT_LEVEL),
             }),
             //Calculated Track Altitude
-            new FixedLengthItem("Calculated Track Altitude", new DataField[]{
+            new CompoundItem2("Calculated Track Altitude", new DataField[]{
                     new LookupField("Source", 2, new int[]{0, 1, 2, 3}, new String[]{"3D height", "Triangulated height", "Height derived from coverage", "Assumed height"}),
-                    new NumericDataField("Calculated Track Altitude", 14, true, 0.d, 25.d, HeightUnits.FOOT),
+                    new NumericDataField("Calculated Track Altitude", 14, true, 0.d, 25.d, UnitOfMeasure.FOOT),
             }),
             //Calculated Track Flight Level
-            new FixedLengthItem("Calculated Track Flight Level", new DataField[]{
+            new CompoundItem2("Calculated Track Flight Level", new DataField[]{
                     new NullField(1),
                     new BooleanField("QNH Correction"),
-                    new NumericDataField("Calculated Track Flight Level", 14, true, 0.d, 0.25d, HeightUnits.FLIGHT_LEVEL),
+                    new NumericDataField("Calculated Track Flight Level", 14, true, 0.d, 0.25d, UnitOfMeasure.FLIGHT_LEVEL),
             }),
 
             new ExtendedItem("ARTAS Track Status", new DataField[]{
@@ -243,12 +238,12 @@ class Category30Format extends AsterixFormat {
                                }),
 
             //ARTAS Track Quality
-            new FixedLengthItem("ARTAS Track Quality", new DataField[]{
+            new CompoundItem2("ARTAS Track Quality", new DataField[]{
                     new NullField(5),
                     new IntegerField("ARTAS Track Quality", 3, false, 0, 1),
             }),
             //Mode Of Flight
-            new FixedLengthItem("Mode Of Flight", new DataField[]{
+            new CompoundItem2("Mode Of Flight", new DataField[]{
                     new LookupField("Transversal Acceleration", 2, new int[]{0, 1, 2, 3}, new String[]{
                             "Constant Course", "Intentional Right Turn", "Intentional Left Turn", "Undetermined"}),
                     new LookupField("Longitudinal Acceleration", 2, new int[]{0, 1, 2, 3}, new String[]{
@@ -258,32 +253,32 @@ class Category30Format extends AsterixFormat {
                     new NullField(2),
             }),
             //Calculated Rate of Climb/Descent
-            new FixedLengthItem(new NumericDataField("Calculated Rate Of Climb/Descent", 16, true, 0.d, Math.pow(2.d, -10.d), SpeedUnits.CLIMB_RATE)),
+            new CompoundItem2(new NumericDataField("Calculated Rate Of Climb/Descent", 16, true, 0.d, Math.pow(2.d, -10.d), UnitOfMeasure.FOOT_PER_MINUTE)),
             //Calculated Rate Of Turn
-            new FixedLengthItem(new NumericDataField("Calculated Rate Of Turn", 8, true, 0.d, 0.25d, TurnRateUnits.DEGREE_PER_SECOND)),
+            new CompoundItem2(new NumericDataField("Calculated Rate Of Turn", 8, true, 0.d, 0.25d, UnitOfMeasure.DEGREE_PER_SECOND)),
             //Plot Ages
-            new FixedLengthItem("Plot Ages", new DataField[]{
+            new CompoundItem2("Plot Ages", new DataField[]{
                     new NumericDataField("Age of the last mode A used to update the track", 8, false, 0.d, 0.25d, UnitOfMeasure.SECOND),
                     new NumericDataField("Age of the last mode C used to update the track", 8, false, 0.d, 0.25d, UnitOfMeasure.SECOND),
             }),
             //Radar Identification
-            new FixedLengthItem("Radar Identification", new DataField[]{
+            new CompoundItem2("Radar Identification", new DataField[]{
                     new IntegerField("System Area Code", 8, false, 0, 1),
                     new IntegerField("System Identification Code", 8, false, 0, 1),
             }),
             //Measured Position
-            new FixedLengthItem("Measured Position", new DataField[]{
-                    new NumericDataField("Rho", 16, false, 0.d, 0.5d / 64.d, DistanceUnits.NAUTICAL_MILE),
-                    new NumericDataField("Theta", 16, false, 0.d, 360.d / Math.pow(2, 16), AngleUnits.DEGREE),
+            new CompoundItem2("Measured Position", new DataField[]{
+                    new NumericDataField("Rho", 16, false, 0.d, 0.5d / 64.d, UnitOfMeasure.NAUTICAL_MILE),
+                    new NumericDataField("Theta", 16, false, 0.d, 360.d / Math.pow(2, 16), UnitOfMeasure.DEGREE),
             }),
             //Last Measured Mode C
-            new FixedLengthItem("Last Measured Mode C", new DataField[]{
+            new CompoundItem2("Last Measured Mode C", new DataField[]{
                     new BooleanField("Valid", Category30.enabled),
                     new BooleanField("Garbled"),
-                    new NumericDataField("Last Measured Mode C", 14, true, 0.d, 0.25d, HeightUnits.FLIGHT_LEVEL),
+                    new NumericDataField("Last Measured Mode C", 14, true, 0.d, 0.25d, UnitOfMeasure.FLIGHT_LEVEL),
             }),
             //Last Measure Mode-3/A
-            new FixedLengthItem("Last Measure Mode-3/A", new DataField[]{
+            new CompoundItem2("Last Measure Mode-3/A", new DataField[]{
                     new BooleanField("Validated", Category30.enabled),
                     new BooleanField("Garbled"),
                     new LookupField("L", 1, new int[]{0, 1},
@@ -293,36 +288,36 @@ class Category30Format extends AsterixFormat {
                     new PackedStringField("Last Measure Mode-3/A", 12),
             }),
             //Reserved Expansion Field
-            new OctetItem("Reserved Expansion Field", new FixedLengthItem("Reserved Expansion Field", new DataField[]{
+            new OctetItem("Reserved Expansion Field", new CompoundItem2("Reserved Expansion Field", new DataField[]{
                     new NumericDataField("Age of last Mode S Address used to update track.", 8, false, 0.d, 0.25d, UnitOfMeasure.SECOND),
                     new NumericDataField("Age of last Mode S Aircraft Identification used to update track.", 8, false, 0.d, 0.25d, UnitOfMeasure.SECOND),
             })),
             //Flight Plan Data Processing System Identification
-            new FixedLengthItem("Flight Plan Data Processing System Identification", new DataField[]{
+            new CompoundItem2("Flight Plan Data Processing System Identification", new DataField[]{
                     new IntegerField("System Area Code", 8, false, 0, 1),
                     new IntegerField("System Identification Code", 8, false, 0, 1),
             }),
             //Callsign
-            new FixedLengthItem(new AsciiStringField("Callsign", 56)),
+            new CompoundItem2(new AsciiStringField("Callsign", 56)),
             //PLN Number
-            new FixedLengthItem(new IntegerField("PLN Number", 16, false, 0, 1)),
+            new CompoundItem2(new IntegerField("PLN Number", 16, false, 0, 1)),
             //Departure Airport
-            new FixedLengthItem(new AsciiStringField("Departure Airport", 32)),
+            new CompoundItem2(new AsciiStringField("Departure Airport", 32)),
             //Destination Airport
-            new FixedLengthItem(new AsciiStringField("Destination Airport", 32)),
+            new CompoundItem2(new AsciiStringField("Destination Airport", 32)),
             //Category Of Turbulence
-            new FixedLengthItem(new AsciiStringField("Category Of Turbulence", 8)),
+            new CompoundItem2(new AsciiStringField("Category Of Turbulence", 8)),
             //Type Of Aircraft
-            new FixedLengthItem(new AsciiStringField("Type Of Aircraft", 32)),
+            new CompoundItem2(new AsciiStringField("Type Of Aircraft", 32)),
             //Allocated SSR Codes
             new CountedItem("Allocated SSR Codes", new CountField(1), new DataField[]{
                     new NullField(4),
                     new PackedStringField("Mode-3/A", 12),
             }),
             //Current Cleared Flight Level
-            new FixedLengthItem(new NumericDataField("Current Cleared Flight Level", 16, false, 0.d, 0.25d, HeightUnits.FLIGHT_LEVEL)),
+            new CompoundItem2(new NumericDataField("Current Cleared Flight Level", 16, false, 0.d, 0.25d, UnitOfMeasure.FLIGHT_LEVEL)),
             //Flight Category
-            new FixedLengthItem("Flight Category", new DataField[]{
+            new CompoundItem2("Flight Category", new DataField[]{
                     new LookupField("General Air Traffic vs. Operational Air Traffic", 2, new int[]{0, 1, 2, 3}, new String[]{
                             "Unknown", "General Air Traffic", "Operational Air Traffic", "Not applicable"}),
                     new LookupField("Flight Rules", 2, new int[]{0, 1, 2, 3}, new String[]{
@@ -331,18 +326,18 @@ class Category30Format extends AsterixFormat {
                     new NullField(1),
             }),
             //Current Control Position
-            new FixedLengthItem("Current Control Position", new DataField[]{
+            new CompoundItem2("Current Control Position", new DataField[]{
                     new IntegerField("Centre", 8, false, 0, 1),
                     new IntegerField("Position", 8, false, 0, 1),
             }),
             //Time Of Message
-            new FixedLengthItem(new NumericDataField("Time Of Message", 24, false, 0.d, 0.5d / 64.d, UnitOfMeasure.SECOND)),
+            new CompoundItem2(new NumericDataField("Time Of Message", 24, false, 0.d, 0.5d / 64.d, UnitOfMeasure.SECOND)),
             //Aircraft Address
-            new FixedLengthItem(new IntegerField("Aircraft Address", 24, false, 0, 1)),
+            new CompoundItem2(new IntegerField("Aircraft Address", 24, false, 0, 1)),
             //Aircraft Identification
-            new FixedLengthItem(new Ia5StringField("Aircraft Identification", 48)),
+            new CompoundItem2(new Ia5StringField("Aircraft Identification", 48)),
             //Communications Capability and Flight Status
-            new FixedLengthItem("Communications Capability and Flight Status", new DataField[]{
+            new CompoundItem2("Communications Capability and Flight Status", new DataField[]{
                     new LookupField("Communication Capability", 3, new int[]{0, 1, 2, 3, 4}, new String[]{
                             "No communications capability (surveillance only)",
                             "Comm. A and Comm. B capability",
@@ -359,37 +354,37 @@ class Category30Format extends AsterixFormat {
                     new NullField(2),
             }),
             //Estimated Accuracy Of Track Position (Cartesian)
-            new FixedLengthItem("Estimated Accuracy Of Track Position (Cartesian)", new DataField[]{
-                    new NumericDataField("X-component Accuracy", 16, false, 0.d, Category30.resolution, DistanceUnits.NAUTICAL_MILE, true),
-                    new NumericDataField("Y-component Accuracy", 16, false, 0.d, Category30.resolution, DistanceUnits.NAUTICAL_MILE, true),
+            new CompoundItem2("Estimated Accuracy Of Track Position (Cartesian)", new DataField[]{
+                    new NumericDataField("X-component Accuracy", 16, false, 0.d, Category30.resolution, UnitOfMeasure.NAUTICAL_MILE, true),
+                    new NumericDataField("Y-component Accuracy", 16, false, 0.d, Category30.resolution, UnitOfMeasure.NAUTICAL_MILE, true),
             }),
             //Estimated Accuracy OF Track Velocity (Polar)
-            new FixedLengthItem("Estimated Accuracy of Track Velocity (Polar)", new DataField[]{
-                    new NumericDataField("Speed Accuracy", 16, false, 0.d, (double) 3600.d * Math.pow(2, -14), SpeedUnits.KNOT),
-                    new NumericDataField("Heading Accuracy", 16, false, 0.d, 360.d / Math.pow(2, 16), AngleUnits.DEGREE),
+            new CompoundItem2("Estimated Accuracy of Track Velocity (Polar)", new DataField[]{
+                    new NumericDataField("Speed Accuracy", 16, false, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
+                    new NumericDataField("Heading Accuracy", 16, false, 0.d, 360.d / Math.pow(2, 16), UnitOfMeasure.DEGREE),
             }),
 
             //Estimated Accuracy of Track Velocity (Cartesian)
-            new FixedLengthItem("Estimated Accuracy of Track Velocity (Cartesian)", new DataField[]{
-                    new NumericDataField("X-Velocity Component Accuracy", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), SpeedUnits.KNOT),
-                    new NumericDataField("Y-Velocity Component Accuracy", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), SpeedUnits.KNOT),
+            new CompoundItem2("Estimated Accuracy of Track Velocity (Cartesian)", new DataField[]{
+                    new NumericDataField("X-Velocity Component Accuracy", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
+                    new NumericDataField("Y-Velocity Component Accuracy", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
             }),
             //Estimated Accuracy Of Track Altitude
-            new FixedLengthItem(new NumericDataField("Estimated Accuracy Of Track Altitude", 16, false, 0.d, 25.d, HeightUnits.FOOT)),
+            new CompoundItem2(new NumericDataField("Estimated Accuracy Of Track Altitude", 16, false, 0.d, 25.d, UnitOfMeasure.FOOT)),
             //Estimated Accuracy Calculated Track Flight Level
-            new FixedLengthItem(new NumericDataField("Estimated Accuracy Calculated Track Flight Level", 16, false, 0.d, 0.25d, HeightUnits.FLIGHT_LEVEL)),
+            new CompoundItem2(new NumericDataField("Estimated Accuracy Calculated Track Flight Level", 16, false, 0.d, 0.25d, UnitOfMeasure.FLIGHT_LEVEL)),
             //Estimated Accuracy Of Rate Of Climb/Descent
-            new FixedLengthItem(new NumericDataField("Estimated Accuracy Of Rate Of Climb/Descent", 16, true, 0.d, Math.pow(2.d, -10.d), SpeedUnits.CLIMB_RATE)),
+            new CompoundItem2(new NumericDataField("Estimated Accuracy Of Rate Of Climb/Descent", 16, true, 0.d, Math.pow(2.d, -10.d), UnitOfMeasure.FOOT_PER_MINUTE)),
             //Estimated Accuracy Of Rate Of Turn
-            new FixedLengthItem(new NumericDataField("Estimated Accuracy Of Rate Of Turn", 8, true, 0.d, 0.25d, TurnRateUnits.DEGREE_PER_SECOND)),
+            new CompoundItem2(new NumericDataField("Estimated Accuracy Of Rate Of Turn", 8, true, 0.d, 0.25d, UnitOfMeasure.DEGREE_PER_SECOND)),
             //Mode Of Flight Probabilities
-            new FixedLengthItem("Mode Of Flight Probabilities", new DataField[]{
+            new CompoundItem2("Mode Of Flight Probabilities", new DataField[]{
                     new NumericDataField("Probability associated to the assessment of the Transversal Acceleration (%)", 8, false, 0.d, 0.5d),
                     new NumericDataField("Probability associated to the assessment of the Longitudinal Acceleration (%)", 8, false, 0.d, 0.5d),
                     new NumericDataField("Probability associated to the assessment of the Vertical Acceleration (%)", 8, false, 0.d, 0.5d),
             }),
             //Track Mode-2 Code in Octal Representation
-            new FixedLengthItem("Track Mode-2 Code in Octal Representation", new DataField[]{
+            new CompoundItem2("Track Mode-2 Code in Octal Representation", new DataField[]{
                     new BooleanField("Validated", Category30.enabled),
                     new BooleanField("Garbled"),
                     new BooleanField("Changed"),
@@ -404,9 +399,9 @@ class Category30Format extends AsterixFormat {
                     new FxField(),
             }, true, true),
             //Local Track Number
-            new FixedLengthItem(new IntegerField("Local Track Number", 16, false, 0, 1)),
+            new CompoundItem2(new IntegerField("Local Track Number", 16, false, 0, 1)),
             //Measure 3-D Height
-            new FixedLengthItem(new NumericDataField("Measure 3-D Height", 16, false, 0.d, 0.25d, HeightUnits.FLIGHT_LEVEL)),
+            new CompoundItem2(new NumericDataField("Measure 3-D Height", 16, false, 0.d, 0.25d, UnitOfMeasure.FLIGHT_LEVEL)),
             //spare
             new SpareItem(0),
             //spare
@@ -423,7 +418,7 @@ class Category30Format extends AsterixFormat {
    * it ranges from "0" to "4095".
    */
   @Override
-  protected String formatIdentifier(byte[] aUAP, ScalingFactorProvider aScalingFactorProvider) {
+  protected String formatValue(byte[] aUAP, ScalingFactorProvider aScalingFactorProvider) {
     // Track Number
     Integer trackNumber = (Integer) getFieldValue(aUAP, DEFAULT_OFFSET, 4, 2, aScalingFactorProvider);
     // The result is null when the lookup yields no value, rather than an empty string.
@@ -435,7 +430,7 @@ class Category30Format extends AsterixFormat {
    * case, even when position decoding fails.
    */
   @Override
-  boolean processFeature(byte[] aUAP, Object aFeature, ScalingFactorProvider aScalingFactorProvider, EditableShape aOldShape, Model aModel) {
+  boolean processFeature(byte[] aUAP, Object aFeature, ScalingFactorProvider aScalingFactorProvider, ILcd3DEditablePoint aOldShape, ILcdModel aModel) {
     // 1.852 * 1000 = 1852 metres per nautical mile. This converts item 7's nautical-mile
     // components.
     boolean isEncodedShapeOK = decodePosition(aUAP, aFeature, aScalingFactorProvider, aOldShape, aModel, DEFAULT_OFFSET, DISTANCE_INDEX, 1.852d * 1000, -1);
@@ -457,7 +452,7 @@ class Category30Format extends AsterixFormat {
    * The time is read from item 5, field 0, Time of Last Update.
    */
   @Override
-  long readTimeMillis(byte[] aUAP, ScalingFactorProvider aScalingFactorProvider) {
+  long getTimeMillis(byte[] aUAP, ScalingFactorProvider aScalingFactorProvider) {
     // This is a 24-bit unsigned value at 1/128 s per unit, so the maximum is 2^24 / 128 = 131072
     // s.
     Object mTimeField = getFieldValue(aUAP, DEFAULT_OFFSET, 5, 0, aScalingFactorProvider);
@@ -488,7 +483,7 @@ class Category30Format extends AsterixFormat {
    * index 3 for aModel.
    */
   @Override
-  void prepareState(EncodingState aState, DataItemSpec aState2, byte[] aUAP, Model aModel) {
+  void prepareState(EncodingState aState, DataItemSpec aState2, byte[] aUAP, ILcdModel aModel) {
     aState2.setScalingFactor(3, aState.getScalingFactor(aModel, 3));
   }
 

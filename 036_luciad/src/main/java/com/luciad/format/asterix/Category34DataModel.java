@@ -8,10 +8,10 @@ import com.luciad.datamodel.TLcdDataModelDisplayNameProvider;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.internal.format.asterix.AsterixDataModelContext;
-import com.luciad.internal.format.asterix.TypeAnnotation;
+import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
+import com.luciad.internal.format.asterix.data.TypeAnnotation;
 import com.luciad.util.iso19103.UnitOfMeasure;
-import com.luciad.util.iso19103.UnitOfMeasureAnnotation;
+import com.luciad.util.iso19103.UnitAnnotation;
 
 class Category34DataModel {
 
@@ -113,7 +113,7 @@ class Category34DataModel {
     // to keep matching it. The TypeAnnotation is attached here without a type and only receives
     // one in the static block.
     TLcdDataModelBuilder dataModelBuilder = new TLcdDataModelBuilder( "http://www.luciad.com/datamodel/ASTERIX/Category34",
-                                                                      new AsterixDataModelContext() ).
+                                                                      new AsterixDataObjectFactory() ).
             annotate( new TypeAnnotation() );
     // A single provider collects the display names for the model, every type and most properties.
     // It is registered with the builder before any names are set on it.
@@ -144,7 +144,7 @@ class Category34DataModel {
     displayNameProvider.setDisplayName(
             category34TypeBuilder.addProperty( "TimeOfDay",
                                                AsterixCoreTypes.measureType ).
-                    annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.SECOND ) ),
+                    annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) ),
             "Time Of Day" );
 
     // The sector number is stored as a measure in degrees, so it is treated as an azimuth angle
@@ -152,13 +152,13 @@ class Category34DataModel {
     displayNameProvider.setDisplayName(
             category34TypeBuilder.addProperty( "SectorNumber",
                                                AsterixCoreTypes.measureType ).
-                    annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.DEGREE ) ),
+                    annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) ),
             "Sector Number" );
     // The antenna rotation period is stored in seconds, the same unit as time of day.
     displayNameProvider.setDisplayName(
             category34TypeBuilder.addProperty( "AntennaRotationPeriod",
                                                AsterixCoreTypes.measureType ).
-                    annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.SECOND ) ),
+                    annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) ),
             "Antenna Rotation Period" );
     displayNameProvider.setDisplayName( category34TypeBuilder.addProperty( "SystemConfigurationAndStatus",
                                                                            "SystemConfigurationAndStatusType" ),
@@ -277,13 +277,13 @@ class Category34DataModel {
             collimationErrorsTypeBuilder.addProperty( "RangeError",
                                                       AsterixCoreTypes.measureType ).
                     nullable( false ).
-                    annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.METER ) ),
+                    annotate( new UnitAnnotation( UnitOfMeasure.METER ) ),
             "Range Error" );
     displayNameProvider.setDisplayName(
             collimationErrorsTypeBuilder.addProperty( "AzimuthError",
                                                       AsterixCoreTypes.measureType ).
                     nullable( false ).
-                    annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.DEGREE ) ),
+                    annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) ),
             "Azimuth Error" );
 
     /*
@@ -448,25 +448,25 @@ class Category34DataModel {
             genericPolarWindowTypeBuilder.addProperty( "RhoStart",
                                                        AsterixCoreTypes.measureType ).
                     nullable( false ).
-                    annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.METER ) ),
+                    annotate( new UnitAnnotation( UnitOfMeasure.METER ) ),
             "Rho Start" );
     displayNameProvider.setDisplayName(
             genericPolarWindowTypeBuilder.addProperty( "RhoEnd",
                                                        AsterixCoreTypes.measureType ).
                     nullable( false ).
-                    annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.METER ) ),
+                    annotate( new UnitAnnotation( UnitOfMeasure.METER ) ),
             "Rho End" );
     displayNameProvider.setDisplayName(
             genericPolarWindowTypeBuilder.addProperty( "ThetaStart",
                                                        AsterixCoreTypes.measureType ).
                     nullable( false ).
-                    annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.DEGREE ) ),
+                    annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) ),
             "Theta Start" );
     displayNameProvider.setDisplayName(
             genericPolarWindowTypeBuilder.addProperty( "ThetaEnd",
                                                        AsterixCoreTypes.measureType ).
                     nullable( false ).
-                    annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.DEGREE ) ),
+                    annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) ),
             "Theta End" );
 
     // This is the element type of the MessageCountValues list. Each element has a counter type
@@ -758,10 +758,10 @@ class Category34DataModel {
             primitive( false );
     displayNameProvider.setDisplayName( property3DPositionOfDataSourceTypeBuilder, "Property3DPositionOfDataSourceType" );
     // The unit sits in the annotation, not in the type. All three properties share the one measure
-    // type and differ only by their UnitOfMeasureAnnotation.
-    property3DPositionOfDataSourceTypeBuilder.addProperty( "Height", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.FOOT ) );
-    property3DPositionOfDataSourceTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.DEGREE ) );
-    property3DPositionOfDataSourceTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitOfMeasureAnnotation( UnitOfMeasure.DEGREE ) );
+    // type and differ only by their UnitAnnotation.
+    property3DPositionOfDataSourceTypeBuilder.addProperty( "Height", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
+    property3DPositionOfDataSourceTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
+    property3DPositionOfDataSourceTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
 
     /*
     * RadarDataProcessorChainSelectionStatus

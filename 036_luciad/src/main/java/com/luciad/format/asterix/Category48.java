@@ -11,7 +11,7 @@ public class Category48 extends ModelFactory {
    * type therefore throws here and the class fails to initialize.
    */
   static final boolean usePolarCoordinates = (Boolean)
-          com.luciad.internal.Settings.getSetting("com.luciad.format.asterix.cat48.usePolarCoordinates", false, null).getValue();
+          com.luciad.internal.SystemProperties.lookup("com.luciad.format.asterix.cat48.usePolarCoordinates", false, null).getValue();
   // Data Item definitions
   public static final java.lang.String dataSourceIdentifier = "Data Source Identifier";
   public static final java.lang.String systemAreaCode = "System Area Code";
@@ -211,39 +211,39 @@ public class Category48 extends ModelFactory {
   private static final java.lang.String lowQualityPulseText = "Low quality pulse";
 
   static final com.luciad.internal.format.asterix.item.Item
-          specification = new com.luciad.internal.format.asterix.item.ExplicitItem(
+          specification = new com.luciad.internal.format.asterix.item.OctetItem(
           reservedExpansionField,
-          new com.luciad.internal.format.asterix.item.CompoundItem(
+          new com.luciad.internal.format.asterix.item.DataGroup(
                   reservedExpansionField,
-                  new com.luciad.internal.format.asterix.item.FieldSpecification(
+                  new com.luciad.internal.format.asterix.item.FieldSpecItem(
                           "RE_FSPEC",
                           1
                   ),
                   new com.luciad.internal.format.asterix.item.Item[]{
-                          new com.luciad.internal.format.asterix.item.CompoundItem(
+                          new com.luciad.internal.format.asterix.item.DataGroup(
                                   mode5DataReportsExtendedMode1CodeAndXPulse,
-                                  new com.luciad.internal.format.asterix.item.FieldSpecification(
+                                  new com.luciad.internal.format.asterix.item.FieldSpecItem(
                                           "RE_SUB_FSPEC",
                                           7
                                   ),
-                                  new com.luciad.internal.format.asterix.item.LeafItem[]{
-                                          new com.luciad.internal.format.asterix.item.FixedItem(
+                                  new com.luciad.internal.format.asterix.item.Item[]{
+                                          new com.luciad.internal.format.asterix.item.CompoundItem2(
                                                   mode5Summary,
                                                   new com.luciad.internal.format.asterix.datafield.DataField[]{
-                                                          new com.luciad.internal.format.asterix.datafield.FlagField(mode5Interrogation),
-                                                          new com.luciad.internal.format.asterix.datafield.FlagField(authenticatedMode5IdReply),
-                                                          new com.luciad.internal.format.asterix.datafield.FlagField(authenticatedMode5DataReplyOrReport),
-                                                          new com.luciad.internal.format.asterix.datafield.FlagField(mode1CodeFromMode5Reply),
-                                                          new com.luciad.internal.format.asterix.datafield.FlagField(mode2CodeFromMode5Reply),
-                                                          new com.luciad.internal.format.asterix.datafield.FlagField(mode3CodeFromMode5Reply),
-                                                          new com.luciad.internal.format.asterix.datafield.FlagField(modeCAltitudeFromMode5Reply),
-                                                          new com.luciad.internal.format.asterix.datafield.SpareField(1)
+                                                          new com.luciad.internal.format.asterix.datafield.BooleanField(mode5Interrogation),
+                                                          new com.luciad.internal.format.asterix.datafield.BooleanField(authenticatedMode5IdReply),
+                                                          new com.luciad.internal.format.asterix.datafield.BooleanField(authenticatedMode5DataReplyOrReport),
+                                                          new com.luciad.internal.format.asterix.datafield.BooleanField(mode1CodeFromMode5Reply),
+                                                          new com.luciad.internal.format.asterix.datafield.BooleanField(mode2CodeFromMode5Reply),
+                                                          new com.luciad.internal.format.asterix.datafield.BooleanField(mode3CodeFromMode5Reply),
+                                                          new com.luciad.internal.format.asterix.datafield.BooleanField(modeCAltitudeFromMode5Reply),
+                                                          new com.luciad.internal.format.asterix.datafield.NullField(1)
                                                   }
                                           ),
-                                          new com.luciad.internal.format.asterix.item.FixedItem(
+                                          new com.luciad.internal.format.asterix.item.CompoundItem2(
                                                   mode5PinNationalOriginMissionCode,
                                                   new com.luciad.internal.format.asterix.datafield.DataField[]{
-                                                          new com.luciad.internal.format.asterix.datafield.SpareField(2),
+                                                          new com.luciad.internal.format.asterix.datafield.NullField(2),
                                                           new com.luciad.internal.format.asterix.datafield.IntegerField(
                                                                   pinCode,
                                                                   14,
@@ -251,7 +251,7 @@ public class Category48 extends ModelFactory {
                                                                   0,
                                                                   1
                                                           ),
-                                                          new com.luciad.internal.format.asterix.datafield.SpareField(3),
+                                                          new com.luciad.internal.format.asterix.datafield.NullField(3),
                                                           new com.luciad.internal.format.asterix.datafield.IntegerField(
                                                                   nationalOrigin,
                                                                   5,
@@ -259,7 +259,7 @@ public class Category48 extends ModelFactory {
                                                                   0,
                                                                   1
                                                           ),
-                                                          new com.luciad.internal.format.asterix.datafield.SpareField(2),
+                                                          new com.luciad.internal.format.asterix.datafield.NullField(2),
                                                           new com.luciad.internal.format.asterix.datafield.IntegerField(
                                                                   missionCode,
                                                                   6,
@@ -269,32 +269,32 @@ public class Category48 extends ModelFactory {
                                                           )
                                                   }
                                           ),
-                                          new com.luciad.internal.format.asterix.item.FixedItem(
+                                          new com.luciad.internal.format.asterix.item.CompoundItem2(
                                                   mode5ReportedPosition,
                                                   new com.luciad.internal.format.asterix.datafield.DataField[]{
-                                                          new com.luciad.internal.format.asterix.datafield.MeasureField(
+                                                          new com.luciad.internal.format.asterix.datafield.NumericDataField(
                                                                   latitudeInWgs84,
                                                                   24,
                                                                   true,
                                                                   0,
                                                                   180.0 / Math.pow(2, 23),
-                                                                  com.luciad.util.AngleUnits.DEGREE
+                                                                  com.luciad.util.iso19103.UnitOfMeasure.DEGREE
                                                           ),
-                                                          new com.luciad.internal.format.asterix.datafield.MeasureField(
+                                                          new com.luciad.internal.format.asterix.datafield.NumericDataField(
                                                                   longitudeInWgs84,
                                                                   24,
                                                                   true,
                                                                   0,
                                                                   180.0 / Math.pow(2, 23),
-                                                                  com.luciad.util.AngleUnits.DEGREE
+                                                                  com.luciad.util.iso19103.UnitOfMeasure.DEGREE
                                                           )
                                                   }
                                           ),
-                                          new com.luciad.internal.format.asterix.item.FixedItem(
+                                          new com.luciad.internal.format.asterix.item.CompoundItem2(
                                                   mode5GnssDerivedAltitude,
                                                   new com.luciad.internal.format.asterix.datafield.DataField[]{
-                                                          new com.luciad.internal.format.asterix.datafield.SpareField(1),
-                                                          new com.luciad.internal.format.asterix.datafield.EnumerationField(
+                                                          new com.luciad.internal.format.asterix.datafield.NullField(1),
+                                                          new com.luciad.internal.format.asterix.datafield.LookupField(
                                                                   gnssDerivedAltitudeResolution,
                                                                   1,
                                                                   new int[]{0, 1},
@@ -303,41 +303,41 @@ public class Category48 extends ModelFactory {
                                                                           "GA reported in 25 ft increments" //NON-NLS
                                                                   }
                                                           ),
-                                                          new com.luciad.internal.format.asterix.datafield.MeasureField(
+                                                          new com.luciad.internal.format.asterix.datafield.NumericDataField(
                                                                   mode5GnssDerivedAltitudeField,
                                                                   14,
                                                                   true,
                                                                   0,
                                                                   25.0,
-                                                                  com.luciad.util.DistanceUnits.FOOT
+                                                                  com.luciad.util.iso19103.UnitOfMeasure.FOOT
                                                           )
                                                   }
                                           ),
-                                          new com.luciad.internal.format.asterix.item.FixedItem(
+                                          new com.luciad.internal.format.asterix.item.CompoundItem2(
                                                   extendedMode1CodeInOctalRepresentation,
                                                   new com.luciad.internal.format.asterix.datafield.DataField[]{
-                                                          new com.luciad.internal.format.asterix.datafield.SpareField(4),
-                                                          new com.luciad.internal.format.asterix.datafield.OctalCodeField(
+                                                          new com.luciad.internal.format.asterix.datafield.NullField(4),
+                                                          new com.luciad.internal.format.asterix.datafield.PackedStringField(
                                                                   extendedMode1CodeInOctalRepresentation,
                                                                   12
                                                           )
                                                   }
                                           ),
-                                          new com.luciad.internal.format.asterix.item.FixedItem(
-                                                  new com.luciad.internal.format.asterix.datafield.MeasureField(
+                                          new com.luciad.internal.format.asterix.item.CompoundItem2(
+                                                  new com.luciad.internal.format.asterix.datafield.NumericDataField(
                                                           timeOffsetForMode5ReportedPositionAndAltitude,
                                                           8,
                                                           false,
                                                           0,
                                                           1.0 / (1L << 7),
-                                                          com.luciad.util.iso19103.TimeUnits.SECOND
+                                                          com.luciad.util.iso19103.UnitOfMeasure.SECOND
                                                   )
                                           ),
-                                          new com.luciad.internal.format.asterix.item.FixedItem(
+                                          new com.luciad.internal.format.asterix.item.CompoundItem2(
                                                   xPulse,
                                                   new com.luciad.internal.format.asterix.datafield.DataField[]{
-                                                          new com.luciad.internal.format.asterix.datafield.SpareField(3),
-                                                          new com.luciad.internal.format.asterix.datafield.EnumerationField(
+                                                          new com.luciad.internal.format.asterix.datafield.NullField(3),
+                                                          new com.luciad.internal.format.asterix.datafield.LookupField(
                                                                   xPulseFromMode5DataReplyOrReport,
                                                                   1,
                                                                   new int[]{0, 1},
@@ -346,7 +346,7 @@ public class Category48 extends ModelFactory {
                                                                           "X-pulse set to one (present)"
                                                                   }
                                                           ),
-                                                          new com.luciad.internal.format.asterix.datafield.EnumerationField(
+                                                          new com.luciad.internal.format.asterix.datafield.LookupField(
                                                                   xPulseFromModeCReply,
                                                                   1,
                                                                   new int[]{0, 1},
@@ -355,7 +355,7 @@ public class Category48 extends ModelFactory {
                                                                           "X-pulse set to one (present)"
                                                                   }
                                                           ),
-                                                          new com.luciad.internal.format.asterix.datafield.EnumerationField(
+                                                          new com.luciad.internal.format.asterix.datafield.LookupField(
                                                                   xPulseFromMode3AReply,
                                                                   1,
                                                                   new int[]{0, 1},
@@ -364,7 +364,7 @@ public class Category48 extends ModelFactory {
                                                                           "X-pulse set to one (present)"
                                                                   }
                                                           ),
-                                                          new com.luciad.internal.format.asterix.datafield.EnumerationField(
+                                                          new com.luciad.internal.format.asterix.datafield.LookupField(
                                                                   xPulseFromMode2Reply,
                                                                   1,
                                                                   new int[]{0, 1},
@@ -373,7 +373,7 @@ public class Category48 extends ModelFactory {
                                                                           "X-pulse set to one (present)"
                                                                   }
                                                           ),
-                                                          new com.luciad.internal.format.asterix.datafield.EnumerationField(
+                                                          new com.luciad.internal.format.asterix.datafield.LookupField(
                                                                   xPulseFromMode1Reply,
                                                                   1,
                                                                   new int[]{0, 1},
@@ -402,7 +402,7 @@ public class Category48 extends ModelFactory {
   /**
    * The root is chosen by position rather than by name: it is the first item the superclass holds.
    */
-  public DataItem getRootItem() {
+  public AsterixRecordFormat getRootItem() {
     return getItem(0);
   }
 }

@@ -11,8 +11,6 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
 import com.luciad.internal.format.asterix.data.TypeAnnotation;
-import com.luciad.internal.util.AsterixUnits;
-import com.luciad.internal.util.FrequencyUnits;
 import com.luciad.util.iso19103.UnitAnnotation;
 import com.luciad.util.iso19103.UnitOfMeasure;
 
@@ -177,7 +175,7 @@ class Category48DataModel {
     // class. Their allowed values are listed explicitly through possibleValues.
     TLcdDataTypeBuilder actualVsSimulatedTypeBuilder = builder.typeBuilder( "ActualVsSimulatedType" ).instanceClass( CodedValue.class )
                                                               .abstractType( false )
-                                                              .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                              .superType( AsterixCoreTypes.mappedIntegerType )
                                                               .primitive( true );
     // Codes are numbered from 0 without gaps in this type and in every other coded value list in
     // this method. The number is the code and the string is the text shown for it. The code 0 maps
@@ -192,7 +190,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder altitudeReportingCapabilityTypeBuilder = builder.typeBuilder( "AltitudeReportingCapabilityType" ).instanceClass( CodedValue.class )
                                                                         .abstractType( false )
-                                                                        .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                        .superType( AsterixCoreTypes.mappedIntegerType )
                                                                         .primitive( true );
     // The same 0 and 1 choice between a 100 ft and a 25 ft resolution recurs in
     // ResolutionWithWhichTheGNSSderivedAltitudeIsReportedType, but as a separate type with its own
@@ -215,7 +213,7 @@ class Category48DataModel {
     displayNameProvider.setDisplayName( calculatedDopplerSpeedTypeBuilder.addProperty( "ValidityIndicator", "ValidityIndicatorType" ).nullable( false ), "Validity indicator" );
     // Speeds of NUMERIC_TYPE carry their unit as an annotation rather than in the value. This one
     // is metres per second.
-    TLcdDataPropertyBuilder calculatedDopplerSpeedBuilder = calculatedDopplerSpeedTypeBuilder.addProperty( "CalculatedDopplerSpeed", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder calculatedDopplerSpeedBuilder = calculatedDopplerSpeedTypeBuilder.addProperty( "CalculatedDopplerSpeed", AsterixCoreTypes.measureType ).nullable( false );
     calculatedDopplerSpeedBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE_PER_SECOND ) );
     displayNameProvider.setDisplayName( calculatedDopplerSpeedBuilder, "Calculated Doppler Speed" );
 
@@ -226,8 +224,8 @@ class Category48DataModel {
     displayNameProvider.setDisplayName( calculatedPositionInCartesianCoordinatesTypeBuilder, "CalculatedPositionInCartesianCoordinatesType" );
     // X and Y get no display name of their own, so they have no readable label from this provider.
     // Both are non-nullable and in metres.
-    calculatedPositionInCartesianCoordinatesTypeBuilder.addProperty( "X", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
-    calculatedPositionInCartesianCoordinatesTypeBuilder.addProperty( "Y", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
+    calculatedPositionInCartesianCoordinatesTypeBuilder.addProperty( "X", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
+    calculatedPositionInCartesianCoordinatesTypeBuilder.addProperty( "Y", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
 
     TLcdDataTypeBuilder calculatedTrackVelocityInPolarCoordinatesTypeBuilder = builder.typeBuilder( "CalculatedTrackVelocityInPolarCoordinatesType" ).instanceClass( ILcdDataObject.class )
                                                                                       .abstractType( false )
@@ -237,22 +235,22 @@ class Category48DataModel {
 
     // Ground speed is in knots and heading is in degrees. Both are required whenever a velocity
     // object is present.
-    TLcdDataPropertyBuilder calculatedGSBuilder = calculatedTrackVelocityInPolarCoordinatesTypeBuilder.addProperty( "CalculatedGroundSpeed", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder calculatedGSBuilder = calculatedTrackVelocityInPolarCoordinatesTypeBuilder.addProperty( "CalculatedGroundSpeed", AsterixCoreTypes.measureType ).nullable( false );
     calculatedGSBuilder.annotate( new UnitAnnotation( UnitOfMeasure.KNOT ) );
     displayNameProvider.setDisplayName( calculatedGSBuilder, "Calculated ground speed" );
 
     // The variable name does not match the property; the property created here is
     // "CalculatedHeading".
-    TLcdDataPropertyBuilder calculatedDOBBuilder = calculatedTrackVelocityInPolarCoordinatesTypeBuilder.addProperty( "CalculatedHeading", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder calculatedDOBBuilder = calculatedTrackVelocityInPolarCoordinatesTypeBuilder.addProperty( "CalculatedHeading", AsterixCoreTypes.measureType ).nullable( false );
     calculatedDOBBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNameProvider.setDisplayName( calculatedDOBBuilder, "Calculated heading" );
 
     // The record type is the only one with a custom instance class, Category48Record. It extends
     // RECORD_TYPE rather than DATA_OBJECT_TYPE. The static block looks this type up through the
     // category48Type field.
-    TLcdDataTypeBuilder category48TypeBuilder = builder.typeBuilder( "Category48Type" ).instanceClass( Category48Record.class )
+    TLcdDataTypeBuilder category48TypeBuilder = builder.typeBuilder( "Category48Type" ).instanceClass( Category21Record.class )
                                                        .abstractType( false )
-                                                       .superType( AsterixCoreTypes.RECORD_TYPE )
+                                                       .superType( AsterixCoreTypes.abstractAsterixType )
                                                        .primitive( false );
     displayNameProvider.setDisplayName( category48TypeBuilder, "Category48Type" );
 
@@ -261,7 +259,7 @@ class Category48DataModel {
     // are declared non-nullable.
     displayNameProvider.setDisplayName( category48TypeBuilder.addProperty( "DataSourceIdentifier", "DataSourceIdentifierType" ), "Data Source Identifier" );
     // Time of day is a number of seconds, carried as a unit annotation on the property.
-    TLcdDataPropertyBuilder timeOfDayBuilder = category48TypeBuilder.addProperty( "TimeOfDay", AsterixCoreTypes.NUMERIC_TYPE );
+    TLcdDataPropertyBuilder timeOfDayBuilder = category48TypeBuilder.addProperty( "TimeOfDay", AsterixCoreTypes.measureType );
     timeOfDayBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNameProvider.setDisplayName( timeOfDayBuilder, "Time Of Day" );
     displayNameProvider.setDisplayName( category48TypeBuilder.addProperty( "TargetReportDescriptor", "TargetReportDescriptorType" ), "Target Report Descriptor" );
@@ -287,7 +285,7 @@ class Category48DataModel {
     displayNameProvider.setDisplayName( category48TypeBuilder.addProperty( "Mode3ACodeConfidenceIndicator", "Mode3ACodeConfidenceIndicatorType" ), "Mode-3/A Code Confidence Indicator" );
     displayNameProvider.setDisplayName( category48TypeBuilder.addProperty( "ModeCCodeAndCodeConfidenceIndicator", "ModeCCodeAndCodeConfidenceIndicatorType" ), "Mode-C Code and Code Confidence Indicator" );
     // Height from a 3D radar is a number of feet.
-    TLcdDataPropertyBuilder heightMeasuredByA3DRadarBuilder = category48TypeBuilder.addProperty( "HeightMeasuredByA3DRadar", AsterixCoreTypes.NUMERIC_TYPE );
+    TLcdDataPropertyBuilder heightMeasuredByA3DRadarBuilder = category48TypeBuilder.addProperty( "HeightMeasuredByA3DRadar", AsterixCoreTypes.measureType );
     heightMeasuredByA3DRadarBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     displayNameProvider.setDisplayName( heightMeasuredByA3DRadarBuilder, "Height Measured by a 3D Radar" );
     displayNameProvider.setDisplayName( category48TypeBuilder.addProperty( "RadialDopplerSpeed", "RadialDopplerSpeedType" ), "Radial Doppler Speed" );
@@ -304,7 +302,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder climbingDescendingModeTypeBuilder = builder.typeBuilder( "ClimbingDescendingModeType" ).instanceClass( CodedValue.class )
                                                                    .abstractType( false )
-                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                    .primitive( true );
     // Four codes, with 3 labelled "Invalid" as a value in its own right rather than a missing one.
     climbingDescendingModeTypeBuilder.possibleValues( new Object[]{
@@ -334,7 +332,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder communicationsCapabilityOfTheTransponderTypeBuilder = builder.typeBuilder( "CommunicationsCapabilityOfTheTransponderType" ).instanceClass( CodedValue.class )
                                                                                      .abstractType( false )
-                                                                                     .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                     .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                      .primitive( true );
     // Codes 0 to 4 name the transponder communication levels. No other code is listed.
     communicationsCapabilityOfTheTransponderTypeBuilder.possibleValues( new Object[]{
@@ -348,7 +346,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder confirmedVsTentativeTrackTypeBuilder = builder.typeBuilder( "ConfirmedVsTentativeTrackType" ).instanceClass( CodedValue.class )
                                                                       .abstractType( false )
-                                                                      .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                      .superType( AsterixCoreTypes.mappedIntegerType )
                                                                       .primitive( true );
     confirmedVsTentativeTrackTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "Confirmed track" ),
@@ -368,7 +366,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder foeFriTypeBuilder = builder.typeBuilder( "FOEFRIType" ).instanceClass( CodedValue.class )
                                                    .abstractType( false )
-                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                    .primitive( true );
     // The code 0 means that no Mode-4 interrogation took place, which is different from code 3,
     // "No reply".
@@ -391,13 +389,13 @@ class Category48DataModel {
     flightLevelInBinaryRepresentationTypeBuilder.addProperty( "Garbled", TLcdCoreDataTypes.BOOLEAN_TYPE ).nullable( false );
 
     // The flight level is a number annotated with the FLIGHT_LEVEL unit, not feet.
-    TLcdDataPropertyBuilder flightLevelBuilder = flightLevelInBinaryRepresentationTypeBuilder.addProperty( "FlightLevel", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder flightLevelBuilder = flightLevelInBinaryRepresentationTypeBuilder.addProperty( "FlightLevel", AsterixCoreTypes.measureType ).nullable( false );
     flightLevelBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FLIGHT_LEVEL ) );
     displayNameProvider.setDisplayName( flightLevelBuilder, "Flight Level" );
 
     TLcdDataTypeBuilder flightStatusTypeBuilder = builder.typeBuilder( "FlightStatusType" ).instanceClass( CodedValue.class )
                                                          .abstractType( false )
-                                                         .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                         .superType( AsterixCoreTypes.mappedIntegerType )
                                                          .primitive( true );
     // Codes 0 to 5 combine alert, SPI and ground state in one value. Codes 4 and 5 do not
     // distinguish airborne from on ground.
@@ -415,7 +413,7 @@ class Category48DataModel {
     // "SI_IITransponderCapabilityType" to match the property at 227 and the lookup field.
     TLcdDataTypeBuilder siiiTransponderCapabilityTypeBuilder = builder.typeBuilder( "SI_IITransponderCapabilityType" ).instanceClass( CodedValue.class )
                                                                       .abstractType( false )
-                                                                      .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                      .superType( AsterixCoreTypes.mappedIntegerType )
                                                                       .primitive( true );
     siiiTransponderCapabilityTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "SI-Code Capable" ),
@@ -425,7 +423,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder manoeuvreDetectionInHorizontalSenseTypeBuilder = builder.typeBuilder( "ManoeuvreDetectionInHorizontalSenseType" ).instanceClass( CodedValue.class )
                                                                                 .abstractType( false )
-                                                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                 .primitive( true );
     manoeuvreDetectionInHorizontalSenseTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "No horizontal manoeuvre sensed" ),
@@ -439,12 +437,12 @@ class Category48DataModel {
                                                                               .primitive( false );
     displayNameProvider.setDisplayName( measurePositionInPolarCoordinatesTypeBuilder, "MeasurePositionInPolarCoordinatesType" );
     // Rho is a number of metres and Theta a number of degrees. Neither has a display name.
-    measurePositionInPolarCoordinatesTypeBuilder.addProperty( "Rho", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
-    measurePositionInPolarCoordinatesTypeBuilder.addProperty( "Theta", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
+    measurePositionInPolarCoordinatesTypeBuilder.addProperty( "Rho", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
+    measurePositionInPolarCoordinatesTypeBuilder.addProperty( "Theta", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
 
     TLcdDataTypeBuilder mode1ALTypeBuilder = builder.typeBuilder( "Mode1ALType" ).instanceClass( CodedValue.class )
                                                     .abstractType( false )
-                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                     .primitive( true );
     // Mode 1 and Mode 2 share these two labels for the L bit. Mode 3/A uses a different label for
     // code 1.
@@ -514,7 +512,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder mode2LTypeBuilder = builder.typeBuilder( "Mode2LType" ).instanceClass( CodedValue.class )
                                                    .abstractType( false )
-                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                    .primitive( true );
     mode2LTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "Code as derived from the reply of the transponder" ),
@@ -555,7 +553,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder mode3ALTypeBuilder = builder.typeBuilder( "Mode3ALType" ).instanceClass( CodedValue.class )
                                                     .abstractType( false )
-                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                     .primitive( true );
     // Here code 1 means the code was not extracted during the last scan, unlike Mode 1 and Mode 2,
     // where code 1 means a smoothed code.
@@ -580,7 +578,7 @@ class Category48DataModel {
     displayNameProvider.setDisplayName( mode5DataReportsExtendedMode1CodeAndXPulseTypeBuilder.addProperty( "ExtendedMode1CodeInOctalRepresentation", TLcdCoreDataTypes.STRING_TYPE ), "Extended Mode 1 Code in Octal Representation" );
     // One time offset in seconds applies to both the Mode 5 reported position and the GNSS-derived
     // altitude.
-    TLcdDataPropertyBuilder timeOffsetForMode5ReportedPositionAndMode5GNSSderivedAltitudeBuilder = mode5DataReportsExtendedMode1CodeAndXPulseTypeBuilder.addProperty( "TimeOffsetForMode5ReportedPositionAndMode5GNSSderivedAltitude", AsterixCoreTypes.NUMERIC_TYPE );
+    TLcdDataPropertyBuilder timeOffsetForMode5ReportedPositionAndMode5GNSSderivedAltitudeBuilder = mode5DataReportsExtendedMode1CodeAndXPulseTypeBuilder.addProperty( "TimeOffsetForMode5ReportedPositionAndMode5GNSSderivedAltitude", AsterixCoreTypes.measureType );
     timeOffsetForMode5ReportedPositionAndMode5GNSSderivedAltitudeBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNameProvider.setDisplayName( timeOffsetForMode5ReportedPositionAndMode5GNSSderivedAltitudeBuilder, "Time Offset for Mode 5 Reported Position and Mode 5 GNSSderived Altitude" );
     displayNameProvider.setDisplayName( mode5DataReportsExtendedMode1CodeAndXPulseTypeBuilder.addProperty( "XPulse", "XPulseType" ), "X Pulse" );
@@ -594,7 +592,7 @@ class Category48DataModel {
     // present. The altitude is a number of feet, and its resolution of 100 ft or 25 ft is given by
     // the coded value.
     displayNameProvider.setDisplayName( mode5GNSSderivedAltitudeTypeBuilder.addProperty( "ResolutionWithWhichTheGNSSderivedAltitudeIsReported", "ResolutionWithWhichTheGNSSderivedAltitudeIsReportedType" ).nullable( false ), "Resolution with which the GNSSderived Altitude is reported" );
-    TLcdDataPropertyBuilder mode5GNSSderivedAltitudeBuilder = mode5GNSSderivedAltitudeTypeBuilder.addProperty( "Mode5GNSSderivedAltitude", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder mode5GNSSderivedAltitudeBuilder = mode5GNSSderivedAltitudeTypeBuilder.addProperty( "Mode5GNSSderivedAltitude", AsterixCoreTypes.measureType ).nullable( false );
     mode5GNSSderivedAltitudeBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     displayNameProvider.setDisplayName( mode5GNSSderivedAltitudeBuilder, "Mode 5 GNSSderived Altitude" );
 
@@ -615,11 +613,11 @@ class Category48DataModel {
                                                                   .primitive( false );
     displayNameProvider.setDisplayName( mode5ReportedPositionTypeBuilder, "Mode5ReportedPositionType" );
     // Latitude and longitude are numbers of degrees and both required.
-    TLcdDataPropertyBuilder latitudeInWGS84Builder = mode5ReportedPositionTypeBuilder.addProperty( "LatitudeInWGS84", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder latitudeInWGS84Builder = mode5ReportedPositionTypeBuilder.addProperty( "LatitudeInWGS84", AsterixCoreTypes.measureType ).nullable( false );
     latitudeInWGS84Builder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNameProvider.setDisplayName( latitudeInWGS84Builder, "Latitude in WGS84" );
 
-    TLcdDataPropertyBuilder longitudeInWGS84Builder = mode5ReportedPositionTypeBuilder.addProperty( "LongitudeInWGS84", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder longitudeInWGS84Builder = mode5ReportedPositionTypeBuilder.addProperty( "LongitudeInWGS84", AsterixCoreTypes.measureType ).nullable( false );
     longitudeInWGS84Builder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNameProvider.setDisplayName( longitudeInWGS84Builder, "Longitude in WGS84" );
 
@@ -676,7 +674,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qa1TypeBuilder = builder.typeBuilder( "QA1Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     // All twelve Q types list exactly these two values, with 0 meaning high quality and 1 meaning
     // low quality. Changing one of them leaves it out of line with the other eleven.
@@ -688,7 +686,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qa2TypeBuilder = builder.typeBuilder( "QA2Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qa2TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -698,7 +696,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qa4TypeBuilder = builder.typeBuilder( "QA4Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qa4TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -708,7 +706,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qb1TypeBuilder = builder.typeBuilder( "QB1Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qb1TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -718,7 +716,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qb2TypeBuilder = builder.typeBuilder( "QB2Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qb2TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -728,7 +726,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qb4TypeBuilder = builder.typeBuilder( "QB4Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qb4TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -738,7 +736,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qc1TypeBuilder = builder.typeBuilder( "QC1Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qc1TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -748,7 +746,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qc2TypeBuilder = builder.typeBuilder( "QC2Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qc2TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -758,7 +756,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qc4TypeBuilder = builder.typeBuilder( "QC4Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qc4TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -768,7 +766,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qd1TypeBuilder = builder.typeBuilder( "QD1Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qd1TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -778,7 +776,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qd2TypeBuilder = builder.typeBuilder( "QD2Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qd2TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -788,7 +786,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder qd4TypeBuilder = builder.typeBuilder( "QD4Type" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     qd4TypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "High quality pulse" ),
@@ -798,7 +796,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder rabTypeBuilder = builder.typeBuilder( "RABType" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     // Code 0 means a transponder report and code 1 means a field monitor report.
     rabTypeBuilder.possibleValues( new Object[]{
@@ -809,7 +807,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder radarDataProcessingChainTypeBuilder = builder.typeBuilder( "RadarDataProcessingChainType" ).instanceClass( CodedValue.class )
                                                                      .abstractType( false )
-                                                                     .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                     .superType( AsterixCoreTypes.mappedIntegerType )
                                                                      .primitive( true );
     radarDataProcessingChainTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "Report from RDP Chain 1" ),
@@ -823,30 +821,30 @@ class Category48DataModel {
                                                                      .primitive( false );
     displayNameProvider.setDisplayName( radarPlotCharacteristicsTypeBuilder, "RadarPlotCharacteristicsType" );
     // The SSR plot length and the primary plot runlength are angles in degrees, not distances.
-    TLcdDataPropertyBuilder sSRPlotLengthBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "SSRPlotLength", AsterixCoreTypes.NUMERIC_TYPE );
+    TLcdDataPropertyBuilder sSRPlotLengthBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "SSRPlotLength", AsterixCoreTypes.measureType );
     sSRPlotLengthBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNameProvider.setDisplayName( sSRPlotLengthBuilder, "SSR Plot Length" );
 
     displayNameProvider.setDisplayName( radarPlotCharacteristicsTypeBuilder.addProperty( "NumberOfReceivedRepliesForMSSR", TLcdCoreDataTypes.INTEGER_TYPE ), "Number Of Received Replies for M(SSR)" );
-    TLcdDataPropertyBuilder amplitudeOfMSSRRepliesBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "AmplitudeOfMSSRReplies", AsterixCoreTypes.NUMERIC_TYPE );
+    TLcdDataPropertyBuilder amplitudeOfMSSRRepliesBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "AmplitudeOfMSSRReplies", AsterixCoreTypes.measureType );
     // Amplitudes use the decibel unit from AsterixUnits rather than from UnitOfMeasure.
-    amplitudeOfMSSRRepliesBuilder.annotate( new UnitAnnotation( AsterixUnits.DECIBEL ) );
+    amplitudeOfMSSRRepliesBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DECIBEL ) );
     displayNameProvider.setDisplayName( amplitudeOfMSSRRepliesBuilder, "Amplitude Of M(SSR) Replies" );
 
-    TLcdDataPropertyBuilder primaryPlotRunlengthBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "PrimaryPlotRunlength", AsterixCoreTypes.NUMERIC_TYPE );
+    TLcdDataPropertyBuilder primaryPlotRunlengthBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "PrimaryPlotRunlength", AsterixCoreTypes.measureType );
     primaryPlotRunlengthBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNameProvider.setDisplayName( primaryPlotRunlengthBuilder, "Primary Plot Runlength" );
 
-    TLcdDataPropertyBuilder amplitudeOfPrimaryPlotBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "AmplitudeOfPrimaryPlot", AsterixCoreTypes.NUMERIC_TYPE );
-    amplitudeOfPrimaryPlotBuilder.annotate( new UnitAnnotation( AsterixUnits.DECIBEL ) );
+    TLcdDataPropertyBuilder amplitudeOfPrimaryPlotBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "AmplitudeOfPrimaryPlot", AsterixCoreTypes.measureType );
+    amplitudeOfPrimaryPlotBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DECIBEL ) );
     displayNameProvider.setDisplayName( amplitudeOfPrimaryPlotBuilder, "Amplitude Of Primary Plot" );
 
     // The range difference is in metres and the azimuth difference in degrees.
-    TLcdDataPropertyBuilder differenceInRangeBetweenPSRAndSSRPlotBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "DifferenceInRangeBetweenPSRAndSSRPlot", AsterixCoreTypes.NUMERIC_TYPE );
+    TLcdDataPropertyBuilder differenceInRangeBetweenPSRAndSSRPlotBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "DifferenceInRangeBetweenPSRAndSSRPlot", AsterixCoreTypes.measureType );
     differenceInRangeBetweenPSRAndSSRPlotBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
     displayNameProvider.setDisplayName( differenceInRangeBetweenPSRAndSSRPlotBuilder, "Difference In Range Between PSR And SSR Plot" );
 
-    TLcdDataPropertyBuilder differenceInAzimuthBetweenPSRAndSSRPlotBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "DifferenceInAzimuthBetweenPSRAndSSRPlot", AsterixCoreTypes.NUMERIC_TYPE );
+    TLcdDataPropertyBuilder differenceInAzimuthBetweenPSRAndSSRPlotBuilder = radarPlotCharacteristicsTypeBuilder.addProperty( "DifferenceInAzimuthBetweenPSRAndSSRPlot", AsterixCoreTypes.measureType );
     differenceInAzimuthBetweenPSRAndSSRPlotBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNameProvider.setDisplayName( differenceInAzimuthBetweenPSRAndSSRPlotBuilder, "Difference In Azimuth Between PSR And SSR Plot" );
 
@@ -868,22 +866,22 @@ class Category48DataModel {
                                                                    .primitive( false );
     displayNameProvider.setDisplayName( rawDopplerSpeedContentTypeBuilder, "RawDopplerSpeedContentType" );
     // The Doppler speed and the ambiguity range are both in metres per second.
-    TLcdDataPropertyBuilder dopplerSpeedBuilder = rawDopplerSpeedContentTypeBuilder.addProperty( "DopplerSpeed", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder dopplerSpeedBuilder = rawDopplerSpeedContentTypeBuilder.addProperty( "DopplerSpeed", AsterixCoreTypes.measureType ).nullable( false );
     dopplerSpeedBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE_PER_SECOND ) );
     displayNameProvider.setDisplayName( dopplerSpeedBuilder, "Doppler Speed" );
 
-    TLcdDataPropertyBuilder ambiguityRangeBuilder = rawDopplerSpeedContentTypeBuilder.addProperty( "AmbiguityRange", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder ambiguityRangeBuilder = rawDopplerSpeedContentTypeBuilder.addProperty( "AmbiguityRange", AsterixCoreTypes.measureType ).nullable( false );
     ambiguityRangeBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE_PER_SECOND ) );
     displayNameProvider.setDisplayName( ambiguityRangeBuilder, "Ambiguity Range" );
 
-    TLcdDataPropertyBuilder transmitterFrequencyBuilder = rawDopplerSpeedContentTypeBuilder.addProperty( "TransmitterFrequency", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder transmitterFrequencyBuilder = rawDopplerSpeedContentTypeBuilder.addProperty( "TransmitterFrequency", AsterixCoreTypes.measureType ).nullable( false );
     // The transmitter frequency uses the hertz unit from FrequencyUnits.
-    transmitterFrequencyBuilder.annotate( new UnitAnnotation( FrequencyUnits.HERTZ ) );
+    transmitterFrequencyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.HERTZ ) );
     displayNameProvider.setDisplayName( transmitterFrequencyBuilder, "Transmitter Frequency" );
 
     TLcdDataTypeBuilder realVsTestTargetReportTypeBuilder = builder.typeBuilder( "RealVsTestTargetReportType" ).instanceClass( CodedValue.class )
                                                                    .abstractType( false )
-                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                    .primitive( true );
     realVsTestTargetReportTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "Real target report" ),
@@ -893,7 +891,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder xPulsePresentVsAbsentTypeBuilder = builder.typeBuilder( "XPulsePresentVsAbsentType" ).instanceClass( CodedValue.class )
                                                                   .abstractType( false )
-                                                                  .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                  .superType( AsterixCoreTypes.mappedIntegerType )
                                                                   .primitive( true );
     xPulsePresentVsAbsentTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "No X-Pulse present" ),
@@ -911,7 +909,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder resolutionWithWhichTheGNSSderivedAltitudeIsReportedTypeBuilder = builder.typeBuilder( "ResolutionWithWhichTheGNSSderivedAltitudeIsReportedType" ).instanceClass( CodedValue.class )
                                                                                                 .abstractType( false )
-                                                                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                                 .primitive( true );
     resolutionWithWhichTheGNSSderivedAltitudeIsReportedTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "GA reported in 100 ft increments" ),
@@ -923,7 +921,7 @@ class Category48DataModel {
     // "SignalForEnd_of_TrackType".
     TLcdDataTypeBuilder signalForEnd_of_TrackTypeBuilder = builder.typeBuilder( "SignalForEnd_of_TrackType" ).instanceClass( CodedValue.class )
                                                                   .abstractType( false )
-                                                                  .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                  .superType( AsterixCoreTypes.mappedIntegerType )
                                                                   .primitive( true );
     signalForEnd_of_TrackTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "Track still alive" ),
@@ -933,7 +931,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder signalsLevelOfConfidenceInPlotToTrackAssociationProcessTypeBuilder = builder.typeBuilder( "SignalsLevelOfConfidenceInPlotToTrackAssociationProcessType" ).instanceClass( CodedValue.class )
                                                                                                     .abstractType( false )
-                                                                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                                     .primitive( true );
     signalsLevelOfConfidenceInPlotToTrackAssociationProcessTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "Normal confidence" ),
@@ -943,7 +941,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder typTypeBuilder = builder.typeBuilder( "TYPType" ).instanceClass( CodedValue.class )
                                                 .abstractType( false )
-                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                 .primitive( true );
     // Codes 0 to 7 cover every detection type, from no detection to Mode S roll-call combined with
     // PSR.
@@ -985,19 +983,19 @@ class Category48DataModel {
     displayNameProvider.setDisplayName( trackQualityTypeBuilder, "TrackQualityType" );
     // SigmaX and SigmaY are in metres, SigmaV is in knots and SigmaH is in degrees. All four are
     // required.
-    TLcdDataPropertyBuilder sigmaXBuilder = trackQualityTypeBuilder.addProperty( "SigmaX", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder sigmaXBuilder = trackQualityTypeBuilder.addProperty( "SigmaX", AsterixCoreTypes.measureType ).nullable( false );
     sigmaXBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
     displayNameProvider.setDisplayName( sigmaXBuilder, "Sigma (X)" );
 
-    TLcdDataPropertyBuilder sigmaYBuilder = trackQualityTypeBuilder.addProperty( "SigmaY", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder sigmaYBuilder = trackQualityTypeBuilder.addProperty( "SigmaY", AsterixCoreTypes.measureType ).nullable( false );
     sigmaYBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
     displayNameProvider.setDisplayName( sigmaYBuilder, "Sigma (Y)" );
 
-    TLcdDataPropertyBuilder sigmaVBuilder = trackQualityTypeBuilder.addProperty( "SigmaV", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder sigmaVBuilder = trackQualityTypeBuilder.addProperty( "SigmaV", AsterixCoreTypes.measureType ).nullable( false );
     sigmaVBuilder.annotate( new UnitAnnotation( UnitOfMeasure.KNOT ) );
     displayNameProvider.setDisplayName( sigmaVBuilder, "Sigma (V)" );
 
-    TLcdDataPropertyBuilder sigmaHBuilder = trackQualityTypeBuilder.addProperty( "SigmaH", AsterixCoreTypes.NUMERIC_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder sigmaHBuilder = trackQualityTypeBuilder.addProperty( "SigmaH", AsterixCoreTypes.measureType ).nullable( false );
     sigmaHBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNameProvider.setDisplayName( sigmaHBuilder, "Sigma (H)" );
 
@@ -1020,7 +1018,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder typeOfPlotCoordinateTransformationMechanismTypeBuilder = builder.typeBuilder( "TypeOfPlotCoordinateTransformationMechanismType" ).instanceClass( CodedValue.class )
                                                                                         .abstractType( false )
-                                                                                        .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                        .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                         .primitive( true );
     typeOfPlotCoordinateTransformationMechanismTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "Tracking performed in so-called 'Radar Plane'" ),
@@ -1030,7 +1028,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder typeOfSensorsMaintainingTrackTypeBuilder = builder.typeBuilder( "TypeOfSensorsMaintainingTrackType" ).instanceClass( CodedValue.class )
                                                                           .abstractType( false )
-                                                                          .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                          .superType( AsterixCoreTypes.mappedIntegerType )
                                                                           .primitive( true );
     // Code 3 is an explicit "Invalid" value, as in ClimbingDescendingModeType.
     typeOfSensorsMaintainingTrackTypeBuilder.possibleValues( new Object[]{
@@ -1043,7 +1041,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder validityIndicatorTypeBuilder = builder.typeBuilder( "ValidityIndicatorType" ).instanceClass( CodedValue.class )
                                                               .abstractType( false )
-                                                              .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                              .superType( AsterixCoreTypes.mappedIntegerType )
                                                               .primitive( true );
     validityIndicatorTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "Valid" ),
@@ -1061,7 +1059,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder warningErrorValueTypeBuilder = builder.typeBuilder( "WarningErrorValueType" ).instanceClass( CodedValue.class )
                                                               .abstractType( false )
-                                                              .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                              .superType( AsterixCoreTypes.mappedIntegerType )
                                                               .primitive( true );
     // Codes 0 to 23 without gaps. A code outside this range has no matching CodedValue in this
     // list.
@@ -1108,7 +1106,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder xpulseFromMode1ReplyTypeBuilder = builder.typeBuilder( "XpulseFromMode1ReplyType" ).instanceClass( CodedValue.class )
                                                                  .abstractType( false )
-                                                                 .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                 .superType( AsterixCoreTypes.mappedIntegerType )
                                                                  .primitive( true );
     // Code 0 covers both an X-pulse set to zero and no reply at all, so it cannot tell those two
     // cases apart.
@@ -1120,7 +1118,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder xpulseFromMode2ReplyTypeBuilder = builder.typeBuilder( "XpulseFromMode2ReplyType" ).instanceClass( CodedValue.class )
                                                                  .abstractType( false )
-                                                                 .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                 .superType( AsterixCoreTypes.mappedIntegerType )
                                                                  .primitive( true );
     xpulseFromMode2ReplyTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "X-pulse set to zero or no Mode 2 reply" ),
@@ -1130,7 +1128,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder xpulseFromMode3AReplyTypeBuilder = builder.typeBuilder( "XpulseFromMode3AReplyType" ).instanceClass( CodedValue.class )
                                                                   .abstractType( false )
-                                                                  .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                  .superType( AsterixCoreTypes.mappedIntegerType )
                                                                   .primitive( true );
     xpulseFromMode3AReplyTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "X-pulse set to zero or no Mode 3/A reply" ),
@@ -1140,7 +1138,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder xpulseFromMode5DataReplyOrReportTypeBuilder = builder.typeBuilder( "XpulseFromMode5DataReplyOrReportType" ).instanceClass( CodedValue.class )
                                                                             .abstractType( false )
-                                                                            .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                            .superType( AsterixCoreTypes.mappedIntegerType )
                                                                             .primitive( true );
     xpulseFromMode5DataReplyOrReportTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "X-pulse set to zero or no authenticated Data reply or Report received" ),
@@ -1150,7 +1148,7 @@ class Category48DataModel {
 
     TLcdDataTypeBuilder xpulseFromModeCReplyTypeBuilder = builder.typeBuilder( "XpulseFromModeCReplyType" ).instanceClass( CodedValue.class )
                                                                  .abstractType( false )
-                                                                 .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                 .superType( AsterixCoreTypes.mappedIntegerType )
                                                                  .primitive( true );
     xpulseFromModeCReplyTypeBuilder.possibleValues( new Object[]{
         new CodedValue( 0, "X-pulse set to zero or no Mode C reply" ),

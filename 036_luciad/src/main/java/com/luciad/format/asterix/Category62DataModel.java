@@ -11,10 +11,6 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.internal.format.asterix.AsterixDataObjectFactory;
 import com.luciad.internal.format.asterix.data.TypeAnnotation;
-import com.luciad.internal.util.AccelerationUnits;
-import com.luciad.internal.util.AngularSpeedUnits;
-import com.luciad.internal.util.PressureUnits;
-import com.luciad.internal.util.TemperatureUnits;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 import com.luciad.util.iso19103.UnitAnnotation;
 import com.luciad.util.iso19103.UnitOfMeasure;
@@ -205,7 +201,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder aCASOperationalIndicatorTypeTypeBuilder = builder.typeBuilder( "ACASOperationalIndicatorType" )
                                                                          .instanceClass( CodedValue.class )
                                                                          .abstractType( false )
-                                                                         .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                         .superType( AsterixCoreTypes.mappedIntegerType )
                                                                          .primitive( true );
     //add possible values
     aCASOperationalIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
@@ -217,7 +213,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder aFFTypeTypeBuilder = builder.typeBuilder( "AFFType" )
                                                     .instanceClass( CodedValue.class )
                                                     .abstractType( false )
-                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                     .primitive( true );
     //add possible values
     aFFTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -228,7 +224,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder ageOfTheLastReceivedADSBTrackUpdateTypeTypeBuilder = builder.typeBuilder( "AgeOfTheLastReceivedADSBTrackUpdateType" )
                                                                                     .instanceClass( CodedValue.class )
                                                                                     .abstractType( false )
-                                                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                     .primitive( true );
     //add possible values
     ageOfTheLastReceivedADSBTrackUpdateTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -237,7 +233,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder ageOfTheLastReceivedModeSTrackUpdateTypeTypeBuilder = builder.typeBuilder( "AgeOfTheLastReceivedModeSTrackUpdateType" )
                                                                                      .instanceClass( CodedValue.class )
                                                                                      .abstractType( false )
-                                                                                     .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                     .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                      .primitive( true );
     //add possible values
     ageOfTheLastReceivedModeSTrackUpdateTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -246,7 +242,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder ageOfTheLastReceivedPSRTrackUpdateTypeTypeBuilder = builder.typeBuilder( "AgeOfTheLastReceivedPSRTrackUpdateType" )
                                                                                    .instanceClass( CodedValue.class )
                                                                                    .abstractType( false )
-                                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                    .primitive( true );
     //add possible values
     ageOfTheLastReceivedPSRTrackUpdateTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -255,7 +251,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder ageOfTheLastReceivedSSRTrackUpdateTypeTypeBuilder = builder.typeBuilder( "AgeOfTheLastReceivedSSRTrackUpdateType" )
                                                                                    .instanceClass( CodedValue.class )
                                                                                    .abstractType( false )
-                                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                    .primitive( true );
     //add possible values
     ageOfTheLastReceivedSSRTrackUpdateTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -286,14 +282,14 @@ class Category62DataModel {
                                    .addProperty( "TargetIdentification", TLcdCoreDataTypes.STRING_TYPE ), "Target Identification" );
     // This is a measure property whose unit comes from the UnitAnnotation on the next line, in
     // degrees. The unit is model metadata and is not part of the value's type.
-    TLcdDataPropertyBuilder magneticHeadingPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "MagneticHeading", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder magneticHeadingPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "MagneticHeading", AsterixCoreTypes.measureType );
     magneticHeadingPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNames.setDisplayName( magneticHeadingPropertyBuilder, "Magnetic Heading" );
     // This refers by name to IndicatedAirspeedMachNumberType, which is declared further down. The
     // name is resolved when the model is built.
     displayNames.setDisplayName( aircraftDerivedDataTypeTypeBuilder
                                    .addProperty( "IndicatedAirspeedMachNumber", "IndicatedAirspeedMachNumberType" ), "Indicated Airspeed / Mach Number" );
-    TLcdDataPropertyBuilder trueAirspeedPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "TrueAirspeed", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder trueAirspeedPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "TrueAirspeed", AsterixCoreTypes.measureType );
     trueAirspeedPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.KNOT ) );
     displayNames.setDisplayName( trueAirspeedPropertyBuilder, "True Airspeed" );
     displayNames.setDisplayName( aircraftDerivedDataTypeTypeBuilder
@@ -315,21 +311,21 @@ class Category62DataModel {
     displayNames.setDisplayName( aircraftDerivedDataTypeTypeBuilder
                                    .addProperty( "ACASResolutionAdvisoryReport", TLcdCoreDataTypes.STRING_TYPE ), "ACAS Resolution Advisory Report" );
     // Barometric and geometric vertical rate both use feet per minute.
-    TLcdDataPropertyBuilder barometricVerticalRatePropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "BarometricVerticalRate", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder barometricVerticalRatePropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "BarometricVerticalRate", AsterixCoreTypes.measureType );
     barometricVerticalRatePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT_PER_MINUTE ) );
     displayNames.setDisplayName( barometricVerticalRatePropertyBuilder, "Barometric Vertical Rate" );
-    TLcdDataPropertyBuilder geometricVerticalRatePropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "GeometricVerticalRate", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder geometricVerticalRatePropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "GeometricVerticalRate", AsterixCoreTypes.measureType );
     geometricVerticalRatePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT_PER_MINUTE ) );
     displayNames.setDisplayName( geometricVerticalRatePropertyBuilder, "Geometric Vertical Rate" );
-    TLcdDataPropertyBuilder rollAnglePropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "RollAngle", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder rollAnglePropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "RollAngle", AsterixCoreTypes.measureType );
     rollAnglePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNames.setDisplayName( rollAnglePropertyBuilder, "Roll Angle" );
     displayNames.setDisplayName( aircraftDerivedDataTypeTypeBuilder
                                    .addProperty( "TrackAngleRate", "TrackAngleRateType" ), "Track Angle Rate" );
-    TLcdDataPropertyBuilder trackAnglePropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "TrackAngle", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder trackAnglePropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "TrackAngle", AsterixCoreTypes.measureType );
     trackAnglePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNames.setDisplayName( trackAnglePropertyBuilder, "Track Angle" );
-    TLcdDataPropertyBuilder groundSpeedPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "GroundSpeed", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder groundSpeedPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "GroundSpeed", AsterixCoreTypes.measureType );
     groundSpeedPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.KNOT ) );
     displayNames.setDisplayName( groundSpeedPropertyBuilder, "Ground Speed" );
     displayNames.setDisplayName( aircraftDerivedDataTypeTypeBuilder
@@ -340,7 +336,7 @@ class Category62DataModel {
                                    .addProperty( "EmitterCategory", "EmitterCategoryType" ), "Emitter Category" );
     // Only the name and the type are set for this property; no display name is given here.
     aircraftDerivedDataTypeTypeBuilder.addProperty( "Position", "PositionType" );
-    TLcdDataPropertyBuilder geometricAltitudePropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "GeometricAltitude", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder geometricAltitudePropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "GeometricAltitude", AsterixCoreTypes.measureType );
     geometricAltitudePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     displayNames.setDisplayName( geometricAltitudePropertyBuilder, "Geometric Altitude" );
     displayNames.setDisplayName( aircraftDerivedDataTypeTypeBuilder
@@ -350,21 +346,21 @@ class Category62DataModel {
                                    .addProperty( "ModeSMBData", "ModeSMBDataContentType" )
                                    .nullable( false )
                                    .collectionType( TLcdDataProperty.CollectionType.LIST ), "Mode-S MB Data" );
-    TLcdDataPropertyBuilder indicatedAirspeedPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "IndicatedAirspeed", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder indicatedAirspeedPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "IndicatedAirspeed", AsterixCoreTypes.measureType );
     indicatedAirspeedPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.KNOT ) );
     displayNames.setDisplayName( indicatedAirspeedPropertyBuilder, "Indicated Airspeed" );
     // The unit is MACH, so this value is a ratio to the speed of sound, not a speed in knots.
-    TLcdDataPropertyBuilder machNumberPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "MachNumber", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder machNumberPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "MachNumber", AsterixCoreTypes.measureType );
     machNumberPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.MACH ) );
     displayNames.setDisplayName( machNumberPropertyBuilder, "Mach Number" );
-    TLcdDataPropertyBuilder barometricPressureSettingPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "BarometricPressureSetting", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder barometricPressureSettingPropertyBuilder = aircraftDerivedDataTypeTypeBuilder.addProperty( "BarometricPressureSetting", AsterixCoreTypes.measureType );
     // The hectopascal unit comes from the internal PressureUnits class, not from UnitOfMeasure.
-    barometricPressureSettingPropertyBuilder.annotate( new UnitAnnotation( PressureUnits.HECTOPASCAL ) );
+    barometricPressureSettingPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.HECTOPASCAL ) );
     displayNames.setDisplayName( barometricPressureSettingPropertyBuilder, "Barometric Pressure Setting" );
     TLcdDataTypeBuilder altitudeHoldTypeTypeBuilder = builder.typeBuilder( "AltitudeHoldType" )
                                                              .instanceClass( CodedValue.class )
                                                              .abstractType( false )
-                                                             .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                             .superType( AsterixCoreTypes.mappedIntegerType )
                                                              .primitive( true );
     //add possible values
     altitudeHoldTypeTypeBuilder.possibleValues( new CodedValue( 0, "Not active" ),
@@ -373,7 +369,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder altitudeReportingCapabilityTypeTypeBuilder = builder.typeBuilder( "AltitudeReportingCapabilityType" )
                                                                             .instanceClass( CodedValue.class )
                                                                             .abstractType( false )
-                                                                            .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                            .superType( AsterixCoreTypes.mappedIntegerType )
                                                                             .primitive( true );
     //add possible values
     altitudeReportingCapabilityTypeTypeBuilder.possibleValues( new CodedValue( 0, "100 ft resolution" ),
@@ -382,7 +378,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder approachModeTypeTypeBuilder = builder.typeBuilder( "ApproachModeType" )
                                                              .instanceClass( CodedValue.class )
                                                              .abstractType( false )
-                                                             .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                             .superType( AsterixCoreTypes.mappedIntegerType )
                                                              .primitive( true );
     //add possible values
     approachModeTypeTypeBuilder.possibleValues( new CodedValue( 0, "Not active" ),
@@ -391,7 +387,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder assignedModeACodeConflictIndicatorTypeTypeBuilder = builder.typeBuilder( "AssignedModeACodeConflictIndicatorType" )
                                                                                    .instanceClass( CodedValue.class )
                                                                                    .abstractType( false )
-                                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                    .primitive( true );
     //add possible values
     assignedModeACodeConflictIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -400,7 +396,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder availabilityTypeTypeBuilder = builder.typeBuilder( "AvailabilityType" )
                                                              .instanceClass( CodedValue.class )
                                                              .abstractType( false )
-                                                             .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                             .superType( AsterixCoreTypes.mappedIntegerType )
                                                              .primitive( true );
     //add possible values
     availabilityTypeTypeBuilder.possibleValues( new CodedValue( 0, "Available" ),
@@ -419,10 +415,10 @@ class Category62DataModel {
     displayNames.setDisplayName( calculatedAccelerationCartesianTypeTypeBuilder, "CalculatedAccelerationCartesianType" );
     // The unit comes from AccelerationUnits, an internal class, because the square unit is taken
     // from there.
-    TLcdDataPropertyBuilder axPropertyBuilder = calculatedAccelerationCartesianTypeTypeBuilder.addProperty( "Ax", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
-    axPropertyBuilder.annotate( new UnitAnnotation( AccelerationUnits.METRE_PER_SECOND_SQUARED ) );
-    TLcdDataPropertyBuilder ayPropertyBuilder = calculatedAccelerationCartesianTypeTypeBuilder.addProperty( "Ay", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
-    ayPropertyBuilder.annotate( new UnitAnnotation( AccelerationUnits.METRE_PER_SECOND_SQUARED ) );
+    TLcdDataPropertyBuilder axPropertyBuilder = calculatedAccelerationCartesianTypeTypeBuilder.addProperty( "Ax", AsterixCoreTypes.measureType ).nullable( false );
+    axPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.ACCELERATION ) );
+    TLcdDataPropertyBuilder ayPropertyBuilder = calculatedAccelerationCartesianTypeTypeBuilder.addProperty( "Ay", AsterixCoreTypes.measureType ).nullable( false );
+    ayPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.ACCELERATION ) );
     // QNH correction and barometric altitude are both required inside this object. The object as a
     // whole is optional on the record.
     TLcdDataTypeBuilder calculatedTrackBarometricAltitudeTypeTypeBuilder = builder.typeBuilder( "CalculatedTrackBarometricAltitudeType" )
@@ -435,7 +431,7 @@ class Category62DataModel {
     displayNames.setDisplayName( calculatedTrackBarometricAltitudeTypeTypeBuilder
                                    .addProperty( "QNHCorrection", "QNHCorrectionType" ).nullable( false ), "QNH correction" );
     TLcdDataPropertyBuilder calculatedTrackBarometricAltitudePropertyBuilder = calculatedTrackBarometricAltitudeTypeTypeBuilder
-      .addProperty( "CalculatedTrackBarometricAltitude", AsterixCoreTypes.MEASURE_TYPE )
+      .addProperty( "CalculatedTrackBarometricAltitude", AsterixCoreTypes.measureType )
       .nullable( false );
     // The altitude here is expressed in flight levels, not feet.
     calculatedTrackBarometricAltitudePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FLIGHT_LEVEL ) );
@@ -448,9 +444,9 @@ class Category62DataModel {
                                                                                  .primitive( false );
     //add properties
     displayNames.setDisplayName( calculatedTrackPositionCartesianTypeTypeBuilder, "CalculatedTrackPositionCartesianType" );
-    TLcdDataPropertyBuilder xPropertyBuilder = calculatedTrackPositionCartesianTypeTypeBuilder.addProperty( "X", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder xPropertyBuilder = calculatedTrackPositionCartesianTypeTypeBuilder.addProperty( "X", AsterixCoreTypes.measureType ).nullable( false );
     xPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
-    TLcdDataPropertyBuilder yPropertyBuilder = calculatedTrackPositionCartesianTypeTypeBuilder.addProperty( "Y", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder yPropertyBuilder = calculatedTrackPositionCartesianTypeTypeBuilder.addProperty( "Y", AsterixCoreTypes.measureType ).nullable( false );
     yPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
     // Latitude and longitude are mandatory and in degrees.
     TLcdDataTypeBuilder calculatedTrackPositionWGS84TypeTypeBuilder = builder.typeBuilder( "CalculatedTrackPositionWGS84Type" )
@@ -460,9 +456,9 @@ class Category62DataModel {
                                                                              .primitive( false );
     //add properties
     displayNames.setDisplayName( calculatedTrackPositionWGS84TypeTypeBuilder, "CalculatedTrackPositionWGS84Type" );
-    TLcdDataPropertyBuilder latitudePropertyBuilder = calculatedTrackPositionWGS84TypeTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder latitudePropertyBuilder = calculatedTrackPositionWGS84TypeTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.measureType ).nullable( false );
     latitudePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
-    TLcdDataPropertyBuilder longitudePropertyBuilder = calculatedTrackPositionWGS84TypeTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder longitudePropertyBuilder = calculatedTrackPositionWGS84TypeTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.measureType ).nullable( false );
     longitudePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     // Vx and Vy are mandatory and in metres per second.
     TLcdDataTypeBuilder calculatedTrackVelocityCartesianTypeTypeBuilder = builder.typeBuilder( "CalculatedTrackVelocityCartesianType" )
@@ -472,9 +468,9 @@ class Category62DataModel {
                                                                                  .primitive( false );
     //add properties
     displayNames.setDisplayName( calculatedTrackVelocityCartesianTypeTypeBuilder, "CalculatedTrackVelocityCartesianType" );
-    TLcdDataPropertyBuilder vxPropertyBuilder = calculatedTrackVelocityCartesianTypeTypeBuilder.addProperty( "Vx", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder vxPropertyBuilder = calculatedTrackVelocityCartesianTypeTypeBuilder.addProperty( "Vx", AsterixCoreTypes.measureType ).nullable( false );
     vxPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE_PER_SECOND ) );
-    TLcdDataPropertyBuilder vyPropertyBuilder = calculatedTrackVelocityCartesianTypeTypeBuilder.addProperty( "Vy", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder vyPropertyBuilder = calculatedTrackVelocityCartesianTypeTypeBuilder.addProperty( "Vy", AsterixCoreTypes.measureType ).nullable( false );
     vyPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE_PER_SECOND ) );
     // This is the top-level record type, and it extends the ASTERIX record type rather than the
     // plain data object type. The static block registers this type, through the CATEGORY_62
@@ -482,7 +478,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder category62TypeTypeBuilder = builder.typeBuilder( "Category62Type" )
                                                            .instanceClass( Category21Record.class )
                                                            .abstractType( false )
-                                                           .superType( AsterixCoreTypes.RECORD_TYPE )
+                                                           .superType( AsterixCoreTypes.abstractAsterixType )
                                                            .primitive( false );
     //add properties
     displayNames.setDisplayName( category62TypeTypeBuilder, "Category62Type" );
@@ -493,7 +489,7 @@ class Category62DataModel {
     displayNames.setDisplayName( category62TypeTypeBuilder
                                    .addProperty( "ServiceIdentification", TLcdCoreDataTypes.INTEGER_TYPE ), "Service Identification" );
     // Time of day is a measure in seconds.
-    TLcdDataPropertyBuilder timeOfDayPropertyBuilder = category62TypeTypeBuilder.addProperty( "TimeOfDay", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder timeOfDayPropertyBuilder = category62TypeTypeBuilder.addProperty( "TimeOfDay", AsterixCoreTypes.measureType );
     timeOfDayPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( timeOfDayPropertyBuilder, "Time Of Day" );
     displayNames.setDisplayName( category62TypeTypeBuilder
@@ -522,17 +518,17 @@ class Category62DataModel {
                                    .addProperty( "TrackDataAges", "TrackDataAgesType" ), "Track Data Ages" );
     // Measured flight level is in flight levels. The geometric altitude on the next property is in
     // feet.
-    TLcdDataPropertyBuilder measuredFlightLevelPropertyBuilder = category62TypeTypeBuilder.addProperty( "MeasuredFlightLevel", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder measuredFlightLevelPropertyBuilder = category62TypeTypeBuilder.addProperty( "MeasuredFlightLevel", AsterixCoreTypes.measureType );
     measuredFlightLevelPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FLIGHT_LEVEL ) );
     displayNames.setDisplayName( measuredFlightLevelPropertyBuilder, "Measured Flight Level" );
-    TLcdDataPropertyBuilder calculatedTrackGeometricAltitudePropertyBuilder = category62TypeTypeBuilder.addProperty( "CalculatedTrackGeometricAltitude", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder calculatedTrackGeometricAltitudePropertyBuilder = category62TypeTypeBuilder.addProperty( "CalculatedTrackGeometricAltitude", AsterixCoreTypes.measureType );
     calculatedTrackGeometricAltitudePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     displayNames.setDisplayName( calculatedTrackGeometricAltitudePropertyBuilder, "Calculated Track Geometric Altitude" );
     displayNames.setDisplayName( category62TypeTypeBuilder
                                    .addProperty( "CalculatedTrackBarometricAltitude", "CalculatedTrackBarometricAltitudeType" ), "Calculated Track Barometric Altitude" );
     // The rate of climb or descent is in feet per minute, so its sign carries the direction.
     TLcdDataPropertyBuilder calculatedRateOfClimbDescentPropertyBuilder = category62TypeTypeBuilder.addProperty( "CalculatedRateOfClimbDescent",
-                                                                                                                 AsterixCoreTypes.MEASURE_TYPE );
+                                                                                                                 AsterixCoreTypes.measureType );
     calculatedRateOfClimbDescentPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT_PER_MINUTE ) );
     displayNames.setDisplayName( calculatedRateOfClimbDescentPropertyBuilder, "Calculated Rate Of Climb/Descent" );
     displayNames.setDisplayName( category62TypeTypeBuilder
@@ -559,7 +555,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder coastingTypeTypeBuilder = builder.typeBuilder( "CoastingType" )
                                                          .instanceClass( CodedValue.class )
                                                          .abstractType( false )
-                                                         .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                         .superType( AsterixCoreTypes.mappedIntegerType )
                                                          .primitive( true );
     //add possible values
     coastingTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -600,7 +596,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder communicationsCapabilityOfTheTransponderTypeTypeBuilder = builder.typeBuilder( "CommunicationsCapabilityOfTheTransponderType" )
                                                                                          .instanceClass( CodedValue.class )
                                                                                          .abstractType( false )
-                                                                                         .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                         .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                          .primitive( true );
     //add possible values
     communicationsCapabilityOfTheTransponderTypeTypeBuilder.possibleValues( new CodedValue( 0, "No communications capability (surveillance only)" ),
@@ -615,7 +611,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder complementaryVsBackgroundServiceUsedTypeTypeBuilder = builder.typeBuilder( "ComplementaryVsBackgroundServiceUsedType" )
                                                                                      .instanceClass( CodedValue.class )
                                                                                      .abstractType( false )
-                                                                                     .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                     .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                      .primitive( true );
     //add possible values
     complementaryVsBackgroundServiceUsedTypeTypeBuilder.possibleValues( new CodedValue( 0, "Complementary service used" ),
@@ -635,7 +631,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder confirmedVsTentativeTrackTypeTypeBuilder = builder.typeBuilder( "ConfirmedVsTentativeTrackType" )
                                                                           .instanceClass( CodedValue.class )
                                                                           .abstractType( false )
-                                                                          .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                          .superType( AsterixCoreTypes.mappedIntegerType )
                                                                           .primitive( true );
     //add possible values
     confirmedVsTentativeTrackTypeTypeBuilder.possibleValues( new CodedValue( 0, "Confirmed track" ),
@@ -666,7 +662,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder dayTypeTypeBuilder = builder.typeBuilder( "DayType" )
                                                     .instanceClass( CodedValue.class )
                                                     .abstractType( false )
-                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                     .primitive( true );
     //add possible values
     dayTypeTypeBuilder.possibleValues( new CodedValue( 0, "Today" ),
@@ -677,7 +673,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder differentialCorrectionIndicatorTypeTypeBuilder = builder.typeBuilder( "DifferentialCorrectionIndicatorType" )
                                                                                 .instanceClass( CodedValue.class )
                                                                                 .abstractType( false )
-                                                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                 .primitive( true );
     //add possible values
     differentialCorrectionIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
@@ -688,7 +684,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder emitterCategoryTypeTypeBuilder = builder.typeBuilder( "EmitterCategoryType" )
                                                                 .instanceClass( CodedValue.class )
                                                                 .abstractType( false )
-                                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                                 .primitive( true );
     //add possible values
     emitterCategoryTypeTypeBuilder.possibleValues( new CodedValue( 1, "light aircraft ? 7000 kg" ),
@@ -709,7 +705,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder emptyVsOccupiedTypeTypeBuilder = builder.typeBuilder( "EmptyVsOccupiedType" )
                                                                 .instanceClass( CodedValue.class )
                                                                 .abstractType( false )
-                                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                                 .primitive( true );
     //add possible values
     emptyVsOccupiedTypeTypeBuilder.possibleValues( new CodedValue( 0, "Empty" ),
@@ -729,17 +725,17 @@ class Category62DataModel {
     displayNames.setDisplayName( estimatedAccuraciesTypeTypeBuilder
                                    .addProperty( "EstimatedAccuracyOfTrackPositionCartesian", "EstimatedAccuracyOfTrackPositionCartesianType" ), "Estimated Accuracy Of Track Position (Cartesian)" );
     // The XY covariance component is annotated in metres.
-    TLcdDataPropertyBuilder xYCovarianceComponentPropertyBuilder = estimatedAccuraciesTypeTypeBuilder.addProperty( "XYCovarianceComponent", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder xYCovarianceComponentPropertyBuilder = estimatedAccuraciesTypeTypeBuilder.addProperty( "XYCovarianceComponent", AsterixCoreTypes.measureType );
     xYCovarianceComponentPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
     displayNames.setDisplayName( xYCovarianceComponentPropertyBuilder, "XY covariance component" );
     displayNames.setDisplayName( estimatedAccuraciesTypeTypeBuilder
                                    .addProperty( "EstimatedAccuracyOfTrackPositionWGS84", "EstimatedAccuracyOfTrackPositionWGS84Type" ), "Estimated Accuracy Of Track Position (WGS-84)" );
     TLcdDataPropertyBuilder estimatedAccuracyOfCalculatedTrackGeometricAltitudePropertyBuilder = estimatedAccuraciesTypeTypeBuilder
-      .addProperty( "EstimatedAccuracyOfCalculatedTrackGeometricAltitude", AsterixCoreTypes.MEASURE_TYPE );
+      .addProperty( "EstimatedAccuracyOfCalculatedTrackGeometricAltitude", AsterixCoreTypes.measureType );
     estimatedAccuracyOfCalculatedTrackGeometricAltitudePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     displayNames.setDisplayName( estimatedAccuracyOfCalculatedTrackGeometricAltitudePropertyBuilder, "Estimated Accuracy Of Calculated Track Geometric Altitude" );
     TLcdDataPropertyBuilder estimatedAccuracyOfCalculatedTrackBarometricAltitudePropertyBuilder = estimatedAccuraciesTypeTypeBuilder
-      .addProperty( "EstimatedAccuracyOfCalculatedTrackBarometricAltitude", AsterixCoreTypes.MEASURE_TYPE );
+      .addProperty( "EstimatedAccuracyOfCalculatedTrackBarometricAltitude", AsterixCoreTypes.measureType );
     // The barometric accuracy is in flight levels, matching the altitude it describes.
     estimatedAccuracyOfCalculatedTrackBarometricAltitudePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FLIGHT_LEVEL ) );
     displayNames.setDisplayName( estimatedAccuracyOfCalculatedTrackBarometricAltitudePropertyBuilder, "Estimated Accuracy Of Calculated Track Barometric Altitude" );
@@ -748,7 +744,7 @@ class Category62DataModel {
     displayNames.setDisplayName( estimatedAccuraciesTypeTypeBuilder
                                    .addProperty( "EstimatedAccuracyOfAccelerationCartesian", "EstimatedAccuracyOfAccelerationCartesianType" ), "Estimated Accuracy Of Acceleration (Cartesian)" );
     TLcdDataPropertyBuilder estimatedAccuracyOfRateOfClimbDescentPropertyBuilder = estimatedAccuraciesTypeTypeBuilder
-      .addProperty( "EstimatedAccuracyOfRateOfClimbDescent", AsterixCoreTypes.MEASURE_TYPE );
+      .addProperty( "EstimatedAccuracyOfRateOfClimbDescent", AsterixCoreTypes.measureType );
     estimatedAccuracyOfRateOfClimbDescentPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT_PER_MINUTE ) );
     displayNames.setDisplayName( estimatedAccuracyOfRateOfClimbDescentPropertyBuilder, "Estimated Accuracy Of Rate Of Climb/Descent)" );
     TLcdDataTypeBuilder estimatedAccuracyOfAccelerationCartesianTypeTypeBuilder = builder.typeBuilder( "EstimatedAccuracyOfAccelerationCartesianType" )
@@ -761,14 +757,14 @@ class Category62DataModel {
     // The property names EstimatedAccuracyForXcomp and EstimatedAccuracyForYcomp are reused in
     // several types. The units differ by type: m/s² here, m for position and m/s for velocity.
     TLcdDataPropertyBuilder estimatedAccuracyOfAccelerationCartesianTypeForXcompPropertyBuilder = estimatedAccuracyOfAccelerationCartesianTypeTypeBuilder
-      .addProperty( "EstimatedAccuracyForXcomp", AsterixCoreTypes.MEASURE_TYPE )
+      .addProperty( "EstimatedAccuracyForXcomp", AsterixCoreTypes.measureType )
       .nullable( false );
-    estimatedAccuracyOfAccelerationCartesianTypeForXcompPropertyBuilder.annotate( new UnitAnnotation( AccelerationUnits.METRE_PER_SECOND_SQUARED ) );
+    estimatedAccuracyOfAccelerationCartesianTypeForXcompPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.ACCELERATION ) );
     displayNames.setDisplayName( estimatedAccuracyOfAccelerationCartesianTypeForXcompPropertyBuilder, "Estimated Accuracy for X-comp" );
     TLcdDataPropertyBuilder estimatedAccuracyOfAccelerationCartesianTypeForYcompPropertyBuilder = estimatedAccuracyOfAccelerationCartesianTypeTypeBuilder
-      .addProperty( "EstimatedAccuracyForYcomp", AsterixCoreTypes.MEASURE_TYPE )
+      .addProperty( "EstimatedAccuracyForYcomp", AsterixCoreTypes.measureType )
       .nullable( false );
-    estimatedAccuracyOfAccelerationCartesianTypeForYcompPropertyBuilder.annotate( new UnitAnnotation( AccelerationUnits.METRE_PER_SECOND_SQUARED ) );
+    estimatedAccuracyOfAccelerationCartesianTypeForYcompPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.ACCELERATION ) );
     displayNames.setDisplayName( estimatedAccuracyOfAccelerationCartesianTypeForYcompPropertyBuilder, "Estimated Accuracy for Y-comp" );
     TLcdDataTypeBuilder estimatedAccuracyOfTrackPositionCartesianTypeTypeBuilder = builder.typeBuilder( "EstimatedAccuracyOfTrackPositionCartesianType" )
                                                                                            .instanceClass( ILcdDataObject.class )
@@ -778,12 +774,12 @@ class Category62DataModel {
     //add properties
     displayNames.setDisplayName( estimatedAccuracyOfTrackPositionCartesianTypeTypeBuilder, "EstimatedAccuracyOfTrackPositionCartesianType" );
     TLcdDataPropertyBuilder estimatedAccuracyOfTrackPositionCartesianTypeForXcompPropertyBuilder = estimatedAccuracyOfTrackPositionCartesianTypeTypeBuilder
-      .addProperty( "EstimatedAccuracyForXcomp", AsterixCoreTypes.MEASURE_TYPE )
+      .addProperty( "EstimatedAccuracyForXcomp", AsterixCoreTypes.measureType )
       .nullable( false );
     estimatedAccuracyOfTrackPositionCartesianTypeForXcompPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
     displayNames.setDisplayName( estimatedAccuracyOfTrackPositionCartesianTypeForXcompPropertyBuilder, "Estimated Accuracy for X-comp" );
     TLcdDataPropertyBuilder estimatedAccuracyOfTrackPositionCartesianTypeForYcompPropertyBuilder = estimatedAccuracyOfTrackPositionCartesianTypeTypeBuilder
-      .addProperty( "EstimatedAccuracyForYcomp", AsterixCoreTypes.MEASURE_TYPE )
+      .addProperty( "EstimatedAccuracyForYcomp", AsterixCoreTypes.measureType )
       .nullable( false );
     estimatedAccuracyOfTrackPositionCartesianTypeForYcompPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
     displayNames.setDisplayName( estimatedAccuracyOfTrackPositionCartesianTypeForYcompPropertyBuilder, "Estimated Accuracy for Y-comp" );
@@ -796,12 +792,12 @@ class Category62DataModel {
     displayNames.setDisplayName( estimatedAccuracyOfTrackPositionWGS84TypeTypeBuilder, "EstimatedAccuracyOfTrackPositionWGS84Type" );
     // The latitude and longitude accuracies are in degrees.
     TLcdDataPropertyBuilder estimatedAccuracyOfTrackPositionWGS84TypeForLatitudePropertyBuilder = estimatedAccuracyOfTrackPositionWGS84TypeTypeBuilder
-      .addProperty( "EstimatedAccuracyForLatitude", AsterixCoreTypes.MEASURE_TYPE )
+      .addProperty( "EstimatedAccuracyForLatitude", AsterixCoreTypes.measureType )
       .nullable( false );
     estimatedAccuracyOfTrackPositionWGS84TypeForLatitudePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNames.setDisplayName( estimatedAccuracyOfTrackPositionWGS84TypeForLatitudePropertyBuilder, "Estimated Accuracy for Latitude" );
     TLcdDataPropertyBuilder estimatedAccuracyOfTrackPositionWGS84TypeForLongitudePropertyBuilder = estimatedAccuracyOfTrackPositionWGS84TypeTypeBuilder
-      .addProperty( "EstimatedAccuracyForLongitude", AsterixCoreTypes.MEASURE_TYPE )
+      .addProperty( "EstimatedAccuracyForLongitude", AsterixCoreTypes.measureType )
       .nullable( false );
     estimatedAccuracyOfTrackPositionWGS84TypeForLongitudePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNames.setDisplayName( estimatedAccuracyOfTrackPositionWGS84TypeForLongitudePropertyBuilder, "Estimated Accuracy for Longitude" );
@@ -813,12 +809,12 @@ class Category62DataModel {
     //add properties
     displayNames.setDisplayName( estimatedAccuracyOfTrackVelocityCartesianTypeTypeBuilder, "EstimatedAccuracyOfTrackVelocityCartesianType" );
     TLcdDataPropertyBuilder estimatedAccuracyOfTrackVelocityCartesianTypeForXcompPropertyBuilder = estimatedAccuracyOfTrackVelocityCartesianTypeTypeBuilder
-      .addProperty( "EstimatedAccuracyForXcomp", AsterixCoreTypes.MEASURE_TYPE )
+      .addProperty( "EstimatedAccuracyForXcomp", AsterixCoreTypes.measureType )
       .nullable( false );
     estimatedAccuracyOfTrackVelocityCartesianTypeForXcompPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE_PER_SECOND ) );
     displayNames.setDisplayName( estimatedAccuracyOfTrackVelocityCartesianTypeForXcompPropertyBuilder, "Estimated Accuracy for X-comp" );
     TLcdDataPropertyBuilder estimatedAccuracyOfTrackVelocityCartesianTypeForYcompPropertyBuilder = estimatedAccuracyOfTrackVelocityCartesianTypeTypeBuilder
-      .addProperty( "EstimatedAccuracyForYcomp", AsterixCoreTypes.MEASURE_TYPE )
+      .addProperty( "EstimatedAccuracyForYcomp", AsterixCoreTypes.measureType )
       .nullable( false );
     estimatedAccuracyOfTrackVelocityCartesianTypeForYcompPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.METRE_PER_SECOND ) );
     displayNames.setDisplayName( estimatedAccuracyOfTrackVelocityCartesianTypeForYcompPropertyBuilder, "Estimated Accuracy for Y-comp" );
@@ -851,7 +847,7 @@ class Category62DataModel {
                                    .addProperty( "ApproachMode", "ApproachModeType" )
                                    .nullable( false ), "Approach Mode" );
     // Here the nullable setting and the unit are chained on one line, and no display name is set.
-    finalStateSelectedAltitudeTypeTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.MEASURE_TYPE ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
+    finalStateSelectedAltitudeTypeTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     TLcdDataTypeBuilder flightCategoryTypeTypeBuilder = builder.typeBuilder( "FlightCategoryType" )
                                                                .instanceClass( ILcdDataObject.class )
                                                                .abstractType( false )
@@ -894,7 +890,7 @@ class Category62DataModel {
     displayNames.setDisplayName( flightPlanRelatedDataTypeTypeBuilder
                                    .addProperty( "RunwayDesignation", "RunwayDesignationType" ), "Runway Designation" );
     // The current cleared flight level is in flight levels.
-    TLcdDataPropertyBuilder currentClearedFlightLevelPropertyBuilder = flightPlanRelatedDataTypeTypeBuilder.addProperty( "CurrentClearedFlightLevel", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder currentClearedFlightLevelPropertyBuilder = flightPlanRelatedDataTypeTypeBuilder.addProperty( "CurrentClearedFlightLevel", AsterixCoreTypes.measureType );
     currentClearedFlightLevelPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FLIGHT_LEVEL ) );
     displayNames.setDisplayName( currentClearedFlightLevelPropertyBuilder, "Current Cleared Flight Level" );
     displayNames.setDisplayName( flightPlanRelatedDataTypeTypeBuilder
@@ -919,7 +915,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder flightPlanRelatedDataTypeTypeTypeBuilder = builder.typeBuilder( "FlightPlanRelatedDataTypeType" )
                                                                           .instanceClass( CodedValue.class )
                                                                           .abstractType( false )
-                                                                          .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                          .superType( AsterixCoreTypes.mappedIntegerType )
                                                                           .primitive( true );
     //add possible values
     flightPlanRelatedDataTypeTypeTypeBuilder.possibleValues( new CodedValue( 0, "Plan Number" ),
@@ -930,7 +926,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder flightRulesTypeTypeBuilder = builder.typeBuilder( "FlightRulesType" )
                                                             .instanceClass( CodedValue.class )
                                                             .abstractType( false )
-                                                            .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                            .superType( AsterixCoreTypes.mappedIntegerType )
                                                             .primitive( true );
     //add possible values
     flightRulesTypeTypeBuilder.possibleValues( new CodedValue( 0, "Instrument Flight Rules" ),
@@ -941,7 +937,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder flightStatusReportedByADSBTypeTypeBuilder = builder.typeBuilder( "FlightStatusReportedByADSBType" )
                                                                            .instanceClass( CodedValue.class )
                                                                            .abstractType( false )
-                                                                           .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                           .superType( AsterixCoreTypes.mappedIntegerType )
                                                                            .primitive( true );
     //add possible values
     flightStatusReportedByADSBTypeTypeBuilder.possibleValues( new CodedValue( 0, "No emergency" ),
@@ -956,7 +952,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder generalVsOperationalAirTrafficTypeTypeBuilder = builder.typeBuilder( "GeneralVsOperationalAirTrafficType" )
                                                                                .instanceClass( CodedValue.class )
                                                                                .abstractType( false )
-                                                                               .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                               .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                .primitive( true );
     //add possible values
     generalVsOperationalAirTrafficTypeTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
@@ -991,7 +987,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder indicatedAirspeedOrMachTypeTypeBuilder = builder.typeBuilder( "IndicatedAirspeedOrMachType" )
                                                                         .instanceClass( CodedValue.class )
                                                                         .abstractType( false )
-                                                                        .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                        .superType( AsterixCoreTypes.mappedIntegerType )
                                                                         .primitive( true );
     //add possible values
     indicatedAirspeedOrMachTypeTypeBuilder.possibleValues( new CodedValue( 0, "Air Speed = Indicated Air Speed" ),
@@ -1001,7 +997,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder lTypeTypeBuilder = builder.typeBuilder( "LType" )
                                                   .instanceClass( CodedValue.class )
                                                   .abstractType( false )
-                                                  .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                  .superType( AsterixCoreTypes.mappedIntegerType )
                                                   .primitive( true );
     //add possible values
     lTypeTypeBuilder.possibleValues( new CodedValue( 0, "Code as derived from the reply of the transponder" ),
@@ -1031,13 +1027,13 @@ class Category62DataModel {
     lastMeasuredModeCCodeTypeTypeBuilder.addProperty( "Validated", TLcdCoreDataTypes.BOOLEAN_TYPE ).nullable( false );
     lastMeasuredModeCCodeTypeTypeBuilder.addProperty( "Garbled", TLcdCoreDataTypes.BOOLEAN_TYPE ).nullable( false );
     // The Mode C code is stored as a measure in flight levels.
-    TLcdDataPropertyBuilder lastMeasuredModeCCodePropertyBuilder = lastMeasuredModeCCodeTypeTypeBuilder.addProperty( "LastMeasuredModeCCode", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder lastMeasuredModeCCodePropertyBuilder = lastMeasuredModeCCodeTypeTypeBuilder.addProperty( "LastMeasuredModeCCode", AsterixCoreTypes.measureType ).nullable( false );
     lastMeasuredModeCCodePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FLIGHT_LEVEL ) );
     displayNames.setDisplayName( lastMeasuredModeCCodePropertyBuilder, "Last Measured Mode-C Code" );
     TLcdDataTypeBuilder longitudinalAccelerationTypeTypeBuilder = builder.typeBuilder( "LongitudinalAccelerationType" )
                                                                          .instanceClass( CodedValue.class )
                                                                          .abstractType( false )
-                                                                         .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                         .superType( AsterixCoreTypes.mappedIntegerType )
                                                                          .primitive( true );
     //add possible values
     longitudinalAccelerationTypeTypeBuilder.possibleValues( new CodedValue( 0, "Constant groundspeed" ),
@@ -1048,7 +1044,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder manageVerticalModeTypeTypeBuilder = builder.typeBuilder( "ManageVerticalModeType" )
                                                                    .instanceClass( CodedValue.class )
                                                                    .abstractType( false )
-                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                    .primitive( true );
     //add possible values
     manageVerticalModeTypeTypeBuilder.possibleValues( new CodedValue( 0, "Not active" ),
@@ -1057,7 +1053,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder measuredInfoReportTypeTypeTypeBuilder = builder.typeBuilder( "MeasuredInfoReportTypeTypeType" )
                                                                        .instanceClass( CodedValue.class )
                                                                        .abstractType( false )
-                                                                       .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                       .superType( AsterixCoreTypes.mappedIntegerType )
                                                                        .primitive( true );
     //add possible values
     measuredInfoReportTypeTypeTypeBuilder.possibleValues( new CodedValue( 0, "No detection" ),
@@ -1080,7 +1076,7 @@ class Category62DataModel {
                                    .addProperty( "SensorIdentification", "SensorIdentificationType" ), "Sensor Identification" );
     displayNames.setDisplayName( measuredInformationTypeTypeBuilder
                                    .addProperty( "MeasuredPosition", "MeasuredPositionType" ), "Measured Position" );
-    TLcdDataPropertyBuilder measured3DHeightPropertyBuilder = measuredInformationTypeTypeBuilder.addProperty( "Measured3DHeight", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder measured3DHeightPropertyBuilder = measuredInformationTypeTypeBuilder.addProperty( "Measured3DHeight", AsterixCoreTypes.measureType );
     measured3DHeightPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     displayNames.setDisplayName( measured3DHeightPropertyBuilder, "Measured 3-D Height" );
     displayNames.setDisplayName( measuredInformationTypeTypeBuilder
@@ -1098,10 +1094,10 @@ class Category62DataModel {
     displayNames.setDisplayName( measuredPositionTypeTypeBuilder, "MeasuredPositionType" );
     // Rho and Theta form a polar position: range in nautical miles and bearing in degrees, both
     // mandatory.
-    measuredPositionTypeTypeBuilder.addProperty( "Rho", AsterixCoreTypes.MEASURE_TYPE )
+    measuredPositionTypeTypeBuilder.addProperty( "Rho", AsterixCoreTypes.measureType )
                                    .nullable( false )
                                    .annotate( new UnitAnnotation( UnitOfMeasure.NAUTICAL_MILE ) );
-    measuredPositionTypeTypeBuilder.addProperty( "Theta", AsterixCoreTypes.MEASURE_TYPE )
+    measuredPositionTypeTypeBuilder.addProperty( "Theta", AsterixCoreTypes.measureType )
                                    .nullable( false )
                                    .annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     TLcdDataTypeBuilder meteoDataTypeTypeBuilder = builder.typeBuilder( "MeteoDataType" )
@@ -1125,23 +1121,23 @@ class Category62DataModel {
     displayNames.setDisplayName( meteoDataTypeTypeBuilder
                                    .addProperty( "TurbulenceValid", TLcdCoreDataTypes.BOOLEAN_TYPE )
                                    .nullable( false ), "Turbulence Valid" );
-    TLcdDataPropertyBuilder windSpeedPropertyBuilder = meteoDataTypeTypeBuilder.addProperty( "WindSpeed", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder windSpeedPropertyBuilder = meteoDataTypeTypeBuilder.addProperty( "WindSpeed", AsterixCoreTypes.measureType ).nullable( false );
     windSpeedPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.KNOT ) );
     displayNames.setDisplayName( windSpeedPropertyBuilder, "Wind Speed" );
-    TLcdDataPropertyBuilder windDirectionPropertyBuilder = meteoDataTypeTypeBuilder.addProperty( "WindDirection", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
+    TLcdDataPropertyBuilder windDirectionPropertyBuilder = meteoDataTypeTypeBuilder.addProperty( "WindDirection", AsterixCoreTypes.measureType ).nullable( false );
     windDirectionPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNames.setDisplayName( windDirectionPropertyBuilder, "Wind Direction" );
     // Temperature is in degrees Celsius, with the unit taken from the internal TemperatureUnits
     // class.
-    meteoDataTypeTypeBuilder.addProperty( "Temperature", AsterixCoreTypes.MEASURE_TYPE )
+    meteoDataTypeTypeBuilder.addProperty( "Temperature", AsterixCoreTypes.measureType )
                             .nullable( false )
-                            .annotate( new UnitAnnotation( TemperatureUnits.DEGREE_CELSIUS ) );
+                            .annotate( new UnitAnnotation( UnitOfMeasure.DEGREE_CELSIUS ) );
     // Turbulence is a plain integer with no unit.
     meteoDataTypeTypeBuilder.addProperty( "Turbulence", TLcdCoreDataTypes.INTEGER_TYPE ).nullable( false );
     TLcdDataTypeBuilder militaryEmergencyTypeTypeBuilder = builder.typeBuilder( "MilitaryEmergencyType" )
                                                                   .instanceClass( CodedValue.class )
                                                                   .abstractType( false )
-                                                                  .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                  .superType( AsterixCoreTypes.mappedIntegerType )
                                                                   .primitive( true );
     //add possible values
     militaryEmergencyTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -1150,7 +1146,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder militaryIdentificationTypeTypeBuilder = builder.typeBuilder( "MilitaryIdentificationType" )
                                                                        .instanceClass( CodedValue.class )
                                                                        .abstractType( false )
-                                                                       .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                       .superType( AsterixCoreTypes.mappedIntegerType )
                                                                        .primitive( true );
     //add possible values
     militaryIdentificationTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -1159,7 +1155,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder mode1CodeIndicatorTypeTypeBuilder = builder.typeBuilder( "Mode1CodeIndicatorType" )
                                                                    .instanceClass( CodedValue.class )
                                                                    .abstractType( false )
-                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                    .primitive( true );
     //add possible values
     mode1CodeIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Mode 1 code not present or not from Mode 5 reply" ),
@@ -1168,7 +1164,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder mode2CodeIndicatorTypeTypeBuilder = builder.typeBuilder( "Mode2CodeIndicatorType" )
                                                                    .instanceClass( CodedValue.class )
                                                                    .abstractType( false )
-                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                    .primitive( true );
     //add possible values
     mode2CodeIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Mode 2 code not present or not from Mode 5 reply" ),
@@ -1177,7 +1173,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder mode3CodeIndicatorTypeTypeBuilder = builder.typeBuilder( "Mode3CodeIndicatorType" )
                                                                    .instanceClass( CodedValue.class )
                                                                    .abstractType( false )
-                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                    .primitive( true );
     //add possible values
     mode3CodeIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Mode 3 code not present or not from Mode 5 reply" ),
@@ -1186,7 +1182,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder mode4InterrogationTypeTypeBuilder = builder.typeBuilder( "Mode4InterrogationType" )
                                                                    .instanceClass( CodedValue.class )
                                                                    .abstractType( false )
-                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                    .primitive( true );
     //add possible values
     mode4InterrogationTypeTypeBuilder.possibleValues( new CodedValue( 0, "No Mode 4 interrogation" ),
@@ -1215,7 +1211,7 @@ class Category62DataModel {
                                    .addProperty( "ExtendedMode1CodeInOctalRepresentation", TLcdCoreDataTypes.STRING_TYPE ), "Extended Mode 1 Code in Octal Representation" );
     // The time offset is in seconds.
     TLcdDataPropertyBuilder timeOffsetForMode5ReportedPositionAndGNSSderivedAltitudePropertyBuilder = mode5DataReportsExtendedMode1CodeTypeTypeBuilder
-      .addProperty( "TimeOffsetForMode5ReportedPositionAndGNSSderivedAltitude", AsterixCoreTypes.MEASURE_TYPE );
+      .addProperty( "TimeOffsetForMode5ReportedPositionAndGNSSderivedAltitude", AsterixCoreTypes.measureType );
     timeOffsetForMode5ReportedPositionAndGNSSderivedAltitudePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( timeOffsetForMode5ReportedPositionAndGNSSderivedAltitudePropertyBuilder, "Time Offset for Mode-5 Reported Position and GNSS-derived Altitude" );
     displayNames.setDisplayName( mode5DataReportsExtendedMode1CodeTypeTypeBuilder
@@ -1232,14 +1228,14 @@ class Category62DataModel {
                                    .addProperty( "ResolutionWithWhichTheGNSSderivedAltitudeGAIsReported", "ResolutionWithWhichTheGNSSderivedAltitudeGAIsReportedType" )
                                    .nullable( false ), "Resolution with which the GNSS-derived Altitude (GA) is reported." );
     TLcdDataPropertyBuilder gNSSderivedAltitudeOfTargetPropertyBuilder = mode5GNSSderivedAltitudeTypeTypeBuilder
-      .addProperty( "GNSSderivedAltitudeOfTargetExpressedAsHeightAboveWGS84Ellipsoid", AsterixCoreTypes.MEASURE_TYPE )
+      .addProperty( "GNSSderivedAltitudeOfTargetExpressedAsHeightAboveWGS84Ellipsoid", AsterixCoreTypes.measureType )
       .nullable( false );
     gNSSderivedAltitudeOfTargetPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     displayNames.setDisplayName( gNSSderivedAltitudeOfTargetPropertyBuilder, "GNSS-derived Altitude of target, expressed as height above WGS 84 ellipsoid." );
     TLcdDataTypeBuilder mode5InterrogationTypeTypeBuilder = builder.typeBuilder( "Mode5InterrogationType" )
                                                                    .instanceClass( CodedValue.class )
                                                                    .abstractType( false )
-                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                    .primitive( true );
     //add possible values
     mode5InterrogationTypeTypeBuilder.possibleValues( new CodedValue( 0, "No Mode 5 interrogation" ),
@@ -1268,9 +1264,9 @@ class Category62DataModel {
                                                                       .primitive( false );
     //add properties
     displayNames.setDisplayName( mode5ReportedPositionTypeTypeBuilder, "Mode5ReportedPositionType" );
-    mode5ReportedPositionTypeTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.MEASURE_TYPE )
+    mode5ReportedPositionTypeTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.measureType )
                                         .nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
-    mode5ReportedPositionTypeTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.MEASURE_TYPE )
+    mode5ReportedPositionTypeTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.measureType )
                                         .nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     TLcdDataTypeBuilder mode5SummaryTypeTypeBuilder = builder.typeBuilder( "Mode5SummaryType" )
                                                              .instanceClass( ILcdDataObject.class )
@@ -1310,7 +1306,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder mode5SummaryXpulseFromMode5DataReplyOrReportTypeTypeBuilder = builder.typeBuilder( "Mode5SummaryXpulseFromMode5DataReplyOrReportType" )
                                                                                              .instanceClass( CodedValue.class )
                                                                                              .abstractType( false )
-                                                                                             .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                             .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                              .primitive( true );
     //add possible values
     mode5SummaryXpulseFromMode5DataReplyOrReportTypeTypeBuilder.possibleValues( new CodedValue( 0, "X-pulse set to zero or no authenticated Data reply or Report received" ),
@@ -1319,7 +1315,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder modeCAltitudeIndicatorTypeTypeBuilder = builder.typeBuilder( "ModeCAltitudeIndicatorType" )
                                                                        .instanceClass( CodedValue.class )
                                                                        .abstractType( false )
-                                                                       .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                       .superType( AsterixCoreTypes.mappedIntegerType )
                                                                        .primitive( true );
     //add possible values
     modeCAltitudeIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Mode C altitude not present or not from Mode 5 reply" ),
@@ -1347,7 +1343,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder modeSFlightStatusTypeTypeBuilder = builder.typeBuilder( "ModeSFlightStatusType" )
                                                                   .instanceClass( CodedValue.class )
                                                                   .abstractType( false )
-                                                                  .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                  .superType( AsterixCoreTypes.mappedIntegerType )
                                                                   .primitive( true );
     //add possible values
     modeSFlightStatusTypeTypeBuilder.possibleValues( new CodedValue( 0, "No alert, no SPI, aircraft airborne" ),
@@ -1379,7 +1375,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder mostReliableHeightTypeTypeBuilder = builder.typeBuilder( "MostReliableHeightType" )
                                                                    .instanceClass( CodedValue.class )
                                                                    .abstractType( false )
-                                                                   .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                   .superType( AsterixCoreTypes.mappedIntegerType )
                                                                    .primitive( true );
     //add possible values
     mostReliableHeightTypeTypeBuilder.possibleValues( new CodedValue( 0, "Barometric altitude" ),
@@ -1388,7 +1384,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder multipleNavigationalAidsOperatingIndicatorTypeTypeBuilder = builder.typeBuilder( "MultipleNavigationalAidsOperatingIndicatorType" )
                                                                                            .instanceClass( CodedValue.class )
                                                                                            .abstractType( false )
-                                                                                           .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                           .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                            .primitive( true );
     //add possible values
     multipleNavigationalAidsOperatingIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
@@ -1399,7 +1395,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder multisensorVsMonosensorTrackTypeTypeBuilder = builder.typeBuilder( "MultisensorVsMonosensorTrackType" )
                                                                              .instanceClass( CodedValue.class )
                                                                              .abstractType( false )
-                                                                             .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                             .superType( AsterixCoreTypes.mappedIntegerType )
                                                                              .primitive( true );
     //add possible values
     multisensorVsMonosensorTrackTypeTypeBuilder.possibleValues( new CodedValue( 0, "Multisensor track" ),
@@ -1408,7 +1404,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder pointTypeTypeBuilder = builder.typeBuilder( "PointTypeType" )
                                                       .instanceClass( CodedValue.class )
                                                       .abstractType( false )
-                                                      .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                      .superType( AsterixCoreTypes.mappedIntegerType )
                                                       .primitive( true );
     //add possible values
     pointTypeTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
@@ -1433,9 +1429,9 @@ class Category62DataModel {
     displayNames.setDisplayName( positionTypeTypeBuilder, "PositionType" );
     // The position here is in degrees with mandatory components, and no display names are set for
     // them.
-    positionTypeTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.MEASURE_TYPE )
+    positionTypeTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.measureType )
                            .nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
-    positionTypeTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.MEASURE_TYPE )
+    positionTypeTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.measureType )
                            .nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     TLcdDataTypeBuilder preEmergencyMode3ATypeTypeBuilder = builder.typeBuilder( "PreEmergencyMode3AType" )
                                                                    .instanceClass( ILcdDataObject.class )
@@ -1453,7 +1449,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder priorityTypeTypeBuilder = builder.typeBuilder( "PriorityType" )
                                                          .instanceClass( CodedValue.class )
                                                          .abstractType( false )
-                                                         .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                         .superType( AsterixCoreTypes.mappedIntegerType )
                                                          .primitive( true );
     //add possible values
     priorityTypeTypeBuilder.possibleValues( new CodedValue( 0, "Normal Priority Flight" ),
@@ -1462,7 +1458,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder pulsePresenceXpulseFromMode5DataReplyOrReportTypeTypeBuilder = builder.typeBuilder( "PulsePresenceXpulseFromMode5DataReplyOrReportType" )
                                                                                                .instanceClass( CodedValue.class )
                                                                                                .abstractType( false )
-                                                                                               .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                               .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                                .primitive( true );
     //add possible values
     pulsePresenceXpulseFromMode5DataReplyOrReportTypeTypeBuilder.possibleValues( new CodedValue( 0, "X-pulse set to zero or no authenticated Data reply or Report received" ),
@@ -1471,7 +1467,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder qNHCorrectionTypeTypeBuilder = builder.typeBuilder( "QNHCorrectionType" )
                                                               .instanceClass( CodedValue.class )
                                                               .abstractType( false )
-                                                              .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                              .superType( AsterixCoreTypes.mappedIntegerType )
                                                               .primitive( true );
     //add possible values
     qNHCorrectionTypeTypeBuilder.possibleValues( new CodedValue( 0, "No QNH correction applied" ),
@@ -1480,7 +1476,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder rABTypeTypeBuilder = builder.typeBuilder( "RABType" )
                                                     .instanceClass( CodedValue.class )
                                                     .abstractType( false )
-                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                     .primitive( true );
     //add possible values
     rABTypeTypeBuilder.possibleValues( new CodedValue( 0, "Report from target transponder" ),
@@ -1489,7 +1485,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder rVSMTypeTypeBuilder = builder.typeBuilder( "RVSMType" )
                                                      .instanceClass( CodedValue.class )
                                                      .abstractType( false )
-                                                     .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                     .superType( AsterixCoreTypes.mappedIntegerType )
                                                      .primitive( true );
     //add possible values
     rVSMTypeTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
@@ -1500,7 +1496,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder realVsTestTargetReportTypeTypeBuilder = builder.typeBuilder( "RealVsTestTargetReportType" )
                                                                        .instanceClass( CodedValue.class )
                                                                        .abstractType( false )
-                                                                       .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                       .superType( AsterixCoreTypes.mappedIntegerType )
                                                                        .primitive( true );
     //add possible values
     realVsTestTargetReportTypeTypeBuilder.possibleValues( new CodedValue( 0, "Real target report" ),
@@ -1509,7 +1505,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder reportTypeActualVsSimulatedTypeTypeBuilder = builder.typeBuilder( "ReportTypeActualVsSimulatedType" )
                                                                             .instanceClass( CodedValue.class )
                                                                             .abstractType( false )
-                                                                            .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                            .superType( AsterixCoreTypes.mappedIntegerType )
                                                                             .primitive( true );
     //add possible values
     reportTypeActualVsSimulatedTypeTypeBuilder.possibleValues( new CodedValue( 0, "Actual target report" ),
@@ -1536,7 +1532,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder resolutionWithWhichTheGNSSderivedAltitudeGAIsReportedTypeTypeBuilder = builder.typeBuilder( "ResolutionWithWhichTheGNSSderivedAltitudeGAIsReportedType" )
                                                                                                       .instanceClass( CodedValue.class )
                                                                                                       .abstractType( false )
-                                                                                                      .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                                      .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                                       .primitive( true );
     //add possible values
     resolutionWithWhichTheGNSSderivedAltitudeGAIsReportedTypeTypeBuilder.possibleValues( new CodedValue( 0, "GNSS Altitude reported in 100 ft increments" ),
@@ -1561,7 +1557,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder sTITypeTypeBuilder = builder.typeBuilder( "STIType" )
                                                     .instanceClass( CodedValue.class )
                                                     .abstractType( false )
-                                                    .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                    .superType( AsterixCoreTypes.mappedIntegerType )
                                                     .primitive( true );
     //add possible values
     sTITypeTypeBuilder.possibleValues( new CodedValue( 0, "Callsign or registration downloaded from target" ),
@@ -1582,7 +1578,7 @@ class Category62DataModel {
     // Source is not marked non-null, unlike the availability flag and the altitude.
     selectedAltitudeTypeTypeBuilder.addProperty( "Source", "SourceType" );
     // The altitude is mandatory and in feet.
-    selectedAltitudeTypeTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.MEASURE_TYPE )
+    selectedAltitudeTypeTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.measureType )
                                    .nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
     TLcdDataTypeBuilder sensorIdentificationTypeTypeBuilder = builder.typeBuilder( "SensorIdentificationType" )
                                                                      .instanceClass( ILcdDataObject.class )
@@ -1598,7 +1594,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder sourceOfCalculatedTrackAltitudeTypeTypeBuilder = builder.typeBuilder( "SourceOfCalculatedTrackAltitudeType" )
                                                                                 .instanceClass( CodedValue.class )
                                                                                 .abstractType( false )
-                                                                                .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                 .primitive( true );
     //add possible values
     sourceOfCalculatedTrackAltitudeTypeTypeBuilder.possibleValues( new CodedValue( 0, "No source" ),
@@ -1613,7 +1609,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder sourceTypeTypeBuilder = builder.typeBuilder( "SourceType" )
                                                        .instanceClass( CodedValue.class )
                                                        .abstractType( false )
-                                                       .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                       .superType( AsterixCoreTypes.mappedIntegerType )
                                                        .primitive( true );
     //add possible values
     sourceTypeTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
@@ -1624,7 +1620,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder specialPositionIdentificationTypeTypeBuilder = builder.typeBuilder( "SpecialPositionIdentificationType" )
                                                                               .instanceClass( CodedValue.class )
                                                                               .abstractType( false )
-                                                                              .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                              .superType( AsterixCoreTypes.mappedIntegerType )
                                                                               .primitive( true );
     //add possible values
     specialPositionIdentificationTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -1633,7 +1629,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder specialUsedCodeIndicatorTypeTypeBuilder = builder.typeBuilder( "SpecialUsedCodeIndicatorType" )
                                                                          .instanceClass( CodedValue.class )
                                                                          .abstractType( false )
-                                                                         .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                         .superType( AsterixCoreTypes.mappedIntegerType )
                                                                          .primitive( true );
     //add possible values
     specialUsedCodeIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Default value" ),
@@ -1681,40 +1677,40 @@ class Category62DataModel {
                                                                       .primitive( false );
     //add properties
     displayNames.setDisplayName( systemTrackUpdateAgesTypeTypeBuilder, "SystemTrackUpdateAgesType" );
-    TLcdDataPropertyBuilder trackAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "TrackAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder trackAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "TrackAge", AsterixCoreTypes.measureType );
     trackAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( trackAgePropertyBuilder, "Track Age" );
-    TLcdDataPropertyBuilder pSRAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "PSRAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder pSRAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "PSRAge", AsterixCoreTypes.measureType );
     pSRAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( pSRAgePropertyBuilder, "PSR Age" );
-    TLcdDataPropertyBuilder sSRAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "SSRAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder sSRAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "SSRAge", AsterixCoreTypes.measureType );
     sSRAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( sSRAgePropertyBuilder, "SSR Age" );
-    TLcdDataPropertyBuilder modeSAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "ModeSAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder modeSAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "ModeSAge", AsterixCoreTypes.measureType );
     modeSAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( modeSAgePropertyBuilder, "Mode S Age" );
-    TLcdDataPropertyBuilder aDSCAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "ADSCAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder aDSCAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "ADSCAge", AsterixCoreTypes.measureType );
     aDSCAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( aDSCAgePropertyBuilder, "ADS-C Age" );
-    TLcdDataPropertyBuilder aDSBExtendedSquitterAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "ADSBExtendedSquitterAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder aDSBExtendedSquitterAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "ADSBExtendedSquitterAge", AsterixCoreTypes.measureType );
     aDSBExtendedSquitterAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( aDSBExtendedSquitterAgePropertyBuilder, "ADS-B Extended Squitter Age" );
-    TLcdDataPropertyBuilder aDSBVDLMode4AgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "ADSBVDLMode4Age", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder aDSBVDLMode4AgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "ADSBVDLMode4Age", AsterixCoreTypes.measureType );
     aDSBVDLMode4AgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( aDSBVDLMode4AgePropertyBuilder, "ADS-B VDL Mode-4 Age" );
-    TLcdDataPropertyBuilder aDSBUATAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "ADSBUATAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder aDSBUATAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "ADSBUATAge", AsterixCoreTypes.measureType );
     aDSBUATAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( aDSBUATAgePropertyBuilder, "ADS-B UAT Age" );
-    TLcdDataPropertyBuilder loopAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "LoopAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder loopAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "LoopAge", AsterixCoreTypes.measureType );
     loopAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( loopAgePropertyBuilder, "Loop Age" );
-    TLcdDataPropertyBuilder multilaterationAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "MultilaterationAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder multilaterationAgePropertyBuilder = systemTrackUpdateAgesTypeTypeBuilder.addProperty( "MultilaterationAge", AsterixCoreTypes.measureType );
     multilaterationAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( multilaterationAgePropertyBuilder, "Multilateration Age" );
     TLcdDataTypeBuilder tCPComplianceIndicatorTypeTypeBuilder = builder.typeBuilder( "TCPComplianceIndicatorType" )
                                                                        .instanceClass( CodedValue.class )
                                                                        .abstractType( false )
-                                                                       .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                       .superType( AsterixCoreTypes.mappedIntegerType )
                                                                        .primitive( true );
     //add possible values
     tCPComplianceIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Trajectory Change Point compliance" ),
@@ -1742,11 +1738,11 @@ class Category62DataModel {
     //add properties
     displayNames.setDisplayName( targetSizeOrientationTypeTypeBuilder, "TargetSizeOrientationType" );
     // Only Length is marked non-null. Orientation and Width are not marked.
-    targetSizeOrientationTypeTypeBuilder.addProperty( "Length", AsterixCoreTypes.MEASURE_TYPE )
+    targetSizeOrientationTypeTypeBuilder.addProperty( "Length", AsterixCoreTypes.measureType )
                                         .nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
-    targetSizeOrientationTypeTypeBuilder.addProperty( "Orientation", AsterixCoreTypes.MEASURE_TYPE )
+    targetSizeOrientationTypeTypeBuilder.addProperty( "Orientation", AsterixCoreTypes.measureType )
                                         .annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
-    targetSizeOrientationTypeTypeBuilder.addProperty( "Width", AsterixCoreTypes.MEASURE_TYPE )
+    targetSizeOrientationTypeTypeBuilder.addProperty( "Width", AsterixCoreTypes.measureType )
                                         .annotate( new UnitAnnotation( UnitOfMeasure.METRE ) );
     TLcdDataTypeBuilder timeOfDepartureArrivalContentTypeTypeBuilder = builder.typeBuilder( "TimeOfDepartureArrivalContentType" )
                                                                               .instanceClass( ILcdDataObject.class )
@@ -1772,7 +1768,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder timeOfDepartureArrivalTypeTypeTypeBuilder = builder.typeBuilder( "TimeOfDepartureArrivalTypeType" )
                                                                            .instanceClass( CodedValue.class )
                                                                            .abstractType( false )
-                                                                           .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                           .superType( AsterixCoreTypes.mappedIntegerType )
                                                                            .primitive( true );
     //add possible values
     timeOfDepartureArrivalTypeTypeTypeBuilder.possibleValues( new CodedValue( 0, "Scheduled off-block time" ),
@@ -1793,7 +1789,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder trackAngleRateTurnIndicatorTypeTypeBuilder = builder.typeBuilder( "TrackAngleRateTurnIndicatorType" )
                                                                             .instanceClass( CodedValue.class )
                                                                             .abstractType( false )
-                                                                            .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                            .superType( AsterixCoreTypes.mappedIntegerType )
                                                                             .primitive( true );
     //add possible values
     trackAngleRateTurnIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Not available" ),
@@ -1812,8 +1808,8 @@ class Category62DataModel {
                                    .addProperty( "TurnIndicator", "TrackAngleRateTurnIndicatorType" )
                                    .nullable( false ), "Turn Indicator" );
     // The rate of turn is in degrees per second, taken from the internal AngularSpeedUnits class.
-    TLcdDataPropertyBuilder rateOfTurnPropertyBuilder = trackAngleRateTypeTypeBuilder.addProperty( "RateOfTurn", AsterixCoreTypes.MEASURE_TYPE ).nullable( false );
-    rateOfTurnPropertyBuilder.annotate( new UnitAnnotation( AngularSpeedUnits.DEGREE_PER_SECOND ) );
+    TLcdDataPropertyBuilder rateOfTurnPropertyBuilder = trackAngleRateTypeTypeBuilder.addProperty( "RateOfTurn", AsterixCoreTypes.measureType ).nullable( false );
+    rateOfTurnPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.DEGREE_PER_SECOND ) );
     displayNames.setDisplayName( rateOfTurnPropertyBuilder, "Rate of Turn" );
     TLcdDataTypeBuilder trackDataAgesTypeTypeBuilder = builder.typeBuilder( "TrackDataAgesType" )
                                                               .instanceClass( ILcdDataObject.class )
@@ -1823,98 +1819,98 @@ class Category62DataModel {
     //add properties
     displayNames.setDisplayName( trackDataAgesTypeTypeBuilder, "TrackDataAgesType" );
     // Every age in this type is an optional measure in seconds, one per tracked data item.
-    TLcdDataPropertyBuilder measuredFlightLevelAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "MeasuredFlightLevelAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder measuredFlightLevelAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "MeasuredFlightLevelAge", AsterixCoreTypes.measureType );
     measuredFlightLevelAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( measuredFlightLevelAgePropertyBuilder, "Measured Flight Level Age" );
-    TLcdDataPropertyBuilder mode1AgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "Mode1Age", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder mode1AgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "Mode1Age", AsterixCoreTypes.measureType );
     mode1AgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( mode1AgePropertyBuilder, "Mode 1 Age" );
-    TLcdDataPropertyBuilder mode2AgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "Mode2Age", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder mode2AgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "Mode2Age", AsterixCoreTypes.measureType );
     mode2AgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( mode2AgePropertyBuilder, "Mode 2 Age" );
-    TLcdDataPropertyBuilder mode3AAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "Mode3AAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder mode3AAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "Mode3AAge", AsterixCoreTypes.measureType );
     mode3AAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( mode3AAgePropertyBuilder, "Mode 3/A Age" );
-    TLcdDataPropertyBuilder mode4AgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "Mode4Age", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder mode4AgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "Mode4Age", AsterixCoreTypes.measureType );
     mode4AgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( mode4AgePropertyBuilder, "Mode 4 Age" );
-    TLcdDataPropertyBuilder mode5AgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "Mode5Age", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder mode5AgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "Mode5Age", AsterixCoreTypes.measureType );
     mode5AgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( mode5AgePropertyBuilder, "Mode 5 Age" );
-    TLcdDataPropertyBuilder magneticHeadingAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "MagneticHeadingAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder magneticHeadingAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "MagneticHeadingAge", AsterixCoreTypes.measureType );
     magneticHeadingAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( magneticHeadingAgePropertyBuilder, "Magnetic Heading Age" );
-    TLcdDataPropertyBuilder indicatedAirspeedMachNbAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "IndicatedAirspeedMachNbAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder indicatedAirspeedMachNbAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "IndicatedAirspeedMachNbAge", AsterixCoreTypes.measureType );
     indicatedAirspeedMachNbAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( indicatedAirspeedMachNbAgePropertyBuilder, "Indicated Airspeed / Mach Nb age" );
-    TLcdDataPropertyBuilder trueAirspeedAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "TrueAirspeedAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder trueAirspeedAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "TrueAirspeedAge", AsterixCoreTypes.measureType );
     trueAirspeedAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( trueAirspeedAgePropertyBuilder, "True Airspeed Age" );
-    TLcdDataPropertyBuilder selectedAltitudeAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "SelectedAltitudeAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder selectedAltitudeAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "SelectedAltitudeAge", AsterixCoreTypes.measureType );
     selectedAltitudeAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( selectedAltitudeAgePropertyBuilder, "Selected Altitude Age" );
-    TLcdDataPropertyBuilder finalStateSelectedAltitudeAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "FinalStateSelectedAltitudeAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder finalStateSelectedAltitudeAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "FinalStateSelectedAltitudeAge", AsterixCoreTypes.measureType );
     finalStateSelectedAltitudeAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( finalStateSelectedAltitudeAgePropertyBuilder, "Final State Selected Altitude Age" );
-    TLcdDataPropertyBuilder trajectoryIntentAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "TrajectoryIntentAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder trajectoryIntentAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "TrajectoryIntentAge", AsterixCoreTypes.measureType );
     trajectoryIntentAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( trajectoryIntentAgePropertyBuilder, "Trajectory Intent Age" );
     TLcdDataPropertyBuilder communicationACASCapabilityAndFlightStatusAgePropertyBuilder = trackDataAgesTypeTypeBuilder
-      .addProperty( "CommunicationACASCapabilityAndFlightStatusAge", AsterixCoreTypes.MEASURE_TYPE );
+      .addProperty( "CommunicationACASCapabilityAndFlightStatusAge", AsterixCoreTypes.measureType );
     communicationACASCapabilityAndFlightStatusAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( communicationACASCapabilityAndFlightStatusAgePropertyBuilder, "Communication/ACAS Capability and Flight Status Age" );
-    TLcdDataPropertyBuilder statusReportedByADSBAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "StatusReportedByADSBAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder statusReportedByADSBAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "StatusReportedByADSBAge", AsterixCoreTypes.measureType );
     statusReportedByADSBAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( statusReportedByADSBAgePropertyBuilder, "Status Reported by ADS-B Age" );
-    TLcdDataPropertyBuilder aCASResolutionAdvisoryReportAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "ACASResolutionAdvisoryReportAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder aCASResolutionAdvisoryReportAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "ACASResolutionAdvisoryReportAge", AsterixCoreTypes.measureType );
     aCASResolutionAdvisoryReportAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( aCASResolutionAdvisoryReportAgePropertyBuilder, "ACAS Resolution Advisory Report Age" );
-    TLcdDataPropertyBuilder barometricVerticalRateAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "BarometricVerticalRateAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder barometricVerticalRateAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "BarometricVerticalRateAge", AsterixCoreTypes.measureType );
     barometricVerticalRateAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( barometricVerticalRateAgePropertyBuilder, "Barometric Vertical Rate Age" );
-    TLcdDataPropertyBuilder geometricalVerticalRateAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "GeometricalVerticalRateAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder geometricalVerticalRateAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "GeometricalVerticalRateAge", AsterixCoreTypes.measureType );
     geometricalVerticalRateAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( geometricalVerticalRateAgePropertyBuilder, "Geometrical Vertical Rate Age" );
-    TLcdDataPropertyBuilder rollAngleAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "RollAngleAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder rollAngleAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "RollAngleAge", AsterixCoreTypes.measureType );
     rollAngleAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( rollAngleAgePropertyBuilder, "Roll Angle Age" );
-    TLcdDataPropertyBuilder trackAngleRateAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "TrackAngleRateAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder trackAngleRateAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "TrackAngleRateAge", AsterixCoreTypes.measureType );
     trackAngleRateAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( trackAngleRateAgePropertyBuilder, "Track Angle Rate Age" );
-    TLcdDataPropertyBuilder trackAngleAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "TrackAngleAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder trackAngleAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "TrackAngleAge", AsterixCoreTypes.measureType );
     trackAngleAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( trackAngleAgePropertyBuilder, "Track Angle Age" );
-    TLcdDataPropertyBuilder groundSpeedAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "GroundSpeedAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder groundSpeedAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "GroundSpeedAge", AsterixCoreTypes.measureType );
     groundSpeedAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( groundSpeedAgePropertyBuilder, "Ground Speed Age" );
-    TLcdDataPropertyBuilder velocityUncertaintyAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "VelocityUncertaintyAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder velocityUncertaintyAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "VelocityUncertaintyAge", AsterixCoreTypes.measureType );
     velocityUncertaintyAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( velocityUncertaintyAgePropertyBuilder, "Velocity Uncertainty Age" );
-    TLcdDataPropertyBuilder meteorologicalDataAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "MeteorologicalDataAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder meteorologicalDataAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "MeteorologicalDataAge", AsterixCoreTypes.measureType );
     meteorologicalDataAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( meteorologicalDataAgePropertyBuilder, "Meteorological Data Age" );
-    TLcdDataPropertyBuilder emitterCategoryAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "EmitterCategoryAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder emitterCategoryAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "EmitterCategoryAge", AsterixCoreTypes.measureType );
     emitterCategoryAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( emitterCategoryAgePropertyBuilder, "Emitter Category Age" );
-    TLcdDataPropertyBuilder positionAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "PositionAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder positionAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "PositionAge", AsterixCoreTypes.measureType );
     positionAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( positionAgePropertyBuilder, "Position Age" );
-    TLcdDataPropertyBuilder geometricAltitudeAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "GeometricAltitudeAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder geometricAltitudeAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "GeometricAltitudeAge", AsterixCoreTypes.measureType );
     geometricAltitudeAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( geometricAltitudeAgePropertyBuilder, "Geometric Altitude Age" );
-    TLcdDataPropertyBuilder positionUncertaintyAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "PositionUncertaintyAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder positionUncertaintyAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "PositionUncertaintyAge", AsterixCoreTypes.measureType );
     positionUncertaintyAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( positionUncertaintyAgePropertyBuilder, "Position Uncertainty Age" );
-    TLcdDataPropertyBuilder modeSMBDataAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "ModeSMBDataAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder modeSMBDataAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "ModeSMBDataAge", AsterixCoreTypes.measureType );
     modeSMBDataAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( modeSMBDataAgePropertyBuilder, "Mode S MB Data Age" );
-    TLcdDataPropertyBuilder indicatedAirspeedDataAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "IndicatedAirspeedDataAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder indicatedAirspeedDataAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "IndicatedAirspeedDataAge", AsterixCoreTypes.measureType );
     indicatedAirspeedDataAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( indicatedAirspeedDataAgePropertyBuilder, "Indicated Airspeed Data Age" );
-    TLcdDataPropertyBuilder machNumberDataAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "MachNumberDataAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder machNumberDataAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "MachNumberDataAge", AsterixCoreTypes.measureType );
     machNumberDataAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( machNumberDataAgePropertyBuilder, "Mach Number Data Age" );
-    TLcdDataPropertyBuilder barometricPressureSettingDataAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "BarometricPressureSettingDataAge", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder barometricPressureSettingDataAgePropertyBuilder = trackDataAgesTypeTypeBuilder.addProperty( "BarometricPressureSettingDataAge", AsterixCoreTypes.measureType );
     barometricPressureSettingDataAgePropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( barometricPressureSettingDataAgePropertyBuilder, "Barometric Pressure Setting Data Age" );
     TLcdDataTypeBuilder trackMode3ACodeTypeTypeBuilder = builder.typeBuilder( "TrackMode3ACodeType" )
@@ -1935,7 +1931,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder trackStatusActualVsSimulatedTypeTypeBuilder = builder.typeBuilder( "TrackStatusActualVsSimulatedType" )
                                                                              .instanceClass( CodedValue.class )
                                                                              .abstractType( false )
-                                                                             .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                             .superType( AsterixCoreTypes.mappedIntegerType )
                                                                              .primitive( true );
     //add possible values
     trackStatusActualVsSimulatedTypeTypeBuilder.possibleValues( new CodedValue( 0, "Actual track" ),
@@ -2018,11 +2014,11 @@ class Category62DataModel {
     displayNames.setDisplayName( trajectoryIntentDataContentTypeTypeBuilder
                                    .addProperty( "TCPNumber", TLcdCoreDataTypes.INTEGER_TYPE ), "TCP number" );
     // Altitude is in feet, and latitude and longitude are in degrees. All three are mandatory.
-    trajectoryIntentDataContentTypeTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.MEASURE_TYPE )
+    trajectoryIntentDataContentTypeTypeBuilder.addProperty( "Altitude", AsterixCoreTypes.measureType )
                                               .nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
-    trajectoryIntentDataContentTypeTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.MEASURE_TYPE )
+    trajectoryIntentDataContentTypeTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.measureType )
                                               .nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
-    trajectoryIntentDataContentTypeTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.MEASURE_TYPE )
+    trajectoryIntentDataContentTypeTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.measureType )
                                               .nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     displayNames.setDisplayName( trajectoryIntentDataContentTypeTypeBuilder
                                    .addProperty( "PointType", "PointTypeType" )
@@ -2038,10 +2034,10 @@ class Category62DataModel {
     displayNames.setDisplayName( trajectoryIntentDataContentTypeTypeBuilder
                                    .addProperty( "TimeOverPointAvailable", TLcdCoreDataTypes.BOOLEAN_TYPE )
                                    .nullable( false ), "Time Over Point Available" );
-    TLcdDataPropertyBuilder timeOverPointPropertyBuilder = trajectoryIntentDataContentTypeTypeBuilder.addProperty( "TimeOverPoint", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder timeOverPointPropertyBuilder = trajectoryIntentDataContentTypeTypeBuilder.addProperty( "TimeOverPoint", AsterixCoreTypes.measureType );
     timeOverPointPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.SECOND ) );
     displayNames.setDisplayName( timeOverPointPropertyBuilder, "Time Over Point" );
-    TLcdDataPropertyBuilder turnRadiusPropertyBuilder = trajectoryIntentDataContentTypeTypeBuilder.addProperty( "TurnRadius", AsterixCoreTypes.MEASURE_TYPE );
+    TLcdDataPropertyBuilder turnRadiusPropertyBuilder = trajectoryIntentDataContentTypeTypeBuilder.addProperty( "TurnRadius", AsterixCoreTypes.measureType );
     // The turn radius is in nautical miles.
     turnRadiusPropertyBuilder.annotate( new UnitAnnotation( UnitOfMeasure.NAUTICAL_MILE ) );
     displayNames.setDisplayName( turnRadiusPropertyBuilder, "Turn radius" );
@@ -2061,7 +2057,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder trajectoryIntentTurnIndicatorTypeTypeBuilder = builder.typeBuilder( "TrajectoryIntentTurnIndicatorType" )
                                                                               .instanceClass( CodedValue.class )
                                                                               .abstractType( false )
-                                                                              .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                              .superType( AsterixCoreTypes.mappedIntegerType )
                                                                               .primitive( true );
     //add possible values
     trajectoryIntentTurnIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "N/A" ),
@@ -2072,7 +2068,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder transponderGroundBitSetIndicatorTypeTypeBuilder = builder.typeBuilder( "TransponderGroundBitSetIndicatorType" )
                                                                                  .instanceClass( CodedValue.class )
                                                                                  .abstractType( false )
-                                                                                 .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                                 .superType( AsterixCoreTypes.mappedIntegerType )
                                                                                  .primitive( true );
     //add possible values
     transponderGroundBitSetIndicatorTypeTypeBuilder.possibleValues( new CodedValue( 0, "Transponder Ground Bit not set or unknown" ),
@@ -2081,7 +2077,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder transversalAccelerationTypeTypeBuilder = builder.typeBuilder( "TransversalAccelerationType" )
                                                                         .instanceClass( CodedValue.class )
                                                                         .abstractType( false )
-                                                                        .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                        .superType( AsterixCoreTypes.mappedIntegerType )
                                                                         .primitive( true );
     //add possible values
     transversalAccelerationTypeTypeBuilder.possibleValues( new CodedValue( 0, "Constant course" ),
@@ -2092,7 +2088,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder vehicleFleetIdentificationTypeTypeBuilder = builder.typeBuilder( "VehicleFleetIdentificationType" )
                                                                            .instanceClass( CodedValue.class )
                                                                            .abstractType( false )
-                                                                           .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                           .superType( AsterixCoreTypes.mappedIntegerType )
                                                                            .primitive( true );
     //add possible values
     vehicleFleetIdentificationTypeTypeBuilder.possibleValues( new CodedValue( 0, "Unknown" ),
@@ -2116,7 +2112,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder verticalRateTypeTypeBuilder = builder.typeBuilder( "VerticalRateType" )
                                                              .instanceClass( CodedValue.class )
                                                              .abstractType( false )
-                                                             .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                             .superType( AsterixCoreTypes.mappedIntegerType )
                                                              .primitive( true );
     //add possible values
     verticalRateTypeTypeBuilder.possibleValues( new CodedValue( 0, "Level" ),
@@ -2150,7 +2146,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder xpulseFromMode1ReplyTypeTypeBuilder = builder.typeBuilder( "XpulseFromMode1ReplyType" )
                                                                      .instanceClass( CodedValue.class )
                                                                      .abstractType( false )
-                                                                     .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                     .superType( AsterixCoreTypes.mappedIntegerType )
                                                                      .primitive( true );
     //add possible values
     xpulseFromMode1ReplyTypeTypeBuilder.possibleValues( new CodedValue( 0, "X-pulse set to zero or no Mode 1 reply" ),
@@ -2159,7 +2155,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder xpulseFromMode2ReplyTypeTypeBuilder = builder.typeBuilder( "XpulseFromMode2ReplyType" )
                                                                      .instanceClass( CodedValue.class )
                                                                      .abstractType( false )
-                                                                     .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                     .superType( AsterixCoreTypes.mappedIntegerType )
                                                                      .primitive( true );
     //add possible values
     xpulseFromMode2ReplyTypeTypeBuilder.possibleValues( new CodedValue( 0, "X-pulse set to zero or no Mode 2 reply" ),
@@ -2168,7 +2164,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder xpulseFromMode3AReplyTypeTypeBuilder = builder.typeBuilder( "XpulseFromMode3AReplyType" )
                                                                       .instanceClass( CodedValue.class )
                                                                       .abstractType( false )
-                                                                      .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                      .superType( AsterixCoreTypes.mappedIntegerType )
                                                                       .primitive( true );
     //add possible values
     xpulseFromMode3AReplyTypeTypeBuilder.possibleValues( new CodedValue( 0, "X-pulse set to zero or no Mode 3/A reply" ),
@@ -2177,7 +2173,7 @@ class Category62DataModel {
     TLcdDataTypeBuilder xpulseFromModeCReplyTypeTypeBuilder = builder.typeBuilder( "XpulseFromModeCReplyType" )
                                                                      .instanceClass( CodedValue.class )
                                                                      .abstractType( false )
-                                                                     .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+                                                                     .superType( AsterixCoreTypes.mappedIntegerType )
                                                                      .primitive( true );
     //add possible values
     xpulseFromModeCReplyTypeTypeBuilder.possibleValues( new CodedValue( 0, "X-pulse set to zero or no Mode C reply" ),

@@ -80,7 +80,7 @@ class Category8DataModel {
     TLcdDataTypeBuilder category8TypeBuilder = dataModelBuilder.typeBuilder( "Category8Type")
       .instanceClass( com.luciad.datamodel.ILcdDataObject.class )
       .abstractType( false )
-      .superType( AsterixCoreTypes.RECORD_TYPE )
+      .superType( AsterixCoreTypes.abstractAsterixType )
       .primitive( false );
     displayNameProvider.setDisplayName( category8TypeBuilder, "Category8Type");
 
@@ -125,7 +125,7 @@ class Category8DataModel {
     }
     {
       // Stored as a measure tagged with the time unit, not as a plain integer.
-      TLcdDataPropertyBuilder propertyBuilder = category8TypeBuilder.addProperty( "TimeOfDay", AsterixCoreTypes.MEASURE_TYPE )
+      TLcdDataPropertyBuilder propertyBuilder = category8TypeBuilder.addProperty( "TimeOfDay", AsterixCoreTypes.measureType )
         .annotate( new UnitAnnotation( UnitOfMeasure.TIME_UNIT ) );
       displayNameProvider.setDisplayName( propertyBuilder, "Time Of Day" );
     }
@@ -186,7 +186,7 @@ class Category8DataModel {
     TLcdDataTypeBuilder coordinateSystemTypeBuilder = dataModelBuilder.typeBuilder( "CoordinateSystemType")
       .instanceClass( CodedValue.class )
       .abstractType( false )
-      .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+      .superType( AsterixCoreTypes.mappedIntegerType )
       .primitive( true )
       .possibleValues( new Object[]{ new CodedValue( 0, "Local Coordinates"), new CodedValue( 1, "System Coordinates")} );
     displayNameProvider.setDisplayName( coordinateSystemTypeBuilder, "CoordinateSystemType");
@@ -212,7 +212,7 @@ class Category8DataModel {
     TLcdDataTypeBuilder errorConditionTypeBuilder = dataModelBuilder.typeBuilder( "ErrorConditionType")
       .instanceClass( CodedValue.class )
       .abstractType( false )
-      .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+      .superType( AsterixCoreTypes.mappedIntegerType )
       .primitive( true )
       .possibleValues( new Object[]{ new CodedValue( 0, "Default"), new CodedValue( 1, "Error condition encountered")} );
     displayNameProvider.setDisplayName( errorConditionTypeBuilder, "ErrorConditionType");
@@ -221,7 +221,7 @@ class Category8DataModel {
     TLcdDataTypeBuilder firstLastRecordTypeBuilder = dataModelBuilder.typeBuilder( "FirstLastRecordType")
       .instanceClass( CodedValue.class )
       .abstractType( false )
-      .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+      .superType( AsterixCoreTypes.mappedIntegerType )
       .primitive( true )
       .possibleValues( new Object[]{ new CodedValue( 0, "Intermediate record of a contour"), new CodedValue( 1, "Last record of a contour of at least two records"), new CodedValue( 2, "First record of a contour of at least two records"), new CodedValue( 3, "First and only record, fully defining a contour")} );
     displayNameProvider.setDisplayName( firstLastRecordTypeBuilder, "FirstLastRecordType");
@@ -231,7 +231,7 @@ class Category8DataModel {
     TLcdDataTypeBuilder messageTypeTypeBuilder = dataModelBuilder.typeBuilder( "MessageTypeType")
       .instanceClass( CodedValue.class )
       .abstractType( false )
-      .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+      .superType( AsterixCoreTypes.mappedIntegerType )
       .primitive( true )
       .possibleValues( new Object[]{ new CodedValue( 1, "Polar vector"), new CodedValue( 2, "Cartesian vector of start point/ length"), new CodedValue( 3, "Contour record"), new CodedValue( 4, "Cartesian start point and end point vector"), new CodedValue( 254, "SOP message"), new CodedValue( 255, "EOP message")} );
     displayNameProvider.setDisplayName( messageTypeTypeBuilder, "MessageTypeType");
@@ -268,13 +268,13 @@ class Category8DataModel {
     displayNameProvider.setDisplayName( sequenceOfCartesianVectorsInSPFNotationContentTypeTypeBuilder, "SequenceOfCartesianVectorsInSPFNotationContentType");
 
     {
-      TLcdDataPropertyBuilder propertyBuilder = sequenceOfCartesianVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Xcomponent", AsterixCoreTypes.MEASURE_TYPE )
+      TLcdDataPropertyBuilder propertyBuilder = sequenceOfCartesianVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Xcomponent", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
       displayNameProvider.setDisplayName( propertyBuilder, "X-component" );
     }
     {
-      TLcdDataPropertyBuilder propertyBuilder = sequenceOfCartesianVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Ycomponent", AsterixCoreTypes.MEASURE_TYPE )
+      TLcdDataPropertyBuilder propertyBuilder = sequenceOfCartesianVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Ycomponent", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
       displayNameProvider.setDisplayName( propertyBuilder, "Y-component" );
@@ -282,7 +282,7 @@ class Category8DataModel {
     {
       // No display name is set for this property. The X, Y and Azimuth properties below also have
       // none.
-      sequenceOfCartesianVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Length", AsterixCoreTypes.MEASURE_TYPE )
+      sequenceOfCartesianVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Length", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
     }
@@ -295,12 +295,12 @@ class Category8DataModel {
     displayNameProvider.setDisplayName( sequenceOfContourPointsInSPFNotationContentTypeTypeBuilder, "SequenceOfContourPointsInSPFNotationContentType");
 
     {
-      sequenceOfContourPointsInSPFNotationContentTypeTypeBuilder.addProperty( "X", AsterixCoreTypes.MEASURE_TYPE )
+      sequenceOfContourPointsInSPFNotationContentTypeTypeBuilder.addProperty( "X", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
     }
     {
-      sequenceOfContourPointsInSPFNotationContentTypeTypeBuilder.addProperty( "Y", AsterixCoreTypes.MEASURE_TYPE )
+      sequenceOfContourPointsInSPFNotationContentTypeTypeBuilder.addProperty( "Y", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
     }
@@ -313,20 +313,20 @@ class Category8DataModel {
     displayNameProvider.setDisplayName( sequenceOfPolarVectorsInSPFNotationContentTypeTypeBuilder, "SequenceOfPolarVectorsInSPFNotationContentType");
 
     {
-      TLcdDataPropertyBuilder propertyBuilder = sequenceOfPolarVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "StartRange", AsterixCoreTypes.MEASURE_TYPE )
+      TLcdDataPropertyBuilder propertyBuilder = sequenceOfPolarVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "StartRange", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
       displayNameProvider.setDisplayName( propertyBuilder, "Start range" );
     }
     {
-      TLcdDataPropertyBuilder propertyBuilder = sequenceOfPolarVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "EndRange", AsterixCoreTypes.MEASURE_TYPE )
+      TLcdDataPropertyBuilder propertyBuilder = sequenceOfPolarVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "EndRange", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
       displayNameProvider.setDisplayName( propertyBuilder, "End range" );
     }
     {
       // An angle, unlike the two range properties above it, which are distances.
-      sequenceOfPolarVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Azimuth", AsterixCoreTypes.MEASURE_TYPE )
+      sequenceOfPolarVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Azimuth", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.ANGLE_UNIT ) );
     }
@@ -339,25 +339,25 @@ class Category8DataModel {
     displayNameProvider.setDisplayName( sequenceOfWeatherVectorsInSPFNotationContentTypeTypeBuilder, "SequenceOfWeatherVectorsInSPFNotationContentType");
 
     {
-      TLcdDataPropertyBuilder propertyBuilder = sequenceOfWeatherVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "X1Component", AsterixCoreTypes.MEASURE_TYPE )
+      TLcdDataPropertyBuilder propertyBuilder = sequenceOfWeatherVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "X1Component", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
       displayNameProvider.setDisplayName( propertyBuilder, "X1 Component" );
     }
     {
-      TLcdDataPropertyBuilder propertyBuilder = sequenceOfWeatherVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Y1Component", AsterixCoreTypes.MEASURE_TYPE )
+      TLcdDataPropertyBuilder propertyBuilder = sequenceOfWeatherVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Y1Component", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
       displayNameProvider.setDisplayName( propertyBuilder, "Y1 Component" );
     }
     {
-      TLcdDataPropertyBuilder propertyBuilder = sequenceOfWeatherVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "X2Component", AsterixCoreTypes.MEASURE_TYPE )
+      TLcdDataPropertyBuilder propertyBuilder = sequenceOfWeatherVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "X2Component", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
       displayNameProvider.setDisplayName( propertyBuilder, "X2 Component" );
     }
     {
-      TLcdDataPropertyBuilder propertyBuilder = sequenceOfWeatherVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Y2Component", AsterixCoreTypes.MEASURE_TYPE )
+      TLcdDataPropertyBuilder propertyBuilder = sequenceOfWeatherVectorsInSPFNotationContentTypeTypeBuilder.addProperty( "Y2Component", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.DISTANCE_UNIT ) );
       displayNameProvider.setDisplayName( propertyBuilder, "Y2 Component" );
@@ -379,7 +379,7 @@ class Category8DataModel {
     TLcdDataTypeBuilder testVectorIndicatorTypeBuilder = dataModelBuilder.typeBuilder( "TestVectorIndicatorType")
       .instanceClass( CodedValue.class )
       .abstractType( false )
-      .superType( AsterixCoreTypes.CODED_VALUE_TYPE )
+      .superType( AsterixCoreTypes.mappedIntegerType )
       .primitive( true )
       .possibleValues( new Object[]{ new CodedValue( 0, "Default"), new CodedValue( 1, "Test vector")} );
     displayNameProvider.setDisplayName( testVectorIndicatorTypeBuilder, "TestVectorIndicatorType");
@@ -403,7 +403,7 @@ class Category8DataModel {
     }
     {
       // An angle measure placed beside the integer intensity level.
-      TLcdDataPropertyBuilder propertyBuilder = vectorQualifierTypeBuilder.addProperty( "ShadingOrientation", AsterixCoreTypes.MEASURE_TYPE )
+      TLcdDataPropertyBuilder propertyBuilder = vectorQualifierTypeBuilder.addProperty( "ShadingOrientation", AsterixCoreTypes.measureType )
         .nullable( false )
         .annotate( new UnitAnnotation( UnitOfMeasure.ANGLE_UNIT ) );
       displayNameProvider.setDisplayName( propertyBuilder, "Shading orientation" );

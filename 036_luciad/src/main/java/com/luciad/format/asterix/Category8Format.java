@@ -6,11 +6,11 @@ import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.format.asterix.item.Item;
 import com.luciad.internal.format.asterix.item.RfsIndicatorItem;
 import com.luciad.internal.format.asterix.item.SpecialPurposeItem;
-import com.luciad.model.AbstractModel;
-import com.luciad.shape.shape2D.EditablePointList;
-import com.luciad.shape.shape3D.LonLatHeightPoint;
-import com.luciad.shape.shape3D.Point3D;
-import com.luciad.shape.shape3D.XYZPoint;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape3D.TLcdXYZPoint;
 
 /**
  * Decodes category 8 contour records into contour roles, vector geometry and time of day.
@@ -21,9 +21,9 @@ class Category8Format extends AsterixContourFormat {
 
   private static final int ITEM_LIMIT = 7;
 
-  private XYZPoint firstPoint = new XYZPoint();
-  private XYZPoint secondPoint = new XYZPoint();
-  private XYZPoint offset = new XYZPoint();
+  private TLcdXYZPoint firstPoint = new TLcdXYZPoint();
+  private TLcdXYZPoint secondPoint = new TLcdXYZPoint();
+  private TLcdXYZPoint offset = new TLcdXYZPoint();
 
   public Category8Format() {
     // Item positions in this array match the item numbers passed to getFieldValue below (3
@@ -135,7 +135,7 @@ class Category8Format extends AsterixContourFormat {
   }
 
   @Override
-  public void fillGeometry(ContourShape aShape, int aIndex, int aSlot, Point3D aPoint1, Point3D aPoint2) {
+  public void fillGeometry(ContourShape aShape, int aIndex, int aSlot, ILcd3DEditablePoint aPoint1, ILcd3DEditablePoint aPoint2) {
     ILcdDataObject processing_status = (ILcdDataObject) aShape.getProcessingStatus();
     ContourRecord r = aShape.getRecord(aIndex);
     final byte[] bytes = r.getData();
@@ -156,7 +156,7 @@ class Category8Format extends AsterixContourFormat {
       }
     };
 
-    AbstractModel model = aShape.getModel();
+    ILcdModel model = aShape.getModel();
     ILcdDataObject data_source_identifier = (ILcdDataObject) r.getValue("DataSourceIdentifier");
     int sac = toInt(data_source_identifier.getValue("SystemAreaCode"));
     int sic = toInt(data_source_identifier.getValue("SystemIdentificationCode"));
@@ -208,9 +208,9 @@ class Category8Format extends AsterixContourFormat {
   }
 
   @Override
-  public void fillShape(ContourShape aShape, int aIndex, int aCount, EditablePointList aShape2D) {
+  public void fillShape(ContourShape aShape, int aIndex, int aCount, ILcd2DEditablePointList aShape2D) {
     ContourRecord r = aShape.getRecord(aIndex);
-    AbstractModel model = aShape.getModel();
+    ILcdModel model = aShape.getModel();
 
     ILcdDataObject data_source_identifier = (ILcdDataObject) r.getValue("DataSourceIdentifier");
     int sac = toInt(data_source_identifier.getValue("SystemAreaCode"));
@@ -228,7 +228,7 @@ class Category8Format extends AsterixContourFormat {
         double lat = toDouble(getFieldValue(bytes, 0, 6, j * 2 + 2, r2));
         firstPoint.move2D(lon, lat);
 
-        LonLatHeightPoint point = new LonLatHeightPoint();
+        TLcdLonLatHeightPoint point = new TLcdLonLatHeightPoint();
         applyModelTransformation(model, sac, sic, firstPoint, point);
 
         aShape2D.insert2DPoint(point_index, point.getX(), point.getY());
@@ -242,12 +242,12 @@ class Category8Format extends AsterixContourFormat {
   }
 
   @Override
-  DataItemSpec createItemContext() {
+  DataItemSpec createState() {
     return new Category8ItemContext(this, 1);
   }
 
   @Override
-  void encodeItem(EncodingState aEncodingState, DataItemSpec aRecord, byte[] aData, AbstractModel aModel) {
+  void prepareState(EncodingState aEncodingState, DataItemSpec aRecord, byte[] aData, ILcdModel aModel) {
     // Only scaling factor slot 2 is taken from the encoding state.
     aRecord.setScalingFactor(2, aEncodingState.getScalingFactor(aModel, 2));
   }
@@ -256,19 +256,19 @@ class Category8Format extends AsterixContourFormat {
     // Only the first element is decoded, and an empty list yields null. Because decodeString
     // returns null here, both branches return null.
     if (aElementList.size() > 0) {
-      return decodeString((byte[]) aElementList.get(0), (ScalingFactorProvider) aScalingFactors.get(0));
+      return formatValue((byte[]) aElementList.get(0), (ScalingFactorProvider) aScalingFactors.get(0));
     } else {
       return null;
     }
   }
 
   @Override
-  String decodeString(byte[] aData, ScalingFactorProvider aScalingFactors) {
+  String formatValue(byte[] aData, ScalingFactorProvider aScalingFactors) {
     return null;
   }
 
   @Override
-  long getTimestampMillis(byte[] aData, ScalingFactorProvider aScalingFactors) {
+  long getTimeMillis(byte[] aData, ScalingFactorProvider aScalingFactors) {
     return computeTimeMillis(aData, aScalingFactors);
   }
 
@@ -280,12 +280,12 @@ class Category8Format extends AsterixContourFormat {
   }
 
   @Override
-  boolean applyGeometry(byte[] bytes, Object aValue, ScalingFactorProvider aScalingFactors, Point3D point1, AbstractModel aModel) {
+  boolean processFeature(byte[] bytes, Object aValue, ScalingFactorProvider aScalingFactors, ILcd3DEditablePoint point1, ILcdModel aModel) {
     return false;
   }
 
   @Override
-  boolean matchesRecord(byte[] bytes, DataItemSpec aRecord) {
+  boolean isApplicable(byte[] bytes, DataItemSpec aRecord) {
     return false;
   }
 }

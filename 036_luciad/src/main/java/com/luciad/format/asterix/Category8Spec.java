@@ -145,7 +145,7 @@ public class Category8Spec extends ModelFactory {
                                                                                                                                                                                                          firstIndex),
                                                                                                                                            new com.luciad.internal.format.asterix.datafield.NumericDataField(shadingOrientation, 3, false, 0.0,
                                                                                                                                                                                                              22.5,
-                                                                                                                                                                                                             com.luciad.util.AngleUnit.DEGREE
+                                                                                                                                                                                                             com.luciad.util.iso19103.UnitOfMeasure.DEGREE
                                                                                                                                            ),
                                                                                                                                            new com.luciad.internal.format.asterix.datafield.FxField(),
                                                                                                                                            new com.luciad.internal.format.asterix.datafield.NullField(5),
@@ -173,16 +173,16 @@ public class Category8Spec extends ModelFactory {
                                                                                                                                         new com.luciad.internal.format.asterix.datafield.DataField[]{
                                                                                                                                             new com.luciad.internal.format.asterix.datafield.NumericDataField(startRange, 8, false, 0.0,
                                                                                                                                                                                                               startRangeScale,
-                                                                                                                                                                                                              com.luciad.util.DistanceUnit.NAUTICAL_MILE,
+                                                                                                                                                                                                              com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE,
                                                                                                                                                                                                               true
                                                                                                                                             ),
                                                                                                                                             new com.luciad.internal.format.asterix.datafield.NumericDataField(endRange, 8, false, 0.0,
                                                                                                                                                                                                               startRangeScale,
-                                                                                                                                                                                                              com.luciad.util.DistanceUnit.NAUTICAL_MILE,
+                                                                                                                                                                                                              com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE,
                                                                                                                                                                                                               true),
                                                                                                                                             new com.luciad.internal.format.asterix.datafield.NumericDataField(azimuth, 16, false, 0.0,
                                                                                                                                                                                                               0.005493164062500000,
-                                                                                                                                                                                                              com.luciad.util.AngleUnit.DEGREE)
+                                                                                                                                                                                                              com.luciad.util.iso19103.UnitOfMeasure.DEGREE)
                                                                                                                                         });
   /**
    * Sequence of Cartesian Vectors: per vector signed X and Y components and an unsigned length.
@@ -192,17 +192,17 @@ public class Category8Spec extends ModelFactory {
                                                                                                                                            new com.luciad.internal.format.asterix.datafield.DataField[]{
                                                                                                                                                new com.luciad.internal.format.asterix.datafield.NumericDataField(xComponent, 8, true, 0.0,
                                                                                                                                                                                                                  coordinateScale,
-                                                                                                                                                                                                                 com.luciad.util.DistanceUnit.NAUTICAL_MILE,
+                                                                                                                                                                                                                 com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE,
                                                                                                                                                                                                                  true
                                                                                                                                                ),
                                                                                                                                                new com.luciad.internal.format.asterix.datafield.NumericDataField(yComponent, 8, true, 0.0,
                                                                                                                                                                                                                  coordinateScale,
-                                                                                                                                                                                                                 com.luciad.util.DistanceUnit.NAUTICAL_MILE,
+                                                                                                                                                                                                                 com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE,
                                                                                                                                                                                                                  true
                                                                                                                                                ),
                                                                                                                                                new com.luciad.internal.format.asterix.datafield.NumericDataField(length, 8, false, 0.0,
                                                                                                                                                                                                                  lengthScale,
-                                                                                                                                                                                                                 com.luciad.util.DistanceUnit.NAUTICAL_MILE,
+                                                                                                                                                                                                                 com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE,
                                                                                                                                                                                                                  true
                                                                                                                                                )
                                                                                                                                            }
@@ -215,22 +215,22 @@ public class Category8Spec extends ModelFactory {
                                                                                                                                           new com.luciad.internal.format.asterix.datafield.DataField[]{
                                                                                                                                               new com.luciad.internal.format.asterix.datafield.NumericDataField(x1Component, 8, true, 0.0,
                                                                                                                                                                                                                 coordinateScale,
-                                                                                                                                                                                                                com.luciad.util.DistanceUnit.NAUTICAL_MILE,
+                                                                                                                                                                                                                com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE,
                                                                                                                                                                                                                 true
                                                                                                                                               ),
                                                                                                                                               new com.luciad.internal.format.asterix.datafield.NumericDataField(y1Component, 8, true, 0.0,
                                                                                                                                                                                                                 coordinateScale,
-                                                                                                                                                                                                                com.luciad.util.DistanceUnit.NAUTICAL_MILE,
+                                                                                                                                                                                                                com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE,
                                                                                                                                                                                                                 true
                                                                                                                                               ),
                                                                                                                                               new com.luciad.internal.format.asterix.datafield.NumericDataField(x2Component, 8, true, 0.0,
                                                                                                                                                                                                                 coordinateScale,
-                                                                                                                                                                                                                com.luciad.util.DistanceUnit.NAUTICAL_MILE,
+                                                                                                                                                                                                                com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE,
                                                                                                                                                                                                                 true
                                                                                                                                               ),
                                                                                                                                               new com.luciad.internal.format.asterix.datafield.NumericDataField(y2Component, 8, true, 0.0,
                                                                                                                                                                                                                 coordinateScale,
-                                                                                                                                                                                                                com.luciad.util.DistanceUnit.NAUTICAL_MILE,
+                                                                                                                                                                                                                com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE,
                                                                                                                                                                                                                 true
                                                                                                                                               )
                                                                                                                                           }
@@ -277,11 +277,11 @@ public class Category8Spec extends ModelFactory {
                                                                                                                                              new com.luciad.internal.format
                                                                                                                                                        .asterix.datafield.NumericDataField(x, 8, true, 0.0,
                                                                                                                                                                                            coordinateScale,
-                                                                                                                                                                                           com.luciad.util.DistanceUnit.NAUTICAL_MILE,
+                                                                                                                                                                                           com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE,
                                                                                                                                                                                            true
                                                                                                                                              ),
                                                                                                                                              new com.luciad.internal.format.asterix
-                                                                                                                                                       .datafield.NumericDataField(y, 8, true, 0.0, coordinateScale, com.luciad.util.DistanceUnit.NAUTICAL_MILE, true)
+                                                                                                                                                       .datafield.NumericDataField(y, 8, true, 0.0, coordinateScale, com.luciad.util.iso19103.UnitOfMeasure.NAUTICAL_MILE, true)
                                                                                                                                          }
   );
   /**
@@ -328,7 +328,7 @@ public class Category8Spec extends ModelFactory {
     super(8, new Category8Format());
   }
 
-  public ItemDefinition getItemDefinition() {
+  public AsterixRecordFormat getItemDefinition() {
     // Returns the item at position zeroIndex (0).
     return getItem(zeroIndex);
   }

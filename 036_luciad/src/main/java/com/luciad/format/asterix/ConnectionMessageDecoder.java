@@ -2,7 +2,7 @@ package com.luciad.format.asterix;
 
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.format.asterix.item.Item;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 import java.util.Collections;
 import java.util.List;
@@ -35,17 +35,17 @@ class ConnectionMessageDecoder extends AsterixRecordFormat {
    * Returns Long.MIN_VALUE for every record, and the model is left untouched.
    */
   @Override
-  long decodeRecord(Model model, byte[] recordData, long recordTimestamp, int recordOffset, int recordLength, DataItemSpec dataItemSpec, int itemIndex) {
+  long decodeRecord(ILcdModel model, byte[] recordData, long recordTimestamp, int recordOffset, int recordLength, DataItemSpec dataItemSpec, int itemIndex) {
     return Long.MIN_VALUE;
   }
 
   @Override
-  long encodeRecord(Model model, byte[] recordData, long recordTimestamp, int recordOffset, int recordLength, DataItemSpec dataItemSpec, int itemIndex) {
+  long encodeRecord(ILcdModel model, byte[] recordData, long recordTimestamp, int recordOffset, int recordLength, DataItemSpec dataItemSpec, int itemIndex) {
     return Long.MIN_VALUE;
   }
 
   @Override
-  String formatTrackNumber(byte[] recordData, ScalingFactorProvider scalingFactorProvider) {
+  String formatValue(byte[] recordData, ScalingFactorProvider scalingFactorProvider) {
     // Reads item 0, server identification. The cast throws ClassCastException if the value is not
     // an Integer.
     Integer trackNumberValue = (Integer) getFieldValue(recordData, 0, 0, 0, scalingFactorProvider);
@@ -53,7 +53,7 @@ class ConnectionMessageDecoder extends AsterixRecordFormat {
   }
 
   @Override
-  long getTimestampMillis(byte[] recordData, ScalingFactorProvider scalingFactorProvider) {
+  long getTimeMillis(byte[] recordData, ScalingFactorProvider scalingFactorProvider) {
     // Item 2 holds seconds. For example, 100.5 s becomes 100500 ms. The cast truncates
     // sub-millisecond fractions, and -1 means no time of message.
     Object timestamp = getFieldValue(recordData, 0, 2, 0, scalingFactorProvider);

@@ -7,7 +7,7 @@ import com.luciad.datamodel.TLcdDataType;
 /**
  * A contour record that can only be read: every mutator throws, and canSetFeature is always false.
  */
-class ContourRecord implements ILcdDataObject, com.luciad.util.D {
+class ContourRecord implements ILcdDataObject, com.luciad.util.ILcdFeatured {
 
   private final AsterixContourFormat definition;
   private byte[] data;
@@ -26,12 +26,12 @@ class ContourRecord implements ILcdDataObject, com.luciad.util.D {
   }
 
   public Object getValue(TLcdDataProperty dataProperty) {
-    com.luciad.internal.d.i.b(this, dataProperty);
+    com.luciad.internal.datamodel.DataObjectSupport.checkProperty(this, dataProperty);
     return definition.getPropertyValue(dataProperty, data, context, new ReadOnlyWeatherData(this));
   }
 
   public Object getValue(String propertyName) {
-    return com.luciad.internal.d.i.d(this, propertyName);
+    return com.luciad.internal.datamodel.DataObjectSupport.getValueByName(this, propertyName);
   }
 
   public void setValue(TLcdDataProperty dataProperty, Object value) {
@@ -43,11 +43,11 @@ class ContourRecord implements ILcdDataObject, com.luciad.util.D {
   }
 
   public boolean hasValue(TLcdDataProperty property) {
-    return com.luciad.internal.d.i.a(this, property);
+    return com.luciad.internal.datamodel.DataObjectSupport.hasValue(this, property);
   }
 
   public boolean hasValue(String propertyName) {
-    return com.luciad.internal.d.i.e(this, propertyName);
+    return com.luciad.internal.datamodel.DataObjectSupport.hasValueByName(this, propertyName);
   }
 
   public int getFeatureCount() {

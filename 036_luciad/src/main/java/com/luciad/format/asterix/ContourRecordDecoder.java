@@ -1,7 +1,7 @@
 package com.luciad.format.asterix;
 
 import com.luciad.geodesy.TLcdGeodeticDatum;
-import com.luciad.internal.format.asterix.time.AsterixTimeUtil;
+import com.luciad.internal.format.asterix.util.AsterixTimeUtil;
 import com.luciad.model.ILcdModel;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
@@ -88,7 +88,7 @@ class ContourRecordDecoder extends ModelInterpreter {
   }
 
   private ILcdModel createWeatherModel(TLcdASTERIXDataSource dataSource, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, AsterixRecordFormat recordFormat) {
-    com.luciad.model.L modelList = new com.luciad.model.L();
+    com.luciad.model.TLcd2DBoundsIndexedModel modelList = new com.luciad.model.TLcd2DBoundsIndexedModel();
     modelList.setModelReference(new TLcdGeodeticReference(new TLcdGeodeticDatum()));
     modelList.setModelDescriptor(TrajectoryRecordModel.create(dataSource, "ASTERIX", recordFormat.getDisplayName(), modelFactory, recordFormat, transformationProvider, levelResolver,
                                                               AsterixCoreTypes.cat8Type));
@@ -172,7 +172,7 @@ class ContourRecordDecoder extends ModelInterpreter {
     if (timeOfDay != null) {
       // TimeOfDay is only tested for presence. The time is the start of the sender's day plus the
       // offset config derives from the record's data and context.
-      timeStamp = timeConverter.startOfDay(senderTime) + this.config.timeOffset(cr.getData(), cr.getContext());
+      timeStamp = timeConverter.startOfDay(senderTime) + this.config.getTimeMillis(cr.getData(), cr.getContext());
     } else {
       if (!noTimestampWarned) {
         logger.warn(NO_TIMESTAMP_WARNING);

@@ -4,14 +4,13 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.datamodel.DataObjectSupport;
-import com.luciad.shape.AbstractShapeList;
-import com.luciad.shape.CloneableShape;
-import com.luciad.shape.Shape;
-import com.luciad.shape.ShapeList;
-import com.luciad.shape.TimeBounded;
-import com.luciad.shape.TimeBounds;
-import com.luciad.shape.TimeBoundsKind;
-import com.luciad.util.Featured;
+import com.luciad.shape.ALcdShapeList;
+import com.luciad.util.ILcdCloneable;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.ILcdShapeList;
+import com.luciad.shape.ILcdTimeBounded;
+import com.luciad.shape.ILcdTimeBounds;
+import com.luciad.util.ILcdFeatured;
 
 import java.util.Collections;
 import java.util.Date;
@@ -22,25 +21,25 @@ import java.util.Objects;
 /**
  * A weather picture holding a list of {@link AsterixPrecipitationZone precipitation zones}.
  */
-public class ContourShape extends AbstractShapeList implements ILcdDataObject,
-                                                                 ShapeList,
-                                                                 TimeBounded,
-                                                                 CloneableShape,
-                                                                 Featured {
+public class ContourShape extends ALcdShapeList implements ILcdDataObject,
+                                                                 ILcdShapeList,
+                                                                 ILcdTimeBounded,
+                                                                 ILcdCloneable,
+                                                                 ILcdFeatured {
   /**
    * Properties of the weather picture type, looked up once by name so getValue can dispatch with a
    * chain of equals checks.
    */
-  private static final TLcdDataProperty precipitationZonesProperty = AsterixDataTypes.WEATHER_PICTURE_TYPE.getDeclaredProperty("PrecipitationZones");
+  private static final TLcdDataProperty precipitationZonesProperty = AsterixCoreTypes.cat8Type.getDeclaredProperty("PrecipitationZones");
 
-  private static final TLcdDataProperty dataSourceIdentifierProperty = AsterixDataTypes.WEATHER_PICTURE_TYPE.getDeclaredProperty("DataSourceIdentifier");
-  private static final TLcdDataProperty beginTimeProperty = AsterixDataTypes.WEATHER_PICTURE_TYPE.getDeclaredProperty("BeginTime");
-  private static final TLcdDataProperty endTimeProperty = AsterixDataTypes.WEATHER_PICTURE_TYPE.getDeclaredProperty("EndTime");
-  private static final TLcdDataProperty processingStatusProperty = AsterixDataTypes.WEATHER_PICTURE_TYPE.getDeclaredProperty("ProcessingStatus");
-  private static final TLcdDataProperty sopConfigurationProperty = AsterixDataTypes.WEATHER_PICTURE_TYPE.getDeclaredProperty("SOPConfiguration");
-  private static final TLcdDataProperty eopConfigurationProperty = AsterixDataTypes.WEATHER_PICTURE_TYPE.getDeclaredProperty("EOPConfiguration");
-  private static final TLcdDataProperty sopRecordProperty = AsterixDataTypes.WEATHER_PICTURE_TYPE.getDeclaredProperty("SOPRecord");
-  private static final TLcdDataProperty eopRecordProperty = AsterixDataTypes.WEATHER_PICTURE_TYPE.getDeclaredProperty("EOPRecord");
+  private static final TLcdDataProperty dataSourceIdentifierProperty = AsterixCoreTypes.cat8Type.getDeclaredProperty("DataSourceIdentifier");
+  private static final TLcdDataProperty beginTimeProperty = AsterixCoreTypes.cat8Type.getDeclaredProperty("BeginTime");
+  private static final TLcdDataProperty endTimeProperty = AsterixCoreTypes.cat8Type.getDeclaredProperty("EndTime");
+  private static final TLcdDataProperty processingStatusProperty = AsterixCoreTypes.cat8Type.getDeclaredProperty("ProcessingStatus");
+  private static final TLcdDataProperty sopConfigurationProperty = AsterixCoreTypes.cat8Type.getDeclaredProperty("SOPConfiguration");
+  private static final TLcdDataProperty eopConfigurationProperty = AsterixCoreTypes.cat8Type.getDeclaredProperty("EOPConfiguration");
+  private static final TLcdDataProperty sopRecordProperty = AsterixCoreTypes.cat8Type.getDeclaredProperty("SOPRecord");
+  private static final TLcdDataProperty eopRecordProperty = AsterixCoreTypes.cat8Type.getDeclaredProperty("EOPRecord");
 
   ContourRecord beginRecord;
   ContourRecord endRecord;
@@ -50,7 +49,7 @@ public class ContourShape extends AbstractShapeList implements ILcdDataObject,
   long beginTime;
   long endTime;
 
-  private final com.luciad.model.Model model;
+  private final com.luciad.model.ILcdModel model;
   private AsterixContourFormat context;
   private ElementList<AsterixPrecipitationZone> blocks; // of AsterixPrecipitationZone
   ElementList<ContourRecord> records;
@@ -58,13 +57,13 @@ public class ContourShape extends AbstractShapeList implements ILcdDataObject,
    * Created on first use. PictureTimeBounds reads beginTime and endTime live, so later setBegin or
    * setEnd calls show through the cached object.
    */
-  private TimeBounds timeBoundsCache = null;
+  private ILcdTimeBounds timeBoundsCache = null;
   private List<AsterixPrecipitationZone> unmodifiableBlocks = null;
 
   /**
    * Initializes a new TLcdASTERIXWeatherPicture object with a specified model and context.
    */
-  ContourShape(com.luciad.model.Model aModel, AsterixContourFormat aContext) {
+  ContourShape(com.luciad.model.ILcdModel aModel, AsterixContourFormat aContext) {
     model = aModel;
     context = aContext;
     blocks = new ElementList<AsterixPrecipitationZone>();
@@ -74,7 +73,7 @@ public class ContourShape extends AbstractShapeList implements ILcdDataObject,
     unmodifiableBlocks = Collections.unmodifiableList(blocks);
   }
 
-  public TimeBounds getTimeBounds() {
+  public ILcdTimeBounds getTimeBounds() {
     if (timeBoundsCache == null) {
       timeBoundsCache = new PictureTimeBounds(this);
     }
@@ -126,10 +125,10 @@ public class ContourShape extends AbstractShapeList implements ILcdDataObject,
     // Relies on beginRecord being set and on its processing status being a data object with a
     // ScalingFactor value.
     ILcdDataObject status = (ILcdDataObject) getProcessingStatus();
-    return context.decodeScalingFactor(status.getValue("ScalingFactor"));
+    return context.toInt(status.getValue("ScalingFactor"));
   }
 
-  com.luciad.model.Model getModel() {
+  com.luciad.model.ILcdModel getModel() {
     return model;
   }
 
@@ -181,7 +180,7 @@ public class ContourShape extends AbstractShapeList implements ILcdDataObject,
    * @return the number of data blocks in this picture.
    */
   @Override
-  public int getBlockCount() {
+  public int getShapeCount() {
     return blocks.size();
   }
 
@@ -192,13 +191,13 @@ public class ContourShape extends AbstractShapeList implements ILcdDataObject,
    * @return the data block at the given position.
    */
   @Override
-  public Shape getBlock(int aIdx) throws IndexOutOfBoundsException {
-    return (Shape) blocks.get(aIdx);
+  public ILcdShape getShape(int aIdx) throws IndexOutOfBoundsException {
+    return (ILcdShape) blocks.get(aIdx);
   }
 
 
   public TLcdDataType getDataType() {
-    return AsterixDataTypes.WEATHER_PICTURE_TYPE;
+    return AsterixCoreTypes.cat8Type;
   }
 
   public Object getValue(TLcdDataProperty aDataProperty) {
@@ -242,7 +241,7 @@ public class ContourShape extends AbstractShapeList implements ILcdDataObject,
   }
 
   public boolean hasValue(String aProperty) {
-    return DataObjectSupport.hasValueNamed(this, aProperty);
+    return DataObjectSupport.hasValueByName(this, aProperty);
   }
 
   public int getFeatureCount() {
@@ -285,12 +284,12 @@ public class ContourShape extends AbstractShapeList implements ILcdDataObject,
     if (aAnotherShape != null &&
         aAnotherShape instanceof ContourShape) {
       ContourShape another = (ContourShape) aAnotherShape;
-      TimeBounds thisTimes = getTimeBounds();
-      TimeBounds anotherTimes = another.getTimeBounds();
+      ILcdTimeBounds thisTimes = getTimeBounds();
+      ILcdTimeBounds anotherTimes = another.getTimeBounds();
       return (thisTimes.getBeginTime() == anotherTimes.getBeginTime()) &&
              (thisTimes.getEndTime() == anotherTimes.getEndTime()) &&
-             (thisTimes.getBeginTimeKind() == anotherTimes.getBeginTimeKind()) &&
-             (thisTimes.getEndTimeKind() == anotherTimes.getEndTimeKind()) &&
+             (thisTimes.getBeginTimeBoundedness() == anotherTimes.getBeginTimeBoundedness()) &&
+             (thisTimes.getEndTimeBoundedness() == anotherTimes.getEndTimeBoundedness()) &&
              super.equals(aAnotherShape);
     } else {
       return false;
@@ -378,12 +377,12 @@ public class ContourShape extends AbstractShapeList implements ILcdDataObject,
     StringBuilder sb = new StringBuilder();
     sb.append("TLcdASTERIXWeatherPicture[");
     sb.append("begin time: ");
-    TimeBounds timeBounds = getTimeBounds();
+    ILcdTimeBounds timeBounds = getTimeBounds();
     // Only BOUNDED times are formatted as dates; otherwise the kind name is printed.
-    sb.append(timeBounds.getBeginTimeKind() == TimeBoundsKind.BOUNDED ? new Date(timeBounds.getBeginTime()).toString() : timeBounds.getBeginTimeKind().toString());
+    sb.append(timeBounds.getBeginTimeBoundedness() == ILcdTimeBounds.Boundedness.BOUNDED ? new Date(timeBounds.getBeginTime()).toString() : timeBounds.getBeginTimeBoundedness().toString());
     sb.append(", ");
     sb.append("end time: ");
-    sb.append(timeBounds.getEndTimeKind() == TimeBoundsKind.BOUNDED ? new Date(timeBounds.getEndTime()).toString() : timeBounds.getEndTimeKind().toString());
+    sb.append(timeBounds.getEndTimeBoundedness() == ILcdTimeBounds.Boundedness.BOUNDED ? new Date(timeBounds.getEndTime()).toString() : timeBounds.getEndTimeBoundedness().toString());
     sb.append(", ");
     // Tells apart pictures whose time bounds print the same.
     sb.append(System.identityHashCode(this));

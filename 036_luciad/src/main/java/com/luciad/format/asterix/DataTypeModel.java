@@ -60,7 +60,7 @@ class DataTypeModel implements ILcdFeaturedDescriptor, ILcdFeaturedDescriptorPro
   }
 
   @Override
-  public int b(String s) {
+  public int getFeatureIndex(String s) {
     // Display names are matched first, in property order, so a display name equal to another
     // property's name wins. -1 means neither matched.
     for (TLcdDataProperty property : (List<TLcdDataProperty>) (List) dataType.getProperties()) {
@@ -83,7 +83,7 @@ class DataTypeModel implements ILcdFeaturedDescriptor, ILcdFeaturedDescriptorPro
   }
 
   @Override
-  public ILcdFeaturedDescriptor d(ILcdFeatured featured) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured featured) {
     // The same descriptor serves every featured object; the argument is ignored.
     return this;
   }

@@ -49,7 +49,7 @@ class DistributionBuilder {
 
   private boolean countRecord(Packet aPacket) {
     // Every packet is expected to contain a RawPacket layer.
-    byte[] payload = aPacket.findPacket(RawPacket.class).getBytes();
+    byte[] payload = aPacket.findLayer(RawPacket.class).getBytes();
 
     if (ZeroPadding.isPadding(payload, 0)) {
       final PacketInfos key = keyOf(aPacket);
@@ -73,7 +73,7 @@ class DistributionBuilder {
     List infos = new ArrayList(4);
     Packet current = aPacket;
     while (current != null) {
-      infos.add(PacketInfoFactories.getFactory(current.getClass()).createInfo(current));
+      infos.add(PacketInfoFactories.getFactory(current.getClass()).create(current));
       current = current.getInnerPacket();
     }
     return new PacketInfos(infos);

@@ -51,7 +51,7 @@ class EncodingState {
    * @return the level-specific scaling factor or <code>Integer.MIN_VALUE</code>
    *         if no scaling factor was specified for this level.
    */
-  public int getScalingFactor(com.luciad.model.Model aModel, int aLevel) {
+  public int getScalingFactor(com.luciad.model.ILcdModel aModel, int aLevel) {
     int result = Integer.MIN_VALUE;
 
     // A stored Integer.MIN_VALUE counts as absent and falls through to the fallback. With no

@@ -2,8 +2,8 @@ package com.luciad.format.asterix;
 
 import com.luciad.internal.reference.support.ModelReferences;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.LonLatPoint;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
 
 /**
  * Provides a fixed model reference for the generated objects.
@@ -14,14 +14,14 @@ public class FixedModelReferenceProvider extends ModelReferenceFactory {
 
   public FixedModelReferenceProvider() {
     // The default is a reference built at lon/lat (0, 0) with latitude 0.0.
-    this(new LonLatPoint(0.0, 0.0));
+    this(new TLcdLonLatPoint(0.0, 0.0));
   }
 
-  public FixedModelReferenceProvider(Point aModelReferencePoint) {
+  public FixedModelReferenceProvider(ILcdPoint aModelReferencePoint) {
     this(aModelReferencePoint, 0.0);
   }
 
-  public FixedModelReferenceProvider(Point aPoint, double aLatitude) {
+  public FixedModelReferenceProvider(ILcdPoint aPoint, double aLatitude) {
     this(ModelReferences.createReference(aPoint, aLatitude));
   }
 

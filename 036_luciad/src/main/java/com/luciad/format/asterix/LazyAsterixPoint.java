@@ -5,32 +5,32 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.datamodel.DataObjectSupport;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
-import com.luciad.model.EditableModel;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.EditablePoint2D;
-import com.luciad.shape.shape3D.EditablePoint3D;
-import com.luciad.shape.shape3D.LonLatHeightPoint;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 
 /**
  * Wrapper around the record that is also to be interpreted as a point. It can be reused by calling
  * initialize again.
  */
-class LazyAsterixPoint implements ILcdDataObject, Point {
+class LazyAsterixPoint implements ILcdDataObject, ILcdPoint {
 
   private static final NoOpRecordBlockHandler NO_OP_BLOCK_HANDLER = new NoOpRecordBlockHandler();
 
   private byte[] rawData;
   private ScalingFactorProvider decodingContext;
   private AsterixRecordFormat decoder;
-  private EditableModel model;
+  private ILcdModel model;
   private boolean pointResolved = false;
 
-  private LonLatHeightPoint point = new LonLatHeightPoint();
+  private TLcdLonLatHeightPoint point = new TLcdLonLatHeightPoint();
 
   public LazyAsterixPoint initialize(byte[] aRawData,
                                      ScalingFactorProvider aDecodingContext,
-                                     AsterixRecordFormat aDecoder, EditableModel aModel) {
+                                     AsterixRecordFormat aDecoder, ILcdModel aModel) {
     rawData = aRawData;
     decodingContext = aDecodingContext;
     decoder = aDecoder;
@@ -72,7 +72,7 @@ class LazyAsterixPoint implements ILcdDataObject, Point {
 
   @Override
   public boolean hasValue(TLcdDataProperty aDataProperty) {
-    return DataObjectSupport.hasValueFor(this, aDataProperty);
+    return DataObjectSupport.hasValue(this, aDataProperty);
   }
 
   @Override
@@ -80,7 +80,7 @@ class LazyAsterixPoint implements ILcdDataObject, Point {
     return DataObjectSupport.hasValueByName(this, aName);
   }
 
-  private Point resolvePoint() {
+  private ILcdPoint resolvePoint() {
     if (!pointResolved) {
       point.move3D(0.0, 0.0, 0.0);
       if (!decoder.processFeature(rawData, this, decodingContext, point, model)) {
@@ -137,22 +137,22 @@ class LazyAsterixPoint implements ILcdDataObject, Point {
   }
 
   @Override
-  public EditablePoint2D cloneAs2DEditablePoint() {
+  public ILcd2DEditablePoint cloneAs2DEditablePoint() {
     return resolvePoint().cloneAs2DEditablePoint();
   }
 
   @Override
-  public EditablePoint3D cloneAs3DEditablePoint() {
+  public ILcd3DEditablePoint cloneAs3DEditablePoint() {
     return resolvePoint().cloneAs3DEditablePoint();
   }
 
   @Override
-  public Point getFocusPoint() {
+  public ILcdPoint getFocusPoint() {
     return resolvePoint().getFocusPoint();
   }
 
   @Override
-  public boolean contains2D(Point aPoint) {
+  public boolean contains2D(ILcdPoint aPoint) {
     return resolvePoint().contains2D(aPoint);
   }
 
@@ -162,7 +162,7 @@ class LazyAsterixPoint implements ILcdDataObject, Point {
   }
 
   @Override
-  public boolean contains3D(Point aPoint) {
+  public boolean contains3D(ILcdPoint aPoint) {
     return resolvePoint().contains3D(aPoint);
   }
 
@@ -175,7 +175,7 @@ class LazyAsterixPoint implements ILcdDataObject, Point {
   public Object clone() {
     try {
       LazyAsterixPoint lazyPoint = (LazyAsterixPoint) super.clone();
-      lazyPoint.point = (LonLatHeightPoint) point.clone();
+      lazyPoint.point = (TLcdLonLatHeightPoint) point.clone();
       return lazyPoint;
     } catch (CloneNotSupportedException e) {
       throw new RuntimeException(e);
@@ -183,7 +183,7 @@ class LazyAsterixPoint implements ILcdDataObject, Point {
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return resolvePoint().getBounds();
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.asterix;
 
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 public abstract class LevelResolver {
     public static final int CODE_ZERO = 0;
@@ -12,5 +12,5 @@ public abstract class LevelResolver {
      * aCode is expected to be one of the CODE_ constants; the result is the level for the given
      * model.
      */
-    public abstract int resolveLevel(Model aModel, int aCode);
+    public abstract int resolveLevel(ILcdModel aModel, int aCode);
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.asterix;
 
-import com.luciad.model.ModelContainer;
+import com.luciad.model.ILcdModelContainer;
 
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
@@ -60,7 +60,7 @@ class LiveBlockQueue {
     readerThread.interrupt();
   }
 
-  final void decodeNextBlock(int index, ModelContainer contourWorld) throws IOException {
+  final void decodeNextBlock(int index, ILcdModelContainer contourWorld) throws IOException {
     // Takes only when non-empty, so with a single consumer take does not block. On an empty queue
     // a stored error is rethrown, a closed queue throws, and otherwise nothing happens.
     if (!blocks.isEmpty()) {

@@ -27,7 +27,7 @@ abstract class ModelInterpreter {
    * Returns a long, unlike the int offsets it receives, so a result can go past the int range of a
    * single frame.
    */
-  abstract long parseRecord(com.luciad.model.Model models,
+  abstract long parseRecord(com.luciad.model.ILcdModel models,
                                 final byte[] frame,
                                 long frameOffset,
                                 int recordOffset,
@@ -39,7 +39,7 @@ abstract class ModelInterpreter {
    * Has the same parameters as parseRecord, so a caller can step over a record that it does not
    * want to interpret.
    */
-  abstract long skipRecord(com.luciad.model.Model models,
+  abstract long skipRecord(com.luciad.model.ILcdModel models,
                                final byte[] frame,
                                long frameOffset,
                                int recordOffset,
@@ -47,14 +47,14 @@ abstract class ModelInterpreter {
                                DataItemSpec recordSpec,
                                int categoryNumber);
 
-  abstract com.luciad.model.Model createModel(TLcdASTERIXDataSource source,
+  abstract com.luciad.model.ILcdModel createModel(TLcdASTERIXDataSource source,
                                         ModelFactory modelFactory,
                                         TransformationProvider transformationProvider,
                                         LevelResolver levelResolver,
                                         ModelReferenceFactory modelReferenceFactory,
                                         AsterixRecordFormat referenceObject);
 
-  abstract com.luciad.model.Model createModelFromRecord(TLcdASTERIXDataSource source,
+  abstract com.luciad.model.ILcdModel createModelFromRecord(TLcdASTERIXDataSource source,
                                                   ModelFactory modelFactory,
                                                   TransformationProvider transformationProvider,
                                                   LevelResolver levelResolver,

@@ -56,7 +56,7 @@ class NestedDataObject implements ILcdDataObject {
 
   @Override
   public Object getValue(String propertyName) {
-    return com.luciad.internal.d.i.d(this, propertyName);
+    return com.luciad.internal.datamodel.DataObjectSupport.getValueByName(this, propertyName);
   }
 
   @Override
@@ -72,7 +72,7 @@ class NestedDataObject implements ILcdDataObject {
 
   @Override
   public void setValue(String propertyName, Object o) {
-    com.luciad.internal.d.i.b(this, propertyName, o);
+    com.luciad.internal.datamodel.DataObjectSupport.setValueByName(this, propertyName, o);
   }
 
   @Override

@@ -5,7 +5,7 @@ package com.luciad.format.asterix;
  */
 class NoScalingFactorProvider extends LevelResolver {
   @Override
-  public int resolveLevel(com.luciad.model.Model aModel, int aLevel) {
+  public int resolveLevel(com.luciad.model.ILcdModel aModel, int aLevel) {
     // Integer.MIN_VALUE is the no-scaling-factor marker, returned for every level.
     return Integer.MIN_VALUE;
   }

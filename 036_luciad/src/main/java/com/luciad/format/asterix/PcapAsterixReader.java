@@ -17,7 +17,7 @@ import java.util.Queue;
  */
 class PcapAsterixReader implements RecordReader {
 
-  private static final com.luciad.util.logging.Logger logger = com.luciad.util.logging.LoggerFactory.getLogger(PcapAsterixReader.class.getName());
+  private static final com.luciad.util.logging.ILcdLogger logger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(PcapAsterixReader.class.getName());
 
   /**
    * The probe stops at 50 blocks or 50 KB (50 << 10 = 51200 bytes), whichever is reached first.
@@ -46,7 +46,7 @@ class PcapAsterixReader implements RecordReader {
     }
 
     // Only packets matching the most frequent bin are kept, so one dominant stream is read.
-    Filter blockFilter = stats.getLargestBin().getFilter();
+    Filter blockFilter = stats.getLargestBin().toFilter();
     // Only for logging
     if (logger.isTraceEnabled()) {
       logger.trace("PCAP filter: " + blockFilter);

@@ -52,7 +52,7 @@ class PcapPacketIterator {
   }
 
   private byte[] readPacketData() {
-    RawPacket rawPacket = nextPacket.find(RawPacket.class);
+    RawPacket rawPacket = nextPacket.findLayer(RawPacket.class);
     // A packet without a RawPacket layer yields an empty array, not null.
     return rawPacket != null ? rawPacket.getBytes() : new byte[0];
   }

@@ -1,12 +1,11 @@
 package com.luciad.format.asterix;
 
-import com.luciad.shape.TimeBounds;
-import com.luciad.shape.TimeBoundsKind;
+import com.luciad.shape.ILcdTimeBounds;
 
 /**
  * A class which manages the time bounds of a contour shape.
  */
-class PictureTimeBounds implements TimeBounds {
+class PictureTimeBounds implements ILcdTimeBounds {
   final ContourShape picture;
 
   /**
@@ -18,15 +17,15 @@ class PictureTimeBounds implements TimeBounds {
   }
 
   @Override
-  public TimeBoundsKind getBeginTimeKind() {
+  public ILcdTimeBounds.Boundedness getBeginTimeBoundedness() {
     // Only -1 means unset. Any other value, negative ones included, counts as BOUNDED, and values
     // are read live from the picture.
-    return picture.beginTime != -1L ? TimeBoundsKind.BOUNDED : TimeBoundsKind.UNDEFINED;
+    return picture.beginTime != -1L ? ILcdTimeBounds.Boundedness.BOUNDED : ILcdTimeBounds.Boundedness.UNDEFINED;
   }
 
   @Override
-  public TimeBoundsKind getEndTimeKind() {
-    return picture.endTime != -1L ? TimeBoundsKind.BOUNDED : TimeBoundsKind.UNDEFINED;
+  public ILcdTimeBounds.Boundedness getEndTimeBoundedness() {
+    return picture.endTime != -1L ? ILcdTimeBounds.Boundedness.BOUNDED : ILcdTimeBounds.Boundedness.UNDEFINED;
   }
 
   public long getBeginTime() {

@@ -1,6 +1,6 @@
 package com.luciad.format.asterix;
 
-class PlotDataSetter implements com.luciad.internal.format.asterix.b.g {
+class PlotDataSetter implements com.luciad.internal.format.asterix.item.ByteSink {
   final AsterixPlot plot;
 
   PlotDataSetter(AsterixPlot plot) {
@@ -8,7 +8,7 @@ class PlotDataSetter implements com.luciad.internal.format.asterix.b.g {
   }
 
   @Override
-  public void b(byte[] bytes) {
+  public void consume(byte[] bytes) {
     // The new bytes replace the plot's bytes, so later reads see the re-encoded record.
     plot.data = bytes;
   }

@@ -1,11 +1,11 @@
 package com.luciad.format.asterix;
 
-import com.luciad.geodesy.GeodeticDatum;
-import com.luciad.model.Model;
-import com.luciad.model.VectorModel;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcdVectorModel;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ class PlotsDecoder extends ModelInterpreter {
     /**
      * Uses the AsterixReader logger name so plot messages appear under the reader's logger.
      */
-    private static final Logger logger = LoggerFactory.getLogger(AsterixReader.class.getName());
+    private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(AsterixReader.class.getName());
     private final AsterixFormat plotDecoder;
 
     protected PlotsDecoder(AsterixFormat plotDecoder) {
@@ -26,7 +26,7 @@ class PlotsDecoder extends ModelInterpreter {
     }
 
     @Override
-    long parseRecord(Model model, byte[] recordData, long blockTimestamp, int recordOffset, int recordLength, DataItemSpec recordSpec, int itemIndex) {
+    long parseRecord(ILcdModel model, byte[] recordData, long blockTimestamp, int recordOffset, int recordLength, DataItemSpec recordSpec, int itemIndex) {
       return addPlot(model, recordData, recordSpec, itemIndex, blockTimestamp, recordOffset);
     }
 
@@ -35,7 +35,7 @@ class PlotsDecoder extends ModelInterpreter {
      * block timestamp.
      */
     @Override
-    long skipRecord(Model model, byte[] recordData, long recordTimestamp, int recordOffset, int recordLength, DataItemSpec recordSpec, int itemIndex) {
+    long skipRecord(ILcdModel model, byte[] recordData, long recordTimestamp, int recordOffset, int recordLength, DataItemSpec recordSpec, int itemIndex) {
       return addPlot(model, recordData, recordSpec, itemIndex, recordTimestamp, recordOffset);
     }
 
@@ -43,7 +43,7 @@ class PlotsDecoder extends ModelInterpreter {
      * Returns the adjusted time from findClosestTime even when the plot is discarded, so callers
      * advance time either way.
      */
-    private long addPlot(Model model, byte[] recordData, DataItemSpec recordSpec, int itemIndex, long timestamp, int recordOffset) {
+    private long addPlot(ILcdModel model, byte[] recordData, DataItemSpec recordSpec, int itemIndex, long timestamp, int recordOffset) {
       long newTimestamp = plotDecoder.findClosestTime(timestamp, recordData, recordSpec);
       AsterixPlot selectedPlot = new AsterixPlot(plotDecoder, recordSpec, recordData, newTimestamp, recordOffset);
       if (plotDecoder.processFeature(recordData, selectedPlot, recordSpec, selectedPlot, model)) {
@@ -59,10 +59,10 @@ class PlotsDecoder extends ModelInterpreter {
     }
 
     @Override
-    Model createModel(TLcdASTERIXDataSource dataSource, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory modelReferenceFactory, AsterixRecordFormat plotItemFormat) {
-      VectorModel plotDecoderModel = new VectorModel();
-      // A geodetic reference on a default GeodeticDatum.
-      plotDecoderModel.setModelReference(new TLcdGeodeticReference(new GeodeticDatum()));
+    ILcdModel createModel(TLcdASTERIXDataSource dataSource, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory modelReferenceFactory, AsterixRecordFormat plotItemFormat) {
+      TLcdVectorModel plotDecoderModel = new TLcdVectorModel();
+      // A geodetic reference on a default TLcdGeodeticDatum.
+      plotDecoderModel.setModelReference(new TLcdGeodeticReference(new TLcdGeodeticDatum()));
 
       plotDecoderModel.setModelDescriptor(new AsterixPlainModel(dataSource, "ASTERIX", plotItemFormat.getDisplayName() + "-Plots", modelFactory, plotItemFormat, transformationProvider, levelResolver, AsterixCoreTypes.findDataType(plotItemFormat)));
       return plotDecoderModel;
@@ -72,7 +72,7 @@ class PlotsDecoder extends ModelInterpreter {
      * Builds the same kind of model as createModel.
      */
     @Override
-    Model createModelFromRecord(TLcdASTERIXDataSource dataSource, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory modelReferenceFactory, AsterixRecordFormat plotItemFormat) {
+    ILcdModel createModelFromRecord(TLcdASTERIXDataSource dataSource, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory modelReferenceFactory, AsterixRecordFormat plotItemFormat) {
       return createModel(dataSource, modelFactory, transformationProvider, levelResolver, modelReferenceFactory, plotItemFormat);
     }
   }

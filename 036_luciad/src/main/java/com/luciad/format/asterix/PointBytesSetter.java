@@ -17,6 +17,6 @@ class PointBytesSetter implements ByteSink {
 	public void consume(byte[] bytes) {
 		// Clears the accessor only; bounds and focus point stay as they were.
 		trajectory.encodedPoints.set(pointIndex, bytes);
-		trajectory.valueAccessor.invalidate();
+		trajectory.valueAccessor.clearCache();
 	}
 }

@@ -43,8 +43,8 @@ class QuantizedTrajectory extends Trajectory {
 
   @Override
   void appendPoint(ILcdModel model, long senderTime, long receiverTime, int recordNumber, byte[] record, DataItemSpec spec) {
-    com.luciad.shape.b.x location = nextBuffer();
-    if (!getFormat().decodeLocation(record, this, spec, location, model)) {
+    com.luciad.shape.shape3D.ILcd3DEditablePoint location = nextBuffer();
+    if (!getFormat().processFeature(record, this, spec, location, model)) {
       // Integer.MIN_VALUE marks a point without location. All three lists still grow, so their
       // indices stay aligned with the point count.
       xValues.add(Integer.MIN_VALUE);
@@ -61,13 +61,13 @@ class QuantizedTrajectory extends Trajectory {
 
   @Override
   public ILcdPoint getPoint(int index) throws IndexOutOfBoundsException {
-    com.luciad.shape.b.x point = nextBuffer();
+    com.luciad.shape.shape3D.ILcd3DEditablePoint point = nextBuffer();
     getPointSFCT(index, point);
     return point;
   }
 
   @Override
-  public void getPointSFCT(int index, com.luciad.shape.b.x storage) {
+  public void getPointSFCT(int index, com.luciad.shape.shape3D.ILcd3DEditablePoint storage) {
     int ix = xValues.get(index);
     // Only x is checked for the marker, because all three values are always written together.
     if (ix == Integer.MIN_VALUE) {

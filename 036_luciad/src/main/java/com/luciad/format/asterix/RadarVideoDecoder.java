@@ -5,11 +5,11 @@ import com.luciad.internal.SystemProperties;
 import com.luciad.internal.format.asterix.feature.FeatureSet;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.radar.video.RadarVideoSeries;
-import com.luciad.model.EditableModel;
+import com.luciad.model.ILcdModel;
 import com.luciad.storage.record.RecordStore;
-import com.luciad.util.FeatureHolder;
+import com.luciad.util.ILcdFeatured;
 import com.luciad.util.logging.ILcdLogger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
@@ -21,7 +21,7 @@ class RadarVideoDecoder extends ModelInterpreter {
 
   private static final int SPEED_OF_LIGHT = 299792458;
 
-  private static final ILcdLogger LOGGER = LoggerFactory.getLogger(RadarVideoDecoder.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(RadarVideoDecoder.class.getName());
   private static int radialDownsample = (Integer) SystemProperties.lookup("com.luciad.format.asterix.radarRadialDownsample", 1, LOGGER).getValue();
 
   // The offset in bytes of the beginning of the data in a record block.
@@ -57,16 +57,16 @@ class RadarVideoDecoder extends ModelInterpreter {
   }
 
   @Override
-  long parseRecord(EditableModel model, byte[] data, long baseTime, int trackNr, int recordLength, DataItemSpec context, int modelIndex) {
+  long parseRecord(ILcdModel model, byte[] data, long baseTime, int trackNr, int recordLength, DataItemSpec context, int modelIndex) {
     return addRecordBlock(model, data, context, modelIndex);
   }
 
   @Override
-  long skipRecord(EditableModel model, byte[] data, long baseTime, int trackNr, int recordLength, DataItemSpec context, int modelIndex) {
+  long skipRecord(ILcdModel model, byte[] data, long baseTime, int trackNr, int recordLength, DataItemSpec context, int modelIndex) {
     return addRecordBlock(model, data, context, modelIndex);
   }
 
-  private long addRecordBlock(EditableModel model, byte[] aData, DataItemSpec context, int modelIndex) {
+  private long addRecordBlock(ILcdModel model, byte[] aData, DataItemSpec context, int modelIndex) {
     RadarVideoModelBase radarVideoModel = (RadarVideoModelBase) model;
 
     updateRadarModel(radarVideoModel, aData, context, modelIndex);
@@ -79,7 +79,7 @@ class RadarVideoDecoder extends ModelInterpreter {
     RecordStore aStore = aModel.recordStore;
 
     // Have to combine the SAC/SIC values into one 16-bit key
-    String value = recordDecoder.extractString(aData, (ScalingFactorProvider) context);
+    String value = recordDecoder.formatValue(aData, (ScalingFactorProvider) context);
 
     if (value != null) {
       int sacSic = (Integer.parseInt(value) & 0x0000FFFF);
@@ -135,12 +135,12 @@ class RadarVideoDecoder extends ModelInterpreter {
   }
 
   @Override
-  EditableModel createModel(TLcdASTERIXDataSource source, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory referenceFactory, AsterixRecordFormat decoder) {
+  ILcdModel createModel(TLcdASTERIXDataSource source, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory referenceFactory, AsterixRecordFormat decoder) {
     return createModelFromRecord(source, modelFactory, transformationProvider, levelResolver, referenceFactory, decoder);
   }
 
   @Override
-  EditableModel createModelFromRecord(TLcdASTERIXDataSource source, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory referenceFactory, AsterixRecordFormat decoder) {
+  ILcdModel createModelFromRecord(TLcdASTERIXDataSource source, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory referenceFactory, AsterixRecordFormat decoder) {
     return new RadarVideoModel(
         this,
         new AsterixDescribedModel(source, "ASTERIX", decoder.getDisplayName() + "-" + "Radar", modelFactory, decoder, referenceFactory),
@@ -152,7 +152,7 @@ class RadarVideoDecoder extends ModelInterpreter {
     int numberOfCharacters = cumulatedFeatures.getFeatureCount();
     StringBuilder builder = new StringBuilder();
     for(int character = 0; character < numberOfCharacters; character++){
-      FeatureHolder aCharacter = (FeatureHolder) cumulatedFeatures.getFeature(character);
+      ILcdFeatured aCharacter = (ILcdFeatured) cumulatedFeatures.getFeature(character);
       builder.append((Object) aCharacter.getFeature(0));
     }
     return builder.toString();

@@ -1,9 +1,9 @@
 package com.luciad.format.asterix;
 
-import com.luciad.model.DefaultModel;
+import com.luciad.model.TLcdVectorModel;
 import com.luciad.storage.record.RecordStore;
 
-class RadarVideoModelBase extends DefaultModel {
+class RadarVideoModelBase extends TLcdVectorModel {
   final RecordStore recordStore;
   byte[] blockBuffer = new byte[1024 * 64];
   int[] decodedBits = null;

@@ -1,9 +1,9 @@
 package com.luciad.format.asterix;
 
 import com.luciad.internal.io.IOUtil;
-import com.luciad.model.BasicModel;
+import com.luciad.model.TLcdModelTreeNode;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,7 +13,7 @@ import javax.swing.Timer;
 /**
  * Model that owns the replay input stream and the Swing timer driving the replay.
  */
-class ReplayModel extends BasicModel {
+class ReplayModel extends TLcdModelTreeNode {
 
   final InputStream stream;
 
@@ -23,7 +23,7 @@ class ReplayModel extends BasicModel {
 
   ReplayModel(
       TLcdASTERIXLiveModelDecoder decoder, ILcdModelReference modelReference,
-      ModelDescriptor modelDescriptor,
+      ILcdModelDescriptor modelDescriptor,
       InputStream inputStream,
       AtomicReference replayer
   ) {

@@ -1,13 +1,13 @@
 package com.luciad.format.asterix;
 
-import com.luciad.util.CloneableObject;
+import com.luciad.util.ILcdCloneable;
 
 import java.util.Vector;
 
 /**
  * Collection for scaling factors over time
  */
-class ScalingFactorHistory implements CloneableObject {
+class ScalingFactorHistory implements ILcdCloneable {
   private Vector factors = new Vector();
   private Vector startTimes = new Vector();
 

@@ -1,10 +1,9 @@
 package com.luciad.format.asterix;
 
-import com.luciad.geodesy.DefaultGeodeticDatum;
-import com.luciad.model.ContainerModel;
-import com.luciad.model.EditableModel;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.model.TLcdVectorModel;
+import com.luciad.model.ILcdModel;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.shape.shape2D.SpatialIndex2D;
 
 /**
  * <p>Decodes service status messages.</p>
@@ -19,32 +18,32 @@ class ServiceMessageDecoder2 extends ModelInterpreter {
   }
 
   @Override
-  long parseRecord(EditableModel model, byte[] aData, long aTime, int aTrack, int aRecordLength, DataItemSpec aDecodeContext, int aModelIndex) {
+  long parseRecord(ILcdModel model, byte[] aData, long aTime, int aTrack, int aRecordLength, DataItemSpec aDecodeContext, int aModelIndex) {
     return addServiceRecord(model, aData, aDecodeContext, aModelIndex, aTime, aTrack);
   }
 
   @Override
-  long skipRecord(EditableModel model, byte[] aData, long aTime, int aTrack, int aRecordLength, DataItemSpec aDecodeContext, int aModelIndex) {
+  long skipRecord(ILcdModel model, byte[] aData, long aTime, int aTrack, int aRecordLength, DataItemSpec aDecodeContext, int aModelIndex) {
     return addServiceRecord(model, aData, aDecodeContext, aModelIndex, aTime, aTrack);
   }
 
-  private long addServiceRecord(EditableModel model, byte[] aData, DataItemSpec aDecodeContext, int aModelIndex, long aTime, int aTrack) {
+  private long addServiceRecord(ILcdModel model, byte[] aData, DataItemSpec aDecodeContext, int aModelIndex, long aTime, int aTrack) {
     aTime = decoder.findClosestTime(aTime, aData, aDecodeContext);
     model.addElement(new AsterixRecord(decoder, aDecodeContext, aData, aTime, aTrack), aModelIndex);
     return aTime;
   }
 
   @Override
-  EditableModel createModel(TLcdASTERIXDataSource source, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory referenceFactory, AsterixRecordFormat decoder) {
-    final ContainerModel model = new ContainerModel(new SpatialIndex2D());
-    final TLcdGeodeticReference reference = new TLcdGeodeticReference(new DefaultGeodeticDatum());
+  ILcdModel createModel(TLcdASTERIXDataSource source, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory referenceFactory, AsterixRecordFormat decoder) {
+    final TLcdVectorModel model = new TLcdVectorModel();
+    final TLcdGeodeticReference reference = new TLcdGeodeticReference(new TLcdGeodeticDatum());
     model.setModelReference(reference);
     model.setModelDescriptor(new AsterixRecordModel(source, "ASTERIX", decoder.getDisplayName() + "-" + "RadarServiceMessages", modelFactory, decoder));
     return model;
   }
 
   @Override
-  EditableModel createModelFromRecord(TLcdASTERIXDataSource source, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory referenceFactory, AsterixRecordFormat decoder) {
+  ILcdModel createModelFromRecord(TLcdASTERIXDataSource source, ModelFactory modelFactory, TransformationProvider transformationProvider, LevelResolver levelResolver, ModelReferenceFactory referenceFactory, AsterixRecordFormat decoder) {
     return createModel(source, modelFactory, transformationProvider, levelResolver, referenceFactory, decoder);
   }
 }

@@ -1,11 +1,11 @@
 package com.luciad.format.asterix;
 
-import com.luciad.geodesy.GeodeticDatum;
+import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.projection.TLcdStereographic;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.reference.TLcdGridReference;
-import com.luciad.shape.point.LonLatHeightPoint;
-import com.luciad.transformation.GeoReferenceTransformation;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.transformation.TLcdGeoReference2GeoReference;
 
 /**
  * This class is used to recode precipitation zones against
@@ -13,7 +13,7 @@ import com.luciad.transformation.GeoReferenceTransformation;
  */
 class StereographicModelTransformationProvider extends TransformationProvider {
 
-  private com.luciad.transformation.ModelModelTransformation modelTransformation;
+  private com.luciad.transformation.ILcdModelModelTransformation modelTransformation;
 
   /**
    * Constructs a new StereographicModelTransformationProvider.
@@ -26,20 +26,20 @@ class StereographicModelTransformationProvider extends TransformationProvider {
     // A grid reference over a stereographic projection with origin at lon 0, lat 0 on a default
     // datum, converted to geodetic coordinates below.
     TLcdGridReference gridReference = new TLcdGridReference(
-        new GeodeticDatum(),
+        new TLcdGeodeticDatum(),
         new TLcdStereographic(
-            new LonLatHeightPoint(0.0, 0.0, 0.0)
+            new TLcdLonLatHeightPoint(0.0, 0.0, 0.0)
         ),
         0.0, 0.0, 1.0, 1.0, 0.0
     );
     // Built once per provider, in the constructor.
-    this.modelTransformation = new GeoReferenceTransformation(gridReference,
-                                        new TLcdGeodeticReference(new GeodeticDatum()));
+    this.modelTransformation = new TLcdGeoReference2GeoReference(gridReference,
+                                        new TLcdGeodeticReference(new TLcdGeodeticDatum()));
 
   }
 
-  public com.luciad.transformation.ModelModelTransformation provideModelModelTransformation(final int aCoordDefPos,
-                                                                                 final com.luciad.model.Model aModel,
+  public com.luciad.transformation.ILcdModelModelTransformation provideModelModelTransformation(final int aCoordDefPos,
+                                                                                 final com.luciad.model.ILcdModel aModel,
                                                                                  final Object aLayer) {
     // Always returns the same instance whatever the arguments, so every caller shares one
     // transformation that is not tied to a model or layer.

@@ -3,7 +3,7 @@ package com.luciad.format.asterix;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.luciad.model.DataSource;
+import com.luciad.model.ILcdDataSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
 /**
  * Model source object for ASTERIX data, made of one or more source names.
  */
-public final class TLcdASTERIXDataSource implements DataSource {
+public final class TLcdASTERIXDataSource implements ILcdDataSource {
 
   private final List<String> sourceNames;
 

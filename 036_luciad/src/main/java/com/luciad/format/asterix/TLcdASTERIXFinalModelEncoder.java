@@ -1,12 +1,12 @@
 package com.luciad.format.asterix;
 
-import com.luciad.io.DefaultOutputStreamFactory;
-import com.luciad.io.OutputStreamFactory;
-import com.luciad.io.OutputStreamFactoryAware;
+import com.luciad.io.TLcdOutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactoryCapable;
 import com.luciad.model.ILcdModelEncoder;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelTreeNode;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.ILcdModelTreeNode;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,17 +20,17 @@ import java.util.List;
  *
  * @see TLcdASTERIXModelDecoder
  */
-@com.luciad.util.service.ServiceProvider(service = ILcdModelEncoder.class, priority = 20000)
-public class TLcdASTERIXFinalModelEncoder implements OutputStreamFactoryAware, ILcdModelEncoder {
+@com.luciad.util.service.LcdService(service = ILcdModelEncoder.class, priority = 20000)
+public class TLcdASTERIXFinalModelEncoder implements ILcdOutputStreamFactoryCapable, ILcdModelEncoder {
 
-  static final com.luciad.util.logging.Logger LOGGER = com.luciad.util.logging.LoggerFactory.getLogger(TLcdASTERIXFinalModelEncoder.class);
-  private OutputStreamFactory outputStreamFactory;
+  static final com.luciad.util.logging.ILcdLogger LOGGER = com.luciad.util.logging.TLcdLoggerFactory.getLogger(TLcdASTERIXFinalModelEncoder.class);
+  private ILcdOutputStreamFactory outputStreamFactory;
 
   /**
    * Constructs a new ASTERIX model encoder with default output stream factory.
    */
   public TLcdASTERIXFinalModelEncoder() {
-    outputStreamFactory = new DefaultOutputStreamFactory();
+    outputStreamFactory = new TLcdOutputStreamFactory();
   }
 
   @Override
@@ -39,17 +39,17 @@ public class TLcdASTERIXFinalModelEncoder implements OutputStreamFactoryAware, I
   }
 
   @Override
-  public void setOutputStreamFactory(OutputStreamFactory factory) {
+  public void setOutputStreamFactory(ILcdOutputStreamFactory factory) {
     outputStreamFactory = factory;
   }
 
   @Override
-  public OutputStreamFactory getOutputStreamFactory() {
+  public ILcdOutputStreamFactory getOutputStreamFactory() {
     return outputStreamFactory;
   }
 
   @Override
-  public boolean canSave(Model aModel) {
+  public boolean canSave(ILcdModel aModel) {
     // Saving also requires the model's own source name to be detected as format 0 or 1. Exporting
     // checks only the model, not the target file name.
     return containsSupportedModel(aModel) && isSupportedSourceName(aModel.getModelDescriptor().getSourceName());
@@ -60,12 +60,12 @@ public class TLcdASTERIXFinalModelEncoder implements OutputStreamFactoryAware, I
     return format == 1 || format == 0;
   }
 
-  private boolean containsSupportedModel(Model aModel) {
+  private boolean containsSupportedModel(ILcdModel aModel) {
     // For a tree node, a single supported child is enough. If none is supported, the node itself
     // is checked as a plain model.
-    if (aModel instanceof ModelTreeNode) {
-      ModelTreeNode timeModel = (ModelTreeNode) aModel;
-      for (int i = 0; i < timeModel.getModelCount(); i++) {
+    if (aModel instanceof ILcdModelTreeNode) {
+      ILcdModelTreeNode timeModel = (ILcdModelTreeNode) aModel;
+      for (int i = 0; i < timeModel.modelCount(); i++) {
         if (isSupportedModel(timeModel.getModel(i))) {
           return true;
         }
@@ -74,7 +74,7 @@ public class TLcdASTERIXFinalModelEncoder implements OutputStreamFactoryAware, I
     return isSupportedModel(aModel);
   }
 
-  private boolean isSupportedModel(Model aModel) {
+  private boolean isSupportedModel(ILcdModel aModel) {
     // Support is decided by the descriptor type alone, not by the elements.
     return aModel.getModelDescriptor() instanceof TrajectoryModel ||
            aModel.getModelDescriptor() instanceof TrajectoryRecordModel ||
@@ -82,7 +82,7 @@ public class TLcdASTERIXFinalModelEncoder implements OutputStreamFactoryAware, I
   }
 
   @Override
-  public void save(Model aModel) throws IllegalArgumentException, IOException {
+  public void save(ILcdModel aModel) throws IllegalArgumentException, IOException {
     if (!canSave(aModel)) {
       throw new IllegalArgumentException("Cannot save model '" + aModel.getModelDescriptor().getDisplayName() +
                                          "' to " + aModel.getModelDescriptor().getSourceName());
@@ -92,12 +92,12 @@ public class TLcdASTERIXFinalModelEncoder implements OutputStreamFactoryAware, I
   }
 
   @Override
-  public boolean canExport(Model aModel, String aPlainFile) {
+  public boolean canExport(ILcdModel aModel, String aPlainFile) {
     return containsSupportedModel(aModel);
   }
 
   @Override
-  public void export(Model aModel, String aPlainFile) throws IllegalArgumentException, IOException {
+  public void export(ILcdModel aModel, String aPlainFile) throws IllegalArgumentException, IOException {
     if (!canExport(aModel, aPlainFile)) {
       throw new IllegalArgumentException("Cannot export model '" + aModel.getModelDescriptor().getDisplayName() +
                                          "' to " + aPlainFile);
@@ -105,9 +105,9 @@ public class TLcdASTERIXFinalModelEncoder implements OutputStreamFactoryAware, I
     // Blocks from all child models are merged into one list. It is then sorted by SortableBlock's
     // natural ordering, so output order does not follow child order.
     List<SortableBlock> list = new ArrayList<>();
-    if (aModel instanceof ModelTreeNode) {
-      ModelTreeNode timeModel = (ModelTreeNode) aModel;
-      for (int i = 0; i < timeModel.getModelCount(); i++) {
+    if (aModel instanceof ILcdModelTreeNode) {
+      ILcdModelTreeNode timeModel = (ILcdModelTreeNode) aModel;
+      for (int i = 0; i < timeModel.modelCount(); i++) {
         collectEncodableRecords(timeModel.getModel(i), list);
       }
     } else {
@@ -130,17 +130,17 @@ public class TLcdASTERIXFinalModelEncoder implements OutputStreamFactoryAware, I
     }
   }
 
-  private void collectEncodableRecords(Model aModel, List<SortableBlock> list) {
+  private void collectEncodableRecords(ILcdModel aModel, List<SortableBlock> list) {
     // The lock is taken on the model as passed in, and it is held for the whole traversal,
     // including the unwrapped source model.
-    try (com.luciad.util.lock.ModelLock scope = com.luciad.util.lock.ModelLocks.lock(aModel)) {
-      Model model = aModel;
+    try (com.luciad.util.concurrent.TLcdLockUtil.Lock scope = com.luciad.util.concurrent.TLcdLockUtil.writeLock(aModel)) {
+      ILcdModel model = aModel;
       // An AsterixTimeModel is unwrapped so that the descriptor checks below see the type of the
       // underlying model.
       if (model instanceof AsterixTimeModel) {
         model = ((AsterixTimeModel) model).getSourceModel();
       }
-      ModelDescriptor descriptor = model.getModelDescriptor();
+      ILcdModelDescriptor descriptor = model.getModelDescriptor();
       Enumeration elements;
       Enumeration recordEnum;
       if (descriptor instanceof TrajectoryModel) {

@@ -24,18 +24,18 @@ import javax.swing.Timer;
  * with &quot;asterixlive+&quot;.
  * </p>
  */
-@com.luciad.util.service.ServiceRegistration(
+@com.luciad.util.service.LcdService(
     service = ILcdModelDecoder.class,
     priority = 20000
 )
-public final class TLcdASTERIXLiveModelDecoder extends AsterixReader implements com.luciad.io.InputStreamFactoryAware, ILcdModelDecoder {
+public final class TLcdASTERIXLiveModelDecoder extends AsterixReader implements com.luciad.io.ILcdInputStreamFactoryCapable, ILcdModelDecoder {
 
   /**
    * isLiveSourceName matches this against the start of the parsed URI scheme. For example, the
    * scheme "asterixlive+tcp" is accepted, while a bare "asterixlive" without the plus is not.
    */
   public static final String liveSchemePrefix = "asterixlive+";
-  private ILcdInputStreamFactory inputStreamFactory = com.luciad.internal.io.InputStreamFactories.createDefault();
+  private ILcdInputStreamFactory inputStreamFactory = com.luciad.internal.io.InputStreamFactories.getDefault();
   /**
    * Read once per call of openLiveModel. Changing it later does not affect models that are already
    * open.
@@ -208,7 +208,7 @@ public final class TLcdASTERIXLiveModelDecoder extends AsterixReader implements 
     final boolean syncLive = liveDecodingStrategy == DispatchMode.DIRECT;
     final AsterixLiveDecoder asterixLiveDecoder = new AsterixLiveDecoder();
     asterixLiveDecoder.setRecordFilter(getRecordFilter());
-    ScalingFactorSource scalingFactorProvider = getScalingFactorProvider();
+    LevelResolver scalingFactorProvider = getScalingFactorProvider();
     // Only a configured provider is passed on; otherwise the live decoder keeps its own.
     if (scalingFactorProvider != null) {
       asterixLiveDecoder.setScalingFactorProvider(scalingFactorProvider);
@@ -220,7 +220,7 @@ public final class TLcdASTERIXLiveModelDecoder extends AsterixReader implements 
     ModelCache aicList = new ModelCache();
     // This map and aicList are shared between addModels and the decoding below, so both must be
     // the same instances.
-    Map<Integer, Integer> firstRecordMap = new HashMap<Integer, Integer>();
+    HashMap<AsterixRecordFormat, DataItemSpec> firstRecordMap = new HashMap<AsterixRecordFormat, DataItemSpec>();
     for (ModelFactory m : getCategories()) {
       asterixLiveDecoder.addModels(model, m, aicList, firstRecordMap, source);
     }

@@ -36,11 +36,11 @@ import java.util.Map;
  * that the timestamp is not overridden.
  *</p>
  */
-@com.luciad.util.service.ServiceRegistration(
+@com.luciad.util.service.LcdService(
     service = ILcdModelDecoder.class,
     priority = 20000
 )
-public class TLcdASTERIXModelDecoder extends AsterixReader implements com.luciad.io.InputStreamFactoryAware, ILcdDataSourceModelDecoder {
+public class TLcdASTERIXModelDecoder extends AsterixReader implements com.luciad.io.ILcdInputStreamFactoryCapable, ILcdDataSourceModelDecoder {
   /**
    * Identifier indicating an unknown format.
    */
@@ -66,7 +66,7 @@ public class TLcdASTERIXModelDecoder extends AsterixReader implements com.luciad
   private static final String finalExtension = ".astfin";
   private static final String pcapExtension = ".pcap";
 
-  private ILcdInputStreamFactory inputStreamFactory = com.luciad.internal.io.InputStreamFactories.createDefault();
+  private ILcdInputStreamFactory inputStreamFactory = com.luciad.internal.io.InputStreamFactories.getDefault();
   /**
    * -1 means no override. The readers then use the ASTERIX timestamps.
    */
@@ -133,17 +133,17 @@ public class TLcdASTERIXModelDecoder extends AsterixReader implements com.luciad
     String name = aSourceName;
 
     // .gz and .zip is allowed
-    if (com.luciad.util.StringUtil.endsWith(aSourceName, ".gz")) {
+    if (com.luciad.util.TLcdStringUtil.endsWithIgnoreCase(aSourceName, ".gz")) {
       name = aSourceName.substring(0, aSourceName.length() - 3);
-    } else if (com.luciad.util.StringUtil.endsWith(aSourceName, ".zip")) {
+    } else if (com.luciad.util.TLcdStringUtil.endsWithIgnoreCase(aSourceName, ".zip")) {
       name = aSourceName.substring(0, aSourceName.length() - 4);
     }
 
-    if (com.luciad.util.StringUtil.endsWith(name, asterixExtension) || com.luciad.util.StringUtil.endsWith(name, shortAsterixExtension)) {
+    if (com.luciad.util.TLcdStringUtil.endsWithIgnoreCase(name, asterixExtension) || com.luciad.util.TLcdStringUtil.endsWithIgnoreCase(name, shortAsterixExtension)) {
       return asterixFormat;
-    } else if (com.luciad.util.StringUtil.endsWith(name, finalExtension)) {
+    } else if (com.luciad.util.TLcdStringUtil.endsWithIgnoreCase(name, finalExtension)) {
       return finalFormat;
-    } else if (com.luciad.util.StringUtil.endsWith(name, pcapExtension)) {
+    } else if (com.luciad.util.TLcdStringUtil.endsWithIgnoreCase(name, pcapExtension)) {
       return pcapFormat;
     } else {
       return unknownFormat;
@@ -209,19 +209,19 @@ public class TLcdASTERIXModelDecoder extends AsterixReader implements com.luciad
   private com.luciad.model.ILcdModel decodeFiles(TLcdASTERIXDataSource aDataSource) throws IOException {
     List<String> sourceNames = aDataSource.getSourceNames();
 
-    com.luciad.internal.model.ModelWrapper gis = new com.luciad.internal.model.ModelWrapper(this);
+    com.luciad.internal.monitoring.TLinDecoderPerformanceLogger gis = new com.luciad.internal.monitoring.TLinDecoderPerformanceLogger(this);
 
     String displayName;
     if (sourceNames.size() > 1) {
       displayName = "ASTERIX";
     } else {
-      displayName = com.luciad.model.SourceNames.sourceNameToDisplayName(sourceNames.get(0));
+      displayName = com.luciad.model.TLcdModelDescriptor.sourceNameToDisplayName(sourceNames.get(0));
     }
-    com.luciad.model.BasicModel model = new com.luciad.model.BasicModel(new AsterixDataSourceModel2(aDataSource, displayName));
+    com.luciad.model.TLcdModelTreeNode model = new com.luciad.model.TLcdModelTreeNode(new com.luciad.reference.TLcdGeodeticReference(), new AsterixDataSourceModel2(aDataSource, displayName));
     // The mask, the map and the cache are shared across all sources, so consecutive files feed one
     // model.
     boolean[] mask = newCategoryMask();
-    Map<Integer, Integer> firstRecordMap = new HashMap<Integer, Integer>();
+    Map<AsterixRecordFormat, DataItemSpec> firstRecordMap = new HashMap<AsterixRecordFormat, DataItemSpec>();
     ModelCache aicList = new ModelCache();
     // reset() clears state held by this decoder. It runs before the first source and again in
     // finally, so the state lasts only for this call.
@@ -318,7 +318,7 @@ public class TLcdASTERIXModelDecoder extends AsterixReader implements com.luciad
       }
     }
 
-    return gis.wrap(model);
+    return gis.finish(model);
   }
 
   /**

@@ -38,7 +38,7 @@ class TimeRangeFilter extends ChangeNotifyingFilter {
    * Feeds each existing element through onModelChange as an addition (type 2), so segments, hashes
    * and count start as if every element had just been added.
    */
-  private TimeRangeFilter(com.luciad.model.ElementModel aModel) {
+  private TimeRangeFilter(com.luciad.model.ILcdModel aModel) {
     for (Enumeration enumeration = aModel.elements(); enumeration.hasMoreElements(); ) {
       onModelChange(enumeration.nextElement(), 2);
     }
@@ -49,7 +49,7 @@ class TimeRangeFilter extends ChangeNotifyingFilter {
    *
    * @throws IllegalArgumentException if the given {@code model} is already filtered by another instance of this filter type
    */
-  public synchronized static TimeRangeFilter create(com.luciad.model.ElementModel aModel) {
+  public synchronized static TimeRangeFilter create(com.luciad.model.ILcdModel aModel) {
     // Models of type AsterixTimeModel are refused; any other ElementModel is accepted.
     if (aModel instanceof AsterixTimeModel) {
       throw new IllegalArgumentException("Cannot filter already filtered models: " + aModel);
@@ -62,7 +62,7 @@ class TimeRangeFilter extends ChangeNotifyingFilter {
   public boolean accept(Object aObject) {
     if (aObject instanceof ContourShape) {
       if (dateFilterEnabled && date != null) {
-        com.luciad.shape.TimeBounds timeBounds = ((ContourShape) aObject).getTimeBounds();
+        com.luciad.shape.ILcdTimeBounds timeBounds = ((ContourShape) aObject).getTimeBounds();
         // Both bounds are inclusive: an element ending exactly at the date is accepted.
         return timeBounds.getBeginTime() <= date.getTime() && timeBounds.getEndTime() >= date.getTime();
       } else {
@@ -125,9 +125,9 @@ class TimeRangeFilter extends ChangeNotifyingFilter {
     // available)
     if (aElement != null) {
       // Every element must be a ContourShape; any other type fails the cast.
-      com.luciad.shape.TimeBounds timeBounds = ((ContourShape) aElement).getTimeBounds();
-      if (timeBounds.getBeginBoundedness() == com.luciad.shape.Boundedness.UNBOUNDED
-          || timeBounds.getEndBoundedness() == com.luciad.shape.Boundedness.UNBOUNDED) {
+      com.luciad.shape.ILcdTimeBounds timeBounds = ((ContourShape) aElement).getTimeBounds();
+      if (timeBounds.getBeginTimeBoundedness() == com.luciad.shape.ILcdTimeBounds.Boundedness.UNBOUNDED
+          || timeBounds.getEndTimeBoundedness() == com.luciad.shape.ILcdTimeBounds.Boundedness.UNBOUNDED) {
         // One unbounded element disables date filtering until all elements are removed (type 8);
         // until then accept falls back to hashes.
         segments = null;

@@ -1,7 +1,7 @@
 package com.luciad.format.asterix;
 
-import com.luciad.shape.shape2D.LonLatBounds;
-import com.luciad.storage.BoundedElementContainer;
+import com.luciad.shape.shape2D.TLcdLonLatBounds;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -10,13 +10,13 @@ import java.util.Vector;
  * The track element container holds the Tracks in a model. It has an optimized getTrack method to
  * look up tracks by their ID.
  */
-class TrackElementContainer extends BoundedElementContainer {
+class TrackElementContainer extends TLcd2DBoundsIndexedModel {
   //mapping from id to track.
   private Hashtable trackById = new Hashtable();
 
 
   public TrackElementContainer() {
-    super( new LonLatBounds(-180.0, -90.0, 360.0, 180.0));
+    super();
   }
 
   @Override

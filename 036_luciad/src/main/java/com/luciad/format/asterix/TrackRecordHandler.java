@@ -1,8 +1,7 @@
 package com.luciad.format.asterix;
 
 import com.luciad.geodesy.TLcdGeodeticDatum;
-import com.luciad.internal.format.asterix.spec.RecordItemSpec;
-import com.luciad.internal.format.asterix.time.AsterixTimeUtil;
+import com.luciad.internal.format.asterix.util.AsterixTimeUtil;
 import com.luciad.model.ILcdModel;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.shape.ILcdPoint;
@@ -49,7 +48,7 @@ class TrackRecordHandler extends ModelInterpreter {
    * Scratch point reused for every record: decodeLocation writes into it, and its content is valid
    * only until the next record.
    */
-  private com.luciad.shape.b.R tmpPoint = new com.luciad.shape.b.R();
+  private com.luciad.shape.shape3D.TLcdLonLatHeightPoint tmpPoint = new com.luciad.shape.shape3D.TLcdLonLatHeightPoint();
 
   /**
    * Only parseRecord uses this map; skipRecord looks tracks up in the model instead.
@@ -68,7 +67,7 @@ class TrackRecordHandler extends ModelInterpreter {
   @Override
   ILcdModel createModel(TLcdASTERIXDataSource dataSource, ModelFactory modelFactory, TransformationProvider transformationProvider,
                         LevelResolver levelResolver, ModelReferenceFactory modelReferenceFactory, AsterixRecordFormat recordFormat) {
-    com.luciad.model.E modelList = new com.luciad.model.E();
+    com.luciad.model.TLcd2DBoundsIndexedModel modelList = new com.luciad.model.TLcd2DBoundsIndexedModel();
     modelList.setModelReference(new TLcdGeodeticReference(new TLcdGeodeticDatum()));
     modelList.setModelDescriptor(new TrajectoryModel(dataSource, "ASTERIX", recordFormat.getDisplayName(), modelFactory, recordFormat, transformationProvider, levelResolver));
     return modelList;
@@ -93,8 +92,8 @@ class TrackRecordHandler extends ModelInterpreter {
 
   @Override
   long parseRecord(ILcdModel model, byte[] buf, long receiverTime, int recordNumber, int maxHistoricElements, DataItemSpec spec, int elementIndex) {
-    String id = decoder.extractId(buf, (RecordItemSpec) spec);
-    long senderTime = decoder.extractTime(receiverTime, buf, spec);
+    String id = decoder.formatValue(buf, spec);
+    long senderTime = decoder.findClosestTime(receiverTime, buf, spec);
 
     // A record without an id is dropped, but its sender time is still returned.
     if (id == null) {
@@ -119,7 +118,7 @@ class TrackRecordHandler extends ModelInterpreter {
       return senderTime;
     }
 
-    if (!decoder.decodeLocation(buf, t, spec, tmpPoint, model)) {
+    if (!decoder.processFeature(buf, t, spec, tmpPoint, model)) {
       // Not a termination message, but the message does not have a location either.
       logger.debug("Discarding record for trajectory '" + id + "' that is not a termination record but does not have location data either.");
       if (logger.isTraceEnabled()) {
@@ -189,8 +188,8 @@ class TrackRecordHandler extends ModelInterpreter {
 
   @Override
   long skipRecord(ILcdModel model, byte[] buf, long receiverTime, int recordNumber, int maxHistoricElements, DataItemSpec spec, int elementIndex) {
-    String id = decoder.extractId(buf, (RecordItemSpec) spec);
-    long senderTime = decoder.extractTime(receiverTime, buf, spec);
+    String id = decoder.formatValue(buf, spec);
+    long senderTime = decoder.findClosestTime(receiverTime, buf, spec);
 
     Category21Record t;
 
@@ -220,7 +219,7 @@ class TrackRecordHandler extends ModelInterpreter {
                    " [" + AsterixTimeUtil.formatUtc(receiverTime) + "], sender time [" + AsterixTimeUtil.formatUtc(senderTime) + "]");
     }
 
-    if (!decoder.decodeLocation(buf, t, spec, tmpPoint, model)) {
+    if (!decoder.processFeature(buf, t, spec, tmpPoint, model)) {
       // Not a termination message, but the message does not have a location either.
       logger.debug("Discarding record for track '" + id + "' that is not a termination record but does not have location data either.");
       if (logger.isTraceEnabled()) {

@@ -6,29 +6,29 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.format.asterix.data.DataObjects;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.shape.PolylineCurve;
-import com.luciad.model.Model;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Curve;
-import com.luciad.shape.Point;
-import com.luciad.shape.PointList;
-import com.luciad.shape.Polyline;
-import com.luciad.shape.Shape;
-import com.luciad.shape.SimpleTimeBounds;
-import com.luciad.shape.TimeBounded;
-import com.luciad.shape.TimeBounds;
-import com.luciad.shape.shape3d.BasicPoint;
-import com.luciad.shape.shape3d.EditablePoint;
-import com.luciad.shape.shape3d.GeodeticPolyline;
-import com.luciad.util.BasicCache;
-import com.luciad.util.Cache;
-import com.luciad.util.Featured;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdCurve;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdPolyline;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.TLcdTimeBounds;
+import com.luciad.shape.ILcdTimeBounded;
+import com.luciad.shape.ILcdTimeBounds;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape2D.TLcdLonLatPolyline;
+import com.luciad.util.TLcdCache;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * A track of encoded records decoded on demand into points, values and geometry; bounds, focus
  * point and time bounds are cached and dropped on each append.
  */
-public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Curve, Polyline, TimeBounded, Featured, Cache {
+public class Trajectory implements ILcdDataObject, ILcdPointList, ILcdShape, ILcdBounded, ILcdCurve, ILcdPolyline, ILcdTimeBounded, ILcdFeatured, ILcdCache {
 
   /**
    * One encoded record per point; index i here matches index i in timeOffsets, pointIndexes and
@@ -40,43 +40,43 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
    * Offsets from startTime stored as int, so a point more than Integer.MAX_VALUE time units after
    * the first wraps when cast.
    */
-  private IntSequence timeOffsets;
-  private IntSequence pointIndexes;
+  private IntList timeOffsets;
+  private IntList pointIndexes;
   /**
    * Set from the timestamp of the first appended point; -1 until then.
    */
   private long startTime = -1;
 
-  private final ThreadLocal<EditablePoint> pointHolder;
-  private AnnotationList annotations;
+  private final ThreadLocal<ILcd3DEditablePoint> pointHolder;
+  private ScalingFactorHistory annotations;
 
   private AsterixFormat dataFormat;
-  private Model model;
+  private ILcdModel model;
   /**
    * Two buffers so getPoint can be called twice, for example for the two ends of a segment,
    * without the first result being overwritten.
    */
-  private EditablePoint[] pointBuffers = new EditablePoint[]{
-          new BasicPoint(),
-          new BasicPoint()
+  private ILcd3DEditablePoint[] pointBuffers = new ILcd3DEditablePoint[]{
+          new TLcdLonLatHeightPoint(),
+          new TLcdLonLatHeightPoint()
   };
   private int bufferIndex;
 
 
-  private transient BasicCache cache;
-  private Bounds bounds;
-  private Point focusPoint;
+  private transient TLcdCache cache;
+  private ILcdBounds bounds;
+  private ILcdPoint focusPoint;
 
 
   /**
    * Null means not computed yet; recomputed from the first and last point times on demand.
    */
-  private TimeBounds timeBounds = null;
+  private ILcdTimeBounds timeBounds = null;
   private Termination termination;
 
-  final ValueAccessor valueAccessor = new ValueAccessor(this);
+  final PointPropertyResolver valueAccessor = new PointPropertyResolver(this);
 
-  Trajectory(AsterixFormat dataFormat, Model model) {
+  Trajectory(AsterixFormat dataFormat, ILcdModel model) {
     this(dataFormat, Integer.MAX_VALUE, model);
   }
 
@@ -84,28 +84,28 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
    * Integer.MAX_VALUE selects growable storage; any other size selects fixed-capacity ring and
    * bounded sequences.
    */
-  Trajectory(AsterixFormat dataFormat, int initialPointArraySize, Model model) {
+  Trajectory(AsterixFormat dataFormat, int initialPointArraySize, ILcdModel model) {
     this.dataFormat = dataFormat;
     this.model = model;
     pointHolder = new ThreadLocalPoint();
 
     if (initialPointArraySize != Integer.MAX_VALUE) {
       encodedPoints = new RingBuffer<byte[]>(initialPointArraySize);
-      timeOffsets = new BoundedIntSequence(initialPointArraySize);
-      pointIndexes = new BoundedIntSequence(initialPointArraySize);
+      timeOffsets = new RingBuffer2(initialPointArraySize);
+      pointIndexes = new RingBuffer2(initialPointArraySize);
     } else {
-      encodedPoints = new GrowableList<byte[]>();
-      timeOffsets = new GrowableIntSequence();
-      pointIndexes = new GrowableIntSequence();
+      encodedPoints = new ElementList<byte[]>();
+      timeOffsets = new IntArrayList();
+      pointIndexes = new IntArrayList();
     }
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     if (bounds == null) {
-      bounds = new GeodeticPolyline(
+      bounds = new TLcdLonLatPolyline(
               new TrajectoryPointView(
-                      new ShapeAdapter(this)
+                      new NaNFilteredPointSet(this)
               )
       ).getBounds();
     }
@@ -120,10 +120,10 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
    * Caches are invalidated before the point is added so no reader keeps bounds or values that omit
    * it.
    */
-  void appendPoint(Model model, long timestamp, long time, int pointIndex, byte[] encodedPoint, PointAnnotation annotation) {
+  void appendPoint(ILcdModel model, long timestamp, long time, int pointIndex, byte[] encodedPoint, DataItemSpec annotation) {
     invalidateSpatialCache();
     invalidateTimeBounds();
-    valueAccessor.invalidate();
+    valueAccessor.clearCache();
 
     boolean firstPoint = (getPointCount() == 0);
     if (firstPoint) {
@@ -137,7 +137,7 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
     pointIndexes.add(pointIndex);
     if (annotation != null) {
       if (annotations == null) {
-        annotations = new AnnotationList();
+        annotations = new ScalingFactorHistory();
       }
       // The annotation is keyed by the index the new point gets, which is the size before
       // encodedPoints.add, so this must run before that add.
@@ -175,8 +175,8 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
   }
 
   // Alternates between the buffers so that two successive getPoint results stay valid.
-  EditablePoint nextBuffer() {
-    EditablePoint buffer = pointBuffers[bufferIndex];
+  ILcd3DEditablePoint nextBuffer() {
+    ILcd3DEditablePoint buffer = pointBuffers[bufferIndex];
     bufferIndex = (bufferIndex + 1) % pointBuffers.length;
     return buffer;
   }
@@ -194,8 +194,8 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
    * it longer.
    */
   @Override
-  public Point getPoint(int i) throws IndexOutOfBoundsException {
-    EditablePoint target = nextBuffer();
+  public ILcdPoint getPoint(int i) throws IndexOutOfBoundsException {
+    ILcd3DEditablePoint target = nextBuffer();
     getPointSFCT(i, target);
     return target;
   }
@@ -204,7 +204,7 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
    * A record that fails to decode yields NaN coordinates, which isValidPoint then reports as
    * invalid.
    */
-  public void getPointSFCT(int i, EditablePoint target) {
+  public void getPointSFCT(int i, ILcd3DEditablePoint target) {
     boolean success = dataFormat.processFeature(encodedPoints.get(i), this, getAnnotation(i), target, model);
     if (!success) {
       target.move3D(Double.NaN, Double.NaN, Double.NaN);
@@ -227,31 +227,31 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
    * Uses a per-thread point, separate from the alternating getPoint buffers, so getX/getY/getZ do
    * not disturb points returned by getPoint.
    */
-  private EditablePoint getPointInBuffer(int i) {
-    EditablePoint p = this.pointHolder.get();
+  private ILcd3DEditablePoint getPointInBuffer(int i) {
+    ILcd3DEditablePoint p = this.pointHolder.get();
     getPointSFCT(i, p);
     return p;
   }
 
-  public boolean contains2D(Point p) {
-    return new GeodeticPolyline(new TrajectoryPointView(new ShapeAdapter(this))).contains2D(p);
+  public boolean contains2D(ILcdPoint p) {
+    return new TLcdLonLatPolyline(new TrajectoryPointView(new NaNFilteredPointSet(this))).contains2D(p);
   }
 
   public boolean contains2D(double x, double y) {
-    return new GeodeticPolyline(new TrajectoryPointView(new ShapeAdapter(this))).contains2D(x, y);
+    return new TLcdLonLatPolyline(new TrajectoryPointView(new NaNFilteredPointSet(this))).contains2D(x, y);
   }
 
-  public boolean contains3D(Point p) {
-    return new GeodeticPolyline(new TrajectoryPointView(new ShapeAdapter(this))).contains3D(p);
+  public boolean contains3D(ILcdPoint p) {
+    return new TLcdLonLatPolyline(new TrajectoryPointView(new NaNFilteredPointSet(this))).contains3D(p);
   }
 
   public boolean contains3D(double x, double y, double z) {
-    return new GeodeticPolyline(new TrajectoryPointView(new ShapeAdapter(this))).contains3D(x, y, z);
+    return new TLcdLonLatPolyline(new TrajectoryPointView(new NaNFilteredPointSet(this))).contains3D(x, y, z);
   }
 
-  public Point getFocusPoint() {
+  public ILcdPoint getFocusPoint() {
     if (focusPoint == null) {
-      focusPoint = new GeodeticPolyline(new TrajectoryPointView(new ShapeAdapter(this))).getFocusPoint();
+      focusPoint = new TLcdLonLatPolyline(new TrajectoryPointView(new NaNFilteredPointSet(this))).getFocusPoint();
     }
     return focusPoint;
   }
@@ -263,17 +263,17 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
 
   private PolylineCurve getGeodesic() {
     if (geodesic == null) {
-      GeodeticPolyline sourceShape = new GeodeticPolyline(new TrajectoryPointView(new ShapeAdapter(this)));
+      TLcdLonLatPolyline sourceShape = new TLcdLonLatPolyline(new TrajectoryPointView(new NaNFilteredPointSet(this)));
       geodesic = PolylineCurve.create(sourceShape, sourceShape.getEllipsoid(), false, true);
     }
     return geodesic;
   }
 
-  public void computePointSFCT(double dist, EditablePoint p) {
+  public void computePointSFCT(double dist, ILcd3DEditablePoint p) {
     getGeodesic().computePointSFCT(dist, p);
   }
 
-  public Point getEndPoint() {
+  public ILcdPoint getEndPoint() {
     return getGeodesic().getEndPoint();
   }
 
@@ -289,11 +289,11 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
     return getGeodesic().getLength2D(dist1, dist2);
   }
 
-  public int getLineSegmentIntersectionCount(Point p1, Point p2) {
+  public int getLineSegmentIntersectionCount(ILcdPoint p1, ILcdPoint p2) {
     return getGeodesic().getLineSegmentIntersectionCount(p1, p2);
   }
 
-  public Point getStartPoint() {
+  public ILcdPoint getStartPoint() {
     return getGeodesic().getStartPoint();
   }
 
@@ -318,7 +318,7 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
    * Decodes the whole point and relies on the NaN X set on decode failure.
    */
   boolean isValidPoint(int i) {
-    Point p = getPoint(i);
+    ILcdPoint p = getPoint(i);
     return !Double.isNaN(p.getX());
   }
 
@@ -327,7 +327,7 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
    */
   String getID() {
     if (encodedPoints.size() > 0) {
-      return dataFormat.extractId(encodedPoints.get(0), getAnnotation(0));
+      return dataFormat.formatValue(encodedPoints.get(0), getAnnotation(0));
     } else {
       return null;
     }
@@ -378,7 +378,7 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
     }
   }
 
-  public TimeBounds getTimeBounds() {
+  public ILcdTimeBounds getTimeBounds() {
     if (timeBounds == null) {
       timeBounds = computeTimeBounds();
     }
@@ -394,14 +394,14 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
   }
 
   /**
-   * An empty trajectory gets default SimpleTimeBounds rather than null.
+   * An empty trajectory gets default TLcdTimeBounds rather than null.
    */
-  private TimeBounds computeTimeBounds() {
+  private ILcdTimeBounds computeTimeBounds() {
     int count = encodedPoints.size();
     if (count > 0) {
-      return new SimpleTimeBounds(getPointTime(0), getPointTime(count - 1));
+      return new TLcdTimeBounds(getPointTime(0), getPointTime(count - 1));
     } else {
-      return new SimpleTimeBounds();
+      return new TLcdTimeBounds();
     }
   }
 
@@ -428,7 +428,7 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
     if (!property.getDeclaringType().equals(getRecordType())) {
       throw new IllegalArgumentException("Requesting a property[" + property + "] of data type[" + property.getDeclaringType() + "] which does not match data type of record[" + getRecordType() + "]");
     }
-    return dataFormat.decodeProperty(
+    return dataFormat.getPropertyValue(
             property,
             encodedPoints.get(recordIndex),
             getAnnotation(recordIndex),
@@ -447,11 +447,11 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
     byte[] bytes = dataFormat.encodeProperty(property, value, encodedPoints.get(recordIndex), getAnnotation(recordIndex));
     // Encoding returns new bytes that replace the record; spatial caches are not cleared here.
     encodedPoints.set(recordIndex, bytes);
-    valueAccessor.invalidate();
+    valueAccessor.clearCache();
   }
 
   public TLcdDataType getRecordType() {
-    return AsterixCoreTypes.getRecordType(dataFormat);
+    return AsterixCoreTypes.findDataType(dataFormat);
   }
 
   public int getRecordFeatureCount() {
@@ -471,7 +471,7 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
     if (i == 0) {
       return getID();
     }
-    return valueAccessor.getFeatureAt(i);
+    return valueAccessor.getFeatureValue(i);
   }
 
   public void setFeature(int i, Object value) throws IllegalArgumentException {
@@ -484,7 +484,7 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
   @Override
   public void insertIntoCache(Object key, Object value) {
     if (this.cache == null) {
-      this.cache = new BasicCache();
+      this.cache = new TLcdCache();
     }
     this.cache.insertIntoCache(key, value);
   }
@@ -527,12 +527,12 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
     if (property.getIndex() == 0) {
       return getID();
     }
-    return valueAccessor.getValue(property);
+    return valueAccessor.getPathValue(property);
   }
 
   @Override
   public TLcdDataType getDataType() {
-    return AsterixCoreTypes.getTrajectoryType(dataFormat);
+    return AsterixCoreTypes.findTypeByKey(dataFormat);
   }
 
   /**
@@ -544,27 +544,27 @@ public class Trajectory implements ILcdDataObject, PointList, Shape, Bounded, Cu
     if (property.getIndex() == 0) {
       throw new UnsupportedOperationException("The value of  property '"+property.getDisplayName()+"' cannot be changed.");
     }
-    valueAccessor.setValue(property, value);
+    valueAccessor.setPathValue(property, value);
   }
 
   @Override
   public Object getValue(String name) {
-    return com.luciad.internal.datamodel.DataObjectSupport.getNamedValue(this, name);
+    return com.luciad.internal.datamodel.DataObjectSupport.getValueByName(this, name);
   }
 
   @Override
   public void setValue(String name, Object value) {
-    com.luciad.internal.datamodel.DataObjectSupport.setNamedValue(this, name, value);
+    com.luciad.internal.datamodel.DataObjectSupport.setValueByName(this, name, value);
   }
 
   @Override
   public boolean hasValue(TLcdDataProperty property) {
-    return com.luciad.internal.datamodel.DataObjectSupport.hasPropertyValue(this, property);
+    return com.luciad.internal.datamodel.DataObjectSupport.hasValue(this, property);
   }
 
   @Override
   public boolean hasValue(String name) {
-    return com.luciad.internal.datamodel.DataObjectSupport.hasNamedValue(this, name);
+    return com.luciad.internal.datamodel.DataObjectSupport.hasValueByName(this, name);
   }
 
 

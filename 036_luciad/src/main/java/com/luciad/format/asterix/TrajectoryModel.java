@@ -2,8 +2,8 @@ package com.luciad.format.asterix;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
-import com.luciad.model.ModelKind;
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Model for accessing trajectories in ASTERIX files.
@@ -14,13 +14,13 @@ public class TrajectoryModel extends AsterixModelBase {
    * Describes the records inside each trajectory, as opposed to the trajectory type passed to the
    * base class.
    */
-  private FeaturedDescriptor dataObjectType;
+  private ILcdFeaturedDescriptor dataObjectType;
 
   /**
    * @deprecated Use {@link #TrajectoryModel(String, String, String, ModelFactory, com.luciad.format.asterix.AsterixRecordFormat, TransformationProvider, LevelResolver)} instead.
    */
   @Deprecated
-  public TrajectoryModel(String sourceName, String closedPath, String modelDescriptorSourceName, String[] featureNames, Class[] featureClasses, ModelFactory modelFactory, AsterixRecordFormat asterixFormat, TransformationProvider transformationProvider, LevelResolver levelResolver, FeaturedDescriptor dataObjectType) {
+  public TrajectoryModel(String sourceName, String closedPath, String modelDescriptorSourceName, String[] featureNames, Class[] featureClasses, ModelFactory modelFactory, AsterixRecordFormat asterixFormat, TransformationProvider transformationProvider, LevelResolver levelResolver, ILcdFeaturedDescriptor dataObjectType) {
     super(sourceName, closedPath, modelDescriptorSourceName, featureNames, featureClasses, modelFactory, asterixFormat, transformationProvider, levelResolver);
     this.dataObjectType = dataObjectType;
   }
@@ -39,12 +39,12 @@ public class TrajectoryModel extends AsterixModelBase {
   }
 
   public TrajectoryModel(TLcdASTERIXDataSource dataSource, String closedPath, String modelDescriptorSourceName, ModelFactory modelFactory, AsterixRecordFormat dataFormat, TransformationProvider transformationProvider, LevelResolver levelResolver) {
-    super(dataSource, closedPath, modelDescriptorSourceName, modelFactory, dataFormat, transformationProvider, levelResolver, AsterixCoreTypes.getTrajectoryType(dataFormat));
+    super(dataSource, closedPath, modelDescriptorSourceName, modelFactory, dataFormat, transformationProvider, levelResolver, AsterixCoreTypes.findTypeByKey(dataFormat));
     // Records are described by the record type of the format, wrapped in a DataTypeModel.
-    this.dataObjectType = new DataTypeModel(AsterixCoreTypes.getRecordType(dataFormat));
+    this.dataObjectType = new DataTypeModel(AsterixCoreTypes.findDataType(dataFormat));
   }
 
-  public FeaturedDescriptor getDataObjectType() {
+  public ILcdFeaturedDescriptor getDataObjectType() {
     return dataObjectType;
   }
 
@@ -61,7 +61,7 @@ public class TrajectoryModel extends AsterixModelBase {
   }
 
   @Override
-  ModelKind getModelKind() {
-    return ModelKind.TRAJECTORY;
+  TLcdModelMetadata.DataCategory getModelKind() {
+    return TLcdModelMetadata.DataCategory.TRAJECTORY;
   }
 }

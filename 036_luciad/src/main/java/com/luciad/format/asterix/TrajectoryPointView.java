@@ -1,21 +1,21 @@
 package com.luciad.format.asterix;
 
-import com.luciad.shape.Point;
-import com.luciad.shape.PointList;
-import com.luciad.shape.shape3d.EditablePointList;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
 
 /**
  * Read-only point list over a trajectory so geometry classes that need an editable list can use
  * it; every edit method does nothing.
  */
-class TrajectoryPointView implements EditablePointList {
-  private PointList trajectory;
+class TrajectoryPointView implements ILcd2DEditablePointList {
+  private ILcdPointList trajectory;
 
   /**
    * Each getPoint goes through the wrapped list, so buffered points from it have the same lifetime
    * rules.
    */
-  public TrajectoryPointView(PointList trajectory) {
+  public TrajectoryPointView(ILcdPointList trajectory) {
     this.trajectory = trajectory;
   }
 
@@ -59,7 +59,7 @@ class TrajectoryPointView implements EditablePointList {
     return trajectory.getPointCount();
   }
 
-  public Point getPoint(int i) throws IndexOutOfBoundsException {
+  public ILcdPoint getPoint(int i) throws IndexOutOfBoundsException {
     return trajectory.getPoint(i);
   }
 }

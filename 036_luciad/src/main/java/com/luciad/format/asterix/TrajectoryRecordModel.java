@@ -2,9 +2,8 @@ package com.luciad.format.asterix;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.datamodel.DataObjectDescriptors;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Model whose descriptor is resolved per object: data objects get a descriptor built from their
@@ -25,13 +24,13 @@ public class TrajectoryRecordModel extends AsterixModelBase {
   }
 
   @Override
-  public FeaturedDescriptor resolveFor(Featured object) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured object) {
     // Non-data-object features cannot describe themselves, so they fall back to the base
     // resolution.
     if (object instanceof ILcdDataObject) {
-      return DataObjectDescriptors.create((ILcdDataObject) object);
+      return new DataTypeModel(((ILcdDataObject) object).getDataType());
     } else {
-      return super.resolveFor(object);
+      return super.getFeaturedDescriptor(object);
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.luciad.format.asterix;
 
-import com.luciad.model.Model;
-import com.luciad.transformation.ModelTransformation;
+import com.luciad.model.ILcdModel;
+import com.luciad.transformation.ILcdModelModelTransformation;
 
 public abstract class TransformationProvider {
     /**
      * aCategory carries the level code; it may come from two combined bytes.
      */
-    public abstract ModelTransformation provideModelModelTransformation(int aCategory, Model aModel, Object aID);
+    public abstract ILcdModelModelTransformation provideModelModelTransformation(int aCategory, ILcdModel aModel, Object aID);
 }

@@ -16,8 +16,7 @@ import com.luciad.internal.format.asterix.datafield.RawBytesField;
 import com.luciad.internal.format.asterix.item.CompoundItem2;
 import com.luciad.internal.format.asterix.item.CountedItem;
 import com.luciad.internal.format.asterix.item.Item;
-import com.luciad.model.Model;
-import com.luciad.util.AngleUnit;
+import com.luciad.model.ILcdModel;
 import com.luciad.util.iso19103.UnitOfMeasure;
 
 /**
@@ -58,14 +57,14 @@ class VideoCategory240Format
                 }
             ),
             new CompoundItem2( "Video Header Nano", new DataField[]{
-                new NumericDataField( "Start Azimuth", 16, false, 0.0, 360 / Math.pow( 2.0, 16.0 ), AngleUnit.DEGREE ),
-                new NumericDataField( "End Azimuth", 16, false, 0.0, 360 / Math.pow( 2.0, 16.0 ), AngleUnit.DEGREE ),
+                new NumericDataField( "Start Azimuth", 16, false, 0.0, 360 / Math.pow( 2.0, 16.0 ), UnitOfMeasure.DEGREE ),
+                new NumericDataField( "End Azimuth", 16, false, 0.0, 360 / Math.pow( 2.0, 16.0 ), UnitOfMeasure.DEGREE ),
                 new IntegerField( "Starting Range Cell Group", 32, false, 0, 1 ),
                 new NumericDataField( "Video Cell Duration", 32, false, 0.0, 1e-9, UnitOfMeasure.NANO_CELL_DURATION ),
             } ),
             new CompoundItem2( "Video Header Femto", new DataField[]{
-                new NumericDataField( "Start Azimuth", 16, false, 0.0, 360 / Math.pow( 2.0, 16.0 ), AngleUnit.DEGREE ),
-                new NumericDataField( "End Azimuth", 16, false, 0.0, 360 / Math.pow( 2.0, 16.0 ), AngleUnit.DEGREE ),
+                new NumericDataField( "Start Azimuth", 16, false, 0.0, 360 / Math.pow( 2.0, 16.0 ), UnitOfMeasure.DEGREE ),
+                new NumericDataField( "End Azimuth", 16, false, 0.0, 360 / Math.pow( 2.0, 16.0 ), UnitOfMeasure.DEGREE ),
                 new IntegerField( "Starting Range Cell Group", 32, false, 0, 1 ),
                 new NumericDataField( "Video Cell Duration", 32, false, 0.0, 1.0E-15, UnitOfMeasure.FEMTO_CELL_DURATION ),
             } ),
@@ -140,7 +139,7 @@ class VideoCategory240Format
   }
 
   @Override
-  String describeSourceId(byte[] data, ScalingFactorProvider factors) {
+  String formatValue(byte[] data, ScalingFactorProvider factors) {
     RecordFeatureSet feature = (RecordFeatureSet)getItemValue( 0, data, factors );
     // The source id puts the 8-bit System Area Code in the high byte and the 8-bit System
     // Identification Code in the low byte, so SAC 1 with SIC 2 gives "258". The result is null
@@ -157,17 +156,17 @@ class VideoCategory240Format
   }
 
   @Override
-  long decodeRecord(Model model, byte[] data, long i, int recordOffset, int recordLength, DataItemSpec dataItemSpec, int dataItemOffset) {
+  long decodeRecord(ILcdModel model, byte[] data, long i, int recordOffset, int recordLength, DataItemSpec dataItemSpec, int dataItemOffset) {
     return decoder.parseRecord( model, data, i, recordOffset, recordLength, dataItemSpec, dataItemOffset );
   }
 
   @Override
-  long encodeRecord(Model model, byte[] data, long i, int recordOffset, int recordLength, DataItemSpec dataItemSpec, int dataItemOffset) {
+  long encodeRecord(ILcdModel model, byte[] data, long i, int recordOffset, int recordLength, DataItemSpec dataItemSpec, int dataItemOffset) {
     return decoder.skipRecord( model, data, i, recordOffset, recordLength, dataItemSpec, dataItemOffset );
   }
 
   @Override
-  long getTimestampMillis( byte[] data, ScalingFactorProvider factors ) {
+  long getTimeMillis( byte[] data, ScalingFactorProvider factors ) {
     // -1 means no timestamp. The Time Of Day item is never read here.
     return -1L;
   }

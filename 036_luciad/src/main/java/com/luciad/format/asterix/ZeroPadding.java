@@ -1,6 +1,6 @@
 package com.luciad.format.asterix;
 
-import com.luciad.internal.format.asterix.packet.util.ByteUtil;
+import com.luciad.internal.format.asterix.util.ByteOrderUtil;
 
 import java.nio.ByteOrder;
 
@@ -10,7 +10,7 @@ final class ZeroPadding {
     // where padding must begin, and everything after that point must then be zero.
     int packageStart = aStart;
     while (packageStart <= aData.length - 3) {
-      int length = ByteUtil.readUnsignedShort(aData, packageStart + 1, ByteOrder.BIG_ENDIAN);
+      int length = ByteOrderUtil.readUnsignedShort(aData, packageStart + 1, ByteOrder.BIG_ENDIAN);
       if (length == 0) {
         return allZero(aData, packageStart);
       } else {

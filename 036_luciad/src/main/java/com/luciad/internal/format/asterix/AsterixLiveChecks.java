@@ -1,10 +1,10 @@
 package com.luciad.internal.format.asterix;
 
 import com.luciad.format.asterix.AsterixModelBase;
-import com.luciad.format.asterix.AsterixModelDescriptor;
+import com.luciad.format.asterix.AsterixDataSourceModel2;
 import com.luciad.format.asterix.TLcdASTERIXDataSource;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -38,13 +38,13 @@ public final class AsterixLiveChecks {
    * Only the two ASTERIX descriptor kinds carry a data source; any other model, or null, is not
    * live.
    */
-  public static boolean isLiveModel(Model aModel) {
+  public static boolean isLiveModel(ILcdModel aModel) {
     if (aModel == null) {
       return false;
     }
-    ModelDescriptor modelDescriptor = aModel.getModelDescriptor();
+    ILcdModelDescriptor modelDescriptor = aModel.getModelDescriptor();
 
-    if (!(modelDescriptor instanceof AsterixModelBase) && !(modelDescriptor instanceof AsterixModelDescriptor)) {
+    if (!(modelDescriptor instanceof AsterixModelBase) && !(modelDescriptor instanceof AsterixDataSourceModel2)) {
       return false;
     }
 
@@ -52,7 +52,7 @@ public final class AsterixLiveChecks {
     if (modelDescriptor instanceof AsterixModelBase) {
       dataSource = ((AsterixModelBase) modelDescriptor).getDataSource();
     } else {
-      dataSource = ((AsterixModelDescriptor) modelDescriptor).getDataSource();
+      dataSource = ((AsterixDataSourceModel2) modelDescriptor).getDataSource();
     }
 
     return hasSingleLiveSource(dataSource);

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.asterix.datafield;
 
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
-import com.luciad.util.iso19103.UnitOfMeasure;
+import com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure;
 
 public abstract class AbstractNumericField extends AbstractDataField implements RegularDataField {
   protected double offset;
@@ -11,7 +11,7 @@ public abstract class AbstractNumericField extends AbstractDataField implements 
   protected double scale = Double.NaN;
   protected ScaleProvider scaleProvider;
   protected boolean signed;
-  protected UnitOfMeasure unit;
+  protected ILcdISO19103UnitOfMeasure unit;
   protected NumericCodec codec;
 
   protected AbstractNumericField(String aName, int aLength, boolean aIsSigned, double aOffset, double aScale, boolean aIsOptional) {
@@ -22,7 +22,7 @@ public abstract class AbstractNumericField extends AbstractDataField implements 
     this(aName, aLength, aIsSigned, aOffset, aScale, null, aIsOptional, aDescription);
   }
 
-  protected AbstractNumericField(String aName, int aLength, boolean aIsSigned, double aOffset, double aScale, UnitOfMeasure aUnit, boolean aIsOptional) {
+  protected AbstractNumericField(String aName, int aLength, boolean aIsSigned, double aOffset, double aScale, ILcdISO19103UnitOfMeasure aUnit, boolean aIsOptional) {
     this(aName, aLength, aIsSigned, aOffset, aScale, aUnit, aIsOptional, null);
   }
 
@@ -30,7 +30,7 @@ public abstract class AbstractNumericField extends AbstractDataField implements 
    * Unsigned values need one spare bit to fit the signed type. That is why the limits are 31 and
    * 63 against 32 and 64.
    */
-  protected AbstractNumericField(String aName, int aLength, boolean aIsSigned, double aOffset, double aScale, UnitOfMeasure aUnit, boolean aIsOptional, String aDescription) {
+  protected AbstractNumericField(String aName, int aLength, boolean aIsSigned, double aOffset, double aScale, ILcdISO19103UnitOfMeasure aUnit, boolean aIsOptional, String aDescription) {
     super(aName, aLength, aIsOptional, aDescription);
     if (aIsSigned && aLength <= 32 || !aIsSigned && aLength <= 31) {
       codec = new IntegerCodec();
@@ -49,7 +49,7 @@ public abstract class AbstractNumericField extends AbstractDataField implements 
   /**
    * Here scale stays NaN; the scale is looked up per decode from the provider.
    */
-  protected AbstractNumericField(String aName, int aLength, boolean aIsSigned, double aOffset, ScaleProvider aProvider, UnitOfMeasure aUnit, boolean aIsOptional) {
+  protected AbstractNumericField(String aName, int aLength, boolean aIsSigned, double aOffset, ScaleProvider aProvider, ILcdISO19103UnitOfMeasure aUnit, boolean aIsOptional) {
     super(aName, aLength, aIsOptional);
     if (aIsSigned && aLength <= 32 || !aIsSigned && aLength <= 31) {
       codec = new IntegerCodec();
@@ -91,7 +91,7 @@ public abstract class AbstractNumericField extends AbstractDataField implements 
     }
   }
 
-  public UnitOfMeasure getUnit() {
+  public ILcdISO19103UnitOfMeasure getUnit() {
     return unit;
   }
 

@@ -31,7 +31,7 @@ public class Ia5StringField extends AbstractDataField implements RegularDataFiel
   }
 
   @Override
-  public Class getValueClass() {
+  public Class getJavaType() {
     return String.class;
   }
 

@@ -26,7 +26,7 @@ public class IntegerField extends AbstractNumericField implements DataField {
   }
 
   @Override
-  public Class getValueClass() {
+  public Class getJavaType() {
     return Integer.class;
   }
 

@@ -21,7 +21,7 @@ public class LongField extends AbstractNumericField implements RegularDataField 
   }
 
   @Override
-  public Class getValueClass() {
+  public Class getJavaType() {
     return Long.class;
   }
 

@@ -57,7 +57,7 @@ public class LookupField extends IntegerField implements RegularDataField {
   }
 
   @Override
-  public Class getValueClass() {
+  public Class getJavaType() {
     return CodedValue.class;
   }
 

@@ -16,7 +16,7 @@ public class NullField extends AbstractDataField implements RegularDataField {
   }
 
   @Override
-  public Class getValueClass() {
+  public Class getJavaType() {
     // There is no value class, and decode returns null without reading any bytes.
     return null;
   }

@@ -2,7 +2,7 @@ package com.luciad.internal.format.asterix.datafield;
 
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
-import com.luciad.util.iso19103.UnitOfMeasure;
+import com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure;
 
 public class NumericDataField extends AbstractNumericField implements RegularDataField {
 
@@ -10,15 +10,15 @@ public class NumericDataField extends AbstractNumericField implements RegularDat
     this(aName, aLength, aIsSigned, aOffset, aScale, null, true);
   }
 
-  public NumericDataField(String aName, int aLength, boolean aIsSigned, double aOffset, double aScale, UnitOfMeasure aUnit) {
+  public NumericDataField(String aName, int aLength, boolean aIsSigned, double aOffset, double aScale, ILcdISO19103UnitOfMeasure aUnit) {
     this(aName, aLength, aIsSigned, aOffset, aScale, aUnit, true);
   }
 
-  public NumericDataField(String aName, int aLength, boolean aIsSigned, double aOffset, double aScale, UnitOfMeasure aUnit, boolean aIsOptional) {
+  public NumericDataField(String aName, int aLength, boolean aIsSigned, double aOffset, double aScale, ILcdISO19103UnitOfMeasure aUnit, boolean aIsOptional) {
     super(aName, aLength, aIsSigned, aOffset, aScale, aUnit, aIsOptional);
   }
 
-  public NumericDataField(String aName, int aLength, boolean aIsSigned, double aOffset, ScaleProvider aProvider, UnitOfMeasure aUnit, boolean aIsOptional) {
+  public NumericDataField(String aName, int aLength, boolean aIsSigned, double aOffset, ScaleProvider aProvider, ILcdISO19103UnitOfMeasure aUnit, boolean aIsOptional) {
     super(aName, aLength, aIsSigned, aOffset, aProvider, aUnit, aIsOptional);
   }
 

@@ -55,7 +55,7 @@ public class PackedStringField extends AbstractDataField implements RegularDataF
   }
 
   @Override
-  public Class getValueClass() {
+  public Class getJavaType() {
     return String.class;
   }
 

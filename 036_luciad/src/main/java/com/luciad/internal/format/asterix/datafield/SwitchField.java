@@ -23,7 +23,7 @@ public class SwitchField extends AbstractDataField implements CompositeDataField
     // All case fields must share one value class, because getValueClass reports only the first
     // field's class.
     for (int i=1; i<aCaseFields.length; i++) {
-      if (!aCaseFields[i].getValueClass().equals(aCaseFields[0].getValueClass())) {
+      if (!aCaseFields[i].getJavaType().equals(aCaseFields[0].getJavaType())) {
         throw new IllegalArgumentException("Mapping fields of switch should have same feature type.");
       }
     }
@@ -82,10 +82,10 @@ public class SwitchField extends AbstractDataField implements CompositeDataField
   }
 
   @Override
-  public Class getValueClass() {
+  public Class getJavaType() {
     // With no case fields, there is no value class.
     if (caseFields.length > 0) {
-      return caseFields[0].getValueClass();
+      return caseFields[0].getJavaType();
     } else {
       return null;
     }

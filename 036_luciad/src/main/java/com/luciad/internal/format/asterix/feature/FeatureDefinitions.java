@@ -1,13 +1,13 @@
 package com.luciad.internal.format.asterix.feature;
 
-import com.luciad.util.FeatureDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.Hashtable;
 
 /**
  * <p>Definitions for a set of features.
  */
-public class FeatureDefinitions implements FeatureDescriptor {
+public class FeatureDefinitions implements ILcdFeaturedDescriptor {
 
   private Hashtable indexByName;
   private String[] names;
@@ -41,7 +41,7 @@ public class FeatureDefinitions implements FeatureDescriptor {
     return types[i];
   }
 
-  public int indexOf(String featureName) {
+  public int getFeatureIndex(String featureName) {
     Integer i = (Integer) indexByName.get(featureName);
     // An unknown name gives -1.
     return i != null ? i.intValue() : -1;

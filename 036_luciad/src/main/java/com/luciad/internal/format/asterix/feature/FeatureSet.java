@@ -1,7 +1,7 @@
 package com.luciad.internal.format.asterix.feature;
 
-import com.luciad.util.FeatureDescriptorProvider;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * <code>FeatureSet</code> encapsulates features and their values.
@@ -12,5 +12,6 @@ import com.luciad.util.Featured;
  * Feature IDs are contiguous and range from <code>0</code> to
  * <code>getFeatureCount()-1</code>.
  */
-public interface FeatureSet extends Featured,FeatureDescriptorProvider {
+public interface FeatureSet extends ILcdFeatured {
+  ILcdFeaturedDescriptor getFeatureDefinitions(ILcdFeatured aFeatured);
 }

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.asterix.feature;
 
-import com.luciad.util.FeatureDescriptor;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * <p>Implementation of {@link FeatureSet} for a repetition
@@ -35,7 +35,7 @@ class IndexedFeatureSet implements FeatureSet {
   public void setFeature(int i, Object o) throws IllegalArgumentException {
   }
 
-  public FeatureDescriptor getFeatureDefinitions(Featured feature) {
+  public ILcdFeaturedDescriptor getFeatureDefinitions(ILcdFeatured feature) {
     return owner.source.featureView(feature);
   }
 

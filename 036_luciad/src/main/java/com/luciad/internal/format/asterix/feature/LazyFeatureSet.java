@@ -1,8 +1,8 @@
 package com.luciad.internal.format.asterix.feature;
 
 import com.luciad.internal.format.asterix.item.DataGroup;
-import com.luciad.util.FeatureDescriptor;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * <p>A FeatureSet that lazily retrieves feature properties from a byte buffer.</p>
@@ -40,7 +40,7 @@ public class LazyFeatureSet implements FeatureSet {
   public void setFeature(int i, Object o) throws IllegalArgumentException {
   }
 
-  public FeatureDescriptor getFeatureDefinitions(Featured featureSet) {
+  public ILcdFeaturedDescriptor getFeatureDefinitions(ILcdFeatured featureSet) {
     return source.featureView();
   }
 

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.asterix.feature;
 
 import com.luciad.internal.format.asterix.item.RepeatingItem;
-import com.luciad.util.FeatureDescriptor;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * <p>Implementation of <code>FeatureSet</code> that encapsulates
@@ -39,7 +39,7 @@ public class ListFeatureSet implements FeatureSet {
   public void setFeature(int i, Object o) throws IllegalArgumentException {
   }
 
-  public FeatureDescriptor getFeatureDefinitions(Featured feature) {
+  public ILcdFeaturedDescriptor getFeatureDefinitions(ILcdFeatured feature) {
     // The descriptor is computed from the buffer contents, because the number of repetitions
     // varies from record to record.
     return source.repetitionView(bytes, offset);

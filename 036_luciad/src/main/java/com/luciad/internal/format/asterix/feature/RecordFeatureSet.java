@@ -1,8 +1,8 @@
 package com.luciad.internal.format.asterix.feature;
 
 import com.luciad.internal.format.asterix.item.DataItem;
-import com.luciad.util.FeatureDescriptor;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * <p> A FeatureSet which exposes the features of a data item.</p>
@@ -39,7 +39,7 @@ public class RecordFeatureSet implements FeatureSet {
   public void setFeature(int i, Object o) throws IllegalArgumentException {
   }
 
-  public FeatureDescriptor getFeatureDefinitions(Featured featureSet) {
+  public ILcdFeaturedDescriptor getFeatureDefinitions(ILcdFeatured featureSet) {
     // Unlike LazyFeatureSet, this passes the set in, so the descriptor can depend on it.
     return source.featureView(featureSet);
   }

@@ -12,12 +12,12 @@ public class CachingCompoundItem extends CompoundItem {
   private int cachedFrom;
   private int cachedEnd;
 
-  public CachingCompoundItem(FieldSpec aSpec, Item[] aItems) {
+  public CachingCompoundItem(FieldSpecItem aSpec, Item[] aItems) {
     super(aSpec, aItems);
   }
 
   @Override
-  public int computeItemOffset(byte[] aData, int aOffset, int aItemIndex, FieldSpec aSpec, int aItemFlags) {
+  public int computeItemOffset(byte[] aData, int aOffset, int aItemIndex, FieldSpecItem aSpec, int aItemFlags) {
     synchronized (lock) {
       int from;
       int index;

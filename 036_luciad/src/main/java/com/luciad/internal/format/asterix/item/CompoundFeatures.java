@@ -1,11 +1,11 @@
 package com.luciad.internal.format.asterix.item;
 
-import com.luciad.util.E;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Delegates every query to the compound's feature-to-item mapping.
  */
-class CompoundFeatures implements E {
+class CompoundFeatures implements ILcdFeaturedDescriptor {
 
   final CompoundItem compound;
 
@@ -19,17 +19,17 @@ class CompoundFeatures implements E {
   }
 
   @Override
-  public Class M(int aFeatureInDex) {
+  public Class getFeatureClass(int aFeatureInDex) {
     return compound.getFeatureClass(aFeatureInDex);
   }
 
   @Override
-  public int b(String aFeatureName) {
+  public int getFeatureIndex(String aFeatureName) {
     return compound.indexOfFeature(aFeatureName);
   }
 
   @Override
-  public String L(int aFeatureInDex) {
+  public String getFeatureName(int aFeatureInDex) {
     return compound.getFeatureName(aFeatureInDex);
   }
 }

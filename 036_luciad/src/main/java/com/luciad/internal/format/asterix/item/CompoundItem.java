@@ -3,10 +3,10 @@ package com.luciad.internal.format.asterix.item;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.internal.format.asterix.data.DataObjects;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
-import com.luciad.util.E;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
- * A <code>CompoundItem</code> consists of subitems whose presence is described by a <code>FieldSpec</code>.
+ * A <code>CompoundItem</code> consists of subitems whose presence is described by a <code>FieldSpecItem</code>.
  * Each subitem that is a feature corresponds to a feature, accessed by subitem name with {@link #getFeatureName(int)}.
  * Feature types are determined by {@link #getFeatureClass(int)}, which returns the <code>Item</code>'s value class.
  */
@@ -15,7 +15,7 @@ public abstract class CompoundItem {
   /**
    * Describes which subitems are present in the encoded data.
    */
-  private FieldSpec spec;
+  private FieldSpecItem spec;
   private Item[] items;
 
   private final int featureCount;
@@ -24,7 +24,7 @@ public abstract class CompoundItem {
    */
   private final int[] itemIndexByFeature;
 
-  public CompoundItem(FieldSpec aSpec, Item[] aItems) {
+  public CompoundItem(FieldSpecItem aSpec, Item[] aItems) {
     spec = aSpec;
     items = aItems;
 
@@ -36,7 +36,7 @@ public abstract class CompoundItem {
 
   }
 
-  public final FieldSpec getSpec() {
+  public final FieldSpecItem getSpec() {
     return spec;
   }
 
@@ -157,7 +157,7 @@ public abstract class CompoundItem {
   /**
    * Returns an E view of the subitems contained in this data item.
    */
-  public final E featureView() {
+  public final ILcdFeaturedDescriptor featureView() {
     return new CompoundFeatures(this);
   }
 
@@ -200,11 +200,11 @@ public abstract class CompoundItem {
    * Returns the byte index of subitem aItemIndex, that is, the end of all present subitems before
    * it.
    */
-  public abstract int computeItemOffset(byte[] aBuff, int aDataItemIndex, int aItemIndex, FieldSpec aSpec, int itemFlags);
+  public abstract int computeItemOffset(byte[] aBuff, int aDataItemIndex, int aItemIndex, FieldSpecItem aSpec, int itemFlags);
 
   /**
    * Computes the byte index of the first byte after the last subitem that is present in this <code>Object</code>'s
-   * data item but with index &lt; <code>aItemIndex</code>. See {@link com.luciad.internal.format.asterix.item.CompoundItem#computeItemOffset(byte[], int, int, FieldSpec, int)}.
+   * data item but with index &lt; <code>aItemIndex</code>. See {@link com.luciad.internal.format.asterix.item.CompoundItem#computeItemOffset(byte[], int, int, FieldSpecItem, int)}.
    */
   private final int itemsEnd(byte[] aBuff, int aDataItemIndex, int aItemIndex) {
     int itemFlags = spec.countIndicators(aBuff, aDataItemIndex);

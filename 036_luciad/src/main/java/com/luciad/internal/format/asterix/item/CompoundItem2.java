@@ -6,15 +6,15 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.format.asterix.datafield.DataField;
 import com.luciad.internal.format.asterix.feature.RecordFeatureSet;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
-import com.luciad.internal.format.asterix.IndexedDataObject;
-import com.luciad.util.Featured;
+import com.luciad.internal.format.asterix.data.IndexedDataObject;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * An item that has a fixed length. However, the fields in the item are not separated by any kind of delimiter mechanism.
  */
 public class CompoundItem2 extends DataItem implements RepeatableItem {
 
-  public CompoundItem2(String pName, DataField[] pItems) {
+  public CompoundItem2(String pName, DataField... pItems) {
     this(pName, pItems, true);
   }
 
@@ -36,7 +36,7 @@ public class CompoundItem2 extends DataItem implements RepeatableItem {
   }
 
   @Override
-  public int computeLength(byte[] pBytes, int pStart) {
+  public int measure(byte[] pBytes, int pStart) {
     return getByteLength();
   }
 
@@ -48,17 +48,17 @@ public class CompoundItem2 extends DataItem implements RepeatableItem {
     if (getFeatureCount() == 1) {
       final int featureIndex = itemIndexOf(0);
       if (featureIndex != -1) {
-        return items[featureIndex].getValueClass();
+        return items[featureIndex].getJavaType();
       } else {
         return null;
       }
     } else {
-      return Featured.class;
+      return ILcdFeatured.class;
     }
   }
 
   @Override
-  public Object decodeRecord(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider) {
+  public Object decode(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider) {
     final int featureCount = getFeatureCount();
     if (featureCount > 0) {
       if (featureCount == 1) {
@@ -71,7 +71,7 @@ public class CompoundItem2 extends DataItem implements RepeatableItem {
   }
 
   @Override
-  public Object decodeValues(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider, TLcdDataType pType, ParentField pParentField) {
+  public Object decodeValue(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider, TLcdDataType pType, ByteSink pParentField) {
     final int featureCount = getFeatureCount();
     if (featureCount > 0) {
       if (featureCount == 1) {
@@ -126,7 +126,7 @@ public class CompoundItem2 extends DataItem implements RepeatableItem {
   }
 
   @Override
-  public Object decodeFlatIndex(byte[] pBytes, int pStart, int pIndex, ScalingFactorProvider pScalingFactorProvider) {
+  public Object decodeRepetition(byte[] pBytes, int pStart, int pIndex, ScalingFactorProvider pScalingFactorProvider) {
     return decodeItem(pBytes, pStart, 0, endIndex(pBytes, pStart), 7, items[pIndex], pScalingFactorProvider);
   }
 }

@@ -5,8 +5,8 @@ import com.luciad.internal.format.asterix.datafield.CountField;
 import com.luciad.internal.format.asterix.datafield.DataField;
 import com.luciad.internal.format.asterix.feature.ListFeatureSet;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
-import com.luciad.internal.format.asterix.IndexedDataObject;
-import com.luciad.util.Featured;
+import com.luciad.internal.format.asterix.data.IndexedDataObject;
+import com.luciad.util.ILcdFeatured;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public class CountedItem extends RepeatingItem implements RepeatableItem {
 
   private CountField lengthField;
 
-  public CountedItem(String pName, CountField pRepField, DataField[] pItems) {
+  public CountedItem(String pName, CountField pRepField, DataField... pItems) {
     this(pName, pRepField, pItems, true);
   }
 
@@ -37,23 +37,23 @@ public class CountedItem extends RepeatingItem implements RepeatableItem {
   }
 
   @Override
-  public int computeLength(byte[] pBytes, int pStart) {
+  public int measure(byte[] pBytes, int pStart) {
     int repetitions = countRepetitions(pBytes, pStart);
     return getByteLength() * repetitions + lengthField.getCount();
   }
 
   @Override
   public Class getValueClass() {
-    return Featured.class;
+    return ILcdFeatured.class;
   }
 
   @Override
-  public Object decodeRecord(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider) {
+  public Object decode(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider) {
     return new ListFeatureSet(this, pBytes, pStart, pScalingFactorProvider);
   }
 
   @Override
-  public Object decodeValues(final byte[] pBytes, final int pStart, ScalingFactorProvider pScalingFactorProvider, TLcdDataType pType, ParentField pParentField) {
+  public Object decodeValue(final byte[] pBytes, final int pStart, ScalingFactorProvider pScalingFactorProvider, TLcdDataType pType, ByteSink pParentField) {
     int repetitions = countRepetitions(pBytes, pStart);
     List l = new ArrayList(repetitions);
     for (int recordNumber = 0; recordNumber < repetitions; recordNumber++) {
@@ -73,11 +73,11 @@ public class CountedItem extends RepeatingItem implements RepeatableItem {
   }
 
   @Override
-  public Object decodeFlatIndex(byte[] pBytes, int pStart, int pIndex, ScalingFactorProvider pScalingFactorProvider) {
+  public Object decodeRepetition(byte[] pBytes, int pStart, int pIndex, ScalingFactorProvider pScalingFactorProvider) {
     // index 0 is the repetition count itself
     if (pIndex == 0) {
       return countRepetitions(pBytes, pStart);
     }
-    return super.decodeFlatIndex(pBytes, pStart, pIndex - 1, pScalingFactorProvider);
+    return super.decodeRepetition(pBytes, pStart, pIndex - 1, pScalingFactorProvider);
   }
 }

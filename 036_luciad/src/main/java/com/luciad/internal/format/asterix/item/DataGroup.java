@@ -6,8 +6,8 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.format.asterix.data.RecordDataObject;
 import com.luciad.internal.format.asterix.feature.LazyFeatureSet;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
-import com.luciad.util.D;
-import com.luciad.util.E;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 public final class DataGroup implements PathItem {
 
@@ -17,11 +17,11 @@ public final class DataGroup implements PathItem {
 
   private boolean feature = true;
 
-  public DataGroup(String aName, FieldSpec aSpec, Item[] aItems) {
+  public DataGroup(String aName, FieldSpecItem aSpec, Item[] aItems) {
     this(aName, aSpec, aItems, true);
   }
 
-  public DataGroup(String aName, FieldSpec aSpec, Item[] aItems, boolean aIsFeature) {
+  public DataGroup(String aName, FieldSpecItem aSpec, Item[] aItems, boolean aIsFeature) {
     name = aName;
     feature = aIsFeature;
 
@@ -34,7 +34,7 @@ public final class DataGroup implements PathItem {
     return name;
   }
 
-  public FieldSpec getSpec() {
+  public FieldSpecItem getSpec() {
     return compound.getSpec();
   }
 
@@ -64,7 +64,7 @@ public final class DataGroup implements PathItem {
 
   @Override
   public Class getValueClass() {
-    return D.class;
+    return ILcdFeatured.class;
   }
 
   // features
@@ -77,7 +77,7 @@ public final class DataGroup implements PathItem {
     return compound.decodeFeature(aBuff, aOffset, aFeatureIndex, aScalingFactorProvider);
   }
 
-  public E featureView() {
+  public ILcdFeaturedDescriptor featureView() {
     return compound.featureView();
   }
 

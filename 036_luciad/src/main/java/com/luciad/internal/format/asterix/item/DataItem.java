@@ -4,8 +4,8 @@ import com.luciad.internal.format.asterix.datafield.CompositeDataField;
 import com.luciad.internal.format.asterix.datafield.DataField;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
 import com.luciad.internal.format.asterix.util.BitCursor;
-import com.luciad.util.D;
-import com.luciad.util.E;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * <p>Represents an ASTERIX Data Item, made up of a sequence of <code>DataField</code>s whose total bit length
@@ -176,7 +176,7 @@ public abstract class DataItem implements Item {
    * Returns an E view of this DataItem in which each Optional
    * DataField corresponds to one feature.
    */
-  public E featureView(D aBuffer) {
+  public ILcdFeaturedDescriptor featureView(ILcdFeatured aBuffer) {
     // The buffer argument is not used; the view depends only on this item's layout.
     return new DataItemFeatures(this);
   }

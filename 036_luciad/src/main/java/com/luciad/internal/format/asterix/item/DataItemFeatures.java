@@ -1,11 +1,11 @@
 package com.luciad.internal.format.asterix.item;
 
-import com.luciad.util.E;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Exposes one feature per Optional data field of the wrapped item, in field order.
  */
-class DataItemFeatures implements E {
+class DataItemFeatures implements ILcdFeaturedDescriptor {
 
   final DataItem item;
 
@@ -19,7 +19,7 @@ class DataItemFeatures implements E {
   }
 
   @Override
-  public Class M(int aFeatureInDex) {
+  public Class getFeatureClass(int aFeatureInDex) {
     int itemIndex = item.itemIndexOf(aFeatureInDex);
     // -1 marks an out-of-range feature index, which maps to a null type.
     if (itemIndex != -1) {
@@ -31,12 +31,12 @@ class DataItemFeatures implements E {
   }
 
   @Override
-  public int b(String aFeatureName) {
+  public int getFeatureIndex(String aFeatureName) {
     return item.indexOfFeature(aFeatureName);
   }
 
   @Override
-  public String L(int aFeatureInDex) {
+  public String getFeatureName(int aFeatureInDex) {
     int itemIndex = item.itemIndexOf(aFeatureInDex);
     if (itemIndex != -1) {
       return item.getItem(itemIndex).getName();

@@ -5,10 +5,10 @@ import com.luciad.internal.format.asterix.datafield.DataField;
 import com.luciad.internal.format.asterix.feature.ListFeatureSet;
 import com.luciad.internal.format.asterix.feature.RecordFeatureSet;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
-import com.luciad.internal.format.asterix.IndexedDataObject;
+import com.luciad.internal.format.asterix.data.IndexedDataObject;
 import com.luciad.internal.format.asterix.datafield.FxField;
 import com.luciad.internal.format.asterix.util.BitUtil;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeatured;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public class ExtendedItem extends RepeatingItem implements RepeatableItem {
 
   private boolean repeated = false;
 
-  public ExtendedItem(final String pName, final DataField[] pItems) {
+  public ExtendedItem(final String pName, final DataField... pItems) {
     this(pName, pItems, false, true);
   }
 
@@ -32,7 +32,7 @@ public class ExtendedItem extends RepeatingItem implements RepeatableItem {
   }
 
   @Override
-  public int computeLength(byte[] pBytes, int pStart) {
+  public int measure(byte[] pBytes, int pStart) {
     int recordOffset = 0;
     int start = 0;
     byte lastOctet;
@@ -59,14 +59,14 @@ public class ExtendedItem extends RepeatingItem implements RepeatableItem {
   }
 
   @Override
-  public Object decodeRecord(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider) {
+  public Object decode(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider) {
     return repeated ?
            new ListFeatureSet(this, pBytes, pStart, pScalingFactorProvider) :
            new RecordFeatureSet(this, pBytes, pStart, pScalingFactorProvider);
   }
 
   @Override
-  public Object decodeValues(final byte[] pBytes, final int pStart, ScalingFactorProvider pScalingFactorProvider, TLcdDataType pType, ParentField pParentField) {
+  public Object decodeValue(final byte[] pBytes, final int pStart, ScalingFactorProvider pScalingFactorProvider, TLcdDataType pType, ByteSink pParentField) {
     if (repeated) {
       int repetitions = countRepetitions(pBytes, pStart);
       List l = new ArrayList(repetitions);
@@ -81,12 +81,12 @@ public class ExtendedItem extends RepeatingItem implements RepeatableItem {
 
   @Override
   public Class getValueClass() {
-    return Featured.class;
+    return ILcdFeatured.class;
   }
 
   @Override
   public int countRepetitions(byte[] pBytes, int pStart) {
-    return (int) Math.ceil(computeLength(pBytes, pStart) / (double) getByteLength());
+    return (int) Math.ceil(measure(pBytes, pStart) / (double) getByteLength());
   }
 
   @Override

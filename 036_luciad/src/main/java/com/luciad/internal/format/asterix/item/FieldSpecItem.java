@@ -34,17 +34,17 @@ public class FieldSpecItem implements RepeatableItem {
   }
 
   @Override
-  public boolean isOptional() {
+  public boolean isFeature() {
     return false;
   }
 
   @Override
-  public Object decodeValues(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider, TLcdDataType pType, ParentField pParentField) {
+  public Object decodeValue(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider, TLcdDataType pType, ByteSink pParentField) {
     return readFlags(pBytes, pStart);
   }
 
   @Override
-  public int computeLength(byte[] pBytes, int pStart) {
+  public int measure(byte[] pBytes, int pStart) {
     int fspecLength = 0;
     int index = pStart;
     do {
@@ -54,7 +54,7 @@ public class FieldSpecItem implements RepeatableItem {
   }
 
   @Override
-  public Object decodeRecord(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider) {
+  public Object decode(byte[] pBytes, int pStart, ScalingFactorProvider pScalingFactorProvider) {
     return readFlags(pBytes, pStart);
   }
 
@@ -63,9 +63,9 @@ public class FieldSpecItem implements RepeatableItem {
     return boolean[].class;
   }
 
-  public boolean isFlagSet(byte[] pBytes, int pStart, int pFlag) {
+  public boolean isPresent(byte[] pBytes, int pStart, int pFlag) {
     // we don't look at the last bit of each octet, hence the 7 bits/octet
-    if (countBits(pBytes, pStart) <= pFlag) {
+    if (countIndicators(pBytes, pStart) <= pFlag) {
       return false;
     } else {
       int fspecOctet = pFlag / BITS_PER_OCTET;
@@ -74,20 +74,20 @@ public class FieldSpecItem implements RepeatableItem {
     }
   }
 
-  public byte[] setFlag(boolean pValue, byte[] pBytes, int pStart, int pFlag) {
+  public byte[] setPresent(boolean pValue, byte[] pBytes, int pStart, int pFlag) {
     if (pFlag >= maxItems) {
       throw new IllegalArgumentException("The FSPEC can only contain information about '" + maxItems + "' data items.");
     }
 
     int fspecOctet = pFlag / BITS_PER_OCTET;
     int fspecBit = pFlag % BITS_PER_OCTET;
-    int octetCount = countOctets(pBytes, pStart);
+    int octetCount = measure(pBytes, pStart);
 
     byte[] newBytes;
     int newOctetCount;
 
     // if we need to add octets to already have the correct information
-    if (pFlag > countBits(pBytes, pStart) - 1) {
+    if (pFlag > countIndicators(pBytes, pStart) - 1) {
       if (!pValue) {
         // The flag doesn't exist
         return pBytes;
@@ -118,13 +118,13 @@ public class FieldSpecItem implements RepeatableItem {
     throw new UnsupportedOperationException();
   }
 
-  public int countBits(byte[] pBytes, int pStart) {
-    return Math.min(countOctets(pBytes, pStart) * BITS_PER_OCTET, maxItems);
+  public int countIndicators(byte[] pBytes, int pStart) {
+    return Math.min(measure(pBytes, pStart) * BITS_PER_OCTET, maxItems);
   }
 
   private boolean[] readFlags(byte[] pBytes, int pStart) {
-    final int octetCount = countOctets(pBytes, pStart);
-    boolean[] result = new boolean[countBits(pBytes, pStart)];
+    final int octetCount = measure(pBytes, pStart);
+    boolean[] result = new boolean[countIndicators(pBytes, pStart)];
 
     int index = 0;
     int offset = pStart;
@@ -142,7 +142,7 @@ public class FieldSpecItem implements RepeatableItem {
   }
 
   @Override
-  public Object decodeFlatIndex(byte[] pBytes, int pStart, int pIndex, ScalingFactorProvider pScalingFactorProvider) {
-    return isFlagSet(pBytes, pStart, pIndex) ? Boolean.TRUE : Boolean.FALSE;
+  public Object decodeRepetition(byte[] pBytes, int pStart, int pIndex, ScalingFactorProvider pScalingFactorProvider) {
+    return isPresent(pBytes, pStart, pIndex) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

@@ -41,7 +41,7 @@ public class OctetItem implements PathItem {
   @Override
   public Object decodeValue(byte[] aBuff, int aOffset, ScalingFactorProvider aScalingFactorProvider, TLcdDataType aDataType, ByteSink aByteSink) {
     if (valueItem != null) {
-      return valueItem.decodeValue(aBuff, aOffset, aScalingFactorProvider, aDataType, aByteSink);
+      return valueItem.decodeValue(aBuff, aOffset + OCTET_LENGTH, aScalingFactorProvider, aDataType, aByteSink);
     }
     return null;
   }
@@ -73,7 +73,7 @@ public class OctetItem implements PathItem {
   @Override
   public Object decode(byte[] aBuff, int aIndex, ScalingFactorProvider aSfProvider) {
     if (valueItem != null) {
-      return valueItem.decode(aBuff, aIndex, aSfProvider);
+      return valueItem.decode(aBuff, aIndex + OCTET_LENGTH, aSfProvider);
     }
     return null;
   }

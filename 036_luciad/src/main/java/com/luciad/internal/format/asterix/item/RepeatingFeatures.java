@@ -1,12 +1,12 @@
 package com.luciad.internal.format.asterix.item;
 
-import com.luciad.util.D;
-import com.luciad.util.E;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Each repetition is one feature, named by its decimal index; every repetition has type D.
  */
-class RepeatingFeatures implements E {
+class RepeatingFeatures implements ILcdFeaturedDescriptor {
 
   final byte[] data;
   final int offset;
@@ -24,18 +24,18 @@ class RepeatingFeatures implements E {
   }
 
   @Override
-  public Class M(int aFeatureInDex) {
-    return D.class;
+  public Class getFeatureClass(int aFeatureInDex) {
+    return ILcdFeatured.class;
   }
 
   @Override
-  public int b(String aFeatureName) {
+  public int getFeatureIndex(String aFeatureName) {
     // Throws NumberFormatException for a name that is not a decimal integer.
     return Integer.parseInt(aFeatureName);
   }
 
   @Override
-  public String L(int aFeatureInDex) {
+  public String getFeatureName(int aFeatureInDex) {
     return Integer.toString(aFeatureInDex);
   }
 }

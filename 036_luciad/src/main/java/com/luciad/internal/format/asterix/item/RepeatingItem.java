@@ -3,7 +3,7 @@ package com.luciad.internal.format.asterix.item;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.format.asterix.datafield.DataField;
 import com.luciad.internal.format.asterix.feature.ScalingFactorProvider;
-import com.luciad.util.E;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.Collection;
 
@@ -76,7 +76,7 @@ public abstract class RepeatingItem extends DataItem {
    * @param aScalingFactorProvider the scaling factor provider.
    * @return the result of decoding the feature at the given index of the repeating item.
    */
-  public Object decodeFlatIndex(byte[] aBuff, int aDataItemByteIndex,
+  public Object decodeRepetition(byte[] aBuff, int aDataItemByteIndex,
                                 int aFlatFeatureIndex, ScalingFactorProvider aScalingFactorProvider) {
     // With 3 fields, flat index 7 is repetition 2, field 1.
     int repetitionIndex = aFlatFeatureIndex / items.length;
@@ -88,7 +88,7 @@ public abstract class RepeatingItem extends DataItem {
                       7, this.items[positionIndex], aScalingFactorProvider);
   }
 
-  public E repetitionView(byte[] aBuff, int aDataItemByteIndex) {
+  public ILcdFeaturedDescriptor repetitionView(byte[] aBuff, int aDataItemByteIndex) {
     return new RepeatingFeatures(this, aBuff, aDataItemByteIndex);
   }
 }

@@ -4,9 +4,9 @@ import com.luciad.internal.format.asterix.packet.Filter;
 import com.luciad.internal.format.asterix.packet.IpV4Header;
 import com.luciad.internal.format.asterix.packet.IpV4Packet;
 import com.luciad.internal.format.asterix.packet.Packet;
-import com.luciad.internal.format.asterix.pcap.types.LinkType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.format.asterix.types.LinkType;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,12 +14,12 @@ import java.nio.ByteOrder;
 
 public final class DefragmentingPacketReader implements PacketSource {
 
-  static final Logger LOG = LoggerFactory.getLogger(DefragmentingPacketReader.class.getName());
+  static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(DefragmentingPacketReader.class.getName());
 
   private final PacketSource source;
   private final FragmentTracker fragmentTracker;
 
-  private Filter filter = Filter.ACCEPT_ALL;
+  private Filter filter = Filter.MATCH_ALL;
 
   private TimestampedPacket pending;
 
@@ -35,7 +35,7 @@ public final class DefragmentingPacketReader implements PacketSource {
   @Override
   public void setFilter(Filter aPacketFilter) {
     if (aPacketFilter == null) {
-      aPacketFilter = Filter.ACCEPT_ALL;
+      aPacketFilter = Filter.MATCH_ALL;
     }
     this.filter = aPacketFilter;
   }
@@ -62,7 +62,7 @@ public final class DefragmentingPacketReader implements PacketSource {
     advance();
 
     // Skip packets not matching the filter.
-    while (pending != null && !filter.accepts(currentPacket())) {
+    while (pending != null && !filter.matches(currentPacket())) {
       if (LOG.isTraceEnabled()) {
         LOG.trace("Packet rejected by filter: " + pending.getPacket().describe());
       }

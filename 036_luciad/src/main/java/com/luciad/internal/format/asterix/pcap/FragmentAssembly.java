@@ -5,9 +5,9 @@ import com.luciad.internal.format.asterix.packet.IpV4Header;
 import com.luciad.internal.format.asterix.packet.IpV4Packet;
 import com.luciad.internal.format.asterix.packet.Packet;
 import com.luciad.internal.format.asterix.packet.factory.PacketFactories;
-import com.luciad.internal.format.asterix.pcap.types.EtherType;
+import com.luciad.internal.format.asterix.types.EtherType;
 import com.luciad.internal.format.asterix.util.ByteOrderUtil;
-import com.luciad.util.Pair;
+import com.luciad.util.TLcdPair;
 
 import java.nio.ByteOrder;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.TreeSet;
 
 class FragmentAssembly {
 
-  private final Pair<Integer, IpV4Address> fragmentKey;
+  private final TLcdPair<Integer, IpV4Address> fragmentKey;
 
   private final List<OffsetRange> holes;
   private final SortedSet<IpV4Packet> fragments;
@@ -26,7 +26,7 @@ class FragmentAssembly {
   private final long timestampSeconds;
   private final long timestampMicros;
 
-  FragmentAssembly(Pair<Integer, IpV4Address> aFragmentKey, long aTimestampSeconds, long aTimestampMicros) {
+  FragmentAssembly(TLcdPair<Integer, IpV4Address> aFragmentKey, long aTimestampSeconds, long aTimestampMicros) {
     this.timestampSeconds = aTimestampSeconds;
     this.timestampMicros = aTimestampMicros;
     this.fragmentKey = aFragmentKey;
@@ -35,7 +35,7 @@ class FragmentAssembly {
     this.fragments = new TreeSet<IpV4Packet>(new OffsetComparator());
   }
 
-  public Pair<Integer, IpV4Address> getFragmentKey() {
+  public TLcdPair<Integer, IpV4Address> getFragmentKey() {
     return fragmentKey;
   }
 
@@ -95,7 +95,7 @@ class FragmentAssembly {
       offset = offset + dataLength;
     }
 
-    Packet packet = PacketFactories.forType(EtherType.class).parse(bytes, 0, EtherType.IPV4);
+    Packet packet = PacketFactories.forType(EtherType.class).create(bytes, 0, EtherType.IPV4);
     return new TimestampedPacket(timestampSeconds, timestampMicros, packet);
   }
 

@@ -3,20 +3,20 @@ package com.luciad.internal.format.asterix.pcap;
 import com.luciad.internal.format.asterix.packet.IpV4Address;
 import com.luciad.internal.format.asterix.packet.IpV4Header;
 import com.luciad.internal.format.asterix.packet.IpV4Packet;
-import com.luciad.util.Pair;
+import com.luciad.util.TLcdPair;
 
 import java.util.HashMap;
 import java.util.Map;
 
 class FragmentTracker {
 
-  private final Map<Pair<Integer, IpV4Address>, FragmentAssembly> assemblies;
+  private final Map<TLcdPair<Integer, IpV4Address>, FragmentAssembly> assemblies;
 
   final DefragmentingPacketReader owner;
 
   FragmentTracker(DefragmentingPacketReader aOwner) {
     this.owner = aOwner;
-    this.assemblies = new HashMap<Pair<Integer, IpV4Address>, FragmentAssembly>();
+    this.assemblies = new HashMap<TLcdPair<Integer, IpV4Address>, FragmentAssembly>();
   }
 
   /**
@@ -53,7 +53,7 @@ class FragmentTracker {
     IpV4Header header = ip.getHeader();
     Integer identification = header.getIdentification();
     IpV4Address destination = header.getDestinationAddress();
-    Pair<Integer, IpV4Address> key = new Pair<Integer, IpV4Address>(identification, destination);
+    TLcdPair<Integer, IpV4Address> key = new TLcdPair<Integer, IpV4Address>(identification, destination);
 
     FragmentAssembly assembly = assemblies.get(key);
     if (assembly == null) {

@@ -2,7 +2,7 @@ package com.luciad.internal.format.asterix.pcap;
 
 import com.luciad.internal.format.asterix.packet.Filter;
 import com.luciad.internal.format.asterix.packet.Packet;
-import com.luciad.internal.format.asterix.pcap.types.LinkType;
+import com.luciad.internal.format.asterix.types.LinkType;
 
 import java.io.IOException;
 import java.nio.ByteOrder;

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.asterix.pcap;
 
-import com.luciad.internal.format.asterix.pcap.types.LinkType;
+import com.luciad.internal.format.asterix.types.LinkType;
 import com.luciad.internal.format.asterix.util.ByteOrderUtil;
 
 import java.nio.ByteOrder;

@@ -3,11 +3,11 @@ package com.luciad.internal.format.asterix.pcap;
 import com.luciad.internal.format.asterix.packet.Filter;
 import com.luciad.internal.format.asterix.packet.Packet;
 import com.luciad.internal.format.asterix.packet.factory.PacketFactories;
-import com.luciad.internal.format.asterix.pcap.types.LinkType;
+import com.luciad.internal.format.asterix.types.LinkType;
 import com.luciad.internal.format.asterix.util.ByteOrderUtil;
 import com.luciad.io.StreamUtil;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -20,12 +20,12 @@ import java.nio.ByteOrder;
  */
 public class PcapReader implements PacketSource {
 
-  private static final Logger LOG = LoggerFactory.getLogger(PcapReader.class.getName());
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(PcapReader.class.getName());
 
   private final InputStream input;
   private final PcapGlobalHeader globalHeader;
   private PcapPacketHeader currentHeader;
-  private Filter filter = Filter.ACCEPT_ALL;
+  private Filter filter = Filter.MATCH_ALL;
 
   public PcapReader(InputStream input) throws IOException {
     this.input = input;
@@ -45,7 +45,7 @@ public class PcapReader implements PacketSource {
   @Override
   public void setFilter(Filter aPacketFilter) {
     if (aPacketFilter == null) {
-      filter = Filter.ACCEPT_ALL;
+      filter = Filter.MATCH_ALL;
     } else {
       filter = aPacketFilter;
     }
@@ -71,7 +71,7 @@ public class PcapReader implements PacketSource {
 
     // Read packets, and apply filter
     Packet packet = readRecord();
-    while (packet != null && !filter.accepts(packet)) {
+    while (packet != null && !filter.matches(packet)) {
       if (LOG.isTraceEnabled()) {
         LOG.trace("Packet rejected by filter: " + packet.describe());
       }
@@ -101,7 +101,7 @@ public class PcapReader implements PacketSource {
     byte[] packetBytes = readPacketBytes((int) includedLength);
 
     // Parse the packet bytes.
-    return PacketFactories.forType(LinkType.class).parse(packetBytes, 0, getNetworkType());
+    return PacketFactories.forType(LinkType.class).create(packetBytes, 0, getNetworkType());
   }
 
   private byte[] readPacketBytes(int aLength) throws IOException {

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Filter;
+import com.luciad.internal.format.asterix.packet.Filter;
 
 /**
  * Has no state and no equals override, so only the ANY instance is recognised by

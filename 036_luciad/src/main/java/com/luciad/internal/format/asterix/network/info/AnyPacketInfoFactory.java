@@ -1,6 +1,6 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Packet;
+import com.luciad.internal.format.asterix.packet.Packet;
 
 /**
  * Fallback factory for packet types that have no registered factory.

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.EthernetHeader;
-import com.luciad.internal.format.asterix.network.packet.EthernetPacket;
-import com.luciad.internal.format.asterix.network.packet.Filter;
-import com.luciad.internal.format.asterix.network.packet.Packet;
+import com.luciad.internal.format.asterix.packet.EthernetHeader;
+import com.luciad.internal.format.asterix.packet.EthernetPacket;
+import com.luciad.internal.format.asterix.packet.Filter;
+import com.luciad.internal.format.asterix.packet.Packet;
 
 /**
  * Matches only EthernetPacket instances whose header addresses both equal the info's. Any other
@@ -21,11 +21,11 @@ class EthernetFilter implements Filter {
     public boolean matches(Packet packet) {
         if (packet instanceof EthernetPacket) {
             EthernetPacket eth = (EthernetPacket) packet;
-            EthernetHeader header = eth.header();
+            EthernetHeader header = eth.getHeader();
 
             // Both addresses must match. Matching only one side is not enough.
-            return header.source().equals(this.packetInfo.source) &&
-                   header.destination().equals(this.packetInfo.destination);
+            return header.getSource().equals(this.packetInfo.source) &&
+                   header.getDestination().equals(this.packetInfo.destination);
         }
 
         return false;

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Filter;
-import com.luciad.internal.format.asterix.network.packet.MacAddress;
+import com.luciad.internal.format.asterix.packet.Filter;
+import com.luciad.internal.format.asterix.packet.MacAddress;
 
 /**
  * Matches on the exact pair of MAC addresses. Swapping source and destination gives a different

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.EthernetHeader;
-import com.luciad.internal.format.asterix.network.packet.EthernetPacket;
-import com.luciad.internal.format.asterix.network.packet.Packet;
+import com.luciad.internal.format.asterix.packet.EthernetHeader;
+import com.luciad.internal.format.asterix.packet.EthernetPacket;
+import com.luciad.internal.format.asterix.packet.Packet;
 
 /**
  * Stateless singleton registered in PacketInfoFactories for EthernetPacket.
@@ -22,10 +22,10 @@ final class EthernetPacketInfoFactory implements PacketInfoFactory {
     public PacketInfo create(Packet anyPacket) {
         // Other packet types are rejected rather than mapped to ANY.
         if (anyPacket instanceof EthernetPacket) {
-            EthernetHeader header = ((EthernetPacket) anyPacket).header();
+            EthernetHeader header = ((EthernetPacket) anyPacket).getHeader();
             return new EthernetPacketInfo(
-                    header.source(),
-                    header.destination()
+                    header.getSource(),
+                    header.getDestination()
             );
         }
 

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Filter;
-import com.luciad.internal.format.asterix.network.packet.IpV4Header;
-import com.luciad.internal.format.asterix.network.packet.IpV4Packet;
-import com.luciad.internal.format.asterix.network.packet.Packet;
+import com.luciad.internal.format.asterix.packet.Filter;
+import com.luciad.internal.format.asterix.packet.IpV4Header;
+import com.luciad.internal.format.asterix.packet.IpV4Packet;
+import com.luciad.internal.format.asterix.packet.Packet;
 
 /**
  * Accepts only IpV4Packet instances whose source and destination both equal the info's addresses.
@@ -20,11 +20,11 @@ class IpV4Filter implements Filter {
     public boolean matches(Packet packet) {
         if (packet instanceof IpV4Packet) {
             IpV4Packet ipv4 = (IpV4Packet) packet;
-            IpV4Header header = ipv4.header();
+            IpV4Header header = ipv4.getHeader();
 
             // Both addresses must match for the packet to pass.
-            return header.source().equals(this.packetInfo.source) &&
-                   header.destination().equals(this.packetInfo.destination);
+            return header.getSourceAddress().equals(this.packetInfo.source) &&
+                   header.getDestinationAddress().equals(this.packetInfo.destination);
         }
 
         return false;

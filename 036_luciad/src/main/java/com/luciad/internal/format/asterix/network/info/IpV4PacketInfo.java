@@ -1,7 +1,7 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Filter;
-import com.luciad.internal.format.asterix.network.packet.IpV4Address;
+import com.luciad.internal.format.asterix.packet.Filter;
+import com.luciad.internal.format.asterix.packet.IpV4Address;
 
 /**
  * Matches on the exact pair of IPv4 source and destination addresses. Direction matters.

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.IpV4Header;
-import com.luciad.internal.format.asterix.network.packet.IpV4Packet;
-import com.luciad.internal.format.asterix.network.packet.Packet;
+import com.luciad.internal.format.asterix.packet.IpV4Header;
+import com.luciad.internal.format.asterix.packet.IpV4Packet;
+import com.luciad.internal.format.asterix.packet.Packet;
 
 /**
  * Stateless singleton registered in PacketInfoFactories for IpV4Packet.
@@ -22,10 +22,10 @@ final class IpV4PacketInfoFactory implements PacketInfoFactory {
     public PacketInfo create(Packet anyPacket) {
         // Any other packet type is an error here, not a wildcard.
         if (anyPacket instanceof IpV4Packet) {
-            IpV4Header header = ((IpV4Packet) anyPacket).header();
+            IpV4Header header = ((IpV4Packet) anyPacket).getHeader();
             return new IpV4PacketInfo(
-                    header.source(),
-                    header.destination()
+                    header.getSourceAddress(),
+                    header.getDestinationAddress()
             );
         }
 

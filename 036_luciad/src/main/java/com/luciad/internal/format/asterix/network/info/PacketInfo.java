@@ -1,6 +1,6 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Filter;
+import com.luciad.internal.format.asterix.packet.Filter;
 
 public interface PacketInfo {
 

@@ -1,10 +1,10 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.EthernetPacket;
-import com.luciad.internal.format.asterix.network.packet.IpV4Packet;
-import com.luciad.internal.format.asterix.network.packet.Packet;
-import com.luciad.internal.format.asterix.network.packet.RawPacket;
-import com.luciad.internal.format.asterix.network.packet.UdpPacket;
+import com.luciad.internal.format.asterix.packet.EthernetPacket;
+import com.luciad.internal.format.asterix.packet.IpV4Packet;
+import com.luciad.internal.format.asterix.packet.Packet;
+import com.luciad.internal.format.asterix.packet.RawPacket;
+import com.luciad.internal.format.asterix.packet.UdpPacket;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.IpV4Address;
-import com.luciad.internal.format.asterix.network.packet.MacAddress;
-import com.luciad.internal.format.asterix.network.port.PortNumber;
+import com.luciad.internal.format.asterix.packet.IpV4Address;
+import com.luciad.internal.format.asterix.packet.MacAddress;
+import com.luciad.internal.format.asterix.types.PortNumber;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Filter;
+import com.luciad.internal.format.asterix.packet.Filter;
 
 /**
  * Singleton. Its filter matches no packet, and equality is by identity.

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Packet;
-import com.luciad.internal.format.asterix.network.packet.RawPacket;
+import com.luciad.internal.format.asterix.packet.Packet;
+import com.luciad.internal.format.asterix.packet.RawPacket;
 
 /**
  * Always returns the shared RawPacketInfo instance for a RawPacket.

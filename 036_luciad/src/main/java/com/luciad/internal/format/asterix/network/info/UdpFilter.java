@@ -1,9 +1,9 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Filter;
-import com.luciad.internal.format.asterix.network.packet.Packet;
-import com.luciad.internal.format.asterix.network.packet.UdpHeader;
-import com.luciad.internal.format.asterix.network.packet.UdpPacket;
+import com.luciad.internal.format.asterix.packet.Filter;
+import com.luciad.internal.format.asterix.packet.Packet;
+import com.luciad.internal.format.asterix.packet.UdpHeader;
+import com.luciad.internal.format.asterix.packet.UdpPacket;
 
 /**
  * Only UdpPacket instances can match. Both header ports must equal the info's ports.
@@ -20,11 +20,11 @@ class UdpFilter implements Filter {
     public boolean matches(Packet packet) {
         if (packet instanceof UdpPacket) {
             UdpPacket udp = (UdpPacket) packet;
-            UdpHeader header = udp.header();
+            UdpHeader header = udp.getUdpHeader();
 
             // Both ports must match. A packet matching on only one port is rejected.
-            return header.sourcePort().equals(this.packetInfo.sourcePort) &&
-                   header.destinationPort().equals(this.packetInfo.destinationPort);
+            return header.getSrcPort().equals(this.packetInfo.sourcePort) &&
+                   header.getDstPort().equals(this.packetInfo.destinationPort);
         }
 
         return false;

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Filter;
-import com.luciad.internal.format.asterix.network.port.PortNumber;
+import com.luciad.internal.format.asterix.packet.Filter;
+import com.luciad.internal.format.asterix.types.PortNumber;
 
 /**
  * Matches on the exact pair of UDP ports. Direction matters.

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.asterix.network.info;
 
-import com.luciad.internal.format.asterix.network.packet.Packet;
-import com.luciad.internal.format.asterix.network.packet.UdpHeader;
-import com.luciad.internal.format.asterix.network.packet.UdpPacket;
+import com.luciad.internal.format.asterix.packet.Packet;
+import com.luciad.internal.format.asterix.packet.UdpHeader;
+import com.luciad.internal.format.asterix.packet.UdpPacket;
 
 /**
  * Stateless singleton registered in PacketInfoFactories for UdpPacket.
@@ -22,10 +22,10 @@ final class UdpPacketInfoFactory implements PacketInfoFactory {
     public PacketInfo create(Packet anyPacket) {
         // Non-UDP packets are rejected with IllegalArgumentException.
         if (anyPacket instanceof UdpPacket) {
-            UdpHeader header = ((UdpPacket) anyPacket).header();
+            UdpHeader header = ((UdpPacket) anyPacket).getUdpHeader();
             return new UdpPacketInfo(
-                    header.sourcePort(),
-                    header.destinationPort()
+                    header.getSrcPort(),
+                    header.getDstPort()
             );
         }
 
