@@ -1,7 +1,5 @@
 package com.luciad.format.database;
 
-import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
@@ -9,21 +7,17 @@ import com.luciad.shape.ILcdShape;
 import com.luciad.shape.ILcdShapeList;
 import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 import com.luciad.shape.shape2D.TLcdXYBounds;
-import com.luciad.util.ILcdFeatured;
 
 /**
  * A database row whose geometry is a collection of shapes, with the values of the other columns as
  * data object properties and as features (in property order).
  */
-public class TLcdFeaturedMultiShapeList implements ILcdShapeList, ILcdDataObject, ILcdFeatured {
+public class TLcdFeaturedMultiShapeList extends FeaturedRow implements ILcdShapeList {
   private final ILcdShape[] fShapes;
-  private final Object[] fValues;
-  private final TLcdDataType fDataType;
 
   public TLcdFeaturedMultiShapeList(ILcdShape[] aShapes, Object[] aValues, TLcdDataType aDataType) {
+    super(aValues, aDataType);
     fShapes = aShapes.clone();
-    fValues = aValues != null ? aValues.clone() : new Object[0];
-    fDataType = aDataType;
   }
 
   @Override
@@ -81,76 +75,6 @@ public class TLcdFeaturedMultiShapeList implements ILcdShapeList, ILcdDataObject
       }
     }
     return false;
-  }
-
-  @Override
-  public TLcdDataType getDataType() {
-    return fDataType;
-  }
-
-  @Override
-  public Object getValue(TLcdDataProperty aProperty) {
-    return fValues[index(aProperty)];
-  }
-
-  @Override
-  public Object getValue(String aPropertyName) {
-    return getValue(property(aPropertyName));
-  }
-
-  @Override
-  public void setValue(TLcdDataProperty aProperty, Object aValue) {
-    fValues[index(aProperty)] = aValue;
-  }
-
-  @Override
-  public void setValue(String aPropertyName, Object aValue) {
-    setValue(property(aPropertyName), aValue);
-  }
-
-  @Override
-  public boolean hasValue(TLcdDataProperty aProperty) {
-    return getValue(aProperty) != null;
-  }
-
-  @Override
-  public boolean hasValue(String aPropertyName) {
-    return hasValue(property(aPropertyName));
-  }
-
-  private TLcdDataProperty property(String aName) {
-    TLcdDataProperty property = fDataType == null ? null : fDataType.getProperty(aName);
-    if (property == null) {
-      throw new IllegalArgumentException("No property " + aName + " in " + fDataType);
-    }
-    return property;
-  }
-
-  private int index(TLcdDataProperty aProperty) {
-    if (fDataType == null || aProperty.getIndex() >= fValues.length || fDataType.getProperties().get(aProperty.getIndex()) != aProperty) {
-      throw new IllegalArgumentException("Property " + aProperty + " does not belong to " + fDataType);
-    }
-    return aProperty.getIndex();
-  }
-
-  @Override
-  public int getFeatureCount() {
-    return fValues.length;
-  }
-
-  @Override
-  public Object getFeature(int aIndex) {
-    return fValues[aIndex];
-  }
-
-  @Override
-  public void setFeature(int aIndex, Object aFeature) {
-    fValues[aIndex] = aFeature;
-  }
-
-  @Override
-  public boolean canSetFeature(int aIndex) {
-    return aIndex >= 0 && aIndex < fValues.length;
   }
 
   @Override

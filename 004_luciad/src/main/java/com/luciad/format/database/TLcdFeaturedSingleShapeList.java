@@ -1,22 +1,17 @@
 package com.luciad.format.database;
 
-import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdEditableShapeList;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdShape;
 import com.luciad.shape.shape2D.TLcdXYBounds;
-import com.luciad.util.ILcdFeatured;
 
 /**
  * A database row as a model element: a list of at most one shape (the geometry column) with the
  * values of the other columns, as data object properties and as features (in property order).
  */
-public class TLcdFeaturedSingleShapeList implements ILcdEditableShapeList, ILcdDataObject, ILcdFeatured {
-  private final TLcdDataType fDataType;
-  private final Object[] fValues;
+public class TLcdFeaturedSingleShapeList extends FeaturedRow implements ILcdEditableShapeList {
   private ILcdShape fShape;
 
   /** An empty element of the given type, as {@link TLcdDataType#newInstance()} makes it. */
@@ -25,9 +20,8 @@ public class TLcdFeaturedSingleShapeList implements ILcdEditableShapeList, ILcdD
   }
 
   public TLcdFeaturedSingleShapeList(ILcdShape aShape, Object[] aValues, TLcdDataType aDataType) {
+    super(aValues, aDataType);
     fShape = aShape;
-    fValues = aValues != null ? aValues.clone() : new Object[0];
-    fDataType = aDataType;
   }
 
   // ILcdShapeList
@@ -88,80 +82,6 @@ public class TLcdFeaturedSingleShapeList implements ILcdEditableShapeList, ILcdD
   @Override
   public boolean contains3D(double aX, double aY, double aZ) {
     return fShape != null && fShape.contains3D(aX, aY, aZ);
-  }
-
-  // ILcdDataObject
-
-  @Override
-  public TLcdDataType getDataType() {
-    return fDataType;
-  }
-
-  @Override
-  public Object getValue(TLcdDataProperty aProperty) {
-    return fValues[index(aProperty)];
-  }
-
-  @Override
-  public Object getValue(String aPropertyName) {
-    return getValue(property(aPropertyName));
-  }
-
-  @Override
-  public void setValue(TLcdDataProperty aProperty, Object aValue) {
-    fValues[index(aProperty)] = aValue;
-  }
-
-  @Override
-  public void setValue(String aPropertyName, Object aValue) {
-    setValue(property(aPropertyName), aValue);
-  }
-
-  @Override
-  public boolean hasValue(TLcdDataProperty aProperty) {
-    return getValue(aProperty) != null;
-  }
-
-  @Override
-  public boolean hasValue(String aPropertyName) {
-    return hasValue(property(aPropertyName));
-  }
-
-  private TLcdDataProperty property(String aName) {
-    TLcdDataProperty property = fDataType == null ? null : fDataType.getProperty(aName);
-    if (property == null) {
-      throw new IllegalArgumentException("No property " + aName + " in " + fDataType);
-    }
-    return property;
-  }
-
-  private int index(TLcdDataProperty aProperty) {
-    if (fDataType == null || aProperty.getIndex() >= fValues.length || fDataType.getProperties().get(aProperty.getIndex()) != aProperty) {
-      throw new IllegalArgumentException("Property " + aProperty + " does not belong to " + fDataType);
-    }
-    return aProperty.getIndex();
-  }
-
-  // ILcdFeatured
-
-  @Override
-  public int getFeatureCount() {
-    return fValues.length;
-  }
-
-  @Override
-  public Object getFeature(int aIndex) {
-    return fValues[aIndex];
-  }
-
-  @Override
-  public void setFeature(int aIndex, Object aFeature) {
-    fValues[aIndex] = aFeature;
-  }
-
-  @Override
-  public boolean canSetFeature(int aIndex) {
-    return aIndex >= 0 && aIndex < fValues.length;
   }
 
   @Override
