@@ -13,6 +13,7 @@ import java.util.ServiceLoader;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.ILcdModelEncoder;
+import com.luciad.model.ILcdModelTreeNode;
 import com.luciad.view.gxy.BufferedImageGXYView;
 import com.luciad.view.gxy.ILcdGXYLayer;
 import com.luciad.view.gxy.ILcdGXYLayerFactory;
@@ -33,7 +34,7 @@ public final class Main {
   public static void main(String[] aArgs) throws Exception {
     int status = run(aArgs, System.out);
     if (status != 0) {
-      throw new IllegalStateException("Ended with status " + status);
+      System.exit(status);
     }
   }
 
@@ -59,7 +60,7 @@ public final class Main {
     ILcdModel model;
     try {
       model = decoder.decode(source);
-    } catch (IOException e) {
+    } catch (IOException | RuntimeException e) {
       aOut.println("Could not decode " + source + ": " + e.getMessage());
       return 1;
     }
@@ -93,6 +94,13 @@ public final class Main {
     aOut.println("Elements: " + elements.size());
     for (Object element : elements) {
       aOut.println("  " + element);
+    }
+    if (aModel instanceof ILcdModelTreeNode) {
+      ILcdModelTreeNode tree = (ILcdModelTreeNode) aModel;
+      for (int i = 0; i < tree.modelCount(); i++) {
+        aOut.println("Child model " + (i + 1) + " of " + tree.modelCount() + ":");
+        print(tree.getModel(i), aOut);
+      }
     }
   }
 

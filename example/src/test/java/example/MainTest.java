@@ -12,16 +12,40 @@ import org.junit.Test;
 
 public class MainTest {
 
-  @Test
-  public void saysSoWhenNoDecoderAcceptsTheFile() throws Exception {
-    File file = File.createTempFile("unknown", ".nothing");
-    file.deleteOnExit();
-    Files.writeString(file.toPath(), "plain words that no format knows\n");
+  private static String run(File aFile, int aExpectedStatus) throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
+    int status = Main.run(new String[]{aFile.getPath()}, new PrintStream(out, true, "UTF-8"));
+    String printed = out.toString("UTF-8");
+    assertEquals(printed, aExpectedStatus, status);
+    return printed;
+  }
 
-    int status = Main.run(new String[]{file.getPath()}, new PrintStream(out, true, "UTF-8"));
+  @Test
+  public void printsTheElementsOfEachChildModelOfADecodedTree() throws Exception {
+    File file = File.createTempFile("tracks", ".ast");
+    file.deleteOnExit();
+    // one ASTERIX block of one CAT048 target report of track 42, 10 NM east of the radar
+    int[] block = {48, 0, 28, 0xF5, 0x1E, 1, 2, 0, 0, 0x80, 0x40, 0x0A, 0, 0x40, 0, 0x01, 0x90, 0, 42, 0x05, 0, 0, 0, 0, 0, 0x40, 0, 0};
+    byte[] bytes = new byte[block.length];
+    for (int i = 0; i < block.length; i++) {
+      bytes[i] = (byte) block[i];
+    }
+    Files.write(file.toPath(), bytes);
 
-    assertEquals(0, status);
-    assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("No registered model decoder accepts " + file.getPath()));
+    String printed = run(file, 0);
+
+    assertTrue(printed, printed.contains("Child model 1 of 1:"));
+    assertTrue(printed, printed.contains("  Trajectory 42"));
+  }
+
+  @Test
+  public void saysSoWhenTheDecoderFails() throws Exception {
+    File file = File.createTempFile("notes", ".txt");
+    file.deleteOnExit();
+    Files.writeString(file.toPath(), "Buy bread.\n");
+
+    String printed = run(file, 1);
+
+    assertTrue(printed, printed.contains("Could not decode " + file.getPath() + ": "));
   }
 }

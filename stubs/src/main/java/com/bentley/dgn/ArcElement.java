@@ -19,4 +19,14 @@ public class ArcElement extends Element implements IIntersectableElement {
   public double getStartAngle() { return fStartAngle; }
 
   public double getSweepAngle() { return fSweepAngle; }
+
+  /** Filled by the session: the angles (radians) are measured from the primary axis. */
+  void setArc(DPoint aCenter, double aPrimaryRadius, double aSecondaryRadius, RMatrix aMatrix, double aStartAngle, double aSweepAngle) {
+    fCenter = aCenter;
+    fPrimaryRadius = aPrimaryRadius;
+    fSecondaryRadius = aSecondaryRadius;
+    fMatrix = aMatrix;
+    fStartAngle = aStartAngle;
+    fSweepAngle = aSweepAngle;
+  }
 }

@@ -12,4 +12,10 @@ public class CellElement extends Element implements IComplexElement {
   private final Vector<Element> fComponents = new Vector<>();
 
   public Enumeration getComplexIterator() { return fComponents.elements(); }
+
+  /** Filled by the session. */
+  void setName(String aName) { fName = aName; }
+
+  /** Filled by the session: adds a component element. */
+  void addComponent(Element aElement) { fComponents.add(aElement); }
 }

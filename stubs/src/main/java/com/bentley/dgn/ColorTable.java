@@ -14,4 +14,10 @@ public class ColorTable {
   public Color getColorAtIndex(int aIndex) { return fColors[aIndex]; }
 
   public String getName() { return fName; }
+
+  /** Filled by the session. */
+  void set(Color[] aColors, String aName) {
+    System.arraycopy(aColors, 0, fColors, 0, fColors.length);
+    fName = aName;
+  }
 }

@@ -17,4 +17,14 @@ public class ComplexShapeElement extends Element implements IComplexElement, ICl
   public boolean isFilled() { return fFilled; }
 
   public int getFillColorIndex() { return fFillColorIndex; }
+
+  /** Filled by the session: adds a component element. */
+  void addComponent(Element aElement) { fComponents.add(aElement); }
+
+  /** Filled by the session: hole flag and fill (the fill color index where filled). */
+  void setFill(boolean aHole, boolean aFilled, int aFillColorIndex) {
+    fHole = aHole;
+    fFilled = aFilled;
+    fFillColorIndex = aFillColorIndex;
+  }
 }

@@ -6,4 +6,7 @@ public class CurveElement extends Element {
 
   /** The curve's vertices, with or without its end tangent points. */
   public DPoint[] getVertices(boolean aIncludeTangents) { return fVertices; }
+
+  /** Filled by the session. */
+  void setVertices(DPoint[] aVertices) { fVertices = aVertices; }
 }

@@ -35,4 +35,14 @@ public class DgnModel {
     }
     return result.elements();
   }
+
+  /** Filled by the session. */
+  void set(boolean a3D, ColorTable aColorTable, double aUorPerMaster) {
+    f3D = a3D;
+    fColorTable = aColorTable;
+    fUorPerMaster = aUorPerMaster;
+  }
+
+  /** Filled by the session. */
+  void addElement(Element aElement) { fElements.add(aElement); }
 }

@@ -47,4 +47,19 @@ public abstract class Element {
   public boolean hasDatabaseLinks() { return fDatabaseLinks.length > 0; }
 
   public DatabaseLink[] getDatabaseLinks() throws DatabaseLink.Exception { return fDatabaseLinks; }
+
+  /** Filled by the session: the element's level and symbology. */
+  void setDisplay(Level aLevel, int aElementClass, int aGraphicGroup, boolean aLocked, boolean aNew, boolean aModified,
+                  int aColorIndex, int aWeight, LineStyle aLineStyle) {
+    fLevel = aLevel;
+    fLevelIndex = aLevel.getId();
+    fElementClass = aElementClass;
+    fGraphicGroup = aGraphicGroup;
+    fLocked = aLocked;
+    fNew = aNew;
+    fModified = aModified;
+    fColorIndex = aColorIndex;
+    fWeight = aWeight;
+    fLineStyle = aLineStyle;
+  }
 }

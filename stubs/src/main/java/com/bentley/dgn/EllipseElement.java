@@ -22,4 +22,19 @@ public class EllipseElement extends Element implements IClosedElement, IIntersec
   public boolean isFilled() { return fFilled; }
 
   public int getFillColorIndex() { return fFillColorIndex; }
+
+  /** Filled by the session. */
+  void setEllipse(DPoint aCenter, double aPrimaryRadius, double aSecondaryRadius, RMatrix aMatrix) {
+    fCenter = aCenter;
+    fPrimaryRadius = aPrimaryRadius;
+    fSecondaryRadius = aSecondaryRadius;
+    fMatrix = aMatrix;
+  }
+
+  /** Filled by the session: hole flag and fill (the fill color index where filled). */
+  void setFill(boolean aHole, boolean aFilled, int aFillColorIndex) {
+    fHole = aHole;
+    fFilled = aFilled;
+    fFillColorIndex = aFillColorIndex;
+  }
 }

@@ -11,4 +11,11 @@ public class Level {
   public String getName() { return fName; }
 
   public String getDescription() { return fDescription; }
+
+  /** Filled by the session. */
+  void set(int aId, String aName, String aDescription) {
+    fId = aId;
+    fName = aName;
+    fDescription = aDescription;
+  }
 }

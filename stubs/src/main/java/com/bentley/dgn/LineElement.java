@@ -11,4 +11,7 @@ public class LineElement extends Element implements IIntersectableElement {
   public DPoint getEndPoint() { return fVertices[fVertices.length - 1]; }
 
   public DPoint[] getVertices() { return fVertices; }
+
+  /** Filled by the session. */
+  void setVertices(DPoint[] aVertices) { fVertices = aVertices; }
 }

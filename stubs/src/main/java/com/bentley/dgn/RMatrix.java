@@ -52,4 +52,14 @@ public class RMatrix {
     }
     return angle;
   }
+
+  /** The rotation by the given angle (radians) about the z axis. */
+  static RMatrix rotation(double aAngle) {
+    RMatrix matrix = new RMatrix();
+    matrix.fRows[0][0] = Math.cos(aAngle);
+    matrix.fRows[0][1] = -Math.sin(aAngle);
+    matrix.fRows[1][0] = Math.sin(aAngle);
+    matrix.fRows[1][1] = Math.cos(aAngle);
+    return matrix;
+  }
 }

@@ -17,4 +17,17 @@ public class ShapeElement extends Element implements IClosedElement, IPossiblyPl
   public boolean isFilled() { return fFilled; }
 
   public int getFillColorIndex() { return fFillColorIndex; }
+
+  /** Filled by the session: the vertices, the last one closing the shape. */
+  void setVertices(DPoint[] aVertices, boolean aPlanar) {
+    fVertices = aVertices;
+    fPlanar = aPlanar;
+  }
+
+  /** Filled by the session: hole flag and fill (the fill color index where filled). */
+  void setFill(boolean aHole, boolean aFilled, int aFillColorIndex) {
+    fHole = aHole;
+    fFilled = aFilled;
+    fFillColorIndex = aFillColorIndex;
+  }
 }

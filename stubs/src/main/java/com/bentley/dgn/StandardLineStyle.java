@@ -6,4 +6,7 @@ public class StandardLineStyle extends LineStyle {
   private int fIndex;
 
   public int getIndex() { return fIndex; }
+
+  /** Filled by the session. */
+  void setIndex(int aIndex) { fIndex = aIndex; }
 }

@@ -20,4 +20,14 @@ public class TextElement extends Element {
   public ShapeElement getBoundary() { return fBoundary; }
 
   public boolean isViewIndependent() { return fViewIndependent; }
+
+  /** Filled by the session. */
+  void setText(String aString, double aTextWidth, double aTextHeight, RMatrix aMatrix, ShapeElement aBoundary, boolean aViewIndependent) {
+    fString = aString;
+    fTextWidth = aTextWidth;
+    fTextHeight = aTextHeight;
+    fMatrix = aMatrix;
+    fBoundary = aBoundary;
+    fViewIndependent = aViewIndependent;
+  }
 }

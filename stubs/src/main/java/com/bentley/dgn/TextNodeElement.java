@@ -8,4 +8,7 @@ public class TextNodeElement extends Element implements IComplexElement {
   private final Vector<Element> fComponents = new Vector<>();
 
   public Enumeration getComplexIterator() { return fComponents.elements(); }
+
+  /** Filled by the session: adds a component element. */
+  void addComponent(Element aElement) { fComponents.add(aElement); }
 }

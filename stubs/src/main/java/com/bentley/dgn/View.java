@@ -20,4 +20,17 @@ public class View {
   public boolean displayDimensions() { return fDimensions; }
 
   public boolean displayText() { return fText; }
+
+  /** Filled by the session. */
+  void setDisplay(boolean aLevelSymbology, boolean aCustomLineStyles, boolean aLineWeights, boolean aFills,
+                  boolean aPatterns, boolean aConstructions, boolean aDimensions, boolean aText) {
+    fLevelSymbology = aLevelSymbology;
+    fCustomLineStyles = aCustomLineStyles;
+    fLineWeights = aLineWeights;
+    fFills = aFills;
+    fPatterns = aPatterns;
+    fConstructions = aConstructions;
+    fDimensions = aDimensions;
+    fText = aText;
+  }
 }

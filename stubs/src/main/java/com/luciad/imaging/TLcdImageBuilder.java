@@ -52,6 +52,8 @@ public final class TLcdImageBuilder {
     return new ALcdBasicImage() {
       public ILcdBounds getBounds() { return bounds; }
 
+      public RenderedImage getRenderedImage() { return image; }
+
       public String toString() {
         return "Image of " + image.getWidth() + " x " + image.getHeight() + " pixels, " + samplingMode
                + " sampled, " + (semantics == null ? 0 : semantics.size()) + " band(s), over " + bounds;

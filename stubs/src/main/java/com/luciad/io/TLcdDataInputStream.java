@@ -107,6 +107,12 @@ public class TLcdDataInputStream extends InputStream implements DataInput {
 
   public double readDouble() throws IOException { return Double.longBitsToDouble(readLong()); }
 
+  /** Reads a little endian int, whatever the mode. */
+  public int readLIInt() throws IOException { return Integer.reverseBytes(fDataInputStream.readInt()); }
+
+  /** Reads a little endian double, whatever the mode. */
+  public double readLIDouble() throws IOException { return Double.longBitsToDouble(Long.reverseBytes(fDataInputStream.readLong())); }
+
   @SuppressWarnings("deprecation")
   public String readLine() throws IOException { return fDataInputStream.readLine(); }
 

@@ -34,4 +34,16 @@ public interface ILcdBounds extends ILcdShape {
   ILcd2DEditableBounds cloneAs2DEditableBounds();
 
   ILcd3DEditableBounds cloneAs3DEditableBounds();
+
+  /** The smallest x of the bounds. */
+  default double getMinX() { return getLocation().getX(); }
+
+  /** The smallest y of the bounds. */
+  default double getMinY() { return getLocation().getY(); }
+
+  /** The largest x of the bounds. */
+  default double getMaxX() { return getLocation().getX() + getWidth(); }
+
+  /** The largest y of the bounds. */
+  default double getMaxY() { return getLocation().getY() + getHeight(); }
 }

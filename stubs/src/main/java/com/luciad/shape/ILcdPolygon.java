@@ -2,5 +2,5 @@
 package com.luciad.shape;
 
 /** A closed ring through its points (the last point joins the first). */
-public interface ILcdPolygon extends ILcdPolypoint, ILcdCurve {
+public interface ILcdPolygon extends ILcdPolypoint, ILcdCurve, ILcdRing {
 }

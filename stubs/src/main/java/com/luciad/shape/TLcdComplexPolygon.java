@@ -11,6 +11,10 @@ public class TLcdComplexPolygon implements ILcdComplexPolygon, java.io.Serializa
   public TLcdComplexPolygon() {
   }
 
+  public TLcdComplexPolygon(ILcdPolygon[] aPolygons) {
+    setPolygon(aPolygons);
+  }
+
   public void setPolygon(ILcdPolygon[] aPolygons) { fPolygons = aPolygons.clone(); }
 
   public int getPolygonCount() { return fPolygons.length; }

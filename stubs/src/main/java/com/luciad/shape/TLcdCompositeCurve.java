@@ -8,7 +8,7 @@ import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 import com.luciad.shape.shape2D.TLcdXYBounds;
 
 /** Curves joined end to end, kept in an editable list; bounds and containment follow the curves. */
-public class TLcdCompositeCurve implements ILcdCompositeCurve, java.io.Serializable {
+public class TLcdCompositeCurve implements ILcdCompositeCurve, ILcdRing, java.io.Serializable {
   private final List<ILcdCurve> fCurves = new ArrayList<>();
 
   public TLcdCompositeCurve() {

@@ -24,8 +24,13 @@ abstract class GribDataRepresentation {
     return referenceValue;
   }
 
+  /**
+   * The binary scale of the values as the tiles keep them: values wider than 16 bits are shifted
+   * down to 16 bits, so the scale is raised by the bits shifted out, as GRIB1 does. For example, 20
+   * bits raise it by 4.
+   */
   public int getBinaryScaleFactor() {
-    return binaryScaleFactor;
+    return binaryScaleFactor + Math.max(0, getBitWidth() - 16);
   }
 
   public int getDecimalScaleFactor() {

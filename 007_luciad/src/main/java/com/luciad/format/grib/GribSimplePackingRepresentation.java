@@ -34,4 +34,10 @@ class GribSimplePackingRepresentation extends ImageDataReader {
     return 23;
   }
 
+  /** The tiles keep these values unshifted, so their scale is the one read. */
+  @Override
+  public int getBinaryScaleFactor() {
+    return binaryScaleFactor;
+  }
+
 }

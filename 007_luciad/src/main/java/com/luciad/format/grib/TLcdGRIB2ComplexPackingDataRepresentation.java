@@ -81,22 +81,21 @@ class TLcdGRIB2ComplexPackingDataRepresentation extends DataRepresentationSectio
     }
 
     /**
-     * Calculate and return the computed bit count of the retrieved values
+     * Calculate and return the computed bit count of the retrieved values: the bits of the largest
+     * value a group can give (its reference plus the largest number of its bit width), with one
+     * value to spare, as the tiles keep the value of all bits set for missing values.
      *
      * @return the computed bit count of the retrieved values
      */
     @Override
     public int computeInternalBitCount() {
-      int max = getBitCount();
+      long max = 0;
 
       for (int i = 0; i < this.groupBitWidths.size(); i++) {
-        if (max < this.groupBitWidths.get(i)) {
-          max = this.groupBitWidths.get(i);
-        }
+        max = Math.max(max, this.groupReferences.get(i) + (1L << this.groupBitWidths.get(i)) - 1);
       }
 
-      // The largest of the reference bit count and the group bit widths, plus one extra bit.
-      return max + 1;
+      return 64 - Long.numberOfLeadingZeros(max + 1);
     }
 
     /**

@@ -43,8 +43,8 @@ class TLcdGRIB2ComplexPackingSpatialDifferencingDataRepresentation extends TLcdG
 
     @Override
     protected void readExtraBytes() throws IOException {
-      // read the data offset
-      this.fMetaDataOffset += 2;
+      // read the data offset: the first value and the overall minimum
+      this.fMetaDataOffset += 2 * spatialDifferenceBytes;
       this.previousValue = getInput().readBits(8 * spatialDifferenceBytes);
       int sign = getInput().readBit();
       this.overallMinimum = getInput().readBits(8 * spatialDifferenceBytes - 1);
@@ -116,8 +116,8 @@ class TLcdGRIB2ComplexPackingSpatialDifferencingDataRepresentation extends TLcdG
 
     @Override
     protected void readExtraBytes() throws IOException {
-      // read the data offset
-      this.fMetaDataOffset += 3;
+      // read the data offset: the first two values and the overall minimum
+      this.fMetaDataOffset += 3 * spatialDifferenceBytes;
       this.previousValue = getInput().readBits(8 * spatialDifferenceBytes);
       this.latestValue = getInput().readBits(8 * spatialDifferenceBytes);
       int sign = getInput().readBit();

@@ -197,6 +197,13 @@ public class TLcdGRIBTileDecoder
     int grib_width = aGridDescription.getWidth();
     int grib_height = aGridDescription.getHeight();
 
+    // Minimum, maximum and average combine each value with the ones to its right and below it: one
+    // extra column and row are decoded.
+    boolean reduce = sampleStrategy == MINIMUM || sampleStrategy == MAXIMUM || sampleStrategy == AVERAGE;
+    if ( reduce ) {
+      aWidth++;
+      aHeight++;
+    }
     final int count = aWidth * aHeight * 2;
     int tileDeltaX = getTileDeltaX();
     int tileDeltaY = getTileDeltaY();
@@ -311,21 +318,24 @@ public class TLcdGRIBTileDecoder
     }
 
 // Make the trick with 1 value more or less in each tile dimension, to get all values in each tile
-    if ( sampleStrategy == MINIMUM ||
-         sampleStrategy == MAXIMUM ||
-         sampleStrategy == AVERAGE ) {
+    if ( reduce ) {
+      // A grid around the globe has no column past its last: the first column follows it.
+      for ( int y = 0; aWidth > grib_width && y < aHeight; y++ ) {
+        System.arraycopy( values, offset + y * aWidth * 2, values, offset + ( y * aWidth + grib_width ) * 2, 2 );
+      }
+      int row_length = aWidth;
       aWidth--;
       aHeight--;
 
       int worldFPos = offset;
       for ( int y = 0; y < aHeight; y++ ) {
         for ( int x = 0; x < aWidth; x++ ) {
-          int fPos = offset + ( y * grib_width + x ) * 2;
+          int fPos = offset + ( y * row_length + x ) * 2;
 
           // read surrounding values:
           int values_nw = ( ( values[ fPos++ ] & 0xff ) << 8 ) | ( ( values[ fPos++ ] & 0xff ) );
           int values_ne = ( ( values[ fPos++ ] & 0xff ) << 8 ) | ( ( values[ fPos ] & 0xff ) );
-          fPos += grib_width * 2 - 3;
+          fPos += row_length * 2 - 3;
           int values_sw = ( ( values[ fPos++ ] & 0xff ) << 8 ) | ( ( values[ fPos++ ] & 0xff ) );
           int values_se = ( ( values[ fPos++ ] & 0xff ) << 8 ) | ( ( values[ fPos ] & 0xff ) );
 

@@ -47,6 +47,11 @@ public final class TLinWeatherUtil {
       new Color(255, 160, 0), new Color(255, 64, 0), new Color(192, 0, 0)
   };
 
+  /**
+   * The halo around weather icons, white as around GRIB value labels.
+   */
+  public static final Color DEFAULT_ICON_HALO_COLOR = Color.white;
+
   private static final double KNOTS_PER_MS = 1.9438444924406046;
 
   private TLinWeatherUtil() {
@@ -96,6 +101,10 @@ public final class TLinWeatherUtil {
     /** Whether icons are thinned out by strength (only for the u/v and angle-and-strength icons). */
     public boolean isSparse() {
       return fSparse;
+    }
+
+    public void setSparse(boolean aSparse) {
+      fSparse = aSparse;
     }
   }
 

@@ -48,6 +48,30 @@ public final class GribTestFiles {
   /** The same with the given reference value. */
   public static byte[] grib2(float aReference, int aCategory, int[] aParameters, int aNi, int aNj, int aLat1, int aLon1, int aLat2,
                       int aLon2, int aIncrement, int[]... aValues) {
+    byte[][] data = new byte[aValues.length][];
+    for (int i = 0; i < aValues.length; i++) {
+      Bytes template = new Bytes().u(Float.floatToIntBits(aReference), 4).sm(0, 2).sm(0, 2).u(8, 1).u(0, 1);
+      Bytes values = new Bytes();
+      for (int value : aValues[i]) {
+        values.u(value, 1);
+      }
+      data[i] = dataSections(0, aValues[i].length, template.bytes(), values.bytes());
+    }
+    return grib2(aCategory, aParameters, aNi, aNj, aLat1, aLon1, aLat2, aLon2, aIncrement, data);
+  }
+
+  /**
+   * The data representation (5), bitmap (6, none) and data (7) sections of a product: aTemplate
+   * holds section 5 from its reference value on, aData section 7 after its number.
+   */
+  static byte[] dataSections(int aTemplateNumber, int aCount, byte[] aTemplate, byte[] aData) {
+    return new Bytes().u(11 + aTemplate.length, 4).u(5, 1).u(aCount, 4).u(aTemplateNumber, 2).b(aTemplate)
+                      .u(6, 4).u(6, 1).u(255, 1).u(5 + aData.length, 4).u(7, 1).b(aData).bytes();
+  }
+
+  /** The same with each product's data sections as given (see {@link #dataSections}). */
+  static byte[] grib2(int aCategory, int[] aParameters, int aNi, int aNj, int aLat1, int aLon1, int aLat2, int aLon2,
+                      int aIncrement, byte[]... aDataSections) {
     Bytes body = new Bytes();
     body.u(21, 4).u(1, 1).u(7, 2).u(0, 2).u(2, 1).u(1, 1).u(1, 1).u(2024, 2).u(1, 1).u(2, 1).u(12, 1).u(0, 1).u(0, 1)
         .u(0, 1).u(1, 1);
@@ -58,12 +82,7 @@ public final class GribTestFiles {
       body.u(34, 4).u(4, 1).u(0, 2).u(0, 2)
           .u(aCategory, 1).u(aParameters[i], 1).u(2, 1).u(0, 1).u(96, 1).u(0, 2).u(0, 1).u(1, 1).u(0, 4)
           .u(1, 1).u(0, 1).u(0, 4).u(255, 1).u(0, 1).u(0, 4);
-      body.u(21, 4).u(5, 1).u(aValues[i].length, 4).u(0, 2).u(Float.floatToIntBits(aReference), 4).sm(0, 2).sm(0, 2).u(8, 1).u(0, 1);
-      body.u(6, 4).u(6, 1).u(255, 1);
-      body.u(5 + aValues[i].length, 4).u(7, 1);
-      for (int value : aValues[i]) {
-        body.u(value, 1);
-      }
+      body.b(aDataSections[i]);
     }
     int total = 16 + body.size() + 4;
     return new Bytes().s("GRIB").u(0, 2).u(0, 1).u(2, 1).u(0, 4).u(total, 4).b(body.bytes()).s("7777").bytes();

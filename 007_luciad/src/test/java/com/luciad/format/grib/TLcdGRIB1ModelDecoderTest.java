@@ -78,6 +78,33 @@ public class TLcdGRIB1ModelDecoderTest {
   }
 
   @Test
+  public void namesParameterFromShippedTable() throws IOException {
+    String file = GribTestFiles.write(fFolder.getRoot(), "rh.grb", grid3x3(null, 1, 2, 3, 4, 5, 6, 7, 8, 9));
+    TLcdGRIBModelDescriptor descriptor = (TLcdGRIBModelDescriptor) new TLcdGRIB1ModelDecoder().decode(file).getModelDescriptor();
+    assertEquals("Relative humidity", descriptor.getDisplayName());
+    assertEquals("R H", descriptor.getParameterAbbreviation());
+    assertEquals("%", descriptor.getParameterUnit());
+  }
+
+  @Test
+  public void reducingStrategiesCombineTheFourCornersOfEachCell() throws IOException {
+    TLcdGRIB1ModelDecoder decoder = new TLcdGRIB1ModelDecoder();
+    decoder.setSampleStrategy(TLcdGRIBTileDecoder.MINIMUM);
+    ILcdRaster raster = onlyRaster(decoder.decode(GribTestFiles.write(fFolder.getRoot(), "m.grb",
+                                                                       grid3x3(null, 15, 35, 40, 65, 95, 50, 1, 2, 3))));
+    assertEquals(15, raster.retrieveValue(0.5, 9.5));
+    assertEquals(35, raster.retrieveValue(1.5, 9.5));
+    assertEquals(1, raster.retrieveValue(0.5, 8.5));
+    assertEquals(2, raster.retrieveValue(1.5, 8.5));
+    // around the globe, the last column's cells reach over to the first column
+    decoder.setSampleStrategy(TLcdGRIBTileDecoder.MAXIMUM);
+    byte[] message = GribTestFiles.grib1(11, 4, 2, 10000, 0, 0, 270000, 10000 * 9, null, new int[]{9, 2, 3, 4, 5, 6, 7, 1});
+    raster = onlyRaster(decoder.decode(GribTestFiles.write(fFolder.getRoot(), "w.grb", message)));
+    assertEquals(9, raster.retrieveValue(315, 5));
+    assertEquals(7, raster.retrieveValue(225, 5));
+  }
+
+  @Test
   public void bitmapLeavesPointsWithoutValue() throws IOException {
     // points 0 and 1 present, point 2 absent, points 3 and 4 present, the rest absent
     byte[] bitmap = {(byte) 0xD8, 0};

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -66,6 +67,69 @@ public class TLcdGRIB2ModelDecoderTest {
     assertEquals("TMP", descriptor.getParameterAbbreviation());
     assertEquals("K", descriptor.getParameterUnit());
     assertEquals("Temperature", descriptor.getDisplayName());
+  }
+
+  @Test
+  public void namesParameterAndCategoryFromShippedTables() throws IOException {
+    // category 2 (momentum), parameter 2
+    String file = GribTestFiles.write(fFolder.getRoot(), "u.grib2", GribTestFiles.grib2(
+        2, new int[]{2}, 3, 2, 50000000, 4000000, 49000000, 6000000, 1000000, new int[]{1, 2, 3, 4, 5, 6}));
+    TLcdGRIB2ModelDescriptor descriptor = (TLcdGRIB2ModelDescriptor) new TLcdGRIB2ModelDecoder().decode(file).getModelDescriptor();
+    assertEquals("u-component of wind", descriptor.getParameter());
+    assertEquals("UGRD", descriptor.getParameterAbbreviation());
+    assertEquals("Momentum", descriptor.getCategory());
+  }
+
+  /** The temperatures of the 3 x 2 grid, row by row from the north west, as ecCodes reads the messages below. */
+  private static final double[] TEMPERATURES = {270.5, 271, 272.25, 273.5, 270.75, 274};
+
+  /**
+   * Template 5.2 and 5.3 up to the spatial differencing: reference 270.5, values in quarters (binary
+   * scale -2), one group of six values, group widths and lengths in 8 bits.
+   */
+  private static GribTestFiles.Bytes complexPacking(int aReferenceBits) {
+    return new GribTestFiles.Bytes().u(Float.floatToIntBits(270.5f), 4).sm(-2, 2).sm(0, 2).u(aReferenceBits, 1).u(0, 1)
+        .u(1, 1).u(0, 1).u(0, 4).u(0, 4).u(1, 4).u(0, 1).u(8, 1).u(0, 4).u(1, 1).u(6, 4).u(8, 1);
+  }
+
+  /** The actual values at the six grid points of a temperature product with the given data sections. */
+  private double[] decodeGridPoints(byte[] aDataSections) throws IOException {
+    String file = GribTestFiles.write(fFolder.getRoot(), "p.grib2",
+                                      GribTestFiles.grib2(0, new int[]{0}, 3, 2, 50000000, 4000000, 49000000, 6000000, 1000000, aDataSections));
+    TLcdGRIB2ModelDecoder decoder = new TLcdGRIB2ModelDecoder();
+    decoder.setSampleStrategy(TLcdGRIB2TileDecoder.EXTENDED); // the raster gives the grid point values
+    ILcdModel model = decoder.decode(file);
+    ILcdRaster raster = (ILcdRaster) model.elements().nextElement();
+    double[] values = new double[6];
+    for (int i = 0; i < values.length; i++) {
+      values[i] = ((TLcdGRIB2ModelDescriptor) model.getModelDescriptor()).getActualValue(raster.retrieveValue(4 + i % 3, 50 - i / 3));
+    }
+    return values;
+  }
+
+  @Test
+  public void complexPackingWithSixteenBitGroupReferences() throws IOException {
+    // group reference 0 in 16 bits, width 4, the values 0 2 7 12 1 14 in 4 bits each
+    byte[] data = new GribTestFiles.Bytes().u(0, 2).u(4, 1).u(0, 1).u(0x027C1E, 3).bytes();
+    assertArrayEquals(TEMPERATURES, decodeGridPoints(GribTestFiles.dataSections(2, 6, complexPacking(16).bytes(), data)), 1e-9);
+  }
+
+  @Test
+  public void spatialDifferencingWithTwoOctetDescriptors() throws IOException {
+    // first order; first value 0 and overall minimum -11 in two octets each; group reference 0, width 5; the
+    // differences less the minimum 13 16 16 0 24 after a placeholder, in 5 bits each
+    byte[] template = complexPacking(8).u(1, 1).u(2, 1).bytes();
+    byte[] data = new GribTestFiles.Bytes().u(0, 2).sm(-11, 2).u(0, 1).u(5, 1).u(0, 1).u(0x03610060, 4).bytes();
+    assertArrayEquals(TEMPERATURES, decodeGridPoints(GribTestFiles.dataSections(3, 6, template, data)), 1e-9);
+  }
+
+  @Test
+  public void valuesWiderThanSixteenBitsKeepTheirScale() throws IOException {
+    // simple packing, reference 200, binary scale -4, 20 bits: 0 16 4096 65536 524288 1048544
+    byte[] template = new GribTestFiles.Bytes().u(Float.floatToIntBits(200f), 4).sm(-4, 2).sm(0, 2).u(20, 1).u(0, 1).bytes();
+    byte[] data = new GribTestFiles.Bytes().u(16, 5).u((4096L << 20) | 65536, 5).u((524288L << 20) | 1048544, 5).bytes();
+    assertArrayEquals(new double[]{200, 201, 456, 4296, 32968, 65734},
+                      decodeGridPoints(GribTestFiles.dataSections(0, 6, template, data)), 1e-9);
   }
 
   @Test

@@ -1,6 +1,8 @@
 package com.luciad.format.grib;
 
 import com.luciad.format.raster.ILcdRaster;
+import com.luciad.format.raster.TLcdMultivaluedRaster;
+import com.luciad.format.raster.TLcdMultivaluedRasterModelDescriptor;
 import com.luciad.model.ILcdModel;
 
 import org.junit.Rule;
@@ -9,6 +11,7 @@ import org.junit.rules.TemporaryFolder;
 
 import java.io.IOException;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,6 +33,23 @@ public class TLcdGRIBModelDecoderTest {
     assertEquals(1, ((TLcdGRIBModelDescriptor) grib1.getModelDescriptor()).getGRIBEdition());
     assertEquals(2, ((TLcdGRIBModelDescriptor) grib2.getModelDescriptor()).getGRIBEdition());
     assertEquals(7, ((ILcdRaster) grib2.elements().nextElement()).retrieveValue(4.5, 49.5));
+  }
+
+  @Test
+  public void automaticModePairsWindComponentsNamedByTheShippedTable() throws IOException {
+    // u (33) and v (34) wind of NCEP (centre 7) in two files whose names differ by the parameter number
+    String u = GribTestFiles.write(fFolder.getRoot(), "wind33.grb", GribTestFiles.grib1(33, 3, 3, 10000, 0, 8000, 2000, 1000, null,
+                                                                                         new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9}));
+    GribTestFiles.write(fFolder.getRoot(), "wind34.grb", GribTestFiles.grib1(34, 3, 3, 10000, 0, 8000, 2000, 1000, null,
+                                                                             new int[]{11, 12, 13, 14, 15, 16, 17, 18, 19}));
+    TLcdGRIBModelDecoder decoder = new TLcdGRIBModelDecoder();
+    decoder.setMultiValuedRasterCreation(TLcdGRIBModelDecoder.MultiValuedRasterCreation.AUTO);
+    ILcdModel model = decoder.decode(u);
+    TLcdMultivaluedRasterModelDescriptor descriptor = (TLcdMultivaluedRasterModelDescriptor) model.getModelDescriptor();
+    assertEquals("v-component of wind", ((TLcdGRIBModelDescriptor) descriptor.getModelDescriptor(1)).getParameter());
+    int[] values = new int[2];
+    ((TLcdMultivaluedRaster) model.elements().nextElement()).retrieveValuesSFCT(0.5, 9.5, values);
+    assertArrayEquals(new int[]{1, 11}, values);
   }
 
   @Test

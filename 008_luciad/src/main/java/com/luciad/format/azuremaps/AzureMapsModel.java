@@ -1,16 +1,16 @@
 package com.luciad.format.azuremaps;
 
-import com.luciad.io.a.a;
+import com.luciad.io.transport.RequestResources;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.aK;
-import com.luciad.model.r;
+import com.luciad.model.TLcdVectorModel;
+import com.luciad.model.ILcdModelDescriptor;
 
-class AzureMapsModel extends aK {
+class AzureMapsModel extends TLcdVectorModel {
 
-  final a context;
+  final RequestResources context;
   final TLcdAzureMapsModelDecoder decoder;
 
-  AzureMapsModel(TLcdAzureMapsModelDecoder aDecoder, ILcdModelReference aModelReference, r aModelDescriptor, a aContext) {
+  AzureMapsModel(TLcdAzureMapsModelDecoder aDecoder, ILcdModelReference aModelReference, ILcdModelDescriptor aModelDescriptor, RequestResources aContext) {
     super(aModelReference, aModelDescriptor);
     decoder = aDecoder;
     context = aContext;

@@ -1,11 +1,11 @@
 package com.luciad.format.azuremaps;
 
-import com.luciad.d.G;
-import com.luciad.gui.j;
-import com.luciad.model.h;
-import com.luciad.model.i;
+import com.luciad.earth.model.TLcdEarthModelDescriptor;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.model.ILcdDataSource;
+import com.luciad.model.ILcdDataSourceModelDescriptor;
 
-public class AzureMapsModelDescriptor extends G implements i<TLcdAzureMapsDataSource> {
+public class AzureMapsModelDescriptor extends TLcdEarthModelDescriptor implements ILcdDataSourceModelDescriptor<TLcdAzureMapsDataSource> {
   /**
    * This field is not final; changing it affects descriptions and decoder display names created
    * afterwards.
@@ -13,9 +13,9 @@ public class AzureMapsModelDescriptor extends G implements i<TLcdAzureMapsDataSo
   static String displayName = "AzureMaps";
 
   private final TLcdAzureMapsDataSource dataSource;
-  private final j icon;
+  private final ILcdIcon icon;
 
-  AzureMapsModelDescriptor(TLcdAzureMapsDataSource aDataSource, j anIcon) {
+  AzureMapsModelDescriptor(TLcdAzureMapsDataSource aDataSource, ILcdIcon anIcon) {
     // Produces a description such as "AzureMaps Road" for BASE_ROAD, which requires a map style to
     // be set.
     super("", displayName, describe(aDataSource));
@@ -31,11 +31,11 @@ public class AzureMapsModelDescriptor extends G implements i<TLcdAzureMapsDataSo
     return dataSource;
   }
 
-  public j getIcon() {
+  public ILcdIcon getIcon() {
     return icon;
   }
 
-  public h getDataSource() {
+  public TLcdAzureMapsDataSource getDataSource() {
     return getAzureDataSource();
   }
 

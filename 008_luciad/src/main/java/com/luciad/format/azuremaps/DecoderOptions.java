@@ -1,13 +1,13 @@
 package com.luciad.format.azuremaps;
 
-class DecoderOptions extends com.luciad.io.a.d {
+class DecoderOptions extends com.luciad.io.transport.DefaultRequestConfig {
 
   private static final int MAX_RETRIES = 3;
 
   public DecoderOptions() {
-    nm(true);
-    Ij(1000);
+    setCachingEnabled(true);
+    setMaxTileCount(1000);
     // Failed requests are retried up to three times.
-    Im(MAX_RETRIES);
+    setMaxRetries(MAX_RETRIES);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.azuremaps;
 
-import com.luciad.model.h;
+import com.luciad.model.ILcdDataSource;
 
 /**
  * <p>Provides all information needed to render a map from Azure Maps.</p>
@@ -14,11 +14,11 @@ import com.luciad.model.h;
  *    .withMapStyle(MapStyle.BASE_ROAD)
  *    .build();
  * TLcdAzureMapsModelDecoder decoder = new TLcdAzureMapsModelDecoder();
- * m azureModel = decoder.decodeDataSource(dataSource);
+ * ILcdModel azureModel = decoder.decodeSource(dataSource);
  * </pre>
  * </blockquote>
  */
-public class TLcdAzureMapsDataSource implements h {
+public class TLcdAzureMapsDataSource implements ILcdDataSource {
 
   /**
    * Set once at construction. build() rejects a null key, so every instance made by the builder

@@ -1,15 +1,20 @@
 package com.luciad.format.azuremaps;
 
-import com.luciad.earth.b.d.j;
-import com.luciad.internal.format.tiles.b_2;
-import com.luciad.internal.imaging.g.p;
-import com.luciad.internal.util.bD;
+import com.luciad.earth.tiles.raster.ExecutorTileLoader;
+import com.luciad.internal.earth.tileset.raster.TLinEarthTileSetMultilevelImageMosaic;
+import com.luciad.internal.format.tiled.AzureMapsTileProvider;
+import com.luciad.internal.format.tiled.TileFormat;
+import com.luciad.internal.format.tiles.TileSet;
+import com.luciad.internal.imaging.util.TLinImageSemanticsUtil;
+import com.luciad.internal.util.ThreadPoolBuilder;
+import com.luciad.io.transport.RequestConfig;
+import com.luciad.io.transport.RequestResources;
+import com.luciad.model.ILcdDataSource;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.aK;
-import com.luciad.model.h;
-import com.luciad.model.m;
-import com.luciad.util.aM;
-import com.luciad.util.f.a;
+import com.luciad.model.TLcdVectorModel;
+import com.luciad.util.Registration;
+import com.luciad.util.service.LcdService;
 
 import java.awt.image.DirectColorModel;
 import java.io.IOException;
@@ -18,28 +23,28 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import org.apache.hc.client5.http.ClientProtocolException;
 
-@a(
-    dHy = ILcdModelDecoder.class,
-    dHz = 20000
+@LcdService(
+    service = ILcdModelDecoder.class,
+    priority = 20000
 )
 public class TLcdAzureMapsModelDecoder implements ILcdModelDecoder {
 
-  private com.luciad.io.a.b settings = new DecoderOptions();
+  private RequestConfig settings = new DecoderOptions();
 
   static {
     // Class-load hook with encoded data.
-    aM.an(new byte[]{-117, -9, 89, 109, -31, 105, 87, 25, -78, 77, -123, -7});
+    Registration.register(new byte[]{-117, -9, 89, 109, -31, 105, 87, 25, -78, 77, -123, -7});
   }
 
-  public com.luciad.io.a.b getSettings() {
+  public RequestConfig getSettings() {
     return settings;
   }
 
-  public void setSettings(com.luciad.io.a.b aSettings) {
+  public void setSettings(RequestConfig aSettings) {
     settings = aSettings;
   }
 
-  public boolean canDecode(h aDataSource) {
+  public boolean canDecodeSource(ILcdDataSource aDataSource) {
     return aDataSource instanceof TLcdAzureMapsDataSource;
   }
 
@@ -47,16 +52,16 @@ public class TLcdAzureMapsModelDecoder implements ILcdModelDecoder {
    * Steps run in this order: check the type, create the tile source, fetch one tile, then build
    * the executor and the model.
    */
-  public m decodeDataSource(h aDataSource) throws IOException {
-    if (!canDecode(aDataSource)) {
+  public ILcdModel decodeSource(ILcdDataSource aDataSource) throws IOException {
+    if (!canDecodeSource(aDataSource)) {
       throw new IllegalArgumentException(
           "Can't decode data source [" + aDataSource + "]. " +
           "Pass an instance of " + TLcdAzureMapsDataSource.class.getSimpleName() + " instead."
       );
     }
 
-    com.luciad.io.a.a context = settings.aRs();
-    b_2 tileSource = null;
+    RequestResources context = settings.createResources();
+    TileSet tileSource = null;
     // This is always true after the canDecode check above.
     if (aDataSource instanceof TLcdAzureMapsDataSource) {
       try {
@@ -72,43 +77,42 @@ public class TLcdAzureMapsModelDecoder implements ILcdModelDecoder {
           "Can't decode data source [" + aDataSource + "] into an Azure Maps model.");
     }
 
-    com.luciad.internal.format.c.b.c model = new com.luciad.internal.format.c.b.c(tileSource, context);
+    AzureMapsTileProvider model = new AzureMapsTileProvider(tileSource, context);
     // One tile is requested before the thread pool exists, so an unreachable service fails while
     // decoding instead of later.
-    if (model.l(1, 0L, 0L) == null) {
+    if (model.getTile(1, 0L, 0L) == null) {
       throw new IOException("Can't retrieve map data from Azure Maps.");
     }
 
     // The pool is sized to the model's thread count. Its queue is unbounded, so submitted tasks
     // wait instead of being rejected.
-    int nbThreads = model.bne();
-    ThreadPoolExecutor executor = bD.dFt()
-                                    .Db(nbThreads)
-                                    .a(new LinkedBlockingQueue<Runnable>())
-                                    .Lo("Azure")
-                                    .dFu();
+    int nbThreads = model.getRequestLimit();
+    ThreadPoolExecutor executor = ThreadPoolBuilder.create()
+                                    .poolSize(nbThreads)
+                                    .workQueue(new LinkedBlockingQueue<Runnable>())
+                                    .threadName("Azure")
+                                    .build();
 
-    aK model3D = new AzureMapsModel(
+    TLcdVectorModel model3D = new AzureMapsModel(
         this,
         model.getModelReference(),
         new AzureMapsTileModelDescriptor(model, (TLcdAzureMapsDataSource) aDataSource),
         context
     );
 
-    com.luciad.internal.format.c.b.d tileFormat = new com.luciad.internal.format.c.b.d(model);
+    TileFormat tileFormat = new TileFormat(model);
     // The 32-bit masks put alpha in the top byte, then red, green and blue. For example,
     // 0x80FF0000 is half-transparent red.
-    Object layer = j.ka()
-                      .i(new com.luciad.earth.b.d.c(tileFormat, executor))
-                      .c(model.getModelReference())
-                      .j(p.g(new DirectColorModel(
+    Object layer = new TLinEarthTileSetMultilevelImageMosaic(
+                      new ExecutorTileLoader(tileFormat, executor),
+                      model.getModelReference(),
+                      TLinImageSemanticsUtil.createSemantics(new DirectColorModel(
                           /*bits*/ 32,
                           /*r*/ 0x00FF0000,
                           /*g*/ 0x0000FF00,
                           /*b*/ 0x000000FF,
                           /*a*/ 0xFF000000
-                      )))
-                      .kb();
+                      )));
 
     model3D.addElement(layer, 2);
     return model3D;
@@ -118,8 +122,8 @@ public class TLcdAzureMapsModelDecoder implements ILcdModelDecoder {
     return AzureMapsModelDescriptor.displayName;
   }
 
-  private static b_2 createTileSource(TLcdAzureMapsDataSource aDataSource, com.luciad.io.a.a aContext) throws IOException {
-    return b_2.a(aDataSource.getSubscriptionKey(), aDataSource.getMapStyle(), aDataSource.getLanguage(), aContext);
+  private static TileSet createTileSource(TLcdAzureMapsDataSource aDataSource, RequestResources aContext) throws IOException {
+    return TileSet.fetchTileSet(aDataSource.getSubscriptionKey(), aDataSource.getMapStyle(), aDataSource.getLanguage(), aContext);
   }
 
   /**
@@ -129,7 +133,7 @@ public class TLcdAzureMapsModelDecoder implements ILcdModelDecoder {
     return false;
   }
 
-  public m decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
     throw new UnsupportedOperationException(
         "Can't decode based on String[" + aSourceName + "]. " +
         "Pass an instance of " + TLcdAzureMapsDataSource.class.getSimpleName() + " instead."

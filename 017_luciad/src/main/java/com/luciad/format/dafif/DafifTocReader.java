@@ -2,9 +2,9 @@ package com.luciad.format.dafif;
 
 import com.luciad.internal.dafifdata.DafifUtils;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.ResourceLocator;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -19,7 +19,7 @@ import java.util.Properties;
  */
 class DafifTocReader {
 
-  private static final Logger log = LoggerFactory.getLogger(TLcdDAFIFModelDecoder.class);
+  private static final ILcdLogger log = TLcdLoggerFactory.getLogger(TLcdDAFIFModelDecoder.class);
 
   /**
    * Returns the ICAO region names for a DAFIF toc file. Returns null when the file name is not a
@@ -32,7 +32,7 @@ class DafifTocReader {
       return null;
     }
 
-    Path dafifTOC = ResourceLocator.toPath(pDafifTOC);
+    Path dafifTOC = TLcdIOUtil.toPath(pDafifTOC);
     Path parent = dafifTOC.getParent();
     String lFullTocPath = dafifTOC.toString();
     // Only a path containing "dafift.toc" counts as non-plain, and this check is case-sensitive. A
@@ -103,7 +103,7 @@ class DafifTocReader {
   private static Properties loadIcaoRegionProperties() {
     Properties properties = new Properties();
     try {
-      ResourceLocator icaoRegionsFactory = new ResourceLocator();
+      TLcdIOUtil icaoRegionsFactory = new TLcdIOUtil();
       icaoRegionsFactory.setSourceName("icaoregions");
       try (InputStream inputStream = icaoRegionsFactory.openInputStream()) {
         properties.load(inputStream);

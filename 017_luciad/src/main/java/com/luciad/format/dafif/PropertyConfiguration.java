@@ -1,10 +1,10 @@
 package com.luciad.format.dafif;
 
 import com.luciad.io.TLcdInputStreamFactory;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.shape2D.EditableBounds2D;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -54,7 +54,7 @@ import java.util.Vector;
  */
 class PropertyConfiguration {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(PropertyConfiguration.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(PropertyConfiguration.class.getName());
 
   // Enables trace logging
   public static boolean TRACEON = false;
@@ -1276,7 +1276,7 @@ class PropertyConfiguration {
    * @param rect receives the rectangle values.
    * @return 0 if rect was set, 1 otherwise.
    */
-  public int getRectangle(String key, Bounds defaultRect, EditableBounds2D rect) {
+  public int getRectangle(String key, ILcdBounds defaultRect, ILcd2DEditableBounds rect) {
     if (TRACEON) {
       LOGGER.trace("Retrieving " + key);
     }

@@ -1,49 +1,47 @@
 package com.luciad.format.dafif;
 
-import com.luciad.ais.model.aerodrome.AirportDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdAerodromeModelDescriptor;
 import com.luciad.ais.model.aerodrome.HelipadDescriptor;
-import com.luciad.ais.model.aerodrome.HeliportDescriptor;
-import com.luciad.ais.model.aerodrome.RunwayDescriptor;
-import com.luciad.ais.model.airspace.AirspaceDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdHeliportModelDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdRunwayModelDescriptor;
+import com.luciad.ais.model.airspace.TLcdAirspaceModelDescriptor;
 import com.luciad.ais.model.airspace.SpecialUseAirspaceDescriptor;
 import com.luciad.ais.model.approach.PrecisionApproachPathDescriptor;
 import com.luciad.ais.model.msa.MinimumSectorAltitudeDescriptor;
-import com.luciad.ais.model.navaid.DmeDescriptor;
-import com.luciad.ais.model.navaid.GlidePathDescriptor;
-import com.luciad.ais.model.navaid.IlsDmeDescriptor;
-import com.luciad.ais.model.navaid.LocalizerDescriptor;
-import com.luciad.ais.model.navaid.MarkerDescriptor;
-import com.luciad.ais.model.navaid.NdbDescriptor;
-import com.luciad.ais.model.navaid.TacanDescriptor;
-import com.luciad.ais.model.navaid.VorDescriptor;
-import com.luciad.ais.model.navaid.WaypointDescriptor;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdGlidePathModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdILSDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdLocalizerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdMarkerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdWayPointModelDescriptor;
 import com.luciad.ais.model.ortca.OrtcaDescriptor;
 import com.luciad.ais.model.parachute.ParachuteJumpAreaDescriptor;
-import com.luciad.ais.model.procedure.HoldingDescriptor;
+import com.luciad.ais.model.procedure.TLcdHoldingModelDescriptor;
 import com.luciad.ais.model.procedure.ProcedureDescriptor;
 import com.luciad.ais.model.refueling.RefuelingAirspaceDescriptor;
 import com.luciad.ais.model.refueling.RefuelingRouteDescriptor;
-import com.luciad.ais.model.route.AtsRouteDescriptor;
+import com.luciad.ais.model.route.TLcdATSRouteModelDescriptor;
 import com.luciad.ais.model.route.MilitaryTrainingRouteDescriptor;
 import com.luciad.ais.model.vfr.VfrAirportDescriptor;
 import com.luciad.ais.model.vfr.VfrOffsetRouteDescriptor;
 import com.luciad.ais.model.vfr.VfrRouteDescriptor;
-import com.luciad.internal.util.logging.LoggerTraceSwitch;
-import com.luciad.model.IndexedModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelContainer;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ObjectModel;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelContainer;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
 import com.luciad.transformation.TLcdGeodetic2Grid;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
-import com.luciad.util.service.ServiceRegistration;
-import com.luciad.view.gxy.GXYLayer;
-import com.luciad.view.gxy.GXYLayerTreeNode;
-import com.luciad.view.gxy.GXYModelTreeLayer;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.util.service.LcdService;
+import com.luciad.view.gxy.TLcdGXYLayer;
+import com.luciad.view.gxy.TLcdGXYLayerTreeNode;
 import com.luciad.view.gxy.ILcdGXYLayerFactory;
-import com.luciad.view.gxy.StandardGXYLayer;
-import com.luciad.view.map.MapGXYPen;
+import com.luciad.view.map.TLcdGeodeticPen;
 
 import java.util.Properties;
 
@@ -52,10 +50,10 @@ import java.util.Properties;
  * modeled using the AIS model.
  * The factory creates one or several layers for each model whose type name is "DAFIF".
  */
-@ServiceRegistration(service = ILcdGXYLayerFactory.class, priority = 20000)
+@LcdService(service = ILcdGXYLayerFactory.class, priority = 20000)
 public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
 
-  private static Logger sLogger = LoggerFactory.getLogger(TLcdDAFIFDefaultLayerFactory.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(TLcdDAFIFDefaultLayerFactory.class.getName());
 
   private DAFIFLayerBuilder layerBuilder;
 
@@ -1460,13 +1458,13 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
   }
 
   @Override
-  public GXYLayer createGXYLayer(Model aModel) {
+  public TLcdGXYLayer createGXYLayer(ILcdModel aModel) {
     // A null model gets no layer, so callers can pass an unchecked model.
     if (aModel == null) {
       return null;
     }
-    GXYLayer layer = null;
-    ModelDescriptor info = aModel.getModelDescriptor();
+    TLcdGXYLayer layer = null;
+    ILcdModelDescriptor info = aModel.getModelDescriptor();
     // Only models whose descriptor type name is exactly "DAFIF" (case-sensitive) are handled. Any
     // other model yields null so another registered factory can take it.
     if (!aModel.getModelDescriptor().getTypeName().equals("DAFIF")) {
@@ -1475,23 +1473,23 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     // Containers are handled before the descriptor dispatch below. A container that is neither
     // composite nor an ObjectModel falls through and is matched on its own descriptor like a leaf
     // model.
-    if (aModel instanceof ModelContainer) {
+    if (aModel instanceof ILcdModelContainer) {
       // no layer for a container without child models
-      if (((ModelContainer) aModel).getModelCount() == 0) {
+      if (((ILcdModelContainer) aModel).getModelCount() == 0) {
         return null;
       }
       // In composite mode each child model goes back through this method, so nested containers
       // become nested tree nodes. A child that yields no layer is still passed to addLayer.
       if (composite) {
-        GXYLayerTreeNode parentLayer = new GXYLayerTreeNode(info.getDisplayName());
-        for (int i = 0; i < ((ModelContainer) aModel).getModelCount(); i++) {
-          parentLayer.addLayer(createGXYLayer(((ModelContainer) aModel).getModel(i)));
+        TLcdGXYLayerTreeNode parentLayer = new TLcdGXYLayerTreeNode(info.getDisplayName());
+        for (int i = 0; i < ((ILcdModelContainer) aModel).getModelCount(); i++) {
+          parentLayer.addLayer(createGXYLayer(((ILcdModelContainer) aModel).getModel(i)));
         }
         return parentLayer;
-      } else if (aModel instanceof ObjectModel) {
-        GXYModelTreeLayer complestLayer = null;
+      } else if (aModel instanceof TLcd2DBoundsIndexedModelTreeNode) {
+        TLcdGXYLayerTreeNode complestLayer = null;
         try {
-          complestLayer = new GXYModelTreeLayer((ObjectModel) aModel, this);
+          complestLayer = new TLcdGXYLayerTreeNode((TLcd2DBoundsIndexedModelTreeNode) aModel, this);
           complestLayer.setLabel(info.getDisplayName());
         } catch (NullPointerException npe) {
           sLogger.error(npe.getMessage());
@@ -1503,10 +1501,10 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     // a descriptor that is both an airspace and a refueling airspace, the refueling layer wins.
     // Airports backed by an IndexedModel skip this branch; of the airport descriptors, only a
     // VfrAirportDescriptor is mapped again, further down.
-    if (info instanceof AirportDescriptor && !(aModel instanceof IndexedModel)) {
+    if (info instanceof TLcdAerodromeModelDescriptor && !(aModel instanceof TLcdFeatureIndexedAnd2DBoundsIndexedModel)) {
       layer = airportLayer(aModel);
     }
-    if (info instanceof AirspaceDescriptor) {
+    if (info instanceof TLcdAirspaceModelDescriptor) {
       layer = airspaceLayer(aModel);
     }
     if (info instanceof RefuelingAirspaceDescriptor) {
@@ -1519,39 +1517,39 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
       layer = specialUseAirspaceLayer(aModel);
     } else if (info instanceof ParachuteJumpAreaDescriptor) {
       layer = parachuteJumpAreaLayer(aModel);
-    } else if (info instanceof RunwayDescriptor) {
+    } else if (info instanceof TLcdRunwayModelDescriptor) {
       layer = runwayLayer(aModel);
-    } else if (info instanceof HeliportDescriptor) {
+    } else if (info instanceof TLcdHeliportModelDescriptor) {
       layer = heliportLayer(aModel);
     } else if (info instanceof HelipadDescriptor) {
       layer = helipadLayer(aModel);
-    } else if (info instanceof WaypointDescriptor) {
+    } else if (info instanceof TLcdWayPointModelDescriptor) {
       layer = waypointLayer(aModel);
-    } else if (info instanceof AtsRouteDescriptor) {
+    } else if (info instanceof TLcdATSRouteModelDescriptor) {
       layer = atsRouteLayer(aModel);
     } else if (info instanceof MilitaryTrainingRouteDescriptor) {
       layer = militaryTrainingRouteLayer(aModel);
-    } else if (info instanceof HoldingDescriptor) {
+    } else if (info instanceof TLcdHoldingModelDescriptor) {
       layer = holdingLayer(aModel);
     } else if (info instanceof ProcedureDescriptor) {
       layer = procedureLayer(aModel);
-    } else if (info instanceof GlidePathDescriptor) {//ils glide path
+    } else if (info instanceof TLcdGlidePathModelDescriptor) {//ils glide path
       layer = namedLayer(aModel, "Glide Path");
-    } else if (info instanceof LocalizerDescriptor) {//ils loc
+    } else if (info instanceof TLcdLocalizerModelDescriptor) {//ils loc
       layer = namedLayer(aModel, "Localizer");
-    } else if (info instanceof MarkerDescriptor) {//ils marker
+    } else if (info instanceof TLcdMarkerModelDescriptor) {//ils marker
       layer = namedLayer(aModel, "Marker");
-    } else if (info instanceof IlsDmeDescriptor) {//ils dme
+    } else if (info instanceof TLcdILSDMEModelDescriptor) {//ils dme
       layer = namedLayer(aModel, "DME");
     } else if (info instanceof RefuelingRouteDescriptor) {
       layer = refuelingRouteLayer(aModel);
-    } else if (info instanceof VorDescriptor) {
+    } else if (info instanceof TLcdVORModelDescriptor) {
       layer = vorLayer(aModel);
-    } else if (info instanceof TacanDescriptor) {
+    } else if (info instanceof TLcdTACANModelDescriptor) {
       layer = tacanLayer(aModel);
-    } else if (info instanceof NdbDescriptor) {
+    } else if (info instanceof TLcdNDBModelDescriptor) {
       layer = ndbLayer(aModel);
-    } else if (info instanceof DmeDescriptor) {
+    } else if (info instanceof TLcdDMEModelDescriptor) {
       layer = dmeLayer(aModel);
     } else if (info instanceof VfrAirportDescriptor) {
       layer = airportLayer(aModel);
@@ -1584,7 +1582,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
    * instance, and isTraceOn reads the replaced logger.
    */
   public static void setTraceOn(boolean b) {
-    sLogger = LoggerTraceSwitch.switchTrace( sLogger, b );
+    sLogger = TLinFilteredLogger.switchTrace( sLogger, b );
   }
 
   /**
@@ -1642,363 +1640,363 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     this.layerBuilder = layerBuilder;
   }
 
-  private GXYLayer airportLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer airportLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Airports");
-    configureLayer(GXYLayer, LAYER_CONFIG_AIRPORT_LAYER_VISIBLE, LAYER_CONFIG_AIRPORT_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Airports");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_AIRPORT_LAYER_VISIBLE, LAYER_CONFIG_AIRPORT_LAYER_SELECTABLE,
                    LAYER_CONFIG_AIRPORT_LAYER_EDITABLE, LAYER_CONFIG_AIRPORT_LAYER_LABELED,
                    LAYER_CONFIG_AIRPORT_LAYER_SELECTION_LABELED);
     // Models are geodetic, so every layer uses a geodetic-to-grid model-to-world transformation.
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer airspaceLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer airspaceLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
+    TLcdGXYLayer.setModel(model);
     // Airspace and special use airspace layers take their label from the model's display name; the
     // other layers use fixed labels.
-    GXYLayer.setLabel(model.getModelDescriptor().getDisplayName());
-    configureLayer(GXYLayer, LAYER_CONFIG_AIRSPACE_LAYER_VISIBLE, LAYER_CONFIG_AIRSPACE_LAYER_SELECTABLE,
+    TLcdGXYLayer.setLabel(model.getModelDescriptor().getDisplayName());
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_AIRSPACE_LAYER_VISIBLE, LAYER_CONFIG_AIRSPACE_LAYER_SELECTABLE,
                    LAYER_CONFIG_AIRSPACE_LAYER_EDITABLE, LAYER_CONFIG_AIRSPACE_LAYER_LABELED,
                    LAYER_CONFIG_AIRSPACE_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
     // The pen is set before build so the builder sees the layer with its pen in place.
-    MapGXYPen gxyPen = new MapGXYPen(false);
-    GXYLayer.setGXYPen(gxyPen);
+    TLcdGeodeticPen gxyPen = new TLcdGeodeticPen(false);
+    TLcdGXYLayer.setGXYPen(gxyPen);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer ortcaLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer ortcaLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("ORTCA");
-    configureLayer(GXYLayer, LAYER_CONFIG_ORTCA_LAYER_VISIBLE, LAYER_CONFIG_ORTCA_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("ORTCA");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_ORTCA_LAYER_VISIBLE, LAYER_CONFIG_ORTCA_LAYER_SELECTABLE,
                    LAYER_CONFIG_ORTCA_LAYER_EDITABLE, LAYER_CONFIG_ORTCA_LAYER_LABELED,
                    LAYER_CONFIG_ORTCA_LAYER_SELECTION_LABELED);
-    MapGXYPen gxyPen = new MapGXYPen(false);
-    GXYLayer.setGXYPen(gxyPen);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGeodeticPen gxyPen = new TLcdGeodeticPen(false);
+    TLcdGXYLayer.setGXYPen(gxyPen);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer helipadLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer helipadLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Helipads");
-    configureLayer(GXYLayer, LAYER_CONFIG_HELIPAD_LAYER_VISIBLE, LAYER_CONFIG_HELIPAD_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Helipads");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_HELIPAD_LAYER_VISIBLE, LAYER_CONFIG_HELIPAD_LAYER_SELECTABLE,
                    LAYER_CONFIG_HELIPAD_LAYER_EDITABLE, LAYER_CONFIG_HELIPAD_LAYER_LABELED,
                    LAYER_CONFIG_HELIPAD_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer heliportLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer heliportLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Heliports");
-    configureLayer(GXYLayer, LAYER_CONFIG_HELIPORT_LAYER_VISIBLE, LAYER_CONFIG_HELIPORT_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Heliports");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_HELIPORT_LAYER_VISIBLE, LAYER_CONFIG_HELIPORT_LAYER_SELECTABLE,
                    LAYER_CONFIG_HELIPORT_LAYER_EDITABLE, LAYER_CONFIG_HELIPORT_LAYER_LABELED,
                    LAYER_CONFIG_HELIPORT_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer holdingLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer holdingLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Holdings");
-    configureLayer(GXYLayer, LAYER_CONFIG_HOLDING_LAYER_VISIBLE, LAYER_CONFIG_HOLDING_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Holdings");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_HOLDING_LAYER_VISIBLE, LAYER_CONFIG_HOLDING_LAYER_SELECTABLE,
                    LAYER_CONFIG_HOLDING_LAYER_EDITABLE, LAYER_CONFIG_HOLDING_LAYER_LABELED,
                    LAYER_CONFIG_HOLDING_LAYER_SELECTION_LABELED);
-    GXYLayer.setGXYPen(new MapGXYPen(true));
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(true));
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer runwayLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer runwayLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Runways");
-    configureLayer(GXYLayer, LAYER_CONFIG_RUNWAY_LAYER_VISIBLE, LAYER_CONFIG_RUNWAY_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Runways");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_RUNWAY_LAYER_VISIBLE, LAYER_CONFIG_RUNWAY_LAYER_SELECTABLE,
                    LAYER_CONFIG_RUNWAY_LAYER_EDITABLE, LAYER_CONFIG_RUNWAY_LAYER_LABELED,
                    LAYER_CONFIG_RUNWAY_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer atsRouteLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer atsRouteLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("ATS Routes");
-    configureLayer(GXYLayer, LAYER_CONFIG_ATS_ROUTE_LAYER_VISIBLE, LAYER_CONFIG_ATS_ROUTE_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("ATS Routes");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_ATS_ROUTE_LAYER_VISIBLE, LAYER_CONFIG_ATS_ROUTE_LAYER_SELECTABLE,
                    LAYER_CONFIG_ATS_ROUTE_LAYER_EDITABLE, LAYER_CONFIG_ATS_ROUTE_LAYER_LABELED,
                    LAYER_CONFIG_ATS_ROUTE_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass( TLcdGeodetic2Grid.class );
-    GXYLayer.setGXYPen(new MapGXYPen());
+    TLcdGXYLayer.setModelXYWorldTransfoClass( TLcdGeodetic2Grid.class );
+    TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen());
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer militaryTrainingRouteLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer militaryTrainingRouteLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Military Training Routes");
-    configureLayer(GXYLayer, LAYER_CONFIG_MILITARY_TRAINING_ROUTE_LAYER_VISIBLE, LAYER_CONFIG_MILITARY_TRAINING_ROUTE_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Military Training Routes");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_MILITARY_TRAINING_ROUTE_LAYER_VISIBLE, LAYER_CONFIG_MILITARY_TRAINING_ROUTE_LAYER_SELECTABLE,
                    LAYER_CONFIG_MILITARY_TRAINING_ROUTE_LAYER_EDITABLE, LAYER_CONFIG_MILITARY_TRAINING_ROUTE_LAYER_LABELED,
                    LAYER_CONFIG_MILITARY_TRAINING_ROUTE_LAYER_SELECTION_LABELED);
-    GXYLayer.setGXYPen(new MapGXYPen(false));
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(false));
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer refuelingAirspaceLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer refuelingAirspaceLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Airspace");
-    configureLayer(GXYLayer, LAYER_CONFIG_REFUELING_AIRSPACE_LAYER_VISIBLE, LAYER_CONFIG_REFUELING_AIRSPACE_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Airspace");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_REFUELING_AIRSPACE_LAYER_VISIBLE, LAYER_CONFIG_REFUELING_AIRSPACE_LAYER_SELECTABLE,
                    LAYER_CONFIG_REFUELING_AIRSPACE_LAYER_EDITABLE, LAYER_CONFIG_REFUELING_AIRSPACE_LAYER_LABELED,
                    LAYER_CONFIG_REFUELING_AIRSPACE_LAYER_SELECTION_LABELED);
-    GXYLayer.setGXYPen(new MapGXYPen(true));
-    GXYLayer.setModelXYWorldTransfoClass( TLcdGeodetic2Grid.class );
+    TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(true));
+    TLcdGXYLayer.setModelXYWorldTransfoClass( TLcdGeodetic2Grid.class );
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer specialUseAirspaceLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer specialUseAirspaceLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel(model.getModelDescriptor().getDisplayName());
-    configureLayer(GXYLayer, LAYER_CONFIG_SPECIAL_USE_AIRSPACE_LAYER_VISIBLE, LAYER_CONFIG_SPECIAL_USE_AIRSPACE_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel(model.getModelDescriptor().getDisplayName());
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_SPECIAL_USE_AIRSPACE_LAYER_VISIBLE, LAYER_CONFIG_SPECIAL_USE_AIRSPACE_LAYER_SELECTABLE,
             LAYER_CONFIG_SPECIAL_USE_AIRSPACE_LAYER_EDITABLE, LAYER_CONFIG_SPECIAL_USE_AIRSPACE_LAYER_LABELED,
             LAYER_CONFIG_SPECIAL_USE_AIRSPACE_LAYER_SELECTION_LABELED);
-    GXYLayer.setGXYPen(new MapGXYPen(false));
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(false));
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer parachuteJumpAreaLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer parachuteJumpAreaLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Parachute Jump Area");
-    configureLayer(GXYLayer, LAYER_CONFIG_PARACHUTE_JUMP_AREA_LAYER_VISIBLE, LAYER_CONFIG_PARACHUTE_JUMP_AREA_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Parachute Jump Area");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_PARACHUTE_JUMP_AREA_LAYER_VISIBLE, LAYER_CONFIG_PARACHUTE_JUMP_AREA_LAYER_SELECTABLE,
             LAYER_CONFIG_PARACHUTE_JUMP_AREA_LAYER_EDITABLE, LAYER_CONFIG_PARACHUTE_JUMP_AREA_LAYER_LABELED,
             LAYER_CONFIG_PARACHUTE_JUMP_AREA_LAYER_SELECTION_LABELED);
-    GXYLayer.setGXYPen(new MapGXYPen(false));
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(false));
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
   // ILS layers (glide path, localizer, marker, DME) share the ILS layer settings
-  private GXYLayer namedLayer(Model model, String name) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer namedLayer(ILcdModel model, String name) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel(name);
-    configureLayer(GXYLayer, LAYER_CONFIG_ILS_LAYER_VISIBLE, LAYER_CONFIG_ILS_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel(name);
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_ILS_LAYER_VISIBLE, LAYER_CONFIG_ILS_LAYER_SELECTABLE,
                    LAYER_CONFIG_ILS_LAYER_EDITABLE, LAYER_CONFIG_ILS_LAYER_LABELED,
                    LAYER_CONFIG_ILS_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass( TLcdGeodetic2Grid.class );
+    TLcdGXYLayer.setModelXYWorldTransfoClass( TLcdGeodetic2Grid.class );
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer refuelingRouteLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer refuelingRouteLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Refueling Route");
-    configureLayer(GXYLayer, LAYER_CONFIG_REFUELING_ROUTE_LAYER_VISIBLE, LAYER_CONFIG_REFUELING_ROUTE_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Refueling Route");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_REFUELING_ROUTE_LAYER_VISIBLE, LAYER_CONFIG_REFUELING_ROUTE_LAYER_SELECTABLE,
                    LAYER_CONFIG_REFUELING_ROUTE_LAYER_EDITABLE, LAYER_CONFIG_REFUELING_ROUTE_LAYER_LABELED,
                    LAYER_CONFIG_REFUELING_ROUTE_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer tacanLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer tacanLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("TACAN");
-    configureLayer(GXYLayer, LAYER_CONFIG_TACAN_LAYER_VISIBLE, LAYER_CONFIG_TACAN_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("TACAN");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_TACAN_LAYER_VISIBLE, LAYER_CONFIG_TACAN_LAYER_SELECTABLE,
                    LAYER_CONFIG_TACAN_LAYER_EDITABLE, LAYER_CONFIG_TACAN_LAYER_LABELED,
                    LAYER_CONFIG_TACAN_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer ndbLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer ndbLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("NDB");
-    configureLayer(GXYLayer, LAYER_CONFIG_NDB_LAYER_VISIBLE, LAYER_CONFIG_NDB_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("NDB");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_NDB_LAYER_VISIBLE, LAYER_CONFIG_NDB_LAYER_SELECTABLE,
                    LAYER_CONFIG_NDB_LAYER_EDITABLE, LAYER_CONFIG_NDB_LAYER_LABELED,
                    LAYER_CONFIG_NDB_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer dmeLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer dmeLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("DME");
-    configureLayer(GXYLayer, LAYER_CONFIG_DME_LAYER_VISIBLE, LAYER_CONFIG_DME_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("DME");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_DME_LAYER_VISIBLE, LAYER_CONFIG_DME_LAYER_SELECTABLE,
                    LAYER_CONFIG_DME_LAYER_EDITABLE, LAYER_CONFIG_DME_LAYER_LABELED,
                    LAYER_CONFIG_DME_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer procedureLayer(Model aModel) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer procedureLayer(ILcdModel aModel) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(aModel);
-    GXYLayer.setLabel("Procedures");
-    configureLayer(GXYLayer, LAYER_CONFIG_PROCEDURES_LAYER_VISIBLE, LAYER_CONFIG_PROCEDURES_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(aModel);
+    TLcdGXYLayer.setLabel("Procedures");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_PROCEDURES_LAYER_VISIBLE, LAYER_CONFIG_PROCEDURES_LAYER_SELECTABLE,
                    LAYER_CONFIG_PROCEDURES_LAYER_EDITABLE, LAYER_CONFIG_PROCEDURES_LAYER_LABELED,
                    LAYER_CONFIG_PROCEDURES_LAYER_SELECTION_LABELED);
-    GXYLayer.setGXYPen(new MapGXYPen(true));
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(true));
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer offsetRouteLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer offsetRouteLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Offset");
-    configureLayer(GXYLayer, LAYER_CONFIG_VFR_OFFSET_ROUTE_LAYER_VISIBLE, LAYER_CONFIG_VFR_OFFSET_ROUTE_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Offset");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_VFR_OFFSET_ROUTE_LAYER_VISIBLE, LAYER_CONFIG_VFR_OFFSET_ROUTE_LAYER_SELECTABLE,
                    LAYER_CONFIG_VFR_OFFSET_ROUTE_LAYER_EDITABLE, LAYER_CONFIG_VFR_OFFSET_ROUTE_LAYER_LABELED,
                    LAYER_CONFIG_VFR_OFFSET_ROUTE_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer vfrRouteLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer vfrRouteLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Route");
-    configureLayer(GXYLayer, LAYER_CONFIG_VFR_ROUTE_LAYER_VISIBLE, LAYER_CONFIG_VFR_ROUTE_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Route");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_VFR_ROUTE_LAYER_VISIBLE, LAYER_CONFIG_VFR_ROUTE_LAYER_SELECTABLE,
                    LAYER_CONFIG_VFR_ROUTE_LAYER_EDITABLE, LAYER_CONFIG_VFR_ROUTE_LAYER_LABELED,
                    LAYER_CONFIG_VFR_ROUTE_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer vorLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer vorLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("VOR");
-    configureLayer(GXYLayer, LAYER_CONFIG_VOR_LAYER_VISIBLE, LAYER_CONFIG_VOR_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("VOR");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_VOR_LAYER_VISIBLE, LAYER_CONFIG_VOR_LAYER_SELECTABLE,
                    LAYER_CONFIG_VOR_LAYER_EDITABLE, LAYER_CONFIG_VOR_LAYER_LABELED,
                    LAYER_CONFIG_VOR_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
-  private GXYLayer waypointLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer waypointLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Waypoints");
-    configureLayer(GXYLayer, LAYER_CONFIG_WAYPOINT_LAYER_VISIBLE, LAYER_CONFIG_WAYPOINT_LAYER_SELECTABLE,
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Waypoints");
+    configureLayer(TLcdGXYLayer, LAYER_CONFIG_WAYPOINT_LAYER_VISIBLE, LAYER_CONFIG_WAYPOINT_LAYER_SELECTABLE,
                    LAYER_CONFIG_WAYPOINT_LAYER_EDITABLE, LAYER_CONFIG_WAYPOINT_LAYER_LABELED,
                    LAYER_CONFIG_WAYPOINT_LAYER_SELECTION_LABELED);
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
   /**
    * No configureLayer call is made here, so this layer keeps the StandardGXYLayer flag defaults,
    * not the factory-wide defaults.
    */
-  private GXYLayer minimumSectorAltitudeLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer minimumSectorAltitudeLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Minimum Sector Altitude");
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Minimum Sector Altitude");
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
   /**
    * Like the minimum sector altitude layer, this layer skips configureLayer, so the factory
    * defaults and per-type keys do not apply.
    */
-  private GXYLayer precisionApproachPathLayer(Model model) {
-    StandardGXYLayer GXYLayer = createGXYLayer();
+  private TLcdGXYLayer precisionApproachPathLayer(ILcdModel model) {
+    TLcdGXYLayer TLcdGXYLayer = createGXYLayer();
 
-    GXYLayer.setModel(model);
-    GXYLayer.setLabel("Precision Approach Path");
-    GXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
+    TLcdGXYLayer.setModel(model);
+    TLcdGXYLayer.setLabel("Precision Approach Path");
+    TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(GXYLayer);
-    return GXYLayer;
+    layerBuilder.build(TLcdGXYLayer);
+    return TLcdGXYLayer;
   }
 
 
 
   // A non-empty property value overrides the factory-wide default for that flag
-  private void configureLayer(StandardGXYLayer aGXYLayer, String aVisibleProperty,
+  private void configureLayer(TLcdGXYLayer aGXYLayer, String aVisibleProperty,
                               String aSelectableProperty, String aEditableProperty,
                               String aLabeledProperty, String aSelectionLabeledProperty) {
     String propertyValue;
@@ -2038,7 +2036,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
    * This is an overridable hook: every layer method obtains its layer here, so a subclass can
    * supply a StandardGXYLayer subtype.
    */
-  protected StandardGXYLayer createGXYLayer() {
-    return new StandardGXYLayer();
+  protected TLcdGXYLayer createGXYLayer() {
+    return new TLcdGXYLayer();
   }
 }

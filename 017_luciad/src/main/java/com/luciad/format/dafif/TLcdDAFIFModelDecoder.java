@@ -1,32 +1,31 @@
 package com.luciad.format.dafif;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.aerodrome.AerodromeDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.aerodrome.TLcdAerodromeModelDescriptor;
 import com.luciad.ais.model.aerodrome.HelipadDescriptor;
-import com.luciad.ais.model.aerodrome.HeliportDescriptor;
-import com.luciad.ais.model.aerodrome.RunwayDescriptor;
-import com.luciad.ais.model.airspace.AirspaceDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdHeliportModelDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdRunwayModelDescriptor;
+import com.luciad.ais.model.airspace.TLcdAirspaceModelDescriptor;
 import com.luciad.ais.model.airspace.SpecialUseAirspaceDescriptor;
-import com.luciad.ais.model.airway.AirwayModelDescriptor;
-import com.luciad.ais.model.airway.RouteDescriptor;
+import com.luciad.ais.model.route.MilitaryTrainingRouteDescriptor;
+import com.luciad.ais.model.route.TLcdATSRouteModelDescriptor;
 import com.luciad.ais.model.altitude.AltitudeModelDescriptor;
 import com.luciad.ais.model.approach.ApproachModelDescriptor;
-import com.luciad.ais.model.area.AreaDescriptor;
-import com.luciad.ais.model.area.RefuelingTrackDescriptor;
-import com.luciad.ais.model.navaid.DatedFeatureDescriptor;
-import com.luciad.ais.model.navaid.DatedRecordDescriptor;
-import com.luciad.ais.model.navaid.DatedSurfaceDescriptor;
-import com.luciad.ais.model.navaid.DmeDescriptor;
-import com.luciad.ais.model.navaid.GlidePathDescriptor;
-import com.luciad.ais.model.navaid.LocalizerDescriptor;
-import com.luciad.ais.model.navaid.MarkerDescriptor;
-import com.luciad.ais.model.navaid.NavaidDescriptor;
-import com.luciad.ais.model.navaid.WaypointDescriptor;
+import com.luciad.ais.model.refueling.RefuelingAirspaceDescriptor;
+import com.luciad.ais.model.refueling.RefuelingRouteDescriptor;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdGlidePathModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdLocalizerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdMarkerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdWayPointModelDescriptor;
 import com.luciad.ais.model.parachute.ParachuteJumpAreaDescriptor;
-import com.luciad.ais.model.procedure.HoldingDescriptor;
+import com.luciad.ais.model.procedure.TLcdHoldingModelDescriptor;
 import com.luciad.ais.model.procedure.ProcedureDescriptor;
-import com.luciad.ais.model.terrain.OrtcaDescriptor;
-import com.luciad.ais.model.vfr.OffsetRouteDescriptor;
+import com.luciad.ais.model.ortca.OrtcaDescriptor;
+import com.luciad.ais.model.vfr.VfrOffsetRouteDescriptor;
 import com.luciad.ais.model.vfr.VfrModelDescriptor;
 import com.luciad.ais.model.vfr.VfrRouteDescriptor;
 import com.luciad.datamodel.TLcdDataType;
@@ -98,30 +97,27 @@ import com.luciad.format.dafift.decoder.TLcdDAFIFTRefuelingTrackDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTSpecialUseAirspaceDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTVFRRouteDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTWayPointDecoder;
-import com.luciad.geodesy.GeodeticDatum;
+import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.internal.dafifdata.CycleDateLoader;
 import com.luciad.internal.dafifdata.DafifUtils;
 import com.luciad.internal.format.dafif.ModelDescriptorFactory;
 import com.luciad.internal.model.LazyModel;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryCapable;
-import com.luciad.io.PathUtil;
-import com.luciad.model.BoundedModel;
-import com.luciad.model.DataModelDescriptor;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.ILcdDataModelDescriptor;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.MetadataCategory;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelGroup;
-import com.luciad.model.ModelMetadata;
-import com.luciad.model.ModelMetadataBuilder;
-import com.luciad.model.ModelTreeNode;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.shape.Bounds;
-import com.luciad.util.StringUtil;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
-import com.luciad.util.service.ServiceRegistration;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.TLcdStringUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.util.service.LcdService;
 
 import java.io.File;
 import java.io.IOException;
@@ -151,23 +147,23 @@ import java.util.stream.Stream;
  * be decoded by this decoder, but that decoding will only be performed when
  * the model is loaded.</p>
  */
-@ServiceRegistration(
+@LcdService(
     serviceClass = ILcdModelDecoder.class,
     priority = 20000
 )
-public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdModelDecoder {
+public class TLcdDAFIFModelDecoder implements ILcdInputStreamFactoryCapable, ILcdModelDecoder {
 
-  static final Logger LOGGER = LoggerFactory.getLogger(TLcdDAFIFModelDecoder.class);
+  static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(TLcdDAFIFModelDecoder.class);
 
   /**
    * Name of transformation table that is not processed
    */
   private static final String TRANS_TABLE_NAME = "T_TRANS";
 
-  private final DataObjectFactory aisModel;
+  private final TLcdAISDataObjectFactory aisModel;
   private final Properties decoderProperties;
 
-  private Bounds boundsToFilterOn = null;
+  private ILcdBounds boundsToFilterOn = null;
   private ILcdInputStreamFactory inputStreamFactory = null;
   private Collection<ILcdModelDecoder> decoders;
 
@@ -183,13 +179,13 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
   public TLcdDAFIFModelDecoder() {
     // A null properties object is allowed; getPropertiesFor then passes null on for non-TOC
     // sources.
-    this(new DataObjectFactory(), null);
+    this(new TLcdAISDataObjectFactory(), null);
   }
 
   /**
    * Creates a decoder using the given data object factory and decoder properties.
    */
-  public TLcdDAFIFModelDecoder(DataObjectFactory aDataObjectFactory, Properties aPropertiesToSet) {
+  public TLcdDAFIFModelDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aPropertiesToSet) {
     decoderProperties = aPropertiesToSet;
     aisModel = aDataObjectFactory;
 
@@ -345,7 +341,7 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
     // cast.
     if (inputStreamFactory != null) {
       for (ILcdModelDecoder decoder : result) {
-        ((InputStreamFactoryCapable) decoder).setInputStreamFactory(inputStreamFactory);
+        ((ILcdInputStreamFactoryCapable) decoder).setInputStreamFactory(inputStreamFactory);
       }
     }
     return result;
@@ -379,7 +375,7 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
    *
    * @param aBoundsToFilterOn bounds to filter on, may be {@code null}.
    */
-  public void setBoundsToFilterOn(Bounds aBoundsToFilterOn) {
+  public void setBoundsToFilterOn(ILcdBounds aBoundsToFilterOn) {
     boundsToFilterOn = aBoundsToFilterOn;
     // Decoders are rebuilt so that the new bounds, including null, reach each of them; the cached
     // list would otherwise keep the old bounds.
@@ -389,7 +385,7 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
   /**
    * @return the bounds to filter on or null if no bounds is set
    */
-  public Bounds getBoundsToFilterOn() {
+  public ILcdBounds getBoundsToFilterOn() {
     return boundsToFilterOn;
   }
 
@@ -412,7 +408,7 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
     // The stream factory is read from the first decoder rather than from the field. The decoder
     // list is never empty, because the factory map always yields decoders. Every decoder receives
     // the same factory in createDecoders.
-    return ((InputStreamFactoryCapable)decoders.iterator().next()).getInputStreamFactory();
+    return ((ILcdInputStreamFactoryCapable)decoders.iterator().next()).getInputStreamFactory();
   }
 
   @Override
@@ -420,7 +416,7 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
     //First check if source can be supported
 
     //Remote sources are not supported
-    if (StringUtil.startsWith(aSource, "http:") || StringUtil.startsWith(aSource, "https:")) {
+    if (TLcdStringUtil.startsWith(aSource, "http:") || TLcdStringUtil.startsWith(aSource, "https:")) {
       return false;
     }
 
@@ -430,7 +426,7 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
       return true;
     }
 
-    Path path = PathUtil.toPath(aSource);
+    Path path = TLcdIOUtil.toPath(aSource);
     if (path != null && path.toFile().exists()) {
       //Skip the transformation tables
       if (containsPathElement(path, TRANS_TABLE_NAME, 2)) {
@@ -531,14 +527,14 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
     for (String directoryName : supportedDirectoryNames) {
       // A directory-name match counts only for a directory, and a file-name match only for a
       // regular file.
-      if (StringUtil.endsWith(entryPath, directoryName) && file.isDirectory()) {
+      if (TLcdStringUtil.endsWith(entryPath, directoryName) && file.isDirectory()) {
         LOGGER.debug("Supported DAFIFT directory " + directoryName + " detected.");
         return true;
       }
     }
 
     for (String extension : supportedFileExtensions) {
-      if (StringUtil.endsWith(entryPath, extension) && file.isFile()) {
+      if (TLcdStringUtil.endsWith(entryPath, extension) && file.isFile()) {
         LOGGER.debug("Supported DAFIF file extension " + extension + " detected.");
         return true;
       }
@@ -548,13 +544,13 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
   }
 
   @Override
-  public Model decode(String aSource) throws IOException {
+  public ILcdModel decode(String aSource) throws IOException {
     // TOC detection runs first; only a non-TOC source goes to the sub-decoders directly.
     DafifFileNames dafifFileNames = findTocSource(aSource);
     if (dafifFileNames != null) {
       return decodeIcaoRegions(dafifFileNames.tocPath, dafifFileNames.icaoRegions);
     } else {
-      Model model = decodeWithDecoders(aSource, getPropertiesFor(aSource));
+      ILcdModel model = decodeWithDecoders(aSource, getPropertiesFor(aSource));
       // Cycle dates are loaded onto the group descriptor and then copied down to every child
       // model.
       CycleDateLoader.loadVersionInfo(model.getModelDescriptor(), getInputStreamFactory());
@@ -566,7 +562,7 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
   private DafifFileNames findTocSource(String aSource) throws IOException {
     // Both a null and an empty region list mean "not a TOC".
     List<String> icaoRegions = DafifTocReader.loadIcaoRegions(aSource, getInputStreamFactory());
-    Path path = PathUtil.toPath(aSource);
+    Path path = TLcdIOUtil.toPath(aSource);
 
     if (icaoRegions != null && !icaoRegions.isEmpty()) {
       return new DafifFileNames(path, icaoRegions);
@@ -589,9 +585,9 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
     return null;
   }
 
-  private ModelGroup decodeIcaoRegions(Path aTocPath, List<String> aIcaoRegions) {
+  private TLcd2DBoundsIndexedModelTreeNode decodeIcaoRegions(Path aTocPath, List<String> aIcaoRegions) {
     String tocPath = aTocPath.toString();
-    ModelGroup tocRegionsModel = new ModelGroup();
+    TLcd2DBoundsIndexedModelTreeNode tocRegionsModel = new TLcd2DBoundsIndexedModelTreeNode();
 
     // Properties are resolved once from the TOC and shared by all regions.
     Properties decoderProperties = getPropertiesFor(tocPath);
@@ -613,42 +609,42 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
     }
 
     // Combine models that have the same model descriptor name.
-    ModelGroup result = new ModelGroup();
+    TLcd2DBoundsIndexedModelTreeNode result = new TLcd2DBoundsIndexedModelTreeNode();
     result.setModelMetadataFunction(createMetadataFunction());
 
     for (int i = 0; i < tocRegionsModel.getModelCount(); ++i) {
       // Each region model is the ModelGroup built by decodeWithDecoders, so this cast holds.
-      ModelTreeNode groupModel = (ModelTreeNode) tocRegionsModel.getModel(i);
+      TLcd2DBoundsIndexedModelTreeNode groupModel = (TLcd2DBoundsIndexedModelTreeNode) tocRegionsModel.getModel(i);
 
       for (int j = 0; j < groupModel.getModelCount(); ++j) {
-        Model subModel = groupModel.getModel(j);
-        if (subModel instanceof ModelTreeNode) {
+        ILcdModel subModel = groupModel.getModel(j);
+        if (subModel instanceof TLcd2DBoundsIndexedModelTreeNode) {
           // Groups from different regions are merged by display name, ignoring case. Each new name
           // adds one group to the result.
           String targetGroupModelName = subModel.getModelDescriptor().getDisplayName();
-          ModelTreeNode sourceGroupModel = (ModelTreeNode)subModel;
+          TLcd2DBoundsIndexedModelTreeNode sourceGroupModel = (TLcd2DBoundsIndexedModelTreeNode)subModel;
 
-          ModelTreeNode targetGroupModel = null;
+          TLcd2DBoundsIndexedModelTreeNode targetGroupModel = null;
           for (int l = 0; l < result.getModelCount(); ++l) {
             String name = result.getModel(l).getModelDescriptor().getDisplayName();
             if (name.equalsIgnoreCase(targetGroupModelName)) {
-              targetGroupModel = (ModelTreeNode) result.getModel(l);
+              targetGroupModel = (TLcd2DBoundsIndexedModelTreeNode) result.getModel(l);
               break;
             }
           }
 
           if (targetGroupModel == null) {
-            targetGroupModel = new ModelGroup(
+            targetGroupModel = new TLcd2DBoundsIndexedModelTreeNode(
                 subModel.getModelReference(), new DatedModelDescriptor(tocPath, "DAFIF", targetGroupModelName));
-            result.addModel((ModelGroup)targetGroupModel);
+            result.addModel((TLcd2DBoundsIndexedModelTreeNode)targetGroupModel);
           }
 
           for (int k = 0; k < sourceGroupModel.getModelCount(); ++k) {
             // Children of a group, and leaf models, must be BoundedModel or this cast fails.
-            addToMatchingGroup((BoundedModel) sourceGroupModel.getModel(k), targetGroupModel, tocPath);
+            addToMatchingGroup((ILcd2DBoundsIndexedModel) sourceGroupModel.getModel(k), targetGroupModel, tocPath);
           }
         } else {
-          addToMatchingGroup((BoundedModel) subModel, result, tocPath);
+          addToMatchingGroup((ILcd2DBoundsIndexedModel) subModel, result, tocPath);
         }
       }
 
@@ -680,14 +676,14 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
    * @param <M> the type of of the model.
    * @return a function mapping a model to its metadata
    */
-  private static <M extends Model> Function<M, ModelMetadata> createMetadataFunction() {
+  private static <M extends ILcdModel> Function<M, TLcdModelMetadata> createMetadataFunction() {
     // The metadata of a tree node includes that of its children. Because each child has its own
     // function, the nesting goes down the whole tree.
     return m -> {
-      ModelMetadataBuilder metadataBuilder = ModelMetadata.newBuilder().fromModel(m).addCategory(MetadataCategory.DEFAULT);
-      if(m instanceof ModelTreeNode) {
-        ModelTreeNode model = (ModelTreeNode) m;
-        metadataBuilder = metadataBuilder.addChildren(model.getModels().stream().map(Model::getModelMetadata).collect(Collectors.toList()));
+      TLcdModelMetadata.Builder metadataBuilder = TLcdModelMetadata.newBuilder().fromModel(m).addCategory(TLcdModelMetadata.DataCategory.DEFAULT);
+      if(m instanceof TLcd2DBoundsIndexedModelTreeNode) {
+        TLcd2DBoundsIndexedModelTreeNode model = (TLcd2DBoundsIndexedModelTreeNode) m;
+        metadataBuilder = metadataBuilder.addChildren(model.getModels().stream().map(ILcdModel::getModelMetadata).collect(Collectors.toList()));
       }
       return metadataBuilder.build();
     };
@@ -720,14 +716,14 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
     return properties;
   }
 
-  private Model decodeWithDecoders(String aSource, Properties aProperties) throws IOException {
+  private ILcdModel decodeWithDecoders(String aSource, Properties aProperties) throws IOException {
     // A new decoder set is built per call with these properties; bounds and the stream factory are
     // applied from the fields.
     Collection<ILcdModelDecoder> decoders = createDecoders(aProperties);
 
     ILcdModelDecoder sourceDecoder = null;
-    Model tocModel = null;
-    Bounds bounds = null;
+    ILcdModel tocModel = null;
+    ILcdBounds bounds = null;
     //Check step. It might very well be, that more than one decoder will be appropriate for this source
     for (ILcdModelDecoder decoder : decoders) {
       // Only the first accepting decoder's model is created without bounds. Its bounds are then
@@ -748,7 +744,7 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
 
     //Add the source model, and after that add models for the other decoders
     //that can decode the source as well.
-    ModelGroup group = new ModelGroup();
+    TLcd2DBoundsIndexedModelTreeNode group = new TLcd2DBoundsIndexedModelTreeNode();
     group.setModelMetadataFunction(createMetadataFunction());
     for (ILcdModelDecoder decoder : decoders) {
       // The first model keeps its position in decoder order, so it is not necessarily at index 0.
@@ -777,14 +773,14 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
   /**
    * Depth-first search that returns the first non-null bounds, or null when none is found.
    */
-  private Bounds findBounds(Model tocModel) {
-    if (tocModel instanceof BoundedModel) {
-      BoundedModel model = (BoundedModel) tocModel;
+  private ILcdBounds findBounds(ILcdModel tocModel) {
+    if (tocModel instanceof ILcd2DBoundsIndexedModel) {
+      ILcd2DBoundsIndexedModel model = (ILcd2DBoundsIndexedModel) tocModel;
       return model.getBounds();
-    } else if (tocModel instanceof ModelTreeNode) {
-      ModelTreeNode layered = (ModelTreeNode)tocModel;
+    } else if (tocModel instanceof TLcd2DBoundsIndexedModelTreeNode) {
+      TLcd2DBoundsIndexedModelTreeNode layered = (TLcd2DBoundsIndexedModelTreeNode)tocModel;
       for (int i = 0; i < layered.getModelCount(); i++) {
-        Bounds bounds = findBounds(layered.getModel(i));
+        ILcdBounds bounds = findBounds(layered.getModel(i));
         if (bounds != null) {
           return bounds;
         }
@@ -793,11 +789,11 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
     return null;
   }
 
-  private Model createModel(ILcdModelDecoder aDecoder, String aSource, Bounds aBounds) throws IOException {
+  private ILcdModel createModel(ILcdModelDecoder aDecoder, String aSource, ILcdBounds aBounds) throws IOException {
     ModelDescriptorFactory factory = ModelDescriptorFactory.createFactory(aDecoder);
     // Each call creates its own geodetic reference, shared by all submodels of this call.
-    TLcdGeodeticReference reference = new TLcdGeodeticReference(new GeodeticDatum());
-    ModelDescriptor modelDescriptor = factory.createModelDescriptor(aSource);
+    TLcdGeodeticReference reference = new TLcdGeodeticReference(new TLcdGeodeticDatum());
+    ILcdModelDescriptor modelDescriptor = factory.createModelDescriptor(aSource);
 
     // A single-model source becomes one lazy model. Otherwise the result is a group with one lazy
     // model per index, all wrapping one shared decoder.
@@ -809,13 +805,13 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
       model.setMetadataFunction(createMetadataFunction());
       return model;
     } else {
-      ModelGroup group = new ModelGroup(reference);
+      TLcd2DBoundsIndexedModelTreeNode group = new TLcd2DBoundsIndexedModelTreeNode(reference);
       group.setModelDescriptor(new DatedModelDescriptor(modelDescriptor.getSourceName(), modelDescriptor.getTypeName(), modelDescriptor.getDisplayName()));
       group.setModelMetadataFunction(createMetadataFunction());
 
       SoftModelContainerDecoder softWrappingDecoder = new SoftModelContainerDecoder(aDecoder, aSource);
       for (int eachModelInIndex = 0; eachModelInIndex < factory.getModelCount(); eachModelInIndex++) {
-        ModelDescriptor descriptor = factory.createIndexedModelDescriptor(eachModelInIndex, aSource);
+        ILcdModelDescriptor descriptor = factory.createIndexedModelDescriptor(eachModelInIndex, aSource);
         ILcdModelDecoder decoder = softWrappingDecoder.createSubmodelDecoder(eachModelInIndex, descriptor);
         LazyModel model = new LazyModel(aSource, decoder);
         model.setReference(reference);
@@ -835,25 +831,25 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
    * @param aGroup The group of models
    * @param aSource The source from which both the model and the group derive its properties.
    */
-  private void addToMatchingGroup(BoundedModel aModel, ModelTreeNode aGroup, String aSource) {
+  private void addToMatchingGroup(ILcd2DBoundsIndexedModel aModel, TLcd2DBoundsIndexedModelTreeNode aGroup, String aSource) {
     // Only the first element type of each descriptor is compared. The model joins the first child
     // whose type is assignable from its own, and that child must be a DecodedModelContainer.
     for (int i = 0; i < aGroup.getModelCount(); ++i) {
-      DataModelDescriptor ownModelDescriptor = (DataModelDescriptor) aModel.getModelDescriptor();
+      ILcdDataModelDescriptor ownModelDescriptor = (ILcdDataModelDescriptor) aModel.getModelDescriptor();
       Iterator<TLcdDataType> it = ownModelDescriptor.getModelElementTypes().iterator();
-      ModelDescriptor descriptor;
+      ILcdModelDescriptor descriptor;
       // A descriptor without element types makes next() throw NoSuchElementException.
       TLcdDataType aModelDataType = it.next();
       descriptor = aGroup.getModel(i).getModelDescriptor();
-      if (descriptor instanceof DataModelDescriptor && ((DataModelDescriptor) descriptor)
+      if (descriptor instanceof ILcdDataModelDescriptor && ((ILcdDataModelDescriptor) descriptor)
           .getModelElementTypes().iterator().next().isAssignableFrom(aModelDataType)) {
         ((DecodedModelContainer) aGroup.getModel(i)).addModel(aModel);
         return;
       }
     }
     // No compatible container exists yet, so a new one is created for this model's type.
-    DataModelDescriptor modelDescriptor = (DataModelDescriptor) aModel.getModelDescriptor();
-    final ModelDescriptor md = createModelDescriptor(aSource, modelDescriptor);
+    ILcdDataModelDescriptor modelDescriptor = (ILcdDataModelDescriptor) aModel.getModelDescriptor();
+    final ILcdModelDescriptor md = createModelDescriptor(aSource, modelDescriptor);
     final DecodedModelContainer container = new DecodedModelContainer(this, md);
     container.addModel(aModel);
     aGroup.addModel(container);
@@ -866,59 +862,59 @@ public class TLcdDAFIFModelDecoder implements InputStreamFactoryCapable, ILcdMod
    * @param aModelDescriptor The descriptor of the decoded model
    * @return A model descriptor
    */
-  private ModelDescriptor createModelDescriptor(String aSource, DataModelDescriptor aModelDescriptor) {
+  private ILcdModelDescriptor createModelDescriptor(String aSource, ILcdDataModelDescriptor aModelDescriptor) {
     // The checks run in order and the first match wins. A descriptor implementing several of these
     // types gets the first branch listed, so reordering branches can change the result.
     TLcdDataType dataType = aModelDescriptor.getModelElementTypes().iterator().next();
-    if (aModelDescriptor instanceof AerodromeDescriptor) {
+    if (aModelDescriptor instanceof TLcdAerodromeModelDescriptor) {
       return new AerodromeObject(aSource, dataType);
-    } else if (aModelDescriptor instanceof HeliportDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdHeliportModelDescriptor) {
       return new HeliportObject(aSource, dataType);
     } else if (aModelDescriptor instanceof HelipadDescriptor) {
       return new HelipadObject(aSource, dataType);
-    } else if (aModelDescriptor instanceof AreaDescriptor) {
+    } else if (aModelDescriptor instanceof RefuelingAirspaceDescriptor) {
       return new Airspace(aSource, dataType);
     } else if (aModelDescriptor instanceof SpecialUseAirspaceDescriptor) {
       return new SpecialUseAirspaceDataType(aSource, dataType);
-    } else if (aModelDescriptor instanceof AirspaceDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdAirspaceModelDescriptor) {
       return new AirspaceDataType(aSource, dataType);
-    } else if (aModelDescriptor instanceof DatedSurfaceDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdVORModelDescriptor) {
       return new DafifDatedSurfaceType(aSource, aModelDescriptor.getDisplayName(), dataType);
-    } else if (aModelDescriptor instanceof DatedRecordDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdTACANModelDescriptor) {
       return new DafifDatedRecordType(aSource, aModelDescriptor.getDisplayName(), dataType);
-    } else if (aModelDescriptor instanceof DatedFeatureDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdNDBModelDescriptor) {
       return new DafifDatedFeatureType(aSource, aModelDescriptor.getDisplayName(), dataType);
-    } else if (aModelDescriptor instanceof NavaidDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdDMEModelDescriptor) {
       return new NavaidModel(aSource, aModelDescriptor.getDisplayName(), dataType);
     } else if (aModelDescriptor instanceof ParachuteJumpAreaDescriptor) {
       return new ParachuteJumpArea(aSource, dataType);
-    } else if (aModelDescriptor instanceof RunwayDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdRunwayModelDescriptor) {
       return new RunwayDataType(aSource, dataType);
-    } else if (aModelDescriptor instanceof WaypointDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdWayPointModelDescriptor) {
       return new WaypointModel(aSource, dataType);
-    } else if (aModelDescriptor instanceof RouteDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdATSRouteModelDescriptor) {
       return new DafifRouteDescriptor(aSource, dataType);
-    } else if (aModelDescriptor instanceof AirwayModelDescriptor) {
+    } else if (aModelDescriptor instanceof MilitaryTrainingRouteDescriptor) {
       return new DafifModelDescriptor(aSource, dataType);
-    } else if (aModelDescriptor instanceof HoldingDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdHoldingModelDescriptor) {
       return new Holding(aSource, dataType);
     } else if (aModelDescriptor instanceof ProcedureDescriptor) {
       return new Procedure(aSource, dataType);
     } else if (aModelDescriptor instanceof OrtcaDescriptor) {
       return new Ortca(aSource, dataType);
-    } else if(aModelDescriptor instanceof RefuelingTrackDescriptor) {
+    } else if(aModelDescriptor instanceof RefuelingRouteDescriptor) {
       return new RefuelingTrack(aSource, dataType);
-    } else if (aModelDescriptor instanceof DmeDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdDMEModelDescriptor) {
       return new DmeModel(aSource, dataType);
-    } else if (aModelDescriptor instanceof MarkerDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdMarkerModelDescriptor) {
       return new Marker(aSource, dataType);
-    } else if (aModelDescriptor instanceof LocalizerDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdLocalizerModelDescriptor) {
       return new Localizer(aSource, dataType);
-    } else if (aModelDescriptor instanceof GlidePathDescriptor) {
+    } else if (aModelDescriptor instanceof TLcdGlidePathModelDescriptor) {
       return new GlidePathModel(aSource, dataType);
     } else if (aModelDescriptor instanceof VfrRouteDescriptor) {
       return new VfrRoute(aSource, dataType);
-    } else if (aModelDescriptor instanceof OffsetRouteDescriptor) {
+    } else if (aModelDescriptor instanceof VfrOffsetRouteDescriptor) {
       return new OffsetRoute(aSource, dataType);
     } else if (aModelDescriptor instanceof VfrModelDescriptor) {
       return new VfrModelDescriptor(aSource, "DAFIF", aModelDescriptor.getDisplayName(), dataType);

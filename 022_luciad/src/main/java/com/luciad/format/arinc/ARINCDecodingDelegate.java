@@ -15,6 +15,7 @@ import com.luciad.format.arinc.decoder.TLcdARINCHoldingHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCLocalizerGlideSlopeHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCMORAHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCMarkerHandler;
+import com.luciad.format.arinc.decoder.TLcdARINCMinimumSectorAltitudeHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCNDBHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCProcedureHandler;
 import com.luciad.format.arinc.decoder.TLcdARINCRestrictiveAirspaceHandler;
@@ -215,6 +216,10 @@ class ARINCDecodingDelegate implements ILcdInputStreamFactoryCapable, ILcdModelD
     TLcdARINCMORAHandler moraHandler = new TLcdARINCMORAHandler();
     moraHandler.setBoundsToFilterOn(null);
     decoder.addHandlerForTypeToBeDecoded(moraHandler);
+
+    TLcdARINCMinimumSectorAltitudeHandler msaHandler = new TLcdARINCMinimumSectorAltitudeHandler();
+    msaHandler.setBoundsToFilterOn(null);
+    decoder.addHandlerForTypeToBeDecoded(msaHandler);
   }
 
   /**
@@ -291,6 +296,15 @@ class ARINCDecodingDelegate implements ILcdInputStreamFactoryCapable, ILcdModelD
         ((TLcdARINCProcedureHandler) decoder.getHandlerForTypeToBeDecoded(i)).setRunwayModel(runwayModel);
         ((TLcdARINCProcedureHandler) decoder.getHandlerForTypeToBeDecoded(i)).setLocalizerGlideSlopeModel(localizeGlideSlopeModel);
         ((TLcdARINCProcedureHandler) decoder.getHandlerForTypeToBeDecoded(i)).setMarkerModel(markerModel);
+      }
+      if (decoder.getHandlerForTypeToBeDecoded(i) instanceof TLcdARINCMinimumSectorAltitudeHandler) {
+        ((TLcdARINCMinimumSectorAltitudeHandler) decoder.getHandlerForTypeToBeDecoded(i)).setAirportModel(airportModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) decoder.getHandlerForTypeToBeDecoded(i)).setHeliportModel(heliportModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) decoder.getHandlerForTypeToBeDecoded(i)).setVORModel(VORModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) decoder.getHandlerForTypeToBeDecoded(i)).setNDBModel(NDBModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) decoder.getHandlerForTypeToBeDecoded(i)).setDMEModel(DMEModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) decoder.getHandlerForTypeToBeDecoded(i)).setTACANModel(TACANModel);
+        ((TLcdARINCMinimumSectorAltitudeHandler) decoder.getHandlerForTypeToBeDecoded(i)).setWaypointModel(waypointModel);
       }
     }
   }

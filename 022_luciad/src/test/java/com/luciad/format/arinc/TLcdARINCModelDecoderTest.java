@@ -8,13 +8,18 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import com.luciad.ais.model.aerodrome.ILcdRunway;
+import com.luciad.ais.model.msa.MinimumSectorAltitude;
 import com.luciad.ais.model.navaid.type.TLcdNavaidType;
 import com.luciad.ais.model.route.ILcdATSRoute;
 import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.format.arinc.datamodel.ArincDataModel;
 import com.luciad.format.arinc.decoder.TLcdARINCDecoder;
 import com.luciad.format.arinc.model.ILcdARINCModelDescriptorSupport;
 import com.luciad.format.arinc.model.TLcdARINCDataTypes;
@@ -22,6 +27,7 @@ import com.luciad.model.ILcdDataModelDescriptor;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelContainer;
 import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.shape2D.TLcdLonLatBounds;
 import com.luciad.datamodel.TLcdDataType;
@@ -79,6 +85,45 @@ public class TLcdARINCModelDecoderTest {
     // A circle of 20 NM around the airport: about 2 x 37 km across.
     ILcdBounded airspace = (ILcdBounded) single(list, TLcdARINCDataTypes.Airspace);
     assertEquals(2 * 20 * 1852 / 111320.0, airspace.getBounds().getHeight(), 0.01);
+  }
+
+  @Test
+  public void decodesTheMinimumSectorAltitudeAroundItsAirport() throws Exception {
+    List<String> records = new ArrayList<>(ArincRecords.sample());
+    records.add(new ArincRecords().at(1, "SEURP EBBREBS").at(14, "EBBR ").at(19, "EB").at(21, "PA").at(39, "0")
+                    .at(41, "25").at(43, "270050090030").at(73, "M").text());
+    ILcdModel list = new TLcdARINCModelDecoder().decode(ArincRecords.write(fFolder.newFile("msa.dat"), records).getPath());
+    MinimumSectorAltitude msa = (MinimumSectorAltitude) single(list, ArincDataModel.minimumSectorAltitudeType);
+    assertEquals("EBBR", msa.getValue("Aerodrome Identifier"));
+    assertEquals(2, msa.getSectorCount());
+    assertEquals(25 * 1852.0, msa.getSector(1).getMaxRadius(), 1e-9);
+    // The airport of the first pass is the center of its sectors.
+    assertEquals(4.4833, msa.getSector(0).getFocusPoint().getX(), 1e-4);
+    assertEquals(50.9, msa.getSector(1).getFocusPoint().getY(), 1e-9);
+  }
+
+  @Test
+  public void recordsWithoutLineEndsDecodeLikeLines() throws Exception {
+    File lines = sample();
+    File noLineEnds = fFolder.newFile("nonl.ari");
+    Files.write(noLineEnds.toPath(), String.join("", ArincRecords.sample()).getBytes(StandardCharsets.US_ASCII));
+    assertEquals(describe(new TLcdARINCModelDecoder().decode(lines.getPath())),
+                 describe(new TLcdARINCModelDecoder().decode(noLineEnds.getPath())));
+  }
+
+  /** Each model's type and the bounds of its elements. */
+  private static List<String> describe(ILcdModel aList) {
+    List<String> result = new ArrayList<>();
+    ILcdModelContainer container = (ILcdModelContainer) aList;
+    for (int i = 0; i < container.modelCount(); i++) {
+      ILcdModel model = container.getModel(i);
+      result.add(((ILcdDataModelDescriptor) model.getModelDescriptor()).getModelElementTypes().toString());
+      for (Object element : Collections.list(model.elements())) {
+        ILcdBounds bounds = ((ILcdBounded) element).getBounds();
+        result.add(bounds.getLocation().getX() + " " + bounds.getLocation().getY() + " " + bounds.getWidth() + " " + bounds.getHeight());
+      }
+    }
+    return result;
   }
 
   @Test

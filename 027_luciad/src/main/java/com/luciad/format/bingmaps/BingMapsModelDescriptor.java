@@ -1,9 +1,9 @@
 package com.luciad.format.bingmaps;
 
-import com.luciad.earth.model.BasicModelDescriptor;
-import com.luciad.gui.Painter;
-import com.luciad.model.DataSource;
-import com.luciad.model.DataSourceDescriptor;
+import com.luciad.earth.model.TLcdEarthModelDescriptor;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.model.ILcdDataSource;
+import com.luciad.model.ILcdDataSourceModelDescriptor;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  *
  * Based on the {@link ILcdBingMapsDataSource}, this descriptor exposes a different display name.
  */
-public class BingMapsModelDescriptor extends BasicModelDescriptor implements DataSourceDescriptor<ILcdBingMapsDataSource> {
+public class BingMapsModelDescriptor extends TLcdEarthModelDescriptor implements ILcdDataSourceModelDescriptor<ILcdBingMapsDataSource> {
 
   /**
    * Static and shared by all descriptors; the decoder also uses it as its display name.
@@ -22,10 +22,10 @@ public class BingMapsModelDescriptor extends BasicModelDescriptor implements Dat
   static String displayName = "BingMaps";
 
   private ILcdBingMapsDataSource dataSource;
-  private Painter painter;
+  private ILcdIcon painter;
   private List<CopyrightProvider> copyrightHolders;
 
-  BingMapsModelDescriptor(ILcdBingMapsDataSource dataSource, Painter painter, List<CopyrightProvider> copyrightHolders) {
+  BingMapsModelDescriptor(ILcdBingMapsDataSource dataSource, ILcdIcon painter, List<CopyrightProvider> copyrightHolders) {
     // The description comes from the data source type, for example "BingMaps Road" for
     // MapStyle.ROAD.
     super("", displayName, describeSource(dataSource));
@@ -61,11 +61,11 @@ public class BingMapsModelDescriptor extends BasicModelDescriptor implements Dat
   }
 
   /**
-   * Returns the {@link Painter} associated with the model.
+   * Returns the {@link ILcdIcon} associated with the model.
    *
-   * @return the {@link Painter} of the model
+   * @return the {@link ILcdIcon} of the model
    */
-  public Painter getPainter() {
+  public ILcdIcon getPainter() {
     return painter;
   }
 
@@ -79,10 +79,9 @@ public class BingMapsModelDescriptor extends BasicModelDescriptor implements Dat
     return copyrightHolders;
   }
 
-  @Override
-  public DataSource getSource() {
+  public ILcdDataSource getSource() {
     // Exposes the same source that getDataSource returns, for code that works only with
-    // DataSource.
+    // ILcdDataSource.
     return getDataSource();
   }
 }

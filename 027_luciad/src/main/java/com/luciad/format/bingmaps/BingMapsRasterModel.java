@@ -1,14 +1,14 @@
 package com.luciad.format.bingmaps;
 
 import com.luciad.io.transport.RequestResources;
-import com.luciad.model.DefaultModel;
+import com.luciad.model.TLcdVectorModel;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Model for Bing Maps data that also disposes its request resources when it is disposed.
  */
-class BingMapsRasterModel extends DefaultModel {
+class BingMapsRasterModel extends TLcdVectorModel {
 
   /**
    * Owned by this model and released in dispose.
@@ -19,7 +19,7 @@ class BingMapsRasterModel extends DefaultModel {
   /**
    * Constructor with required fields
    */
-  BingMapsRasterModel(TLcdBingMapsModelDecoder decoder, ILcdModelReference modelReference, ModelDescriptor modelDescriptor, RequestResources resources) {
+  BingMapsRasterModel(TLcdBingMapsModelDecoder decoder, ILcdModelReference modelReference, ILcdModelDescriptor modelDescriptor, RequestResources resources) {
     super(modelReference, modelDescriptor);
     this.decoder = decoder;
     this.resources = resources;

@@ -1,6 +1,6 @@
 package com.luciad.format.bingmaps;
 
-import com.luciad.imagery.ImageryDescriptor;
+import com.luciad.imaging.ILcdImageModelDescriptor;
 import com.luciad.internal.format.bingmaps.BingMapsTileSource;
 import com.luciad.internal.format.tile.config.TileSource;
 import com.luciad.internal.format.tile.config.TileSourceModelDescriptor;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Model descriptor of a decoded Bing Maps model that also exposes its tile source.
  */
-class BingMapsRenderableModel extends BingMapsModelDescriptor implements ImageryDescriptor, TileSourceModelDescriptor {
+class BingMapsRenderableModel extends BingMapsModelDescriptor implements ILcdImageModelDescriptor, TileSourceModelDescriptor {
 
   private BingMapsTileSource imageryProvider;
 
@@ -25,7 +25,7 @@ class BingMapsRenderableModel extends BingMapsModelDescriptor implements Imagery
                                  ILcdBingMapsDataSource bingMapsDataSource,
                                  List<CopyrightProvider> copyrightHolders) {
     // The painter is taken from the tile source once, at construction.
-    super(bingMapsDataSource, imageryProvider.getPainter(), copyrightHolders);
+    super(bingMapsDataSource, imageryProvider.getLegend(), copyrightHolders);
     this.imageryProvider = imageryProvider;
   }
 

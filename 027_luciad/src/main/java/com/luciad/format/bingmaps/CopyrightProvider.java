@@ -1,6 +1,6 @@
 package com.luciad.format.bingmaps;
 
-import com.luciad.shape.Bounds;
+import com.luciad.shape.ILcdBounds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class CopyrightProvider {
 
   /**
    * Returns whether or not this {@link CopyrightProvider} applies to the given
-   * zoom levels and {@link Bounds}. This is the case when any of its
+   * zoom levels and {@link ILcdBounds}. This is the case when any of its
    * {@link ZoomBoundedShape} instances interacts with them.
    *
    * @param currentZoomLevel the current zoomlevel of the view
@@ -49,7 +49,7 @@ public class CopyrightProvider {
    * @return {@code true} if the provider is deemed applicable for the current and target zoom
    * level and their associated bounds.
    */
-  public boolean coversAt(int currentZoomLevel, int targetZoomLevel, Bounds viewBounds) {
+  public boolean coversAt(int currentZoomLevel, int targetZoomLevel, ILcdBounds viewBounds) {
     // Stops at the first matching shape. An empty list never covers anything, so coversAt returns
     // false.
     for (ZoomBoundedShape zoomBound : zoomBounds) {

@@ -1,23 +1,23 @@
 package com.luciad.format.bingmaps;
 
 import com.luciad.earth.tiles.raster.ExecutorTileLoader;
-import com.luciad.earth.tiles.raster.RasterTileSet;
 import com.luciad.internal.format.bingmaps.BingMapsImageryMetadata;
 import com.luciad.internal.format.bingmaps.BingMapsTileSource;
 import com.luciad.internal.format.tile.config.TileModel;
-import com.luciad.internal.imaging.type.ImageTypes;
+import com.luciad.internal.earth.tileset.raster.TLinEarthTileSetMultilevelImageMosaic;
+import com.luciad.internal.imaging.util.TLinImageSemanticsUtil;
 import com.luciad.internal.util.ThreadPoolBuilder;
 import com.luciad.io.transport.DefaultRequestConfig;
 import com.luciad.io.transport.RequestConfig;
 import com.luciad.io.transport.RequestResources;
-import com.luciad.model.DataSource;
+import com.luciad.model.ILcdDataSource;
 import com.luciad.model.ILcdDataSourceModelDecoder;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 import com.luciad.util.Registration;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
-import com.luciad.util.service.ServiceRegistration;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.util.service.LcdService;
 
 import java.awt.image.DirectColorModel;
 import java.io.IOException;
@@ -34,7 +34,7 @@ import org.apache.hc.client5.http.ClientProtocolException;
  * @see TLcdBingMapsDataSource
  * @see TLcdBingMapsDataSourceBuilder
  */
-@ServiceRegistration(service = ILcdModelDecoder.class, priority = 20000)
+@LcdService(service = ILcdModelDecoder.class, priority = 20000)
 public class TLcdBingMapsModelDecoder implements ILcdDataSourceModelDecoder {
 
   static {
@@ -42,7 +42,7 @@ public class TLcdBingMapsModelDecoder implements ILcdDataSourceModelDecoder {
     Registration.register(new byte[]{-117, -9, 89, 109, -31, 105, 87, 25, -78, 77, -123, -7});
   }
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(TLcdBingMapsModelDecoder.class);
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(TLcdBingMapsModelDecoder.class);
 
   /**
    * Defaults applied to every new decoder's request configuration; setRequestConfig replaces all
@@ -75,7 +75,7 @@ public class TLcdBingMapsModelDecoder implements ILcdDataSourceModelDecoder {
 
   /**
    * Sets the request configuration for this decoder. Call this method
-   * before {@link #decodeDataSource(DataSource)} is called for it to take effect.
+   * before {@link #decodeSource(ILcdDataSource)} is called for it to take effect.
    * @param requestConfig the configuration to use for HTTP resource access.
    */
   public void setRequestConfig(RequestConfig requestConfig) {
@@ -85,16 +85,16 @@ public class TLcdBingMapsModelDecoder implements ILcdDataSourceModelDecoder {
   }
 
   /**
-   * Indicates whether this {@link ILcdModelDecoder} can decode a given {@link DataSource}.
+   * Indicates whether this {@link ILcdModelDecoder} can decode a given {@link ILcdDataSource}.
    * @param dataSource the data source to check.
    * @return {@code true} when the passed source is an {@link ILcdBingMapsDataSource}.
    */
-  public boolean isBingMapsDataSource(DataSource dataSource) {
+  public boolean canDecodeSource(ILcdDataSource dataSource) {
     return dataSource instanceof ILcdBingMapsDataSource;
   }
 
   /**
-   * Returns a {@link Model}; The chosen source data must be a valid {@link ILcdBingMapsDataSource}.
+   * Returns a {@link ILcdModel}; The chosen source data must be a valid {@link ILcdBingMapsDataSource}.
    * The model decoder will query the server for required data to instantiate the model.
    *
    * @param dataSource the data source from which the model will be created.
@@ -103,12 +103,12 @@ public class TLcdBingMapsModelDecoder implements ILcdDataSourceModelDecoder {
    *                     or internet connectivity.
    */
   @Override
-  public Model decodeDataSource(DataSource dataSource) throws IOException {
+  public ILcdModel decodeSource(ILcdDataSource dataSource) throws IOException {
     // Rejects everything that is not an ILcdBingMapsDataSource, before any network request is
     // made.
-    if (!isBingMapsDataSource(dataSource)) {
+    if (!canDecodeSource(dataSource)) {
       throw new IllegalArgumentException(
-          "Can't decode DataSource[" + dataSource + "]. " +
+          "Can't decode ILcdDataSource[" + dataSource + "]. " +
           "Pass an instance of ALcdBingMapsDataSource instead."
       );
     }
@@ -135,7 +135,7 @@ public class TLcdBingMapsModelDecoder implements ILcdDataSourceModelDecoder {
     // Reached for an ILcdBingMapsDataSource that is neither of the two known implementations.
     if (metaData == null) {
       throw new IllegalArgumentException(
-          "Can't decode DataSource[" + dataSource + "]."
+          "Can't decode ILcdDataSource[" + dataSource + "]."
       );
     }
     // The tile source uses the same resources, and therefore the same caching and retry settings,
@@ -162,7 +162,7 @@ public class TLcdBingMapsModelDecoder implements ILcdDataSourceModelDecoder {
     final TileModel tileModel = new TileModel(tileSource);
     // Tiles are typed as 32-bit packed RGB: red, green and blue masks of 0xFF0000, 0xFF00 and
     // 0xFF, with no alpha mask.
-    final RasterTileSet ogcPainter = RasterTileSet.newBuilder().tileLoader(new ExecutorTileLoader(tileModel, executor)).modelReference(tileSource.getModelReference()).imageType(ImageTypes.fromColorModel(new DirectColorModel(32, 0xFF0000, 0xFF00, 0xFF))).build();
+    final TLinEarthTileSetMultilevelImageMosaic ogcPainter = new TLinEarthTileSetMultilevelImageMosaic(new ExecutorTileLoader(tileModel, executor), tileSource.getModelReference(), TLinImageSemanticsUtil.createSemantics(new DirectColorModel(32, 0xFF0000, 0xFF00, 0xFF)));
     model.addElement(ogcPainter, 2);
 
     return model;
@@ -187,12 +187,12 @@ public class TLcdBingMapsModelDecoder implements ILcdDataSourceModelDecoder {
 
   @Override
   public boolean canDecodeSource(String ID) {
-    // String ids are never accepted; this decoder only works through decodeDataSource.
+    // String ids are never accepted; this decoder only works through decodeSource.
     return false;
   }
 
   @Override
-  public Model decode(String ID) throws IOException {
+  public ILcdModel decode(String ID) throws IOException {
     // Always throws, which is consistent with canDecodeSource returning false.
     throw new UnsupportedOperationException("Can't decode based on String[" + ID + "]. " +
                                             "Pass an instance of ILcdBingMapsDataSource instead."

@@ -1,26 +1,26 @@
 package com.luciad.format.bingmaps;
 
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.Editable2DBounds;
-import com.luciad.shape.shape2D.XYBounds;
-import com.luciad.shape.shape3D.Editable3DBounds;
-import com.luciad.shape.shape3D.XYZBounds;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.shape.shape3D.ILcd3DEditableBounds;
+import com.luciad.shape.shape3D.TLcdXYZBounds;
 
 /**
- * Bounds that are only valid between a minimum and maximum zoom level. This class is used to
+ * ILcdBounds that are only valid between a minimum and maximum zoom level. This class is used to
  * check whether or not the current view will intersect with a certain area within one of
  * the zoom levels.
  *
  * This can be used when constructing a {@link CopyrightProvider} in a custom
  * Bing Maps service.
  */
-public class ZoomBoundedShape implements Bounds {
+public class ZoomBoundedShape implements ILcdBounds {
 
   /**
-   * Zoom levels are ignored by all Bounds methods; those methods delegate to this rectangle.
+   * Zoom levels are ignored by all ILcdBounds methods; those methods delegate to this rectangle.
    */
-  private XYBounds bounds;
+  private TLcdXYBounds bounds;
   private int minLevel;
   private int maxLevel;
 
@@ -37,7 +37,7 @@ public class ZoomBoundedShape implements Bounds {
   public ZoomBoundedShape(int minLevel, int maxLevel, double x, double y, double w, double h) {
     // No check that minLevel is at most maxLevel; if it is greater, only the third clause of
     // interactsAtZoom can match.
-    this.bounds = new XYBounds(x, y, w, h);
+    this.bounds = new TLcdXYBounds(x, y, w, h);
     this.minLevel = minLevel;
     this.maxLevel = maxLevel;
   }
@@ -48,14 +48,14 @@ public class ZoomBoundedShape implements Bounds {
   }
 
   @Override
-  public Editable2DBounds cloneAs2DEditableBounds() {
+  public ILcd2DEditableBounds cloneAs2DEditableBounds() {
     // Returns a new copy, so editing the result does not change this shape.
-    return new XYBounds(bounds);
+    return new TLcdXYBounds(bounds);
   }
 
   @Override
-  public Editable3DBounds cloneAs3DEditableBounds() {
-    return new XYZBounds(bounds);
+  public ILcd3DEditableBounds cloneAs3DEditableBounds() {
+    return new TLcdXYZBounds(bounds);
   }
 
   @Override
@@ -94,14 +94,14 @@ public class ZoomBoundedShape implements Bounds {
 
   /**
    * Indicates if this shape is valid for the current or target zoom level, or lies
-   * between them, and if it interacts with the given {@link Bounds}.
+   * between them, and if it interacts with the given {@link ILcdBounds}.
    *
    * @param currentZoomLevel the current zoomlevel of the view
    * @param targetZoomLevel  the zoom level property when the view would be performing a zoom
    * @param viewBounds       the bounds of the current view
    * @return {@code true} when the zoom levels and shapes are intersect.
    */
-  public boolean interactsAtZoom(int currentZoomLevel, int targetZoomLevel, Bounds viewBounds) {
+  public boolean interactsAtZoom(int currentZoomLevel, int targetZoomLevel, ILcdBounds viewBounds) {
     // The levels match when the current level is in range, when the target level is in range, or
     // when a zoom from current to target passes over the whole range. Example: with min 5 and max
     // 7, current 3 and target 10 match through the third clause. Whatever the levels, the
@@ -117,7 +117,7 @@ public class ZoomBoundedShape implements Bounds {
     try {
       ZoomBoundedShape _clone = (ZoomBoundedShape) super.clone();
       // The rectangle is copied as well, so the clone and the original never share mutable bounds.
-      _clone.bounds = (XYBounds) bounds.clone();
+      _clone.bounds = (TLcdXYBounds) bounds.clone();
       return _clone;
     } catch (CloneNotSupportedException e) {
       // The checked exception is rethrown unchecked so that clone keeps its signature without a
@@ -132,12 +132,12 @@ public class ZoomBoundedShape implements Bounds {
   }
 
   @Override
-  public boolean contains3D(Point d) {
+  public boolean contains3D(ILcdPoint d) {
     return bounds.contains3D(d);
   }
 
   @Override
-  public boolean contains2D(Bounds other) {
+  public boolean contains2D(ILcdBounds other) {
     return bounds.contains2D(other);
   }
 
@@ -147,7 +147,7 @@ public class ZoomBoundedShape implements Bounds {
   }
 
   @Override
-  public boolean contains3D(Bounds other) {
+  public boolean contains3D(ILcdBounds other) {
     return bounds.contains3D(other);
   }
 
@@ -162,7 +162,7 @@ public class ZoomBoundedShape implements Bounds {
   }
 
   @Override
-  public boolean interacts2D(Bounds other) {
+  public boolean interacts2D(ILcdBounds other) {
     return bounds.interacts2D(other);
   }
 
@@ -172,7 +172,7 @@ public class ZoomBoundedShape implements Bounds {
   }
 
   @Override
-  public boolean interacts3D(Bounds other) {
+  public boolean interacts3D(ILcdBounds other) {
     return bounds.interacts3D(other);
   }
 
@@ -182,17 +182,17 @@ public class ZoomBoundedShape implements Bounds {
   }
 
   @Override
-  public Point getFocusPoint() {
+  public ILcdPoint getFocusPoint() {
     return bounds.getFocusPoint();
   }
 
   @Override
-  public boolean contains2D(Point d) {
+  public boolean contains2D(ILcdPoint d) {
     return bounds.contains2D(d);
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return bounds.getBounds();
   }
 
@@ -212,7 +212,7 @@ public class ZoomBoundedShape implements Bounds {
   }
 
   @Override
-  public Point getLocation() {
+  public ILcdPoint getLocation() {
     return bounds.getLocation();
   }
 

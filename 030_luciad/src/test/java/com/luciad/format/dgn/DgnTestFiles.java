@@ -77,6 +77,17 @@ public final class DgnTestFiles {
     return add(ranged(element(15, aLevel, 0, new int[]{0, 0, symbology(aColor, 0, 0)}, b), aX - aA, aY - aB, aX + aA, aY + aB));
   }
 
+  /** A text of characters aSize wide and high at aX, aY, rotated aRotation degrees (sizes are stored in 1/6000 of a positional unit). */
+  public DgnTestFiles text(int aLevel, int aColor, String aText, double aX, double aY, double aSize, double aRotation) {
+    int size = (int) Math.round(aSize * UORS / 0.006);
+    Body b = new Body().bytes(0, 0).int32(size).int32(size).int32((int) Math.round(aRotation * 360000))
+        .int32((int) Math.round(aX * UORS)).int32((int) Math.round(aY * UORS)).bytes(aText.length(), 0).bytes(aText.getBytes());
+    if (aText.length() % 2 != 0) {
+      b.zeros(1);
+    }
+    return add(ranged(element(17, aLevel, 0, new int[]{0, 0, symbology(aColor, 0, 0)}, b), aX, aY, aX + aSize * aText.length(), aY + aSize));
+  }
+
   /** The level symbology table: the given level gets the given symbology, the others none. */
   public DgnTestFiles levelSymbology(int aLevel, int aSymbology) {
     Body b = new Body();

@@ -38,6 +38,26 @@ public class TLcdRaster implements ILcdRaster {
 
   public ColorModel getColorModel() { return fColorModel; }
 
+  /**
+   * The tiles share the bounds evenly, the first row at the top (largest y); each tile value covers
+   * one cell of its tile. Outside the bounds, the default value.
+   */
+  public int retrieveValue(double aX, double aY) {
+    double minX = fBounds.getLocation().getX();
+    double minY = fBounds.getLocation().getY();
+    if (aX < minX || aY < minY || aX > minX + fBounds.getWidth() || aY > minY + fBounds.getHeight()) {
+      return fDefaultValue;
+    }
+    double column = (aX - minX) / getTileWidth();
+    double row = (minY + fBounds.getHeight() - aY) / getTileHeight();
+    int tileColumn = Math.min((int) column, getTileColumnCount() - 1);
+    int tileRow = Math.min((int) row, getTileRowCount() - 1);
+    ILcdTile tile = fTiles[tileRow][tileColumn];
+    int x = Math.min((int) ((column - tileColumn) * tile.getWidth()), tile.getWidth() - 1);
+    int y = Math.min((int) ((row - tileRow) * tile.getHeight()), tile.getHeight() - 1);
+    return tile.retrieveValue(x, y);
+  }
+
   public String toString() {
     return "Raster [" + fTiles.length + " x " + (fTiles.length == 0 ? 0 : fTiles[0].length) + " tiles, " + fBounds + "]";
   }

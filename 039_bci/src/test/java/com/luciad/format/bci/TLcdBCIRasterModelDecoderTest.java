@@ -1,5 +1,8 @@
 package com.luciad.format.bci;
 
+import com.luciad.format.raster.ILcdRaster;
+import com.luciad.imaging.ALcdBasicImage;
+import com.luciad.internal.format.sqlite.tiledb.RasterGXYLayerFactory;
 import com.luciad.model.ALcdModel;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcdModelMetadata;
@@ -7,10 +10,13 @@ import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.reference.TLcdUTMGrid;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
+import com.luciad.view.gxy.BufferedImageGXYView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import java.awt.image.BufferedImage;
+import java.awt.image.ColorModel;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -58,6 +64,37 @@ public class TLcdBCIRasterModelDecoderTest {
     assertEquals(Collections.singleton(TLcdModelMetadata.DataCategory.RASTER), metadata.getDataCategories());
     assertEquals(List.of(new File(dir, "qdr/0_0.qdr").getPath(), new File(dir, "qdr/4_0.qdr").getPath()),
                  sources(metadata));
+  }
+
+  @Test
+  public void decodedRasterGivesTheTilePixelsAndPaintsThem() throws IOException {
+    File dir = fFolder.getRoot();
+    String source = new BciTestFiles().writeSource(dir, "sample");
+    // two tiles of 4 x 4 pixels side by side, each 2 x 2 degrees: pixels 1..16 left, 17..32 right
+    byte[] left = new byte[16];
+    byte[] right = new byte[16];
+    for (int i = 0; i < 16; i++) {
+      left[i] = (byte) (1 + i);
+      right[i] = (byte) (17 + i);
+    }
+    BciTestFiles.writeTile(dir, "0_0.qdr", left);
+    BciTestFiles.writeTile(dir, "4_0.qdr", right);
+
+    ILcdModel model = new TLcdBCIRasterModelDecoder().decode(source);
+    ILcdRaster raster = (ILcdRaster) model.elements().nextElement();
+    assertEquals(1, raster.retrieveValue(0.25, 1.75));
+    assertEquals(24, raster.retrieveValue(3.75, 1.25));
+    assertEquals(32, raster.retrieveValue(3.9, 0.1));
+    assertEquals(24, ((ALcdBasicImage) raster).getRenderedImage().getData().getSample(7, 1, 0));
+
+    BufferedImageGXYView view = new BufferedImageGXYView(80, 40);
+    view.addGXYLayer(new RasterGXYLayerFactory().createGXYLayer(model));
+    BufferedImage image = view.paint();
+    ColorModel colorModel = raster.getColorModel();
+    // the raster fills 64 x 32 view pixels from (8, 4): 8 x 8 a raster pixel
+    assertEquals(colorModel.getRGB(1), image.getRGB(10, 6));
+    assertEquals(colorModel.getRGB(24), image.getRGB(68, 14));
+    assertEquals(colorModel.getRGB(32), image.getRGB(68, 32));
   }
 
   @Test

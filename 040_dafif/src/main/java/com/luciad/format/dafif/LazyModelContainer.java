@@ -58,11 +58,11 @@ class LazyModelContainer {
         return LazyModelContainer.this.source.equals(source);
       }
 
-      public com.luciad.model.m decode(String source) throws IOException {
+      public com.luciad.model.ILcdModel decode(String source) throws IOException {
         // trigger the actual decode
         G model = loadModel();
         for (int i = 0; i < model.modelCount(); i++) {
-          com.luciad.model.m m = model.getModel(i);
+          com.luciad.model.ILcdModel m = model.getModel(i);
           if (m.getModelDescriptor().getDisplayName().equals(descriptor.getDisplayName())) {
             return m;
           }
@@ -71,7 +71,7 @@ class LazyModelContainer {
                      ", using empty dummy");
         // no model of the correct type was found; just create
         // an empty model for the descriptor to keep the TOC consistent
-        com.luciad.model.E result = new com.luciad.model.E(model.getBounds());
+        com.luciad.model.TLcd2DBoundsIndexedModel result = new com.luciad.model.TLcd2DBoundsIndexedModel(model.getBounds());
         // The empty model takes the container's bounds and reference.
         result.setModelReference(model.getModelReference());
         result.setModelDescriptor(descriptor);

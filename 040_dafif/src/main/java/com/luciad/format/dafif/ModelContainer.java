@@ -19,7 +19,7 @@ import java.util.Vector;
  */
 class ModelContainer implements c, com.luciad.model.k, l {
 
-  public int applyOnInteract2DBounds(com.luciad.shape.i i, boolean b, J gxyOp, double v, double v2) {
+  public int applyOnInteract2DBounds(com.luciad.shape.ILcdBounds i, boolean b, J gxyOp, double v, double v2) {
     return container.applyOnInteract2DBounds(i, b, gxyOp, v, v2);
   }
 
@@ -102,11 +102,11 @@ class ModelContainer implements c, com.luciad.model.k, l {
     container = new G(descriptor);
   }
 
-  public int applyOnInteract2DBounds(com.luciad.shape.i i, boolean b, J gxyOp, double v, double v2, double v3, double v4, boolean b2) {
+  public int applyOnInteract2DBounds(com.luciad.shape.ILcdBounds i, boolean b, J gxyOp, double v, double v2, double v3, double v4, boolean b2) {
     return container.applyOnInteract2DBounds(i, b, gxyOp, v, v2, v3, v4, b2);
   }
 
-  public com.luciad.shape.i getBounds() {
+  public com.luciad.shape.ILcdBounds getBounds() {
     return container.getBounds();
   }
 

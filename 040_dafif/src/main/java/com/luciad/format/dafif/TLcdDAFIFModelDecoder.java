@@ -109,14 +109,14 @@ import java.util.stream.Stream;
 @a(eGq = ILcdModelDecoder.class, eGr = 20000)
 public class TLcdDAFIFModelDecoder implements b, ILcdModelDecoder {
 
-  static final com.luciad.util.logging.a LOGGER = c.getLogger(TLcdDAFIFModelDecoder.class);
+  static final com.luciad.util.logging.ILcdLogger LOGGER = c.getLogger(TLcdDAFIFModelDecoder.class);
   private static final String TRANSFER_DIR_NAME = "T_TRANS";
 
   private final com.luciad.ais.model.c aisModel;
 
   private final Properties properties;
 
-  private com.luciad.shape.i boundsToFilterOn = null;
+  private com.luciad.shape.ILcdBounds boundsToFilterOn = null;
   private ILcdInputStreamFactory inputStreamFactory = null;
 
   private Collection<ILcdModelDecoder> decoders;
@@ -297,14 +297,14 @@ public class TLcdDAFIFModelDecoder implements b, ILcdModelDecoder {
     return decoderFactories.get(aDataType).apply(aProperties);
   }
 
-  public void setBoundsToFilterOn(com.luciad.shape.i aBoundsToFilterOn) {
+  public void setBoundsToFilterOn(com.luciad.shape.ILcdBounds aBoundsToFilterOn) {
     boundsToFilterOn = aBoundsToFilterOn;
     // The field must be assigned before the rebuild, because createDecoders reads it. Decoders
     // created later in decodeSource also pick up these bounds.
     decoders = createDecoders(properties);
   }
 
-  public com.luciad.shape.i getBoundsToFilterOn() {
+  public com.luciad.shape.ILcdBounds getBoundsToFilterOn() {
     return boundsToFilterOn;
   }
 
@@ -604,7 +604,7 @@ public class TLcdDAFIFModelDecoder implements b, ILcdModelDecoder {
     ILcdModelDecoder firstDecoder = null;
     m firstModel = null;
     // Find bounds on first successful decoder
-    com.luciad.shape.i bounds = null;
+    com.luciad.shape.ILcdBounds bounds = null;
     for (ILcdModelDecoder decoder : decoders) {
       if(decoder.canDecodeSource(sourceName)) {
         firstDecoder = decoder;
@@ -651,7 +651,7 @@ public class TLcdDAFIFModelDecoder implements b, ILcdModelDecoder {
     return decoderGroup;
   }
 
-  private com.luciad.shape.i findBounds(m model) {
+  private com.luciad.shape.ILcdBounds findBounds(m model) {
     // The search is depth-first, and the first non-null bounds win. Any other model type, or a
     // group whose children all lack bounds, yields null.
     if (model instanceof com.luciad.model.c) {
@@ -659,7 +659,7 @@ public class TLcdDAFIFModelDecoder implements b, ILcdModelDecoder {
     } else if (model instanceof o) {
       o group = (o) model;
       for (int i = 0; i < group.modelCount(); i++) {
-        com.luciad.shape.i result = findBounds(group.getModel(i));
+        com.luciad.shape.ILcdBounds result = findBounds(group.getModel(i));
         if (result != null) {
           return result;
         }
@@ -668,7 +668,7 @@ public class TLcdDAFIFModelDecoder implements b, ILcdModelDecoder {
     return null;
   }
 
-  private m decodeWithDecoder(ILcdModelDecoder decoder, String sourceName, com.luciad.shape.i bounds) throws IOException {
+  private m decodeWithDecoder(ILcdModelDecoder decoder, String sourceName, com.luciad.shape.ILcdBounds bounds) throws IOException {
     com.luciad.internal.format.l.a info = com.luciad.internal.format.l.a.e(decoder);
     TLcdGeodeticReference reference = new TLcdGeodeticReference(new A());
     r descriptor = info.createModelDescriptor(sourceName);

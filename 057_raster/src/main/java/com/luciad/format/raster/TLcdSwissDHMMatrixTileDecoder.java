@@ -183,8 +183,8 @@ class TLcdSwissDHMMatrixTileDecoder extends ALcdTileDecoder implements ILcdTileD
         }
 
         // In corner modes, the one extra value in each file row is thrown away so the next row
-        // starts at column 0. The limit compares y with the width, not the height.
-        if ((tile_delta_size == 0) && (sampleStrategy != EXTENDED) && (y < subtile_width - 1)) {
+        // starts at column 0; after the last row nothing follows.
+        if ((tile_delta_size == 0) && (sampleStrategy != EXTENDED) && (y < subtile_height - 1)) {
           readValue(reader); // skip the final column, it gets read by the next tile.
         }
       }

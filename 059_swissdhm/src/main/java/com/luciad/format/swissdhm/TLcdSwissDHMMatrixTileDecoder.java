@@ -100,7 +100,7 @@ class TLcdSwissDHMMatrixTileDecoder extends ALcdTileDecoder implements ILcdTileD
           buf[off + 1] = (byte) (z & 0xff);
         }
 
-        if (extraEdgeSize == 0 && tileMode != MODE_SINGLE_TILE && i < width - 1) {
+        if (extraEdgeSize == 0 && tileMode != MODE_SINGLE_TILE && i < height - 1) {
           // skip row offset
           readSample(reader);
         }

@@ -1,16 +1,23 @@
 package com.luciad.format.swissdhm;
 
+import com.luciad.format.raster.ILcdRaster;
 import com.luciad.format.raster.ILcdTile;
+import com.luciad.imaging.ALcdBasicImage;
 import com.luciad.imaging.ALcdImage;
+import com.luciad.internal.format.sqlite.tiledb.RasterGXYLayerFactory;
 import com.luciad.internal.imaging.format.TLinDecodedRenderedImage;
 import com.luciad.io.TLcdInputStreamFactory;
 import com.luciad.model.ILcdModel;
 import com.luciad.reference.TLcdSwissGridReference;
 import com.luciad.shape.ILcdBounds;
+import com.luciad.view.gxy.BufferedImageGXYView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.awt.image.ColorModel;
 import java.awt.image.Raster;
 import java.io.File;
 import java.io.IOException;
@@ -57,6 +64,34 @@ public class SwissDHMTest {
     assertEquals(600000, bounds.getLocation().getX(), 0);
     assertEquals(199980, bounds.getLocation().getY(), 0);
     assertEquals(20, bounds.getWidth(), 0);
+  }
+
+  @Test
+  public void decodedImageGivesItsHeightsAndPaintsThem() throws IOException {
+    ILcdModel model = new TLcdSwissDHMMatrixModelDecoder().decode(
+        write(HEADER + "MATRIXDIMENSIONEN 3 3\nENDHEADER\n1000 20000 0\n35000 0 0\n0 0 0\n"));
+    ILcdRaster raster = (ILcdRaster) model.elements().nextElement();
+    assertEquals(2000, raster.retrieveValue(600015, 199995));
+    assertEquals(3500, raster.retrieveValue(600005, 199985));
+    assertEquals(NO_DATA, raster.retrieveValue(600015, 199985));
+    assertEquals(3500, ((ALcdBasicImage) raster).getRenderedImage().getData().getSample(0, 1, 0));
+
+    BufferedImageGXYView view = new BufferedImageGXYView(40, 40);
+    view.addGXYLayer(new RasterGXYLayerFactory().createGXYLayer(model));
+    BufferedImage image = view.paint();
+    ColorModel colorModel = raster.getColorModel();
+    // the upper right quarter holds the cell of 2000 m, the lower right one no data
+    assertEquals(colorModel.getRGB(2000), image.getRGB(30, 10));
+    assertEquals(colorModel.getRGB(3500), image.getRGB(10, 30));
+    assertEquals(Color.white.getRGB(), image.getRGB(30, 30));
+  }
+
+  @Test
+  public void rowsOfAMatrixTallerThanWideStayAligned() throws IOException {
+    String source = write(HEADER + "MATRIXDIMENSIONEN 3 5\nENDHEADER\n"
+                          + "1000 1010 1020\n1100 1110 1120\n1200 1210 1220\n1300 1310 1320\n1400 1410 1420\n");
+    assertArrayEquals(new int[][]{{100, 101}, {110, 111}, {120, 121}, {130, 131}},
+                      values(new TLcdSwissDHMMatrixModelDecoder().createRaster(source, 3, 5)));
   }
 
   @Test

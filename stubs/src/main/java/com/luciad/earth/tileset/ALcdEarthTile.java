@@ -47,6 +47,14 @@ public abstract class ALcdEarthTile implements ILcdBounded {
 
   public TLcdEarthTileFormat getDataFormat() { return fFormat; }
 
+  private final java.util.Map<Object, Object> fCache = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The object cached on this tile under the key, or null. */
+  public Object getCachedObject(Object aKey) { return fCache.get(aKey); }
+
+  /** Caches an object on this tile under the key. */
+  public void insertIntoCache(Object aKey, Object aObject) { fCache.put(aKey, aObject); }
+
   @Override
   public String toString() {
     return getClass().getSimpleName() + "[level " + fLevel + ", " + fTileX + ", " + fTileY + "]";

@@ -21,6 +21,8 @@ public abstract class ALcd2DEditablePolypoint implements ILcd2DEditablePolypoint
 
   public int getPointCount() { return fPointList.getPointCount(); }
 
+  public ILcd2DEditablePointList get2DEditablePointList() { return fPointList; }
+
   public ILcdPoint getPoint(int aIndex) { return fPointList.getPoint(aIndex); }
 
   public ILcdBounds getBounds() {
@@ -37,6 +39,19 @@ public abstract class ALcd2DEditablePolypoint implements ILcd2DEditablePolypoint
   }
 
   public ILcdPoint getFocusPoint() { return getBounds().getFocusPoint(); }
+
+  public void insert2DPoint(int aIndex, double aX, double aY) { fPointList.insert2DPoint(aIndex, aX, aY); }
+
+  public void removePointAt(int aIndex) { fPointList.removePointAt(aIndex); }
+
+  /** A copy of the point list of aPolypoint: the same point objects, or clones of them where asked. */
+  protected static ILcd2DEditablePointList copyPoints(ALcd2DEditablePolypoint aPolypoint, boolean aClonePoints) {
+    ILcd2DEditablePoint[] points = new ILcd2DEditablePoint[aPolypoint.getPointCount()];
+    for (int i = 0; i < points.length; i++) {
+      points[i] = (ILcd2DEditablePoint) aPolypoint.getPoint(i);
+    }
+    return new TLcd2DEditablePointList(points, aClonePoints);
+  }
 
   public boolean contains2D(ILcdPoint aPoint) { return contains2D(aPoint.getX(), aPoint.getY()); }
 

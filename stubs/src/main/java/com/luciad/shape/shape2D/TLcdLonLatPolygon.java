@@ -17,6 +17,11 @@ public class TLcdLonLatPolygon extends ALcd2DEditablePolypoint implements ILcd2D
     this(aPointList, null);
   }
 
+  /** A polygon over the points of aOther (clones of them where aClonePoints), on its ellipsoid. */
+  public TLcdLonLatPolygon(TLcdLonLatPolygon aOther, boolean aClonePoints) {
+    this(copyPoints(aOther, aClonePoints), aOther.getEllipsoid());
+  }
+
   public ILcdEllipsoid getEllipsoid() { return fEllipsoid; }
 
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {

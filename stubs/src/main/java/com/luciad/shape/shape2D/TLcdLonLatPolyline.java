@@ -25,6 +25,11 @@ public class TLcdLonLatPolyline extends ALcd2DEditablePolypoint implements ILcd2
   /** Makes the given list the points of this polyline. */
   public void set2DEditablePointList(ILcd2DEditablePointList aPointList) { fPointList = aPointList; }
 
+  /** A polyline over the points of aOther (clones of them where aClonePoints), on its ellipsoid. */
+  public TLcdLonLatPolyline(TLcdLonLatPolyline aOther, boolean aClonePoints) {
+    this(copyPoints(aOther, aClonePoints), aOther.getEllipsoid());
+  }
+
   public ILcdEllipsoid getEllipsoid() { return fEllipsoid; }
 
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {

@@ -7,6 +7,11 @@ public class TLcdLonLatPolypoint extends ALcd2DEditablePolypoint implements ILcd
     super(aPointList);
   }
 
+  /** A polypoint over the points of aOther (clones of them where aClonePoints). */
+  public TLcdLonLatPolypoint(TLcdLonLatPolypoint aOther, boolean aClonePoints) {
+    super(copyPoints(aOther, aClonePoints));
+  }
+
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {
     return new TLcdLonLatBounds(aX, aY, aWidth, aHeight);
   }

@@ -18,6 +18,11 @@ public class TLcdXYPoint extends ALcdPoint implements ILcd2DEditablePoint {
     this(aPoint.getX(), aPoint.getY());
   }
 
+  /** A point at the integer coordinates of the AWT point. */
+  public TLcdXYPoint(java.awt.Point aPoint) {
+    this(aPoint.getX(), aPoint.getY());
+  }
+
   public ILcdBounds getBounds() { return new TLcdXYBounds(fX, fY, 0, 0); }
 
   public TLcdXYPoint clone() { return (TLcdXYPoint) super.clone(); }

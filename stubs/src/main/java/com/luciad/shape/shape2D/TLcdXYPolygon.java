@@ -7,6 +7,11 @@ public class TLcdXYPolygon extends ALcd2DEditablePolypoint implements ILcd2DEdit
     super(aPointList);
   }
 
+  /** A polygon over the points of aOther (clones of them where aClonePoints). */
+  public TLcdXYPolygon(TLcdXYPolygon aOther, boolean aClonePoints) {
+    super(copyPoints(aOther, aClonePoints));
+  }
+
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {
     return new TLcdXYBounds(aX, aY, aWidth, aHeight);
   }

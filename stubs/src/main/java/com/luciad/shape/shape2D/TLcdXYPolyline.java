@@ -7,6 +7,11 @@ public class TLcdXYPolyline extends ALcd2DEditablePolypoint implements ILcd2DEdi
     super(aPointList);
   }
 
+  /** A polyline over the points of aOther (clones of them where aClonePoints). */
+  public TLcdXYPolyline(TLcdXYPolyline aOther, boolean aClonePoints) {
+    super(copyPoints(aOther, aClonePoints));
+  }
+
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {
     return new TLcdXYBounds(aX, aY, aWidth, aHeight);
   }

@@ -7,6 +7,11 @@ public class TLcdXYPolypoint extends ALcd2DEditablePolypoint implements ILcd2DEd
     super(aPointList);
   }
 
+  /** A polypoint over the points of aOther (clones of them where aClonePoints). */
+  public TLcdXYPolypoint(TLcdXYPolypoint aOther, boolean aClonePoints) {
+    super(copyPoints(aOther, aClonePoints));
+  }
+
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {
     return new TLcdXYBounds(aX, aY, aWidth, aHeight);
   }

@@ -20,6 +20,11 @@ public class TLcdLonLatHeightPoint extends ALcdPoint implements ILcd3DEditablePo
     this(aPoint.getX(), aPoint.getY(), aPoint.getZ());
   }
 
+  /** A point at the lon, lat of the given point, with the given height. */
+  public TLcdLonLatHeightPoint(ILcdPoint aPoint, double aHeight) {
+    this(aPoint.getX(), aPoint.getY(), aHeight);
+  }
+
   public double getLon() { return fX; }
 
   public double getLat() { return fY; }

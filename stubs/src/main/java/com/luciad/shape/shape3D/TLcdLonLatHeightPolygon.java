@@ -10,10 +10,62 @@ import com.luciad.shape.ILcdPolygon;
 import com.luciad.shape.shape2D.TLcdLonLatBounds;
 
 /** A polygon of lon, lat, height points (closed from the last point back to the first). */
-public class TLcdLonLatHeightPolygon implements ILcdPolygon, java.io.Serializable {
+public class TLcdLonLatHeightPolygon implements ILcdPolygon, ILcd3DEditablePolygon, java.io.Serializable {
   private final List<TLcdLonLatHeightPoint> fPoints = new ArrayList<>();
 
   public TLcdLonLatHeightPolygon() {
+  }
+
+  /** A polygon of the points of the list: the same point objects where they are lon, lat, height points, else copies. */
+  public TLcdLonLatHeightPolygon(ILcd3DEditablePointList aPointList) {
+    set3DEditablePointList(aPointList);
+  }
+
+  public TLcdLonLatHeightPolygon(TLcdLonLatHeightPolygon aOther) {
+    this(aOther, false);
+  }
+
+  /** A polygon of the points of aOther (copies of them where aClonePoints). */
+  public TLcdLonLatHeightPolygon(TLcdLonLatHeightPolygon aOther, boolean aClonePoints) {
+    for (TLcdLonLatHeightPoint point : aOther.fPoints) {
+      fPoints.add(aClonePoints ? new TLcdLonLatHeightPoint(point) : point);
+    }
+  }
+
+  /** Makes the points of the list the points of this polygon. */
+  protected void set3DEditablePointList(ILcd3DEditablePointList aPointList) {
+    set3DEditablePointList(aPointList, false);
+  }
+
+  /** Makes the points of the list (copies of them where aClonePoints) the points of this polygon. */
+  protected void set3DEditablePointList(ILcd3DEditablePointList aPointList, boolean aClonePoints) {
+    fPoints.clear();
+    for (int i = 0; i < aPointList.getPointCount(); i++) {
+      ILcdPoint point = aPointList.getPoint(i);
+      fPoints.add(point instanceof TLcdLonLatHeightPoint && !aClonePoints ? (TLcdLonLatHeightPoint) point : new TLcdLonLatHeightPoint(point));
+    }
+  }
+
+  public void insert3DPoint(int aIndex, double aLon, double aLat, double aHeight) {
+    fPoints.add(aIndex, new TLcdLonLatHeightPoint(aLon, aLat, aHeight));
+  }
+
+  public void removePointAt(int aIndex) {
+    fPoints.remove(aIndex);
+  }
+
+  public void translate2D(double aDeltaX, double aDeltaY) {
+    for (TLcdLonLatHeightPoint point : fPoints) {
+      point.translate2D(aDeltaX, aDeltaY);
+    }
+  }
+
+  /** Moves the polygon so that its focus point comes to aX, aY. */
+  public void move2D(double aX, double aY) {
+    ILcdPoint focus = getFocusPoint();
+    if (focus != null) {
+      translate2D(aX - focus.getX(), aY - focus.getY());
+    }
   }
 
   public void insert2DPoint(int aIndex, double aLon, double aLat) {

@@ -20,6 +20,11 @@ public class TLcdXYZPoint extends ALcdPoint implements ILcd3DEditablePoint {
     this(aPoint.getX(), aPoint.getY(), aPoint.getZ());
   }
 
+  /** A point at the x, y of the given point, with the given z. */
+  public TLcdXYZPoint(ILcdPoint aPoint, double aZ) {
+    this(aPoint.getX(), aPoint.getY(), aZ);
+  }
+
   public ILcdBounds getBounds() { return new TLcdXYBounds(fX, fY, 0, 0); }
 
   public TLcdXYZPoint clone() { return (TLcdXYZPoint) super.clone(); }

@@ -30,6 +30,11 @@ public interface ILcdLogger {
 
   void error(String aMessage, Object aParameter);
 
+  /** Logs a trace message of aSource with its cause. */
+  default void trace(String aMessage, Object aSource, Throwable aThrowable) {
+    trace(aMessage + " [" + aSource + "]", aThrowable);
+  }
+
   /** Logs an error of aSource with its cause. */
   default void error(String aMessage, Object aSource, Throwable aThrowable) {
     error(aMessage + " [" + aSource + "]", aThrowable);

@@ -33,4 +33,13 @@ public interface ILcdGXYView extends com.luciad.view.ILcdView {
   void addPropertyChangeListener(PropertyChangeListener aListener);
 
   void removePropertyChangeListener(PropertyChangeListener aListener);
+
+  /** The layers, bottom first. */
+  default java.util.List<ILcdLayer> getLayers() {
+    java.util.List<ILcdLayer> layers = new java.util.ArrayList<>();
+    for (int i = 0; i < layerCount(); i++) {
+      layers.add(getLayer(i));
+    }
+    return layers;
+  }
 }

@@ -2,7 +2,25 @@
 // (The OpenGL view is not rebuilt: a type only.)
 package com.luciad.view.lightspeed;
 
+import com.luciad.view.lightspeed.layer.ILspLayer;
+
 import com.luciad.view.ILcdView;
 
 public interface ILspView extends ILcdView {
+  /** How many device pixels one view pixel takes (1 on a plain screen). */
+  double getDisplayScale();
+
+  /** Runs the work on the view's thread, later. */
+  void invokeLater(Runnable aRunnable);
+
+  /** The component that shows the view, or null when it is not shown. */
+  Object getHostComponent();
+
+  /** The services of the view, or null once the view is disposed. */
+  TLspViewServices getServices();
+
+  int layerCount();
+
+  ILspLayer getLayer(int aIndex);
+
 }

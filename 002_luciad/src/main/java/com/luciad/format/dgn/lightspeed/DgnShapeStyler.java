@@ -1,35 +1,35 @@
 package com.luciad.format.dgn.lightspeed;
 
-import com.luciad.format.dgn.DGNModelContent;
-import com.luciad.format.dgn.DGNModelOptions;
-import com.luciad.format.dgn.DgnElement;
+import com.luciad.format.dgn.TLcdDGNColorTable;
+import com.luciad.format.dgn.TLcdDGNLevelSymbology;
+import com.luciad.format.dgn.ILcdDGNShape;
 import com.luciad.format.dgn.TLcdDGNCell;
 import com.luciad.format.dgn.TLcdDGNComplexShape;
 import com.luciad.format.dgn.TLcdDGNDisplayInfo;
-import com.luciad.format.dgn.gxy.DGNColorStyler;
+import com.luciad.format.dgn.gxy.DgnLineStyle;
 import com.luciad.format.dgn.gxy.DGNFillStyleSelector;
 import com.luciad.format.dgn.gxy.DGNLineStyle;
 import com.luciad.gui.HaloIcon;
-import com.luciad.gui.SymbolIcon;
+import com.luciad.gui.TLcdSymbol;
 import com.luciad.internal.util.MathUtil;
-import com.luciad.shape.Curve;
-import com.luciad.shape.Point;
-import com.luciad.shape.PolygonWithHoles;
-import com.luciad.shape.Ring;
-import com.luciad.shape.Shape;
-import com.luciad.shape.ShapeList;
-import com.luciad.shape.Text;
-import com.luciad.shape.shape2D.CompositeCurve;
-import com.luciad.util.Pair;
-import com.luciad.view.lightspeed.RenderContext;
-import com.luciad.view.lightspeed.style.FillStyle;
-import com.luciad.view.lightspeed.style.IconStyle;
+import com.luciad.shape.ILcdCurve;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.TLcdSurface;
+import com.luciad.shape.ILcdRing;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.ILcdShapeList;
+import com.luciad.shape.ILcdText;
+import com.luciad.shape.TLcdCompositeCurve;
+import com.luciad.util.TLcdPair;
+import com.luciad.view.lightspeed.TLspContext;
+import com.luciad.view.lightspeed.style.TLspFillStyle;
+import com.luciad.view.lightspeed.style.TLspIconStyle;
 import com.luciad.view.lightspeed.style.LinePattern;
-import com.luciad.view.lightspeed.style.LineStyle;
-import com.luciad.view.lightspeed.style.Style;
-import com.luciad.view.lightspeed.style.TextStyle;
-import com.luciad.view.lightspeed.style.styler.AbstractStyler;
-import com.luciad.view.lightspeed.style.styler.StyleCollector;
+import com.luciad.view.lightspeed.style.TLspLineStyle;
+import com.luciad.view.lightspeed.style.ALspStyle;
+import com.luciad.view.lightspeed.style.TLspTextStyle;
+import com.luciad.view.lightspeed.style.styler.ALspStyler;
+import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
 
 import java.awt.Color;
 import java.util.ArrayList;
@@ -40,20 +40,20 @@ import java.util.List;
 /**
  * Shape styler that turns DGN elements into Lightspeed styled shapes.
  */
-public class DgnShapeStyler extends AbstractStyler {
+public class DgnShapeStyler extends ALspStyler {
 
   /**
    * Decides per element whether to draw lines, fill or both; see the mode numbers on createStyles.
    */
   private final DGNFillStyleSelector lineStyleHelper = new DGNFillStyleSelector();
-  private final DGNColorStyler colorStyler;
+  private final DgnLineStyle colorStyler;
   private final DGNLineStyle outlineStyler;
 
   /**
    * Shared by every point element, whatever its DGN display info says.
    */
-  private static final IconStyle defaultFillStyle = IconStyle.newBuilder()
-      .icon(new HaloIcon(new SymbolIcon(6, 5, Color.black), Color.white, 1))
+  private static final TLspIconStyle defaultFillStyle = TLspIconStyle.newBuilder()
+      .icon(new HaloIcon(new TLcdSymbol(6, 5, Color.black), Color.white, 1))
       .build();
 
   /**
@@ -61,22 +61,22 @@ public class DgnShapeStyler extends AbstractStyler {
    */
   public DgnShapeStyler() {
     // Defaults: an empty model content and options with 64 zeroed level entries.
-    this(new DGNModelContent(), new DGNModelOptions(true, true, true, new int[64]));
+    this(new TLcdDGNColorTable(), new TLcdDGNLevelSymbology(true, true, true, new int[64]));
   }
 
   /**
    * Creates a styler with given model contents and options.
    */
-  public DgnShapeStyler(DGNModelContent aModelContents, DGNModelOptions aModelOptions) {
-    colorStyler = new DGNColorStyler(aModelContents, aModelOptions, Color.red, true);
+  public DgnShapeStyler(TLcdDGNColorTable aModelContents, TLcdDGNLevelSymbology aModelOptions) {
+    colorStyler = new DgnLineStyle(aModelContents, aModelOptions, Color.red, true);
     outlineStyler = new DGNLineStyle(aModelContents, aModelOptions);
   }
 
   @Override
-  public void style(Collection<?> aSelection, StyleCollector aResultBuilder, RenderContext aLvOptions) {
-    // Every object in the selection must be a DgnElement, or the cast throws.
+  public void style(Collection<?> aSelection, ALspStyleCollector aResultBuilder, TLspContext aLvOptions) {
+    // Every object in the selection must be an ILcdDGNShape, or the cast throws.
     for (Object o : aSelection) {
-      DgnElement shape = (DgnElement) o;
+      ILcdDGNShape shape = (ILcdDGNShape) o;
       styleShape(shape, shape, aResultBuilder, aLvOptions);
     }
   }
@@ -86,34 +86,34 @@ public class DgnShapeStyler extends AbstractStyler {
    * aOwner stays the top-level element so every submitted geometry is reported against it, even
    * when it comes from a nested child.
    */
-  private void styleShape(DgnElement aOwner, DgnElement aShape, StyleCollector aResultBuilder, RenderContext aLvOptions) {
-    short shapeType = aShape.getShapeType();
+  private void styleShape(ILcdDGNShape aOwner, ILcdDGNShape aShape, ALspStyleCollector aResultBuilder, TLspContext aLvOptions) {
+    short shapeType = aShape.getDGNType();
     TLcdDGNDisplayInfo displayInfo = aShape.getDisplayInfo();
-    Shape geometry = toLightspeedShape(aShape);
+    ILcdShape geometry = toLightspeedShape(aShape);
     // A cell mixing filled and unfilled complex children is drawn as a whole by styleCell instead
     // of child by child, so the filled children can become holes in the unfilled outlines.
     boolean complexAndUnfilledMix = aShape instanceof TLcdDGNCell && hasNonFilledComplex((TLcdDGNCell) aShape) && hasFilledComplex((TLcdDGNCell) aShape);
-    if (geometry instanceof ShapeList && !complexAndUnfilledMix) {
-      ShapeList composite = (ShapeList) geometry;
+    if (geometry instanceof ILcdShapeList && !complexAndUnfilledMix) {
+      ILcdShapeList composite = (ILcdShapeList) geometry;
       for (int i = 0; i < composite.getShapeCount(); i++) {
-        styleShape(aOwner, (DgnElement) composite.getShape(i), aResultBuilder, aLvOptions);
+        styleShape(aOwner, (ILcdDGNShape) composite.getShape(i), aResultBuilder, aLvOptions);
       }
     } else {
-      List<? extends Style> styles = Collections.emptyList();
+      List<? extends ALspStyle> styles = Collections.emptyList();
       // The DGN level doubles as the z-order, so higher levels draw on top.
-      int layer = (int) displayInfo.getLevel();
-      if (aShape instanceof Point) {
+      int layer = (int) displayInfo.getLevelID();
+      if (aShape instanceof ILcdPoint) {
         styles = Collections.singletonList(defaultFillStyle);
-      } else if (aShape instanceof Text) {
+      } else if (aShape instanceof ILcdText) {
         // The fill sits one level above the element's own level so text draws over shapes on the
         // same level.
         styles = List.of(
-            FillStyle.newBuilder()
+            TLspFillStyle.newBuilder()
                 .zOrder(layer + 1)
-                .color(colorStyler.getColor(aShape))
+                .color(colorStyler.getElementColor(aShape))
                 .build(),
-            TextStyle.newBuilder()
-                .fontName(displayInfo.getFontName() != null ? displayInfo.getFontName() : "Arial")
+            TLspTextStyle.newBuilder()
+                .font(displayInfo.getFont() != null ? displayInfo.getFont() : "Arial")
                 .build()
         );
       } else if (aShape instanceof TLcdDGNCell) {
@@ -138,14 +138,14 @@ public class DgnShapeStyler extends AbstractStyler {
 
   /**
    * Complex shapes become one composite curve so they render as a single connected outline; each
-   * child must be a Curve or the cast throws.
+   * child must be an ILcdCurve or the cast throws.
    */
-  private Shape toLightspeedShape(DgnElement aOwner) {
+  private ILcdShape toLightspeedShape(ILcdDGNShape aOwner) {
     if (aOwner instanceof TLcdDGNComplexShape) {
       TLcdDGNComplexShape complexShape = (TLcdDGNComplexShape) aOwner;
-      CompositeCurve shape = new CompositeCurve();
+      TLcdCompositeCurve shape = new TLcdCompositeCurve();
       for (int i = 0; i < complexShape.getShapeCount(); i++) {
-        shape.getCurves().add((Curve) complexShape.getShape(i));
+        shape.getCurves().add((ILcdCurve) complexShape.getShape(i));
       }
       return shape;
     } else {
@@ -155,22 +155,22 @@ public class DgnShapeStyler extends AbstractStyler {
 
 
   // Style mode 0: lines only, 1: fill only, 2: lines and fill.
-  private List<? extends Style> createStyles(DgnElement aShape, int aStyleMode, int aLayer) {
+  private List<? extends ALspStyle> createStyles(ILcdDGNShape aShape, int aStyleMode, int aLayer) {
     // Capacity 2 covers the most this can add: one line style and one fill style.
-    List<Style> styles = new ArrayList<Style>(2);
+    List<ALspStyle> styles = new ArrayList<ALspStyle>(2);
     if (aStyleMode == 2 || aStyleMode == 0) {
       // One is added to the DGN weight, then clamped to 0.5..50; for example weight 0 gives width
       // 1 and weight 60 gives 50.
       double lineWidth = MathUtil.clamp(colorStyler.getLineWeight(aShape) + 1, .5, 50);
-      styles.add(LineStyle.newBuilder()
+      styles.add(TLspLineStyle.newBuilder()
           .zOrder(aLayer)
-          .color(colorStyler.getColor(aShape))
+          .color(colorStyler.getElementColor(aShape))
           .width(lineWidth)
-          .pattern(getPaletteStyle(colorStyler.getColorIndex((aShape))))
+          .pattern(getPaletteStyle(colorStyler.getLineStyle((aShape))))
           .build());
     }
     if (aStyleMode == 2 || aStyleMode == 1) {
-      styles.add(FillStyle.newBuilder()
+      styles.add(TLspFillStyle.newBuilder()
           .zOrder(aLayer)
           .color(outlineStyler.getColor(aShape))
           .build());
@@ -205,32 +205,32 @@ public class DgnShapeStyler extends AbstractStyler {
    * Non-ring children are styled on their own first; each unfilled ring then becomes a polygon
    * whose holes are all the filled rings of the cell.
    */
-  private void styleCell(DgnElement aOwner, TLcdDGNCell aCell, int aLayer, StyleCollector aResultBuilder, RenderContext aLvOptions) {
-    List<DgnElement> others = new ArrayList<>();
-    List<Pair<Ring, DgnElement>> outlines = new ArrayList<>();
-    List<Ring> fills = new ArrayList<>();
+  private void styleCell(ILcdDGNShape aOwner, TLcdDGNCell aCell, int aLayer, ALspStyleCollector aResultBuilder, TLspContext aLvOptions) {
+    List<ILcdDGNShape> others = new ArrayList<>();
+    List<TLcdPair<ILcdRing, ILcdDGNShape>> outlines = new ArrayList<>();
+    List<ILcdRing> fills = new ArrayList<>();
     for (int i = 0; i < aCell.getShapeCount(); i++) {
-      DgnElement shape = (DgnElement) aCell.getShape(i);
-      Shape shape2D = toLightspeedShape(shape);
-      if (shape2D instanceof Ring) {
-        Ring ring = (Ring) shape2D;
+      ILcdDGNShape shape = (ILcdDGNShape) aCell.getShape(i);
+      ILcdShape shape2D = toLightspeedShape(shape);
+      if (shape2D instanceof ILcdRing) {
+        ILcdRing ring = (ILcdRing) shape2D;
         if (isFilledComplex(shape)) {
           fills.add(ring);
         } else {
-          outlines.add(new Pair(ring, shape));
+          outlines.add(new TLcdPair(ring, shape));
         }
       } else {
         others.add(shape);
       }
     }
-    for (DgnElement other : others) {
+    for (ILcdDGNShape other : others) {
       styleShape(aOwner, other, aResultBuilder, aLvOptions);
     }
-    for (Pair<Ring, DgnElement> outline : outlines) {
-      PolygonWithHoles geom = new PolygonWithHoles();
-      geom.setOuterRing(outline.getKey());
+    for (TLcdPair<ILcdRing, ILcdDGNShape> outline : outlines) {
+      TLcdSurface geom = new TLcdSurface();
+      geom.setExteriorRing(outline.getKey());
       // Every outline receives the same full set of holes, whether or not a hole lies inside it.
-      geom.getHoles().addAll(fills);
+      geom.getInteriorRings().addAll(fills);
 
       int styleMode = lineStyleHelper.selectMode(outline.getValue());
       aResultBuilder.object(aOwner)
@@ -242,15 +242,15 @@ public class DgnShapeStyler extends AbstractStyler {
 
   private boolean hasNonFilledComplex(TLcdDGNCell aCell) {
     for (int i = 0; i < aCell.getShapeCount(); i++) {
-      if (isNonFilledComplex((DgnElement) aCell.getShape(i))) {
+      if (isNonFilledComplex((ILcdDGNShape) aCell.getShape(i))) {
         return true;
       }
     }
     return false;
   }
 
-  private boolean isNonFilledComplex(DgnElement aShape) {
-    short shapeType = aShape.getShapeType();
+  private boolean isNonFilledComplex(ILcdDGNShape aShape) {
+    short shapeType = aShape.getDGNType();
     // Same shape types as isFilledComplex, with the opposite fill flag.
     return !aShape.getDisplayInfo().isFilled() && (shapeType == 0x0e || shapeType == 0x0f || shapeType == 0x06);
   }
@@ -261,15 +261,15 @@ public class DgnShapeStyler extends AbstractStyler {
       return false;
     }
     for (int i = 0; i < aCell.getShapeCount(); i++) {
-      if (isFilledComplex((DgnElement) aCell.getShape(i))) {
+      if (isFilledComplex((ILcdDGNShape) aCell.getShape(i))) {
         return true;
       }
     }
     return false;
   }
 
-  private boolean isFilledComplex(DgnElement aShape) {
-    short shapeType = aShape.getShapeType();
+  private boolean isFilledComplex(ILcdDGNShape aShape) {
+    short shapeType = aShape.getDGNType();
     return aShape.getDisplayInfo().isFilled() && (shapeType == 0x0e || shapeType == 0x0f || shapeType == 0x06);
   }
 }

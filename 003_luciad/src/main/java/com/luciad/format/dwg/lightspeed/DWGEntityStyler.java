@@ -1,6 +1,6 @@
 package com.luciad.format.dwg.lightspeed;
 
-import com.luciad.format.dwg.DWGEntity;
+import com.luciad.format.dwg.ILcdDWGShape;
 import com.luciad.format.dwg.TLcdDWGCompositeCurve;
 import com.luciad.format.dwg.TLcdDWGDisplayInfo;
 import com.luciad.format.dwg.TLcdDWGLineType;
@@ -10,25 +10,25 @@ import com.luciad.format.dwg.TLcdDWGText;
 import com.luciad.format.dwg.gxy.ColorTablePainter;
 import com.luciad.format.dwg.gxy.DWGLinePainter;
 import com.luciad.format.dwg.gxy.DWGPainterProvider;
-import com.luciad.gui.PatternIcon;
-import com.luciad.gui.PatternTexture;
+import com.luciad.gui.TLcdSymbol;
+import com.luciad.gui.HaloIcon;
 import com.luciad.internal.util.MathUtil;
 import com.luciad.projection.TLcdGeodetic;
-import com.luciad.reference.GeodeticReference;
-import com.luciad.shape.AreaShape;
-import com.luciad.shape.Shape;
-import com.luciad.shape.ShapeList;
-import com.luciad.shape.shape2D.Polygon2D;
-import com.luciad.shape.shape2D.Polyline2D;
-import com.luciad.view.lightspeed.LspContext;
-import com.luciad.view.lightspeed.style.FillStyle;
-import com.luciad.view.lightspeed.style.IconStyle;
+import com.luciad.reference.ILcdGeodeticReference;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.ILcdShapeList;
+import com.luciad.shape.shape2D.TLcdXYPolygon;
+import com.luciad.shape.shape2D.TLcdXYPolyline;
+import com.luciad.view.lightspeed.TLspContext;
+import com.luciad.view.lightspeed.style.TLspIconStyle;
+import com.luciad.view.lightspeed.style.TLspFillStyle;
 import com.luciad.view.lightspeed.style.LinePattern;
-import com.luciad.view.lightspeed.style.LineStyle;
-import com.luciad.view.lightspeed.style.TextStyle;
+import com.luciad.view.lightspeed.style.TLspLineStyle;
+import com.luciad.view.lightspeed.style.TLspTextStyle;
 import com.luciad.view.lightspeed.style.WorldLineStyle;
-import com.luciad.view.lightspeed.style.styler.AbstractStyler;
-import com.luciad.view.lightspeed.style.styler.StyleCollector;
+import com.luciad.view.lightspeed.style.styler.ALspStyler;
+import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
 
 import java.awt.Color;
 import java.util.Collection;
@@ -38,13 +38,13 @@ import java.util.List;
 /**
  * Styler for DWG entities covered by {@link TLspDWGLayerFactory}.
  */
-public class DWGEntityStyler extends AbstractStyler {
+public class DWGEntityStyler extends ALspStyler {
 
-  private static final FillStyle areaStyle =
-      FillStyle.newBuilder()
-          .texture(
-              new PatternTexture(
-                  new PatternIcon(6, 5, Color.black),
+  private static final TLspIconStyle areaStyle =
+      TLspIconStyle.newBuilder()
+          .icon(
+              new HaloIcon(
+                  new TLcdSymbol(6, 5, Color.black),
                   Color.white,
                   1)
           )
@@ -58,52 +58,52 @@ public class DWGEntityStyler extends AbstractStyler {
   private static final LinePattern defaultLinePattern = new LinePattern((short) -1, 10);
 
   @Override
-  public void style(Collection<?> aObjects, StyleCollector aBuilder, LspContext aLspContext) {
+  public void style(Collection<?> aObjects, ALspStyleCollector aBuilder, TLspContext aLspContext) {
     for (Object object : aObjects) {
-      // Every object must be a DWGEntity; anything else throws ClassCastException.
-      DWGEntity dwgEntity = (DWGEntity) object;
+      // Every object must be an ILcdDWGShape; anything else throws ClassCastException.
+      ILcdDWGShape dwgEntity = (ILcdDWGShape) object;
       styleEntity(dwgEntity, dwgEntity, aBuilder, aLspContext);
     }
   }
 
-  private void styleEntity(DWGEntity aObject, DWGEntity aStyleObject, StyleCollector aBuilder, LspContext aLspContext) {
-    short entityType = aStyleObject.getEntityType();
+  private void styleEntity(ILcdDWGShape aObject, ILcdDWGShape aStyleObject, ALspStyleCollector aBuilder, TLspContext aLspContext) {
+    short entityType = aStyleObject.getDWGType();
     TLcdDWGDisplayInfo displayInfo = aStyleObject.getDisplayInfo();
     // Only entities with line weight 0 on a visible layer are styled. Others submit nothing and
     // are not drawn.
-    if (displayInfo.getLineWeight() == 0 && displayInfo.getLayer().isVisible()) {
-      if (aStyleObject instanceof ShapeList) {
-        ShapeList compositeEntity = (ShapeList) aStyleObject;
+    if (displayInfo.getLineWeight() == 0 && displayInfo.getLayer().isOn()) {
+      if (aStyleObject instanceof ILcdShapeList) {
+        ILcdShapeList compositeEntity = (ILcdShapeList) aStyleObject;
         for (int ch = 0; ch < compositeEntity.getShapeCount(); ch++) {
           // Children are styled one by one but submitted under the top-level object, so picking
           // and selection act on the whole composite.
-          styleEntity(aObject, (DWGEntity) compositeEntity.getShape(ch), aBuilder, aLspContext);
+          styleEntity(aObject, (ILcdDWGShape) compositeEntity.getShape(ch), aBuilder, aLspContext);
         }
         return;
       }
-      // Exactly one branch assigns styles. Areas are checked first, so an area entity always gets
-      // the hatch fill.
+      // Exactly one branch assigns styles. Points are checked first, so a point entity always gets
+      // the haloed symbol icon.
       List styles;
-      if (aStyleObject instanceof AreaShape) {
+      if (aStyleObject instanceof ILcdPoint) {
         styles =
             Collections.singletonList(areaStyle);
       } else if (entityType == 31 || entityType == 37) {
         styles =
             Collections.singletonList(
-                IconStyle
+                TLspFillStyle
                     .newBuilder()
-                    .icon(symbolResolver.resolveColor(aStyleObject))
+                    .color(symbolResolver.resolveColor(aStyleObject))
                     .build()
             );
       } else if (aStyleObject instanceof TLcdDWGText) {
         styles =
             List.of(
-                IconStyle
+                TLspFillStyle
                     .newBuilder()
-                    .icon(symbolResolver.resolveColor(aStyleObject))
+                    .color(symbolResolver.resolveColor(aStyleObject))
                     .zOrder(5)
                     .build(),
-                TextStyle
+                TLspTextStyle
                     .newBuilder()
                     .font("Arial")
                     .build()
@@ -113,7 +113,7 @@ public class DWGEntityStyler extends AbstractStyler {
         double polylineWidth = 0;
         if (aStyleObject instanceof TLcdDWGPolyline2D) {
           TLcdDWGPolyline2D polyline = (TLcdDWGPolyline2D) aStyleObject;
-          polylineWidth = polyline.getBulge();
+          polylineWidth = polyline.getLineWidth();
         } else if (aStyleObject instanceof TLcdDWGCompositeCurve) {
           TLcdDWGCompositeCurve polyline = (TLcdDWGCompositeCurve) aStyleObject;
           polylineWidth = polyline.getLineWidth();
@@ -137,7 +137,7 @@ public class DWGEntityStyler extends AbstractStyler {
           // The index is read as hundredths of a millimetre. For example, 50 gives 0.5 × 3.78 ≈
           // 1.89 px, and results are clamped to 0.5..50 px.
           lineWidth = MathUtil.clamp(styleResolver.getColorIndex(aStyleObject) / 100d * lineWidth, minLineWidth, maxLineWidth);
-          styles = Collections.singletonList(LineStyle.newBuilder()
+          styles = Collections.singletonList(TLspLineStyle.newBuilder()
                                                  .width(lineWidth)
                                                  .color(color)
                                                  .pattern(createDashPattern(aStyleObject))
@@ -151,17 +151,17 @@ public class DWGEntityStyler extends AbstractStyler {
       if (aStyleObject instanceof TLcdDWGPolyline2D) {
         TLcdDWGPolyline2D polyline = (TLcdDWGPolyline2D) aStyleObject;
         if (polyline.isClosed()) {
-          geometry = new Polygon2D(polyline.get2DEditablePointList());
+          geometry = new TLcdXYPolygon(polyline.get2DEditablePointList());
         } else {
-          geometry = new Polyline2D(polyline.get2DEditablePointList());
+          geometry = new TLcdXYPolyline(polyline.get2DEditablePointList());
         }
       }
       if (aStyleObject instanceof TLcdDWGSolid) {
         TLcdDWGSolid solid = (TLcdDWGSolid) aStyleObject;
-        geometry = new Polygon2D(solid.get2DEditablePointList());
+        geometry = new TLcdXYPolygon(solid.get2DEditablePointList());
       }
-      // The geometry must be a Shape; this cast throws otherwise.
-      aBuilder.object(aObject).geometry((Shape) geometry).styles(styles).submit();
+      // The geometry must be an ILcdShape; this cast throws otherwise.
+      aBuilder.object(aObject).geometry((ILcdShape) geometry).styles(styles).submit();
     }
   }
 
@@ -169,12 +169,12 @@ public class DWGEntityStyler extends AbstractStyler {
    * Maps the line type's dash lengths onto a 16-bit on/off mask. Entries alternate on and off,
    * starting with on.
    */
-  private LinePattern createDashPattern(DWGEntity aStyleObject) {
+  private LinePattern createDashPattern(ILcdDWGShape aStyleObject) {
     TLcdDWGLineType lineType = styleResolver.getLineType(aStyleObject);
     if (lineType == null) {
       return defaultLinePattern;
     }
-    float[] pattern = lineType.getDashPattern();
+    float[] pattern = lineType.getDashes();
 
     if (pattern == null || pattern.length == 0) {
       return defaultLinePattern;
@@ -212,19 +212,19 @@ public class DWGEntityStyler extends AbstractStyler {
    * Gives the factor that converts a width in model units into the reference's world units.
    */
   private static double getUnitScale(Object aModelReference) {
-    if (aModelReference instanceof GeodeticReference) {
+    if (aModelReference instanceof ILcdGeodeticReference) {
       // Geodetic model units are angles, so one unit becomes the arc length of 1.0 on a sphere of
       // radius 6.3711E06.
-      return com.luciad.geodesy.GeodesyUtil.arcLength(1.0, 6.3711E06);
+      return com.luciad.geodesy.SphereUtil.degreesToMeters(1.0, 6.3711E06);
     }
     // A grid with a geodetic projection and unit of measure 1 is treated like a geodetic
     // reference.
-    if ((aModelReference instanceof com.luciad.reference.GridReference) && ((com.luciad.reference.GridReference)aModelReference).getProjection() instanceof TLcdGeodetic &&
-        ((com.luciad.reference.GridReference) aModelReference).getUnitOfMeasure() == 1) {
-      return com.luciad.geodesy.GeodesyUtil.arcLength(1.0, 6.3711E06);
+    if ((aModelReference instanceof com.luciad.reference.ILcdGridReference) && ((com.luciad.reference.ILcdGridReference)aModelReference).getProjection() instanceof TLcdGeodetic &&
+        ((com.luciad.reference.ILcdGridReference) aModelReference).getUnitOfMeasure() == 1) {
+      return com.luciad.geodesy.SphereUtil.degreesToMeters(1.0, 6.3711E06);
     }
-    if (aModelReference instanceof com.luciad.reference.GridReference) {
-      return ((com.luciad.reference.GridReference)aModelReference).getUnitOfMeasure();
+    if (aModelReference instanceof com.luciad.reference.ILcdGridReference) {
+      return ((com.luciad.reference.ILcdGridReference)aModelReference).getUnitOfMeasure();
     }
 
     return 1;

@@ -1,11 +1,11 @@
 package com.luciad.format.dwg.lightspeed;
 
-import com.luciad.internal.view.lightspeed.style.SelectionStyler;
-import com.luciad.model.Model;
+import com.luciad.internal.view.lightspeed.style.TLinSelectionStyler;
+import com.luciad.model.ILcdModel;
 import com.luciad.view.lightspeed.layer.ILspLayer;
 import com.luciad.view.lightspeed.layer.ILspLayerFactory;
-import com.luciad.view.lightspeed.layer.PaintState;
-import com.luciad.view.lightspeed.layer.builder.LayerBuilder;
+import com.luciad.view.lightspeed.layer.TLspPaintState;
+import com.luciad.view.lightspeed.layer.shape.TLspShapeLayerBuilder;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.Collections;
 /**
  * Layer factory for DWG files.
  */
-@com.luciad.util.service.ServiceRegistration(
+@com.luciad.util.service.LcdService(
     service = ILspLayerFactory.class,
     priority = 20000
 )
@@ -23,7 +23,7 @@ public class TLspDWGLayerFactory implements ILspLayerFactory {
    * Only models whose descriptor type name equals "DWG" exactly (case-sensitive) are accepted.
    */
   @Override
-  public boolean canCreateLayers(Model aModel) {
+  public boolean canCreateLayers(ILcdModel aModel) {
     return aModel
         .getModelDescriptor()
         .getTypeName()
@@ -31,7 +31,7 @@ public class TLspDWGLayerFactory implements ILspLayerFactory {
   }
 
   @Override
-  public Collection<ILspLayer> createLayers(Model aModel) {
+  public Collection<ILspLayer> createLayers(ILcdModel aModel) {
     // Unsupported models give an empty collection instead of an exception.
     if (!canCreateLayers(aModel)) {
       return Collections.emptyList();
@@ -40,11 +40,11 @@ public class TLspDWGLayerFactory implements ILspLayerFactory {
     DWGEntityStyler styler = new DWGEntityStyler();
     // The selected state wraps the same styler instance, so selection styling starts from the
     // regular DWG styling.
-    return Collections.singleton(LayerBuilder
+    return Collections.singleton(TLspShapeLayerBuilder
         .newBuilder()
         .model(aModel)
-        .bodyStyler(PaintState.REGULAR, styler)
-        .bodyStyler(PaintState.SELECTED, new SelectionStyler(styler))
+        .bodyStyler(TLspPaintState.REGULAR, styler)
+        .bodyStyler(TLspPaintState.SELECTED, new TLinSelectionStyler(styler))
         .build());
   }
 }

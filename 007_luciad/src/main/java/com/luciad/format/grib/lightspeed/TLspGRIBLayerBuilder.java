@@ -1,6 +1,5 @@
 package com.luciad.format.grib.lightspeed;
 
-import com.luciad.earth.view.gxy.util.ALcdEarthParameterizedIcon;
 import com.luciad.format.grib.TLcdGRIBBulletinModelDescriptor;
 import com.luciad.format.grib.TLcdGRIBModelDescriptor;
 import com.luciad.format.grib.gxy.ALcdGRIBIcon;
@@ -202,7 +201,7 @@ public final class TLspGRIBLayerBuilder extends ALspLayerBuilder {
         if (iconStyle.getSpacing() == -1) {
           // The default spacing matches the icon configuration's X step, so icons line up with the
           // grid cells.
-          builder.spacing(weatherIconConfig.getDeltaX());
+          builder.spacing(weatherIconConfig.fDeltaX);
         }
         iconStyle = builder.build();
       }
@@ -395,7 +394,7 @@ public final class TLspGRIBLayerBuilder extends ALspLayerBuilder {
     }
   }
 
-  private static class GribIconAdapter extends ALcdEarthParameterizedIcon {
+  private static class GribIconAdapter implements ILcdParameterizedIcon {
 
     private final ALcdGRIBIcon gribIcon;
 

@@ -1,13 +1,13 @@
 package com.luciad.format.azuremaps.copyright;
 
-import com.luciad.gui.aa;
-import com.luciad.gui.j;
-import com.luciad.gui.swing.af;
-import com.luciad.util.am;
-import com.luciad.util.an;
-import com.luciad.util.g;
-import com.luciad.util.p;
-import com.luciad.util.q;
+import com.luciad.gui.IconUtil;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.gui.swing.SwingIconAdapter;
+import com.luciad.util.TLcdChangeEvent;
+import com.luciad.util.TLcdChangeSupport;
+import com.luciad.util.ELcdHorizontalAlignment;
+import com.luciad.util.ILcdChangeListener;
+import com.luciad.util.ILcdChangeSource;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -22,9 +22,9 @@ import java.util.List;
 import javax.swing.JComponent;
 
 /**
- * {@code j} implementation which paints copyright text.
+ * {@code ILcdIcon} implementation which paints copyright text.
  */
-public class CopyrightIcon implements j, q {
+public class CopyrightIcon implements ILcdIcon, ILcdChangeSource {
 
   private static final int MIN_SIZE = 1;
 
@@ -34,7 +34,7 @@ public class CopyrightIcon implements j, q {
   final static BufferedImage PLACEHOLDER_IMAGE = new BufferedImage(MIN_SIZE, MIN_SIZE, BufferedImage.TYPE_INT_ARGB);
 
   /**
-   * Starts as an empty list, not null, so the equals call in the setter always has a receiver.
+   * Starts as TLcdChangeSupport empty list, not null, so the equals call in the setter always has a receiver.
    */
   private List<String> copyrightLines = Collections.emptyList();
 
@@ -42,7 +42,7 @@ public class CopyrightIcon implements j, q {
    * Icon will be constructed on the fly and cached once, in order to avoid continuous creating of icons in
    * a draw process, if nothing changes. Cache will be invalidated when a property of this icon changes.
    */
-  private j cachedIcon = null;
+  private ILcdIcon cachedIcon = null;
   boolean cacheEnabled = true;
 
   /**
@@ -63,8 +63,8 @@ public class CopyrightIcon implements j, q {
   /**
    * The alignment of the text in the icon.
    */
-  g alignment = g.RBr;
-  private an changeSupport = new an();
+  ELcdHorizontalAlignment alignment = ELcdHorizontalAlignment.LEFT;
+  private TLcdChangeSupport changeSupport = new TLcdChangeSupport();
 
   /**
    * Sets the lines that must be displayed as copyright.
@@ -82,7 +82,7 @@ public class CopyrightIcon implements j, q {
   }
 
   /**
-   * Returns an unmodifiable view of the set copyright lines.
+   * Returns TLcdChangeSupport unmodifiable view of the set copyright lines.
    * The lines are provided top to bottom.
    *
    * @return An unmodifiable view of the set copyright lines, top to bottom.
@@ -91,11 +91,11 @@ public class CopyrightIcon implements j, q {
     return copyrightLines;
   }
 
-  // Implementation of j
+  // Implementation of ILcdIcon
 
   @Override
-  public void paintIcon(Component c, Graphics g, int x, int y) {
-    createIcon().paintIcon(c, g, x, y);
+  public void paintIcon(Component c, Graphics ELcdHorizontalAlignment, int x, int y) {
+    createIcon().paintIcon(c, ELcdHorizontalAlignment, x, y);
   }
 
   @Override
@@ -108,19 +108,19 @@ public class CopyrightIcon implements j, q {
     return createIcon().getIconHeight();
   }
 
-  // Implementation of q
+  // Implementation of ILcdChangeSource
 
   @Override
-  public void addChangeListener(p aChangeListener) {
+  public void addChangeListener(ILcdChangeListener aChangeListener) {
     changeSupport.addChangeListener(aChangeListener);
   }
 
-  public void removeChangeListener(p aChangeListener) {
+  public void removeChangeListener(ILcdChangeListener aChangeListener) {
     changeSupport.removeChangeListener(aChangeListener);
   }
 
   private void fireChangeEvent() {
-    changeSupport.b(new am(this));
+    changeSupport.fireChangeEvent(new TLcdChangeEvent(this));
   }
 
   /// Configurable appearance of the icon
@@ -140,7 +140,7 @@ public class CopyrightIcon implements j, q {
    * @param aFont a font
    */
   public void setFont(Font aFont) {
-    // The comparison is by identity, so an equal but distinct Font instance still invalidates the
+    // The comparison is by identity, so TLcdChangeSupport equal but distinct Font instance still invalidates the
     // cache.
     if (font != aFont) {
       font = aFont;
@@ -217,7 +217,7 @@ public class CopyrightIcon implements j, q {
    *
    * @return the alignment of the text in the icon.
    */
-  public g getAlignment() {
+  public ELcdHorizontalAlignment getAlignment() {
     return alignment;
   }
 
@@ -226,7 +226,7 @@ public class CopyrightIcon implements j, q {
    *
    * @param anAlignement The alignment of the text in the icon.
    */
-  public void setAlignment(g anAlignement) {
+  public void setAlignment(ELcdHorizontalAlignment anAlignement) {
     if (alignment != anAlignement) {
       alignment = anAlignement;
       invalidate();
@@ -243,17 +243,17 @@ public class CopyrightIcon implements j, q {
 
   /// Private implementation
 
-  private j createIcon() {
+  private ILcdIcon createIcon() {
     // The icon is built lazily and reused until invalidate() clears it.
     if (cachedIcon == null) {
       if (copyrightLines.isEmpty()) {
-        cachedIcon = new com.luciad.internal.samples.common.gui.p(MIN_SIZE, MIN_SIZE);
+        cachedIcon = new com.luciad.internal.samples.common.gui.EmptyIcon(MIN_SIZE, MIN_SIZE);
       } else {
 
         CopyrightTextIcon textIcon = new CopyrightTextIcon(this, copyrightLines);
-        // When cacheEnabled is set, the text icon is passed through aa.m; otherwise it is used
+        // When cacheEnabled is set, the text icon is passed through IconUtil.m; otherwise it is used
         // directly.
-        cachedIcon = cacheEnabled ? aa.m(textIcon) : textIcon;
+        cachedIcon = cacheEnabled ? IconUtil.wrap(textIcon) : textIcon;
       }
     }
     return cachedIcon;
@@ -268,7 +268,7 @@ public class CopyrightIcon implements j, q {
    *
    * @return returns the width needed to display the copyright text.
    */
-  private int layoutLines(List<String> aText, FontMetrics aMetric, List<String> aLines) {
+  int layoutLines(List<String> aText, FontMetrics aMetric, List<String> aLines) {
 
     // Lines that are too long are first broken to fit maxWidth. The pieces are then merged
     // greedily, joined by two spaces, while the result still fits.
@@ -356,7 +356,7 @@ public class CopyrightIcon implements j, q {
       CopyrightIcon clone = (CopyrightIcon) super.clone();
       // The clone gets its own change support so listeners are not shared. Other fields, including
       // the cached icon, are copied shallowly.
-      clone.changeSupport = new an();
+      clone.changeSupport = new TLcdChangeSupport();
       return clone;
     } catch (CloneNotSupportedException e) {
       throw new RuntimeException(e);
@@ -364,6 +364,6 @@ public class CopyrightIcon implements j, q {
   }
 
   public final JComponent createLabel() {
-    return new CopyrightLabel(new af(this), this);
+    return new CopyrightLabel(new SwingIconAdapter(this), this);
   }
 }

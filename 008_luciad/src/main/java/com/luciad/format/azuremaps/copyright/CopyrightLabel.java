@@ -1,6 +1,6 @@
 package com.luciad.format.azuremaps.copyright;
 
-import com.luciad.util.q;
+import com.luciad.util.ILcdChangeSource;
 
 import javax.swing.Icon;
 import javax.swing.JLabel;
@@ -10,7 +10,7 @@ import javax.swing.JLabel;
  */
 class CopyrightLabel extends JLabel {
 
-  CopyrightLabel(Icon aIcon, q aQSource) {
+  CopyrightLabel(Icon aIcon, ILcdChangeSource aQSource) {
     super(aIcon);
 
     setOpaque(false);

@@ -1,17 +1,17 @@
 package com.luciad.format.azuremaps.copyright;
 
 import com.luciad.format.azuremaps.AzureMapsModelDescriptor;
-import com.luciad.gui.j;
-import com.luciad.gui.swing.af;
-import com.luciad.model.m;
-import com.luciad.util.am;
-import com.luciad.util.an;
-import com.luciad.util.p;
-import com.luciad.util.q;
-import com.luciad.view.aC;
-import com.luciad.view.s;
-import com.luciad.view.w;
-import com.luciad.view.y;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.gui.swing.SwingIconAdapter;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.TLcdChangeEvent;
+import com.luciad.util.TLcdChangeSupport;
+import com.luciad.util.ILcdChangeListener;
+import com.luciad.util.ILcdChangeSource;
+import com.luciad.view.TLcdLayeredEvent;
+import com.luciad.view.ILcdLayer;
+import com.luciad.view.ILcdLayeredListener;
+import com.luciad.view.ILcdLayered;
 
 import java.awt.Component;
 import java.awt.Graphics;
@@ -22,17 +22,17 @@ import java.util.Objects;
 import javax.swing.JComponent;
 
 /**
- * A {@code ViewLogoIcon} shows the logo of the first visible layer in a view whose model has an
+ * A {@code ViewLogoIcon} shows the logo of the first visible layer in a view whose model has TLcdChangeSupport
  * {@link AzureMapsModelDescriptor}. It updates itself when layers of the view are added, removed,
  * change their model or change their visibility. Use {@code createLabel} to obtain a component
  * showing this icon.
  */
-public final class ViewLogoIcon implements j, q {
+public final class ViewLogoIcon implements ILcdIcon, ILcdChangeSource {
 
   private static final int DEFAULT_VALUE = 0;
 
-  private an changeSupport = new an();
-  private y view;
+  private TLcdChangeSupport changeSupport = new TLcdChangeSupport();
+  private ILcdLayered view;
 
   /**
    * Only changes to the "visible" property trigger a refresh.
@@ -42,18 +42,18 @@ public final class ViewLogoIcon implements j, q {
       updateDelegate();
     }
   };
-  private j fDelegate;
+  private ILcdIcon fDelegate;
   /**
    * The intersection cast makes the listener lambda serializable.
    */
-  private final w layeredListener = (w & Serializable) evt -> onLayeredChanged(evt);
+  private final ILcdLayeredListener layeredListener = (ILcdLayeredListener & Serializable) evt -> onLayeredChanged(evt);
 
   /**
    * Creates a {@code ViewLogoIcon}.
    *
    * @param aView the view whose layers are tracked.
    */
-  public ViewLogoIcon(y aView) {
+  public ViewLogoIcon(ILcdLayered aView) {
     Objects.requireNonNull(aView, "The view cannot be null");
     setView(aView);
   }
@@ -62,21 +62,21 @@ public final class ViewLogoIcon implements j, q {
    * Listeners on the previous view are removed before new ones are added. The delegate is computed
    * before the new listeners are attached.
    */
-  private void setView(y aView) {
+  private void setView(ILcdLayered aView) {
     if (view != null) {
-      view.b(layeredListener);
-      view.cpH().e(visibilityListener);
+      view.removeLayeredListener(layeredListener);
+      view.getLayerPropertySource().removePropertyChangeListener(visibilityListener);
     }
     view = aView;
     updateDelegate();
-    view.cpH().d(visibilityListener);
-    view.a(layeredListener);
+    view.getLayerPropertySource().addPropertyChangeListener(visibilityListener);
+    view.addLayeredListener(layeredListener);
   }
 
   @Override
-  public void paintIcon(Component c, Graphics g, int x, int y) {
+  public void paintIcon(Component c, Graphics g, int x, int ILcdLayered) {
     if (fDelegate != null) {
-      fDelegate.paintIcon(c, g, x, y);
+      fDelegate.paintIcon(c, g, x, ILcdLayered);
     }
   }
 
@@ -91,24 +91,24 @@ public final class ViewLogoIcon implements j, q {
   }
 
   @Override
-  public void addChangeListener(p aChangeListener) {
+  public void addChangeListener(ILcdChangeListener aChangeListener) {
     changeSupport.addChangeListener(aChangeListener);
   }
 
-  public void removeChangeListener(p aChangeListener) {
+  public void removeChangeListener(ILcdChangeListener aChangeListener) {
     changeSupport.removeChangeListener(aChangeListener);
   }
 
   /**
-   * Creates an {@link JComponent} which automatically sets its visibility based on the
+   * Creates TLcdChangeSupport {@link JComponent} which automatically sets its visibility based on the
    * width and height of this {@link ViewLogoIcon icon}.
    */
   public JComponent createLabel() {
-    return new CopyrightLabel(new af(this), this);
+    return new CopyrightLabel(new SwingIconAdapter(this), this);
   }
 
   /**
-   * Creates a clone of this {@link ViewLogoIcon} that tracks the same {@link y view}
+   * Creates a clone of this {@link ViewLogoIcon} that tracks the same {@link ILcdLayered view}
    * and has its own change listeners.
    */
   @Override
@@ -116,7 +116,7 @@ public final class ViewLogoIcon implements j, q {
     try {
       ViewLogoIcon icon = (ViewLogoIcon) super.clone();
       // The clone gets its own change support so it does not share listeners with this icon.
-      icon.changeSupport = new an();
+      icon.changeSupport = new TLcdChangeSupport();
       icon.setView(view);
       return icon;
     } catch (CloneNotSupportedException e) {
@@ -126,14 +126,14 @@ public final class ViewLogoIcon implements j, q {
 
 
   private void updateDelegate() {
-    j old = fDelegate;
-    // Picks the icon of the first visible layer, in the view's layer order, that has an Azure Maps
+    ILcdIcon old = fDelegate;
+    // Picks the icon of the first visible layer, in the view'ILcdLayer layer order, that has TLcdChangeSupport Azure Maps
     // descriptor and a non-null icon; the result is null when there is none.
     fDelegate = view.getLayers().stream()
-                    .filter(s::isVisible)
+                    .filter(ILcdLayer::isVisible)
                     .filter(model -> model.getModel().getModelDescriptor() instanceof AzureMapsModelDescriptor)
-                    .map(s::getModel)
-                    .map(m::getModelDescriptor)
+                    .map(ILcdLayer::getModel)
+                    .map(ILcdModel::getModelDescriptor)
                     .map(AzureMapsModelDescriptor.class::cast)
                     .map(AzureMapsModelDescriptor::getIcon)
                     .filter(Objects::nonNull)
@@ -141,11 +141,11 @@ public final class ViewLogoIcon implements j, q {
                     .orElse(null);
     // An event fires only when the delegate changes by identity.
     if (fDelegate != old) {
-      changeSupport.b(new am(this));
+      changeSupport.fireChangeEvent(new TLcdChangeEvent(this));
     }
   }
 
-  private void onLayeredChanged(aC evt) {
+  private void onLayeredChanged(TLcdLayeredEvent evt) {
     // Only these three event ids trigger a refresh; all other layered events are ignored.
     if (evt.getID() == 5 || evt.getID() == 3 || evt.getID() == 17) {
       updateDelegate();

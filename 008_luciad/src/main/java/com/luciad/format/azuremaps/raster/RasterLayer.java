@@ -1,8 +1,8 @@
 package com.luciad.format.azuremaps.raster;
 
 import com.luciad.format.azuremaps.copyright.CopyrightIcon;
-import com.luciad.internal.format.tiles.geometry.raster.RasterLayerCache;
-import com.luciad.view.gxy.GXYView;
+import com.luciad.internal.format.azuremaps.gxyattribution.RasterLayerCache;
+import com.luciad.view.gxy.ILcdGXYView;
 
 import java.awt.Component;
 import java.awt.Graphics;
@@ -16,24 +16,24 @@ public class RasterLayer extends CopyrightIcon {
   private final boolean deferInit;
   private RasterLayerCache cache;
 
-  public RasterLayer(GXYView aXYView) {
+  public RasterLayer(ILcdGXYView aXYView) {
     // The view's readiness is sampled once here; later paints re-initialize the cache only if the
     // view was not ready at construction.
-    this.deferInit = !aXYView.isReady();
+    this.deferInit = !aXYView.isPaintingAsynchronously();
     createCache(aXYView);
     if (this.deferInit) {
-      this.cache.initialize();
+      this.cache.refresh();
     }
   }
 
-  private void createCache(GXYView aXYView) {
+  private void createCache(ILcdGXYView aXYView) {
     cache = new RasterLayerCache(aXYView, RasterLayer.this::setCopyrightLines);
   }
 
   @Override
   public void paintIcon(Component c, Graphics g, int x, int y) {
     if (deferInit && cache != null) {
-      cache.initialize();
+      cache.refresh();
     }
     super.paintIcon(c, g, x, y);
   }
@@ -43,7 +43,7 @@ public class RasterLayer extends CopyrightIcon {
     RasterLayer clone = (RasterLayer) super.clone();
     // A clone gets a fresh cache on the same view; without a cache or a view it keeps the
     // shallow-copied reference.
-    GXYView aXYView = cache != null ? cache.getGXYView() : null;
+    ILcdGXYView aXYView = cache != null ? cache.getGXYView() : null;
     if (aXYView != null) {
       clone.createCache(aXYView);
     }

@@ -1,8 +1,8 @@
 package com.luciad.format.azuremaps.vector;
 
 import com.luciad.format.azuremaps.copyright.CopyrightIcon;
-import com.luciad.internal.format.tiles.geometry.vector.VectorLayerCache;
-import com.luciad.view.lightspeed.LightspeedView;
+import com.luciad.internal.format.azuremaps.lightspeedattribution.VectorLayerCache;
+import com.luciad.view.lightspeed.ILspView;
 
 /**
  * {@link CopyrightIcon} for a Lightspeed view. Clones share the copyright cache of the original.
@@ -11,7 +11,7 @@ public class VectorLayer extends CopyrightIcon {
 
   private VectorLayerCache cache;
 
-  public VectorLayer(LightspeedView aLspView){
+  public VectorLayer(ILspView aLspView){
     cache = new VectorLayerCache(aLspView, this::setCopyrightLines);
   }
 
@@ -19,7 +19,7 @@ public class VectorLayer extends CopyrightIcon {
   public Object clone() {
     VectorLayer clone = (VectorLayer) super.clone();
     clone.cache = cache;
-    cache.addListener(clone::setCopyrightLines);
+    cache.addAttributionListener(clone::setCopyrightLines);
     return clone;
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.tiled;
 
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 /**
  * Utility methods for working with Azure Maps data.
@@ -15,7 +15,7 @@ public class AzureMaps {
    *
    * @return the tile provider used by the model, or <code>null</code>.
    */
-  public static AzureMapsTileProvider getDecoder(Model aModel) {
+  public static AzureMapsTileProvider getDecoder(ILcdModel aModel) {
     // Only descriptors implementing AzureMapsModelDescriptor carry a decoder. Any other descriptor
     // gives null. aModel must not be null.
     if (aModel.getModelDescriptor() instanceof AzureMapsModelDescriptor) {
@@ -32,7 +32,7 @@ public class AzureMaps {
    * @param aModel the model of which to check the decoder
    * @return Whether this model has an Azure Maps decoder or not.
    */
-  public static boolean hasDecoder(Model aModel) {
+  public static boolean hasDecoder(ILcdModel aModel) {
     // Same test as getDecoder, so true here means getDecoder returns non-null for the same
     // descriptor state.
     if (aModel.getModelDescriptor() instanceof AzureMapsModelDescriptor) {

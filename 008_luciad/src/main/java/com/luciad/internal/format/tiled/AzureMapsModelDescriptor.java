@@ -1,11 +1,11 @@
 package com.luciad.internal.format.tiled;
 
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Interface to have access to the tile provider for the Azure Maps data.
  */
-public interface AzureMapsModelDescriptor extends ModelDescriptor {
+public interface AzureMapsModelDescriptor extends ILcdModelDescriptor {
 
   /**
    * Returns the tile provider that was created for this model descriptor, or <code>null</code> if no tile

@@ -3,33 +3,31 @@ package com.luciad.internal.format.tiled;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.luciad.format.azuremaps.MapStyle;
 import com.luciad.format.azuremaps.TLcdAzureMapsModelDecoder;
-import com.luciad.internal.earth.image.ImageConversions;
+import com.luciad.internal.earth.util.Images;
 import com.luciad.internal.format.tiles.AzureMapsRestClient;
 import com.luciad.internal.format.tiles.TileSet;
 import com.luciad.internal.util.SizeLimitedCache;
-import com.luciad.io.http.HttpClientSettings;
+import com.luciad.io.http.HttpClient;
 import com.luciad.io.http.HttpResponse;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.projection.TLcdPseudoMercator;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.reference.TLcdGridReference;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.shape2D.EditableXYBounds;
-import com.luciad.shape.shape2D.LonLatBounds;
-import com.luciad.shape.shape2D.XYBounds;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.shape.shape2D.TLcdLonLatBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 import com.luciad.transformation.TLcdGeodetic2Grid;
-import com.luciad.util.BoundsTransformationException;
-import com.luciad.util.Interval;
-import com.luciad.util.KeyValue;
-import com.luciad.util.KeyValueArrayList;
-import com.luciad.util.KeyValueList;
-import com.luciad.util.Pair;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.util.TLcdInterval;
+import com.luciad.util.TLcdPair;
+import com.luciad.util.ArrayPairList;
+import com.luciad.util.PairList;
 import com.luciad.util.TileProvider;
-import com.luciad.util.lock.Lock;
-import com.luciad.util.lock.Locks;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
-import com.luciad.view.XYWorldReference;
+import com.luciad.util.concurrent.TLcdLockUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.view.ILcdXYWorldReference;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -59,7 +57,7 @@ public class AzureMapsTileProvider implements TileProvider {
   /**
    * The logger is named after the decoder class, not this one.
    */
-  private static final Logger logger = LoggerFactory.getLogger(TLcdAzureMapsModelDecoder.class);
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdAzureMapsModelDecoder.class);
   private static final int bitDepth = 8;
   private final String subscriptionKey;
   private final String name;
@@ -70,7 +68,7 @@ public class AzureMapsTileProvider implements TileProvider {
   private final int maxLevel;
   private final int tileWidth;
   private final int tileHeight;
-  private final XYBounds bounds;
+  private final TLcdXYBounds bounds;
   private final MapStyle mapStyle;
   private final AzureMapsRestClient httpClient;
   /**
@@ -86,18 +84,18 @@ public class AzureMapsTileProvider implements TileProvider {
    * We default to a fixed-size Mercator world bounds that completely covers the usable area. From
    * this, we can infer the Y coordinate bounds.
    *
-   * @return {@link XYBounds} with fixed size and position.
-   * @throws BoundsTransformationException if the transformation from geodetic coordinates to Mercator fails.
+   * @return {@link TLcdXYBounds} with fixed size and position.
+   * @throws TLcdOutOfBoundsException if the transformation from geodetic coordinates to Mercator fails.
    */
-  private static XYBounds createWorldBounds() throws BoundsTransformationException {
+  private static TLcdXYBounds createWorldBounds() throws TLcdOutOfBoundsException {
     // Projects the whole globe to pseudo-Mercator. The 85-degree latitude limit keeps the Y extent
     // finite.
     ILcdModelReference wit = createModelReference();
-    TLcdGeodeticReference geodeticReference = new TLcdGeodeticReference(new com.luciad.geodesy.GeodeticDatum());
-    XYBounds ptg = new XYBounds();
-    TLcdGeodetic2Grid geographicToEastingNorthing = new com.luciad.transformation.TLcdGeodetic2Grid(geodeticReference, (XYWorldReference) wit);
-    LonLatBounds geodeticShape = new LonLatBounds(-180, -90, 360, 180);
-    geographicToEastingNorthing.modelToWorldBounds(geodeticShape, ptg);
+    TLcdGeodeticReference geodeticReference = new TLcdGeodeticReference(new com.luciad.geodesy.TLcdGeodeticDatum());
+    TLcdXYBounds ptg = new TLcdXYBounds();
+    TLcdGeodetic2Grid geographicToEastingNorthing = new com.luciad.transformation.TLcdGeodetic2Grid(geodeticReference, (ILcdXYWorldReference) wit);
+    TLcdLonLatBounds geodeticShape = new TLcdLonLatBounds(-180, -90, 360, 180);
+    geographicToEastingNorthing.modelBounds2worldSFCT(geodeticShape, ptg);
 
     // The Y range is replaced to make the world square and centred on zero. For a width W, Y runs
     // from -W/2 to W/2.
@@ -109,12 +107,12 @@ public class AzureMapsTileProvider implements TileProvider {
   }
 
   // Static initializers
-  private static final XYBounds worldBounds;
+  private static final TLcdXYBounds worldBounds;
 
   static {
     try {
       worldBounds = createWorldBounds();
-    } catch (BoundsTransformationException e) {
+    } catch (TLcdOutOfBoundsException e) {
       // A failure here makes the class unusable. Later uses get NoClassDefFoundError.
       throw new ExceptionInInitializerError(e);
     }
@@ -130,7 +128,7 @@ public class AzureMapsTileProvider implements TileProvider {
    * @param aRestClientSettings the settings of the client that requests the tiles.
    * @throws NullPointerException  if <code>aTileSetDescription == null</code>
    */
-  public AzureMapsTileProvider(TileSet aTileSetDescription, HttpClientSettings aRestClientSettings) {
+  public AzureMapsTileProvider(TileSet aTileSetDescription, HttpClient aRestClientSettings) {
     this.name = aTileSetDescription.getName();
     this.subscriptionKey = aTileSetDescription.getSubscriptionKey();
     this.minLevel = aTileSetDescription.getMinZoom();
@@ -141,16 +139,16 @@ public class AzureMapsTileProvider implements TileProvider {
     this.tileWidth = aTileSetDescription.getTileHeight();
     this.tileHeight = aTileSetDescription.getTileWidth();
     this.mapStyle = aTileSetDescription.getMapStyle();
-    this.bounds = new XYBounds(worldBounds);
+    this.bounds = new TLcdXYBounds(worldBounds);
     httpClient = new AzureMapsRestClient(aRestClientSettings);
   }
 
-  public List<String> getAttributions(int zoom, Bounds bounds) {
+  public List<String> getAttributions(int zoom, ILcdBounds bounds) {
     // The key is built from the zoom and the four bound values.
     String key = "" + zoom + bounds.getMinX() + bounds.getMinY() + bounds.getMaxX() + bounds.getMaxY();
     // The cache lock is held for the whole lookup, including the HTTP request, so concurrent calls
     // wait.
-    try (Lock lock = Locks.lockCache(attributionCache)) {
+    try (TLcdLockUtil.Lock lock = TLcdLockUtil.writeLock(attributionCache)) {
       return attributionCache.computeIfAbsent(key, (tileKey) -> {
         List<String> list = new ArrayList<>();
         try {
@@ -190,8 +188,8 @@ public class AzureMapsTileProvider implements TileProvider {
    * @param aRow    the row of the requested tile
    * @return a list of template-value pairs.
    */
-  private KeyValueList buildTemplateParams(int aLevel, long aCol, long aRow) {
-    KeyValueArrayList params = new KeyValueArrayList();
+  private PairList buildTemplateParams(int aLevel, long aCol, long aRow) {
+    ArrayPairList params = new ArrayPairList();
     // Rows are counted from the opposite edge. With a count of 4, row 0 becomes 3 and row 3
     // becomes 0.
     long tmsRow = getColumnCount(aLevel) - aRow - 1;
@@ -245,9 +243,9 @@ public class AzureMapsTileProvider implements TileProvider {
    * data.
    */
   private boolean hasTileData(HttpResponse response) {
-    List<Pair<String, String>> httpHeaders = response.getHeaders();
-    for (Pair<String, String> header : httpHeaders) {
-      if (header.getKey().equals("X-VE-Tile-Info")) {
+    List<TLcdPair<String, String>> httpHeaders = response.getHeaders();
+    for (TLcdPair<String, String> header : httpHeaders) {
+      if (header.getKey().equalsIgnoreCase("X-VE-Tile-Info")) {
         return !"no-tile".equals(header.getValue());
       }
     }
@@ -273,8 +271,8 @@ public class AzureMapsTileProvider implements TileProvider {
     //limit the latitude range of the projection.
     double south = -85;
     double north = 85;
-    projection.setLatitudeRange(new Interval(south, north));
-    return new TLcdGridReference(new com.luciad.geodesy.GeodeticDatum(), projection);
+    projection.setLatitudeRange(new TLcdInterval(south, north));
+    return new TLcdGridReference(new com.luciad.geodesy.TLcdGeodeticDatum(), projection);
   }
 
   @Override
@@ -295,11 +293,11 @@ public class AzureMapsTileProvider implements TileProvider {
   }
 
   private URI buildTileUri(int aLevel, long aCol, long aRow) throws IOException {
-    KeyValueList paramList = buildTemplateParams(aLevel, aCol, aRow);
+    PairList paramList = buildTemplateParams(aLevel, aCol, aRow);
 
     // 1. Substitute templates
     StringBuffer sb = new StringBuffer(urlTemplate);
-    for (KeyValue<String, String> entry : paramList.getEntries()) {
+    for (TLcdPair<String, String> entry : paramList.getPairs()) {
       replaceParam(sb, (String) entry.getKey(), (String) entry.getValue());
     }
 
@@ -355,16 +353,16 @@ public class AzureMapsTileProvider implements TileProvider {
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return bounds;
   }
 
   @Override
-  public Bounds getTileBounds(int aLevel, long aCol, long aRow) {
+  public ILcdBounds getTileBounds(int aLevel, long aCol, long aRow) {
     // With 2 rows and 2 columns, row 0 gets tmsRow 1 and its Y lands at the bottom edge of the
     // bounds.
     long tmsRow = getColumnCount(aLevel) - aRow - 1;
-    EditableXYBounds shp = bounds.cloneAs2DEditableBounds();
+    ILcd2DEditableBounds shp = bounds.cloneAs2DEditableBounds();
     double tileWorldWidth = getTileWorldWidth(aLevel);
     shp.setWidth(tileWorldWidth);
     double tileWorldHeight = getTileWorldHeight(aLevel);
@@ -407,7 +405,7 @@ public class AzureMapsTileProvider implements TileProvider {
     // Total pixel count divided by the world area.
     double d1 = getTileHeight(aLevel) * getRowCount(aLevel);
     double d2 = getTileWidth(aLevel) * getColumnCount(aLevel);
-    Bounds shp = getBounds();
+    ILcdBounds shp = getBounds();
     return (d1 * d2) / (shp.getHeight() * shp.getWidth());
   }
 
@@ -459,7 +457,15 @@ public class AzureMapsTileProvider implements TileProvider {
       stream.close();
       return null;
     }
-    return ImageConversions.convert(image, false);
+    return Images.toCompatibleImage(image, false);
+  }
+
+  /**
+   * Returns the maximum number of requests that run in parallel: two, as for a tile service
+   * without subdomains.
+   */
+  public int getRequestLimit() {
+    return 2;
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.luciad.internal.format.tiles;
 
 import com.luciad.format.azuremaps.AzureMapsModelDescriptor;
 import com.luciad.format.azuremaps.MapStyle;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 public final class AzureMapsModels {
 
@@ -13,7 +13,7 @@ public final class AzureMapsModels {
    * Returns false for non-Azure descriptors and for descriptors without a data source, so callers
    * need no null checks.
    */
-  public static boolean hasNonImageryStyle(Model aModel) {
+  public static boolean hasNonImageryStyle(ILcdModel aModel) {
     if (aModel.getModelDescriptor() instanceof AzureMapsModelDescriptor &&
         ((AzureMapsModelDescriptor) aModel.getModelDescriptor()).getAzureDataSource() != null) {
       AzureMapsModelDescriptor descriptor = (AzureMapsModelDescriptor) aModel.getModelDescriptor();

@@ -25,6 +25,13 @@ public class AzureMapsRestClient implements RequestExecutor {
   public static final String TILESET_URL = "https://atlas.microsoft.com/map/tileset?api-version=2024-04-01";
   public static final String ATTRIBUTION_URL = "https://atlas.microsoft.com/map/attribution?api-version=2024-04-01";
 
+  /**
+   * System properties that point the tile set and attribution queries at other addresses than
+   * {@link #TILESET_URL} and {@link #ATTRIBUTION_URL}, such as a local replacement of the service.
+   */
+  public static final String TILESET_URL_PROPERTY = "com.luciad.format.azuremaps.tilesetUrl";
+  public static final String ATTRIBUTION_URL_PROPERTY = "com.luciad.format.azuremaps.attributionUrl";
+
 
   public AzureMapsRestClient(HttpClient aHttpClient) {
     this.httpClient = aHttpClient;
@@ -42,7 +49,7 @@ public class AzureMapsRestClient implements RequestExecutor {
     // Query values are appended without encoding, so a key or language containing reserved
     // characters can make the URI unparsable, which is reported as an IOException.
     StringBuilder builder = new StringBuilder()
-        .append(TILESET_URL)
+        .append(System.getProperty(TILESET_URL_PROPERTY, TILESET_URL))
         .append('&')
         .append("subscription-key=")
         .append(aSubscriptionKey)
@@ -66,7 +73,7 @@ public class AzureMapsRestClient implements RequestExecutor {
                                      double aNorth) throws IOException {
     // Bounds are sent in west, south, east, north order, separated by commas.
     StringBuilder builder = new StringBuilder()
-        .append(ATTRIBUTION_URL)
+        .append(System.getProperty(ATTRIBUTION_URL_PROPERTY, ATTRIBUTION_URL))
         .append('&')
         .append("subscription-key=")
         .append(aSubscriptionKey)
@@ -119,7 +126,7 @@ public class AzureMapsRestClient implements RequestExecutor {
     HttpResponse result = execute(uri);
     // A null response, from a shut-down pool, makes this method return null rather than throw.
     if (result != null) {
-      ReadableByteChannel content = result.getContent();
+      ReadableByteChannel content = result.getBodyChannel();
       if (content == null) {
         //if there is no content there's nothing we can do
         throw new IOException("Azure Maps query did not have any content.");
@@ -143,9 +150,9 @@ public class AzureMapsRestClient implements RequestExecutor {
         ObjectMapper objectMapper = new ObjectMapper();
         return objectMapper.readTree(stream);
       } finally {
-        if (result.getContent()
+        if (result.getBodyChannel()
                   .isOpen()) {
-          result.getContent()
+          result.getBodyChannel()
                 .close();
         }
       }

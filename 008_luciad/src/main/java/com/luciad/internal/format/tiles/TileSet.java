@@ -3,7 +3,7 @@ package com.luciad.internal.format.tiles;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.luciad.format.azuremaps.MapStyle;
 import com.luciad.io.http.HttpClient;
-import com.luciad.util.Pair;
+import com.luciad.util.TLcdPair;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -16,11 +16,11 @@ public class TileSet {
    * Entries are keyed by subscription key and map style only, so a later call with another
    * language or client gets the cached tile set.
    */
-  private static final Map<Pair<String, MapStyle>, TileSet> tileSetCache = Collections.synchronizedMap(new HashMap<Pair<String, MapStyle>, TileSet>());
+  private static final Map<TLcdPair<String, MapStyle>, TileSet> tileSetCache = Collections.synchronizedMap(new HashMap<TLcdPair<String, MapStyle>, TileSet>());
 
   public static TileSet fetchTileSet(String aSubscriptionKey, MapStyle aMapStyle, String aLanguage, HttpClient aHttpClient) throws IOException {
     // Two threads missing at once both fetch, and the last put wins.
-    TileSet tileSet = tileSetCache.get(new Pair(aSubscriptionKey, aMapStyle));
+    TileSet tileSet = tileSetCache.get(new TLcdPair(aSubscriptionKey, aMapStyle));
     if (tileSet == null) {
       tileSet = new TileSet();
       tileSet.setSubscriptionKey(aSubscriptionKey);
@@ -61,7 +61,7 @@ public class TileSet {
       tileSet.setTileUrl(tileUrl);
       // The cache is filled only after a complete parse, so a failed parse never leaves an entry
       // behind.
-      tileSetCache.put(new Pair<>(aSubscriptionKey, aMapStyle), tileSet);
+      tileSetCache.put(new TLcdPair<>(aSubscriptionKey, aMapStyle), tileSet);
     }
     return tileSet;
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.xml.bind;
 
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.io.StreamCloser;
 import com.luciad.io.ILcdInputStreamFactory;
 import com.luciad.io.ILcdXMLDecoder;
@@ -109,11 +110,11 @@ public class XmlDecoder implements ILcdXMLDecoder {
     internalDecoder.setXMLInputFactory(aInputFactory);
   }
 
-  public XmlContext createContext() {
-    XmlContext documentContext = internalDecoder.createDocumentContext();
+  public ILcdXMLDocumentContext createContext() {
+    ILcdXMLDocumentContext documentContext = internalDecoder.createDocumentContext();
     // Contexts built here carry a logger under the ILcdLogger class key at GLOBAL scope; a context a
     // caller builds some other way does not get one from this class.
-    documentContext.setValue(ILcdLogger.class, XmlScope.GLOBAL, TLcdLoggerFactory.getLogger(getClass()));
+    documentContext.setValue(ILcdLogger.class, TLcdXMLInstanceBindingScope.GLOBAL, TLcdLoggerFactory.getLogger(getClass()));
     return documentContext;
   }
 
@@ -136,11 +137,11 @@ public class XmlDecoder implements ILcdXMLDecoder {
     return internalDecoder.decode(new StreamSource(aInput, aSystemId), Collections.singletonList(aClazz), createContext());
   }
 
-  public Object decode(String aSystemId, InputStream aInput, XmlContext aContext) throws XMLStreamException, IOException {
+  public Object decode(String aSystemId, InputStream aInput, ILcdXMLDocumentContext aContext) throws XMLStreamException, IOException {
     return decodeAs(aSystemId, aInput, Object.class, aContext);
   }
 
-  public <T> T decodeAs(String aSystemId, InputStream aInput, Class<T> aClazz, XmlContext aContext) throws XMLStreamException, IOException {
+  public <T> T decodeAs(String aSystemId, InputStream aInput, Class<T> aClazz, ILcdXMLDocumentContext aContext) throws XMLStreamException, IOException {
     return internalDecoder.decode(new StreamSource(aInput, aSystemId), Collections.singletonList(aClazz), aContext);
   }
 

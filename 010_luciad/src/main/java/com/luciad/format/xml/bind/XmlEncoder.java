@@ -1,5 +1,6 @@
 package com.luciad.format.xml.bind;
 
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.io.StreamCloser;
 import com.luciad.io.ILcdOutputStreamFactory;
 import com.luciad.io.ILcdXMLEncoder;
@@ -88,7 +89,7 @@ public class XmlEncoder implements ILcdXMLEncoder {
     }
     // The marshaller table keeps the mapping's own ClassPriorityList instance, so priority lists
     // added to the mapping later also change marshaller lookup here.
-    internalEncoder = new com.luciad.internal.format.xml.bind.XmlEncoder(new XmlMarshallerTable(aXMLMapping.getClassPriorities()));
+    internalEncoder = new com.luciad.internal.format.xml.bind.XmlEncoder(new TLcdXMLMarshallerProvider(aXMLMapping.getClassPriorities()));
     for (XmlEncoderLibrary library : aXMLEncoderLibrary) {
       library.registerWith(this);
     }
@@ -110,7 +111,7 @@ public class XmlEncoder implements ILcdXMLEncoder {
     internalEncoder.setOutputFactory(aOutputFactory);
   }
 
-  public XmlContext createContext() {
+  public ILcdXMLDocumentContext createContext() {
     return internalEncoder.createDocumentContext();
   }
 
@@ -135,11 +136,11 @@ public class XmlEncoder implements ILcdXMLEncoder {
     encodeNamed(aInput, aName, aOutput, createContext());
   }
 
-  public void encode(Object aInput, OutputStream aOutput, XmlContext aContext) throws XMLStreamException, IOException {
+  public void encode(Object aInput, OutputStream aOutput, ILcdXMLDocumentContext aContext) throws XMLStreamException, IOException {
     encodeNamed(aInput, resolveElementName(aInput), aOutput, aContext);
   }
 
-  public void encodeNamed(Object aInput, QName aName, OutputStream aOutput, XmlContext aContext) throws XMLStreamException, IOException {
+  public void encodeNamed(Object aInput, QName aName, OutputStream aOutput, ILcdXMLDocumentContext aContext) throws XMLStreamException, IOException {
     StreamResult result = new StreamResult(aOutput);
     // Streams passed in directly get an empty system id, unlike encodeToFile, which uses the file
     // name.
@@ -150,7 +151,7 @@ public class XmlEncoder implements ILcdXMLEncoder {
   /**
    * Returns the marshaller table to use for this encoder
    */
-  public XmlMarshallerTable getMarshallers() {
+  public TLcdXMLMarshallerProvider getMarshallers() {
     return internalEncoder.getMarshallerProvider() ;
   }
 

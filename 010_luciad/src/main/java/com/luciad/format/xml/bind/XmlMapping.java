@@ -1,5 +1,6 @@
 package com.luciad.format.xml.bind;
 
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,7 +77,7 @@ public class XmlMapping {
     }
   }
 
-  public <T> T createObject(QName aName, Class<T> aClass, XmlContext aContext) {
+  public <T> T createObject(QName aName, Class<T> aClass, ILcdXMLDocumentContext aContext) {
     // No fallback is tried; when the table yields no factory for the pair, the call on the next
     // line throws NullPointerException. Factories registered for a subtype are found by its
     // supertypes and by Object.class.

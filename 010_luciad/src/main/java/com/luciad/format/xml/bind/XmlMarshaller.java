@@ -1,5 +1,6 @@
 package com.luciad.format.xml.bind;
 
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
@@ -16,5 +17,5 @@ public interface XmlMarshaller<T> {
    * @param aContext the context that can be used to communicate via variables
    * @throws XMLStreamException in case of an exception while writing
    */
-  void marshal(T aData, XMLStreamWriter aOut, XmlContext aContext) throws XMLStreamException;
+  void marshal(T aData, XMLStreamWriter aOut, ILcdXMLDocumentContext aContext) throws XMLStreamException;
 }

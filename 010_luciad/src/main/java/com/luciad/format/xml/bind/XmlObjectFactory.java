@@ -1,5 +1,7 @@
 package com.luciad.format.xml.bind;
 
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+
 /**
  * Creates and resolves Java objects.
  */
@@ -11,7 +13,7 @@ public interface XmlObjectFactory<T> {
    * @param aContext the context which can be queried
    * @return an object, may be <code>null</code>
    */
-  T createObject(XmlContext aContext);
+  T createObject(ILcdXMLDocumentContext aContext);
 
   /**
    * Resolves the given object.
@@ -20,5 +22,5 @@ public interface XmlObjectFactory<T> {
    * @param aContext the context which can be queried
    * @return an object, may be <code>null</code>
    */
-  T resolveObject(T aReferencedInstance, XmlContext aContext);
+  T resolveObject(T aReferencedInstance, ILcdXMLDocumentContext aContext);
 }

@@ -1,5 +1,6 @@
 package com.luciad.format.xml.bind;
 
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
@@ -16,5 +17,5 @@ public interface XmlUnmarshaller<T> {
    * @return an object, or <code>null</code>.
    * @throws XMLStreamException in case a parsing error occurs
    */
-  T unmarshal(XMLStreamReader aIn, XmlContext aContext) throws XMLStreamException;
+  T unmarshal(XMLStreamReader aIn, ILcdXMLDocumentContext aContext) throws XMLStreamException;
 }

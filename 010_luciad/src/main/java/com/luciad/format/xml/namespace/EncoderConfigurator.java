@@ -1,7 +1,7 @@
 package com.luciad.format.xml.namespace;
 
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.EncoderConfigurer;
 
 /**
@@ -16,7 +16,7 @@ public class EncoderConfigurator implements EncoderConfigurer {
    * @param aContext the context to further configure the encoder.
    */
   @Override
-  public void configureEncoder(SchemaBasedEncoder aContext) {
+  public void configureEncoder(TLcdXMLSchemaBasedEncoder aContext) {
     // Registered for the built-in string type, so NamespacedValue instances are written as string
     // content.
     aContext.getTypeEncoderLibrary().register(BuiltInTypes.STRING.getQName(), NamespacedValue.class, new PrefixEncoder());

@@ -1,7 +1,7 @@
 package com.luciad.format.xml.namespace;
 
 import com.luciad.format.xml.NamespaceContextImpl;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 
 import javax.xml.stream.XMLStreamException;
@@ -14,7 +14,7 @@ class PrefixDecoder implements TypeMapping {
    * example, "gml:Point" records prefix "gml" if the reader has it in scope. Unbound prefixes are
    * skipped.
    */
-  public NamespacedValue resolvePrefixes(String text, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  public NamespacedValue resolvePrefixes(String text, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     int pos = 0;
     NamespaceContextImpl namespaces = new NamespaceContextImpl();
     while (true) {
@@ -46,7 +46,7 @@ class PrefixDecoder implements TypeMapping {
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  public Object unmarshal(String aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     return resolvePrefixes(aValue, aReader, aContext);
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.format.xml.namespace;
 
 import com.luciad.format.xml.NamespaceContextImpl;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.Marshaller;
 
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import javax.xml.stream.XMLStreamWriter;
 
 class PrefixEncoder implements Marshaller {
 
-  public String writeValue(NamespacedValue aValue, XMLStreamWriter aWriter, XmlContext aEncoderContext) throws XMLStreamException {
+  public String writeValue(NamespacedValue aValue, XMLStreamWriter aWriter, ILcdXMLDocumentContext aEncoderContext) throws XMLStreamException {
     // A mutable context declares all of its namespaces. Any other context declares only the
     // prefixes that actually appear in the text.
     if (aValue.getNamespaceContext() instanceof NamespaceContextImpl) {
@@ -73,7 +73,7 @@ class PrefixEncoder implements Marshaller {
   }
 
   @Override
-  public String marshal(Object aInstance, XMLStreamWriter aInto, XmlContext aContext) throws XMLStreamException {
+  public String marshal(Object aInstance, XMLStreamWriter aInto, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     return writeValue((NamespacedValue) aInstance, aInto, aContext);
   }
 }

@@ -12,7 +12,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.w3c.dom.Text;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlMarshaller;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.SchemaValueConverter;
@@ -30,13 +30,13 @@ class SchemaWriter implements XmlMarshaller {
    * Writes a complete xs:schema element. Use writeBody directly when the caller has already opened
    * that element.
    */
-  public void writeSchema(SchemaModel aSchema, XMLStreamWriter aOutput, XmlContext aContext) throws XMLStreamException {
+  public void writeSchema(SchemaModel aSchema, XMLStreamWriter aOutput, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     aOutput.writeStartElement("http://www.w3.org/2001/XMLSchema", "schema");
     writeBody(aSchema, aOutput, aContext);
     aOutput.writeEndElement();
   }
 
-  public void writeBody(SchemaModel aSchema, XMLStreamWriter aOutput, XmlContext aContext) throws XMLStreamException {
+  public void writeBody(SchemaModel aSchema, XMLStreamWriter aOutput, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // StAX accepts attributes only before the first child is written, so these three must come
     // before the annotation. Imports are written next, before any element or type declaration.
     aOutput.writeAttribute("targetNamespace", aSchema.getTargetNamespace());
@@ -288,7 +288,7 @@ class SchemaWriter implements XmlMarshaller {
   }
 
   @Override
-  public void marshal(Object aObject, XMLStreamWriter aOutput, XmlContext aContext) throws XMLStreamException {
+  public void marshal(Object aObject, XMLStreamWriter aOutput, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // aObject must be a SchemaModel, or the cast throws ClassCastException.
     writeSchema((SchemaModel) aObject, aOutput, aContext);
   }

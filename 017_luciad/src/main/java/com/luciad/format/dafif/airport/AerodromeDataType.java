@@ -1,18 +1,18 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.AerodromeType;
+import com.luciad.ais.model.common.AttributeDescriptor;
 import com.luciad.ais.model.type.FeatureTypeDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Vector;
 
 /*
  * Aerodrome data type
  */
-public class AerodromeDataType extends AerodromeType {
+public class AerodromeDataType extends AttributeDescriptor {
 
-  private static final Logger log = LoggerFactory.getLogger(AerodromeDataType.class.getName());
+  private static final ILcdLogger log = TLcdLoggerFactory.getLogger(AerodromeDataType.class.getName());
 
   private static AerodromeDataType instance;
 

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.ArrestingGearAttributeNames;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Constants for the names of the arresting gear attributes.
  */
-public interface AerodromeIdentificationAttributes extends ArrestingGearAttributeNames {
+public interface AerodromeIdentificationAttributes extends FeatureAttributes {
 
   String AERODROME_IDENTIFICATION_NAME = "Aerodrome Identification";
   String RUNWAY_IDENTIFIER_NAME = "Runway Identifier";

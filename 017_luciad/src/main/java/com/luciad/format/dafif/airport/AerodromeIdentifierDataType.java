@@ -1,17 +1,17 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.ArrestingGearType;
+import com.luciad.ais.model.common.AttributeDescriptor;
 import com.luciad.ais.model.type.FeatureTypeDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /*
 * Runway arresting gear definition
 */
 
-public class AerodromeIdentifierDataType extends ArrestingGearType {
+public class AerodromeIdentifierDataType extends AttributeDescriptor {
 
-  private static final Logger log = LoggerFactory.getLogger(AerodromeIdentifierDataType.class.getName());
+  private static final ILcdLogger log = TLcdLoggerFactory.getLogger(AerodromeIdentifierDataType.class.getName());
 
   private static AerodromeIdentifierDataType instance;
 

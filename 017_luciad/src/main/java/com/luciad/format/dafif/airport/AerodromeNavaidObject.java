@@ -2,14 +2,14 @@ package com.luciad.format.dafif.airport;
 
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.model.ModelObject;
+import com.luciad.model.TLcdModelDescriptor;
 
 import java.util.Date;
 
 /**
  * An instance of this class can be used to model associations between an aerodrome and a navaid.
  */
-public class AerodromeNavaidObject extends ModelObject implements ModelDates {
+public class AerodromeNavaidObject extends TLcdModelDescriptor implements ModelDates {
 
   public static final String NAVAID_TYPE_NAME = "Aerodrome - Navaid";
 

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.AerodromeFeature;
+import com.luciad.ais.model.aerodrome.TLcdAerodromeModelDescriptor;
 import com.luciad.ais.model.record.Record;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
@@ -13,7 +13,7 @@ import java.util.Date;
 /**
  * An aerodrome record of a DAFIF model.
  */
-public class AerodromeObject extends AerodromeFeature implements ModelDates, ReferenceSystemProvider {
+public class AerodromeObject extends TLcdAerodromeModelDescriptor implements ModelDates, ReferenceSystemProvider {
 
   /**
    * Passed to the superclass together with the fixed type name "DAFIF".

@@ -1,13 +1,13 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.AerodromeAttributeNames;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Constants for the many airport DAFIF attributes. These constants specify the name of the attribute.
  *
  * @see AerodromeDataType
  */
-public interface AirportAttributes extends AerodromeAttributeNames {
+public interface AirportAttributes extends FeatureAttributes {
 
   /**
    * These values are attribute names registered by AerodromeDataType. They are compared as exact,

@@ -1,23 +1,22 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.BaseAirportModel;
-import com.luciad.ais.model.attribute.AttributeModel;
-import com.luciad.geodesy.Datum;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Airport-specific subclass of {@link BaseAirportModel}.
  */
-public class AirportModel extends BaseAirportModel {
-  private static final Logger logger = LoggerFactory.getLogger( AirportModel.class.getName() );
+public class AirportModel extends AttributeDescriptor {
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger( AirportModel.class.getName() );
   private static AirportModel instance;
 
 
   /**
    * Creates the model on the first call and returns the same instance afterwards.
    */
-  public static AttributeModel getInstance() {
+  public static AttributeDescriptor getInstance() {
     if ( instance == null ) {
       instance = new AirportModel();
     }
@@ -38,7 +37,7 @@ public class AirportModel extends BaseAirportModel {
       addAttribute( "Closed/Unusable", Boolean.class );
 
       //add a Geodetic datum attribute:
-      addAttribute( "Geodetic Datum", Datum.class );
+      addAttribute( "Geodetic Datum", ILcdGeodeticDatum.class );
 
 
     } catch ( IllegalArgumentException e ) {

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.HelipadFeature;
+import com.luciad.ais.model.aerodrome.HelipadDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * A helipad record of a DAFIF model.
  */
-public class HelipadObject extends HelipadFeature implements ModelDates {
+public class HelipadObject extends HelipadDescriptor implements ModelDates {
 
   /**
    * Passed to the superclass together with the fixed type name "DAFIF".

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.HeliportAttributeNames;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Constants for the many Heliport attributes. These constants specify the name of the attribute.
  */
-public interface HeliportAttributes extends HeliportAttributeNames {
+public interface HeliportAttributes extends FeatureAttributes {
 
   String HELIPORT_ID_NAME = "Heliport id";
 

@@ -1,20 +1,20 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.HeliportType;
-import com.luciad.ais.model.aerodrome.type.SurfaceType;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType;
 import com.luciad.ais.model.type.FeatureTypeDescriptor;
 import com.luciad.format.dafif.airport.codes.AircraftType;
 import com.luciad.format.dafif.airport.codes.LightingType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /*
 * Heliport data type
 */
 
-public class HeliportDataType extends HeliportType {
+public class HeliportDataType extends AttributeDescriptor {
 
-  private static final Logger log = LoggerFactory.getLogger(HeliportDataType.class.getName());
+  private static final ILcdLogger log = TLcdLoggerFactory.getLogger(HeliportDataType.class.getName());
 
   private static HeliportDataType instance;
 
@@ -38,7 +38,7 @@ public class HeliportDataType extends HeliportType {
       addAttribute(HeliportAttributes.SEQUENCE_NUMBER_NAME, String.class);
       // Surface, aircraft type and lighting use code types instead of String. All three lighting
       // slots share LightingType.
-      addAttribute(HeliportAttributes.SURFACE_NAME, SurfaceType.class);
+      addAttribute(HeliportAttributes.SURFACE_NAME, TLcdRunwaySurfaceType.class);
       addAttribute(HeliportAttributes.LANDING_AREA_AIRCRAFT_TYPE_NAME, AircraftType.class);
       addAttribute(HeliportAttributes.CLOSED_NAME, Boolean.class);
       addAttribute(HeliportAttributes.LGT_SYS1_NAME, LightingType.class);

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.HeliportFeature;
+import com.luciad.ais.model.aerodrome.TLcdHeliportModelDescriptor;
 import com.luciad.ais.model.record.Record;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
@@ -13,7 +13,7 @@ import java.util.Date;
 /**
  * A heliport record of a DAFIF model.
  */
-public class HeliportObject extends HeliportFeature implements ModelDates, ReferenceSystemProvider {
+public class HeliportObject extends TLcdHeliportModelDescriptor implements ModelDates, ReferenceSystemProvider {
 
   /**
    * Passed to the superclass together with the fixed type name "DAFIF".

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.RunwayAttributeNames;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Constants for the names of the runway attributes.
  */
-public interface RunwayAttributes extends RunwayAttributeNames {
+public interface RunwayAttributes extends FeatureAttributes {
 
   /**
    * Lowercase "identification" makes this a different name from "Aerodrome Identification" in

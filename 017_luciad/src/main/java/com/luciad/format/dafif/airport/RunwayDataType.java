@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.BaseRunwayDataType;
+import com.luciad.ais.model.aerodrome.TLcdRunwayModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -11,7 +11,7 @@ import java.util.Date;
  * Runway-specific subclass of {@link BaseRunwayDataType}.
  *
  */
-public class RunwayDataType extends BaseRunwayDataType implements ModelDates{
+public class RunwayDataType extends TLcdRunwayModelDescriptor implements ModelDates{
   public static final String RUNWAY_TYPE_NAME = "Runway";
 
   /**

@@ -1,24 +1,23 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.BaseRunwayModel;
-import com.luciad.ais.model.attribute.AttributeModel;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Runway-specific subclass of {@link BaseRunwayModel}.
  */
-public class RunwayModel extends BaseRunwayModel {
-  private static final Logger logger = LoggerFactory.getLogger( RunwayModel.class.getName() );
+public class RunwayModel extends AttributeDescriptor {
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger( RunwayModel.class.getName() );
   private static RunwayModel instance;
 
 
   /**
    * Creates the model on the first call and returns the same instance afterwards.
    */
-  public static AttributeModel getInstance() {
+  public static AttributeDescriptor getInstance() {
     if ( instance == null ) {
       instance = new RunwayModel();
     }
@@ -34,14 +33,14 @@ public class RunwayModel extends BaseRunwayModel {
   protected RunwayModel() {
     try {
       addAttribute( "Landing distance available", Integer.class );
-      addAttribute( "Landing distance available unit", DistanceUnit.class );
+      addAttribute( "Landing distance available unit", TLcdDistanceUnit.class );
       addAttribute( "Takeoff distance available", Integer.class );
-      addAttribute( "Takeoff distance available unit", DistanceUnit.class );
+      addAttribute( "Takeoff distance available unit", TLcdDistanceUnit.class );
       addAttribute( "Slope", Float.class );
       addAttribute( "Touchdown zone elevation", Float.class );
-      addAttribute( "Touchdown zone elevation unit", AltitudeUnit.class );
+      addAttribute( "Touchdown zone elevation unit", TLcdAltitudeUnit.class );
       addAttribute( "Threshold elevation", Float.class );
-      addAttribute( "Threshold elevation unit", AltitudeUnit.class );
+      addAttribute( "Threshold elevation unit", TLcdAltitudeUnit.class );
 
     } catch ( IllegalArgumentException e ) {
       logger.trace( "An exception occurred: " + e );

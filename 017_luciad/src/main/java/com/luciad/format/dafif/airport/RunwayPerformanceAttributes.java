@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.airport;
 
-import com.luciad.ais.model.aerodrome.RunwayPerformanceAttributeNames;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Constants for the names of the runway performance attributes.
  */
-public interface RunwayPerformanceAttributes extends RunwayPerformanceAttributeNames {
+public interface RunwayPerformanceAttributes extends FeatureAttributes {
 
   /**
    * Each measured value has a separate "... unit" attribute naming its unit. Keep the pairs

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.airport2;
 
-import com.luciad.ais.model.parachutejumparea.ParachuteJumpAreaAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface that defines a number of constants for the parachute jump area attributes.<br>
  */
-public interface AirportAttributes extends ParachuteJumpAreaAttributes {
+public interface AirportAttributes extends FeatureAttributes {
   /**
    * Name of the Identification attribute.
    */

@@ -1,17 +1,16 @@
 package com.luciad.format.dafif.airport2;
 
-import com.luciad.ais.model.common.AltitudeReference;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
 import com.luciad.ais.model.common.AttributeDescriptor;
-import com.luciad.ais.model.parachutejumparea.ParachuteJumpAreaDescriptor;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * This class describes the attributes of a parachute jump area.
  */
-public class AirportDescriptor extends ParachuteJumpAreaDescriptor {
-  private static final Logger logger = LoggerFactory.getLogger(AirportDescriptor.class.getName());
+public class AirportDescriptor extends AttributeDescriptor {
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(AirportDescriptor.class.getName());
   private static AirportDescriptor instance = null;
 
   /**
@@ -39,8 +38,8 @@ public class AirportDescriptor extends ParachuteJumpAreaDescriptor {
       // The altitude is a plain Integer; its unit and reference are kept in the next two
       // attributes.
       addAttribute(AirportAttributes.EFFECTIVE_ALTITUDE, Integer.class);
-      addAttribute(AirportAttributes.EFFECTIVE_ALTITUDE_UNIT, AltitudeUnit.class);
-      addAttribute(AirportAttributes.EFFECTIVE_ALTITUDE_REFERENCE, AltitudeReference.class);
+      addAttribute(AirportAttributes.EFFECTIVE_ALTITUDE_UNIT, TLcdAltitudeUnit.class);
+      addAttribute(AirportAttributes.EFFECTIVE_ALTITUDE_REFERENCE, TLcdAltitudeReference.class);
     } catch (IllegalArgumentException e) {
       logger.trace("An exception occurred: " + e);
     }

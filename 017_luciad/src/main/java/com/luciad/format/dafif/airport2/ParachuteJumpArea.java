@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.airport2;
 
-import com.luciad.ais.model.parachutejumparea.ParachuteJumpAreaModel;
+import com.luciad.ais.model.parachute.ParachuteJumpAreaDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * This model describes a DAFIF Parachute Jump Area.
  */
-public class ParachuteJumpArea extends ParachuteJumpAreaModel implements ModelDates {
+public class ParachuteJumpArea extends ParachuteJumpAreaDescriptor implements ModelDates {
 
   /**
    * Type name passed to the superclass by both constructors, together with the data source

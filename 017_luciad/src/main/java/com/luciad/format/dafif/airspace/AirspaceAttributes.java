@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.airspace;
 
-import com.luciad.ais.model.airspace.BaseAirspaceAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface containing the DAFIF-specific airspace attribute names as constants.
  */
-public interface AirspaceAttributes extends BaseAirspaceAttributes{
+public interface AirspaceAttributes extends FeatureAttributes{
   /**
    * These strings are the attribute names that AirspaceDataModel adds as literals, so a change
    * here must be made there too.

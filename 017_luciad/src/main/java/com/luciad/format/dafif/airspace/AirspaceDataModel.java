@@ -1,25 +1,24 @@
 package com.luciad.format.dafif.airspace;
 
-import com.luciad.ais.model.airspace.BaseAirspaceModel;
-import com.luciad.ais.model.airspace.codes.AirspaceLevel;
-import com.luciad.ais.model.attribute.AttributeModel;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceStructureType;
 import com.luciad.format.dafif.flightcondition.FlightCondition;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Airspace-specific subclass of {@link BaseAirspaceModel}.  This class is able to hold data present in the DAFIF
  * Airspace Data Files.
  */
-public class AirspaceDataModel extends BaseAirspaceModel {
-  private static final Logger logger = LoggerFactory.getLogger(AirspaceDataModel.class.getName());
+public class AirspaceDataModel extends AttributeDescriptor {
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(AirspaceDataModel.class.getName());
   private static AirspaceDataModel instance;
 
 
   /**
    * Creates the model on the first call and returns the same instance afterwards.
    */
-  public static AttributeModel getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new AirspaceDataModel();
     }
@@ -42,7 +41,7 @@ public class AirspaceDataModel extends BaseAirspaceModel {
       addAttribute("Communications Frequency 1", String.class);
       addAttribute("Communications Frequency 2", String.class);
       addAttribute("Controlling Agency", String.class);
-      addAttribute( "Level", AirspaceLevel.class );
+      addAttribute( "Level", TLcdAirspaceStructureType.class );
       addAttribute("Class Exception Remarks", String.class);
       addAttribute("Required Navigation Performance", Float.class);
       addAttribute("Sector", String.class);

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.airspace;
 
-import com.luciad.ais.model.airspace.BaseAirspaceDataType;
+import com.luciad.ais.model.airspace.TLcdAirspaceModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Airspace-specific subclass of {@link BaseAirspaceDataType}.
  */
-public class AirspaceDataType extends BaseAirspaceDataType implements ModelDates{
+public class AirspaceDataType extends TLcdAirspaceModelDescriptor implements ModelDates{
   public static final String AIRSPACE_TYPE_NAME = "Airspace";
 
   /**

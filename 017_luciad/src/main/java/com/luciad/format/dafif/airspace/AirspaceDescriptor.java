@@ -2,7 +2,7 @@ package com.luciad.format.dafif.airspace;
 
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.TLcdModelDescriptor;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  * {@link ModelDescriptor} implementation for airspaces imported from the DAFIF dataset.
  * </p>
  */
-public class AirspaceDescriptor extends ModelDescriptor implements ModelDates{
+public class AirspaceDescriptor extends TLcdModelDescriptor implements ModelDates{
   public static final String AIRSPACE_NAME = "Airspace";
 
   /**

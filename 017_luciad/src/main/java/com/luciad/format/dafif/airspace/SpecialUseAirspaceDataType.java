@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.airspace;
 
-import com.luciad.ais.model.airspace.BaseSpecialUseAirspaceDataType;
+import com.luciad.ais.model.airspace.SpecialUseAirspaceDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Special Use Airspace-specific subclass of {@link BaseSpecialUseAirspaceDataType}.
  */
-public class SpecialUseAirspaceDataType extends BaseSpecialUseAirspaceDataType implements ModelDates{
+public class SpecialUseAirspaceDataType extends SpecialUseAirspaceDescriptor implements ModelDates{
   /**
    * Plural "Airspaces", while SpecialUseAirspaceDescriptor uses the singular "Special Use
    * Airspace", so the two constants are not interchangeable.

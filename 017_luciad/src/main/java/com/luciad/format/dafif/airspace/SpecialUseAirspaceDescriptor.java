@@ -2,7 +2,7 @@ package com.luciad.format.dafif.airspace;
 
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.TLcdModelDescriptor;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  * {@link ModelDescriptor} implementation for special use airspaces imported from the DAFIF dataset.
  * </p>
  */
-public class SpecialUseAirspaceDescriptor extends ModelDescriptor  implements ModelDates{
+public class SpecialUseAirspaceDescriptor extends TLcdModelDescriptor  implements ModelDates{
   /**
    * Singular, unlike SpecialUseAirspaceDataType.SPECIAL_USE_AIRSPACE_TYPE_NAME ("Special Use
    * Airspaces").

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.approach;
 
-import com.luciad.ais.model.approach.PrecisionApproachPathAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface that defines a number of constants for the approach attributes.<br>
  */
-public interface ApproachAttributes extends PrecisionApproachPathAttributes {
+public interface ApproachAttributes extends FeatureAttributes {
 
   /**
    * Name of the Airport Identification attribute.

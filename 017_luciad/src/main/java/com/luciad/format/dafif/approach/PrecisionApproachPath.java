@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.approach;
 
-import com.luciad.ais.model.approach.PrecisionApproachPathModel;
+import com.luciad.ais.model.approach.PrecisionApproachPathDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -11,7 +11,7 @@ import java.util.Date;
  * DAFIF precision approach path model; update and source dates live in its own CycleDates, to
  * which the ModelDates methods delegate.
  */
-public class PrecisionApproachPath extends PrecisionApproachPathModel implements ModelDates {
+public class PrecisionApproachPath extends PrecisionApproachPathDescriptor implements ModelDates {
   public static final String PRECISION_APPROACH_PATH = "Precision Approach Path";
   private final CycleDates dates = new CycleDates();
 

@@ -1,11 +1,10 @@
 package com.luciad.format.dafif.communication;
 
-import com.luciad.ais.model.common.AbstractAisDescriptor;
-import com.luciad.ais.model.common.AisDescriptor;
+import com.luciad.ais.model.common.AttributeDescriptor;
 import com.luciad.format.dafif.communication.facility.EmergencyMonitoring;
 import com.luciad.format.dafif.communication.facility.FacilityType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.List;
 
@@ -13,16 +12,16 @@ import java.util.List;
  * Descriptor for type 'Communication'
  * that contains all Java classes for the attributes as defined in CommunicationAttributes.
  */
-public class CommunicationDescriptor extends AbstractAisDescriptor implements AisDescriptor {
+public class CommunicationDescriptor extends AttributeDescriptor implements AttributeDescriptor {
 
-  private static final Logger logger = LoggerFactory.getLogger(CommunicationDescriptor.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(CommunicationDescriptor.class.getName());
 
   private static CommunicationDescriptor instance;
 
   /**
    * Lazily creates one shared descriptor on the first call; later calls return that same object.
    */
-  public static AisDescriptor getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new CommunicationDescriptor();
     }

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.coordinate;
 
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Filter that allows combining two filters. All filters are called by {@link #accept(Object)} and the results are
@@ -28,7 +28,7 @@ public class CompositeModelFilter implements ModelFilter {
    * @param aModelDescriptor the model description to use in the evaluation of <code>accept</code>.
    */
   @Override
-  public void setModelDescriptor(ModelDescriptor aModelDescriptor) {
+  public void setModelDescriptor(ILcdModelDescriptor aModelDescriptor) {
     // Both filters always receive the descriptor, even though accept may skip the second one.
     f1.setModelDescriptor(aModelDescriptor);
     f2.setModelDescriptor(aModelDescriptor);

@@ -1,15 +1,15 @@
 package com.luciad.format.dafif.coordinate;
 
-import com.luciad.internal.util.logging.LoggerTraceSwitch;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Formatter for geographic coordinates for dafif format. Contains methods to format a coordinate to latitude or longitude format.
  */
 public class CoordinateFormatter {
 
-  private static Logger sLogger = LoggerFactory.getLogger(CoordinateFormatter.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(CoordinateFormatter.class.getName());
 
   private static final String SOUTH = "S";
   private static final String NORTH = "N";
@@ -17,7 +17,7 @@ public class CoordinateFormatter {
   private static final String EAST = "E";
 
   public static void setTraceOn(boolean aTraceOn) {
-    sLogger = LoggerTraceSwitch.setTrace(sLogger, aTraceOn);
+    sLogger = TLinFilteredLogger.setTrace(sLogger, aTraceOn);
   }
 
   public static boolean isTraceOn() {

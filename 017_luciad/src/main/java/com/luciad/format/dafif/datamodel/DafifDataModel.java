@@ -7,40 +7,55 @@ import static com.luciad.datamodel.TLcdCoreDataTypes.FLOAT_TYPE;
 import static com.luciad.datamodel.TLcdCoreDataTypes.INTEGER_TYPE;
 import static com.luciad.datamodel.TLcdCoreDataTypes.STRING_TYPE;
 
-import com.luciad.ais.model.a.C;
-import com.luciad.ais.model.a.x;
-import com.luciad.ais.model.a.z;
-import com.luciad.ais.model.b.w;
-import com.luciad.ais.model.d_2;
-import com.luciad.ais.model.f.H;
-import com.luciad.ais.model.f.I;
-import com.luciad.ais.model.f.K;
-import com.luciad.ais.model.f.L;
-import com.luciad.ais.model.f.M;
-import com.luciad.ais.model.f.N;
-import com.luciad.ais.model.f.O;
-import com.luciad.ais.model.f.P;
-import com.luciad.ais.model.h.d;
-import com.luciad.ais.model.j.m;
-import com.luciad.ais.model.j.n;
-import com.luciad.ais.model.k.j;
-import com.luciad.ais.model.k.k;
-import com.luciad.ais.model.k.l;
-import com.luciad.ais.model.l.A;
-import com.luciad.ais.model.l.y;
-import com.luciad.ais.model.n.f;
-import com.luciad.ais.model.p.h;
-import com.luciad.ais.model.p.i;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.aerodrome.ArrestingGear;
+import com.luciad.ais.model.aerodrome.Helipad;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunwayDirection;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.navaid.ILcdEditableDME;
+import com.luciad.ais.model.navaid.ILcdEditableGlidePath;
+import com.luciad.ais.model.navaid.ILcdEditableLocalizer;
+import com.luciad.ais.model.navaid.ILcdEditableMarker;
+import com.luciad.ais.model.navaid.ILcdEditableNDB;
+import com.luciad.ais.model.navaid.ILcdEditableTACAN;
+import com.luciad.ais.model.navaid.ILcdEditableVOR;
+import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
+import com.luciad.ais.model.ortca.Ortca;
+import com.luciad.ais.model.parachute.ParachuteJumpArea;
+import com.luciad.ais.model.procedure.ILcdEditableHolding;
+import com.luciad.ais.model.procedure.ILcdEditableProcedure;
+import com.luciad.ais.model.record.Record;
+import com.luciad.ais.model.refueling.RefuelingAirspace;
+import com.luciad.ais.model.refueling.RefuelingTrack;
+import com.luciad.ais.model.refueling.RefuelingTrackPoint;
+import com.luciad.ais.model.route.ILcdEditableATSRoute;
+import com.luciad.ais.model.route.MilitaryTrainingRoute;
+import com.luciad.ais.model.route.MilitaryTrainingRoutePoint;
+import com.luciad.ais.model.vfr.VfrRoute;
+import com.luciad.ais.model.vfr.VfrRoutePoint;
+import com.luciad.format.dafif.airport.codes.AircraftType;
+import com.luciad.format.dafif.airport.codes.LightingType;
+import com.luciad.format.dafif.codes.FrequencyClass;
+import com.luciad.format.dafif.codes.ProcedurePointType;
+import com.luciad.format.dafif.codes.SegmentStatus;
+import com.luciad.format.dafif.communication.facility.EmergencyMonitoring;
+import com.luciad.format.dafif.communication.facility.FacilityType;
+import com.luciad.format.dafif.flightcondition.FlightCondition;
+import com.luciad.format.dafif.navaid.codes.NavaidServiceClass;
+import com.luciad.format.dafif.route.types.LegPointRole;
+import com.luciad.format.dafif.route.types.ProcedureLegType;
+import com.luciad.format.dafif.types.AnchorType;
+import com.luciad.format.dafif.types.WaypointType;
+import com.luciad.internal.ais.model.TLinAISKeyPropertiesAnnotationFactory;
+import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.TLcdDataModelDisplayNameProvider;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.dafif.b.c.a.b;
-import com.luciad.format.dafif.b.d.a.a;
-import com.luciad.internal.a.b.c;
-import com.luciad.internal.a.b.e;
 
 public class DafifDataModel {
 
@@ -76,620 +91,620 @@ public class DafifDataModel {
 
 
     TLcdDataTypeBuilder milTrainingRoutePointTypeBuilder = builder.typeBuilder("MilitaryTrainingRoutePoint");
-    c.a(milTrainingRoutePointTypeBuilder, "Point Identifier", STRING_TYPE, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Fix", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Point Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Fix", STRING_TYPE, displayNameProvider);
     // A property type given as a String names a type declared in this same builder.
     // "MilitaryTrainingRoutePointUsageCode" is declared near the end of this method, and the
     // string must match it exactly.
-    c.a(milTrainingRoutePointTypeBuilder, "Usage Code", "MilitaryTrainingRoutePointUsageCode", displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Next Point Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Usage Code", "MilitaryTrainingRoutePointUsageCode", displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Next Point Identifier", STRING_TYPE, displayNameProvider);
     // Cross and enroute altitudes are each split into a description property and two measure
     // properties, one and two. Keep these groups together when adding or reordering fields.
-    c.a(milTrainingRoutePointTypeBuilder, "Cross Altitude Description", d_2.bE, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Enroute Altitude Description", d_2.bE, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Width Left", FLOAT_TYPE, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Width Right", FLOAT_TYPE, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Turn Radius", FLOAT_TYPE, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Turn Radius Unit", d_2.bj, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Turn Direction", CHARACTER_TYPE, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Additional Route Info", STRING_TYPE, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Cross Altitude One Measure", d_2.bl, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Cross Altitude Two Measure", d_2.bl, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Enroute Altitude One Measure", d_2.bl, displayNameProvider);
-    c.a(milTrainingRoutePointTypeBuilder, "Enroute Altitude Two Measure", d_2.bl, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Cross Altitude Description", TLcdAISDataTypes.ALTITUDE_DESCRIPTION, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Enroute Altitude Description", TLcdAISDataTypes.ALTITUDE_DESCRIPTION, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Width Left", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Width Right", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Turn Radius", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Turn Radius Unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Turn Direction", CHARACTER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Additional Route Info", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Cross Altitude One Measure", TLcdAISDataTypes.REFUELING_MEASURE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Cross Altitude Two Measure", TLcdAISDataTypes.REFUELING_MEASURE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Enroute Altitude One Measure", TLcdAISDataTypes.REFUELING_MEASURE, displayNameProvider);
+    AttributeSupport.addAttribute(milTrainingRoutePointTypeBuilder, "Enroute Altitude Two Measure", TLcdAISDataTypes.REFUELING_MEASURE, displayNameProvider);
     // The super type is set after the properties are declared. The instance class fixes the Java
     // class used for objects of this type.
-    milTrainingRoutePointTypeBuilder.superType(d_2.aR).instanceClass(A.class);
+    milTrainingRoutePointTypeBuilder.superType(TLcdAISDataTypes.MILITARY_TRAINING_ROUTE_POINT_BASE).instanceClass(MilitaryTrainingRoutePoint.class);
 
     TLcdDataTypeBuilder communicationTypeBuilder = builder.typeBuilder("Communication");
     // "CommunicationType" and "SymbolType" are primitive types declared below with fixed possible
     // values.
-    c.a(communicationTypeBuilder, "Communication type", "CommunicationType", displayNameProvider);
-    c.a(communicationTypeBuilder, "Communication name", STRING_TYPE, displayNameProvider);
-    c.a(communicationTypeBuilder, "Symbols", "SymbolType", displayNameProvider);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Communication type", "CommunicationType", displayNameProvider);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Communication name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Symbols", "SymbolType", displayNameProvider);
     // The five frequencies are stored as plain strings, not as numbers with a unit. This differs
     // from the FLOAT_TYPE-plus-unit pairs used by the navaid types.
-    c.a(communicationTypeBuilder, "Frequency 1", STRING_TYPE, displayNameProvider);
-    c.a(communicationTypeBuilder, "Frequency 2", STRING_TYPE, displayNameProvider);
-    c.a(communicationTypeBuilder, "Frequency 3", STRING_TYPE, displayNameProvider);
-    c.a(communicationTypeBuilder, "Frequency 4", STRING_TYPE, displayNameProvider);
-    c.a(communicationTypeBuilder, "Frequency 5", STRING_TYPE, displayNameProvider);
-    c.a(communicationTypeBuilder, "Communication type multiplier", INTEGER_TYPE, displayNameProvider);
-    c.a(communicationTypeBuilder, "Specific operating hours", STRING_TYPE, displayNameProvider);
-    c.a(communicationTypeBuilder, "Remarks", STRING_TYPE, displayNameProvider);
-    communicationTypeBuilder.superType(d_2.aP).instanceClass(f.class);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Frequency 1", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Frequency 2", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Frequency 3", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Frequency 4", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Frequency 5", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Communication type multiplier", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Specific operating hours", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(communicationTypeBuilder, "Remarks", STRING_TYPE, displayNameProvider);
+    communicationTypeBuilder.superType(TLcdAISDataTypes.COMMUNICATION_BASE).instanceClass(Record.class);
 
     TLcdDataTypeBuilder vfrRoutePointTypeBuilder = builder.typeBuilder("VFRRoutePoint");
-    c.a(vfrRoutePointTypeBuilder, "Point name", STRING_TYPE, displayNameProvider);
-    c.a(vfrRoutePointTypeBuilder, "Point identity", STRING_TYPE, displayNameProvider);
-    c.a(vfrRoutePointTypeBuilder, "Point UTM Coordinates", STRING_TYPE, displayNameProvider);
-    c.a(vfrRoutePointTypeBuilder, "Point type", "VFRPointType", displayNameProvider);
-    c.a(vfrRoutePointTypeBuilder, "Point symbol", CHARACTER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Point name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Point identity", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Point UTM Coordinates", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Point type", "VFRPointType", displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Point symbol", CHARACTER_TYPE, displayNameProvider);
     // The heliport/airport flag is a BOOLEAN_TYPE, while point symbol and turn direction are
     // single characters.
-    c.a(vfrRoutePointTypeBuilder, "At heliport/airport", BOOLEAN_TYPE, displayNameProvider);
-    c.a(vfrRoutePointTypeBuilder, "Segment name", STRING_TYPE, displayNameProvider);
-    c.a(vfrRoutePointTypeBuilder, "Course", FLOAT_TYPE, displayNameProvider);
-    c.a(vfrRoutePointTypeBuilder, "Path code", "VFRPointUsageCode", displayNameProvider);
-    c.a(vfrRoutePointTypeBuilder, "Altitude description code", d_2.bE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "At heliport/airport", BOOLEAN_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Segment name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Course", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Path code", "VFRPointUsageCode", displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Altitude description code", TLcdAISDataTypes.ALTITUDE_DESCRIPTION, displayNameProvider);
     // Altitude is an INTEGER_TYPE with a separate unit property, the same pattern as the other
     // value/unit pairs in this model.
-    c.a(vfrRoutePointTypeBuilder, "Altitude", INTEGER_TYPE, displayNameProvider);
-    c.a(vfrRoutePointTypeBuilder, "Altitude unit", d_2.bj, displayNameProvider);
-    c.a(vfrRoutePointTypeBuilder, "Turn direction", CHARACTER_TYPE, displayNameProvider);
-    vfrRoutePointTypeBuilder.superType(d_2.ba).instanceClass(i.class);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Altitude", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Altitude unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRoutePointTypeBuilder, "Turn direction", CHARACTER_TYPE, displayNameProvider);
+    vfrRoutePointTypeBuilder.superType(TLcdAISDataTypes.VFR_ROUTE_POINT_BASE).instanceClass(VfrRoutePoint.class);
 
     TLcdDataTypeBuilder heliportTypeBuilder = builder.typeBuilder("Heliport");
-    c.a(heliportTypeBuilder, "Identification", STRING_TYPE, displayNameProvider);
-    c.a(heliportTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(heliportTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(heliportTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(heliportTypeBuilder, "Operations Type", d_2.bz, displayNameProvider);
-    c.a(heliportTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
-    c.a(heliportTypeBuilder, "State/Province Code", INTEGER_TYPE, displayNameProvider);
-    c.a(heliportTypeBuilder, "Federal Aviation Administration Identifier", STRING_TYPE, displayNameProvider);
-    c.a(heliportTypeBuilder, "Rotating Beacon", BOOLEAN_TYPE, displayNameProvider);
-    c.a(heliportTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
-    c.a(heliportTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "Identification", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "Operations Type", TLcdAISDataTypes.OPERATIONS_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "State/Province Code", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "Federal Aviation Administration Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "Rotating Beacon", BOOLEAN_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
     // A list-valued property whose elements are of the "Communication" type declared above. One
     // heliport can therefore hold any number of communication records, in list order.
-    c.a(heliportTypeBuilder, "Aerodrome Communications", "Communication", displayNameProvider).collectionType(TLcdDataProperty.CollectionType.LIST);
-    c.a(heliportTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
-    // Heliport, CollocatedAerodrome and Aerodrome share the super type d_2.aE and the instance
+    AttributeSupport.addAttribute(heliportTypeBuilder, "Aerodrome Communications", "Communication", displayNameProvider).collectionType(TLcdDataProperty.CollectionType.LIST);
+    AttributeSupport.addAttribute(heliportTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
+    // Heliport, CollocatedAerodrome and Aerodrome share the super type TLcdAISDataTypes.AERODROME_BASE and the instance
     // class x. The three types differ only in the properties declared here.
-    heliportTypeBuilder.superType(d_2.aE).instanceClass(x.class);
+    heliportTypeBuilder.superType(TLcdAISDataTypes.AERODROME_BASE).instanceClass(ILcdEditableAerodrome.class);
     // The annotation names "Identification" as the identifying property. The string must match a
     // property declared on this same builder.
-    heliportTypeBuilder.annotateFromFactory(new e(new String[]{"Identification"}));
+    heliportTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identification"}));
 
     TLcdDataTypeBuilder militaryTrainingRouteSegmentTypeBuilder = builder.typeBuilder("MilitaryTrainingRouteSegment");
-    c.a(militaryTrainingRouteSegmentTypeBuilder, "Bi-section of path angle 1", FLOAT_TYPE, displayNameProvider);
-    c.a(militaryTrainingRouteSegmentTypeBuilder, "Bi-section of path angle 2", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(militaryTrainingRouteSegmentTypeBuilder, "Bi-section of path angle 1", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(militaryTrainingRouteSegmentTypeBuilder, "Bi-section of path angle 2", FLOAT_TYPE, displayNameProvider);
     // No instanceClass is set for this type, unlike most types here. It relies on what its super
-    // type d_2.ap provides.
-    militaryTrainingRouteSegmentTypeBuilder.superType(d_2.ap);
+    // type TLcdAISDataTypes.MILITARY_TRAINING_ROUTE_SEGMENT_BASE provides.
+    militaryTrainingRouteSegmentTypeBuilder.superType(TLcdAISDataTypes.MILITARY_TRAINING_ROUTE_SEGMENT_BASE);
 
     TLcdDataTypeBuilder procedureTypeBuilder = builder.typeBuilder("Procedure");
-    c.a(procedureTypeBuilder, "Aerodrome Identifier", STRING_TYPE, displayNameProvider);
-    c.a(procedureTypeBuilder, "Type", d_2.bH, displayNameProvider);
-    c.a(procedureTypeBuilder, "Designator", STRING_TYPE, displayNameProvider);
-    procedureTypeBuilder.superType(d_2.ax).instanceClass(n.class);
+    AttributeSupport.addAttribute(procedureTypeBuilder, "Aerodrome Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(procedureTypeBuilder, "Type", TLcdAISDataTypes.PROCEDURE_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(procedureTypeBuilder, "Designator", STRING_TYPE, displayNameProvider);
+    procedureTypeBuilder.superType(TLcdAISDataTypes.PROCEDURE_BASE).instanceClass(ILcdEditableProcedure.class);
     // A procedure is identified by three properties together: aerodrome, type and designator.
-    procedureTypeBuilder.annotateFromFactory(new e(new String[]{"Aerodrome Identifier", "Type", "Designator"}));
+    procedureTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Aerodrome Identifier", "Type", "Designator"}));
 
     TLcdDataTypeBuilder markerTypeBuilder = builder.typeBuilder("Marker");
-    c.a(markerTypeBuilder, "Airport Identifier", STRING_TYPE, displayNameProvider);
-    c.a(markerTypeBuilder, "Runway Identifier", STRING_TYPE, displayNameProvider);
-    c.a(markerTypeBuilder, "Component Type", CHARACTER_TYPE, displayNameProvider);
-    c.a(markerTypeBuilder, "Marker Type", d_2.bG, displayNameProvider);
-    c.a(markerTypeBuilder, "Collocation", STRING_TYPE, displayNameProvider);
-    c.a(markerTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(markerTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
-    c.a(markerTypeBuilder, "Frequency Unit", d_2.br, displayNameProvider);
-    c.a(markerTypeBuilder, "Location", FLOAT_TYPE, displayNameProvider);
-    c.a(markerTypeBuilder, "Navaid Identifier", STRING_TYPE, displayNameProvider);
-    c.a(markerTypeBuilder, "Navaid Type", d_2.bq, displayNameProvider);
-    c.a(markerTypeBuilder, "Navaid Country Code", STRING_TYPE, displayNameProvider);
-    c.a(markerTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
-    c.a(markerTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
-    markerTypeBuilder.superType(d_2.bc).instanceClass(L.class);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Airport Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Runway Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Component Type", CHARACTER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Marker Type", TLcdAISDataTypes.MARKER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Collocation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Frequency Unit", TLcdAISDataTypes.FREQUENCY_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Location", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Navaid Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Navaid Type", TLcdAISDataTypes.NAVAID_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Navaid Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(markerTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
+    markerTypeBuilder.superType(TLcdAISDataTypes.MARKER_BASE).instanceClass(ILcdEditableMarker.class);
     // Marker, ILSDME, GlidePath and Localizer all use the same three-part key: airport, runway and
     // component type. Each of those three property names is declared on every one of these
     // builders.
-    markerTypeBuilder.annotateFromFactory(new e(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
+    markerTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
 
     TLcdDataTypeBuilder parachuteJumpAreaTypeBuilder = builder.typeBuilder("ParachuteJumpArea");
-    c.a(parachuteJumpAreaTypeBuilder, "Identification", STRING_TYPE, displayNameProvider);
-    c.a(parachuteJumpAreaTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(parachuteJumpAreaTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(parachuteJumpAreaTypeBuilder, "State/Province Code", STRING_TYPE, displayNameProvider);
-    c.a(parachuteJumpAreaTypeBuilder, "Operating Times", STRING_TYPE, displayNameProvider);
-    c.a(parachuteJumpAreaTypeBuilder, "Hours", STRING_TYPE, displayNameProvider);
-    c.a(parachuteJumpAreaTypeBuilder, "Effective Altitude", INTEGER_TYPE, displayNameProvider);
-    c.a(parachuteJumpAreaTypeBuilder, "Effective Altitude Unit", d_2.bk, displayNameProvider);
-    c.a(parachuteJumpAreaTypeBuilder, "Effective Altitude Reference", d_2.bA, displayNameProvider);
-    c.a(parachuteJumpAreaTypeBuilder, "Effective Times", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(parachuteJumpAreaTypeBuilder, "Identification", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(parachuteJumpAreaTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(parachuteJumpAreaTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(parachuteJumpAreaTypeBuilder, "State/Province Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(parachuteJumpAreaTypeBuilder, "Operating Times", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(parachuteJumpAreaTypeBuilder, "Hours", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(parachuteJumpAreaTypeBuilder, "Effective Altitude", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(parachuteJumpAreaTypeBuilder, "Effective Altitude Unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(parachuteJumpAreaTypeBuilder, "Effective Altitude Reference", TLcdAISDataTypes.REFERENCE, displayNameProvider);
+    AttributeSupport.addAttribute(parachuteJumpAreaTypeBuilder, "Effective Times", STRING_TYPE, displayNameProvider);
     // The class is fully qualified because the name f is already imported from another package for
     // the Communication instance class.
-    parachuteJumpAreaTypeBuilder.superType(d_2.aV).instanceClass(com.luciad.ais.model.i.f.class);
+    parachuteJumpAreaTypeBuilder.superType(TLcdAISDataTypes.PARACHUTE_JUMP_AREA_BASE).instanceClass(ParachuteJumpArea.class);
     // Parachute jump areas are keyed on "Identification" alone.
-    parachuteJumpAreaTypeBuilder.annotateFromFactory(new e(new String[]{"Identification"}));
+    parachuteJumpAreaTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identification"}));
 
     TLcdDataTypeBuilder runwayTypeBuilder = builder.typeBuilder("Runway");
-    c.a(runwayTypeBuilder, "Aerodrome identification", STRING_TYPE, displayNameProvider);
-    c.a(runwayTypeBuilder, "High end identifier", STRING_TYPE, displayNameProvider);
-    c.a(runwayTypeBuilder, "Low end identifier", STRING_TYPE, displayNameProvider);
-    c.a(runwayTypeBuilder, "Length", DOUBLE_TYPE, displayNameProvider);
-    c.a(runwayTypeBuilder, "Length unit", d_2.bj, displayNameProvider);
-    c.a(runwayTypeBuilder, "Width", DOUBLE_TYPE, displayNameProvider);
-    c.a(runwayTypeBuilder, "Width unit", d_2.bj, displayNameProvider);
-    c.a(runwayTypeBuilder, "Surface type", d_2.bF, displayNameProvider);
-    c.a(runwayTypeBuilder, "Pavement classification number", STRING_TYPE, displayNameProvider);
-    c.a(runwayTypeBuilder, "Closed/Unusable", BOOLEAN_TYPE, displayNameProvider);
-    c.a(runwayTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "Aerodrome identification", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "High end identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "Low end identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "Length", DOUBLE_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "Length unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "Width", DOUBLE_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "Width unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "Surface type", TLcdAISDataTypes.SURFACE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "Pavement classification number", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "Closed/Unusable", BOOLEAN_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
     // Fully qualified for the same reason: the simple name A is already imported from a different
     // package.
-    runwayTypeBuilder.superType(d_2.au).instanceClass(com.luciad.ais.model.a.A.class);
+    runwayTypeBuilder.superType(TLcdAISDataTypes.RUNWAY_BASE).instanceClass(ILcdEditableRunway.class);
     // A runway is keyed by its aerodrome and both end identifiers, so each runway direction pair
     // gives a distinct key.
-    runwayTypeBuilder.annotateFromFactory(new e(new String[]{"Aerodrome identification", "High end identifier", "Low end identifier"}));
+    runwayTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Aerodrome identification", "High end identifier", "Low end identifier"}));
 
     TLcdDataTypeBuilder ndbTypeBuilder = builder.typeBuilder("NDB");
-    c.a(ndbTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "Type", d_2.bq, displayNameProvider);
-    c.a(ndbTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "State/Province Code", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "Usage Code", d_2.bx, displayNameProvider);
-    c.a(ndbTypeBuilder, "Radio Class Code", "RadioClass", displayNameProvider);
-    c.a(ndbTypeBuilder, "Frequency Protection", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "Power", INTEGER_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "Power Unit", d_2.bs, displayNameProvider);
-    c.a(ndbTypeBuilder, "Range", INTEGER_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "Range Unit", d_2.bj, displayNameProvider);
-    c.a(ndbTypeBuilder, "Slaved Variation", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
-    c.a(ndbTypeBuilder, "Frequency Unit", d_2.br, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Type", TLcdAISDataTypes.NAVAID_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "State/Province Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Usage Code", TLcdAISDataTypes.USAGE_CODE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Radio Class Code", "RadioClass", displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Frequency Protection", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Power", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Power Unit", TLcdAISDataTypes.POWER_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Range", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Range Unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Slaved Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Frequency Unit", TLcdAISDataTypes.FREQUENCY_UNIT, displayNameProvider);
     // Navaid types (NDB, DME, TACAN, VOR) declare the same leading property block: identifier,
     // type, country code and navaid key code. annotateNavaid relies on all four being present.
-    c.a(ndbTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
-    ndbTypeBuilder.superType(d_2.aq).instanceClass(M.class);
+    AttributeSupport.addAttribute(ndbTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
+    ndbTypeBuilder.superType(TLcdAISDataTypes.NDB_BASE).instanceClass(ILcdEditableNDB.class);
     // Uses the shared navaid key instead of an inline annotation, so all four navaid types are
     // identified the same way.
     annotateNavaid(ndbTypeBuilder);
 
     TLcdDataTypeBuilder collocatedAerodromeTypeBuilder = builder.typeBuilder("CollocatedAerodrome");
-    c.a(collocatedAerodromeTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(collocatedAerodromeTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(collocatedAerodromeTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(collocatedAerodromeTypeBuilder, "Primary Operating Agency", STRING_TYPE, displayNameProvider);
-    c.a(collocatedAerodromeTypeBuilder, "Federal Aviation Administration Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(collocatedAerodromeTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(collocatedAerodromeTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(collocatedAerodromeTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(collocatedAerodromeTypeBuilder, "Primary Operating Agency", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(collocatedAerodromeTypeBuilder, "Federal Aviation Administration Identifier", STRING_TYPE, displayNameProvider);
     // Shares the aerodrome super type and instance class but declares no annotation, unlike
     // Heliport and Aerodrome. It has no identifying properties of its own.
-    collocatedAerodromeTypeBuilder.superType(d_2.aE).instanceClass(x.class);
+    collocatedAerodromeTypeBuilder.superType(TLcdAISDataTypes.AERODROME_BASE).instanceClass(ILcdEditableAerodrome.class);
 
     TLcdDataTypeBuilder ortcaTypeBuilder = builder.typeBuilder("Ortca");
-    c.a(ortcaTypeBuilder, "Identification", STRING_TYPE, displayNameProvider);
-    c.a(ortcaTypeBuilder, "Altitude", INTEGER_TYPE, displayNameProvider);
-    c.a(ortcaTypeBuilder, "Altitude unit", d_2.bk, displayNameProvider);
-    c.a(ortcaTypeBuilder, "Alternate identification", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ortcaTypeBuilder, "Identification", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ortcaTypeBuilder, "Altitude", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ortcaTypeBuilder, "Altitude unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(ortcaTypeBuilder, "Alternate identification", STRING_TYPE, displayNameProvider);
     // The instance class d is imported from the h package. Its meaning is not visible from this
     // file.
-    ortcaTypeBuilder.superType(d_2.aO).instanceClass(d.class);
-    ortcaTypeBuilder.annotateFromFactory(new e(new String[]{"Identification"}));
+    ortcaTypeBuilder.superType(TLcdAISDataTypes.ORTCA_BASE).instanceClass(Ortca.class);
+    ortcaTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identification"}));
 
     TLcdDataTypeBuilder runwayDirectionTypeBuilder = builder.typeBuilder("RunwayDirection");
-    c.a(runwayDirectionTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "Magnetic heading", FLOAT_TYPE, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "True Bearing", FLOAT_TYPE, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "Landing distance available", INTEGER_TYPE, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "Landing distance available unit", d_2.bj, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "Takeoff distance available", INTEGER_TYPE, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "Takeoff distance available unit", d_2.bj, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "Slope", FLOAT_TYPE, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "Touchdown zone elevation", FLOAT_TYPE, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "Touchdown zone elevation unit", d_2.bk, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "Threshold elevation", FLOAT_TYPE, displayNameProvider);
-    c.a(runwayDirectionTypeBuilder, "Threshold elevation unit", d_2.bk, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Magnetic heading", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "True Bearing", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Landing distance available", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Landing distance available unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Takeoff distance available", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Takeoff distance available unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Slope", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Touchdown zone elevation", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Touchdown zone elevation unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Threshold elevation", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(runwayDirectionTypeBuilder, "Threshold elevation unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
     // RunwayDirection declares no identifying annotation. Its "Identifier" is only a plain
     // property here.
-    runwayDirectionTypeBuilder.superType(d_2.aB).instanceClass(C.class);
+    runwayDirectionTypeBuilder.superType(TLcdAISDataTypes.RUNWAY_DIRECTION_BASE).instanceClass(ILcdEditableRunwayDirection.class);
 
     TLcdDataTypeBuilder helipadTypeBuilder = builder.typeBuilder("Helipad");
-    c.a(helipadTypeBuilder, "Heliport id", STRING_TYPE, displayNameProvider);
-    c.a(helipadTypeBuilder, "Sequence number", STRING_TYPE, displayNameProvider);
-    c.a(helipadTypeBuilder, "Surface", d_2.bF, displayNameProvider);
-    c.a(helipadTypeBuilder, "Landing area aircraft type", "LandingAreaAircraftType", displayNameProvider);
-    c.a(helipadTypeBuilder, "Closed", BOOLEAN_TYPE, displayNameProvider);
-    c.a(helipadTypeBuilder, "Pad identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(helipadTypeBuilder, "Heliport id", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(helipadTypeBuilder, "Sequence number", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(helipadTypeBuilder, "Surface", TLcdAISDataTypes.SURFACE, displayNameProvider);
+    AttributeSupport.addAttribute(helipadTypeBuilder, "Landing area aircraft type", "LandingAreaAircraftType", displayNameProvider);
+    AttributeSupport.addAttribute(helipadTypeBuilder, "Closed", BOOLEAN_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(helipadTypeBuilder, "Pad identifier", STRING_TYPE, displayNameProvider);
     // Three lighting-system slots all use the "LightingSystemType" value set declared below. The
     // property names are kept as the literal codes "LGT_SYS1" to "LGT_SYS3".
-    c.a(helipadTypeBuilder, "LGT_SYS1", "LightingSystemType", displayNameProvider);
-    c.a(helipadTypeBuilder, "LGT_SYS2", "LightingSystemType", displayNameProvider);
-    c.a(helipadTypeBuilder, "LGT_SYS3", "LightingSystemType", displayNameProvider);
-    c.a(helipadTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
-    helipadTypeBuilder.superType(d_2.aw).instanceClass(z.class);
+    AttributeSupport.addAttribute(helipadTypeBuilder, "LGT_SYS1", "LightingSystemType", displayNameProvider);
+    AttributeSupport.addAttribute(helipadTypeBuilder, "LGT_SYS2", "LightingSystemType", displayNameProvider);
+    AttributeSupport.addAttribute(helipadTypeBuilder, "LGT_SYS3", "LightingSystemType", displayNameProvider);
+    AttributeSupport.addAttribute(helipadTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
+    helipadTypeBuilder.superType(TLcdAISDataTypes.HELIPAD_BASE).instanceClass(Helipad.class);
     // A helipad is keyed by its heliport id plus a sequence number, so several pads can belong to
     // one heliport.
-    helipadTypeBuilder.annotateFromFactory(new e(new String[]{"Heliport id", "Sequence number"}));
+    helipadTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Heliport id", "Sequence number"}));
 
     TLcdDataTypeBuilder refuelingTrackTypeBuilder = builder.typeBuilder("RefuelingTrack");
-    c.a(refuelingTrackTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Direction", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Type", "RefuelingTrackType", displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Primary UHF Frequency", FLOAT_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Primary UHF Frequency Unit", d_2.br, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Back-up UHF Frequency", FLOAT_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Back-up UHF Frequency Unit", d_2.br, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "APN 69/134/135 Setting", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "APX 78 encode/decode", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Receiver Channel", INTEGER_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Tanker Channel", INTEGER_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Altitude One Description", d_2.bE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Altitude Two Description", d_2.bE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Altitude Three Description", d_2.bE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Scheduling Unit", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Assigned ATC", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Direction", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Type", "RefuelingTrackType", displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Primary UHF Frequency", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Primary UHF Frequency Unit", TLcdAISDataTypes.FREQUENCY_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Back-up UHF Frequency", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Back-up UHF Frequency Unit", TLcdAISDataTypes.FREQUENCY_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "APN 69/134/135 Setting", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "APX 78 encode/decode", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Receiver Channel", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Tanker Channel", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Altitude One Description", TLcdAISDataTypes.ALTITUDE_DESCRIPTION, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Altitude Two Description", TLcdAISDataTypes.ALTITUDE_DESCRIPTION, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Altitude Three Description", TLcdAISDataTypes.ALTITUDE_DESCRIPTION, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Scheduling Unit", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Assigned ATC", STRING_TYPE, displayNameProvider);
     // Six altitude measures, two per refueling one to three. They line up with the three altitude
     // description properties above.
-    c.a(refuelingTrackTypeBuilder, "Refueling One, Altitude One Measure", d_2.bl, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Refueling One, Altitude Two Measure", d_2.bl, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Refueling Two, Altitude One Measure", d_2.bl, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Refueling Two, Altitude Two Measure", d_2.bl, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Refueling Three, Altitude One Measure", d_2.bl, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Refueling Three, Altitude Two Measure", d_2.bl, displayNameProvider);
-    c.a(refuelingTrackTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
-    refuelingTrackTypeBuilder.superType(d_2.aT).instanceClass(k.class);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Refueling One, Altitude One Measure", TLcdAISDataTypes.REFUELING_MEASURE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Refueling One, Altitude Two Measure", TLcdAISDataTypes.REFUELING_MEASURE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Refueling Two, Altitude One Measure", TLcdAISDataTypes.REFUELING_MEASURE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Refueling Two, Altitude Two Measure", TLcdAISDataTypes.REFUELING_MEASURE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Refueling Three, Altitude One Measure", TLcdAISDataTypes.REFUELING_MEASURE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Refueling Three, Altitude Two Measure", TLcdAISDataTypes.REFUELING_MEASURE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
+    refuelingTrackTypeBuilder.superType(TLcdAISDataTypes.REFUELING_TRACK_BASE).instanceClass(RefuelingTrack.class);
     // Refueling tracks and refueling airspaces are both keyed by identifier plus direction, so the
     // same identifier can appear once per direction.
-    refuelingTrackTypeBuilder.annotateFromFactory(new e(new String[]{"Identifier", "Direction"}));
+    refuelingTrackTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identifier", "Direction"}));
 
     TLcdDataTypeBuilder vfrRouteTypeBuilder = builder.typeBuilder("VFRRoute");
-    c.a(vfrRouteTypeBuilder, "Airport id", STRING_TYPE, displayNameProvider);
-    c.a(vfrRouteTypeBuilder, "Route id", STRING_TYPE, displayNameProvider);
-    c.a(vfrRouteTypeBuilder, "Route name", STRING_TYPE, displayNameProvider);
-    vfrRouteTypeBuilder.superType(d_2.at).instanceClass(h.class);
-    // VFRRoute and VFROffsetRoute share super type d_2.at and instance class h, and both are keyed
+    AttributeSupport.addAttribute(vfrRouteTypeBuilder, "Airport id", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRouteTypeBuilder, "Route id", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrRouteTypeBuilder, "Route name", STRING_TYPE, displayNameProvider);
+    vfrRouteTypeBuilder.superType(TLcdAISDataTypes.VFR_ROUTE_BASE).instanceClass(VfrRoute.class);
+    // VFRRoute and VFROffsetRoute share super type TLcdAISDataTypes.VFR_ROUTE_BASE and instance class h, and both are keyed
     // by airport id plus route id. The offset route declares no route name.
-    vfrRouteTypeBuilder.annotateFromFactory(new e(new String[]{"Airport id", "Route id"}));
+    vfrRouteTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport id", "Route id"}));
 
     TLcdDataTypeBuilder airspaceTypeBuilder = builder.typeBuilder("Airspace");
-    c.a(airspaceTypeBuilder, "Type", d_2.bC, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Boundary Identification", STRING_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Controlling Agency", STRING_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Communications Name", STRING_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Communications Frequency 1", STRING_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Communications Frequency 2", STRING_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Class", d_2.bD, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Class Exception Remarks", STRING_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Level", d_2.bB, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Upper Limit", FLOAT_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Upper Limit Unit", d_2.bk, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Upper Limit Reference", d_2.bA, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Lower Limit", FLOAT_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Lower Limit Unit", d_2.bk, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Lower Limit Reference", d_2.bA, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Required Navigation Performance", FLOAT_TYPE, displayNameProvider);
-    c.a(airspaceTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
-    airspaceTypeBuilder.superType(d_2.aG).instanceClass(w.class);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Type", TLcdAISDataTypes.AIRSPACE_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Boundary Identification", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Controlling Agency", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Communications Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Communications Frequency 1", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Communications Frequency 2", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Class", TLcdAISDataTypes.AIRSPACE_CLASS, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Class Exception Remarks", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Level", TLcdAISDataTypes.LEVEL, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Upper Limit", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Upper Limit Unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Upper Limit Reference", TLcdAISDataTypes.REFERENCE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Lower Limit", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Lower Limit Unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Lower Limit Reference", TLcdAISDataTypes.REFERENCE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Required Navigation Performance", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(airspaceTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
+    airspaceTypeBuilder.superType(TLcdAISDataTypes.AIRSPACE_BASE).instanceClass(ILcdEditableAirspace.class);
     // Plain airspaces are keyed on the boundary identification alone. Special-use airspaces below
     // add the sector to the key.
-    airspaceTypeBuilder.annotateFromFactory(new e(new String[]{"Boundary Identification"}));
+    airspaceTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Boundary Identification"}));
 
     TLcdDataTypeBuilder holdingTypeBuilder = builder.typeBuilder("Holding");
-    c.a(holdingTypeBuilder, "Waypoint Identifier", STRING_TYPE, displayNameProvider);
-    c.a(holdingTypeBuilder, "Waypoint Country Code", STRING_TYPE, displayNameProvider);
-    c.a(holdingTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(holdingTypeBuilder, "Duplicate Identifier", STRING_TYPE, displayNameProvider);
-    holdingTypeBuilder.superType(d_2.aN).instanceClass(m.class);
+    AttributeSupport.addAttribute(holdingTypeBuilder, "Waypoint Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(holdingTypeBuilder, "Waypoint Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(holdingTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(holdingTypeBuilder, "Duplicate Identifier", STRING_TYPE, displayNameProvider);
+    holdingTypeBuilder.superType(TLcdAISDataTypes.HOLDING_BASE).instanceClass(ILcdEditableHolding.class);
     // The holding key omits "ICAO Code" and "Duplicate Identifier", so only waypoint identifier
     // and country code take part in identification.
-    holdingTypeBuilder.annotateFromFactory(new e(new String[]{"Waypoint Identifier", "Waypoint Country Code"}));
+    holdingTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Waypoint Identifier", "Waypoint Country Code"}));
 
     TLcdDataTypeBuilder wayPointTypeBuilder = builder.typeBuilder("WayPoint");
-    c.a(wayPointTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "Operations Type", STRING_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "Usage Code", d_2.bx, displayNameProvider);
-    c.a(wayPointTypeBuilder, "State/Province Code", INTEGER_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "Bearing", FLOAT_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "Bearing type", d_2.bu, displayNameProvider);
-    c.a(wayPointTypeBuilder, "Distance", FLOAT_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "Distance Unit", d_2.bj, displayNameProvider);
-    c.a(wayPointTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
-    c.a(wayPointTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
-    wayPointTypeBuilder.superType(d_2.aU).instanceClass(P.class);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Operations Type", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Usage Code", TLcdAISDataTypes.USAGE_CODE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "State/Province Code", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Bearing", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Bearing type", TLcdAISDataTypes.BEARING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Distance", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Distance Unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(wayPointTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
+    wayPointTypeBuilder.superType(TLcdAISDataTypes.WAYPOINT_BASE).instanceClass(ILcdEditableWayPoint.class);
     // Waypoints are keyed by identifier plus country code, so equal identifiers in different
     // countries stay distinct.
-    wayPointTypeBuilder.annotateFromFactory(new e(new String[]{"Identifier", "Country Code"}));
+    wayPointTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identifier", "Country Code"}));
 
     TLcdDataTypeBuilder ilsDmeTypeBuilder = builder.typeBuilder("ILSDME");
-    c.a(ilsDmeTypeBuilder, "Airport Identifier", STRING_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Runway Identifier", STRING_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Component Type", CHARACTER_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Collocation", STRING_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Frequency Unit", d_2.br, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Channel", STRING_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Airport Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Runway Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Component Type", CHARACTER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Collocation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Frequency Unit", TLcdAISDataTypes.FREQUENCY_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Channel", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
     // ILSDME combines the ILS component key with navaid-style fields (identifier, type, country,
     // key code). Its annotation uses only the ILS component key.
-    c.a(ilsDmeTypeBuilder, "ILS/DME Bias", FLOAT_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Type", d_2.bq, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
-    c.a(ilsDmeTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
-    // ILSDME and DME share super type d_2.as and instance class H. DME is identified through
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "ILS/DME Bias", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Type", TLcdAISDataTypes.NAVAID_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(ilsDmeTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
+    // ILSDME and DME share super type TLcdAISDataTypes.DME_BASE and instance class H. DME is identified through
     // annotateNavaid, ILSDME through the airport/runway/component key.
-    ilsDmeTypeBuilder.superType(d_2.as).instanceClass(H.class);
-    ilsDmeTypeBuilder.annotateFromFactory(new e(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
+    ilsDmeTypeBuilder.superType(TLcdAISDataTypes.DME_BASE).instanceClass(ILcdEditableDME.class);
+    ilsDmeTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
 
     TLcdDataTypeBuilder specialUseAirspaceTypeBuilder = builder.typeBuilder("SpecialUseAirspace");
-    c.a(specialUseAirspaceTypeBuilder, "Type", d_2.bC, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Boundary Identification", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Sector", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Controlling Agency", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Weather", "WeatherType", displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Communications Name", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Communications Frequency 1", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Communications Frequency 2", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Level", d_2.bB, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Upper Limit", FLOAT_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Upper Limit Unit", d_2.bk, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Upper Limit Reference", d_2.bA, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Lower Limit", FLOAT_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Lower Limit Unit", d_2.bk, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Lower Limit Reference", d_2.bA, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Effective Times", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Effective Date", STRING_TYPE, displayNameProvider);
-    c.a(specialUseAirspaceTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Type", TLcdAISDataTypes.AIRSPACE_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Boundary Identification", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Sector", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Controlling Agency", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Weather", "WeatherType", displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Communications Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Communications Frequency 1", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Communications Frequency 2", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Level", TLcdAISDataTypes.LEVEL, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Upper Limit", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Upper Limit Unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Upper Limit Reference", TLcdAISDataTypes.REFERENCE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Lower Limit", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Lower Limit Unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Lower Limit Reference", TLcdAISDataTypes.REFERENCE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Effective Times", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Effective Date", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(specialUseAirspaceTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
     // Uses the same super type and instance class as Airspace. The extra sector, weather and
     // effective-date properties tell the two apart in the model.
-    specialUseAirspaceTypeBuilder.superType(d_2.aG).instanceClass(w.class);
+    specialUseAirspaceTypeBuilder.superType(TLcdAISDataTypes.AIRSPACE_BASE).instanceClass(ILcdEditableAirspace.class);
     // The sector is part of the key, so one boundary can hold several special-use sectors.
-    specialUseAirspaceTypeBuilder.annotateFromFactory(new e(new String[]{"Boundary Identification", "Sector"}));
+    specialUseAirspaceTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Boundary Identification", "Sector"}));
 
     TLcdDataTypeBuilder refuelingTrackPointTypeBuilder = builder.typeBuilder("RefuelingTrackPoint");
-    c.a(refuelingTrackPointTypeBuilder, "Point Identifier", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackPointTypeBuilder, "Navaid Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackPointTypeBuilder, "Point Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackPointTypeBuilder, "Navaid Identifier", STRING_TYPE, displayNameProvider);
     // Here "Navaid Type" is a STRING_TYPE, while the marker, glide path and localizer types use
-    // d_2.bq for the same name.
-    c.a(refuelingTrackPointTypeBuilder, "Navaid Type", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackPointTypeBuilder, "Navaid Country Code", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackPointTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackPointTypeBuilder, "Fix", STRING_TYPE, displayNameProvider);
-    c.a(refuelingTrackPointTypeBuilder, "Usage Code", "RefuelingTrackPointUsageCode", displayNameProvider);
+    // TLcdAISDataTypes.NAVAID_TYPE for the same name.
+    AttributeSupport.addAttribute(refuelingTrackPointTypeBuilder, "Navaid Type", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackPointTypeBuilder, "Navaid Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackPointTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackPointTypeBuilder, "Fix", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingTrackPointTypeBuilder, "Usage Code", "RefuelingTrackPointUsageCode", displayNameProvider);
     // Refueling track points declare no identifying annotation.
-    refuelingTrackPointTypeBuilder.superType(d_2.ao).instanceClass(l.class);
+    refuelingTrackPointTypeBuilder.superType(TLcdAISDataTypes.REFUELING_TRACK_POINT_BASE).instanceClass(RefuelingTrackPoint.class);
 
     TLcdDataTypeBuilder dmeTypeBuilder = builder.typeBuilder("DME");
-    c.a(dmeTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "Type", d_2.bq, displayNameProvider);
-    c.a(dmeTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "State/Province Code", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "Usage Code", d_2.bx, displayNameProvider);
-    c.a(dmeTypeBuilder, "Radio Class Code", "RadioClass", displayNameProvider);
-    c.a(dmeTypeBuilder, "Frequency Protection", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "Power", INTEGER_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "Power Unit", d_2.bs, displayNameProvider);
-    c.a(dmeTypeBuilder, "Range", INTEGER_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "Range Unit", d_2.bj, displayNameProvider);
-    c.a(dmeTypeBuilder, "Slaved Variation", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
-    c.a(dmeTypeBuilder, "Frequency Unit", d_2.br, displayNameProvider);
-    c.a(dmeTypeBuilder, "Channel", STRING_TYPE, displayNameProvider);
-    dmeTypeBuilder.superType(d_2.as).instanceClass(H.class);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Type", TLcdAISDataTypes.NAVAID_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "State/Province Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Usage Code", TLcdAISDataTypes.USAGE_CODE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Radio Class Code", "RadioClass", displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Frequency Protection", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Power", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Power Unit", TLcdAISDataTypes.POWER_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Range", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Range Unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Slaved Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Frequency Unit", TLcdAISDataTypes.FREQUENCY_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(dmeTypeBuilder, "Channel", STRING_TYPE, displayNameProvider);
+    dmeTypeBuilder.superType(TLcdAISDataTypes.DME_BASE).instanceClass(ILcdEditableDME.class);
     annotateNavaid(dmeTypeBuilder);
 
     TLcdDataTypeBuilder atsRouteTypeBuilder = builder.typeBuilder("ATSRoute");
-    c.a(atsRouteTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(atsRouteTypeBuilder, "Direction", CHARACTER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteTypeBuilder, "Direction", CHARACTER_TYPE, displayNameProvider);
     // ATS routes are keyed by identifier plus direction. Direction is a single character here, but
     // a string on refueling tracks.
-    atsRouteTypeBuilder.superType(d_2.aS).instanceClass(y.class);
-    atsRouteTypeBuilder.annotateFromFactory(new e(new String[]{"Identifier", "Direction"}));
+    atsRouteTypeBuilder.superType(TLcdAISDataTypes.ATS_ROUTE_BASE).instanceClass(ILcdEditableATSRoute.class);
+    atsRouteTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identifier", "Direction"}));
 
     TLcdDataTypeBuilder aerodromeTypeBuilder = builder.typeBuilder("Aerodrome");
-    c.a(aerodromeTypeBuilder, "Identification", STRING_TYPE, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "Operations Type", d_2.bz, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "State/Province Code", INTEGER_TYPE, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "Federal Aviation Administration Identifier", STRING_TYPE, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "Primary Operating Agency", STRING_TYPE, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "Rotating Beacon", BOOLEAN_TYPE, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
-    c.a(aerodromeTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "Identification", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "Operations Type", TLcdAISDataTypes.OPERATIONS_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "State/Province Code", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "Federal Aviation Administration Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "Primary Operating Agency", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "Rotating Beacon", BOOLEAN_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
     // Same list-of-Communication property as on Heliport. Both refer to the single "Communication"
     // type.
-    c.a(aerodromeTypeBuilder, "Aerodrome Communications", "Communication", displayNameProvider).collectionType(TLcdDataProperty.CollectionType.LIST);
-    c.a(aerodromeTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
-    aerodromeTypeBuilder.superType(d_2.aE).instanceClass(x.class);
-    aerodromeTypeBuilder.annotateFromFactory(new e(new String[]{"Identification"}));
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "Aerodrome Communications", "Communication", displayNameProvider).collectionType(TLcdDataProperty.CollectionType.LIST);
+    AttributeSupport.addAttribute(aerodromeTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
+    aerodromeTypeBuilder.superType(TLcdAISDataTypes.AERODROME_BASE).instanceClass(ILcdEditableAerodrome.class);
+    aerodromeTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identification"}));
 
     TLcdDataTypeBuilder tacanTypeBuilder = builder.typeBuilder("TACAN");
-    c.a(tacanTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "Type", d_2.bq, displayNameProvider);
-    c.a(tacanTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "State/Province Code", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "Usage Code", d_2.bx, displayNameProvider);
-    c.a(tacanTypeBuilder, "Radio Class Code", "RadioClass", displayNameProvider);
-    c.a(tacanTypeBuilder, "Frequency Protection", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "Power", INTEGER_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "Power Unit", d_2.bs, displayNameProvider);
-    c.a(tacanTypeBuilder, "Range", INTEGER_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "Range Unit", d_2.bj, displayNameProvider);
-    c.a(tacanTypeBuilder, "Slaved Variation", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
-    c.a(tacanTypeBuilder, "Frequency Unit", d_2.br, displayNameProvider);
-    c.a(tacanTypeBuilder, "Channel", STRING_TYPE, displayNameProvider);
-    tacanTypeBuilder.superType(d_2.aF).instanceClass(N.class);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Type", TLcdAISDataTypes.NAVAID_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "State/Province Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Usage Code", TLcdAISDataTypes.USAGE_CODE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Radio Class Code", "RadioClass", displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Frequency Protection", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Power", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Power Unit", TLcdAISDataTypes.POWER_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Range", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Range Unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Slaved Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Frequency Unit", TLcdAISDataTypes.FREQUENCY_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(tacanTypeBuilder, "Channel", STRING_TYPE, displayNameProvider);
+    tacanTypeBuilder.superType(TLcdAISDataTypes.TACAN_BASE).instanceClass(ILcdEditableTACAN.class);
     annotateNavaid(tacanTypeBuilder);
 
     TLcdDataTypeBuilder refuelingAirspaceTypeBuilder = builder.typeBuilder("RefuelingAirspace");
-    c.a(refuelingAirspaceTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(refuelingAirspaceTypeBuilder, "Direction", STRING_TYPE, displayNameProvider);
-    refuelingAirspaceTypeBuilder.superType(d_2.aW).instanceClass(j.class);
-    refuelingAirspaceTypeBuilder.annotateFromFactory(new e(new String[]{"Identifier", "Direction"}));
+    AttributeSupport.addAttribute(refuelingAirspaceTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(refuelingAirspaceTypeBuilder, "Direction", STRING_TYPE, displayNameProvider);
+    refuelingAirspaceTypeBuilder.superType(TLcdAISDataTypes.REFUELING_AIRSPACE_BASE).instanceClass(RefuelingAirspace.class);
+    refuelingAirspaceTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identifier", "Direction"}));
 
     TLcdDataTypeBuilder glidePathTypeBuilder = builder.typeBuilder("GlidePath");
-    c.a(glidePathTypeBuilder, "Airport Identifier", STRING_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Runway Identifier", STRING_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Component Type", CHARACTER_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Collocation", STRING_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Frequency Unit", d_2.br, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Glide path Angle", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Airport Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Runway Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Component Type", CHARACTER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Collocation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Frequency Unit", TLcdAISDataTypes.FREQUENCY_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Glide path Angle", FLOAT_TYPE, displayNameProvider);
     // This property and the threshold crossing height ones use upper-case names with underscores.
     // Property lookups must use these strings exactly as written.
-    c.a(glidePathTypeBuilder, "MAGNETIC_VARIATION", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "MAGNETIC_VARIATION", STRING_TYPE, displayNameProvider);
     // "Location" is a STRING_TYPE here and on Localizer, but a FLOAT_TYPE on Marker.
-    c.a(glidePathTypeBuilder, "Location", STRING_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Navaid Identifier", STRING_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Navaid Type", d_2.bq, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Navaid Country Code", STRING_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "THRESHOLD_CROSSING_HEIGHT", INTEGER_TYPE, displayNameProvider);
-    c.a(glidePathTypeBuilder, "THRESHOLD_CROSSING_HEIGHT_UNIT", d_2.bk, displayNameProvider);
-    glidePathTypeBuilder.superType(d_2.az).instanceClass(I.class);
-    glidePathTypeBuilder.annotateFromFactory(new e(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Location", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Navaid Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Navaid Type", TLcdAISDataTypes.NAVAID_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Navaid Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "THRESHOLD_CROSSING_HEIGHT", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(glidePathTypeBuilder, "THRESHOLD_CROSSING_HEIGHT_UNIT", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    glidePathTypeBuilder.superType(TLcdAISDataTypes.GLIDE_PATH_BASE).instanceClass(ILcdEditableGlidePath.class);
+    glidePathTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
 
     TLcdDataTypeBuilder militaryTrainingRouteTypeBuilder = builder.typeBuilder("MilitaryTrainingRoute");
-    c.a(militaryTrainingRouteTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(militaryTrainingRouteTypeBuilder, "Originating Activity", STRING_TYPE, displayNameProvider);
-    c.a(militaryTrainingRouteTypeBuilder, "Scheduling Activity", STRING_TYPE, displayNameProvider);
-    c.a(militaryTrainingRouteTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(militaryTrainingRouteTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
-    c.a(militaryTrainingRouteTypeBuilder, "Effective Times", STRING_TYPE, displayNameProvider);
-    c.a(militaryTrainingRouteTypeBuilder, "Original Datum", d_2.bp, displayNameProvider);
+    AttributeSupport.addAttribute(militaryTrainingRouteTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(militaryTrainingRouteTypeBuilder, "Originating Activity", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(militaryTrainingRouteTypeBuilder, "Scheduling Activity", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(militaryTrainingRouteTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(militaryTrainingRouteTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(militaryTrainingRouteTypeBuilder, "Effective Times", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(militaryTrainingRouteTypeBuilder, "Original Datum", TLcdAISDataTypes.GEODETIC_DATUM, displayNameProvider);
     // Fully qualified because z is already imported from another package for the helipad instance
     // class.
-    militaryTrainingRouteTypeBuilder.superType(d_2.aH).instanceClass(com.luciad.ais.model.l.z.class);
-    militaryTrainingRouteTypeBuilder.annotateFromFactory(new e(new String[]{"Identifier"}));
+    militaryTrainingRouteTypeBuilder.superType(TLcdAISDataTypes.MILITARY_TRAINING_ROUTE_BASE).instanceClass(MilitaryTrainingRoute.class);
+    militaryTrainingRouteTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identifier"}));
 
     TLcdDataTypeBuilder arrestingGearTypeBuilder = builder.typeBuilder("ArrestingGear");
-    c.a(arrestingGearTypeBuilder, "Aerodrome Identification", STRING_TYPE, displayNameProvider);
-    c.a(arrestingGearTypeBuilder, "Runway Identifier", STRING_TYPE, displayNameProvider);
-    c.a(arrestingGearTypeBuilder, "Energy Absorbing Device Code", STRING_TYPE, displayNameProvider);
-    c.a(arrestingGearTypeBuilder, "Engaging Device Code", STRING_TYPE, displayNameProvider);
-    c.a(arrestingGearTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(arrestingGearTypeBuilder, "Aerodrome Identification", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(arrestingGearTypeBuilder, "Runway Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(arrestingGearTypeBuilder, "Energy Absorbing Device Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(arrestingGearTypeBuilder, "Engaging Device Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(arrestingGearTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
     // Fully qualified because y is already imported from another package for the ATS route
     // instance class. Arresting gear has no identifying annotation.
-    arrestingGearTypeBuilder.superType(d_2.ar).instanceClass(com.luciad.ais.model.a.y.class);
+    arrestingGearTypeBuilder.superType(TLcdAISDataTypes.ARRESTING_GEAR_BASE).instanceClass(ArrestingGear.class);
 
     TLcdDataTypeBuilder localizerTypeBuilder = builder.typeBuilder("Localizer");
-    c.a(localizerTypeBuilder, "Airport Identifier", STRING_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "Runway Identifier", STRING_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "Component Type", CHARACTER_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "Collocation", STRING_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "Frequency Unit", d_2.br, displayNameProvider);
-    c.a(localizerTypeBuilder, "Location", STRING_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "ILS/MLS Category", d_2.by, displayNameProvider);
-    c.a(localizerTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "ILS Bearing", FLOAT_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "ILS Bearing Type", d_2.bu, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Airport Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Runway Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Component Type", CHARACTER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Collocation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Frequency Unit", TLcdAISDataTypes.FREQUENCY_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Location", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "ILS/MLS Category", TLcdAISDataTypes.ILS_MLS_CATEGORY, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "ILS Bearing", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "ILS Bearing Type", TLcdAISDataTypes.BEARING_TYPE, displayNameProvider);
     // Width is a DOUBLE_TYPE with no unit property, unlike the runway width.
-    c.a(localizerTypeBuilder, "Width", DOUBLE_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "Navaid Identifier", STRING_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "Navaid Type", d_2.bq, displayNameProvider);
-    c.a(localizerTypeBuilder, "Navaid Country Code", STRING_TYPE, displayNameProvider);
-    c.a(localizerTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
-    localizerTypeBuilder.superType(d_2.ay).instanceClass(K.class);
-    localizerTypeBuilder.annotateFromFactory(new e(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Width", DOUBLE_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Navaid Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Navaid Type", TLcdAISDataTypes.NAVAID_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Navaid Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(localizerTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
+    localizerTypeBuilder.superType(TLcdAISDataTypes.LOCALIZER_BASE).instanceClass(ILcdEditableLocalizer.class);
+    localizerTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
 
     TLcdDataTypeBuilder vfrOffsetRouteTypeBuilder = builder.typeBuilder("VFROffsetRoute");
-    c.a(vfrOffsetRouteTypeBuilder, "Airport id", STRING_TYPE, displayNameProvider);
-    c.a(vfrOffsetRouteTypeBuilder, "Route id", STRING_TYPE, displayNameProvider);
-    vfrOffsetRouteTypeBuilder.superType(d_2.at).instanceClass(h.class);
-    vfrOffsetRouteTypeBuilder.annotateFromFactory(new e(new String[]{"Airport id", "Route id"}));
+    AttributeSupport.addAttribute(vfrOffsetRouteTypeBuilder, "Airport id", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vfrOffsetRouteTypeBuilder, "Route id", STRING_TYPE, displayNameProvider);
+    vfrOffsetRouteTypeBuilder.superType(TLcdAISDataTypes.VFR_ROUTE_BASE).instanceClass(VfrRoute.class);
+    vfrOffsetRouteTypeBuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport id", "Route id"}));
 
     TLcdDataTypeBuilder atsRouteSegmentTypeBuilder = builder.typeBuilder("ATSRouteSegment");
     // Several of these types come from d_2 constants, whose meaning is defined outside this file.
     // "FrequencyClass" and "ATSRouteSegmentStatus" are declared below.
-    c.a(atsRouteSegmentTypeBuilder, "Type", d_2.bw, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Bi-directional", BOOLEAN_TYPE, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "ICAO code", STRING_TYPE, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Frequency class", "FrequencyClass", displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Level", d_2.bv, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Status", "ATSRouteSegmentStatus", displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Outbound magnetic course", FLOAT_TYPE, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Outbound magnetic course type", d_2.bu, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Distance", FLOAT_TYPE, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Distance unit", d_2.bj, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Inbound magnetic course", FLOAT_TYPE, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Inbound magnetic course type", d_2.bu, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Minimum altitude", INTEGER_TYPE, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Minimum altitude unit", d_2.bk, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Upper limit", INTEGER_TYPE, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Upper limit unit", d_2.bk, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Lower limit", INTEGER_TYPE, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Lower limit unit", d_2.bk, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Maximum authorized altitude", INTEGER_TYPE, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Maximum authorized altitude unit", d_2.bk, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Cruise level", CHARACTER_TYPE, displayNameProvider);
-    c.a(atsRouteSegmentTypeBuilder, "Required navigation performance", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Type", TLcdAISDataTypes.ATS_ROUTE_SEGMENT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Bi-directional", BOOLEAN_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "ICAO code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Frequency class", "FrequencyClass", displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Level", TLcdAISDataTypes.ATS_ROUTE_LEVEL, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Status", "ATSRouteSegmentStatus", displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Outbound magnetic course", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Outbound magnetic course type", TLcdAISDataTypes.BEARING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Distance", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Distance unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Inbound magnetic course", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Inbound magnetic course type", TLcdAISDataTypes.BEARING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Minimum altitude", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Minimum altitude unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Upper limit", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Upper limit unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Lower limit", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Lower limit unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Maximum authorized altitude", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Maximum authorized altitude unit", TLcdAISDataTypes.ALTITUDE_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Cruise level", CHARACTER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(atsRouteSegmentTypeBuilder, "Required navigation performance", STRING_TYPE, displayNameProvider);
     // Like the military training route segment, this type sets only a super type and no instance
     // class or annotation.
-    atsRouteSegmentTypeBuilder.superType(d_2.an);
+    atsRouteSegmentTypeBuilder.superType(TLcdAISDataTypes.ATS_ROUTE_SEGMENT_BASE);
 
     TLcdDataTypeBuilder vorTypeBuilder = builder.typeBuilder("VOR");
-    c.a(vorTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "Type", d_2.bq, displayNameProvider);
-    c.a(vorTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "State/Province Code", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "Usage Code", d_2.bx, displayNameProvider);
-    c.a(vorTypeBuilder, "Radio Class Code", "RadioClass", displayNameProvider);
-    c.a(vorTypeBuilder, "Frequency Protection", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "Power", INTEGER_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "Power Unit", d_2.bs, displayNameProvider);
-    c.a(vorTypeBuilder, "Range", INTEGER_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "Range Unit", d_2.bj, displayNameProvider);
-    c.a(vorTypeBuilder, "Slaved Variation", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
-    c.a(vorTypeBuilder, "Frequency Unit", d_2.br, displayNameProvider);
-    vorTypeBuilder.superType(d_2.aC).instanceClass(O.class);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Identifier", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Type", TLcdAISDataTypes.NAVAID_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Country Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Navaid Key Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "ICAO Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "ICAO Region", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "State/Province Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Name", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "World Area Code", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Usage Code", TLcdAISDataTypes.USAGE_CODE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Radio Class Code", "RadioClass", displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Frequency Protection", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Power", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Power Unit", TLcdAISDataTypes.POWER_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Range", INTEGER_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Range Unit", TLcdAISDataTypes.LENGTH_UNIT, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Slaved Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Magnetic Variation", STRING_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Frequency", FLOAT_TYPE, displayNameProvider);
+    AttributeSupport.addAttribute(vorTypeBuilder, "Frequency Unit", TLcdAISDataTypes.FREQUENCY_UNIT, displayNameProvider);
+    vorTypeBuilder.superType(TLcdAISDataTypes.VOR_BASE).instanceClass(ILcdEditableVOR.class);
     annotateNavaid(vorTypeBuilder);
 
     // The value-set types start here. Each is primitive, bound to one instance class, and limited
@@ -698,80 +713,80 @@ public class DafifDataModel {
     builder
         .typeBuilder("SymbolType")
         .primitive(true)
-        .instanceClass(b.class)
-        .possibleValues(b.fVD, b.fVE, b.fVF, b.fVG, b.fVH, b.fVI);
+        .instanceClass(EmergencyMonitoring.class)
+        .possibleValues(EmergencyMonitoring.RADAR_VHF, EmergencyMonitoring.RADAR_UHF, EmergencyMonitoring.RADAR_VHF_UHF, EmergencyMonitoring.VHF_AND_UHF_GUARD, EmergencyMonitoring.VHF_GUARD_ALL, EmergencyMonitoring.UHF_GUARD_ALL);
 
     builder
         .typeBuilder("RadioClass")
         .primitive(true)
-        .instanceClass(a.class)
-        .possibleValues(a.gbo, a.gbp, a.gbq, a.gbr, a.gbs, a.gbt);
+        .instanceClass(NavaidServiceClass.class)
+        .possibleValues(NavaidServiceClass.mediumPowerBeacon, NavaidServiceClass.lowAltitudeService, NavaidServiceClass.terminalService, NavaidServiceClass.lowPowerBeacon, NavaidServiceClass.highPowerBeacon, NavaidServiceClass.contiguousService);
 
     builder
         .typeBuilder("WeatherType")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.b.a.a.class)
-        .possibleValues(com.luciad.format.dafif.b.b.a.a.fTU, com.luciad.format.dafif.b.b.a.a.fTV, com.luciad.format.dafif.b.b.a.a.fTW, com.luciad.format.dafif.b.b.a.a.fTX, com.luciad.format.dafif.b.b.a.a.fTY, com.luciad.format.dafif.b.b.a.a.fTZ, com.luciad.format.dafif.b.b.a.a.fUa);
+        .instanceClass(FlightCondition.class)
+        .possibleValues(FlightCondition.VFR, FlightCondition.IFR, FlightCondition.VMC, FlightCondition.IMC, FlightCondition.BY_NOTAM, FlightCondition.VFR_IFR, FlightCondition.VMC_IMC);
 
     builder
         .typeBuilder("LightingSystemType")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.a.a.b.class)
-        .possibleValues(com.luciad.format.dafif.b.a.a.b.fRw, com.luciad.format.dafif.b.a.a.b.fRx, com.luciad.format.dafif.b.a.a.b.fRy, com.luciad.format.dafif.b.a.a.b.fRz, com.luciad.format.dafif.b.a.a.b.fRA, com.luciad.format.dafif.b.a.a.b.fRB, com.luciad.format.dafif.b.a.a.b.fRC, com.luciad.format.dafif.b.a.a.b.fRD, com.luciad.format.dafif.b.a.a.b.fRE, com.luciad.format.dafif.b.a.a.b.fRF, com.luciad.format.dafif.b.a.a.b.fRG, com.luciad.format.dafif.b.a.a.b.fRH, com.luciad.format.dafif.b.a.a.b.fRI, com.luciad.format.dafif.b.a.a.b.fRJ, com.luciad.format.dafif.b.a.a.b.fRK, com.luciad.format.dafif.b.a.a.b.fRL, com.luciad.format.dafif.b.a.a.b.fRM, com.luciad.format.dafif.b.a.a.b.fRN, com.luciad.format.dafif.b.a.a.b.fRO, com.luciad.format.dafif.b.a.a.b.fRP, com.luciad.format.dafif.b.a.a.b.fRQ, com.luciad.format.dafif.b.a.a.b.fRR, com.luciad.format.dafif.b.a.a.b.fRS, com.luciad.format.dafif.b.a.a.b.fRT, com.luciad.format.dafif.b.a.a.b.fRU, com.luciad.format.dafif.b.a.a.b.fRV, com.luciad.format.dafif.b.a.a.b.fRW, com.luciad.format.dafif.b.a.a.b.fRX, com.luciad.format.dafif.b.a.a.b.fRY, com.luciad.format.dafif.b.a.a.b.fRZ, com.luciad.format.dafif.b.a.a.b.fSa, com.luciad.format.dafif.b.a.a.b.fSb, com.luciad.format.dafif.b.a.a.b.fSc, com.luciad.format.dafif.b.a.a.b.fSd, com.luciad.format.dafif.b.a.a.b.fSe,com.luciad.format.dafif.b.a.a.b.fSf, com.luciad.format.dafif.b.a.a.b.fSg, com.luciad.format.dafif.b.a.a.b.fSh, com.luciad.format.dafif.b.a.a.b.fSi, com.luciad.format.dafif.b.a.a.b.fSj, com.luciad.format.dafif.b.a.a.b.fSk, com.luciad.format.dafif.b.a.a.b.fSl, com.luciad.format.dafif.b.a.a.b.fSm, com.luciad.format.dafif.b.a.a.b.fSn, com.luciad.format.dafif.b.a.a.b.fSo, com.luciad.format.dafif.b.a.a.b.fSp, com.luciad.format.dafif.b.a.a.b.fSq, com.luciad.format.dafif.b.a.a.b.fSr, com.luciad.format.dafif.b.a.a.b.fSs, com.luciad.format.dafif.b.a.a.b.fSt, com.luciad.format.dafif.b.a.a.b.fSu, com.luciad.format.dafif.b.a.a.b.fSv, com.luciad.format.dafif.b.a.a.b.fSw, com.luciad.format.dafif.b.a.a.b.fSx, com.luciad.format.dafif.b.a.a.b.fSy, com.luciad.format.dafif.b.a.a.b.fSz);
+        .instanceClass(LightingType.class)
+        .possibleValues(LightingType.LIGHTING_01, LightingType.LIGHTING_02, LightingType.LIGHTING_03, LightingType.LIGHTING_04, LightingType.LIGHTING_05, LightingType.LIGHTING_06, LightingType.LIGHTING_07, LightingType.LIGHTING_08, LightingType.LIGHTING_09, LightingType.LIGHTING_10, LightingType.LIGHTING_11, LightingType.LIGHTING_12, LightingType.LIGHTING_13, LightingType.LIGHTING_14, LightingType.LIGHTING_15, LightingType.LIGHTING_16, LightingType.LIGHTING_17, LightingType.LIGHTING_18, LightingType.LIGHTING_19, LightingType.LIGHTING_20, LightingType.LIGHTING_21, LightingType.LIGHTING_22, LightingType.LIGHTING_23, LightingType.LIGHTING_24, LightingType.LIGHTING_25, LightingType.LIGHTING_26, LightingType.LIGHTING_27, LightingType.LIGHTING_28, LightingType.LIGHTING_29, LightingType.LIGHTING_30, LightingType.LIGHTING_31, LightingType.LIGHTING_32, LightingType.LIGHTING_33, LightingType.LIGHTING_34, LightingType.LIGHTING_35, LightingType.LIGHTING_36, LightingType.LIGHTING_37, LightingType.LIGHTING_38, LightingType.LIGHTING_39, LightingType.LIGHTING_40, LightingType.LIGHTING_41, LightingType.LIGHTING_42, LightingType.LIGHTING_43, LightingType.LIGHTING_44, LightingType.LIGHTING_45, LightingType.LIGHTING_46, LightingType.LIGHTING_47, LightingType.LIGHTING_48, LightingType.LIGHTING_49, LightingType.LIGHTING_50, LightingType.LIGHTING_51, LightingType.LIGHTING_52, LightingType.LIGHTING_53, LightingType.LIGHTING_54, LightingType.LIGHTING_55, LightingType.LIGHTING_56);
 
     builder
         .typeBuilder("RefuelingTrackPointUsageCode")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.i.a.a.class)
-        .possibleValues(com.luciad.format.dafif.b.i.a.a.get, com.luciad.format.dafif.b.i.a.a.geu, com.luciad.format.dafif.b.i.a.a.gev, com.luciad.format.dafif.b.i.a.a.gew, com.luciad.format.dafif.b.i.a.a.gex, com.luciad.format.dafif.b.i.a.a.gey, com.luciad.format.dafif.b.i.a.a.gez);
+        .instanceClass(WaypointType.class)
+        .possibleValues(WaypointType.AIR_REFUEL_INITIAL_POINT, WaypointType.AIR_REFUEL_CONTROL_POINT, WaypointType.NAVIGATION_CHECKPOINT, WaypointType.EXIT_POINT, WaypointType.ENTRY_POINT, WaypointType.ANCHOR_POINT, WaypointType.ANCHOR_PATTERN);
 
     builder
         .typeBuilder("ATSRouteSegmentStatus")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.j.a.a.class)
-        .possibleValues(com.luciad.format.dafif.b.j.a.a.ggQ, com.luciad.format.dafif.b.j.a.a.ggR, com.luciad.format.dafif.b.j.a.a.ggS, com.luciad.format.dafif.b.j.a.a.ggT, com.luciad.format.dafif.b.j.a.a.ggU);
+        .instanceClass(SegmentStatus.class)
+        .possibleValues(SegmentStatus.OPEN, SegmentStatus.CLOSED, SegmentStatus.RESTRICTED, SegmentStatus.SEASONAL_CONDITIONAL, SegmentStatus.ALTERNATE);
 
     builder
         .typeBuilder("MilitaryTrainingRoutePointUsageCode")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.j.a.c.class)
-        .possibleValues(com.luciad.format.dafif.b.j.a.c.gha, com.luciad.format.dafif.b.j.a.c.ghb, com.luciad.format.dafif.b.j.a.c.ghc, com.luciad.format.dafif.b.j.a.c.ghd, com.luciad.format.dafif.b.j.a.c.ghe, com.luciad.format.dafif.b.j.a.c.ghf);
+        .instanceClass(ProcedurePointType.class)
+        .possibleValues(ProcedurePointType.ALTERNATE_ENTRY_POINT, ProcedurePointType.ALTERNATE_EXIT_POINT, ProcedurePointType.ALTERNATE_ENTRY_EXIT_POINT, ProcedurePointType.ENTRY_POINT, ProcedurePointType.TURNING_POINT, ProcedurePointType.EXIT_POINT);
 
     builder
         .typeBuilder("VFRPointUsageCode")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.l.a.b.class)
-        .possibleValues(com.luciad.format.dafif.b.l.a.b.giz, com.luciad.format.dafif.b.l.a.b.giA, com.luciad.format.dafif.b.l.a.b.giB, com.luciad.format.dafif.b.l.a.b.giC, com.luciad.format.dafif.b.l.a.b.giD, com.luciad.format.dafif.b.l.a.b.giE);
+        .instanceClass(ProcedureLegType.class)
+        .possibleValues(ProcedureLegType.ARRIVAL, ProcedureLegType.DEPARTURE, ProcedureLegType.HOLDING, ProcedureLegType.TRAFFIC_PATTERN, ProcedureLegType.VFR_TRANSITION, ProcedureLegType.OTHER);
 
     builder
         .typeBuilder("LandingAreaAircraftType")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.a.a.a.class)
-        .possibleValues(com.luciad.format.dafif.b.a.a.a.fPI, com.luciad.format.dafif.b.a.a.a.fPJ, com.luciad.format.dafif.b.a.a.a.fPK, com.luciad.format.dafif.b.a.a.a.fPL, com.luciad.format.dafif.b.a.a.a.fPM, com.luciad.format.dafif.b.a.a.a.fPN, com.luciad.format.dafif.b.a.a.a.fPO, com.luciad.format.dafif.b.a.a.a.fPP, com.luciad.format.dafif.b.a.a.a.fPQ, com.luciad.format.dafif.b.a.a.a.fPR, com.luciad.format.dafif.b.a.a.a.fPS, com.luciad.format.dafif.b.a.a.a.fPT, com.luciad.format.dafif.b.a.a.a.fPU, com.luciad.format.dafif.b.a.a.a.fPV, com.luciad.format.dafif.b.a.a.a.fPW, com.luciad.format.dafif.b.a.a.a.fPX, com.luciad.format.dafif.b.a.a.a.fPY, com.luciad.format.dafif.b.a.a.a.fPZ, com.luciad.format.dafif.b.a.a.a.fQa, com.luciad.format.dafif.b.a.a.a.fQb, com.luciad.format.dafif.b.a.a.a.fQc, com.luciad.format.dafif.b.a.a.a.fQd, com.luciad.format.dafif.b.a.a.a.fQe, com.luciad.format.dafif.b.a.a.a.fQf, com.luciad.format.dafif.b.a.a.a.fQg, com.luciad.format.dafif.b.a.a.a.fQh, com.luciad.format.dafif.b.a.a.a.fQi, com.luciad.format.dafif.b.a.a.a.fQj, com.luciad.format.dafif.b.a.a.a.fQk, com.luciad.format.dafif.b.a.a.a.fQl, com.luciad.format.dafif.b.a.a.a.fQm, com.luciad.format.dafif.b.a.a.a.fQn, com.luciad.format.dafif.b.a.a.a.fQo, com.luciad.format.dafif.b.a.a.a.fQp, com.luciad.format.dafif.b.a.a.a.fQq, com.luciad.format.dafif.b.a.a.a.fQr, com.luciad.format.dafif.b.a.a.a.fQs, com.luciad.format.dafif.b.a.a.a.fQt, com.luciad.format.dafif.b.a.a.a.fQu, com.luciad.format.dafif.b.a.a.a.fQv, com.luciad.format.dafif.b.a.a.a.fQw, com.luciad.format.dafif.b.a.a.a.fQx, com.luciad.format.dafif.b.a.a.a.fQy, com.luciad.format.dafif.b.a.a.a.fQz, com.luciad.format.dafif.b.a.a.a.fQA, com.luciad.format.dafif.b.a.a.a.fQB, com.luciad.format.dafif.b.a.a.a.fQC, com.luciad.format.dafif.b.a.a.a.fQD, com.luciad.format.dafif.b.a.a.a.fQE, com.luciad.format.dafif.b.a.a.a.fQF, com.luciad.format.dafif.b.a.a.a.fQG, com.luciad.format.dafif.b.a.a.a.fQH, com.luciad.format.dafif.b.a.a.a.fQI, com.luciad.format.dafif.b.a.a.a.fQJ, com.luciad.format.dafif.b.a.a.a.fQK, com.luciad.format.dafif.b.a.a.a.fQL, com.luciad.format.dafif.b.a.a.a.fQM, com.luciad.format.dafif.b.a.a.a.fQN, com.luciad.format.dafif.b.a.a.a.fQO, com.luciad.format.dafif.b.a.a.a.fQP, com.luciad.format.dafif.b.a.a.a.fQQ, com.luciad.format.dafif.b.a.a.a.fQR, com.luciad.format.dafif.b.a.a.a.fQS, com.luciad.format.dafif.b.a.a.a.fQT, com.luciad.format.dafif.b.a.a.a.fQU, com.luciad.format.dafif.b.a.a.a.fQV, com.luciad.format.dafif.b.a.a.a.fQW, com.luciad.format.dafif.b.a.a.a.fQX, com.luciad.format.dafif.b.a.a.a.fQY, com.luciad.format.dafif.b.a.a.a.fQZ, com.luciad.format.dafif.b.a.a.a.fRa, com.luciad.format.dafif.b.a.a.a.fRb, com.luciad.format.dafif.b.a.a.a.fRc, com.luciad.format.dafif.b.a.a.a.fRd, com.luciad.format.dafif.b.a.a.a.fRe, com.luciad.format.dafif.b.a.a.a.fRf, com.luciad.format.dafif.b.a.a.a.fRg, com.luciad.format.dafif.b.a.a.a.fRh, com.luciad.format.dafif.b.a.a.a.fRi, com.luciad.format.dafif.b.a.a.a.fRj, com.luciad.format.dafif.b.a.a.a.fRk, com.luciad.format.dafif.b.a.a.a.fRl, com.luciad.format.dafif.b.a.a.a.fRm, com.luciad.format.dafif.b.a.a.a.fRn, com.luciad.format.dafif.b.a.a.a.fRo, com.luciad.format.dafif.b.a.a.a.fRp, com.luciad.format.dafif.b.a.a.a.fRq, com.luciad.format.dafif.b.a.a.a.fRr, com.luciad.format.dafif.b.a.a.a.fRs, com.luciad.format.dafif.b.a.a.a.fRt);
+        .instanceClass(AircraftType.class)
+        .possibleValues(AircraftType.AIRCRAFT_1011, AircraftType.AIRCRAFT_707, AircraftType.AIRCRAFT_727, AircraftType.AIRCRAFT_747, AircraftType.AIRCRAFT_757, AircraftType.AIRCRAFT_767, AircraftType.AIRCRAFT_A10, AircraftType.AIRCRAFT_A310, AircraftType.AIRCRAFT_A37, AircraftType.AIRCRAFT_A4, AircraftType.AIRCRAFT_A5, AircraftType.AIRCRAFT_A6, AircraftType.AIRCRAFT_A7, AircraftType.AIRCRAFT_AH1, AircraftType.AIRCRAFT_AH56, AircraftType.AIRCRAFT_AH64, AircraftType.AIRCRAFT_AV8, AircraftType.AIRCRAFT_B1, AircraftType.AIRCRAFT_B2, AircraftType.AIRCRAFT_B52, AircraftType.AIRCRAFT_C2, AircraftType.AIRCRAFT_C5, AircraftType.AIRCRAFT_C7, AircraftType.AIRCRAFT_C9, AircraftType.AIRCRAFT_C12, AircraftType.AIRCRAFT_C17, AircraftType.AIRCRAFT_C18, AircraftType.AIRCRAFT_C20, AircraftType.AIRCRAFT_C21, AircraftType.AIRCRAFT_C23, AircraftType.AIRCRAFT_C27, AircraftType.AIRCRAFT_C47, AircraftType.AIRCRAFT_C121, AircraftType.AIRCRAFT_C123, AircraftType.AIRCRAFT_C130, AircraftType.AIRCRAFT_C131, AircraftType.AIRCRAFT_C135, AircraftType.AIRCRAFT_C140, AircraftType.AIRCRAFT_C141, AircraftType.AIRCRAFT_CH3, AircraftType.AIRCRAFT_CH46, AircraftType.AIRCRAFT_CH47, AircraftType.AIRCRAFT_CH53, AircraftType.AIRCRAFT_CH54, AircraftType.AIRCRAFT_CH55, AircraftType.CLOSED, AircraftType.AIRCRAFT_DC6, AircraftType.AIRCRAFT_DC10, AircraftType.AIRCRAFT_DC8, AircraftType.AIRCRAFT_E2, AircraftType.AIRCRAFT_E3, AircraftType.AIRCRAFT_E4, AircraftType.AIRCRAFT_F111, AircraftType.AIRCRAFT_F117, AircraftType.AIRCRAFT_F14, AircraftType.AIRCRAFT_F15, AircraftType.AIRCRAFT_F16, AircraftType.AIRCRAFT_F18, AircraftType.AIRCRAFT_F19, AircraftType.AIRCRAFT_F20, AircraftType.AIRCRAFT_F21, AircraftType.AIRCRAFT_F4, AircraftType.AIRCRAFT_F5, AircraftType.AIRCRAFT_K135, AircraftType.AIRCRAFT_KC10, AircraftType.AIRCRAFT_L100, AircraftType.AIRCRAFT_MD80, AircraftType.AIRCRAFT_MD_11, AircraftType.AIRCRAFT_O1, AircraftType.AIRCRAFT_OH58, AircraftType.AIRCRAFT_OH6, AircraftType.AIRCRAFT_OV1, AircraftType.AIRCRAFT_OV10, AircraftType.AIRCRAFT_P2, AircraftType.AIRCRAFT_P3, AircraftType.AIRCRAFT_T33, AircraftType.AIRCRAFT_T34, AircraftType.AIRCRAFT_T37, AircraftType.AIRCRAFT_T38, AircraftType.AIRCRAFT_T39, AircraftType.AIRCRAFT_T43_737, AircraftType.AIRCRAFT_U, AircraftType.AIRCRAFT_U2, AircraftType.AIRCRAFT_U21, AircraftType.AIRCRAFT_U6, AircraftType.AIRCRAFT_UH1, AircraftType.AIRCRAFT_UH60, AircraftType.AIRCRAFT_UV18, AircraftType.AIRCRAFT_V137, AircraftType.AIRCRAFT_N);
 
     builder
         .typeBuilder("FrequencyClass")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.j.a.b.class)
-        .possibleValues(com.luciad.format.dafif.b.j.a.b.ggX, com.luciad.format.dafif.b.j.a.b.ggY);
+        .instanceClass(FrequencyClass.class)
+        .possibleValues(FrequencyClass.UHF_VHF, FrequencyClass.LF_MF);
 
     builder
         .typeBuilder("RefuelingTrackType")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.i.a.b.class)
-        .possibleValues(com.luciad.format.dafif.b.i.a.b.geB, com.luciad.format.dafif.b.i.a.b.geC, com.luciad.format.dafif.b.i.a.b.geD);
+        .instanceClass(AnchorType.class)
+        .possibleValues(AnchorType.TRACK, AnchorType.ANCHOR, AnchorType.TRACK_OR_ANCHOR);
 
     builder
         .typeBuilder("CommunicationType")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.c.a.a.class)
-        .possibleValues(com.luciad.format.dafif.b.c.a.a.fUD, com.luciad.format.dafif.b.c.a.a.fUE, com.luciad.format.dafif.b.c.a.a.fUF, com.luciad.format.dafif.b.c.a.a.fUG, com.luciad.format.dafif.b.c.a.a.fUH, com.luciad.format.dafif.b.c.a.a.fUI, com.luciad.format.dafif.b.c.a.a.fUJ, com.luciad.format.dafif.b.c.a.a.fUK, com.luciad.format.dafif.b.c.a.a.fUL, com.luciad.format.dafif.b.c.a.a.fUM, com.luciad.format.dafif.b.c.a.a.fUN, com.luciad.format.dafif.b.c.a.a.fUO, com.luciad.format.dafif.b.c.a.a.fUP, com.luciad.format.dafif.b.c.a.a.fUQ, com.luciad.format.dafif.b.c.a.a.fUR, com.luciad.format.dafif.b.c.a.a.fUS, com.luciad.format.dafif.b.c.a.a.fUT, com.luciad.format.dafif.b.c.a.a.fUU, com.luciad.format.dafif.b.c.a.a.fUV, com.luciad.format.dafif.b.c.a.a.fUW, com.luciad.format.dafif.b.c.a.a.fUX, com.luciad.format.dafif.b.c.a.a.fUY, com.luciad.format.dafif.b.c.a.a.fUZ, com.luciad.format.dafif.b.c.a.a.fVa, com.luciad.format.dafif.b.c.a.a.fVb, com.luciad.format.dafif.b.c.a.a.fVc, com.luciad.format.dafif.b.c.a.a.fVd, com.luciad.format.dafif.b.c.a.a.fVe,com.luciad.format.dafif.b.c.a.a.fVf, com.luciad.format.dafif.b.c.a.a.fVg, com.luciad.format.dafif.b.c.a.a.fVh, com.luciad.format.dafif.b.c.a.a.fVi, com.luciad.format.dafif.b.c.a.a.fVj, com.luciad.format.dafif.b.c.a.a.fVk, com.luciad.format.dafif.b.c.a.a.fVl, com.luciad.format.dafif.b.c.a.a.fVm, com.luciad.format.dafif.b.c.a.a.fVn, com.luciad.format.dafif.b.c.a.a.fVo, com.luciad.format.dafif.b.c.a.a.fVp, com.luciad.format.dafif.b.c.a.a.fVq, com.luciad.format.dafif.b.c.a.a.fVr, com.luciad.format.dafif.b.c.a.a.fVs, com.luciad.format.dafif.b.c.a.a.fVt, com.luciad.format.dafif.b.c.a.a.fVu, com.luciad.format.dafif.b.c.a.a.fVv, com.luciad.format.dafif.b.c.a.a.fVw, com.luciad.format.dafif.b.c.a.a.fVx, com.luciad.format.dafif.b.c.a.a.fVy, com.luciad.format.dafif.b.c.a.a.fVz);
+        .instanceClass(FacilityType.class)
+        .possibleValues(FacilityType.UNKNOWN, FacilityType.ACC, FacilityType.ACP, FacilityType.APP, FacilityType.ARR, FacilityType.ATIS, FacilityType.AWOS, FacilityType.CLD, FacilityType.DEP, FacilityType.DIR, FacilityType.EMR, FacilityType.FSS, FacilityType.GCA, FacilityType.GCO, FacilityType.GND, FacilityType.GTE, FacilityType.HEL, FacilityType.INFO, FacilityType.MULT, FacilityType.ODP, FacilityType.OPS, FacilityType.RDO, FacilityType.RDR, FacilityType.RFSS, FacilityType.RMP, FacilityType.ARSA, FacilityType.TCA, FacilityType.TRSA, FacilityType.TWR, FacilityType.UNIC, FacilityType.CTAF, FacilityType.AIR_GROUND, FacilityType.APPROACH_DEPARTURE, FacilityType.CNTR, FacilityType.GCCD, FacilityType.POST, FacilityType.PTD, FacilityType.PMSV, FacilityType.AAS, FacilityType.ARTC, FacilityType.PFLT, FacilityType.SFA, FacilityType.MISC, FacilityType.CAC, FacilityType.AFIS, FacilityType.RCO, FacilityType.ASOS, FacilityType.FCC, FacilityType.FOC);
 
     builder
         .typeBuilder("VFRPointType")
         .primitive(true)
-        .instanceClass(com.luciad.format.dafif.b.l.a.a.class)
-        .possibleValues(com.luciad.format.dafif.b.l.a.a.giv, com.luciad.format.dafif.b.l.a.a.giw, com.luciad.format.dafif.b.l.a.a.gix);
+        .instanceClass(LegPointRole.class)
+        .possibleValues(LegPointRole.STARTING_POINT, LegPointRole.NEXT_POINT, LegPointRole.END_POINT);
 
     // Creating the model resolves all types in this builder together, including the by-name
     // references to value sets declared above.
@@ -783,7 +798,7 @@ public class DafifDataModel {
    * passed in must already declare "Identifier", "Type", "Country Code" and "Navaid Key Code".
    */
   private static void annotateNavaid(TLcdDataTypeBuilder builder) {
-    builder.annotateFromFactory(new e(new String[]{
+    builder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{
         "Identifier",
         "Type",
         "Country Code",

@@ -2,12 +2,12 @@ package com.luciad.format.dafif.decoder;
 
 import com.luciad.ais.model.aerodrome.type.TLcdAerodromeOperationsType;
 import com.luciad.ais.model.record.Record;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
+import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.format.dafif.datamodel.communication.aerodrome.CommunicationSymbols;
-import com.luciad.format.dafif.datamodel.communication.aerodrome.CommunicationType;
-import com.luciad.internal.model.attribute.AttributeSupport;
-import com.luciad.geodesy.Datum;
+import com.luciad.format.dafif.communication.facility.EmergencyMonitoring;
+import com.luciad.format.dafif.communication.facility.FacilityType;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.geodesy.ILcdGeodeticDatum;
 
 import java.util.Properties;
 import java.util.Vector;
@@ -173,7 +173,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @param aLine the line to read from.
    * @return the read horizontal datum.
    */
-  protected Datum readHorizontalDatum(char[] aLine) {
+  protected ILcdGeodeticDatum readHorizontalDatum(char[] aLine) {
     String code = readString(aLine, 77, 3, 0, "Local horizontal datum");
     return toDatum(code);
   }
@@ -285,8 +285,8 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @param aLine the line to read from.
    * @return the read communication type.
    */
-  protected CommunicationType readCommunicationType(char[] aLine) {
-    return CommunicationType.fromCode(readField(aLine, 14, 4));
+  protected FacilityType readCommunicationType(char[] aLine) {
+    return FacilityType.fromCode(readField(aLine, 14, 4));
   }
 
   /**
@@ -389,7 +389,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
       return readField(aLine, 18, 20);
     }
     if ("Symbols".equals(aFeatureName)) {
-      return CommunicationSymbols.fromCode(readField(aLine, 38, 2));
+      return EmergencyMonitoring.fromCode(readField(aLine, 38, 2));
     }
     if ("Frequency 1".equals(aFeatureName)) {
       return readField(aLine, 40, 9);

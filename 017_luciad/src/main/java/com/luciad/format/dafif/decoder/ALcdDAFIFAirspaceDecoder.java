@@ -1,23 +1,21 @@
 package com.luciad.format.dafif.decoder;
 
 import com.luciad.ais.shape.ControlPoint;
-import com.luciad.ais.model.airspace.Airspace;
-import com.luciad.ais.model.airspace.AirspaceSegment;
-import com.luciad.ais.model.airspace.AirspaceShape;
-import com.luciad.ais.model.airspace.DataObject;
-import com.luciad.ais.model.airspace.type.AirspaceType;
-import com.luciad.ais.model.base.AltitudeReference;
-import com.luciad.ais.model.base.ConfigurableSegment;
-import com.luciad.ais.settings.AisDefaults;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.support.attribute.AttributeSupport;
-import com.luciad.internal.resolve.ModelResolver;
-import com.luciad.model.Model;
-import com.luciad.model.ModelGroup;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.FeatureContainer;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.airspace.ILcdEditableAirspaceSegment;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.support.AISDefaults;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -25,7 +23,7 @@ import java.util.Properties;
 
 public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(ALcdDAFIFAirspaceDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(ALcdDAFIFAirspaceDecoder.class.getName());
   /**
    * These record type codes are passed to processRecord. They are also used as factory styles in
    * createDataObject.
@@ -50,7 +48,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
 
 
   protected String[] fieldNames;
-  private AirspaceType typeFilter = null;
+  private TLcdAirspaceType typeFilter = null;
 
   public ALcdDAFIFAirspaceDecoder(Properties aHints) {
     super(aHints);
@@ -60,16 +58,16 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
    * Loads a Airspace Model.
    */
   @Override
-  public Model decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
     ModelResolver resolver = new ModelResolver(this);
 
     // super.decode feeds every record through processRecord. The result must be a ModelGroup whose
     // elements are all Airspace, otherwise the casts here throw ClassCastException.
-    ModelGroup model_group = (ModelGroup) super.decode(aSourceName);
+    TLcd2DBoundsIndexedModelTreeNode model_group = (TLcd2DBoundsIndexedModelTreeNode) super.decode(aSourceName);
 
     int total_segment_count = 0;
     for (Enumeration e = model_group.elements(); e.hasMoreElements();) {
-      final Airspace airspace = (Airspace) e.nextElement();
+      final ILcdEditableAirspace airspace = (ILcdEditableAirspace) e.nextElement();
       total_segment_count += airspace.getLegCount();
     }
 
@@ -90,7 +88,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
 
     switch (aRecordType) {
     case RECORD_AIRSPACE: {
-      AirspaceShape airspace = readAirspace(aRecord);
+      ILcdEditableAirspace airspace = readAirspace(aRecord);
       if (airspace != null && matchesTypeFilter(airspace)) {
         model.addShape(airspace);
       }
@@ -109,14 +107,14 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
       } catch (IllegalArgumentException e) {
         addErrorReport("     Record " + getRecordNumber() + " (segment) has no airspace identifier.\n");
       }
-      AirspaceShape airspace = (AirspaceShape)model.createShape(id);
+      ILcdEditableAirspace airspace = (ILcdEditableAirspace)model.createShape(id);
       if (airspace != null) { // airspace is in model
         ControlPoint segment = createShape(aRecord, airspace);
 
         // A null segment means the shape code is unknown or a field failed to parse. The whole
         // airspace is then removed, not just this segment.
         if (segment != null) {
-          airspace.addSegment((AirspaceSegment) segment);
+          airspace.addSegment((ILcdEditableAirspaceSegment) segment);
         } else {
           if (logger.isTraceEnabled()) {
             logger.trace("A problem occurred while reading a segment of " +
@@ -140,7 +138,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
         addErrorReport("     Record " + getRecordNumber() + " (segment) has no airspace identifier.\n");
       }
 
-      AirspaceShape airspace = (AirspaceShape)model.createShape(id);
+      ILcdEditableAirspace airspace = (ILcdEditableAirspace)model.createShape(id);
 
       if (airspace != null) {
 
@@ -156,7 +154,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
         // negative number is dropped the same way.
         if (segment_number > -1) { // segment number is readable
 
-          AirspaceSegment the_segment = airspace.getSegment(segment_number);
+          ILcdEditableAirspaceSegment the_segment = airspace.getSegment(segment_number);
 
           if (the_segment != null) { // segment exists
             try {
@@ -183,7 +181,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     }
   }
 
-  public void setTypeFilter(AirspaceType aFilter) {
+  public void setTypeFilter(TLcdAirspaceType aFilter) {
     typeFilter = aFilter;
   }
 
@@ -218,15 +216,15 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
    * The unit for each form matches parseAltitude. An unlimited limit is paired with FLIGHT_LEVEL,
    * and ground is 0 FOOT.
    */
-  protected AltitudeUnit parseAltitudeUnit(String aSAltitude) {
+  protected TLcdAltitudeUnit parseAltitudeUnit(String aSAltitude) {
     if (aSAltitude.startsWith("FL")) { // flight level
-      return AltitudeUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if (aSAltitude.endsWith("AGL") || aSAltitude.endsWith("AMSL")) {
-      return AltitudeUnit.FOOT;
+      return TLcdAltitudeUnit.FOOT;
     } else if (aSAltitude.equalsIgnoreCase("UNLTD")) {
-      return AltitudeUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if (aSAltitude.equalsIgnoreCase("GND")) {
-      return AltitudeUnit.FOOT;
+      return TLcdAltitudeUnit.FOOT;
     } else {
       return null;
     }
@@ -236,21 +234,21 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
    * A flight level gets no reference and returns null, so callers must accept null here even when
    * parseAltitude returned a value.
    */
-  protected AltitudeReference parseAltitudeReference(String aSAltitude) {
+  protected TLcdAltitudeReference parseAltitudeReference(String aSAltitude) {
     if (aSAltitude.endsWith("AGL")) {
-      return AltitudeReference.ABOVE_GROUND_LEVEL;
+      return TLcdAltitudeReference.ABOVE_GROUND_LEVEL;
     } else if (aSAltitude.endsWith("AMSL")) {
-      return AltitudeReference.ABOVE_MEAN_SEA_LEVEL;
+      return TLcdAltitudeReference.ABOVE_MEAN_SEA_LEVEL;
     } else if (aSAltitude.equalsIgnoreCase("UNLTD")) {
-      return AltitudeReference.ABOVE_MEAN_SEA_LEVEL;
+      return TLcdAltitudeReference.ABOVE_MEAN_SEA_LEVEL;
     } else if (aSAltitude.equalsIgnoreCase("GND")) {
-      return AltitudeReference.ABOVE_GROUND_LEVEL;
+      return TLcdAltitudeReference.ABOVE_GROUND_LEVEL;
     } else {
       return null;
     }
   }
 
-  protected abstract AirspaceShape readAirspace(char[] aRecord);
+  protected abstract ILcdEditableAirspace readAirspace(char[] aRecord);
   protected abstract void readAirspaceHeader(char[] aRecord);
   protected abstract String readIdentifier(char[] aRecord);
   protected abstract int readSegmentNumber(char[] aRecord);
@@ -280,23 +278,23 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   private ControlPoint createArcShape(char[] aRecord, boolean aClockWise,
-                                      AirspaceShape aShape) {
+                                      ILcdEditableAirspace aShape) {
     ControlPoint cp = null;
-    Datum datum = AisDefaults.DEFAULT_DATUM;
+    ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
 
     // The datum is taken from the shape's last feature, but only when that feature is a Datum.
     // Otherwise the default datum is used.
-    if (aShape instanceof FeatureContainer) {
-      Object last_geom = ((FeatureContainer)aShape).getFeature(((FeatureContainer)
+    if (aShape instanceof ILcdFeatured) {
+      Object last_geom = ((ILcdFeatured)aShape).getFeature(((ILcdFeatured)
           aShape).getFeatureCount() - 1);
-      if (last_geom instanceof Datum) {
-        datum = (Datum)last_geom;
+      if (last_geom instanceof ILcdGeodeticDatum) {
+        datum = (ILcdGeodeticDatum)last_geom;
       }
     }
 
     if (datum == null) {
       cp = null;
-    } else if (datum.equals(AisDefaults.DEFAULT_DATUM)) {
+    } else if (datum.equals(AISDefaults.DEFAULT_DATUM)) {
       cp = (ControlPoint)createDataObject(RECORD_ARC);
     } else {
       // transform not supported yet.
@@ -305,7 +303,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
 
     if (cp != null) {
       try {
-        ((DataObject)cp).setSegmentNumber(readSegmentNumber(aRecord));
+        ((ILcdEditableAirspaceSegment)cp).setSegmentNumber(readSegmentNumber(aRecord));
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() +
                        " has no segment number.\n");
@@ -364,21 +362,21 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     return cp;
   }
 
-  private ControlPoint createHoldingShape(char[] aRecord, AirspaceShape aShape) {
+  private ControlPoint createHoldingShape(char[] aRecord, ILcdEditableAirspace aShape) {
     ControlPoint cp = null;
-    Datum datum = AisDefaults.DEFAULT_DATUM;
+    ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
 
-    if (aShape instanceof FeatureContainer) {
-      Object last_geom = ((FeatureContainer)aShape).getFeature(((FeatureContainer)
+    if (aShape instanceof ILcdFeatured) {
+      Object last_geom = ((ILcdFeatured)aShape).getFeature(((ILcdFeatured)
           aShape).getFeatureCount() - 1);
-      if (last_geom instanceof Datum) {
-        datum = (Datum)last_geom;
+      if (last_geom instanceof ILcdGeodeticDatum) {
+        datum = (ILcdGeodeticDatum)last_geom;
       }
     }
 
     if (datum == null) {
       cp = null;
-    } else if (datum.equals(AisDefaults.DEFAULT_DATUM)) {
+    } else if (datum.equals(AISDefaults.DEFAULT_DATUM)) {
       cp = (ControlPoint)createDataObject(RECORD_HOLDING);
     } else {
       // transform not supported yet.
@@ -387,7 +385,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
 
     if (cp != null) {
       try {
-        ((DataObject)cp).setSegmentNumber(readSegmentNumber(aRecord));
+        ((ILcdEditableAirspaceSegment)cp).setSegmentNumber(readSegmentNumber(aRecord));
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() +
                        " has no segment number.\n");
@@ -418,21 +416,21 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   private ControlPoint createSourcePointShape(char[] aRecord,
-                                              AirspaceShape aShape) {
+                                              ILcdEditableAirspace aShape) {
     ControlPoint cp = null;
-    Datum datum = AisDefaults.DEFAULT_DATUM;
+    ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
 
-    if (aShape instanceof FeatureContainer) {
-      Object last_geom = ((FeatureContainer)aShape).getFeature(((FeatureContainer)
+    if (aShape instanceof ILcdFeatured) {
+      Object last_geom = ((ILcdFeatured)aShape).getFeature(((ILcdFeatured)
           aShape).getFeatureCount() - 1);
-      if (last_geom instanceof Datum) {
-        datum = (Datum)last_geom;
+      if (last_geom instanceof ILcdGeodeticDatum) {
+        datum = (ILcdGeodeticDatum)last_geom;
       }
     }
 
     if (datum == null) {
       cp = null;
-    } else if (datum.equals(AisDefaults.DEFAULT_DATUM)) {
+    } else if (datum.equals(AISDefaults.DEFAULT_DATUM)) {
       cp = (ControlPoint)createDataObject(RECORD_SEGMENT);
     } else {
       // transform not supported yet.
@@ -441,7 +439,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
 
     if (cp != null) {
       try {
-        ((DataObject)cp).setSegmentNumber(readSegmentNumber(aRecord));
+        ((ILcdEditableAirspaceSegment)cp).setSegmentNumber(readSegmentNumber(aRecord));
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() +
                        " has no segment number.\n");
@@ -472,21 +470,21 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     return cp;
   }
 
-  private ControlPoint createPointShape(char[] aRecord, AirspaceShape aShape) {
+  private ControlPoint createPointShape(char[] aRecord, ILcdEditableAirspace aShape) {
     ControlPoint cp = null;
-    Datum datum = AisDefaults.DEFAULT_DATUM;
+    ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
 
-    if (aShape instanceof FeatureContainer) {
-      Object last_geom = ((FeatureContainer)aShape).getFeature(((FeatureContainer)
+    if (aShape instanceof ILcdFeatured) {
+      Object last_geom = ((ILcdFeatured)aShape).getFeature(((ILcdFeatured)
           aShape).getFeatureCount() - 1);
-      if (last_geom instanceof Datum) {
-        datum = (Datum)last_geom;
+      if (last_geom instanceof ILcdGeodeticDatum) {
+        datum = (ILcdGeodeticDatum)last_geom;
       }
     }
 
     if (datum == null) {
       cp = null;
-    } else if (datum.equals(AisDefaults.DEFAULT_DATUM)) {
+    } else if (datum.equals(AISDefaults.DEFAULT_DATUM)) {
       cp = (ControlPoint)createDataObject(RECORD_SEGMENT_POINT);
     } else {
       // transform not supported yet.
@@ -495,7 +493,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
 
     if (cp != null) {
       try {
-        ((DataObject)cp).setSegmentNumber(readSegmentNumber(aRecord));
+        ((ILcdEditableAirspaceSegment)cp).setSegmentNumber(readSegmentNumber(aRecord));
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() +
                        " has no segment number.\n");
@@ -526,21 +524,21 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   private ControlPoint createGeodeticPointShape(char[] aRecord,
-                                                AirspaceShape aShape) {
+                                                ILcdEditableAirspace aShape) {
     ControlPoint cp = null;
-    Datum datum = AisDefaults.DEFAULT_DATUM;
+    ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
 
-    if (aShape instanceof FeatureContainer) {
-      Object last_geom = ((FeatureContainer)aShape).getFeature(((FeatureContainer)
+    if (aShape instanceof ILcdFeatured) {
+      Object last_geom = ((ILcdFeatured)aShape).getFeature(((ILcdFeatured)
           aShape).getFeatureCount() - 1);
-      if (last_geom instanceof Datum) {
-        datum = (Datum)last_geom;
+      if (last_geom instanceof ILcdGeodeticDatum) {
+        datum = (ILcdGeodeticDatum)last_geom;
       }
     }
 
     if (datum == null) {
       cp = null;
-    } else if (datum.equals(AisDefaults.DEFAULT_DATUM)) {
+    } else if (datum.equals(AISDefaults.DEFAULT_DATUM)) {
       cp = (ControlPoint)createDataObject(RECORD_SEGMENT_POINT);
     } else {
       // transform not supported yet.
@@ -549,7 +547,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
 
     if (cp != null) {
       try {
-        ((DataObject)cp).setSegmentNumber(readSegmentNumber(aRecord));
+        ((ILcdEditableAirspaceSegment)cp).setSegmentNumber(readSegmentNumber(aRecord));
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() +
                        " has no segment number.\n");
@@ -584,7 +582,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
    * is one of the RECORD_ constants, which readSegmentRecord later compares against the segment
    * type.
    */
-  private DataObject createDataObject(int aStyle) {
+  private ILcdEditableAirspaceSegment createDataObject(int aStyle) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createObject(aStyle);
     }
@@ -592,11 +590,11 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   private ControlPoint createSimplePointShape(char[] aRecord,
-                                              AirspaceShape aShape) {
+                                              ILcdEditableAirspace aShape) {
     return createPointShape(aRecord, aShape);
   }
 
-  private ControlPoint createShape(char[] aRecord, AirspaceShape aShape) {
+  private ControlPoint createShape(char[] aRecord, ILcdEditableAirspace aShape) {
     ControlPoint cp = null;
 
     // The shape code picks the factory style and the stored coordinates. Codes 'A', 'B' and 'G'
@@ -644,7 +642,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
    * Every airspace is accepted when the field names contain no "Type" entry or the shape is not a
    * ConfigurableSegment. Otherwise it must equal typeFilter, unless typeFilter is null.
    */
-  private boolean matchesTypeFilter(AirspaceShape aShape) {
+  private boolean matchesTypeFilter(ILcdEditableAirspace aShape) {
     int type_index = findTypeIndex();
     if (type_index <= -1 || (aShape instanceof ConfigurableSegment == false)) {
       return true;
@@ -670,8 +668,8 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
    * to a segment-point record. Points, geodetic points and holdings are created with
    * RECORD_SEGMENT_POINT or RECORD_HOLDING and are left untouched.
    */
-  private void readSegmentRecord(AirspaceShape aAirspace,
-                                 AirspaceSegment aSegment,
+  private void readSegmentRecord(ILcdEditableAirspace aAirspace,
+                                 ILcdEditableAirspaceSegment aSegment,
                                  char[] aRecord) {
     switch (aSegment.getType()) {
     case RECORD_SEGMENT: {
@@ -686,12 +684,12 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     }
   }
 
-  private void readSegmentExtra(AirspaceShape aAirspace,
+  private void readSegmentExtra(ILcdEditableAirspace aAirspace,
                                 ControlPoint aSegment,
                                 char[] aRecord) {
   }
 
-  private void readSegmentBearing(AirspaceShape aAirspace,
+  private void readSegmentBearing(ILcdEditableAirspace aAirspace,
                                   ControlPoint aSegment,
                                   char[] aRecord) {
     // This replaces the whole external field array with a single bearing value. For a circle

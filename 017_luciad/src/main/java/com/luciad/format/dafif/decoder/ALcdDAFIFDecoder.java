@@ -1,27 +1,27 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.types.AltitudeType;
-import com.luciad.ais.model.types.CourseType;
-import com.luciad.format.dafif.coordinate.ModelFilter;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.ais.datamodel.DomainFactoryAdapter;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.util.TLcdAltitudeType;
+import com.luciad.ais.model.util.TLcdBearingType;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.dataobject.DomainFactoryAdapter;
 import com.luciad.internal.format.dafif2.ErrorCollector;
 import com.luciad.internal.format.dafif2.ErrorReport;
 import com.luciad.internal.format.dafif2.GeodeticDatumLookup;
 import com.luciad.internal.format.dafif2.PathUtils;
 import com.luciad.internal.io.InputStreamFactories;
-import com.luciad.internal.util.logging.LoggerTraceSwitch;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryCapable;
-import com.luciad.io.SourcePaths;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.base.BaseShape;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdShape;
 import com.luciad.util.FeatureCheck;
-import com.luciad.util.Featured;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -38,13 +38,13 @@ import java.util.Properties;
  *
  * @see ILcdInputStreamFactory
  */
-public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamFactoryCapable {
+public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, ILcdInputStreamFactoryCapable {
 
   /**
    * Not final because setTraceOn swaps in another logger. Being static, the switch affects every
    * DAFIF decoder at once.
    */
-  private static Logger sLogger = LoggerFactory.getLogger(ALcdDAFIFDecoder.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ALcdDAFIFDecoder.class.getName());
 
   /**
    * Every fresh ErrorCollector gets this header, so a report always starts with the same heading
@@ -62,13 +62,13 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
   private Properties daFifProperties;
   private ILcdInputStreamFactory inputStreamFactory = InputStreamFactories.createDefault();
 
-  private DomainFactory domainFactory;
-  private DataObjectFactory dataObjectFactory;
-  private Bounds bounds;
-  private Bounds decodingBounds;
+  private ALcdAISObjectFactory domainFactory;
+  private TLcdAISDataObjectFactory dataObjectFactory;
+  private ILcdBounds bounds;
+  private ILcdBounds decodingBounds;
   private ErrorReport errorReport = new ErrorCollector(errorHeader);
   private boolean storeOriginalReference = false;
-  private ModelFilter modelFilter;
+  private ModelDescriptorFilter modelFilter;
 
   /**
    * Evaluated once, when the class loads. When false, canDecodeSource always returns false.
@@ -123,11 +123,11 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
     // name is appended to.
     if (aPath.endsWith(tocExtension)) {
       loadProperties(aPath);
-      aPath = SourcePaths.getParentDirectory(aPath);
+      aPath = TLcdIOUtil.getParentDirectory(aPath);
     }
 
     boolean result = false;
-    Path resolvedPath = SourcePaths.toPath(aPath);
+    Path resolvedPath = TLcdIOUtil.toPath(aPath);
     // For a path that exists locally, only the existence of the combined path counts. Otherwise
     // the input stream factory is tried, and any IOException means the source cannot be decoded.
     // try-with-resources accepts the null stream openInputStream may return.
@@ -145,28 +145,28 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
   }
 
   @Override
-  public void setBounds(Bounds aBounds) {
+  public void setBounds(ILcdBounds aBounds) {
     bounds = aBounds;
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return bounds;
   }
 
   @Override
-  public Bounds getDecodingBounds() {
+  public ILcdBounds getDecodingBounds() {
     return decodingBounds;
   }
 
   @Override
-  public void setDecodingBounds(Bounds aDecodingBounds) {
+  public void setDecodingBounds(ILcdBounds aDecodingBounds) {
     decodingBounds = aDecodingBounds;
   }
 
   @Override
   @Deprecated
-  public void setDomainFactory(DomainFactory aDomainFactory) {
+  public void setDomainFactory(ALcdAISObjectFactory aDomainFactory) {
     domainFactory = aDomainFactory;
     // Also replaces the data object factory with an adapter around the given factory. A later
     // setDataObjectFactory call overrides it, so the order of the two setters matters.
@@ -175,17 +175,17 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
 
   @Override
   @Deprecated
-  public DomainFactory getDomainFactory() {
+  public ALcdAISObjectFactory getDomainFactory() {
     return domainFactory;
   }
 
   @Override
-  public void setDataObjectFactory(DataObjectFactory aDataObjectFactory) {
+  public void setDataObjectFactory(TLcdAISDataObjectFactory aDataObjectFactory) {
     dataObjectFactory = aDataObjectFactory;
   }
 
   @Override
-  public DataObjectFactory getDataObjectFactory() {
+  public TLcdAISDataObjectFactory getDataObjectFactory() {
     return dataObjectFactory;
   }
 
@@ -209,7 +209,7 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
   }
 
   @Override
-  public void setDAFIFModelFilter(ModelFilter aModelFilter) {
+  public void setDAFIFModelFilter(ModelDescriptorFilter aModelFilter) {
     modelFilter = aModelFilter;
   }
 
@@ -241,7 +241,7 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
 
   public static void setTraceOn(boolean aTraceOn) {
     // Static, so the new logger is used by all instances.
-    sLogger = LoggerTraceSwitch.switchTrace(sLogger, aTraceOn);
+    sLogger = TLinFilteredLogger.switchTrace(sLogger, aTraceOn);
   }
 
   /**
@@ -249,7 +249,7 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
    *
    * @return the model filter used by this decoder
    */
-  protected ModelFilter getModelFilter() {
+  protected ModelDescriptorFilter getModelFilter() {
     return modelFilter;
   }
 
@@ -324,8 +324,8 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
    * @param aPositionDatum a <code>String</code> containing the contents of the POSITION DATUM field
    * @return the datum corresponding to the given field contents
    */
-  protected Datum parsePosition(String aPositionDatum) {
-    Datum result = GeodeticDatumLookup.findDatum(aPositionDatum);
+  protected ILcdGeodeticDatum parsePosition(String aPositionDatum) {
+    ILcdGeodeticDatum result = GeodeticDatumLookup.findDatum(aPositionDatum);
     return result;
   }
 
@@ -336,18 +336,18 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
    * @return the bearing type for the given character, or <code>null</code> for a blank
    * @throws IllegalArgumentException if the given character is an illegal character
    */
-  protected CourseType bearingType(char aBearingCharacter) {
-    CourseType result;
+  protected TLcdBearingType bearingType(char aBearingCharacter) {
+    TLcdBearingType result;
     // Letters match regardless of case. Any digit or '/' maps to MAGNETIC, a blank maps to null,
     // and every other character throws.
     switch (aBearingCharacter) {
       case 'T':
       case 't':
-        result = CourseType.TRUE;
+        result = TLcdBearingType.TRUE;
         break;
       case 'G':
       case 'g':
-        result = CourseType.GRID;
+        result = TLcdBearingType.GRID;
         break;
       case '0':
       case '1':
@@ -360,7 +360,7 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
       case '8':
       case '9':
       case '/':
-        result = CourseType.MAGNETIC;
+        result = TLcdBearingType.MAGNETIC;
         break;
       case ' ':
         result = null;
@@ -379,22 +379,22 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
    *         will be returned
    * @throws IllegalArgumentException if the given string is not a valid altitude type
    */
-  protected AltitudeType altitudeType(String aString) {
-    AltitudeType result;
+  protected TLcdAltitudeType altitudeType(String aString) {
+    TLcdAltitudeType result;
     // Matching ignores case. Only the empty string gives null: a blank such as " " is not trimmed
     // here, so it throws. A null argument throws NullPointerException.
     if (aString.equalsIgnoreCase("AA")) {
-      result = AltitudeType.AA;
+      result = TLcdAltitudeType.AA;
     } else if (aString.equalsIgnoreCase("AB")) {
-      result = AltitudeType.AB;
+      result = TLcdAltitudeType.AB;
     } else if (aString.equalsIgnoreCase("BT")) {
-      result = AltitudeType.BT;
+      result = TLcdAltitudeType.BT;
     } else if (aString.equalsIgnoreCase("AS")) {
-      result = AltitudeType.AS;
+      result = TLcdAltitudeType.AS;
     } else if (aString.equalsIgnoreCase("AT")) {
-      result = AltitudeType.AT;
+      result = TLcdAltitudeType.AT;
     } else if (aString.equalsIgnoreCase("RA")) {
-      result = AltitudeType.RA;
+      result = TLcdAltitudeType.RA;
     } else if (aString.isEmpty()) {
       result = null;
     } else {
@@ -503,14 +503,14 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, InputStreamF
    *
    * @param shape a shape that may contain a datum at the last feature position.
    */
-  protected void applyGeodesyFeature(BaseShape shape) {
-    if (shape instanceof Featured) {
-      Featured compositeShape = (Featured) shape;
+  protected void applyGeodesyFeature(ILcdShape shape) {
+    if (shape instanceof ILcdFeatured) {
+      ILcdFeatured compositeShape = (ILcdFeatured) shape;
       // Only the last feature is inspected. The datum transforms the shape in place, since the
       // shape is both source and target.
       Object lastFeature = compositeShape.getFeature(compositeShape.getFeatureCount() - 1);
-      if (lastFeature instanceof Datum) {
-        Datum geodesyFeature = (Datum) lastFeature;
+      if (lastFeature instanceof ILcdGeodeticDatum) {
+        ILcdGeodeticDatum geodesyFeature = (ILcdGeodeticDatum) lastFeature;
         geodesyFeature.apply(shape, shape);
       }
     }

@@ -2,14 +2,14 @@ package com.luciad.format.dafif.decoder;
 
 import com.luciad.internal.format.dafif.ModelDescriptorFactory;
 import com.luciad.internal.dafifdata.CycleDateLoader;
-import com.luciad.internal.decoding.ModelFixer;
-import com.luciad.model.BoundedModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelTreeDescriptor;
-import com.luciad.model.ModelTreeNode;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,7 +22,7 @@ import java.util.Properties;
  * Abstract base class for all DAFIF decoders that decode many targets (an airfield and a heliport model, for example).
  */
 public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implements ILcdDAFIFMultiModelDecoder {
-  private static final Logger logger = LoggerFactory.getLogger(ALcdDAFIFMultiModelDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(ALcdDAFIFMultiModelDecoder.class.getName());
 
   /**
    * models and modelFields are parallel arrays of length modelCount. They are allocated only by
@@ -82,7 +82,7 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
    * {@inheritDoc}
    */
   @Override
-  public abstract ModelTreeDescriptor createModelDescriptor(String aSource);
+  public abstract TLcdModelDescriptor createModelDescriptor(String aSource);
 
   /**
    * <p>Decodes the given DAFIF model or table of contents file.</p>
@@ -94,8 +94,8 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
    * @throws IOException if an I/O error occurs during processing input stream
    */
   @Override
-  public Model decode(String aSource) throws IOException {
-    ModelFixer lModelFixer = new ModelFixer(this);
+  public ILcdModel decode(String aSource) throws IOException {
+    ModelResolver lModelFixer = new ModelResolver(this);
     // Unlike the single-model decoder, a .toc always reloads the properties. The source becomes
     // everything before the last platform separator.
     if (aSource.endsWith(tocExtension)) {
@@ -113,7 +113,7 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
     recordNumber = 0;
     BufferedReader lineReader = null;
     InputStream stream = null;
-    Model results = null;
+    ILcdModel results = null;
     try {
       stream = openInputStream(aSource);
       lineReader = new BufferedReader(new InputStreamReader(stream));
@@ -172,7 +172,7 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
    * @param aSource the source from which the model must be decoded
    * @return a model descriptor for the model of the given index
    */
-  protected abstract ModelDescriptor createSubModelDescriptor(int aIndex, String aSource);
+  protected abstract ILcdModelDescriptor createSubModelDescriptor(int aIndex, String aSource);
 
   /**
    * Called after all records have been read.
@@ -190,8 +190,8 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
    * @return the decoded model
    * @throws java.io.IOException if an I/O error occurs while processing the buffered reader
    */
-  private Model decodeReader(BufferedReader aBufferedReader, String sourceName) throws IOException {
-    ModelTreeDescriptor modelDescriptor = createModelDescriptor(sourceName);
+  private ILcdModel decodeReader(BufferedReader aBufferedReader, String sourceName) throws IOException {
+    TLcdModelDescriptor modelDescriptor = createModelDescriptor(sourceName);
     // Load the version information into the model descriptor.
     CycleDateLoader.loadVersionInfo(modelDescriptor, getInputStreamFactory());
     if (getModelFilter() != null && modelDescriptor != null) {
@@ -199,7 +199,7 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
     }
     char[] record = readRecord(aBufferedReader);
     for (int f = 0; f < models.length; ++f) {
-      ModelDescriptor lMdDescriptor = createSubModelDescriptor(f, sourceName);
+      ILcdModelDescriptor lMdDescriptor = createSubModelDescriptor(f, sourceName);
       // Each sub-model descriptor gets the version dates of the tree descriptor.
       CycleDateLoader.copyVersionDates(modelDescriptor, lMdDescriptor);
       models[f].initialize(lMdDescriptor,
@@ -221,7 +221,7 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
       record = readRecord(aBufferedReader);
     }
     afterRecords();
-    ModelTreeNode modelTree = new ModelTreeNode(modelDescriptor);
+    TLcd2DBoundsIndexedModelTreeNode modelTree = new TLcd2DBoundsIndexedModelTreeNode(modelDescriptor);
     if (logger.isWarnEnabled() && getErrorReport().getErrorCount() > 0) {
       logger.warn("There were " + getErrorReport().getErrorCount() + " errors during the decoding of " + sourceName);
     }
@@ -230,7 +230,7 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
     }
 
     for (int ii = 0; ii < modelCount; ii++) {
-      BoundedModel theModel = models[ii].getModel();
+      ILcd2DBoundsIndexedModel theModel = models[ii].getModel();
       // Only models with bounds are added to the tree. Models without bounds are dropped, and are
       // logged only when decoding produced errors.
       if (theModel.getBounds() != null) {

@@ -1,16 +1,15 @@
 package com.luciad.format.dafif.decoder;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.ais.datamodel.AttributeSupport;
+import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.format.dafif.ModelDescriptorFactory;
 import com.luciad.internal.dafifdata.CycleDateLoader;
-import com.luciad.internal.decoding.ModelFixer;
-import com.luciad.io.SourcePaths;
-import com.luciad.model.DecodedModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -21,7 +20,7 @@ import java.util.Properties;
  * Abstract base class for all DAFIF decoders that decode a single target (an airfield model, for example).
  */
 public abstract class ALcdDAFIFSingleModelDecoder extends ALcdDAFIFDecoder {
-  private static final Logger logger = LoggerFactory.getLogger(ALcdDAFIFSingleModelDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(ALcdDAFIFSingleModelDecoder.class.getName());
 
   private String[] dataFields;
   private ShapeModelTarget model;
@@ -50,8 +49,8 @@ public abstract class ALcdDAFIFSingleModelDecoder extends ALcdDAFIFDecoder {
    * @throws IOException if an I/O error occurs during processing input stream
    */
   @Override
-  public Model decode(String aSource) throws IOException {
-    ModelFixer lModelFixer = new ModelFixer(this);
+  public ILcdModel decode(String aSource) throws IOException {
+    ModelResolver lModelFixer = new ModelResolver(this);
     if (aSource.endsWith(tocExtension)) {
       // A .toc loads properties only when none are set, so properties given earlier take
       // precedence.
@@ -59,7 +58,7 @@ public abstract class ALcdDAFIFSingleModelDecoder extends ALcdDAFIFDecoder {
         loadProperties(aSource);
       }
 
-      aSource = SourcePaths.getParentDirectory(aSource);
+      aSource = TLcdIOUtil.getParentDirectory(aSource);
     }
 
     // A new target for each decode. It must exist before finishDecoding runs in the finally block
@@ -69,7 +68,7 @@ public abstract class ALcdDAFIFSingleModelDecoder extends ALcdDAFIFDecoder {
     // recordNumber restarts so errors count from 1.
     resetErrorReport();
     recordNumber = 0;
-    DecodedModel results = null;
+    ILcdModel results = null;
     // The reader is closed by try-with-resources. finishDecoding still flushes the target when
     // reading fails; the exception then propagates and the model fix is skipped.
     try (BufferedReader lineReader = new BufferedReader(new InputStreamReader(openInputStream(aSource)))) {
@@ -108,7 +107,7 @@ public abstract class ALcdDAFIFSingleModelDecoder extends ALcdDAFIFDecoder {
    * @param aSource the source from which the model must be decoded
    * @return a model descriptor for the model decoded from the given source
    */
-  protected abstract ModelDescriptor createModelDescriptor(String aSource);
+  protected abstract ILcdModelDescriptor createModelDescriptor(String aSource);
 
   /**
    * Sets the data fields for this decoder.
@@ -133,10 +132,10 @@ public abstract class ALcdDAFIFSingleModelDecoder extends ALcdDAFIFDecoder {
    * @return the decoded model
    * @throws java.io.IOException if an I/O error occurs while processing the buffered reader
    */
-  private DecodedModel decodeReader(BufferedReader aBufferedReader, String sourceName) throws IOException {
+  private ILcdModel decodeReader(BufferedReader aBufferedReader, String sourceName) throws IOException {
     char[] record = readRecord(aBufferedReader);
 
-    ModelDescriptor descriptor = createModelDescriptor(sourceName);
+    ILcdModelDescriptor descriptor = createModelDescriptor(sourceName);
 
     CycleDateLoader.loadVersionInfo(descriptor, getInputStreamFactory());
     if (getModelFilter() != null && descriptor != null) {

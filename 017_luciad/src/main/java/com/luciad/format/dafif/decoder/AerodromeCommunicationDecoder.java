@@ -13,7 +13,7 @@ import java.util.Vector;
  *
  */
 class AerodromeCommunicationDecoder extends ModelBuilderSupport {
-  private static final com.luciad.util.logging.a logger = com.luciad.util.logging.c.getLogger(AerodromeCommunicationDecoder.class.getName());
+  private static final com.luciad.util.logging.ILcdLogger logger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(AerodromeCommunicationDecoder.class.getName());
 
   private final Hashtable features = new Hashtable();
   private final Hashtable remarks = new Hashtable();
@@ -27,7 +27,7 @@ class AerodromeCommunicationDecoder extends ModelBuilderSupport {
   }
 
   @Override
-  public com.luciad.model.j getModel() {
+  public com.luciad.model.ILcdModel getModel() {
     // The base model is built first so that its objects are in place. Its return value is not
     // needed here, and the aerodromes are looked up afterwards through createShape.
     super.getModel();

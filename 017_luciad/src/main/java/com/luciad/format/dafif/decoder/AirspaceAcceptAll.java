@@ -1,12 +1,12 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.format.dafif.coordinate.ModelFilter;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Filter that accepts every object and ignores the model descriptor.
  */
-class AirspaceAcceptAll implements ModelFilter {
+class AirspaceAcceptAll implements ModelDescriptorFilter {
   final TLcdDAFIFAirspaceDecoder airspaceDecoder;
 
   AirspaceAcceptAll(TLcdDAFIFAirspaceDecoder aAirspaceDecoder) {
@@ -14,7 +14,7 @@ class AirspaceAcceptAll implements ModelFilter {
   }
 
   @Override
-  public void setModelDescriptor(ModelDescriptor aModelDescriptor) {
+  public void setModelDescriptor(ILcdModelDescriptor aModelDescriptor) {
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.internal.ais.dataobject.DomainFactoryAdapter;
 
 /**
@@ -15,11 +15,11 @@ public class DAFIFDecoderFactory {
    */
   private static DAFIFDecoderFactory instance;
 
-  private DomainFactory domainFactory;
+  private ALcdAISObjectFactory domainFactory;
   /**
    * Starts non-null, so decoders use the data object factory unless it is set to null.
    */
-  private DataObjectFactory dataObjectFactory = new DataObjectFactory();
+  private TLcdAISDataObjectFactory dataObjectFactory = new TLcdAISDataObjectFactory();
 
   private DAFIFDecoderFactory() {
 
@@ -45,7 +45,7 @@ public class DAFIFDecoderFactory {
    * @deprecated
    */
   @Deprecated
-  public void setDomainFactory(DomainFactory aDomainFactory) {
+  public void setDomainFactory(ALcdAISObjectFactory aDomainFactory) {
     // Also replaces the data object factory with an adapter of the domain factory, so decoders
     // created afterwards go through that adapter.
     domainFactory = aDomainFactory;
@@ -59,7 +59,7 @@ public class DAFIFDecoderFactory {
    * @deprecated
    */
   @Deprecated
-  public DomainFactory getDomainFactory() {
+  public ALcdAISObjectFactory getDomainFactory() {
     return domainFactory;
   }
 
@@ -68,7 +68,7 @@ public class DAFIFDecoderFactory {
    *
    * @param aDataObjectFactory  the data object factory to use.
    */
-  public void setDataObjectFactory(DataObjectFactory aDataObjectFactory)
+  public void setDataObjectFactory(TLcdAISDataObjectFactory aDataObjectFactory)
   {
     dataObjectFactory = aDataObjectFactory;
   }
@@ -78,7 +78,7 @@ public class DAFIFDecoderFactory {
    *
    * @return  the data object factory.
    */
-  public DataObjectFactory getDataObjectFactory()
+  public TLcdAISDataObjectFactory getDataObjectFactory()
   {
     return dataObjectFactory;
   }

@@ -1,8 +1,8 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.io.InputStreamSource;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.util.Properties;
  */
 public class DAFIFDecoderSupport {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(DAFIFDecoderSupport.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(DAFIFDecoderSupport.class.getName());
 
   /**
    * Every file key shares this prefix, as in source.waypointsFile.
@@ -82,7 +82,7 @@ public class DAFIFDecoderSupport {
       }
 
       Properties props = new Properties();
-      InputStreamSource src = new InputStreamSource();
+      TLcdIOUtil src = new TLcdIOUtil();
       src.setSourceName(aTOCFileName);
 
       // try-with-resources closes the stream even when loading fails. An IOException is logged and

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.model.ModelTreeDescriptor;
+import com.luciad.model.TLcdModelDescriptor;
 
 /**
  * <p>The <code>ILcdDAFIFMultiModelDecoder</code> extends the {@link ILcdDAFIFDecoder} interface with the possibility to configure
@@ -30,6 +30,6 @@ public interface ILcdDAFIFMultiModelDecoder extends ILcdDAFIFDecoder {
    * @param aSource the source from which the model must be decoded
    * @return a model descriptor for the model to be decoded from the given source
    */
-  ModelTreeDescriptor createModelDescriptor(String aSource);
+  TLcdModelDescriptor createModelDescriptor(String aSource);
 
 }

@@ -20,18 +20,18 @@ class ModelBuilderSupport implements ShapeModelTarget {
   /**
    * Not final, because setTraceOn replaces the logger.
    */
-  private static com.luciad.util.logging.a sLogger = com.luciad.util.logging.c.getLogger(ModelBuilderSupport.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(ModelBuilderSupport.class.getName());
 
   protected S model;
 
-  private com.luciad.model.r fModelDescriptor;
+  private com.luciad.model.ILcdModelDescriptor fModelDescriptor;
 
   private String[] keyNames;
   private Hashtable keyValues; // Feature index of each key name
-  private com.luciad.shape.i filterBounds;
+  private com.luciad.shape.ILcdBounds filterBounds;
 
-  private com.luciad.shape.i initialBounds;
-  private com.luciad.internal.format.g.b errorHandler;
+  private com.luciad.shape.ILcdBounds initialBounds;
+  private com.luciad.internal.format.dafif2.ErrorReport errorHandler;
 
   // Objects loaded by the decoder.
   private final Hashtable objects;
@@ -39,10 +39,10 @@ class ModelBuilderSupport implements ShapeModelTarget {
   /**
    * This is a one-entry cache for createShape, since consecutive lookups often use the same key.
    */
-  private com.luciad.shape.h lastObject = null;
+  private com.luciad.shape.ILcdShape lastObject = null;
   private Object lastKey = null;
 
-  private com.luciad.format.dafif.c.a filter = null;
+  private com.luciad.format.dafif.coord.ModelDescriptorFilter filter = null;
   
   /**
    * This is static, so the setting is shared by every model builder.
@@ -54,7 +54,7 @@ class ModelBuilderSupport implements ShapeModelTarget {
   }
 
   @Override
-  public void initialize(com.luciad.model.r aModelDescriptor, String[] aKeyNames, com.luciad.shape.i aInitialBounds, com.luciad.shape.i aFilterBounds, com.luciad.format.dafif.c.a aFilter, com.luciad.internal.format.g.b aErrorHandler) {
+  public void initialize(com.luciad.model.ILcdModelDescriptor aModelDescriptor, String[] aKeyNames, com.luciad.shape.ILcdBounds aInitialBounds, com.luciad.shape.ILcdBounds aFilterBounds, com.luciad.format.dafif.coord.ModelDescriptorFilter aFilter, com.luciad.internal.format.dafif2.ErrorReport aErrorHandler) {
     setModelDescriptor(aModelDescriptor);
     setKeyNames(aKeyNames);
     initialBounds = aInitialBounds;
@@ -78,11 +78,11 @@ class ModelBuilderSupport implements ShapeModelTarget {
   }
 
   protected boolean isBounded(Object object) {
-    return ((object instanceof com.luciad.shape.h) && ((com.luciad.shape.h) object).getBounds() != null);
+    return ((object instanceof com.luciad.shape.ILcdShape) && ((com.luciad.shape.ILcdShape) object).getBounds() != null);
   }
 
   @Override
-  public com.luciad.model.j getModel() {
+  public com.luciad.model.ILcdModel getModel() {
     // When objects were collected, they are added to the model created in initialize. When none
     // were, a fresh empty model is returned rather than null.
     if (objects != null && !objects.isEmpty()) {
@@ -91,7 +91,7 @@ class ModelBuilderSupport implements ShapeModelTarget {
         Object object = enumeration.nextElement();
         // An object without bounds is reported to the error handler and left out of the model.
         if (isBounded(object))
-          addIfAccepted((com.luciad.shape.h) object);
+          addIfAccepted((com.luciad.shape.ILcdShape) object);
         else {
           errorHandler.addErrorReport(
               "Object "
@@ -116,7 +116,7 @@ class ModelBuilderSupport implements ShapeModelTarget {
   }
 
   @Override
-  public void addShape(com.luciad.shape.h shape) {
+  public void addShape(com.luciad.shape.ILcdShape shape) {
     // The key is the toString of each key feature, concatenated without a separator. For example,
     // "ABCD" and "27" give "ABCD27". A later shape with the same key replaces the earlier one.
     StringBuffer key = new StringBuffer();
@@ -138,12 +138,12 @@ class ModelBuilderSupport implements ShapeModelTarget {
   }
 
   @Override
-  public void updateShape(com.luciad.shape.h shape) {
+  public void updateShape(com.luciad.shape.ILcdShape shape) {
     model.elementChanged(shape, 2);
   }
 
   @Override
-  public void removeShape(com.luciad.shape.h shape) {
+  public void removeShape(com.luciad.shape.ILcdShape shape) {
     StringBuffer key = new StringBuffer();
 
     if (shape instanceof ILcdFeatured) {
@@ -164,14 +164,14 @@ class ModelBuilderSupport implements ShapeModelTarget {
   }
 
   @Override
-  public com.luciad.shape.h createShape(Object aKey) {
+  public com.luciad.shape.ILcdShape createShape(Object aKey) {
     // A null key throws here. A miss is never cached, because lastObject stays null, so the next
     // call with that key looks it up again.
     if (aKey.equals(lastKey) && lastObject != null)
       return lastObject;
     else {
       if (objects != null) {
-        lastObject = (com.luciad.shape.h) objects.get(aKey);
+        lastObject = (com.luciad.shape.ILcdShape) objects.get(aKey);
         lastKey = aKey;
         return lastObject;
       } else{
@@ -227,11 +227,11 @@ class ModelBuilderSupport implements ShapeModelTarget {
     return keyNames;
   }
 
-  protected com.luciad.model.r getModelDescriptor() {
+  protected com.luciad.model.ILcdModelDescriptor getModelDescriptor() {
     return fModelDescriptor;
   }
 
-  protected com.luciad.shape.i getFilterBounds() {
+  protected com.luciad.shape.ILcdBounds getFilterBounds() {
     return filterBounds;
   }
 
@@ -240,12 +240,12 @@ class ModelBuilderSupport implements ShapeModelTarget {
    * and is accepted by the filter.
    * @param shape an element to be added to the input model.
    */
-  protected void addIfAccepted(com.luciad.shape.h shape) {
+  protected void addIfAccepted(com.luciad.shape.ILcdShape shape) {
     if (isInBounds(shape) && accepts(shape))
       model.addElement(shape, 2);
   }
 
-  protected boolean isInBounds(com.luciad.shape.h shape) {
+  protected boolean isInBounds(com.luciad.shape.ILcdShape shape) {
     // When filter bounds are set, a shape without bounds is rejected.
     if (filterBounds == null)
       return true;
@@ -264,7 +264,7 @@ class ModelBuilderSupport implements ShapeModelTarget {
       return filter.accept(shape);
   }
 
-  private void setModelDescriptor(com.luciad.model.r aModelDescriptor) {
+  private void setModelDescriptor(com.luciad.model.ILcdModelDescriptor aModelDescriptor) {
     fModelDescriptor = aModelDescriptor;
   }
 

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Routes descriptor creation back to the decoder, per subfile.
@@ -8,7 +8,7 @@ import com.luciad.model.ModelDescriptor;
 class MultiModelDescriptorFactory implements com.luciad.internal.format.dafif.MultiModelDescriptorCreator {
 
   @Override
-  public ModelDescriptor createDescriptor(ALcdDAFIFMultiModelDecoder aDecoder, int aSubfileID, String aModelName) {
+  public ILcdModelDescriptor createDescriptor(ALcdDAFIFMultiModelDecoder aDecoder, int aSubfileID, String aModelName) {
     return aDecoder.createSubModelDescriptor(aSubfileID, aModelName);
   }
 }

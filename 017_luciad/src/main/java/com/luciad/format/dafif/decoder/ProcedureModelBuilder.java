@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.procedure.Leg;
+import com.luciad.ais.model.procedure.ILcdEditableProcedureLeg;
 import com.luciad.ais.model.procedure.LegList;
 import com.luciad.ais.model.procedure.LegListBuilder;
-import com.luciad.ais.model.procedure.Procedure;
-import com.luciad.ais.model.procedure.type.LegType;
-import com.luciad.shape.Shape;
+import com.luciad.ais.model.procedure.ILcdEditableProcedure;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegType;
+import com.luciad.shape.ILcdShape;
 
 import java.util.Vector;
 
@@ -22,13 +22,13 @@ class ProcedureModelBuilder extends ModelBuilderSupport {
   }
 
   // Collects legs from aStartIndex on while their sequence numbers increase; returns the index where that stops.
-  private int collectMonotonicLegs(Vector<Leg> aSource, Vector<Leg> aLegs, int aStartIndex) {
+  private int collectMonotonicLegs(Vector<ILcdEditableProcedureLeg> aSource, Vector<ILcdEditableProcedureLeg> aLegs, int aStartIndex) {
     // Clears the output first, so it holds only the current run. Sequence numbers 1,2,3,1,2 from
     // index 0 collect 1,2,3 and return 3.
     aLegs.clear();
     int lastAt = -1;
     for (int legIndex = aStartIndex; legIndex < aSource.size(); legIndex++) {
-      Leg leg = aSource.get(legIndex);
+      ILcdEditableProcedureLeg leg = aSource.get(legIndex);
       if (leg.getSequenceNumber() <= lastAt) {
         return legIndex;
       } else {
@@ -44,28 +44,28 @@ class ProcedureModelBuilder extends ModelBuilderSupport {
    * combination of their increasing runs. Each loop runs at least once, even when its list is
    * empty.
    */
-  private void buildProcedureModels(Procedure aShape) {
+  private void buildProcedureModels(ILcdEditableProcedure aShape) {
 
-    Vector<Leg> otherLegs = new Vector<Leg>();
-    Vector<Leg> openFoldLegs = new Vector<Leg>();
-    Vector<Leg> openHoldLegs = new Vector<Leg>();
+    Vector<ILcdEditableProcedureLeg> otherLegs = new Vector<ILcdEditableProcedureLeg>();
+    Vector<ILcdEditableProcedureLeg> openFoldLegs = new Vector<ILcdEditableProcedureLeg>();
+    Vector<ILcdEditableProcedureLeg> openHoldLegs = new Vector<ILcdEditableProcedureLeg>();
 
     LegList oldLegs = aShape.getLegs();
     for (int legIndex = 0; legIndex < oldLegs.getLegCount(); legIndex++) {
-      Leg leg = oldLegs.getLeg(legIndex);
-      LegType legType = leg.getLegType();
-      if (legType == LegType.OPEN_FOLD) {
+      ILcdEditableProcedureLeg leg = oldLegs.getLeg(legIndex);
+      TLcdProcedureLegType legType = leg.getLegType();
+      if (legType == TLcdProcedureLegType.OPEN_FOLD) {
         openFoldLegs.add(leg);
-      } else if (legType == LegType.OPEN_HOLD) {
+      } else if (legType == TLcdProcedureLegType.OPEN_HOLD) {
         openHoldLegs.add(leg);
       } else {
         otherLegs.add(leg);
       }
     }
 
-    Vector<Leg> othersToAdd = new Vector<Leg>();
-    Vector<Leg> openFoldsToAdd = new Vector<Leg>();
-    Vector<Leg> openHoldsToAdd = new Vector<Leg>();
+    Vector<ILcdEditableProcedureLeg> othersToAdd = new Vector<ILcdEditableProcedureLeg>();
+    Vector<ILcdEditableProcedureLeg> openFoldsToAdd = new Vector<ILcdEditableProcedureLeg>();
+    Vector<ILcdEditableProcedureLeg> openHoldsToAdd = new Vector<ILcdEditableProcedureLeg>();
     int startOther = 0;
     do {
       startOther = collectMonotonicLegs(otherLegs, othersToAdd, startOther);
@@ -88,7 +88,7 @@ class ProcedureModelBuilder extends ModelBuilderSupport {
             factory.addLeg(openHoldsToAdd.get(legIndex));
           }
 
-          Procedure newProcedural = modelFactory.createProcedure(factory);
+          ILcdEditableProcedure newProcedural = modelFactory.createProcedure(factory);
           // Procedures outside the bounds are dropped.
           if (isInBounds(newProcedural)) {
             model.addElement(newProcedural, 2);
@@ -100,9 +100,9 @@ class ProcedureModelBuilder extends ModelBuilderSupport {
   }
 
   @Override
-  protected void addIfAccepted(Shape aShape) {
-    if (aShape instanceof Procedure) {
-      buildProcedureModels((Procedure) aShape);
+  protected void addIfAccepted(ILcdShape aShape) {
+    if (aShape instanceof ILcdEditableProcedure) {
+      buildProcedureModels((ILcdEditableProcedure) aShape);
     } else {
       super.addIfAccepted(aShape);
     }
@@ -111,6 +111,6 @@ class ProcedureModelBuilder extends ModelBuilderSupport {
   @Override
   protected boolean isBounded(Object aShape) {
     // Only procedures take part in the bounds check.
-    return (aShape instanceof Procedure);
+    return (aShape instanceof ILcdEditableProcedure);
   }
 }

@@ -11,7 +11,7 @@ import java.util.Hashtable;
  *
  */
 class RunwayLinkDecoder extends ModelBuilderSupport {
-    private static final com.luciad.util.logging.a logger = com.luciad.util.logging.c.getLogger(RunwayLinkDecoder.class.getName());
+    private static final com.luciad.util.logging.ILcdLogger logger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(RunwayLinkDecoder.class.getName());
 
     private final Hashtable runwayIndex;
     private int aerodromeIdIndex, highEndIndex, lowEndIndex;
@@ -28,7 +28,7 @@ class RunwayLinkDecoder extends ModelBuilderSupport {
      * Initialize the index
      */
     @Override
-    public void initialize(com.luciad.model.r aModelDescriptor, String[] aKeyNames, com.luciad.shape.i aInitialBounds, com.luciad.shape.i aFilterBounds, com.luciad.format.dafif.c.a aFilter, com.luciad.internal.format.g.b aErrorHandler) {
+    public void initialize(com.luciad.model.ILcdModelDescriptor aModelDescriptor, String[] aKeyNames, com.luciad.shape.ILcdBounds aInitialBounds, com.luciad.shape.ILcdBounds aFilterBounds, com.luciad.format.dafif.coord.ModelDescriptorFilter aFilter, com.luciad.internal.format.dafif2.ErrorReport aErrorHandler) {
         // The superclass must initialize first, so that the model descriptor is set before the
         // field indexes are resolved.
         super.initialize(aModelDescriptor, aKeyNames, aInitialBounds, aFilterBounds, aFilter, aErrorHandler);
@@ -37,7 +37,7 @@ class RunwayLinkDecoder extends ModelBuilderSupport {
     }
 
     @Override
-    public void addShape(com.luciad.shape.h shape) {
+    public void addShape(com.luciad.shape.ILcdShape shape) {
         // The runway is stored under its own key first. The index added below only maps end keys
         // to that key.
         super.addShape(shape);
@@ -61,7 +61,7 @@ class RunwayLinkDecoder extends ModelBuilderSupport {
      * maps to is resolved through createShape, so it must match the key addShape stored the runway
      * under.
      */
-    public com.luciad.shape.h findRunway(String aRunway) {
+    public com.luciad.shape.ILcdShape findRunway(String aRunway) {
         String runwayUID = (String) runwayIndex.get(aRunway);
         if (runwayUID != null)
             return super.createShape(runwayUID);

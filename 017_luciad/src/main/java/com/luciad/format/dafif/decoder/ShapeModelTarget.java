@@ -1,28 +1,28 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.internal.format.dafif2.ErrorReport;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.Point;
-import com.luciad.shape.Shape;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdShape;
 
 /**
  * Target a decoder fills with shapes. initialize takes the descriptor, field names, bounds, filter
  * and error report.
  */
 interface ShapeModelTarget {
-  void initialize(ModelDescriptor aModelDescriptor, String[] aFieldNames, Point aLowerBound, Point aUpperBound, ModelFilter aModelFilter, ErrorReport aErrorReport);
+  void initialize(ILcdModelDescriptor aModelDescriptor, String[] aFieldNames, ILcdPoint aLowerBound, ILcdPoint aUpperBound, ModelDescriptorFilter aModelFilter, ErrorReport aErrorReport);
 
-  Model getModel();
+  ILcdModel getModel();
 
-  void addShape(Shape aShape);
+  void addShape(ILcdShape aShape);
 
-  Shape createShape(Object aModelElement);
+  ILcdShape createShape(Object aModelElement);
 
-  void removeShape(Shape aShape);
+  void removeShape(ILcdShape aShape);
 
-  void updateShape(Shape aShape);
+  void updateShape(ILcdShape aShape);
 
   void flush();
 }

@@ -1,12 +1,12 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.format.dafif.coordinate.ModelFilter;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Filter that accepts every object and ignores the model descriptor.
  */
-class SpecialUseAirspaceAcceptAll implements ModelFilter {
+class SpecialUseAirspaceAcceptAll implements ModelDescriptorFilter {
   final TLcdDAFIFSpecialUseAirspaceDecoder specialUseDecoder;
 
   SpecialUseAirspaceAcceptAll(TLcdDAFIFSpecialUseAirspaceDecoder aSpecialUseDecoder) {
@@ -14,7 +14,7 @@ class SpecialUseAirspaceAcceptAll implements ModelFilter {
   }
 
   @Override
-  public void setModelDescriptor(ModelDescriptor aModelDescriptor) {
+  public void setModelDescriptor(ILcdModelDescriptor aModelDescriptor) {
   }
 
   @Override

@@ -1,26 +1,26 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.waypoint.Waypoint;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
 import com.luciad.ais.model.route.Route;
-import com.luciad.ais.model.route.RouteSegment;
-import com.luciad.ais.model.route.type.SegmentType;
-import com.luciad.ais.model.route.type.UsageLevel;
-import com.luciad.ais.model.attribute.ConfigurableSegment;
-import com.luciad.ais.model.attribute.CourseType;
+import com.luciad.ais.model.route.ILcdEditableRouteSegment;
+import com.luciad.ais.model.route.type.TLcdATSRouteSegmentType;
+import com.luciad.ais.model.route.type.TLcdATSRouteSegmentLevel;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.util.TLcdBearingType;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.format.dafif.datamodel.descriptor.DafifRouteDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.type.FrequencyClass;
-import com.luciad.format.dafif.datamodel.descriptor.type.SegmentStatus;
-import com.luciad.internal.model.support.AttributeSupport;
-import com.luciad.internal.model.support.DescriptorSupport;
-import com.luciad.model.IndexedModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.DistanceUnit;
+import com.luciad.format.dafif.model.route.DafifRouteDescriptor;
+import com.luciad.format.dafif.codes.FrequencyClass;
+import com.luciad.format.dafif.codes.SegmentStatus;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -45,26 +45,26 @@ public class TLcdDAFIFATSRouteDecoder
   private int defaultLength;
   private String[] identifierFieldNames;
   private String[] attributeNames;
-  private IndexedModel waypointModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel waypointModel;
 
   private static final int ROUTE_RECORD_TYPE = 1;
 
   @Deprecated
-  public TLcdDAFIFATSRouteDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFATSRouteDecoder(ALcdAISObjectFactory aDomainFactory) {
     this( aDomainFactory, null );
   }
 
-  public TLcdDAFIFATSRouteDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFATSRouteDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     this( aDataObjectFactory, null );
   }
 
   @Deprecated
-  public TLcdDAFIFATSRouteDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+  public TLcdDAFIFATSRouteDecoder( ALcdAISObjectFactory aDomainFactory, Properties aProperties ) {
     this( aProperties );
     setDomainFactory( aDomainFactory );
   }
 
-  public TLcdDAFIFATSRouteDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+  public TLcdDAFIFATSRouteDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties ) {
     this( aProperties );
     setDataObjectFactory( aDataObjectFactory );
   }
@@ -76,7 +76,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   @Override
-  public Model decode( String aFileName ) throws IOException {
+  public ILcdModel decode( String aFileName ) throws IOException {
     if ( waypointModel == null ) {
       throw new IllegalStateException( "The waypoint model should be set before you call the decode method." );
     }
@@ -89,7 +89,7 @@ public class TLcdDAFIFATSRouteDecoder
     // other record type falls through the switch and is ignored.
     RecordState recordState = getRecordState();
     Route route = null;
-    RouteSegment segment = null;
+    ILcdEditableRouteSegment segment = null;
     switch ( aRecordType ) {
       case ROUTE_RECORD_TYPE:
         try {
@@ -117,8 +117,8 @@ public class TLcdDAFIFATSRouteDecoder
           }
 
           if ( route != null ) {
-            Waypoint beginPoint = readBeginPoint( aRecord );
-            Waypoint endPoint = readEndPoint( aRecord );
+            ILcdEditableWayPoint beginPoint = readBeginPoint( aRecord );
+            ILcdEditableWayPoint endPoint = readEndPoint( aRecord );
             // -1 marks "no sequence number"; the segment is then dropped by the check below.
             // Parsing already succeeded once in readRouteKey, so this catch only guards a later
             // change of that order.
@@ -175,14 +175,14 @@ public class TLcdDAFIFATSRouteDecoder
    * The DataObjectFactory path wins when set; the DomainFactory path sizes the segment by
    * attributeCount instead of using a data type.
    */
-  private RouteSegment createSegment( Waypoint beginPoint, Waypoint endPoint, int attributeCount ) {
+  private ILcdEditableRouteSegment createSegment( ILcdEditableWayPoint beginPoint, ILcdEditableWayPoint endPoint, int attributeCount ) {
     return getDataObjectFactory() != null ?
            getDataObjectFactory().createRouteSegment( DafifDataModel.atsRouteSegmentType, beginPoint, endPoint ) :
            getDomainFactory().createRouteSegment( beginPoint, endPoint, attributeCount );
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor( String aFileName ) {
+  protected ILcdModelDescriptor createModelDescriptor( String aFileName ) {
     String dafifFileName = readDescriptorName( aFileName );
 
     if ( identifierFieldNames == null ) {
@@ -220,7 +220,7 @@ public class TLcdDAFIFATSRouteDecoder
 
     DafifRouteDescriptor fileDescriptor = createFileDescriptor( dafifFileName );
 
-    AttributeModelDescriptor waypointModelDesc;
+    TLcdHashedFeaturedDescriptor waypointModelDesc;
     // Without a waypoint model the waypoint descriptor is built by a waypoint decoder on the same
     // file name, so the descriptor can be made before setWaypointModel is called; decoding itself
     // still requires the model.
@@ -235,10 +235,10 @@ public class TLcdDAFIFATSRouteDecoder
     return fileDescriptor;
   }
 
-  private AttributeModelDescriptor createAttributeDescriptor() {
+  private TLcdHashedFeaturedDescriptor createAttributeDescriptor() {
     return getDataObjectFactory() != null ?
-           new AttributeModelDescriptor( DafifDataModel.atsRouteSegmentType ) :
-           new AttributeModelDescriptor( attributeNames, DescriptorSupport.createAttributeDescriptors( DafifDataModel.atsRouteSegmentType, attributeNames ) );
+           new TLcdHashedFeaturedDescriptor( DafifDataModel.atsRouteSegmentType ) :
+           new TLcdHashedFeaturedDescriptor( attributeNames, DescriptorSupport.createAttributeDescriptors( DafifDataModel.atsRouteSegmentType, attributeNames ) );
   }
 
   private DafifRouteDescriptor createFileDescriptor( String aFileName ) {
@@ -269,7 +269,7 @@ public class TLcdDAFIFATSRouteDecoder
    * are looked up in this model by the waypoint type's attribute names, so the model needs an
    * index on those keys.
    */
-  public void setWaypointModel( IndexedModel aModel ) {
+  public void setWaypointModel( TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel ) {
     waypointModel = aModel;
   }
 
@@ -277,7 +277,7 @@ public class TLcdDAFIFATSRouteDecoder
    * Adds a unique index on identifier and country code to the given model, matching the two key
    * values built in readBeginPoint and readEndPoint.
    */
-  public void configureWaypointModel( IndexedModel aWaypointModel ) {
+  public void configureWaypointModel( TLcdFeatureIndexedAnd2DBoundsIndexedModel aWaypointModel ) {
     aWaypointModel.addIndex( Arrays.asList( "Identifier", "Country Code" ), true );
   }
 
@@ -366,32 +366,32 @@ public class TLcdDAFIFATSRouteDecoder
     }
   }
 
-  private SegmentType readSegmentType( char[] aRecord ) {
+  private TLcdATSRouteSegmentType readSegmentType( char[] aRecord ) {
     switch ( aRecord[18] ) {
       case 'A':
-        return SegmentType.TYPE_A;
+        return TLcdATSRouteSegmentType.TYPE_A;
       case 'B':
-        return SegmentType.TYPE_B;
+        return TLcdATSRouteSegmentType.TYPE_B;
       case 'C':
-        return SegmentType.TYPE_C;
+        return TLcdATSRouteSegmentType.TYPE_C;
       case 'D':
-        return SegmentType.TYPE_D;
+        return TLcdATSRouteSegmentType.TYPE_D;
       case 'E':
-        return SegmentType.TYPE_E;
+        return TLcdATSRouteSegmentType.TYPE_E;
       case 'M':
-        return SegmentType.TYPE_M;
+        return TLcdATSRouteSegmentType.TYPE_M;
       case 'N':
-        return SegmentType.TYPE_N;
+        return TLcdATSRouteSegmentType.TYPE_N;
       case 'O':
-        return SegmentType.TYPE_O;
+        return TLcdATSRouteSegmentType.TYPE_O;
       case 'R':
-        return SegmentType.TYPE_R;
+        return TLcdATSRouteSegmentType.TYPE_R;
       case 'S':
-        return SegmentType.TYPE_S;
+        return TLcdATSRouteSegmentType.TYPE_S;
       case 'T':
-        return SegmentType.TYPE_T;
+        return TLcdATSRouteSegmentType.TYPE_T;
       case 'W':
-        return SegmentType.TYPE_W;
+        return TLcdATSRouteSegmentType.TYPE_W;
       default:
         throw new IllegalArgumentException( "No TLcdATSRouteSegmentType found for " + aRecord[18] );
     }
@@ -411,22 +411,22 @@ public class TLcdDAFIFATSRouteDecoder
   private FrequencyClass readFrequencyClass( char[] aRecord ) {
     switch ( aRecord[20] ) {
       case 'A':
-        return FrequencyClass.CLASS_A;
+        return FrequencyClass.UHF_VHF;
       case 'B':
-        return FrequencyClass.CLASS_B;
+        return FrequencyClass.LF_MF;
       default:
         throw new IllegalArgumentException( "Frequency class field should contain an A or a B." );
     }
   }
 
-  private UsageLevel readUsageLevel( char[] aRecord ) {
+  private TLcdATSRouteSegmentLevel readUsageLevel( char[] aRecord ) {
     switch ( aRecord[21] ) {
       case 'B':
-        return UsageLevel.BOTH;
+        return TLcdATSRouteSegmentLevel.BOTH;
       case 'H':
-        return UsageLevel.HIGH;
+        return TLcdATSRouteSegmentLevel.HIGH;
       case 'L':
-        return UsageLevel.LOW;
+        return TLcdATSRouteSegmentLevel.LOW;
       default:
         throw new IllegalArgumentException( "No usage code found for " + aRecord[21] );
     }
@@ -435,35 +435,35 @@ public class TLcdDAFIFATSRouteDecoder
   private SegmentStatus readSegmentStatus( char[] aRecord ) {
     switch ( aRecord[22] ) {
       case 'A':
-        return SegmentStatus.STATUS_A;
+        return SegmentStatus.ALTERNATE;
       case 'C':
-        return SegmentStatus.STATUS_C;
+        return SegmentStatus.CLOSED;
       case 'O':
-        return SegmentStatus.STATUS_O;
+        return SegmentStatus.OPEN;
       case 'R':
-        return SegmentStatus.STATUS_R;
+        return SegmentStatus.RESTRICTED;
       case 'S':
-        return SegmentStatus.STATUS_S;
+        return SegmentStatus.SEASONAL_CONDITIONAL;
       default:
         throw new IllegalArgumentException( "No TLcdATSRouteSegmentStatus found for " + aRecord[22] );
     }
   }
 
-  private Waypoint readBeginPoint( char[] aRecord ) {
+  private ILcdEditableWayPoint readBeginPoint( char[] aRecord ) {
     String[] keyValues = new String[2];
     keyValues[0] = readSubstring( aRecord, 30, 5, 0, "Waypoint 1 Identifier" );
     // Identifier at offsets 30-34 and country code at 35-36; these two values must stay in the
     // same order as waypointKeys for the index lookup. A null result means the waypoint is not in
     // the model.
     keyValues[1] = readSubstring( aRecord, 35, 2, 1, "Waypoint 1 Country code" );
-    return (Waypoint) waypointModel.retrieveByIndex( waypointKeys, Arrays.asList( keyValues ) );
+    return (ILcdEditableWayPoint) waypointModel.retrieveByIndex( waypointKeys, Arrays.asList( keyValues ) );
   }
 
-  private Waypoint readEndPoint( char[] aRecord ) {
+  private ILcdEditableWayPoint readEndPoint( char[] aRecord ) {
     String[] keyValues = new String[2];
     keyValues[0] = readSubstring( aRecord, 46, 5, 0, "Waypoint 2 Identifier" );
     keyValues[1] = readSubstring( aRecord, 51, 2, 1, "Waypoint 2 Country code" );
-    return (Waypoint) waypointModel.retrieveByIndex( waypointKeys, Arrays.asList( keyValues ) );
+    return (ILcdEditableWayPoint) waypointModel.retrieveByIndex( waypointKeys, Arrays.asList( keyValues ) );
   }
 
   private Float readOutboundCourse( char[] aRecord ) {
@@ -479,7 +479,7 @@ public class TLcdDAFIFATSRouteDecoder
     }
   }
 
-  private CourseType readOutboundCourseType( char[] aRecord ) {
+  private TLcdBearingType readOutboundCourseType( char[] aRecord ) {
     // Reads the same character as the tenths digit of the outbound course, so a digit there also
     // reaches toCourseType.
     return toCourseType( aRecord[60] );
@@ -507,7 +507,7 @@ public class TLcdDAFIFATSRouteDecoder
     }
   }
 
-  private CourseType readInboundCourseType( char[] aRecord ) {
+  private TLcdBearingType readInboundCourseType( char[] aRecord ) {
     return toCourseType( aRecord[68] );
   }
 
@@ -522,14 +522,14 @@ public class TLcdDAFIFATSRouteDecoder
     }
   }
 
-  private AltitudeUnit readMinimumAltitudeUnit( char[] aRecord ) {
+  private TLcdAltitudeUnit readMinimumAltitudeUnit( char[] aRecord ) {
     // The unit comes from the first two characters of the same field, so it stays consistent with
     // the value parsed above.
     String minAltitude = readTrimmedSubstring( aRecord, 69, 2 );
     if ( minAltitude.equals( "FL" ) ) {
-      return AltitudeUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if ( !minAltitude.isEmpty() ) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     } else {
       return null;
     }
@@ -549,14 +549,14 @@ public class TLcdDAFIFATSRouteDecoder
     }
   }
 
-  private AltitudeUnit readUpperLimitUnit( char[] aRecord ) {
+  private TLcdAltitudeUnit readUpperLimitUnit( char[] aRecord ) {
     String upperLimit = readTrimmedSubstring( aRecord, 74, 2 );
     // "UN" is the start of "UNLTD", which is stored as flight level 600, so its unit must be
     // flight level too.
     if ( upperLimit.equals( "FL" ) || upperLimit.equals( "UN" ) ) {
-      return AltitudeUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if ( !upperLimit.isEmpty() ) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     } else {
       return null;
     }
@@ -571,12 +571,12 @@ public class TLcdDAFIFATSRouteDecoder
     }
   }
 
-  private AltitudeUnit readLowerLimitUnit( char[] aRecord ) {
+  private TLcdAltitudeUnit readLowerLimitUnit( char[] aRecord ) {
     String lowerLimit = readTrimmedSubstring( aRecord, 79, 2 );
     if ( lowerLimit.equals( "FL" ) ) {
-      return AltitudeUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if ( !lowerLimit.isEmpty() ) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     } else {
       return null;
     }
@@ -591,12 +591,12 @@ public class TLcdDAFIFATSRouteDecoder
     }
   }
 
-  private AltitudeUnit readMaxAuthorizedAltitudeUnit( char[] aRecord ) {
+  private TLcdAltitudeUnit readMaxAuthorizedAltitudeUnit( char[] aRecord ) {
     String maxAltitude = readTrimmedSubstring( aRecord, 84, 2 );
     if ( maxAltitude.equals( "FL" ) ) {
-      return AltitudeUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if ( !maxAltitude.isEmpty() ) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     } else {
       return null;
     }
@@ -669,7 +669,7 @@ public class TLcdDAFIFATSRouteDecoder
     } else if ( "Distance".equals( aAttributeName ) ) {
       return readDistance( aRecord );
     } else if ( "Distance unit".equals( aAttributeName ) ) {
-      return DistanceUnit.NAUTICAL_MILE;
+      return TLcdDistanceUnit.NAUTICAL_MILE;
     } else if ( "Inbound magnetic course".equals( aAttributeName ) ) {
       return readInboundCourse( aRecord );
     } else if ( "Inbound magnetic course type".equals( aAttributeName ) ) {

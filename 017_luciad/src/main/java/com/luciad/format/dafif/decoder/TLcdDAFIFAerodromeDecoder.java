@@ -1,25 +1,25 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.geodesy.AisDatums;
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.DataObject;
+import com.luciad.ais.support.AISDefaults;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
 import com.luciad.ais.model.aerodrome.format.Records;
-import com.luciad.ais.model.communication.Record;
-import com.luciad.ais.model.segment.ConfigurableSegment;
+import com.luciad.ais.model.record.Record;
+import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.airport.AerodromeObject;
 import com.luciad.format.dafif.airport.AerodromeProperties;
 import com.luciad.format.dafif.communication.CommunicationProperties;
 import com.luciad.format.dafif.communication.facility.FacilityType;
-import com.luciad.geodesy.Datum;
+import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.ais.support.DescriptorSupport;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Properties;
 
@@ -29,7 +29,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger( TLcdDAFIFAerodromeDecoder.class.getName() );
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger( TLcdDAFIFAerodromeDecoder.class.getName() );
 
   private static final int RECORD_TYPE_1 = 1;
   private static final int RECORD_TYPE_16 = 16;
@@ -50,7 +50,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
    * @param aDomainFactory a domain factory to be used to create domain objects.
    */
   @Deprecated
-  public TLcdDAFIFAerodromeDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFAerodromeDecoder( ALcdAISObjectFactory aDomainFactory ) {
     // A null Properties value is passed on to the superclass constructor.
     this( aDomainFactory, null );
   }
@@ -61,7 +61,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
    *
    * @param aDataObjectFactory the <code>DataObjectFactory</code> to be used to create data objects.
    */
-  public TLcdDAFIFAerodromeDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFAerodromeDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     this( aDataObjectFactory, null );
   }
 
@@ -73,7 +73,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
    * @param aProperties    the properties.
    */
   @Deprecated
-  public TLcdDAFIFAerodromeDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+  public TLcdDAFIFAerodromeDecoder( ALcdAISObjectFactory aDomainFactory, Properties aProperties ) {
     super( aProperties );
     setDomainFactory( aDomainFactory );
     // The data type is fixed to the aerodrome type whichever factory is used.
@@ -87,7 +87,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
    * @param aDataObjectFactory the <code>DataObjectFactory</code> to be used to create data objects.
    * @param aProperties        the properties.
    */
-  public TLcdDAFIFAerodromeDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+  public TLcdDAFIFAerodromeDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties ) {
     super( aProperties );
     setDataObjectFactory( aDataObjectFactory );
     setDataType( DafifDataModel.aerodromeType );
@@ -149,7 +149,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
     switch ( aRecordNumber ) {
     case RECORD_TYPE_1:
       // store the aerodrome
-      DataObject aerodrome = readPrimaryAerodrome( aChar );
+      ILcdEditableAerodrome aerodrome = readPrimaryAerodrome( aChar );
       if ( aerodrome != null ) {
         store.addShape( aerodrome );
       }
@@ -229,11 +229,11 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
       }
       // A collocated aerodrome can only be attached to a primary aerodrome that the store returns
       // for this identifier. Otherwise it is reported as a dataset conflict and dropped.
-      DataObject primaryAerodrome = ( DataObject ) store.createShape( identifier );
+      ILcdEditableAerodrome primaryAerodrome = ( ILcdEditableAerodrome ) store.createShape( identifier );
 
       // a secondary aerodrome
       if ( primaryAerodrome != null ) {
-        aerodrome = ( DataObject ) readCollocatedAerodrome( aChar );
+        aerodrome = ( ILcdEditableAerodrome ) readCollocatedAerodrome( aChar );
         if ( aerodrome != null ) {
           primaryAerodrome.addCollocatedAerodrome( aerodrome );
         }
@@ -247,7 +247,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor( String aEntityType ) {
+  protected ILcdModelDescriptor createModelDescriptor( String aEntityType ) {
     String shapeType = toDataTypeName( aEntityType );
     // Defaults are filled in only when no names were set, so setter calls made before the first
     // descriptor is created take effect.
@@ -285,21 +285,21 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
    * With a factory, the data model defines the attributes. Without one, the configured collocated
    * names and their types from the model are used.
    */
-  private AttributeModelDescriptor createCollocatedDescriptor() {
+  private TLcdHashedFeaturedDescriptor createCollocatedDescriptor() {
     if ( getDataObjectFactory() != null ) {
-      return new AttributeModelDescriptor( DafifDataModel.collocatedAerodromeType );
+      return new TLcdHashedFeaturedDescriptor( DafifDataModel.collocatedAerodromeType );
     }
     else {
-      return new AttributeModelDescriptor( collocatedFieldNames, DescriptorSupport.getAttributeTypes( DafifDataModel.collocatedAerodromeType, collocatedFieldNames ) );
+      return new TLcdHashedFeaturedDescriptor( collocatedFieldNames, DescriptorSupport.getAttributeTypes( DafifDataModel.collocatedAerodromeType, collocatedFieldNames ) );
     }
   }
 
-  private AttributeModelDescriptor createRemarksDescriptor() {
+  private TLcdHashedFeaturedDescriptor createRemarksDescriptor() {
     if ( getDataObjectFactory() != null ) {
-      return new AttributeModelDescriptor( DafifDataModel.communicationType );
+      return new TLcdHashedFeaturedDescriptor( DafifDataModel.communicationType );
     }
     else {
-      return new AttributeModelDescriptor( featureNames, DescriptorSupport.getAttributeTypes( DafifDataModel.communicationType, featureNames ) );
+      return new TLcdHashedFeaturedDescriptor( featureNames, DescriptorSupport.getAttributeTypes( DafifDataModel.communicationType, featureNames ) );
     }
   }
 
@@ -383,10 +383,10 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
    *
    * @return The collocated aerodrome.
    */
-  private DataObject readCollocatedAerodrome( char[] aRecord ) {
+  private ILcdEditableAerodrome readCollocatedAerodrome( char[] aRecord ) {
     // The domain factory path sizes the object by field count. The DataObjectFactory path ignores
     // the length.
-    DataObject object = createDataObject( DafifDataModel.collocatedAerodromeType, collocatedFieldNames.length );
+    ILcdEditableAerodrome object = createDataObject( DafifDataModel.collocatedAerodromeType, collocatedFieldNames.length );
     object.setFormat( Records.FORMAT_20 );
     for ( int i = 0; i < collocatedFieldNames.length; i++ ) {
       String fieldName = collocatedFieldNames[ i ];
@@ -401,7 +401,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
   /**
    * The DataObjectFactory, when present, takes precedence over the deprecated domain factory.
    */
-  private DataObject createDataObject( TLcdDataType aTector, int aLength ) {
+  private ILcdEditableAerodrome createDataObject( TLcdDataType aTector, int aLength ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createDataObject( aTector );
     }
@@ -417,7 +417,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
    *
    * @return The primary aerodrome with data from the record.
    */
-  private DataObject readPrimaryAerodrome( char[] aRecord ) {
+  private ILcdEditableAerodrome readPrimaryAerodrome( char[] aRecord ) {
     // Identification
     try {
       // Kept in a field so that every later error report for this record can name the aerodrome.
@@ -428,7 +428,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
       return null;
     }
 
-    Datum originalHorizontalDatum = null;
+    ILcdGeodeticDatum originalHorizontalDatum = null;
     boolean overruleCoordinates = false;
 
     // Read the horizontal datum. If it is not supported, WGS coordinates are used instead.
@@ -439,19 +439,19 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
     }
     catch ( IllegalArgumentException anIAE ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + currentIdentifier + " has an unsupported local horizontal datum " + anIAE.getMessage() + ". Using WGS coordinates instead.\n" );
-      originalHorizontalDatum = AisDatums.WGS84;
+      originalHorizontalDatum = AISDefaults.WGS84;
       // With an unsupported datum, the secondary coordinates are read below instead of the local
       // ones, and the aerodrome is treated as WGS84.
       overruleCoordinates = true;
     }
     if ( originalHorizontalDatum == null ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + currentIdentifier + " has an unsupported local horizontal datum. Using WGS coordinates instead.\n" );
-      originalHorizontalDatum = AisDatums.WGS84;
+      originalHorizontalDatum = AISDefaults.WGS84;
       overruleCoordinates = true;
     }
 
-    DataObject result;
-    if ( originalHorizontalDatum.equals( AisDatums.WGS84 ) ) {
+    ILcdEditableAerodrome result;
+    if ( originalHorizontalDatum.equals( AISDefaults.WGS84 ) ) {
       result = createDataObject( DafifDataModel.aerodromeType, primaryFieldNames.length );
     }
     else {

@@ -1,17 +1,17 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.navaid.DmeModelDescriptor;
-import com.luciad.ais.model.navaid.DmeNavaid;
-import com.luciad.ais.model.navaid.NdbModelDescriptor;
-import com.luciad.ais.model.navaid.NdbNavaid;
-import com.luciad.ais.model.navaid.TacanModelDescriptor;
-import com.luciad.ais.model.navaid.TacanNavaid;
-import com.luciad.ais.model.navaid.VorModelDescriptor;
-import com.luciad.ais.model.navaid.VorNavaid;
-import com.luciad.ais.model.navaid.type.NavaidType;
-import com.luciad.ais.model.segment.ConfigurableSegment;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
+import com.luciad.ais.model.navaid.ILcdEditableDME;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
+import com.luciad.ais.model.navaid.ILcdEditableNDB;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
+import com.luciad.ais.model.navaid.ILcdEditableTACAN;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
+import com.luciad.ais.model.navaid.ILcdEditableVOR;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.airport.AerodromeNavaidObject;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
@@ -19,15 +19,14 @@ import com.luciad.format.dafif.navaid.DafifDatedFeatureType;
 import com.luciad.format.dafif.navaid.DafifDatedRecordType;
 import com.luciad.format.dafif.navaid.DafifDatedSurfaceType;
 import com.luciad.format.dafif.navaid.NavaidModel;
-import com.luciad.internal.resolve.ModelResolver;
-import com.luciad.model.ModelDescriptorBase;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.NavaidObjectModel;
-import com.luciad.model.ObjectModel;
-import com.luciad.util.FieldIndexedDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +41,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
 
-  private static final Logger logger5 = LoggerFactory.getLogger(TLcdDAFIFAerodromeNavaidDecoder.class.getName());
+  private static final ILcdLogger logger5 = TLcdLoggerFactory.getLogger(TLcdDAFIFAerodromeNavaidDecoder.class.getName());
 
   private static final int vorIndex = 0;
   private static final int tacanIndex = 1;
@@ -76,14 +75,14 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
    * @deprecated Please begin using the new {@link DataObjectFactory} class instead.
    */
   @Deprecated
-  public TLcdDAFIFAerodromeNavaidDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFAerodromeNavaidDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
   /**
    * @param aDataObjectFactory the data object factory to use for creating Navaid models.
    */
-  public TLcdDAFIFAerodromeNavaidDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFAerodromeNavaidDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
@@ -93,7 +92,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
    * @deprecated Please begin using the new {@link DataObjectFactory} class instead.
    */
   @Deprecated
-  public TLcdDAFIFAerodromeNavaidDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+  public TLcdDAFIFAerodromeNavaidDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties) {
     this(aProperties);
     setDomainFactory(aDomainFactory);
   }
@@ -102,7 +101,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
    * @param aDataObjectFactory the data object factory to use for creating Navaid models.
    * @param aProperties    the properties used to get file path.
    */
-  public TLcdDAFIFAerodromeNavaidDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFAerodromeNavaidDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     this(aProperties);
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -145,7 +144,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
   }
 
   @Override
-  public Model decode(String aDecodeFileName) throws IOException {
+  public ILcdModel decode(String aDecodeFileName) throws IOException {
     ModelResolver resolver = new ModelResolver(this);
 
     // At least one navaid model must be registered through setNavaidModels first.
@@ -171,7 +170,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
   }
 
   @Override
-  protected ModelDescriptor createSubModelDescriptor(int aSubModelIndex, String aPathToModel) {
+  protected ILcdModelDescriptor createSubModelDescriptor(int aSubModelIndex, String aPathToModel) {
     String location = resolvePath(aPathToModel);
 
     // When a navaid model of the matching type is registered, its element type is reused so
@@ -191,7 +190,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
   }
 
   @Override
-  public ModelDescriptorBase createModelDescriptor(String aPathToModel) {
+  public ILcdModelDescriptor createModelDescriptor(String aPathToModel) {
     String location = resolvePath(aPathToModel);
     return new AerodromeNavaidObject(location);
   }
@@ -243,7 +242,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
    * @param aNavaidModels the navaid models used in constructing the final model shape.
    * @see #setKeyAttributes
    */
-  public void setNavaidModels(ObjectModel aNavaidModels) {
+  public void setNavaidModels(TLcd2DBoundsIndexedModelTreeNode aNavaidModels) {
     // A non-null argument only overwrites the navaid types it contains; the other types keep
     // earlier registrations. Null clears all four.
     if (aNavaidModels != null) {
@@ -263,7 +262,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
    * @param aNavaidModels the navaid models used in constructing the final model shape.
    * @see #setNavaidModels
    */
-  public void setKeyAttributes(ObjectModel aNavaidModels) {
+  public void setKeyAttributes(TLcd2DBoundsIndexedModelTreeNode aNavaidModels) {
     // Every sub-model must be a NavaidObjectModel, otherwise the cast throws ClassCastException.
     List keyNames = Arrays.<String>asList("Identifier", "Type", "Country Code", "Navaid Key Code");
 
@@ -272,33 +271,33 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     }
   }
 
-  private ModelDescriptor createDmeRecord(String aName) {
+  private ILcdModelDescriptor createDmeRecord(String aName) {
     if (dmeModel != null) {
       // The registered descriptor must list at least one element type, otherwise next() throws
       // NoSuchElementException.
-      return new NavaidModel(aName, "Aerodrome - DME", (TLcdDataType) ((DmeModelDescriptor) dmeModel.getModelDescriptor()).getModelElementTypes().iterator().next());
+      return new NavaidModel(aName, "Aerodrome - DME", (TLcdDataType) ((TLcdDMEModelDescriptor) dmeModel.getModelDescriptor()).getModelElementTypes().iterator().next());
     } else {
       return new NavaidModel(aName, "Aerodrome - DME", DafifDataModel.dmeType);
     }
   }
 
-  private ModelDescriptor createNdbRecord(String aName) {
+  private ILcdModelDescriptor createNdbRecord(String aName) {
     if (ndbModel != null) {
-      return new DafifDatedFeatureType(aName, "Aerodrome - NDB", (TLcdDataType) ((NdbModelDescriptor) ndbModel.getModelDescriptor()).getModelElementTypes().iterator().next());
+      return new DafifDatedFeatureType(aName, "Aerodrome - NDB", (TLcdDataType) ((TLcdNDBModelDescriptor) ndbModel.getModelDescriptor()).getModelElementTypes().iterator().next());
     } else {
       return new DafifDatedFeatureType(aName, "Aerodrome - NDB", DafifDataModel.ndbType);
     }
   }
 
-  private ModelDescriptor createTacanRecord(String aName) {
+  private ILcdModelDescriptor createTacanRecord(String aName) {
     if (tacanModel != null) {
-      return new DafifDatedRecordType(aName, "Aerodrome - TACAN", (TLcdDataType) ((TacanModelDescriptor) tacanModel.getModelDescriptor()).getModelElementTypes().iterator().next());
+      return new DafifDatedRecordType(aName, "Aerodrome - TACAN", (TLcdDataType) ((TLcdTACANModelDescriptor) tacanModel.getModelDescriptor()).getModelElementTypes().iterator().next());
     } else {
       return new DafifDatedRecordType(aName, "Aerodrome - TACAN", DafifDataModel.tacanType);
     }
   }
 
-  private ModelDescriptor createVorRecord(String aName) {
+  private ILcdModelDescriptor createVorRecord(String aName) {
     if (vorModel != null) {
       return new DafifDatedSurfaceType(aName, "Aerodrome - VOR", (TLcdDataType) ((DafifDatedSurfaceType) vorModel.getModelDescriptor()).getModelElementTypes().iterator().next());
     } else {
@@ -323,27 +322,27 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
 
     if (uid != null) {
       // This cannot throw, because extractUid already read the same type character successfully.
-      NavaidType type = extractNavaidType(record);
+      TLcdNavaidType type = extractNavaidType(record);
 
-      if (type.equals(NavaidType.VOR)) {
+      if (type.equals(TLcdNavaidType.VOR)) {
         decodeVor(models[vorIndex], record);
-      } else if (type.equals(NavaidType.TACAN)) {
+      } else if (type.equals(TLcdNavaidType.TACAN)) {
         decodeTacan(models[tacanIndex], record);
-      } else if (type.equals(NavaidType.DME)) {
+      } else if (type.equals(TLcdNavaidType.DME)) {
         decodeDme(models[dmeIndex], record);
-      } else if (type.equals(NavaidType.NDB)) {
+      } else if (type.equals(TLcdNavaidType.NDB)) {
         decodeNdb(models[ndbIndex], record);
-      } else if (type.equals(NavaidType.VORTAC)) {
+      } else if (type.equals(TLcdNavaidType.VORTAC)) {
         decodeVortac(models[vorIndex], models[tacanIndex], record);
-      } else if (type.equals(NavaidType.VOR_DME)) {
+      } else if (type.equals(TLcdNavaidType.VOR_DME)) {
         decodeVorDme(models[vorIndex], models[dmeIndex], record);
-      } else if (type.equals(NavaidType.NDB_DME)) {
+      } else if (type.equals(TLcdNavaidType.NDB_DME)) {
         decodeNdbDme(models[ndbIndex], models[dmeIndex], record);
       }
     }
   }
 
-  private TacanNavaid decodeTacan(ShapeModelTarget aTacanModel, char[] aRecord) {
+  private ILcdEditableTACAN decodeTacan(ShapeModelTarget aTacanModel, char[] aRecord) {
     // With no TACAN model registered, this returns null without a lookup or log line. Combined
     // types then log only in their own not-found branch.
     if (tacanModel == null) {
@@ -351,7 +350,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     }
     fillKeyValues(aRecord);
 
-    TacanNavaid tacan = (TacanNavaid) tacanModel.findObject(keyNames, keyValues);
+    ILcdEditableTACAN tacan = (ILcdEditableTACAN) tacanModel.findObject(keyNames, keyValues);
 
     // A null lookup result fails this test too, so a missing navaid is logged and returned as
     // null. An object that is found but is not a ConfigurableSegment is returned without being
@@ -367,13 +366,13 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     return tacan;
   }
 
-  private VorNavaid decodeVor(ShapeModelTarget aVorModel, char[] aRecord) {
+  private ILcdEditableVOR decodeVor(ShapeModelTarget aVorModel, char[] aRecord) {
     if (vorModel == null) {
       return null;
     }
     fillKeyValues(aRecord);
 
-    VorNavaid vor = (VorNavaid) vorModel.findObject(keyNames, keyValues);
+    ILcdEditableVOR vor = (ILcdEditableVOR) vorModel.findObject(keyNames, keyValues);
 
     if (vor instanceof ConfigurableSegment) {
       ((ConfigurableSegment) vor).setIcaoIndex(vorIcaoIndex);
@@ -386,13 +385,13 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     return vor;
   }
 
-  private DmeNavaid decodeDme(ShapeModelTarget aDmeModel, char[] aRecord) {
+  private ILcdEditableDME decodeDme(ShapeModelTarget aDmeModel, char[] aRecord) {
     if (dmeModel == null) {
       return null;
     }
     fillKeyValues(aRecord);
 
-    DmeNavaid dme = (DmeNavaid) dmeModel.findObject(keyNames, keyValues);
+    ILcdEditableDME dme = (ILcdEditableDME) dmeModel.findObject(keyNames, keyValues);
 
     if (dme instanceof ConfigurableSegment) {
       ((ConfigurableSegment) dme).setIcaoIndex(dmeIcaoIndex);
@@ -405,13 +404,13 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     return dme;
   }
 
-  private NdbNavaid decodeNdb(ShapeModelTarget aNdbModel, char[] aRecord) {
+  private ILcdEditableNDB decodeNdb(ShapeModelTarget aNdbModel, char[] aRecord) {
     if (ndbModel == null) {
       return null;
     }
     fillKeyValues(aRecord);
 
-    NdbNavaid ndb = (NdbNavaid) ndbModel.findObject(keyNames, keyValues);
+    ILcdEditableNDB ndb = (ILcdEditableNDB) ndbModel.findObject(keyNames, keyValues);
 
     if (ndb instanceof ConfigurableSegment) {
       ((ConfigurableSegment) ndb).setIcaoIndex(ndbIcaoIndex);
@@ -430,8 +429,8 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     // Both lookups call fillKeyValues on the same record, so the Type key holds VORTAC in both the
     // VOR and TACAN searches. The locals hold navaids, not models, and shadow the model fields of
     // the same name.
-    VorNavaid vorModel = decodeVor(aVorModel, aRecord);
-    TacanNavaid tacanModel = decodeTacan(aTacanModel, aRecord);
+    ILcdEditableVOR vorModel = decodeVor(aVorModel, aRecord);
+    ILcdEditableTACAN tacanModel = decodeTacan(aTacanModel, aRecord);
 
     if (vorModel == null) {
       if (logger5.isTraceEnabled()) {
@@ -454,8 +453,8 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
   private void decodeVorDme(ShapeModelTarget aVorModel,
                             ShapeModelTarget aDmeModel,
                             char[] aRecord) {
-    VorNavaid vorModel = decodeVor(aVorModel, aRecord);
-    DmeNavaid dmeModel = decodeDme(aDmeModel, aRecord);
+    ILcdEditableVOR vorModel = decodeVor(aVorModel, aRecord);
+    ILcdEditableDME dmeModel = decodeDme(aDmeModel, aRecord);
 
     if (vorModel == null) {
       if (logger5.isTraceEnabled()) {
@@ -478,8 +477,8 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
                             ShapeModelTarget aDmeModel,
                             char[] aRecord) {
     // Unlike VORTAC and VOR-DME, the NDB and DME found here are not linked to each other.
-    NdbNavaid ndbModel = decodeNdb(aNdbModel, aRecord);
-    DmeNavaid dmeModel = decodeDme(aDmeModel, aRecord);
+    ILcdEditableNDB ndbModel = decodeNdb(aNdbModel, aRecord);
+    ILcdEditableDME dmeModel = decodeDme(aDmeModel, aRecord);
 
     if (ndbModel == null) {
       if (logger5.isTraceEnabled()) {
@@ -500,7 +499,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     return readValidString(aRecord, 14, 4, 0, "Identifier");
   }
 
-  private NavaidType extractNavaidType(char[] aRecord) {
+  private TLcdNavaidType extractNavaidType(char[] aRecord) {
     return toNavaidType(aRecord[18]);
   }
 
@@ -528,55 +527,55 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     return builder.toString();
   }
 
-  private NavaidType toNavaidType(char aNavaidTypeCode) {
+  private TLcdNavaidType toNavaidType(char aNavaidTypeCode) {
     switch (aNavaidTypeCode) {
       case '1':
-        return NavaidType.VOR;
+        return TLcdNavaidType.VOR;
 
       case '2':
-        return NavaidType.VORTAC;
+        return TLcdNavaidType.VORTAC;
 
       case '3':
-        return NavaidType.TACAN;
+        return TLcdNavaidType.TACAN;
 
       case '4':
-        return NavaidType.VOR_DME;
+        return TLcdNavaidType.VOR_DME;
 
       case '5':
-        return NavaidType.NDB;
+        return TLcdNavaidType.NDB;
 
       case '7':
-        return NavaidType.NDB_DME;
+        return TLcdNavaidType.NDB_DME;
 
       case '9':
-        return NavaidType.DME;
+        return TLcdNavaidType.DME;
 
       default:
         throw new IllegalArgumentException("There's no TLcdNavaidType provided for " + aNavaidTypeCode);
     }
   }
 
-  private void registerModels(ObjectModel aNavaidModels) {
-    Model navaidModel = null;
+  private void registerModels(TLcd2DBoundsIndexedModelTreeNode aNavaidModels) {
+    ILcdModel navaidModel = null;
 
     // If several sub-models share a descriptor type, the last one wins.
     for (int i = 0; i < aNavaidModels.getModelCount(); i++) {
       navaidModel = aNavaidModels.getModel(i);
 
-      if (navaidModel.getModelDescriptor() instanceof VorModelDescriptor) {
+      if (navaidModel.getModelDescriptor() instanceof TLcdVORModelDescriptor) {
         vorModel = (NavaidObjectModel) navaidModel;
         // This overwrites any index set earlier through setVorIcaoIndex. Call the ICAO setters
         // after setNavaidModels for them to take effect.
-        vorIcaoIndex = ((FieldIndexedDescriptor) vorModel.getModelDescriptor()).getFieldIndex("ICAO Code");
-      } else if (navaidModel.getModelDescriptor() instanceof TacanModelDescriptor) {
+        vorIcaoIndex = ((ILcdFeaturedDescriptor) vorModel.getModelDescriptor()).getFieldIndex("ICAO Code");
+      } else if (navaidModel.getModelDescriptor() instanceof TLcdTACANModelDescriptor) {
         tacanModel = (NavaidObjectModel) navaidModel;
-        tacanIcaoIndex = ((FieldIndexedDescriptor) tacanModel.getModelDescriptor()).getFieldIndex("ICAO Code");
-      } else if (navaidModel.getModelDescriptor() instanceof NdbModelDescriptor) {
+        tacanIcaoIndex = ((ILcdFeaturedDescriptor) tacanModel.getModelDescriptor()).getFieldIndex("ICAO Code");
+      } else if (navaidModel.getModelDescriptor() instanceof TLcdNDBModelDescriptor) {
         ndbModel = (NavaidObjectModel) navaidModel;
-        ndbIcaoIndex = ((FieldIndexedDescriptor) ndbModel.getModelDescriptor()).getFieldIndex("ICAO Code");
-      } else if (navaidModel.getModelDescriptor() instanceof DmeModelDescriptor) {
+        ndbIcaoIndex = ((ILcdFeaturedDescriptor) ndbModel.getModelDescriptor()).getFieldIndex("ICAO Code");
+      } else if (navaidModel.getModelDescriptor() instanceof TLcdDMEModelDescriptor) {
         dmeModel = (NavaidObjectModel) navaidModel;
-        dmeIcaoIndex = ((FieldIndexedDescriptor) dmeModel.getModelDescriptor()).getFieldIndex("ICAO Code");
+        dmeIcaoIndex = ((ILcdFeaturedDescriptor) dmeModel.getModelDescriptor()).getFieldIndex("ICAO Code");
       }
     }
   }

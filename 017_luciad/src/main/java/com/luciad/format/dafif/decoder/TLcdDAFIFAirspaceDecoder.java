@@ -1,31 +1,31 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.airspace.AirspaceFeature;
-import com.luciad.ais.model.airspace.AirspaceObject;
-import com.luciad.ais.model.airspace.type.AirspaceClass;
-import com.luciad.ais.model.airspace.type.AirspaceStructureType;
-import com.luciad.ais.model.airspace.type.AirspaceType;
-import com.luciad.ais.model.segment.ConfigurableSegment;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceClass;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceStructureType;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
+import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.format.dafif.coordinate.CompositeModelFilter;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
-import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.format.dafif.coord.CoordinateParser;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.format.dafif.datamodel.descriptor.DafifFileModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.DafifModelDescriptor;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.data.support.AttributeSupport;
-import com.luciad.internal.data.support.DescriptorSupport;
+import com.luciad.format.dafif.airspace.AirspaceDescriptor;
+import com.luciad.format.dafif.airspace.AirspaceDataType;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
 import com.luciad.internal.model.ModelSupport;
-import com.luciad.internal.resolver.ModelResolver;
-import com.luciad.model.CompositeModel;
-import com.luciad.model.CompositeModelDescriptor;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelImpl;
-import com.luciad.model.Model;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -76,7 +76,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implements AirspaceAttributeSelector {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFAirspaceDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFAirspaceDecoder.class.getName());
 
   /**
    * The position of each name is its attribute index in the created objects, so reordering changes
@@ -107,24 +107,24 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
    * The entries follow the order of the "Type" column in the selection UI, not the numbering of
    * DAFIF types; selected indices index into this array.
    */
-  static final AirspaceType[] attributeTypes = new AirspaceType[]{
-      AirspaceType.DAFIF_TYPE_4,
-      AirspaceType.DAFIF_TYPE_1,
-      AirspaceType.DAFIF_TYPE_2,
-      AirspaceType.DAFIF_TYPE_3,
-      AirspaceType.DAFIF_TYPE_5,
-      AirspaceType.DAFIF_TYPE_6,
-      AirspaceType.DAFIF_TYPE_7,
-      AirspaceType.DAFIF_TYPE_8,
-      AirspaceType.DAFIF_TYPE_9,
-      AirspaceType.DAFIF_TYPE_10,
-      AirspaceType.DAFIF_TYPE_11,
-      AirspaceType.DAFIF_TYPE_12,
-      AirspaceType.NON_DAFIF_TYPE,
-      AirspaceType.SECOND_NON_DAFIF_TYPE};
+  static final TLcdAirspaceType[] attributeTypes = new TLcdAirspaceType[]{
+      TLcdAirspaceType.DAFIF_TYPE_4,
+      TLcdAirspaceType.DAFIF_TYPE_1,
+      TLcdAirspaceType.DAFIF_TYPE_2,
+      TLcdAirspaceType.DAFIF_TYPE_3,
+      TLcdAirspaceType.DAFIF_TYPE_5,
+      TLcdAirspaceType.DAFIF_TYPE_6,
+      TLcdAirspaceType.DAFIF_TYPE_7,
+      TLcdAirspaceType.DAFIF_TYPE_8,
+      TLcdAirspaceType.DAFIF_TYPE_9,
+      TLcdAirspaceType.DAFIF_TYPE_10,
+      TLcdAirspaceType.DAFIF_TYPE_11,
+      TLcdAirspaceType.DAFIF_TYPE_12,
+      TLcdAirspaceType.NON_DAFIF_TYPE,
+      TLcdAirspaceType.SECOND_NON_DAFIF_TYPE};
 
   int[] selectedIndices = null;
-  private final ModelFilter airspaceFilter = new AirspaceTypeFilter(this);
+  private final ModelDescriptorFilter airspaceFilter = new AirspaceTypeFilter(this);
   private String currentIdentifier;
   private int localDatumIndex;
   int refusedCount;
@@ -140,7 +140,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
    *                       objects
    */
   @Deprecated
-  public TLcdDAFIFAirspaceDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFAirspaceDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
@@ -151,7 +151,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
    * @param aDataObjectFactory a <code>DataObjectFactory</code> generating data
    *                           objects
    */
-  public TLcdDAFIFAirspaceDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFAirspaceDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
@@ -166,7 +166,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
    * @param aProperties    properties specifying the format of the DAFIF file
    */
   @Deprecated
-  public TLcdDAFIFAirspaceDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+  public TLcdDAFIFAirspaceDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties) {
     this(aProperties);
     setDomainFactory(aDomainFactory);
   }
@@ -179,7 +179,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
    *                           data objects
    * @param aProperties        properties specifying the format of the DAFIF file
    */
-  public TLcdDAFIFAirspaceDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFAirspaceDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     this(aProperties);
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -224,7 +224,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
    * @param filter the filter
    */
   @Override
-  public void setDAFIFModelFilter(ModelFilter filter) {
+  public void setDAFIFModelFilter(ModelDescriptorFilter filter) {
     // With selected indices, the type filter is put in front of the given filter. A null filter
     // then falls back to a new RecordFilter, so record filtering still applies.
     if (selectedIndices != null) {
@@ -253,7 +253,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor(String aLabel) {
+  protected ILcdModelDescriptor createModelDescriptor(String aLabel) {
     String typeName = createTypeName(aLabel);
 
     // When no subset of attributes was decoded, all attribute names are used, and pass 1 and pass
@@ -263,15 +263,15 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     }
 
     if (getDataObjectFactory() != null) {
-      return new DafifModelDescriptor(typeName, DafifDataModel.airspaceType);
+      return new AirspaceDataType(typeName, DafifDataModel.airspaceType);
     } else {
-      return new DafifModelDescriptor(
+      return new AirspaceDataType(
           typeName, decodedAttributeNames,
           DescriptorSupport.createDataType(DafifDataModel.airspaceType, decodedAttributeNames));
     }
   }
 
-  private ModelDescriptor createFileDescriptor(String aLabel) {
+  private ILcdModelDescriptor createFileDescriptor(String aLabel) {
     String location = aLabel;
     // A trailing slash is added only when missing, so "dir" and "dir/" both lead to "dir/"
     // followed by the airspace file name.
@@ -279,7 +279,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
       location = location + "/";
     }
     String fileName = location + getDecodeFileName();
-    return new DafifFileModelDescriptor(fileName);
+    return new AirspaceDescriptor(fileName);
   }
 
   /**
@@ -290,14 +290,14 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
    * @param aLabel a label identifying the descriptor
    */
   @Override
-  public Model decode(String aLabel) throws IOException {
+  public ILcdModel decode(String aLabel) throws IOException {
     ModelResolver modelResolver = new ModelResolver(this);
     if (logger.isTraceEnabled()) {
       // The counter is reset and bumped only when trace logging is on, so its value means nothing
       // otherwise.
       refusedCount = 0;
     }
-    Model result;
+    ILcdModel result;
     if (selectedIndices != null) {
       result = decodeFiltered(aLabel);
     } else {
@@ -311,21 +311,21 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     return modelResolver.resolve(result);
   }
 
-  private Model decodeUnfiltered(String aLabel) throws IOException {
+  private ILcdModel decodeUnfiltered(String aLabel) throws IOException {
     return super.decode(aLabel);
   }
 
-  private Model decodeFiltered(String aLabel) throws IOException {
+  private ILcdModel decodeFiltered(String aLabel) throws IOException {
     // The whole file is decoded first, and the features are then sorted into one submodel per
     // selected type.
-    Model newModel = decodeUnfiltered(aLabel);
+    ILcdModel newModel = decodeUnfiltered(aLabel);
     Map modelMap = new HashMap(selectedIndices.length);
     for (int i = 0; i < selectedIndices.length; i++) {
       // Each selected index picks an entry of attributeTypes, so every index must lie in
       // 0..attributeTypes.length - 1. A duplicate index overwrites the earlier model of the same
       // type in the map.
-      AirspaceType type = attributeTypes[selectedIndices[i]];
-      ModelImpl newDecodeModel = createModelForType(aLabel, type);
+      TLcdAirspaceType type = attributeTypes[selectedIndices[i]];
+      TLcd2DBoundsIndexedModel newDecodeModel = createModelForType(aLabel, type);
       // The per-type submodels share the reference of the fully decoded model, so their features
       // can be moved over without transforming them.
       newDecodeModel.setModelReference(newModel.getModelReference());
@@ -340,19 +340,19 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     Enumeration features = newModel.elements();
     while (features.hasMoreElements()) {
       AirspaceFeature feature = (AirspaceFeature) features.nextElement();
-      AirspaceType type = (AirspaceType) AttributeSupport.getAttribute(feature, "Type", featureTypeIndex);
+      TLcdAirspaceType type = (TLcdAirspaceType) AttributeSupport.getAttribute(feature, "Type", featureTypeIndex);
       // Airspaces whose type has no selected submodel are left out of the composite result.
-      Model model = (Model) modelMap.get(type);
+      ILcdModel model = (ILcdModel) modelMap.get(type);
       if (model != null) {
         model.addElement(feature, 2);
       }
     }
-    ModelDescriptor descriptor = createFileDescriptor(aLabel);
-    CompositeModel compositeModel = new CompositeModel((CompositeModelDescriptor) descriptor);
+    ILcdModelDescriptor descriptor = createFileDescriptor(aLabel);
+    TLcd2DBoundsIndexedModelTreeNode compositeModel = new TLcd2DBoundsIndexedModelTreeNode((TLcdModelDescriptor) descriptor);
     // Submodels are added in HashMap iteration order, so the order of selected indices is not
     // kept.
     for (Object o : modelMap.values()) {
-      Model model = (Model) o;
+      ILcdModel model = (ILcdModel) o;
       compositeModel.addModel(model);
     }
     ModelSupport.setInputStreamFactory(compositeModel.getModelDescriptor(), getInputStreamFactory());
@@ -360,23 +360,23 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     return compositeModel;
   }
 
-  private ModelImpl createModelForType(String aLabel, AirspaceType type) {
-    ModelImpl newDecodeModel;
+  private TLcd2DBoundsIndexedModel createModelForType(String aLabel, TLcdAirspaceType type) {
+    TLcd2DBoundsIndexedModel newDecodeModel;
     if (getBounds() == null) {
-      newDecodeModel = new ModelImpl();
+      newDecodeModel = new TLcd2DBoundsIndexedModel();
     } else {
-      newDecodeModel = new ModelImpl(getBounds());
+      newDecodeModel = new TLcd2DBoundsIndexedModel(getBounds());
     }
     newDecodeModel.setModelDescriptor(createTypeDescriptor(aLabel, type));
     return newDecodeModel;
   }
 
-  private DafifModelDescriptor createTypeDescriptor(String aLabel, AirspaceType aAirspaceType) {
+  private AirspaceDataType createTypeDescriptor(String aLabel, TLcdAirspaceType aAirspaceType) {
     if (getDataObjectFactory() != null) {
-      return new DafifModelDescriptor(
+      return new AirspaceDataType(
           aLabel, aAirspaceType.toString(), DafifDataModel.airspaceType);
     } else {
-      return new DafifModelDescriptor(
+      return new AirspaceDataType(
           aLabel, aAirspaceType.toString(), decodedAttributeNames,
           DescriptorSupport.createDataType(DafifDataModel.airspaceType, decodedAttributeNames));
     }
@@ -394,8 +394,8 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
   }
 
   @Override
-  protected AirspaceObject parseRecord(char[] aRecord) {
-    AirspaceObject aisObject = null;
+  protected ILcdEditableAirspace parseRecord(char[] aRecord) {
+    ILcdEditableAirspace aisObject = null;
     try {
       currentIdentifier = parseIdentifier(aRecord);
     } catch (IllegalArgumentException e) {
@@ -404,7 +404,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     }
 
     try {
-      Datum datum = findDatum(readLocalDatum(aRecord));
+      ILcdGeodeticDatum datum = findDatum(readLocalDatum(aRecord));
       // A datum code that findDatum cannot map drops the record without an error report; only the
       // trace counter records it.
       if (datum == null) {
@@ -462,7 +462,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     return aisObject;
   }
 
-  private AirspaceObject createDataObject(int size) {
+  private ILcdEditableAirspace createDataObject(int size) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createObject(DafifDataModel.airspaceType);
     }
@@ -473,12 +473,12 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
   protected void updateRecord(char[] aRecord) {
     RecordState state = getRecordState();
     boolean errorOccurredParsing = false;
-    AirspaceObject aisObject = null;
+    ILcdEditableAirspace aisObject = null;
     try {
       currentIdentifier = parseIdentifier(aRecord);
       // Only records whose identifier matches an object created in pass 1 are applied; a record
       // with no matching object, or with no identifier, is dropped without creating anything.
-      aisObject = (AirspaceObject) state.findObject(currentIdentifier);
+      aisObject = (ILcdEditableAirspace) state.findObject(currentIdentifier);
     } catch (IllegalArgumentException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       aisObject = null;
@@ -606,7 +606,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     return readCheckedString(aRecord, 3, 4, 1, "ICAO code");
   }
 
-  private AirspaceType readAirspaceType(char[] aRecord) {
+  private TLcdAirspaceType readAirspaceType(char[] aRecord) {
     return toAirspaceType(readTypeCode(aRecord));
   }
 
@@ -614,32 +614,32 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     return Integer.parseInt(readString(aRecord, 14, 2));
   }
 
-  private AirspaceType toAirspaceType(int aType) {
+  private TLcdAirspaceType toAirspaceType(int aType) {
     switch (aType) {
       case 1:
-        return AirspaceType.DAFIF_TYPE_1;
+        return TLcdAirspaceType.DAFIF_TYPE_1;
       case 2:
-        return AirspaceType.DAFIF_TYPE_2;
+        return TLcdAirspaceType.DAFIF_TYPE_2;
       case 3:
-        return AirspaceType.DAFIF_TYPE_3;
+        return TLcdAirspaceType.DAFIF_TYPE_3;
       case 4:
-        return AirspaceType.DAFIF_TYPE_4;
+        return TLcdAirspaceType.DAFIF_TYPE_4;
       case 5:
-        return AirspaceType.DAFIF_TYPE_5;
+        return TLcdAirspaceType.DAFIF_TYPE_5;
       case 6:
-        return AirspaceType.DAFIF_TYPE_6;
+        return TLcdAirspaceType.DAFIF_TYPE_6;
       case 7:
-        return AirspaceType.DAFIF_TYPE_7;
+        return TLcdAirspaceType.DAFIF_TYPE_7;
       case 8:
-        return AirspaceType.DAFIF_TYPE_8;
+        return TLcdAirspaceType.DAFIF_TYPE_8;
       case 9:
-        return AirspaceType.DAFIF_TYPE_9;
+        return TLcdAirspaceType.DAFIF_TYPE_9;
       case 10:
-        return AirspaceType.DAFIF_TYPE_10;
+        return TLcdAirspaceType.DAFIF_TYPE_10;
       case 11:
-        return AirspaceType.DAFIF_TYPE_11;
+        return TLcdAirspaceType.DAFIF_TYPE_11;
       case 12:
-        return AirspaceType.DAFIF_TYPE_12;
+        return TLcdAirspaceType.DAFIF_TYPE_12;
       // Type codes outside 1..12 throw, and the caller reports this as an invalid "Type", which
       // discards the record.
       default:
@@ -663,23 +663,23 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     return readString(aRecord, 118, 9);
   }
 
-  private AirspaceClass readClass(char[] aRecord) {
+  private TLcdAirspaceClass readClass(char[] aRecord) {
     char classChar = aRecord[127];
     switch (classChar) {
       case 'A':
-        return AirspaceClass.CLASS_A;
+        return TLcdAirspaceClass.CLASS_A;
       case 'B':
-        return AirspaceClass.CLASS_B;
+        return TLcdAirspaceClass.CLASS_B;
       case 'C':
-        return AirspaceClass.CLASS_C;
+        return TLcdAirspaceClass.CLASS_C;
       case 'D':
-        return AirspaceClass.CLASS_D;
+        return TLcdAirspaceClass.CLASS_D;
       case 'E':
-        return AirspaceClass.CLASS_E;
+        return TLcdAirspaceClass.CLASS_E;
       case 'F':
-        return AirspaceClass.CLASS_F;
+        return TLcdAirspaceClass.CLASS_F;
       case 'G':
-        return AirspaceClass.CLASS_G;
+        return TLcdAirspaceClass.CLASS_G;
       // A blank class character means the class is absent; null leaves the attribute unset instead
       // of raising an error.
       case ' ':
@@ -693,15 +693,15 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     return readString(aRecord, 14, 9);
   }
 
-  private AirspaceStructureType readLevel(char[] aRecord) {
+  private TLcdAirspaceStructureType readLevel(char[] aRecord) {
     char levelChar = aRecord[23];
     switch (levelChar) {
       case 'B':
-        return AirspaceStructureType.BOTH;
+        return TLcdAirspaceStructureType.BOTH;
       case 'H':
-        return AirspaceStructureType.HIGH;
+        return TLcdAirspaceStructureType.HIGH;
       case 'L':
-        return AirspaceStructureType.LOW;
+        return TLcdAirspaceStructureType.LOW;
       // Only B, H and L are accepted; any other character, a blank included, makes the record
       // invalid in pass 2.
       default:

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.shape.editable.EditablePoint;
-import com.luciad.shape.shape2D.LonLatPoint;
-import com.luciad.util.Featured;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.util.ILcdFeatured;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ import java.util.Vector;
  */
 public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
 
-  private com.luciad.model.DataModel heliportModel;
+  private com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel heliportModel;
 
   private final static int FORMAT_2 = 2;
   private final static int FORMAT_3 = 3;
@@ -36,7 +36,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    * @deprecated Use {@link TLcdDAFIFHelipadDecoder#TLcdDAFIFHelipadDecoder(com.luciad.ais.model.DataObjectFactory)}.
    */
   @Deprecated
-  public TLcdDAFIFHelipadDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFHelipadDecoder( ALcdAISObjectFactory aDomainFactory ) {
     this( aDomainFactory, null );
   }
 
@@ -45,7 +45,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @param aDataObjectFactory The data object factory to instantiate data objects with.
    */
-  public TLcdDAFIFHelipadDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFHelipadDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     this( aDataObjectFactory, null );
   }
 
@@ -55,7 +55,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    * @deprecated Use {@link TLcdDAFIFHelipadDecoder#TLcdDAFIFHelipadDecoder(com.luciad.ais.model.DataObjectFactory, java.util.Properties)}.
    */
   @Deprecated
-  public TLcdDAFIFHelipadDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+  public TLcdDAFIFHelipadDecoder( ALcdAISObjectFactory aDomainFactory, Properties aProperties ) {
     this( aProperties );
     setDomainFactory( aDomainFactory );
   }
@@ -65,7 +65,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @param aDataObjectFactory The data object factory to instantiate data objects with.
    */
-  public TLcdDAFIFHelipadDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+  public TLcdDAFIFHelipadDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties ) {
     this( aProperties );
     setDataObjectFactory( aDataObjectFactory );
   }
@@ -99,7 +99,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected com.luciad.model.ModelDescriptor createModelDescriptor( String aTypeName ) {
+  protected com.luciad.model.ILcdModelDescriptor createModelDescriptor( String aTypeName ) {
     final String identifier = toTypeName( aTypeName );
     // Default field names are applied only when setFieldNames was not called first. Feature
     // indexes elsewhere follow this array order.
@@ -119,7 +119,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     return createDescriptor( identifier );
   }
 
-  private com.luciad.model.ModelDescriptor createDescriptor( String typeName ) {
+  private com.luciad.model.ILcdModelDescriptor createDescriptor( String typeName ) {
     // With a data object factory, the descriptor comes from the data type alone and the field
     // names are not used.
     if ( getDataObjectFactory() != null ) {
@@ -139,7 +139,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    * @throws IllegalStateException if no heliport model was set.
    */
   @Override
-  public com.luciad.model.Model decode( String aInputToken ) throws IOException {
+  public com.luciad.model.ILcdModel decode( String aInputToken ) throws IOException {
     // findAerodrome queries heliportModel directly, so decoding without it would fail on the first
     // format 2 record.
     if ( this.heliportModel == null ) {
@@ -170,7 +170,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
           recordId = null;
         }
         if ( recordId != null ) {
-          com.luciad.ais.model.aerodrome.AerodromeElement helipad = decodeHelipad( aRecordId );
+          com.luciad.ais.model.aerodrome.Helipad helipad = decodeHelipad( aRecordId );
           if ( helipad != null ) {
             state.addObject( helipad );
           }
@@ -226,7 +226,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @param aModel the model in which the aerodromes are searched for.
    */
-  public void setupAerodromeIndex( com.luciad.model.IndexedModel aModel ) {
+  public void setupAerodromeIndex( com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel ) {
     aModel.addIndex( Arrays.asList(
         "Identification"
     ), true );
@@ -237,7 +237,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @param aHeliportModel the model in which the aerodromes are searched for.
    */
-  public void setHeliportModel( com.luciad.model.IndexedModel aHeliportModel ) {
+  public void setHeliportModel( com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel aHeliportModel ) {
     heliportModel = aHeliportModel;
   }
 
@@ -257,7 +257,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     fieldNames = aFieldNames;
   }
 
-  private com.luciad.ais.model.aerodrome.AerodromeElement decodeHelipad( char[] aRecordId ) {
+  private com.luciad.ais.model.aerodrome.Helipad decodeHelipad( char[] aRecordId ) {
     com.luciad.ais.model.aerodrome.Helipad helipad = null;
     // A 'D' at column 20 marks a circular pad. Otherwise the length decides the shape: under 500
     // gives a rectangular pad, and 500 or more gives a runway-shaped pad placed at its high end.
@@ -283,17 +283,17 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private com.luciad.ais.model.aerodrome.Helipad decodeRectangularPad( char[] aRecordId ) {
-    com.luciad.ais.model.aerodrome.Aerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
+    com.luciad.ais.model.aerodrome.ILcdEditableAerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
     if ( aerodrome != null ) {
       com.luciad.ais.model.aerodrome.Helipad helipad;
-      com.luciad.ais.geometry.EditableLeg leg;
-      com.luciad.geodesy.GeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
-      if ( aerodrome instanceof Featured) {
+      com.luciad.ais.shape.ParameterizedShape leg;
+      com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
+      if ( aerodrome instanceof ILcdFeatured) {
         // The aerodrome's datum is expected as its last feature. Any other value keeps the default
         // datum.
-        Object lastFeature = ((Featured) aerodrome).getFeature( ((Featured) aerodrome).getFeatureCount() - 1 );
-        if (lastFeature instanceof com.luciad.geodesy.GeodeticDatum) {
-          geodeticDatum = (com.luciad.geodesy.GeodeticDatum) lastFeature;
+        Object lastFeature = ((ILcdFeatured) aerodrome).getFeature( ((ILcdFeatured) aerodrome).getFeatureCount() - 1 );
+        if (lastFeature instanceof com.luciad.geodesy.TLcdGeodeticDatum) {
+          geodeticDatum = (com.luciad.geodesy.TLcdGeodeticDatum) lastFeature;
         }
       }
       if ( geodeticDatum == null ) {
@@ -359,7 +359,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     return getDomainFactory().createHelipad( count );
   }
 
-  private com.luciad.ais.geometry.EditableLeg createLeg( int aLegType ) {
+  private com.luciad.ais.shape.ParameterizedShape createLeg( int aLegType ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createLeg( aLegType );
     }
@@ -376,14 +376,14 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   private com.luciad.ais.model.aerodrome.Helipad decodeHighEndPad( char[] aRecordId ) {
     // This first helipad is always replaced below when an aerodrome is found.
     com.luciad.ais.model.aerodrome.Helipad helipad = createHelipadFeature( fieldNames.length );
-    com.luciad.ais.model.aerodrome.Aerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
+    com.luciad.ais.model.aerodrome.ILcdEditableAerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
     if ( aerodrome != null ) {
-      com.luciad.ais.geometry.EditableLeg leg;
-      com.luciad.geodesy.GeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
-      if ( aerodrome instanceof Featured ) {
-        Object lastFeature = ( (Featured) aerodrome ).getFeature( ( (Featured) aerodrome ).getFeatureCount() - 1 );
-        if ( lastFeature instanceof com.luciad.geodesy.GeodeticDatum ) {
-          geodeticDatum = (com.luciad.geodesy.GeodeticDatum) lastFeature;
+      com.luciad.ais.shape.ParameterizedShape leg;
+      com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
+      if ( aerodrome instanceof ILcdFeatured ) {
+        Object lastFeature = ( (ILcdFeatured) aerodrome ).getFeature( ( (ILcdFeatured) aerodrome ).getFeatureCount() - 1 );
+        if ( lastFeature instanceof com.luciad.geodesy.TLcdGeodeticDatum ) {
+          geodeticDatum = (com.luciad.geodesy.TLcdGeodeticDatum) lastFeature;
         }
       }
       if ( geodeticDatum == null ) {
@@ -439,14 +439,14 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
 
   private com.luciad.ais.model.aerodrome.Helipad decodeCircularPad( char[] aRecordId ) {
     com.luciad.ais.model.aerodrome.Helipad helipad = null;
-    com.luciad.ais.model.aerodrome.Aerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
+    com.luciad.ais.model.aerodrome.ILcdEditableAerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
     if ( aerodrome != null ) {
-      com.luciad.ais.geometry.EditableLeg leg;
-      com.luciad.geodesy.GeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
-      if ( aerodrome instanceof Featured ) {
-        Object lastFeature = ( (Featured) aerodrome ).getFeature( ( (Featured) aerodrome ).getFeatureCount() - 1 );
-        if ( lastFeature instanceof com.luciad.geodesy.GeodeticDatum ) {
-          geodeticDatum = (com.luciad.geodesy.GeodeticDatum) lastFeature;
+      com.luciad.ais.shape.ParameterizedShape leg;
+      com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
+      if ( aerodrome instanceof ILcdFeatured ) {
+        Object lastFeature = ( (ILcdFeatured) aerodrome ).getFeature( ( (ILcdFeatured) aerodrome ).getFeatureCount() - 1 );
+        if ( lastFeature instanceof com.luciad.geodesy.TLcdGeodeticDatum ) {
+          geodeticDatum = (com.luciad.geodesy.TLcdGeodeticDatum) lastFeature;
         }
       }
       if ( geodeticDatum == null ) {
@@ -541,24 +541,24 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    * removes the helipad from the record state.
    */
   private void addLowEndLegs( com.luciad.ais.model.aerodrome.Helipad aHelipad, char[] aRecordId ) {
-    com.luciad.geodesy.GeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
-    if ( aHelipad instanceof Featured ) {
+    com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
+    if ( aHelipad instanceof ILcdFeatured ) {
       // The datum is taken from the helipad's last feature when that is a datum. The default datum
       // is used if the last feature is anything else or the helipad is not Featured.
-      Object lastFeature = ( (Featured) aHelipad ).getFeature( ( (Featured) aHelipad ).getFeatureCount() - 1 );
-      if ( lastFeature instanceof com.luciad.geodesy.GeodeticDatum ) {
-        geodeticDatum = (com.luciad.geodesy.GeodeticDatum) lastFeature;
+      Object lastFeature = ( (ILcdFeatured) aHelipad ).getFeature( ( (ILcdFeatured) aHelipad ).getFeatureCount() - 1 );
+      if ( lastFeature instanceof com.luciad.geodesy.TLcdGeodeticDatum ) {
+        geodeticDatum = (com.luciad.geodesy.TLcdGeodeticDatum) lastFeature;
       }
     }
     // A runway pad decoded from format 2 has exactly one leg, its high end. Any other count means
     // there is no high end to pair with, so the low end cannot be built and the pad is dropped by
     // the caller.
     if ( aHelipad.getLegCount() == 1 ) {
-      com.luciad.ais.geometry.Leg highEndLeg = aHelipad.getLeg( 0 );
+      com.luciad.ais.shape.ParameterizedShape highEndLeg = aHelipad.getLeg( 0 );
       if ( geodeticDatum == null ) {
         throw new IllegalStateException( "No geodetic datum found where one is needed." );
       }
-      com.luciad.ais.geometry.EditableLeg lowEndLeg;
+      com.luciad.ais.shape.ParameterizedShape lowEndLeg;
       if ( geodeticDatum.equals( com.luciad.ais.util.AisDefaults.DEFAULT_DATUM ) ) {
         lowEndLeg = createLeg( 4 );
       }
@@ -579,30 +579,30 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
       // pad holds exactly four legs, and the getLegCount() == 1 test fails if another format 3
       // record arrives for it.
       aHelipad.removeLeg( 0 );
-      com.luciad.ais.geometry.EditableLeg highRightLeg = createLeg( 4 );
-      com.luciad.ais.geometry.EditableLeg lowRightLeg = createLeg( 4 );
-      com.luciad.ais.geometry.EditableLeg highLeftLeg = createLeg( 4 );
-      com.luciad.ais.geometry.EditableLeg lowLeftLeg = createLeg( 4 );
+      com.luciad.ais.shape.ParameterizedShape highRightLeg = createLeg( 4 );
+      com.luciad.ais.shape.ParameterizedShape lowRightLeg = createLeg( 4 );
+      com.luciad.ais.shape.ParameterizedShape highLeftLeg = createLeg( 4 );
+      com.luciad.ais.shape.ParameterizedShape lowLeftLeg = createLeg( 4 );
       // The offset is half the pad width, because each side of the centre line gets half.
       // getWidth() was already stored in metres, and it is multiplied by 0.3048 again here. For
       // example, a 100 ft pad is stored as 30.48 and gives an offset of 30.48 * 0.3048 * 0.5 ≈
       // 4.645.
       double offset = aHelipad.getWidth() * 0.3048 * 0.5;
-      com.luciad.geodesy.Ellipsoid ellipsoid = geodeticDatum.getEllipsoid();
-      LonLatPoint lowRight = new LonLatPoint();
-      LonLatPoint lowLeft = new LonLatPoint();
-      LonLatPoint highRight = new LonLatPoint();
-      LonLatPoint highLeft = new LonLatPoint();
+      com.luciad.geodesy.ILcdEllipsoid ellipsoid = geodeticDatum.getEllipsoid();
+      TLcdLonLatPoint lowRight = new TLcdLonLatPoint();
+      TLcdLonLatPoint lowLeft = new TLcdLonLatPoint();
+      TLcdLonLatPoint highRight = new TLcdLonLatPoint();
+      TLcdLonLatPoint highLeft = new TLcdLonLatPoint();
       // The bearing from the low end to the high end is turned from radians into degrees. The side
       // points are then placed at az - 90 and az + 90, perpendicular to the pad's long axis.
       double az = ellipsoid.forwardAzimuth( lowEndLeg, highEndLeg ) * ( 180 / Math.PI );
       // These four corners are moved into legs whose names do not match the point names. The legs
       // are then added in the order highRight, lowRight, lowLeft, highLeft, so the order of the
       // addLeg calls defines the outline.
-      ellipsoid.geodesicPoint( (com.luciad.shape.Point) points.get( 0 ), offset, az - 90, lowRight );
-      ellipsoid.geodesicPoint( (com.luciad.shape.Point) points.get( 1 ), offset, az - 90, lowLeft );
-      ellipsoid.geodesicPoint( (com.luciad.shape.Point) points.get( 0 ), offset, az + 90, highRight );
-      ellipsoid.geodesicPoint( (com.luciad.shape.Point) points.get( 1 ), offset, az + 90, highLeft );
+      ellipsoid.geodesicPoint( (com.luciad.shape.ILcdPoint) points.get( 0 ), offset, az - 90, lowRight );
+      ellipsoid.geodesicPoint( (com.luciad.shape.ILcdPoint) points.get( 1 ), offset, az - 90, lowLeft );
+      ellipsoid.geodesicPoint( (com.luciad.shape.ILcdPoint) points.get( 0 ), offset, az + 90, highRight );
+      ellipsoid.geodesicPoint( (com.luciad.shape.ILcdPoint) points.get( 1 ), offset, az + 90, highLeft );
       highRightLeg.move2D( lowRight.getX(), lowRight.getY() );
       lowRightLeg.move2D( lowLeft.getX(), lowLeft.getY() );
       highLeftLeg.move2D( highRight.getX(), highRight.getY() );
@@ -618,7 +618,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     }
   }
 
-  private boolean positionLeg( char[] aRecordId, EditablePoint aLeg, com.luciad.shape.Point aAerodromeLocation, LegPosition aPosition ) {
+  private boolean positionLeg( char[] aRecordId, ILcd3DEditablePoint aLeg, com.luciad.shape.ILcdPoint aAerodromeLocation, LegPosition aPosition ) {
     double lon = 0;
     try {
       switch ( aPosition ) {
@@ -675,14 +675,14 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     return readRequiredField( aRecordId, 7, 7, 6, "Identifier" );
   }
 
-  private com.luciad.ais.model.aerodrome.Aerodrome findAerodrome( String aIdentifier ) {
+  private com.luciad.ais.model.aerodrome.ILcdEditableAerodrome findAerodrome( String aIdentifier ) {
     String[] attributes = new String[]{
         "Identification"
     };
     String[] values = new String[]{
         aIdentifier
     };
-    return (com.luciad.ais.model.aerodrome.Aerodrome) heliportModel.findFirst( Arrays.asList( attributes ), Arrays.asList( values ) );
+    return (com.luciad.ais.model.aerodrome.ILcdEditableAerodrome) heliportModel.findFirst( Arrays.asList( attributes ), Arrays.asList( values ) );
   }
 
   private String readRecordId( char[] aRecordId ) {
@@ -716,9 +716,9 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     return !sWidth.isEmpty() ? Integer.parseInt( sWidth ) : 0;
   }
 
-  private com.luciad.ais.model.aerodrome.type.SurfaceType readSurfaceType( char[] aRecordId ) {
+  private com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType readSurfaceType( char[] aRecordId ) {
     String surfaceType = readRequiredField( aRecordId, 26, 3, 0, "Surface type" ).trim();
-    return com.luciad.ais.model.aerodrome.type.SurfaceType.fromCode( surfaceType );
+    return com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType.fromCode( surfaceType );
   }
 
   private com.luciad.format.dafif.datamodel.model.type.AircraftType readAircraftType( char[] aRecordId ) {
@@ -726,11 +726,11 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private double readLowEndLatitude( char[] aRecordId ) {
-    return com.luciad.format.dafif.coordinate.CoordinateParser.parseLatitude( aRecordId, 33 );
+    return com.luciad.format.dafif.coord.CoordinateParser.parseLatitude( aRecordId, 33 );
   }
 
   private double readLowEndLongitude( char[] aRecordId ) {
-    return com.luciad.format.dafif.coordinate.CoordinateParser.parseLongitude( aRecordId, 42 );
+    return com.luciad.format.dafif.coord.CoordinateParser.parseLongitude( aRecordId, 42 );
   }
 
   private com.luciad.format.dafif.datamodel.model.type.LightingSystem readLightingSystem1( char[] aRecordId ) {
@@ -746,19 +746,19 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private double readHighEndLongitude( char[] aRecordId ) {
-    return com.luciad.format.dafif.coordinate.CoordinateParser.parseLongitude( aRecordId, 93 );
+    return com.luciad.format.dafif.coord.CoordinateParser.parseLongitude( aRecordId, 93 );
   }
 
   private double readHighEndLatitude( char[] aRecordId ) {
-    return com.luciad.format.dafif.coordinate.CoordinateParser.parseLatitude( aRecordId, 84 );
+    return com.luciad.format.dafif.coord.CoordinateParser.parseLatitude( aRecordId, 84 );
   }
 
   private double readNormalLongitude( char[] aRecordId ) {
-    return com.luciad.format.dafif.coordinate.CoordinateParser.parseLongitude( aRecordId, 38 );
+    return com.luciad.format.dafif.coord.CoordinateParser.parseLongitude( aRecordId, 38 );
   }
 
   private double readNormalLatitude( char[] aRecordId ) {
-    return com.luciad.format.dafif.coordinate.CoordinateParser.parseLatitude( aRecordId, 29 );
+    return com.luciad.format.dafif.coord.CoordinateParser.parseLatitude( aRecordId, 29 );
   }
 
   private Boolean readClosed( char[] aRecordId ) {

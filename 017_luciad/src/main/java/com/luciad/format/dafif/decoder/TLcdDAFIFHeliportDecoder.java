@@ -1,22 +1,22 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.aerodrome.type.AerodromeType;
-import com.luciad.ais.model.configurable.ConfigurableSegment;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.aerodrome.type.TLcdAerodromeType;
+import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.ais.model.record.Record;
-import com.luciad.ais.util.AisConstants;
+import com.luciad.ais.support.AISDefaults;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.airport.HelipadProperties;
 import com.luciad.format.dafif.airport.HeliportObject;
 import com.luciad.format.dafif.communication.CommunicationProperties;
 import com.luciad.format.dafif.communication.facility.FacilityType;
-import com.luciad.geodesy.Datum;
+import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.ais.support.DescriptorSupport;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 import java.util.Properties;
 
@@ -40,21 +40,21 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
   private int attributeFlags;
 
   @Deprecated
-  public TLcdDAFIFHeliportDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFHeliportDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
-  public TLcdDAFIFHeliportDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFHeliportDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
   @Deprecated
-  public TLcdDAFIFHeliportDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+  public TLcdDAFIFHeliportDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties) {
     this(aProperties);
     setDomainFactory(aDomainFactory);
   }
 
-  public TLcdDAFIFHeliportDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFHeliportDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     this(aProperties);
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -118,7 +118,7 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
     RecordState model = getModel();
     switch (aRecordType) {
       case AERODROME_RECORD_TYPE:
-        Aerodrome dataObject = readAerodrome(aLine);
+        ILcdEditableAerodrome dataObject = readAerodrome(aLine);
         // A null heliport has already been reported by readAerodrome. The line is then skipped.
         if (dataObject != null) {
           model.addShape(dataObject);
@@ -177,7 +177,7 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor(String aProductPath) {
+  protected ILcdModelDescriptor createModelDescriptor(String aProductPath) {
     String productName = resolvePath(aProductPath);
     // Defaults are filled in before partitionFeatures, createModel and createSchema run, because
     // they all read these arrays.
@@ -210,11 +210,11 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
     };
   }
 
-  private AttributeModelDescriptor createSchema() {
+  private TLcdHashedFeaturedDescriptor createSchema() {
     if (getDataObjectFactory() != null) {
-      return new AttributeModelDescriptor(DafifDataModel.communicationType);
+      return new TLcdHashedFeaturedDescriptor(DafifDataModel.communicationType);
     } else {
-      return new AttributeModelDescriptor(featureNames,
+      return new TLcdHashedFeaturedDescriptor(featureNames,
           DescriptorSupport.createDescriptors(DafifDataModel.communicationType, featureNames));
     }
   }
@@ -236,7 +236,7 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
     attributeNames = aAttributeNames;
   }
 
-  private Aerodrome readAerodrome(char[] aLine) {
+  private ILcdEditableAerodrome readAerodrome(char[] aLine) {
     try {
       // The identifier is kept in a field so every later error report for this record can name it.
       recordIdentifier = readIdentification(aLine);
@@ -244,7 +244,7 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       return null;
     }
-    Datum datum = null;
+    ILcdGeodeticDatum datum = null;
     boolean useWGSCoordinatesInstead = false;
     try {
       datum = readHorizontalDatum(aLine);
@@ -255,12 +255,12 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
     // are read instead and tagged with WGS84.
     if (datum == null) {
       useWGSCoordinatesInstead = true;
-      datum = AisConstants.WGS84;
+      datum = AISDefaults.WGS84;
       addErrorReport(
           "     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has an unsupported local " +
           "horizontal datum. Using WGS coordinates instead.\n");
     }
-    Aerodrome result;
+    ILcdEditableAerodrome result;
     if (!isStoreOriginalReference()) {
       result = createAerodrome(attributeNames.length);
     } else {
@@ -268,7 +268,7 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
       AttributeSupport.setAttribute(result, "Original Datum", attributeNames.length, readHorizontalDatum(aLine));
     }
     ((ConfigurableSegment) result).setFlags(attributeFlags);
-    result.setType(AerodromeType.HELIPORT);
+    result.setType(TLcdAerodromeType.HELIPORT);
     for (int i = 0; i < attributeNames.length; i++) {
       try {
         // Communications are not columns of the type 1 line. They are filled from record types 13
@@ -320,7 +320,7 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
     return result;
   }
 
-  private Aerodrome createAerodrome(int aAttributeCount) {
+  private ILcdEditableAerodrome createAerodrome(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createAerodrome(DafifDataModel.heliportType);
     } else {

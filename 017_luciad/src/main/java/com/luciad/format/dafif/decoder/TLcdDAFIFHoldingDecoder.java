@@ -1,14 +1,13 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.LegType;
-import com.luciad.ais.model.configurable.ConfigurableSegment;
-import com.luciad.ais.model.procedure.HoldingLeg;
-import com.luciad.ais.model.procedure.HoldingPattern;
-import com.luciad.ais.model.procedure.ProcedureLeg;
-import com.luciad.ais.model.procedure.type.TurnDirectionType;
-import com.luciad.ais.model.waypoint.Waypoint;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.procedure.ILcdEditableProcedureLeg;
+import com.luciad.ais.model.procedure.ILcdEditableHolding;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegTurnDirectionType;
+import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.waypoint.Holding;
 import com.luciad.format.magneticnorth.WorldMagneticModel;
@@ -16,12 +15,12 @@ import com.luciad.internal.ais.support.AltitudeSupport;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.ais.support.DescriptorSupport;
 import com.luciad.internal.dafifdata.DafifUtils;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.WaypointModel;
-import com.luciad.shape.Point;
-import com.luciad.shape.Shape;
-import com.luciad.util.AltitudeUnit;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdShape;
+import com.luciad.util.TLcdAltitudeUnit;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 import java.io.IOException;
@@ -42,27 +41,27 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
    * This must be set before decode. Holding fixes are looked up in it by identifier and country
    * code.
    */
-  private WaypointModel waypointModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel waypointModel;
   private final List<String> identifierKeys;
   private String recordIdentifier;
   private final WorldMagneticModel magneticModel = new WorldMagneticModel("magnetic_north/WMM.COF");
 
   @Deprecated
-  public TLcdDAFIFHoldingDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFHoldingDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
-  public TLcdDAFIFHoldingDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFHoldingDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
   @Deprecated
-  public TLcdDAFIFHoldingDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+  public TLcdDAFIFHoldingDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties) {
     this(aProperties);
     setDomainFactory(aDomainFactory);
   }
 
-  public TLcdDAFIFHoldingDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFHoldingDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     this(aProperties);
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -76,7 +75,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  public Model decode(String aSource) throws IOException {
+  public ILcdModel decode(String aSource) throws IOException {
     // Without a waypoint model no holding fix could be resolved, so decoding is refused up front.
     if (waypointModel == null) {
       throw new IllegalStateException("The waypoint model should be set before you call the decode method.");
@@ -87,7 +86,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
   @Override
   protected final void processRecord(int aRecordType, char[] aLine) {
     RecordState model = getModel();
-    HoldingPattern hold;
+    ILcdEditableHolding hold;
     switch (aRecordType) {
       case RECORD_TYPE_1:
         hold = readHoldingRecord(aLine);
@@ -97,7 +96,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
     }
   }
 
-  private Shape createShape(HoldingPattern aHoldingPattern) {
+  private ILcdShape createShape(ILcdEditableHolding aHoldingPattern) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createHoldingShape(aHoldingPattern);
     } else {
@@ -106,7 +105,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor(String aProductPath) {
+  protected ILcdModelDescriptor createModelDescriptor(String aProductPath) {
     String productName = resolvePath(aProductPath);
     if (attributeNames == null) {
       attributeNames = new String[]{"Waypoint Identifier", "Waypoint Country Code", "ICAO Code", "Duplicate Identifier"};
@@ -138,7 +137,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
     attributeFlags = aBitmask;
   }
 
-  public void setWaypointModel(WaypointModel aWaypointModel) {
+  public void setWaypointModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aWaypointModel) {
     waypointModel = aWaypointModel;
   }
 
@@ -146,7 +145,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
    * This registers the index that retrieveByIndex relies on. It must be called on the waypoint
    * model before decoding.
    */
-  public void configureKeys(WaypointModel aWaypointModel) {
+  public void configureKeys(TLcdFeatureIndexedAnd2DBoundsIndexedModel aWaypointModel) {
     aWaypointModel.addIndex(
         Arrays.asList("Identifier", "Country Code"), true);
   }
@@ -161,14 +160,14 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
    * length at 21-23 and leg time at 24-25. Minimum altitude at 26-30, maximum at 31-35, speed at
    * 36-38 and track description at 39-40.
    */
-  private HoldingPattern readHoldingRecord(char[] aLine) {
+  private ILcdEditableHolding readHoldingRecord(char[] aLine) {
     try {
       recordIdentifier = readRecordIdentifier(aLine);
     } catch (IllegalArgumentException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       return null;
     }
-    HoldingPattern result = createHoldingObject(attributeNames.length);
+    ILcdEditableHolding result = createHoldingObject(attributeNames.length);
     ((ConfigurableSegment) result).setFlags(attributeFlags);
     for (int i = 0; i < attributeNames.length; i++) {
       try {
@@ -186,9 +185,9 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
     };
 
     result.setHoldingFix(
-        (Waypoint) waypointModel.retrieveByIndex(identifierKeys, Arrays.asList(waypointKey)));
+        (ILcdEditableWayPoint) waypointModel.retrieveByIndex(identifierKeys, Arrays.asList(waypointKey)));
 
-    ProcedureLeg pattern = readPattern(aLine);
+    ILcdEditableProcedureLeg pattern = readPattern(aLine);
     if (pattern != null) {
       result.setLeg(pattern);
     } else {
@@ -199,7 +198,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
     return result;
   }
 
-  private HoldingPattern createHoldingObject(int aAttributeCount) {
+  private ILcdEditableHolding createHoldingObject(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createHoldingPattern(DafifDataModel.holdingType);
     } else {
@@ -207,8 +206,8 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
     }
   }
 
-  private ProcedureLeg readPattern(char[] aLine) {
-    ProcedureLeg result = null;
+  private ILcdEditableProcedureLeg readPattern(char[] aLine) {
+    ILcdEditableProcedureLeg result = null;
     String description;
     try {
       description = readTrackDescription(aLine);
@@ -218,14 +217,14 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
       return null;
     }
     // The attribute count of 0 means the leg itself carries no configurable attributes.
-    HoldingLeg leg = createLeg(description, 0);
+    ILcdEditableProcedureLeg leg = createLeg(description, 0);
 
     String[] waypointKey = {
         readWaypointIdentifier(aLine),
         readCountryCode(aLine)
     };
 
-    Waypoint waypoint = (Waypoint) waypointModel.retrieveByIndex(identifierKeys, Arrays.asList(waypointKey));
+    ILcdEditableWayPoint waypoint = (ILcdEditableWayPoint) waypointModel.retrieveByIndex(identifierKeys, Arrays.asList(waypointKey));
     leg.setFix(waypoint);
     float course;
     try {
@@ -290,9 +289,9 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
     return result;
   }
 
-  private HoldingLeg createLeg(String aDescription, int aAttributeCount) {
+  private ILcdEditableProcedureLeg createLeg(String aDescription, int aAttributeCount) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createLeg(LegType.HOLDING, aDescription);
+      return getDataObjectFactory().createLeg(TLcdAISDataTypes.HOLDING, aDescription);
     } else {
       return getDomainFactory().createHoldingLeg(aDescription, aAttributeCount);
     }
@@ -325,7 +324,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
    * "275" gives 275.0. Otherwise column 19 is read as the tenths digit, so "275" and '5' give
    * 275.5.
    */
-  private float readMagneticCourse(char[] aLine, Point aPoint) {
+  private float readMagneticCourse(char[] aLine, ILcdPoint aPoint) {
     float result = 0.0f;
     String heading = readTrimmedString(aLine, 16, 3);
     if (!heading.isEmpty()) {
@@ -342,19 +341,19 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
     return result;
   }
 
-  private TurnDirectionType readTurnDirection(char[] aLine) {
-    TurnDirectionType result;
+  private TLcdProcedureLegTurnDirectionType readTurnDirection(char[] aLine) {
+    TLcdProcedureLegTurnDirectionType result;
     // A blank turn direction is allowed and maps to NONE. Any other letter is rejected, and
     // readPattern reports it.
     switch (aLine[20]) {
       case 'R':
-        result = TurnDirectionType.RIGHT;
+        result = TLcdProcedureLegTurnDirectionType.RIGHT;
         break;
       case 'L':
-        result = TurnDirectionType.LEFT;
+        result = TLcdProcedureLegTurnDirectionType.LEFT;
         break;
       case ' ':
-        result = TurnDirectionType.NONE;
+        result = TLcdProcedureLegTurnDirectionType.NONE;
         break;
       default:
         throw new IllegalArgumentException("No TLcdProcedureLegTurnDirectionType for " + aLine[20]);
@@ -420,12 +419,12 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
     TLcdISO19103Measure result;
     if (!aAltText.isEmpty()) {
       if (aAltText.startsWith("FL")) {
-        result = new TLcdISO19103Measure(Integer.valueOf(aAltText.substring(2)).doubleValue(), AltitudeUnit.FLIGHT_LEVEL);
+        result = new TLcdISO19103Measure(Integer.valueOf(aAltText.substring(2)).doubleValue(), TLcdAltitudeUnit.FLIGHT_LEVEL);
       } else {
-        result = new TLcdISO19103Measure(Integer.valueOf(aAltText).doubleValue(), AltitudeUnit.FEET);
+        result = new TLcdISO19103Measure(Integer.valueOf(aAltText).doubleValue(), TLcdAltitudeUnit.FEET);
       }
     } else {
-      result = new TLcdISO19103Measure(0.0, AltitudeUnit.METRE);
+      result = new TLcdISO19103Measure(0.0, TLcdAltitudeUnit.METRE);
     }
     return result;
   }

@@ -1,46 +1,43 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.support.DatumSupport;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.ObjectTypes;
-import com.luciad.ais.model.aerodrome.AisModelDescriptor;
-import com.luciad.ais.model.aerodrome.RunwayCollection;
-import com.luciad.ais.model.aerodrome.RunwayGroup;
-import com.luciad.ais.model.aerodrome.RunwayObject;
-import com.luciad.ais.model.navaid.DmeComponent;
-import com.luciad.ais.model.navaid.DmeFeature;
-import com.luciad.ais.model.navaid.GlidePathComponent;
-import com.luciad.ais.model.navaid.GlidePathFeature;
-import com.luciad.ais.model.navaid.LocalizerComponent;
-import com.luciad.ais.model.navaid.LocalizerFeature;
-import com.luciad.ais.model.navaid.MarkerComponent;
-import com.luciad.ais.model.navaid.MarkerFeature;
-import com.luciad.ais.model.navaid.NavaidGroup;
-import com.luciad.ais.model.navaid.type.IlsCategory;
-import com.luciad.ais.model.navaid.type.MarkerType;
-import com.luciad.ais.model.navaid.type.NavaidType;
+import com.luciad.ais.support.AISDefaults;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.TLcdHashedFeaturedModelDescriptor;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
+import com.luciad.ais.model.navaid.ILcdDME;
+import com.luciad.ais.model.navaid.ILcdEditableDME;
+import com.luciad.ais.model.navaid.ILcdGlidePath;
+import com.luciad.ais.model.navaid.ILcdEditableGlidePath;
+import com.luciad.ais.model.navaid.ILcdLocalizer;
+import com.luciad.ais.model.navaid.ILcdEditableLocalizer;
+import com.luciad.ais.model.navaid.ILcdMarker;
+import com.luciad.ais.model.navaid.ILcdEditableMarker;
+import com.luciad.ais.model.navaid.ILcdEditableILS;
+import com.luciad.ais.model.navaid.type.TLcdILSMLSCategoryType;
+import com.luciad.ais.model.navaid.type.TLcdMarkerType;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.ais.model.common.CourseType;
-import com.luciad.ais.model.common.FrequencyUnit;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
+import com.luciad.ais.model.util.TLcdBearingType;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
+import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.navaid.DmeModel;
 import com.luciad.format.dafif.navaid.GlidePathModel;
 import com.luciad.format.dafif.navaid.IlsModel;
 import com.luciad.format.dafif.navaid.Localizer;
 import com.luciad.format.dafif.navaid.Marker;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.ais.util.AttributeSupport;
-import com.luciad.internal.ais.util.DescriptorSupport;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelDescriptorBase;
-import com.luciad.model.RunwayModel;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -53,7 +50,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
 
-  private static final Logger LOG = LoggerFactory.getLogger(TLcdDAFIFILSDecoder.class.getName());
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(TLcdDAFIFILSDecoder.class.getName());
 
   /**
    * These are indices into the array returned by getModels(). Each component kind has its own
@@ -98,7 +95,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   private final int RECORD_TYPE_SECONDARY = 6;
 
   private String currentIdentifier;
-  private RunwayModel runwayModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel runwayModel;
 
   private final List<String> highEndKeys;
   private final List<String> lowEndKeys;
@@ -111,14 +108,14 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
    * @see #TLcdDAFIFILSDecoder(com.luciad.ais.model.DataObjectFactory)
    */
   @Deprecated
-  public TLcdDAFIFILSDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFILSDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
   /**
    * Creates a new decoder with a <code>DataObjectFactory</code> and no <code>Properties</code>.
    */
-  public TLcdDAFIFILSDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFILSDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
@@ -132,7 +129,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
    * @see #TLcdDAFIFILSDecoder(com.luciad.ais.model.DataObjectFactory, java.util.Properties)
    */
   @Deprecated
-  public TLcdDAFIFILSDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+  public TLcdDAFIFILSDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties) {
     this(aProperties);
     setDomainFactory(aDomainFactory);
   }
@@ -143,7 +140,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
    * If original references are stored, every feature in the model stores the datum
    * of its record in a custom field "Original Datum".
    */
-  public TLcdDAFIFILSDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFILSDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     this(aProperties);
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -199,7 +196,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  protected ModelDescriptor createSubModelDescriptor(int aKind, String aFile) {
+  protected ILcdModelDescriptor createSubModelDescriptor(int aKind, String aFile) {
     String parentDir = resolvePath(aFile);
     switch (aKind) {
     case GLIDE_PATH_KIND:
@@ -216,13 +213,13 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  public ModelDescriptorBase createModelDescriptor(String aFileName) {
+  public ILcdModelDescriptor createModelDescriptor(String aFileName) {
     String parentDir = resolvePath(aFileName);
     return new IlsModel(parentDir);
   }
 
   @Override
-  public Model decode(String aFileName) throws IOException {
+  public ILcdModel decode(String aFileName) throws IOException {
     // findRunway dereferences runwayModel for every secondary record, so decoding is refused up
     // front instead of failing partway through the file.
     if (runwayModel == null) {
@@ -273,13 +270,13 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  public void setRunwayModel(RunwayModel aRunwayModel) {
+  public void setRunwayModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aRunwayModel) {
     runwayModel = aRunwayModel;
     if (runwayModel != null) {
       // The runway model's descriptor must be an AisModelDescriptor. The index of its "Identifier"
       // feature is cached here, and findRunway uses it to tell the runways of a collection apart.
       // Passing null leaves the old index in place, but decode then refuses to run.
-      final AisModelDescriptor pAisModelDescriptor = (AisModelDescriptor) runwayModel.getModelDescriptor();
+      final TLcdHashedFeaturedModelDescriptor pAisModelDescriptor = (TLcdHashedFeaturedModelDescriptor) runwayModel.getModelDescriptor();
 
       identifierFeatureIndex = pAisModelDescriptor.getFeatureDescriptor().getFeatureIndex("Identifier");
     }
@@ -288,7 +285,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   /**
    * Registers the identifying keys for each endpoint of a runway on <code>aRunwayModel</code>.
    */
-  public void registerEndIdentifierKeys(RunwayModel aRunwayModel) {
+  public void registerEndIdentifierKeys(TLcdFeatureIndexedAnd2DBoundsIndexedModel aRunwayModel) {
     // findRunway looks runways up through these two indices, so they must be registered on the
     // runway model before decoding.
     aRunwayModel.addIndex(highEndKeys, true);
@@ -351,7 +348,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     MARKER_FIELD_NAMES = aMarkerFieldNames;
   }
 
-  private ModelDescriptor createDmeRecord(String aParentDirectory) {
+  private ILcdModelDescriptor createDmeRecord(String aParentDirectory) {
     // Default names are only used when none were set through setDmeFieldNames. The order of the
     // array fixes each field's attribute index. addDme and updateDmeFields rely on it, so it must
     // be in place before decoding starts.
@@ -382,7 +379,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     return new DmeModel(aParentDirectory, DME_FIELD_NAMES, DescriptorSupport.createDescriptor(DafifDataModel.ilsDmeType, DME_FIELD_NAMES));
   }
 
-  private ModelDescriptor createGlidePathRecord(String aParentDirectory) {
+  private ILcdModelDescriptor createGlidePathRecord(String aParentDirectory) {
     // The same default-and-order rules as for the DME names apply here.
     if (GLIDE_PATH_FIELD_NAMES == null) {
       GLIDE_PATH_FIELD_NAMES = new String[]{"Airport Identifier",
@@ -408,7 +405,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     return new GlidePathModel(aParentDirectory, GLIDE_PATH_FIELD_NAMES, DescriptorSupport.createDescriptor(DafifDataModel.glidePathType, GLIDE_PATH_FIELD_NAMES));
   }
 
-  private ModelDescriptor createLocalizerRecord(String aParentDirectory) {
+  private ILcdModelDescriptor createLocalizerRecord(String aParentDirectory) {
     if (LOCALIZER_FIELD_NAMES == null) {
       LOCALIZER_FIELD_NAMES = new String[]{"Airport Identifier",
                                            "Runway Identifier",
@@ -437,7 +434,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     return new Localizer(aParentDirectory, LOCALIZER_FIELD_NAMES, DescriptorSupport.createDescriptor(DafifDataModel.localizerType, LOCALIZER_FIELD_NAMES));
   }
 
-  private ModelDescriptor createMarkerRecord(String aParentDirectory) {
+  private ILcdModelDescriptor createMarkerRecord(String aParentDirectory) {
     if (MARKER_FIELD_NAMES == null) {
       MARKER_FIELD_NAMES = new String[]{"Airport Identifier",
                                         "Runway Identifier",
@@ -506,7 +503,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
 
   private void addDme(char[] aRecord, ShapeModelTarget aModel) {
     boolean changedDatum = false;
-    DmeFeature newDme;
+    ILcdEditableDME newDme;
     double lon = 0.0, lat = 0.0;
 
     // Read the datum from the database.
@@ -514,10 +511,10 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
       // A null datum means the record's own datum is not used. The default datum takes its place,
       // and changedDatum makes readLatitude and readLongitude switch to the alternate coordinate
       // columns. An IllegalArgumentException here means the datum is unsupported.
-      Datum datum = readDatum(aRecord);
+      ILcdGeodeticDatum datum = readDatum(aRecord);
       if (datum == null) {
         changedDatum = true;
-        datum = DatumSupport.DEFAULT_DATUM;
+        datum = AISDefaults.DEFAULT_DATUM;
       }
 
       // Create the new segment.
@@ -611,7 +608,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
    * With a DataObjectFactory, aLength is ignored and the data type defines the attributes.
    * Otherwise the domain factory creates a feature with aLength attribute slots.
    */
-  private DmeFeature createDmeFeature(final int aLength) {
+  private ILcdEditableDME createDmeFeature(final int aLength) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createDme(DafifDataModel.ilsDmeType);
     }
@@ -621,16 +618,16 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
 
   private void addLocalizer(char[] aRecord, ShapeModelTarget aModel) {
     boolean changedDatum = false;
-    LocalizerFeature newLocalizer;
+    ILcdEditableLocalizer newLocalizer;
     double lon = 0.0, lat = 0.0;
 
     // Read the datum from the database.
     try {
       // The datum and coordinate handling here follows the same rules as in addDme.
-      Datum datum = readDatum(aRecord);
+      ILcdGeodeticDatum datum = readDatum(aRecord);
       if (datum == null) {
         changedDatum = true;
-        datum = DatumSupport.DEFAULT_DATUM;
+        datum = AISDefaults.DEFAULT_DATUM;
       }
 
       // Create the new segment.
@@ -707,7 +704,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private LocalizerFeature createLocalizerFeature(final int aLength) {
+  private ILcdEditableLocalizer createLocalizerFeature(final int aLength) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createLocalizer(DafifDataModel.localizerType);
     }
@@ -718,15 +715,15 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   private void addGlidePath(char[] aRecord, ShapeModelTarget aModel) {
     boolean changedDatum = false;
     double lon = 0.0, lat = 0.0;
-    GlidePathFeature newGlidePath;
+    ILcdEditableGlidePath newGlidePath;
 
     // Read the datum from the database.
     try {
       // The datum and coordinate handling here follows the same rules as in addDme.
-      Datum datum = readDatum(aRecord);
+      ILcdGeodeticDatum datum = readDatum(aRecord);
       if (datum == null) {
         changedDatum = true;
-        datum = DatumSupport.DEFAULT_DATUM;
+        datum = AISDefaults.DEFAULT_DATUM;
       }
       // Create the new segment.
       if (!isStoreOriginalReference()) {
@@ -803,7 +800,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private GlidePathFeature createGlidePathFeature(final int aLength) {
+  private ILcdEditableGlidePath createGlidePathFeature(final int aLength) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createGlidePath(DafifDataModel.glidePathType);
     }
@@ -814,15 +811,15 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   private void addMarker(char[] aRecord, char inType, ShapeModelTarget aModel) {
     boolean changedDatum = false;
     double lon = 0.0, lat = 0.0;
-    MarkerFeature newMarker;
+    ILcdEditableMarker newMarker;
 
     // Read the datum from the database.
     try {
       // The datum and coordinate handling here follows the same rules as in addDme.
-      Datum datum = readDatum(aRecord);
+      ILcdGeodeticDatum datum = readDatum(aRecord);
       if (datum == null) {
         changedDatum = true;
-        datum = DatumSupport.DEFAULT_DATUM;
+        datum = AISDefaults.DEFAULT_DATUM;
       }
       // Create the new segment.
       if (!isStoreOriginalReference()) {
@@ -899,7 +896,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private MarkerFeature createMarkerFeature(final int aLength) {
+  private ILcdEditableMarker createMarkerFeature(final int aLength) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createMarker(DafifDataModel.markerType);
     }
@@ -914,7 +911,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
       final ShapeModelTarget dmeModel = aModel[DME_KIND];
       // The feature is looked up with the UID of this secondary record. A null result leaves the
       // secondary record without effect.
-      DmeFeature dme = (DmeFeature) dmeModel.createShape(currentIdentifier);
+      ILcdEditableDME dme = (ILcdEditableDME) dmeModel.createShape(currentIdentifier);
       if (dme != null) {
         try {
           updateDmeFields(dme, aRecord);
@@ -929,7 +926,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
       break;
     case LOCALIZER_CODE:
       final ShapeModelTarget localizerModel = aModel[LOCALIZER_KIND];
-      LocalizerFeature localizer = (LocalizerFeature) localizerModel.createShape(currentIdentifier);
+      ILcdEditableLocalizer localizer = (ILcdEditableLocalizer) localizerModel.createShape(currentIdentifier);
       if (localizer != null) {
         try {
           updateLocalizerFields(localizer, aRecord);
@@ -942,7 +939,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
       break;
     case GLIDE_PATH_CODE:
       final ShapeModelTarget glidePathModel = aModel[GLIDE_PATH_KIND];
-      GlidePathFeature glidePath = (GlidePathFeature) glidePathModel.createShape(currentIdentifier);
+      ILcdEditableGlidePath glidePath = (ILcdEditableGlidePath) glidePathModel.createShape(currentIdentifier);
       if (glidePath != null) {
         try {
           updateGlidePathFields(glidePath, aRecord);
@@ -960,7 +957,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
       // All four marker codes share the marker model. The code is passed on so that the
       // marker-specific readers see the type.
       final ShapeModelTarget markerModel = aModel[MARKER_KIND];
-      MarkerFeature marker = (MarkerFeature) markerModel.createShape(currentIdentifier);
+      ILcdEditableMarker marker = (ILcdEditableMarker) markerModel.createShape(currentIdentifier);
       if (marker != null) {
         try {
           updateMarkerFields(marker, aRecord, componentType);
@@ -977,7 +974,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private void updateDmeFields(DmeFeature aDme, char[] record) {
+  private void updateDmeFields(ILcdEditableDME aDme, char[] record) {
     if (aDme instanceof ConfigurableSegment) {
 
       // Secondary records only yield secondary fields. Names that belong to the primary record
@@ -1000,7 +997,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private void updateLocalizerFields(LocalizerFeature aLocalizer, char[] record) {
+  private void updateLocalizerFields(ILcdEditableLocalizer aLocalizer, char[] record) {
     if (aLocalizer instanceof ConfigurableSegment) {
 
       // Read rest of the fields according to the descriptor.
@@ -1020,7 +1017,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private void updateGlidePathFields(GlidePathFeature aGlidePath, char[] record) {
+  private void updateGlidePathFields(ILcdEditableGlidePath aGlidePath, char[] record) {
     if (aGlidePath instanceof ConfigurableSegment) {
 
       // Read rest of the fields according to the descriptor.
@@ -1041,7 +1038,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private void updateMarkerFields(MarkerFeature aMarker, char[] aRecord, char inType) {
+  private void updateMarkerFields(ILcdEditableMarker aMarker, char[] aRecord, char inType) {
     if (aMarker instanceof ConfigurableSegment) {
 
       // Read rest of the fields according to the descriptor.
@@ -1063,34 +1060,34 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private void attachToRunway(char[] aRecord, Object inComponent) {
-    RunwayObject runway = findRunway(readAirportIdentifier(aRecord),
+    ILcdEditableRunway runway = findRunway(readAirportIdentifier(aRecord),
                                      readRunwayIdentifier(aRecord));
 
     if (runway != null) {
       // The navaid group is created on first use, so all ILS components of one runway end up in a
       // single group. Storing the group requires the runway to be a RunwayGroup.
-      NavaidGroup group = (NavaidGroup) runway.getNavaidGroup();
+      ILcdEditableILS group = (ILcdEditableILS) runway.getNavaidGroup();
       if (group == null) {
         group = createIlsGroup();
-        ((RunwayGroup) runway).setNavaidGroup(group);
+        ((ILcdEditableRunway) runway).setNavaidGroup(group);
       }
 
       // A component that implements none of these interfaces is not added to the group.
-      if (inComponent instanceof DmeComponent) {
-        group.add((DmeComponent) inComponent);
-      } else if (inComponent instanceof LocalizerComponent) {
-        group.add((LocalizerComponent) inComponent);
-      } else if (inComponent instanceof GlidePathComponent) {
-        group.add((GlidePathComponent) inComponent);
-      } else if (inComponent instanceof MarkerComponent) {
-        group.add((MarkerComponent) inComponent);
+      if (inComponent instanceof ILcdDME) {
+        group.add((ILcdDME) inComponent);
+      } else if (inComponent instanceof ILcdLocalizer) {
+        group.add((ILcdLocalizer) inComponent);
+      } else if (inComponent instanceof ILcdGlidePath) {
+        group.add((ILcdGlidePath) inComponent);
+      } else if (inComponent instanceof ILcdMarker) {
+        group.add((ILcdMarker) inComponent);
       }
     }
   }
 
-  private NavaidGroup createIlsGroup() {
+  private ILcdEditableILS createIlsGroup() {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createDataObject(ObjectTypes.ILS);
+      return getDataObjectFactory().createDataObject(TLcdAISDataTypes.ILS);
     }
 
     return getDomainFactory().createNavaidGroup();
@@ -1143,12 +1140,12 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private FrequencyUnit readFrequencyUnit(char[] aRecord) {
+  private TLcdFrequencyUnit readFrequencyUnit(char[] aRecord) {
     // The unit letter in column 65 may be upper or lower case. A blank column means no unit.
     if ((aRecord[65] == 'K') || (aRecord[65] == 'k')) {
-      return FrequencyUnit.KILOHERTZ;
+      return TLcdFrequencyUnit.KILOHERTZ;
     } else if ((aRecord[65] == 'M') || (aRecord[65] == 'm')) {
-      return FrequencyUnit.MEGAHERTZ;
+      return TLcdFrequencyUnit.MEGAHERTZ;
     } else if (aRecord[65] == ' ') {
       return null;
     }
@@ -1221,19 +1218,19 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private Datum readDatum(char[] aRecord) {
+  private ILcdGeodeticDatum readDatum(char[] aRecord) {
     return parsePosition(readValidString(aRecord, 108, 3, 0, "Local horizontal datum"));
   }
 
-  private IlsCategory readIlsCategory(char[] aRecord) {
-    return IlsCategory.fromCode(readTrimmedString(aRecord, 114, 1));
+  private TLcdILSMLSCategoryType readIlsCategory(char[] aRecord) {
+    return TLcdILSMLSCategoryType.fromCode(readTrimmedString(aRecord, 114, 1));
   }
 
   private String readNavaidIdentifier(char[] aRecord) {
     return readTrimmedString(aRecord, 37, 5);
   }
 
-  private NavaidType readNavaidType(char[] aRecord) {
+  private TLcdNavaidType readNavaidType(char[] aRecord) {
     return toNavaidType(aRecord[42]);
   }
 
@@ -1269,7 +1266,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private CourseType readIlsBearingType(char[] aRecord) {
+  private TLcdBearingType readIlsBearingType(char[] aRecord) {
     return bearingType(aRecord[71]);
   }
 
@@ -1301,26 +1298,26 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   // Conversion methods.
   //////////////////////
 
-  private NavaidType toNavaidType(char aChar) {
+  private TLcdNavaidType toNavaidType(char aChar) {
     // A blank column gives null, so the attribute stays unset. Only the listed digits map to a
     // type; every other character throws an IllegalArgumentException.
     switch (aChar) {
     case ' ':
       return null;
     case '1':
-      return NavaidType.VOR;
+      return TLcdNavaidType.VOR;
     case '2':
-      return NavaidType.VORTAC;
+      return TLcdNavaidType.VORTAC;
     case '3':
-      return NavaidType.TACAN;
+      return TLcdNavaidType.TACAN;
     case '4':
-      return NavaidType.VOR_DME;
+      return TLcdNavaidType.VOR_DME;
     case '5':
-      return NavaidType.NDB;
+      return TLcdNavaidType.NDB;
     case '7':
-      return NavaidType.NDB_DME;
+      return TLcdNavaidType.NDB_DME;
     case '9':
-      return NavaidType.DME;
+      return TLcdNavaidType.DME;
     default:
       throw new IllegalArgumentException("There's no TLcdNavaidType provided for " + aChar);
     }
@@ -1330,20 +1327,20 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   // Other methods
   //////////////////////
 
-  private RunwayObject findRunway(String aAirportIdentifier, String aRunwayIdentifier) {
+  private ILcdEditableRunway findRunway(String aAirportIdentifier, String aRunwayIdentifier) {
     String[] keys = { aAirportIdentifier, aRunwayIdentifier};
     // A runway identifier may name either end of a runway. The high-end index is tried first, then
     // the low-end index with the same aerodrome and runway values.
     Object entry = runwayModel.retrieveByIndex(highEndKeys, Arrays.asList(keys));
-    RunwayCollection runways = (RunwayCollection) entry;
+    ILcdEditableRunway runways = (ILcdEditableRunway) entry;
     if (runways == null) {
-      runways = (RunwayCollection) runwayModel.retrieveByIndex(lowEndKeys, Arrays.asList(keys));
+      runways = (ILcdEditableRunway) runwayModel.retrieveByIndex(lowEndKeys, Arrays.asList(keys));
     }
 
     if (runways != null) {
       // Only the first two runways of the collection are compared with the runway identifier, and
       // only if they are ConfigurableSegment instances. Otherwise no runway is returned.
-      RunwayObject runway = runways.getRunway(0);
+      ILcdEditableRunway runway = runways.getRunway(0);
       if (runway instanceof ConfigurableSegment) {
         if (aRunwayIdentifier.equals(((ConfigurableSegment) runway).getFeature(identifierFeatureIndex))) {
           return runway;
@@ -1402,7 +1399,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
       } else if ("ILS/DME Bias Unit".equals(aFieldName)) {
         // This name is not among the default DME field names. It is only read when it was supplied
         // through setDmeFieldNames.
-        return DistanceUnit.NAUTICAL_MILE;
+        return TLcdDistanceUnit.NAUTICAL_MILE;
       } else if ("Identifier".equals(aFieldName)) {
         return readNavaidIdentifier(aRecord);
       } else if ("Type".equals(aFieldName)) {
@@ -1501,7 +1498,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
       } else if ("THRESHOLD_CROSSING_HEIGHT".equals(aFieldName)) {
         return readThresholdHeight(aRecord);
       } else if ("THRESHOLD_CROSSING_HEIGHT_UNIT".equals(aFieldName)) {
-        return AltitudeUnit.FOOT;
+        return TLcdAltitudeUnit.FOOT;
       } else if ("Navaid Type".equals(aFieldName)) {
         return readNavaidType(aRecord);
       } else if ("Navaid Country Code".equals(aFieldName)) {
@@ -1538,7 +1535,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
         return readMarkerLocation(aRecord);
       } else if ("Marker Type".equals(aFieldName)) {
         // The one-character component code is turned into a string for MarkerType.fromCode.
-        return MarkerType.fromCode("" + inType);
+        return TLcdMarkerType.fromCode("" + inType);
       }
       break;
     case RECORD_TYPE_SECONDARY:

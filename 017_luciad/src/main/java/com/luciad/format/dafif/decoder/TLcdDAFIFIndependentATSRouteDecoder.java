@@ -1,12 +1,12 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.internal.decoding.ModelResolver;
-import com.luciad.model.Model;
-import com.luciad.model.WaypointModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -21,25 +21,25 @@ public class TLcdDAFIFIndependentATSRouteDecoder extends TLcdDAFIFATSRouteDecode
    * The waypoint decoder is created lazily and discarded after every decode. The next call then
    * rebuilds it from the current factories and properties.
    */
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFIndependentATSRouteDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFIndependentATSRouteDecoder.class.getName());
 
   private TLcdDAFIFWayPointDecoder waypointDecoder;
 
   @Deprecated
-  public TLcdDAFIFIndependentATSRouteDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFIndependentATSRouteDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
-  public TLcdDAFIFIndependentATSRouteDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFIndependentATSRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
 
   @Deprecated
-  public TLcdDAFIFIndependentATSRouteDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+  public TLcdDAFIFIndependentATSRouteDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties) {
     super(aDomainFactory, aProperties);
   }
 
-  public TLcdDAFIFIndependentATSRouteDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFIndependentATSRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     super(aDataObjectFactory, aProperties);
   }
 
@@ -55,7 +55,7 @@ public class TLcdDAFIFIndependentATSRouteDecoder extends TLcdDAFIFATSRouteDecode
   }
 
   @Override
-  public Model decode(String aSource) throws IOException {
+  public ILcdModel decode(String aSource) throws IOException {
     ModelResolver manager = new ModelResolver(this);
     if (!canDecodeSource(aSource)) {
       throw new IOException("Cannot find " + aSource);
@@ -71,20 +71,20 @@ public class TLcdDAFIFIndependentATSRouteDecoder extends TLcdDAFIFATSRouteDecode
     } finally {
       // The shared waypoint model and decoder are released even when decoding fails, so no state
       // leaks into the next call.
-      super.setWaypointModel((WaypointModel) null);
+      super.setWaypointModel((TLcdFeatureIndexedAnd2DBoundsIndexedModel) null);
       waypointDecoder = null;
     }
   }
 
-  private WaypointModel loadWaypoints(String aDAFIFFiles) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadWaypoints(String aDAFIFFiles) {
     if (waypointDecoder == null) {
       waypointDecoder = new TLcdDAFIFWayPointDecoder(getDomainFactory(), getDAFIFProperties());
       waypointDecoder.setDataObjectFactory(getDataObjectFactory());
       waypointDecoder.setInputStreamFactory(getInputStreamFactory());
     }
-    WaypointModel result = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel result = null;
     try {
-      result = (WaypointModel) waypointDecoder.decode(aDAFIFFiles);
+      result = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) waypointDecoder.decode(aDAFIFFiles);
       configureWaypointModel(result);
     } catch (FileNotFoundException exc) {
       // A missing waypoint file is only traced. The method then returns null, and decode passes

@@ -1,12 +1,12 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.internal.model.ModelResolver;
-import com.luciad.model.Model;
-import com.luciad.model.ObjectModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFIndependentAerodromeNavaidDecoder extends TLcdDAFIFAerodromeNavaidDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger( TLcdDAFIFIndependentAerodromeNavaidDecoder.class.getName() );
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger( TLcdDAFIFIndependentAerodromeNavaidDecoder.class.getName() );
 
   /**
    * Built lazily by canDecodeSource or loadNavaid and set back to null after each decode, so every
@@ -34,11 +34,11 @@ public class TLcdDAFIFIndependentAerodromeNavaidDecoder extends TLcdDAFIFAerodro
    * @param aDomainFactory the domain factory to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentAerodromeNavaidDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFIndependentAerodromeNavaidDecoder( ALcdAISObjectFactory aDomainFactory ) {
     super( aDomainFactory );
   }
 
-  public TLcdDAFIFIndependentAerodromeNavaidDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFIndependentAerodromeNavaidDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     super( aDataObjectFactory );
   }
 
@@ -48,11 +48,11 @@ public class TLcdDAFIFIndependentAerodromeNavaidDecoder extends TLcdDAFIFAerodro
    * @param aProperties the DAFIF properties to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentAerodromeNavaidDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentAerodromeNavaidDecoder( ALcdAISObjectFactory aDomainFactory, Properties aProperties ) {
     super( aDomainFactory, aProperties );
   }
 
-  public TLcdDAFIFIndependentAerodromeNavaidDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentAerodromeNavaidDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties ) {
     super( aDataObjectFactory, aProperties );
   }
 
@@ -71,7 +71,7 @@ public class TLcdDAFIFIndependentAerodromeNavaidDecoder extends TLcdDAFIFAerodro
   }
 
   @Override
-  public Model decode( String aFileName ) throws IOException {
+  public ILcdModel decode( String aFileName ) throws IOException {
     ModelResolver modelResolver = new ModelResolver( this );
 
     // If either check in canDecodeSource fails, decoding stops here, before any navaid model is
@@ -97,18 +97,18 @@ public class TLcdDAFIFIndependentAerodromeNavaidDecoder extends TLcdDAFIFAerodro
    * Loads the navaid model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private ObjectModel loadNavaid( String aFileName ) {
+  private TLcd2DBoundsIndexedModelTreeNode loadNavaid( String aFileName ) {
     if ( navaidDecoder == null ) {
       navaidDecoder = new TLcdDAFIFNavaidDecoder( getDomainFactory(), getDAFIFProperties() );
       navaidDecoder.setDataObjectFactory( getDataObjectFactory() );
       navaidDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    ObjectModel navaids = null;
+    TLcd2DBoundsIndexedModelTreeNode navaids = null;
     // A read failure yields a null navaid model instead of an exception, so the aerodrome navaid
     // file is still decoded. FileNotFoundException must be caught before IOException because it is
     // a subclass of it.
     try {
-      navaids = (ObjectModel) navaidDecoder.decode( aFileName );
+      navaids = (TLcd2DBoundsIndexedModelTreeNode) navaidDecoder.decode( aFileName );
       prepareObjectModel( navaids );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no navaid model available." );

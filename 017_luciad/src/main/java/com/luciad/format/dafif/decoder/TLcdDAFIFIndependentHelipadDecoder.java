@@ -1,12 +1,12 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.internal.model.ModelResolver;
-import com.luciad.model.Model;
-import com.luciad.model.SpatialModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -25,7 +25,7 @@ public class TLcdDAFIFIndependentHelipadDecoder extends TLcdDAFIFHelipadDecoder 
    * Built lazily by canDecodeSource or loadHeliport and set back to null after each decode, so
    * every decode starts with a fresh heliport decoder.
    */
-  private static final Logger logger = LoggerFactory.getLogger( TLcdDAFIFIndependentHelipadDecoder.class.getName() );
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger( TLcdDAFIFIndependentHelipadDecoder.class.getName() );
 
   private TLcdDAFIFHeliportDecoder heliportDecoder;
 
@@ -34,11 +34,11 @@ public class TLcdDAFIFIndependentHelipadDecoder extends TLcdDAFIFHelipadDecoder 
    * @param aDomainFactory the domain factory to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentHelipadDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFIndependentHelipadDecoder( ALcdAISObjectFactory aDomainFactory ) {
     super( aDomainFactory );
   }
 
-  public TLcdDAFIFIndependentHelipadDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFIndependentHelipadDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     super( aDataObjectFactory );
   }
 
@@ -48,11 +48,11 @@ public class TLcdDAFIFIndependentHelipadDecoder extends TLcdDAFIFHelipadDecoder 
    * @param aProperties the DAFIF properties to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentHelipadDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentHelipadDecoder( ALcdAISObjectFactory aDomainFactory, Properties aProperties ) {
     super( aDomainFactory, aProperties );
   }
 
-  public TLcdDAFIFIndependentHelipadDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentHelipadDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties ) {
     super( aDataObjectFactory, aProperties );
   }
 
@@ -71,7 +71,7 @@ public class TLcdDAFIFIndependentHelipadDecoder extends TLcdDAFIFHelipadDecoder 
   }
 
   @Override
-  public Model decode( String aFileName ) throws IOException {
+  public ILcdModel decode( String aFileName ) throws IOException {
     ModelResolver modelResolver = new ModelResolver( this );
 
     // If either check in canDecodeSource fails, decoding stops here, before any heliport model is
@@ -88,7 +88,7 @@ public class TLcdDAFIFIndependentHelipadDecoder extends TLcdDAFIFHelipadDecoder 
       throw e;
     } finally {
       //make sure to reset the heliport model in all situations
-      super.setHeliportModel( (SpatialModel) null );
+      super.setHeliportModel( (ILcd2DBoundsIndexedModel) null );
       heliportDecoder = null;
     }
   }
@@ -97,18 +97,18 @@ public class TLcdDAFIFIndependentHelipadDecoder extends TLcdDAFIFHelipadDecoder 
    * Loads the heliport model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private SpatialModel loadHeliport( String aFileName ) {
+  private ILcd2DBoundsIndexedModel loadHeliport( String aFileName ) {
     if ( heliportDecoder == null ) {
       heliportDecoder = new TLcdDAFIFHeliportDecoder( getDomainFactory(), getDAFIFProperties() );
       heliportDecoder.setDataObjectFactory( getDataObjectFactory() );
       heliportDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    SpatialModel heliports = null;
+    ILcd2DBoundsIndexedModel heliports = null;
     // A read failure yields a null heliport model instead of an exception, so the helipad file is
     // still decoded. FileNotFoundException must be caught before IOException because it is a
     // subclass of it.
     try {
-      heliports = (SpatialModel) heliportDecoder.decode( aFileName );
+      heliports = (ILcd2DBoundsIndexedModel) heliportDecoder.decode( aFileName );
       initializeModel( heliports );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no heliport model available." );

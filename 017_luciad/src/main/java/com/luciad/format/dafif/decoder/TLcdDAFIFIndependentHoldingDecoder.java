@@ -1,12 +1,12 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.internal.model.ModelResolver;
-import com.luciad.model.Model;
-import com.luciad.model.SpatialModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFIndependentHoldingDecoder extends TLcdDAFIFHoldingDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger( TLcdDAFIFIndependentHoldingDecoder.class.getName() );
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger( TLcdDAFIFIndependentHoldingDecoder.class.getName() );
 
   /**
    * Built lazily by canDecodeSource or loadWayPoint and set back to null after each decode, so
@@ -34,11 +34,11 @@ public class TLcdDAFIFIndependentHoldingDecoder extends TLcdDAFIFHoldingDecoder 
    * @param aDomainFactory the domain factory to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentHoldingDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFIndependentHoldingDecoder( ALcdAISObjectFactory aDomainFactory ) {
     super( aDomainFactory );
   }
 
-  public TLcdDAFIFIndependentHoldingDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFIndependentHoldingDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     super( aDataObjectFactory );
   }
 
@@ -48,11 +48,11 @@ public class TLcdDAFIFIndependentHoldingDecoder extends TLcdDAFIFHoldingDecoder 
    * @param aProperties    the DAFIF properties to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentHoldingDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentHoldingDecoder( ALcdAISObjectFactory aDomainFactory, Properties aProperties ) {
     super( aDomainFactory, aProperties );
   }
 
-  public TLcdDAFIFIndependentHoldingDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentHoldingDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties ) {
     super( aDataObjectFactory, aProperties );
   }
 
@@ -71,7 +71,7 @@ public class TLcdDAFIFIndependentHoldingDecoder extends TLcdDAFIFHoldingDecoder 
   }
 
   @Override
-  public Model decode( String aFileName ) throws IOException {
+  public ILcdModel decode( String aFileName ) throws IOException {
     ModelResolver modelResolver = new ModelResolver( this );
 
     // If either check in canDecodeSource fails, decoding stops here, before any waypoint model is
@@ -88,7 +88,7 @@ public class TLcdDAFIFIndependentHoldingDecoder extends TLcdDAFIFHoldingDecoder 
       throw e;
     } finally {
       //make sure to reset the waypoint model in all situations
-      super.setWayPointModel( (SpatialModel) null );
+      super.setWayPointModel( (ILcd2DBoundsIndexedModel) null );
       wayPointDecoder = null;
     }
   }
@@ -97,18 +97,18 @@ public class TLcdDAFIFIndependentHoldingDecoder extends TLcdDAFIFHoldingDecoder 
    * Loads the waypoint model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private SpatialModel loadWayPoint( String aFileName ) {
+  private ILcd2DBoundsIndexedModel loadWayPoint( String aFileName ) {
     if ( wayPointDecoder == null ) {
       wayPointDecoder = new TLcdDAFIFWayPointDecoder( getDomainFactory(), getDAFIFProperties() );
       wayPointDecoder.setDataObjectFactory( getDataObjectFactory() );
       wayPointDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    SpatialModel wayPoints = null;
+    ILcd2DBoundsIndexedModel wayPoints = null;
     // A read failure yields a null waypoint model instead of an exception, so the holding file is
     // still decoded. FileNotFoundException must be caught before IOException because it is a
     // subclass of it.
     try {
-      wayPoints = (SpatialModel) wayPointDecoder.decode( aFileName );
+      wayPoints = (ILcd2DBoundsIndexedModel) wayPointDecoder.decode( aFileName );
       initializeModel( wayPoints );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no waypoint model available." );

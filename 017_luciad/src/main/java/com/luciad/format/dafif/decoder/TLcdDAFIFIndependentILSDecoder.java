@@ -1,12 +1,12 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.internal.model.ModelResolver;
-import com.luciad.model.Model;
-import com.luciad.model.SpatialModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFIndependentILSDecoder extends TLcdDAFIFILSDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger( TLcdDAFIFIndependentILSDecoder.class.getName() );
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger( TLcdDAFIFIndependentILSDecoder.class.getName() );
 
   /**
    * Holds a TLcdDAFIFIndependentRunwayDecoder, which loads the matching aerodrome data itself
@@ -34,11 +34,11 @@ public class TLcdDAFIFIndependentILSDecoder extends TLcdDAFIFILSDecoder {
    * @param aDomainFactory the domain factory to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentILSDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFIndependentILSDecoder( ALcdAISObjectFactory aDomainFactory ) {
     super( aDomainFactory );
   }
 
-  public TLcdDAFIFIndependentILSDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFIndependentILSDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     super( aDataObjectFactory );
   }
 
@@ -48,18 +48,18 @@ public class TLcdDAFIFIndependentILSDecoder extends TLcdDAFIFILSDecoder {
    * @param aProperties    the DAFIF properties to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentILSDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentILSDecoder( ALcdAISObjectFactory aDomainFactory, Properties aProperties ) {
     super( aDomainFactory, aProperties );
   }
 
-  public TLcdDAFIFIndependentILSDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentILSDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties ) {
     super( aDataObjectFactory, aProperties );
   }
 
   @Override
   public boolean canDecodeSource( String aFileName ) {
     if ( runwayDecoder == null ) {
-      runwayDecoder = new TLcdDAFIFIndependentRunwayDecoder( new DataObjectFactory(), getDAFIFProperties() );
+      runwayDecoder = new TLcdDAFIFIndependentRunwayDecoder( new TLcdAISDataObjectFactory(), getDAFIFProperties() );
     }
     String sourcePath = resolveSourcePath( aFileName );
 
@@ -70,7 +70,7 @@ public class TLcdDAFIFIndependentILSDecoder extends TLcdDAFIFILSDecoder {
   }
 
   @Override
-  public Model decode( String aFileName ) throws IOException {
+  public ILcdModel decode( String aFileName ) throws IOException {
     ModelResolver modelResolver = new ModelResolver( this );
 
     // If either check fails, decoding stops here, before any runway model is loaded or set.
@@ -95,17 +95,17 @@ public class TLcdDAFIFIndependentILSDecoder extends TLcdDAFIFILSDecoder {
    * Loads the runway model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private SpatialModel loadRunway( String aFileName ) {
+  private ILcd2DBoundsIndexedModel loadRunway( String aFileName ) {
     if ( runwayDecoder == null ) {
-      runwayDecoder = new TLcdDAFIFIndependentRunwayDecoder( new DataObjectFactory(), getDAFIFProperties() );
+      runwayDecoder = new TLcdDAFIFIndependentRunwayDecoder( new TLcdAISDataObjectFactory(), getDAFIFProperties() );
       runwayDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    SpatialModel runways = null;
+    ILcd2DBoundsIndexedModel runways = null;
     // A read failure yields a null runway model instead of an exception, so the ILS file is still
     // decoded. FileNotFoundException must be caught before IOException because it is a subclass of
     // it.
     try {
-      runways = (SpatialModel) runwayDecoder.decode( aFileName );
+      runways = (ILcd2DBoundsIndexedModel) runwayDecoder.decode( aFileName );
       prepareModel( runways );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no runway model available." );

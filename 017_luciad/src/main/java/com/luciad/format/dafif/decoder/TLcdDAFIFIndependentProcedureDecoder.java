@@ -1,14 +1,14 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.TLcdAISLonLatHeightObjectFactory;
 import com.luciad.internal.model.ModelResolver;
-import com.luciad.model.Model;
-import com.luciad.model.ObjectModel;
-import com.luciad.model.SpatialModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -26,7 +26,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger( TLcdDAFIFIndependentProcedureDecoder.class.getName() );
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger( TLcdDAFIFIndependentProcedureDecoder.class.getName() );
 
   /**
    * Six companion decoders. Each is built lazily and set back to null after every decode, so the
@@ -44,11 +44,11 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * @param aDomainFactory the domain factory to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentProcedureDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFIndependentProcedureDecoder( ALcdAISObjectFactory aDomainFactory ) {
     super( aDomainFactory );
   }
 
-  public TLcdDAFIFIndependentProcedureDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFIndependentProcedureDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     super( aDataObjectFactory );
   }
 
@@ -58,11 +58,11 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * @param aProperties    the DAFIF properties to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentProcedureDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentProcedureDecoder( ALcdAISObjectFactory aDomainFactory, Properties aProperties ) {
     super( aDomainFactory, aProperties );
   }
 
-  public TLcdDAFIFIndependentProcedureDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentProcedureDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties ) {
     super( aDataObjectFactory, aProperties );
   }
 
@@ -119,7 +119,7 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
   }
 
   @Override
-  public Model decode( String aFileName ) throws IOException {
+  public ILcdModel decode( String aFileName ) throws IOException {
     ModelResolver modelResolver = new ModelResolver( this );
 
     // Decoding is rejected when the procedure file cannot be decoded or when no companion source
@@ -136,10 +136,10 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
 
     // Aerodromes must load before runways, and runways before ILS, because each model is handed to
     // the next decoder as the model it references.
-    SpatialModel aerodromes = loadAerodrome( sourcePath );
+    ILcd2DBoundsIndexedModel aerodromes = loadAerodrome( sourcePath );
 
-    SpatialModel runways = loadRunway( sourcePath, aerodromes );
-    ObjectModel ilss = loadIls( sourcePath, runways );
+    ILcd2DBoundsIndexedModel runways = loadRunway( sourcePath, aerodromes );
+    TLcd2DBoundsIndexedModelTreeNode ilss = loadIls( sourcePath, runways );
 
     // These three are set only after all of them are loaded. Heliport, waypoint and navaid take no
     // other model, so they are set as soon as they load.
@@ -153,12 +153,12 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
       return modelResolver.resolve( super.decode( aFileName ) );
     } finally {
       //make sure to reset the referenced models in all situations
-      super.setHeliportModel( (SpatialModel) null );
+      super.setHeliportModel( (ILcd2DBoundsIndexedModel) null );
       super.setWayPointModel( null );
       super.setNavaidModel( null );
-      super.setAerodromeModel( (SpatialModel) null );
+      super.setAerodromeModel( (ILcd2DBoundsIndexedModel) null );
       super.setRunwayModel( null );
-      super.setILSModel( (ObjectModel) null );
+      super.setILSModel( (TLcd2DBoundsIndexedModelTreeNode) null );
 
       // Nulling the decoders forces canDecodeSource to build new ones on the next call.
       wayPointDecoder = null;
@@ -174,18 +174,18 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * Loads the waypoint model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private SpatialModel loadWayPoint( String aFileName ) {
+  private ILcd2DBoundsIndexedModel loadWayPoint( String aFileName ) {
     if ( wayPointDecoder == null ) {
       wayPointDecoder = new TLcdDAFIFWayPointDecoder( getDomainFactory(), getDAFIFProperties() );
       wayPointDecoder.setDataObjectFactory( getDataObjectFactory() );
       wayPointDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    SpatialModel wayPoints = null;
+    ILcd2DBoundsIndexedModel wayPoints = null;
     // A read failure yields a null model instead of an exception, and the procedure file is still
     // decoded. The same holds for every loader below. FileNotFoundException must be caught before
     // IOException because it is a subclass of it.
     try {
-      wayPoints = (SpatialModel) wayPointDecoder.decode( aFileName );
+      wayPoints = (ILcd2DBoundsIndexedModel) wayPointDecoder.decode( aFileName );
       prepareModel( wayPoints );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no waypoint model available." );
@@ -201,18 +201,18 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * @param aFileName        the resolved path of the source being decoded.
    * @param aAerodromeModel  the aerodrome model that the runway model will reference.
    */
-  private SpatialModel loadRunway( String aFileName, SpatialModel aAerodromeModel ) {
+  private ILcd2DBoundsIndexedModel loadRunway( String aFileName, ILcd2DBoundsIndexedModel aAerodromeModel ) {
     if ( runwayDecoder == null ) {
       runwayDecoder = new TLcdDAFIFRunwayDecoder( getDomainFactory(), getDAFIFProperties() );
       runwayDecoder.setDataObjectFactory( getDataObjectFactory() );
       runwayDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    SpatialModel runways = null;
+    ILcd2DBoundsIndexedModel runways = null;
     try {
       // The aerodrome model is passed in before decoding, even when it is null, so the runways can
       // reference it.
       runwayDecoder.setAerodromeModel( aAerodromeModel );
-      runways = (SpatialModel) runwayDecoder.decode( aFileName );
+      runways = (ILcd2DBoundsIndexedModel) runwayDecoder.decode( aFileName );
       prepareModel( runways );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no runway model available." );
@@ -227,15 +227,15 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * Loads the aerodrome model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private SpatialModel loadAerodrome( String aFileName ) {
+  private ILcd2DBoundsIndexedModel loadAerodrome( String aFileName ) {
     if ( aerodromeDecoder == null ) {
       aerodromeDecoder = new TLcdDAFIFAerodromeDecoder( getDomainFactory(), getDAFIFProperties() );
       aerodromeDecoder.setDataObjectFactory( getDataObjectFactory() );
       aerodromeDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    SpatialModel aerodromes = null;
+    ILcd2DBoundsIndexedModel aerodromes = null;
     try {
-      aerodromes = (SpatialModel) aerodromeDecoder.decode( aFileName );
+      aerodromes = (ILcd2DBoundsIndexedModel) aerodromeDecoder.decode( aFileName );
       prepareModel( aerodromes );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no aerodrome model available." );
@@ -250,15 +250,15 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * Loads the heliport model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private SpatialModel loadHeliport( String aFileName ) {
+  private ILcd2DBoundsIndexedModel loadHeliport( String aFileName ) {
     if ( heliportDecoder == null ) {
       heliportDecoder = new TLcdDAFIFHeliportDecoder( getDomainFactory(), getDAFIFProperties() );
       heliportDecoder.setDataObjectFactory( getDataObjectFactory() );
       heliportDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    SpatialModel heliports = null;
+    ILcd2DBoundsIndexedModel heliports = null;
     try {
-      heliports = (SpatialModel) heliportDecoder.decode( aFileName );
+      heliports = (ILcd2DBoundsIndexedModel) heliportDecoder.decode( aFileName );
       prepareModel( heliports );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no heliport model available." );
@@ -273,15 +273,15 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * Loads the navaid model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private ObjectModel loadNavaid( String aFileName ) {
+  private TLcd2DBoundsIndexedModelTreeNode loadNavaid( String aFileName ) {
     if ( navaidDecoder == null ) {
       navaidDecoder = new TLcdDAFIFNavaidDecoder( getDomainFactory(), getDAFIFProperties() );
       navaidDecoder.setDataObjectFactory( getDataObjectFactory() );
       navaidDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    ObjectModel navaids = null;
+    TLcd2DBoundsIndexedModelTreeNode navaids = null;
     try {
-      navaids = (ObjectModel) navaidDecoder.decode( aFileName );
+      navaids = (TLcd2DBoundsIndexedModelTreeNode) navaidDecoder.decode( aFileName );
       prepareObjectModel( navaids );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no navaid model available." );
@@ -297,18 +297,18 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * @param aFileName      the resolved path of the source being decoded.
    * @param aRunwayModel   the runway model that the ILS model will reference.
    */
-  private ObjectModel loadIls( String aFileName, SpatialModel aRunwayModel ) {
+  private TLcd2DBoundsIndexedModelTreeNode loadIls( String aFileName, ILcd2DBoundsIndexedModel aRunwayModel ) {
     if ( ilsDecoder == null ) {
       ilsDecoder = new TLcdDAFIFILSDecoder( getDomainFactory(), getDAFIFProperties() );
       ilsDecoder.setDataObjectFactory( getDataObjectFactory() );
       ilsDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    ObjectModel ilss = null;
+    TLcd2DBoundsIndexedModelTreeNode ilss = null;
     try {
       // The runway model is passed in before decoding, even when it is null, so the ILS records
       // can reference it.
       ilsDecoder.setRunwayModel( aRunwayModel );
-      ilss = (ObjectModel) ilsDecoder.decode( aFileName );
+      ilss = (TLcd2DBoundsIndexedModelTreeNode) ilsDecoder.decode( aFileName );
       prepareObjectModel( ilss );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no ILS model available." );

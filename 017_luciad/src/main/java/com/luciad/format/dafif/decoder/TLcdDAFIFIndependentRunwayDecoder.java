@@ -1,13 +1,13 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.internal.model.ModelResolver;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.model.SpatialModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -22,18 +22,18 @@ import java.util.Properties;
  */
 public class TLcdDAFIFIndependentRunwayDecoder extends TLcdDAFIFRunwayDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger( TLcdDAFIFIndependentRunwayDecoder.class.getName() );
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger( TLcdDAFIFIndependentRunwayDecoder.class.getName() );
 
   /**
    * Creates a new decoder with default properties.
    * @param aDomainFactory the domain factory to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentRunwayDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFIndependentRunwayDecoder( ALcdAISObjectFactory aDomainFactory ) {
     super( aDomainFactory );
   }
 
-  public TLcdDAFIFIndependentRunwayDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFIndependentRunwayDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     super( aDataObjectFactory );
   }
 
@@ -43,16 +43,16 @@ public class TLcdDAFIFIndependentRunwayDecoder extends TLcdDAFIFRunwayDecoder {
    * @param aProperties    the DAFIF properties to use.
    */
   @Deprecated
-  public TLcdDAFIFIndependentRunwayDecoder( DomainFactory aDomainFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentRunwayDecoder( ALcdAISObjectFactory aDomainFactory, Properties aProperties ) {
     super( aDomainFactory, aProperties );
   }
 
-  public TLcdDAFIFIndependentRunwayDecoder( DataObjectFactory aDataObjectFactory, Properties aProperties ) {
+  public TLcdDAFIFIndependentRunwayDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties ) {
     super( aDataObjectFactory, aProperties );
   }
 
   @Override
-  public Model decode( String aFileName ) throws IOException {
+  public ILcdModel decode( String aFileName ) throws IOException {
     ModelResolver modelResolver = new ModelResolver( this );
 
     // Only the inherited runway check applies here, so a missing aerodrome file does not stop the
@@ -71,7 +71,7 @@ public class TLcdDAFIFIndependentRunwayDecoder extends TLcdDAFIFRunwayDecoder {
       throw e;
     } finally {
       //make sure to reset the aerodrome model in all situations
-      super.setAerodromeModel( (DataModel) null );
+      super.setAerodromeModel( (TLcdFeatureIndexedAnd2DBoundsIndexedModel) null );
     }
   }
 
@@ -79,17 +79,17 @@ public class TLcdDAFIFIndependentRunwayDecoder extends TLcdDAFIFRunwayDecoder {
    * Loads the aerodrome model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private SpatialModel loadAerodrome( String aFileName ) {
+  private ILcd2DBoundsIndexedModel loadAerodrome( String aFileName ) {
     // A new aerodrome decoder is built on every call, so nothing is kept between decodes.
     TLcdDAFIFAerodromeDecoder decoder = new TLcdDAFIFAerodromeDecoder( getDomainFactory(), getDAFIFProperties() );
     decoder.setDataObjectFactory( getDataObjectFactory() );
     decoder.setInputStreamFactory( getInputStreamFactory() );
-    SpatialModel aerodromes = null;
+    ILcd2DBoundsIndexedModel aerodromes = null;
     // A read failure yields a null aerodrome model instead of an exception, so the runway file is
     // still decoded. FileNotFoundException must be caught before IOException because it is a
     // subclass of it.
     try {
-      aerodromes = (SpatialModel) decoder.decode( aFileName );
+      aerodromes = (ILcd2DBoundsIndexedModel) decoder.decode( aFileName );
       initializeModel( aerodromes );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no aerodrome model available." );

@@ -1,31 +1,29 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.common.AltitudeDescription;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.ais.model.route.PointReference;
+import com.luciad.ais.model.route.RoutePoint;
 import com.luciad.ais.model.route.Route;
-import com.luciad.ais.model.route.Route2;
-import com.luciad.ais.model.route.RouteSegment;
-import com.luciad.ais.reference.ReferenceDatums;
+import com.luciad.ais.model.route.ILcdEditableRouteSegment;
+import com.luciad.ais.support.AISDefaults;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.format.dafif.datamodel.descriptor.DafifModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.codes.UsageCode;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.attribute.support.AttributeSetter;
-import com.luciad.internal.attribute.support.AttributeTypes;
+import com.luciad.format.dafif.model.route.DafifModelDescriptor;
+import com.luciad.format.dafif.codes.ProcedurePointType;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
 import com.luciad.internal.model.ModelResolver;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.Featured;
-import com.luciad.util.iso19103.Measure;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.ILcdFeatured;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.Hashtable;
@@ -48,9 +46,9 @@ import java.util.Properties;
  */
 public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelDecoder {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(TLcdDAFIFMilitaryTrainingRouteDecoder.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(TLcdDAFIFMilitaryTrainingRouteDecoder.class.getName());
 
-  private final Map<String, PointReference> pointsByIdentifier = new Hashtable<String, PointReference>();
+  private final Map<String, RoutePoint> pointsByIdentifier = new Hashtable<String, RoutePoint>();
 
   private static final int RECORD_TYPE_ROUTE = 1;
   private static final int RECORD_TYPE_SCHEDULING = 2;
@@ -76,7 +74,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * @deprecated Use {@link #TLcdDAFIFMilitaryTrainingRouteDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFMilitaryTrainingRouteDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFMilitaryTrainingRouteDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory,  null);
   }
 
@@ -86,7 +84,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    *
    * @param aDataObjectFactory The data object factory to use.
    */
-  public TLcdDAFIFMilitaryTrainingRouteDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFMilitaryTrainingRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
@@ -96,7 +94,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * @deprecated Use {@link #TLcdDAFIFMilitaryTrainingRouteDecoder(DataObjectFactory, Properties)} instead.
    */
   @Deprecated
-  public TLcdDAFIFMilitaryTrainingRouteDecoder(DomainFactory aDomainFactory,
+  public TLcdDAFIFMilitaryTrainingRouteDecoder(ALcdAISObjectFactory aDomainFactory,
                                                Properties aProperties) {
     this(aProperties);
     setDomainFactory(aDomainFactory);
@@ -108,7 +106,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * @param aDataObjectFactory The data object factory to use.
    * @param aProperties        The properties object to set on the decoder.
    */
-  public TLcdDAFIFMilitaryTrainingRouteDecoder(DataObjectFactory aDataObjectFactory,
+  public TLcdDAFIFMilitaryTrainingRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory,
                                                Properties aProperties) {
     this(aProperties);
     setDataObjectFactory(aDataObjectFactory);
@@ -139,10 +137,10 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * matched, and again afterwards so that it holds no references once the model is returned.
    */
   @Override
-  public Model decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
     ModelResolver modelResolver = new ModelResolver(this);
     pointsByIdentifier.clear();
-    Model model = super.decode(aSourceName);
+    ILcdModel model = super.decode(aSourceName);
     pointsByIdentifier.clear();
     return modelResolver.resolve(model);
   }
@@ -155,10 +153,10 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
   @Override
   protected final void processRecord(int aRecordType, char[] aRecord) {
     RecordState state = getRecordState();
-    Route2 route = null;
+    Route route = null;
     int segmentNumber;
-    PointReference pointReference = null;
-    PointReference originalPoint = null;
+    RoutePoint pointReference = null;
+    RoutePoint originalPoint = null;
 
     switch (aRecordType) {
 
@@ -178,7 +176,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       route = findRoute(state, aRecord);
       int index = indexOfRouteAttribute("Scheduling Activity");
       if (route instanceof ConfigurableSegment && index > -1) {
-        AttributeSetter.setAttribute(route, "Scheduling Activity", index, readSchedulingActivity(aRecord));
+        AttributeSupport.setAttribute(route, "Scheduling Activity", index, readSchedulingActivity(aRecord));
       }
     }
     break;
@@ -186,7 +184,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       route = findRoute(state, aRecord);
       int index = indexOfRouteAttribute("Effective Times");
       if (route instanceof ConfigurableSegment && index > -1) {
-        AttributeSetter.setAttribute(route, "Effective Times", index, readEffectiveTimes(aRecord));
+        AttributeSupport.setAttribute(route, "Effective Times", index, readEffectiveTimes(aRecord));
       }
     }
     break;
@@ -207,7 +205,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       if (pointReference instanceof ConfigurableSegment) {
         int index = indexOfPointAttribute("Additional Route Info");
         if (pointReference != null && index > -1) {
-          AttributeSetter.setAttribute(pointReference, "Additional Route Info", index, readAdditionalRouteInfo(aRecord));
+          AttributeSupport.setAttribute(pointReference, "Additional Route Info", index, readAdditionalRouteInfo(aRecord));
         }
       }
     }
@@ -230,7 +228,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       // The start point is found by identifier. The end point is found by comparing coordinates,
       // because the segment record carries only the geodetic position of its other end.
       pointReference = findPointReference(aRecord, true);
-      PointReference geodeticPoint = createGeodeticPoint(aRecord);
+      RoutePoint geodeticPoint = createGeodeticPoint(aRecord);
       if (geodeticPoint != null) {
         originalPoint = findOriginalPoint(geodeticPoint);
       }
@@ -238,13 +236,13 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       // A segment is added only when both ends resolved, all attribute values parsed and a
       // sequence number was read. Otherwise the record is dropped without an error of its own.
       if (pointReference != null && originalPoint != null && segmentAttributeValues != null && segmentNumber > -1) {
-        RouteSegment segment = createSegment(pointReference, originalPoint, segmentAttributeValues.length);
+        ILcdEditableRouteSegment segment = createSegment(pointReference, originalPoint, segmentAttributeValues.length);
         segment.setSegmentNumber(segmentNumber);
         route.addSegment(segment);
         // Attribute indices follow the order of segmentAttributeNames, matching the order used by
         // readSegmentValues.
         for (int i = 0; i < segmentAttributeValues.length; i++) {
-          AttributeSetter.setAttribute(segment, segmentAttributeNames[i], i, segmentAttributeValues[i]);
+          AttributeSupport.setAttribute(segment, segmentAttributeNames[i], i, segmentAttributeValues[i]);
         }
       }
 
@@ -260,8 +258,8 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * aSize is used only by the DomainFactory path. The DataObjectFactory path takes its layout from
    * the segment data type.
    */
-  private RouteSegment createSegment(PointReference aStartPoint,
-                                     PointReference aEndPoint,
+  private ILcdEditableRouteSegment createSegment(RoutePoint aStartPoint,
+                                     RoutePoint aEndPoint,
                                      int aSize) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createSegment(DafifDataModel.militaryTrainingRouteSegmentType, aStartPoint, aEndPoint);
@@ -276,7 +274,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * every record.
    */
   @Override
-  protected ModelDescriptor createModelDescriptor(String aSourceName) {
+  protected ILcdModelDescriptor createModelDescriptor(String aSourceName) {
     String modelName = getDecodeFileName(aSourceName);
     if (routeAttributeNames == null) {
       routeAttributeNames = defaultRouteAttributeNames();
@@ -317,19 +315,19 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * With a DataObjectFactory the descriptor comes from the data type. Otherwise it is built from
    * the name arrays, so these must already be non-null.
    */
-  private AttributeModelDescriptor createPointDescriptor() {
+  private TLcdHashedFeaturedDescriptor createPointDescriptor() {
     if (getDataObjectFactory() != null) {
-      return new AttributeModelDescriptor(DafifDataModel.militaryTrainingRoutePointType);
+      return new TLcdHashedFeaturedDescriptor(DafifDataModel.militaryTrainingRoutePointType);
     } else {
-      return new AttributeModelDescriptor(pointAttributeNames, AttributeTypes.getTypes(DafifDataModel.militaryTrainingRoutePointType, pointAttributeNames));
+      return new TLcdHashedFeaturedDescriptor(pointAttributeNames, DescriptorSupport.getTypes(DafifDataModel.militaryTrainingRoutePointType, pointAttributeNames));
     }
   }
 
-  private AttributeModelDescriptor createSegmentDescriptor() {
+  private TLcdHashedFeaturedDescriptor createSegmentDescriptor() {
     if (getDataObjectFactory() != null) {
-      return new AttributeModelDescriptor(DafifDataModel.militaryTrainingRouteSegmentType);
+      return new TLcdHashedFeaturedDescriptor(DafifDataModel.militaryTrainingRouteSegmentType);
     } else {
-      return new AttributeModelDescriptor(segmentAttributeNames, AttributeTypes.getTypes(DafifDataModel.militaryTrainingRouteSegmentType, segmentAttributeNames));
+      return new TLcdHashedFeaturedDescriptor(segmentAttributeNames, DescriptorSupport.getTypes(DafifDataModel.militaryTrainingRouteSegmentType, segmentAttributeNames));
     }
   }
 
@@ -338,7 +336,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       return new DafifModelDescriptor(aName, DafifDataModel.militaryTrainingRouteType);
     } else {
       return new DafifModelDescriptor(aName, routeAttributeNames,
-          AttributeTypes.getTypes(DafifDataModel.militaryTrainingRouteType, routeAttributeNames)
+          DescriptorSupport.getTypes(DafifDataModel.militaryTrainingRouteType, routeAttributeNames)
       );
     }
   }
@@ -397,7 +395,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * field is invalid. The route is then absent from the state, so later records for it find
    * nothing.
    */
-  private Route2 createRoute(char[] aRecord) {
+  private Route createRoute(char[] aRecord) {
     // first read Route identifier
     try {
       currentIdentifier = readRouteIdentifier(aRecord);
@@ -406,15 +404,15 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       return null;
     }
 
-    Datum routeAttributeDatum;
-    Route2 route;
+    ILcdGeodeticDatum routeAttributeDatum;
+    Route route;
     try {
       routeAttributeDatum = readDatum(aRecord);
       // When original references are stored, one extra slot after the named attributes holds the
       // datum. createRoutePoint relies on it being the last feature.
       if (isStoreOriginalReference()) {
         route = newRoute(routeAttributeNames.length + 1);
-        AttributeSetter.setAttribute(route, "Original Datum", routeAttributeNames.length, routeAttributeDatum);
+        AttributeSupport.setAttribute(route, "Original Datum", routeAttributeNames.length, routeAttributeDatum);
       } else {
         route = newRoute(routeAttributeNames.length);
       }
@@ -428,7 +426,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       confRoute2.setOrder(routeOrder);
       for (int i = 0; i < routeAttributeNames.length; i++) {
         try {
-          AttributeSetter.setAttribute(route, routeAttributeNames[i], i, readRouteValue(routeAttributeNames[i], aRecord));
+          AttributeSupport.setAttribute(route, routeAttributeNames[i], i, readRouteValue(routeAttributeNames[i], aRecord));
         } catch (IllegalArgumentException exception) {
           addErrorReport("     Record " + getRecordNumber() + " with identifier = " + currentIdentifier + " has an invalid " + routeAttributeNames[i] + ".\n");
           return null;
@@ -447,7 +445,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     return route;
   }
 
-  private Route2 newRoute(int aSize) {
+  private Route newRoute(int aSize) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRoute(DafifDataModel.militaryTrainingRouteType);
     } else {
@@ -459,10 +457,10 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * Requires the owning route to be in the record state already, since the point inherits the
    * route's stored datum.
    */
-  private PointReference createRoutePoint(RecordState aRecordState, char[] aRecord) {
+  private RoutePoint createRoutePoint(RecordState aRecordState, char[] aRecord) {
 
     // first read identifier
-    PointReference reference;
+    RoutePoint reference;
     try {
       currentIdentifier = readRouteId(aRecord);
     } catch (IllegalArgumentException exception) {
@@ -475,19 +473,19 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       // Any failure here, including a missing route, is reported only at trace level and the point
       // is skipped.
       Route route = (Route) aRecordState.get(readRouteIdentifier(aRecord));
-      Datum datum = ReferenceDatums.DEFAULT_DATUM;
-      if (route instanceof Featured) {
-        Featured compoundRoute = (Featured) route;
+      ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
+      if (route instanceof ILcdFeatured) {
+        ILcdFeatured compoundRoute = (ILcdFeatured) route;
         // The last feature is the datum only when original references were stored. Otherwise the
         // default datum is kept.
         Object datumCandidate = compoundRoute.getFeature(compoundRoute.getFeatureCount() - 1);
-        if (datumCandidate instanceof Datum) {
-          datum = (Datum) datumCandidate;
+        if (datumCandidate instanceof ILcdGeodeticDatum) {
+          datum = (ILcdGeodeticDatum) datumCandidate;
         }
       }
       if (isStoreOriginalReference()) {
         reference = newPointReference(pointAttributeNames.length + 1);
-        AttributeSetter.setAttribute(reference, "Original Datum", pointAttributeNames.length, datum);
+        AttributeSupport.setAttribute(reference, "Original Datum", pointAttributeNames.length, datum);
       } else {
         reference = newPointReference(pointAttributeNames.length);
       }
@@ -503,7 +501,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       confPointReference.setOrder(pointOrder);
       for (int i = 0; i < pointAttributeNames.length; i++) {
         try {
-          AttributeSetter.setAttribute(reference, pointAttributeNames[i], i, readPointValue(pointAttributeNames[i], aRecord));
+          AttributeSupport.setAttribute(reference, pointAttributeNames[i], i, readPointValue(pointAttributeNames[i], aRecord));
         } catch (IllegalArgumentException exception) {
           addErrorReport("     Record " + getRecordNumber() + " with identifier = " + currentIdentifier + " has an invalid " + pointAttributeNames[i] + ".\n");
           return null;
@@ -562,8 +560,8 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * The point is only used to match an existing route point by equality, so it carries no
    * attributes (size 0).
    */
-  private PointReference createGeodeticPoint(char[] aRecord) {
-    PointReference segmentPointReference;
+  private RoutePoint createGeodeticPoint(char[] aRecord) {
+    RoutePoint segmentPointReference;
     segmentPointReference = null;
     segmentPointReference = newPointReference(0);
     double latitude;
@@ -583,7 +581,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
   }
 
 
-  private PointReference newPointReference(int aSize) {
+  private RoutePoint newPointReference(int aSize) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createPointReference(DafifDataModel.militaryTrainingRoutePointType);
     } else {
@@ -607,7 +605,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     return readRequiredField(aRecord, 92, 2, 1, "Country code");
   }
 
-  private Datum readDatum(char[] aRecord) {
+  private ILcdGeodeticDatum readDatum(char[] aRecord) {
     return toDatum(readRequiredField(aRecord, 94, 3, 0, "Geodetic Datum"));
   }
 
@@ -636,7 +634,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     return new String(aRecord, 5, 13);
   }
 
-  private AltitudeDescription readCrossAltitudeDescription(char[] aRecord) {
+  private TLcdProcedureLegAltitudeDescription readCrossAltitudeDescription(char[] aRecord) {
     return toAltitudeDescription(readField(aRecord, 18, 2));
   }
 
@@ -648,7 +646,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     return readField(aRecord, 28, 8);
   }
 
-  private AltitudeDescription readEnrouteAltitudeDescription(char[] aRecord) {
+  private TLcdProcedureLegAltitudeDescription readEnrouteAltitudeDescription(char[] aRecord) {
     return toAltitudeDescription(readField(aRecord, 36, 2));
   }
 
@@ -685,16 +683,16 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * Must agree with toAltitudeValue. Every numeric form is in feet, and SFC or unknown text has no
    * unit.
    */
-  private DistanceUnit toAltitudeUnit(String aTextualValue) {
+  private TLcdDistanceUnit toAltitudeUnit(String aTextualValue) {
     if (aTextualValue != null && !aTextualValue.isEmpty()) {
       if (aTextualValue.startsWith("FL")) {
-        return DistanceUnit.FEET;
+        return TLcdDistanceUnit.FEET;
       } else if (aTextualValue.equals("SFC")) {
         return null;
       } else if (aTextualValue.endsWith("AGL")) {
-        return DistanceUnit.FEET;
+        return TLcdDistanceUnit.FEET;
       } else if (aTextualValue.endsWith("MSL")) {
-        return DistanceUnit.FEET;
+        return TLcdDistanceUnit.FEET;
       }
     }
     return null;
@@ -745,11 +743,11 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
   }
 
   private double parseLatitude(char[] aRecord) {
-    return com.luciad.format.dafif.coordinate.CoordinateParser.parseLatitude(aRecord, 79);
+    return com.luciad.format.dafif.coord.CoordinateParser.parseLatitude(aRecord, 79);
   }
 
   private double parseLongitude(char[] aRecord) {
-    return com.luciad.format.dafif.coordinate.CoordinateParser.parseLongitude(aRecord, 88);
+    return com.luciad.format.dafif.coord.CoordinateParser.parseLongitude(aRecord, 88);
   }
 
   private double readLatitude(char[] aRecord) {
@@ -822,46 +820,46 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
   }
 
   private double readGeodeticLatitude(char[] aRecord) {
-    return com.luciad.format.dafif.coordinate.CoordinateParser.parseLatitude(aRecord, 58);
+    return com.luciad.format.dafif.coord.CoordinateParser.parseLatitude(aRecord, 58);
   }
 
   private double readGeodeticLongitude(char[] aRecord) {
-    return com.luciad.format.dafif.coordinate.CoordinateParser.parseLongitude(aRecord, 67);
+    return com.luciad.format.dafif.coord.CoordinateParser.parseLongitude(aRecord, 67);
   }
 
   /**
    * Only A, B, C, S, T and X are accepted. Any other character, including a blank, makes the whole
    * point invalid.
    */
-  private UsageCode toUsageCode(char aC) {
+  private ProcedurePointType toUsageCode(char aC) {
     switch (aC) {
     case 'A':
-      return UsageCode.CODE_A;
+      return ProcedurePointType.ALTERNATE_ENTRY_POINT;
     case 'B':
-      return UsageCode.CODE_B;
+      return ProcedurePointType.ALTERNATE_EXIT_POINT;
     case 'C':
-      return UsageCode.CODE_C;
+      return ProcedurePointType.ALTERNATE_ENTRY_EXIT_POINT;
     case 'S':
-      return UsageCode.CODE_S;
+      return ProcedurePointType.ENTRY_POINT;
     case 'T':
-      return UsageCode.CODE_T;
+      return ProcedurePointType.TURNING_POINT;
     case 'X':
-      return UsageCode.CODE_X;
+      return ProcedurePointType.EXIT_POINT;
     default:
       throw new IllegalArgumentException("No usage code found for " + aC);
     }
   }
 
-  private Route2 findRoute(RecordState aRecordState, char[] aRecord) {
+  private Route findRoute(RecordState aRecordState, char[] aRecord) {
     try {
       currentIdentifier = readRouteIdentifier(aRecord);
     } catch (IllegalArgumentException exception) {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
     }
-    return (Route2) aRecordState.get(currentIdentifier);
+    return (Route) aRecordState.get(currentIdentifier);
   }
 
-  private PointReference findPointReference(char[] aRecord, boolean useSegmentID) {
+  private RoutePoint findPointReference(char[] aRecord, boolean useSegmentID) {
     try {
       if (useSegmentID)
         currentIdentifier = readCombinedRouteId(aRecord);
@@ -879,10 +877,10 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * This is a linear scan over all points using PointReference equality. When several points are
    * equal, whichever the Hashtable yields first is used.
    */
-  private PointReference findOriginalPoint(PointReference aPointRef) {
-    PointReference point = null;
+  private RoutePoint findOriginalPoint(RoutePoint aPointRef) {
+    RoutePoint point = null;
     if (pointsByIdentifier.containsValue(aPointRef)) {
-      for (PointReference pRef : pointsByIdentifier.values()) {
+      for (RoutePoint pRef : pointsByIdentifier.values()) {
         if (pRef.equals(aPointRef)) {
           point = pRef;
           break;
@@ -977,7 +975,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
         return readTurnRadius(aRecord);
       } else if ("Turn Radius Unit".equals(aAttributeName)) {
         // The turn radius field is always taken as nautical miles.
-        return DistanceUnit.NAUTICAL_MILE;
+        return TLcdDistanceUnit.NAUTICAL_MILE;
       } else if ("Turn Direction".equals(aAttributeName)) {
         return readTurnDirection(aRecord);
       } else if ("Cross Altitude One Measure".equals(aAttributeName)) {
@@ -994,7 +992,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     }
   }
 
-  private Measure toMeasure(String aValue) {
+  private TLcdISO19103Measure toMeasure(String aValue) {
     if (aValue != null && !aValue.isEmpty()) {
       return new TLcdISO19103Measure(toAltitudeNumber(aValue), toAltitudeMeasureUnit(aValue));
     } else {
@@ -1021,16 +1019,16 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     return Double.NaN;
   }
 
-  private AltitudeUnit toAltitudeMeasureUnit(String aUnitValue) {
+  private TLcdAltitudeUnit toAltitudeMeasureUnit(String aUnitValue) {
     if (aUnitValue != null && !aUnitValue.isEmpty()) {
       if (aUnitValue.startsWith("FL")) {
-        return AltitudeUnit.FLIGHT_LEVEL;
+        return TLcdAltitudeUnit.FLIGHT_LEVEL;
       } else if (aUnitValue.equals("SFC")) {
         return null;
       } else if (aUnitValue.endsWith("AGL")) {
-        return AltitudeUnit.FEET;
+        return TLcdAltitudeUnit.FEET;
       } else if (aUnitValue.endsWith("MSL")) {
-        return AltitudeUnit.FEET;
+        return TLcdAltitudeUnit.FEET;
       }
 
     }

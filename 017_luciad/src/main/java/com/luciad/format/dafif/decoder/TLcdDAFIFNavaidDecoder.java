@@ -1,36 +1,36 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.datum.AisDatums;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.common.DataPrecisionObject;
-import com.luciad.ais.model.common.FrequencyUnit;
+import com.luciad.ais.support.AISDefaults;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
 import com.luciad.ais.model.common.PowerUnit;
-import com.luciad.ais.model.navaid.Dme;
-import com.luciad.ais.model.navaid.Navaid;
-import com.luciad.ais.model.navaid.Ndb;
-import com.luciad.ais.model.navaid.Tacan;
-import com.luciad.ais.model.navaid.Vor;
-import com.luciad.ais.model.navaid.type.NavaidType;
-import com.luciad.ais.model.navaid.type.NavaidUsageCode;
+import com.luciad.ais.model.navaid.ILcdEditableDME;
+import com.luciad.ais.model.navaid.ILcdEditableNavaid;
+import com.luciad.ais.model.navaid.ILcdEditableNDB;
+import com.luciad.ais.model.navaid.ILcdEditableTACAN;
+import com.luciad.ais.model.navaid.ILcdEditableVOR;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.navaid.type.TLcdWaypointNavaidUsageCode;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.format.dafif.datamodel.descriptor.DmeModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.NavaidModelElement;
-import com.luciad.format.dafif.datamodel.descriptor.NdbModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.TacanModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.VorModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.radio.RadioClass;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
-import com.luciad.geodesy.Datum;
+import com.luciad.format.dafif.navaid.NavaidModel;
+import com.luciad.format.dafif.navaid.DafifNavaid;
+import com.luciad.format.dafif.navaid.DafifDatedFeatureType;
+import com.luciad.format.dafif.navaid.DafifDatedRecordType;
+import com.luciad.format.dafif.navaid.DafifDatedSurfaceType;
+import com.luciad.format.dafif.navaid.codes.NavaidServiceClass;
+import com.luciad.format.dafif.coord.CoordinateParser;
+import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.internal.icao.IcaoRegions;
-import com.luciad.internal.model.feature.FeatureAccess;
-import com.luciad.internal.model.feature.FeatureTypes;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelElement;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.Featured;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Properties;
 
@@ -39,7 +39,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFNavaidDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFNavaidDecoder.class.getName());
   private static final int vorIndex = 0;
   private static final int ndbIndex = 1;
   private static final int dmeIndex = 2;
@@ -64,7 +64,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * @deprecated use {@link #TLcdDAFIFNavaidDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFNavaidDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFNavaidDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
@@ -73,7 +73,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    *
    * @param aDataObjectFactory the domain used to generate domain objects.
    */
-  public TLcdDAFIFNavaidDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFNavaidDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
@@ -85,7 +85,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * @deprecated Use {@link #TLcdDAFIFNavaidDecoder(DataObjectFactory, java.util.Properties)}  instead.
    */
   @Deprecated
-  public TLcdDAFIFNavaidDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+  public TLcdDAFIFNavaidDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties) {
     this(aProperties);
     setDomainFactory(aDomainFactory);
   }
@@ -96,7 +96,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * @param aDataObjectFactory the data object factory used to generate data objects.
    * @param aProperties        the properties that will control the behavior of the decoder.
    */
-  public TLcdDAFIFNavaidDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFNavaidDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     this(aProperties);
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -164,7 +164,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  protected ModelDescriptor createFeature(int aSection, String aType) {
+  protected ILcdModelDescriptor createFeature(int aSection, String aType) {
     String xId = readIdentifierString(aType);
     switch (aSection) {
     case vorIndex:
@@ -181,9 +181,9 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  public ModelElement createElement(String aModelName) {
+  public TLcdModelDescriptor createElement(String aModelName) {
     String xElementName = readIdentifierString(aModelName);
-    return new NavaidModelElement(xElementName);
+    return new DafifNavaid(xElementName);
   }
 
   /**
@@ -266,7 +266,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * The default names are filled in only when none have been set, so setters must be called before
    * decoding to take effect. DME and TACAN carry the extra "Channel" attribute.
    */
-  private ModelDescriptor createDme(String aId) {
+  private ILcdModelDescriptor createDme(String aId) {
     if (fDmeAttributeNames == null) {
       fDmeAttributeNames = new String[]{
           "Identifier", "Type", "Country Code", "Navaid Key Code", "ICAO Code",
@@ -277,13 +277,13 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       };
     }
     if (getDataObjectFactory() != null) {
-      return new DmeModelDescriptor(aId, "DME", DafifDataModel.dmeType);
+      return new NavaidModel(aId, "DME", DafifDataModel.dmeType);
     } else {
-      return new DmeModelDescriptor(aId, "DME", fDmeAttributeNames, FeatureTypes.forFeatureNames(DafifDataModel.dmeType, fDmeAttributeNames));
+      return new NavaidModel(aId, "DME", fDmeAttributeNames, DescriptorSupport.forFeatureNames(DafifDataModel.dmeType, fDmeAttributeNames));
     }
   }
 
-  private ModelDescriptor createNdb(String aId) {
+  private ILcdModelDescriptor createNdb(String aId) {
     if (fNdbAttributeNames == null) {
       fNdbAttributeNames = new String[]{
           "Identifier", "Type", "Country Code", "Navaid Key Code", "ICAO Code",
@@ -294,13 +294,13 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       };
     }
     if (getDataObjectFactory() != null) {
-      return new NdbModelDescriptor(aId, "NDB", DafifDataModel.ndbType);
+      return new DafifDatedFeatureType(aId, "NDB", DafifDataModel.ndbType);
     } else {
-      return new NdbModelDescriptor(aId, "NDB", fNdbAttributeNames, FeatureTypes.forFeatureNames(DafifDataModel.ndbType, fNdbAttributeNames));
+      return new DafifDatedFeatureType(aId, "NDB", fNdbAttributeNames, DescriptorSupport.forFeatureNames(DafifDataModel.ndbType, fNdbAttributeNames));
     }
   }
 
-  private ModelDescriptor createTacan(String aId) {
+  private ILcdModelDescriptor createTacan(String aId) {
     if (fTacanAttributeNames == null) {
       fTacanAttributeNames = new String[]{
           "Identifier", "Type", "Country Code", "Navaid Key Code", "ICAO Code",
@@ -311,13 +311,13 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       };
     }
     if (getDataObjectFactory() != null) {
-      return new TacanModelDescriptor(aId, "TACAN", DafifDataModel.tacanType);
+      return new DafifDatedRecordType(aId, "TACAN", DafifDataModel.tacanType);
     } else {
-      return new TacanModelDescriptor(aId, "TACAN", fTacanAttributeNames, FeatureTypes.forFeatureNames(DafifDataModel.tacanType, fTacanAttributeNames));
+      return new DafifDatedRecordType(aId, "TACAN", fTacanAttributeNames, DescriptorSupport.forFeatureNames(DafifDataModel.tacanType, fTacanAttributeNames));
     }
   }
 
-  private ModelDescriptor createVor(String aId) {
+  private ILcdModelDescriptor createVor(String aId) {
 
     if (fVorAttributeNames == null) {
       fVorAttributeNames = new String[]{
@@ -329,9 +329,9 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       };
     }
     if (getDataObjectFactory() != null) {
-      return new VorModelDescriptor(aId, "VOR", DafifDataModel.vorType);
+      return new DafifDatedSurfaceType(aId, "VOR", DafifDataModel.vorType);
     } else {
-      return new VorModelDescriptor(aId, "VOR", fVorAttributeNames, FeatureTypes.forFeatureNames(DafifDataModel.vorType, fVorAttributeNames));
+      return new DafifDatedSurfaceType(aId, "VOR", fVorAttributeNames, DescriptorSupport.forFeatureNames(DafifDataModel.vorType, fVorAttributeNames));
     }
   }
 
@@ -342,21 +342,21 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    */
   private void addFeatures(RecordState[] aRecordStates, char[] aLine) {
 
-    NavaidType xType = readNavaidType(aLine);
+    TLcdNavaidType xType = readNavaidType(aLine);
 
-    if (xType.equals(NavaidType.VOR)) {
+    if (xType.equals(TLcdNavaidType.VOR)) {
       addVor(aRecordStates[vorIndex], aLine);
-    } else if (xType.equals(NavaidType.TACAN)) {
+    } else if (xType.equals(TLcdNavaidType.TACAN)) {
       addTacan(aRecordStates[tacanIndex], aLine);
-    } else if (xType.equals(NavaidType.DME)) {
+    } else if (xType.equals(TLcdNavaidType.DME)) {
       addDme(aRecordStates[dmeIndex], aLine);
-    } else if (xType.equals(NavaidType.NDB)) {
+    } else if (xType.equals(TLcdNavaidType.NDB)) {
       addNdb(aRecordStates[ndbIndex], aLine, false);
-    } else if (xType.equals(NavaidType.VORTAC)) {
+    } else if (xType.equals(TLcdNavaidType.VORTAC)) {
       linkVorAndTacan(aRecordStates[vorIndex], aRecordStates[tacanIndex], aLine);
-    } else if (xType.equals(NavaidType.VOR_DME)) {
+    } else if (xType.equals(TLcdNavaidType.VOR_DME)) {
       linkVorAndDme(aRecordStates[vorIndex], aRecordStates[dmeIndex], aLine);
-    } else if (xType.equals(NavaidType.NDB_DME)) {
+    } else if (xType.equals(TLcdNavaidType.NDB_DME)) {
       linkNdbAndDme(aRecordStates[ndbIndex], aRecordStates[dmeIndex], aLine);
     }
   }
@@ -366,18 +366,18 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * or when reading the position or attributes fails. Only successfully filled TACANs are added to
    * the record state.
    */
-  private Tacan addTacan(RecordState aRecordState, char[] aLine) {
-    Tacan xResult = null;
+  private ILcdEditableTACAN addTacan(RecordState aRecordState, char[] aLine) {
+    ILcdEditableTACAN xResult = null;
     boolean xUseDefaultDatum = false;
     try {
-      Datum xDatum = readHorizontalDatum(aLine);
+      ILcdGeodeticDatum xDatum = readHorizontalDatum(aLine);
       if (xDatum == null) {
-        xDatum = AisDatums.DEFAULT_DATUM;
+        xDatum = AISDefaults.DEFAULT_DATUM;
         xUseDefaultDatum = true;
       }
       // Both branches create the same feature. The datum choice only affects which coordinate
       // columns are read, through xUseDefaultDatum.
-      if (xDatum.equals(AisDatums.DEFAULT_DATUM)) {
+      if (xDatum.equals(AISDefaults.DEFAULT_DATUM)) {
         xResult = createTacanFeature(fTacanAttributeNames.length);
       } else {
         xResult = createTacanFeature(fTacanAttributeNames.length);
@@ -391,8 +391,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       return null;
     }
 
-    if (xResult instanceof DataPrecisionObject) {
-      ((DataPrecisionObject) xResult).setDataPrecision(fTacanDataPrecision);
+    if (xResult instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) xResult).setDataPrecision(fTacanDataPrecision);
       try {
         applyPositionAndAttributes(aLine, xResult, tacanIndex, xUseDefaultDatum);
         initializeNavaid(xResult);
@@ -410,7 +410,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return null;
   }
 
-  private Tacan createTacanFeature(int aLength) {
+  private ILcdEditableTACAN createTacanFeature(int aLength) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createTacan(DafifDataModel.tacanType);
     } else {
@@ -423,16 +423,16 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * attributes fails. In that case the VOR is not added to the record state, but it can still be
    * linked by the caller.
    */
-  private Vor addVor(RecordState aRecordState, char[] aLine) {
-    Vor xResult = null;
+  private ILcdEditableVOR addVor(RecordState aRecordState, char[] aLine) {
+    ILcdEditableVOR xResult = null;
     boolean xUseDefaultDatum = false;
     try {
-      Datum xDatum = readHorizontalDatum(aLine);
+      ILcdGeodeticDatum xDatum = readHorizontalDatum(aLine);
       if (xDatum == null) {
-        xDatum = AisDatums.DEFAULT_DATUM;
+        xDatum = AISDefaults.DEFAULT_DATUM;
         xUseDefaultDatum = true;
       }
-      if (xDatum.equals(AisDatums.DEFAULT_DATUM)) {
+      if (xDatum.equals(AISDefaults.DEFAULT_DATUM)) {
         xResult = createVorFeature(fVorAttributeNames.length);
       } else {
         xResult = createVorFeature(fVorAttributeNames.length);
@@ -446,7 +446,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       return null;
     }
     if (xResult != null) {
-      ((DataPrecisionObject) xResult).setDataPrecision(fVorDataPrecision);
+      ((ConfigurableSegment) xResult).setDataPrecision(fVorDataPrecision);
       try {
         applyPositionAndAttributes(aLine, xResult, vorIndex, xUseDefaultDatum);
         initializeNavaid(xResult);
@@ -463,7 +463,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return xResult;
   }
 
-  private Vor createVorFeature(int aLength) {
+  private ILcdEditableVOR createVorFeature(int aLength) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createVor(DafifDataModel.vorType);
     } else {
@@ -471,16 +471,16 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private Dme addDme(RecordState aRecordState, char[] aLine) {
-    Dme xResult = null;
+  private ILcdEditableDME addDme(RecordState aRecordState, char[] aLine) {
+    ILcdEditableDME xResult = null;
     boolean xUseDefaultDatum = false;
     try {
-      Datum xDatum = readHorizontalDatum(aLine);
+      ILcdGeodeticDatum xDatum = readHorizontalDatum(aLine);
       if (xDatum == null) {
-        xDatum = AisDatums.DEFAULT_DATUM;
+        xDatum = AISDefaults.DEFAULT_DATUM;
         xUseDefaultDatum = true;
       }
-      if (xDatum.equals(AisDatums.DEFAULT_DATUM)) {
+      if (xDatum.equals(AISDefaults.DEFAULT_DATUM)) {
         xResult = createDmeFeature(fDmeAttributeNames.length);
       } else {
         xResult = createDmeFeature(fDmeAttributeNames.length);
@@ -495,7 +495,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     }
 
     if (xResult != null) {
-      ((DataPrecisionObject) xResult).setDataPrecision(fDmeDataPrecision);
+      ((ConfigurableSegment) xResult).setDataPrecision(fDmeDataPrecision);
       try {
         applyPositionAndAttributes(aLine, xResult, dmeIndex, xUseDefaultDatum);
         initializeNavaid(xResult);
@@ -512,7 +512,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return xResult;
   }
 
-  private Dme createDmeFeature(int aLength) {
+  private ILcdEditableDME createDmeFeature(int aLength) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createDme(DafifDataModel.dmeType);
     } else {
@@ -525,10 +525,10 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * created; only the error report differs. aLink selects the creation path used for NDB-DME
    * records.
    */
-  private Ndb addNdb(RecordState aRecordState, char[] aLine, boolean aLink) {
-    Ndb xResult = null;
+  private ILcdEditableNDB addNdb(RecordState aRecordState, char[] aLine, boolean aLink) {
+    ILcdEditableNDB xResult = null;
     boolean xUseDefaultDatum = false;
-    com.luciad.geodesy.Datum xOriginalDatum = null;
+    com.luciad.geodesy.ILcdGeodeticDatum xOriginalDatum = null;
 
     try {
       xOriginalDatum = readHorizontalDatum(aLine);
@@ -545,7 +545,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                      + " with identifier = " + fRecordId
                      + " has an unknown local horizontal datum code."
                      + "\n");
-      xOriginalDatum = AisDatums.DEFAULT_DATUM;
+      xOriginalDatum = AISDefaults.DEFAULT_DATUM;
       xUseDefaultDatum = true;
     }
 
@@ -556,7 +556,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     }
 
     if (xResult != null) {
-      ((DataPrecisionObject) xResult).setDataPrecision(fNdbDataPrecision);
+      ((ConfigurableSegment) xResult).setDataPrecision(fNdbDataPrecision);
       try {
         applyPositionAndAttributes(aLine, xResult, ndbIndex, xUseDefaultDatum);
         aRecordState.add(xResult);
@@ -572,14 +572,14 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return xResult;
   }
 
-  private Ndb createNdbWithDatum(char[] aLine, Datum aDatum) {
-    Ndb xNdb = null;
+  private ILcdEditableNDB createNdbWithDatum(char[] aLine, ILcdGeodeticDatum aDatum) {
+    ILcdEditableNDB xNdb = null;
     try {
       if (isStoreOriginalReference()) {
         // Storing the original reference appends one extra attribute slot after the regular
         // attributes, holding the datum at index length.
         xNdb = createNdbFeature(fNdbAttributeNames.length + 1);
-        FeatureAccess.setFeature(xNdb, "Original Datum", fNdbAttributeNames.length, aDatum);
+        AttributeSupport.setFeature(xNdb, "Original Datum", fNdbAttributeNames.length, aDatum);
       } else {
         xNdb = createNdbFeature(fNdbAttributeNames.length);
       }
@@ -597,7 +597,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return xNdb;
   }
 
-  private Ndb createNdbFeature(int aLength) {
+  private ILcdEditableNDB createNdbFeature(int aLength) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createNdb(DafifDataModel.ndbType);
     } else {
@@ -605,14 +605,14 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private Ndb createNdbWithOriginalDatum(char[] aLine, Datum aOriginalDatum) {
-    Ndb xNdb = null;
+  private ILcdEditableNDB createNdbWithOriginalDatum(char[] aLine, ILcdGeodeticDatum aOriginalDatum) {
+    ILcdEditableNDB xNdb = null;
     try {
       if (!isStoreOriginalReference()) {
         xNdb = createNdbFeature(fNdbAttributeNames.length);
       } else {
         xNdb = createNdbFeature(fNdbAttributeNames.length + 1);
-        FeatureAccess.setFeature(xNdb, "Original Datum", fNdbAttributeNames.length, aOriginalDatum);
+        AttributeSupport.setFeature(xNdb, "Original Datum", fNdbAttributeNames.length, aOriginalDatum);
       }
     }
     catch (IllegalArgumentException iae) {
@@ -630,8 +630,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * kept unlinked in its record state.
    */
   private void linkVorAndTacan(RecordState aVorRecordState, RecordState aTacanRecordState, char[] aLine) {
-    Vor vor = addVor(aVorRecordState, aLine);
-    Tacan tacan = addTacan(aTacanRecordState, aLine);
+    ILcdEditableVOR vor = addVor(aVorRecordState, aLine);
+    ILcdEditableTACAN tacan = addTacan(aTacanRecordState, aLine);
     if (vor != null && tacan != null) {
       vor.linkTacan(tacan);
       tacan.linkVor(vor);
@@ -639,8 +639,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private void linkVorAndDme(RecordState aVorRecordState, RecordState aDmeRecordState, char[] aLine) {
-    Vor vor = addVor(aVorRecordState, aLine);
-    Dme dme = addDme(aDmeRecordState, aLine);
+    ILcdEditableVOR vor = addVor(aVorRecordState, aLine);
+    ILcdEditableDME dme = addDme(aDmeRecordState, aLine);
     if (vor != null && dme != null) {
       vor.linkDme(dme);
       dme.linkVor(vor);
@@ -648,8 +648,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private void linkNdbAndDme(RecordState aNdbRecordState, RecordState aDmeRecordState, char[] aLine) {
-    Ndb ndb = addNdb(aNdbRecordState, aLine, true);
-    Dme dme = addDme(aDmeRecordState, aLine);
+    ILcdEditableNDB ndb = addNdb(aNdbRecordState, aLine, true);
+    ILcdEditableDME dme = addDme(aDmeRecordState, aLine);
     if (ndb != null && dme != null) {
       ndb.linkDme(dme);
       dme.linkNdb(ndb);
@@ -670,9 +670,9 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       fRecordId = null;
     }
     if (fRecordId != null) {
-      NavaidType xType = readNavaidType(aLine);
-      if (xType.equals(NavaidType.VOR)) {
-        Vor vor = (Vor) aRecordStates[vorIndex].get(fRecordId);
+      TLcdNavaidType xType = readNavaidType(aLine);
+      if (xType.equals(TLcdNavaidType.VOR)) {
+        ILcdEditableVOR vor = (ILcdEditableVOR) aRecordStates[vorIndex].get(fRecordId);
         if (vor != null) {
           try {
             applyFormat02Features(aLine, vor, vorIndex);
@@ -684,8 +684,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " with identifier = " + fRecordId
                          + " contains info about a not existing vor.\n");
         }
-      } else if (xType.equals(NavaidType.TACAN)) {
-        Tacan tacan = (Tacan) aRecordStates[tacanIndex].get(fRecordId);
+      } else if (xType.equals(TLcdNavaidType.TACAN)) {
+        ILcdEditableTACAN tacan = (ILcdEditableTACAN) aRecordStates[tacanIndex].get(fRecordId);
         if (tacan != null) {
           try {
             applyFormat02Features(aLine, tacan, tacanIndex);
@@ -697,8 +697,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " with identifier = " + fRecordId
                          + " contains info about a not existing tacan.\n");
         }
-      } else if (xType.equals(NavaidType.DME)) {
-        Dme dme = (Dme) aRecordStates[dmeIndex].get(fRecordId);
+      } else if (xType.equals(TLcdNavaidType.DME)) {
+        ILcdEditableDME dme = (ILcdEditableDME) aRecordStates[dmeIndex].get(fRecordId);
         if (dme != null) {
           try {
             applyFormat02Features(aLine, dme, dmeIndex);
@@ -710,8 +710,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " with identifier = " + fRecordId
                          + " contains info about a not existing dme.\n");
         }
-      } else if (xType.equals(NavaidType.NDB)) {
-        Ndb ndb = (Ndb) aRecordStates[ndbIndex].get(fRecordId);
+      } else if (xType.equals(TLcdNavaidType.NDB)) {
+        ILcdEditableNDB ndb = (ILcdEditableNDB) aRecordStates[ndbIndex].get(fRecordId);
         if (ndb != null) {
           try {
             applyFormat02Features(aLine, ndb, ndbIndex);
@@ -723,9 +723,9 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " with identifier = " + fRecordId
                          + " contains info about a not existing ndb.\n");
         }
-      } else if (xType.equals(NavaidType.VORTAC)) {
-        Vor vor = (Vor) aRecordStates[vorIndex].get(fRecordId);
-        Tacan tacan = (Tacan) aRecordStates[tacanIndex].get(fRecordId);
+      } else if (xType.equals(TLcdNavaidType.VORTAC)) {
+        ILcdEditableVOR vor = (ILcdEditableVOR) aRecordStates[vorIndex].get(fRecordId);
+        ILcdEditableTACAN tacan = (ILcdEditableTACAN) aRecordStates[tacanIndex].get(fRecordId);
         if (vor != null && tacan != null) {
           try {
             applyFormat02Features(aLine, vor, vorIndex);
@@ -733,7 +733,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
             // For a VORTAC, the optional DME coordinates on the format 02 line produce a separate
             // DME. It copies the TACAN attributes and is linked from the VOR only, while the TACAN
             // gets no link to it.
-            Dme dme = createDmeForFeature(aLine, tacan);
+            ILcdEditableDME dme = createDmeForFeature(aLine, tacan);
             if (dme != null) {
               vor.linkDme(dme);
               aRecordStates[dmeIndex].add(dme);
@@ -751,8 +751,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " contains info about a not existing vortac.\n");
         }
 
-      } else if (xType.equals(NavaidType.VOR_DME)) {
-        Vor vor = (Vor) aRecordStates[vorIndex].get(fRecordId);
+      } else if (xType.equals(TLcdNavaidType.VOR_DME)) {
+        ILcdEditableVOR vor = (ILcdEditableVOR) aRecordStates[vorIndex].get(fRecordId);
         if (vor != null) {
           try {
             applyFormat02Features(aLine, vor, vorIndex);
@@ -767,13 +767,13 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
 
         // The DME half is processed even when the VOR half was missing or failed, so a paired
         // record can end up with only one side updated.
-        Dme dme = (Dme) aRecordStates[dmeIndex].get(fRecordId);
+        ILcdEditableDME dme = (ILcdEditableDME) aRecordStates[dmeIndex].get(fRecordId);
         if (dme != null) {
           try {
             applyFormat02Features(aLine, dme, dmeIndex);
             // For VOR-DME and NDB-DME, the temporary DME only provides a position: its coordinates
             // overwrite the existing DME's position, and the DME itself is discarded.
-            Dme xDme = createDmeForFeature(aLine, dme);
+            ILcdEditableDME xDme = createDmeForFeature(aLine, dme);
             if (xDme != null) {
               dme.move3D(xDme.getX(), xDme.getY(), xDme.getZ());
             }
@@ -785,8 +785,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " with identifier = " + fRecordId
                          + " contains info about a not existing vor-dme.\n");
         }
-      } else if (xType.equals(NavaidType.NDB_DME)) { //"ndb-dme"
-        Ndb ndb = (Ndb) aRecordStates[ndbIndex].get(fRecordId);
+      } else if (xType.equals(TLcdNavaidType.NDB_DME)) { //"ndb-dme"
+        ILcdEditableNDB ndb = (ILcdEditableNDB) aRecordStates[ndbIndex].get(fRecordId);
         if (ndb != null) {
           try {
             applyFormat02Features(aLine, ndb, ndbIndex);
@@ -799,11 +799,11 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " contains info about a not existing ndb-dme.\n");
         }
 
-        Dme dme = (Dme) aRecordStates[dmeIndex].get(fRecordId);
+        ILcdEditableDME dme = (ILcdEditableDME) aRecordStates[dmeIndex].get(fRecordId);
         if (dme != null) {
           try {
             applyFormat02Features(aLine, dme, dmeIndex);
-            Dme xDme = createDmeForFeature(aLine, dme);
+            ILcdEditableDME xDme = createDmeForFeature(aLine, dme);
             if (xDme != null) {
               dme.move3D(xDme.getX(), xDme.getY(), xDme.getZ());
             }
@@ -824,7 +824,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * an invalid elevation, is reported and rethrown as IllegalStateException so the caller can drop
    * the feature.
    */
-  private void applyFormat02Features(char[] aLine, Navaid aFeature, int aSection) {
+  private void applyFormat02Features(char[] aLine, ILcdEditableNavaid aFeature, int aSection) {
     String[] xAttributeNames = null;
     switch (aSection) {
     case vorIndex:
@@ -842,12 +842,12 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     default:
     }
 
-    if (aFeature instanceof DataPrecisionObject) {
+    if (aFeature instanceof ConfigurableSegment) {
       for (int i = 0; i < xAttributeNames.length; i++) {
         Object xAttributeValue = readAttribute(xAttributeNames[i], aLine, 2);
         try {
           if (xAttributeValue != null) {
-            FeatureAccess.setFeature(aFeature, xAttributeNames[i], i, xAttributeValue);
+            AttributeSupport.setFeature(aFeature, xAttributeNames[i], i, xAttributeValue);
           }
         }
         catch (IllegalArgumentException e) {
@@ -882,20 +882,20 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    *                 DME should be linked/already is linked.
    * @return A new DME feature if there was some DME data available, null otherwise.
    */
-  private Dme createDmeForFeature(char[] aLine, Navaid aFeature) {
-    Dme dme = null;
+  private ILcdEditableDME createDmeForFeature(char[] aLine, ILcdEditableNavaid aFeature) {
+    ILcdEditableDME dme = null;
     try {
       Double xLongitude = readOptionalLongitude(aLine);
       if (xLongitude != null) {
-        Datum xDatum = null;
-        if (aFeature instanceof Featured) {
-          Featured xFeatureWithCount = (Featured) aFeature;
+        ILcdGeodeticDatum xDatum = null;
+        if (aFeature instanceof ILcdFeatured) {
+          ILcdFeatured xFeatureWithCount = (ILcdFeatured) aFeature;
           Object xLastFeature = xFeatureWithCount.getFeature(xFeatureWithCount.getFeatureCount() - 1);
-          if (xLastFeature instanceof Datum) {
-            xDatum = (Datum) xLastFeature;
+          if (xLastFeature instanceof ILcdGeodeticDatum) {
+            xDatum = (ILcdGeodeticDatum) xLastFeature;
           }
         }
-        if (xDatum != null && !xDatum.equals(AisDatums.DEFAULT_DATUM)) {
+        if (xDatum != null && !xDatum.equals(AISDefaults.DEFAULT_DATUM)) {
           dme = createDmeForType(aFeature);
         } else {
           dme = createDmeForType(aFeature);
@@ -921,15 +921,15 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    *                 DME should be linked/already is linked.
    * @return The new DME feature.
    */
-  private Dme createDmeForType(Navaid aFeature) {
+  private ILcdEditableDME createDmeForType(ILcdEditableNavaid aFeature) {
     String[] xAttributes = null;
-    if (aFeature instanceof Dme) {
+    if (aFeature instanceof ILcdEditableDME) {
       xAttributes = fDmeAttributeNames;
-    } else if (aFeature instanceof Ndb) {
+    } else if (aFeature instanceof ILcdEditableNDB) {
       xAttributes = fNdbAttributeNames;
-    } else if (aFeature instanceof Tacan) {
+    } else if (aFeature instanceof ILcdEditableTACAN) {
       xAttributes = fTacanAttributeNames;
-    } else if (aFeature instanceof Vor) {
+    } else if (aFeature instanceof ILcdEditableVOR) {
       xAttributes = fVorAttributeNames;
     }
     return createDmeWithNames(aFeature, xAttributes);
@@ -940,22 +940,22 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * can differ from the DME list. For example, "Channel" is missing from the VOR and NDB lists, so
    * it is left unset.
    */
-  private Dme createDmeWithNames(Navaid aFeature, String[] aAttributeNames) {
-    Dme dme;
+  private ILcdEditableDME createDmeWithNames(ILcdEditableNavaid aFeature, String[] aAttributeNames) {
+    ILcdEditableDME dme;
     if (getDataObjectFactory() != null) {
       dme = getDataObjectFactory().createDme(DafifDataModel.dmeType);
     } else {
       dme = getDomainFactory().createDme(fDmeAttributeNames.length);
     }
-    if (aAttributeNames != null && aFeature instanceof Featured) {
+    if (aAttributeNames != null && aFeature instanceof ILcdFeatured) {
       for (int i = 0; i < aAttributeNames.length; i++) {
         int xIndex = indexOfName(aAttributeNames[i], fDmeAttributeNames);
         // Names not present in the DME attribute list are skipped.
         if (xIndex >= 0) {
-          FeatureAccess.setFeature(dme,
+          AttributeSupport.setFeature(dme,
                       fDmeAttributeNames[xIndex],
                       xIndex,
-                      FeatureAccess.getFeature(aFeature, aAttributeNames[i], i));
+                      AttributeSupport.getFeature(aFeature, aAttributeNames[i], i));
         }
       }
     }
@@ -971,7 +971,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return -1;
   }
 
-  private void setDmeCoordinates(char[] aLine, Dme aDMEFeature) {
+  private void setDmeCoordinates(char[] aLine, ILcdEditableDME aDMEFeature) {
     Double xLatitude = readOptionalLatitude(aLine);
     if (xLatitude != null) {
       Double xLongitude = readOptionalLongitude(aLine);
@@ -994,7 +994,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * methods can abandon the feature.
    */
   private void applyPositionAndAttributes(char[] aLine,
-                                          Navaid aFeature,
+                                          ILcdEditableNavaid aFeature,
                                           int aSection,
                                           boolean aUseDefaultDatum) {
     double xLongitude = 0d, xLatitude = 0d;
@@ -1044,7 +1044,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
           // Each attribute is stored at its index in the configured name array, so custom
           // attribute arrays must keep that ordering consistent with the feature types built from
           // them.
-          FeatureAccess.setFeature(aFeature, xAttributeNames[i], i, xAttributeValue);
+          AttributeSupport.setFeature(aFeature, xAttributeNames[i], i, xAttributeValue);
         }
       }
       catch (IllegalArgumentException e) {
@@ -1064,7 +1064,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return readField(aLine, 7, 4, 0, "Identifier");
   }
 
-  private NavaidType readNavaidType(char[] aLine) {
+  private TLcdNavaidType readNavaidType(char[] aLine) {
     return navaidTypeOf(aLine[11]);
   }
 
@@ -1114,12 +1114,12 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return null;
   }
 
-  private FrequencyUnit readFrequencyUnit(char[] aLine) {
+  private TLcdFrequencyUnit readFrequencyUnit(char[] aLine) {
     switch (aLine[67]) {
     case 'K':
-      return FrequencyUnit.KILOHERTZ;
+      return TLcdFrequencyUnit.KILOHERTZ;
     case 'M':
-      return FrequencyUnit.MEGAHERTZ;
+      return TLcdFrequencyUnit.MEGAHERTZ;
     case ' ':
       return null;
     default:
@@ -1127,18 +1127,18 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private NavaidUsageCode readUsageCode(char[] aLine) {
+  private TLcdWaypointNavaidUsageCode readUsageCode(char[] aLine) {
     switch (aLine[68]) {
     case 'L':
-      return NavaidUsageCode.LOW;
+      return TLcdWaypointNavaidUsageCode.LOW;
     case 'B':
-      return NavaidUsageCode.BOTH;
+      return TLcdWaypointNavaidUsageCode.BOTH;
     case 'R':
-      return NavaidUsageCode.RNAV;
+      return TLcdWaypointNavaidUsageCode.RNAV;
     case 'H':
-      return NavaidUsageCode.HIGH;
+      return TLcdWaypointNavaidUsageCode.HIGH;
     case 'T':
-      return NavaidUsageCode.TERMINAL;
+      return TLcdWaypointNavaidUsageCode.TERMINAL;
     default:
       throw new IllegalArgumentException("Unexpected usage code: " + aLine[68]);
     }
@@ -1148,14 +1148,14 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return readTrimmedField(aLine, 69, 4);
   }
 
-  private RadioClass readRadioClass(char[] aLine) {
+  private NavaidServiceClass readRadioClass(char[] aLine) {
     String xClass = readField(aLine, 73, 5, 0, "Radio Class Code");
     // "U" marks an unknown radio class and yields null. Any other code that has no matching
     // RadioClass throws IllegalArgumentException.
     if (xClass.equals("U")) {
       return null;
     }
-    RadioClass xRadioClass = RadioClass.fromCode(xClass);
+    NavaidServiceClass xRadioClass = NavaidServiceClass.fromCode(xClass);
     if (xRadioClass == null) {
       throw new IllegalArgumentException("No radio class found for " + xClass);
     }
@@ -1202,7 +1202,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return CoordinateParser.parseLongitude(aLine, aUseDefaultDatum ? 125 : 103);
   }
 
-  private Datum readHorizontalDatum(char[] aLine) {
+  private ILcdGeodeticDatum readHorizontalDatum(char[] aLine) {
     return toDatum(readField(aLine, 113, 3, 0, "Local horizontal datum"));
   }
 
@@ -1259,29 +1259,29 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     return null;
   }
 
-  private NavaidType navaidTypeOf(char aNavaidTypeCharacter) {
-    NavaidType xNavaidType = null;
+  private TLcdNavaidType navaidTypeOf(char aNavaidTypeCharacter) {
+    TLcdNavaidType xNavaidType = null;
     switch (aNavaidTypeCharacter) {
     case '1':
-      xNavaidType = NavaidType.VOR;
+      xNavaidType = TLcdNavaidType.VOR;
       break;
     case '2':
-      xNavaidType = NavaidType.VORTAC;
+      xNavaidType = TLcdNavaidType.VORTAC;
       break;
     case '3':
-      xNavaidType = NavaidType.TACAN;
+      xNavaidType = TLcdNavaidType.TACAN;
       break;
     case '4':
-      xNavaidType = NavaidType.VOR_DME;
+      xNavaidType = TLcdNavaidType.VOR_DME;
       break;
     case '5':
-      xNavaidType = NavaidType.NDB;
+      xNavaidType = TLcdNavaidType.NDB;
       break;
     case '7':
-      xNavaidType = NavaidType.NDB_DME;
+      xNavaidType = TLcdNavaidType.NDB_DME;
       break;
     case '9':
-      xNavaidType = NavaidType.DME;
+      xNavaidType = TLcdNavaidType.DME;
       break;
     default:
       throw new IllegalArgumentException("There's no TLcdNavaidType provided for " + aNavaidTypeCharacter);
@@ -1327,7 +1327,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       } else if ("Range".equals(aName)) {
         return readRange(aLine);
       } else if ("Range Unit".equals(aName)) {
-        return DistanceUnit.NAUTICAL_MILE;
+        return TLcdDistanceUnit.NAUTICAL_MILE;
       } else if ("Frequency".equals(aName) || "Frequency".equals(aName) || "Frequency".equals(aName) || "Frequency".equals(aName)) {
         return readFrequency(aLine);
       } else if ("Frequency Unit".equals(aName) || "Frequency Unit".equals(aName) || "Frequency Unit".equals(aName) || "Frequency Unit".equals(aName)) {

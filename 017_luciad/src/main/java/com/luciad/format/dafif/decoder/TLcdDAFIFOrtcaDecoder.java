@@ -1,16 +1,15 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.ais.model.ortca.OrtcaShape;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
+import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.identification.Ortca;
-import com.luciad.internal.data.attributes.AttributeSupport;
-import com.luciad.internal.data.attributes.DescriptorSupport;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.AltitudeUnit;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.TLcdAltitudeUnit;
 
 import java.util.NoSuchElementException;
 import java.util.Properties;
@@ -46,7 +45,7 @@ public class TLcdDAFIFOrtcaDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aDomainFactory The domain factory to create the ortca objects with.
    */
   @Deprecated
-  public TLcdDAFIFOrtcaDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFOrtcaDecoder( ALcdAISObjectFactory aDomainFactory ) {
     this( aDomainFactory, null );
   }
 
@@ -55,7 +54,7 @@ public class TLcdDAFIFOrtcaDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @param aDataObjectFactory The data model object factory to create the ortca objects with.
    */
-  public TLcdDAFIFOrtcaDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFOrtcaDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     this( aDataObjectFactory, null );
   }
 
@@ -66,7 +65,7 @@ public class TLcdDAFIFOrtcaDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aDAFIFProperties The properties of the DAFIF documents.
    */
   @Deprecated
-  public TLcdDAFIFOrtcaDecoder( DomainFactory aDomainFactory, Properties aDAFIFProperties ) {
+  public TLcdDAFIFOrtcaDecoder( ALcdAISObjectFactory aDomainFactory, Properties aDAFIFProperties ) {
     this( aDAFIFProperties );
     setDomainFactory( aDomainFactory );
   }
@@ -77,7 +76,7 @@ public class TLcdDAFIFOrtcaDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aDataObjectFactory The data model object factory to create the ortca objects with.
    * @param aDAFIFProperties The properties of the DAFIF documents.
    */
-  public TLcdDAFIFOrtcaDecoder( DataObjectFactory aDataObjectFactory, Properties aDAFIFProperties ) {
+  public TLcdDAFIFOrtcaDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aDAFIFProperties ) {
     this( aDAFIFProperties );
     setDataObjectFactory( aDataObjectFactory );
   }
@@ -114,7 +113,7 @@ public class TLcdDAFIFOrtcaDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor( String aModelReference ) {
+  protected ILcdModelDescriptor createModelDescriptor( String aModelReference ) {
     String s = resolvePath( aModelReference );
     // Defaults only fill a gap. Names set earlier are kept, and their order decides the attribute
     // index each value is written to.
@@ -139,7 +138,7 @@ public class TLcdDAFIFOrtcaDecoder extends ALcdDAFIFSingleModelDecoder {
   protected final void processSegment( int aSegmentNumber, char[] aRecord ) {
     ShapeModelTarget target = getModel();
 
-    OrtcaShape segment = null;
+    com.luciad.ais.model.ortca.Ortca segment = null;
 
     switch ( aSegmentNumber ) {
       case ORTCA_RECORD_TYPE:
@@ -163,9 +162,9 @@ public class TLcdDAFIFOrtcaDecoder extends ALcdDAFIFSingleModelDecoder {
     attributeNames = aAttributeNames;
   }
 
-  private OrtcaShape buildSegment( char[] aRecord ) {
+  private com.luciad.ais.model.ortca.Ortca buildSegment( char[] aRecord ) {
     // create the ortca with room for the data attributes
-    OrtcaShape segment = createSegment( attributeNames.length );
+    com.luciad.ais.model.ortca.Ortca segment = createSegment( attributeNames.length );
     // The four corners sit 19 characters apart: latitudes at 14, 33, 52 and 71, each followed 9
     // characters later by its longitude.
     segment.insert2DPoint( 0, readLongitude0( aRecord ), readLatitude0( aRecord ) );
@@ -196,7 +195,7 @@ public class TLcdDAFIFOrtcaDecoder extends ALcdDAFIFSingleModelDecoder {
     return segment;
   }
 
-  private OrtcaShape createSegment( int aNumberOfDataAttributes ) {
+  private com.luciad.ais.model.ortca.Ortca createSegment( int aNumberOfDataAttributes ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createOrtca( DafifDataModel.ortcaType );
     } else {
@@ -256,7 +255,7 @@ public class TLcdDAFIFOrtcaDecoder extends ALcdDAFIFSingleModelDecoder {
       return readAltitude( aRecord );
     } else if ( "Altitude unit".equals( aName ) ) {
       // The unit is not read from the record; every ortca is given feet.
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     } else if ( "Alternate identification".equals( aName ) ) {
       return readAlternateIdentification( aRecord );
     } else {

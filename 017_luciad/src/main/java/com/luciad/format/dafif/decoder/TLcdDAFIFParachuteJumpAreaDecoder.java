@@ -1,22 +1,21 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.common.AltitudeReference;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.ais.model.parachute.JumpArea;
-import com.luciad.ais.model.parachute.JumpAreaSegment;
+import com.luciad.ais.model.parachute.ParachuteJumpAreaSegment;
 import com.luciad.ais.model.types.codes.Category;
 import com.luciad.ais.shape.ParameterizedShape;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
+import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.airport2.ParachuteJumpArea;
-import com.luciad.internal.data.attributes.AttributeSupport;
-import com.luciad.internal.data.attributes.DescriptorSupport;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.NoSuchElementException;
 import java.util.Properties;
@@ -31,7 +30,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecoder {
 
-  private static final Logger LOG = LoggerFactory.getLogger( TLcdDAFIFParachuteJumpAreaDecoder.class.getName() );
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger( TLcdDAFIFParachuteJumpAreaDecoder.class.getName() );
 
   // record types in the parachute jump area file
   private static final int RECORD_TYPE_AREA = 1;
@@ -63,7 +62,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
    * @param aDomainFactory The domain factory to create the parachute jump area objects with.
    */
   @Deprecated
-  public TLcdDAFIFParachuteJumpAreaDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFParachuteJumpAreaDecoder( ALcdAISObjectFactory aDomainFactory ) {
     this( aDomainFactory, null );
   }
 
@@ -72,7 +71,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
    *
    * @param aDataObjectFactory The data model object factory to create the parachute jump area objects with.
    */
-  public TLcdDAFIFParachuteJumpAreaDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFParachuteJumpAreaDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     this( aDataObjectFactory, null );
   }
 
@@ -83,7 +82,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
    * @param aDAFIFProperties The properties of the DAFIF documents.
    */
   @Deprecated
-  public TLcdDAFIFParachuteJumpAreaDecoder( DomainFactory aDomainFactory, Properties aDAFIFProperties ) {
+  public TLcdDAFIFParachuteJumpAreaDecoder( ALcdAISObjectFactory aDomainFactory, Properties aDAFIFProperties ) {
     this( aDAFIFProperties );
     setDomainFactory( aDomainFactory );
   }
@@ -94,7 +93,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
    * @param aDataObjectFactory The data model object factory to create the parachute jump area objects with.
    * @param aDAFIFProperties The properties of the DAFIF documents.
    */
-  public TLcdDAFIFParachuteJumpAreaDecoder( DataObjectFactory aDataObjectFactory, Properties aDAFIFProperties ) {
+  public TLcdDAFIFParachuteJumpAreaDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aDAFIFProperties ) {
     this( aDAFIFProperties );
     setDataObjectFactory( aDataObjectFactory );
   }
@@ -122,7 +121,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor( String aModelReference ) {
+  protected ILcdModelDescriptor createModelDescriptor( String aModelReference ) {
     String s = resolvePath( aModelReference );
     if ( attributeNames == null ) {
       // Each name must match a branch in readAttribute. Its position is the attribute index used
@@ -151,8 +150,8 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
   protected final void processSegment( int aSegmentNumber, char[] aRecord ) {
     ShapeModelTarget target = getModel();
 
-    JumpArea area = null;
-    JumpAreaSegment shape = null;
+    com.luciad.ais.model.parachute.ParachuteJumpArea area = null;
+    ParachuteJumpAreaSegment shape = null;
 
     switch ( aSegmentNumber ) {
       // readArea returns null when the identifier is missing or any attribute is invalid. In that
@@ -178,7 +177,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
         if ( identifier != null ) {
           // readShape is not guarded. An unknown shape code throws IllegalArgumentException out of
           // processSegment.
-          area = (JumpArea) target.createShape( identifier );
+          area = (com.luciad.ais.model.parachute.ParachuteJumpArea) target.createShape( identifier );
           shape = readShape( aRecord );
           // A segment whose area lookup gives null is dropped without an error report.
           if ( area != null ) {
@@ -207,7 +206,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
     attributeNames = aAttributeNames;
   }
 
-  private JumpArea readArea( char[] aRecord ) {
+  private com.luciad.ais.model.parachute.ParachuteJumpArea readArea( char[] aRecord ) {
     try {
       identifier = readAreaIdentifier( aRecord );
     } catch (IllegalArgumentException iae) {
@@ -216,7 +215,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
     }
 
     // create the area with room for the data attributes
-    JumpArea area = createArea( attributeNames.length );
+    com.luciad.ais.model.parachute.ParachuteJumpArea area = createArea( attributeNames.length );
 
     // Only a ConfigurableSegment receives the altitude reference and the attributes. Any other
     // area is returned bare.
@@ -240,14 +239,14 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
     return area;
   }
 
-  private JumpArea createArea( int aNumberOfDataAttributes ) {
+  private com.luciad.ais.model.parachute.ParachuteJumpArea createArea( int aNumberOfDataAttributes ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createParachuteJumpArea( DafifDataModel.parachuteJumpAreaType );
     }
     return getDomainFactory().createParachuteJumpArea( aNumberOfDataAttributes );
   }
 
-  private JumpAreaSegment readShape( char[] aRecord ) {
+  private ParachuteJumpAreaSegment readShape( char[] aRecord ) {
     // The shape code is the single character at index 17. G is read exactly like B, and L and R
     // share readArcShape, differing only in the last parameter.
     switch ( readShapeCode( aRecord ) ) {
@@ -269,14 +268,14 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
     throw new IllegalArgumentException( "No shape for " + readShapeCode( aRecord ) );
   }
 
-  private JumpAreaSegment readArcShape( char[] aRecord, boolean c ) {
+  private ParachuteJumpAreaSegment readArcShape( char[] aRecord, boolean c ) {
 
     // The count passed to createSegment differs by kind: 6 for arcs, 4 for A, B and G, 3 for C and
     // 5 for H.
     ParameterizedShape shape = (ParameterizedShape) createSegment( 6 );
 
     try {
-      ((JumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
+      ((ParachuteJumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
     } catch (NumberFormatException iae) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + identifier + " has no segment number.\n" );
       return null;
@@ -320,10 +319,10 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
     // record.
     shape.setParameters( new double[] { lon0, lat0, 0., c?1:0 });
 
-    return (JumpAreaSegment) shape;
+    return (ParachuteJumpAreaSegment) shape;
   }
 
-  private JumpAreaSegment createSegment( int aNumberOfPoints ) {
+  private ParachuteJumpAreaSegment createSegment( int aNumberOfPoints ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createParachuteJumpAreaSegment( aNumberOfPoints );
     } else {
@@ -331,14 +330,14 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
     }
   }
 
-  private JumpAreaSegment readGroundSegment( char[] aRecord ) {
+  private ParachuteJumpAreaSegment readGroundSegment( char[] aRecord ) {
     return readPointSegment( aRecord );
   }
 
-  private JumpAreaSegment readPointSegment( char[] aRecord ) {
+  private ParachuteJumpAreaSegment readPointSegment( char[] aRecord ) {
     ParameterizedShape shape = (ParameterizedShape) createSegment( 4 );
     try {
-      ((JumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
+      ((ParachuteJumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
     } catch (NumberFormatException iae) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + identifier + " has no segment number.\n" );
       return null;
@@ -360,13 +359,13 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
       return null;
     }
     shape.move2D( lon1, lat1 );
-    return (JumpAreaSegment) shape;
+    return (ParachuteJumpAreaSegment) shape;
   }
 
-  private JumpAreaSegment readOffsetSegment( char[] aRecord ) {
+  private ParachuteJumpAreaSegment readOffsetSegment( char[] aRecord ) {
     ParameterizedShape shape = (ParameterizedShape) createSegment( 4 );
     try {
-      ((JumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
+      ((ParachuteJumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
     } catch (NumberFormatException iae) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + identifier + " has no segment number.\n" );
       return null;
@@ -389,14 +388,14 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
       return null;
     }
     shape.move2D( lon1, lat1 );
-    return (JumpAreaSegment) shape;
+    return (ParachuteJumpAreaSegment) shape;
   }
 
-  private JumpAreaSegment readRadiusSegment( char[] aRecord ) {
+  private ParachuteJumpAreaSegment readRadiusSegment( char[] aRecord ) {
     ParameterizedShape shape = (ParameterizedShape) createSegment( 3 );
 
     try {
-      ((JumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
+      ((ParachuteJumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
     } catch (NumberFormatException iae) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + identifier + " has no segment number.\n" );
       return null;
@@ -426,13 +425,13 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
       return null;
     }
 
-    return (JumpAreaSegment) shape;
+    return (ParachuteJumpAreaSegment) shape;
   }
 
-  private JumpAreaSegment readEndPointSegment( char[] aRecord ) {
+  private ParachuteJumpAreaSegment readEndPointSegment( char[] aRecord ) {
     ParameterizedShape shape = (ParameterizedShape) createSegment( 5 );
     try {
-      ((JumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
+      ((ParachuteJumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
     } catch ( NumberFormatException iae ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + identifier + " has no segment number.\n" );
       return null;
@@ -453,7 +452,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
     }
     shape.move2D( lon1, lat1 );
 
-    return (JumpAreaSegment) shape;
+    return (ParachuteJumpAreaSegment) shape;
   }
 
   private String readIdentification( char[] aRecord ) {
@@ -514,30 +513,30 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
    * Null is returned for "UNK" and for any form parseAltitude does not recognise, and it is stored
    * as the attribute value.
    */
-  private AltitudeUnit parseAltitudeUnit( String aAltitude ) {
+  private TLcdAltitudeUnit parseAltitudeUnit( String aAltitude ) {
     if ( aAltitude.startsWith( "FL" ) ) {
-      return AltitudeUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if (aAltitude.equals( "UNK" )) {
       return null;
     } else if ( aAltitude.endsWith( "AGL" ) ) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     } else if ( aAltitude.endsWith( "AMSL" ) ){
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     } else {
       return null;
     }
   }
 
-  private AltitudeReference parseAltitudeReference( String aAltitude ) {
+  private TLcdAltitudeReference parseAltitudeReference( String aAltitude ) {
     if ( aAltitude.startsWith( "FL" ) ) {
       // Flight levels are reported against mean sea level.
-      return AltitudeReference.MEAN_SEA_LEVEL;
+      return TLcdAltitudeReference.MEAN_SEA_LEVEL;
     } else if (aAltitude.equals( "UNK" )) {
       return null;
     } else if ( aAltitude.endsWith( "AGL" ) ) {
-      return AltitudeReference.GROUND_LEVEL;
+      return TLcdAltitudeReference.GROUND_LEVEL;
     } else if ( aAltitude.endsWith( "AMSL" ) ){
-      return AltitudeReference.MEAN_SEA_LEVEL;
+      return TLcdAltitudeReference.MEAN_SEA_LEVEL;
     } else {
       return null;
     }

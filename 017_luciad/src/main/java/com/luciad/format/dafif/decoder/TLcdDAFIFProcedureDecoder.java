@@ -1,37 +1,36 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.LegKind;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.aerodrome.AirportDescriptor;
-import com.luciad.ais.model.aerodrome.HeliportDescriptor;
-import com.luciad.ais.model.aerodrome.Runway;
-import com.luciad.ais.model.aerodrome.RunwayDescriptor;
-import com.luciad.ais.model.aerodrome.RunwayFeature;
-import com.luciad.ais.model.navaid.DMEDescriptor;
-import com.luciad.ais.model.navaid.GlideSlopeDescriptor;
-import com.luciad.ais.model.navaid.ILSDMEDescriptor;
-import com.luciad.ais.model.navaid.LocalizerDescriptor;
-import com.luciad.ais.model.navaid.MarkerDescriptor;
-import com.luciad.ais.model.navaid.NDBDescriptor;
-import com.luciad.ais.model.navaid.TACANDescriptor;
-import com.luciad.ais.model.navaid.VORDescriptor;
-import com.luciad.ais.model.navaid.WaypointDescriptor;
-import com.luciad.ais.model.navaid.type.NavaidType;
-import com.luciad.ais.model.procedure.Leg;
-import com.luciad.ais.model.procedure.ProcedureLeg;
-import com.luciad.ais.model.procedure.ProcedureObject;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.aerodrome.TLcdAerodromeModelDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdHeliportModelDescriptor;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
+import com.luciad.ais.model.aerodrome.TLcdRunwayModelDescriptor;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunwayDirection;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdGlidePathModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdILSDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdLocalizerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdMarkerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdWayPointModelDescriptor;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.procedure.ILcdEditableProcedureLeg;
+import com.luciad.ais.model.procedure.ILcdEditableProcedure;
 import com.luciad.ais.model.procedure.ProcedureShape;
 import com.luciad.ais.model.procedure.ShapeSpec;
-import com.luciad.ais.model.procedure.type.AltitudeRestriction;
-import com.luciad.ais.model.procedure.type.FixType;
-import com.luciad.ais.model.procedure.type.FlyOverType;
-import com.luciad.ais.model.procedure.type.LegRouteType;
-import com.luciad.ais.model.procedure.type.LegType;
-import com.luciad.ais.model.procedure.type.ProcedureType;
-import com.luciad.ais.model.procedure.type.TurnDirection;
-import com.luciad.ais.model.segment.ConfigurableSegment;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegIAPFixRole;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegFixOverflyType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegRouteType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegTurnDirectionType;
+import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.waypoint.Procedure;
 import com.luciad.format.magneticnorth.MagneticNorthModel;
@@ -39,16 +38,16 @@ import com.luciad.internal.ais.support.AltitudeSupport;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.ais.support.DescriptorSupport;
 import com.luciad.internal.dafifdata.DafifUtils;
-import com.luciad.model.LookupModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ObjectModel;
-import com.luciad.shape.Navaid;
-import com.luciad.shape.basic.PointShape;
-import com.luciad.util.Feature;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdFeatured;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ import java.util.Properties;
 */
 public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
 
-  private static final Logger LOG = LoggerFactory.getLogger(TLcdDAFIFProcedureDecoder.class.getName());
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(TLcdDAFIFProcedureDecoder.class.getName());
   /**
    * These have the same values as the field ids handled in handleField.
    */
@@ -70,18 +69,18 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
 
   // Data members
   private String fRecordUid;
-  private LookupModel fAirportModel;
-  private LookupModel fSecondaryAirportModel;
-  private LookupModel fNavaidModel;
-  private LookupModel fRunwayModel;
-  private LookupModel fVORModel;
-  private LookupModel fDMEModel;
-  private LookupModel fNDBModel;
-  private LookupModel fTACANModel;
-  private LookupModel fILSDMEModel;
-  private LookupModel fMarkerModel;
-  private LookupModel fGlideSlopeModel;
-  private LookupModel fLocalizerModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fAirportModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fSecondaryAirportModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fNavaidModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fRunwayModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fVORModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fDMEModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fNDBModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fTACANModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fILSDMEModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fMarkerModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fGlideSlopeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fLocalizerModel;
   private final List<String> fAerodromeKeys;
   private final List<String> fProcedureKeys;
   private final List<String> fRunwayHighEndKeys;
@@ -102,7 +101,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
   private int fRunwayIDFieldTrueBearing = -1;
   private final MagneticNorthModel fMagneticNorthModel = new MagneticNorthModel("magnetic_north/WMM.COF");
   private String fLastAirportId;
-  private Aerodrome fCurrentAerodrome;
+  private ILcdEditableAerodrome fCurrentAerodrome;
   private int fDefaultFlags;
   private String[] fIdentifierFieldNames;
 
@@ -111,7 +110,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aDomainFactory The domain factory.
    */
   @Deprecated
-  public TLcdDAFIFProcedureDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFProcedureDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
@@ -119,18 +118,18 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * Constructor with data object factory.
    * @param aDataObjectFactory The data object factory.
    */
-  public TLcdDAFIFProcedureDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFProcedureDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
   @Deprecated
-  public TLcdDAFIFProcedureDecoder(DomainFactory aDomainFactory,
+  public TLcdDAFIFProcedureDecoder(ALcdAISObjectFactory aDomainFactory,
                                    Properties aDAFIFProperties) {
     this(aDAFIFProperties);
     setDomainFactory(aDomainFactory);
   }
 
-  public TLcdDAFIFProcedureDecoder(DataObjectFactory aDataObjectFactory,
+  public TLcdDAFIFProcedureDecoder(TLcdAISDataObjectFactory aDataObjectFactory,
                                    Properties aDAFIFProperties) {
     this(aDAFIFProperties);
     setDataObjectFactory(aDataObjectFactory);
@@ -189,7 +188,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor(String aFileName) {
+  protected ILcdModelDescriptor createModelDescriptor(String aFileName) {
     aFileName = resolvePath(aFileName);
     // parseProcedure relies on fIdentifierFieldNames, which is filled here with defaults unless
     // setIdentifierFieldNames ran first. readField knows only these three names.
@@ -204,7 +203,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  public Model decode(String aName) throws IOException {
+  public ILcdModel decode(String aName) throws IOException {
     // The airport model is required because every procedure and leg record looks up its aerodrome.
     if (fAirportModel == null) {
       throw new IllegalStateException("The airport model should be set before you call the decode method.");
@@ -217,12 +216,12 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
   protected final void handleField(int aFieldId, char[] aRecord) {
 
     ShapeModelTarget model = getModel();
-    ProcedureObject po = null;
+    ILcdEditableProcedure po = null;
 
     // 0x07 records define a procedure, and 0x0c records add a leg to a procedure decoded earlier.
     switch (aFieldId) {
     case 0x07:
-      ProcedureObject aPO = parseProcedure(aRecord);
+      ILcdEditableProcedure aPO = parseProcedure(aRecord);
       if (aPO != null) {
         model.addShape(createDataObject(aPO));
       }
@@ -239,7 +238,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       // procedure comes back, the problem is reported and the leg is dropped.
       ProcedureShape procedureShape = (ProcedureShape) model.createShape(fRecordUid);
       if (procedureShape != null) {
-        po = (ProcedureObject) procedureShape.getProcedure();
+        po = (ILcdEditableProcedure) procedureShape.getProcedure();
       }
 
       if (po == null) {
@@ -247,7 +246,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
                        " with identifier = " + fRecordUid + " contains information about a procedure that was not found.\n");
         LOG.error("There should be a procedure for this record (UI = " + fRecordUid + ").");
       } else {
-        Leg leg = parseLeg(aRecord, po.getType());
+        ILcdEditableProcedureLeg leg = parseLeg(aRecord, po.getType());
         if (leg != null) {
           po.addLeg(leg);
         }
@@ -279,7 +278,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * Registers the aerodrome model
    * @param aModel The model to register.
    */
-  public void setAirportModel(LookupModel aModel) {
+  public void setAirportModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel) {
     fAirportModel = aModel;
   }
 
@@ -288,7 +287,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * fails to find a result.
    * @param aModel The model to set.
    */
-  public void setSecondaryAirportModel(LookupModel aModel) {
+  public void setSecondaryAirportModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel) {
     fSecondaryAirportModel = aModel;
   }
 
@@ -296,7 +295,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * Registers the navigation aids model.
    * @param aModel The model to register.
    */
-  public void setNavaidModel(LookupModel aModel) {
+  public void setNavaidModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel) {
     fNavaidModel = aModel;
   }
 
@@ -304,7 +303,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * Sets the navaid models.
    * @param aModels The models to register.
    */
-  public void setNavaidModels(ObjectModel aModels) {
+  public void setNavaidModels(TLcd2DBoundsIndexedModelTreeNode aModels) {
     // assignModels sets every kind of model found in aModels, whichever setter is called, and
     // kinds it does not find keep their earlier model. A null argument clears only this setter's
     // four models.
@@ -322,7 +321,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * Sets the ILS component models.
    * @param aModels The models to register.
    */
-  public void setIlsModels(ObjectModel aModels) {
+  public void setIlsModels(TLcd2DBoundsIndexedModelTreeNode aModels) {
     // Same as setNavaidModels: a non-null argument may also replace navaid models, and null clears
     // only the four ILS models.
     if (aModels != null) {
@@ -339,78 +338,78 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * Registers the runway model.
    * @param aModel The model to register.
    */
-  public void setRunwayModel(LookupModel aModel) {
+  public void setRunwayModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel) {
     // Caches the property indexes used by findRunwayIndex and resolveLegFix. The descriptor must
     // be a RunwayDescriptor. A null model leaves the previously cached indexes in place.
     fRunwayModel = aModel;
     if (fRunwayModel != null) {
-      fRunwayIDFieldIDentifier = ((RunwayDescriptor) fRunwayModel.getModelDescriptor()).getDataType()
+      fRunwayIDFieldIDentifier = ((TLcdRunwayModelDescriptor) fRunwayModel.getModelDescriptor()).getDataType()
                                                                                                 .getPropertyIndex("Identifier");
-      fRunwayIDFieldTrueBearing = ((RunwayDescriptor) fRunwayModel.getModelDescriptor()).getDataType()
+      fRunwayIDFieldTrueBearing = ((TLcdRunwayModelDescriptor) fRunwayModel.getModelDescriptor()).getDataType()
                                                                                                 .getPropertyIndex("True Bearing");
     }
   }
 
-  public void addLookupKeys(ObjectModel aFIXModel) {
-    Model model = null;
+  public void addLookupKeys(TLcd2DBoundsIndexedModelTreeNode aFIXModel) {
+    ILcdModel model = null;
     for (int i = 0; i < aFIXModel.getModelCount(); i++) {
       model = aFIXModel.getModel(i);
-      if (model.getModelDescriptor() instanceof VORDescriptor) {
-        ((LookupModel) model).addIndex(fNavaidKeys, true);
-      } else if (model.getModelDescriptor() instanceof DMEDescriptor) {
-        ((LookupModel) model).addIndex(fNavaidKeys, true);
-      } else if (model.getModelDescriptor() instanceof NDBDescriptor) {
-        ((LookupModel) model).addIndex(fNavaidKeys, true);
-      } else if (model.getModelDescriptor() instanceof TACANDescriptor) {
-        ((LookupModel) model).addIndex(fNavaidKeys, true);
-      } else if (model.getModelDescriptor() instanceof MarkerDescriptor) {
-        ((LookupModel) model).addIndex(fMarkerKeys, true);
-      } else if (model.getModelDescriptor() instanceof ILSDMEDescriptor) {
-        ((LookupModel) model).addIndex(fDMEKeys, true);
-      } else if (model.getModelDescriptor() instanceof LocalizerDescriptor) {
-        ((LookupModel) model).addIndex(fLocalizerKeys, true);
-      } else if (model.getModelDescriptor() instanceof GlideSlopeDescriptor) {
-        ((LookupModel) model).addIndex(fGlideSlopeKeys, true);
+      if (model.getModelDescriptor() instanceof TLcdVORModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).addIndex(fNavaidKeys, true);
+      } else if (model.getModelDescriptor() instanceof TLcdDMEModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).addIndex(fNavaidKeys, true);
+      } else if (model.getModelDescriptor() instanceof TLcdNDBModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).addIndex(fNavaidKeys, true);
+      } else if (model.getModelDescriptor() instanceof TLcdTACANModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).addIndex(fNavaidKeys, true);
+      } else if (model.getModelDescriptor() instanceof TLcdMarkerModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).addIndex(fMarkerKeys, true);
+      } else if (model.getModelDescriptor() instanceof TLcdILSDMEModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).addIndex(fDMEKeys, true);
+      } else if (model.getModelDescriptor() instanceof TLcdLocalizerModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).addIndex(fLocalizerKeys, true);
+      } else if (model.getModelDescriptor() instanceof TLcdGlidePathModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).addIndex(fGlideSlopeKeys, true);
       }
     }
   }
 
-  public void addAerodromeLookupKeys(LookupModel aModel) {
+  public void addAerodromeLookupKeys(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel) {
 
-    ModelDescriptor descriptor = aModel.getModelDescriptor();
+    ILcdModelDescriptor descriptor = aModel.getModelDescriptor();
 
-    if (descriptor instanceof WaypointDescriptor) {
+    if (descriptor instanceof TLcdWayPointModelDescriptor) {
       aModel.addIndex(fProcedureKeys, true);
-    } else if (descriptor instanceof RunwayDescriptor) {
+    } else if (descriptor instanceof TLcdRunwayModelDescriptor) {
       // Both end indexes are needed because findRunwayIndex tries the high end first and then the
       // low end.
       aModel.addIndex(fRunwayHighEndKeys, true);
       aModel.addIndex(fRunwayLowEndKeys, true);
-    } else if (descriptor instanceof AirportDescriptor || descriptor instanceof HeliportDescriptor) {
+    } else if (descriptor instanceof TLcdAerodromeModelDescriptor || descriptor instanceof TLcdHeliportModelDescriptor) {
       aModel.addIndex(fAerodromeKeys, true);
     }
   }
 
-  public void removeLookupKeys(ObjectModel aTaxiwayModel) {
-    Model model = null;
+  public void removeLookupKeys(TLcd2DBoundsIndexedModelTreeNode aTaxiwayModel) {
+    ILcdModel model = null;
     for (int i = 0; i < aTaxiwayModel.getModelCount(); i++) {
       model = aTaxiwayModel.getModel(i);
-      if (model.getModelDescriptor() instanceof VORDescriptor) {
-        ((LookupModel) model).removeIndex(fNavaidKeys);
-      } else if (model.getModelDescriptor() instanceof DMEDescriptor) {
-        ((LookupModel) model).removeIndex(fNavaidKeys);
-      } else if (model.getModelDescriptor() instanceof NDBDescriptor) {
-        ((LookupModel) model).removeIndex(fNavaidKeys);
-      } else if (model.getModelDescriptor() instanceof TACANDescriptor) {
-        ((LookupModel) model).removeIndex(fNavaidKeys);
-      } else if (model.getModelDescriptor() instanceof MarkerDescriptor) {
-        ((LookupModel) model).removeIndex(fMarkerKeys);
-      } else if (model.getModelDescriptor() instanceof ILSDMEDescriptor) {
-        ((LookupModel) model).removeIndex(fNavaidKeys);
-      } else if (model.getModelDescriptor() instanceof LocalizerDescriptor) {
-        ((LookupModel) model).removeIndex(fLocalizerKeys);
-      } else if (model.getModelDescriptor() instanceof GlideSlopeDescriptor) {
-        ((LookupModel) model).removeIndex(fGlideSlopeKeys);
+      if (model.getModelDescriptor() instanceof TLcdVORModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).removeIndex(fNavaidKeys);
+      } else if (model.getModelDescriptor() instanceof TLcdDMEModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).removeIndex(fNavaidKeys);
+      } else if (model.getModelDescriptor() instanceof TLcdNDBModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).removeIndex(fNavaidKeys);
+      } else if (model.getModelDescriptor() instanceof TLcdTACANModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).removeIndex(fNavaidKeys);
+      } else if (model.getModelDescriptor() instanceof TLcdMarkerModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).removeIndex(fMarkerKeys);
+      } else if (model.getModelDescriptor() instanceof TLcdILSDMEModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).removeIndex(fNavaidKeys);
+      } else if (model.getModelDescriptor() instanceof TLcdLocalizerModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).removeIndex(fLocalizerKeys);
+      } else if (model.getModelDescriptor() instanceof TLcdGlidePathModelDescriptor) {
+        ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) model).removeIndex(fGlideSlopeKeys);
       }
     }
   }
@@ -420,7 +419,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aRecord the raw record read from file
    * @return the procedure, or <code>null</code> when the record has an invalid field.
    */
-  private ProcedureObject parseProcedure(char[] aRecord) {
+  private ILcdEditableProcedure parseProcedure(char[] aRecord) {
 
     try {
       fRecordUid = parseAerodromeIdentifier(aRecord);
@@ -430,13 +429,13 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     }
     // fIdentifierFieldNames must already be set by createModelDescriptor or
     // setIdentifierFieldNames.
-    ProcedureObject po = createEmptyProcedure(fIdentifierFieldNames.length);
+    ILcdEditableProcedure po = createEmptyProcedure(fIdentifierFieldNames.length);
 
     ((ConfigurableSegment) po).setFlags(fDefaultFlags);
 
     // Aerodrome Identifier
     try {
-      Aerodrome apt = findAerodrome(parseAirportIdentification(aRecord));
+      ILcdEditableAerodrome apt = findAerodrome(parseAirportIdentification(aRecord));
       po.setAerodrome(apt);
     } catch (IllegalArgumentException e) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRecordUid +
@@ -475,7 +474,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     return po;
   }
 
-  private ProcedureObject createEmptyProcedure(int aFieldsCount) {
+  private ILcdEditableProcedure createEmptyProcedure(int aFieldsCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createProcedure(DafifDataModel.procedureType);
     }
@@ -488,11 +487,11 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aFileStringData  the raw record read from file
    * @return the leg, or <code>null</code> when the record has an invalid field
    */
-  private Leg parseLeg(char[] aFileStringData, ProcedureType aPT) {
+  private ILcdEditableProcedureLeg parseLeg(char[] aFileStringData, TLcdProcedureType aPT) {
 
-    ProcedureLeg leg = null;
+    ILcdEditableProcedureLeg leg = null;
 
-    Navaid brawlsNavaid = null;
+    ILcdPoint brawlsNavaid = null;
 
     // Track description code
     String trackDescriptionCode;
@@ -543,7 +542,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
 
     // True Bearing Reference Point
     String trueBearingLocationIdentifier = parseAirportIdentification(aFileStringData);
-    Navaid trueBearingLocation = findAerodrome(trueBearingLocationIdentifier);
+    ILcdPoint trueBearingLocation = findAerodrome(trueBearingLocationIdentifier);
 
     // This is the location where the magnetic variation is taken: the aerodrome, else the fix,
     // else the navaid, else an empty point.
@@ -553,19 +552,19 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       } else if (leg.getNavaid() != null) {
         trueBearingLocation = leg.getNavaid();
       } else {
-        trueBearingLocation = new PointShape();
+        trueBearingLocation = new TLcdLonLatHeightPoint();
       }
     }
 
     // Magnetic course at theta
     float magneticBearingAtTheta = parseMagneticBearing(aFileStringData, trueBearingLocation);
     if (!Double.isNaN(magneticBearingAtTheta)) {
-      if (leg.getLegType() == LegType.CURVE_TO_THIS_WAYPOINT_AND_FOLLOW_ARC)
+      if (leg.getLegType() == TLcdProcedureLegType.CURVE_TO_THIS_WAYPOINT_AND_FOLLOW_ARC)
       {
         // On arc legs, a right turn subtracts 45 degrees and any other direction adds 45. One wrap
         // brings the result into range: 20 - 45 = -25 becomes 335, and 350 + 45 = 395 becomes 35.
         // Exactly 0 and 360 are left as they are.
-        magneticBearingAtTheta = leg.getTurnDirection() == TurnDirection.RIGHT ?
+        magneticBearingAtTheta = leg.getTurnDirection() == TLcdProcedureLegTurnDirectionType.RIGHT ?
                                  magneticBearingAtTheta - 45 :
                                  magneticBearingAtTheta + 45;
 
@@ -599,7 +598,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
 
     // Altitudes are read only when the code is recognised. parseMeasure has already reported a
     // malformed altitude, so the leg is dropped here without a second report.
-    AltitudeRestriction restriction = parseAltitudeRestriction(aFileStringData);
+    TLcdProcedureLegAltitudeDescription restriction = parseAltitudeRestriction(aFileStringData);
     if (restriction != null) {
       leg.setAltitudeRestriction(restriction);
 
@@ -613,7 +612,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     }
 
     // Route type
-    LegRouteType legRouteType = parseLegRouteType(aFileStringData, aPT);
+    TLcdProcedureLegRouteType legRouteType = parseLegRouteType(aFileStringData, aPT);
     if (legRouteType != null) {
       leg.setRouteType(legRouteType);
     }
@@ -626,10 +625,10 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     return leg;
   }
 
-  private ProcedureLeg createLeg(String trackDescCode,
+  private ILcdEditableProcedureLeg createLeg(String trackDescCode,
                                  int turnDirection) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createLeg(LegKind.PROCEDURE_LEG, trackDescCode);
+      return getDataObjectFactory().createLeg(TLcdAISDataTypes.PROCEDURE_LEG, trackDescCode);
     } else {
       return getDomainFactory().createLeg(trackDescCode, turnDirection);
     }
@@ -666,20 +665,20 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     }
   }
 
-  private ProcedureType toProcedureType(char aProcedureType) {
+  private TLcdProcedureType toProcedureType(char aProcedureType) {
     switch (aProcedureType) {
     case '1':
-      return ProcedureType.STAR;
+      return TLcdProcedureType.STAR;
     case '2':
-      return ProcedureType.SID;
+      return TLcdProcedureType.SID;
     case '3':
-      return ProcedureType.APPROACH;
+      return TLcdProcedureType.APPROACH;
     default:
       throw new IllegalArgumentException("Invalid procdure type: " + aProcedureType);
     }
   }
 
-  private Aerodrome findAerodrome(String aAirportId) {
+  private ILcdEditableAerodrome findAerodrome(String aAirportId) {
     // Only the last id is cached, and it is compared by reference, so the lookup is skipped only
     // when the same String object is passed again. The secondary model is tried only when the
     // primary one returns null. If both miss, IllegalArgumentException is thrown: parseProcedure
@@ -688,10 +687,10 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       fLastAirportId = aAirportId;
       fLookupArgs.clear();
       fLookupArgs.add(aAirportId);
-      fCurrentAerodrome = (Aerodrome) fAirportModel.lookup(fAerodromeKeys, fLookupArgs);
+      fCurrentAerodrome = (ILcdEditableAerodrome) fAirportModel.lookup(fAerodromeKeys, fLookupArgs);
 
       if (fCurrentAerodrome == null) {
-        fCurrentAerodrome = fSecondaryAirportModel == null ? null : (Aerodrome) fSecondaryAirportModel.lookup(fAerodromeKeys, fLookupArgs);
+        fCurrentAerodrome = fSecondaryAirportModel == null ? null : (ILcdEditableAerodrome) fSecondaryAirportModel.lookup(fAerodromeKeys, fLookupArgs);
         if (fCurrentAerodrome == null) {
           throw new IllegalArgumentException("No aerodrome found for " + aAirportId);
         }
@@ -724,16 +723,16 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
   /**
    * Matching is case-insensitive, and blank or any other char gives EITHER.
    */
-  private TurnDirection parseTurnDirection(char[] aFileStringData) {
+  private TLcdProcedureLegTurnDirectionType parseTurnDirection(char[] aFileStringData) {
     switch (aFileStringData[70]) {
     case 'L':
     case 'l':
-      return TurnDirection.LEFT;
+      return TLcdProcedureLegTurnDirectionType.LEFT;
     case 'R':
     case 'r':
-      return TurnDirection.RIGHT;
+      return TLcdProcedureLegTurnDirectionType.RIGHT;
     default:
-      return TurnDirection.EITHER;
+      return TLcdProcedureLegTurnDirectionType.EITHER;
     }
   }
 
@@ -744,22 +743,22 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
   /**
    * Only these seven codes are mapped; '6', '8' and anything else throw IllegalArgumentException.
    */
-  private NavaidType toNavaidType(char aNavaidType) {
+  private TLcdNavaidType toNavaidType(char aNavaidType) {
     switch (aNavaidType) {
     case '1':
-      return NavaidType.VOR;
+      return TLcdNavaidType.VOR;
     case '2':
-      return NavaidType.VORTAC;
+      return TLcdNavaidType.VORTAC;
     case '3':
-      return NavaidType.TACAN;
+      return TLcdNavaidType.TACAN;
     case '4':
-      return NavaidType.VOR_DME;
+      return TLcdNavaidType.VOR_DME;
     case '5':
-      return NavaidType.NDB;
+      return TLcdNavaidType.NDB;
     case '7':
-      return NavaidType.NDB_DME;
+      return TLcdNavaidType.NDB_DME;
     case '9':
-      return NavaidType.DME;
+      return TLcdNavaidType.DME;
     default:
       throw new IllegalArgumentException("There's no TLcdNavaidType provided for " + aNavaidType);
     }
@@ -806,24 +805,24 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * Several codes collapse onto the same restriction. An unknown or blank code gives null, and
    * parseLeg then leaves both the restriction and the altitudes unset.
    */
-  private AltitudeRestriction parseAltitudeRestriction(char[] aFileStringData) {
+  private TLcdProcedureLegAltitudeDescription parseAltitudeRestriction(char[] aFileStringData) {
     String descriptionCode = readString(aFileStringData, 113, 2);
     if (descriptionCode.equals("AA")) {
-      return AltitudeRestriction.AT_OR_ABOVE;
+      return TLcdProcedureLegAltitudeDescription.AT_OR_ABOVE;
     } else if (descriptionCode.equals("AB")) {
-      return AltitudeRestriction.AT_OR_BELOW;
+      return TLcdProcedureLegAltitudeDescription.AT_OR_BELOW;
     } else if (descriptionCode.equals("AT")) {
-      return AltitudeRestriction.AT;
+      return TLcdProcedureLegAltitudeDescription.AT;
     } else if (descriptionCode.equals("BT")) {
-      return AltitudeRestriction.BETWEEN;
+      return TLcdProcedureLegAltitudeDescription.BETWEEN;
     } else if (descriptionCode.equals("RA")) {
-      return AltitudeRestriction.AT;
+      return TLcdProcedureLegAltitudeDescription.AT;
     } else if (descriptionCode.equals("CT")) {
-      return AltitudeRestriction.AT_OR_ABOVE;
+      return TLcdProcedureLegAltitudeDescription.AT_OR_ABOVE;
     } else if (descriptionCode.equals("GA")) {
-      return AltitudeRestriction.AT;
+      return TLcdProcedureLegAltitudeDescription.AT;
     } else if (descriptionCode.equals("GI")) {
-      return AltitudeRestriction.AT;
+      return TLcdProcedureLegAltitudeDescription.AT;
     }
     return null;
   }
@@ -846,7 +845,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * Blank gives NaN. A malformed value throws NumberFormatException, which parseLeg does not
    * catch.
    */
-  private float parseMagneticBearing(char[] aFileStringData, Navaid aNavdaid) {
+  private float parseMagneticBearing(char[] aFileStringData, ILcdPoint aNavdaid) {
     String valueString = readTrimmedString(aFileStringData, 105, 3);
     float course = Float.NaN;
     if (!valueString.isEmpty()) {
@@ -865,21 +864,21 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     return course;
   }
 
-  private FlyOverType parseFlyOverFlag(char[] aFileStringData) {
+  private TLcdProcedureLegFixOverflyType parseFlyOverFlag(char[] aFileStringData) {
     char waypointDescriptionCode = aFileStringData[66];
     // 'Y' or 'B' at offset 66 gives fly-over; anything else, including blank, gives fly-by.
     if (waypointDescriptionCode == 'Y' || waypointDescriptionCode == 'B') {
-      return FlyOverType.FLY_OVER;
+      return TLcdProcedureLegFixOverflyType.FLY_OVER;
     }
-    return FlyOverType.FLY_BY;
+    return TLcdProcedureLegFixOverflyType.FLY_BY;
   }
 
   /**
    * A fix type is read only for approaches; SIDs and STARs get null.
    */
-  private FixType parseWaypointType(char[] aFileStringData,
-                                    ProcedureType aType) {
-    if (aType != ProcedureType.APPROACH) {
+  private TLcdProcedureLegIAPFixRole parseWaypointType(char[] aFileStringData,
+                                    TLcdProcedureType aType) {
+    if (aType != TLcdProcedureType.APPROACH) {
       return null;
     }
     char typeCode = aFileStringData[68];
@@ -887,20 +886,20 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     case 'A':
     case 'C':
     case 'D':
-      return FixType.INITIAL_APPROACH_FIX;
+      return TLcdProcedureLegIAPFixRole.INITIAL_APPROACH_FIX;
     case 'B':
-      return FixType.INTERMEDIATE_FIX;
+      return TLcdProcedureLegIAPFixRole.INTERMEDIATE_FIX;
     case 'F':
-      return FixType.FINAL_APPROACH_FIX;
+      return TLcdProcedureLegIAPFixRole.FINAL_APPROACH_FIX;
     case 'M':
-      return FixType.MISSED_APPROACH_POINT;
+      return TLcdProcedureLegIAPFixRole.MISSED_APPROACH_POINT;
     default:
       return null;
     }
   }
 
   private double parseVerticalAngle(char[] aFileStringData,
-                                    ProcedureType aType) {
+                                    TLcdProcedureType aType) {
     String valueString = readTrimmedString(aFileStringData, 133, 3);
     double angle = Double.NaN;
 
@@ -923,27 +922,27 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * 1, 4 and 7 are an enroute transition on a STAR. SID digits 7 to 9, the digit 0, non-digits and
    * approaches all give null.
    */
-  private LegRouteType parseLegRouteType(char[] aFileStringData,
-                                         ProcedureType aProcedureType) {
+  private TLcdProcedureLegRouteType parseLegRouteType(char[] aFileStringData,
+                                         TLcdProcedureType aProcedureType) {
     char rt = aFileStringData[43];
     if (Character.isDigit(rt)) {
       int routeType = Character.getNumericValue(rt);
-      if (aProcedureType == ProcedureType.SID) {
+      if (aProcedureType == TLcdProcedureType.SID) {
         if (routeType == 1 || routeType == 4) {
-          return LegRouteType.RUNWAY_TRANSITION;
+          return TLcdProcedureLegRouteType.RUNWAY_TRANSITION;
         } else if (routeType == 2 || routeType == 5) {
-          return LegRouteType.COMMON_ROUTE;
+          return TLcdProcedureLegRouteType.COMMON_ROUTE;
         } else if (routeType == 3 || routeType == 6) {
-          return LegRouteType.ENROUTE_TRANSITION;
+          return TLcdProcedureLegRouteType.ENROUTE_TRANSITION;
         }
 
-      } else if (aProcedureType == ProcedureType.STAR) {
+      } else if (aProcedureType == TLcdProcedureType.STAR) {
         if (routeType == 1 || routeType == 4 || routeType == 7) {
-          return LegRouteType.ENROUTE_TRANSITION;
+          return TLcdProcedureLegRouteType.ENROUTE_TRANSITION;
         } else if (routeType == 2 || routeType == 5 || routeType == 8) {
-          return LegRouteType.COMMON_ROUTE;
+          return TLcdProcedureLegRouteType.COMMON_ROUTE;
         } else if (routeType == 3 || routeType == 6 || routeType == 9) {
-          return LegRouteType.RUNWAY_TRANSITION;
+          return TLcdProcedureLegRouteType.RUNWAY_TRANSITION;
         }
       } else {
         LOG.trace("No TLcdProcedureLegRouteType returned for " + rt);
@@ -960,22 +959,22 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * aRunwayFeature[0] is written only when a runway is found. Relies on the property indexes
    * cached by setRunwayModel.
    */
-  private int findRunwayIndex(String aAirportId, String aRunwayIndex, RunwayFeature[] aRunwayFeature) {
+  private int findRunwayIndex(String aAirportId, String aRunwayIndex, ILcdEditableRunwayDirection[] aRunwayFeature) {
     fLookupArgs.clear();
     fLookupArgs.add(aAirportId);
     fLookupArgs.add(aRunwayIndex);
 
-    Runway runway = null;
+    ILcdEditableRunway runway = null;
     if (fRunwayModel != null) {
-      runway = (Runway) fRunwayModel.lookup(fRunwayHighEndKeys, fLookupArgs);
+      runway = (ILcdEditableRunway) fRunwayModel.lookup(fRunwayHighEndKeys, fLookupArgs);
       if (runway == null) {
-        runway = (Runway) fRunwayModel.lookup(fRunwayLowEndKeys, fLookupArgs);
+        runway = (ILcdEditableRunway) fRunwayModel.lookup(fRunwayLowEndKeys, fLookupArgs);
       }
     }
     if (runway != null) {
       aRunwayFeature[0] = runway.getRunwayFeature(0);
-      if (aRunwayFeature[0] instanceof Feature) {
-        if (runway.getRunwayFeatureCount() > 1 && !aRunwayIndex.equals(((Feature) aRunwayFeature[0]).getFeature(fRunwayIDFieldIDentifier))) {
+      if (aRunwayFeature[0] instanceof ILcdFeatured) {
+        if (runway.getRunwayFeatureCount() > 1 && !aRunwayIndex.equals(((ILcdFeatured) aRunwayFeature[0]).getFeature(fRunwayIDFieldIDentifier))) {
           aRunwayFeature[0] = runway.getRunwayFeature(1);
           return 1;
         }
@@ -993,11 +992,11 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * Codes 'B', 'I', 'M' and 'O' select the localizer model, 'D' the ILS-DME model, 'G' the glide
    * slope model and 'Z' the marker model. Any other code throws IllegalArgumentException.
    */
-  private Navaid findIlsComponent(String aAirportId, String aRunwayIndex,
+  private ILcdPoint findIlsComponent(String aAirportId, String aRunwayIndex,
                                   char aITCode) {
 
-    Navaid navaid = null;
-    LookupModel lookup = null;
+    ILcdPoint navaid = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel lookup = null;
     List<String> keys;
     switch (aITCode) {
     case 'B':
@@ -1027,7 +1026,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     fLookupArgs.add(aAirportId);
     fLookupArgs.add(aRunwayIndex);
     fLookupArgs.add(String.valueOf(aITCode));
-    navaid = (Navaid) lookup.lookup(keys, fLookupArgs);
+    navaid = (ILcdPoint) lookup.lookup(keys, fLookupArgs);
 
     return navaid;
   }
@@ -1038,7 +1037,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * first misses. 'Z' and 'D' key on the airport id plus the waypoint identifier without its first
    * two chars, so "AB12C" is looked up as "12C".
    */
-  private Navaid parseNavaid(char[] aFileStringData) {
+  private ILcdPoint parseNavaid(char[] aFileStringData) {
     String aTLcdNavaidType = readTrimmedString(aFileStringData, 71, 4);
     if (aTLcdNavaidType.isEmpty()) {
       return null;
@@ -1051,7 +1050,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       airportIdentifier = airportIdentifier.substring(2);
     }
 
-    Navaid navaid = null;
+    ILcdPoint navaid = null;
     switch (routeIndicator) {
     case '1':
       fLookupArgs.clear();
@@ -1110,7 +1109,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       fLookupArgs.clear();
       String airportId = parseAirportIdentification(aFileStringData);
       fLookupArgs.add(airportId);
-      navaid = (Aerodrome) fAirportModel.lookup(fAerodromeKeys, fLookupArgs);
+      navaid = (ILcdEditableAerodrome) fAirportModel.lookup(fAerodromeKeys, fLookupArgs);
     }
 
     return navaid;
@@ -1120,7 +1119,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * Here routeIndicator is always one of '1', '2', '3', '4', '5', '7' or '9', and toNavaidType
    * maps all of them.
    */
-  private Navaid findNavaidByType(LookupModel lookupModel,
+  private ILcdPoint findNavaidByType(TLcdFeatureIndexedAnd2DBoundsIndexedModel lookupModel,
                                   String navaidIdentifier, char routeIndicator,
                                   String country, String navaidType) {
 
@@ -1128,18 +1127,18 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       return null;
     }
 
-    Navaid navaid = null;
+    ILcdPoint navaid = null;
     fLookupArgs.clear();
     fLookupArgs.add(navaidIdentifier);
     fLookupArgs.add(toNavaidType(routeIndicator));
     fLookupArgs.add(country);
     fLookupArgs.add(navaidType);
-    navaid = (Navaid) lookupModel.lookup(fNavaidKeys, fLookupArgs);
+    navaid = (ILcdPoint) lookupModel.lookup(fNavaidKeys, fLookupArgs);
 
     return navaid;
   }
 
-  private Navaid findNavaidInModel(LookupModel model, List<String> keys,
+  private ILcdPoint findNavaidInModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel model, List<String> keys,
                                    String aFileStringData, String airportIdentifier,
                                    String aKey) {
 
@@ -1147,29 +1146,29 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       return null;
     }
 
-    Navaid navaid = null;
+    ILcdPoint navaid = null;
 
     fLookupArgs.clear();
     fLookupArgs.add(aFileStringData);
     fLookupArgs.add(airportIdentifier);
     fLookupArgs.add(aKey);
-    navaid = (Navaid) model.lookup(keys, fLookupArgs);
+    navaid = (ILcdPoint) model.lookup(keys, fLookupArgs);
 
     return navaid;
   }
 
-  private Navaid findNavaid(String aTLcdNavaidType, String country) {
+  private ILcdPoint findNavaid(String aTLcdNavaidType, String country) {
     if (fNavaidModel == null) {
       return null;
     }
 
-    Navaid navaid = null;
+    ILcdPoint navaid = null;
 
     fLookupArgs.clear();
     fLookupArgs.add(aTLcdNavaidType);
     fLookupArgs.add(country);
 
-    navaid = (Navaid) fNavaidModel.lookup(fProcedureKeys, fLookupArgs);
+    navaid = (ILcdPoint) fNavaidModel.lookup(fProcedureKeys, fLookupArgs);
 
     return navaid;
   }
@@ -1178,31 +1177,31 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * When several models share a descriptor kind, the last one wins. Models with other descriptors
    * are ignored.
    */
-  private void assignModels(ObjectModel aModel) {
+  private void assignModels(TLcd2DBoundsIndexedModelTreeNode aModel) {
     if (aModel == null) {
       return;
     }
 
-    Model model = null;
+    ILcdModel model = null;
     for (int i = 0; i < aModel.getModelCount(); i++) {
       model = aModel.getModel(i);
 
-      if (model.getModelDescriptor() instanceof VORDescriptor) {
-        fVORModel = (LookupModel) model;
-      } else if (model.getModelDescriptor() instanceof DMEDescriptor) {
-        fDMEModel = (LookupModel) model;
-      } else if (model.getModelDescriptor() instanceof NDBDescriptor) {
-        fNDBModel = (LookupModel) model;
-      } else if (model.getModelDescriptor() instanceof TACANDescriptor) {
-        fTACANModel = (LookupModel) model;
-      } else if (model.getModelDescriptor() instanceof MarkerDescriptor) {
-        fMarkerModel = (LookupModel) model;
-      } else if (model.getModelDescriptor() instanceof ILSDMEDescriptor) {
-        fILSDMEModel = (LookupModel) model;
-      } else if (model.getModelDescriptor() instanceof GlideSlopeDescriptor) {
-        fGlideSlopeModel = (LookupModel) model;
-      } else if (model.getModelDescriptor() instanceof LocalizerDescriptor) {
-        fLocalizerModel = (LookupModel) model;
+      if (model.getModelDescriptor() instanceof TLcdVORModelDescriptor) {
+        fVORModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) model;
+      } else if (model.getModelDescriptor() instanceof TLcdDMEModelDescriptor) {
+        fDMEModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) model;
+      } else if (model.getModelDescriptor() instanceof TLcdNDBModelDescriptor) {
+        fNDBModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) model;
+      } else if (model.getModelDescriptor() instanceof TLcdTACANModelDescriptor) {
+        fTACANModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) model;
+      } else if (model.getModelDescriptor() instanceof TLcdMarkerModelDescriptor) {
+        fMarkerModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) model;
+      } else if (model.getModelDescriptor() instanceof TLcdILSDMEModelDescriptor) {
+        fILSDMEModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) model;
+      } else if (model.getModelDescriptor() instanceof TLcdGlidePathModelDescriptor) {
+        fGlideSlopeModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) model;
+      } else if (model.getModelDescriptor() instanceof TLcdLocalizerModelDescriptor) {
+        fLocalizerModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) model;
       }
     }
   }
@@ -1213,33 +1212,33 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
    * identifiers, and finally the record's aerodrome.
    */
   private void resolveLegFix(char[] aFileStringData,
-                             ProcedureType aPT,
-                             ProcedureLeg aLeg) {
+                             TLcdProcedureType aPT,
+                             ILcdEditableProcedureLeg aLeg) {
     String runwayIdentifier = parseRunwayIdentifier(aFileStringData);
     String runwaySuffix = parseRunwaySuffix(aFileStringData);
 
     // The runway identifier (offset 56, 8 chars) and the suffix (offset 64, 2 chars) must both be
     // non-blank; otherwise no fix is set.
     if (!runwayIdentifier.isEmpty() && !runwaySuffix.isEmpty()) {
-      Navaid fix = null;
+      ILcdPoint fix = null;
 
       fLookupArgs.clear();
       fLookupArgs.add(runwayIdentifier);
       fLookupArgs.add(runwaySuffix);
 
       if (fNavaidModel != null) {
-        fix = (Navaid) fNavaidModel.lookup(fProcedureKeys, fLookupArgs);
+        fix = (ILcdPoint) fNavaidModel.lookup(fProcedureKeys, fLookupArgs);
       }
 
       String aerodromeIdentifier = parseAirportIdentification(aFileStringData);
       if (fix == null) {
-        if (aLeg.getLegType().equals(LegType.AERODROME_FIX)) {
+        if (aLeg.getLegType().equals(TLcdProcedureLegType.AERODROME_FIX)) {
           fix = findAerodrome(aerodromeIdentifier);
         } else if (runwayIdentifier.startsWith("RW")) {
-          LegRouteType type = parseLegRouteType(aFileStringData, aPT);
+          TLcdProcedureLegRouteType type = parseLegRouteType(aFileStringData, aPT);
           // "RW" identifiers are resolved only on runway transition legs. Other legs fall through
           // to the aerodrome.
-          if (type != null && type.equals(LegRouteType.RUNWAY_TRANSITION)) {
+          if (type != null && type.equals(TLcdProcedureLegRouteType.RUNWAY_TRANSITION)) {
             // Both identifiers lose their first two characters, so "RW27L" becomes "27L". A
             // waypoint identifier shorter than two characters throws
             // StringIndexOutOfBoundsException here.
@@ -1247,10 +1246,10 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
             runwayIdentifier = runwayIdentifier.substring(2);
 
 
-            RunwayFeature[] values = {null};
+            ILcdEditableRunwayDirection[] values = {null};
 
             int index = findRunwayIndex(aerodromeIdentifier, runwayIdentifier, values);
-            Runway runway;
+            ILcdEditableRunway runway;
             if (values[0] != null) {
               runway = values[0].getRunway();
               switch (index) {
@@ -1270,8 +1269,8 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
             // the course comes from the runway found by the first lookup. The cast expects the
             // true bearing property to hold a Float.
             findRunwayIndex(aerodromeIdentifier, runwayAlt, values);
-            if (values[0] instanceof Feature && aLeg.getLegType() == LegType.COURSE_TO_FIX) {
-              aLeg.setCourse(((Float) ((Feature) values[0]).getFeature(fRunwayIDFieldTrueBearing)).floatValue());
+            if (values[0] instanceof ILcdFeatured && aLeg.getLegType() == TLcdProcedureLegType.COURSE_TO_FIX) {
+              aLeg.setCourse(((Float) ((ILcdFeatured) values[0]).getFeature(fRunwayIDFieldTrueBearing)).floatValue());
             }
           }
         } else if (runwayIdentifier.startsWith("I")) {

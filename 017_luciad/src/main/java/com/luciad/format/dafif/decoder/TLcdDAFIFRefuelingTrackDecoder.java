@@ -1,37 +1,33 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.common.AltitudeDescription;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.ais.model.common.FrequencyUnit;
-import com.luciad.ais.model.geometry.GeometryElement;
-import com.luciad.ais.model.geometry.SequencedGeometryElement;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
+import com.luciad.ais.shape.ParameterizedShape;
 import com.luciad.ais.model.refueling.RefuelingAnchor;
-import com.luciad.ais.model.refueling.RefuelingPoint;
+import com.luciad.ais.model.refueling.RefuelingTrackPoint;
 import com.luciad.ais.model.refueling.RefuelingTrack;
 import com.luciad.ais.model.refueling.RefuelingTrackInfo;
-import com.luciad.ais.shape.ParametrizedShape;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
+import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.format.dafif.datamodel.refueling.AnchorModelDescriptor;
+import com.luciad.format.dafif.navaid2.Airspace;
 import com.luciad.format.dafif.datamodel.refueling.RefuelingDataModel;
-import com.luciad.format.dafif.datamodel.refueling.TrackModelDescriptor;
-import com.luciad.format.dafif.datamodel.refueling.types.RefuelingTrackType;
-import com.luciad.format.dafif.datamodel.refueling.types.UsageCode;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.model.attribute.AttributeSupport;
-import com.luciad.internal.model.attribute.DescriptorSupport;
-import com.luciad.model.DataModel;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.geometry.Point;
-import com.luciad.shape.geometry.Polyline;
-import com.luciad.shape.geometry.Shape;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.FeatureHolder;
-import com.luciad.util.iso19103.Measure;
+import com.luciad.format.dafif.types.AnchorType;
+import com.luciad.format.dafif.types.WaypointType;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.TLcdLonLatPolyline;
+import com.luciad.shape.ILcdShape;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.ILcdFeatured;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 import java.util.Hashtable;
@@ -171,7 +167,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   private String currentIdentifier;
 
   private final Map<String, RefuelingTrack> tracksByIdentifier;
-  private final Map<String, List<RefuelingPoint>> pointsByIdentifier;
+  private final Map<String, List<RefuelingTrackPoint>> pointsByIdentifier;
 
   private int trackOption;
   private int pointOption;
@@ -179,7 +175,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   private String[] trackFieldNames;
   private String[] pointFieldNames;
   private String[] anchorFieldNames;
-  private AttributeModelDescriptor trackDescriptor;
+  private TLcdHashedFeaturedDescriptor trackDescriptor;
 
   /**
    * Creates a decoder of normalized DAFIF refueling tracks which uses the given domain factory to
@@ -189,7 +185,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * @deprecated Use {@link #TLcdDAFIFRefuelingTrackDecoder(com.luciad.ais.model.DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFRefuelingTrackDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFRefuelingTrackDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
@@ -199,7 +195,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    *
    * @param aDataObjectFactory2D The DataObjectFactory that will be used in decoding the data.
    */
-  public TLcdDAFIFRefuelingTrackDecoder(DataObjectFactory aDataObjectFactory2D) {
+  public TLcdDAFIFRefuelingTrackDecoder(TLcdAISDataObjectFactory aDataObjectFactory2D) {
     this(aDataObjectFactory2D, null);
   }
 
@@ -213,7 +209,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * @deprecated Use {@link #TLcdDAFIFRefuelingTrackDecoder(com.luciad.ais.model.DataObjectFactory, java.util.Properties)} instead.
    */
   @Deprecated
-  public TLcdDAFIFRefuelingTrackDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+  public TLcdDAFIFRefuelingTrackDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties) {
     this(aProperties);
     setDomainFactory(aDomainFactory);
   }
@@ -226,7 +222,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * @param aProperties          an instance of a Properties collection containing property names
    *                             and their values.
    */
-  public TLcdDAFIFRefuelingTrackDecoder(DataObjectFactory aDataObjectFactory2D, Properties aProperties) {
+  public TLcdDAFIFRefuelingTrackDecoder(TLcdAISDataObjectFactory aDataObjectFactory2D, Properties aProperties) {
     this(aProperties);
     setDataObjectFactory(aDataObjectFactory2D);
   }
@@ -245,7 +241,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     setIdentifierFieldNames(MODEL_INDEX_TRACK, new String[]{"Identifier", "Direction"});
 
     tracksByIdentifier = new Hashtable<String, RefuelingTrack>();
-    pointsByIdentifier = new Hashtable<String, List<RefuelingPoint>>();
+    pointsByIdentifier = new Hashtable<String, List<RefuelingTrackPoint>>();
   }
 
   /**
@@ -273,9 +269,9 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   protected final void decodeRecord(int aFormat, char[] aRecord) {
     RecordState[] recordStates = getRecordStates();
     RefuelingTrack track;
-    RefuelingPoint point;
+    RefuelingTrackPoint point;
     RefuelingAnchor anchor;
-    GeometryElement shape = null;
+    ParameterizedShape shape = null;
     switch (aFormat) {
     case RECORD_FORMAT_TRACK:
       track = readTrack(aRecord);
@@ -321,9 +317,9 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
         // The list of points is created before the point is read, so an identifier whose points
         // all fail to parse still keeps an empty list. addPointsToTracks then turns that empty
         // list into a track with an empty polyline.
-        List<RefuelingPoint> points = pointsByIdentifier.get(currentIdentifier);
+        List<RefuelingTrackPoint> points = pointsByIdentifier.get(currentIdentifier);
         if (points == null) {
-          points = new Vector<RefuelingPoint>();
+          points = new Vector<RefuelingTrackPoint>();
           pointsByIdentifier.put(currentIdentifier, points);
         }
         point = readPoint(aRecord);
@@ -363,7 +359,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor(int index, String name) {
+  protected ILcdModelDescriptor createModelDescriptor(int index, String name) {
     // The name is normalized here so that the model descriptors and createDataModel both use the
     // same type name.
     name = toModelTypeName(name);
@@ -377,7 +373,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  public DataModel createDataModel(String aModelTypeName) {
+  public TLcdFeatureIndexedAnd2DBoundsIndexedModel createDataModel(String aModelTypeName) {
     aModelTypeName = toModelTypeName(aModelTypeName);
     return new RefuelingDataModel(aModelTypeName);
   }
@@ -469,16 +465,16 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     anchorFieldNames = aFieldNames;
   }
 
-  private ModelDescriptor createAnchorDescriptor(String aName) {
+  private ILcdModelDescriptor createAnchorDescriptor(String aName) {
     if (anchorFieldNames == null) {
       // The default anchor field names are set lazily here. readAnchor depends on anchorFieldNames
       // being non-null, so this descriptor must be created before any anchor record is decoded.
       anchorFieldNames = new String[]{"Identifier", "Direction"};
     }
     if (getDataObjectFactory() != null) {
-      return new AnchorModelDescriptor(aName, DafifDataModel.refuelingAirspaceType);
+      return new Airspace(aName, DafifDataModel.refuelingAirspaceType);
     } else {
-      return new AnchorModelDescriptor(aName, anchorFieldNames, DescriptorSupport.createAttributeTypes(DafifDataModel.refuelingAirspaceType, anchorFieldNames));
+      return new Airspace(aName, anchorFieldNames, DescriptorSupport.createAttributeTypes(DafifDataModel.refuelingAirspaceType, anchorFieldNames));
     }
   }
 
@@ -486,31 +482,31 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * createTrackDescriptor must run first because it fills in trackFieldNames. readTrack and
    * indexOfTrackField use that array and would fail if it were still null.
    */
-  private ModelDescriptor createPointDescriptor(String aName) {
+  private ILcdModelDescriptor createPointDescriptor(String aName) {
     createTrackDescriptor();
     if (pointFieldNames == null) {
       pointFieldNames = new String[]{"Point Identifier", "Navaid Identifier", "Navaid Type",
                                      "Navaid Country Code", "Navaid Key Code", "Fix", "Usage Code"};
     }
-    TrackModelDescriptor descriptor;
+    com.luciad.format.dafif.navaid2.RefuelingTrack descriptor;
     if (getDataObjectFactory() != null) {
-      descriptor = new TrackModelDescriptor(aName, DafifDataModel.refuelingTrackType);
+      descriptor = new com.luciad.format.dafif.navaid2.RefuelingTrack(aName, DafifDataModel.refuelingTrackType);
     } else {
-      descriptor = new TrackModelDescriptor(aName, trackFieldNames, DescriptorSupport.createAttributeTypes(DafifDataModel.refuelingTrackType, trackFieldNames));
+      descriptor = new com.luciad.format.dafif.navaid2.RefuelingTrack(aName, trackFieldNames, DescriptorSupport.createAttributeTypes(DafifDataModel.refuelingTrackType, trackFieldNames));
     }
     descriptor.setPointDescriptor(createPointRecordDescriptor());
     return descriptor;
   }
 
-  private AttributeModelDescriptor createPointRecordDescriptor() {
+  private TLcdHashedFeaturedDescriptor createPointRecordDescriptor() {
     if (getDataObjectFactory() != null) {
-      return new AttributeModelDescriptor(DafifDataModel.refuelingTrackPointType);
+      return new TLcdHashedFeaturedDescriptor(DafifDataModel.refuelingTrackPointType);
     } else {
-      return new AttributeModelDescriptor(pointFieldNames, DescriptorSupport.createAttributeTypes(DafifDataModel.refuelingTrackPointType, pointFieldNames));
+      return new TLcdHashedFeaturedDescriptor(pointFieldNames, DescriptorSupport.createAttributeTypes(DafifDataModel.refuelingTrackPointType, pointFieldNames));
     }
   }
 
-  private AttributeModelDescriptor createTrackDescriptor() {
+  private TLcdHashedFeaturedDescriptor createTrackDescriptor() {
     // The descriptor is built once and then cached. Field names set after the first call do not
     // change it.
     if (trackDescriptor == null) {
@@ -528,15 +524,15 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
                                        "Refueling Three, Altitude Two Measure"};
       }
       if (getDataObjectFactory() != null) {
-        trackDescriptor = new AttributeModelDescriptor(DafifDataModel.refuelingTrackType);
+        trackDescriptor = new TLcdHashedFeaturedDescriptor(DafifDataModel.refuelingTrackType);
       } else {
-        trackDescriptor = new AttributeModelDescriptor(trackFieldNames, DescriptorSupport.createAttributeTypes(DafifDataModel.refuelingTrackType, trackFieldNames));
+        trackDescriptor = new TLcdHashedFeaturedDescriptor(trackFieldNames, DescriptorSupport.createAttributeTypes(DafifDataModel.refuelingTrackType, trackFieldNames));
       }
     }
     return trackDescriptor;
   }
 
-  private RefuelingTrack createTrack(Shape aShape, RefuelingTrackInfo aDescriptor) {
+  private RefuelingTrack createTrack(ILcdShape aShape, RefuelingTrackInfo aDescriptor) {
     RefuelingTrack track;
     if (getDataObjectFactory() != null) {
       // The track read from the format 01 record acts as the info descriptor for a new track that
@@ -587,7 +583,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private GeometryElement readShape(char[] aRecord) {
+  private ParameterizedShape readShape(char[] aRecord) {
     switch (readShapeType(aRecord)) {
     case SHAPE_TYPE_NONE:
       return null;
@@ -608,12 +604,12 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private GeometryElement readPathShape(char[] aRecord, boolean aZFlag) {
+  private ParameterizedShape readPathShape(char[] aRecord, boolean aZFlag) {
     // The 6 passed here is the element-type number given to the factory. It is also used for the
     // other shape types, with 4, 3 and 5.
-    ParametrizedShape shape = (ParametrizedShape) createShapeObject(6);
+    ParameterizedShape shape = (ParameterizedShape) createShapeObject(6);
     try {
-      ((SequencedGeometryElement) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
+      ((ConfigurableSegment) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
     } catch (NumberFormatException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no segment sequence number.\n");
       return null;
@@ -650,10 +646,10 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     } catch (NumberFormatException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no geodetic latitude 0.\n");
     }
-    return (GeometryElement) shape;
+    return (ParameterizedShape) shape;
   }
 
-  private SequencedGeometryElement createShapeObject(int aNumber) {
+  private ConfigurableSegment createShapeObject(int aNumber) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createGeometryElement(aNumber);
     } else {
@@ -661,10 +657,10 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private GeometryElement readGreatCircleShape(char[] aRecord) {
-    ParametrizedShape shape = (ParametrizedShape) createShapeObject(4);
+  private ParameterizedShape readGreatCircleShape(char[] aRecord) {
+    ParameterizedShape shape = (ParameterizedShape) createShapeObject(4);
     try {
-      ((SequencedGeometryElement) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
+      ((ConfigurableSegment) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
     } catch (NumberFormatException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no segment sequence number.\n");
       return null;
@@ -682,13 +678,13 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
       addErrorReport("     Record " + getRecordNumber() + " has no geodetic latitude 1.\n");
       return null;
     }
-    return (GeometryElement) shape;
+    return (ParameterizedShape) shape;
   }
 
-  private GeometryElement readSegmentShape(char[] aRecord) {
-    ParametrizedShape shape = (ParametrizedShape) createShapeObject(4);
+  private ParameterizedShape readSegmentShape(char[] aRecord) {
+    ParameterizedShape shape = (ParameterizedShape) createShapeObject(4);
     try {
-      ((SequencedGeometryElement) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
+      ((ConfigurableSegment) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
     } catch (NumberFormatException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no segment sequence number.\n");
       return null;
@@ -706,14 +702,14 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
       addErrorReport("     Record " + getRecordNumber() + " has no geodetic latitude 1.\n");
       return null;
     }
-    return (GeometryElement) shape;
+    return (ParameterizedShape) shape;
   }
 
-  private GeometryElement readCircleShape(char[] aRecord) {
-    ParametrizedShape shape = (ParametrizedShape) createShapeObject(3);
+  private ParameterizedShape readCircleShape(char[] aRecord) {
+    ParameterizedShape shape = (ParameterizedShape) createShapeObject(3);
 
     try {
-      ((SequencedGeometryElement) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
+      ((ConfigurableSegment) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
     } catch (NumberFormatException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no segment number.\n");
       return null;
@@ -736,13 +732,13 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     } catch (NumberFormatException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no geodetic latitude 0.\n");
     }
-    return (GeometryElement) shape;
+    return (ParameterizedShape) shape;
   }
 
-  private GeometryElement readCurveShape(char[] aRecord) {
-    ParametrizedShape shape = (ParametrizedShape) createShapeObject(5);
+  private ParameterizedShape readCurveShape(char[] aRecord) {
+    ParameterizedShape shape = (ParameterizedShape) createShapeObject(5);
     try {
-      ((SequencedGeometryElement) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
+      ((ConfigurableSegment) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
     } catch (NumberFormatException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no segment number.\n");
       return null;
@@ -760,7 +756,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
       addErrorReport("     Record " + getRecordNumber() + " has no geodetic latitude 1.\n");
       return null;
     }
-    return (GeometryElement) shape;
+    return (ParameterizedShape) shape;
   }
 
   private RefuelingTrack readTrack(char[] aRecord) {
@@ -768,16 +764,16 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     if (currentIdentifier == null) {
       return null;
     }
-    Datum originalDatum = null;
+    ILcdGeodeticDatum originalDatum = null;
     RefuelingTrack track = null;
     try {
       originalDatum = readDatum(aRecord);
       if (!isStoreOriginalReference()) {
         // The array is one slot longer when the original reference is stored, because the datum
         // takes the extra last slot. readPoint finds it there as the last feature.
-        track = createTrackInstance(trackFieldNames.length, new Polyline());
+        track = createTrackInstance(trackFieldNames.length, new TLcdLonLatPolyline());
       } else {
-        track = createTrackInstance(trackFieldNames.length + 1, new Polyline());
+        track = createTrackInstance(trackFieldNames.length + 1, new TLcdLonLatPolyline());
         AttributeSupport.setAttribute(track, "Original Datum", trackFieldNames.length, originalDatum);
       }
     } catch (IllegalArgumentException e) {
@@ -802,7 +798,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     return track;
   }
 
-  private RefuelingTrack createTrackInstance(int aNumber, Shape aShape) {
+  private RefuelingTrack createTrackInstance(int aNumber, ILcdShape aShape) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRefuelingTrack(DafifDataModel.refuelingTrackType, aShape);
     } else {
@@ -810,17 +806,17 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private RefuelingPoint readPoint(char[] aRecord) {
-    RefuelingPoint point;
-    Datum originalDatum = null;
+  private RefuelingTrackPoint readPoint(char[] aRecord) {
+    RefuelingTrackPoint point;
+    ILcdGeodeticDatum originalDatum = null;
     // The point copies the datum of its track when there is one. If the track is missing or its
     // last feature is not a Datum, the value is null.
     RefuelingTrack track = tracksByIdentifier.get(currentIdentifier);
-    if (track instanceof FeatureHolder) {
+    if (track instanceof ILcdFeatured) {
       // The original datum is stored as the last feature of the track.
-      Object feature = ((FeatureHolder) track).getFeature(((FeatureHolder) track).getFeatureCount() - 1);
-      if (feature instanceof Datum) {
-        originalDatum = (Datum) feature;
+      Object feature = ((ILcdFeatured) track).getFeature(((ILcdFeatured) track).getFeatureCount() - 1);
+      if (feature instanceof ILcdGeodeticDatum) {
+        originalDatum = (ILcdGeodeticDatum) feature;
       }
     }
     if (!isStoreOriginalReference()) {
@@ -865,7 +861,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     return point;
   }
 
-  private RefuelingPoint createPointObject(int aNumber) {
+  private RefuelingTrackPoint createPointObject(int aNumber) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRefuelingPoint(DafifDataModel.refuelingTrackPointType);
     } else {
@@ -875,25 +871,25 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
 
   private void addPointsToTracks(RecordState aStateRecord) {
     RefuelingTrack track;
-    List<RefuelingPoint> points;
+    List<RefuelingTrackPoint> points;
     String identifier;
-    Iterator<Map.Entry<String, List<RefuelingPoint>>> iterator =
+    Iterator<Map.Entry<String, List<RefuelingTrackPoint>>> iterator =
         pointsByIdentifier.entrySet().iterator();
-    Polyline shape;
-    Point[] xpoints;
+    TLcdLonLatPolyline shape;
+    ILcdPoint[] xpoints;
     RefuelingTrackInfo descriptor;
-    Map.Entry<String, List<RefuelingPoint>> entry;
+    Map.Entry<String, List<RefuelingTrackPoint>> entry;
     while (iterator.hasNext()) {
       entry = iterator.next();
       identifier = entry.getKey();
       points = entry.getValue();
       // The points keep their insertion order, and the polyline is built unclosed, as the false
       // argument indicates.
-      xpoints = new Point[points.size()];
+      xpoints = new ILcdPoint[points.size()];
       for (int i = 0; i < points.size(); i++) {
         xpoints[i] = points.get(i);
       }
-      shape = new Polyline(xpoints, false);
+      shape = new TLcdLonLatPolyline(xpoints, false);
       // Points whose key has no format 01 track are silently left out.
       descriptor = tracksByIdentifier.get(identifier);
       if (shape != null && descriptor != null) {
@@ -947,16 +943,16 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   /**
    * Returns the track type of this record.
    */
-  private RefuelingTrackType readTrackType(char[] aRecord) {
+  private AnchorType readTrackType(char[] aRecord) {
     // Any character other than T, A or B throws. readTrack catches this and rejects the whole
     // track.
     switch (aRecord[24]) {
     case 'T':
-      return RefuelingTrackType.TYPE_T;
+      return AnchorType.TRACK;
     case 'A':
-      return RefuelingTrackType.TYPE_A;
+      return AnchorType.ANCHOR;
     case 'B':
-      return RefuelingTrackType.TYPE_B;
+      return AnchorType.TRACK_OR_ANCHOR;
     default:
       throw new IllegalArgumentException("No TLcdRefuelingTrackType for " + aRecord[24]);
     }
@@ -972,7 +968,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   /**
    * Returns the local horizontal datum of this record, as a Datum.
    */
-  private Datum readDatum(char[] aRecord) {
+  private ILcdGeodeticDatum readDatum(char[] aRecord) {
     return toDatum(readMandatoryField(aRecord, 27, 3, 0, "Local horizontal datum"));
   }
 
@@ -1033,7 +1029,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   /**
    * Returns the first altitude description of this record.
    */
-  private AltitudeDescription readAltitudeOneDescription(char[] aRecord) {
+  private TLcdProcedureLegAltitudeDescription readAltitudeOneDescription(char[] aRecord) {
     return toAltitudeDescription(readField(aRecord, 55, 2));
   }
 
@@ -1054,7 +1050,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   /**
    * Returns the second altitude description of this record.
    */
-  private AltitudeDescription readAltitudeTwoDescription(char[] aRecord) {
+  private TLcdProcedureLegAltitudeDescription readAltitudeTwoDescription(char[] aRecord) {
     return toAltitudeDescription(readField(aRecord, 67, 2));
   }
 
@@ -1075,7 +1071,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   /**
    * Returns the third altitude description of this record.
    */
-  private AltitudeDescription readAltitudeThreeDescription(char[] aRecord) {
+  private TLcdProcedureLegAltitudeDescription readAltitudeThreeDescription(char[] aRecord) {
     return toAltitudeDescription(readField(aRecord, 79, 2));
   }
 
@@ -1120,22 +1116,22 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   /**
    * Returns the usage code of a refueling point record.
    */
-  private UsageCode readUsageCode(char[] aRecord) {
+  private WaypointType readUsageCode(char[] aRecord) {
     String usageCodeRead = readMandatoryField(aRecord, 26, 2, 1, "Usage Code");
     if (usageCodeRead.equals("IP")) {
-      return UsageCode.IP;
+      return WaypointType.AIR_REFUEL_INITIAL_POINT;
     } else if (usageCodeRead.equals("CP")) {
-      return UsageCode.CP;
+      return WaypointType.AIR_REFUEL_CONTROL_POINT;
     } else if (usageCodeRead.equals("NC")) {
-      return UsageCode.NC;
+      return WaypointType.NAVIGATION_CHECKPOINT;
     } else if (usageCodeRead.equals("EX")) {
-      return UsageCode.EX;
+      return WaypointType.EXIT_POINT;
     } else if (usageCodeRead.equals("ET")) {
-      return UsageCode.ET;
+      return WaypointType.ENTRY_POINT;
     } else if (usageCodeRead.equals("AN")) {
-      return UsageCode.AN;
+      return WaypointType.ANCHOR_POINT;
     } else if (usageCodeRead.equals("AP")) {
-      return UsageCode.AP;
+      return WaypointType.ANCHOR_PATTERN;
     } else {
       // An unknown or missing usage code throws here, and that drops the whole point.
       throw new IllegalArgumentException("No usage code found for " + usageCodeRead);
@@ -1354,11 +1350,11 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * @return the {@link DistanceUnit DistanceUnit} or <code>null</code>
    * when the string is empty.
    */
-  private DistanceUnit parseAltitudeUnit(String aString) {
+  private TLcdDistanceUnit parseAltitudeUnit(String aString) {
     if (!aString.isEmpty()) {
       // FOOT is returned for any non-empty text, including flight levels, because flight levels
       // are converted to feet by parseAltitudeValue.
-      return DistanceUnit.FOOT;
+      return TLcdDistanceUnit.FOOT;
     }
     return null;
   }
@@ -1440,11 +1436,11 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     } else if ("Primary UHF Frequency".equals(aFieldName)) {
       return readPrimaryUhfFrequency(aRecord);
     } else if ("Primary UHF Frequency Unit".equals(aFieldName)) {
-      return FrequencyUnit.MEGAHERTZ;
+      return TLcdFrequencyUnit.MEGAHERTZ;
     } else if ("Back-up UHF Frequency".equals(aFieldName)) {
       return readBackupUhfFrequency(aRecord);
     } else if ("Back-up UHF Frequency Unit".equals(aFieldName)) {
-      return FrequencyUnit.MEGAHERTZ;
+      return TLcdFrequencyUnit.MEGAHERTZ;
     } else if ("APN 69/134/135 Setting".equals(aFieldName)) {
       return readApnSetting(aRecord);
     } else if ("APX 78 encode/decode".equals(aFieldName)) {
@@ -1495,7 +1491,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private Measure parseAltitudeMeasure(String aString) {
+  private TLcdISO19103Measure parseAltitudeMeasure(String aString) {
     if (!aString.isEmpty()) {
       return new TLcdISO19103Measure(parseAltitudeNumber(aString), parseAltitudeUnitMeasure(aString));
     }
@@ -1515,9 +1511,9 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     return Double.NaN;
   }
 
-  private AltitudeUnit parseAltitudeUnitMeasure(String aString) {
+  private TLcdAltitudeUnit parseAltitudeUnitMeasure(String aString) {
     if (!aString.isEmpty()) {
-      return aString.startsWith("FL") ? AltitudeUnit.FLIGHT_LEVEL : AltitudeUnit.FOOT;
+      return aString.startsWith("FL") ? TLcdAltitudeUnit.FLIGHT_LEVEL : TLcdAltitudeUnit.FOOT;
     }
     return null;
   }

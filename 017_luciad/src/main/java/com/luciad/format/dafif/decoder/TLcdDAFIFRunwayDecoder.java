@@ -1,37 +1,35 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.attributed.AttributedObject;
-import com.luciad.ais.model.domain.Aerodrome;
-import com.luciad.ais.model.domain.AeronauticalPoint;
-import com.luciad.ais.model.domain.ArrestingGear;
-import com.luciad.ais.model.domain.EditableRunway;
-import com.luciad.ais.model.domain.EditableRunwayDirection;
-import com.luciad.ais.model.domain.Runway;
-import com.luciad.ais.model.domain.RunwayDirection;
-import com.luciad.ais.model.domain.type.SurfaceType;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.aerodrome.ILcdAerodrome;
+import com.luciad.ais.model.aerodrome.ArrestingGear;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunwayDirection;
+import com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType;
 import com.luciad.ais.util.geodesy.AisGeodesy;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
+import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.format.dafif.datamodel.descriptor.RunwayModelDescriptor;
-import com.luciad.geodesy.Datum;
-import com.luciad.geodesy.Ellipsoid;
-import com.luciad.geodesy.GeodeticDatum;
-import com.luciad.internal.model.attribute.AttributeSupport;
-import com.luciad.internal.model.attribute.DescriptorSupport;
-import com.luciad.model.DataModel;
+import com.luciad.format.dafif.airport.RunwayDataType;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.geodesy.ILcdEllipsoid;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.model.DisplayPropertiesBuilder;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.Point;
-import com.luciad.shape.editable.EditablePoint;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.Featured;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -46,7 +44,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(TLcdDAFIFRunwayDecoder.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(TLcdDAFIFRunwayDecoder.class.getName());
 
   private static final int RUNWAY_FORMAT_2 = 2;
   private static final int RUNWAY_FORMAT_3 = 3;
@@ -66,7 +64,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   private String fRunwayIdentifier;
 
   // aerodrome data model and the runway attribute codes
-  private DataModel fAerodromeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fAerodromeModel;
   private int fRunwayAttributeCode;
   private int fDirectionAttributeCode;
 
@@ -78,7 +76,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * The direction descriptor is built once and cached. Field names set through
    * setDirectionFieldNames after that point do not rebuild it.
    */
-  private AttributeModelDescriptor fRunwayDomain;
+  private TLcdHashedFeaturedDescriptor fRunwayDomain;
 
   // Length and bearing indices
   private int fLengthIndex = -1;
@@ -89,7 +87,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Despite its name, this is the ellipsoid of a default GeodeticDatum. It is used to project
    * points along the runway bearing.
    */
-  private static final Ellipsoid GEODESY_FACTORY = new GeodeticDatum().getEllipsoid();
+  private static final ILcdEllipsoid GEODESY_FACTORY = new TLcdGeodeticDatum().getEllipsoid();
 
   /**
    * The high end displaced threshold in metres. createHighEndDirection stores it while parsing a
@@ -103,7 +101,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * @deprecated Please use the constructor with the {@link DataObjectFactory}.
    */
   @Deprecated
-  public TLcdDAFIFRunwayDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFRunwayDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
@@ -111,11 +109,11 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Create a new data model decoder for runway data.
    * @param aDataObjectFactory a data object factory.
    */
-  public TLcdDAFIFRunwayDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFRunwayDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
-  public TLcdDAFIFRunwayDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFRunwayDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     this(aProperties);
 
     setDataObjectFactory(aDataObjectFactory);
@@ -129,7 +127,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aProperties    contains extra reader configuration properties.
    */
   @Deprecated
-  public TLcdDAFIFRunwayDecoder(DomainFactory aDomainFactory,
+  public TLcdDAFIFRunwayDecoder(ALcdAISObjectFactory aDomainFactory,
                                 Properties aProperties) {
     this(aProperties);
 
@@ -167,11 +165,11 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
                                    char[] aRecord) {
     RecordState store = getRecordStore();
 
-    EditableRunway runway;
-    EditableRunwayDirection highDirection;
-    EditableRunwayDirection lowDirection;
-    Point highTP = null;
-    Point lowTP = null;
+    ILcdEditableRunway runway;
+    ILcdEditableRunwayDirection highDirection;
+    ILcdEditableRunwayDirection lowDirection;
+    ILcdPoint highTP = null;
+    ILcdPoint lowTP = null;
 
     switch (aRecordFormat) {
       case RUNWAY_FORMAT_2:
@@ -229,7 +227,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           fRunwayIdentifier = EMPTY_STRING;
         }
 
-        runway = (EditableRunway) store.findById(fRunwayIdentifier);
+        runway = (ILcdEditableRunway) store.findById(fRunwayIdentifier);
         if (runway == null) {
           addErrorReport("     Record " + getRecordCount() + " contains additional information about a runway with identifier = " + fRunwayIdentifier + " that is not found. (Conflict in dataset.)\n");
         }
@@ -242,7 +240,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             applyFirstDirectionFields(runway, aRecord);
             // Read this only after applyFirstDirectionFields, because that call may have cleared
             // direction 0.
-            highDirection = (EditableRunwayDirection) runway.getDirection(0);
+            highDirection = (ILcdEditableRunwayDirection) runway.getDirection(0);
 
             // add the high end point
             try {
@@ -254,7 +252,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
 
               float bearing = parseHighEndTrueHeading(aRecord);
               // project the high end displaced threshold
-              Point highThreshold = projectPointIfPositive(highTP, fDisplacedThreshold, bearing);
+              ILcdPoint highThreshold = projectPointIfPositive(highTP, fDisplacedThreshold, bearing);
               if ((highDirection != null) && (highThreshold != null)) {
                 highDirection.setDisplacedThreshold(highThreshold);
                 // The threshold point goes in at index 1, directly after the high end point, so
@@ -271,13 +269,13 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             // set the low end direction fields
             applySecondDirectionFields(runway, aRecord);
             // add the low end point
-            lowDirection = (EditableRunwayDirection) runway.getDirection(1);
+            lowDirection = (ILcdEditableRunwayDirection) runway.getDirection(1);
             // The low end coordinates are read from this format 03 record, not from format 02.
             lowTP = parseLowEndPoint(aRecord);
             try {
               float bearing = parseLowEndTrueHeading(aRecord);
               // project the low end displaced threshold
-              Point lowThreshold = projectPoint(lowTP, parseLowEndDisplacedThreshold(aRecord) * 0.3048, bearing);
+              ILcdPoint lowThreshold = projectPoint(lowTP, parseLowEndDisplacedThreshold(aRecord) * 0.3048, bearing);
               if ((lowDirection != null) && (lowThreshold != null)) {
                 lowDirection.setDisplacedThreshold(lowThreshold);
                 // Appending to the end keeps the low side last. The low end point itself is
@@ -333,7 +331,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             // bearing is read from direction 1.
             if (runway.getDirectionCount() == 2) {
               // high point is not set calculate it.
-              EditablePoint highPoint = createPoint();
+              ILcd3DEditablePoint highPoint = createPoint();
 
               double length = computeRunwayLength(runway);
               // With no True Bearing field the bearing falls back to 0 degrees, which is north.
@@ -354,7 +352,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             // This requires exactly one direction to remain.
             if (runway.getDirectionCount() == 1) {
               // low point is not set calculate it.
-              EditablePoint lowPoint = createPoint();
+              ILcd3DEditablePoint lowPoint = createPoint();
 
               double length = computeRunwayLength(runway);
               // The projection from the high end uses the high direction's own true bearing.
@@ -382,7 +380,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  public Model decode(String aFileName) throws IOException {
+  public ILcdModel decode(String aFileName) throws IOException {
     // Runways are linked to aerodromes, for the datum and fallback location, through this model.
     // Decoding without it fails early rather than partway through.
     if (fAerodromeModel == null) {
@@ -392,7 +390,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor(String aFileName) {
+  protected ILcdModelDescriptor createModelDescriptor(String aFileName) {
     String name = getDescriptorName(aFileName);
 
     // initialize field names if not set yet
@@ -417,7 +415,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     }
 
     // create a model descriptor
-    RunwayModelDescriptor descriptor = newModelDescriptor(name);
+    RunwayDataType descriptor = newModelDescriptor(name);
 
     // set the runway direction descriptor
     descriptor.setDirectionDescriptor(createRunwayDescriptor());
@@ -433,13 +431,13 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * With a data object factory the descriptor is driven by the data type. Otherwise it is built
    * from the configured field names and their types.
    */
-  private RunwayModelDescriptor newModelDescriptor(String aName) {
+  private RunwayDataType newModelDescriptor(String aName) {
     if (getDataObjectFactory() != null) {
-      return new RunwayModelDescriptor(aName, DafifDataModel.runwayType);
+      return new RunwayDataType(aName, DafifDataModel.runwayType);
     }
 
     //noinspection deprecation
-    return new RunwayModelDescriptor(aName, fRunwayFieldNames, DescriptorSupport.getFieldTypes(DafifDataModel.runwayType, fRunwayFieldNames));
+    return new RunwayDataType(aName, fRunwayFieldNames, DescriptorSupport.getFieldTypes(DafifDataModel.runwayType, fRunwayFieldNames));
   }
 
   /**
@@ -466,7 +464,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @param aAerodromeModel an aerodrome DataModel
    */
-  public void setAerodromeModel(DataModel aAerodromeModel) {
+  public void setAerodromeModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aAerodromeModel) {
     fAerodromeModel = aAerodromeModel;
   }
 
@@ -577,7 +575,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @return the runway direction attributes descriptor
    */
-  private AttributeModelDescriptor createRunwayDescriptor() {
+  private TLcdHashedFeaturedDescriptor createRunwayDescriptor() {
     // The descriptor is lazily created and cached. findDirectionIndex may also trigger its
     // creation.
     if (fRunwayDomain == null) {
@@ -602,11 +600,11 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       }
 
       if (getDataObjectFactory() != null) {
-        fRunwayDomain = new AttributeModelDescriptor(DafifDataModel.runwayDirectionType);
+        fRunwayDomain = new TLcdHashedFeaturedDescriptor(DafifDataModel.runwayDirectionType);
       }
       else {
         //noinspection deprecation
-        fRunwayDomain = new AttributeModelDescriptor(fDirectionFieldNames, DescriptorSupport.getFieldTypes(DafifDataModel.runwayDirectionType, fDirectionFieldNames));
+        fRunwayDomain = new TLcdHashedFeaturedDescriptor(fDirectionFieldNames, DescriptorSupport.getFieldTypes(DafifDataModel.runwayDirectionType, fDirectionFieldNames));
       }
     }
     return fRunwayDomain;
@@ -617,7 +615,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @return the arresting gear attributes descriptor
    */
-  private AttributeModelDescriptor createArrestingGearDescriptor() {
+  private TLcdHashedFeaturedDescriptor createArrestingGearDescriptor() {
     if (fSecondaryFieldNames == null) {
       fSecondaryFieldNames = new String[]{
           "Aerodrome Identification",
@@ -627,10 +625,10 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           "ICAO Code"};
     }
     if (getDataObjectFactory() != null) {
-      return new AttributeModelDescriptor(DafifDataModel.arrestingGearType);
+      return new TLcdHashedFeaturedDescriptor(DafifDataModel.arrestingGearType);
     }
     //noinspection deprecation
-    return new AttributeModelDescriptor(fSecondaryFieldNames, DescriptorSupport.getFieldTypes(DafifDataModel.arrestingGearType, fSecondaryFieldNames));
+    return new TLcdHashedFeaturedDescriptor(fSecondaryFieldNames, DescriptorSupport.getFieldTypes(DafifDataModel.arrestingGearType, fSecondaryFieldNames));
   }
 
   // Helper methods for parsing record arrays.
@@ -639,7 +637,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Parse a DAFIF record and set the basic fields that are appropriate for a
    * runway.
    */
-  private EditableRunway parseRunway(char[] aRecord) {
+  private ILcdEditableRunway parseRunway(char[] aRecord) {
     try {
       fRunwayIdentifier = parseRunwayIdentifier(aRecord);
     }
@@ -650,7 +648,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     }
 
     // create the runway.
-    EditableRunway runway;
+    ILcdEditableRunway runway;
     // When the original reference is kept, one extra attribute slot after the configured fields
     // holds the aerodrome's datum.
     if (!isStoreOriginalReference()) {
@@ -659,15 +657,15 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     else {
       int count = fRunwayFieldNames.length;
       // Supply an additional field for the original reference (datum) from the aerodrome
-      Aerodrome aerodrome = findAerodromeModel(aRecord);
-      Datum datum = null;
-      if (aerodrome instanceof Featured) {
-        Featured model = (Featured) aerodrome;
+      ILcdEditableAerodrome aerodrome = findAerodromeModel(aRecord);
+      ILcdGeodeticDatum datum = null;
+      if (aerodrome instanceof ILcdFeatured) {
+        ILcdFeatured model = (ILcdFeatured) aerodrome;
         // This assumes the aerodrome keeps its datum as its last feature. Any other value there
         // leaves the datum null.
         Object o = model.getFeature(model.getFeatureCount() - 1);
-        if (o instanceof Datum) {
-          datum = (Datum) o;
+        if (o instanceof ILcdGeodeticDatum) {
+          datum = (ILcdGeodeticDatum) o;
         }
       }
       runway = newRunway(count + 1);
@@ -680,11 +678,11 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     }
 
     // set the attribute code
-    if (runway instanceof AttributedObject) {
-      ((AttributedObject) runway).setAttributeCode(fRunwayAttributeCode);
+    if (runway instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) runway).setAttributeCode(fRunwayAttributeCode);
     }
 
-    if (runway instanceof Featured) {
+    if (runway instanceof ILcdFeatured) {
       for (int i = 0; i < fRunwayFieldNames.length; ++i) {
         try {
           Object v = readRunwayField(fRunwayFieldNames[i], aRecord);
@@ -703,7 +701,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
 
-  private EditableRunway newRunway(int aAttributeCount) {
+  private ILcdEditableRunway newRunway(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRunway(DafifDataModel.runwayType);
     }
@@ -714,17 +712,17 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Builds direction 0 from a format 02 record. "Runway Length" and its unit are copied from the
    * runway's attributes instead of being read from the record. Returns null on any invalid field.
    */
-  private EditableRunwayDirection createHighEndDirection(char[] aRecord,
-                                                         Runway aRunway) {
+  private ILcdEditableRunwayDirection createHighEndDirection(char[] aRecord,
+                                                         ILcdEditableRunway aRunway) {
     // create the first runway direction.
-    EditableRunwayDirection highDirection = newRunwayDirection(fDirectionFieldNames.length);
+    ILcdEditableRunwayDirection highDirection = newRunwayDirection(fDirectionFieldNames.length);
 
     // set the attribute code
-    if (highDirection instanceof AttributedObject) {
-      ((AttributedObject) highDirection).setAttributeCode(fDirectionAttributeCode);
+    if (highDirection instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) highDirection).setAttributeCode(fDirectionAttributeCode);
     }
 
-    if (highDirection instanceof Featured) {
+    if (highDirection instanceof ILcdFeatured) {
       for (int i = 0; i < fDirectionFieldNames.length; ++i) {
         // check if the length can be found on the runway
         if (fDirectionFieldNames[i].equals("Runway Length") && (fLengthIndex > -1)) {
@@ -764,8 +762,8 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   /**
    * Parses the high end point. If not present, null is returned.
    */
-  private Point parseHighEndPoint(char[] aRecord) {
-    EditablePoint highEndPoint = createPoint();
+  private ILcdPoint parseHighEndPoint(char[] aRecord) {
+    ILcd3DEditablePoint highEndPoint = createPoint();
 
     double longitude;
     try {
@@ -798,8 +796,8 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   /**
    * Parses the low end point. If not present, null is returned.
    */
-  private Point parseLowEndPoint(char[] aRecord) {
-    EditablePoint lowEndPoint = createPoint();
+  private ILcdPoint parseLowEndPoint(char[] aRecord) {
+    ILcd3DEditablePoint lowEndPoint = createPoint();
 
     double longitude;
     try {
@@ -829,14 +827,14 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     }
   }
 
-  private EditableRunwayDirection createLowEndDirection(char[] aRecord,
-                                                        Runway aRunway) {
+  private ILcdEditableRunwayDirection createLowEndDirection(char[] aRecord,
+                                                        ILcdEditableRunway aRunway) {
     // create the second runway direction.
-    EditableRunwayDirection lowDirection = newRunwayDirection(fDirectionFieldNames.length);
+    ILcdEditableRunwayDirection lowDirection = newRunwayDirection(fDirectionFieldNames.length);
     // Unlike the high end, the whole field loop is nested inside the AttributedObject check. A
     // direction that is not AttributedObject is returned with no attributes set.
-    if (lowDirection instanceof AttributedObject) {
-      ((AttributedObject) lowDirection).setAttributeCode(fDirectionAttributeCode);
+    if (lowDirection instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) lowDirection).setAttributeCode(fDirectionAttributeCode);
 
       for (int i = 0; i < fDirectionFieldNames.length; ++i) {
         // check if the length can be found on the runway
@@ -867,7 +865,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   /**
    * Creates a new runway direction instance.
    */
-  private EditableRunwayDirection newRunwayDirection(int aAttributeCount) {
+  private ILcdEditableRunwayDirection newRunwayDirection(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRunwayDirection(DafifDataModel.runwayDirectionType);
     }
@@ -879,15 +877,15 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    */
   private void parseArrestingGear(char[] aRecord,
                                   RecordState aStore) {
-    EditableRunway aRunway = null;
-    RunwayDirection aRunwayDirection = null;
+    ILcdEditableRunway aRunway = null;
+    ILcdEditableRunwayDirection aRunwayDirection = null;
     ArrestingGear arrestingGear = null;
 
     try {
       fRunwayIdentifier = parseRunwayEndIdentifier(aRecord);
       // If the identifier cannot be parsed, aRunway stays null and the "not found" report below is
       // issued as well.
-      aRunway = (EditableRunway) ((RunwayRecordStore) aStore).findByRunwayEnd(fRunwayIdentifier);
+      aRunway = (ILcdEditableRunway) ((RunwayRecordStore) aStore).findByRunwayEnd(fRunwayIdentifier);
     }
     catch (IllegalArgumentException ilae) {
       addErrorReport("     Record " + getRecordCount() + " (arresting gear format 04) has no runway end identifier.\n");
@@ -904,7 +902,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
         addErrorReport("     Record " + getRecordCount() + " contains additional information about a runway end with identifier = " + fRunwayIdentifier + " that is not found. (Conflict in dataset.)\n");
       }
 
-      if (aRunwayDirection instanceof EditableRunwayDirection) {
+      if (aRunwayDirection instanceof ILcdEditableRunwayDirection) {
         arrestingGear = newArrestingGear(fSecondaryFieldNames.length);
 
         for (int i = 0; i < fSecondaryFieldNames.length; ++i) {
@@ -933,7 +931,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
 
         if ((distance > -1) && (arrestingGear != null)) {
           if (applyArrestingGear(direction, distance, arrestingGear, aRunway, directionIndex)) {
-            ((EditableRunwayDirection) aRunwayDirection).addArrestingGear(arrestingGear);
+            ((ILcdEditableRunwayDirection) aRunwayDirection).addArrestingGear(arrestingGear);
           }
         }
       }
@@ -968,11 +966,11 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Looks up the aerodrome by its "Identification" key. The result is null when no aerodrome
    * matches.
    */
-  private Aerodrome findAerodromeModel(char[] aRecord) {
+  private ILcdEditableAerodrome findAerodromeModel(char[] aRecord) {
     String[] keys = new String[]{"Identification"};
     String[] value = new String[]{parseAerodromeIdentifier(aRecord)};
 
-    return (Aerodrome) fAerodromeModel.findByKeys(Arrays.asList(keys), Arrays.asList(value));
+    return (ILcdEditableAerodrome) fAerodromeModel.findByKeys(Arrays.asList(keys), Arrays.asList(value));
   }
 
   /**
@@ -981,9 +979,9 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aRunway the runway
    * @param aRecord the record
    */
-  private void applyClosedUnusable(EditableRunway aRunway, char[] aRecord) {
+  private void applyClosedUnusable(ILcdEditableRunway aRunway, char[] aRecord) {
     // test if the runway is closed
-    if (aRunway instanceof AttributedObject) {
+    if (aRunway instanceof ConfigurableSegment) {
       try {
         int i = findRunwayFieldIndex("Closed/Unusable");
         if (i > -1) {
@@ -1005,9 +1003,9 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aRunway the runway
    * @param aRecord the record
    */
-  private void applyFirstDirectionFields(EditableRunway aRunway, char[] aRecord) {
-    RunwayDirection highDirection = aRunway.getDirection(0);
-    if (highDirection instanceof Featured) {
+  private void applyFirstDirectionFields(ILcdEditableRunway aRunway, char[] aRecord) {
+    ILcdEditableRunwayDirection highDirection = aRunway.getDirection(0);
+    if (highDirection instanceof ILcdFeatured) {
       for (int i = 0; i < fDirectionFieldNames.length; ++i) {
         try {
           Object v = readHighEndDirectionField(fDirectionFieldNames[i], aRecord);
@@ -1032,10 +1030,10 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aRunway the runway
    * @param aRecord the record
    */
-  private void applySecondDirectionFields(EditableRunway aRunway,
+  private void applySecondDirectionFields(ILcdEditableRunway aRunway,
                                           char[] aRecord) {
-    RunwayDirection lowDirection = aRunway.getDirection(1);
-    if (lowDirection instanceof Featured) {
+    ILcdEditableRunwayDirection lowDirection = aRunway.getDirection(1);
+    if (lowDirection instanceof ILcdFeatured) {
       for (int i = 0; i < fDirectionFieldNames.length; ++i) {
         try {
           Object v = readLowEndAttributeField(fDirectionFieldNames[i], aRecord);
@@ -1056,12 +1054,12 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Returns null when the reference point is missing or the distance is not positive. Behaviour
    * matches projectPointIfPositive.
    */
-  private Point projectPoint(Point aReferencePoint,
+  private ILcdPoint projectPoint(ILcdPoint aReferencePoint,
                              double aDistance,
                              float aBearingDeg) {
     if (aReferencePoint != null) {
       if (aDistance > 0.0) {
-        EditablePoint pointVar = createPoint();
+        ILcd3DEditablePoint pointVar = createPoint();
         GEODESY_FACTORY.geodesicPoint(aReferencePoint, aDistance, aBearingDeg, pointVar);
         return pointVar;
       }
@@ -1074,11 +1072,11 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     }
   }
 
-  private Point projectPointIfPositive(Point aReferencePoint,
+  private ILcdPoint projectPointIfPositive(ILcdPoint aReferencePoint,
                                        double aDistance,
                                        float aBearingDeg) {
     if ((aReferencePoint != null) && (aDistance > 0.0)) {
-      EditablePoint pointVar = createPoint();
+      ILcd3DEditablePoint pointVar = createPoint();
       GEODESY_FACTORY.geodesicPoint(aReferencePoint, aDistance, aBearingDeg, pointVar);
       return pointVar;
     }
@@ -1107,7 +1105,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     return readField(aRecord, 3, 4, 1, "ICAO");
   }
 
-  protected Datum parseDatum(char[] aRecord) {
+  protected ILcdGeodeticDatum parseDatum(char[] aRecord) {
     String code = readField(aRecord, 77, 3, 0, "Local horizontal datum");
     return findDatum(code);
   }
@@ -1191,9 +1189,9 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   /**
    * Parse the surface type
    */
-  private SurfaceType parseSurfaceType(char[] aRecord) {
+  private TLcdRunwaySurfaceType parseSurfaceType(char[] aRecord) {
     String val = readField(aRecord, 38, 3, 0, "Surface type");
-    SurfaceType surfaceType = SurfaceType.fromCode(val);
+    TLcdRunwaySurfaceType surfaceType = TLcdRunwaySurfaceType.fromCode(val);
     if (surfaceType == null) {
       // Surface codes that are unknown to SurfaceType reject the runway.
       throw new IllegalArgumentException("No surface type found for record " + new String(aRecord));
@@ -1531,7 +1529,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @return -1 if not found, otherwise the index of the runway direction
    */
-  private int findDirectionIndex(Runway aRunway, String aDirection) {
+  private int findDirectionIndex(ILcdEditableRunway aRunway, String aDirection) {
     // make sure the direction descriptor exists
     if (fRunwayDomain == null) {
       createRunwayDescriptor();
@@ -1543,9 +1541,9 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     int idIndex = fRunwayDomain.indexOf("Identifier");
 
     for (int i = 0; i < aRunway.getDirectionCount(); ++i) {
-      RunwayDirection direction = aRunway.getDirection(i);
-      if (direction instanceof AttributedObject) {
-        AttributedObject desc = (AttributedObject) direction;
+      ILcdEditableRunwayDirection direction = aRunway.getDirection(i);
+      if (direction instanceof ConfigurableSegment) {
+        ConfigurableSegment desc = (ConfigurableSegment) direction;
         // This assumes every direction has a non-null Identifier at idIndex. A missing value would
         // throw NullPointerException.
         if (desc.getFeature(idIndex).equals(aDirection)) {
@@ -1564,7 +1562,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   private boolean applyArrestingGear(char aDirection,
                                      int aDistance,
                                      ArrestingGear aArrestingGear,
-                                     EditableRunway aRunway,
+                                     ILcdEditableRunway aRunway,
                                      int aDirectionIndex) {
     boolean result = false;
 
@@ -1572,17 +1570,17 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     if (fBearingIndex > -1) {
       // read the true bearing of this direction and of the opposite direction
       Float startBearing = null;
-      if (aRunway.getDirection(aDirectionIndex) instanceof Featured) {
+      if (aRunway.getDirection(aDirectionIndex) instanceof ILcdFeatured) {
         startBearing = (Float) AttributeSupport.getAttribute(aRunway.getDirection(aDirectionIndex), "True Bearing", fBearingIndex);
       }
       Float endBearing = null;
       // (index + 1) % 2 selects the opposite direction: 0 gives 1, and 1 gives 0.
-      if (aRunway.getDirection((aDirectionIndex + 1) % 2) instanceof Featured) {
+      if (aRunway.getDirection((aDirectionIndex + 1) % 2) instanceof ILcdFeatured) {
         endBearing = (Float) AttributeSupport.getAttribute(aRunway.getDirection((aDirectionIndex + 1) % 2), "True Bearing", fBearingIndex);
       }
 
-      Point start;
-      Point end;
+      ILcdPoint start;
+      ILcdPoint end;
       // Point 0 is the high end and the last point is the low end, matching direction indices 0
       // and 1.
       if (aDirectionIndex == 0) {
@@ -1632,7 +1630,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
         break;
 
         case '0': {
-          Point dispThreshold = aRunway.getDirection(aDirectionIndex).getDisplacedThreshold();
+          ILcdPoint dispThreshold = aRunway.getDirection(aDirectionIndex).getDisplacedThreshold();
           if (dispThreshold != null) {
             aArrestingGear.move2D(aRunway.getDirection(aDirectionIndex).getDisplacedThreshold());
             result = true;
@@ -1658,9 +1656,9 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aRunway the incomplete runway
    * @param aRecord the current record
    */
-  private void setPointFromAerodrome(EditableRunway aRunway,
+  private void setPointFromAerodrome(ILcdEditableRunway aRunway,
                                      char[] aRecord) {
-    AeronauticalPoint pointOfAerodrode = findAerodromeModel(aRecord);
+    ILcdAerodrome pointOfAerodrode = findAerodromeModel(aRecord);
 
     // only if an aerodrome is found on the coordinates
     if ((aRunway != null) && (pointOfAerodrode != null)) {
@@ -1743,13 +1741,13 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       return parseRunwayLength(aRecord);
     }
     else if ("Length unit".equals(aName)) {
-      return DistanceUnit.FOOT;
+      return TLcdDistanceUnit.FOOT;
     }
     else if ("Width".equals(aName)) {
       return parseRunwayWidth(aRecord);
     }
     else if ("Width unit".equals(aName)) {
-      return DistanceUnit.FOOT;
+      return TLcdDistanceUnit.FOOT;
     }
     else if ("Surface type".equals(aName)) {
       return parseSurfaceType(aRecord);
@@ -1799,7 +1797,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       return parseHighEndTouchdownElevation(aRecord);
     }
     else if ("Touchdown zone elevation unit".equals(aName)) {
-      return AltitudeUnit.FOOT;
+      return TLcdAltitudeUnit.FOOT;
     }
     else if ("Threshold elevation".equals(aName)) {
       // The "Threshold elevation" attribute is read from the displaced threshold elevation
@@ -1807,7 +1805,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       return parseHighEndDisplacedElevation(aRecord);
     }
     else if ("Threshold elevation unit".equals(aName)) {
-      return AltitudeUnit.FOOT;
+      return TLcdAltitudeUnit.FOOT;
     }
     else {
       return null;
@@ -1832,13 +1830,13 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       return parseHighEndLandingDistance(aRecord);
     }
     else if ("Landing distance available unit".equals(aName)) {
-      return DistanceUnit.FOOT;
+      return TLcdDistanceUnit.FOOT;
     }
     else if ("Takeoff distance available".equals(aName)) {
       return parseHighEndTakeoffDistance(aRecord);
     }
     else if ("Takeoff distance available unit".equals(aName)) {
-      return DistanceUnit.FOOT;
+      return TLcdDistanceUnit.FOOT;
     }
     else if ("True Bearing".equals(aName)) {
       // High end true bearing and distances come only from format 03 records, so format 02 leaves
@@ -1900,13 +1898,13 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       return parseLowEndTouchdownElevation(aRecord);
     }
     else if ("Touchdown zone elevation unit".equals(aName)) {
-      return AltitudeUnit.FOOT;
+      return TLcdAltitudeUnit.FOOT;
     }
     else if ("Threshold elevation".equals(aName)) {
       return parseLowEndDisplacedElevation(aRecord);
     }
     else if ("Threshold elevation unit".equals(aName)) {
-      return AltitudeUnit.FOOT;
+      return TLcdAltitudeUnit.FOOT;
     }
     else if ("Landing distance available".equals(aName)) {
       return parseLowEndLandingDistance(aRecord);
@@ -1915,13 +1913,13 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       return parseLowEndTrueHeading(aRecord);
     }
     else if ("Landing distance available unit".equals(aName)) {
-      return DistanceUnit.FOOT;
+      return TLcdDistanceUnit.FOOT;
     }
     else if ("Takeoff distance available".equals(aName)) {
       return parseLowEndTakeoffDistance(aRecord);
     }
     else if ("Takeoff distance available unit".equals(aName)) {
-      return DistanceUnit.FOOT;
+      return TLcdDistanceUnit.FOOT;
     }
     else {
       return null;
@@ -1977,12 +1975,12 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @return the runway length, or 0 if the length fields are not available
    */
-  private double computeRunwayLength(EditableRunway aRunway) {
+  private double computeRunwayLength(ILcdEditableRunway aRunway) {
     // Returns 0 when the length fields are not configured. A null length value would throw during
     // unboxing. For example, 10000 with FOOT gives 3048 m.
     if ((fLengthIndex > -1) && (fLengthUnitIndex > -1) && (aRunway != null)) {
       Double aRunwayLength = (Double) AttributeSupport.getAttribute(aRunway, "Length", fLengthIndex);
-      DistanceUnit aUnit = (DistanceUnit) AttributeSupport.getAttribute(aRunway, "Length unit", fLengthUnitIndex);
+      TLcdDistanceUnit aUnit = (TLcdDistanceUnit) AttributeSupport.getAttribute(aRunway, "Length unit", fLengthUnitIndex);
 
       return aRunwayLength * aUnit.getToMetreFactor();
     }
@@ -1992,7 +1990,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   /**
    * Creates a new point instance.
    */
-  private EditablePoint createPoint() {
+  private ILcd3DEditablePoint createPoint() {
     // Points come from the data object factory when one is set, otherwise from the deprecated
     // domain factory.
     if (getDataObjectFactory() != null) {

@@ -1,28 +1,28 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.feature.AirspaceObject;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
 import com.luciad.ais.model.feature.FeatureElement;
-import com.luciad.ais.model.feature.type.AirspaceStructureType;
-import com.luciad.ais.model.feature.type.AirspaceType;
-import com.luciad.ais.model.segment.ConfigurableSegment;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceStructureType;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
+import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.format.dafif.coordinate.CompositeModelFilter;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
-import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.format.dafif.coord.CoordinateParser;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.format.dafif.datamodel.descriptor.DafifFileDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.DafifModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.type.WeatherType;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.data.attribute.AttributeSupport;
-import com.luciad.internal.data.attribute.DescriptorSupport;
-import com.luciad.internal.decoder.ModelSupport;
-import com.luciad.model.BoundedModel;
-import com.luciad.model.CompositeModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelDescriptorImpl;
+import com.luciad.format.dafif.airspace.SpecialUseAirspaceDescriptor;
+import com.luciad.format.dafif.airspace.SpecialUseAirspaceDataType;
+import com.luciad.format.dafif.flightcondition.FlightCondition;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.internal.model.ModelSupport;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcdModelDescriptor;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -59,13 +59,13 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
    * The order of this array defines the indices accepted by setSelectedFeatures and returned by
    * getFeatureTypes.
    */
-  static final AirspaceType[] featureTypes = new AirspaceType[]{
-      AirspaceType.ALERT, AirspaceType.DANGER, AirspaceType.MILITARY, AirspaceType.PROHIBITED, AirspaceType.RESTRICTED, AirspaceType.TRAINING, AirspaceType.WARNING
+  static final TLcdAirspaceType[] featureTypes = new TLcdAirspaceType[]{
+      TLcdAirspaceType.ALERT, TLcdAirspaceType.DANGER, TLcdAirspaceType.MILITARY, TLcdAirspaceType.PROHIBITED, TLcdAirspaceType.RESTRICTED, TLcdAirspaceType.TRAINING, TLcdAirspaceType.WARNING
   };
 
   int[] selectedFeatures = null;
 
-  private final ModelFilter modelFilter = new SelectedFeatureModelFilter(this);
+  private final ModelDescriptorFilter modelFilter = new SelectedFeatureModelFilter(this);
 
   private String identifier;
   private int version;
@@ -77,14 +77,14 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
    * @deprecated Use TLcdDAFIFSpecialUseAirspaceDecoder(DataObjectFactory) instead.
    */
   @Deprecated
-  public TLcdDAFIFSpecialUseAirspaceDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFSpecialUseAirspaceDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
   /**
    * Creates a TLcdDAFIFSpecialUseAirspaceDecoder.
    */
-  public TLcdDAFIFSpecialUseAirspaceDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFSpecialUseAirspaceDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
@@ -96,7 +96,7 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
    * @deprecated Use TLcdDAFIFSpecialUseAirspaceDecoder(DataObjectFactory, Properties) instead.
    */
   @Deprecated
-  public TLcdDAFIFSpecialUseAirspaceDecoder(DomainFactory aDomainFactory,
+  public TLcdDAFIFSpecialUseAirspaceDecoder(ALcdAISObjectFactory aDomainFactory,
                                             Properties aProperties) {
     this(aProperties);
     setDomainFactory(aDomainFactory);
@@ -108,7 +108,7 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
    * @param aDataObjectFactory the DataObjectFactory to use for creating output objects
    * @param aProperties        the Properties containing the DAFIF Option Settings
    */
-  public TLcdDAFIFSpecialUseAirspaceDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFSpecialUseAirspaceDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     this(aProperties);
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -124,19 +124,19 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   @Override
-  public Model decode(String aUrl) throws IOException {
-    Model model = super.decode(aUrl);
+  public ILcdModel decode(String aUrl) throws IOException {
+    ILcdModel model = super.decode(aUrl);
 
     // Only when a feature selection is set is the flat model split into one child model per
     // selected airspace type, wrapped in a composite. Otherwise the decoded model is returned as
     // is.
     if (selectedFeatures != null) {
-      Map<AirspaceType, BoundedModel> typeMap = new HashMap<>(selectedFeatures.length);
+      Map<TLcdAirspaceType, ILcd2DBoundsIndexedModel> typeMap = new HashMap<>(selectedFeatures.length);
       for (int selectedFeature : selectedFeatures) {
         // Each selected value is an index into featureTypes. A value outside 0..6 throws
         // ArrayIndexOutOfBoundsException before any model is built.
-        AirspaceType type = featureTypes[selectedFeature];
-        BoundedModel boundedModel = createModelForType(aUrl, type);
+        TLcdAirspaceType type = featureTypes[selectedFeature];
+        ILcd2DBoundsIndexedModel boundedModel = createModelForType(aUrl, type);
         // Every per-type child gets the model reference of the flat decoded model, so all children
         // share one coordinate reference.
         boundedModel.setModelReference(model.getModelReference());
@@ -154,17 +154,17 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
         FeatureElement feature = (FeatureElement) elements.nextElement();
         // Features whose type was not selected find no entry in the map and are left out of the
         // composite.
-        Model typed = typeMap.get((AirspaceType) AttributeSupport.getAttribute(feature, "Type", typeIndex));
+        ILcdModel typed = typeMap.get((TLcdAirspaceType) AttributeSupport.getAttribute(feature, "Type", typeIndex));
         if (typed != null) {
           typed.addElement(feature, 2);
         }
       }
 
       // Create a file descriptor for all the types
-      CompositeModel compositeModel = new CompositeModel((ModelDescriptorImpl) createFileDescriptor(aUrl));
+      TLcd2DBoundsIndexedModelTreeNode compositeModel = new TLcd2DBoundsIndexedModelTreeNode((TLcdModelDescriptor) createFileDescriptor(aUrl));
 
       // Children are added in HashMap iteration order, not in the order of the selection array.
-      for (Model typed : typeMap.values()) {
+      for (ILcdModel typed : typeMap.values()) {
         compositeModel.addModel(typed);
       }
 
@@ -176,25 +176,25 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
     return model;
   }
 
-  private BoundedModel createModelForType(String aUrl, AirspaceType aType) {
-    BoundedModel boundedModel;
+  private ILcd2DBoundsIndexedModel createModelForType(String aUrl, TLcdAirspaceType aType) {
+    ILcd2DBoundsIndexedModel boundedModel;
     // Without configured bounds, each child model uses the unbounded constructor.
     if (getBounds() == null) {
-      boundedModel = new BoundedModel();
+      boundedModel = new ILcd2DBoundsIndexedModel();
     } else {
-      boundedModel = new BoundedModel(getBounds());
+      boundedModel = new ILcd2DBoundsIndexedModel(getBounds());
     }
     boundedModel.setModelDescriptor(createTypeDescriptor(aUrl, aType));
     return boundedModel;
   }
 
-  private DafifModelDescriptor createTypeDescriptor(String aUrl, AirspaceType aType) {
+  private SpecialUseAirspaceDataType createTypeDescriptor(String aUrl, TLcdAirspaceType aType) {
     // With a DataObjectFactory the descriptor is built from the data model alone. Otherwise its
     // attributes are derived from the active attribute names.
     if (getDataObjectFactory() != null) {
-      return new DafifModelDescriptor(aUrl, aType.toString(), DafifDataModel.specialUseAirspaceType);
+      return new SpecialUseAirspaceDataType(aUrl, aType.toString(), DafifDataModel.specialUseAirspaceType);
     }
-    return new DafifModelDescriptor(aUrl, aType.toString(), activeAttributeNames,
+    return new SpecialUseAirspaceDataType(aUrl, aType.toString(), activeAttributeNames,
                                     DescriptorSupport.createDescriptorAttributes(DafifDataModel.specialUseAirspaceType, activeAttributeNames));
   }
 
@@ -209,7 +209,7 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   @Override
-  public void setDAFIFModelFilter(ModelFilter aFilter) {
+  public void setDAFIFModelFilter(ModelDescriptorFilter aFilter) {
     if (selectedFeatures != null) {
       if (aFilter == null) {
         aFilter = new DefaultModelFilter(this);
@@ -253,27 +253,27 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor(String aUrl) {
+  protected ILcdModelDescriptor createModelDescriptor(String aUrl) {
     String name = readModelName(aUrl);
     // When no active attribute names have been set, all names in attributeNames are used.
     if (activeAttributeNames == null) {
       activeAttributeNames = attributeNames;
     }
     if (getDataObjectFactory() != null) {
-      return new DafifModelDescriptor(name, DafifDataModel.specialUseAirspaceType);
+      return new SpecialUseAirspaceDataType(name, DafifDataModel.specialUseAirspaceType);
     }
-    return new DafifModelDescriptor(name, activeAttributeNames,
+    return new SpecialUseAirspaceDataType(name, activeAttributeNames,
                                     DescriptorSupport.createDescriptorAttributes(DafifDataModel.specialUseAirspaceType, activeAttributeNames));
   }
 
-  private ModelDescriptor createFileDescriptor(String aUrl) {
+  private ILcdModelDescriptor createFileDescriptor(String aUrl) {
     final String decodeFileName;
 
     // A separator is added only when missing, e.g. "data" becomes "data/" plus the file name, and
     // "data/" stays as is.
     decodeFileName = aUrl + (!aUrl.endsWith("/") ? "/" : "") + getDecodeFileName();
 
-    return new DafifFileDescriptor(decodeFileName);
+    return new SpecialUseAirspaceDescriptor(decodeFileName);
   }
 
   @Override
@@ -282,7 +282,7 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   @Override
-  protected AirspaceObject decodeRecord(char[] aBuffer) {
+  protected ILcdEditableAirspace decodeRecord(char[] aBuffer) {
     try {
       // The identifier is kept in a field so later error reports for this record can name it.
       identifier = decodeRecordIdentifier(aBuffer);
@@ -291,9 +291,9 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
       return null;
     }
 
-    AirspaceObject polygon;
+    ILcdEditableAirspace polygon;
     try {
-      Datum datum = findDatum(decodeHorizontalDatum(aBuffer));
+      ILcdGeodeticDatum datum = findDatum(decodeHorizontalDatum(aBuffer));
       // A datum that cannot be resolved skips the record without an error report.
       if (datum == null) {
         return null;
@@ -330,7 +330,7 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
     return polygon;
   }
 
-  private AirspaceObject createDataObject(int aActiveAttributeNamesLength) {
+  private ILcdEditableAirspace createDataObject(int aActiveAttributeNamesLength) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createObject(DafifDataModel.specialUseAirspaceType);
     }
@@ -346,13 +346,13 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
 
   @Override
   protected void updateRecord(char[] aBuffer) {
-    AirspaceObject feature;
+    ILcdEditableAirspace feature;
     RecordState recordState = getRecordState();
     boolean update = true;
     try {
       identifier = decodeRecordIdentifier(aBuffer);
       // An update record whose key matches no stored feature changes nothing.
-      feature = (AirspaceObject) recordState.get(identifier);
+      feature = (ILcdEditableAirspace) recordState.get(identifier);
     } catch (IllegalArgumentException e) {
       feature = null;
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
@@ -486,7 +486,7 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
     return decodeField(aBuffer, 3, 4, 1, "ICAO code");
   }
 
-  private AirspaceType decodeType(char[] aBuffer) {
+  private TLcdAirspaceType decodeType(char[] aBuffer) {
     return toAirspaceType(decodeTypeChar(aBuffer));
   }
 
@@ -503,30 +503,30 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
     return decodeField(aBuffer, 98, 3, 0, "Local Horizontal Datum");
   }
 
-  private WeatherType decodeWeather(char[] aBuffer) {
+  private FlightCondition decodeWeather(char[] aBuffer) {
     // The 8-character weather field is trimmed. A blank field gives null, and any other unknown
     // text throws, which rejects the record.
     String weather = new String(aBuffer, 104, 8).trim();
     if (weather.equals("VFR")) {
-      return WeatherType.VFR;
+      return FlightCondition.VFR;
     }
     if (weather.equals("IFR")) {
-      return WeatherType.IFR;
+      return FlightCondition.IFR;
     }
     if (weather.equals("VMC")) {
-      return WeatherType.VMC;
+      return FlightCondition.VMC;
     }
     if (weather.equals("IMC")) {
-      return WeatherType.IMC;
+      return FlightCondition.IMC;
     }
     if (weather.equals("VFR-IFR")) {
-      return WeatherType.VFR_IFR;
+      return FlightCondition.VFR_IFR;
     }
     if (weather.equals("VMC-IMC")) {
-      return WeatherType.VMC_IMC;
+      return FlightCondition.VMC_IMC;
     }
     if (weather.equals("BY NOTAM")) {
-      return WeatherType.BY_NOTAM;
+      return FlightCondition.BY_NOTAM;
     }
     if (weather.isEmpty()) {
       return null;
@@ -546,17 +546,17 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
     return decodeText(aBuffer, 50, 9);
   }
 
-  private AirspaceStructureType decodeStructureType(char[] aBuffer) {
+  private TLcdAirspaceStructureType decodeStructureType(char[] aBuffer) {
     // Column 59 holds the level in update records, which are read in cycle 2, so it does not clash
     // with the type column.
     char levelChar = aBuffer[59];
     switch (levelChar) {
     case 'L':
-      return AirspaceStructureType.LOW;
+      return TLcdAirspaceStructureType.LOW;
     case 'H':
-      return AirspaceStructureType.HIGH;
+      return TLcdAirspaceStructureType.HIGH;
     case 'B':
-      return AirspaceStructureType.BLOCK;
+      return TLcdAirspaceStructureType.BLOCK;
     default:
       throw new IllegalArgumentException("There's no TLcdAirspaceStructureType provided for " + levelChar);
     }
@@ -584,22 +584,22 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
    * Only these seven letters are accepted. Any other letter throws, which rejects the record in
    * decodeRecord.
    */
-  private AirspaceType toAirspaceType(char aTypeCHar) {
+  private TLcdAirspaceType toAirspaceType(char aTypeCHar) {
     switch (aTypeCHar) {
     case 'A':
-      return AirspaceType.ALERT;
+      return TLcdAirspaceType.ALERT;
     case 'D':
-      return AirspaceType.DANGER;
+      return TLcdAirspaceType.DANGER;
     case 'M':
-      return AirspaceType.MILITARY;
+      return TLcdAirspaceType.MILITARY;
     case 'P':
-      return AirspaceType.PROHIBITED;
+      return TLcdAirspaceType.PROHIBITED;
     case 'R':
-      return AirspaceType.RESTRICTED;
+      return TLcdAirspaceType.RESTRICTED;
     case 'T':
-      return AirspaceType.TRAINING;
+      return TLcdAirspaceType.TRAINING;
     case 'W':
-      return AirspaceType.WARNING;
+      return TLcdAirspaceType.WARNING;
     default:
       throw new IllegalArgumentException("There's no TLcdAirspaceType provided for " + aTypeCHar);
     }

@@ -1,35 +1,34 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.aerodrome.type.AerodromeType;
-import com.luciad.ais.model.common.AltitudeDescription;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.aerodrome.type.TLcdAerodromeType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.ais.model.common.CourseType;
-import com.luciad.ais.model.vfr.SequencedPoint;
+import com.luciad.ais.model.util.TLcdBearingType;
+import com.luciad.ais.model.route.RoutePoint;
 import com.luciad.ais.model.vfr.VfrRoute;
 import com.luciad.ais.model.vfr.VfrRoutePoint;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
+import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.format.dafif.datamodel.vfr.VfrModelReference;
-import com.luciad.format.dafif.datamodel.vfr.VfrOffsetRouteModelDescriptor;
-import com.luciad.format.dafif.datamodel.vfr.VfrRouteModelDescriptor;
-import com.luciad.format.dafif.datamodel.vfr.code.VfrPathCode;
-import com.luciad.format.dafif.datamodel.vfr.code.VfrPointType;
-import com.luciad.internal.decoder.ModelResolver;
-import com.luciad.internal.model.attribute.AttributeSupport;
-import com.luciad.internal.model.attribute.DescriptorSupport;
-import com.luciad.model.IndexedModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelReference;
-import com.luciad.model.ObjectModel;
-import com.luciad.model.VectorModel;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.dafif.model.descriptor.DafifModelReference;
+import com.luciad.format.dafif.route.OffsetRoute;
+import com.luciad.format.dafif.route.types.ProcedureLegType;
+import com.luciad.format.dafif.route.types.LegPointRole;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.ILcdModelReference;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -48,7 +47,7 @@ import java.util.Properties;
  */
 public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFVFRRouteDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFVFRRouteDecoder.class.getName());
 
   private static final int RECORD_ROUTE = 0;
   private static final int RECORD_OFFSET_ROUTE = 1;
@@ -71,8 +70,8 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   private final Map<String, VfrRoutePoint> routePoints = new HashMap<String, VfrRoutePoint>();
 
   private boolean vfrEnabled = false;
-  private IndexedModel aerodromeModel;
-  private IndexedModel heliportModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel heliportModel;
   private List<String> identificationKeys;
 
   /**
@@ -81,7 +80,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
    * @deprecated Use {@link #TLcdDAFIFVFRRouteDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFVFRRouteDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFVFRRouteDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, true);
   }
 
@@ -92,7 +91,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
    * @deprecated Use {@link #TLcdDAFIFVFRRouteDecoder(DataObjectFactory, boolean)} instead.
    */
   @Deprecated
-  public TLcdDAFIFVFRRouteDecoder(DomainFactory aDomainFactory, boolean aEnableRoutes) {
+  public TLcdDAFIFVFRRouteDecoder(ALcdAISObjectFactory aDomainFactory, boolean aEnableRoutes) {
     this(aDomainFactory, null, aEnableRoutes);
   }
 
@@ -104,7 +103,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
    * @deprecated Use {@link #TLcdDAFIFVFRRouteDecoder(DataObjectFactory, Properties)} instead.
    */
   @Deprecated
-  public TLcdDAFIFVFRRouteDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+  public TLcdDAFIFVFRRouteDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties) {
     this(aDomainFactory, aProperties, true);
   }
 
@@ -118,7 +117,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
    * instead.
    */
   @Deprecated
-  public TLcdDAFIFVFRRouteDecoder(DomainFactory aDomainFactory, Properties aProperties, boolean aEnableRoutes) {
+  public TLcdDAFIFVFRRouteDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties, boolean aEnableRoutes) {
     this(aProperties, aEnableRoutes);
     setDomainFactory(aDomainFactory);
   }
@@ -127,7 +126,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
    * Creates a new {@link TLcdDAFIFVFRRouteDecoder} with VFR decoding enabled.
    * @param aDataObjectFactory data object factory used to create the model descriptors and data model objects
    */
-  public TLcdDAFIFVFRRouteDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFVFRRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, true);
   }
 
@@ -136,7 +135,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
    * @param aDataObjectFactory data object factory used to create the model descriptors and data model objects
    * @param aEnableRoutes <code>true</code> to enable VFR decoding, see {@link #isVfrEnabled()}.
    */
-  public TLcdDAFIFVFRRouteDecoder(DataObjectFactory aDataObjectFactory, boolean aEnableRoutes) {
+  public TLcdDAFIFVFRRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory, boolean aEnableRoutes) {
     this(aDataObjectFactory, null, aEnableRoutes);
   }
 
@@ -146,7 +145,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
    * @param aProperties optional properties with additional information, see also {@link
    * TLcdDAFIFProperties}, can be <code>null</code>.
    */
-  public TLcdDAFIFVFRRouteDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFVFRRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     this(aDataObjectFactory, aProperties, true);
   }
 
@@ -157,7 +156,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
    * TLcdDAFIFProperties}, can be <code>null</code>.
    * @param aEnableRoutes <code>true</code> to enable VFR decoding, see {@link #isVfrEnabled()}.
    */
-  public TLcdDAFIFVFRRouteDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties, boolean aEnableRoutes) {
+  public TLcdDAFIFVFRRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties, boolean aEnableRoutes) {
     this(aProperties, aEnableRoutes);
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -202,7 +201,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
    * @return The resulting model.
    */
   @Override
-  public Model decode(String aDataSource) throws IOException {
+  public ILcdModel decode(String aDataSource) throws IOException {
 
     ModelResolver resolver = new ModelResolver(this);
 
@@ -210,17 +209,17 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
       String directory = getDirectory(aDataSource);
       TLcdDAFIFAerodromeDecoder aerodromeDecoder = new TLcdDAFIFAerodromeDecoder(getDomainFactory());
       aerodromeDecoder.setDataObjectFactory(getDataObjectFactory());
-      aerodromeModel = (IndexedModel) aerodromeDecoder.decode(directory);
+      aerodromeModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) aerodromeDecoder.decode(directory);
       aerodromeModel.addIndex(identificationKeys, true);
       aerodromeDecoder = null;
       TLcdDAFIFHeliportDecoder heliportDecoder = new TLcdDAFIFHeliportDecoder(getDomainFactory());
       heliportDecoder.setDataObjectFactory(getDataObjectFactory());
-      heliportModel = (IndexedModel) heliportDecoder.decode(directory);
+      heliportModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) heliportDecoder.decode(directory);
       heliportModel.addIndex(identificationKeys, true);
       heliportDecoder = null;
     }
 
-    Model m = super.decode(aDataSource);
+    ILcdModel m = super.decode(aDataSource);
 
     if (isVfrEnabled()) {
       aerodromeModel = null;
@@ -230,12 +229,12 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
     if (logger.isTraceEnabled()) {
       if (isVfrEnabled()) {
         logger.trace("Total number of VFR AERODROMES = " +
-                     (((VectorModel) ((ObjectModel) m).getModel(RECORD_AERODROME)).size() +
-                      ((VectorModel) ((ObjectModel) m).getModel(RECORD_HELIPORT)).size()));
+                     (((TLcd2DBoundsIndexedModel) ((TLcd2DBoundsIndexedModelTreeNode) m).getModel(RECORD_AERODROME)).size() +
+                      ((TLcd2DBoundsIndexedModel) ((TLcd2DBoundsIndexedModelTreeNode) m).getModel(RECORD_HELIPORT)).size()));
       }
-      logger.trace("Total number of VFR ROUTES = " + ((VectorModel) ((ObjectModel) m).getModel(RECORD_ROUTE)).size());
+      logger.trace("Total number of VFR ROUTES = " + ((TLcd2DBoundsIndexedModel) ((TLcd2DBoundsIndexedModelTreeNode) m).getModel(RECORD_ROUTE)).size());
       logger.trace("Total number of VFR ROUTES POINTS = " + routePointCount);
-      logger.trace("Total number of VFR OFFSET ROUTES = " + ((VectorModel) ((ObjectModel) m).getModel(RECORD_OFFSET_ROUTE)).size());
+      logger.trace("Total number of VFR OFFSET ROUTES = " + ((TLcd2DBoundsIndexedModel) ((TLcd2DBoundsIndexedModelTreeNode) m).getModel(RECORD_OFFSET_ROUTE)).size());
       logger.trace("Total number of VFR OFFSET ROUTES POINTS = " + offsetRoutePointCount);
       logger.trace("Error message = " + getErrorReporter().getErrorMessage());
     }
@@ -247,7 +246,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   protected final void decodeRecord(int aFieldType, char[] aBuffer) {
 
     RecordState[] recordStates = getRecordStates();
-    Aerodrome aerodrome = null;
+    ILcdEditableAerodrome aerodrome = null;
     VfrRoutePoint point = null;
     VfrRoute route = null;
 
@@ -256,7 +255,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
       if (isVfrEnabled()) {
         aerodrome = findRouteEntry(aBuffer);
         if (aerodrome != null) {
-          if (AerodromeType.HELIPORT.equals(aerodrome.getType())) {
+          if (TLcdAerodromeType.HELIPORT.equals(aerodrome.getType())) {
             recordStates[RECORD_HELIPORT].add(aerodrome);
           } else {
             recordStates[RECORD_AERODROME].add(aerodrome);
@@ -336,7 +335,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  protected ModelDescriptor createSubModelDescriptor(int aRecordIndex, String aSource) {
+  protected ILcdModelDescriptor createSubModelDescriptor(int aRecordIndex, String aSource) {
     String directory = getSourceName(aSource);
     switch (aRecordIndex) {
     case RECORD_ROUTE:
@@ -353,9 +352,9 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  public ModelReference createModelReference(String aSource) {
+  public ILcdModelReference createModelReference(String aSource) {
     String directory = getSourceName(aSource);
-    return new VfrModelReference(directory);
+    return new DafifModelReference(directory);
   }
 
   /**
@@ -430,15 +429,15 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
     identificationKeys = Arrays.asList("Identification");
   }
 
-  private ModelDescriptor aerodromeDescriptor(String aSource) {
+  private ILcdModelDescriptor aerodromeDescriptor(String aSource) {
     return aerodromeModel != null ? aerodromeModel.getModelDescriptor() : new TLcdDAFIFAerodromeDecoder(getDataObjectFactory()).createModelDescriptor(aSource);
   }
 
-  private ModelDescriptor heliportDescriptor(String aSource) {
+  private ILcdModelDescriptor heliportDescriptor(String aSource) {
     return heliportModel != null ? heliportModel.getModelDescriptor() : new TLcdDAFIFHeliportDecoder(getDataObjectFactory()).createModelDescriptor(aSource);
   }
 
-  private ModelDescriptor routeDescriptor(String aSource) {
+  private ILcdModelDescriptor routeDescriptor(String aSource) {
     if (routeAttributeNames == null) {
       routeAttributeNames = new String[]{
           "Airport id",
@@ -446,14 +445,14 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
           "Route name"
       };
     }
-    VfrRouteModelDescriptor modelDescriptor = getDataObjectFactory() != null ?
-                                              new VfrRouteModelDescriptor(aSource, DafifDataModel.vfrRouteType) :
-                                              new VfrRouteModelDescriptor(aSource, routeAttributeNames, DescriptorSupport.getAttributeTypes(DafifDataModel.vfrRouteType, routeAttributeNames));
+    com.luciad.format.dafif.route.VfrRoute modelDescriptor = getDataObjectFactory() != null ?
+                                              new com.luciad.format.dafif.route.VfrRoute(aSource, DafifDataModel.vfrRouteType) :
+                                              new com.luciad.format.dafif.route.VfrRoute(aSource, routeAttributeNames, DescriptorSupport.getAttributeTypes(DafifDataModel.vfrRouteType, routeAttributeNames));
     modelDescriptor.setPointDescriptor(pointDescriptor());
     return modelDescriptor;
   }
 
-  private AttributeModelDescriptor pointDescriptor() {
+  private TLcdHashedFeaturedDescriptor pointDescriptor() {
     if (pointAttributeNames == null) {
       pointAttributeNames = new String[]{
           "Point name",
@@ -472,23 +471,23 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
       };
     }
     return getDataObjectFactory() != null ?
-           new AttributeModelDescriptor(DafifDataModel.vfrRoutePointType) :
-           new AttributeModelDescriptor(pointAttributeNames, DescriptorSupport.getAttributeTypes(DafifDataModel.vfrRoutePointType, pointAttributeNames));
+           new TLcdHashedFeaturedDescriptor(DafifDataModel.vfrRoutePointType) :
+           new TLcdHashedFeaturedDescriptor(pointAttributeNames, DescriptorSupport.getAttributeTypes(DafifDataModel.vfrRoutePointType, pointAttributeNames));
   }
 
-  private ModelDescriptor offsetRouteDescriptor(String aSource) {
+  private ILcdModelDescriptor offsetRouteDescriptor(String aSource) {
     if (offsetRouteAttributeNames == null) {
       offsetRouteAttributeNames = new String[]{
           "Airport id", "Route id"
       };
     }
     return getDataObjectFactory() != null ?
-           new VfrOffsetRouteModelDescriptor(aSource, DafifDataModel.vfrOffsetRouteType) :
-           new VfrOffsetRouteModelDescriptor(aSource, offsetRouteAttributeNames, DescriptorSupport.getAttributeTypes(DafifDataModel.vfrOffsetRouteType, offsetRouteAttributeNames));
+           new OffsetRoute(aSource, DafifDataModel.vfrOffsetRouteType) :
+           new OffsetRoute(aSource, offsetRouteAttributeNames, DescriptorSupport.getAttributeTypes(DafifDataModel.vfrOffsetRouteType, offsetRouteAttributeNames));
   }
 
-  private Aerodrome findRouteEntry(char[] aBuffer) {
-    Aerodrome aerodrome;
+  private ILcdEditableAerodrome findRouteEntry(char[] aBuffer) {
+    ILcdEditableAerodrome aerodrome;
     try {
       currentIdentifier = readAirportId(aBuffer);
     } catch (IllegalArgumentException e) {
@@ -497,9 +496,9 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
       return null;
     }
     List<String> values = Arrays.asList(readAirportId(aBuffer));
-    aerodrome = (Aerodrome) aerodromeModel.retrieveByIndex(identificationKeys, values);
+    aerodrome = (ILcdEditableAerodrome) aerodromeModel.retrieveByIndex(identificationKeys, values);
     if (aerodrome == null) {
-      aerodrome = (Aerodrome) heliportModel.retrieveByIndex(identificationKeys, values);
+      aerodrome = (ILcdEditableAerodrome) heliportModel.retrieveByIndex(identificationKeys, values);
     }
     return aerodrome;
   }
@@ -739,19 +738,19 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
     return CoordinateParser.parseLatitude(aBuffer, 49);
   }
 
-  private VfrPointType readPointType(char[] aBuffer) {
+  private LegPointRole readPointType(char[] aBuffer) {
     switch (aBuffer[68]) {
     case 'n':
     case 'N':
-      return VfrPointType.TYPE_N;
+      return LegPointRole.NEXT_POINT;
 
     case 's':
     case 'S':
-      return VfrPointType.TYPE_S;
+      return LegPointRole.STARTING_POINT;
 
     case 'e':
     case 'E':
-      return VfrPointType.TYPE_E;
+      return LegPointRole.END_POINT;
 
     default:
       throw new IllegalArgumentException("No TLcdVFRPointType available for " + aBuffer[68]);
@@ -802,42 +801,42 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
     return null;
   }
 
-  private CourseType readCourseType(char[] aBuffer) {
+  private TLcdBearingType readCourseType(char[] aBuffer) {
     return toCourseType(aBuffer[102]);
   }
 
-  private VfrPathCode readPathCode(char[] aBuffer) {
+  private ProcedureLegType readPathCode(char[] aBuffer) {
     switch (aBuffer[103]) {
     case 'a':
     case 'A':
-      return VfrPathCode.CODE_A;
+      return ProcedureLegType.ARRIVAL;
 
     case 'd':
     case 'D':
-      return VfrPathCode.CODE_D;
+      return ProcedureLegType.DEPARTURE;
 
     case 'h':
     case 'H':
-      return VfrPathCode.CODE_H;
+      return ProcedureLegType.HOLDING;
 
     case 'o':
     case 'O':
-      return VfrPathCode.CODE_O;
+      return ProcedureLegType.OTHER;
 
     case 't':
     case 'T':
-      return VfrPathCode.CODE_T;
+      return ProcedureLegType.TRAFFIC_PATTERN;
 
     case 'v':
     case 'V':
-      return VfrPathCode.CODE_V;
+      return ProcedureLegType.VFR_TRANSITION;
 
     default:
       throw new IllegalArgumentException("No TLcdVFRPointUsageCode found for " + aBuffer[103]);
     }
   }
 
-  private AltitudeDescription readAltitudeDescription(char[] aBuffer) {
+  private TLcdProcedureLegAltitudeDescription readAltitudeDescription(char[] aBuffer) {
     return toAltitudeDescription(readField(aBuffer, 104, 2));
   }
 
@@ -872,7 +871,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
     } else {
       boolean found = false;
       for (int i = 0, length = route.getPointCount(); i < length && !found; i++) {
-        if (((SequencedPoint) route.getPoint(i)).getSequenceNumber() == readSequenceNumber(aBuffer)) {
+        if (((RoutePoint) route.getPoint(i)).getSequenceNumber() == readSequenceNumber(aBuffer)) {
           found = true;
           route.removePoint(i);
         }
@@ -936,7 +935,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
       return readAltitude(aBuffer);
     }
     if ("Altitude unit".equals(aAttributeName)) {
-      return DistanceUnit.FEET;
+      return TLcdDistanceUnit.FEET;
     }
     if ("Turn direction".equals(aAttributeName)) {
       return readTurnDirection(aBuffer);

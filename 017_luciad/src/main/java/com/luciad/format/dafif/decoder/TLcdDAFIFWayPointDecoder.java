@@ -1,20 +1,20 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.config.ConfigurableSegment;
-import com.luciad.ais.model.config.CourseType;
-import com.luciad.ais.model.point.Waypoint;
-import com.luciad.ais.model.point.type.UsageCode;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.util.TLcdBearingType;
+import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
+import com.luciad.ais.model.navaid.type.TLcdWaypointNavaidUsageCode;
 import com.luciad.ais.support.AISDefaults;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.navaid.WaypointModel;
-import com.luciad.format.dafif.coordinate.CoordinateParser;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.ais.dataobject.DataObjectSupport;
-import com.luciad.internal.ais.dataobject.DataTypeSupport;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.DistanceUnit;
+import com.luciad.format.dafif.coord.CoordinateParser;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.TLcdDistanceUnit;
 
 import java.util.Properties;
 
@@ -50,7 +50,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
    * @deprecated use {@link #TLcdDAFIFWayPointDecoder(DataObjectFactory)}
    */
   @Deprecated
-  public TLcdDAFIFWayPointDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFWayPointDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, null);
   }
 
@@ -60,7 +60,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
    *
    * @param aDataObjectFactory the data object factory used to create the waypoints.
    */
-  public TLcdDAFIFWayPointDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFWayPointDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, null);
   }
 
@@ -74,7 +74,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
    * @deprecated use {@link #TLcdDAFIFWayPointDecoder(DataObjectFactory,Properties)}
    */
   @Deprecated
-  public TLcdDAFIFWayPointDecoder(DomainFactory aDomainFactory, Properties aProperties) {
+  public TLcdDAFIFWayPointDecoder(ALcdAISObjectFactory aDomainFactory, Properties aProperties) {
     this(aProperties);
     setDomainFactory(aDomainFactory);
   }
@@ -87,7 +87,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
    * @param aProperties        the properties file describing the names of the
    *                           different DAFIF source files.
    */
-  public TLcdDAFIFWayPointDecoder(DataObjectFactory aDataObjectFactory, Properties aProperties) {
+  public TLcdDAFIFWayPointDecoder(TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties) {
     this(aProperties);
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -124,7 +124,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
     // fails to decode yields null and is left out of the model.
     switch (aSubfileID) {
       case 1: // Waypoints
-        Waypoint waypoint = buildWayPoint(aRecord);
+        ILcdEditableWayPoint waypoint = buildWayPoint(aRecord);
         if (waypoint != null) {
           model.addShape(waypoint);
         }
@@ -135,7 +135,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected ModelDescriptor createModelDescriptor(String aModelName) {
+  protected ILcdModelDescriptor createModelDescriptor(String aModelName) {
     String name = resolvePath(aModelName);
 
     // Names set through setFieldNames before this call take precedence over this default list. The
@@ -158,7 +158,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
     if (getDataObjectFactory() != null) {
       return new WaypointModel(aModelName, DafifDataModel.wayPointType);
     } else {
-      return new WaypointModel(aModelName, fieldNames, DataTypeSupport.createFieldTypes(DafifDataModel.wayPointType, fieldNames));
+      return new WaypointModel(aModelName, fieldNames, DescriptorSupport.createFieldTypes(DafifDataModel.wayPointType, fieldNames));
     }
   }
 
@@ -177,8 +177,8 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
    * Builds one waypoint from a record, or adds an error report and returns null. The first failing
    * step aborts the record.
    */
-  private Waypoint buildWayPoint(char[] aRecord) {
-    Waypoint wayPoint;
+  private ILcdEditableWayPoint buildWayPoint(char[] aRecord) {
+    ILcdEditableWayPoint wayPoint;
     boolean useOriginal = false;
 
     // Start by reading primary key.
@@ -200,7 +200,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
         wayPoint = createDataObject(fieldNames.length);
       } else {
 
-        Datum datum = readDatum(aRecord);
+        ILcdGeodeticDatum datum = readDatum(aRecord);
         // A record without a resolvable datum gets the default datum, and its coordinates are then
         // read from the alternate offsets.
         if (datum == null) {
@@ -208,7 +208,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
           useOriginal = true;
         }
         wayPoint = createDataObject(fieldNames.length + 1);
-        DataObjectSupport.setValue(wayPoint, "Original Datum", fieldNames.length, datum);
+        AttributeSupport.setValue(wayPoint, "Original Datum", fieldNames.length, datum);
 
       }
     } catch (Exception e) {
@@ -225,7 +225,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
     // names.
     for (int i = 0; i < fieldNames.length; i++) {
       try {
-        DataObjectSupport.setValue(wayPoint, fieldNames[i], i, readField(fieldNames[i], aRecord));
+        AttributeSupport.setValue(wayPoint, fieldNames[i], i, readField(fieldNames[i], aRecord));
       } catch (IllegalArgumentException e) {
         addErrorReport(
             "     Record " + getRecordNumber() + " with identifier = " + currentIdentifier + " has an invalid " + fieldNames[i] + ".\n"
@@ -262,7 +262,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
    * The data object factory wins when it is set. The field count matters only on the domain
    * factory path.
    */
-  private Waypoint createDataObject(int aNrOfFields) {
+  private ILcdEditableWayPoint createDataObject(int aNrOfFields) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createWaypoint(DafifDataModel.wayPointType);
     }
@@ -305,19 +305,19 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
     return readValidString(record, 3, 4, 3, "ICAO code");
   }
 
-  private UsageCode readUsageCode(char[] record) {
+  private TLcdWaypointNavaidUsageCode readUsageCode(char[] record) {
     // Any character other than B, H, L, R or T makes the record invalid.
     switch (record[48]) {
       case 'B':
-        return UsageCode.HIGH_AND_LOW;
+        return TLcdWaypointNavaidUsageCode.HIGH_AND_LOW;
       case 'H':
-        return UsageCode.HIGH;
+        return TLcdWaypointNavaidUsageCode.HIGH;
       case 'L':
-        return UsageCode.LOW;
+        return TLcdWaypointNavaidUsageCode.LOW;
       case 'R':
-        return UsageCode.RNAV;
+        return TLcdWaypointNavaidUsageCode.RNAV;
       case 'T':
-        return UsageCode.TERMINAL;
+        return TLcdWaypointNavaidUsageCode.TERMINAL;
       default:
         throw new IllegalArgumentException("Unexpected usage code: " + record[48]);
     }
@@ -339,7 +339,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
     }
   }
 
-  private CourseType readBearingType(char[] record) {
+  private TLcdBearingType readBearingType(char[] record) {
     // This is the same character readBearing treats as the tenths digit.
     return toCourseType(record[52]);
   }
@@ -390,7 +390,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
     return CoordinateParser.parseLongitude(aSubfileRecord, index);
   }
 
-  private Datum readDatum(char[] aSubfileRecord) {
+  private ILcdGeodeticDatum readDatum(char[] aSubfileRecord) {
     return parsePosition(readValidString(aSubfileRecord, 80, 3, 0, "Local horizontal datum"));
   }
 
@@ -424,7 +424,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
       return readDistance(aRecord);
     } else if ("Distance Unit".equals(aFieldName)) {
       // Every distance is taken as nautical miles, because the record carries no unit.
-      return DistanceUnit.NAUTICAL_MILE;
+      return TLcdDistanceUnit.NAUTICAL_MILE;
     } else if ("World Area Code".equals(aFieldName)) {
       return readWorldAreaCode(aRecord);
     } else if ("Magnetic Variation".equals(aFieldName)) {

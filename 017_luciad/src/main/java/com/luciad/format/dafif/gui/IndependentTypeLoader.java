@@ -12,7 +12,7 @@ import java.util.List;
  * by setting a region filter on the decoder.
  */
 class IndependentTypeLoader extends TypeLoader {
-  private static final com.luciad.util.logging.a logger = com.luciad.util.logging.c.getLogger(IndependentTypeLoader.class.getName());
+  private static final com.luciad.util.logging.ILcdLogger logger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(IndependentTypeLoader.class.getName());
 
   /**
    * Kept here as well because the superclass field is private.
@@ -36,7 +36,7 @@ class IndependentTypeLoader extends TypeLoader {
   }
 
   @Override
-  protected void loadRegion(String aDir, com.luciad.model.m[] aDestModels, int aRegionIdx) {
+  protected void loadRegion(String aDir, com.luciad.model.ILcdModel[] aDestModels, int aRegionIdx) {
     ILcdModelDecoder decoder = getModelDecoder();
     if (decoder instanceof ALcdDAFIFTModelDecoder) {
       ALcdDAFIFTModelDecoder oneRecordFilterType = (ALcdDAFIFTModelDecoder) decoder;

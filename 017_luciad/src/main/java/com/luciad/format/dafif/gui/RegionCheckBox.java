@@ -1,13 +1,13 @@
 package com.luciad.format.dafif.gui;
 
-import com.luciad.util.Filter;
-import com.luciad.util.StringUtil;
+import com.luciad.util.ILcdFilter;
+import com.luciad.util.TLcdStringUtil;
 
 import java.awt.Color;
 
 import javax.swing.JCheckBox;
 
-class RegionCheckBox extends JCheckBox implements Filter {
+class RegionCheckBox extends JCheckBox implements ILcdFilter {
 
 	/**
 	 * Stores the region codes that ICAO codes are matched against.
@@ -44,7 +44,7 @@ class RegionCheckBox extends JCheckBox implements Filter {
 		boolean tAccept = false;
 		if (aICAOCode instanceof String) {
 			for (int i = 0; i < codes.length; i++) {
-				tAccept = tAccept || StringUtil.matches((String) aICAOCode, codes[i]);
+				tAccept = tAccept || TLcdStringUtil.matches((String) aICAOCode, codes[i]);
 			}
 		}
 		return tAccept;

@@ -1,7 +1,7 @@
 package com.luciad.format.dafif.gui;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.TLcdAISLonLatHeightObjectFactory;
 import com.luciad.format.dafif.decoder.ILcdDAFIFDecoder;
 import com.luciad.format.dafif.decoder.TLcdDAFIFAerodromeDecoder;
@@ -41,15 +41,15 @@ import com.luciad.format.dafift.decoder.TLcdDAFIFTSpecialUseAirspaceDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTVFRRouteDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTWayPointDecoder;
 import com.luciad.internal.dafif.DAFIFFiles;
-import com.luciad.internal.util.logging.TraceLogging;
-import com.luciad.io.SourceLocator;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.io.TLcdIOUtil;
 import com.luciad.io.TLcdInputStreamFactory;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 import com.luciad.util.ILcdStringTranslator;
-import com.luciad.util.StatusListener;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.ILcdStatusListener;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
@@ -95,7 +95,7 @@ import org.xml.sax.SAXException;
  */
 public class TLcdDAFIFLoader extends JPanel {
 
-  static Logger sLogger = LoggerFactory.getLogger(TLcdDAFIFLoader.class);
+  static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(TLcdDAFIFLoader.class);
 
   Path sourcePath;
   /**
@@ -118,7 +118,7 @@ public class TLcdDAFIFLoader extends JPanel {
    * @param aSourcePath the source path, resolved with {@link SourceLocator#toPath(String)}
    */
   public TLcdDAFIFLoader(String aSourcePath) {
-    this(aSourcePath, null, new DataObjectFactory());
+    this(aSourcePath, null, new TLcdAISDataObjectFactory());
   }
 
 
@@ -126,11 +126,11 @@ public class TLcdDAFIFLoader extends JPanel {
    * @deprecated Please use {@link #TLcdDAFIFLoader(String, String, DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, DomainFactory aDomainFactory) {
+  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, ALcdAISObjectFactory aDomainFactory) {
     this(aSourcePath, aDecoderConfigURL, aDomainFactory, false);
   }
 
-  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aSourcePath, aDecoderConfigURL, aDataObjectFactory, false);
   }
 
@@ -139,11 +139,11 @@ public class TLcdDAFIFLoader extends JPanel {
    * instead.
    */
   @Deprecated
-  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, DomainFactory aDomainFactory, boolean aLaunchAutoLoad) {
+  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, ALcdAISObjectFactory aDomainFactory, boolean aLaunchAutoLoad) {
     this(aSourcePath, aDecoderConfigURL, aDomainFactory, aLaunchAutoLoad, null);
   }
 
-  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, DataObjectFactory aDataObjectFactory, boolean aLaunchAutoLoad) {
+  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, TLcdAISDataObjectFactory aDataObjectFactory, boolean aLaunchAutoLoad) {
     this(aSourcePath, aDecoderConfigURL, aDataObjectFactory, aLaunchAutoLoad, null);
   }
 
@@ -152,11 +152,11 @@ public class TLcdDAFIFLoader extends JPanel {
    * instead.
    */
   @Deprecated
-  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, DomainFactory aDomainFactory, boolean aLaunchAutoLoad, ILcdStringTranslator aStringTranslator) {
+  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, ALcdAISObjectFactory aDomainFactory, boolean aLaunchAutoLoad, ILcdStringTranslator aStringTranslator) {
     initialize(aSourcePath, aDecoderConfigURL, aDomainFactory, aLaunchAutoLoad, aStringTranslator);
   }
 
-  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, DataObjectFactory aDataObjectFactory, boolean aLaunchAutoLoad, ILcdStringTranslator aStringTranslator) {
+  public TLcdDAFIFLoader(String aSourcePath, String aDecoderConfigURL, TLcdAISDataObjectFactory aDataObjectFactory, boolean aLaunchAutoLoad, ILcdStringTranslator aStringTranslator) {
     initialize(aSourcePath, aDecoderConfigURL, aDataObjectFactory, aLaunchAutoLoad, aStringTranslator);
   }
 
@@ -166,7 +166,7 @@ public class TLcdDAFIFLoader extends JPanel {
                           boolean aLaunchAutoLoad,
                           ILcdStringTranslator aStringTranslator) {
     // The path must be set before loading decoders and building the layout, since both read it.
-    sourcePath = SourceLocator.toPath(aSourcePath);
+    sourcePath = TLcdIOUtil.toPath(aSourcePath);
 
     regionChooser = new RegionChooser(aStringTranslator);
 
@@ -289,12 +289,12 @@ public class TLcdDAFIFLoader extends JPanel {
 
   public static void setClassTraceOn(boolean aTrue) {
     TypeLoader.setClassTraceOn(aTrue);
-    sLogger = TraceLogging.withTrace(sLogger, aTrue);
+    sLogger = TLinFilteredLogger.withTrace(sLogger, aTrue);
   }
 
 // External removal of model.
 
-  public synchronized void modelRemovedExternally(Model aModel) {
+  public synchronized void modelRemovedExternally(ILcdModel aModel) {
     for (int i = 0; i < typeLoaders.size(); i++) {
       TypeLoader typeLoader = (TypeLoader) typeLoaders.get(i);
       typeLoader.modelRemovedExternally(aModel);
@@ -304,14 +304,14 @@ public class TLcdDAFIFLoader extends JPanel {
   /**
    * Registered only on the loaders that exist now.
    */
-  public void addStatusListener(StatusListener aStatusListener) {
+  public void addStatusListener(ILcdStatusListener aStatusListener) {
     for (int i = 0; i < typeLoaders.size(); i++) {
       TypeLoader typeLoader = (TypeLoader) typeLoaders.get(i);
       typeLoader.addStatusListener(aStatusListener);
     }
   }
 
-  public void removeStatusListener(StatusListener aStatusListener) {
+  public void removeStatusListener(ILcdStatusListener aStatusListener) {
     for (int i = 0; i < typeLoaders.size(); i++) {
       TypeLoader typeLoader = (TypeLoader) typeLoaders.get(i);
       typeLoader.removeStatusListener(aStatusListener);
@@ -568,21 +568,21 @@ public class TLcdDAFIFLoader extends JPanel {
   private static Hashtable createDecoders(String aDecoderConfigURL, Object aDataObjectFactory, Properties aExtraProps) {
     Hashtable decoders = new Hashtable();
     if (aDecoderConfigURL == null) {
-      if (aDataObjectFactory instanceof DomainFactory) {
-        fillDecoders((DomainFactory) aDataObjectFactory, decoders);
+      if (aDataObjectFactory instanceof ALcdAISObjectFactory) {
+        fillDecoders((ALcdAISObjectFactory) aDataObjectFactory, decoders);
       } else {
         fillDecoders(new TLcdAISLonLatHeightObjectFactory(), decoders);
         for (ILcdDAFIFDecoder decoder : (Collection<ILcdDAFIFDecoder>) decoders.values()) {
-          decoder.setDataObjectFactory((DataObjectFactory) aDataObjectFactory);
+          decoder.setDataObjectFactory((TLcdAISDataObjectFactory) aDataObjectFactory);
         }
       }
     } else {
       // With a config file, decoder constructors are looked up by this exact parameter type list,
       // so the declared type must match the factory's kind rather than its concrete class. DAFIF
       // decoders also get the table of contents properties as a second argument.
-      Class dataObjectFactoryInterface = DomainFactory.class;
-      if (aDataObjectFactory instanceof DataObjectFactory) {
-        dataObjectFactoryInterface = DataObjectFactory.class;
+      Class dataObjectFactoryInterface = ALcdAISObjectFactory.class;
+      if (aDataObjectFactory instanceof TLcdAISDataObjectFactory) {
+        dataObjectFactoryInterface = TLcdAISDataObjectFactory.class;
       }
       loadDecoderConfig(aDecoderConfigURL, new Class[]{dataObjectFactoryInterface, Properties.class}, new Object[]{aDataObjectFactory, aExtraProps}, decoders);
     }
@@ -593,7 +593,7 @@ public class TLcdDAFIFLoader extends JPanel {
    * These keys are the type names shown in the list and matched by setSelectedTypes; the DAFIFT
    * fill methods use the same keys.
    */
-  private static void fillDecoders(DomainFactory aModelFactory, Hashtable decoders) {
+  private static void fillDecoders(ALcdAISObjectFactory aModelFactory, Hashtable decoders) {
     decoders.put("Aerodrome", new TLcdDAFIFAerodromeDecoder(aModelFactory));
     decoders.put("Airspace", new TLcdDAFIFAirspaceDecoder(aModelFactory));
     decoders.put("Navaid", new TLcdDAFIFNavaidDecoder(aModelFactory));
@@ -617,22 +617,22 @@ public class TLcdDAFIFLoader extends JPanel {
   private static Hashtable createDafiftDecoders(String aDecoderConfigURL, Object aDataObjectFactory) {
     Hashtable decoders = new Hashtable();
     if (aDecoderConfigURL == null) {
-      if (aDataObjectFactory instanceof DomainFactory) {
-        fillDafiftDecodersFromModel((DomainFactory) aDataObjectFactory, decoders);
+      if (aDataObjectFactory instanceof ALcdAISObjectFactory) {
+        fillDafiftDecodersFromModel((ALcdAISObjectFactory) aDataObjectFactory, decoders);
       } else {
-        fillDafiftDecodersFromAisModel((DataObjectFactory) aDataObjectFactory, decoders);
+        fillDafiftDecodersFromAisModel((TLcdAISDataObjectFactory) aDataObjectFactory, decoders);
       }
     } else {
-      Class dataObjectFactoryInterface = DomainFactory.class;
-      if (aDataObjectFactory instanceof DataObjectFactory) {
-        dataObjectFactoryInterface = DataObjectFactory.class;
+      Class dataObjectFactoryInterface = ALcdAISObjectFactory.class;
+      if (aDataObjectFactory instanceof TLcdAISDataObjectFactory) {
+        dataObjectFactoryInterface = TLcdAISDataObjectFactory.class;
       }
       loadDecoderConfig(aDecoderConfigURL, new Class[]{dataObjectFactoryInterface}, new Object[]{aDataObjectFactory}, decoders);
     }
     return decoders;
   }
 
-  private static void fillDafiftDecodersFromAisModel(DataObjectFactory aModelFactory, Hashtable decoders) {
+  private static void fillDafiftDecodersFromAisModel(TLcdAISDataObjectFactory aModelFactory, Hashtable decoders) {
     decoders.put("Aerodrome", new TLcdDAFIFTAerodromeDecoder(aModelFactory));
     decoders.put("Airspace", new TLcdDAFIFTAirspaceDecoder(aModelFactory));
     decoders.put("Navaid", new TLcdDAFIFTNavaidDecoder(aModelFactory));
@@ -653,7 +653,7 @@ public class TLcdDAFIFLoader extends JPanel {
     decoders.put("Airport-Navaid", new TLcdDAFIFTIndependentAerodromeNavaidDecoder(aModelFactory));
   }
 
-  private static void fillDafiftDecodersFromModel(DomainFactory aModelFactory, Hashtable decoders) {
+  private static void fillDafiftDecodersFromModel(ALcdAISObjectFactory aModelFactory, Hashtable decoders) {
     decoders.put("Aerodrome", new TLcdDAFIFTAerodromeDecoder(aModelFactory));
     decoders.put("Airspace", new TLcdDAFIFTAirspaceDecoder(aModelFactory));
     decoders.put("Navaid", new TLcdDAFIFTNavaidDecoder(aModelFactory));
@@ -691,7 +691,7 @@ public class TLcdDAFIFLoader extends JPanel {
     // filled or empty and no type loaders appear, rather than an exception reaching the caller.
     try {
 
-      SourceLocator locator = new SourceLocator();
+      TLcdIOUtil locator = new TLcdIOUtil();
       locator.setSourceName(aConfPath);
       // locate() is called again inside the log statement, so the source is resolved twice when
       // debug logging is on.
@@ -733,7 +733,7 @@ public class TLcdDAFIFLoader extends JPanel {
     Properties icaoRegionProperties = new Properties();
     try {
       // load icao region property file
-      SourceLocator locator = new SourceLocator();
+      TLcdIOUtil locator = new TLcdIOUtil();
       locator.setSourceName("icaoregions");
       try (InputStream is = locator.openStream()) {
         icaoRegionProperties.load(is);

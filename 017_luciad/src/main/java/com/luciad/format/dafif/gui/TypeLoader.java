@@ -21,7 +21,7 @@ import java.util.Vector;
  */
 public class TypeLoader {
   // logging
-  private static com.luciad.util.logging.a sLogger = com.luciad.util.logging.c.getLogger(TypeLoader.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(TypeLoader.class.getName());
 
   private final String name;
   /**
@@ -40,7 +40,7 @@ public class TypeLoader {
    * regionNames.get(loadedIndices[i]). A slot is null when loading failed or the region was
    * unloaded.
    */
-  private com.luciad.model.m[] models = new com.luciad.model.m[0];
+  private com.luciad.model.ILcdModel[] models = new com.luciad.model.ILcdModel[0];
   private int[] loadedIndices = new int[0];
   private int[] currentSubtypes = new int[0]; // based on current files loaded
 
@@ -97,11 +97,11 @@ public class TypeLoader {
   // State
   // /////////////////////////////////////////
 
-  public void setModels(com.luciad.model.m[] models) {
+  public void setModels(com.luciad.model.ILcdModel[] models) {
     this.models = models;
   }
 
-  public com.luciad.model.m[] getModels() {
+  public com.luciad.model.ILcdModel[] getModels() {
     return models;
   }
 
@@ -156,7 +156,7 @@ public class TypeLoader {
       Arrays.sort(requestedIndices);
 
       // Start with building a new list of Models
-      com.luciad.model.m[] newModels = new com.luciad.model.m[requestedIndices.length];
+      com.luciad.model.ILcdModel[] newModels = new com.luciad.model.ILcdModel[requestedIndices.length];
 
       // Progress counts both cursors over both lists. With 3 loaded and 2 requested, total is 5;
       // after one of each is handled progress is 2 / 5 = 0.4. With both lists empty no loop runs,
@@ -321,7 +321,7 @@ public class TypeLoader {
 
   // === loading regions
 
-  protected void loadRegion(String aDir, com.luciad.model.m[] aDestModels, int aRegionIdx) {
+  protected void loadRegion(String aDir, com.luciad.model.ILcdModel[] aDestModels, int aRegionIdx) {
     // aRegionIdx indexes requestedIndices and the destination slot, not regionNames.
     String region = (String) regionNames.get(requestedIndices[aRegionIdx]);
     if (sLogger.isTraceEnabled()) {
@@ -364,7 +364,7 @@ public class TypeLoader {
 
   // === keeping regions ===
 
-  protected void keepRegion(com.luciad.model.m[] newModels, int iNew, int iOld) {
+  protected void keepRegion(com.luciad.model.ILcdModel[] newModels, int iNew, int iOld) {
     if (sLogger.isTraceEnabled()) {
       String region = (String) regionNames.get(loadedIndices[iOld]);
       sLogger.trace(" [" + name + "] Region remains loaded: [" + region + "]");
@@ -396,7 +396,7 @@ public class TypeLoader {
     if (sLogger.isTraceEnabled()) {
       sLogger.trace(" [" + name + "] Region to be unloaded: [" + region + "]");
     }
-    com.luciad.model.m model = models[aIndex];
+    com.luciad.model.ILcdModel model = models[aIndex];
     // An empty slot fires nothing, so unloading a region twice sends only one event.
     if (model != null) {
       models[aIndex] = null;
@@ -422,12 +422,12 @@ public class TypeLoader {
    * Matches by identity. Compaction keeps the original order, so loadedIndices stays sorted for
    * the next update2.
    */
-  public synchronized void modelRemovedExternally(com.luciad.model.m aModel) {
+  public synchronized void modelRemovedExternally(com.luciad.model.ILcdModel aModel) {
 
     // 1.Remove the model from the models list
     int numberOfModelsRemoved = 0;
     for (int i = 0; i < models.length; i++) {
-      com.luciad.model.m model = models[i];
+      com.luciad.model.ILcdModel model = models[i];
       if (model == aModel) {
         models[i] = null;
         numberOfModelsRemoved++;
@@ -443,9 +443,9 @@ public class TypeLoader {
       int newNbModels = models.length - numberOfModelsRemoved;
       int currentModelsIdx = 0;
       int[] newLoadedIndices = new int[newNbModels];
-      com.luciad.model.m[] newModels = new com.luciad.model.m[newNbModels];
+      com.luciad.model.ILcdModel[] newModels = new com.luciad.model.ILcdModel[newNbModels];
       for (int ii = 0; ii < models.length; ii++) {
-        com.luciad.model.m model = models[ii];
+        com.luciad.model.ILcdModel model = models[ii];
         if (model != null) {
           newModels[currentModelsIdx] = model;
           newLoadedIndices[currentModelsIdx] = loadedIndices[ii];
@@ -461,7 +461,7 @@ public class TypeLoader {
    * Assumes child ss of aParent corresponds to currentSubtypes[ss]. With no current subtypes the
    * list stays empty.
    */
-  private void removeSubtype(com.luciad.model.m aModel, ab aParent) {
+  private void removeSubtype(com.luciad.model.ILcdModel aModel, ab aParent) {
     // remove any reference to the model from the parent's sub-models.
     List indicesList = new ArrayList();
     for (int ss = aParent.UE() - 1; ss >= 0; ss--) {
@@ -509,12 +509,12 @@ public class TypeLoader {
     }
   }
 
-  protected void notifyLoaded(int aType, String aResource, com.luciad.model.m aModel) {
+  protected void notifyLoaded(int aType, String aResource, com.luciad.model.ILcdModel aModel) {
     // Load events always carry the last-model flag set.
     fireEvent(aType, aResource, aModel, true);
   }
 
-  protected void fireEvent(int aType, String aResource, com.luciad.model.m aModel, boolean aLastModelInLoad) {
+  protected void fireEvent(int aType, String aResource, com.luciad.model.ILcdModel aModel, boolean aLastModelInLoad) {
     // Type 1 is used for loads and 2 for unloads.
     RecordState newEvent = new RecordState(this, aType, name, aResource, aModel, aLastModelInLoad);
     dispatch(newEvent);

@@ -1,10 +1,9 @@
 package com.luciad.format.dafif.identification;
 
-import com.luciad.ais.model.ortca.OrtcaSchema;
-import com.luciad.ais.model.schema.AbstractSchema;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * This schema holds the attributes for DAFIF objects that are identifiable
@@ -12,9 +11,9 @@ import com.luciad.util.logging.LoggerFactory;
  *
  * @see com.luciad.ais.model.ortca.OrtcaSchema
  */
-public class IdentificationSchema extends OrtcaSchema {
+public class IdentificationSchema extends AttributeDescriptor {
 
-  private static final Logger log = LoggerFactory.getLogger(IdentificationSchema.class.getName());
+  private static final ILcdLogger log = TLcdLoggerFactory.getLogger(IdentificationSchema.class.getName());
 
   private static IdentificationSchema instance = null;
 
@@ -23,7 +22,7 @@ public class IdentificationSchema extends OrtcaSchema {
    *
    * @return the one and only instance of this schema.
    */
-  public static AbstractSchema getInstance() {
+  public static AttributeDescriptor getInstance() {
     // The instance is created on the first call, and every later call returns that same object.
     if (instance == null) {
       instance = new IdentificationSchema();
@@ -37,7 +36,7 @@ public class IdentificationSchema extends OrtcaSchema {
       // Unlike its neighbours, this label and "Altitude unit" are literals here rather than
       // IdentificationAttributes constants.
       addAttribute("Altitude", Integer.class);
-      addAttribute("Altitude unit", AltitudeUnit.class);
+      addAttribute("Altitude unit", TLcdAltitudeUnit.class);
       addAttribute(IdentificationAttributes.alternateIdentificationLabel, String.class);
     } catch (IllegalArgumentException e) {
       log.trace("An exception occurred: " + e);

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.identification;
 
-import com.luciad.ais.model.ortca.GenericOrtca;
+import com.luciad.ais.model.ortca.OrtcaDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -13,7 +13,7 @@ import java.util.Date;
  * @see ModelDates
  * @see com.luciad.ais.model.ortca.GenericOrtca
  */
-public class Ortca extends GenericOrtca implements ModelDates {
+public class Ortca extends OrtcaDescriptor implements ModelDates {
 
   /**
    * Name of this particular ORTCA layer.

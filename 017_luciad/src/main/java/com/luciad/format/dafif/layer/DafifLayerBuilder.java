@@ -2,7 +2,7 @@ package com.luciad.format.dafif.layer;
 
 import com.luciad.gui.Renderer;
 import com.luciad.internal.lightspeed.styling.builder.StyledLayerBuilder;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 import com.luciad.util.Drawable;
 import com.luciad.util.LayerFilter;
 import com.luciad.view.lightspeed.layer.ChildLayer;
@@ -112,7 +112,7 @@ public final class DafifLayerBuilder extends LayerBuilder {
    * Overrides narrow the return type so chained calls keep the DafifLayerBuilder methods.
    */
   @Override
-  public DafifLayerBuilder setDataModel(Model aDataModel) {
+  public DafifLayerBuilder setDataModel(ILcdModel aDataModel) {
     builder.setDataModel(aDataModel);
     return this;
   }

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.datatype.FeatureDataType;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -13,7 +13,7 @@ import java.util.Date;
  * store dates.
  *
  */
-public class DafifDatedFeatureType extends FeatureDataType implements ModelDates {
+public class DafifDatedFeatureType extends TLcdNDBModelDescriptor implements ModelDates {
 
   /**
    * Each instance has its own CycleDates, so dates set on one type are never shared with another.

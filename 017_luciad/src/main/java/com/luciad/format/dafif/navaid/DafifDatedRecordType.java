@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.datatype.RecordDataType;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -12,7 +12,7 @@ import java.util.Date;
  * Extends {@link RecordDataType} to add the ability to store dates.
  *
  */
-public class DafifDatedRecordType extends RecordDataType implements ModelDates {
+public class DafifDatedRecordType extends TLcdTACANModelDescriptor implements ModelDates {
 
   /**
    * Each record type keeps its own CycleDates, so dates set on one instance never leak into

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.datatype.SurfaceDataType;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -12,7 +12,7 @@ import java.util.Date;
  * Extends {@link SurfaceDataType} to keep track of update and source dates.
  *
  */
-public class DafifDatedSurfaceType extends SurfaceDataType implements ModelDates {
+public class DafifDatedSurfaceType extends TLcdVORModelDescriptor implements ModelDates {
 
   /**
    * Each surface type owns a separate CycleDates, so update and source dates are tracked per

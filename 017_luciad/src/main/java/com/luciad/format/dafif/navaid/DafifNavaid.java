@@ -2,14 +2,14 @@ package com.luciad.format.dafif.navaid;
 
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.model.IdentifiableObject;
+import com.luciad.model.TLcdModelDescriptor;
 
 import java.util.Date;
 
 /**
  * Class representing all DAFIF-navaids.
  */
-public class DafifNavaid extends IdentifiableObject implements ModelDates {
+public class DafifNavaid extends TLcdModelDescriptor implements ModelDates {
 
   private final CycleDates dateHolder = new CycleDates();
 

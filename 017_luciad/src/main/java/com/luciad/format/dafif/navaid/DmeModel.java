@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisDmeModel;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * DmeModel describes DAFIF DME data.
  */
-public class DmeModel extends AisDmeModel implements ModelDates {
+public class DmeModel extends TLcdDMEModelDescriptor implements ModelDates {
   /** Name of the DME type. */
   private static final String DME_TYPE_NAME = "DME";
   /**

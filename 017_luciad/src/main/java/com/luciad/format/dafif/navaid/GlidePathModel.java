@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisGlidePathModel;
+import com.luciad.ais.model.navaid.TLcdGlidePathModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -11,7 +11,7 @@ import java.util.Date;
  * glidePathModel contains details of specific glide path which conveys the flight path vertical angle to proper landing
  */
 
-public class GlidePathModel extends AisGlidePathModel implements ModelDates {
+public class GlidePathModel extends TLcdGlidePathModelDescriptor implements ModelDates {
 
   // glide path type name
    private static final String GLIDE_PATH_TYPE_NAME = "Glide Path";

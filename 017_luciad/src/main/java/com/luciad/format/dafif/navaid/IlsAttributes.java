@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisIlsAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface defining the attributes of the DAFIF ILS Model.
  */
-public interface IlsAttributes extends AisIlsAttributes {
+public interface IlsAttributes extends FeatureAttributes {
 
   /**
    * Property name &quot;Airport Identifier&quot;.

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.model.BasicModelDescriptor;
+import com.luciad.model.TLcdModelDescriptor;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * ILSModel contains details of specific Instrument Landing System(ILS) which uses to take guidance while landing
  */
-public class IlsModel extends BasicModelDescriptor implements ModelDates {
+public class IlsModel extends TLcdModelDescriptor implements ModelDates {
 
   // ILS type name
   public static final String ILS_TYPE_NAME = "ILS";

@@ -1,29 +1,28 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.common.AttributeSchema;
-import com.luciad.ais.model.common.CourseType;
-import com.luciad.ais.model.navigation.AisIlsSchema;
-import com.luciad.ais.model.navigation.types.IlsMlsCategory;
-import com.luciad.ais.model.navigation.types.NavaidType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.ais.model.util.TLcdBearingType;
+import com.luciad.ais.model.navaid.type.TLcdILSMLSCategoryType;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Schema for the DAFIF Ils model.
  */
-public class IlsSchema extends AisIlsSchema {
+public class IlsSchema extends AttributeDescriptor {
 
   /**
    * Logger for this class.
    */
-  private static final Logger LOGGER = LoggerFactory.getLogger(IlsSchema.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(IlsSchema.class.getName());
 
   private static IlsSchema instance;
 
   /**
    * Creates one shared schema on the first call. Later calls return that same object.
    */
-  public static AttributeSchema getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new IlsSchema();
     }
@@ -40,12 +39,12 @@ public class IlsSchema extends AisIlsSchema {
       addAttribute("Collocation", String.class);
       addAttribute("Name", String.class);
       addAttribute("Location", String.class);
-      addAttribute("ILS/MLS Category", IlsMlsCategory.class);
+      addAttribute("ILS/MLS Category", TLcdILSMLSCategoryType.class);
       addAttribute("Magnetic Variation", String.class);
       addAttribute("ILS Bearing", Float.class);
-      addAttribute("ILS Bearing Type", CourseType.class);
+      addAttribute("ILS Bearing Type", TLcdBearingType.class);
       addAttribute("Navaid Identifier", String.class);
-      addAttribute("Navaid Type", NavaidType.class);
+      addAttribute("Navaid Type", TLcdNavaidType.class);
       addAttribute("Navaid Country Code", String.class);
       addAttribute("Navaid Key Code", String.class);
     } catch (IllegalArgumentException ex) {

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.ils.GenericLocalizer;
+import com.luciad.ais.model.navaid.TLcdLocalizerModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -16,7 +16,7 @@ import java.util.Date;
  * @see GenericLocalizer
  * @see ModelDates
  */
-public class Localizer extends GenericLocalizer implements ModelDates {
+public class Localizer extends TLcdLocalizerModelDescriptor implements ModelDates {
 
   private static final String localizerName = "Localizer";
 

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.ils.GenericMarker;
+import com.luciad.ais.model.navaid.TLcdMarkerModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -15,7 +15,7 @@ import java.util.Date;
  * @see GenericMarker
  * @see ModelDates
  */
-public class Marker extends GenericMarker implements ModelDates {
+public class Marker extends TLcdMarkerModelDescriptor implements ModelDates {
 
   private static final String markerName = "Marker";
 

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisNavaidAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface defining the attributes of the DAFIF Navaid Data Model.
  */
-public interface NavaidAttributes extends AisNavaidAttributes {
+public interface NavaidAttributes extends FeatureAttributes {
 
   /**
    * Property name &quot;Airport Identifier&quot;.

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisNavaidCommonAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  *Interface defining the attributes of the DAFIF NavaidCommon Model.
  */
-public interface NavaidCommonAttributes extends AisNavaidCommonAttributes {
+public interface NavaidCommonAttributes extends FeatureAttributes {
 
   /**
    * Property name &quot;Type&quot;.

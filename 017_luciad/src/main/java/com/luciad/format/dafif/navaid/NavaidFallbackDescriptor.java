@@ -1,24 +1,22 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.common.AbstractAisDescriptor;
-import com.luciad.ais.model.common.AisDescriptor;
-import com.luciad.ais.model.datatype.BaseVorDescriptor;
+import com.luciad.ais.model.common.AttributeDescriptor;
 
 /**
  * <code>AisDescriptor</code> implementation for DAFIF navaids that looks up unknown
  * attributes in other descriptors.
  */
-public class NavaidFallbackDescriptor extends AbstractAisDescriptor {
+public class NavaidFallbackDescriptor extends AttributeDescriptor {
 
   private static NavaidFallbackDescriptor instance;
   /**
    * Fetched and cast during class initialisation. If getInstance returned another runtime type, a
    * ClassCastException would be raised there.
    */
-  private static final BaseVorDescriptor frequencyDescriptor = (BaseVorDescriptor) BaseVorDescriptor.getInstance();
+  private static final AttributeDescriptor frequencyDescriptor = (AttributeDescriptor) AttributeDescriptor.getInstance();
   private static final NavaidDescriptor navaidDescriptor = (NavaidDescriptor) NavaidDescriptor.getInstance();
 
-  public static AisDescriptor getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new NavaidFallbackDescriptor();
     }

@@ -1,29 +1,27 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.common.AbstractAisDescriptor;
-import com.luciad.ais.model.common.AisDescriptor;
-import com.luciad.ais.model.common.FrequencyUnit;
-import com.luciad.ais.model.datatype.BaseTacanDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * AisDescriptor implementation for frequencies of DAFIF navaids.
  */
-public class NavaidFrequencyDescriptor extends AbstractAisDescriptor {
+public class NavaidFrequencyDescriptor extends AttributeDescriptor {
 
   /** Logger */
-  private static final Logger logger = LoggerFactory.getLogger(NavaidFrequencyDescriptor.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(NavaidFrequencyDescriptor.class.getName());
 
   private static NavaidFrequencyDescriptor instance;
   /**
    * Both fallbacks are fetched and cast during class initialisation. If getInstance returned
    * another runtime type, a ClassCastException would surface right there.
    */
-  private static final BaseTacanDescriptor libraryDescriptor = (BaseTacanDescriptor) BaseTacanDescriptor.getInstance();
+  private static final AttributeDescriptor libraryDescriptor = (AttributeDescriptor) AttributeDescriptor.getInstance();
   private static final NavaidDescriptor navaidDescriptor = (NavaidDescriptor) NavaidDescriptor.getInstance();
 
-  public static AisDescriptor getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new NavaidFrequencyDescriptor();
     }
@@ -38,7 +36,7 @@ public class NavaidFrequencyDescriptor extends AbstractAisDescriptor {
     try {
 
       addAttribute("Frequency", Float.class);
-      addAttribute("Frequency Unit", FrequencyUnit.class);
+      addAttribute("Frequency Unit", TLcdFrequencyUnit.class);
       addAttribute("Channel", String.class);
 
     } catch (IllegalArgumentException e) {

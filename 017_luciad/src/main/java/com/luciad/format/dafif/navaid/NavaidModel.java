@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisNavaidModel;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -11,7 +11,7 @@ import java.util.Date;
 /**
  * NavaidModel contains the details of ground base stations
  */
-public class NavaidModel extends AisNavaidModel implements ModelDates {
+public class NavaidModel extends TLcdDMEModelDescriptor implements ModelDates {
   /**
    * Holds this model's update and source dates. The ModelDates accessors below only delegate to
    * it.

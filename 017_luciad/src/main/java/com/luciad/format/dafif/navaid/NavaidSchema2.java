@@ -1,15 +1,15 @@
 package com.luciad.format.dafif.navaid;
 
 import com.luciad.ais.model.ils.IlsComponentSchema;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Schema holding the ILS component attributes of a DAFIF source, together with the navaid reference attributes.
  */
 public class NavaidSchema2 extends IlsComponentSchema {
 
-  private static final Logger log = LoggerFactory.getLogger(NavaidSchema2.class.getName());
+  private static final ILcdLogger log = TLcdLoggerFactory.getLogger(NavaidSchema2.class.getName());
 
   private static NavaidSchema2 instance = null;
 

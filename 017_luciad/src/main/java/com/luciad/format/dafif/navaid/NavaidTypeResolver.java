@@ -1,13 +1,11 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.ils.IlsSchema;
-import com.luciad.ais.model.schema.AbstractSchema;
-import com.luciad.ais.model.schema.SimpleSchema;
+import com.luciad.ais.model.common.AttributeDescriptor;
 
 /**
  * Schema that resolves attribute classes from its own attributes, then from the ILS schema and the navaid descriptor.
  */
-public class NavaidTypeResolver extends SimpleSchema {
+public class NavaidTypeResolver extends AttributeDescriptor {
 
   private static NavaidTypeResolver instance = null;
 
@@ -15,7 +13,7 @@ public class NavaidTypeResolver extends SimpleSchema {
    * Both schemas are fetched and cast when this class is initialized. If either getInstance
    * returns another type, the cast throws ClassCastException at that point.
    */
-  private static final IlsSchema primarySchema = (IlsSchema) IlsSchema.getInstance();
+  private static final AttributeDescriptor primarySchema = (AttributeDescriptor) AttributeDescriptor.getInstance();
   private static final NavaidDescriptor fallbackSchema = (NavaidDescriptor) NavaidDescriptor.getInstance();
 
   /**
@@ -23,7 +21,7 @@ public class NavaidTypeResolver extends SimpleSchema {
    *
    * @return the one and only instance of this schema.
    */
-  public static AbstractSchema getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new NavaidTypeResolver();
     }

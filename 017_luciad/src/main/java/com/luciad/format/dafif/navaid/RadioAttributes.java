@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisRadioAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface defining the attributes of the DAFIF Radio Data Model.
  */
-public interface RadioAttributes extends AisRadioAttributes, NavaidCommonAttributes {
+public interface RadioAttributes extends FeatureAttributes, NavaidCommonAttributes {
 
   /**
    * Property name &quot;Frequency&quot;.

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisRadioNavaidAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface defining the attributes of the DAFIF Radio Navaid Data Model.
  */
-public interface RadioNavaidAttributes extends AisRadioNavaidAttributes, NavaidCommonAttributes {
+public interface RadioNavaidAttributes extends FeatureAttributes, NavaidCommonAttributes {
 
   /**
    * Property name &quot;Frequency&quot;.

@@ -1,22 +1,20 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.common.AttributeSchema;
-import com.luciad.ais.model.common.BasicAttributeSchema;
-import com.luciad.ais.model.common.FrequencyUnit;
-import com.luciad.ais.model.navigation.AisRadioSchema;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Schema for the DAFIF Radio Navaid model.
  */
-public class RadioNavaidSchema extends BasicAttributeSchema {
+public class RadioNavaidSchema extends AttributeDescriptor {
 
   /**
    * Logger for this class.
    */
-  private static final Logger LOGGER = LoggerFactory.getLogger(RadioNavaidSchema.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(RadioNavaidSchema.class.getName());
 
   private static RadioNavaidSchema instance;
 
@@ -24,13 +22,13 @@ public class RadioNavaidSchema extends BasicAttributeSchema {
    * Fallback schemas used by getAttributeClass for names not defined here. Both are fetched once,
    * when this class is initialized.
    */
-  private static final AisRadioSchema frequencySchema = (AisRadioSchema) AisRadioSchema.getInstance();
+  private static final AttributeDescriptor frequencySchema = (AttributeDescriptor) AttributeDescriptor.getInstance();
   private static final NavaidDescriptor unitSchema = (NavaidDescriptor) NavaidDescriptor.getInstance();
 
   /**
    * Creates one shared schema on the first call. Later calls return that same object.
    */
-  public static AttributeSchema getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new RadioNavaidSchema();
     }
@@ -43,10 +41,10 @@ public class RadioNavaidSchema extends BasicAttributeSchema {
   protected RadioNavaidSchema() {
     try {
       addAttribute("Frequency", Float.class);
-      addAttribute("Frequency Unit", FrequencyUnit.class);
+      addAttribute("Frequency Unit", TLcdFrequencyUnit.class);
       addAttribute("Channel", String.class);
       addAttribute("ILS/DME Bias", Float.class);
-      addAttribute("ILS/DME Bias Unit", DistanceUnit.class);
+      addAttribute("ILS/DME Bias Unit", TLcdDistanceUnit.class);
       addAttribute("Airport Identifier", String.class);
       addAttribute("Runway Identifier", String.class);
       addAttribute("Component Type", Character.class);

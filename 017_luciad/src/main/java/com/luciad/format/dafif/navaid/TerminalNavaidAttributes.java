@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisTerminalNavaidAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface defining the attributes of the DAFIF TerminalNavaids Data Model.
  */
-public interface TerminalNavaidAttributes extends AisTerminalNavaidAttributes {
+public interface TerminalNavaidAttributes extends FeatureAttributes {
 
   /**
    * Property name &quot;Location&quot;.

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisWaypointAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface defining the attributes of the DAFIF Waypoint Data Model.
  */
-public interface WaypointAttributes extends AisWaypointAttributes {
+public interface WaypointAttributes extends FeatureAttributes {
 
   /**
    * Property name &quot;Country Code&quot;.

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisWaypointModel;
+import com.luciad.ais.model.navaid.TLcdWayPointModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * WaypointModel contains details of location points that are used during the flight which has DAFIF data
  */
-public class WaypointModel extends AisWaypointModel implements ModelDates {
+public class WaypointModel extends TLcdWayPointModelDescriptor implements ModelDates {
 
   //WAYPOINT TYPE NAME
   public static final String WAYPOINT_TYPE = "Waypoint";

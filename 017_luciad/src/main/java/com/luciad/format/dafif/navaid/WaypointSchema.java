@@ -1,29 +1,28 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.navigation.AisWaypointSchema;
-import com.luciad.ais.model.navigation.types.UsageCode;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
-import com.luciad.ais.model.common.AttributeSchema;
-import com.luciad.ais.model.common.CourseType;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.ais.model.navaid.type.TLcdWaypointNavaidUsageCode;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.ais.model.util.TLcdBearingType;
 
 /**
  * Schema for the DAFIF Waypoint model.
  */
-public class WaypointSchema extends AisWaypointSchema {
+public class WaypointSchema extends AttributeDescriptor {
 
   /**
    * Logger for this class.
    */
-  private static final Logger LOGGER = LoggerFactory.getLogger(WaypointSchema.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(WaypointSchema.class.getName());
 
   private static WaypointSchema instance;
 
   /**
    * Creates one shared schema on the first call. Later calls return that same object.
    */
-  public static AttributeSchema getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new WaypointSchema();
     }
@@ -36,15 +35,15 @@ public class WaypointSchema extends AisWaypointSchema {
     // point.
     try {
       addAttribute("Country Code", String.class);
-      addAttribute("Usage Code", UsageCode.class);
+      addAttribute("Usage Code", TLcdWaypointNavaidUsageCode.class);
       addAttribute("ICAO Code", String.class);
       addAttribute("ICAO Region", String.class);
       addAttribute("Operations Type", String.class);
       addAttribute("State/Province Code", Integer.class);
       addAttribute("Bearing", Float.class);
-      addAttribute("Bearing type", CourseType.class);
+      addAttribute("Bearing type", TLcdBearingType.class);
       addAttribute("Distance", Float.class);
-      addAttribute("Distance Unit", DistanceUnit.class);
+      addAttribute("Distance Unit", TLcdDistanceUnit.class);
       addAttribute("World Area Code", String.class);
       addAttribute("Magnetic Variation", String.class);
     } catch (IllegalArgumentException ex) {

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid2;
 
-import com.luciad.ais.model.refueling.RefuelingAirspaceModel;
+import com.luciad.ais.model.refueling.RefuelingAirspaceDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * This model describes a DAFIF Airspace geometry.
  */
-public class Airspace extends RefuelingAirspaceModel implements ModelDates {
+public class Airspace extends RefuelingAirspaceDescriptor implements ModelDates {
 
   /**
    * Private, unlike the public type-name constants of the other DAFIF models; it goes with "DAFIF"

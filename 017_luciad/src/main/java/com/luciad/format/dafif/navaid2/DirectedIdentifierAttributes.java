@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid2;
 
-import com.luciad.ais.model.refueling.RefuelingAirspaceAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface that defines a number of constants for the Directed Identifier attributes.<br>
  */
-public interface DirectedIdentifierAttributes extends RefuelingAirspaceAttributes {
+public interface DirectedIdentifierAttributes extends FeatureAttributes {
   /**
    * Name of the Identifier attribute.
    */

@@ -1,15 +1,14 @@
 package com.luciad.format.dafif.navaid2;
 
 import com.luciad.ais.model.common.AttributeDescriptor;
-import com.luciad.ais.model.refueling.RefuelingAirspaceDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * This class describes the attributes of the Directed Identifier.
  */
-public class DirectedIdentifierDescriptor extends RefuelingAirspaceDescriptor {
-  private static final Logger logger = LoggerFactory.getLogger(DirectedIdentifierDescriptor.class.getName());
+public class DirectedIdentifierDescriptor extends AttributeDescriptor {
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(DirectedIdentifierDescriptor.class.getName());
   private static DirectedIdentifierDescriptor instance = null;
 
   /**

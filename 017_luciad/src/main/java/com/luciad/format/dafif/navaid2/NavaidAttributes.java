@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid2;
 
-import com.luciad.ais.model.refueling.RefuelingTrackAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface that defines a number of constants for the refueling track attributes.<br>
  */
-public interface NavaidAttributes extends RefuelingTrackAttributes {
+public interface NavaidAttributes extends FeatureAttributes {
 
   /**
    * Name of the Identifier attribute.

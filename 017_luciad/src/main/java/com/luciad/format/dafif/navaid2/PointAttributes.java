@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid2;
 
-import com.luciad.ais.model.refueling.RefuelingTrackPointAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface that defines a number of constants for the RefuelingTrack/Point attributes.<br>
  */
-public interface PointAttributes extends RefuelingTrackPointAttributes {
+public interface PointAttributes extends FeatureAttributes {
   /**
    * Name of the DAFIF Point Identifier attribute.
    */

@@ -1,17 +1,16 @@
 package com.luciad.format.dafif.navaid2;
 
 import com.luciad.ais.model.common.AttributeDescriptor;
-import com.luciad.ais.model.navaid.types.NavaidType;
-import com.luciad.ais.model.refueling.RefuelingTrackPointDescriptor;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
 import com.luciad.format.dafif.types.WaypointType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * This class describes a Point.
  */
-public class PointDescriptor extends RefuelingTrackPointDescriptor {
-  private static final Logger logger = LoggerFactory.getLogger(PointDescriptor.class.getName());
+public class PointDescriptor extends AttributeDescriptor {
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(PointDescriptor.class.getName());
   private static PointDescriptor instance = null;
 
   /**
@@ -31,7 +30,7 @@ public class PointDescriptor extends RefuelingTrackPointDescriptor {
       addAttribute(PointAttributes.POINT_IDENTIFIER, String.class);
       addAttribute(PointAttributes.NAVAID_IDENTIFIER, String.class);
       // The navaid type and the usage code are typed as NavaidType and WaypointType, not strings.
-      addAttribute(PointAttributes.NAVAID_TYPE, NavaidType.class);
+      addAttribute(PointAttributes.NAVAID_TYPE, TLcdNavaidType.class);
       addAttribute(PointAttributes.NAVAID_COUNTRY_CODE, String.class);
       addAttribute(PointAttributes.NAVAID_KEY_CODE, String.class);
       addAttribute(PointAttributes.FIX, String.class);

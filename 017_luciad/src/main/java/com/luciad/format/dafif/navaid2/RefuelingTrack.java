@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid2;
 
-import com.luciad.ais.model.refueling.RefuelingTrackModel;
+import com.luciad.ais.model.refueling.RefuelingRouteDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Data model describing DAFIF Refueling Tracks.
  */
-public class RefuelingTrack extends RefuelingTrackModel implements ModelDates {
+public class RefuelingTrack extends RefuelingRouteDescriptor implements ModelDates {
 
   /**
    * Private type name, passed with the data source "DAFIF" to the superclass.

@@ -2,7 +2,7 @@ package com.luciad.format.dafif.navaid2;
 
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.model.ModelElement;
+import com.luciad.model.TLcdModelDescriptor;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * A plain ModelElement rather than a refueling model; it carries only an identifier, a type name
  * and cycle dates.
  */
-public class RefuelingTrackAnchor extends ModelElement implements ModelDates {
+public class RefuelingTrackAnchor extends TLcdModelDescriptor implements ModelDates {
 
   private final CycleDates dates = new CycleDates();
 

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.navaid3;
 
-import com.luciad.ais.model.terminal.AisMinimumSectorAltitude;
+import com.luciad.ais.model.msa.MinimumSectorAltitudeDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Terminal Procedures - Minimum Sector Altitude
  */
-public class MinimumSectorAltitude extends AisMinimumSectorAltitude implements ModelDates {
+public class MinimumSectorAltitude extends MinimumSectorAltitudeDescriptor implements ModelDates {
 
   public static final String MINIMUM_SECTOR_ALTITUDE = "Minimum Sector Altitude";
   /**

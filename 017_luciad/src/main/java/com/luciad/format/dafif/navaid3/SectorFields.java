@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid3;
 
-import com.luciad.ais.model.terminal.AisSectorFields;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Terminal Procedures - Minimum Sector Altitude
  */
-public interface SectorFields extends AisSectorFields {
+public interface SectorFields extends FeatureAttributes {
 
   /**
    * Bearing Start

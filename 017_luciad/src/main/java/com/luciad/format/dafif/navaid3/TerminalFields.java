@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.navaid3;
 
-import com.luciad.ais.model.terminal.AisTerminalFields;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Terminal Procedures - Terminal Navaid Access
  */
-public interface TerminalFields extends AisTerminalFields {
+public interface TerminalFields extends FeatureAttributes {
 
   /**
    * DAFIF field name for the Airport Identifier.

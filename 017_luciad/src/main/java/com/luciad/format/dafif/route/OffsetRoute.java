@@ -1,13 +1,13 @@
 package com.luciad.format.dafif.route;
 
-import com.luciad.ais.model.route.AisOffsetRoute;
+import com.luciad.ais.model.vfr.VfrOffsetRouteDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
 
 import java.util.Date;
 
-public class OffsetRoute extends AisOffsetRoute implements ModelDates {
+public class OffsetRoute extends VfrOffsetRouteDescriptor implements ModelDates {
 
   private static final String OFFSET_ROUTE_TYPE = "Offset Route";
 

@@ -1,25 +1,24 @@
 package com.luciad.format.dafif.route;
 
-import com.luciad.ais.model.common.AltitudeDescriptionCode;
-import com.luciad.ais.model.common.CourseType;
-import com.luciad.ais.model.common.FeatureDataModel;
-import com.luciad.ais.model.route.AisRoutePointDataModel;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
+import com.luciad.ais.model.util.TLcdBearingType;
+import com.luciad.ais.model.common.AttributeDescriptor;
 import com.luciad.format.dafif.route.types.LegPointRole;
 import com.luciad.format.dafif.route.types.ProcedureLegType;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
-public class PointDataModel extends AisRoutePointDataModel {
+public class PointDataModel extends AttributeDescriptor {
 
-  private static final Logger LOG = LoggerFactory.getLogger(PointDataModel.class.getName());
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(PointDataModel.class.getName());
 
   private static PointDataModel instance = null;
 
   /**
    * Created on the first call, and the same instance is returned on every later call.
    */
-  public static FeatureDataModel getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new PointDataModel();
     }
@@ -40,12 +39,12 @@ public class PointDataModel extends AisRoutePointDataModel {
       addField(PointFields.SEGMENT_NAME, String.class);
       // The course is a Float, and COURSE_TYPE says how it is measured.
       addField(PointFields.COURSE, Float.class);
-      addField(PointFields.COURSE_TYPE, CourseType.class);
+      addField(PointFields.COURSE_TYPE, TLcdBearingType.class);
       addField(PointFields.PATH_CODE, ProcedureLegType.class);
-      addField(PointFields.ALTITUDE_DESCRIPTION_CODE, AltitudeDescriptionCode.class);
+      addField(PointFields.ALTITUDE_DESCRIPTION_CODE, TLcdProcedureLegAltitudeDescription.class);
       // An Integer with no unit of its own. ALTITUDE_UNIT gives the unit.
       addField(PointFields.ALTITUDE, Integer.class);
-      addField(PointFields.ALTITUDE_UNIT, DistanceUnit.class);
+      addField(PointFields.ALTITUDE_UNIT, TLcdDistanceUnit.class);
       addField(PointFields.TURN_DIRECTION, Character.class);
     } catch (IllegalArgumentException e) {
       LOG.trace("An exception occurred: " + e);

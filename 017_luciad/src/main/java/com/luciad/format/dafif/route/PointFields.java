@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.route;
 
-import com.luciad.ais.model.route.AisRoutePointFields;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Route point fields
  */
-public interface PointFields extends AisRoutePointFields {
+public interface PointFields extends FeatureAttributes {
   /**
    * The name of the point
    */

@@ -1,20 +1,19 @@
 package com.luciad.format.dafif.route;
 
-import com.luciad.ais.model.common.FeatureDataModel;
-import com.luciad.ais.model.route.AisRouteDataModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
-public class RouteDataModel extends AisRouteDataModel {
+public class RouteDataModel extends AttributeDescriptor {
 
-  private static final Logger LOG = LoggerFactory.getLogger(RouteDataModel.class.getName());
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(RouteDataModel.class.getName());
 
   private static RouteDataModel instance = null;
 
   /**
    * Created on the first call, and the same instance is returned on every later call.
    */
-  public static FeatureDataModel getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new RouteDataModel();
     }

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.route;
 
-import com.luciad.ais.model.route.AisRouteFields;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Fields for route model object
  */
-public interface RouteFields extends AisRouteFields {
+public interface RouteFields extends FeatureAttributes {
 
   /**
    * Airport id

@@ -1,13 +1,13 @@
 package com.luciad.format.dafif.route;
 
-import com.luciad.ais.model.route.AisVfrRoute;
+import com.luciad.ais.model.vfr.VfrRouteDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
 
 import java.util.Date;
 
-public class VfrRoute extends AisVfrRoute implements ModelDates {
+public class VfrRoute extends VfrRouteDescriptor implements ModelDates {
 
   private static final String VFR_ROUTE_TYPE = "VFR Route";
 

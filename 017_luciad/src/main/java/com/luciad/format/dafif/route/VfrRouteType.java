@@ -2,11 +2,11 @@ package com.luciad.format.dafif.route;
 
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.model.DefaultModelDescriptor;
+import com.luciad.model.TLcdModelDescriptor;
 
 import java.util.Date;
 
-public class VfrRouteType extends DefaultModelDescriptor implements ModelDates {
+public class VfrRouteType extends TLcdModelDescriptor implements ModelDates {
 
   public static final String VFR = "VFR";
 

@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.waypoint;
 
-import com.luciad.ais.model.procedure.ProcedureAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface that defines a number of constants for the aerodrome attributes.<br>
  */
-public interface AerodromeAttributes extends ProcedureAttributes {
+public interface AerodromeAttributes extends FeatureAttributes {
 
   /**
    * Name of the Aerodrome Identifier attribute.

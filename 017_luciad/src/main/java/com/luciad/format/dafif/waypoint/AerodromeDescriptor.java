@@ -1,16 +1,15 @@
 package com.luciad.format.dafif.waypoint;
 
 import com.luciad.ais.model.common.AttributeDescriptor;
-import com.luciad.ais.model.procedure.ProcedureDescriptor;
-import com.luciad.ais.model.procedure.types.ProcedureType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.procedure.type.TLcdProcedureType;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * This class describes an Aerodrome.
  */
-public class AerodromeDescriptor extends ProcedureDescriptor {
-  private static final Logger logger = LoggerFactory.getLogger(AerodromeDescriptor.class.getName());
+public class AerodromeDescriptor extends AttributeDescriptor {
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(AerodromeDescriptor.class.getName());
   private static AerodromeDescriptor instance = null;
 
   /**
@@ -29,7 +28,7 @@ public class AerodromeDescriptor extends ProcedureDescriptor {
     try {
       addAttribute(AerodromeAttributes.AERODROME_IDENTIFIER, String.class);
       // TYPE holds a ProcedureType value, not a String.
-      addAttribute(AerodromeAttributes.TYPE, ProcedureType.class);
+      addAttribute(AerodromeAttributes.TYPE, TLcdProcedureType.class);
       addAttribute(AerodromeAttributes.ICAO_CODE, String.class);
     } catch (IllegalArgumentException e) {
       logger.trace("An exception occurred: " + e);

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.waypoint;
 
-import com.luciad.ais.model.procedure.HoldingModel;
+import com.luciad.ais.model.procedure.TLcdHoldingModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Data model describing DAFIF holdings.
  */
-public class Holding extends HoldingModel implements ModelDates {
+public class Holding extends TLcdHoldingModelDescriptor implements ModelDates {
 
   /**
    * Type name handed to the superclass by both constructors along with the data source "DAFIF".

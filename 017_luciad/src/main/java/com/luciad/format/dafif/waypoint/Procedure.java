@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.waypoint;
 
-import com.luciad.ais.model.procedure.ProcedureModel;
+import com.luciad.ais.model.procedure.ProcedureDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Data model describing DAFIF procedures.
  */
-public class Procedure extends ProcedureModel implements ModelDates {
+public class Procedure extends ProcedureDescriptor implements ModelDates {
 
   /**
    * Type name handed to the superclass by both constructors with the data source "DAFIF".

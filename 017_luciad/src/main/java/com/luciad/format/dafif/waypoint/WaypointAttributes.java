@@ -1,11 +1,11 @@
 package com.luciad.format.dafif.waypoint;
 
-import com.luciad.ais.model.procedure.HoldingAttributes;
+import com.luciad.ais.model.attributes.FeatureAttributes;
 
 /**
  * Interface that defines a number of constants for the holding attributes.<br>
  */
-public interface WaypointAttributes extends HoldingAttributes {
+public interface WaypointAttributes extends FeatureAttributes {
   /**
    * Name of the Waypoint Identifier attribute.
    */

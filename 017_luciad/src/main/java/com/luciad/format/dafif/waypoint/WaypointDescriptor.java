@@ -1,15 +1,14 @@
 package com.luciad.format.dafif.waypoint;
 
 import com.luciad.ais.model.common.AttributeDescriptor;
-import com.luciad.ais.model.procedure.HoldingDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * This class describes a waypoint.
  */
-public class WaypointDescriptor extends HoldingDescriptor {
-  private static final Logger logger = LoggerFactory.getLogger(WaypointDescriptor.class.getName());
+public class WaypointDescriptor extends AttributeDescriptor {
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(WaypointDescriptor.class.getName());
   private static WaypointDescriptor instance = null;
 
   /**

@@ -1,93 +1,93 @@
 package com.luciad.format.dafift.datamodel;
 
-import static com.luciad.ais.model.AisDataTypes.AERODROME_BASE;
-import static com.luciad.ais.model.AisDataTypes.AIRSPACE_BASE;
-import static com.luciad.ais.model.AisDataTypes.AIRSPACE_CLASS;
-import static com.luciad.ais.model.AisDataTypes.AIRSPACE_TYPE;
-import static com.luciad.ais.model.AisDataTypes.ALTITUDE_DESCRIPTION;
-import static com.luciad.ais.model.AisDataTypes.ALTITUDE_UNIT;
-import static com.luciad.ais.model.AisDataTypes.ARRESTING_GEAR_BASE;
-import static com.luciad.ais.model.AisDataTypes.ATS_ROUTE_BASE;
-import static com.luciad.ais.model.AisDataTypes.ATS_ROUTE_LEVEL;
-import static com.luciad.ais.model.AisDataTypes.ATS_ROUTE_SEGMENT_BASE;
-import static com.luciad.ais.model.AisDataTypes.ATS_ROUTE_SEGMENT_TYPE;
-import static com.luciad.ais.model.AisDataTypes.BEARING_TYPE;
-import static com.luciad.ais.model.AisDataTypes.COMMUNICATION_BASE;
-import static com.luciad.ais.model.AisDataTypes.DME_BASE;
-import static com.luciad.ais.model.AisDataTypes.FREQUENCY_UNIT;
-import static com.luciad.ais.model.AisDataTypes.GLIDE_PATH_BASE;
-import static com.luciad.ais.model.AisDataTypes.HELIPAD_BASE;
-import static com.luciad.ais.model.AisDataTypes.HOLDING_BASE;
-import static com.luciad.ais.model.AisDataTypes.ILS_MLS_CATEGORY;
-import static com.luciad.ais.model.AisDataTypes.LENGTH_UNIT;
-import static com.luciad.ais.model.AisDataTypes.LEVEL;
-import static com.luciad.ais.model.AisDataTypes.LOCALIZER_BASE;
-import static com.luciad.ais.model.AisDataTypes.MARKER_BASE;
-import static com.luciad.ais.model.AisDataTypes.MARKER_TYPE;
-import static com.luciad.ais.model.AisDataTypes.MILITARY_TRAINING_ROUTE_BASE;
-import static com.luciad.ais.model.AisDataTypes.MILITARY_TRAINING_ROUTE_POINT_BASE;
-import static com.luciad.ais.model.AisDataTypes.MILITARY_TRAINING_ROUTE_SEGMENT_BASE;
-import static com.luciad.ais.model.AisDataTypes.MINIMUM_SECTOR_ALTITUDE_BASE;
-import static com.luciad.ais.model.AisDataTypes.NAVAID_TYPE;
-import static com.luciad.ais.model.AisDataTypes.NDB_BASE;
-import static com.luciad.ais.model.AisDataTypes.OPERATIONS_TYPE;
-import static com.luciad.ais.model.AisDataTypes.ORTCA_BASE;
-import static com.luciad.ais.model.AisDataTypes.PARACHUTE_JUMP_AREA_BASE;
-import static com.luciad.ais.model.AisDataTypes.POWER_UNIT;
-import static com.luciad.ais.model.AisDataTypes.PRECISION_APPROACH_PATH_BASE;
-import static com.luciad.ais.model.AisDataTypes.PROCEDURE_BASE;
-import static com.luciad.ais.model.AisDataTypes.PROCEDURE_TYPE;
-import static com.luciad.ais.model.AisDataTypes.REFERENCE;
-import static com.luciad.ais.model.AisDataTypes.REFUELING_AIRSPACE_BASE;
-import static com.luciad.ais.model.AisDataTypes.REFUELING_MEASURE;
-import static com.luciad.ais.model.AisDataTypes.REFUELING_TRACK_BASE;
-import static com.luciad.ais.model.AisDataTypes.REFUELING_TRACK_POINT_BASE;
-import static com.luciad.ais.model.AisDataTypes.RUNWAY_BASE;
-import static com.luciad.ais.model.AisDataTypes.RUNWAY_DIRECTION_BASE;
-import static com.luciad.ais.model.AisDataTypes.SECTOR_BASE;
-import static com.luciad.ais.model.AisDataTypes.SURFACE;
-import static com.luciad.ais.model.AisDataTypes.TACAN_BASE;
-import static com.luciad.ais.model.AisDataTypes.USAGE_CODE;
-import static com.luciad.ais.model.AisDataTypes.VFR_ROUTE_BASE;
-import static com.luciad.ais.model.AisDataTypes.VFR_ROUTE_POINT_BASE;
-import static com.luciad.ais.model.AisDataTypes.VOR_BASE;
-import static com.luciad.ais.model.AisDataTypes.WAYPOINT_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.AERODROME_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.AIRSPACE_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.AIRSPACE_CLASS;
+import static com.luciad.ais.model.TLcdAISDataTypes.AIRSPACE_TYPE;
+import static com.luciad.ais.model.TLcdAISDataTypes.ALTITUDE_DESCRIPTION;
+import static com.luciad.ais.model.TLcdAISDataTypes.ALTITUDE_UNIT;
+import static com.luciad.ais.model.TLcdAISDataTypes.ARRESTING_GEAR_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.ATS_ROUTE_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.ATS_ROUTE_LEVEL;
+import static com.luciad.ais.model.TLcdAISDataTypes.ATS_ROUTE_SEGMENT_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.ATS_ROUTE_SEGMENT_TYPE;
+import static com.luciad.ais.model.TLcdAISDataTypes.BEARING_TYPE;
+import static com.luciad.ais.model.TLcdAISDataTypes.COMMUNICATION_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.DME_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.FREQUENCY_UNIT;
+import static com.luciad.ais.model.TLcdAISDataTypes.GLIDE_PATH_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.HELIPAD_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.HOLDING_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.ILS_MLS_CATEGORY;
+import static com.luciad.ais.model.TLcdAISDataTypes.LENGTH_UNIT;
+import static com.luciad.ais.model.TLcdAISDataTypes.LEVEL;
+import static com.luciad.ais.model.TLcdAISDataTypes.LOCALIZER_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.MARKER_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.MARKER_TYPE;
+import static com.luciad.ais.model.TLcdAISDataTypes.MILITARY_TRAINING_ROUTE_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.MILITARY_TRAINING_ROUTE_POINT_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.MILITARY_TRAINING_ROUTE_SEGMENT_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.MINIMUM_SECTOR_ALTITUDE_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.NAVAID_TYPE;
+import static com.luciad.ais.model.TLcdAISDataTypes.NDB_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.OPERATIONS_TYPE;
+import static com.luciad.ais.model.TLcdAISDataTypes.ORTCA_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.PARACHUTE_JUMP_AREA_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.POWER_UNIT;
+import static com.luciad.ais.model.TLcdAISDataTypes.PRECISION_APPROACH_PATH_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.PROCEDURE_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.PROCEDURE_TYPE;
+import static com.luciad.ais.model.TLcdAISDataTypes.REFERENCE;
+import static com.luciad.ais.model.TLcdAISDataTypes.REFUELING_AIRSPACE_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.REFUELING_MEASURE;
+import static com.luciad.ais.model.TLcdAISDataTypes.REFUELING_TRACK_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.REFUELING_TRACK_POINT_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.RUNWAY_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.RUNWAY_DIRECTION_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.SECTOR_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.SURFACE;
+import static com.luciad.ais.model.TLcdAISDataTypes.TACAN_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.USAGE_CODE;
+import static com.luciad.ais.model.TLcdAISDataTypes.VFR_ROUTE_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.VFR_ROUTE_POINT_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.VOR_BASE;
+import static com.luciad.ais.model.TLcdAISDataTypes.WAYPOINT_BASE;
 import static com.luciad.datamodel.TLcdCoreDataTypes.BOOLEAN_TYPE;
 import static com.luciad.datamodel.TLcdCoreDataTypes.CHARACTER_TYPE;
 import static com.luciad.datamodel.TLcdCoreDataTypes.DOUBLE_TYPE;
 import static com.luciad.datamodel.TLcdCoreDataTypes.FLOAT_TYPE;
 import static com.luciad.datamodel.TLcdCoreDataTypes.INTEGER_TYPE;
 import static com.luciad.datamodel.TLcdCoreDataTypes.STRING_TYPE;
-import static com.luciad.internal.datamodel.support.AttributeSupport.addAttribute;
+import static com.luciad.internal.ais.support.AttributeSupport.addAttribute;
 
-import com.luciad.ais.model.aerodrome.Aerodrome;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
 import com.luciad.ais.model.aerodrome.ArrestingGear;
 import com.luciad.ais.model.aerodrome.Helipad;
-import com.luciad.ais.model.aerodrome.Runway;
-import com.luciad.ais.model.aerodrome.RunwayDirection;
-import com.luciad.ais.model.airspace.Airspace;
-import com.luciad.ais.model.navaid.Dme;
-import com.luciad.ais.model.navaid.GlidePath;
-import com.luciad.ais.model.navaid.Localizer;
-import com.luciad.ais.model.navaid.Marker;
-import com.luciad.ais.model.navaid.Ndb;
-import com.luciad.ais.model.navaid.Tacan;
-import com.luciad.ais.model.navaid.Vor;
-import com.luciad.ais.model.navaid.WayPoint;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunwayDirection;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.navaid.ILcdEditableDME;
+import com.luciad.ais.model.navaid.ILcdEditableGlidePath;
+import com.luciad.ais.model.navaid.ILcdEditableLocalizer;
+import com.luciad.ais.model.navaid.ILcdEditableMarker;
+import com.luciad.ais.model.navaid.ILcdEditableNDB;
+import com.luciad.ais.model.navaid.ILcdEditableTACAN;
+import com.luciad.ais.model.navaid.ILcdEditableVOR;
+import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
 import com.luciad.ais.model.ortca.Ortca;
 import com.luciad.ais.model.parachute.ParachuteJumpArea;
-import com.luciad.ais.model.procedure.Holding;
-import com.luciad.ais.model.procedure.Procedure;
+import com.luciad.ais.model.procedure.ILcdEditableHolding;
+import com.luciad.ais.model.procedure.ILcdEditableProcedure;
 import com.luciad.ais.model.refueling.RefuelingAirspace;
 import com.luciad.ais.model.refueling.RefuelingTrack;
 import com.luciad.ais.model.refueling.RefuelingTrackPoint;
-import com.luciad.ais.model.route.AtsRoute;
+import com.luciad.ais.model.route.ILcdEditableATSRoute;
 import com.luciad.ais.model.route.MilitaryTrainingRoute;
 import com.luciad.ais.model.route.MilitaryTrainingRoutePoint;
 import com.luciad.ais.model.msa.MinimumSectorAltitude;
 import com.luciad.ais.model.msa.Sector;
-import com.luciad.ais.model.msa.type.MsaType;
-import com.luciad.ais.model.communication.Record;
+import com.luciad.ais.model.msa.type.MinimumSectorAltitudeType;
+import com.luciad.ais.model.record.Record;
 import com.luciad.ais.model.vfr.VfrRoute;
 import com.luciad.ais.model.vfr.VfrRoutePoint;
 import com.luciad.ais.model.approach.PrecisionApproachPath;
@@ -97,20 +97,20 @@ import com.luciad.datamodel.TLcdDataModelDisplayNameProvider;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.dafif.datamodel.aerodrome.type.LandingAreaAircraftType;
-import com.luciad.format.dafif.datamodel.aerodrome.type.LightingSystemType;
-import com.luciad.format.dafif.datamodel.airspace.type.WeatherType;
-import com.luciad.format.dafif.datamodel.communication.type.CommunicationType;
-import com.luciad.format.dafif.datamodel.communication.type.SymbolType;
-import com.luciad.format.dafif.datamodel.navaid.type.RadioClass;
-import com.luciad.format.dafif.datamodel.refueling.type.RefuelingTrackPointUsageCode;
-import com.luciad.format.dafif.datamodel.refueling.type.RefuelingTrackType;
-import com.luciad.format.dafif.datamodel.route.type.FrequencyClass;
-import com.luciad.format.dafif.datamodel.route.type.MilitaryTrainingRoutePointUsageCode;
-import com.luciad.format.dafif.datamodel.route.type.SegmentStatus;
-import com.luciad.format.dafif.datamodel.vfr.type.VfrPointType;
-import com.luciad.format.dafif.datamodel.vfr.type.VfrPointUsageCode;
-import com.luciad.internal.datamodel.support.FactoryAnnotation;
+import com.luciad.format.dafif.airport.codes.AircraftType;
+import com.luciad.format.dafif.airport.codes.LightingType;
+import com.luciad.format.dafif.flightcondition.FlightCondition;
+import com.luciad.format.dafif.communication.facility.FacilityType;
+import com.luciad.format.dafif.communication.facility.EmergencyMonitoring;
+import com.luciad.format.dafif.navaid.codes.NavaidServiceClass;
+import com.luciad.format.dafif.types.WaypointType;
+import com.luciad.format.dafif.types.AnchorType;
+import com.luciad.format.dafif.codes.FrequencyClass;
+import com.luciad.format.dafif.codes.ProcedurePointType;
+import com.luciad.format.dafif.codes.SegmentStatus;
+import com.luciad.format.dafif.route.types.LegPointRole;
+import com.luciad.format.dafif.route.types.ProcedureLegType;
+import com.luciad.internal.ais.model.TLinAISKeyPropertiesAnnotationFactory;
 
 /**
  * Holds the single data model for the DAFIF-T format, together with one public constant per
@@ -184,10 +184,10 @@ public class DafiftDataTypes {
     // SpecialUseAirspace, so code that needs to tell the two apart must check the data type, not
     // the Java class.
     dataType.superType(AIRSPACE_BASE)
-            .instanceClass(Airspace.class);
+            .instanceClass(ILcdEditableAirspace.class);
     // The factory annotation lists the attributes that identify a record. Each name must match an
     // attribute declared above, exactly and with the same case.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Boundary Identification"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Boundary Identification"}));
 
     // Uses the same supertype and instance class as Airspace but adds Sector, Weather and
     // effective-time fields. Its key adds "Sector" to the boundary identification, so several
@@ -217,9 +217,9 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Effective Date", STRING_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(AIRSPACE_BASE)
-            .instanceClass(Airspace.class);
+            .instanceClass(ILcdEditableAirspace.class);
     // Key of two attributes. Both must be declared on this type, which they are above.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Boundary Identification", "Sector"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Boundary Identification", "Sector"}));
 
     /*== navaids ==*/
 
@@ -246,10 +246,10 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Navaid Key Code", STRING_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(LOCALIZER_BASE)
-            .instanceClass(Localizer.class);
+            .instanceClass(ILcdEditableLocalizer.class);
     // Identified by airport, runway and component type instead of by the navaid identifier fields
     // also declared on this type.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
 
     dataType = builder.typeBuilder("TACAN");
     addAttribute(dataType, "Identifier", STRING_TYPE, provider);
@@ -277,7 +277,7 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Channel", STRING_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(TACAN_BASE)
-            .instanceClass(Tacan.class);
+            .instanceClass(ILcdEditableTACAN.class);
     // Shares its key with DME, VOR and NDB through annotateIdentifiers, so all four types must
     // keep the attributes that helper names.
     annotateIdentifiers(dataType);
@@ -306,7 +306,7 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Channel", STRING_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(DME_BASE)
-            .instanceClass(Dme.class);
+            .instanceClass(ILcdEditableDME.class);
     // Uses the same four-attribute key as TACAN, VOR and NDB.
     annotateIdentifiers(dataType);
 
@@ -330,10 +330,10 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Navaid Key Code", STRING_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(DME_BASE)
-            .instanceClass(Dme.class);
+            .instanceClass(ILcdEditableDME.class);
     // Not routed through annotateIdentifiers. ILSDME is keyed like the other ILS components, not
     // like stand-alone navaids.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
 
     dataType = builder.typeBuilder("VOR");
     addAttribute(dataType, "Identifier", STRING_TYPE, provider);
@@ -358,7 +358,7 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Frequency Unit", FREQUENCY_UNIT, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(VOR_BASE)
-            .instanceClass(Vor.class);
+            .instanceClass(ILcdEditableVOR.class);
     // Same four-attribute key as TACAN, DME and NDB.
     annotateIdentifiers(dataType);
 
@@ -381,9 +381,9 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Magnetic Variation", STRING_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(WAYPOINT_BASE)
-            .instanceClass(WayPoint.class);
+            .instanceClass(ILcdEditableWayPoint.class);
     // Key of identifier and country code only.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Identifier", "Country Code"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identifier", "Country Code"}));
 
     dataType = builder.typeBuilder("NDB");
     addAttribute(dataType, "Identifier", STRING_TYPE, provider);
@@ -408,7 +408,7 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Frequency Unit", FREQUENCY_UNIT, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(NDB_BASE)
-            .instanceClass(Ndb.class);
+            .instanceClass(ILcdEditableNDB.class);
     // Same four-attribute key as TACAN, DME and VOR.
     annotateIdentifiers(dataType);
 
@@ -429,9 +429,9 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Magnetic Variation", STRING_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(MARKER_BASE)
-            .instanceClass(Marker.class);
+            .instanceClass(ILcdEditableMarker.class);
     // Uses the airport, runway and component key shared with Localizer, ILSDME and GlidePath.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
 
     dataType = builder.typeBuilder("Holding");
     addAttribute(dataType, "Waypoint Identifier", STRING_TYPE, provider);
@@ -440,10 +440,10 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Duplicate Identifier", STRING_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(HOLDING_BASE)
-            .instanceClass(Holding.class);
+            .instanceClass(ILcdEditableHolding.class);
     // Key of waypoint identifier and waypoint country code. "Duplicate Identifier" is declared but
     // is not part of the key.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Waypoint Identifier", "Waypoint Country Code"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Waypoint Identifier", "Waypoint Country Code"}));
 
     dataType = builder.typeBuilder("Procedure");
     addAttribute(dataType, "Aerodrome Identifier", STRING_TYPE, provider);
@@ -452,10 +452,10 @@ public class DafiftDataTypes {
     addAttribute(dataType, "ICAO Code", STRING_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(PROCEDURE_BASE)
-            .instanceClass(Procedure.class);
+            .instanceClass(ILcdEditableProcedure.class);
     // "Type" here is the PROCEDURE_TYPE attribute, so the key combines aerodrome, procedure type
     // and designator.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Aerodrome Identifier", "Type", "Designator"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Aerodrome Identifier", "Type", "Designator"}));
 
     dataType = builder.typeBuilder("GlidePath");
     addAttribute(dataType, "Airport Identifier", STRING_TYPE, provider);
@@ -479,9 +479,9 @@ public class DafiftDataTypes {
     addAttribute(dataType, "THRESHOLD_CROSSING_HEIGHT_UNIT", ALTITUDE_UNIT, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(GLIDE_PATH_BASE)
-            .instanceClass(GlidePath.class);
+            .instanceClass(ILcdEditableGlidePath.class);
     // Same airport, runway and component key as the other ILS components.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport Identifier", "Runway Identifier", "Component Type"}));
 
     dataType = builder.typeBuilder("PrecisionApproachPath");
     addAttribute(dataType, "Airport Identification", STRING_TYPE, provider);
@@ -491,7 +491,7 @@ public class DafiftDataTypes {
             .instanceClass(PrecisionApproachPath.class);
     // Key of airport and terminal identifier. Host Country Identifier is declared but not part of
     // the key.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Airport Identification", "Terminal Identifier"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport Identification", "Terminal Identifier"}));
 
     dataType = builder.typeBuilder("MinimumSectorAltitude");
     addAttribute(dataType, "Airport Identification", STRING_TYPE, provider);
@@ -508,7 +508,7 @@ public class DafiftDataTypes {
             .instanceClass(MinimumSectorAltitude.class);
     // "Procedure" has type PROCEDURE_TYPE and is part of the key together with airport and
     // terminal identifier.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Airport Identification", "Procedure", "Terminal Identifier"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport Identification", "Procedure", "Terminal Identifier"}));
 
     dataType = builder.typeBuilder("Sector");
     addAttribute(dataType, "Bearing Start", INTEGER_TYPE, provider);
@@ -544,9 +544,9 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Aerodrome Communications", "Communication", provider).collectionType(TLcdDataProperty.CollectionType.LIST);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(AERODROME_BASE)
-            .instanceClass(Aerodrome.class);
+            .instanceClass(ILcdEditableAerodrome.class);
     // Keyed by Identification alone. Heliport uses the same key and instance class.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Identification"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identification"}));
 
     // Backed by Aerodrome.class like Aerodrome and Heliport, but declares only descriptive fields
     // and no factory key.
@@ -557,7 +557,7 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Primary Operating Agency", STRING_TYPE, provider);
     addAttribute(dataType, "Federal Aviation Administration Identifier", STRING_TYPE, provider);
     dataType.superType(AERODROME_BASE)
-            .instanceClass(Aerodrome.class);
+            .instanceClass(ILcdEditableAerodrome.class);
 
     dataType = builder.typeBuilder("Helipad");
     addAttribute(dataType, "Heliport id", STRING_TYPE, provider);
@@ -577,7 +577,7 @@ public class DafiftDataTypes {
             .instanceClass(Helipad.class);
     // Key of heliport id and sequence number. Sequence number is a string, so it compares as text,
     // not as a number.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Heliport id", "Sequence number"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Heliport id", "Sequence number"}));
 
     // Same instance class, supertype and key as Aerodrome. Only the data type tells a heliport
     // record from an aerodrome record.
@@ -597,8 +597,8 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Aerodrome Communications", "Communication", provider).collectionType(TLcdDataProperty.CollectionType.LIST);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(AERODROME_BASE)
-            .instanceClass(Aerodrome.class);
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Identification"}));
+            .instanceClass(ILcdEditableAerodrome.class);
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identification"}));
 
     dataType = builder.typeBuilder("Runway");
     addAttribute(dataType, "Aerodrome identification", STRING_TYPE, provider);
@@ -613,10 +613,10 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Closed/Unusable", BOOLEAN_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(RUNWAY_BASE)
-            .instanceClass(Runway.class);
+            .instanceClass(ILcdEditableRunway.class);
     // Keyed by aerodrome plus both runway end identifiers. Records for the same runway with the
     // ends swapped therefore have different keys.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Aerodrome identification", "High end identifier", "Low end identifier"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Aerodrome identification", "High end identifier", "Low end identifier"}));
 
     dataType = builder.typeBuilder("RunwayDirection");
     addAttribute(dataType, "Identifier", STRING_TYPE, provider);
@@ -633,7 +633,7 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Threshold elevation unit", ALTITUDE_UNIT, provider);
     // No factory key is set. Runway directions are not identified on their own by this model.
     dataType.superType(RUNWAY_DIRECTION_BASE)
-            .instanceClass(RunwayDirection.class);
+            .instanceClass(ILcdEditableRunwayDirection.class);
 
     dataType = builder.typeBuilder("ArrestingGear");
     addAttribute(dataType, "Aerodrome Identification", STRING_TYPE, provider);
@@ -660,7 +660,7 @@ public class DafiftDataTypes {
     dataType.superType(PARACHUTE_JUMP_AREA_BASE)
             .instanceClass(ParachuteJumpArea.class);
     // Keyed by Identification alone.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Identification"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identification"}));
 
     /*== communication ==*/
 
@@ -712,7 +712,7 @@ public class DafiftDataTypes {
     dataType.superType(REFUELING_TRACK_BASE)
             .instanceClass(RefuelingTrack.class);
     // Key of identifier and direction. Direction is a string here but a character on ATSRoute.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Identifier", "Direction"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identifier", "Direction"}));
 
     dataType = builder.typeBuilder("RefuelingAirspace");
     addAttribute(dataType, "Identifier", STRING_TYPE, provider);
@@ -747,7 +747,7 @@ public class DafiftDataTypes {
     dataType.superType(MILITARY_TRAINING_ROUTE_BASE)
             .instanceClass(MilitaryTrainingRoute.class);
     // Keyed by Identifier alone.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Identifier"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identifier"}));
 
     dataType = builder.typeBuilder("MilitaryTrainingRoutePoint");
     addAttribute(dataType, "Point Identifier", STRING_TYPE, provider);
@@ -790,7 +790,7 @@ public class DafiftDataTypes {
             .instanceClass(VfrRoute.class);
     // VFRRoute and VFROffsetRoute share instance class, supertype and key. Only the data type
     // tells them apart.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Airport id", "Route id"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport id", "Route id"}));
 
     dataType = builder.typeBuilder("VFROffsetRoute");
     addAttribute(dataType, "Airport id", STRING_TYPE, provider);
@@ -798,7 +798,7 @@ public class DafiftDataTypes {
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(VFR_ROUTE_BASE)
             .instanceClass(VfrRoute.class);
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Airport id", "Route id"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Airport id", "Route id"}));
 
     dataType = builder.typeBuilder("VFRRoutePoint");
     addAttribute(dataType, "Point name", STRING_TYPE, provider);
@@ -831,16 +831,16 @@ public class DafiftDataTypes {
     dataType.superType(ORTCA_BASE)
             .instanceClass(Ortca.class);
     // Keyed by Identification alone.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Identification"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identification"}));
 
     dataType = builder.typeBuilder("ATSRoute");
     addAttribute(dataType, "Identifier", STRING_TYPE, provider);
     addAttribute(dataType, "Direction", CHARACTER_TYPE, provider);
     addAttribute(dataType, "Cycle Date", STRING_TYPE, provider);
     dataType.superType(ATS_ROUTE_BASE)
-            .instanceClass(AtsRoute.class);
+            .instanceClass(ILcdEditableATSRoute.class);
     // Key of identifier and direction. Direction is a single character.
-    dataType.annotateFromFactory(new FactoryAnnotation(new String[]{"Identifier", "Direction"}));
+    dataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Identifier", "Direction"}));
 
     dataType = builder.typeBuilder("ATSRouteSegment");
     addAttribute(dataType, "Type", ATS_ROUTE_SEGMENT_TYPE, provider);
@@ -876,140 +876,140 @@ public class DafiftDataTypes {
     // Primitive types carry no attributes. possibleValues fixes the allowed constants, so any new
     // constant added to the Java class must also be listed here before it is accepted as a value.
     dataType.primitive(true)
-            .instanceClass(MsaType.class)
-            .possibleValues(MsaType.MSA_TYPE_1, MsaType.MSA_TYPE_2);
+            .instanceClass(MinimumSectorAltitudeType.class)
+            .possibleValues(MinimumSectorAltitudeType.MSA_TYPE_1, MinimumSectorAltitudeType.MSA_TYPE_2);
 
     // The name "ATSRouteSegmentStatus" differs from the class name SegmentStatus. Attributes refer
     // to the type name, not to the class.
     dataType = builder.typeBuilder("ATSRouteSegmentStatus");
     dataType.primitive(true)
             .instanceClass(SegmentStatus.class)
-            .possibleValues(SegmentStatus.STATUS_1, SegmentStatus.STATUS_2, SegmentStatus.STATUS_3, SegmentStatus.STATUS_4, SegmentStatus.STATUS_5);
+            .possibleValues(SegmentStatus.OPEN, SegmentStatus.CLOSED, SegmentStatus.RESTRICTED, SegmentStatus.SEASONAL_CONDITIONAL, SegmentStatus.ALTERNATE);
 
     dataType = builder.typeBuilder("MilitaryTrainingRoutePointUsageCode");
     dataType.primitive(true)
-            .instanceClass(MilitaryTrainingRoutePointUsageCode.class)
-            .possibleValues(MilitaryTrainingRoutePointUsageCode.USAGE_CODE_1, MilitaryTrainingRoutePointUsageCode.USAGE_CODE_2,
-                            MilitaryTrainingRoutePointUsageCode.USAGE_CODE_3, MilitaryTrainingRoutePointUsageCode.USAGE_CODE_4,
-                            MilitaryTrainingRoutePointUsageCode.USAGE_CODE_5, MilitaryTrainingRoutePointUsageCode.USAGE_CODE_6);
+            .instanceClass(ProcedurePointType.class)
+            .possibleValues(ProcedurePointType.ALTERNATE_ENTRY_POINT, ProcedurePointType.ALTERNATE_EXIT_POINT,
+                            ProcedurePointType.ALTERNATE_ENTRY_EXIT_POINT, ProcedurePointType.ENTRY_POINT,
+                            ProcedurePointType.TURNING_POINT, ProcedurePointType.EXIT_POINT);
 
     dataType = builder.typeBuilder("FrequencyClass");
     dataType.primitive(true)
             .instanceClass(FrequencyClass.class)
-            .possibleValues(FrequencyClass.FREQUENCY_CLASS_1, FrequencyClass.FREQUENCY_CLASS_2);
+            .possibleValues(FrequencyClass.UHF_VHF, FrequencyClass.LF_MF);
 
     dataType = builder.typeBuilder("RefuelingTrackPointUsageCode");
     dataType.primitive(true)
-            .instanceClass(RefuelingTrackPointUsageCode.class)
-            .possibleValues(RefuelingTrackPointUsageCode.USAGE_CODE_1,
-                            RefuelingTrackPointUsageCode.USAGE_CODE_2, RefuelingTrackPointUsageCode.USAGE_CODE_3, RefuelingTrackPointUsageCode.USAGE_CODE_4,
-                            RefuelingTrackPointUsageCode.USAGE_CODE_5, RefuelingTrackPointUsageCode.USAGE_CODE_6, RefuelingTrackPointUsageCode.USAGE_CODE_7);
+            .instanceClass(WaypointType.class)
+            .possibleValues(WaypointType.AIR_REFUEL_INITIAL_POINT,
+                            WaypointType.AIR_REFUEL_CONTROL_POINT, WaypointType.NAVIGATION_CHECKPOINT, WaypointType.EXIT_POINT,
+                            WaypointType.ENTRY_POINT, WaypointType.ANCHOR_POINT, WaypointType.ANCHOR_PATTERN);
 
     // All 49 CommunicationType constants are listed in order. A constant left out of this list is
     // not an allowed value.
     dataType = builder.typeBuilder("CommunicationType");
     dataType.primitive(true)
-            .instanceClass(CommunicationType.class)
-            .possibleValues(CommunicationType.COMMUNICATION_TYPE_1, CommunicationType.COMMUNICATION_TYPE_2, CommunicationType.COMMUNICATION_TYPE_3, CommunicationType.COMMUNICATION_TYPE_4,
-                            CommunicationType.COMMUNICATION_TYPE_5, CommunicationType.COMMUNICATION_TYPE_6, CommunicationType.COMMUNICATION_TYPE_7, CommunicationType.COMMUNICATION_TYPE_8,
-                            CommunicationType.COMMUNICATION_TYPE_9, CommunicationType.COMMUNICATION_TYPE_10, CommunicationType.COMMUNICATION_TYPE_11, CommunicationType.COMMUNICATION_TYPE_12,
-                            CommunicationType.COMMUNICATION_TYPE_13, CommunicationType.COMMUNICATION_TYPE_14, CommunicationType.COMMUNICATION_TYPE_15, CommunicationType.COMMUNICATION_TYPE_16,
-                            CommunicationType.COMMUNICATION_TYPE_17, CommunicationType.COMMUNICATION_TYPE_18, CommunicationType.COMMUNICATION_TYPE_19, CommunicationType.COMMUNICATION_TYPE_20,
-                            CommunicationType.COMMUNICATION_TYPE_21, CommunicationType.COMMUNICATION_TYPE_22, CommunicationType.COMMUNICATION_TYPE_23, CommunicationType.COMMUNICATION_TYPE_24,
-                            CommunicationType.COMMUNICATION_TYPE_25, CommunicationType.COMMUNICATION_TYPE_26, CommunicationType.COMMUNICATION_TYPE_27, CommunicationType.COMMUNICATION_TYPE_28,
-                            CommunicationType.COMMUNICATION_TYPE_29, CommunicationType.COMMUNICATION_TYPE_30, CommunicationType.COMMUNICATION_TYPE_31, CommunicationType.COMMUNICATION_TYPE_32,
-                            CommunicationType.COMMUNICATION_TYPE_33, CommunicationType.COMMUNICATION_TYPE_34, CommunicationType.COMMUNICATION_TYPE_35, CommunicationType.COMMUNICATION_TYPE_36,
-                            CommunicationType.COMMUNICATION_TYPE_37, CommunicationType.COMMUNICATION_TYPE_38, CommunicationType.COMMUNICATION_TYPE_39, CommunicationType.COMMUNICATION_TYPE_40,
-                            CommunicationType.COMMUNICATION_TYPE_41, CommunicationType.COMMUNICATION_TYPE_42, CommunicationType.COMMUNICATION_TYPE_43, CommunicationType.COMMUNICATION_TYPE_44,
-                            CommunicationType.COMMUNICATION_TYPE_45, CommunicationType.COMMUNICATION_TYPE_46, CommunicationType.COMMUNICATION_TYPE_47, CommunicationType.COMMUNICATION_TYPE_48,
-                            CommunicationType.COMMUNICATION_TYPE_49);
+            .instanceClass(FacilityType.class)
+            .possibleValues(FacilityType.UNKNOWN, FacilityType.ACC, FacilityType.ACP, FacilityType.APP,
+                            FacilityType.ARR, FacilityType.ATIS, FacilityType.AWOS, FacilityType.CLD,
+                            FacilityType.DEP, FacilityType.DIR, FacilityType.EMR, FacilityType.FSS,
+                            FacilityType.GCA, FacilityType.GCO, FacilityType.GND, FacilityType.GTE,
+                            FacilityType.HEL, FacilityType.INFO, FacilityType.MULT, FacilityType.ODP,
+                            FacilityType.OPS, FacilityType.RDO, FacilityType.RDR, FacilityType.RFSS,
+                            FacilityType.RMP, FacilityType.ARSA, FacilityType.TCA, FacilityType.TRSA,
+                            FacilityType.TWR, FacilityType.UNIC, FacilityType.CTAF, FacilityType.AIR_GROUND,
+                            FacilityType.APPROACH_DEPARTURE, FacilityType.CNTR, FacilityType.GCCD, FacilityType.POST,
+                            FacilityType.PTD, FacilityType.PMSV, FacilityType.AAS, FacilityType.ARTC,
+                            FacilityType.PFLT, FacilityType.SFA, FacilityType.MISC, FacilityType.CAC,
+                            FacilityType.AFIS, FacilityType.RCO, FacilityType.ASOS, FacilityType.FCC,
+                            FacilityType.FOC);
 
     // All 90 LandingAreaAircraftType constants are listed. The same rule applies: unlisted
     // constants are not allowed values.
     dataType = builder.typeBuilder("LandingAreaAircraftType");
     dataType.primitive(true)
-            .instanceClass(LandingAreaAircraftType.class)
-            .possibleValues(LandingAreaAircraftType.AIRCRAFT_TYPE_1, LandingAreaAircraftType.AIRCRAFT_TYPE_2, LandingAreaAircraftType.AIRCRAFT_TYPE_3,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_4, LandingAreaAircraftType.AIRCRAFT_TYPE_5, LandingAreaAircraftType.AIRCRAFT_TYPE_6,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_7, LandingAreaAircraftType.AIRCRAFT_TYPE_8, LandingAreaAircraftType.AIRCRAFT_TYPE_9,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_10, LandingAreaAircraftType.AIRCRAFT_TYPE_11, LandingAreaAircraftType.AIRCRAFT_TYPE_12,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_13, LandingAreaAircraftType.AIRCRAFT_TYPE_14, LandingAreaAircraftType.AIRCRAFT_TYPE_15,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_16, LandingAreaAircraftType.AIRCRAFT_TYPE_17, LandingAreaAircraftType.AIRCRAFT_TYPE_18,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_19, LandingAreaAircraftType.AIRCRAFT_TYPE_20, LandingAreaAircraftType.AIRCRAFT_TYPE_21,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_22, LandingAreaAircraftType.AIRCRAFT_TYPE_23, LandingAreaAircraftType.AIRCRAFT_TYPE_24,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_25, LandingAreaAircraftType.AIRCRAFT_TYPE_26, LandingAreaAircraftType.AIRCRAFT_TYPE_27,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_28, LandingAreaAircraftType.AIRCRAFT_TYPE_29, LandingAreaAircraftType.AIRCRAFT_TYPE_30,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_31, LandingAreaAircraftType.AIRCRAFT_TYPE_32, LandingAreaAircraftType.AIRCRAFT_TYPE_33,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_34, LandingAreaAircraftType.AIRCRAFT_TYPE_35, LandingAreaAircraftType.AIRCRAFT_TYPE_36,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_37, LandingAreaAircraftType.AIRCRAFT_TYPE_38, LandingAreaAircraftType.AIRCRAFT_TYPE_39,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_40, LandingAreaAircraftType.AIRCRAFT_TYPE_41, LandingAreaAircraftType.AIRCRAFT_TYPE_42,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_43, LandingAreaAircraftType.AIRCRAFT_TYPE_44, LandingAreaAircraftType.AIRCRAFT_TYPE_45,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_46, LandingAreaAircraftType.AIRCRAFT_TYPE_47, LandingAreaAircraftType.AIRCRAFT_TYPE_48,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_49, LandingAreaAircraftType.AIRCRAFT_TYPE_50, LandingAreaAircraftType.AIRCRAFT_TYPE_51,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_52, LandingAreaAircraftType.AIRCRAFT_TYPE_53, LandingAreaAircraftType.AIRCRAFT_TYPE_54,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_55, LandingAreaAircraftType.AIRCRAFT_TYPE_56, LandingAreaAircraftType.AIRCRAFT_TYPE_57,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_58, LandingAreaAircraftType.AIRCRAFT_TYPE_59, LandingAreaAircraftType.AIRCRAFT_TYPE_60,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_61, LandingAreaAircraftType.AIRCRAFT_TYPE_62, LandingAreaAircraftType.AIRCRAFT_TYPE_63,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_64, LandingAreaAircraftType.AIRCRAFT_TYPE_65, LandingAreaAircraftType.AIRCRAFT_TYPE_66,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_67, LandingAreaAircraftType.AIRCRAFT_TYPE_68, LandingAreaAircraftType.AIRCRAFT_TYPE_69,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_70, LandingAreaAircraftType.AIRCRAFT_TYPE_71, LandingAreaAircraftType.AIRCRAFT_TYPE_72,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_73, LandingAreaAircraftType.AIRCRAFT_TYPE_74, LandingAreaAircraftType.AIRCRAFT_TYPE_75,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_76, LandingAreaAircraftType.AIRCRAFT_TYPE_77, LandingAreaAircraftType.AIRCRAFT_TYPE_78,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_79, LandingAreaAircraftType.AIRCRAFT_TYPE_80, LandingAreaAircraftType.AIRCRAFT_TYPE_81,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_82, LandingAreaAircraftType.AIRCRAFT_TYPE_83, LandingAreaAircraftType.AIRCRAFT_TYPE_84,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_85, LandingAreaAircraftType.AIRCRAFT_TYPE_86, LandingAreaAircraftType.AIRCRAFT_TYPE_87,
-                            LandingAreaAircraftType.AIRCRAFT_TYPE_88, LandingAreaAircraftType.AIRCRAFT_TYPE_89, LandingAreaAircraftType.AIRCRAFT_TYPE_90);
+            .instanceClass(AircraftType.class)
+            .possibleValues(AircraftType.AIRCRAFT_1011, AircraftType.AIRCRAFT_707, AircraftType.AIRCRAFT_727,
+                            AircraftType.AIRCRAFT_747, AircraftType.AIRCRAFT_757, AircraftType.AIRCRAFT_767,
+                            AircraftType.AIRCRAFT_A10, AircraftType.AIRCRAFT_A310, AircraftType.AIRCRAFT_A37,
+                            AircraftType.AIRCRAFT_A4, AircraftType.AIRCRAFT_A5, AircraftType.AIRCRAFT_A6,
+                            AircraftType.AIRCRAFT_A7, AircraftType.AIRCRAFT_AH1, AircraftType.AIRCRAFT_AH56,
+                            AircraftType.AIRCRAFT_AH64, AircraftType.AIRCRAFT_AV8, AircraftType.AIRCRAFT_B1,
+                            AircraftType.AIRCRAFT_B2, AircraftType.AIRCRAFT_B52, AircraftType.AIRCRAFT_C2,
+                            AircraftType.AIRCRAFT_C5, AircraftType.AIRCRAFT_C7, AircraftType.AIRCRAFT_C9,
+                            AircraftType.AIRCRAFT_C12, AircraftType.AIRCRAFT_C17, AircraftType.AIRCRAFT_C18,
+                            AircraftType.AIRCRAFT_C20, AircraftType.AIRCRAFT_C21, AircraftType.AIRCRAFT_C23,
+                            AircraftType.AIRCRAFT_C27, AircraftType.AIRCRAFT_C47, AircraftType.AIRCRAFT_C121,
+                            AircraftType.AIRCRAFT_C123, AircraftType.AIRCRAFT_C130, AircraftType.AIRCRAFT_C131,
+                            AircraftType.AIRCRAFT_C135, AircraftType.AIRCRAFT_C140, AircraftType.AIRCRAFT_C141,
+                            AircraftType.AIRCRAFT_CH3, AircraftType.AIRCRAFT_CH46, AircraftType.AIRCRAFT_CH47,
+                            AircraftType.AIRCRAFT_CH53, AircraftType.AIRCRAFT_CH54, AircraftType.AIRCRAFT_CH55,
+                            AircraftType.CLOSED, AircraftType.AIRCRAFT_DC6, AircraftType.AIRCRAFT_DC10,
+                            AircraftType.AIRCRAFT_DC8, AircraftType.AIRCRAFT_E2, AircraftType.AIRCRAFT_E3,
+                            AircraftType.AIRCRAFT_E4, AircraftType.AIRCRAFT_F111, AircraftType.AIRCRAFT_F117,
+                            AircraftType.AIRCRAFT_F14, AircraftType.AIRCRAFT_F15, AircraftType.AIRCRAFT_F16,
+                            AircraftType.AIRCRAFT_F18, AircraftType.AIRCRAFT_F19, AircraftType.AIRCRAFT_F20,
+                            AircraftType.AIRCRAFT_F21, AircraftType.AIRCRAFT_F4, AircraftType.AIRCRAFT_F5,
+                            AircraftType.AIRCRAFT_K135, AircraftType.AIRCRAFT_KC10, AircraftType.AIRCRAFT_L100,
+                            AircraftType.AIRCRAFT_MD80, AircraftType.AIRCRAFT_MD_11, AircraftType.AIRCRAFT_O1,
+                            AircraftType.AIRCRAFT_OH58, AircraftType.AIRCRAFT_OH6, AircraftType.AIRCRAFT_OV1,
+                            AircraftType.AIRCRAFT_OV10, AircraftType.AIRCRAFT_P2, AircraftType.AIRCRAFT_P3,
+                            AircraftType.AIRCRAFT_T33, AircraftType.AIRCRAFT_T34, AircraftType.AIRCRAFT_T37,
+                            AircraftType.AIRCRAFT_T38, AircraftType.AIRCRAFT_T39, AircraftType.AIRCRAFT_T43_737,
+                            AircraftType.AIRCRAFT_U, AircraftType.AIRCRAFT_U2, AircraftType.AIRCRAFT_U21,
+                            AircraftType.AIRCRAFT_U6, AircraftType.AIRCRAFT_UH1, AircraftType.AIRCRAFT_UH60,
+                            AircraftType.AIRCRAFT_UV18, AircraftType.AIRCRAFT_V137, AircraftType.AIRCRAFT_N);
 
     dataType = builder.typeBuilder("RadioClass");
     dataType.primitive(true)
-            .instanceClass(RadioClass.class)
-            .possibleValues(RadioClass.RADIO_CLASS_1, RadioClass.RADIO_CLASS_2, RadioClass.RADIO_CLASS_3, RadioClass.RADIO_CLASS_4, RadioClass.RADIO_CLASS_5, RadioClass.RADIO_CLASS_6);
+            .instanceClass(NavaidServiceClass.class)
+            .possibleValues(NavaidServiceClass.mediumPowerBeacon, NavaidServiceClass.lowAltitudeService, NavaidServiceClass.terminalService, NavaidServiceClass.lowPowerBeacon, NavaidServiceClass.highPowerBeacon, NavaidServiceClass.contiguousService);
 
     dataType = builder.typeBuilder("SymbolType");
     dataType.primitive(true)
-            .instanceClass(SymbolType.class)
-            .possibleValues(SymbolType.SYMBOL_1, SymbolType.SYMBOL_2, SymbolType.SYMBOL_3, SymbolType.SYMBOL_4, SymbolType.SYMBOL_5, SymbolType.SYMBOL_6);
+            .instanceClass(EmergencyMonitoring.class)
+            .possibleValues(EmergencyMonitoring.RADAR_VHF, EmergencyMonitoring.RADAR_UHF, EmergencyMonitoring.RADAR_VHF_UHF, EmergencyMonitoring.VHF_AND_UHF_GUARD, EmergencyMonitoring.VHF_GUARD_ALL, EmergencyMonitoring.UHF_GUARD_ALL);
 
     dataType = builder.typeBuilder("RefuelingTrackType");
     dataType.primitive(true)
-            .instanceClass(RefuelingTrackType.class)
-            .possibleValues(RefuelingTrackType.TRACK_TYPE_1, RefuelingTrackType.TRACK_TYPE_2, RefuelingTrackType.TRACK_TYPE_3);
+            .instanceClass(AnchorType.class)
+            .possibleValues(AnchorType.TRACK, AnchorType.ANCHOR, AnchorType.TRACK_OR_ANCHOR);
 
     dataType = builder.typeBuilder("VFRPointUsageCode");
     dataType.primitive(true)
-            .instanceClass(VfrPointUsageCode.class)
-            .possibleValues(VfrPointUsageCode.USAGE_CODE_1, VfrPointUsageCode.USAGE_CODE_2, VfrPointUsageCode.USAGE_CODE_3,
-                            VfrPointUsageCode.USAGE_CODE_4, VfrPointUsageCode.USAGE_CODE_5, VfrPointUsageCode.USAGE_CODE_6);
+            .instanceClass(ProcedureLegType.class)
+            .possibleValues(ProcedureLegType.ARRIVAL, ProcedureLegType.DEPARTURE, ProcedureLegType.HOLDING,
+                            ProcedureLegType.TRAFFIC_PATTERN, ProcedureLegType.VFR_TRANSITION, ProcedureLegType.OTHER);
 
     dataType = builder.typeBuilder("VFRPointType");
     dataType.primitive(true)
-            .instanceClass(VfrPointType.class)
-            .possibleValues(VfrPointType.POINT_TYPE_1, VfrPointType.POINT_TYPE_2, VfrPointType.POINT_TYPE_3);
+            .instanceClass(LegPointRole.class)
+            .possibleValues(LegPointRole.STARTING_POINT, LegPointRole.NEXT_POINT, LegPointRole.END_POINT);
 
     dataType = builder.typeBuilder("WeatherType");
     dataType.primitive(true)
-            .instanceClass(WeatherType.class)
-            .possibleValues(WeatherType.WEATHER_1, WeatherType.WEATHER_2, WeatherType.WEATHER_3, WeatherType.WEATHER_4, WeatherType.WEATHER_5, WeatherType.WEATHER_6, WeatherType.WEATHER_7);
+            .instanceClass(FlightCondition.class)
+            .possibleValues(FlightCondition.VFR, FlightCondition.IFR, FlightCondition.VMC, FlightCondition.IMC, FlightCondition.BY_NOTAM, FlightCondition.VFR_IFR, FlightCondition.VMC_IMC);
 
     // All 56 LightingSystemType constants are listed, and they are shared by the three Helipad
     // lighting attributes.
     dataType = builder.typeBuilder("LightingSystemType");
     dataType.primitive(true)
-            .instanceClass(LightingSystemType.class)
-            .possibleValues(LightingSystemType.LIGHTING_SYSTEM_1, LightingSystemType.LIGHTING_SYSTEM_2, LightingSystemType.LIGHTING_SYSTEM_3, LightingSystemType.LIGHTING_SYSTEM_4,
-                            LightingSystemType.LIGHTING_SYSTEM_5, LightingSystemType.LIGHTING_SYSTEM_6, LightingSystemType.LIGHTING_SYSTEM_7, LightingSystemType.LIGHTING_SYSTEM_8,
-                            LightingSystemType.LIGHTING_SYSTEM_9, LightingSystemType.LIGHTING_SYSTEM_10, LightingSystemType.LIGHTING_SYSTEM_11, LightingSystemType.LIGHTING_SYSTEM_12,
-                            LightingSystemType.LIGHTING_SYSTEM_13, LightingSystemType.LIGHTING_SYSTEM_14, LightingSystemType.LIGHTING_SYSTEM_15, LightingSystemType.LIGHTING_SYSTEM_16,
-                            LightingSystemType.LIGHTING_SYSTEM_17, LightingSystemType.LIGHTING_SYSTEM_18, LightingSystemType.LIGHTING_SYSTEM_19, LightingSystemType.LIGHTING_SYSTEM_20,
-                            LightingSystemType.LIGHTING_SYSTEM_21, LightingSystemType.LIGHTING_SYSTEM_22, LightingSystemType.LIGHTING_SYSTEM_23, LightingSystemType.LIGHTING_SYSTEM_24,
-                            LightingSystemType.LIGHTING_SYSTEM_25, LightingSystemType.LIGHTING_SYSTEM_26, LightingSystemType.LIGHTING_SYSTEM_27, LightingSystemType.LIGHTING_SYSTEM_28,
-                            LightingSystemType.LIGHTING_SYSTEM_29, LightingSystemType.LIGHTING_SYSTEM_30, LightingSystemType.LIGHTING_SYSTEM_31, LightingSystemType.LIGHTING_SYSTEM_32,
-                            LightingSystemType.LIGHTING_SYSTEM_33, LightingSystemType.LIGHTING_SYSTEM_34, LightingSystemType.LIGHTING_SYSTEM_35, LightingSystemType.LIGHTING_SYSTEM_36,
-                            LightingSystemType.LIGHTING_SYSTEM_37, LightingSystemType.LIGHTING_SYSTEM_38, LightingSystemType.LIGHTING_SYSTEM_39, LightingSystemType.LIGHTING_SYSTEM_40,
-                            LightingSystemType.LIGHTING_SYSTEM_41, LightingSystemType.LIGHTING_SYSTEM_42, LightingSystemType.LIGHTING_SYSTEM_43, LightingSystemType.LIGHTING_SYSTEM_44,
-                            LightingSystemType.LIGHTING_SYSTEM_45, LightingSystemType.LIGHTING_SYSTEM_46, LightingSystemType.LIGHTING_SYSTEM_47, LightingSystemType.LIGHTING_SYSTEM_48,
-                            LightingSystemType.LIGHTING_SYSTEM_49, LightingSystemType.LIGHTING_SYSTEM_50, LightingSystemType.LIGHTING_SYSTEM_51, LightingSystemType.LIGHTING_SYSTEM_52,
-                            LightingSystemType.LIGHTING_SYSTEM_53, LightingSystemType.LIGHTING_SYSTEM_54, LightingSystemType.LIGHTING_SYSTEM_55, LightingSystemType.LIGHTING_SYSTEM_56);
+            .instanceClass(LightingType.class)
+            .possibleValues(LightingType.LIGHTING_01, LightingType.LIGHTING_02, LightingType.LIGHTING_03, LightingType.LIGHTING_04,
+                            LightingType.LIGHTING_05, LightingType.LIGHTING_06, LightingType.LIGHTING_07, LightingType.LIGHTING_08,
+                            LightingType.LIGHTING_09, LightingType.LIGHTING_10, LightingType.LIGHTING_11, LightingType.LIGHTING_12,
+                            LightingType.LIGHTING_13, LightingType.LIGHTING_14, LightingType.LIGHTING_15, LightingType.LIGHTING_16,
+                            LightingType.LIGHTING_17, LightingType.LIGHTING_18, LightingType.LIGHTING_19, LightingType.LIGHTING_20,
+                            LightingType.LIGHTING_21, LightingType.LIGHTING_22, LightingType.LIGHTING_23, LightingType.LIGHTING_24,
+                            LightingType.LIGHTING_25, LightingType.LIGHTING_26, LightingType.LIGHTING_27, LightingType.LIGHTING_28,
+                            LightingType.LIGHTING_29, LightingType.LIGHTING_30, LightingType.LIGHTING_31, LightingType.LIGHTING_32,
+                            LightingType.LIGHTING_33, LightingType.LIGHTING_34, LightingType.LIGHTING_35, LightingType.LIGHTING_36,
+                            LightingType.LIGHTING_37, LightingType.LIGHTING_38, LightingType.LIGHTING_39, LightingType.LIGHTING_40,
+                            LightingType.LIGHTING_41, LightingType.LIGHTING_42, LightingType.LIGHTING_43, LightingType.LIGHTING_44,
+                            LightingType.LIGHTING_45, LightingType.LIGHTING_46, LightingType.LIGHTING_47, LightingType.LIGHTING_48,
+                            LightingType.LIGHTING_49, LightingType.LIGHTING_50, LightingType.LIGHTING_51, LightingType.LIGHTING_52,
+                            LightingType.LIGHTING_53, LightingType.LIGHTING_54, LightingType.LIGHTING_55, LightingType.LIGHTING_56);
 
     // Builds the model only after all types are declared, so attributes can refer to types
     // declared later in this method.
@@ -1021,7 +1021,7 @@ public class DafiftDataTypes {
    * passed here must declare all four attributes, which TACAN, DME, VOR and NDB do.
    */
   private static void annotateIdentifiers(TLcdDataTypeBuilder aDataType) {
-    aDataType.annotateFromFactory(new FactoryAnnotation(new String[]{
+    aDataType.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{
             "Identifier", "Type", "Country Code", "Navaid Key Code"
     }));
   }

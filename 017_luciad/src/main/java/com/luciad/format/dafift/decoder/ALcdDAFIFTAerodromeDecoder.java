@@ -1,21 +1,21 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
 import com.luciad.ais.model.aerodrome.type.AerodromeQuality;
-import com.luciad.ais.model.aerodrome.type.OperationsType;
+import com.luciad.ais.model.aerodrome.type.TLcdAerodromeOperationsType;
 import com.luciad.ais.model.record.Record;
-import com.luciad.ais.model.segment.ConfigurableSegment;
+import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.communication.facility.FacilityType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.datamodel.support.AttributeSupport;
-import com.luciad.model.DataModel;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -33,7 +33,7 @@ import java.util.Set;
 abstract class ALcdDAFIFTAerodromeDecoder
     extends ALcdDAFIFTSingleModelDecoder {
 
-  private static final Logger LOG = LoggerFactory.getLogger(ALcdDAFIFTAerodromeDecoder.class.getName());
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(ALcdDAFIFTAerodromeDecoder.class.getName());
 
   private static final int communicationTypeKey = indexOf("Communication type", AerodromeCommunicationDecoder.fieldNames);
   private static final int communicationTypeMultiplierKey = indexOf("Communication type multiplier", AerodromeCommunicationDecoder.fieldNames);
@@ -41,12 +41,12 @@ abstract class ALcdDAFIFTAerodromeDecoder
   static final List<String> aerodromeFieldNames = AttributeSupport.getAttributeNames(DafiftDataTypes.aerodromeType);
 
   @Deprecated
-  public ALcdDAFIFTAerodromeDecoder( DomainFactory aAerodromeFactory) {
+  public ALcdDAFIFTAerodromeDecoder( ALcdAISObjectFactory aAerodromeFactory) {
     setDomainFactory(aAerodromeFactory);
     setFieldNamesFromType(DafiftDataTypes.aerodromeType);
   }
 
-  public ALcdDAFIFTAerodromeDecoder(DataObjectFactory aObjectFactory) {
+  public ALcdDAFIFTAerodromeDecoder(TLcdAISDataObjectFactory aObjectFactory) {
     setDataObjectFactory(aObjectFactory);
     setFieldNamesFromType(DafiftDataTypes.aerodromeType);
   }
@@ -84,7 +84,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
   @Override
   void attachSegments(String aSourcePath,
                       RecordAssembler aObjectFactory) {
-    DataModel aerodromeModel = aObjectFactory.buildModel(false);
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel = aObjectFactory.buildModel(false);
     if (Arrays.asList(getFieldNames3()).contains("Aerodrome Communications")) {
       String resolvedFileName = resolveFileName(aSourcePath);
       Map communicationModels = getCommunications(resolvedFileName, aerodromeModel);
@@ -96,11 +96,11 @@ abstract class ALcdDAFIFTAerodromeDecoder
         communicationRemarkModels = new HashMap();
       }
 
-      int identificationAttributeIndex = ((FeaturedDescriptor) aerodromeModel.getModelDescriptor()).getAttributeIndex("Identification");
+      int identificationAttributeIndex = ((ILcdFeaturedDescriptor) aerodromeModel.getModelDescriptor()).getAttributeIndex("Identification");
       Enumeration elements = aerodromeModel.elements();
 
       while (elements.hasMoreElements()) {
-        Featured tlcdObject = (Featured) elements.nextElement();
+        ILcdFeatured tlcdObject = (ILcdFeatured) elements.nextElement();
         String icaoCode = (String) tlcdObject.getFeature(identificationAttributeIndex);
 
         Map communications = (Map) communicationModels.get(tlcdObject);
@@ -116,10 +116,10 @@ abstract class ALcdDAFIFTAerodromeDecoder
 
   abstract String[] getFieldNames3();
 
-  abstract void populateModel(FeaturedDescriptor aDescriptor, RecordAssembler aObjectFactory);
+  abstract void populateModel(ILcdFeaturedDescriptor aDescriptor, RecordAssembler aObjectFactory);
 
-  Aerodrome createAerodrome(String[] aValues, String aRecordId, AerodromeQuality aQuality, String[] aFieldNames, int aRecInFile) {
-    Aerodrome result = createAerodromeObject(aFieldNames.length);
+  ILcdEditableAerodrome createAerodrome(String[] aValues, String aRecordId, AerodromeQuality aQuality, String[] aFieldNames, int aRecInFile) {
+    ILcdEditableAerodrome result = createAerodromeObject(aFieldNames.length);
     if (result == null) {
       String s = "     Record "+getRecordNumber() + " with identifier = " + aRecordId+" no aerodrome could be created." + "\n";
       addErrorReport(s);
@@ -151,7 +151,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
     return result;
   }
 
-  private Aerodrome createAerodromeObject(int attrCount) {
+  private ILcdEditableAerodrome createAerodromeObject(int attrCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createObject(getDataType());
     }
@@ -165,7 +165,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
   }
 
   private Map getCommunications(String aSourceUrl,
-                                DataModel aAirportModel) {
+                                TLcdFeatureIndexedAnd2DBoundsIndexedModel aAirportModel) {
     Map result = null;
 
     AerodromeCommunicationDecoder atz = createCommunicationDecoder();
@@ -189,7 +189,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
   }
 
   private Map getCommunicationRemarks(String aSourceUrl,
-                                      DataModel aAirportModel) {
+                                      TLcdFeatureIndexedAnd2DBoundsIndexedModel aAirportModel) {
     Map result = null;
 
     AerodromeCommDecoder remarkDecoder = createCommunicationRemarkDecoder();
@@ -285,7 +285,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
     return getOptionalValue(aValues, 5, "Local horizontal datum");
   }
 
-  private OperationsType parseOperationsType(String[] aValues) {
+  private TLcdAerodromeOperationsType parseOperationsType(String[] aValues) {
     String value = getRequiredValue(aValues, 12, "Operations Type");
     char code = value.length() == 1 ? value.charAt(0) : ' ';
     return toOperationsType(code);
@@ -314,20 +314,20 @@ abstract class ALcdDAFIFTAerodromeDecoder
     throw new IllegalArgumentException("Rotating beacon should be space or 'Y'.");
   }
 
-  private OperationsType toOperationsType(char aLetter) {
+  private TLcdAerodromeOperationsType toOperationsType(char aLetter) {
     switch (aLetter) {
       case 'H':
       case 'K':
       case 'C':
-        return OperationsType.MILITARY;
+        return TLcdAerodromeOperationsType.MILITARY;
       case 'B':
-        return OperationsType.JOINT;
+        return TLcdAerodromeOperationsType.JOINT;
       case 'L':
       case 'J':
       case 'A':
-        return OperationsType.CIVIL;
+        return TLcdAerodromeOperationsType.CIVIL;
       case 'D':
-        return OperationsType.OTHER;
+        return TLcdAerodromeOperationsType.OTHER;
     }
     throw new IllegalArgumentException("There's no TLcdAerodromeOperationsType provided for " + aLetter);
   }

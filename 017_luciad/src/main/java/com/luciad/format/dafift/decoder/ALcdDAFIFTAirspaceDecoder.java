@@ -1,24 +1,23 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.airspace.Airspace;
-import com.luciad.ais.model.airspace.AirspaceLeg;
-import com.luciad.ais.model.airspace.EditableAirspace;
-import com.luciad.ais.model.airspace.type.AirspaceStructureType;
-import com.luciad.ais.model.airspace.type.AirspaceType;
-import com.luciad.ais.model.feature.AltitudeReference;
-import com.luciad.ais.model.feature.ConfigurableSegment;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.airspace.ILcdEditableAirspaceSegment;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceStructureType;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
+import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.dafif.IcaoRegions;
-import com.luciad.internal.datamodel.attribute.AttributeSupport;
-import com.luciad.internal.resolver.ModelResolver;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.FeatureContainer;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.icao.IcaoRegions;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -33,13 +32,13 @@ import java.util.Map;
  * the segment decoder.
  */
 abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
-  private static final Logger logger = LoggerFactory.getLogger(ALcdDAFIFTAirspaceDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(ALcdDAFIFTAirspaceDecoder.class.getName());
 
   /**
    * When null, every decoded airspace is kept; otherwise only airspaces whose "Type" attribute
    * equals this value are kept.
    */
-  private AirspaceType typeFilter = null;
+  private TLcdAirspaceType typeFilter = null;
   /**
    * Identifier of the record currently being added, used by createAirspace in its error messages,
    * so it is only meaningful during addRecord.
@@ -60,7 +59,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
    * @deprecated Use the constructor with data object factory instead.
    */
   @Deprecated
-  public ALcdDAFIFTAirspaceDecoder(DomainFactory aDomainFactory, TLcdDataType aType) {
+  public ALcdDAFIFTAirspaceDecoder(ALcdAISObjectFactory aDomainFactory, TLcdDataType aType) {
     super();
 
     setDomainFactory(aDomainFactory);
@@ -73,7 +72,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
    * @param aDataObjectFactory - the factory used to create data objects.
    * @param aType              - type of the areas to be decoded.
    */
-  public ALcdDAFIFTAirspaceDecoder(DataObjectFactory aDataObjectFactory, TLcdDataType aType) {
+  public ALcdDAFIFTAirspaceDecoder(TLcdAISDataObjectFactory aDataObjectFactory, TLcdDataType aType) {
     super();
 
     setDataObjectFactory(aDataObjectFactory);
@@ -89,20 +88,20 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
    * Decodes the airspace descriptions and segments into one model.
    */
   @Override
-  public Model decode(String fSource) throws IOException {
+  public ILcdModel decode(String fSource) throws IOException {
     ModelResolver selector = new ModelResolver(this);
     // Fails early with an IOException instead of letting the base decode run on a source it cannot
     // read.
     if (!canDecodeSource(fSource)) throw new IOException("Cannot find " + fSource);
 
-    DataModel model = (DataModel) super.decode(fSource);
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel model = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) super.decode(fSource);
 
     // Counting legs walks the whole model, so it runs only when trace logging is on.
     if (logger.isTraceEnabled()) {
       int count = 0;
       Enumeration enumeration = model.elements();
       while (enumeration.hasMoreElements()) {
-        count += ((Airspace) enumeration.nextElement()).getLegCount();
+        count += ((ILcdEditableAirspace) enumeration.nextElement()).getLegCount();
       }
       logger.trace("Total number of airspace segments = " + count);
       logger.trace(this.getClass().getName() + " has finished the decoding process.");
@@ -122,7 +121,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       return;
     }
-    EditableAirspace airspace = createAirspace(aRecord);
+    ILcdEditableAirspace airspace = createAirspace(aRecord);
     // createAirspace returns null for records it could not build, and those records are dropped as
     // well as the ones rejected by the type filter.
     if ((airspace != null) && (matchesType(airspace))) {
@@ -134,7 +133,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
   void attachSegments(String aFileName, RecordAssembler aAssembler) {
     // Passed to the segment decoder so that segments can be matched to the airspaces decoded so
     // far.
-    DataModel airspaces = aAssembler.getFeatureModel(false);
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel airspaces = aAssembler.getFeatureModel(false);
     String filename = this.resolveFileName(aFileName);
     Map segments = decodeSegments(filename, airspaces);
     // Without a segment file, or with an empty one, no airspace has a boundary, so every airspace
@@ -145,10 +144,10 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
 
     Enumeration list = airspaces.elements();
-    EditableAirspace airspace;
+    ILcdEditableAirspace airspace;
     ArrayList segmentList;
     while (list.hasMoreElements()) {
-      airspace = (EditableAirspace) list.nextElement();
+      airspace = (ILcdEditableAirspace) list.nextElement();
       segmentList = (ArrayList) segments.get(airspace);
       // An airspace that received no segments is removed from the result, so only airspaces with
       // at least one leg are returned.
@@ -160,7 +159,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
   }
 
-  public void setTypeFilter(AirspaceType aTypeName) {
+  public void setTypeFilter(TLcdAirspaceType aTypeName) {
     this.typeFilter = aTypeName;
   }
 
@@ -254,7 +253,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
    * cannot be read. A missing file is logged only at trace level; other I/O errors are logged as
    * errors.
    */
-  private Map decodeSegments(String aFileName, DataModel aAirspaceModel) {
+  private Map decodeSegments(String aFileName, TLcdFeatureIndexedAnd2DBoundsIndexedModel aAirspaceModel) {
     AirspaceSegmentDecoder dec = createSegmentDecoder();
     dec.setAirspaceModel(aAirspaceModel);
     dec.setRecordFilter(this.getRecordFilter());
@@ -275,9 +274,9 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
     return null;
   }
 
-  private EditableAirspace createAirspace(String[] aRecord) {
+  private ILcdEditableAirspace createAirspace(String[] aRecord) {
     // When a data object factory is set, the attribute count is ignored.
-    EditableAirspace airspace = this.newAirspaceObject(fieldNames2.length);
+    ILcdEditableAirspace airspace = this.newAirspaceObject(fieldNames2.length);
 
     if (airspace == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " no airspace could be created.\n");
@@ -297,7 +296,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
     return airspace;
   }
 
-  private EditableAirspace newAirspaceObject(int aNumberOfAttributes) {
+  private ILcdEditableAirspace newAirspaceObject(int aNumberOfAttributes) {
     //If a custom data object factory has been set, we use this one to create the airspace objects
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createAirspace(getDataType());
@@ -310,12 +309,12 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
    * The segments are sorted before they are added, because legs are appended in list order and
    * that order defines the boundary.
    */
-  private void addLegs(EditableAirspace aAirspace, ArrayList aSegments) {
+  private void addLegs(ILcdEditableAirspace aAirspace, ArrayList aSegments) {
     // Sort segments
     Collections.sort(aSegments, new AirspaceSegmentComparator(this));
 
     for (int i = 0; i < aSegments.size(); i++) {
-      aAirspace.addLeg((AirspaceLeg) aSegments.get(i));
+      aAirspace.addLeg((ILcdEditableAirspaceSegment) aSegments.get(i));
     }
 
   }
@@ -330,7 +329,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
    * @param aRecord  the record from which the type can be read.
    * @return         the type of the record.
    */
-  abstract AirspaceType createTypeFilter(String[] aRecord);
+  abstract TLcdAirspaceType createTypeFilter(String[] aRecord);
 
   private String extractName(String[] aRecord) {
     return getRequiredValue(aRecord, this.getNameIndex(), "Name");
@@ -360,7 +359,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
     return getRequiredValue(aRecord, this.getFrequency2Index(), "Communications Frequency 2");
   }
 
-  private AirspaceStructureType extractLevel(String[] aRecord) {
+  private TLcdAirspaceStructureType extractLevel(String[] aRecord) {
     String level = getRequiredValue(aRecord, this.getLevelIndex(), "Level");
 
     // Only single-character codes H, L and B are accepted; anything else, including an empty
@@ -368,11 +367,11 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
     if (level.length() == 1) {
       switch (level.charAt(0)) {
         case 'H':
-          return AirspaceStructureType.HIGH;
+          return TLcdAirspaceStructureType.HIGH;
         case 'L':
-          return AirspaceStructureType.LOW;
+          return TLcdAirspaceStructureType.LOW;
         case 'B':
-          return AirspaceStructureType.BOTH;
+          return TLcdAirspaceStructureType.BOTH;
       }
     }
 
@@ -391,9 +390,9 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
    * The filter is bypassed when there is no filter, no "Type" attribute, or the airspace is not a
    * FeatureContainer.
    */
-  private boolean matchesType(EditableAirspace aAirspace) {
+  private boolean matchesType(ILcdEditableAirspace aAirspace) {
     int anIndex = findTypeIndex();
-    return (anIndex <= -1) || !(aAirspace instanceof FeatureContainer) || (typeFilter == null) || typeFilter.equals(AttributeSupport.getAttribute(aAirspace, "Type", anIndex));
+    return (anIndex <= -1) || !(aAirspace instanceof ILcdFeatured) || (typeFilter == null) || typeFilter.equals(AttributeSupport.getAttribute(aAirspace, "Type", anIndex));
   }
 
   private int findTypeIndex() {
@@ -436,20 +435,20 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
    * @param anAltitude the String with the "raw" altitude, such as FLnnn, nnnAGL, nnnAMSL, UNLTD or GND.
    * @return the altitude unit of the given altitude value
    */
-  private AltitudeUnit parseAltitudeUnit(String anAltitude) {
+  private TLcdAltitudeUnit parseAltitudeUnit(String anAltitude) {
     // Mirrors the branches of parseAltitude, so each altitude value lines up with its unit.
     if (anAltitude.startsWith("FL")) {
       //value is expressed in Flight Level
-      return AltitudeUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if (anAltitude.endsWith("AGL") || anAltitude.endsWith("AMSL")) {
       //In case the altitude was given in AGL or AMSL, the altitude is in feet.
-      return AltitudeUnit.FOOT;
+      return TLcdAltitudeUnit.FOOT;
     } else if (anAltitude.equalsIgnoreCase("UNLTD")) {
       //Unlimited is expressed as a flight level
-      return AltitudeUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if (anAltitude.equalsIgnoreCase("GND")) {
       //In case the altitude is on the ground
-      return AltitudeUnit.FOOT;
+      return TLcdAltitudeUnit.FOOT;
     } else {
       return null;
     }
@@ -461,21 +460,21 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
    * @param anAltitude the String with the "raw" altitude.
    * @return the altitude reference of the given altitude value
    */
-  private AltitudeReference parseAltitudeReference(String anAltitude) {
+  private TLcdAltitudeReference parseAltitudeReference(String anAltitude) {
     // Flight-level values fall through to the final branch and return null, since a flight level
     // carries no AGL or AMSL suffix.
     if (anAltitude.endsWith("AGL")) {
       //In case the altitude was given in AGL, return ground
-      return AltitudeReference.GROUND;
+      return TLcdAltitudeReference.GROUND;
     } else if (anAltitude.endsWith("AMSL")) {
       //In case the altitude was given in AMSL, return mean sea level.
-      return AltitudeReference.MEAN_SEA_LEVEL;
+      return TLcdAltitudeReference.MEAN_SEA_LEVEL;
     } else if (anAltitude.equalsIgnoreCase("UNLTD")) {
       //In case of Unlimited, return mean sea level
-      return AltitudeReference.MEAN_SEA_LEVEL;
+      return TLcdAltitudeReference.MEAN_SEA_LEVEL;
     } else if (anAltitude.equalsIgnoreCase("GND")) {
       //In case of ground, return ground
-      return AltitudeReference.GROUND;
+      return TLcdAltitudeReference.GROUND;
     } else {
       return null;
     }

@@ -1,11 +1,11 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.AisModelDescriptor;
+import com.luciad.ais.model.TLcdHashedFeaturedModelDescriptor;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
-import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.Bounds;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdBounds;
 
 /**
  * Decodes models from DAFIFT files.
@@ -14,11 +14,11 @@ public abstract class ALcdDAFIFTModelDecoder extends AbstractDafiftDecoder imple
   /**
    * Region of interest passed to every assembler when it is initialized; null is passed as is.
    */
-  private Bounds decodingBounds;
+  private ILcdBounds decodingBounds;
   /**
    * Model filter passed to the assemblers; decode also gives it the model descriptor.
    */
-  private ModelFilter dafifSource;
+  private ModelDescriptorFilter dafifSource;
 
   public String getDisplayName() {
     return "DAFIFT Decoder";
@@ -27,7 +27,7 @@ public abstract class ALcdDAFIFTModelDecoder extends AbstractDafiftDecoder imple
   /**
    * @return the region of interest.
    */
-  public Bounds getDecodingBounds() {
+  public ILcdBounds getDecodingBounds() {
     return decodingBounds;
   }
 
@@ -36,7 +36,7 @@ public abstract class ALcdDAFIFTModelDecoder extends AbstractDafiftDecoder imple
    *
    * @param aBounds the region of interest.
    */
-  public void setDecodingBounds(Bounds aBounds) {
+  public void setDecodingBounds(ILcdBounds aBounds) {
     this.decodingBounds = aBounds;
   }
 
@@ -46,7 +46,7 @@ public abstract class ALcdDAFIFTModelDecoder extends AbstractDafiftDecoder imple
    *
    * @return A model filter.
    */
-  public ModelFilter getDafifSource() {
+  public ModelDescriptorFilter getDafifSource() {
     return dafifSource;
   }
 
@@ -55,14 +55,14 @@ public abstract class ALcdDAFIFTModelDecoder extends AbstractDafiftDecoder imple
    *
    * @param aDafifSource the DAFIF source.
    */
-  public void setDafifSource(ModelFilter aDafifSource) {
+  public void setDafifSource(ModelDescriptorFilter aDafifSource) {
     dafifSource = aDafifSource;
   }
 
   /**
    * Default descriptor whose data type is unknown; subclasses override it.
    */
-  ModelDescriptor createModelDescriptor(String aSource) {
-    return new AisModelDescriptor(aSource, "DAFIF", "DAFIF", TLcdUnknownDataTypes.UNKNOWN_TYPE);
+  ILcdModelDescriptor createModelDescriptor(String aSource) {
+    return new TLcdHashedFeaturedModelDescriptor(aSource, "DAFIF", "DAFIF", TLcdUnknownDataTypes.UNKNOWN_TYPE);
   }
 }

@@ -2,17 +2,17 @@ package com.luciad.format.dafift.decoder;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.dafif.DescriptorSupport;
-import com.luciad.internal.datamodel.attribute.AttributeSupport;
-import com.luciad.internal.format.registry.DescriptorCreatorRegistry;
-import com.luciad.internal.resolver.ModelResolver;
-import com.luciad.model.CompositeModel;
-import com.luciad.model.CompositeModelDescriptor;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.Bounded;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.format.dafif.ModelDescriptorFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 
@@ -25,11 +25,11 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
    * Registering in a static initializer means the creator is installed as soon as any multi-model
    * decoder class is loaded.
    */
-  private static final Logger logger = LoggerFactory.getLogger(ALcdDAFIFTMultiModelDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(ALcdDAFIFTMultiModelDecoder.class.getName());
 
   static {
     //Register the creator for multi model DAFIFT files
-    DescriptorCreatorRegistry.setCreator(new MultiModelDecoderDelegate());
+    ModelDescriptorFactory.setCreator(new MultiModelDecoderDelegate());
   }
 
   /**
@@ -58,9 +58,9 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
 
   abstract RecordAssembler createAssembler();
 
-  abstract CompositeModelDescriptor readModelDescriptor(String aFileName);
+  abstract TLcdModelDescriptor readModelDescriptor(String aFileName);
 
-  abstract ModelDescriptor createDescriptorAt(int anIndex, String aFileName);
+  abstract ILcdModelDescriptor createDescriptorAt(int anIndex, String aFileName);
 
   private String[][] modelFieldNames;
   private RecordAssembler[] assemblers;
@@ -84,9 +84,9 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
 
   @Override
   Object buildResult(String aSource) {
-    CompositeModelDescriptor descriptor = readModelDescriptor(aSource);
+    TLcdModelDescriptor descriptor = readModelDescriptor(aSource);
     DescriptorSupport.configureSource(descriptor, getInputStreamFactory());
-    CompositeModel result = new CompositeModel(descriptor);
+    TLcd2DBoundsIndexedModelTreeNode result = new TLcd2DBoundsIndexedModelTreeNode(descriptor);
 
     // The error count decides both log messages and whether models without bounds are mentioned.
     if (logger.isWarnEnabled() && getErrorReport().getErrorCount() > 0) {
@@ -97,10 +97,10 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
     }
 
     for (int i = 0; i < modelCount; i++) {
-      Model model = assemblers[i].getModel();
+      ILcdModel model = assemblers[i].getModel();
       // Only models with non-null bounds are added; a model without bounds, such as an empty one,
       // is left out of the composite.
-      if (model instanceof Bounded && ((Bounded) model).getBounds() != null) {
+      if (model instanceof ILcdBounded && ((ILcdBounded) model).getBounds() != null) {
         result.addModel(model);
       } else if (getErrorReport().getErrorCount() > 0) {
         if (model.getModelDescriptor() != null) {
@@ -115,7 +115,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
   }
 
   @Override
-  public Model decode(String fSource) throws IOException {
+  public ILcdModel decode(String fSource) throws IOException {
     ModelResolver selector = new ModelResolver(this);
     // Fresh assemblers are created on every call, so state from a previous decode is not carried
     // over.
@@ -123,7 +123,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
       assemblers[i] = createAssembler();
     }
 
-    CompositeModelDescriptor descriptor = readModelDescriptor(fSource);
+    TLcdModelDescriptor descriptor = readModelDescriptor(fSource);
     DescriptorSupport.configureSource(descriptor, getInputStreamFactory());
     if (getDafifSource() != null && descriptor != null) {
       getDafifSource().setModelDescriptor(descriptor);
@@ -131,7 +131,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
     // Child descriptors are added in index order, so model i corresponds to assembler i and
     // modelFieldNames[i].
     for (int i = 0; i < assemblers.length; i++) {
-      ModelDescriptor modelDescriptor = createDescriptorAt(i, fSource);
+      ILcdModelDescriptor modelDescriptor = createDescriptorAt(i, fSource);
       DescriptorSupport.addChildDescriptor(descriptor, modelDescriptor);
       // modelFieldNames[i] must be set for each index before decode is called; otherwise the
       // assembler receives null.
@@ -144,7 +144,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
 
     // finishModels is not in a finally block, unlike the single-model decode, so the assemblers
     // are not finished when decode2 throws.
-    Model model = (Model) decode2(fSource);
+    ILcdModel model = (ILcdModel) decode2(fSource);
     finishModels();
     return selector.resolve(model);
   }
@@ -225,7 +225,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aSource) {
+  ILcdModelDescriptor createModelDescriptor(String aSource) {
     return readModelDescriptor(aSource);
   }
 }

@@ -1,12 +1,12 @@
 package com.luciad.format.dafift.decoder;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.dafif.DescriptorSupport;
-import com.luciad.internal.datamodel.attribute.AttributeSupport;
-import com.luciad.internal.format.registry.DescriptorCreatorRegistry;
-import com.luciad.internal.resolver.ModelResolver;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.format.dafif.ModelDescriptorFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ abstract class ALcdDAFIFTSingleModelDecoder extends ALcdDAFIFTModelDecoder {
 
   static {
     //Register the creator for single model DAFIFT files
-    DescriptorCreatorRegistry.setCreator(new ModelDescriptorFactory());
+    ModelDescriptorFactory.setCreator(new ModelDescriptorFactory());
   }
 
   /**
@@ -34,7 +34,7 @@ abstract class ALcdDAFIFTSingleModelDecoder extends ALcdDAFIFTModelDecoder {
    * Creates a model descriptor for the given data file.
    */
   @Override
-  abstract ModelDescriptor createModelDescriptor(String aSource);
+  abstract ILcdModelDescriptor createModelDescriptor(String aSource);
 
   private String[] fieldNames;
   private RecordAssembler assembler;
@@ -59,19 +59,19 @@ abstract class ALcdDAFIFTSingleModelDecoder extends ALcdDAFIFTModelDecoder {
 
   @Override
   Object buildResult(String aSource) {
-    Model model = assembler.getModel();
+    ILcdModel model = assembler.getModel();
     return model;
   }
 
   @Override
-  public Model decode(String fSource) throws IOException {
+  public ILcdModel decode(String fSource) throws IOException {
     ModelResolver selector = new ModelResolver(this);
 
     // A new assembler is created on every call, so records from a previous decode are not carried
     // over.
     assembler = createAssembler();
 
-    ModelDescriptor descriptor = createModelDescriptor(fSource);
+    ILcdModelDescriptor descriptor = createModelDescriptor(fSource);
     DescriptorSupport.configureSource(descriptor, getInputStreamFactory());
     if (getDafifSource() != null && descriptor != null) {
       getDafifSource().setModelDescriptor(descriptor);
@@ -85,7 +85,7 @@ abstract class ALcdDAFIFTSingleModelDecoder extends ALcdDAFIFTModelDecoder {
                          getErrorReport());
     // The assembler is finished even when decoding throws.
     try {
-      Model model = (Model) decode2(fSource);
+      ILcdModel model = (ILcdModel) decode2(fSource);
       return selector.resolve(model);
     } finally {
       finishModel();

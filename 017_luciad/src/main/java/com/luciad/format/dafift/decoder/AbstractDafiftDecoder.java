@@ -1,26 +1,25 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.ais.dataobject.AttributeSupport;
-import com.luciad.internal.ais.dataobject.DataObjectFactories;
-import com.luciad.internal.format.support.DatumParser;
-import com.luciad.internal.format.support.ErrorReport;
-import com.luciad.internal.format.support.HeaderedErrorReport;
-import com.luciad.internal.format.support.SourcePathResolver;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.dataobject.DomainFactoryAdapter;
+import com.luciad.internal.format.dafif2.GeodeticDatumLookup;
+import com.luciad.internal.format.dafif2.ErrorReport;
+import com.luciad.internal.format.dafif2.ErrorCollector;
+import com.luciad.internal.format.dafif2.PathUtils;
 import com.luciad.internal.io.InputStreamFactories;
-import com.luciad.internal.util.logging.LoggerTraceSwitch;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryHolder;
-import com.luciad.io.SourcePaths;
-import com.luciad.model.DataModel;
-import com.luciad.model.IndexedDataModel;
-import com.luciad.shape.points.MovablePoint;
-import com.luciad.util.FeatureFlags;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.util.FeatureCheck;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -31,23 +30,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
-  private static Logger sLogger = LoggerFactory.getLogger( AbstractDafiftDecoder.class.getName() );
+abstract class AbstractDafiftDecoder implements ILcdInputStreamFactoryCapable {
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger( AbstractDafiftDecoder.class.getName() );
 
   static final String TOC_EXTENSION = ".toc";
   static final String FORMAT_NAME = "DAFIF";
 
-  private static final boolean decodingEnabled = FeatureFlags.isEnabled( new byte[]{ -25, -117, -9, 89, 109, -25, 97, 95, 23, -71 } );
+  private static final boolean decodingEnabled = FeatureCheck.isEnabled( new byte[]{ -25, -117, -9, 89, 109, -25, 97, 95, 23, -71 } );
 
   private static final String PROBLEM_HEADER = "There were some problems with the following objects:\n";
 
   private ILcdInputStreamFactory inputStreamFactory = InputStreamFactories.createDefault();
 
-  private DomainFactory domainFactory;
-  private DataObjectFactory dataObjectFactory;
+  private ALcdAISObjectFactory domainFactory;
+  private TLcdAISDataObjectFactory dataObjectFactory;
 
   int recordCount;
-  private HeaderedErrorReport errorReporter = new HeaderedErrorReport( PROBLEM_HEADER );
+  private ErrorCollector errorReporter = new ErrorCollector( PROBLEM_HEADER );
 
   private RecordFilter recordFilter;
   private int maxErrorCount = -1;
@@ -61,9 +60,9 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
       return false;
     }
     if ( aFileName.endsWith( TOC_EXTENSION ) ) {
-      aFileName = SourcePaths.getParentPath( aFileName );
+      aFileName = TLcdIOUtil.getParentPath( aFileName );
     }
-    Path file = SourcePaths.resolveExistingPathOrNull( aFileName );
+    Path file = TLcdIOUtil.resolveExistingPathOrNull( aFileName );
 
     if ( file != null && Files.exists( file ) ) {
       return Files.exists( Path.of( resolveSourcePath( file.toString() ) ) );
@@ -126,7 +125,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
   abstract Object buildResult( String aSource );
 
   @Deprecated
-  public DomainFactory getDomainFactory() {
+  public ALcdAISObjectFactory getDomainFactory() {
     return domainFactory;
   }
 
@@ -138,14 +137,14 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @param aDomainFactory a new domain factory.
    */
   @Deprecated
-  public void setDomainFactory( DomainFactory aDomainFactory ) {
+  public void setDomainFactory( ALcdAISObjectFactory aDomainFactory ) {
     domainFactory = aDomainFactory;
     if ( dataObjectFactory != null ) {
-      dataObjectFactory = DataObjectFactories.fromDomainFactory( domainFactory );
+      dataObjectFactory = DomainFactoryAdapter.fromDomainFactory( domainFactory );
     }
   }
 
-  public DataObjectFactory getDataObjectFactory() {
+  public TLcdAISDataObjectFactory getDataObjectFactory() {
     return dataObjectFactory;
   }
 
@@ -154,7 +153,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    *
    * @param aDataObjectFactory a new {@link DataObjectFactory} instance.
    */
-  public void setDataObjectFactory( DataObjectFactory aDataObjectFactory ) {
+  public void setDataObjectFactory( TLcdAISDataObjectFactory aDataObjectFactory ) {
     dataObjectFactory = aDataObjectFactory;
   }
 
@@ -225,14 +224,14 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
   }
 
   static void setTraceOn( boolean aOn ) {
-    sLogger = LoggerTraceSwitch.withTrace( sLogger, aOn );
+    sLogger = TLinFilteredLogger.withTrace( sLogger, aOn );
   }
 
-  static Datum parseDatum( String aDatumName ) {
-    return DatumParser.parse( aDatumName );
+  static ILcdGeodeticDatum parseDatum( String aDatumName ) {
+    return GeodeticDatumLookup.parse( aDatumName );
   }
 
-  static com.luciad.ais.model.types.BearingType toBearingType( char aBearingTypeId ) {
+  static com.luciad.ais.model.util.TLcdBearingType toBearingType( char aBearingTypeId ) {
     switch ( aBearingTypeId ) {
       // Map from DAFIF type to the TLcdBearingType type.
 
@@ -242,12 +241,12 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
       // True.
       case 'T':
       case 't':
-        return com.luciad.ais.model.types.BearingType.TRUE;
+        return com.luciad.ais.model.util.TLcdBearingType.TRUE;
 
       // Magnetic.
       case 'G':
       case 'g':
-        return com.luciad.ais.model.types.BearingType.MAGNETIC;
+        return com.luciad.ais.model.util.TLcdBearingType.MAGNETIC;
 
       // Grid.
       case '0':
@@ -261,14 +260,14 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
       case '8':
       case '9':
       case '/':
-        return com.luciad.ais.model.types.BearingType.GRID;
+        return com.luciad.ais.model.util.TLcdBearingType.GRID;
 
       default:
         throw new IllegalArgumentException( "There's no TLcdBearingType provided for " + aBearingTypeId );
     }
   }
 
-  static com.luciad.ais.model.navaid.types.NavaidType toNavaidType( char aNavaidTypeId ) {
+  static com.luciad.ais.model.navaid.type.TLcdNavaidType toNavaidType( char aNavaidTypeId ) {
     switch ( aNavaidTypeId ) {
       // Convert from DAFIF type to the TLcdNavaidType type.
 
@@ -277,55 +276,55 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
 
       // DME.
       case '1':
-        return com.luciad.ais.model.navaid.types.NavaidType.DME;
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.DME;
 
       // Illuminated Marker.
       case '2':
-        return com.luciad.ais.model.navaid.types.NavaidType.ILLUMINATED_MARKER;
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.ILLUMINATED_MARKER;
 
       // Marker.
       case '3':
-        return com.luciad.ais.model.navaid.types.NavaidType.MARKER;
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.MARKER;
 
       // NDB
       case '4':
-        return com.luciad.ais.model.navaid.types.NavaidType.NDB;
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.NDB;
 
       // Non dir, non illuminated marker.
       case '5':
-        return com.luciad.ais.model.navaid.types.NavaidType.NON_DIRECTIONAL_MARKER;
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.NON_DIRECTIONAL_MARKER;
 
       // TACAN.
       case '7':
-        return com.luciad.ais.model.navaid.types.NavaidType.TACAN;
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.TACAN;
 
       // VOR.
       case '9':
-        return com.luciad.ais.model.navaid.types.NavaidType.VOR;
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.VOR;
 
       default:
         throw new IllegalArgumentException( "There's no TLcdNavaidType provided for " + aNavaidTypeId );
     }
   }
 
-  static com.luciad.ais.model.types.AltitudeType toAltitudeType( String aAltitudeTypeId ) {
+  static com.luciad.ais.model.util.TLcdAltitudeType toAltitudeType( String aAltitudeTypeId ) {
     if ( aAltitudeTypeId.equalsIgnoreCase( "AA" ) ) {
-      return com.luciad.ais.model.types.AltitudeType.AA;
+      return com.luciad.ais.model.util.TLcdAltitudeType.AA;
     }
     else if ( aAltitudeTypeId.equalsIgnoreCase( "AB" ) ) {
-      return com.luciad.ais.model.types.AltitudeType.AB;
+      return com.luciad.ais.model.util.TLcdAltitudeType.AB;
     }
     else if ( aAltitudeTypeId.equalsIgnoreCase( "BT" ) ) {
-      return com.luciad.ais.model.types.AltitudeType.BT;
+      return com.luciad.ais.model.util.TLcdAltitudeType.BT;
     }
     else if ( aAltitudeTypeId.equalsIgnoreCase( "AS" ) ) {
-      return com.luciad.ais.model.types.AltitudeType.AS;
+      return com.luciad.ais.model.util.TLcdAltitudeType.AS;
     }
     else if ( aAltitudeTypeId.equalsIgnoreCase( "AT" ) ) {
-      return com.luciad.ais.model.types.AltitudeType.AT;
+      return com.luciad.ais.model.util.TLcdAltitudeType.AT;
     }
     else if ( aAltitudeTypeId.equalsIgnoreCase( "RA" ) ) {
-      return com.luciad.ais.model.types.AltitudeType.RA;
+      return com.luciad.ais.model.util.TLcdAltitudeType.RA;
     }
     else if ( aAltitudeTypeId.isEmpty() ) {
       return null;
@@ -352,13 +351,13 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @param aFeatureNames The names of the features that should be added.
    * @param aStandard     If indexed.
    */
-  static void addToModel( DataModel aModel, List aFeatureNames, boolean aStandard ) {
+  static void addToModel( TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel, List aFeatureNames, boolean aStandard ) {
     if ( aModel != null ) {
       if ( aModel.canAddIndex( aFeatureNames, aStandard ) ) {
         aModel.addIndex( aFeatureNames, aStandard );
       }
-      else if ( aModel instanceof IndexedDataModel ) {
-        if ( !( (IndexedDataModel) aModel ).tryAddIndex( aFeatureNames, aStandard ) ) {
+      else if ( aModel instanceof TLcdFeatureIndexedAnd2DBoundsIndexedModel ) {
+        if ( !( (TLcdFeatureIndexedAnd2DBoundsIndexedModel) aModel ).tryAddIndex( aFeatureNames, aStandard ) ) {
           throw new IllegalArgumentException( "The required index could not be added to the model. Please check if the required features are decoded." );
         }
       }
@@ -387,7 +386,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * Resets the error handler.
    */
   void resetErrorReport() {
-    errorReporter = new HeaderedErrorReport( PROBLEM_HEADER );
+    errorReporter = new ErrorCollector( PROBLEM_HEADER );
   }
 
   /**
@@ -409,7 +408,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @return A new InputStream for the source, or <code>null</code> if the source could not be resolved.
    */
   InputStream openStream( String aSource ) throws IOException {
-    aSource = SourcePathResolver.resolve( aSource, getDecodeFileName(), File.separatorChar );
+    aSource = PathUtils.resolve( aSource, getDecodeFileName(), File.separatorChar );
     if ( aSource == null ) {
       sLogger.error( "Source is null." );
       return null;
@@ -427,7 +426,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @return The resolved source.
    */
   String resolveFileName( String aSource ) {
-    return SourcePathResolver.resolveName( aSource, getDecodeFileName() );
+    return PathUtils.resolveName( aSource, getDecodeFileName() );
   }
 
   /**
@@ -530,7 +529,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @param aElevIndex   The index of the elevation field.
    * @param aTargetPoint The destination.
    */
-  void readCoordinates( String[] aRecord, String aId, String aDatumId, int aXIndex, int aElevIndex, MovablePoint aTargetPoint ) {
+  void readCoordinates( String[] aRecord, String aId, String aDatumId, int aXIndex, int aElevIndex, ILcd3DEditablePoint aTargetPoint ) {
     double elevation = readElevation( aRecord, aId, aElevIndex );
     elevation *= 0.3048d;  //elevations in DAFIF are always expressed in feet
 
@@ -560,7 +559,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @param aElevIndex   The index of the elevation field.
    * @param aTargetPoint The destination.
    */
-  void readCoordinatesWithDatum( String[] aRecord, String aId, Datum aDatum, int aXIndex, int aElevIndex, MovablePoint aTargetPoint ) {
+  void readCoordinatesWithDatum( String[] aRecord, String aId, ILcdGeodeticDatum aDatum, int aXIndex, int aElevIndex, ILcd3DEditablePoint aTargetPoint ) {
     double elevation = readElevation( aRecord, aId, aElevIndex );
     elevation *= 0.3048d;  //elevations in DAFIF are always expressed in feet
 
@@ -590,7 +589,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @param aElevIndex   The index of the elevation field.
    * @param aTargetPoint The destination.
    */
-  void readPosition( String[] aRecord, String aId, int aXIndex, int aYIndex, int aElevIndex, MovablePoint aTargetPoint ) {
+  void readPosition( String[] aRecord, String aId, int aXIndex, int aYIndex, int aElevIndex, ILcd3DEditablePoint aTargetPoint ) {
     double elevation = readElevation( aRecord, aId, aElevIndex );
     // the elevation is used as is
 
@@ -657,7 +656,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @param aElevation        The elevation at which the point needs to be placed.
    * @param aDestinationPoint The point that needs to be moved.
    */
-  private void moveGeodetic( String[] aRecord, int aCurrentLonIndex, int aCurrentLatIndex, double aElevation, MovablePoint aDestinationPoint ) {
+  private void moveGeodetic( String[] aRecord, int aCurrentLonIndex, int aCurrentLatIndex, double aElevation, ILcd3DEditablePoint aDestinationPoint ) {
     double longitude = readGeodeticLongitude( aRecord, aCurrentLonIndex );
     double latitude = readGeodeticLatitude( aRecord, aCurrentLatIndex );
 
@@ -673,7 +672,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @param aElevation        The elevation at which the point needs to be placed.
    * @param aDestinationPoint The point that needs to be moved.
    */
-  private void moveDecimal( String[] aRecord, int aCurrentLonIndex, int aCurrentLatIndex, double aElevation, MovablePoint aDestinationPoint ) {
+  private void moveDecimal( String[] aRecord, int aCurrentLonIndex, int aCurrentLatIndex, double aElevation, ILcd3DEditablePoint aDestinationPoint ) {
     double longitude = readDecimalLongitude( aRecord, aCurrentLonIndex );
     double latitude = readDecimalLatitude( aRecord, aCurrentLatIndex );
 
@@ -778,9 +777,9 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @param aCode   The code of the datum.
    * @param aOutPut The point on which the <code>TLcdDatum</code> must be applied.
    */
-  private void applyDatumCode( String aId, String aCode, MovablePoint aOutPut ) {
+  private void applyDatumCode( String aId, String aCode, ILcd3DEditablePoint aOutPut ) {
     try {
-      Datum datum = parseDatum( aCode );
+      ILcdGeodeticDatum datum = parseDatum( aCode );
 
       // No datum transformation when no datum is found for the code.
       if ( datum != null ) {
@@ -800,7 +799,7 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @param aDatum  The datum to apply.
    * @param aOutPut The point on which the <code>TLcdDatum</code> must be applied.
    */
-  private void applyDatum( Datum aDatum, MovablePoint aOutPut ) {
+  private void applyDatum( ILcdGeodeticDatum aDatum, ILcd3DEditablePoint aOutPut ) {
     if ( aDatum != null ) {
       aDatum.transform( aOutPut, aOutPut );
     }
@@ -814,6 +813,6 @@ abstract class AbstractDafiftDecoder implements InputStreamFactoryHolder {
    * @return The resolved path.
    */
   String resolveSourcePath( String aSource ) {
-    return SourcePathResolver.resolve( aSource, getDecodeFileName(), File.separatorChar );
+    return PathUtils.resolve( aSource, getDecodeFileName(), File.separatorChar );
   }
 }

@@ -1,12 +1,12 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.format.dafif.coordinate.ModelFilter;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Model filter that lets every object through; the decoder reference is kept but not read.
  */
-class AcceptAllFilter implements ModelFilter {
+class AcceptAllFilter implements ModelDescriptorFilter {
 
   final TLcdDAFIFTAirspaceDecoder decoder;
 
@@ -15,7 +15,7 @@ class AcceptAllFilter implements ModelFilter {
   }
 
   @Override
-  public void setModelDescriptor( ModelDescriptor aModelDescriptor ) {
+  public void setModelDescriptor( ILcdModelDescriptor aModelDescriptor ) {
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.format.dafif.coordinate.ModelFilter;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Filter that accepts every object; the decoder reference is stored but not used by accept.
  */
-class AcceptAllFilter2 implements ModelFilter {
+class AcceptAllFilter2 implements ModelDescriptorFilter {
   AcceptAllFilter2(TLcdDAFIFTSpecialUseAirspaceDecoder decoder) {
     this.decoder = decoder;
   }
@@ -14,7 +14,7 @@ class AcceptAllFilter2 implements ModelFilter {
   final TLcdDAFIFTSpecialUseAirspaceDecoder decoder;
 
   @Override
-  public void setModelDescriptor(ModelDescriptor aModelDescriptor) {
+  public void setModelDescriptor(ILcdModelDescriptor aModelDescriptor) {
   }
 
   @Override

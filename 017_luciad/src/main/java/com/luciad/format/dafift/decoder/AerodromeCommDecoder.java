@@ -1,10 +1,10 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.format.dafif.model.communication.type.CommunicationType;
-import com.luciad.model.DataModel;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.format.dafif.communication.facility.FacilityType;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 abstract class AerodromeCommDecoder extends DafiftRecordDecoder {
 
-  private DataModel aerodromeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel;
 
   /**
    * Creates a new AerodromeCommDecoder.
@@ -26,7 +26,7 @@ abstract class AerodromeCommDecoder extends DafiftRecordDecoder {
    * @deprecated Use the constructor with data object factory instead.
    */
   @Deprecated
-  public AerodromeCommDecoder(DomainFactory aDomainFactory) {
+  public AerodromeCommDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
   }
 
@@ -35,7 +35,7 @@ abstract class AerodromeCommDecoder extends DafiftRecordDecoder {
    *
    * @param aDataObjectFactory - a factory, used to create domain objects.
    */
-  public AerodromeCommDecoder(DataObjectFactory aDataObjectFactory) {
+  public AerodromeCommDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
   }
 
@@ -69,7 +69,7 @@ abstract class AerodromeCommDecoder extends DafiftRecordDecoder {
    */
   @Override
   void storeRecord(String[] aRecord, Map aModel) {
-    Aerodrome aerodrome = findAerodrome(aRecord);
+    ILcdEditableAerodrome aerodrome = findAerodrome(aRecord);
     // Records whose aerodrome is not in the model are ignored silently.
     if (aerodrome == null) {
       return;                       //no aerodrome found
@@ -81,7 +81,7 @@ abstract class AerodromeCommDecoder extends DafiftRecordDecoder {
       Map comms = (Map) aModel.get(aerodrome);
       if (comms == null)
         aModel.put(aerodrome, comms = new HashMap());
-      CommunicationType commType = extractCommunicationType(aRecord);
+      FacilityType commType = extractCommunicationType(aRecord);
       Map typedComms = (Map) comms.get(commType);
       if (typedComms == null)
         comms.put(commType, typedComms = new HashMap());
@@ -96,16 +96,16 @@ abstract class AerodromeCommDecoder extends DafiftRecordDecoder {
   /**
    * Sets the aerodromes that are known to the communications decoder.
    */
-  public void setAerodromeModel(DataModel aerodromeModel) {
+  public void setAerodromeModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel) {
     this.aerodromeModel = aerodromeModel;
     // Indexes the aerodrome model under AERODROME_INDEX so that findAerodrome can look aerodromes
     // up by id.
     this.addToModel(this.aerodromeModel, ALcdDAFIFTAerodromeDecoder.AERODROME_INDEX, true);
   }
 
-  private Aerodrome findAerodrome(String[] aRecord) {
+  private ILcdEditableAerodrome findAerodrome(String[] aRecord) {
     String[] keys = new String[]{extractAerodromeId(aRecord)};
-    return (Aerodrome) aerodromeModel.findByKeys(ALcdDAFIFTAerodromeDecoder.AERODROME_INDEX, Arrays.asList(keys));
+    return (ILcdEditableAerodrome) aerodromeModel.findByKeys(ALcdDAFIFTAerodromeDecoder.AERODROME_INDEX, Arrays.asList(keys));
   }
 
   private String buildKey(String[] aRecord) {
@@ -120,8 +120,8 @@ abstract class AerodromeCommDecoder extends DafiftRecordDecoder {
     return getRequiredValue(aRecord, 0, "Aerodrome Identifier");
   }
 
-  private CommunicationType extractCommunicationType(String[] aRecord) {
-    return CommunicationType.fromCode(getRequiredValue(aRecord, 1, "Communication type"));
+  private FacilityType extractCommunicationType(String[] aRecord) {
+    return FacilityType.fromCode(getRequiredValue(aRecord, 1, "Communication type"));
   }
 
   private Integer extractRemarkSequence(String[] aRecord) {

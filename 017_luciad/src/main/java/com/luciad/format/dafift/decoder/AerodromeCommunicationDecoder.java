@@ -1,16 +1,16 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
 import com.luciad.ais.model.record.Record;
-import com.luciad.format.dafif.model.aerodrome.communication.CommunicationSymbols;
-import com.luciad.format.dafif.model.aerodrome.communication.CommunicationType;
+import com.luciad.format.dafif.communication.facility.EmergencyMonitoring;
+import com.luciad.format.dafif.communication.facility.FacilityType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.feature.access.AttributeSupport;
-import com.luciad.model.DataModel;
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,15 +31,15 @@ abstract class AerodromeCommunicationDecoder extends DafiftRecordDecoder {
    */
   private String recordKey;
 
-  private DataModel aerodromeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel;
 
   @Deprecated
-  public AerodromeCommunicationDecoder(DomainFactory aDomainFactory) {
+  public AerodromeCommunicationDecoder(ALcdAISObjectFactory aDomainFactory) {
     super();
     setDomainFactory(aDomainFactory);
   }
 
-  public AerodromeCommunicationDecoder(DataObjectFactory aDataObjectFactory) {
+  public AerodromeCommunicationDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
   }
 
@@ -103,7 +103,7 @@ abstract class AerodromeCommunicationDecoder extends DafiftRecordDecoder {
       return;
     }
 
-    Aerodrome aerodrome = findAerodrome(aRecord);
+    ILcdEditableAerodrome aerodrome = findAerodrome(aRecord);
     if (aerodrome == null) {
       // Skip communications of aerodromes that are not in the aerodrome model.
       return;
@@ -146,7 +146,7 @@ abstract class AerodromeCommunicationDecoder extends DafiftRecordDecoder {
     }
   }
 
-  public void setAerodromeModel(DataModel aerodromeModel) {
+  public void setAerodromeModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel) {
     this.aerodromeModel = aerodromeModel;
     // Indexes aerodromes by identifier so findAerodrome can look them up; must be called before
     // decoding.
@@ -167,11 +167,11 @@ abstract class AerodromeCommunicationDecoder extends DafiftRecordDecoder {
       "Communication type multiplier",
       "Remarks"};
 
-  static FeaturedDescriptor createDomainFactory() {
-    return new AttributeModelDescriptor(DafiftDataTypes.communicationType);
+  static ILcdFeaturedDescriptor createDomainFactory() {
+    return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.communicationType);
   }
 
-  private Record createFeature(String[] aRecord, Aerodrome aAerodrome) {
+  private Record createFeature(String[] aRecord, ILcdEditableAerodrome aAerodrome) {
     Record aerodromeCommunication;
     // With a data object factory the record is typed by the DAFIFT communication data type;
     // otherwise it is a plain record sized to fieldNames.
@@ -194,13 +194,13 @@ abstract class AerodromeCommunicationDecoder extends DafiftRecordDecoder {
                                 getCommunicationTypeMultiplier(aRecord));
   }
 
-  private Aerodrome findAerodrome(String[] aRecord) {
+  private ILcdEditableAerodrome findAerodrome(String[] aRecord) {
     String airportId = getAerodromeIdentifier(aRecord);
     String[] freeformIds = new String[1];
     freeformIds[0] = airportId;
     // Lookup uses a single-value key list matching the identifier index created in
     // setAerodromeModel.
-    return (Aerodrome) aerodromeModel.findByIndex(ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, Arrays.asList(freeformIds));
+    return (ILcdEditableAerodrome) aerodromeModel.findByIndex(ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, Arrays.asList(freeformIds));
   }
 
   private String buildIdentifier(String[] aRecord) {
@@ -212,16 +212,16 @@ abstract class AerodromeCommunicationDecoder extends DafiftRecordDecoder {
     return getRequiredValue(aRecord, 0, "Aerodrome Identifier");
   }
 
-  private CommunicationType getCommunicationType(String[] aRecord) {
-    return CommunicationType.fromCode(getRequiredValue(aRecord, 1, "Communication type"));
+  private FacilityType getCommunicationType(String[] aRecord) {
+    return FacilityType.fromCode(getRequiredValue(aRecord, 1, "Communication type"));
   }
 
   private String getCommunicationName(String[] aRecord) {
     return getRequiredValue(aRecord, 2, "Name");
   }
 
-  private CommunicationSymbols getSymbols(String[] aRecord) {
-    return CommunicationSymbols.fromCode(getRequiredValue(aRecord, 3, "Symbols"));
+  private EmergencyMonitoring getSymbols(String[] aRecord) {
+    return EmergencyMonitoring.fromCode(getRequiredValue(aRecord, 3, "Symbols"));
   }
 
   private String getFrequency1(String[] aRecord) {

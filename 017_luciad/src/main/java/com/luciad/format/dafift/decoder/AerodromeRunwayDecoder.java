@@ -1,15 +1,15 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
 import com.luciad.ais.model.aerodrome.ArrestingGear;
-import com.luciad.ais.model.aerodrome.Runway;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.model.DataModel;
-import com.luciad.util.FeatureDescriptor;
-import com.luciad.util.Featured;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
    * the record being processed.
    */
   private String identifier;
-  private DataModel runwayModel;
-  private DataModel aerodromeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel runwayModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel;
   /**
    * Stays -1 until an aerodrome model with an "ICAO Code" feature is set; getIcaoCode then returns
    * null.
@@ -47,14 +47,14 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
   private int icaoIndex = -1;
 
   @Deprecated
-  public AerodromeRunwayDecoder(DomainFactory aDomainFactory) {
+  public AerodromeRunwayDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
   }
 
   /**
    * @param aDataObjectFactory a data object factory
    */
-  public AerodromeRunwayDecoder(DataObjectFactory aDataObjectFactory) {
+  public AerodromeRunwayDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
   }
 
@@ -117,7 +117,7 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       return;
     }
-    Runway runway = findRunway(aBuffer);
+    ILcdEditableRunway runway = findRunway(aBuffer);
     if (runway == null) {
       return;
     }
@@ -138,7 +138,7 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
    * Sets the data model holding the runways to which the decoded arresting gear records are linked.
    * @param aRunwayModel the runway data model, which contains the aerodrome runway information.
    */
-  public void setRunwayModel(DataModel aRunwayModel) {
+  public void setRunwayModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aRunwayModel) {
     runwayModel = aRunwayModel;
     // Registers the runway key features on the model so findRunway can look runways up by them.
     addToModel(runwayModel, TLcdDAFIFTRunwayDecoder.decodedFeatures, true);
@@ -151,12 +151,12 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
    *
    * @param aAerodromeModel the aerodrome model which contains the aerodromes.
    */
-  public void setAerodromeModel(DataModel aAerodromeModel) {
+  public void setAerodromeModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aAerodromeModel) {
     this.aerodromeModel = aAerodromeModel;
     // A null model clears the ICAO index, so later records get no ICAO code.
     addToModel(aerodromeModel, ALcdDAFIFTAerodromeDecoder.keyFeatureNames, true);
     if (aerodromeModel != null) {
-      FeatureDescriptor modelDescriptor = (FeatureDescriptor) aerodromeModel.getModelDescriptor();
+      ILcdFeaturedDescriptor modelDescriptor = (ILcdFeaturedDescriptor) aerodromeModel.getModelDescriptor();
       // getFeatureIndex is assumed to return -1 when the descriptor has no "ICAO Code" feature,
       // which getIcaoCode checks.
       icaoIndex = modelDescriptor.getFeatureIndex("ICAO Code");
@@ -165,8 +165,8 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
     }
   }
 
-  static FeatureDescriptor createDescriptor() {
-    return new AttributeModelDescriptor(DafiftDataTypes.arrestingGearType);
+  static ILcdFeaturedDescriptor createDescriptor() {
+    return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.arrestingGearType);
   }
 
   /**
@@ -197,16 +197,16 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
    * The runway is keyed by aerodrome plus both reciprocal end identifiers, so a record naming
    * either end finds the same runway.
    */
-  private Runway findRunway(String[] aBuffer) {
+  private ILcdEditableRunway findRunway(String[] aBuffer) {
     String runwayIdentifier = getRunwayIdentifier(aBuffer);
     String[] reciprocalIdentifiers = TLcdDAFIFTRunwayDecoder.getReciprocalIdentifiers(runwayIdentifier);
     String[] searchKeys = new String[] {getAerodromeIdentification(aBuffer), reciprocalIdentifiers[0], reciprocalIdentifiers[1]};
-    return (Runway) runwayModel.findElement(TLcdDAFIFTRunwayDecoder.decodedFeatures, Arrays.asList(searchKeys));
+    return (ILcdEditableRunway) runwayModel.findElement(TLcdDAFIFTRunwayDecoder.decodedFeatures, Arrays.asList(searchKeys));
   }
 
-  private Aerodrome findAerodrome(String[] aBuffer) {
+  private ILcdEditableAerodrome findAerodrome(String[] aBuffer) {
     String[] searchKeys = new String[] {getAerodromeIdentification(aBuffer)};
-    return (Aerodrome) aerodromeModel.findElement(ALcdDAFIFTAerodromeDecoder.keyFeatureNames, Arrays.asList(searchKeys));
+    return (ILcdEditableAerodrome) aerodromeModel.findElement(ALcdDAFIFTAerodromeDecoder.keyFeatureNames, Arrays.asList(searchKeys));
   }
 
   /**
@@ -214,9 +214,9 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
    * non-null model.
    */
   private String getIcaoCode(String[] aBuffer) {
-    Aerodrome aerodrome = findAerodrome(aBuffer);
-    if (aerodrome instanceof Featured && icaoIndex != -1) {
-      return (String)((Featured)aerodrome).getFeature(icaoIndex);
+    ILcdEditableAerodrome aerodrome = findAerodrome(aBuffer);
+    if (aerodrome instanceof ILcdFeatured && icaoIndex != -1) {
+      return (String)((ILcdFeatured)aerodrome).getFeature(icaoIndex);
     }
     return null;
   }

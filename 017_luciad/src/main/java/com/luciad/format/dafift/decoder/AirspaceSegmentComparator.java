@@ -1,6 +1,6 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.airspace.AirspaceSegment;
+import com.luciad.ais.model.airspace.ILcdEditableAirspaceSegment;
 
 import java.util.Comparator;
 
@@ -17,12 +17,12 @@ class AirspaceSegmentComparator implements Comparator {
 
   @Override
   public int compare(Object aSegment1, Object aSegment2) {
-    if ((aSegment1 instanceof AirspaceSegment)
-        && (aSegment2 instanceof AirspaceSegment)) {
+    if ((aSegment1 instanceof ILcdEditableAirspaceSegment)
+        && (aSegment2 instanceof ILcdEditableAirspaceSegment)) {
 
-      int sequence1 = ((AirspaceSegment)
+      int sequence1 = ((ILcdEditableAirspaceSegment)
          aSegment1).getSegmentNumber();
-      int sequence2 = ((AirspaceSegment)
+      int sequence2 = ((ILcdEditableAirspaceSegment)
          aSegment2).getSegmentNumber();
 
       if (sequence1 < sequence2) {

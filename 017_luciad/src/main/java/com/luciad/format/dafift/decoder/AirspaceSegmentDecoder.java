@@ -1,16 +1,16 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.airspace.Airspace;
-import com.luciad.ais.model.airspace.AirspaceSegment;
-import com.luciad.ais.model.airspace.type.AirspaceType;
-import com.luciad.ais.model.navaid.type.NavaidType;
-import com.luciad.ais.shape.EditableSegment;
-import com.luciad.geodesy.Datum;
-import com.luciad.model.DataModel;
-import com.luciad.shape.point.EditablePoint;
-import com.luciad.shape.point.LonLatPoint;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.airspace.ILcdEditableAirspaceSegment;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.shape.ParameterizedShape;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
    * Airspaces that decoded segments are attached to; decoding is refused until this is set through
    * setAirspaceModel.
    */
-  private DataModel airspaceModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel airspaceModel;
 
   /**
    * Identifier of the record being decoded, overwritten by every record and used in error messages
@@ -52,11 +52,11 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
   private String identifier;
 
   @Deprecated
-  public AirspaceSegmentDecoder(DomainFactory factory) {
+  public AirspaceSegmentDecoder(ALcdAISObjectFactory factory) {
     setDomainFactory(factory);
   }
 
-  public AirspaceSegmentDecoder(DataObjectFactory factory) {
+  public AirspaceSegmentDecoder(TLcdAISDataObjectFactory factory) {
     setDataObjectFactory(factory);
   }
 
@@ -88,14 +88,14 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
       return;
     }
 
-    Airspace airspace = findAirspace(aFields);
+    ILcdEditableAirspace airspace = findAirspace(aFields);
 
     // Records whose airspace is not in the model are dropped without an error report.
     if (airspace == null) {
       return;
     }
 
-    AirspaceSegment segment = buildSegment(aFields, airspace);
+    ILcdEditableAirspaceSegment segment = buildSegment(aFields, airspace);
     if (segment != null) {
       // Segments are grouped per airspace in record order; every value in the map must be an
       // ArrayList under an airspace key.
@@ -108,7 +108,7 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
   }
 
-  public void setAirspaceModel(DataModel aAirspaceModel) {
+  public void setAirspaceModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aAirspaceModel) {
     airspaceModel = aAirspaceModel;
     // Registers the model under the subclass's key field names, so getFieldNames must already
     // answer when this is called.
@@ -161,14 +161,14 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     return getRequiredValue(aFields, 0, "Boundary Identification");
   }
 
-  private AirspaceSegment buildSegment(String[] aFields, Airspace aAirspace) {
-    AirspaceSegment segment = null;
+  private ILcdEditableAirspaceSegment buildSegment(String[] aFields, ILcdEditableAirspace aAirspace) {
+    ILcdEditableAirspaceSegment segment = null;
     // readShape yields ' ' for any value that is not exactly one character, which falls to the
     // default branch.
     int shape = readShape(aFields);
 
     // The datum stays null for every shape and is handed on unchanged to the coordinate readers.
-    Datum datum = null;
+    ILcdGeodeticDatum datum = null;
 
     switch (shape) {
       case SHAPE_CODE_A:
@@ -209,8 +209,8 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
   /**
    * Builds the segment for shape codes L and R; only the direction flag differs between them.
    */
-  private AirspaceSegment createSegment(String[] aFields, Datum aDatum, boolean aClockwise) {
-    AirspaceSegment segment = newSegment(6);
+  private ILcdEditableAirspaceSegment createSegment(String[] aFields, ILcdGeodeticDatum aDatum, boolean aClockwise) {
+    ILcdEditableAirspaceSegment segment = newSegment(6);
 
     // Sanity check.
     if (segment == null) {
@@ -227,22 +227,22 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
 
     // Set coordinates.
-    if (segment instanceof EditableSegment) {
+    if (segment instanceof ParameterizedShape) {
       // A factory may return a segment that is not an EditableSegment; it is then returned with
       // only its segment number set.
       try {
-        setPrimaryCoordinates(aFields, aDatum, (EditableSegment) segment);
+        setPrimaryCoordinates(aFields, aDatum, (ParameterizedShape) segment);
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
         return null;
       }
 
       try {
-        LonLatPoint source = new LonLatPoint();
+        TLcdLonLatPoint source = new TLcdLonLatPoint();
         // Source coordinates are read into a scratch point, not onto the segment, then stored as
         // parameters {lon, lat, 0, 1 for R or 0 for L}.
         setSourceCoordinates(aFields, aDatum, source);
-        ((EditableSegment) segment).setParameters(new double[]{source.getLon(), source.getLat(), 0, aClockwise ? 1 : 0});
+        ((ParameterizedShape) segment).setParameters(new double[]{source.getLon(), source.getLat(), 0, aClockwise ? 1 : 0});
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid source coordinates.\n");
         return null;
@@ -252,7 +252,7 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     return segment;
   }
 
-  private AirspaceSegment newSegment(int segmentType) {
+  private ILcdEditableAirspaceSegment newSegment(int segmentType) {
     // The DataObjectFactory takes precedence; the DomainFactory is consulted only when none was
     // set, as with the deprecated constructor.
     if (getDataObjectFactory() != null) {
@@ -265,8 +265,8 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
   /**
    * Shape H sets only the segment number and the primary coordinates.
    */
-  private AirspaceSegment createSimpleSegment(String[] aFields, Datum aDatum) {
-    AirspaceSegment segment = newSegment(5);
+  private ILcdEditableAirspaceSegment createSimpleSegment(String[] aFields, ILcdGeodeticDatum aDatum) {
+    ILcdEditableAirspaceSegment segment = newSegment(5);
 
     // Sanity check.
     if (segment == null) {
@@ -283,9 +283,9 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
 
     // Set coordinates.
-    if (segment instanceof EditableSegment) {
+    if (segment instanceof ParameterizedShape) {
       try {
-        setPrimaryCoordinates(aFields, aDatum, (EditableSegment) segment);
+        setPrimaryCoordinates(aFields, aDatum, (ParameterizedShape) segment);
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
         return null;
@@ -295,8 +295,8 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     return segment;
   }
 
-  private AirspaceSegment createCircleSegment(String[] aFields, Datum aDatum) {
-    AirspaceSegment segment = newSegment(3);
+  private ILcdEditableAirspaceSegment createCircleSegment(String[] aFields, ILcdGeodeticDatum aDatum) {
+    ILcdEditableAirspaceSegment segment = newSegment(3);
 
     // Sanity check.
     if (segment == null) {
@@ -313,10 +313,10 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
 
     // Set coordinates.
-    if (segment instanceof EditableSegment) {
+    if (segment instanceof ParameterizedShape) {
       try {
         // The circle's position comes from the source coordinate column, not the primary one.
-        setSourceCoordinates(aFields, aDatum, (EditableSegment) segment);
+        setSourceCoordinates(aFields, aDatum, (ParameterizedShape) segment);
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
         return null;
@@ -324,11 +324,11 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
 
     // Set radius.
-    if (segment instanceof EditableSegment) {
+    if (segment instanceof ParameterizedShape) {
       // Unlike the other failures, an unreadable radius is only reported: the segment is still
       // returned without a radius parameter.
       try {
-        ((EditableSegment) segment).setParameters(new double[]{readRadius1(aFields)});
+        ((ParameterizedShape) segment).setParameters(new double[]{readRadius1(aFields)});
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has no circle radius.\n");
       }
@@ -337,8 +337,8 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     return segment;
   }
 
-  private AirspaceSegment createLineSegment(String[] aFields, Datum aDatum) {
-    AirspaceSegment segment = newSegment(4);
+  private ILcdEditableAirspaceSegment createLineSegment(String[] aFields, ILcdGeodeticDatum aDatum) {
+    ILcdEditableAirspaceSegment segment = newSegment(4);
 
     // Sanity check.
     if (segment == null) {
@@ -354,9 +354,9 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (segment instanceof EditableSegment) {
+    if (segment instanceof ParameterizedShape) {
       try {
-        setPrimaryCoordinates(aFields, aDatum, (EditableSegment) segment);
+        setPrimaryCoordinates(aFields, aDatum, (ParameterizedShape) segment);
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
         return null;
@@ -368,8 +368,8 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
   /**
    * Shape G uses the same segment type and the same fields as a line segment.
    */
-  private AirspaceSegment createPointSegment(String[] aFields, Datum aDatum) {
-    AirspaceSegment segment = newSegment(4);
+  private ILcdEditableAirspaceSegment createPointSegment(String[] aFields, ILcdGeodeticDatum aDatum) {
+    ILcdEditableAirspaceSegment segment = newSegment(4);
 
     // Sanity check.
     if (segment == null) {
@@ -386,9 +386,9 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
 
     // Set coordinates.
-    if (segment instanceof EditableSegment) {
+    if (segment instanceof ParameterizedShape) {
       try {
-        setPrimaryCoordinates(aFields, aDatum, (EditableSegment) segment);
+        setPrimaryCoordinates(aFields, aDatum, (ParameterizedShape) segment);
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
         return null;
@@ -397,26 +397,26 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     return segment;
   }
 
-  private AirspaceSegment createBoundarySegment(String[] aFields, Datum aDatum) {
+  private ILcdEditableAirspaceSegment createBoundarySegment(String[] aFields, ILcdGeodeticDatum aDatum) {
     return createLineSegment(aFields, aDatum);
   }
 
-  private void setSourceCoordinates(String[] aFields, Datum aDatum, EditablePoint aEditablePoint) {
+  private void setSourceCoordinates(String[] aFields, ILcdGeodeticDatum aDatum, ILcd3DEditablePoint aEditablePoint) {
     readCoordinatesWithDatum(aFields, identifier, aDatum, getSourceCoordinateIndex(), -1, aEditablePoint);
   }
 
-  private void setPrimaryCoordinates(String[] aFields, Datum aDatum, EditablePoint aEditablePoint) {
+  private void setPrimaryCoordinates(String[] aFields, ILcdGeodeticDatum aDatum, ILcd3DEditablePoint aEditablePoint) {
     readCoordinatesWithDatum(aFields, identifier, aDatum, getPrimaryCoordinateIndex(), -1, aEditablePoint);
   }
 
-  private void setSecondaryCoordinates(String[] aFields, Datum aDatum, EditablePoint aEditablePoint) {
+  private void setSecondaryCoordinates(String[] aFields, ILcdGeodeticDatum aDatum, ILcd3DEditablePoint aEditablePoint) {
     readCoordinatesWithDatum(aFields, identifier, aDatum, getSecondaryCoordinateIndex(), -1, aEditablePoint);
   }
 
-  private Airspace findAirspace(String[] aFields) {
+  private ILcdEditableAirspace findAirspace(String[] aFields) {
     // Looks up by the subclass's key values, matched against the field names the model was
     // registered with.
-    return (Airspace) airspaceModel.findElement(getFieldNames(), getKeys(aFields));
+    return (ILcdEditableAirspace) airspaceModel.findElement(getFieldNames(), getKeys(aFields));
   }
 
   private Integer readSegmentNumber(String[] aFields) {
@@ -433,36 +433,36 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     return Integer.parseInt(getRequiredValue(aFields, getAirspaceTypeIndex(), "Airspace type"));
   }
 
-  private AirspaceType readAirspaceType(String[] aFields) {
+  private TLcdAirspaceType readAirspaceType(String[] aFields) {
     return toAirspaceType(readAirspaceTypeCode(aFields));
   }
 
-  private AirspaceType toAirspaceType(int aCode) {
+  private TLcdAirspaceType toAirspaceType(int aCode) {
     switch (aCode) {
       case 1:
-        return AirspaceType.ADVISORY_AREA;
+        return TLcdAirspaceType.ADVISORY_AREA;
       case 2:
-        return AirspaceType.ADIZ;
+        return TLcdAirspaceType.ADIZ;
       case 3:
-        return AirspaceType.ARTCC;
+        return TLcdAirspaceType.ARTCC;
       case 4:
-        return AirspaceType.AREA_CONTROL_CENTER;
+        return TLcdAirspaceType.AREA_CONTROL_CENTER;
       case 5:
-        return AirspaceType.BUFFER_ZONE;
+        return TLcdAirspaceType.BUFFER_ZONE;
       case 6:
-        return AirspaceType.CONTROL_AREA;
+        return TLcdAirspaceType.CONTROL_AREA;
       case 7:
-        return AirspaceType.CONTROL_ZONE;
+        return TLcdAirspaceType.CONTROL_ZONE;
       case 8:
-        return AirspaceType.FIR;
+        return TLcdAirspaceType.FIR;
       case 9:
-        return AirspaceType.OCEANIC_CONTROL_AREA;
+        return TLcdAirspaceType.OCEANIC_CONTROL_AREA;
       case 10:
-        return AirspaceType.RADAR_AREA;
+        return TLcdAirspaceType.RADAR_AREA;
       case 11:
-        return AirspaceType.TERMINAL_CONTROL_AREA;
+        return TLcdAirspaceType.TERMINAL_CONTROL_AREA;
       case 12:
-        return AirspaceType.UIR;
+        return TLcdAirspaceType.UIR;
       default:
         // Codes outside 1 to 12 throw.
         throw new IllegalArgumentException("There's no TLcdAirspaceType provided for " + aCode);
@@ -505,9 +505,9 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     return getRequiredValue(aFields, getNavaidIdentifierIndex(), "Navaid Identifier");
   }
 
-  private NavaidType readNavaidType(String[] aFields) {
+  private TLcdNavaidType readNavaidType(String[] aFields) {
     String s = getRequiredValue(aFields, getNavaidTypeIndex(), "Navaid Type");
-    return NavaidType.fromCode(s);
+    return TLcdNavaidType.fromCode(s);
   }
 
   private String readNavaidCountryCode(String[] aFields) {

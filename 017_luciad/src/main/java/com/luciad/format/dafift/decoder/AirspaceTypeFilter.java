@@ -1,12 +1,12 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.airspace.Airspace;
-import com.luciad.ais.model.airspace.types.AirspaceType;
-import com.luciad.format.dafif.coordinate.ModelFilter;
-import com.luciad.internal.ais.dataobject.AttributeSupport;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.model.ILcdModelDescriptor;
 
-class AirspaceTypeFilter implements ModelFilter {
+class AirspaceTypeFilter implements ModelDescriptorFilter {
 
   final TLcdDAFIFTAirspaceDecoder decoder;
 
@@ -15,7 +15,7 @@ class AirspaceTypeFilter implements ModelFilter {
   }
 
   @Override
-  public void setModelDescriptor( ModelDescriptor aModelDescriptor ) {
+  public void setModelDescriptor( ILcdModelDescriptor aModelDescriptor ) {
   }
 
   /**
@@ -26,12 +26,12 @@ class AirspaceTypeFilter implements ModelFilter {
     if ( decoder.selectedTypeIndices == null ) {
       return true;
     }
-    Airspace airspace = (Airspace) aObject;
+    ILcdEditableAirspace airspace = (ILcdEditableAirspace) aObject;
     // If the decoder has no "Type" feature, the type cannot be checked and the airspace is
     // accepted.
     int index = AbstractDafiftDecoder.indexOf( "Type", decoder.getFeatureNames() );
     if ( index != -1 ) {
-      return matchesType( (AirspaceType) AttributeSupport.getValue( airspace, "Type", index ) );
+      return matchesType( (TLcdAirspaceType) AttributeSupport.getValue( airspace, "Type", index ) );
     }
     return true;
   }
@@ -40,7 +40,7 @@ class AirspaceTypeFilter implements ModelFilter {
    * The type matches when it equals the AIRSPACE_TYPES entry at any selected index; an empty
    * selection matches nothing.
    */
-  private boolean matchesType( AirspaceType aAirspaceType ) {
+  private boolean matchesType( TLcdAirspaceType aAirspaceType ) {
     for ( int i = 0; i < decoder.selectedTypeIndices.length; i++ ) {
       if ( TLcdDAFIFTAirspaceDecoder.AIRSPACE_TYPES[ decoder.selectedTypeIndices[ i ] ].equals( aAirspaceType ) ) {
         return true;

@@ -1,18 +1,16 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.AisDataTypes;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.route.AtsRoute;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.route.ILcdEditableATSRoute;
 import com.luciad.ais.model.route.Route;
-import com.luciad.ais.model.route.RouteSegment;
+import com.luciad.ais.model.route.ILcdEditableRouteSegment;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.geodesy.DefaultGeodeticDatum;
-import com.luciad.internal.model.MetadataFunctions;
-import com.luciad.model.DataCategory;
-import com.luciad.model.DataModel;
-import com.luciad.model.KeyedModel;
-import com.luciad.model.MetadataSource;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.internal.model.F;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.reference.TLcdGeodeticReference;
 
 import java.util.ArrayList;
@@ -31,9 +29,9 @@ class AtsRouteModelBuilder extends FeatureModelBuilder {
   private static final int MAX_GAP = 10;
 
   private boolean splitRoutes = false;
-  private final DataObjectFactory modelFactory;
+  private final TLcdAISDataObjectFactory modelFactory;
 
-  public AtsRouteModelBuilder(DataObjectFactory aModelFactory) {
+  public AtsRouteModelBuilder(TLcdAISDataObjectFactory aModelFactory) {
     modelFactory = aModelFactory;
   }
 
@@ -46,17 +44,17 @@ class AtsRouteModelBuilder extends FeatureModelBuilder {
   }
 
   @Override
-  public DataModel buildModel(boolean aCreateSpatialIndex) {
-    DataModel result = createModel();
+  public TLcdFeatureIndexedAnd2DBoundsIndexedModel buildModel(boolean aCreateSpatialIndex) {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel result = createModel();
 
     Enumeration iterator = objectsByKey.elements();
     while (iterator.hasMoreElements()) {
       Object obj = iterator.nextElement();
       // Every decoded object must be an AtsRoute; anything else aborts the whole build.
-      if (!(obj instanceof AtsRoute)) {
+      if (!(obj instanceof ILcdEditableATSRoute)) {
         throw new IllegalArgumentException("Expected decoded ATS route to be of type ILcdATSRoute, but was " + obj.getClass().getName());
       }
-      AtsRoute route = (AtsRoute) obj;
+      ILcdEditableATSRoute route = (ILcdEditableATSRoute) obj;
       if (splitRoutes) {
         splitRoute(route).forEach(r -> addRoute(result, r, aCreateSpatialIndex));
       } else {
@@ -67,17 +65,17 @@ class AtsRouteModelBuilder extends FeatureModelBuilder {
     return result;
   }
 
-  private Collection<AtsRoute> splitRoute(AtsRoute aRoute) {
+  private Collection<ILcdEditableATSRoute> splitRoute(ILcdEditableATSRoute aRoute) {
     return groupByGap(aRoute).stream()
                              .map(range -> buildRouteRange(aRoute, range))
                              .collect(Collectors.toList());
   }
 
-  private static List<RouteSegmentRange> groupByGap(AtsRoute aRoute) {
+  private static List<RouteSegmentRange> groupByGap(ILcdEditableATSRoute aRoute) {
     List<RouteSegmentRange> result = new ArrayList<>();
 
     for (int i = 0; i < aRoute.getSegmentCount(); i++) {
-      RouteSegment segment = aRoute.getSegment(i);
+      ILcdEditableRouteSegment segment = aRoute.getSegment(i);
       int segmentAt = segment.getSequenceNumber();
       // A sequence number more than MAX_GAP past the current range's last one starts a new range;
       // for example 10, 20, 40, 45 gives ranges 10 to 20 and 40 to 45.
@@ -95,11 +93,11 @@ class AtsRouteModelBuilder extends FeatureModelBuilder {
     return nextAt > lastAt + MAX_GAP;
   }
 
-  private AtsRoute buildRouteRange(AtsRoute aRoute, RouteSegmentRange aRange) {
+  private ILcdEditableATSRoute buildRouteRange(ILcdEditableATSRoute aRoute, RouteSegmentRange aRange) {
     Route result = modelFactory.createRoute(DafiftDataTypes.atsRouteType);
     copyAttributes(aRoute, result);
     for (int i = 0; i < aRoute.getSegmentCount(); i++) {
-      RouteSegment segment = aRoute.getSegment(i);
+      ILcdEditableRouteSegment segment = aRoute.getSegment(i);
       // Ranges are inclusive at both ends.
       if (aRange.firstAt <= segment.getSequenceNumber() && segment.getSequenceNumber() <= aRange.lastAt) {
         result.addSegment(segment);
@@ -108,16 +106,16 @@ class AtsRouteModelBuilder extends FeatureModelBuilder {
     return result;
   }
 
-  private static void copyAttributes(AtsRoute aRoute, Route aRouteCopy) {
+  private static void copyAttributes(ILcdEditableATSRoute aRoute, Route aRouteCopy) {
     for (TLcdDataProperty property : aRoute.getDataType().getProperties()) {
       // Properties declared by AisDataTypes.BASE_TYPE or one of its supertypes are not copied.
-      if (!property.getDeclaringType().isAssignableFrom(AisDataTypes.BASE_TYPE)) {
+      if (!property.getDeclaringType().isAssignableFrom(TLcdAISDataTypes.BASE_TYPE)) {
         aRouteCopy.setValue(property, aRoute.getValue(property));
       }
     }
   }
 
-  private void addRoute(DataModel aModel, AtsRoute aRoute, boolean aCreateSpatialIndex) {
+  private void addRoute(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel, ILcdEditableATSRoute aRoute, boolean aCreateSpatialIndex) {
     // Unbounded routes are reported and left out of the model.
     if (isBounded(aRoute))
       addToModel(aRoute, aModel, aCreateSpatialIndex);
@@ -126,11 +124,11 @@ class AtsRouteModelBuilder extends FeatureModelBuilder {
   }
 
   @Override
-  protected DataModel createModel() {
-    KeyedModel model = new KeyedModel();
+  protected TLcdFeatureIndexedAnd2DBoundsIndexedModel createModel() {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel model = new TLcdFeatureIndexedAnd2DBoundsIndexedModel();
     model.setModelDescriptor(getModelDescriptor());
-    model.setModelReference(new TLcdGeodeticReference(new DefaultGeodeticDatum()));
-    model.setModelMetadataFunction(MetadataFunctions.create("application/octet-stream", DataCategory.VECTOR, new MetadataSource[0]));
+    model.setModelReference(new TLcdGeodeticReference(new TLcdGeodeticDatum()));
+    model.setModelMetadataFunction(F.create("application/octet-stream", TLcdModelMetadata.DataCategory.VECTOR, new TLcdModelMetadata.Source[0]));
     // The second argument is true only when routes are not split; split routes copy their parent's
     // attributes and so can share key values.
     model.setKeyFeatureNames(Arrays.asList(getKeyFeatureNames()), !splitRoutes);

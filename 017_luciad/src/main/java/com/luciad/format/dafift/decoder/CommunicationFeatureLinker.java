@@ -1,15 +1,15 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.service.Record;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.record.Record;
 import com.luciad.format.dafif.airport.AerodromeObject;
 import com.luciad.format.dafif.airport.HeliportObject;
 import com.luciad.format.dafif.communication.facility.FacilityType;
-import com.luciad.model.DataModel;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -17,7 +17,7 @@ import java.util.Vector;
 
 class CommunicationFeatureLinker extends FeatureModelBuilder {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(CommunicationFeatureLinker.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(CommunicationFeatureLinker.class.getName());
 
   private final Hashtable featuresByKey;
   private final Hashtable remarksByKey;
@@ -28,14 +28,14 @@ class CommunicationFeatureLinker extends FeatureModelBuilder {
   }
 
   @Override
-  public DataModel getModel() {
-    DataModel model = super.getModel();
+  public TLcdFeatureIndexedAnd2DBoundsIndexedModel getModel() {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel model = super.getModel();
 
-    FeaturedDescriptor modelDescriptor = (FeaturedDescriptor) model.getModelDescriptor();
+    ILcdFeaturedDescriptor modelDescriptor = (ILcdFeaturedDescriptor) model.getModelDescriptor();
     // Without this feature nothing is linked and the model is returned as is.
     int communicationsIndex = modelDescriptor.getFeatureIndex("Aerodrome Communications");
     int remarksIndex = -1;
-    FeaturedDescriptor referenceSystem = null;
+    ILcdFeaturedDescriptor referenceSystem = null;
     // Remarks are attached only for aerodrome and heliport descriptors whose reference system
     // exposes a Remarks feature.
     if (modelDescriptor instanceof AerodromeObject) {
@@ -53,17 +53,17 @@ class CommunicationFeatureLinker extends FeatureModelBuilder {
       for (Enumeration enumeration = featuresByKey.keys(); enumeration.hasMoreElements(); ) {
         CommunicationKey communicationKey = (CommunicationKey) enumeration.nextElement();
         String airportIdentification = communicationKey.airportId;
-        Aerodrome airport = (Aerodrome) getShape(airportIdentification);
+        ILcdEditableAerodrome airport = (ILcdEditableAerodrome) getShape(airportIdentification);
         // A record for an unknown airport is logged and skipped.
         if (airport == null) {
           LOGGER.warn("An aerodrome communication record refers to a non-existing airport with identifier " + airportIdentification);
         } else {
-          Vector comms = (Vector) ((Featured) airport).getFeature(communicationsIndex);
+          Vector comms = (Vector) ((ILcdFeatured) airport).getFeature(communicationsIndex);
           Record newComm = (Record) featuresByKey.get(communicationKey);
           if (comms == null) {
             comms = new Vector();
             comms.add(newComm);
-            ((Featured) airport).setFeature(communicationsIndex, comms);
+            ((ILcdFeatured) airport).setFeature(communicationsIndex, comms);
           } else {
             comms.add(newComm);
           }

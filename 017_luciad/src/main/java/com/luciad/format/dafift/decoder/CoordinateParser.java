@@ -1,8 +1,8 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.internal.util.logging.LoggerTraceSwitch;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Class to parse the coordinates from the DAFIF files.
@@ -12,7 +12,7 @@ class CoordinateParser {
   /**
    * Not final because setTraceOn replaces the logger instance.
    */
-  private static Logger sLogger = LoggerFactory.getLogger(CoordinateParser.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(CoordinateParser.class.getName());
 
   /**
    * Enables or disables debug tracing for the domain parser. The trace
@@ -20,7 +20,7 @@ class CoordinateParser {
    * you want to expand the domain parser.
    */
   public static void setTraceOn(boolean aTrace) {
-    sLogger = LoggerTraceSwitch.switchTrace(sLogger, aTrace);
+    sLogger = TLinFilteredLogger.switchTrace(sLogger, aTrace);
   }
 
   public static boolean isTraceOn() {

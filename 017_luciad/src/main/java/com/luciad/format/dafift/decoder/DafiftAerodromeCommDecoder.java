@@ -1,7 +1,7 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 
 /**
  *  This domain decoder reuses the parsing of its parent decoder for another DAFIFT file and record code.
@@ -12,14 +12,14 @@ class DafiftAerodromeCommDecoder extends AerodromeCommDecoder {
    * Only the file name and record code differ; parsing is inherited from AerodromeCommDecoder.
    */
   @Deprecated
-  public DafiftAerodromeCommDecoder(DomainFactory aDomainFactory) {
+  public DafiftAerodromeCommDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
   /**
    * @param aDataObjectFactory a data object factory
    */
-  public DafiftAerodromeCommDecoder(DataObjectFactory aDataObjectFactory) {
+  public DafiftAerodromeCommDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
   

@@ -1,46 +1,42 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.ProcedureDataTypes;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.aerodrome.Runway;
-import com.luciad.ais.model.aerodrome.RunwayDescriptor;
-import com.luciad.ais.model.aerodrome.RunwayGroup;
-import com.luciad.ais.model.navaid.DistanceModelDescriptor;
-import com.luciad.ais.model.navaid.DmeModelDescriptor;
-import com.luciad.ais.model.navaid.GlideslopeModelDescriptor;
-import com.luciad.ais.model.navaid.LocalizerModelDescriptor;
-import com.luciad.ais.model.navaid.MarkerModelDescriptor;
-import com.luciad.ais.model.navaid.NdbModelDescriptor;
-import com.luciad.ais.model.navaid.Point;
-import com.luciad.ais.model.navaid.TacanModelDescriptor;
-import com.luciad.ais.model.navaid.VorModelDescriptor;
-import com.luciad.ais.model.navaid.type.NavaidType;
-import com.luciad.ais.model.procedure.Leg;
-import com.luciad.ais.model.procedure.Procedure;
-import com.luciad.ais.model.procedure.ProcedureLeg;
-import com.luciad.ais.model.procedure.type.AltitudeDescription;
-import com.luciad.ais.model.procedure.type.LegRouteType;
-import com.luciad.ais.model.procedure.type.ProcedureLegType;
-import com.luciad.ais.model.procedure.type.ProcedureType;
-import com.luciad.ais.model.procedure.type.TurnDirection;
-import com.luciad.ais.model.procedure.type.WaypointRole;
-import com.luciad.ais.model.procedure.type.WaypointType;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
+import com.luciad.ais.model.aerodrome.TLcdRunwayModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdGlidePathModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdLocalizerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdMarkerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
+import com.luciad.ais.model.navaid.ILcdEditableNavaid;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.procedure.ILcdEditableProcedureLeg;
+import com.luciad.ais.model.procedure.ILcdEditableProcedure;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegRouteType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegTurnDirectionType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegIAPFixRole;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegFixOverflyType;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.format.magneticnorth.MagneticNorthModel;
-import com.luciad.internal.ais.util.TLcdAltitudes;
-import com.luciad.internal.ais.util.TLcdProperty;
+import com.luciad.internal.ais.support.AltitudeSupport;
+import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.measure.TLcdAltitudeParser;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.model.ObjectModel;
-import com.luciad.shape.Fix;
-import com.luciad.shape.point.DefaultFix;
-import com.luciad.shape.point.FixPoint;
-import com.luciad.shape.point.MutablePoint;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.util.Identified;
 import com.luciad.util.TypeIndex;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
@@ -65,20 +61,20 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
 
   private final MagneticNorthModel magneticModel = new MagneticNorthModel( "magnetic_north/WMM.COF" );
   private String fCurrentAerodromeId;
-  private Aerodrome fAerodrome;
+  private ILcdEditableAerodrome fAerodrome;
   private Map fProceduresById;
-  private DataModel fAirportModel;
-  private DataModel fFallbackAerodromeModel;
-  private DataModel fWaypointModel;
-  private DataModel fRunwayModel;
-  private DataModel fVorModel;
-  private DataModel fDmeModel;
-  private DataModel fNdbModel;
-  private DataModel fTacanModel;
-  private DataModel fDistanceModel;
-  private DataModel fMarkerModel;
-  private DataModel fGlideslopeModel;
-  private DataModel fLocalizerModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fAirportModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fFallbackAerodromeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fWaypointModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fRunwayModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fVorModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fDmeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fNdbModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fTacanModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fDistanceModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fMarkerModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fGlideslopeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fLocalizerModel;
   private static final List<String> aerodromeKeys = ALcdDAFIFTAerodromeDecoder.aerodromeKeys;
   private static final List<String> waypointKeys = TLcdDAFIFTWayPointDecoder.waypointFieldNames;
   private static final List<String> glideslopeKeys = TLcdDAFIFTILSDecoder.glideslopeFieldNames;
@@ -98,11 +94,11 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
    * @deprecated Use {@link #DafiftProcedureDecoder(DataObjectFactory)} instead
    */
   @Deprecated
-  public DafiftProcedureDecoder( DomainFactory aDomainFactory ) {
+  public DafiftProcedureDecoder( ALcdAISObjectFactory aDomainFactory ) {
     setDomainFactory( aDomainFactory );
   }
 
-  public DafiftProcedureDecoder( DataObjectFactory aDataObjectFactory ) {
+  public DafiftProcedureDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     setDataObjectFactory( aDataObjectFactory );
   }
 
@@ -146,9 +142,9 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       addErrorReport( "     Record " + getRecordNumber() + " has no identifier.\n" );
       return;
     }
-    Procedure procedure = findProcedure( aRecord );
+    ILcdEditableProcedure procedure = findProcedure( aRecord );
     if (procedure != null) {
-      Leg leg = parseLeg(aRecord, procedure);
+      ILcdEditableProcedureLeg leg = parseLeg(aRecord, procedure);
       if (leg != null) {
         // Legs are collected per procedure in record order; the destination map holds ArrayLists
         // keyed by procedure.
@@ -170,24 +166,24 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     fProceduresById = aProceduresById;
   }
 
-  public void setAirportModel(DataModel aAirportModel) {
+  public void setAirportModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aAirportModel) {
     fAirportModel = aAirportModel;
     // Registers the aerodrome lookup keys on the model so that retrieveByKeys can later find
     // entries by these fields.
     addToModel(fAirportModel, aerodromeKeys, true);
   }
 
-  public void setFallbackAerodromeModel(DataModel aAerodromeModel) {
+  public void setFallbackAerodromeModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aAerodromeModel) {
     fFallbackAerodromeModel = aAerodromeModel;
     addToModel(fFallbackAerodromeModel, aerodromeKeys, true);
   }
 
-  public void setWaypointModel(DataModel aWaypointModel) {
+  public void setWaypointModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aWaypointModel) {
     fWaypointModel = aWaypointModel;
     addToModel(fWaypointModel, waypointKeys, true);
   }
 
-  public void setNavaidModels(ObjectModel aNavaidmodels) {
+  public void setNavaidModels(TLcd2DBoundsIndexedModelTreeNode aNavaidmodels) {
     // A null container clears all four navaid models. A non-null one only replaces the types it
     // contains, so models set earlier stay in place.
     if (aNavaidmodels == null) {
@@ -198,24 +194,24 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       return;
     }
     for (int i = 0; i < aNavaidmodels.getModelCount(); i++) {
-      Model m = aNavaidmodels.getModel(i);
-      if (m.getModelDescriptor() instanceof VorModelDescriptor) {
-        fVorModel = (DataModel) m;
+      ILcdModel m = aNavaidmodels.getModel(i);
+      if (m.getModelDescriptor() instanceof TLcdVORModelDescriptor) {
+        fVorModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) m;
         addToModel(fVorModel, navaidKeys, true);
-      } else if (m.getModelDescriptor() instanceof DmeModelDescriptor) {
-        fDmeModel = (DataModel) m;
+      } else if (m.getModelDescriptor() instanceof TLcdDMEModelDescriptor) {
+        fDmeModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) m;
         addToModel(fDmeModel, navaidKeys, true);
-      } else if (m.getModelDescriptor() instanceof NdbModelDescriptor) {
-        fNdbModel = (DataModel) m;
+      } else if (m.getModelDescriptor() instanceof TLcdNDBModelDescriptor) {
+        fNdbModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) m;
         addToModel(fNdbModel, navaidKeys, true);
-      } else if (m.getModelDescriptor() instanceof TacanModelDescriptor) {
-        fTacanModel = (DataModel) m;
+      } else if (m.getModelDescriptor() instanceof TLcdTACANModelDescriptor) {
+        fTacanModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) m;
         addToModel(fTacanModel, navaidKeys, true);
       }
     }
   }
 
-  public void setIlsModels( ObjectModel aIlsModels ) {
+  public void setIlsModels( TLcd2DBoundsIndexedModelTreeNode aIlsModels ) {
     // Same rule as for navaid models: null clears, otherwise only the types present are replaced.
     if ( aIlsModels == null ) {
       fDistanceModel = null;
@@ -225,38 +221,38 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       return;
     }
     for ( int i = 0; i < aIlsModels.getModelCount(); i++ ) {
-      Model m = aIlsModels.getModel( i );
-      if ( m.getModelDescriptor() instanceof MarkerModelDescriptor ) {
-        fMarkerModel = ( DataModel ) m;
+      ILcdModel m = aIlsModels.getModel( i );
+      if ( m.getModelDescriptor() instanceof TLcdMarkerModelDescriptor ) {
+        fMarkerModel = ( TLcdFeatureIndexedAnd2DBoundsIndexedModel ) m;
         addToModel( fMarkerModel, markerKeys, true );
       }
-      else if ( m.getModelDescriptor() instanceof DistanceModelDescriptor ) {
-        fDistanceModel = ( DataModel ) m;
+      else if ( m.getModelDescriptor() instanceof TLcdDMEModelDescriptor ) {
+        fDistanceModel = ( TLcdFeatureIndexedAnd2DBoundsIndexedModel ) m;
         addToModel( fDistanceModel, distanceKeys, true );
       }
-      else if ( m.getModelDescriptor() instanceof GlideslopeModelDescriptor ) {
-        fGlideslopeModel = ( DataModel ) m;
+      else if ( m.getModelDescriptor() instanceof TLcdGlidePathModelDescriptor ) {
+        fGlideslopeModel = ( TLcdFeatureIndexedAnd2DBoundsIndexedModel ) m;
         addToModel( fGlideslopeModel, glideslopeKeys, true );
       }
-      else if ( m.getModelDescriptor() instanceof LocalizerModelDescriptor ) {
-        fLocalizerModel = ( DataModel ) m;
+      else if ( m.getModelDescriptor() instanceof TLcdLocalizerModelDescriptor ) {
+        fLocalizerModel = ( TLcdFeatureIndexedAnd2DBoundsIndexedModel ) m;
         addToModel( fLocalizerModel, localizerKeys, true );
       }
     }
   }
 
-  public void setRunwayModel(DataModel aRunwayModel) {
+  public void setRunwayModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aRunwayModel) {
     fRunwayModel = aRunwayModel;
     addToModel(fRunwayModel, runwayKeys, true);
     if ( fRunwayModel != null ) {
       // The column indices are cached here; a runway model set to null keeps the previous indices.
-      TypeIndex lookup = ((RunwayDescriptor) fRunwayModel.getModelDescriptor()).getDataType();
+      TypeIndex lookup = ((TLcdRunwayModelDescriptor) fRunwayModel.getModelDescriptor()).getDataType();
       identifierIndex = lookup.indexOf( "Identifier" );
       trueBearingIndex = lookup.indexOf( "True Bearing" );
     }
   }
 
-  private Leg parseLeg(String[] aRecord, Procedure aProcedure) {
+  private ILcdEditableProcedureLeg parseLeg(String[] aRecord, ILcdEditableProcedure aProcedure) {
     String s;
 
     try {
@@ -266,12 +262,12 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fCurrentIdentifier + " has an invalid track description code.\n");
       return null;
     }
-    ProcedureLeg procedureLeg = createLeg(s, 0);
+    ILcdEditableProcedureLeg procedureLeg = createLeg(s, 0);
     if ( procedureLeg == null ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + fCurrentIdentifier + " has an invalid track description code.\n" );
       return null;
     }
-    ProcedureType procedureType = parseProcedureType( aRecord );
+    TLcdProcedureType procedureType = parseProcedureType( aRecord );
     String procedureIdentifier = getAerodromeIdentifier( aRecord );
     String routeIdentifier = getTransitionIdentifier( aRecord );
     procedureLeg.setSequenceNumber(getSequenceNumber(aRecord));
@@ -289,7 +285,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     // the end point, else an empty DefaultFix. findAerodrome throws rather than returning null on
     // a cache miss, so the other options only apply after an earlier failed lookup for the same
     // aerodrome.
-    Fix fix = findAerodrome( procedureIdentifier );
+    ILcdPoint fix = findAerodrome( procedureIdentifier );
     if ( fix == null ) {
       if ( procedureLeg.getStartPoint() != null ) {
         fix = procedureLeg.getStartPoint();
@@ -298,16 +294,16 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
         fix = procedureLeg.getEndPoint();
       }
       else {
-        fix = new DefaultFix();
+        fix = new TLcdLonLatHeightPoint();
       }
     }
     float magneticCourse = getMagneticCourse( aRecord, fix );
     if (!Double.isNaN(magneticCourse)) {
       // Course reversals are offset by 45 degrees depending on the turn direction.
-      if ( procedureLeg.getLegType() == ProcedureLegType.COURSE_REVERSAL) {
+      if ( procedureLeg.getLegType() == TLcdProcedureLegType.COURSE_REVERSAL) {
         // Result is wrapped into the range 0 to 360, e.g. 20 - 45 becomes 335. Exactly 360 is left
         // as is.
-        magneticCourse = procedureLeg.getTurnDirection() == TurnDirection.RIGHT ? magneticCourse - 45f : magneticCourse + 45f;
+        magneticCourse = procedureLeg.getTurnDirection() == TLcdProcedureLegTurnDirectionType.RIGHT ? magneticCourse - 45f : magneticCourse + 45f;
         if (magneticCourse > 360f) {
           magneticCourse -= 360f;
         } else if (magneticCourse < 0f) {
@@ -331,13 +327,13 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + fCurrentIdentifier + " has an invalid value for rho (fix one 4-8).\n" );
       return null;
     }
-    AltitudeDescription altitudeDescription = parseAltitudeDescription( aRecord );
+    TLcdProcedureLegAltitudeDescription altitudeDescription = parseAltitudeDescription( aRecord );
     if ( altitudeDescription != null ) {
       procedureLeg.setAltitudeDescription( altitudeDescription );
       try {
         // Both altitudes are read from field 30. A parse error is already reported by getAltitude,
         // so the leg is simply dropped.
-        TLcdAltitudes.setAltitudes( procedureLeg,
+        AltitudeSupport.setAltitudes( procedureLeg,
                                     getAltitude( aRecord, 30, "Altitude One" ),
                                     getAltitude( aRecord, 30, "Altitude Two" ) );
       }
@@ -346,7 +342,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       }
     }
 
-    LegRouteType legRouteType = parseApproachRouteType( aRecord, procedureType, routeIdentifier );
+    TLcdProcedureLegRouteType legRouteType = parseApproachRouteType( aRecord, procedureType, routeIdentifier );
     if ( legRouteType != null ) {
       procedureLeg.setRouteType( legRouteType );
     }
@@ -355,30 +351,30 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     return procedureLeg;
   }
 
-  private ProcedureLeg createLeg(String aDataObjectTypeName, int aDomainObjectTypeId) {
+  private ILcdEditableProcedureLeg createLeg(String aDataObjectTypeName, int aDomainObjectTypeId) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createLeg(ProcedureDataTypes.LEG, aDataObjectTypeName);
+      return getDataObjectFactory().createLeg(TLcdAISDataTypes.LEG, aDataObjectTypeName);
     } else {
       return getDomainFactory().createLeg(aDataObjectTypeName, aDomainObjectTypeId);
     }
   }
 
-  private void resolveFixLocation( String[] aRecord, ProcedureType aProcedureType, String aProcedureIdentifier, String aRouteIdentifier, ProcedureLeg aLeg ) {
+  private void resolveFixLocation( String[] aRecord, TLcdProcedureType aProcedureType, String aProcedureIdentifier, String aRouteIdentifier, ILcdEditableProcedureLeg aLeg ) {
     String waypointIdentifier = getWaypointIdentifier( aRecord );
     String waypointCountry = getWaypointCountryCode( aRecord );
 
-    Fix fix = null;
+    ILcdPoint fix = null;
     // Parse the field for the Waypoint
     if ( !waypointIdentifier.isEmpty() && !waypointCountry.isEmpty() && fWaypointModel != null ) {
       fix = findWaypoint( waypointIdentifier, waypointCountry );
     }
     // If there was no waypoint identifier, or no Waypoint was found, try other options
     if ( fix == null ) {
-      if ( ProcedureLegType.AIRPORT.equals(aLeg.getLegType())) {
+      if ( TLcdProcedureLegType.AIRPORT.equals(aLeg.getLegType())) {
         fix = findAerodrome(aProcedureIdentifier);
       } else if ( waypointIdentifier.startsWith( "RW" ) || aRouteIdentifier.startsWith( "RW" ) ) {
-        LegRouteType legRouteType = parseApproachRouteType( aRecord, aProcedureType, aRouteIdentifier );
-        if ( LegRouteType.TYPE_A.equals(legRouteType) || LegRouteType.TYPE_B.equals(legRouteType) ) {
+        TLcdProcedureLegRouteType legRouteType = parseApproachRouteType( aRecord, aProcedureType, aRouteIdentifier );
+        if ( TLcdProcedureLegRouteType.TYPE_A.equals(legRouteType) || TLcdProcedureLegRouteType.TYPE_B.equals(legRouteType) ) {
           // Use the runway threshold matching the runway identifier as fix.
           String airportMatchingKey = aRouteIdentifier.startsWith( "RW" ) ? aRouteIdentifier.substring( 2 ) : null;
           String procedureMatchingKey = waypointIdentifier.startsWith( "RW" ) ? waypointIdentifier.substring( 2 ) : airportMatchingKey;
@@ -388,7 +384,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
 
           // One-element array used as an out parameter, so findRunway can return both the runway
           // and which end of the group it is.
-          Runway[] runway = new Runway[]{null};
+          ILcdEditableRunway[] runway = new ILcdEditableRunway[]{null};
           int left1Right2 = findRunway(aProcedureIdentifier, procedureMatchingKey, runway);
           if (runway[0] != null) {
             // findRunway returns 0 when the first runway of the group matches and 1 when the
@@ -396,11 +392,11 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
             // On -1 (no runway or no runway model) the fix stays null and later fallbacks apply.
             switch ( left1Right2 ) {
               case 0:
-                RunwayGroup runwayGroup = runway[0].getRunwayGroup();
+                ILcdEditableRunway runwayGroup = runway[0].getRunwayGroup();
                 fix = runwayGroup.getPoint( 0 );
                 break;
               case 1:
-                RunwayGroup runwayGroup1 = runway[0].getRunwayGroup();
+                ILcdEditableRunway runwayGroup1 = runway[0].getRunwayGroup();
                 fix = runwayGroup1.getPoint( runwayGroup1.getPointCount()-1 );
                 break;
             }
@@ -411,8 +407,8 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
           // runway[0] even when it finds nothing new, since findRunway only writes the array on a
           // hit.
           findRunway(aProcedureIdentifier, airportMatchingKey, runway);
-          if (runway[0] instanceof Identified && aLeg.getLegType() == ProcedureLegType.ARC) {
-            aLeg.setCourse(((Float) TLcdProperty.getAttribute(runway[0], "True Bearing", trueBearingIndex)).floatValue());
+          if (runway[0] instanceof Identified && aLeg.getLegType() == TLcdProcedureLegType.ARC) {
+            aLeg.setCourse(((Float) AttributeSupport.getAttribute(runway[0], "True Bearing", trueBearingIndex)).floatValue());
           }
         }
       } else if ( waypointIdentifier.startsWith( "I" ) ) {
@@ -429,7 +425,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     }
     // If still not found, take waypoint coordinates if present
     if ( fix == null && !waypointIdentifier.isEmpty() ) {
-      FixPoint fixPoint = new FixPoint();
+      TLcdLonLatHeightPoint fixPoint = new TLcdLonLatHeightPoint();
       try {
         // Falls back to the coordinates stored in the record from field 34, keyed by terminal
         // identifier plus sequence number. A parse failure falls back to the aerodrome instead.
@@ -445,7 +441,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     aLeg.setFix( fix );
   }
 
-  private int findRunway( String aProcedureIdentifier, String aRunwayIdentifier, Runway[] aRunway ) {
+  private int findRunway( String aProcedureIdentifier, String aRunwayIdentifier, ILcdEditableRunway[] aRunway ) {
     if (fRunwayModel != null) {
       // find runway on terminal airport by all possible runway identifiers
       String[] allIdentifiers = TLcdDAFIFTRunwayDecoder.getReciprocalIdentifiers(aRunwayIdentifier);
@@ -455,13 +451,13 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       lookupKeyList.add( aProcedureIdentifier );
       lookupKeyList.add( allIdentifiers[0] );
       lookupKeyList.add( allIdentifiers[1] );
-      RunwayGroup runwayGroup = (RunwayGroup)fRunwayModel.retrieveByKeys(runwayKeys, lookupKeyList);
+      ILcdEditableRunway runwayGroup = (ILcdEditableRunway)fRunwayModel.retrieveByKeys(runwayKeys, lookupKeyList);
       if ( runwayGroup != null ) {
         aRunway[0] = runwayGroup.getRunway(0);
         if ( aRunway[0] instanceof Identified ) {
           // With two runways in the group, the second is chosen whenever the first does not carry
           // the requested identifier. A single-runway group always yields index 0.
-          if (runwayGroup.getRunwayCount() > 1 && !aRunwayIdentifier.equals( TLcdProperty.getAttribute(aRunway[0], "Identifier", identifierIndex ))) {
+          if (runwayGroup.getRunwayCount() > 1 && !aRunwayIdentifier.equals( AttributeSupport.getAttribute(aRunway[0], "Identifier", identifierIndex ))) {
             aRunway[0] = runwayGroup.getRunway(1);
             return 1;
           } else {
@@ -476,8 +472,8 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     return -1;
   }
 
-  private Fix findIlsComponent( String aCountryCode, String aIcaoCode, char aComponentType ) {
-    DataModel model;
+  private ILcdPoint findIlsComponent( String aCountryCode, String aIcaoCode, char aComponentType ) {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel model;
     List fieldNames;
     switch ( aComponentType ) {
       case 'B':
@@ -506,10 +502,10 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     lookupKeyList.add( aCountryCode );
     lookupKeyList.add( aIcaoCode );
     lookupKeyList.add( aComponentType );
-    return ( Fix ) model.retrieveByKeys(fieldNames, lookupKeyList);
+    return ( ILcdPoint ) model.retrieveByKeys(fieldNames, lookupKeyList);
   }
 
-  private Aerodrome findAerodrome(String aAerodromeIdentifier) {
+  private ILcdEditableAerodrome findAerodrome(String aAerodromeIdentifier) {
     // Caches the last aerodrome, since consecutive records usually belong to the same aerodrome.
     // The cache is updated before the lookup, so a failed lookup leaves fAerodrome null for that
     // identifier and later calls return null instead of throwing again.
@@ -517,9 +513,9 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       fCurrentAerodromeId = aAerodromeIdentifier;
       lookupKeyList.clear();
       lookupKeyList.add( fCurrentAerodromeId );
-      fAerodrome = ( Aerodrome ) fAirportModel.retrieveByKeys(aerodromeKeys, lookupKeyList);
+      fAerodrome = ( ILcdEditableAerodrome ) fAirportModel.retrieveByKeys(aerodromeKeys, lookupKeyList);
       if ( fAerodrome == null ) {
-        fAerodrome = fFallbackAerodromeModel != null ? ( Aerodrome ) fFallbackAerodromeModel.retrieveByKeys(aerodromeKeys, lookupKeyList): null;
+        fAerodrome = fFallbackAerodromeModel != null ? ( ILcdEditableAerodrome ) fFallbackAerodromeModel.retrieveByKeys(aerodromeKeys, lookupKeyList): null;
         if (fAerodrome == null) {
           // The exception propagates out of parseLeg and processRecord, because no caller in this
           // class catches it.
@@ -530,7 +526,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     return fAerodrome;
   }
 
-  private Fix resolveNavaid(String[] aRecord, String aAerodromeId, String aAerodromeTerminal) {
+  private ILcdPoint resolveNavaid(String[] aRecord, String aAerodromeId, String aAerodromeTerminal) {
     String identifier = getNavaidOneIdentifier(aRecord);
     if (identifier.isEmpty()) {
       return null;
@@ -564,7 +560,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     if (i > 0) {
       aAerodromeTerminal = aAerodromeTerminal.substring( i+2 );
     }
-    NavaidType navaidType;
+    TLcdNavaidType navaidType;
     try {
       navaidType = parseNavaidType( aRecord );
     }
@@ -572,7 +568,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       // An unknown navaid type does not abort the leg. The UID lookups then run with a null type.
       navaidType = null;
     }
-    Fix keyCodeFix = null;
+    ILcdPoint keyCodeFix = null;
     // Resolve the navaid in the models that match its navaid type code.
     switch (typeChar) {
       case 'W':
@@ -620,7 +616,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     if ( keyCodeFix == null && !aRecord[ 39 ].isEmpty() ) {
       keyCodeFix = createPoint(0);
       try {
-        readCoordinates(aRecord, fCurrentIdentifier, "WGS84", 39, -1, (MutablePoint)keyCodeFix);
+        readCoordinates(aRecord, fCurrentIdentifier, "WGS84", 39, -1, (ILcd3DEditablePoint)keyCodeFix);
       }
       catch (Exception e) {
         keyCodeFix = null;
@@ -638,12 +634,12 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fCurrentIdentifier + " has an invalid navaid one UID: '" + identifier + "'.\n");
       lookupKeyList.clear();
       lookupKeyList.add(aAerodromeId);
-      keyCodeFix = (Aerodrome) fAirportModel.retrieveByKeys(aerodromeKeys, lookupKeyList);
+      keyCodeFix = (ILcdEditableAerodrome) fAirportModel.retrieveByKeys(aerodromeKeys, lookupKeyList);
     }
     return keyCodeFix;
   }
 
-  private Point createPoint(int aDomainObjectTypeId) {
+  private ILcdEditableNavaid createPoint(int aDomainObjectTypeId) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createPoint( DafiftDataTypes.POINT);
     } else {
@@ -651,7 +647,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     }
   }
 
-  private Fix findNavaidByUid(DataModel aNavaidModel, String aIdentifier, NavaidType aNavaidType, String aCountryCode, String aUniqueFacilityNumber) {
+  private ILcdPoint findNavaidByUid(TLcdFeatureIndexedAnd2DBoundsIndexedModel aNavaidModel, String aIdentifier, TLcdNavaidType aNavaidType, String aCountryCode, String aUniqueFacilityNumber) {
     if (aNavaidModel == null) {
       return null;
     }
@@ -660,14 +656,14 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     lookupKeyList.add(aNavaidType);
     lookupKeyList.add(aCountryCode);
     lookupKeyList.add(aUniqueFacilityNumber);
-    return (Fix) aNavaidModel.retrieveByKeys(navaidKeys, lookupKeyList);
+    return (ILcdPoint) aNavaidModel.retrieveByKeys(navaidKeys, lookupKeyList);
   }
 
-  private Fix findByIdAndCountry(DataModel aModel, String aIdentifier, String aCountryCode) {
+  private ILcdPoint findByIdAndCountry(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel, String aIdentifier, String aCountryCode) {
     if (aModel == null || aIdentifier == null || aCountryCode == null) {
       return null;
     }
-    Fix result = null;
+    ILcdPoint result = null;
     for (Enumeration e = aModel.elements(); e.hasMoreElements();) {
       ILcdDataObject navaid = (ILcdDataObject) e.nextElement();
       TLcdDataProperty idProperty = navaid.getDataType().getProperty("Identifier");
@@ -677,7 +673,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
         // pair never resolves to an arbitrary navaid.
         if (aIdentifier.equals(navaid.getValue(idProperty)) && aCountryCode.equals(navaid.getValue(countryCodeProperty))) {
           if (result == null) {
-            result = (Fix) navaid;
+            result = (ILcdPoint) navaid;
           } else {
             return null;
           }
@@ -687,7 +683,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     return result;
   }
 
-  private Fix findByKeys(DataModel aModel, List<String> aKeyList, String aKey1, String aKey2, Character aKey3) {
+  private ILcdPoint findByKeys(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel, List<String> aKeyList, String aKey1, String aKey2, Character aKey3) {
     if (aModel == null) {
       return null;
     }
@@ -695,17 +691,17 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     lookupKeyList.add( aKey1 );
     lookupKeyList.add( aKey2 );
     lookupKeyList.add( aKey3 );
-    return (Fix) aModel.retrieveByKeys( aKeyList, lookupKeyList);
+    return (ILcdPoint) aModel.retrieveByKeys( aKeyList, lookupKeyList);
   }
 
-  private Fix findWaypoint(String aIdentifier, String aCountryCode) {
+  private ILcdPoint findWaypoint(String aIdentifier, String aCountryCode) {
     if (fWaypointModel == null) {
       return null;
     }
     lookupKeyList.clear();
     lookupKeyList.add( aIdentifier );
     lookupKeyList.add( aCountryCode );
-    return (Fix) fWaypointModel.retrieveByKeys(waypointKeys, lookupKeyList);
+    return (ILcdPoint) fWaypointModel.retrieveByKeys(waypointKeys, lookupKeyList);
   }
 
 
@@ -713,11 +709,11 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
    * Same prefix as buildProcedureKey: aerodrome, procedure type and terminal identifier, matching
    * the keys of setProceduresById.
    */
-  private Procedure findProcedure(String[] aRecord) {
+  private ILcdEditableProcedure findProcedure(String[] aRecord) {
     StringBuffer id = new StringBuffer(getAerodromeIdentifier(aRecord));
     id.append( parseProcedureType( aRecord ) );
     id.append( getTerminalIdentifier( aRecord ) );
-    return (Procedure)fProceduresById.get( id.toString() );
+    return (ILcdEditableProcedure)fProceduresById.get( id.toString() );
   }
 
   private String buildProcedureKey(String[] aRecord) {
@@ -740,16 +736,16 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     return getRequiredValue( aRecord, 1, "Procedure Type" );
   }
 
-  private ProcedureType parseProcedureType(String[] aRecord) {
+  private TLcdProcedureType parseProcedureType(String[] aRecord) {
     String s = getProcedureType( aRecord );
     if (s.length() == 1) {
       switch (s.charAt( 0 )) {
         case '1':
-          return ProcedureType.STAR;
+          return TLcdProcedureType.STAR;
         case '2':
-          return ProcedureType.SID;
+          return TLcdProcedureType.SID;
         case '3':
-          return ProcedureType.APPROACH;
+          return TLcdProcedureType.APPROACH;
       }
     }
     throw new IllegalArgumentException("Invalid procdure type: " + s);
@@ -771,31 +767,31 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
    * Digits map to route types differently for SID and STAR. Type B needs a route identifier of
    * "ALL" or one starting with "RW"; approaches never get a route type.
    */
-  private LegRouteType parseApproachRouteType(String[] aRecord, ProcedureType aProcedureType, String aRouteIdentifier) {
+  private TLcdProcedureLegRouteType parseApproachRouteType(String[] aRecord, TLcdProcedureType aProcedureType, String aRouteIdentifier) {
     String str = getApproachType( aRecord );
     if (str.length() == 1) {
       char c = str.charAt( 0 );
       if (Character.isDigit( c )) {
         int value = Character.getNumericValue( c );
-        if (aProcedureType == ProcedureType.SID) {
+        if (aProcedureType == TLcdProcedureType.SID) {
           if (value == 1 || value == 4) {
-            return LegRouteType.TYPE_A;
+            return TLcdProcedureLegRouteType.TYPE_A;
           }
           if ((value == 2 || value == 5) && (allValue.equals( aRouteIdentifier ) || aRouteIdentifier.startsWith( "RW" ))) {
-            return LegRouteType.TYPE_B;
+            return TLcdProcedureLegRouteType.TYPE_B;
           }
           if (value == 3 || value == 6) {
-            return LegRouteType.TYPE_C;
+            return TLcdProcedureLegRouteType.TYPE_C;
           }
-        } else if (aProcedureType == ProcedureType.STAR) {
+        } else if (aProcedureType == TLcdProcedureType.STAR) {
           if (value == 1 || value == 4 || value == 7) {
-            return LegRouteType.TYPE_C;
+            return TLcdProcedureLegRouteType.TYPE_C;
           }
           if ((value == 2 || value == 5 || value == 8) && (allValue.equals( aRouteIdentifier ) || aRouteIdentifier.startsWith( "RW" ))) {
-            return LegRouteType.TYPE_B;
+            return TLcdProcedureLegRouteType.TYPE_B;
           }
           if (value == 3 || value == 6 || value == 9) {
-            return LegRouteType.TYPE_A;
+            return TLcdProcedureLegRouteType.TYPE_A;
           }
         } else {
           log.trace( "No TLcdProcedureLegRouteType returned for " + str );
@@ -826,52 +822,52 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     return getRequiredValue( aRecord, 9, "Waypoint country code");
   }
 
-  private WaypointType parseWaypointType(String[] aRecord) {
+  private TLcdProcedureLegFixOverflyType parseWaypointType(String[] aRecord) {
     String str = getRequiredValue(aRecord, 11, "Waypoint description 2");
     if (str.length() == 1) {
       char c = str.charAt( 0 );
       if (c == 'Y' || c == 'B') {
-        return WaypointType.FLYOVER;
+        return TLcdProcedureLegFixOverflyType.FLYOVER;
       }
     }
-    return WaypointType.FLYBY;
+    return TLcdProcedureLegFixOverflyType.FLYBY;
   }
 
-  private WaypointRole parseWaypointRole( String[] aRecord, ProcedureType aProcedureType ) {
-    if (aProcedureType == ProcedureType.APPROACH) {
+  private TLcdProcedureLegIAPFixRole parseWaypointRole( String[] aRecord, TLcdProcedureType aProcedureType ) {
+    if (aProcedureType == TLcdProcedureType.APPROACH) {
       String str = getRequiredValue( aRecord, 13, "Waypoint description 4" );
       if (str.length() == 1) {
         switch (str.charAt( 0 )) {
           case 'M':
-            return WaypointRole.ROLE_M;
+            return TLcdProcedureLegIAPFixRole.ROLE_M;
           case 'B':
-            return WaypointRole.ROLE_B;
+            return TLcdProcedureLegIAPFixRole.ROLE_B;
           case 'F':
-            return WaypointRole.ROLE_F;
+            return TLcdProcedureLegIAPFixRole.ROLE_F;
           case 'A':
           case 'C':
           case 'D':
-            return WaypointRole.ROLE_A;
+            return TLcdProcedureLegIAPFixRole.ROLE_A;
         }
       }
     }
     return null;
   }
 
-  private TurnDirection parseTurnDirection(String[] aRecord) {
+  private TLcdProcedureLegTurnDirectionType parseTurnDirection(String[] aRecord) {
     String str = getRequiredValue( aRecord, 14, "Turn direction" );
     if (str.isEmpty()) {
-      return TurnDirection.NONE;
+      return TLcdProcedureLegTurnDirectionType.NONE;
     } else if (str.length() == 1) {
       switch (str.charAt( 0 )) {
         case 'r':
         case 'R':
-          return TurnDirection.RIGHT;
+          return TLcdProcedureLegTurnDirectionType.RIGHT;
         case 'l':
         case 'L':
-          return TurnDirection.LEFT;
+          return TLcdProcedureLegTurnDirectionType.LEFT;
         case ' ':
-          return TurnDirection.NONE;
+          return TLcdProcedureLegTurnDirectionType.NONE;
       }
     }
     // Any other value, including multi-character strings, throws, and parseLeg does not catch it.
@@ -901,24 +897,24 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     return (navaidOneType.length() == 1)? navaidOneType.charAt(0) : ' ';
   }
 
-  private NavaidType parseNavaidType(String[] aRecord) {
+  private TLcdNavaidType parseNavaidType(String[] aRecord) {
     String s = getNavaidOneType(aRecord);
     if (s.length() == 1) {
       switch (s.charAt(0)) {
         case '1':
-          return NavaidType.VOR;
+          return TLcdNavaidType.VOR;
         case '2':
-          return NavaidType.VOR_DME;
+          return TLcdNavaidType.VOR_DME;
         case '3':
-          return NavaidType.VORTAC;
+          return TLcdNavaidType.VORTAC;
         case '4':
-          return NavaidType.NDB;
+          return TLcdNavaidType.NDB;
         case '5':
-          return NavaidType.NDB_DME;
+          return TLcdNavaidType.NDB_DME;
         case '7':
-          return NavaidType.TACAN;
+          return TLcdNavaidType.TACAN;
         case '9':
-          return NavaidType.DME;
+          return TLcdNavaidType.DME;
       }
     }
     throw new IllegalArgumentException("There's no TLcdNavaidType provided for " + s);
@@ -935,7 +931,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     return !str.isEmpty() ? Float.parseFloat(str) : 0f;
   }
 
-  private float getMagneticCourse( String[] aRecord, Fix aFix ) {
+  private float getMagneticCourse( String[] aRecord, ILcdPoint aFix ) {
     String str = getRequiredValue( aRecord, 27, "Magnetic Course" );
     if (str.isEmpty()) {
       return Float.NaN;
@@ -950,25 +946,25 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     }
   }
 
-  private AltitudeDescription parseAltitudeDescription(String[] aRecord) {
+  private TLcdProcedureLegAltitudeDescription parseAltitudeDescription(String[] aRecord) {
     String s = getRequiredValue( aRecord, 29, "Altitude Description" );
     // Codes not listed return null, and then no altitudes are set on the leg.
     if ( s.equals("AA")) {
-      return AltitudeDescription.ABOVE;
+      return TLcdProcedureLegAltitudeDescription.ABOVE;
     } else if ( s.equals("AB")) {
-      return AltitudeDescription.BELOW;
+      return TLcdProcedureLegAltitudeDescription.BELOW;
     } else if ( s.equals("AT")) {
-      return AltitudeDescription.AT;
+      return TLcdProcedureLegAltitudeDescription.AT;
     } else if ( s.equals("BT")) {
-      return AltitudeDescription.BETWEEN;
+      return TLcdProcedureLegAltitudeDescription.BETWEEN;
     } else if ( s.equals("RA")) {
-      return AltitudeDescription.AT;
+      return TLcdProcedureLegAltitudeDescription.AT;
     } else if ( s.equals("CT")) {
-      return AltitudeDescription.ABOVE;
+      return TLcdProcedureLegAltitudeDescription.ABOVE;
     } else if ( s.equals("GA")) {
-      return AltitudeDescription.AT;
+      return TLcdProcedureLegAltitudeDescription.AT;
     } else if ( s.equals("GI")) {
-      return AltitudeDescription.AT;
+      return TLcdProcedureLegAltitudeDescription.AT;
     }
     return null;
   }

@@ -1,7 +1,7 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 
 /**
  *  This domain decoder reuses the parsing of its parent decoder for another DAFIFT file and record code.
@@ -13,11 +13,11 @@ class DafiftSubtypeDecoder extends AerodromeCommunicationDecoder {
    * AerodromeCommunicationDecoder.
    */
   @Deprecated
-  public DafiftSubtypeDecoder(DomainFactory aDomainFactory) {
+  public DafiftSubtypeDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
-  public DafiftSubtypeDecoder(DataObjectFactory aDataObjectFactory) {
+  public DafiftSubtypeDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
 

@@ -1,7 +1,7 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 
 /**
  * Decodes the airport communication remark file, taking its name and column count from
@@ -10,11 +10,11 @@ import com.luciad.ais.model.DomainFactory;
 class ExtendedDecoder extends AerodromeCommDecoder {
 
   @Deprecated
-  public ExtendedDecoder(DomainFactory aFactory) {
+  public ExtendedDecoder(ALcdAISObjectFactory aFactory) {
     super(aFactory);
   }
 
-  public ExtendedDecoder(DataObjectFactory aFactory) {
+  public ExtendedDecoder(TLcdAISDataObjectFactory aFactory) {
     super(aFactory);
   }
 

@@ -1,24 +1,22 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.format.dafif.coordinate.ModelFilter;
-import com.luciad.geodesy.GeodeticDatum;
-import com.luciad.internal.format.report.ErrorReporter;
-import com.luciad.internal.model.ModelMetadataFunctions;
-import com.luciad.internal.util.logging.LoggerTraceSwitch;
-import com.luciad.model.DataCategory;
-import com.luciad.model.DataModel;
-import com.luciad.model.IndexedModel;
-import com.luciad.model.MetadataElement;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.SizedModel;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.internal.format.dafif2.ErrorReport;
+import com.luciad.internal.model.F;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcdVectorModel;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.Shape;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdShape;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Arrays;
 import java.util.Enumeration;
@@ -32,7 +30,7 @@ class FeatureModelBuilder implements RecordAssembler {
   /**
    * Not final because setTraceOn replaces the logger to switch tracing.
    */
-  private static Logger logger = LoggerFactory.getLogger(FeatureModelBuilder.class.getName());
+  private static ILcdLogger logger = TLcdLoggerFactory.getLogger(FeatureModelBuilder.class.getName());
 
   /**
    * Collected objects keyed by the concatenated string form of their key features; a later object
@@ -40,12 +38,12 @@ class FeatureModelBuilder implements RecordAssembler {
    */
   protected Hashtable objectsByKey = new Hashtable();
 
-  private DataModel model;
-  private ModelDescriptor modelDescriptor;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel model;
+  private ILcdModelDescriptor modelDescriptor;
   private String[] keyFeatureNames;
   private Hashtable featureDefaults;
-  private Shape clipShape;
-  protected ErrorReporter errorReporter;
+  private ILcdShape clipShape;
+  protected ErrorReport errorReporter;
 
   /**
    * Initialize the model builder to build the model according to the given model descriptor, unique key
@@ -59,7 +57,7 @@ class FeatureModelBuilder implements RecordAssembler {
    * @param aErrorReporter   The reporter receiving the error messages; must not be <code>null</code>.
    */
   @Override
-  public void initialize(ModelDescriptor aModelDescriptor, String[] aFeatureNames, Shape aClipShape, ModelFilter aFilter, ErrorReporter aErrorReporter) {
+  public void initialize(ILcdModelDescriptor aModelDescriptor, String[] aFeatureNames, ILcdShape aClipShape, ModelDescriptorFilter aFilter, ErrorReport aErrorReporter) {
     // The descriptor and key names are checked first, so a bad value throws before any state
     // changes.
     setModelDescriptor(aModelDescriptor);
@@ -82,7 +80,7 @@ class FeatureModelBuilder implements RecordAssembler {
     for (int i = 0; i < keyFeatureNames.length; i++) {
       if (modelDescriptor != null) {
         featureDefaults.put(keyFeatureNames[i],
-                            ((FeaturedDescriptor) modelDescriptor).getFeatureIndex(keyFeatureNames[i]));
+                            ((ILcdFeaturedDescriptor) modelDescriptor).getFeatureIndex(keyFeatureNames[i]));
       }
     }
   }
@@ -94,18 +92,18 @@ class FeatureModelBuilder implements RecordAssembler {
    * @return The built model.
    */
   @Override
-  public DataModel getModel() {
+  public TLcdFeatureIndexedAnd2DBoundsIndexedModel getModel() {
     // The model is built once with filtering and then cached; objects added later are not included
     // until a new initialize.
     if (model == null) {
       model = buildModel(true);
     }
     if (logger.isTraceEnabled()) {
-      if (model instanceof SizedModel) {
-        logger.trace("TOTAL number of objects in model " + model.getModelDescriptor().getDisplayName() + " = " + ((SizedModel) model).size());
+      if (model instanceof TLcdVectorModel) {
+        logger.trace("TOTAL number of objects in model " + model.getModelDescriptor().getDisplayName() + " = " + ((TLcdVectorModel) model).size());
       }
-      if (model instanceof Bounded) {
-        logger.trace("Bounds of model  " + model.getModelDescriptor().getDisplayName() + " = " + ((Bounded) model).getBounds());
+      if (model instanceof ILcdBounded) {
+        logger.trace("Bounds of model  " + model.getModelDescriptor().getDisplayName() + " = " + ((ILcdBounded) model).getBounds());
       }
     }
     return model;
@@ -119,8 +117,8 @@ class FeatureModelBuilder implements RecordAssembler {
    * @return The built model.
    */
   @Override
-  public DataModel buildModel(boolean aApplyFilter) {
-    DataModel m = createModel();
+  public TLcdFeatureIndexedAnd2DBoundsIndexedModel buildModel(boolean aApplyFilter) {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel m = createModel();
     Enumeration e = objectsByKey.elements();
     while (e.hasMoreElements()) {
       Object o = e.nextElement();
@@ -137,7 +135,7 @@ class FeatureModelBuilder implements RecordAssembler {
   }
 
   @Override
-  public ModelDescriptor getModelDescriptor() {
+  public ILcdModelDescriptor getModelDescriptor() {
     return modelDescriptor;
   }
 
@@ -151,7 +149,7 @@ class FeatureModelBuilder implements RecordAssembler {
   public void add(Object aObject) {
     // Objects added before initialize, or after dispose, are silently dropped.
     if (modelDescriptor != null) {
-      if (!(aObject instanceof Featured)) {
+      if (!(aObject instanceof ILcdFeatured)) {
         throw new IllegalArgumentException("The object to be added should be an instance of ILcdFeatured!");
       }
       String key = buildKey(aObject);
@@ -173,8 +171,8 @@ class FeatureModelBuilder implements RecordAssembler {
     String key = "";
     for (int i = 0; i < keyFeatureNames.length; i++) {
       String name = keyFeatureNames[i];
-      Object feature = ((Featured) aObject).getFeature(
-          ((FeaturedDescriptor) modelDescriptor).getFeatureIndex(keyFeatureNames[i]));
+      Object feature = ((ILcdFeatured) aObject).getFeature(
+          ((ILcdFeaturedDescriptor) modelDescriptor).getFeatureIndex(keyFeatureNames[i]));
       if (feature == null) {
         throw new IllegalArgumentException(
             "The object should have a not null value for " + name);
@@ -194,7 +192,7 @@ class FeatureModelBuilder implements RecordAssembler {
   @Override
   public void remove(Object aObject) {
     // Key lookup here must match add, otherwise the object stays in the map.
-    if (aObject instanceof Featured) {
+    if (aObject instanceof ILcdFeatured) {
       String key = buildKey(aObject);
       objectsByKey.remove(key);
       // clear the cached lookup result
@@ -215,7 +213,7 @@ class FeatureModelBuilder implements RecordAssembler {
     lastKey = null;
   }
 
-  private Bounded lastFound = null;
+  private ILcdBounded lastFound = null;
   private Object lastKey = null;
 
   /**
@@ -225,12 +223,12 @@ class FeatureModelBuilder implements RecordAssembler {
    * @return The object found by this call or <code>null</code>.
    */
   @Override
-  public Bounded findObject(Object aKey) {
+  public ILcdBounded findObject(Object aKey) {
     // Reuse the last result when the same key is looked up again.
     if (aKey.equals(lastKey) && (lastFound != null)) {
       return lastFound;
     }
-    lastFound = (Bounded) objectsByKey.get(aKey);
+    lastFound = (ILcdBounded) objectsByKey.get(aKey);
     lastKey = aKey;
     return lastFound;
   }
@@ -267,7 +265,7 @@ class FeatureModelBuilder implements RecordAssembler {
    * @param aTraceOn the new debug state.
    */
   public static void setTraceOn(boolean aTraceOn) {
-    logger = LoggerTraceSwitch.withTrace(logger, aTraceOn);
+    logger = TLinFilteredLogger.withTrace(logger, aTraceOn);
   }
 
   /**
@@ -297,7 +295,7 @@ class FeatureModelBuilder implements RecordAssembler {
   // - - - - - - - - - - - - - - - - - - - start of Support methods - - - - - - - - - - - - - - - - - -
   ///////////////////////////////////////////////////////////////////////////////
 
-  private ModelFilter filter = null;
+  private ModelDescriptorFilter filter = null;
 
   /**
    * This method is used to check if the object to be added to the model has valid
@@ -309,8 +307,8 @@ class FeatureModelBuilder implements RecordAssembler {
   protected boolean isBounded(Object aObject) {
     // Unlike isInsideClip, this only requires non-null bounds, not that they meet the clip shape.
     return ((clipShape == null) ||
-            (aObject instanceof Bounded &&
-             ((Bounded) aObject).getBounds() != null));
+            (aObject instanceof ILcdBounded &&
+             ((ILcdBounded) aObject).getBounds() != null));
   }
 
   /**
@@ -319,7 +317,7 @@ class FeatureModelBuilder implements RecordAssembler {
    *
    * @return The boundary shape that was set in the initialize method, or <code>null</code>.
    */
-  protected Shape getClipShape() {
+  protected ILcdShape getClipShape() {
     return clipShape;
   }
 
@@ -330,7 +328,7 @@ class FeatureModelBuilder implements RecordAssembler {
    * @param aModel       The model into which will be added the object.
    * @param aApplyFilter If set to <code>false</code>, no filter will be applied.
    */
-  protected void addToModel(Object aObject, Model aModel, boolean aApplyFilter) {
+  protected void addToModel(Object aObject, ILcdModel aModel, boolean aApplyFilter) {
     // With filtering off, clip and filter are both bypassed and every bounded object is added.
     if (!aApplyFilter ||
         (isInsideClip(aObject) && isAccepted(aObject))) {
@@ -349,8 +347,8 @@ class FeatureModelBuilder implements RecordAssembler {
   protected boolean isInsideClip(Object aObject) {
     // Objects that are not Bounded are rejected whenever a clip shape is present.
     return ((clipShape == null) ||
-            (aObject instanceof Bounded &&
-             clipShape.interacts2D(((Bounded) aObject).getBounds())));
+            (aObject instanceof ILcdBounded &&
+             clipShape.interacts2D(((ILcdBounded) aObject).getBounds())));
   }
 
   /**
@@ -370,17 +368,17 @@ class FeatureModelBuilder implements RecordAssembler {
    *
    * @return The created model.
    */
-  protected DataModel createModel() {
+  protected TLcdFeatureIndexedAnd2DBoundsIndexedModel createModel() {
     // An indexed model with a unique index on the key feature names, so key lookups on the model
     // match objectsByKey.
-    IndexedModel m = new IndexedModel();
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel m = new TLcdFeatureIndexedAnd2DBoundsIndexedModel();
     m.setModelDescriptor(getModelDescriptor());
     // Models always use a geodetic reference on a default datum.
-    m.setModelReference(new TLcdGeodeticReference(new GeodeticDatum()));
+    m.setModelReference(new TLcdGeodeticReference(new TLcdGeodeticDatum()));
     m.addIndex(Arrays.asList(getKeyFeatureNames()),
                              true);
-    m.setModelMetadataFunction(ModelMetadataFunctions.create("application/octet-stream", DataCategory.DEFAULT,
-                                                             new MetadataElement[0]));
+    m.setModelMetadataFunction(F.create("application/octet-stream", TLcdModelMetadata.DataCategory.DEFAULT,
+                                                             new TLcdModelMetadata.Source[0]));
     return m;
   }
 
@@ -398,10 +396,10 @@ class FeatureModelBuilder implements RecordAssembler {
    * @param aModelDescriptor The model descriptor describing the model.
    * @throws java.lang.IllegalArgumentException If the model descriptor is <code>null</code>.
    */
-  private void setModelDescriptor(ModelDescriptor aModelDescriptor) {
+  private void setModelDescriptor(ILcdModelDescriptor aModelDescriptor) {
     // The check also rejects non-featured descriptors, because feature indices are looked up
     // through FeaturedDescriptor.
-    if (!(aModelDescriptor instanceof FeaturedDescriptor)) {
+    if (!(aModelDescriptor instanceof ILcdFeaturedDescriptor)) {
       throw new IllegalArgumentException("Model descriptor should not be null!");
     }
     this.modelDescriptor = aModelDescriptor;

@@ -1,8 +1,7 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.geodesy.DefaultDatum;
-import com.luciad.model.DataModel;
-import com.luciad.model.DefaultDataModel;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.reference.TLcdGeodeticReference;
 
 import java.util.Arrays;
@@ -19,13 +18,13 @@ class GeodeticModelDecoder extends FeatureModelBuilder {
    * @return An empty model.
    */
   @Override
-  protected DataModel createModel() {
+  protected TLcdFeatureIndexedAnd2DBoundsIndexedModel createModel() {
 
     // The model is built with a geodetic reference on a default datum, so coordinates stored in it
     // are longitude and latitude in degrees.
-    DefaultDataModel model = new DefaultDataModel();
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel model = new TLcdFeatureIndexedAnd2DBoundsIndexedModel();
     model.setModelDescriptor( getModelDescriptor() );
-    model.setModelReference( new TLcdGeodeticReference( new DefaultDatum() ) );
+    model.setModelReference( new TLcdGeodeticReference( new TLcdGeodeticDatum() ) );
 
     // Only the key features get an index here; the second argument marks it as a standard index.
     model.addIndex( Arrays.asList( getKeyFeatureNames() ), true );

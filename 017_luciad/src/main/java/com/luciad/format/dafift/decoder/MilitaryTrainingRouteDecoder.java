@@ -1,15 +1,15 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.route.Route;
 import com.luciad.ais.model.route.RoutePoint;
-import com.luciad.ais.model.route.RouteSegment;
+import com.luciad.ais.model.route.ILcdEditableRouteSegment;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.model.DataModel;
-import com.luciad.shape.point.Point;
-import com.luciad.util.FeatureDescriptor;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,17 +30,17 @@ class MilitaryTrainingRouteDecoder extends DafiftRecordDecoder {
    * Set per record by addRecord so error reports name the current segment.
    */
   private String identifier;
-  private DataModel routeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel routeModel;
 
   @Deprecated
-  public MilitaryTrainingRouteDecoder(DomainFactory aDomainFactory) {
+  public MilitaryTrainingRouteDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
   }
 
   /**
    * @param aDataObjectFactory a data object factory
    */
-  public MilitaryTrainingRouteDecoder(DataObjectFactory aDataObjectFactory) {
+  public MilitaryTrainingRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
   }
 
@@ -95,7 +95,7 @@ class MilitaryTrainingRouteDecoder extends DafiftRecordDecoder {
     if (route == null) {
       return;
     }
-    RouteSegment leg = buildSegment(aBuffer, route);
+    ILcdEditableRouteSegment leg = buildSegment(aBuffer, route);
     if (leg != null) {
       ArrayList legs = (ArrayList) aRoutesWithLegs.get(route);
       if (legs == null) {
@@ -112,21 +112,21 @@ class MilitaryTrainingRouteDecoder extends DafiftRecordDecoder {
    *
    * @param aRouteModel the route model containing the military training routes.
    */
-  public void setRouteModel(DataModel aRouteModel) {
+  public void setRouteModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aRouteModel) {
     routeModel = aRouteModel;
     // Registers the route key fields so findRoute can look routes up by identifier.
     addToModel(routeModel, TLcdDAFIFTMilitaryTrainingRouteDecoder.recordFields, true);
   }
 
-  static FeatureDescriptor createDescriptor() {
-    return new AttributeModelDescriptor(DafiftDataTypes.militaryTrainingRouteSegmentType);
+  static ILcdFeaturedDescriptor createDescriptor() {
+    return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.militaryTrainingRouteSegmentType);
   }
 
   /**
    * Each failure returns null so addRecord skips the record; a bad point or missing segment number
    * is reported, but an attribute failure is not.
    */
-  private RouteSegment buildSegment(String[] aBuffer, Route aRoute) {
+  private ILcdEditableRouteSegment buildSegment(String[] aBuffer, Route aRoute) {
     RoutePoint startPoint = buildStartPoint(aBuffer);
     RoutePoint endPoint = buildEndPoint(aBuffer);
     if (startPoint == null || endPoint == null) {
@@ -134,7 +134,7 @@ class MilitaryTrainingRouteDecoder extends DafiftRecordDecoder {
                      " has an invalid point.\n");
       return null;
     }
-    RouteSegment segment = newSegment(startPoint, endPoint, pathAngleNames.length);
+    ILcdEditableRouteSegment segment = newSegment(startPoint, endPoint, pathAngleNames.length);
     if (segment == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier +
                      " no military training route segment could be created.\n");
@@ -156,7 +156,7 @@ class MilitaryTrainingRouteDecoder extends DafiftRecordDecoder {
     return segment;
   }
 
-  private RouteSegment newSegment(Point aStartPoint, Point aEndPoint, int anArity) {
+  private ILcdEditableRouteSegment newSegment(ILcdPoint aStartPoint, ILcdPoint aEndPoint, int anArity) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRouteSegment(DafiftDataTypes.militaryTrainingRouteSegmentType, aStartPoint, aEndPoint);
     }

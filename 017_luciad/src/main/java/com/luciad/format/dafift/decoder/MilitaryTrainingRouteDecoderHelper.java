@@ -1,18 +1,17 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DataTypeDescriptor;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.common.AltitudeDescription;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
 import com.luciad.ais.model.route.MilitaryTrainingRoute;
-import com.luciad.ais.model.route.PointReference;
-import com.luciad.format.dafif.datamodel.route.type.MilitaryTrainingRouteUsageCode;
+import com.luciad.ais.model.route.RoutePoint;
+import com.luciad.format.dafif.codes.ProcedurePointType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.model.DataModel;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.DistanceUnit;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
 import com.luciad.util.ObjectDescriptor;
-import com.luciad.util.iso19103.Measure;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 import java.io.IOException;
@@ -43,20 +42,20 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
   };
 
   private String recordIdentifier;
-  private DataModel routeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel routeModel;
 
   /**
    * @deprecated Use {@link #MilitaryTrainingRouteDecoderHelper(com.luciad.ais.model.DataObjectFactory)} instead.
    */
   @Deprecated
-  public MilitaryTrainingRouteDecoderHelper(DomainFactory aDomainFactory) {
+  public MilitaryTrainingRouteDecoderHelper(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
   }
 
   /**
    * Creates a point decoder with the given DataObjectFactory.
    */
-  public MilitaryTrainingRouteDecoderHelper(DataObjectFactory aDataObjectFactory) {
+  public MilitaryTrainingRouteDecoderHelper(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
   }
 
@@ -123,7 +122,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     } else if ("Turn Radius".equals(aRequestedField)) {
       return getTurnRadius(aRecord);
     } else if ("Turn Radius Unit".equals(aRequestedField)) {
-      return DistanceUnit.NAUTICAL_MILE;
+      return TLcdDistanceUnit.NAUTICAL_MILE;
     } else if ("Turn Direction".equals(aRequestedField)) {
       return getTurnDirection(aRecord);
     } else if ("Cross Altitude One Measure".equals(aRequestedField)) {
@@ -154,7 +153,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     if (pRoute == null) {
       return;
     }
-    PointReference routePoint = createRoutePoint(aRecord, pRoute);
+    RoutePoint routePoint = createRoutePoint(aRecord, pRoute);
     if (routePoint != null) {
       // Points are grouped per route in file order; the map value is always an ArrayList created
       // here.
@@ -167,7 +166,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     }
   }
 
-  public void setRouteModel(DataModel aModel) {
+  public void setRouteModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel) {
     routeModel = aModel;
     // Registers the route record fields as a key on the model so findRoute can look routes up by
     // identifier.
@@ -175,14 +174,14 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
   }
 
   static ObjectDescriptor createRouteDescriptor() {
-    return new DataTypeDescriptor(DafiftDataTypes.militaryTrainingRouteSegmentType);
+    return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.militaryTrainingRouteSegmentType);
   }
 
   /**
    * Creates a route point from the given record, or returns null if that fails.
    */
-  private PointReference createRoutePoint(String[] aRecordData, MilitaryTrainingRoute aRoute) {
-    PointReference routePoint = newRoutePoint(routeFieldNames.length);
+  private RoutePoint createRoutePoint(String[] aRecordData, MilitaryTrainingRoute aRoute) {
+    RoutePoint routePoint = newRoutePoint(routeFieldNames.length);
     if (routePoint == null){
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier
                     + " no military training route point could be created.\n");
@@ -207,7 +206,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
   /**
    * Create new route point using the proper factory; depending on what feature factory is used.
    */
-  private PointReference newRoutePoint(int aFeatureFieldCount) {
+  private RoutePoint newRoutePoint(int aFeatureFieldCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createMilitaryTrainingRoutePoint(DafiftDataTypes.militaryTrainingRoutePointType);
     } else {
@@ -252,7 +251,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     return getRequiredValue(aRecord, 2, "Next Point Identifier");
   }
 
-  private AltitudeDescription getCrossAltitudeDescription(String[] aRecord) {
+  private TLcdProcedureLegAltitudeDescription getCrossAltitudeDescription(String[] aRecord) {
     return toAltitudeType(getRequiredValue(aRecord, 4, "Cross Altitude Description"));
   }
 
@@ -264,7 +263,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     return getRequiredValue(aRecord, 6, "Cross Altitude Two");
   }
 
-  private AltitudeDescription getEnrouteAltitudeDescription(String[] aRecord) {
+  private TLcdProcedureLegAltitudeDescription getEnrouteAltitudeDescription(String[] aRecord) {
     return toAltitudeType(getRequiredValue(aRecord, 7, "Enroute Altitude Description"));
   }
 
@@ -293,15 +292,15 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     return null;
   }
 
-  private DistanceUnit getAltitudeUnit(String aAltitude) {
+  private TLcdDistanceUnit getAltitudeUnit(String aAltitude) {
     if (aAltitude.startsWith("FL")) {
-      return DistanceUnit.FOOT;
+      return TLcdDistanceUnit.FOOT;
     }
     if (aAltitude.equals("SFC")) {
       return null;
     }
     if (aAltitude.endsWith("AGL") || aAltitude.endsWith("MSL")) {
-      return DistanceUnit.FOOT;
+      return TLcdDistanceUnit.FOOT;
     }
     return null;
   }
@@ -371,26 +370,26 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     return getRequiredValue(aRecord, 26, "Additional Route Info");
   }
 
-  private MilitaryTrainingRouteUsageCode toUsageCode(char aUsageCode) {
+  private ProcedurePointType toUsageCode(char aUsageCode) {
     switch (aUsageCode) {
       case 'A':
-        return MilitaryTrainingRouteUsageCode.USAGE_A;
+        return ProcedurePointType.ALTERNATE_ENTRY_POINT;
       case 'B':
-        return MilitaryTrainingRouteUsageCode.USAGE_B;
+        return ProcedurePointType.ALTERNATE_EXIT_POINT;
       case 'C':
-        return MilitaryTrainingRouteUsageCode.USAGE_C;
+        return ProcedurePointType.ALTERNATE_ENTRY_EXIT_POINT;
       case 'S':
-        return MilitaryTrainingRouteUsageCode.USAGE_S;
+        return ProcedurePointType.ENTRY_POINT;
       case 'T':
-        return MilitaryTrainingRouteUsageCode.USAGE_T;
+        return ProcedurePointType.TURNING_POINT;
       case 'X':
-        return MilitaryTrainingRouteUsageCode.USAGE_X;
+        return ProcedurePointType.EXIT_POINT;
       default:
         throw new IllegalArgumentException("No usage code found for " + aUsageCode);
     }
   }
 
-  private Measure parseAltitudeMeasure(String aAltitude) {
+  private TLcdISO19103Measure parseAltitudeMeasure(String aAltitude) {
     return !aAltitude.isEmpty() ? new TLcdISO19103Measure(parseAltitudeValue(aAltitude), parseAltitudeReference(aAltitude)) : null;
   }
 
@@ -410,14 +409,14 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     return Double.NaN;
   }
 
-  private AltitudeUnit parseAltitudeReference(String aAltitude) {
+  private TLcdAltitudeUnit parseAltitudeReference(String aAltitude) {
     if (!aAltitude.isEmpty()) {
       if (aAltitude.startsWith("FL")) {
-        return AltitudeUnit.FLIGHT_LEVEL;
+        return TLcdAltitudeUnit.FLIGHT_LEVEL;
       } else if (aAltitude.equals("SFC")) {
         return null;
       } else if (aAltitude.endsWith("AGL") || aAltitude.endsWith("MSL")) {
-        return AltitudeUnit.FOOT;
+        return TLcdAltitudeUnit.FOOT;
       } else {
         return null;
       }

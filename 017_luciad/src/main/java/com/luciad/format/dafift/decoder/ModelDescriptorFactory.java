@@ -1,7 +1,7 @@
 package com.luciad.format.dafift.decoder;
 
 import com.luciad.internal.format.dafif.DafiftModelDescriptorCreator;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Stateless adapter that hands descriptor creation back to the decoder itself.
@@ -11,7 +11,7 @@ class ModelDescriptorFactory implements DafiftModelDescriptorCreator {
    * @see DafiftModelDescriptorCreator#createDescriptor(ALcdDAFIFTModelDecoder,String)
    */
   @Override
-  public ModelDescriptor createDescriptor( ALcdDAFIFTModelDecoder aDecoder, String aSource ) {
+  public ILcdModelDescriptor createDescriptor( ALcdDAFIFTModelDecoder aDecoder, String aSource ) {
     return aDecoder.createModelDescriptor( aSource );
   }
 }

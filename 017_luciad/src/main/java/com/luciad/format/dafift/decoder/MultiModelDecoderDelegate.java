@@ -1,7 +1,7 @@
 package com.luciad.format.dafift.decoder;
 
 import com.luciad.internal.format.dafif.NavaidModelDescriptorCreator;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Convenience implementation of {@link NavaidModelDescriptorCreator}.
@@ -18,7 +18,7 @@ class MultiModelDecoderDelegate implements NavaidModelDescriptorCreator {
   }
 
   @Override
-  public ModelDescriptor createIndexedDescriptor( ALcdDAFIFTModelDecoder aDecoder, int aIndex, String aSource ) {
+  public ILcdModelDescriptor createIndexedDescriptor( ALcdDAFIFTModelDecoder aDecoder, int aIndex, String aSource ) {
     return ( (ALcdDAFIFTMultiModelDecoder) aDecoder ).createDescriptorAt( aIndex, aSource );
   }
 
@@ -26,7 +26,7 @@ class MultiModelDecoderDelegate implements NavaidModelDescriptorCreator {
    * Descriptor creation is delegated to the decoder's own readModelDescriptor for the source.
    */
   @Override
-  public ModelDescriptor createDescriptor( ALcdDAFIFTModelDecoder aDecoder, String aSource ) {
+  public ILcdModelDescriptor createDescriptor( ALcdDAFIFTModelDecoder aDecoder, String aSource ) {
     return ( (ALcdDAFIFTMultiModelDecoder) aDecoder ).readModelDescriptor( aSource );
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,11 +13,11 @@ import java.util.List;
 class NavaidDecoder extends AirspaceSegmentDecoder {
 
   @Deprecated
-  public NavaidDecoder(DomainFactory aFactory) {
+  public NavaidDecoder(ALcdAISObjectFactory aFactory) {
     super(aFactory);
   }
 
-  public NavaidDecoder(DataObjectFactory aFactory) {
+  public NavaidDecoder(TLcdAISDataObjectFactory aFactory) {
     super(aFactory);
   }
 

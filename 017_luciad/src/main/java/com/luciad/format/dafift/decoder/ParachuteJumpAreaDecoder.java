@@ -1,16 +1,16 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.navaid.type.NavaidType;
-import com.luciad.ais.model.parachutejumparea.ParachuteJumpArea;
-import com.luciad.ais.model.parachutejumparea.ParachuteJumpAreaSegment;
-import com.luciad.ais.shape.ParameterizedPoint;
-import com.luciad.geodesy.Datum;
-import com.luciad.geodesy.GeodeticCalculator;
-import com.luciad.model.DataModel;
-import com.luciad.shape.shape2d.EditablePoint;
-import com.luciad.shape.shape2d.LonLatPoint;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.parachute.ParachuteJumpArea;
+import com.luciad.ais.model.parachute.ParachuteJumpAreaSegment;
+import com.luciad.ais.shape.ParameterizedShape;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.geodesy.TLcdEllipsoid;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,17 +31,17 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
   private static final char shapeCodeL = 'L';
   private static final char shapeCodeR = 'R';
   private String recordIdentifier;
-  private DataModel jumpAreaModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel jumpAreaModel;
 
   /**
    * @deprecated  Use {@link ParachuteJumpAreaDecoder#ParachuteJumpAreaDecoder(com.luciad.ais.model.DataObjectFactory)} instead
    */
   @Deprecated
-  public ParachuteJumpAreaDecoder(DomainFactory aDomainFactory) {
+  public ParachuteJumpAreaDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
   }
 
-  public ParachuteJumpAreaDecoder(DataObjectFactory aDataObjectFactory) {
+  public ParachuteJumpAreaDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
   }
 
@@ -104,14 +104,14 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
    * The model must be set before decoding; it is also registered with the default attribute names
    * that findParachuteArea later uses for lookup.
    */
-  public void setJumpAreaModel(DataModel aModel) {
+  public void setJumpAreaModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel) {
     jumpAreaModel = aModel;
     addToModel(jumpAreaModel, TLcdDAFIFTParachuteJumpAreaDecoder.defaultAttributeNames, true);
   }
 
   private ParachuteJumpAreaSegment createSegment(String[] aFields, ParachuteJumpArea aJumpArea) {
     // Always null here, so every coordinate read receives a null default datum.
-    Datum defaultDatum = null;
+    ILcdGeodeticDatum defaultDatum = null;
     ParachuteJumpAreaSegment jumpAreaSegment;
     // An unknown or multi-character shape code throws IllegalArgumentException, which this method
     // does not catch.
@@ -156,7 +156,7 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
    * Builds an arc segment: the primary coordinates are the arc origin and the segment point is the
    * arc end.
    */
-  private ParachuteJumpAreaSegment createCurvedSegment(String[] aFields, Datum aDefaultDatum,
+  private ParachuteJumpAreaSegment createCurvedSegment(String[] aFields, ILcdGeodeticDatum aDefaultDatum,
                                                       boolean anIsClockwise) {
     ParachuteJumpAreaSegment lineSegment = createSegmentObject(6);
     if (lineSegment == null) {
@@ -173,8 +173,8 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
 
     // Coordinates and parameters are set only when the factory returns a ParameterizedPoint;
     // otherwise the segment keeps only its number.
-    if (lineSegment instanceof ParameterizedPoint) {
-      LonLatPoint sourcePoint = new LonLatPoint();
+    if (lineSegment instanceof ParameterizedShape) {
+      TLcdLonLatPoint sourcePoint = new TLcdLonLatPoint();
       try {
         applyPrimaryCoordinates(aFields, aDefaultDatum, sourcePoint);
       } catch (NumberFormatException e) {
@@ -187,17 +187,17 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
         float bearing1 = getBearing1(aFields);
         float distance1 = getDistance1(aFields);
         // The distance is passed as read, without the nautical-mile conversion applied to radii.
-        new GeodeticCalculator().computePointAt(sourcePoint, distance1, bearing1,
-                                                 (ParameterizedPoint) lineSegment);
+        new TLcdEllipsoid().computePointAt(sourcePoint, distance1, bearing1,
+                                                 (ParameterizedShape) lineSegment);
       } else {
         try {
-          applySecondaryCoordinates(aFields, aDefaultDatum, (ParameterizedPoint) lineSegment);
+          applySecondaryCoordinates(aFields, aDefaultDatum, (ParameterizedShape) lineSegment);
         } catch (NumberFormatException e) {
           addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has invalid coordinates.\n");
           return null;
         }
       }
-      ((ParameterizedPoint) lineSegment).setParameters(new double[]{sourcePoint.getLon(),
+      ((ParameterizedShape) lineSegment).setParameters(new double[]{sourcePoint.getLon(),
                                                                            sourcePoint.getLat(), 0.0d,
                                                                            anIsClockwise ? 1.0d : 0.0d});
     }
@@ -216,7 +216,7 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
     return getDomainFactory().createParachuteJumpAreaSegment(anObjectTypeIdentifier);
   }
 
-  private ParachuteJumpAreaSegment createPointSegment(String[] aFields, Datum aDefaultDatum) {
+  private ParachuteJumpAreaSegment createPointSegment(String[] aFields, ILcdGeodeticDatum aDefaultDatum) {
     ParachuteJumpAreaSegment pointSegment = createSegmentObject(5);
     if (pointSegment == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " no segment could be created.\n");
@@ -230,9 +230,9 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (pointSegment instanceof ParameterizedPoint) {
+    if (pointSegment instanceof ParameterizedShape) {
       try {
-        applySecondaryCoordinates(aFields, aDefaultDatum, (ParameterizedPoint) pointSegment);
+        applySecondaryCoordinates(aFields, aDefaultDatum, (ParameterizedShape) pointSegment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has invalid coordinates.\n");
         return null;
@@ -241,7 +241,7 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
     return pointSegment;
   }
 
-  private ParachuteJumpAreaSegment createCircleSegment(String[] aFields, Datum aDefaultDatum) {
+  private ParachuteJumpAreaSegment createCircleSegment(String[] aFields, ILcdGeodeticDatum aDefaultDatum) {
     ParachuteJumpAreaSegment circleSegment = createSegmentObject(3);
     if (circleSegment == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " no segment could be created.\n");
@@ -255,9 +255,9 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (circleSegment instanceof ParameterizedPoint) {
+    if (circleSegment instanceof ParameterizedShape) {
       try {
-        applyPrimaryCoordinates(aFields, aDefaultDatum, (ParameterizedPoint) circleSegment);
+        applyPrimaryCoordinates(aFields, aDefaultDatum, (ParameterizedShape) circleSegment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has invalid coordinates.\n");
         return null;
@@ -266,9 +266,9 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
 
     // Unlike the other failures, a bad radius is reported but the segment is still returned,
     // without a radius parameter.
-    if (circleSegment instanceof ParameterizedPoint) {
+    if (circleSegment instanceof ParameterizedShape) {
       try {
-        ((ParameterizedPoint) circleSegment).setParameters(new double[]{getRadius1(aFields)});
+        ((ParameterizedShape) circleSegment).setParameters(new double[]{getRadius1(aFields)});
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has no circle radius.\n");
       }
@@ -276,7 +276,7 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
     return circleSegment;
   }
 
-  private ParachuteJumpAreaSegment createEndpointSegment(String[] aFields, Datum aDefaultDatum) {
+  private ParachuteJumpAreaSegment createEndpointSegment(String[] aFields, ILcdGeodeticDatum aDefaultDatum) {
     ParachuteJumpAreaSegment endPointSegment = createSegmentObject(4);
     if (endPointSegment == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " no segment could be created.\n");
@@ -290,9 +290,9 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (endPointSegment instanceof ParameterizedPoint) {
+    if (endPointSegment instanceof ParameterizedShape) {
       try {
-        applySecondaryCoordinates(aFields, aDefaultDatum, (ParameterizedPoint) endPointSegment);
+        applySecondaryCoordinates(aFields, aDefaultDatum, (ParameterizedShape) endPointSegment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has invalid coordinates.\n");
         return null;
@@ -302,7 +302,7 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
     return endPointSegment;
   }
 
-  private ParachuteJumpAreaSegment createDerivedSegment(String[] aFields, Datum aDefaultDatum) {
+  private ParachuteJumpAreaSegment createDerivedSegment(String[] aFields, ILcdGeodeticDatum aDefaultDatum) {
     ParachuteJumpAreaSegment endPointSegment = createEndpointSegment(aFields, aDefaultDatum);
     return endPointSegment;
   }
@@ -311,7 +311,7 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
    * A start segment uses the same object type 4 as an end point, but reads the primary coordinates
    * instead of the secondary ones.
    */
-  private ParachuteJumpAreaSegment createStartSegment(String[] aFields, Datum aDefaultDatum) {
+  private ParachuteJumpAreaSegment createStartSegment(String[] aFields, ILcdGeodeticDatum aDefaultDatum) {
     ParachuteJumpAreaSegment startPointSegment = createSegmentObject(4);
     if (startPointSegment == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " no segment could be created.\n");
@@ -325,9 +325,9 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (startPointSegment instanceof ParameterizedPoint) {
+    if (startPointSegment instanceof ParameterizedShape) {
       try {
-        applyPrimaryCoordinates(aFields, aDefaultDatum, (ParameterizedPoint) startPointSegment);
+        applyPrimaryCoordinates(aFields, aDefaultDatum, (ParameterizedShape) startPointSegment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has invalid coordinates.\n");
         return null;
@@ -336,7 +336,7 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
     return startPointSegment;
   }
 
-  private void applyPrimaryCoordinates(String[] aFields, Datum aDefaultDatum, EditablePoint aPoint) {
+  private void applyPrimaryCoordinates(String[] aFields, ILcdGeodeticDatum aDefaultDatum, ILcd3DEditablePoint aPoint) {
     // The -1 argument is passed unchanged to readCoordinatesWithDatum for all three coordinate
     // groups.
     readCoordinatesWithDatum(aFields, recordIdentifier,
@@ -345,15 +345,15 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
   }
 
   private void applySecondaryCoordinates(String[] aFields,
-                                                           Datum aDefaultDatum,
-                                                           EditablePoint aPoint) {
+                                                           ILcdGeodeticDatum aDefaultDatum,
+                                                           ILcd3DEditablePoint aPoint) {
     readCoordinatesWithDatum(aFields, recordIdentifier,
                              aDefaultDatum, getSecondaryCoordinatesIndex(),
                              -1, aPoint);
   }
 
   private void applyTertiaryCoordinates(String[] aFields,
-                                                          Datum aDefaultDatum, EditablePoint aPoint) {
+                                                          ILcdGeodeticDatum aDefaultDatum, ILcd3DEditablePoint aPoint) {
     readCoordinatesWithDatum(aFields, recordIdentifier,
                              aDefaultDatum, getTertiaryCoordinatesIndex(),
                              -1, aPoint);
@@ -510,10 +510,10 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
                             "Navaid Identifier");
   }
 
-  private NavaidType getNavaidType(String[] aFields) {
+  private TLcdNavaidType getNavaidType(String[] aFields) {
     String navaidtype = getRequiredValue(aFields, getNavaidTypeIndex(),
                                          "Navaid Type");
-    return NavaidType.fromCode(navaidtype);
+    return TLcdNavaidType.fromCode(navaidtype);
   }
 
   private String getNavaidCountryCode(String[] aFields) {

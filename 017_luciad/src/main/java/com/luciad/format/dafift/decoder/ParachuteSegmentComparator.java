@@ -1,6 +1,6 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.parachutejumparea.ILcdParachuteJumpAreaSegment;
+import com.luciad.ais.model.parachute.ParachuteJumpAreaSegment;
 
 import java.util.Comparator;
 
@@ -28,10 +28,10 @@ class ParachuteSegmentComparator implements Comparator {
    */
   @Override
   public int compare(Object aObject1, Object aObject2) {
-    if (aObject1 instanceof ILcdParachuteJumpAreaSegment &&
-        aObject2 instanceof ILcdParachuteJumpAreaSegment) {
-      int i1 = ((ILcdParachuteJumpAreaSegment) aObject1).getSequenceNumber();
-      int i2 = ((ILcdParachuteJumpAreaSegment) aObject2).getSequenceNumber();
+    if (aObject1 instanceof ParachuteJumpAreaSegment &&
+        aObject2 instanceof ParachuteJumpAreaSegment) {
+      int i1 = ((ParachuteJumpAreaSegment) aObject1).getSequenceNumber();
+      int i2 = ((ParachuteJumpAreaSegment) aObject2).getSequenceNumber();
       return (i1 < i2) ? -1 : ((i1 > i2) ? 1 : 0);
     } else {
       throw new IllegalArgumentException("Comparator only supports ILcdParachuteJumpAreaSegment objects.");

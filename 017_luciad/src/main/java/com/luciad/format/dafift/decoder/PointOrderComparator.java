@@ -1,6 +1,6 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.shape.Point;
+import com.luciad.shape.ILcdPoint;
 
 import java.util.Comparator;
 
@@ -17,8 +17,8 @@ import java.util.Comparator;
    */
   public int compare(Object obj1, Object obj2) {
     // A non-Point argument fails here with a ClassCastException.
-    Point point1 = (Point) obj1;
-    Point point2 = (Point) obj2;
+    ILcdPoint point1 = (ILcdPoint) obj1;
+    ILcdPoint point2 = (ILcdPoint) obj2;
 
     int result;
     // compare x-coordinates

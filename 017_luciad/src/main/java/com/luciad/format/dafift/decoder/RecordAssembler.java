@@ -1,11 +1,11 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.internal.format.dafif2.ErrorReport;
-import com.luciad.model.DataModel;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.Point;
-import com.luciad.shape.Shape;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdShape;
 
 /**
  * <p>Interface which defines how decoded objects should be added to the resulting model.</p>
@@ -19,22 +19,22 @@ interface RecordAssembler {
    * @param aFields            single record to decode, representing a part of an object
    * @param aReferencePoint    a reference point for computing distances when decoding the record
    */
-  void decodeInto(ModelDescriptor aModelDescriptor, String[] aFields, Point aReferencePoint, ModelFilter aModelFilter, ErrorReport aErrorReporter);
+  void decodeInto(ILcdModelDescriptor aModelDescriptor, String[] aFields, ILcdPoint aReferencePoint, ModelDescriptorFilter aModelFilter, ErrorReport aErrorReporter);
 
   /**
    * Returns a (new) DataModel instance.
    */
-  DataModel getModel();
+  TLcdFeatureIndexedAnd2DBoundsIndexedModel getModel();
 
   /**
    * Returns the model, possible modified after adding records through decodeInto()
    */
-  DataModel buildModel(boolean aCreateSpatialIndex);
+  TLcdFeatureIndexedAnd2DBoundsIndexedModel buildModel(boolean aCreateSpatialIndex);
 
   /**
    * Returns the ModelDescriptor the assembler is associated with.
    */
-  ModelDescriptor getModelDescriptor();
+  ILcdModelDescriptor getModelDescriptor();
 
   /**
    * Adds the given model element to the model.
@@ -44,7 +44,7 @@ interface RecordAssembler {
   /**
    * Returns the shape of the given model element.
    */
-  Shape getShape(Object aObject);
+  ILcdShape getShape(Object aObject);
 
   /**
    * Removes the given model element from the model.

@@ -1,6 +1,6 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.refuelingtrack.ILcdRefuelingTrackPoint;
+import com.luciad.ais.model.refueling.RefuelingTrackPoint;
 
 import java.util.Comparator;
 
@@ -28,10 +28,10 @@ class RefuelingPointComparator implements Comparator {
    */
   @Override
   public int compare(Object aObject1, Object aObject2) {
-    if (aObject1 instanceof ILcdRefuelingTrackPoint &&
-        aObject2 instanceof ILcdRefuelingTrackPoint) {
-      int i1 = ((ILcdRefuelingTrackPoint) aObject1).getSequenceNumber();
-      int i2 = ((ILcdRefuelingTrackPoint) aObject2).getSequenceNumber();
+    if (aObject1 instanceof RefuelingTrackPoint &&
+        aObject2 instanceof RefuelingTrackPoint) {
+      int i1 = ((RefuelingTrackPoint) aObject1).getSequenceNumber();
+      int i2 = ((RefuelingTrackPoint) aObject2).getSequenceNumber();
       return (i1 < i2) ? -1 : ((i1 > i2) ? 1 : 0);
     } else {
       throw new IllegalArgumentException("Comparator only supports ILcdRefuelingTrackPoint objects.");

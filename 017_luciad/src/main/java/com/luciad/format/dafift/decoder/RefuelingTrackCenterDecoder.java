@@ -1,8 +1,8 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.refuelingtrack.RefuelingTrack;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.refueling.RefuelingTrack;
 import com.luciad.util.ObjectDescriptor;
 
 import java.io.IOException;
@@ -22,11 +22,11 @@ class RefuelingTrackCenterDecoder extends DafiftRecordDecoder {
    * @deprecated  Use {@link RefuelingTrackCenterDecoder#RefuelingTrackCenterDecoder(com.luciad.ais.model.DataObjectFactory)} instead
    */
   @Deprecated
-  public RefuelingTrackCenterDecoder(DomainFactory aDomainFactory) {
+  public RefuelingTrackCenterDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
   }
 
-  public RefuelingTrackCenterDecoder(DataObjectFactory aDataObjectFactory) {
+  public RefuelingTrackCenterDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
   }
 

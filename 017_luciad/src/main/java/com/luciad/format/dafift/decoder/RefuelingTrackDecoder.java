@@ -1,8 +1,8 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.geodesy.Datum;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.geodesy.ILcdGeodeticDatum;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * @deprecated use {@link #RefuelingTrackDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public RefuelingTrackDecoder(DomainFactory aDomainFactory) {
+  public RefuelingTrackDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
   }
 
@@ -51,7 +51,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    *
    * @param aDataObjectFactory the DataObjectFactory which will be used to create the refueling track segments.
    */
-  public RefuelingTrackDecoder(DataObjectFactory aDataObjectFactory) {
+  public RefuelingTrackDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
   }
 
@@ -134,7 +134,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    */
   private com.luciad.ais.model.segment.TrackSegment createSegment(String[] aRecord, com.luciad.ais.model.refueling.RefuelingTrack aParentTrack) {
     // Every shape reads its coordinates with this null datum.
-    Datum datum = null;
+    ILcdGeodeticDatum datum = null;
 
     com.luciad.ais.model.segment.TrackSegment segment;
     switch (getShape(aRecord)) {
@@ -180,7 +180,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * @param aRightTurn true for R-shaped segments, false for L-shaped segments
    * @return a populated arc segment.
    */
-  private com.luciad.ais.model.segment.TrackSegment createArcSegment(String[] aRecord, Datum aDatum, boolean aRightTurn) {
+  private com.luciad.ais.model.segment.TrackSegment createArcSegment(String[] aRecord, ILcdGeodeticDatum aDatum, boolean aRightTurn) {
     com.luciad.ais.model.segment.TrackSegment segment = createSegmentOfType(6);
 
     if (segment == null) {
@@ -243,7 +243,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * @param aDatum Datum
    * @return a populated holding segment.
    */
-  private com.luciad.ais.model.segment.TrackSegment createHoldingSegment(String[] aRecord, Datum aDatum) {
+  private com.luciad.ais.model.segment.TrackSegment createHoldingSegment(String[] aRecord, ILcdGeodeticDatum aDatum) {
     com.luciad.ais.model.segment.TrackSegment segment = createSegmentOfType(5);
 
     if (segment == null) {
@@ -281,7 +281,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * @param aDatum Datum
    * @return a populated circle segment.
    */
-  private com.luciad.ais.model.segment.TrackSegment createCircleSegment(String[] aRecord, Datum aDatum) {
+  private com.luciad.ais.model.segment.TrackSegment createCircleSegment(String[] aRecord, ILcdGeodeticDatum aDatum) {
     com.luciad.ais.model.segment.TrackSegment segment = createSegmentOfType(3);
 
     if (segment == null) {
@@ -331,7 +331,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * @param aDatum  Datum
    * @return a populated segment.
    */
-  private com.luciad.ais.model.segment.TrackSegment createLineSegment(String[] aRecord, Datum aDatum) {
+  private com.luciad.ais.model.segment.TrackSegment createLineSegment(String[] aRecord, ILcdGeodeticDatum aDatum) {
     com.luciad.ais.model.segment.TrackSegment segment = createSegmentOfType(4);
 
     if (segment == null) {
@@ -369,7 +369,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * @param aDatum  Datum
    * @return a populated segment.
    */
-  private com.luciad.ais.model.segment.TrackSegment createDefaultSegment(String[] aRecord, Datum aDatum) {
+  private com.luciad.ais.model.segment.TrackSegment createDefaultSegment(String[] aRecord, ILcdGeodeticDatum aDatum) {
     return createLineSegment(aRecord, aDatum);
   }
 
@@ -380,7 +380,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * @param aDatum  Datum
    * @return a populated segment.
    */
-  private com.luciad.ais.model.segment.TrackSegment createPathSegment(String[] aRecord, Datum aDatum) {
+  private com.luciad.ais.model.segment.TrackSegment createPathSegment(String[] aRecord, ILcdGeodeticDatum aDatum) {
     // Uses the same segment type as a line. Unlike a line, it is positioned by the source
     // coordinates rather than the point coordinates.
     com.luciad.ais.model.segment.TrackSegment segment = createSegmentOfType(4);
@@ -420,17 +420,17 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * @param aDatum  Datum
    * @param aWaypoint the point where the coordinates will be stored.
    */
-  private void addSourceCoordinates(String[] aRecord, Datum aDatum, com.luciad.shape.geometry.EditablePoint aWaypoint) {
+  private void addSourceCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, com.luciad.shape.geometry.EditablePoint aWaypoint) {
     int curIn = getSourceCoordIndex();
     readCoordinatesWithDatum(aRecord, recordIdentifier, aDatum, curIn, -1, aWaypoint);
   }
 
-  private void addPointCoordinates(String[] aRecord, Datum aDatum, com.luciad.shape.geometry.EditablePoint aWaypoint) {
+  private void addPointCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, com.luciad.shape.geometry.EditablePoint aWaypoint) {
     int curIn = getPointCoordIndex();
     readCoordinatesWithDatum(aRecord, recordIdentifier, aDatum, curIn, -1, aWaypoint);
   }
 
-  private void addCenterCoordinates(String[] aRecord, Datum aDatum, com.luciad.shape.geometry.EditablePoint aWaypoint) {
+  private void addCenterCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, com.luciad.shape.geometry.EditablePoint aWaypoint) {
     int curIn = getCenterCoordIndex();
     readCoordinatesWithDatum(aRecord, recordIdentifier, aDatum, curIn, -1, aWaypoint);
   }
@@ -656,9 +656,9 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * @param aRecord string[] containing one DAFIFT ASCII record.
    * @return the Navaid type.
    */
-  private com.luciad.ais.model.navaid.type.NavaidType getNavaidType(String[] aRecord) {
+  private com.luciad.ais.model.navaid.type.TLcdNavaidType getNavaidType(String[] aRecord) {
     String navaidType = getRequiredValue(aRecord, getNavaidTypeIndex(), "Navaid Type");
-    return com.luciad.ais.model.navaid.type.NavaidType.fromCode(navaidType);
+    return com.luciad.ais.model.navaid.type.TLcdNavaidType.fromCode(navaidType);
   }
 
   /**

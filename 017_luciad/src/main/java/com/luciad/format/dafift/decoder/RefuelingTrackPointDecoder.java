@@ -1,11 +1,11 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.refuelingtrack.RefuelingTrack;
-import com.luciad.ais.model.refuelingtrack.RefuelingTrackPoint;
-import com.luciad.format.dafif.model.refuelingtrack.point.UsageCode;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.refueling.RefuelingTrack;
+import com.luciad.ais.model.refueling.RefuelingTrackPoint;
+import com.luciad.format.dafif.types.WaypointType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.util.ObjectDescriptor;
 
@@ -28,11 +28,11 @@ class RefuelingTrackPointDecoder extends DafiftRecordDecoder {
    * @deprecated  Use {@link RefuelingTrackPointDecoder#RefuelingTrackPointDecoder(com.luciad.ais.model.DataObjectFactory)} instead
    */
   @Deprecated
-  public RefuelingTrackPointDecoder(DomainFactory aDomainFactory) {
+  public RefuelingTrackPointDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
   }
 
-  public RefuelingTrackPointDecoder(DataObjectFactory aDataObjectFactory) {
+  public RefuelingTrackPointDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
   }
 
@@ -112,7 +112,7 @@ class RefuelingTrackPointDecoder extends DafiftRecordDecoder {
    * Creates a descriptor for the refueling track data type.
    */
   static ObjectDescriptor createObjectFactory() {
-    ObjectDescriptor objectFactory = new AttributeModelDescriptor(DafiftDataTypes.refuelingTrackType);
+    ObjectDescriptor objectFactory = new TLcdHashedFeaturedDescriptor(DafiftDataTypes.refuelingTrackType);
     return objectFactory;
   }
 
@@ -184,23 +184,23 @@ class RefuelingTrackPointDecoder extends DafiftRecordDecoder {
     return Integer.valueOf(getRequiredValue(aFields, 2, "Sequence number"));
   }
 
-  private UsageCode getUsageCode(String[] aFields) {
+  private WaypointType getUsageCode(String[] aFields) {
     String usageCode = getRequiredValue(aFields, 4, "Usage Code");
     // Only these seven codes are accepted; any other value throws.
     if ("IP".equals(usageCode)) {
-      return UsageCode.IP;
+      return WaypointType.AIR_REFUEL_INITIAL_POINT;
     } else if ("CP".equals(usageCode)) {
-      return UsageCode.CP;
+      return WaypointType.AIR_REFUEL_CONTROL_POINT;
     } else if ("NC".equals(usageCode)) {
-      return UsageCode.NC;
+      return WaypointType.NAVIGATION_CHECKPOINT;
     } else if ("EX".equals(usageCode)) {
-      return UsageCode.EX;
+      return WaypointType.EXIT_POINT;
     } else if ("ET".equals(usageCode)) {
-      return UsageCode.ET;
+      return WaypointType.ENTRY_POINT;
     } else if ("AN".equals(usageCode)) {
-      return UsageCode.AN;
+      return WaypointType.ANCHOR_POINT;
     } else if ("AP".equals(usageCode)) {
-      return UsageCode.AP;
+      return WaypointType.ANCHOR_PATTERN;
     } else {
       throw new IllegalArgumentException("No usage code found for " + usageCode);
     }

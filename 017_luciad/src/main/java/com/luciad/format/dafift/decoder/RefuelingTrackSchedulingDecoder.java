@@ -1,7 +1,7 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.refuelingtrack.RefuelingTrack;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.refueling.RefuelingTrack;
 import com.luciad.util.ObjectDescriptor;
 
 import java.io.IOException;
@@ -18,7 +18,7 @@ class RefuelingTrackSchedulingDecoder extends DafiftRecordDecoder {
   private Map refuelingTrackMap;
 
   @Deprecated
-  public RefuelingTrackSchedulingDecoder(DomainFactory aDomainFactory) {
+  public RefuelingTrackSchedulingDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
   }
 

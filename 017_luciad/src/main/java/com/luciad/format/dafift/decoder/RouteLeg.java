@@ -1,6 +1,6 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.route.RouteSegment;
+import com.luciad.ais.model.route.ILcdEditableRouteSegment;
 
 /**
  * This values object stores the Military Training Route Point Identifier and the Next
@@ -8,7 +8,7 @@ import com.luciad.ais.model.route.RouteSegment;
  */
 class RouteLeg {
 
-  private final RouteSegment routeType;
+  private final ILcdEditableRouteSegment routeType;
   private final String pointIdentifier;
   private final String nextPointIdentifier;
   final MilitaryTrainingRouteDecoder decoder;
@@ -18,7 +18,7 @@ class RouteLeg {
    * retained.
    */
   public RouteLeg(MilitaryTrainingRouteDecoder aDecoder,
-                           RouteSegment aRouteType,
+                           ILcdEditableRouteSegment aRouteType,
                            String[] aRecord) {
 
     decoder = aDecoder;
@@ -27,7 +27,7 @@ class RouteLeg {
     nextPointIdentifier = decoder.getNextPointIdentifier(aRecord);
   }
 
-  public RouteSegment getRouteType() {
+  public ILcdEditableRouteSegment getRouteType() {
     return routeType;
   }
 

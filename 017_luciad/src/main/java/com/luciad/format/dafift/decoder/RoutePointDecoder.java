@@ -1,13 +1,13 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.types.BearingType;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.util.TLcdBearingType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.format.dafif.route.types.LegPointRole;
 import com.luciad.format.dafif.route.types.ProcedureLegType;
-import com.luciad.geodesy.Datum;
-import com.luciad.util.DistanceUnit;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.util.TLcdDistanceUnit;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -44,7 +44,7 @@ class RoutePointDecoder extends DafiftRecordDecoder {
    * @deprecated
    */
   @Deprecated
-  public RoutePointDecoder(DomainFactory aDomainFactory) {
+  public RoutePointDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
   }
 
@@ -98,7 +98,7 @@ class RoutePointDecoder extends DafiftRecordDecoder {
     }
     if ("Altitude unit".equals(aName)) {
       // A fixed unit, not read from the record.
-      return DistanceUnit.DEFAULT_ALTITUDE_UNIT;
+      return TLcdDistanceUnit.DEFAULT_ALTITUDE_UNIT;
     }
     if ("Turn direction".equals(aName)) {
       return getTurnDirection(aRecord);
@@ -147,7 +147,7 @@ class RoutePointDecoder extends DafiftRecordDecoder {
   }
 
   static com.luciad.util.ModelDescriptor createDefaultFactory() {
-    return new AttributeModelDescriptor(DafiftDataTypes.VFR_ROUTE_POINT_TYPE);
+    return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.VFR_ROUTE_POINT_TYPE);
   }
 
   private com.luciad.ais.model.route.RoutePoint createRoutePoint(String[] aRecord) {
@@ -192,7 +192,7 @@ class RoutePointDecoder extends DafiftRecordDecoder {
     return getDomainFactory().createRoutePoint(aNumberOfAttributes);
   }
 
-  private void addPointCoordinates(String[] aRecord, Datum aDatum, com.luciad.ais.model.route.RoutePoint aRoutePoint) {
+  private void addPointCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, com.luciad.ais.model.route.RoutePoint aRoutePoint) {
     // Point coordinates start at column 6. Right offset coordinates start at 11 and left offset
     // coordinates at 15.
     readCoordinatesWithDatum(aRecord, recordIdentifier, aDatum, 6, -1, aRoutePoint);
@@ -230,7 +230,7 @@ class RoutePointDecoder extends DafiftRecordDecoder {
     return offsetPoint;
   }
 
-  private void addOffsetCoordinates(String[] aRecord, Datum aDatum, boolean aLeftOffset, com.luciad.ais.model.route.RoutePoint aRoutePoint) {
+  private void addOffsetCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, boolean aLeftOffset, com.luciad.ais.model.route.RoutePoint aRoutePoint) {
     if (aLeftOffset) {
       readCoordinatesWithDatum(aRecord, recordIdentifier, aDatum, 15, -1, aRoutePoint);
     } else {
@@ -382,7 +382,7 @@ class RoutePointDecoder extends DafiftRecordDecoder {
     return null;
   }
 
-  private BearingType getCourseType(String[] aRecord) {
+  private TLcdBearingType getCourseType(String[] aRecord) {
     String course = getRequiredValue(aRecord, 23, "Course");
 
     char bearingType;
@@ -426,7 +426,7 @@ class RoutePointDecoder extends DafiftRecordDecoder {
     throw new IllegalArgumentException("No TLcdVFRPointUsageCode found for '" + useCode + "'");
   }
 
-  private com.luciad.ais.model.types.AltitudeType getAltitudeDescriptionCode(String[] aRecord) {
+  private com.luciad.ais.model.util.TLcdAltitudeType getAltitudeDescriptionCode(String[] aRecord) {
     String altitudeType = getRequiredValue(aRecord, 25, "Altitude description code");
     return toAltitudeType(altitudeType);
   }

@@ -1,6 +1,6 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.route.PointReference;
+import com.luciad.ais.model.route.RoutePoint;
 
 /**
  * Makes a store of the point identifier and the points {@link PointReference}. The point id 
@@ -8,12 +8,12 @@ import com.luciad.ais.model.route.PointReference;
  */
 class RoutePointEntry {
 
-  private final PointReference routePoint;
+  private final RoutePoint routePoint;
   private final String pointIdentifier;
   final MilitaryTrainingRouteDecoderHelper decoder;
 
   public RoutePointEntry(MilitaryTrainingRouteDecoderHelper aDecoder,
-                              PointReference aRoutePoint,
+                              RoutePoint aRoutePoint,
                               String[] aRecord) {
 
     decoder = aDecoder;
@@ -22,7 +22,7 @@ class RoutePointEntry {
     pointIdentifier = decoder.getPointIdentifier(aRecord);
   }
 
-  public PointReference getRoutePoint() {
+  public RoutePoint getRoutePoint() {
     return routePoint;
   }
 

@@ -1,15 +1,15 @@
 package com.luciad.format.dafift.decoder;
 
 import com.luciad.ais.model.aerodrome.RunwayLink;
-import com.luciad.ais.model.feature.ConfigurableSegment;
-import com.luciad.format.dafif.coordinate.ModelFilter;
-import com.luciad.internal.format.report.ErrorReport;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.Bounds;
-import com.luciad.util.FeatureIndexDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
+import com.luciad.internal.format.dafif2.ErrorReport;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Hashtable;
 
@@ -19,7 +19,7 @@ import java.util.Hashtable;
  */
 class RunwayLinkAssembler extends FeatureModelBuilder {
 
-  private static final Logger logger = LoggerFactory.getLogger(RunwayLinkAssembler.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(RunwayLinkAssembler.class.getName());
 
   /**
    * Maps a key of aerodrome id plus one end identifier to the full runway key, so either end of a
@@ -35,10 +35,10 @@ class RunwayLinkAssembler extends FeatureModelBuilder {
   }
 
   @Override
-  public void initialize(ModelDescriptor aModelDescriptor,
+  public void initialize(ILcdModelDescriptor aModelDescriptor,
                          String[] anAttributes,
-                         Bounds aBounds,
-                         ModelFilter aDafifSource,
+                         ILcdBounds aBounds,
+                         ModelDescriptorFilter aDafifSource,
                          ErrorReport anErrorReport) {
 
     super.initialize(aModelDescriptor, anAttributes, aBounds, aDafifSource, anErrorReport);
@@ -67,7 +67,7 @@ class RunwayLinkAssembler extends FeatureModelBuilder {
     }
   }
 
-  public Bounded findRunway(String aRunwayLinkId) {
+  public ILcdBounded findRunway(String aRunwayLinkId) {
     // aRunwayLinkId must have the form aerodrome id plus end identifier with surrounding spaces
     // removed, matching the trimmed keys.
     String runwayUid = (String) runwayUids.get(aRunwayLinkId);
@@ -81,9 +81,9 @@ class RunwayLinkAssembler extends FeatureModelBuilder {
   private void resolveFeatureIndices() {
     // The model descriptor must be a FeatureIndexDescriptor; otherwise this cast fails during
     // initialize.
-    aerodromeIdIndex = ((FeatureIndexDescriptor) getModelDescriptor()).getFeatureIndex("Aerodrome identification");
-    highEndIndex = ((FeatureIndexDescriptor) getModelDescriptor()).getFeatureIndex("High end identifier");
-    lowEndIndex = ((FeatureIndexDescriptor) getModelDescriptor()).getFeatureIndex("Low end identifier");
+    aerodromeIdIndex = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Aerodrome identification");
+    highEndIndex = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("High end identifier");
+    lowEndIndex = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Low end identifier");
   }
 
   /**

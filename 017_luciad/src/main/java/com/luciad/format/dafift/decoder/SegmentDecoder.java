@@ -1,7 +1,7 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 
 /**
  * Decodes the airport communication file, taking its name and column count from DAFIFTDecodeInfo.
@@ -9,11 +9,11 @@ import com.luciad.ais.model.DomainFactory;
 class SegmentDecoder extends AerodromeCommunicationDecoder {
 
   @Deprecated
-  public SegmentDecoder(DomainFactory aFactory) {
+  public SegmentDecoder(ALcdAISObjectFactory aFactory) {
     super(aFactory);
   }
 
-  public SegmentDecoder(DataObjectFactory aFactory) {
+  public SegmentDecoder(TLcdAISDataObjectFactory aFactory) {
     super(aFactory);
   }
 

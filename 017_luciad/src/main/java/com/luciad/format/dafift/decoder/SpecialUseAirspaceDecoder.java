@@ -1,7 +1,7 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +18,7 @@ class SpecialUseAirspaceDecoder extends AirspaceSegmentDecoder {
    * @deprecated use {@link #SpecialUseAirspaceDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public SpecialUseAirspaceDecoder(DomainFactory aDomainFactory) {
+  public SpecialUseAirspaceDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
@@ -27,7 +27,7 @@ class SpecialUseAirspaceDecoder extends AirspaceSegmentDecoder {
    *
    * @param aDataObjectFactory the DataObjectFactory which will be used to create the airspace segments.
    */
-  public SpecialUseAirspaceDecoder(DataObjectFactory aDataObjectFactory) {
+  public SpecialUseAirspaceDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
 

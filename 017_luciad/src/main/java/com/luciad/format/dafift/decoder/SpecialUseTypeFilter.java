@@ -1,16 +1,16 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.airspace.SpecialUseAirspace;
-import com.luciad.ais.model.airspace.type.SpecialUseAirspaceType;
-import com.luciad.format.dafif.coordinate.ModelFilter;
-import com.luciad.internal.feature.access.AttributeSupport;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Accepts special use airspaces whose type is among the decoder's selected type indices; reads the
  * selection from the decoder on every call, so later changes to it take effect.
  */
-class SpecialUseTypeFilter implements ModelFilter {
+class SpecialUseTypeFilter implements ModelDescriptorFilter {
   public SpecialUseTypeFilter(TLcdDAFIFTSpecialUseAirspaceDecoder decoder) {
     this.decoder = decoder;
   }
@@ -18,7 +18,7 @@ class SpecialUseTypeFilter implements ModelFilter {
   final TLcdDAFIFTSpecialUseAirspaceDecoder decoder;
 
   @Override
-  public void setModelDescriptor(ModelDescriptor aModelDescriptor) {
+  public void setModelDescriptor(ILcdModelDescriptor aModelDescriptor) {
   }
 
   @Override
@@ -27,19 +27,19 @@ class SpecialUseTypeFilter implements ModelFilter {
     if (decoder.selectedTypeIndices == null) {
       return true;
     } else {
-      SpecialUseAirspace restrictedAirspace = (SpecialUseAirspace) aObject;
+      ILcdEditableAirspace restrictedAirspace = (ILcdEditableAirspace) aObject;
       // Objects are assumed to be special use airspaces; without a "Type" feature in the decoder's
       // feature names there is nothing to filter on and the object is accepted.
       int lSpecialUseTypeIndex = AbstractDafiftDecoder.indexOf("Type", decoder.getFeatureNames());
       if (lSpecialUseTypeIndex != -1) {
-        SpecialUseAirspaceType lSpecialUseType = (SpecialUseAirspaceType) AttributeSupport.getAttribute(restrictedAirspace, "Type", lSpecialUseTypeIndex);
+        TLcdAirspaceType lSpecialUseType = (TLcdAirspaceType) AttributeSupport.getAttribute(restrictedAirspace, "Type", lSpecialUseTypeIndex);
         return isSelectedType(lSpecialUseType);
       }
       return true;
     }
   }
 
-  private boolean isSelectedType(SpecialUseAirspaceType aAirspaceType) {
+  private boolean isSelectedType(TLcdAirspaceType aAirspaceType) {
     // Each selected index must be a valid position in SPECIAL_USE_TYPES; an empty selection
     // rejects every object.
     for (int i = 0; i < decoder.selectedTypeIndices.length; i++) {

@@ -1,15 +1,15 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.support.ConfigurableSegment;
-import com.luciad.format.dafif.datamodel.route.DafifRouteDescriptor;
-import com.luciad.format.dafif.datamodel.route.type.FrequencyClass;
-import com.luciad.format.dafif.datamodel.route.type.SegmentStatus;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.format.dafif.model.route.DafifRouteDescriptor;
+import com.luciad.format.dafif.codes.FrequencyClass;
+import com.luciad.format.dafif.codes.SegmentStatus;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.EditableFeatured;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.ILcdFeatured;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ import java.util.Enumeration;
  */
 public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
 
-  private com.luciad.model.DataModel waypointModel;
+  private com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel waypointModel;
   private int segmentLevelCode;
   private int segmentStatusCode;
   private String[] keyFieldNames;
@@ -29,12 +29,12 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
   private boolean updateFlag = false;
 
   @Deprecated
-  public TLcdDAFIFTATSRouteDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTATSRouteDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
     setFieldNamesFromType(DafiftDataTypes.atsRouteType);
   }
 
-  public TLcdDAFIFTATSRouteDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTATSRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
     setFieldNamesFromType(DafiftDataTypes.atsRouteType);
   }
@@ -75,7 +75,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
   }
 
   @Override
-  public com.luciad.model.Model decode(String aPathName) throws IOException {
+  public com.luciad.model.ILcdModel decode(String aPathName) throws IOException {
     // The begin and end waypoints of each segment are looked up in this model, so decoding cannot
     // start without it.
     if (waypointModel == null) {
@@ -107,8 +107,8 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
       }
     }
     if (segment != null) {
-      com.luciad.ais.model.point.Waypoint begin = readBeginWaypoint(aRecord);
-      com.luciad.ais.model.point.Waypoint end = readEndWaypoint(aRecord);
+      com.luciad.ais.model.navaid.ILcdEditableWayPoint begin = readBeginWaypoint(aRecord);
+      com.luciad.ais.model.navaid.ILcdEditableWayPoint end = readEndWaypoint(aRecord);
 
       int sequenceNumber;
       try {
@@ -139,7 +139,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
       if (begin != null && end != null && routeSegmentValues != null && sequenceNumber != -1) {
         // The field count only sizes segments built through the domain factory; the data object
         // factory path derives the fields from the segment type.
-        com.luciad.ais.model.route.RouteSegment newSegment = createRouteSegment(begin, end, routeSegmentValues.length);
+        com.luciad.ais.model.route.ILcdEditableRouteSegment newSegment = createRouteSegment(begin, end, routeSegmentValues.length);
         newSegment.setSequenceNumber(sequenceNumber);
         segment.addSegment(newSegment);
 
@@ -149,9 +149,9 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
 
         // Values are set by index, so their order must match fieldNames3 and the segment
         // descriptor built from it.
-        if (newSegment instanceof EditableFeatured) {
+        if (newSegment instanceof ILcdFeatured) {
           for (int i = 0; i < routeSegmentValues.length; i++) {
-            ((EditableFeatured) newSegment).setFeature(i, routeSegmentValues[i]);
+            ((ILcdFeatured) newSegment).setFeature(i, routeSegmentValues[i]);
           }
         }
       }
@@ -162,7 +162,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     updateFlag = aUpdateFlag;
   }
 
-  private com.luciad.ais.model.route.RouteSegment createRouteSegment(com.luciad.ais.model.point.Waypoint begin, com.luciad.ais.model.point.Waypoint end, int numberOfFields) {
+  private com.luciad.ais.model.route.ILcdEditableRouteSegment createRouteSegment(com.luciad.ais.model.navaid.ILcdEditableWayPoint begin, com.luciad.ais.model.navaid.ILcdEditableWayPoint end, int numberOfFields) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRouteSegment(DafiftDataTypes.atsRouteSegmentType, begin, end);
     } else {
@@ -185,7 +185,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
   }
 
   @Override
-  com.luciad.model.ModelDescriptor createModelDescriptor(String aSourceName) {
+  com.luciad.model.ILcdModelDescriptor createModelDescriptor(String aSourceName) {
     String selectedFile = resolveSourcePath(aSourceName);
 
     // Default key and segment field names apply only when no setter supplied them; these names
@@ -226,34 +226,34 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
 
     DafifRouteDescriptor result = createDescriptor(selectedFile);
     result.setSegmentDescriptor(createFieldDescriptor());
-    AttributeModelDescriptor pointFieldDescriptor;
+    TLcdHashedFeaturedDescriptor pointFieldDescriptor;
     if (waypointModel != null) {
-      pointFieldDescriptor = com.luciad.internal.model.descriptor.DescriptorSupport.toAttributeDescriptor(waypointModel.getModelDescriptor());
+      pointFieldDescriptor = com.luciad.internal.ais.support.DescriptorSupport.toAttributeDescriptor(waypointModel.getModelDescriptor());
     } else {
       // Without a waypoint model the point descriptor is taken from a fresh waypoint decoder for
       // the same source.
-      pointFieldDescriptor = com.luciad.internal.model.descriptor.DescriptorSupport.toAttributeDescriptor(new TLcdDAFIFTWayPointDecoder(getDataObjectFactory()).createModelDescriptor(aSourceName));
+      pointFieldDescriptor = com.luciad.internal.ais.support.DescriptorSupport.toAttributeDescriptor(new TLcdDAFIFTWayPointDecoder(getDataObjectFactory()).createModelDescriptor(aSourceName));
     }
     result.setPointDescriptor(pointFieldDescriptor);
     return result;
   }
 
-  private AttributeModelDescriptor createFieldDescriptor() {
-    AttributeModelDescriptor result;
+  private TLcdHashedFeaturedDescriptor createFieldDescriptor() {
+    TLcdHashedFeaturedDescriptor result;
     if (getDataObjectFactory() != null) {
-      result = new AttributeModelDescriptor(com.luciad.format.dafift.datamodel.DafiftDataTypes.atsRouteSegmentType);
+      result = new TLcdHashedFeaturedDescriptor(com.luciad.format.dafift.datamodel.DafiftDataTypes.atsRouteSegmentType);
     } else {
-      result = new AttributeModelDescriptor(fieldNames3, com.luciad.internal.model.descriptor.DescriptorSupport.getFieldTypes(com.luciad.format.dafift.datamodel.DafiftDataTypes.atsRouteSegmentType, fieldNames3));
+      result = new TLcdHashedFeaturedDescriptor(fieldNames3, com.luciad.internal.ais.support.DescriptorSupport.getFieldTypes(com.luciad.format.dafift.datamodel.DafiftDataTypes.atsRouteSegmentType, fieldNames3));
     }
     return result;
   }
 
-  private com.luciad.format.dafif.datamodel.route.DafifRouteDescriptor createDescriptor(String aSourceName) {
-    com.luciad.format.dafif.datamodel.route.DafifRouteDescriptor result;
+  private com.luciad.format.dafif.model.route.DafifRouteDescriptor createDescriptor(String aSourceName) {
+    com.luciad.format.dafif.model.route.DafifRouteDescriptor result;
     if (getDataObjectFactory() != null) {
-      result = new com.luciad.format.dafif.datamodel.route.DafifRouteDescriptor(aSourceName, com.luciad.format.dafift.datamodel.DafiftDataTypes.atsRouteType);
+      result = new com.luciad.format.dafif.model.route.DafifRouteDescriptor(aSourceName, com.luciad.format.dafift.datamodel.DafiftDataTypes.atsRouteType);
     } else {
-      result = new com.luciad.format.dafif.datamodel.route.DafifRouteDescriptor(aSourceName, keyFieldNames, com.luciad.internal.model.descriptor.DescriptorSupport.getFieldTypes(com.luciad.format.dafift.datamodel.DafiftDataTypes.atsRouteType, keyFieldNames));
+      result = new com.luciad.format.dafif.model.route.DafifRouteDescriptor(aSourceName, keyFieldNames, com.luciad.internal.ais.support.DescriptorSupport.getFieldTypes(com.luciad.format.dafift.datamodel.DafiftDataTypes.atsRouteType, keyFieldNames));
     }
     return result;
   }
@@ -278,7 +278,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
    * The waypoint model is indexed on the waypoint identifier and country code fields, the same key
    * readBeginWaypoint and readEndWaypoint look up.
    */
-  public void setWaypointModel(com.luciad.model.DataModel waypointModel) {
+  public void setWaypointModel(com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel waypointModel) {
     this.waypointModel = waypointModel;
     addToModel(this.waypointModel, TLcdDAFIFTWayPointDecoder.waypointFieldNames, true);
   }
@@ -287,8 +287,8 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     // The route's attribute count follows the key field names, so keyFieldNames must be set (by
     // createModelDescriptor or its setter) before records are added.
     com.luciad.ais.model.route.Route segment = newSegmentObject(keyFieldNames.length);
-    if (segment instanceof com.luciad.ais.model.support.ConfigurableSegment) {
-      ((com.luciad.ais.model.support.ConfigurableSegment) segment).setCode(segmentLevelCode);
+    if (segment instanceof com.luciad.ais.model.common.ConfigurableSegment) {
+      ((com.luciad.ais.model.common.ConfigurableSegment) segment).setCode(segmentLevelCode);
     }
 
     // A key field that fails to parse makes the whole record yield no route, and addRecord then
@@ -374,35 +374,35 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     return direction;
   }
 
-  private com.luciad.ais.model.route.type.SegmentType readSegmentType(String[] aRecord) {
+  private com.luciad.ais.model.route.type.TLcdATSRouteSegmentType readSegmentType(String[] aRecord) {
     // An empty value makes charAt(0) throw StringIndexOutOfBoundsException instead of
     // IllegalArgumentException, which readFieldValues does not catch.
     char itemCharacter = getRequiredValue(aRecord, 3, "Type").charAt(0);
     switch (itemCharacter) {
       case 'A':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_A;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_A;
       case 'B':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_B;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_B;
       case 'C':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_C;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_C;
       case 'D':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_D;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_D;
       case 'E':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_E;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_E;
       case 'M':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_M;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_M;
       case 'N':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_N;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_N;
       case 'O':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_O;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_O;
       case 'R':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_R;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_R;
       case 'S':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_S;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_S;
       case 'T':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_T;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_T;
       case 'W':
-        return com.luciad.ais.model.route.type.SegmentType.TYPE_W;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentType.TYPE_W;
       default:
         throw new IllegalArgumentException("No TLcdATSRouteSegmentType found for " + itemCharacter);
     }
@@ -430,23 +430,23 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     char typeCharacter = frequencyClass.charAt(0);
     switch (typeCharacter) {
       case 'A':
-        return FrequencyClass.CLASS_A;
+        return FrequencyClass.UHF_VHF;
       case 'B':
-        return FrequencyClass.CLASS_B;
+        return FrequencyClass.LF_MF;
       default:
         throw new IllegalArgumentException("Frequency class field should contain an A or a B.");
     }
   }
 
-  private com.luciad.ais.model.route.type.UsageLevel readLevel(String[] aRecord) {
+  private com.luciad.ais.model.route.type.TLcdATSRouteSegmentLevel readLevel(String[] aRecord) {
     char itemCharacter = getRequiredValue(aRecord, 7, "Level").charAt(0);
     switch (itemCharacter) {
       case 'H':
-        return com.luciad.ais.model.route.type.UsageLevel.LEVEL_H;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentLevel.LEVEL_H;
       case 'L':
-        return com.luciad.ais.model.route.type.UsageLevel.LEVEL_L;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentLevel.LEVEL_L;
       case 'B':
-        return com.luciad.ais.model.route.type.UsageLevel.LEVEL_B;
+        return com.luciad.ais.model.route.type.TLcdATSRouteSegmentLevel.LEVEL_B;
       default:
         throw new IllegalArgumentException("No usage code found for " + itemCharacter);
     }
@@ -456,15 +456,15 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     char itemCharacter = getRequiredValue(aRecord, 8, "Status").charAt(0);
     switch (itemCharacter) {
       case 'O':
-        return SegmentStatus.STATUS_O;
+        return SegmentStatus.OPEN;
       case 'C':
-        return SegmentStatus.STATUS_C;
+        return SegmentStatus.CLOSED;
       case 'R':
-        return SegmentStatus.STATUS_R;
+        return SegmentStatus.RESTRICTED;
       case 'S':
-        return SegmentStatus.STATUS_S;
+        return SegmentStatus.SEASONAL_CONDITIONAL;
       case 'A':
-        return SegmentStatus.STATUS_A;
+        return SegmentStatus.ALTERNATE;
       default:
         throw new IllegalArgumentException("No TLcdATSRouteSegmentStatus found for " + itemCharacter);
     }
@@ -474,24 +474,24 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
    * The waypoint key is the identifier from column 11 with the country code from column 12; a null
    * result means the waypoint is not in the waypoint model.
    */
-  private com.luciad.ais.model.point.Waypoint readBeginWaypoint(String[] aRecord) {
+  private com.luciad.ais.model.navaid.ILcdEditableWayPoint readBeginWaypoint(String[] aRecord) {
     final String id = getRequiredValue(aRecord, 11, "Waypoint 1 Identifier");
     final String cc = getRequiredValue(aRecord, 12, "Waypoint 1 Country code");
     final String[] key = new String[]{
         id,
         cc
     };
-    return (com.luciad.ais.model.point.Waypoint) waypointModel.findObject(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(key));
+    return (com.luciad.ais.model.navaid.ILcdEditableWayPoint) waypointModel.findObject(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(key));
   }
 
-  private com.luciad.ais.model.point.Waypoint readEndWaypoint(String[] aRecord) {
+  private com.luciad.ais.model.navaid.ILcdEditableWayPoint readEndWaypoint(String[] aRecord) {
     final String id = getRequiredValue(aRecord, 23, "Waypoint 2 Identifier");
     final String cc = getRequiredValue(aRecord, 24, "Waypoint 2 Country code");
     final String[] key = new String[]{
         id,
         cc
     };
-    return (com.luciad.ais.model.point.Waypoint) waypointModel.findObject(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(key));
+    return (com.luciad.ais.model.navaid.ILcdEditableWayPoint) waypointModel.findObject(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(key));
   }
 
   private Float readOutboundCourse(String[] aRecord) {
@@ -555,16 +555,16 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     return null;
   }
 
-  private com.luciad.util.AltitudeUnit readMinimumAltitudeUnit(String[] aRecord) {
+  private com.luciad.util.TLcdAltitudeUnit readMinimumAltitudeUnit(String[] aRecord) {
     String minimumAltitude = getRequiredValue(aRecord, 36, "Minimum altitude");
     if (minimumAltitude.startsWith("FL")) {
-      return com.luciad.util.AltitudeUnit.FLIGHT_LEVEL;
+      return com.luciad.util.TLcdAltitudeUnit.FLIGHT_LEVEL;
     }
     // The unit is null exactly when the value is empty, matching the null returned by
     // readMinimumAltitude.
     return minimumAltitude.isEmpty() ?
            null :
-           com.luciad.util.AltitudeUnit.FOOT;
+           com.luciad.util.TLcdAltitudeUnit.FOOT;
   }
 
   private Integer readUpperLimit(String[] aRecord) {
@@ -581,16 +581,16 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     return null;
   }
 
-  private com.luciad.util.AltitudeUnit readUpperLimitUnit(String[] aRecord) {
+  private com.luciad.util.TLcdAltitudeUnit readUpperLimitUnit(String[] aRecord) {
     String upperLimit = getRequiredValue(aRecord, 37, "Upper limit");
     // "UNLTD" starts with "UN", so the 600 returned by readUpperLimit is paired with the flight
     // level unit.
     if (upperLimit.startsWith("FL") || upperLimit.startsWith("UN")) {
-      return com.luciad.util.AltitudeUnit.FLIGHT_LEVEL;
+      return com.luciad.util.TLcdAltitudeUnit.FLIGHT_LEVEL;
     }
     return upperLimit.isEmpty() ?
            null :
-           com.luciad.util.AltitudeUnit.FOOT;
+           com.luciad.util.TLcdAltitudeUnit.FOOT;
   }
 
   private Integer readLowerLimit(String[] aRecord) {
@@ -603,14 +603,14 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     return null;
   }
 
-  private com.luciad.util.AltitudeUnit readLowerLimitUnit(String[] aRecord) {
+  private com.luciad.util.TLcdAltitudeUnit readLowerLimitUnit(String[] aRecord) {
     String lowerLimit = getRequiredValue(aRecord, 38, "Lower limit");
     if (lowerLimit.startsWith("FL")) {
-      return com.luciad.util.AltitudeUnit.FLIGHT_LEVEL;
+      return com.luciad.util.TLcdAltitudeUnit.FLIGHT_LEVEL;
     }
     return lowerLimit.isEmpty() ?
            null :
-           com.luciad.util.AltitudeUnit.FOOT;
+           com.luciad.util.TLcdAltitudeUnit.FOOT;
   }
 
   private Integer readMaximumAltitude(String[] aRecord) {
@@ -623,14 +623,14 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     return null;
   }
 
-  private com.luciad.util.AltitudeUnit readMaximumAltitudeUnit(String[] aRecord) {
+  private com.luciad.util.TLcdAltitudeUnit readMaximumAltitudeUnit(String[] aRecord) {
     String maximumAltitude = getRequiredValue(aRecord, 39, "Maximum authorized altitude");
     if (maximumAltitude.startsWith("FL")) {
-      return com.luciad.util.AltitudeUnit.FLIGHT_LEVEL;
+      return com.luciad.util.TLcdAltitudeUnit.FLIGHT_LEVEL;
     }
     return maximumAltitude.isEmpty() ?
            null :
-           com.luciad.util.AltitudeUnit.FOOT;
+           com.luciad.util.TLcdAltitudeUnit.FOOT;
   }
 
   private Character readCruiseLevel(String[] aRecord) {
@@ -678,7 +678,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
       result = readDistance(aLine);
     } else if ("Distance unit".equals(aField)) {
       // The distance unit has no column of its own and is fixed here.
-      result = DistanceUnit.NAUTICAL_MILE;
+      result = TLcdDistanceUnit.NAUTICAL_MILE;
     } else if ("Inbound magnetic course".equals(aField)) {
       result = readInboundCourse(aLine);
     } else if ("Inbound magnetic course type".equals(aField)) {

@@ -1,18 +1,18 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.aerodrome.type.AerodromeType;
-import com.luciad.ais.model.feature.IcaoIndexedFeature;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.aerodrome.type.TLcdAerodromeType;
+import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.airport.AerodromeObject;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.model.descriptor.DescriptorSupport;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.FeatureDescriptor;
-import com.luciad.util.FeatureHolder;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * <p>Decodes an aerodrome file.</p>
@@ -36,7 +36,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
    * @param domainFactory The domain factory to use.
    */
   @Deprecated
-  public TLcdDAFIFTAerodromeDecoder(DomainFactory domainFactory) {
+  public TLcdDAFIFTAerodromeDecoder(ALcdAISObjectFactory domainFactory) {
     super(domainFactory);
   }
 
@@ -45,7 +45,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
    *
    * @param dataObjectFactory The data object factory to use.
    */
-  public TLcdDAFIFTAerodromeDecoder(DataObjectFactory dataObjectFactory) {
+  public TLcdDAFIFTAerodromeDecoder(TLcdAISDataObjectFactory dataObjectFactory) {
     super(dataObjectFactory);
   }
 
@@ -96,7 +96,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
       return;
     }
 
-    Aerodrome aerodrome = createAerodrome(aLine);
+    ILcdEditableAerodrome aerodrome = createAerodrome(aLine);
     if (aerodrome != null) {
       aAssembler.add(aerodrome);
       // A secondary airport is only looked at when the primary aerodrome was created. The
@@ -104,7 +104,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
       if (isSecondaryAirport(aLine)) {
         // If a collected feature fails, the exception leaves this method after the primary
         // aerodrome is already in the assembler.
-        Aerodrome secondAerodrome = createCollectedAerodrome(aLine);
+        ILcdEditableAerodrome secondAerodrome = createCollectedAerodrome(aLine);
         if (secondAerodrome != null) {
           aerodrome.addCollectedAerodrome(secondAerodrome);
         }
@@ -113,7 +113,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(final String aID) {
+  ILcdModelDescriptor createModelDescriptor(final String aID) {
     String dataTypeName = getDataTypeName(aID);
 
     // These defaults apply only when no setter has supplied names before the first descriptor is
@@ -139,11 +139,11 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
    * With a data object factory the layout comes from the collected type. Otherwise every name in
    * collectedFeatureNames must exist in that type.
    */
-  private AttributeModelDescriptor createAerodromeDescriptorData() {
+  private TLcdHashedFeaturedDescriptor createAerodromeDescriptorData() {
     if (getDataObjectFactory() != null) {
-      return new AttributeModelDescriptor(DafiftDataTypes.collectedAerodromeType);
+      return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.collectedAerodromeType);
     } else {
-      return new AttributeModelDescriptor(collectedFeatureNames,
+      return new TLcdHashedFeaturedDescriptor(collectedFeatureNames,
                                           DescriptorSupport.getFeatureTypes(DafiftDataTypes.collectedAerodromeType, collectedFeatureNames));
     }
   }
@@ -180,7 +180,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
   }
 
   @Override
-  void populateModel(FeatureDescriptor aDafifDescriptor, RecordAssembler aAssembler) {
+  void populateModel(ILcdFeaturedDescriptor aDafifDescriptor, RecordAssembler aAssembler) {
     ((AerodromeObject) aAssembler.getModel().getModelDescriptor()).setReferenceSystem(aDafifDescriptor);
   }
 
@@ -228,14 +228,14 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
     collectedFeatureNames = aFeatures;
   }
 
-  private Aerodrome createAerodrome(String[] aLine) {
-    return createAerodrome(aLine, identifier, AerodromeType.AERODROME, featureNames, typeIndex);
+  private ILcdEditableAerodrome createAerodrome(String[] aLine) {
+    return createAerodrome(aLine, identifier, TLcdAerodromeType.AERODROME, featureNames, typeIndex);
   }
 
-  private Aerodrome createCollectedAerodrome(String[] aLine) {
+  private ILcdEditableAerodrome createCollectedAerodrome(String[] aLine) {
     // The length is only used on the domain factory path.
     int length = collectedFeatureNames.length;
-    Aerodrome collectedAerodrome = createCollectedAerodromeObject(length);
+    ILcdEditableAerodrome collectedAerodrome = createCollectedAerodromeObject(length);
 
     // When no collected aerodrome can be made, it is reported and the primary aerodrome is kept
     // without one.
@@ -245,17 +245,17 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
       return null;
     }
 
-    collectedAerodrome.setType(AerodromeType.AERODROME);
+    collectedAerodrome.setType(TLcdAerodromeType.AERODROME);
 
-    if (collectedAerodrome instanceof IcaoIndexedFeature) {
-      ((IcaoIndexedFeature) collectedAerodrome).setIcaoIndex(countIndex);
+    if (collectedAerodrome instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) collectedAerodrome).setIcaoIndex(countIndex);
     }
     // The cast requires that either factory returns a FeatureHolder.
-    writeFeatures((FeatureHolder) collectedAerodrome, collectedFeatureNames, aLine, identifier);
+    writeFeatures((ILcdFeatured) collectedAerodrome, collectedFeatureNames, aLine, identifier);
     return collectedAerodrome;
   }
 
-  private Aerodrome createCollectedAerodromeObject(int aLength) {
+  private ILcdEditableAerodrome createCollectedAerodromeObject(int aLength) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createAerodrome(DafiftDataTypes.collectedAerodromeType);
     } else {
@@ -314,7 +314,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
    * Feature i is filled from aFeatureNames[i], so the holder's feature order must match the name
    * array. A bad value is reported and then rethrown, which ends the whole record.
    */
-  private void writeFeatures(FeatureHolder aFeature, String[] aFeatureNames, String[] aLine, String aId) {
+  private void writeFeatures(ILcdFeatured aFeature, String[] aFeatureNames, String[] aLine, String aId) {
     for (int i = 0; i < aFeatureNames.length; i++) {
       try {
         aFeature.setFeature(i, readFeatureValue(aFeatureNames[i], aLine));

@@ -1,17 +1,17 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.feature.IcaoIndexedFeature;
-import com.luciad.ais.model.navaid.Dme;
-import com.luciad.ais.model.navaid.DmeModelDescriptor;
-import com.luciad.ais.model.navaid.Ndb;
-import com.luciad.ais.model.navaid.NdbModelDescriptor;
-import com.luciad.ais.model.navaid.Tacan;
-import com.luciad.ais.model.navaid.TacanModelDescriptor;
-import com.luciad.ais.model.navaid.Vor;
-import com.luciad.ais.model.navaid.VorModelDescriptor;
-import com.luciad.ais.model.navaid.type.NavaidType;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.navaid.ILcdEditableDME;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
+import com.luciad.ais.model.navaid.ILcdEditableNDB;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
+import com.luciad.ais.model.navaid.ILcdEditableTACAN;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
+import com.luciad.ais.model.navaid.ILcdEditableVOR;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.format.dafif.airport.AerodromeNavaidObject;
@@ -20,12 +20,11 @@ import com.luciad.format.dafif.navaid.DafifDatedRecordType;
 import com.luciad.format.dafif.navaid.DafifDatedSurfaceType;
 import com.luciad.format.dafif.navaid.NavaidModel;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ObjectModel;
-import com.luciad.model.ObjectModelDescriptor;
-import com.luciad.util.FeatureDescriptor;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -49,10 +48,10 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
   private int dmeIcaoIndex;
   private int tacanIcaoIndex;
 
-  private DataModel vorModel;
-  private DataModel ndbModel;
-  private DataModel dmeModel;
-  private DataModel tacanModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel vorModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel ndbModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel dmeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel tacanModel;
 
   /**
    * The list holds the four lookup keys for the current record.
@@ -64,7 +63,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
    * @param aDomainFactory the domain factory to use.
    */
   @Deprecated
-  public TLcdDAFIFTAerodromeNavaidDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTAerodromeNavaidDecoder(ALcdAISObjectFactory aDomainFactory) {
     this();
     setDomainFactory(aDomainFactory);
   }
@@ -73,7 +72,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
    * Creates a new decoder using the given data object factory.
    * @param aDataObjectFactory the data object factory to use.
    */
-  public TLcdDAFIFTAerodromeNavaidDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTAerodromeNavaidDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this();
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -114,7 +113,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
   }
 
   @Override
-  public Model decode(String aSource) throws IOException {
+  public ILcdModel decode(String aSource) throws IOException {
     // It is enough for one of the four navaid models to be set. Records of a type whose model is
     // missing produce nothing.
     if (hasNoNavaidModels()) {
@@ -134,13 +133,13 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
   }
 
   @Override
-  ObjectModelDescriptor readModelDescriptor(final String aID) {
+  ILcdModelDescriptor readModelDescriptor(final String aID) {
     String dataTypeName = getDataTypeName(aID);
     return new AerodromeNavaidObject(dataTypeName);
   }
 
   @Override
-  ModelDescriptor createDescriptorAt(final int aIndex, final String aID) {
+  ILcdModelDescriptor createDescriptorAt(final int aIndex, final String aID) {
     String dataTypeName = getDataTypeName(aID);
     // Indexes outside the four constants give null. getModelCount returns 4 so that only 0 to 3
     // are asked for.
@@ -202,35 +201,35 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
    *
    * @param aModel the ObjectModel that contains the navaid DataModels.
    */
-  public void setNavaidModels(ObjectModel aModel) {
+  public void setNavaidModels(TLcd2DBoundsIndexedModelTreeNode aModel) {
     // A non-null model only overwrites the kinds it contains. Kinds absent from it keep the model
     // set earlier, and a later model of the same kind replaces an earlier one.
     if (aModel != null) {
       int index = 0;
-      Model singleModel;
+      ILcdModel singleModel;
       while (index < aModel.getModelCount()) {
         singleModel = aModel.getModel(index);
 
-        if (singleModel.getModelDescriptor() instanceof VorModelDescriptor) {
-          vorModel = (DataModel) singleModel;
+        if (singleModel.getModelDescriptor() instanceof TLcdVORModelDescriptor) {
+          vorModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) singleModel;
           // This overrides any value given to setVorIcaoIndex. The cast requires a DataModel whose
           // descriptor is a FeatureDescriptor.
-          vorIcaoIndex = ((FeatureDescriptor) vorModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
+          vorIcaoIndex = ((ILcdFeaturedDescriptor) vorModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
 
           setModelFieldNames(vorModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
-        } else if (singleModel.getModelDescriptor() instanceof NdbModelDescriptor) {
-          ndbModel = (DataModel) singleModel;
-          ndbIcaoIndex = ((FeatureDescriptor) ndbModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
+        } else if (singleModel.getModelDescriptor() instanceof TLcdNDBModelDescriptor) {
+          ndbModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) singleModel;
+          ndbIcaoIndex = ((ILcdFeaturedDescriptor) ndbModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
 
           setModelFieldNames(ndbModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
-        } else if (singleModel.getModelDescriptor() instanceof DmeModelDescriptor) {
-          dmeModel = (DataModel) singleModel;
-          dmeIcaoIndex = ((FeatureDescriptor) dmeModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
+        } else if (singleModel.getModelDescriptor() instanceof TLcdDMEModelDescriptor) {
+          dmeModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) singleModel;
+          dmeIcaoIndex = ((ILcdFeaturedDescriptor) dmeModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
 
           setModelFieldNames(dmeModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
-        } else if (singleModel.getModelDescriptor() instanceof TacanModelDescriptor) {
-          tacanModel = (DataModel) singleModel;
-          tacanIcaoIndex = ((FeatureDescriptor) tacanModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
+        } else if (singleModel.getModelDescriptor() instanceof TLcdTACANModelDescriptor) {
+          tacanModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) singleModel;
+          tacanIcaoIndex = ((ILcdFeaturedDescriptor) tacanModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
 
           setModelFieldNames(tacanModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
         }
@@ -245,7 +244,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
     }
   }
 
-  private ModelDescriptor createVorModel(String aDataTypeName) {
+  private ILcdModelDescriptor createVorModel(String aDataTypeName) {
     if (vorModel == null) {
       // Without a supplied VOR model, the default DAFIFT VOR type is used.
       return new DafifDatedSurfaceType(aDataTypeName, "Aerodrome - VOR", DafiftDataTypes.vorType);
@@ -253,11 +252,11 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
       // The first element type of the supplied VOR model is reused. When it is UNKNOWN_TYPE, the
       // descriptor's feature layout is used instead. The other three create methods follow the
       // same rule.
-      TLcdDataType dataType = ((VorModelDescriptor) vorModel.getModelDescriptor()).getModelElementTypes().iterator().next();
+      TLcdDataType dataType = ((TLcdVORModelDescriptor) vorModel.getModelDescriptor()).getModelElementTypes().iterator().next();
       if (dataType != TLcdUnknownDataTypes.UNKNOWN_TYPE) {
         return new DafifDatedSurfaceType(aDataTypeName, "Aerodrome - VOR", dataType);
       } else {
-        return new DafifDatedSurfaceType(aDataTypeName, "Aerodrome - VOR", (FeatureDescriptor) vorModel
+        return new DafifDatedSurfaceType(aDataTypeName, "Aerodrome - VOR", (ILcdFeaturedDescriptor) vorModel
             .getModelDescriptor());
       }
     }
@@ -267,39 +266,39 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
     if (ndbModel == null) {
       return new DafifDatedFeatureType(aDataTypeName, "Aerodrome - NDB", DafiftDataTypes.ndbType);
     } else {
-      TLcdDataType dataType = ((NdbModelDescriptor) ndbModel.getModelDescriptor()).getModelElementTypes().iterator().next();
+      TLcdDataType dataType = ((TLcdNDBModelDescriptor) ndbModel.getModelDescriptor()).getModelElementTypes().iterator().next();
       if (dataType != TLcdUnknownDataTypes.UNKNOWN_TYPE) {
         return new DafifDatedFeatureType(aDataTypeName, "Aerodrome - NDB", dataType);
       } else {
-        return new DafifDatedFeatureType(aDataTypeName, "Aerodrome - NDB", (FeatureDescriptor) ndbModel
+        return new DafifDatedFeatureType(aDataTypeName, "Aerodrome - NDB", (ILcdFeaturedDescriptor) ndbModel
             .getModelDescriptor());
       }
     }
   }
 
-  private ModelDescriptor createDmeModel(String aDataTypeName) {
+  private ILcdModelDescriptor createDmeModel(String aDataTypeName) {
     if (dmeModel == null) {
       return new NavaidModel(aDataTypeName, "Aerodrome - DME", DafiftDataTypes.dmeType);
     } else {
-      TLcdDataType dataType = ((DmeModelDescriptor) dmeModel.getModelDescriptor()).getModelElementTypes().iterator().next();
+      TLcdDataType dataType = ((TLcdDMEModelDescriptor) dmeModel.getModelDescriptor()).getModelElementTypes().iterator().next();
       if (dataType != TLcdUnknownDataTypes.UNKNOWN_TYPE) {
         return new NavaidModel(aDataTypeName, "Aerodrome - DME", dataType);
       } else {
-        return new NavaidModel(aDataTypeName, "Aerodrome - DME", (FeatureDescriptor) dmeModel
+        return new NavaidModel(aDataTypeName, "Aerodrome - DME", (ILcdFeaturedDescriptor) dmeModel
             .getModelDescriptor());
       }
     }
   }
 
-  private ModelDescriptor createTacanModel(String aDataTypeName) {
+  private ILcdModelDescriptor createTacanModel(String aDataTypeName) {
     if (tacanModel == null) {
       return new DafifDatedRecordType(aDataTypeName, "Aerodrome - TACAN", DafiftDataTypes.tacanType);
     } else {
-      TLcdDataType dataType = ((TacanModelDescriptor) tacanModel.getModelDescriptor()).getModelElementTypes().iterator().next();
+      TLcdDataType dataType = ((TLcdTACANModelDescriptor) tacanModel.getModelDescriptor()).getModelElementTypes().iterator().next();
       if (dataType != TLcdUnknownDataTypes.UNKNOWN_TYPE) {
         return new DafifDatedRecordType(aDataTypeName, "Aerodrome - TACAN", dataType);
       } else {
-        return new DafifDatedRecordType(aDataTypeName, "Aerodrome - TACAN", (FeatureDescriptor) tacanModel
+        return new DafifDatedRecordType(aDataTypeName, "Aerodrome - TACAN", (ILcdFeaturedDescriptor) tacanModel
             .getModelDescriptor());
       }
     }
@@ -309,85 +308,85 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
    * A type with no branch here, such as an unrecognized code, leaves the record unused.
    */
   private void decodeNavaids(String[] aLine, RecordAssembler[] aAsseblers) {
-    NavaidType type = readNavaidType(aLine);
-    if (type.equals(NavaidType.VOR)) {
+    TLcdNavaidType type = readNavaidType(aLine);
+    if (type.equals(TLcdNavaidType.VOR)) {
       decodeVor(aLine, aAsseblers[VOR_INDEX]);
-    } else if (type.equals(NavaidType.TACAN)) {
+    } else if (type.equals(TLcdNavaidType.TACAN)) {
       decodeTacan(aLine, aAsseblers[TACAN_INDEX]);
-    } else if (type.equals(NavaidType.DME)) {
+    } else if (type.equals(TLcdNavaidType.DME)) {
       decodeDme(aLine, aAsseblers[DME_INDEX]);
-    } else if (type.equals(NavaidType.NDB)) {
+    } else if (type.equals(TLcdNavaidType.NDB)) {
       decodeNdb(aLine, aAsseblers[NDB_INDEX]);
-    } else if (type.equals(NavaidType.VOR_TACAN)) {
+    } else if (type.equals(TLcdNavaidType.VOR_TACAN)) {
       decodeVorTacan(aLine, aAsseblers[VOR_INDEX], aAsseblers[TACAN_INDEX]);
-    } else if (type.equals(NavaidType.VOR_DME)) {
+    } else if (type.equals(TLcdNavaidType.VOR_DME)) {
       decodeVorDme(aLine, aAsseblers[VOR_INDEX], aAsseblers[DME_INDEX]);
-    } else if (type.equals(NavaidType.NDB_DME)) {
+    } else if (type.equals(TLcdNavaidType.NDB_DME)) {
       decodeNdbDme(aLine, aAsseblers[NDB_INDEX], aAsseblers[DME_INDEX]);
     }
   }
 
-  private Vor decodeVor(String[] aLine, RecordAssembler aAssembler) {
+  private ILcdEditableVOR decodeVor(String[] aLine, RecordAssembler aAssembler) {
     if (vorModel == null) {
       return null;
     }
     populateNavaidKeys(aLine);
 
-    Vor vor = (Vor) vorModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    ILcdEditableVOR vor = (ILcdEditableVOR) vorModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
     // A found element is added only if it is an IcaoIndexedFeature. A null lookup result adds
     // nothing and returns null.
-    if (vor instanceof IcaoIndexedFeature) {
-      ((IcaoIndexedFeature) vor).setIcaoIndex(vorIcaoIndex);
+    if (vor instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) vor).setIcaoIndex(vorIcaoIndex);
       aAssembler.add(vor);
     }
     return vor;
   }
 
-  private Ndb decodeNdb(String[] aLine, RecordAssembler aAssembler) {
+  private ILcdEditableNDB decodeNdb(String[] aLine, RecordAssembler aAssembler) {
     if (ndbModel == null) {
       return null;
     }
     populateNavaidKeys(aLine);
 
-    Ndb ndb = (Ndb) ndbModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
-    if (ndb instanceof IcaoIndexedFeature) {
-      ((IcaoIndexedFeature) ndb).setIcaoIndex(ndbIcaoIndex);
+    ILcdEditableNDB ndb = (ILcdEditableNDB) ndbModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    if (ndb instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) ndb).setIcaoIndex(ndbIcaoIndex);
       aAssembler.add(ndb);
     }
     return ndb;
   }
 
-  private Dme decodeDme(String[] aLine, RecordAssembler aAssembler) {
+  private ILcdEditableDME decodeDme(String[] aLine, RecordAssembler aAssembler) {
     if (dmeModel == null) {
       return null;
     }
     populateNavaidKeys(aLine);
 
-    Dme dme = (Dme) dmeModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
-    if (dme instanceof IcaoIndexedFeature) {
-      ((IcaoIndexedFeature) dme).setIcaoIndex(dmeIcaoIndex);
+    ILcdEditableDME dme = (ILcdEditableDME) dmeModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    if (dme instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) dme).setIcaoIndex(dmeIcaoIndex);
       aAssembler.add(dme);
     }
     return dme;
   }
 
-  private Tacan decodeTacan(String[] aLine, RecordAssembler aAssembler) {
+  private ILcdEditableTACAN decodeTacan(String[] aLine, RecordAssembler aAssembler) {
     if (tacanModel == null) {
       return null;
     }
     populateNavaidKeys(aLine);
 
-    Tacan tacan = (Tacan) tacanModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
-    if (tacan instanceof IcaoIndexedFeature) {
-      ((IcaoIndexedFeature) tacan).setIcaoIndex(tacanIcaoIndex);
+    ILcdEditableTACAN tacan = (ILcdEditableTACAN) tacanModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    if (tacan instanceof ConfigurableSegment) {
+      ((ConfigurableSegment) tacan).setIcaoIndex(tacanIcaoIndex);
       aAssembler.add(tacan);
     }
     return tacan;
   }
 
   private void decodeVorTacan(String[] aLine, RecordAssembler aVorAssembler, RecordAssembler aTacanAssembler) {
-    Vor vor = decodeVor(aLine, aVorAssembler);
-    Tacan tacan = decodeTacan(aLine, aTacanAssembler);
+    ILcdEditableVOR vor = decodeVor(aLine, aVorAssembler);
+    ILcdEditableTACAN tacan = decodeTacan(aLine, aTacanAssembler);
 
     // The two navaids are linked in both directions only when both lookups found an element.
     // Otherwise whichever one was found is still added on its own.
@@ -398,8 +397,8 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
   }
 
   private void decodeVorDme(String[] aLine, RecordAssembler aVorAssembler, RecordAssembler aDmeAssembler) {
-    Vor vor = decodeVor(aLine, aVorAssembler);
-    Dme dme = decodeDme(aLine, aDmeAssembler);
+    ILcdEditableVOR vor = decodeVor(aLine, aVorAssembler);
+    ILcdEditableDME dme = decodeDme(aLine, aDmeAssembler);
 
     if (vor != null && dme != null) {
       vor.setDme(dme);
@@ -408,8 +407,8 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
   }
 
   private void decodeNdbDme(String[] aLine, RecordAssembler aNdbAssembler, RecordAssembler aDmeAssembler) {
-    Ndb ndb = decodeNdb(aLine, aNdbAssembler);
-    Dme dme = decodeDme(aLine, aDmeAssembler);
+    ILcdEditableNDB ndb = decodeNdb(aLine, aNdbAssembler);
+    ILcdEditableDME dme = decodeDme(aLine, aDmeAssembler);
 
     if (ndb != null && dme != null) {
       ndb.setDme(dme);
@@ -444,7 +443,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
     return readField(aLine, 1, "Identifier");
   }
 
-  private NavaidType readNavaidType(String aLine[]) {
+  private TLcdNavaidType readNavaidType(String aLine[]) {
     String typeString = readField(aLine, 2, "Type");
     // A type field that is not exactly one character is passed on as a blank.
     char typeChar = (typeString.length() == 1) ? typeString.charAt(0) : ' ';
@@ -460,7 +459,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aTypeID) {
+  ILcdModelDescriptor createModelDescriptor(String aTypeID) {
     return readModelDescriptor(aTypeID);
   }
 }

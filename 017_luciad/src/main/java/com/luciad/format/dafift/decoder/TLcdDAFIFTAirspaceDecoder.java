@@ -1,27 +1,27 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.airspace.Airspace;
-import com.luciad.ais.model.airspace.types.AirspaceClass;
-import com.luciad.ais.model.airspace.types.AirspaceType;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceClass;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.coordinate.CompositeModelFilter;
-import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.format.dafif.decoder.AirspaceAttributeSelector;
-import com.luciad.format.dafif.model.descriptor.DafifModelDescriptor;
+import com.luciad.format.dafif.airspace.AirspaceDataType;
 import com.luciad.format.dafif.model.descriptor.DafifModelReference;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.datamodel.support.AttributeSupport;
-import com.luciad.internal.datamodel.support.DescriptorSupport;
-import com.luciad.internal.descriptor.ModelDescriptorSupport;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.internal.model.ModelSupport;
 import com.luciad.model.BasicModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelGroup;
-import com.luciad.model.ModelReference;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.ILcdModelReference;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ import java.util.Map;
  * Decodes DAFIFT airspace files. When airspace types are selected, the decoded airspaces are grouped into one model per type.
  */
 public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder implements AirspaceAttributeSelector {
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTAirspaceDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTAirspaceDecoder.class.getName());
 
   private static final String[] FIELD_NAMES = new String[]{
           "Type", "Boundary Identification", "Name", "ICAO Code", "ICAO Region", "Controlling Agency", "Communications Name",
@@ -45,28 +45,28 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
    * The order here is the index space for featureIndexes and differs from the numeric file codes
    * handled in typeFromCode.
    */
-  static final AirspaceType[] ATTRIBUTE_TYPES = new AirspaceType[]{
-          AirspaceType.CONTROL_AREA,
-          AirspaceType.CONTROL_ZONE,
-          AirspaceType.RESTRICTED_AREA,
-          AirspaceType.CONTROL_RADIUS,
-          AirspaceType.CONTROL_TERMINAL_AREA,
-          AirspaceType.WARNING_AREA,
-          AirspaceType.MILITARY_OPERATIONS_AREA,
-          AirspaceType.ALERT_AREA,
-          AirspaceType.TEMPORARY_RESERVED_AREA,
-          AirspaceType.CONTROL_RADIUS_WITH_FLOOR,
-          AirspaceType.TERMINAL_RADAR_APPROACH_CONTROL_AREA,
-          AirspaceType.TEMPORARY_SEGREGATION_AREA,
-          AirspaceType.TRANSITION_AREA,
-          AirspaceType.TRANSITION_SUB_AREA,
+  static final TLcdAirspaceType[] ATTRIBUTE_TYPES = new TLcdAirspaceType[]{
+          TLcdAirspaceType.CONTROL_AREA,
+          TLcdAirspaceType.CONTROL_ZONE,
+          TLcdAirspaceType.RESTRICTED_AREA,
+          TLcdAirspaceType.CONTROL_RADIUS,
+          TLcdAirspaceType.CONTROL_TERMINAL_AREA,
+          TLcdAirspaceType.WARNING_AREA,
+          TLcdAirspaceType.MILITARY_OPERATIONS_AREA,
+          TLcdAirspaceType.ALERT_AREA,
+          TLcdAirspaceType.TEMPORARY_RESERVED_AREA,
+          TLcdAirspaceType.CONTROL_RADIUS_WITH_FLOOR,
+          TLcdAirspaceType.TERMINAL_RADAR_APPROACH_CONTROL_AREA,
+          TLcdAirspaceType.TEMPORARY_SEGREGATION_AREA,
+          TLcdAirspaceType.TRANSITION_AREA,
+          TLcdAirspaceType.TRANSITION_SUB_AREA,
   };
 
   static final List<String> ATTRIBUTE_NAMES = AttributeSupport.getAttributeNames(DafiftDataTypes.airspaceType);
 
   int[] featureIndexes = null;
 
-  private final ModelFilter typeFilter = new AirspaceTypeFilter(this);
+  private final ModelDescriptorFilter typeFilter = new AirspaceTypeFilter(this);
 
   /**
    * Creates a new decoder for reading the airspace feature class of a DAFIFT data file.
@@ -75,7 +75,7 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
    * @deprecated Use the constructor that takes a {@link DataObjectFactory} instead.
    */
   @Deprecated
-  public TLcdDAFIFTAirspaceDecoder( DomainFactory aModelDescriptorFactory ) {
+  public TLcdDAFIFTAirspaceDecoder( ALcdAISObjectFactory aModelDescriptorFactory ) {
     super( aModelDescriptorFactory, DafiftDataTypes.airspaceType );
     setFieldNames2( FIELD_NAMES );
     // This runs before setModelFilter so that featureIndexes is null there and the plain
@@ -89,7 +89,7 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
    *
    * @param aDataObjectFactory the factory that will be used to generate data objects
    */
-  public TLcdDAFIFTAirspaceDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFTAirspaceDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     super( aDataObjectFactory, DafiftDataTypes.airspaceType );
     setFieldNames2( FIELD_NAMES );
     setFeatureIndexes( (int[])null );
@@ -112,14 +112,14 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
   }
 
   @Override
-  public void selectAttributeType( AirspaceType aAttributeType ) {
+  public void selectAttributeType( TLcdAirspaceType aAttributeType ) {
     // An unknown type gives null indexes, which switches off per-type grouping. The model filter
     // is not rebuilt here, so it should be set again after a selection.
     setFeatureIndexes( findIndexes( aAttributeType ) );
   }
 
   @Override
-  public void setModelFilter( ModelFilter aModelFilter ) {
+  public void setModelFilter( ModelDescriptorFilter aModelFilter ) {
     // With a type selection, the type filter is put in front of the given filter so that only
     // records of the selected types get through. A null filter then becomes accept-all, because
     // the composite needs two filters.
@@ -135,8 +135,8 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
   }
 
   @Override
-  public Model decode( String aFileName ) throws IOException {
-    Model result = super.decode( aFileName );
+  public ILcdModel decode( String aFileName ) throws IOException {
+    ILcdModel result = super.decode( aFileName );
     if ( featureIndexes != null ) {
       // One model per selected airspace type
       Map subtypeToModel = new HashMap( featureIndexes.length );
@@ -144,7 +144,7 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
       for ( int i = 0; i < featureIndexes.length; i++ ) {
         // Entries of featureIndexes are positions in ATTRIBUTE_TYPES, not the numeric type codes
         // in the file. For example, index 0 is CONTROL_AREA while file code 4 maps to it.
-        AirspaceType attributeType = ATTRIBUTE_TYPES[ featureIndexes[i] ];
+        TLcdAirspaceType attributeType = ATTRIBUTE_TYPES[ featureIndexes[i] ];
 
         BasicModel model = createModelPart( aFileName, attributeType );
         addToModel( model, Arrays.asList( getFieldNames() ), true );
@@ -163,27 +163,27 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
 
       Enumeration elements = result.elements();
       while ( elements.hasMoreElements() ) {
-        Airspace airspace = (Airspace) elements.nextElement();
+        ILcdEditableAirspace airspace = (ILcdEditableAirspace) elements.nextElement();
         // The lookup key is the AirspaceType produced by createTypeFilter, so it matches the keys
         // put into subtypeToModel. Airspaces whose type was not selected find no model and are
         // dropped from the returned group.
-        Model model = (Model) subtypeToModel.get( AttributeSupport.getAttributeValue( airspace, "Type", index ) );
+        ILcdModel model = (ILcdModel) subtypeToModel.get( AttributeSupport.getAttributeValue( airspace, "Type", index ) );
         if ( model != null ) {
           model.addElement( airspace, 2 );
         }
       }
 
-      ModelReference modelReference = createModelReference( aFileName );
+      ILcdModelReference modelReference = createModelReference( aFileName );
 
-      ModelGroup group = new ModelGroup( modelReference );
+      TLcd2DBoundsIndexedModelTreeNode group = new TLcd2DBoundsIndexedModelTreeNode( modelReference );
       for ( Object aSubtypeToModel : subtypeToModel.values() ) {
-        group.addModel( (Model) aSubtypeToModel );
+        group.addModel( (ILcdModel) aSubtypeToModel );
       }
 
       // The group descriptor gets the same input stream factory and a link back to the group, as a
       // directly decoded model would have.
-      ModelDescriptorSupport.setInputStreamFactory( group.getModelDescriptor(), getInputStreamFactory() );
-      ModelDescriptorSupport.setModel( group.getModelDescriptor(), group );
+      ModelSupport.setInputStreamFactory( group.getModelDescriptor(), getInputStreamFactory() );
+      ModelSupport.setModel( group.getModelDescriptor(), group );
 
       return group;
     }
@@ -192,7 +192,7 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
     }
   }
 
-  ModelReference createModelReference( String aFileName ) {
+  ILcdModelReference createModelReference( String aFileName ) {
     String sourcePath = resolveSourcePath( aFileName );
     return new DafifModelReference( sourcePath );
   }
@@ -203,18 +203,18 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
     return result;
   }
 
-  private DafifModelDescriptor createDescriptor( String aFileName, Object aSubtype ) {
+  private AirspaceDataType createDescriptor( String aFileName, Object aSubtype ) {
     if ( getDataObjectFactory() != null ) {
       // With a data object factory, the descriptor is built from the data type. Otherwise, field
       // names and their types are mapped from the same airspace data type.
-      return new DafifModelDescriptor( aFileName, aSubtype.toString(), getDataType() );
+      return new AirspaceDataType( aFileName, aSubtype.toString(), getDataType() );
     }
     else {
-      return new DafifModelDescriptor( aFileName, aSubtype.toString(), getFieldNames2(), DescriptorSupport.mapFieldTypes( DafiftDataTypes.airspaceType, getFieldNames2() ) );
+      return new AirspaceDataType( aFileName, aSubtype.toString(), getFieldNames2(), DescriptorSupport.mapFieldTypes( DafiftDataTypes.airspaceType, getFieldNames2() ) );
     }
   }
 
-  private int[] findIndexes( AirspaceType aAttributeType ) {
+  private int[] findIndexes( TLcdAirspaceType aAttributeType ) {
     for ( int i = 0; i < ATTRIBUTE_TYPES.length; i++ ) {
       if ( ATTRIBUTE_TYPES[i].equals( aAttributeType ) ) {
         return new int[]{i};
@@ -239,7 +239,7 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
   }
 
   @Override
-  ModelDescriptor createModelDescriptor( String aSourceName ) {
+  ILcdModelDescriptor createModelDescriptor( String aSourceName ) {
     // The single ungrouped model is labelled "Airspace", while the grouped models are labelled
     // with their AirspaceType.
     return createDescriptor( resolveSourcePath( aSourceName ), "Airspace" );
@@ -342,40 +342,40 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
   }
 
   @Override
-  AirspaceType createTypeFilter( String[] aTokens ) {
+  TLcdAirspaceType createTypeFilter( String[] aTokens ) {
     return typeFromCode( parseTypeCode( aTokens ) );
   }
 
-  private AirspaceType typeFromCode( int aCode ) {
+  private TLcdAirspaceType typeFromCode( int aCode ) {
     switch ( aCode ) {
       case 1:
-        return AirspaceType.CONTROL_ZONE;
+        return TLcdAirspaceType.CONTROL_ZONE;
       case 2:
-        return AirspaceType.RESTRICTED_AREA;
+        return TLcdAirspaceType.RESTRICTED_AREA;
       case 3:
-        return AirspaceType.CONTROL_RADIUS;
+        return TLcdAirspaceType.CONTROL_RADIUS;
       case 4:
-        return AirspaceType.CONTROL_AREA;
+        return TLcdAirspaceType.CONTROL_AREA;
       case 5:
-        return AirspaceType.CONTROL_TERMINAL_AREA;
+        return TLcdAirspaceType.CONTROL_TERMINAL_AREA;
       case 6:
-        return AirspaceType.WARNING_AREA;
+        return TLcdAirspaceType.WARNING_AREA;
       case 7:
-        return AirspaceType.MILITARY_OPERATIONS_AREA;
+        return TLcdAirspaceType.MILITARY_OPERATIONS_AREA;
       case 8:
-        return AirspaceType.ALERT_AREA;
+        return TLcdAirspaceType.ALERT_AREA;
       case 9:
-        return AirspaceType.TEMPORARY_RESERVED_AREA;
+        return TLcdAirspaceType.TEMPORARY_RESERVED_AREA;
       case 10:
-        return AirspaceType.CONTROL_RADIUS_WITH_FLOOR;
+        return TLcdAirspaceType.CONTROL_RADIUS_WITH_FLOOR;
       case 11:
-        return AirspaceType.TERMINAL_RADAR_APPROACH_CONTROL_AREA;
+        return TLcdAirspaceType.TERMINAL_RADAR_APPROACH_CONTROL_AREA;
       case 12:
-        return AirspaceType.TEMPORARY_SEGREGATION_AREA;
+        return TLcdAirspaceType.TEMPORARY_SEGREGATION_AREA;
       case 13:
-        return AirspaceType.TRANSITION_AREA;
+        return TLcdAirspaceType.TRANSITION_AREA;
       case 14:
-        return AirspaceType.TRANSITION_SUB_AREA;
+        return TLcdAirspaceType.TRANSITION_SUB_AREA;
       default:
         // Codes outside 1–14 cause the whole record to be rejected and are not mapped to a default
         // type.
@@ -383,7 +383,7 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
     }
   }
 
-  private AirspaceClass parseClass( String[] aTokens ) {
+  private TLcdAirspaceClass parseClass( String[] aTokens ) {
     String classToken = getRequiredValue( aTokens, 10, "Class" );
     // An empty class means no class is given and is not an error. Any other value that is not a
     // single letter A–G or a space is rejected.
@@ -393,19 +393,19 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
     if ( classToken.length() == 1 ) {
       switch ( classToken.charAt( 0 ) ) {
         case 'A':
-          return AirspaceClass.CLASS_A;
+          return TLcdAirspaceClass.CLASS_A;
         case 'B':
-          return AirspaceClass.CLASS_B;
+          return TLcdAirspaceClass.CLASS_B;
         case 'C':
-          return AirspaceClass.CLASS_C;
+          return TLcdAirspaceClass.CLASS_C;
         case 'D':
-          return AirspaceClass.CLASS_D;
+          return TLcdAirspaceClass.CLASS_D;
         case 'E':
-          return AirspaceClass.CLASS_E;
+          return TLcdAirspaceClass.CLASS_E;
         case 'F':
-          return AirspaceClass.CLASS_F;
+          return TLcdAirspaceClass.CLASS_F;
         case 'G':
-          return AirspaceClass.CLASS_G;
+          return TLcdAirspaceClass.CLASS_G;
         case ' ':
           return null;
       }

@@ -1,31 +1,28 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.geometry.EditableLeg;
-import com.luciad.ais.geometry.Leg;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.aerodrome.AerodromeElement;
-import com.luciad.ais.model.aerodrome.AerodromePoint;
-import com.luciad.ais.model.aerodrome.LandingArea;
+import com.luciad.ais.shape.ParameterizedShape;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.aerodrome.Helipad;
+import com.luciad.ais.model.aerodrome.ILcdAerodrome;
 import com.luciad.ais.model.aerodrome.type.PadShape;
-import com.luciad.ais.model.aerodrome.type.SurfaceType;
-import com.luciad.ais.model.segment.ConfigurableSegment;
-import com.luciad.ais.reference.Datums;
-import com.luciad.format.dafif.datamodel.aerodrome.HelipadModelDescriptor;
-import com.luciad.format.dafif.datamodel.aerodrome.type.LandingAreaAircraftType;
-import com.luciad.format.dafif.datamodel.aerodrome.type.LightingSystem;
+import com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.support.AISDefaults;
+import com.luciad.format.dafif.airport.HelipadObject;
+import com.luciad.format.dafif.airport.codes.AircraftType;
+import com.luciad.format.dafif.airport.codes.LightingType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.geodesy.Datum;
-import com.luciad.geodesy.Ellipsoid;
-import com.luciad.internal.datamodel.support.ModelSettings;
-import com.luciad.internal.datamodel.support.PropertyTypes;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.Point;
-import com.luciad.shape.mutable.MovablePoint;
-import com.luciad.shape.shape2D.MutablePoint2D;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.geodesy.ILcdEllipsoid;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -58,7 +55,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
   // ---------------------- Configuration that is assumed by the decoder for building the model
   private int legType;
   private String[] attributeNames;
-  private DataModel heliportModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel heliportModel;
 
   /**
    * Creates a new DAFIFTHelipadDecoder instance.
@@ -66,7 +63,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
    * dataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFTHelipadDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFTHelipadDecoder( ALcdAISObjectFactory aDomainFactory ) {
     super();
     setDomainFactory( aDomainFactory );
     setFieldNamesFromType( DafiftDataTypes.helipadType );
@@ -75,7 +72,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
   /**
    * Creates a new DAFIFTHelipadDecoder instance.
    */
-  public TLcdDAFIFTHelipadDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFTHelipadDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     super();
     setDataObjectFactory( aDataObjectFactory );
     setFieldNamesFromType( DafiftDataTypes.helipadType );
@@ -128,7 +125,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
   }
 
   @Override
-  public Model decode( final String aCorrectDirectoryPath ) throws IOException {
+  public ILcdModel decode( final String aCorrectDirectoryPath ) throws IOException {
     // A pad is attached to its heliport by lookup in this model, so decoding without one fails
     // early.
     if ( heliportModel == null ) {
@@ -147,14 +144,14 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
       addErrorReport( "     Record " + getRecordNumber() + " has no identifier.\n" );
       return;
     }
-    AerodromeElement airspaceSegment = createHelipad( aRecord );
+    Helipad airspaceSegment = createHelipad( aRecord );
     if ( airspaceSegment != null ) {
       aAssembler.add( airspaceSegment );
     }
   }
 
   @Override
-  ModelDescriptor createModelDescriptor( final String aFilename ) {
+  ILcdModelDescriptor createModelDescriptor( final String aFilename ) {
     String path = resolveSourcePath( aFilename );
     // The default attribute names are only filled in when none were set with setAttributeNames.
     if ( attributeNames == null ) {
@@ -174,13 +171,13 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     return createHelipadDescriptor( path );
   }
 
-  private HelipadModelDescriptor createHelipadDescriptor( String aPath ) {
+  private HelipadObject createHelipadDescriptor( String aPath ) {
     // With a data object factory the descriptor comes from the type; otherwise the attribute names
     // define its properties.
     if ( getDataObjectFactory() != null ) {
-      return new HelipadModelDescriptor( aPath, DafiftDataTypes.helipadType );
+      return new HelipadObject( aPath, DafiftDataTypes.helipadType );
     }
-    return new HelipadModelDescriptor( aPath, attributeNames, PropertyTypes.of( DafiftDataTypes.helipadType, attributeNames ) );
+    return new HelipadObject( aPath, attributeNames, DescriptorSupport.of( DafiftDataTypes.helipadType, attributeNames ) );
   }
 
   /**
@@ -206,15 +203,15 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
    * the helipad will be connected to an heliport.
    * @param aHeliportModel the heliport model, should not be null.
    */
-  public void setHeliportModel( DataModel aHeliportModel ) {
+  public void setHeliportModel( TLcdFeatureIndexedAnd2DBoundsIndexedModel aHeliportModel ) {
     heliportModel = aHeliportModel;
     // Applies the heliport type settings to the given model, presumably so its aerodromes can be
     // found by identifier key.
-    applySettings( heliportModel, ModelSettings.forType( DafiftDataTypes.heliportType ), true );
+    applySettings( heliportModel, DescriptorSupport.forType( DafiftDataTypes.heliportType ), true );
   }
 
-  private AerodromeElement createHelipad( String[] aRecord ) {
-    LandingArea segment;
+  private Helipad createHelipad( String[] aRecord ) {
+    Helipad segment;
     if ( usesCircularLayout( aRecord ) ) {
       segment = createCircularHelipad( aRecord );
     } else {
@@ -249,15 +246,15 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     return segment;
   }
 
-  private LandingArea createSingleEndHelipad( String[] aRecord ) {
-    Aerodrome airportLocation = findAerodrome( getHeliportId( aRecord ) );
+  private Helipad createSingleEndHelipad( String[] aRecord ) {
+    ILcdEditableAerodrome airportLocation = findAerodrome( getHeliportId( aRecord ) );
     if ( airportLocation == null ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + heliportId + " has no aerodrome.\n" );
       return null;
     }
 
     // The attribute count sizes the pad's storage when the domain factory is used.
-    LandingArea helipad = createPad( attributeNames.length );
+    Helipad helipad = createPad( attributeNames.length );
     if ( helipad == null ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + heliportId + " no helipad could be created.\n" );
       return null;
@@ -265,8 +262,8 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     PadShape finalApproach = PadShape.SINGLE_END;
     helipad.setShape( finalApproach );
 
-    Datum datum = null;
-    EditableLeg coordinate = createLeg( 4 );
+    ILcdGeodeticDatum datum = null;
+    ParameterizedShape coordinate = createLeg( 4 );
     try {
       parseCoordinates( aRecord, datum, coordinate );
     } catch ( NumberFormatException e ) {
@@ -297,14 +294,14 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
   }
 
 
-  private LandingArea createDoubleEndHelipad( String[] aRecord ) {
-    Aerodrome airportLocation = findAerodrome( getHeliportId( aRecord ) );
+  private Helipad createDoubleEndHelipad( String[] aRecord ) {
+    ILcdEditableAerodrome airportLocation = findAerodrome( getHeliportId( aRecord ) );
     if ( airportLocation == null ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + heliportId + " has no aerodrome.\n" );
       return null;
     }
 
-    LandingArea helipad = createPad( attributeNames.length );
+    Helipad helipad = createPad( attributeNames.length );
     if ( helipad == null ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + heliportId + " no helipad could be created.\n" );
       return null;
@@ -312,8 +309,8 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
 
     PadShape finalApproach = PadShape.DOUBLE_END;
     helipad.setShape( finalApproach );
-    Datum datum = null;
-    EditableLeg highEnd = createLeg( 4 );
+    ILcdGeodeticDatum datum = null;
+    ParameterizedShape highEnd = createLeg( 4 );
     try {
       parseHighEndCoordinates( aRecord, datum, highEnd );
     } catch ( NumberFormatException e ) {
@@ -342,7 +339,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     return helipad;
   }
 
-  private void addLowEnd( String[] aRecord, AerodromePoint airportLocation, LandingArea helipad ) {
+  private void addLowEnd( String[] aRecord, ILcdAerodrome airportLocation, Helipad helipad ) {
     // Low end
     if ( helipad.getLegCount() != 1 ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + heliportId + " contains information about the low end of a helipad that has no high end.\n" );
@@ -350,8 +347,8 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
     // Unlike the other coordinate reads, the low end uses the default datum, because its ellipsoid
     // is needed below for the corner geometry.
-    Datum datum = Datums.DEFAULT_DATUM;
-    EditableLeg lowEnd = createLeg( 4 );
+    ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
+    ParameterizedShape lowEnd = createLeg( 4 );
     try {
       parseLowEndCoordinates( aRecord, datum, lowEnd );
     } catch ( NumberFormatException e ) {
@@ -359,7 +356,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
       lowEnd.move2D( airportLocation );
     }
 
-    Leg highEnd = helipad.getLeg( 0 );
+    ParameterizedShape highEnd = helipad.getLeg( 0 );
     List list = new Vector<>( 2 );
     list.add( highEnd );
     list.add( lowEnd );
@@ -375,28 +372,28 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     // Therefor a helipad with a high- and lowend is enclosed by a rectangle
     // consisting of the high-left and right and low-left and right corners.
 
-    EditableLeg highLeft = createLeg( 4 );
-    EditableLeg highRight = createLeg( 4 );
-    EditableLeg lowLeft = createLeg( 4 );
-    EditableLeg lowRight = createLeg( 4 );
+    ParameterizedShape highLeft = createLeg( 4 );
+    ParameterizedShape highRight = createLeg( 4 );
+    ParameterizedShape lowLeft = createLeg( 4 );
+    ParameterizedShape lowRight = createLeg( 4 );
 
     // The width already holds metres, as it was multiplied by 0.3048 when the pad was built, so
     // this converts a second time before halving; the corners sit at that distance either side of
     // the centre line.
     double offset = helipad.getWidth() * 0.3048 * 0.5;
-    Ellipsoid ellipsoid = datum.getEllipsoid();
+    ILcdEllipsoid ellipsoid = datum.getEllipsoid();
 
-    MutablePoint2D llLeft = new MutablePoint2D();
-    MutablePoint2D llRight = new MutablePoint2D();
-    MutablePoint2D ulLeft = new MutablePoint2D();
-    MutablePoint2D ulRight = new MutablePoint2D();
+    TLcdLonLatPoint llLeft = new TLcdLonLatPoint();
+    TLcdLonLatPoint llRight = new TLcdLonLatPoint();
+    TLcdLonLatPoint ulLeft = new TLcdLonLatPoint();
+    TLcdLonLatPoint ulRight = new TLcdLonLatPoint();
 
     // azimuth converted from radians to degrees
     double azimuth = ellipsoid.forwardAzimuth( lowEnd, highEnd ) * 57.29577951308232;
-    ellipsoid.pointAt( (Point) list.get( 0 ), offset, ( azimuth - 90 ), llLeft );
-    ellipsoid.pointAt( (Point) list.get( 1 ), offset, ( azimuth - 90 ), ulLeft );
-    ellipsoid.pointAt( (Point) list.get( 0 ), offset, ( azimuth + 90 ), llRight );
-    ellipsoid.pointAt( (Point) list.get( 1 ), offset, ( azimuth + 90 ), ulRight );
+    ellipsoid.pointAt( (ILcdPoint) list.get( 0 ), offset, ( azimuth - 90 ), llLeft );
+    ellipsoid.pointAt( (ILcdPoint) list.get( 1 ), offset, ( azimuth - 90 ), ulLeft );
+    ellipsoid.pointAt( (ILcdPoint) list.get( 0 ), offset, ( azimuth + 90 ), llRight );
+    ellipsoid.pointAt( (ILcdPoint) list.get( 1 ), offset, ( azimuth + 90 ), ulRight );
 
     lowLeft.move2D( llLeft.getX(), llLeft.getY() );
     highLeft.move2D( ulLeft.getX(), ulLeft.getY() );
@@ -411,14 +408,14 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     helipad.addLeg( lowRight );
   }
 
-  private LandingArea createCircularHelipad( String[] aRecord ) {
-    Aerodrome airportLocation = findAerodrome( getHeliportId( aRecord ) );
+  private Helipad createCircularHelipad( String[] aRecord ) {
+    ILcdEditableAerodrome airportLocation = findAerodrome( getHeliportId( aRecord ) );
     if ( airportLocation == null ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + heliportId + " has no aerodrome.\n" );
       return null;
     }
 
-    LandingArea helipad = createPad( attributeNames.length );
+    Helipad helipad = createPad( attributeNames.length );
     if ( helipad == null ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + heliportId + " no helipad could be created.\n" );
       return null;
@@ -427,8 +424,8 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     PadShape finalApproach = PadShape.CIRCULAR;
     helipad.setShape( finalApproach );
 
-    Datum datum = null;
-    EditableLeg coordinate = createLeg( 3 );
+    ILcdGeodeticDatum datum = null;
+    ParameterizedShape coordinate = createLeg( 3 );
 
     try {
       parseCoordinates( aRecord, datum, coordinate );
@@ -454,7 +451,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
    * Type 3 is an arc by radius and type 4 a line segment; any other type is only supported through
    * the data object factory.
    */
-  private EditableLeg createLeg( int aLegType ) {
+  private ParameterizedShape createLeg( int aLegType ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createLeg( aLegType );
     } else {
@@ -468,7 +465,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     throw new UnsupportedOperationException( "Geopath leg type " + aLegType + " is not supported " );
   }
 
-  private LandingArea createPad( int aAttributeCount ) {
+  private Helipad createPad( int aAttributeCount ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createLandingArea( DafiftDataTypes.helipadType );
     } else {
@@ -476,8 +473,8 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
   }
 
-  private void parseCoordinates( String[] aRecord, Datum aDatum,
-                                 MovablePoint aCoordinate ) {
+  private void parseCoordinates( String[] aRecord, ILcdGeodeticDatum aDatum,
+                                 ILcd3DEditablePoint aCoordinate ) {
     // Coordinate groups start at field 6 for the centre, 15 for the high end and 26 for the low
     // end.
     int firstFieldIndex = 6;
@@ -485,26 +482,26 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     readCoordinatesWithDatum( aRecord, heliportId, aDatum, firstFieldIndex, digits, aCoordinate );
   }
 
-  private void parseHighEndCoordinates( String[] aRecord, Datum aDatum,
-                                        MovablePoint aCoordinate ) {
+  private void parseHighEndCoordinates( String[] aRecord, ILcdGeodeticDatum aDatum,
+                                        ILcd3DEditablePoint aCoordinate ) {
     int firstFieldIndex = 15;
     int digits = -1;
     readCoordinatesWithDatum( aRecord, heliportId, aDatum, firstFieldIndex, digits, aCoordinate );
   }
 
-  private void parseLowEndCoordinates( String[] aRecord, Datum aDatum,
-                                       MovablePoint aCoordinate ) {
+  private void parseLowEndCoordinates( String[] aRecord, ILcdGeodeticDatum aDatum,
+                                       ILcd3DEditablePoint aCoordinate ) {
     int firstFieldIndex = 26;
     int digits = -1;
     readCoordinatesWithDatum( aRecord, heliportId, aDatum, firstFieldIndex, digits, aCoordinate );
   }
 
-  private Aerodrome findAerodrome( String aHeliportIdentifier ) {
+  private ILcdEditableAerodrome findAerodrome( String aHeliportIdentifier ) {
     // Looks up the heliport whose identifier key equals the record's heliport id; null when no
     // such heliport exists.
     String[] list = {aHeliportIdentifier};
     String aLookupProperty = ALcdDAFIFTAerodromeDecoder.IDENTIFIER_KEY;
-    return (Aerodrome) heliportModel.findByKey( aLookupProperty, Arrays.asList( list ) );
+    return (ILcdEditableAerodrome) heliportModel.findByKey( aLookupProperty, Arrays.asList( list ) );
   }
 
   private String getHeliportIdentifier( String[] aRecord ) {
@@ -547,24 +544,24 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     return field.isEmpty() ? 0 : ( field.charAt( 0 ) == 'U' || field.charAt( 0 ) == 'u' ? 0 : Integer.parseInt( field ) );
   }
 
-  private SurfaceType getSurface( String[] aRecord ) {
-    return SurfaceType.fromCode( getRequiredValue( aRecord, 4, "Surface" ) );
+  private TLcdRunwaySurfaceType getSurface( String[] aRecord ) {
+    return TLcdRunwaySurfaceType.fromCode( getRequiredValue( aRecord, 4, "Surface" ) );
   }
 
-  private LandingAreaAircraftType getLandingAreaAircraftType( String[] aRecord ) {
-    return LandingAreaAircraftType.fromCode( getRequiredValue( aRecord, 5, "Landing area aircraft type" ) );
+  private AircraftType getLandingAreaAircraftType( String[] aRecord ) {
+    return AircraftType.fromCode( getRequiredValue( aRecord, 5, "Landing area aircraft type" ) );
   }
 
-  private LightingSystem getLightingSystem1( String[] aRecord ) {
-    return LightingSystem.fromCode( getRequiredValue( aRecord, 10, "LGT_SYS1" ) );
+  private LightingType getLightingSystem1( String[] aRecord ) {
+    return LightingType.fromCode( getRequiredValue( aRecord, 10, "LGT_SYS1" ) );
   }
 
-  private LightingSystem getLightingSystem2( String[] aRecord ) {
-    return LightingSystem.fromCode( getRequiredValue( aRecord, 11, "LGT_SYS1" ) );
+  private LightingType getLightingSystem2( String[] aRecord ) {
+    return LightingType.fromCode( getRequiredValue( aRecord, 11, "LGT_SYS1" ) );
   }
 
-  private LightingSystem getLightingSystem3( String[] aRecord ) {
-    return LightingSystem.fromCode( getRequiredValue( aRecord, 12, "LGT_SYS1" ) );
+  private LightingType getLightingSystem3( String[] aRecord ) {
+    return LightingType.fromCode( getRequiredValue( aRecord, 12, "LGT_SYS1" ) );
   }
 
   private Boolean isClosed( String[] aRecord ) {

@@ -1,14 +1,14 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.aerodrome.type.AerodromeType;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.aerodrome.type.TLcdAerodromeType;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.dafif.datamodel.aerodrome.HeliportModelDescriptor;
+import com.luciad.format.dafif.airport.HeliportObject;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.datamodel.support.PropertyTypes;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.util.ObjectFactory;
 
 /**
@@ -45,14 +45,14 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
    * TLcdDAFIFTHeliportDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFTHeliportDecoder( DomainFactory aDomainFactory ) {
+  public TLcdDAFIFTHeliportDecoder( ALcdAISObjectFactory aDomainFactory ) {
     super( aDomainFactory );
   }
 
   /**
    * Creates a new DAFIFTHeliportDecoder instance.
    */
-  public TLcdDAFIFTHeliportDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFTHeliportDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     super( aDataObjectFactory );
   }
 
@@ -94,14 +94,14 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
       addErrorReport( "     Record " + getRecordNumber() + " has no identifier.\n" );
       return;
     }
-    Aerodrome aerodrome = createAerodrome( aRecord );
+    ILcdEditableAerodrome aerodrome = createAerodrome( aRecord );
     if ( aerodrome != null ) {
       aAssembler.add( aerodrome );
     }
   }
 
   @Override
-  ModelDescriptor createModelDescriptor( final String aFilename ) {
+  ILcdModelDescriptor createModelDescriptor( final String aFilename ) {
     String path = resolveSourcePath( aFilename );
     // The default names are used only when setAttributeNames was not called before the first
     // descriptor was made.
@@ -122,7 +122,7 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
               "Cycle Date"
       };
     }
-    HeliportModelDescriptor descriptor = createHeliportDescriptor( path );
+    HeliportObject descriptor = createHeliportDescriptor( path );
     // Communications decoded later are created through this factory; applyParameters may replace
     // it on the model's descriptor.
     descriptor.setCommunicationFactory( AerodromeCommunicationDecoder.createDomainFactory() );
@@ -130,11 +130,11 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
     return descriptor;
   }
 
-  private HeliportModelDescriptor createHeliportDescriptor( String aPath ) {
+  private HeliportObject createHeliportDescriptor( String aPath ) {
     if ( getDataObjectFactory() != null ) {
-      return new HeliportModelDescriptor( aPath, DafiftDataTypes.heliportType );
+      return new HeliportObject( aPath, DafiftDataTypes.heliportType );
     }
-    return new HeliportModelDescriptor( aPath, attributeNames, PropertyTypes.of( DafiftDataTypes.heliportType, attributeNames ) );
+    return new HeliportObject( aPath, attributeNames, DescriptorSupport.of( DafiftDataTypes.heliportType, attributeNames ) );
   }
 
   /**
@@ -164,7 +164,7 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
    */
   @Override
   void applyParameters( ObjectFactory aParameters, RecordAssembler aAssembler ) {
-    ( (HeliportModelDescriptor) aAssembler.getModel().getModelDescriptor() ).setCommunicationFactory( aParameters );
+    ( (HeliportObject) aAssembler.getModel().getModelDescriptor() ).setCommunicationFactory( aParameters );
   }
 
   @Override
@@ -190,10 +190,10 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
     attributeNames = aAttributeNames;
   }
 
-  private Aerodrome createAerodrome( String[] aRecord ) {
+  private ILcdEditableAerodrome createAerodrome( String[] aRecord ) {
     // Every record becomes an aerodrome of type HELIPORT, built with the configured attribute
     // names and leg type.
-    return buildAerodrome( aRecord, heliportId, AerodromeType.HELIPORT, attributeNames, legType );
+    return buildAerodrome( aRecord, heliportId, TLcdAerodromeType.HELIPORT, attributeNames, legType );
   }
 
   private String getCycleDate( String[] aRecord ) {

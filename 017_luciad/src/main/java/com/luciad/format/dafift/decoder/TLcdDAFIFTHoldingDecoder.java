@@ -1,24 +1,22 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.AisDataTypes;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.procedure.EditableProcedureTrackLeg;
-import com.luciad.ais.model.procedure.Holding;
-import com.luciad.ais.model.procedure.HoldingDataObject;
-import com.luciad.ais.model.procedure.ProcedureTrackLeg;
-import com.luciad.ais.model.procedure.type.TurnDirection;
-import com.luciad.ais.model.segment.ConfigurableSegment;
-import com.luciad.ais.model.waypoint.Waypoint;
-import com.luciad.format.dafif.datamodel.holding.HoldingModelDescriptor;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.procedure.ILcdEditableProcedureLeg;
+import com.luciad.ais.model.procedure.ILcdEditableHolding;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegTurnDirectionType;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
+import com.luciad.format.dafif.waypoint.Holding;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.model.support.AltitudeSupport;
-import com.luciad.internal.model.support.DescriptorSupport;
-import com.luciad.internal.region.IcaoRegionSupport;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.AltitudeUnit;
+import com.luciad.internal.ais.support.AltitudeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.internal.icao.IcaoRegions;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.TLcdAltitudeUnit;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 import java.io.IOException;
@@ -56,10 +54,10 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
    * Must be set before decode, which throws IllegalStateException otherwise; both the holding and
    * its track leg look up their waypoint in this model.
    */
-  private DataModel waypointModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel waypointModel;
 
   @Deprecated
-  public TLcdDAFIFTHoldingDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTHoldingDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
     setFieldNamesFromType(DafiftDataTypes.holdingType);
   }
@@ -69,7 +67,7 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
    *
    * @param aDataObjectFactory The factory to be used to create the decoded DataObjects.
    */
-  public TLcdDAFIFTHoldingDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTHoldingDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
     setFieldNamesFromType(DafiftDataTypes.holdingType);
   }
@@ -116,7 +114,7 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
 
     if ("ICAO Region".equals(aFeatureName)) {
-      return IcaoRegionSupport.getIcaoRegion(getIcaoCode(aStringArray));
+      return IcaoRegions.getIcaoRegion(getIcaoCode(aStringArray));
     }
 
     if ("Duplicate Identifier".equals(aFeatureName)) {
@@ -132,7 +130,7 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
 
 
   @Override
-  public Model decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
     // Checked up front so a missing model fails at once instead of as a NullPointerException in
     // the first waypoint lookup.
     if (waypointModel == null) {
@@ -154,7 +152,7 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
       return;
     }
 
-    Holding leg = createLeg(aStringArray);
+    ILcdEditableHolding leg = createLeg(aStringArray);
     // A null leg means the record was rejected; rejected records are left out of the model, and
     // only some rejections add an error report.
     if (leg != null) {
@@ -162,12 +160,12 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
   }
 
-  private HoldingDataObject createDataObject(Holding aLeg) {
+  private ILcdEditableHolding createDataObject(ILcdEditableHolding aLeg) {
     return getDataObjectFactory() != null ? getDataObjectFactory().createHoldingObject(aLeg) : getDomainFactory().createHoldingObject(aLeg);
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aSourceName) {
+  ILcdModelDescriptor createModelDescriptor(String aSourceName) {
 
     aSourceName = resolveSourcePath(aSourceName);
 
@@ -186,13 +184,13 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
     return createDescriptorModel(aSourceName);
   }
 
-  private HoldingModelDescriptor createDescriptorModel(String aSourceName) {
+  private Holding createDescriptorModel(String aSourceName) {
     // With a DataObject factory the descriptor takes the whole holding type; with the domain
     // factory it is limited to the required fields and their types.
     if (getDataObjectFactory() != null) {
-      return new HoldingModelDescriptor(aSourceName, DafiftDataTypes.holdingType);
+      return new Holding(aSourceName, DafiftDataTypes.holdingType);
     }
-    return new HoldingModelDescriptor(aSourceName, requiredFields,
+    return new Holding(aSourceName, requiredFields,
                                       DescriptorSupport.getFieldTypes(DafiftDataTypes.holdingType, requiredFields)
     );
   }
@@ -220,7 +218,7 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
    *
    * @param aWaypointModel The new waypoint model.
    */
-  public void setWaypointModel(DataModel aWaypointModel) {
+  public void setWaypointModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aWaypointModel) {
     waypointModel = aWaypointModel;
     // Registers the waypoint field names as the lookup key on the model, in the same order the
     // holding code passes identifier and country code to findElement.
@@ -230,10 +228,10 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
   /**
    * Creates and returns a holding object for a given record.
    */
-  private Holding createLeg(String[] aStringArray) {
+  private ILcdEditableHolding createLeg(String[] aStringArray) {
 
     // Create holding
-    Holding leg = createLegObject(requiredFields.length);
+    ILcdEditableHolding leg = createLegObject(requiredFields.length);
 
     // Set variant right if object supports it
     if (leg instanceof ConfigurableSegment) {
@@ -252,10 +250,10 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
     String[] names = {getWaypointIdentifier(aStringArray), getWaypointCountryCode(aStringArray)};
     // findElement may find no match; the waypoint is then set to whatever it returns, and the
     // record is not rejected for that.
-    leg.setWaypoint((Waypoint) waypointModel.findElement(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(names)));
+    leg.setWaypoint((ILcdEditableWayPoint) waypointModel.findElement(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(names)));
 
     // Create track leg
-    ProcedureTrackLeg trackLeg = createTrackLeg(aStringArray);
+    ILcdEditableProcedureLeg trackLeg = createTrackLeg(aStringArray);
     // A track leg that could not be built drops the holding as well, so no holding is added
     // without a track leg.
     if (trackLeg == null) {
@@ -266,14 +264,14 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
     return leg;
   }
 
-  private Holding createLegObject(int aRequiredFieldsSize) {
+  private ILcdEditableHolding createLegObject(int aRequiredFieldsSize) {
     return getDataObjectFactory() != null ? getDataObjectFactory().createHolding(DafiftDataTypes.holdingType) : getDomainFactory().createHolding(aRequiredFieldsSize);
   }
 
   /**
    * Creates and returns the track leg for a given holding record.
    */
-  private ProcedureTrackLeg createTrackLeg(String[] aStringArray) {
+  private ILcdEditableProcedureLeg createTrackLeg(String[] aStringArray) {
     String trackDescriptionCode;
     try {
       trackDescriptionCode = getTrackDescriptionCode(aStringArray);
@@ -284,11 +282,11 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
       return null;
     }
     // The second argument is always 0 here; it is only passed on the domain factory path.
-    EditableProcedureTrackLeg trackLeg = createProcedureLeg(trackDescriptionCode, 0);
+    ILcdEditableProcedureLeg trackLeg = createProcedureLeg(trackDescriptionCode, 0);
 
     //Set the waypoint on the track leg
     String[] names = {getWaypointIdentifier(aStringArray), getWaypointCountryCode(aStringArray)};
-    trackLeg.setWaypoint((Waypoint) waypointModel.findElement(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(names)));
+    trackLeg.setWaypoint((ILcdEditableWayPoint) waypointModel.findElement(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(names)));
 
     try {
       // Only NumberFormatException is caught; a missing column's IllegalArgumentException passes
@@ -360,8 +358,8 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
     return trackLeg;
   }
 
-  private EditableProcedureTrackLeg createProcedureLeg(String trackDescriptionCode, int i) {
-    return getDataObjectFactory() != null ? getDataObjectFactory().createTrackLeg(AisDataTypes.procedureTrackLegType, trackDescriptionCode) :
+  private ILcdEditableProcedureLeg createProcedureLeg(String trackDescriptionCode, int i) {
+    return getDataObjectFactory() != null ? getDataObjectFactory().createTrackLeg(TLcdAISDataTypes.procedureTrackLegType, trackDescriptionCode) :
            getDomainFactory().createTrackLeg(trackDescriptionCode, i);
   }
 
@@ -407,20 +405,20 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
   }
 
-  private TurnDirection getTurnDirection(String[] aStringArray) {
+  private TLcdProcedureLegTurnDirectionType getTurnDirection(String[] aStringArray) {
     String string = getRequiredValue(aStringArray, 5, "Turn direction");
     // An empty field and a leading space both mean no turn; only 'L' and 'R' are turns, and
     // anything else throws.
     if ("".equals(string)) {
-      return TurnDirection.NONE;
+      return TLcdProcedureLegTurnDirectionType.NONE;
     }
     switch (string.charAt(0)) {
       case 'L':
-        return TurnDirection.LEFT;
+        return TLcdProcedureLegTurnDirectionType.LEFT;
       case 'R':
-        return TurnDirection.RIGHT;
+        return TLcdProcedureLegTurnDirectionType.RIGHT;
       case ' ':
-        return TurnDirection.NONE;
+        return TLcdProcedureLegTurnDirectionType.NONE;
 
       default:
         throw new IllegalArgumentException(
@@ -480,9 +478,9 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
     if (!aValue.isEmpty()) {
       // "FL" values are flight levels, e.g. "FL250" gives 250 FLIGHT_LEVEL; any other text is read
       // as feet. An empty field gives 0 with NO_ALTITUDE, so the setters always get a measure.
-      return (aValue.startsWith("FL")) ? new TLcdISO19103Measure(Integer.valueOf(aValue.substring(2)), AltitudeUnit.FLIGHT_LEVEL) : new TLcdISO19103Measure(Integer.valueOf(aValue), AltitudeUnit.FEET);
+      return (aValue.startsWith("FL")) ? new TLcdISO19103Measure(Integer.valueOf(aValue.substring(2)), TLcdAltitudeUnit.FLIGHT_LEVEL) : new TLcdISO19103Measure(Integer.valueOf(aValue), TLcdAltitudeUnit.FEET);
     } else {
-      return new TLcdISO19103Measure(0, AltitudeUnit.NO_ALTITUDE);
+      return new TLcdISO19103Measure(0, TLcdAltitudeUnit.NO_ALTITUDE);
     }
   }
 

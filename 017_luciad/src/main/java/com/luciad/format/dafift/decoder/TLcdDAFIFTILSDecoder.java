@@ -1,44 +1,42 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DataObjectTypes;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.MutableSegment;
-import com.luciad.ais.model.aerodrome.RunwayModel;
-import com.luciad.ais.model.aerodrome.RunwayModelDescriptor;
-import com.luciad.ais.model.aerodrome.RunwaySegment;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunwayDirection;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
+import com.luciad.ais.model.aerodrome.TLcdRunwayModelDescriptor;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.ais.model.common.CourseType;
-import com.luciad.ais.model.common.FrequencyUnit;
-import com.luciad.ais.model.ils.Dme;
-import com.luciad.ais.model.ils.DmeComponent;
-import com.luciad.ais.model.ils.GlidePath;
-import com.luciad.ais.model.ils.GlidePathComponent;
-import com.luciad.ais.model.ils.Localizer;
-import com.luciad.ais.model.ils.LocalizerComponent;
-import com.luciad.ais.model.ils.Marker;
-import com.luciad.ais.model.ils.MarkerComponent;
-import com.luciad.ais.model.ils.NavaidCollection;
-import com.luciad.ais.model.ils.type.IlsMlsCategory;
-import com.luciad.ais.model.ils.type.MarkerType;
-import com.luciad.ais.model.ils.type.NavaidType;
-import com.luciad.format.dafif.datamodel.descriptor.DafifModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.DmeModel;
-import com.luciad.format.dafif.datamodel.descriptor.GlidePathModel;
-import com.luciad.format.dafif.datamodel.descriptor.LocalizerModel;
-import com.luciad.format.dafif.datamodel.descriptor.MarkerModel;
+import com.luciad.ais.model.util.TLcdBearingType;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
+import com.luciad.ais.model.navaid.ILcdEditableDME;
+import com.luciad.ais.model.navaid.ILcdDME;
+import com.luciad.ais.model.navaid.ILcdEditableGlidePath;
+import com.luciad.ais.model.navaid.ILcdGlidePath;
+import com.luciad.ais.model.navaid.ILcdEditableLocalizer;
+import com.luciad.ais.model.navaid.ILcdLocalizer;
+import com.luciad.ais.model.navaid.ILcdEditableMarker;
+import com.luciad.ais.model.navaid.ILcdMarker;
+import com.luciad.ais.model.navaid.ILcdEditableILS;
+import com.luciad.ais.model.navaid.type.TLcdILSMLSCategoryType;
+import com.luciad.ais.model.navaid.type.TLcdMarkerType;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.format.dafif.navaid.IlsModel;
+import com.luciad.format.dafif.navaid.DmeModel;
+import com.luciad.format.dafif.navaid.GlidePathModel;
+import com.luciad.format.dafif.navaid.Localizer;
+import com.luciad.format.dafif.navaid.Marker;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.model.support.AttributeSupport;
-import com.luciad.internal.model.support.DescriptorSupport;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelDescriptorBase;
-import com.luciad.shape.point.EditablePoint;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -59,7 +57,7 @@ import java.util.List;
  */
 public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTILSDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTILSDecoder.class.getName());
   static final List<String> glidePathAttributes = AttributeSupport.getFeatureNames(DafiftDataTypes.glidePathType);
   static final List<String> localizerAttributes = AttributeSupport.getFeatureNames(DafiftDataTypes.localizerType);
   static final List<String> markerAttributes = AttributeSupport.getFeatureNames(DafiftDataTypes.markerType);
@@ -90,16 +88,16 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
   private String[] localizerFields;
   private String[] markerFields;
   private String[] dmeFields;
-  private DataModel runwayModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel runwayModel;
   private int identifierIndex;
 
   @Deprecated
-  public TLcdDAFIFTILSDecoder(DomainFactory aFactory) {
+  public TLcdDAFIFTILSDecoder(ALcdAISObjectFactory aFactory) {
     this();
     setDomainFactory(aFactory);
   }
 
-  public TLcdDAFIFTILSDecoder(DataObjectFactory aFactory) {
+  public TLcdDAFIFTILSDecoder(TLcdAISDataObjectFactory aFactory) {
     this();
     setDataObjectFactory(aFactory);
   }
@@ -132,7 +130,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   @Override
-  public Model decode(String fileName) throws IOException {
+  public ILcdModel decode(String fileName) throws IOException {
     // Components are attached to runways found in this model, so decoding without one cannot
     // register them.
     if (runwayModel == null) {
@@ -168,13 +166,13 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   @Override
-  ModelDescriptorBase readModelDescriptor(String fileName) {
+  ILcdModelDescriptor readModelDescriptor(String fileName) {
     String nameWithPath = resolveSourcePath(fileName);
-    return new DafifModelDescriptor(nameWithPath);
+    return new IlsModel(nameWithPath);
   }
 
   @Override
-  ModelDescriptor createDescriptorAt(int aIndex, String fileName) {
+  ILcdModelDescriptor createDescriptorAt(int aIndex, String fileName) {
     String nameWithPath = resolveSourcePath(fileName);
     switch (aIndex) {
     case GLIDE_PATH_MODEL_INDEX:
@@ -277,7 +275,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
    * Be sure to call this method before decoding.
    * @param aModel A DAFIFT runway model.
    */
-  public void setRunwayModel(DataModel aModel) {
+  public void setRunwayModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel) {
     runwayModel = aModel;
     // The runway model is registered for lookup by the runway decoder's decodedFeatures.
     // findRunwayByIds later queries it with a list of three keys: airport, then both end
@@ -286,14 +284,14 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     if (aModel != null) {
       // The index of the "Identifier" feature is cached here so that findRunwayComponent can match
       // each record to a runway end without searching the schema every time.
-      identifierIndex = ((RunwayModelDescriptor) runwayModel.getModelDescriptor()).getFeatureSchema()
+      identifierIndex = ((TLcdRunwayModelDescriptor) runwayModel.getModelDescriptor()).getFeatureSchema()
           .indexOf("Identifier");
     } else {
       identifierIndex = -1;
     }
   }
 
-  private ModelDescriptor createGlidePathDescriptor(String aModelName) {
+  private ILcdModelDescriptor createGlidePathDescriptor(String aModelName) {
     // The default field list is used only when setGlidePathFields was not called before the
     // descriptor is created.
     if (glidePathFields == null) {
@@ -325,7 +323,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     return new GlidePathModel(aModelName, glidePathFields, DescriptorSupport.getFeatureTypes(DafiftDataTypes.glidePathType, glidePathFields));
   }
 
-  private ModelDescriptor createLocalizerDescriptor(String aModelName) {
+  private ILcdModelDescriptor createLocalizerDescriptor(String aModelName) {
     if (localizerFields == null) {
       localizerFields = new String[]{
           "Airport Identifier",
@@ -349,12 +347,12 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
       };
     }
     if (getDataObjectFactory() != null) {
-      return new LocalizerModel(aModelName, DafiftDataTypes.localizerType);
+      return new Localizer(aModelName, DafiftDataTypes.localizerType);
     }
-    return new LocalizerModel(aModelName, localizerFields, DescriptorSupport.getFeatureTypes(DafiftDataTypes.localizerType, localizerFields));
+    return new Localizer(aModelName, localizerFields, DescriptorSupport.getFeatureTypes(DafiftDataTypes.localizerType, localizerFields));
   }
 
-  private ModelDescriptor createMarkerDescriptor(String aModelName) {
+  private ILcdModelDescriptor createMarkerDescriptor(String aModelName) {
     if (markerFields == null) {
       markerFields = new String[]{
           "Airport Identifier",
@@ -375,12 +373,12 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
       };
     }
     if (getDataObjectFactory() != null) {
-      return new MarkerModel(aModelName, DafiftDataTypes.markerType);
+      return new Marker(aModelName, DafiftDataTypes.markerType);
     }
-    return new MarkerModel(aModelName, markerFields, DescriptorSupport.getFeatureTypes(DafiftDataTypes.markerType, markerFields));
+    return new Marker(aModelName, markerFields, DescriptorSupport.getFeatureTypes(DafiftDataTypes.markerType, markerFields));
   }
 
-  private ModelDescriptor createDmeDescriptor(String aModelName) {
+  private ILcdModelDescriptor createDmeDescriptor(String aModelName) {
     if (dmeFields == null) {
       dmeFields = new String[]{
           "Airport Identifier",
@@ -441,7 +439,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   private void addGlidePath(String[] aFields, RecordAssembler aAssembler) {
-    GlidePath glidePath = createGlidePath(glidePathFields.length);
+    ILcdEditableGlidePath glidePath = createGlidePath(glidePathFields.length);
     if (glidePath == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordId +
                      " no glide path could be created.\n");
@@ -468,7 +466,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     aAssembler.add(glidePath);
   }
 
-  private GlidePath createGlidePath(int aAttributeCount) {
+  private ILcdEditableGlidePath createGlidePath(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createGlidePath(DafiftDataTypes.glidePathType);
     }
@@ -476,7 +474,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   private void addLocalizer(String[] aFields, RecordAssembler aAssembler) {
-    Localizer localizer = createLocalizer(localizerFields.length);
+    ILcdEditableLocalizer localizer = createLocalizer(localizerFields.length);
     if (localizer == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordId +
                      " no localizer could be created.\n");
@@ -499,7 +497,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     aAssembler.add(localizer);
   }
 
-  private Localizer createLocalizer(int aAttributeCount) {
+  private ILcdEditableLocalizer createLocalizer(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createLocalizer(DafiftDataTypes.localizerType);
     }
@@ -507,7 +505,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   private void addMarker(String[] aFields, RecordAssembler aAssembler) {
-    Marker marker = createMarker(markerFields.length);
+    ILcdEditableMarker marker = createMarker(markerFields.length);
     if (marker == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordId +
                      " no marker could be created.\n");
@@ -530,7 +528,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     aAssembler.add(marker);
   }
 
-  private Marker createMarker(int aAttributeCount) {
+  private ILcdEditableMarker createMarker(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createMarker(DafiftDataTypes.markerType);
     }
@@ -538,7 +536,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   private void addDme(String[] aFields, RecordAssembler aAssembler) {
-    Dme dme = createDme(dmeFields.length);
+    ILcdEditableDME dme = createDme(dmeFields.length);
     if (dme == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordId +
                      " no DME could be created.\n");
@@ -561,14 +559,14 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     aAssembler.add(dme);
   }
 
-  private Dme createDme(int aAttributeCount) {
+  private ILcdEditableDME createDme(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createDme(DafiftDataTypes.ilsDmeType);
     }
     return getDomainFactory().createDme(aAttributeCount);
   }
 
-  private void readPosition(String[] aFields, EditablePoint aPosition) {
+  private void readPosition(String[] aFields, ILcd3DEditablePoint aPosition) {
     String datum = getLocalHorizontalDatum(aFields, "Local horizontal datum");
     // The columns 14 and 10 are passed to readCoordinates together with the local datum, which is
     // optional and taken from column 11.
@@ -577,52 +575,52 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
 
   // Registers the component with the navaid collection of the runway it belongs to.
   private void attachComponent(String[] aFields, Object aComponent) {
-    RunwaySegment runwayComponent = findRunwayComponent(aFields);
+    ILcdEditableRunwayDirection runwayComponent = findRunwayComponent(aFields);
     if (runwayComponent != null) {
-      NavaidCollection navaidCollection = (NavaidCollection) runwayComponent.getNavaidCollection();
+      ILcdEditableILS navaidCollection = (ILcdEditableILS) runwayComponent.getNavaidCollection();
       if (navaidCollection == null) {
         navaidCollection = createNavaidCollection();
-        ((MutableSegment) runwayComponent).setNavaidCollection(navaidCollection);
+        ((ILcdEditableRunwayDirection) runwayComponent).setNavaidCollection(navaidCollection);
       }
-      if (aComponent instanceof GlidePathComponent) {
-        navaidCollection.addGlidePath((GlidePathComponent) aComponent);
-      } else if (aComponent instanceof LocalizerComponent) {
-        navaidCollection.addLocalizer((LocalizerComponent) aComponent);
-      } else if (aComponent instanceof MarkerComponent) {
-        navaidCollection.addMarker((MarkerComponent) aComponent);
-      } else if (aComponent instanceof DmeComponent) {
-        navaidCollection.addDme((DmeComponent) aComponent);
+      if (aComponent instanceof ILcdGlidePath) {
+        navaidCollection.addGlidePath((ILcdGlidePath) aComponent);
+      } else if (aComponent instanceof ILcdLocalizer) {
+        navaidCollection.addLocalizer((ILcdLocalizer) aComponent);
+      } else if (aComponent instanceof ILcdMarker) {
+        navaidCollection.addMarker((ILcdMarker) aComponent);
+      } else if (aComponent instanceof ILcdDME) {
+        navaidCollection.addDme((ILcdDME) aComponent);
       }
     }
   }
 
-  private NavaidCollection createNavaidCollection() {
+  private ILcdEditableILS createNavaidCollection() {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createNavaidCollection(DataObjectTypes.NAVAID_COLLECTION);
+      return getDataObjectFactory().createNavaidCollection(TLcdAISDataTypes.NAVAID_COLLECTION);
     }
     return getDomainFactory().createNavaidCollection();
   }
 
-  private RunwayModel findRunway(String[] aFields) {
+  private ILcdEditableRunway findRunway(String[] aFields) {
     return findRunwayByIds(
         getAirportIdentifier(aFields, "Aerodrome Identifier"), getRunwayIdentifier(aFields, "Runway Identifier")
     );
   }
 
   // The runway is keyed by the airport identifier and the identifiers of both runway ends.
-  private RunwayModel findRunwayByIds(String aAirportIdentifier, String aRunwayIdentifier) {
+  private ILcdEditableRunway findRunwayByIds(String aAirportIdentifier, String aRunwayIdentifier) {
     // Both end identifiers go into the key, so a record for either end finds the same runway.
     String[] reciprocalIdentifiers = TLcdDAFIFTRunwayDecoder.getReciprocalIdentifiers(aRunwayIdentifier);
     String[] keys = new String[]{aAirportIdentifier, reciprocalIdentifiers[0], reciprocalIdentifiers[1]};
-    return (RunwayModel) runwayModel.findByKey(TLcdDAFIFTRunwayDecoder.decodedFeatures, Arrays.asList(keys));
+    return (ILcdEditableRunway) runwayModel.findByKey(TLcdDAFIFTRunwayDecoder.decodedFeatures, Arrays.asList(keys));
   }
 
-  private RunwaySegment findRunwayComponent(String[] aFields) {
+  private ILcdEditableRunwayDirection findRunwayComponent(String[] aFields) {
     String airportIdentifier = getAirportIdentifier(aFields, "Aerodrome Identifier");
     String runwayIdentifier = getRunwayIdentifier(aFields, "Runway Identifier");
-    RunwayModel runway = findRunwayByIds(airportIdentifier, runwayIdentifier);
+    ILcdEditableRunway runway = findRunwayByIds(airportIdentifier, runwayIdentifier);
     if (runway != null) {
-      RunwaySegment primarySegment = runway.getSegment(0);
+      ILcdEditableRunwayDirection primarySegment = runway.getSegment(0);
       // If the primary segment is not a ConfigurableSegment, the reciprocal segment is never
       // checked and the record is reported as not found.
       if (primarySegment instanceof ConfigurableSegment) {
@@ -633,7 +631,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
           return primarySegment;
         }
         if (runway.getSegmentCount() > 1) {
-          RunwaySegment reciprocalSegment = runway.getSegment(1);
+          ILcdEditableRunwayDirection reciprocalSegment = runway.getSegment(1);
           if (reciprocalSegment instanceof ConfigurableSegment &&
               runwayIdentifier.equals(((ConfigurableSegment) reciprocalSegment).getFeature(identifierIndex))) {
             return reciprocalSegment;
@@ -693,14 +691,14 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
   }
 
-  private FrequencyUnit getFrequencyUnit(String[] aFields, String aFeatureName) {
+  private TLcdFrequencyUnit getFrequencyUnit(String[] aFields, String aFeatureName) {
     String frequencyWithUnit = getRequiredValue(aFields, 5, aFeatureName);
     if (!"".equals(frequencyWithUnit)) {
       char unit = frequencyWithUnit.charAt(frequencyWithUnit.length() - 1);
       if (unit == 'K' || unit == 'k') {
-        return FrequencyUnit.KILOHERTZ;
+        return TLcdFrequencyUnit.KILOHERTZ;
       } else if (unit == 'M' || unit == 'm') {
-        return FrequencyUnit.MEGAHERTZ;
+        return TLcdFrequencyUnit.MEGAHERTZ;
       } else if (unit == ' ') {
         return null;
       }
@@ -747,16 +745,16 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     return getOptionalValue(aFields, 11, aFeatureName);
   }
 
-  private IlsMlsCategory getIlsMlsCategory(String[] aFields, String aFeatureName) {
+  private TLcdILSMLSCategoryType getIlsMlsCategory(String[] aFields, String aFeatureName) {
     String mlsCategoryString = getRequiredValue(aFields, 13, aFeatureName);
-    return IlsMlsCategory.fromCode(mlsCategoryString);
+    return TLcdILSMLSCategoryType.fromCode(mlsCategoryString);
   }
 
   private String getNavaidIdentifier(String[] aFields, String aFeatureName) {
     return getRequiredValue(aFields, 18, aFeatureName);
   }
 
-  private NavaidType getNavaidType(String[] aFields, String aFeatureName) {
+  private TLcdNavaidType getNavaidType(String[] aFields, String aFeatureName) {
     String type = getRequiredValue(aFields, 19, aFeatureName);
     return toNavaidType(type.length() == 1 ? type.charAt(0) : ' ');
   }
@@ -791,7 +789,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     return null;
   }
 
-  private CourseType getIlsBearingType(String[] aFields, String aFeatureName) {
+  private TLcdBearingType getIlsBearingType(String[] aFields, String aFeatureName) {
     String bearing = getRequiredValue(aFields, 24, aFeatureName);
     // An empty bearing is passed to toBearingType as ' '.
     char lastCharacterOfBearing = !"".equals(bearing) ? bearing.charAt(bearing.length() - 1) : ' ';
@@ -863,7 +861,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
     if ("THRESHOLD_CROSSING_HEIGHT_UNIT".equals(aFeatureName)) {
       // The threshold crossing height is not read from the record. Its unit is always feet.
-      return AltitudeUnit.FOOT;
+      return TLcdAltitudeUnit.FOOT;
     }
     if ("Cycle Date".equals(aFeatureName)) {
       return getCycleDate(aFields);
@@ -961,7 +959,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     if ("Marker Type".equals(aFeatureName)) {
       // The marker type is derived from the component type code, so no separate column is read for
       // it.
-      return MarkerType.fromCode("" + getComponentType(aFields, "Component Type"));
+      return TLcdMarkerType.fromCode("" + getComponentType(aFields, "Component Type"));
     }
     if ("Navaid Identifier".equals(aFeatureName)) {
       return getNavaidIdentifier(aFields, "Navaid Identifier");
@@ -1017,7 +1015,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
     if ("ILS/DME Bias Unit".equals(aFeatureName)) {
       // The bias unit is not read from the record and is always nautical miles.
-      return DistanceUnit.NAUTICAL_MILE;
+      return TLcdDistanceUnit.NAUTICAL_MILE;
     }
     if ("Identifier".equals(aFeatureName)) {
       return getNavaidIdentifier(aFields, "Identifier");
@@ -1038,7 +1036,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aModelName) {
+  ILcdModelDescriptor createModelDescriptor(String aModelName) {
     return readModelDescriptor(aModelName);
   }
 

@@ -1,13 +1,13 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.internal.decode.ModelResolver;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.io.IOException;
  */
 public class TLcdDAFIFTIndependentATSRouteDecoder extends TLcdDAFIFTATSRouteDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTIndependentATSRouteDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTIndependentATSRouteDecoder.class.getName());
   private TLcdDAFIFTWayPointDecoder waypointDecoder;
 
   /**
@@ -31,7 +31,7 @@ public class TLcdDAFIFTIndependentATSRouteDecoder extends TLcdDAFIFTATSRouteDeco
    * @deprecated Use the constructor that takes a {@link DataObjectFactory} instead.
    */
   @Deprecated
-  public TLcdDAFIFTIndependentATSRouteDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTIndependentATSRouteDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
@@ -40,7 +40,7 @@ public class TLcdDAFIFTIndependentATSRouteDecoder extends TLcdDAFIFTATSRouteDeco
    *
    * @param aDataObjectFactory The factory to be used to create the decoded DataObjects.
    */
-  public TLcdDAFIFTIndependentATSRouteDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTIndependentATSRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
 
@@ -57,7 +57,7 @@ public class TLcdDAFIFTIndependentATSRouteDecoder extends TLcdDAFIFTATSRouteDeco
   }
 
   @Override
-  public Model decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
 
     ModelResolver modelResolver = new ModelResolver(this);
 
@@ -70,23 +70,23 @@ public class TLcdDAFIFTIndependentATSRouteDecoder extends TLcdDAFIFTATSRouteDeco
     try {
       return modelResolver.resolve(super.decode(aSourceName));
     } finally {
-      super.setWaypointModel((DataModel) null);
+      super.setWaypointModel((TLcdFeatureIndexedAnd2DBoundsIndexedModel) null);
       waypointDecoder = null;
     }
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aSourceName) {
+  ILcdModelDescriptor createModelDescriptor(String aSourceName) {
     return super.createModelDescriptor(aSourceName);
   }
 
-  private DataModel decodeWaypointModel(String aFileName) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel decodeWaypointModel(String aFileName) {
 
-    DataModel result = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel result = null;
 
     try {
       ensureWaypointDecoder();
-      result = (DataModel) waypointDecoder.decode(aFileName);
+      result = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) waypointDecoder.decode(aFileName);
     } catch (FileNotFoundException f) {
       logger.trace("Note: no waypoint model available.");
     } catch (IOException e) {

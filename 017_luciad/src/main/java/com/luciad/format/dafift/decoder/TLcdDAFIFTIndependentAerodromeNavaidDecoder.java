@@ -1,12 +1,12 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.internal.decode.ModelResolver;
-import com.luciad.model.ObjectModel;
-import com.luciad.model.Model;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -23,7 +23,7 @@ import java.io.IOException;
  */
 public class TLcdDAFIFTIndependentAerodromeNavaidDecoder extends TLcdDAFIFTAerodromeNavaidDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTIndependentAerodromeNavaidDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTIndependentAerodromeNavaidDecoder.class.getName());
   private TLcdDAFIFTNavaidDecoder navaidDecoder;
 
 
@@ -34,7 +34,7 @@ public class TLcdDAFIFTIndependentAerodromeNavaidDecoder extends TLcdDAFIFTAerod
    * @deprecated Use the constructor that takes a {@link DataObjectFactory} instead.
    */
   @Deprecated
-  public TLcdDAFIFTIndependentAerodromeNavaidDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTIndependentAerodromeNavaidDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
@@ -43,7 +43,7 @@ public class TLcdDAFIFTIndependentAerodromeNavaidDecoder extends TLcdDAFIFTAerod
    *
    * @param aDataObjectFactory The factory to be used to create the decoded DataObjects.
    */
-  public TLcdDAFIFTIndependentAerodromeNavaidDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTIndependentAerodromeNavaidDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
 
@@ -61,7 +61,7 @@ public class TLcdDAFIFTIndependentAerodromeNavaidDecoder extends TLcdDAFIFTAerod
   }
 
   @Override
-  public Model decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
 
     ModelResolver modelResolver = new ModelResolver(this);
 
@@ -75,18 +75,18 @@ public class TLcdDAFIFTIndependentAerodromeNavaidDecoder extends TLcdDAFIFTAerod
     try {
       return modelResolver.resolve(super.decode(aSourceName));
     } finally {
-      super.setNavaidModel((ObjectModel) null);
+      super.setNavaidModel((TLcd2DBoundsIndexedModelTreeNode) null);
       navaidDecoder = null;
     }
   }
 
-  private ObjectModel decodeNavaidModel(String aFileName) {
+  private TLcd2DBoundsIndexedModelTreeNode decodeNavaidModel(String aFileName) {
 
-    ObjectModel result = null;
+    TLcd2DBoundsIndexedModelTreeNode result = null;
 
     try {
       ensureNavaidDecoder();
-      result = (ObjectModel) navaidDecoder.decode(aFileName);
+      result = (TLcd2DBoundsIndexedModelTreeNode) navaidDecoder.decode(aFileName);
     } catch (FileNotFoundException f) {
       logger.trace("Note: no navaid model available.");
     } catch (IOException e) {

@@ -1,12 +1,12 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.internal.decode.ModelResolver;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public class TLcdDAFIFTIndependentHelipadDecoder extends TLcdDAFIFTHelipadDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTIndependentHelipadDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTIndependentHelipadDecoder.class.getName());
   private TLcdDAFIFTHeliportDecoder heliportDecoder;
 
   /**
@@ -29,7 +29,7 @@ public class TLcdDAFIFTIndependentHelipadDecoder extends TLcdDAFIFTHelipadDecode
    * @deprecated Use the constructor that takes a {@link DataObjectFactory} instead.
    */
   @Deprecated
-  public TLcdDAFIFTIndependentHelipadDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTIndependentHelipadDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
@@ -38,7 +38,7 @@ public class TLcdDAFIFTIndependentHelipadDecoder extends TLcdDAFIFTHelipadDecode
    *
    * @param aDataObjectFactory The factory to be used to create the decoded DataObjects.
    */
-  public TLcdDAFIFTIndependentHelipadDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTIndependentHelipadDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
 
@@ -55,7 +55,7 @@ public class TLcdDAFIFTIndependentHelipadDecoder extends TLcdDAFIFTHelipadDecode
   }
 
   @Override
-  public Model decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
 
     ModelResolver modelResolver = new ModelResolver(this);
 
@@ -74,13 +74,13 @@ public class TLcdDAFIFTIndependentHelipadDecoder extends TLcdDAFIFTHelipadDecode
     }
   }
 
-  private DataModel decodeHeliportModel(String aFileName) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel decodeHeliportModel(String aFileName) {
 
-    DataModel result = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel result = null;
 
     try {
       ensureHeliportDecoder();
-      result = (DataModel) heliportDecoder.decode(aFileName);
+      result = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) heliportDecoder.decode(aFileName);
     } catch (FileNotFoundException f) {
       logger.trace("Note: no heliport model available.");
     } catch (IOException e) {

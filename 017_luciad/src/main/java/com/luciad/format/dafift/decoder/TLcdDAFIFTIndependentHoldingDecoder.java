@@ -1,12 +1,12 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.internal.decode.ModelResolver;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public class TLcdDAFIFTIndependentHoldingDecoder extends TLcdDAFIFTHoldingDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTIndependentHoldingDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTIndependentHoldingDecoder.class.getName());
   private TLcdDAFIFTWayPointDecoder waypointDecoder;
 
 
@@ -30,7 +30,7 @@ public class TLcdDAFIFTIndependentHoldingDecoder extends TLcdDAFIFTHoldingDecode
    * @deprecated Use the constructor that takes a {@link DataObjectFactory} instead.
    */
   @Deprecated
-  public TLcdDAFIFTIndependentHoldingDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTIndependentHoldingDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
@@ -39,7 +39,7 @@ public class TLcdDAFIFTIndependentHoldingDecoder extends TLcdDAFIFTHoldingDecode
    *
    * @param aDataObjectFactory The factory to be used to create the decoded DataObjects.
    */
-  public TLcdDAFIFTIndependentHoldingDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTIndependentHoldingDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
 
@@ -56,7 +56,7 @@ public class TLcdDAFIFTIndependentHoldingDecoder extends TLcdDAFIFTHoldingDecode
   }
 
   @Override
-  public Model decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
 
     ModelResolver modelResolver = new ModelResolver(this);
 
@@ -70,18 +70,18 @@ public class TLcdDAFIFTIndependentHoldingDecoder extends TLcdDAFIFTHoldingDecode
     try {
       return modelResolver.resolve(super.decode(aSourceName));
     } finally {
-      super.setWaypointModel((DataModel) null);
+      super.setWaypointModel((TLcdFeatureIndexedAnd2DBoundsIndexedModel) null);
       waypointDecoder = null;
     }
   }
 
-  private DataModel decodeWaypointModel(String aFileName) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel decodeWaypointModel(String aFileName) {
 
-    DataModel result = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel result = null;
 
     try {
       ensureWaypointDecoder();
-      result = (DataModel) waypointDecoder.decode(aFileName);
+      result = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) waypointDecoder.decode(aFileName);
     } catch (FileNotFoundException f) {
       logger.trace("Note: no waypoint model available.");
     } catch (IOException e) {

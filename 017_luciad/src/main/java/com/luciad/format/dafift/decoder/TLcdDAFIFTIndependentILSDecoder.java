@@ -1,12 +1,12 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.internal.decode.ModelResolver;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -23,7 +23,7 @@ import java.io.IOException;
  */
 public class TLcdDAFIFTIndependentILSDecoder extends TLcdDAFIFTILSDecoder {
 
-  private static final Logger logger2 = LoggerFactory.getLogger(TLcdDAFIFTIndependentILSDecoder.class.getName());
+  private static final ILcdLogger logger2 = TLcdLoggerFactory.getLogger(TLcdDAFIFTIndependentILSDecoder.class.getName());
   private TLcdDAFIFTIndependentRunwayDecoder runwayDecoder;
 
 
@@ -34,7 +34,7 @@ public class TLcdDAFIFTIndependentILSDecoder extends TLcdDAFIFTILSDecoder {
    * @deprecated Use the constructor that takes a {@link DataObjectFactory} instead.
    */
   @Deprecated
-  public TLcdDAFIFTIndependentILSDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTIndependentILSDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
@@ -43,7 +43,7 @@ public class TLcdDAFIFTIndependentILSDecoder extends TLcdDAFIFTILSDecoder {
    *
    * @param aDataObjectFactory The factory to be used to create the decoded DataObjects.
    */
-  public TLcdDAFIFTIndependentILSDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTIndependentILSDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
 
@@ -60,7 +60,7 @@ public class TLcdDAFIFTIndependentILSDecoder extends TLcdDAFIFTILSDecoder {
   }
 
   @Override
-  public Model decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
 
     ModelResolver modelResolver = new ModelResolver(this);
 
@@ -81,13 +81,13 @@ public class TLcdDAFIFTIndependentILSDecoder extends TLcdDAFIFTILSDecoder {
   }
 
 
-  private DataModel decodeRunwayModel(String aFileName) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel decodeRunwayModel(String aFileName) {
 
-    DataModel result = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel result = null;
 
     try {
       ensureRunwayDecoder();
-      result = (DataModel) runwayDecoder.decode(aFileName);
+      result = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) runwayDecoder.decode(aFileName);
     } catch (FileNotFoundException f) {
       logger2.trace("Note: no runway model available.");
     } catch (IOException e) {

@@ -1,13 +1,13 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.internal.decoder.ModelResolver;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.model.ObjectModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDecoder {
 
-  private static final Logger logger3 = LoggerFactory.getLogger(TLcdDAFIFTIndependentProcedureDecoder.class.getName());
+  private static final ILcdLogger logger3 = TLcdLoggerFactory.getLogger(TLcdDAFIFTIndependentProcedureDecoder.class.getName());
 
   private TLcdDAFIFTAerodromeDecoder aerodromeDecoder;
   private TLcdDAFIFTHeliportDecoder heliportDecoder;
@@ -31,11 +31,11 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
    * @deprecated Use {@link #TLcdDAFIFTIndependentProcedureDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFTIndependentProcedureDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTIndependentProcedureDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
-  public TLcdDAFIFTIndependentProcedureDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTIndependentProcedureDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
 
@@ -58,7 +58,7 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
   }
 
   @Override
-  public Model decode(String aSource) throws IOException {
+  public ILcdModel decode(String aSource) throws IOException {
     // The resolver is made before anything is decoded and is applied only to the procedure model
     // that this method returns.
     ModelResolver resolver = new ModelResolver(this);
@@ -66,8 +66,8 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
       throw new IOException("Cannot find " + aSource);
     }
     String path = resolveFileName(aSource);
-    DataModel heliportModel, waypointModel, aerodromeModel, runwayModel;
-    ObjectModel ilsModel, navaidModel;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel heliportModel, waypointModel, aerodromeModel, runwayModel;
+    TLcd2DBoundsIndexedModelTreeNode ilsModel, navaidModel;
 
     // first decode the necessary modules
     heliportModel = loadHeliportModel(path);
@@ -98,7 +98,7 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
       super.setNavaidModel(null);
       super.setAerodromeModel(null);
       super.setRunwayModel(null);
-      super.setIlsModel((ObjectModel) null);
+      super.setIlsModel((TLcd2DBoundsIndexedModelTreeNode) null);
 
       // Dropping the helpers makes the next call build fresh ones.
       waypointDecoder = null;
@@ -114,11 +114,11 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
    * Returns null when the file is missing (logged as a warning) or unreadable (logged as an
    * error). Decoding then goes on without aerodromes instead of failing.
    */
-  private DataModel loadAerodromeModel(String aSource) {
-    DataModel model = null;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadAerodromeModel(String aSource) {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel model = null;
     try {
       ensureAerodromeDecoder();
-      model = (DataModel) aerodromeDecoder.decode(aSource);
+      model = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) aerodromeDecoder.decode(aSource);
     } catch (FileNotFoundException e) {
       logger3.warn("Note: no aerodrome model available.");
     } catch (IOException e) {
@@ -130,11 +130,11 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
   /**
    * A missing heliport file is logged only at debug level, unlike the other companion files.
    */
-  private DataModel loadHeliportModel(String aSource) {
-    DataModel model = null;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadHeliportModel(String aSource) {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel model = null;
     try {
       ensureHeliportDecoder();
-      model = (DataModel) heliportDecoder.decode(aSource);
+      model = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) heliportDecoder.decode(aSource);
     } catch (FileNotFoundException e) {
       logger3.debug("Note: no heliport model available.");
     } catch (IOException e) {
@@ -143,11 +143,11 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
     return model;
   }
 
-  private DataModel loadWaypointModel(String aSource) {
-    DataModel model = null;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadWaypointModel(String aSource) {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel model = null;
     try {
       ensureWaypointDecoder();
-      model = (DataModel) waypointDecoder.decode(aSource);
+      model = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) waypointDecoder.decode(aSource);
     } catch (FileNotFoundException e) {
       logger3.warn("Note: no waypoint model available.");
     } catch (IOException e) {
@@ -159,12 +159,12 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
   /**
    * The aerodrome model may be null and is handed to the runway decoder as it is.
    */
-  private DataModel loadRunwayModel(String aSource, DataModel aAerodromeModel) {
-    DataModel model = null;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadRunwayModel(String aSource, TLcdFeatureIndexedAnd2DBoundsIndexedModel aAerodromeModel) {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel model = null;
     try {
       ensureRunwayDecoder();
       runwayDecoder.setAerodromeModel(aAerodromeModel);
-      model = (DataModel) runwayDecoder.decode(aSource);
+      model = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) runwayDecoder.decode(aSource);
     } catch (FileNotFoundException e) {
       logger3.warn("Note: no runway model available.");
     } catch (IOException e) {
@@ -173,11 +173,11 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
     return model;
   }
 
-  private ObjectModel loadNavaidModel(String aSource) {
-    ObjectModel model = null;
+  private TLcd2DBoundsIndexedModelTreeNode loadNavaidModel(String aSource) {
+    TLcd2DBoundsIndexedModelTreeNode model = null;
     try {
       ensureNavaidDecoder();
-      model = (ObjectModel) navaidDecoder.decode(aSource);
+      model = (TLcd2DBoundsIndexedModelTreeNode) navaidDecoder.decode(aSource);
     } catch (FileNotFoundException e) {
       logger3.warn("Note: no navaid model available.");
     } catch (IOException e) {
@@ -189,12 +189,12 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
   /**
    * Depends on the runway model, which may be null.
    */
-  private ObjectModel loadIlsModel(String aSource, DataModel aRunwayModel) {
-    ObjectModel model = null;
+  private TLcd2DBoundsIndexedModelTreeNode loadIlsModel(String aSource, TLcdFeatureIndexedAnd2DBoundsIndexedModel aRunwayModel) {
+    TLcd2DBoundsIndexedModelTreeNode model = null;
     try {
       ensureIlsDecoder();
       ilsDecoder.setRunwayModel(aRunwayModel);
-      model = (ObjectModel) ilsDecoder.decode(aSource);
+      model = (TLcd2DBoundsIndexedModelTreeNode) ilsDecoder.decode(aSource);
     } catch (FileNotFoundException e) {
       logger3.warn("Note: no ILS model available.");
     } catch (IOException e) {

@@ -1,12 +1,12 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.internal.decoder.ModelResolver;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public class TLcdDAFIFTIndependentRunwayDecoder extends TLcdDAFIFTRunwayDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTIndependentRunwayDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTIndependentRunwayDecoder.class.getName());
 
   private TLcdDAFIFTAerodromeDecoder aerodromeDecoder;
 
@@ -25,11 +25,11 @@ public class TLcdDAFIFTIndependentRunwayDecoder extends TLcdDAFIFTRunwayDecoder 
    * @deprecated Use {@link #TLcdDAFIFTIndependentRunwayDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFTIndependentRunwayDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTIndependentRunwayDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory);
   }
 
-  public TLcdDAFIFTIndependentRunwayDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTIndependentRunwayDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory);
   }
 
@@ -43,13 +43,13 @@ public class TLcdDAFIFTIndependentRunwayDecoder extends TLcdDAFIFTRunwayDecoder 
   }
 
   @Override
-  public Model decode(String aSource) throws IOException {
+  public ILcdModel decode(String aSource) throws IOException {
     ModelResolver resolver = new ModelResolver(this);
     if (!canDecodeSource(aSource)) {
       throw new IOException("Cannot find " + aSource);
     }
     String path = resolveFileName(aSource);
-    DataModel aerodromeModel;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel;
 
     //first decode the ARPT module
     aerodromeModel = loadAerodromeModel(path);
@@ -66,11 +66,11 @@ public class TLcdDAFIFTIndependentRunwayDecoder extends TLcdDAFIFTRunwayDecoder 
     }
   }
 
-  private DataModel loadAerodromeModel(String aSource) {
-    DataModel aerodromeModel = null;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadAerodromeModel(String aSource) {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel = null;
     try {
       ensureAerodromeDecoder();
-      aerodromeModel = (DataModel) aerodromeDecoder.decode(aSource);
+      aerodromeModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) aerodromeDecoder.decode(aSource);
     } catch (FileNotFoundException e) {
       logger.trace("Note: no aerodrome model available.");
     } catch (IOException e) {

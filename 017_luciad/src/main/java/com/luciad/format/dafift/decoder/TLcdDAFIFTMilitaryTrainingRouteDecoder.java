@@ -1,20 +1,19 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.config.ConfigurableSegment;
-import com.luciad.ais.model.route.Point;
-import com.luciad.ais.model.route.PointReference;
-import com.luciad.ais.model.route.Route2;
-import com.luciad.ais.model.route.RouteSegment;
-import com.luciad.format.dafif.datamodel.descriptor.DafifModelDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.route.RoutePoint;
+import com.luciad.ais.model.route.Route;
+import com.luciad.ais.model.route.ILcdEditableRouteSegment;
+import com.luciad.format.dafif.model.route.DafifModelDescriptor;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.datamodel.support.AttributeSupport;
-import com.luciad.internal.datamodel.support.DescriptorSupport;
-import com.luciad.model.DataModel;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -44,7 +43,7 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
    * Attribute names of the military training route type, worked out once when the class loads.
    */
   static final List<String> recordFields =  AttributeSupport.getAttributeNames(DafiftDataTypes.militaryTrainingRouteType);
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTMilitaryTrainingRouteDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTMilitaryTrainingRouteDecoder.class.getName());
 
   private String identifier;
   private int sourceCode;
@@ -54,7 +53,7 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
    * @deprecated Use {@link #TLcdDAFIFTMilitaryTrainingRouteDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFTMilitaryTrainingRouteDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTMilitaryTrainingRouteDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
     setFieldNamesFromType(DafiftDataTypes.militaryTrainingRouteType);
   }
@@ -63,7 +62,7 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
    * Creates a new decoder for a DAFIFT military training route database, using the given <code>aDataObjectFactory</code>.
    * @param aDataObjectFactory the data object factory that will be used
    */
-  public TLcdDAFIFTMilitaryTrainingRouteDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTMilitaryTrainingRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
     setFieldNamesFromType(DafiftDataTypes.militaryTrainingRouteType);
   }
@@ -119,14 +118,14 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       return;
     }
-    Route2 route = createRoute(aFields);
+    Route route = createRoute(aFields);
     if (route != null) {
       aAssembler.add(route);
     }
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aSource) {
+  ILcdModelDescriptor createModelDescriptor(String aSource) {
     // Fills in the default attribute names if none were set. It must run before any record is
     // added, because createRoute reads fieldNames5.length.
     String path = resolveSourcePath(aSource);
@@ -155,7 +154,7 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
   void attachSegments(String aSource, RecordAssembler aAssembler) {
     // Routes are complete only after the segment and boundary files are read. Both are matched
     // against the routes already in the model.
-    DataModel lModel = aAssembler.getModel(false);
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel lModel = aAssembler.getModel(false);
 
     // Load the segment map.
     String path = resolveFileName(aSource);
@@ -169,7 +168,7 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
       aAssembler.removeAll();
     } else {
       for (Enumeration e = lModel.elements(); e.hasMoreElements(); ) {
-        Route2 route = (Route2) e.nextElement();
+        Route route = (Route) e.nextElement();
         ArrayList legs = (ArrayList) lelements.get(route);
         ArrayList points = (ArrayList) lpoints.get(route);
         if (legs == null || legs.isEmpty() ||
@@ -203,7 +202,7 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
    * @param aSource a source indication
    * @return the decoded MTR elements
    */
-  private Map decodeSegmentMap(String aSource, DataModel aModel) {
+  private Map decodeSegmentMap(String aSource, TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel) {
     MilitaryTrainingRouteDecoder l_elements = new MilitaryTrainingRouteDecoder(getDomainFactory());
     l_elements.setDataObjectFactory(getDataObjectFactory());
     l_elements.setRouteModel(aModel);
@@ -229,7 +228,7 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
    * @param aSource a source indication
    * @return the decoded MTR boundaries
    */
-  private Map decodeBoundaryMap(String aSource, DataModel aModel) {
+  private Map decodeBoundaryMap(String aSource, TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel) {
     // Load the point collections for all routes.
     MilitaryTrainingRouteDecoderHelper l_boundaries = new MilitaryTrainingRouteDecoderHelper(getDomainFactory());
     l_boundaries.setDataObjectFactory(getDataObjectFactory());
@@ -251,8 +250,8 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
 
   // Implementation.
 
-  private Route2 createRoute(String[] aFields) {
-    Route2 route = createRouteObject(fieldNames5.length);
+  private Route createRoute(String[] aFields) {
+    Route route = createRouteObject(fieldNames5.length);
     if (route == null) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " no military training route could be created.\n");
       return null;
@@ -280,7 +279,7 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
     }
   }
 
-  private Route2 createRouteObject(int aColumnCount) {
+  private Route createRouteObject(int aColumnCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRoute(DafiftDataTypes.militaryTrainingRouteType);
     } else {
@@ -292,12 +291,12 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
    * A leg whose start or end identifier matches none of the route's points is skipped without a
    * report, so a route can end up with fewer segments than legs.
    */
-  private void addRouteSegments(Route2 aRoute, ArrayList aLegs, ArrayList aPoints) {
+  private void addRouteSegments(Route aRoute, ArrayList aLegs, ArrayList aPoints) {
     for (int s = 0; s < aLegs.size(); s++) {
       RouteLeg leg = (RouteLeg) aLegs.get(s);
-      RouteSegment segment = leg.getRouteType();
-      PointReference startPoint = findPoint(aPoints, leg.getPointIdentifier());
-      PointReference endPoint = findPoint(aPoints, leg.getNextPointIdentifier());
+      ILcdEditableRouteSegment segment = leg.getRouteType();
+      RoutePoint startPoint = findPoint(aPoints, leg.getPointIdentifier());
+      RoutePoint endPoint = findPoint(aPoints, leg.getNextPointIdentifier());
       if (startPoint != null && endPoint != null) {
         segment.setStartPoint(startPoint);
         segment.setEndPoint(endPoint);
@@ -310,10 +309,10 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
    * Linear search that returns the first point with a matching identifier. With duplicate
    * identifiers the later points are ignored; no match gives null.
    */
-  private PointReference findPoint(ArrayList aPoints, String aIdentifier) {
+  private RoutePoint findPoint(ArrayList aPoints, String aIdentifier) {
     for (int i = 0; i < aPoints.size(); i++) {
       RoutePointEntry e = (RoutePointEntry) aPoints.get(i);
-      Point p = e.getRoutePoint();
+      RoutePoint p = e.getRoutePoint();
       if (aIdentifier.equals(e.getPointIdentifier())) {
         return p;
       }

@@ -1,17 +1,16 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.msa.MinimumSectorAltitude;
 import com.luciad.ais.model.msa.Sector;
 import com.luciad.ais.model.msa.type.MinimumSectorAltitudeType;
-import com.luciad.ais.model.navaid.type.NavaidType;
-import com.luciad.ais.model.procedure.type.ProcedureType;
-import com.luciad.format.dafif.model.msa.MinimumSectorAltitudeModelDescriptor;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.shape2d.MutablePoint;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.DistanceUnit;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
 
 /**
  * A decoder that decodes DAFIF 'Minimum Sector Altitudes' data files.
@@ -52,7 +51,7 @@ public class TLcdDAFIFTMinimumSectorAltitudeDecoder extends ALcdDAFIFTSingleMode
   /**
    * Creates a new DAFIFT Minimum Sector Altitude decoder.
    */
-  public TLcdDAFIFTMinimumSectorAltitudeDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTMinimumSectorAltitudeDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
 
     setFieldNamesFromType(DafiftDataTypes.minimumSectorAltitudeType);
@@ -166,9 +165,9 @@ public class TLcdDAFIFTMinimumSectorAltitudeDecoder extends ALcdDAFIFTSingleMode
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aDAFIFTDirectory) {
+  ILcdModelDescriptor createModelDescriptor(String aDAFIFTDirectory) {
     String dir = resolveSourcePath(aDAFIFTDirectory);
-    return new MinimumSectorAltitudeModelDescriptor(dir, DafiftDataTypes.minimumSectorAltitudeType);
+    return new com.luciad.format.dafif.navaid3.MinimumSectorAltitude(dir, DafiftDataTypes.minimumSectorAltitudeType);
   }
 
   /**
@@ -206,7 +205,7 @@ public class TLcdDAFIFTMinimumSectorAltitudeDecoder extends ALcdDAFIFTSingleMode
       return null;
     }
     // The sector altitudes in this file are in feet.
-    sector.setAltitudeUnit(AltitudeUnit.FEET);
+    sector.setAltitudeUnit(TLcdAltitudeUnit.FEET);
 
     // set the arc start and extent angles.
     Integer startAngleHdg = parseBearing(record, true);
@@ -229,15 +228,15 @@ public class TLcdDAFIFTMinimumSectorAltitudeDecoder extends ALcdDAFIFTSingleMode
     // Blank mileages leave the sector's default radius limits untouched. Values are nautical miles
     // converted to the standard distance unit.
     if (startMileage != null) {
-      sector.setMinRadius(DistanceUnit.NAUTICAL_MILE.convertToStandard(startMileage));
+      sector.setMinRadius(TLcdDistanceUnit.NAUTICAL_MILE.convertToStandard(startMileage));
     }
     Integer endMileage = parseMileage(record, false);
     if (endMileage != null) {
-      sector.setMaxRadius(DistanceUnit.NAUTICAL_MILE.convertToStandard(endMileage));
+      sector.setMaxRadius(TLcdDistanceUnit.NAUTICAL_MILE.convertToStandard(endMileage));
     }
 
     // set the center location.
-    MutablePoint p = getDataObjectFactory().getShapeFactory().createPoint();
+    ILcd3DEditablePoint p = getDataObjectFactory().getShapeFactory().createPoint();
     // The sector is centred on the coordinates read from this record. Every sector of one MSA
     // therefore carries its own centre.
     readCoordinates(record, currentIdentifier, "U", 16, -1, p);
@@ -267,18 +266,18 @@ public class TLcdDAFIFTMinimumSectorAltitudeDecoder extends ALcdDAFIFTSingleMode
     return getRequiredValue(aRecord, 0, "Airport Identification");
   }
 
-  private ProcedureType getProcedure(String[] aRecord) {
+  private TLcdProcedureType getProcedure(String[] aRecord) {
     String value = getRequiredValue(aRecord, 1, "Procedure");
     // Procedure codes 1, 2 and 3 map to STAR, SID and APPROACH. Any other single-digit value, and
     // any longer value, yields null.
     if (value.length() == 1) { // should be (1,2,3)
       switch (Integer.parseInt(value)) {
       case 1:
-        return ProcedureType.STAR;
+        return TLcdProcedureType.STAR;
       case 2:
-        return ProcedureType.SID;
+        return TLcdProcedureType.SID;
       case 3:
-        return ProcedureType.APPROACH;
+        return TLcdProcedureType.APPROACH;
       }
     }
     return null;
@@ -304,10 +303,10 @@ public class TLcdDAFIFTMinimumSectorAltitudeDecoder extends ALcdDAFIFTSingleMode
     return getRequiredValue(aRecord, 6, "Navaid Identifier");
   }
 
-  private NavaidType getNavaidType(String[] aRecord) {
+  private TLcdNavaidType getNavaidType(String[] aRecord) {
     String value = getRequiredValue(aRecord, 7, "Navaid Type");
     if (value.length() > 0) {
-      return NavaidType.fromCode(value);
+      return TLcdNavaidType.fromCode(value);
     }
     return null;
   }

@@ -1,32 +1,31 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.ais.model.common.FrequencyUnit;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
 import com.luciad.ais.model.common.PowerUnit;
-import com.luciad.ais.model.navaid.Dme;
-import com.luciad.ais.model.navaid.Navaid;
-import com.luciad.ais.model.navaid.Ndb;
-import com.luciad.ais.model.navaid.Tacan;
-import com.luciad.ais.model.navaid.Vor;
-import com.luciad.ais.model.navaid.type.NavaidType;
-import com.luciad.ais.model.navaid.type.UsageCode;
-import com.luciad.format.dafif.datamodel.descriptor.DmeModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.NavaidFileDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.NdbModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.TacanModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.VorModelDescriptor;
-import com.luciad.format.dafif.datamodel.descriptor.code.RadioClass;
+import com.luciad.ais.model.navaid.ILcdEditableDME;
+import com.luciad.ais.model.navaid.ILcdEditableNavaid;
+import com.luciad.ais.model.navaid.ILcdEditableNDB;
+import com.luciad.ais.model.navaid.ILcdEditableTACAN;
+import com.luciad.ais.model.navaid.ILcdEditableVOR;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.navaid.type.TLcdWaypointNavaidUsageCode;
+import com.luciad.format.dafif.navaid.NavaidModel;
+import com.luciad.format.dafif.navaid.DafifNavaid;
+import com.luciad.format.dafif.navaid.DafifDatedFeatureType;
+import com.luciad.format.dafif.navaid.DafifDatedRecordType;
+import com.luciad.format.dafif.navaid.DafifDatedSurfaceType;
+import com.luciad.format.dafif.navaid.codes.NavaidServiceClass;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.data.support.AttributeSupport;
-import com.luciad.internal.data.support.DescriptorSupport;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.SourceModelDescriptor;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.util.AttributeHolder;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ import java.util.List;
  */
 public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTNavaidDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTNavaidDecoder.class.getName());
 
   /**
    * Taken from the VOR type, so this list holds the property names of the VOR type only.
@@ -81,7 +80,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
    * @deprecated use {@link #TLcdDAFIFTNavaidDecoder(DataObjectFactory)} instead
    */
   @Deprecated
-  public TLcdDAFIFTNavaidDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTNavaidDecoder(ALcdAISObjectFactory aDomainFactory) {
     this();
     setDomainFactory(aDomainFactory);
   }
@@ -91,7 +90,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
    *
    * @param aDataObjectFactory the DataObject factory
    */
-  public TLcdDAFIFTNavaidDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTNavaidDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this();
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -161,7 +160,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     } else if ("Range".equals(aFieldName)) {
       return getRange(aRecord);
     } else if ("Range Unit".equals(aFieldName)) {
-      return DistanceUnit.DEFAULT_RANGE_UNIT;
+      return TLcdDistanceUnit.DEFAULT_RANGE_UNIT;
     } else if ("Frequency".equals(aFieldName)
                || "Frequency".equals(aFieldName)
                || "Frequency".equals(aFieldName)
@@ -210,13 +209,13 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   @Override
-  SourceModelDescriptor readModelDescriptor(String aSourceName) {
+  ILcdModelDescriptor readModelDescriptor(String aSourceName) {
     String lSourcePath = resolveSourcePath(aSourceName);
-    return new NavaidFileDescriptor(lSourcePath);
+    return new DafifNavaid(lSourcePath);
   }
 
   @Override
-  ModelDescriptor createDescriptorAt(int aModel, String aSourceName) {
+  ILcdModelDescriptor createDescriptorAt(int aModel, String aSourceName) {
     String lSourcePath = resolveSourcePath(aSourceName);
     switch (aModel) {
       case VOR_INDEX:
@@ -300,7 +299,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     tacanFields = aFieldNames;
   }
 
-  private ModelDescriptor createVorModel(String aModelName) {
+  private ILcdModelDescriptor createVorModel(String aModelName) {
     // The default list is stored in the field, so later addVor and createDmeFor calls use it too.
     if (vorFields == null) {
       vorFields = new String[]{
@@ -313,12 +312,12 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     // With a data object factory the full VOR type is always used, so vorFields only restricts the
     // type when the domain factory is used.
     if (getDataObjectFactory() != null) {
-      return new VorModelDescriptor(aModelName, "VOR", DafiftDataTypes.vorType);
+      return new DafifDatedSurfaceType(aModelName, "VOR", DafiftDataTypes.vorType);
     }
-    return new VorModelDescriptor(aModelName, "VOR", vorFields, DescriptorSupport.restrictType(DafiftDataTypes.vorType, vorFields));
+    return new DafifDatedSurfaceType(aModelName, "VOR", vorFields, DescriptorSupport.restrictType(DafiftDataTypes.vorType, vorFields));
   }
 
-  private ModelDescriptor createNdbModel(String aModelName) {
+  private ILcdModelDescriptor createNdbModel(String aModelName) {
     if (ndbFields == null) {
       ndbFields = new String[]{
           "Identifier", "Type", "Country Code", "Navaid Key Code", "ICAO Code",
@@ -328,12 +327,12 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
       };
     }
     if (getDataObjectFactory() != null) {
-      return new NdbModelDescriptor(aModelName, "NDB", DafiftDataTypes.ndbType);
+      return new DafifDatedFeatureType(aModelName, "NDB", DafiftDataTypes.ndbType);
     }
-    return new NdbModelDescriptor(aModelName, "NDB", ndbFields, DescriptorSupport.restrictType(DafiftDataTypes.ndbType, ndbFields));
+    return new DafifDatedFeatureType(aModelName, "NDB", ndbFields, DescriptorSupport.restrictType(DafiftDataTypes.ndbType, ndbFields));
   }
 
-  private ModelDescriptor createDmeModel(String aModelName) {
+  private ILcdModelDescriptor createDmeModel(String aModelName) {
     if (dmeFields == null) {
       // Unlike VOR and NDB, the DME and TACAN defaults include Channel.
       dmeFields = new String[]{
@@ -344,13 +343,13 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
       };
     }
     if (getDataObjectFactory() != null) {
-      return new DmeModelDescriptor(aModelName, "DME", DafiftDataTypes.dmeType);
+      return new NavaidModel(aModelName, "DME", DafiftDataTypes.dmeType);
     } else {
-      return new DmeModelDescriptor(aModelName, "DME", dmeFields, DescriptorSupport.restrictType(DafiftDataTypes.dmeType, dmeFields));
+      return new NavaidModel(aModelName, "DME", dmeFields, DescriptorSupport.restrictType(DafiftDataTypes.dmeType, dmeFields));
     }
   }
 
-  private ModelDescriptor createTacanModel(String aModelName) {
+  private ILcdModelDescriptor createTacanModel(String aModelName) {
     if (tacanFields == null) {
       tacanFields = new String[]{
           "Identifier", "Type", "Country Code", "Navaid Key Code", "ICAO Code",
@@ -361,39 +360,39 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
 
     if (getDataObjectFactory() != null) {
-      return new TacanModelDescriptor(aModelName, "TACAN", DafiftDataTypes.tacanType);
+      return new DafifDatedRecordType(aModelName, "TACAN", DafiftDataTypes.tacanType);
     } else {
-      return new TacanModelDescriptor(aModelName, "TACAN", tacanFields, DescriptorSupport.restrictType(DafiftDataTypes.tacanType, tacanFields));
+      return new DafifDatedRecordType(aModelName, "TACAN", tacanFields, DescriptorSupport.restrictType(DafiftDataTypes.tacanType, tacanFields));
     }
   }
 
   private void dispatchRecord(String[] aRecord,
                               RecordAssembler[] aAssembler) {
     // Types other than the seven handled below are ignored without a report.
-    NavaidType navaidType = getType(aRecord);
+    TLcdNavaidType navaidType = getType(aRecord);
 
-    if (navaidType.equals(NavaidType.VOR)) {
+    if (navaidType.equals(TLcdNavaidType.VOR)) {
       addVor(aRecord, aAssembler[VOR_INDEX]);
-    } else if (navaidType.equals(NavaidType.TACAN)) {
+    } else if (navaidType.equals(TLcdNavaidType.TACAN)) {
       addTacan(aRecord, aAssembler[TACAN_INDEX]);
-    } else if (navaidType.equals(NavaidType.DME)) {
+    } else if (navaidType.equals(TLcdNavaidType.DME)) {
       addDme(aRecord, aAssembler[DME_INDEX]);
-    } else if (navaidType.equals(NavaidType.NDB)) {
+    } else if (navaidType.equals(TLcdNavaidType.NDB)) {
       addNdb(aRecord, aAssembler[NDB_INDEX]);
-    } else if (navaidType.equals(NavaidType.VORTAC)) {
+    } else if (navaidType.equals(TLcdNavaidType.VORTAC)) {
       addVorTacanDme(aRecord, aAssembler[VOR_INDEX], aAssembler[TACAN_INDEX], aAssembler[DME_INDEX]);
-    } else if (navaidType.equals(NavaidType.VOR_DME)) {
+    } else if (navaidType.equals(TLcdNavaidType.VOR_DME)) {
       addVorDme(aRecord, aAssembler[VOR_INDEX], aAssembler[DME_INDEX]);
-    } else if (navaidType.equals(NavaidType.NDB_DME)) {
+    } else if (navaidType.equals(TLcdNavaidType.NDB_DME)) {
       addNdbDme(aRecord, aAssembler[NDB_INDEX], aAssembler[DME_INDEX]);
     }
   }
 
-  private Vor addVor(String[] aRecord,
+  private ILcdEditableVOR addVor(String[] aRecord,
                      RecordAssembler aAssembler) {
     // vorFields is filled in createVorModel, so createDescriptorAt must run for this model before
     // records are added, otherwise this line throws a NullPointerException.
-    Vor lVor = createVor(vorFields.length);
+    ILcdEditableVOR lVor = createVor(vorFields.length);
     if (lVor == null) {
       addErrorReport("     Record "
                      + getRecordNumber()
@@ -424,7 +423,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     return lVor;
   }
 
-  private Vor createVor(int aAttributeCount) {
+  private ILcdEditableVOR createVor(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createVor(DafiftDataTypes.vorType);
     } else {
@@ -432,9 +431,9 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
   }
 
-  private Ndb addNdb(String[] aRecord,
+  private ILcdEditableNDB addNdb(String[] aRecord,
                      RecordAssembler aAssembler) {
-    Ndb lNdb = createNdb(ndbFields.length);
+    ILcdEditableNDB lNdb = createNdb(ndbFields.length);
     if (lNdb == null) {
       addErrorReport("     Record "
                      + getRecordNumber()
@@ -460,7 +459,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     return lNdb;
   }
 
-  private Ndb createNdb(int aAttributeCount) {
+  private ILcdEditableNDB createNdb(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createNdb(DafiftDataTypes.ndbType);
     } else {
@@ -468,9 +467,9 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
   }
 
-  private Dme addDme(String[] aRecord,
+  private ILcdEditableDME addDme(String[] aRecord,
                      RecordAssembler aAssembler) {
-    Dme lDme = createDme(dmeFields.length);
+    ILcdEditableDME lDme = createDme(dmeFields.length);
     if (lDme == null) {
       addErrorReport("     Record "
                      + getRecordNumber()
@@ -496,7 +495,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     return lDme;
   }
 
-  private Dme createDme(int aAttributeCount) {
+  private ILcdEditableDME createDme(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createDme(DafiftDataTypes.dmeType);
     } else {
@@ -504,9 +503,9 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
   }
 
-  private Tacan addTacan(String[] aRecord,
+  private ILcdEditableTACAN addTacan(String[] aRecord,
                          RecordAssembler aAssembler) {
-    Tacan lTacan = createTacan(tacanFields.length);
+    ILcdEditableTACAN lTacan = createTacan(tacanFields.length);
     if (lTacan == null) {
       addErrorReport("     Record "
                      + getRecordNumber()
@@ -532,7 +531,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     return lTacan;
   }
 
-  private Tacan createTacan(int aAttributeCount) {
+  private ILcdEditableTACAN createTacan(int aAttributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createTacan(DafiftDataTypes.tacanType);
     } else {
@@ -544,8 +543,8 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
                               RecordAssembler aVorAssembler,
                               RecordAssembler aTacanAssembler,
                               RecordAssembler aDmeAssembler) {
-    Vor lVor = addVor(aRecord, aVorAssembler);
-    Tacan lTacan = addTacan(aRecord, aTacanAssembler);
+    ILcdEditableVOR lVor = addVor(aRecord, aVorAssembler);
+    ILcdEditableTACAN lTacan = addTacan(aRecord, aTacanAssembler);
 
     // When either the VOR or the TACAN could not be built, the one that was built stays in its
     // model but gets no link and no DME.
@@ -554,7 +553,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
       lTacan.setVor(lVor);
       // For a VORTAC no DME comes from addDme; the DME is derived from the TACAN's attribute
       // values and only reaches the DME model when its coordinates read without error.
-      Dme lDME = attachDme(aRecord, lTacan);
+      ILcdEditableDME lDME = attachDme(aRecord, lTacan);
       if (lDME != null) {
         lVor.setDme(lDME);
         aDmeAssembler.add(lDME);
@@ -565,8 +564,8 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
   private void addVorDme(String[] aRecord,
                          RecordAssembler aVorAssembler,
                          RecordAssembler aDmeAssembler) {
-    Vor lVor = addVor(aRecord, aVorAssembler);
-    Dme lDme = addDme(aRecord, aDmeAssembler);
+    ILcdEditableVOR lVor = addVor(aRecord, aVorAssembler);
+    ILcdEditableDME lDme = addDme(aRecord, aDmeAssembler);
 
     if (lVor != null && lDme != null) {
       lVor.setDme(lDme);
@@ -574,7 +573,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
       // The DME paired with the VOR was already filled from the record by addDme; this second DME
       // is built only to read DME coordinates, and its position is copied onto the one in the
       // model. If those coordinates fail to read, the DME keeps the navaid position from addDme.
-      Dme lDMECoordinates = attachDme(aRecord, lDme);
+      ILcdEditableDME lDMECoordinates = attachDme(aRecord, lDme);
       if (lDMECoordinates != null) {
         lDme.move3D(lDMECoordinates.getX(), lDMECoordinates.getY(), lDMECoordinates.getZ());
       }
@@ -584,13 +583,13 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
   private void addNdbDme(String[] aRecord,
                          RecordAssembler aNdbAssembler,
                          RecordAssembler aDmeAssembler) {
-    Ndb lNdb = addNdb(aRecord, aNdbAssembler);
-    Dme lDme = addDme(aRecord, aDmeAssembler);
+    ILcdEditableNDB lNdb = addNdb(aRecord, aNdbAssembler);
+    ILcdEditableDME lDme = addDme(aRecord, aDmeAssembler);
 
     if (lNdb != null && lDme != null) {
       lNdb.setDme(lDme);
       lDme.setPairedNavaid(lNdb);
-      Dme lDMECoordinates = attachDme(aRecord, lDme);
+      ILcdEditableDME lDMECoordinates = attachDme(aRecord, lDme);
       if (lDMECoordinates != null) {
         // The DME paired with the NDB was already filled from the record by addDme; this second
         // DME is built only to read DME coordinates, and its position is copied onto the one in
@@ -600,9 +599,9 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
   }
 
-  private Dme attachDme(String[] aRecord,
-                        Navaid aNavaid) {
-    Dme lDme = createDmeFor(aNavaid);
+  private ILcdEditableDME attachDme(String[] aRecord,
+                        ILcdEditableNavaid aNavaid) {
+    ILcdEditableDME lDme = createDmeFor(aNavaid);
     if (lDme == null) {
       addErrorReport("     Record "
                      + getRecordNumber()
@@ -624,16 +623,16 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
   }
 
-  private Dme createDmeFor(Navaid aNavaid) {
+  private ILcdEditableDME createDmeFor(ILcdEditableNavaid aNavaid) {
     String[] lFields;
 
-    if (aNavaid instanceof Dme) {
+    if (aNavaid instanceof ILcdEditableDME) {
       lFields = dmeFields;
-    } else if (aNavaid instanceof Ndb) {
+    } else if (aNavaid instanceof ILcdEditableNDB) {
       lFields = ndbFields;
-    } else if (aNavaid instanceof Tacan) {
+    } else if (aNavaid instanceof ILcdEditableTACAN) {
       lFields = tacanFields;
-    } else if (aNavaid instanceof Vor) {
+    } else if (aNavaid instanceof ILcdEditableVOR) {
       lFields = vorFields;
     } else {
       lFields = null;
@@ -646,8 +645,8 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
    * Builds a DME and copies onto it every attribute named in aAttNames that dmeFields also lists.
    * With null aAttNames the DME comes back with no copied attributes.
    */
-  private Dme createDmeWithFields(Navaid aNavaid, String[] aAttNames) {
-    Dme lDme;
+  private ILcdEditableDME createDmeWithFields(ILcdEditableNavaid aNavaid, String[] aAttNames) {
+    ILcdEditableDME lDme;
     if (getDataObjectFactory() != null) {
       lDme = getDataObjectFactory().createDme(DafiftDataTypes.dmeType);
     } else {
@@ -682,7 +681,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   private void setPositionCoordinates(String[] aRecord,
-                                      Navaid aSegment) {
+                                      ILcdEditableNavaid aSegment) {
     String lDatum = getDatum(aRecord);
 
     // Columns 17 and 23 are the position and elevation columns of the navaid itself;
@@ -691,7 +690,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   private void setDmeCoordinates(String[] aRecord,
-                                 Dme aDME) {
+                                 ILcdEditableDME aDME) {
     String lDatum = getDatum(aRecord);
 
     // Read from column 24 when it is filled, else from column 17
@@ -716,7 +715,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     return getRequiredValue(aRecord, 0, "Identifier");
   }
 
-  private NavaidType getType(String[] aRecord) {
+  private TLcdNavaidType getType(String[] aRecord) {
     String lType = getRequiredValue(aRecord, 1, "Type");
     // Only a single-character type code is mapped; any longer or empty value is mapped as a blank.
     return toNavaidType(lType.length() == 1 ? lType.charAt(0) : ' ');
@@ -765,7 +764,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
   }
 
-  private FrequencyUnit getFrequencyUnit(String[] aRecord) {
+  private TLcdFrequencyUnit getFrequencyUnit(String[] aRecord) {
     String lFrequency = getRequiredValue(aRecord, 8, "Frequency");
     if (lFrequency.isEmpty()) {
       return null;
@@ -776,30 +775,30 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
       case ' ':
         return null;
       case 'K':
-        return FrequencyUnit.KILOHERTZ;
+        return TLcdFrequencyUnit.KILOHERTZ;
       case 'M':
-        return FrequencyUnit.MEGAHERTZ;
+        return TLcdFrequencyUnit.MEGAHERTZ;
       default:
         throw new IllegalArgumentException("No frequency unit found for " + lFrequency);
     }
   }
 
-  private UsageCode getUsageCode(String[] aRecord) {
+  private TLcdWaypointNavaidUsageCode getUsageCode(String[] aRecord) {
     String lUsage = getRequiredValue(aRecord, 9, "Usage Code");
     if (lUsage.isEmpty()) {
       return null;
     }
     switch (lUsage.charAt(0)) {
       case 'B':
-        return UsageCode.HIGH_AND_LOW;
+        return TLcdWaypointNavaidUsageCode.HIGH_AND_LOW;
       case 'H':
-        return UsageCode.HIGH;
+        return TLcdWaypointNavaidUsageCode.HIGH;
       case 'L':
-        return UsageCode.LOW;
+        return TLcdWaypointNavaidUsageCode.LOW;
       case 'R':
-        return UsageCode.RNAV;
+        return TLcdWaypointNavaidUsageCode.RNAV;
       case 'T':
-        return UsageCode.TERMINAL;
+        return TLcdWaypointNavaidUsageCode.TERMINAL;
       default:
         throw new IllegalArgumentException("Unexpected usage code: " + lUsage);
     }
@@ -809,14 +808,14 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     return getRequiredValue(aRecord, 10, "Channel");
   }
 
-  private RadioClass getRadioClass(String[] aRecord) {
+  private NavaidServiceClass getRadioClass(String[] aRecord) {
     String lRadioClass = getRequiredValue(aRecord, 11, "Radio Class Code");
     // A value starting with U or u marks the radio class as unknown; any other code that
     // RadioClass does not know is rejected.
     if (lRadioClass.isEmpty() || lRadioClass.charAt(0) == 'U' || lRadioClass.charAt(0) == 'u') {
       return null;
     } else {
-      RadioClass radioClassCode = RadioClass.fromCode(lRadioClass);
+      NavaidServiceClass radioClassCode = NavaidServiceClass.fromCode(lRadioClass);
       if (radioClassCode == null) {
         throw new IllegalArgumentException("No radio class found for " + lRadioClass);
       }
@@ -869,7 +868,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aModelName) {
+  ILcdModelDescriptor createModelDescriptor(String aModelName) {
     return readModelDescriptor(aModelName);
   }
 }

@@ -1,16 +1,15 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.ais.model.ortca.Ortca;
-import com.luciad.format.dafif.datamodel.ortca.OrtcaModelDescriptor;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.model.support.DescriptorSupport;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.point.LonLatPoint;
-import com.luciad.util.AltitudeUnit;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.util.TLcdAltitudeUnit;
 
 /**
  * Decoder for the DAFIF ORTCA table.
@@ -43,7 +42,7 @@ public class TLcdDAFIFTOrtcaDecoder extends ALcdDAFIFTSingleModelDecoder {
    * @deprecated use the DataObjectFactory based constructors instead
    */
   @Deprecated
-  public TLcdDAFIFTOrtcaDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTOrtcaDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
     // Both constructors take their field names from ortcaType, so getFieldValue is driven by the
     // same names whichever factory is used.
@@ -55,7 +54,7 @@ public class TLcdDAFIFTOrtcaDecoder extends ALcdDAFIFTSingleModelDecoder {
    *
    * @param aDataObjectFactory factory with knowledge of data types used during decoding
    */
-  public TLcdDAFIFTOrtcaDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTOrtcaDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
     setFieldNamesFromType(DafiftDataTypes.ortcaType);
   }
@@ -94,7 +93,7 @@ public class TLcdDAFIFTOrtcaDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
     if ("Altitude unit".equals(aName)) {
       // The unit is never taken from the record, so every ORTCA altitude is reported in feet.
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     }
     if ("Alternate identification".equals(aName)) {
       return getAlternateIdentification(aRecord);
@@ -125,7 +124,7 @@ public class TLcdDAFIFTOrtcaDecoder extends ALcdDAFIFTSingleModelDecoder {
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aRootFolder) {
+  ILcdModelDescriptor createModelDescriptor(String aRootFolder) {
     String source = resolveSourcePath(aRootFolder);
 
     // Defaults apply only when no names were set, so a list set earlier through setAttributeNames
@@ -142,10 +141,10 @@ public class TLcdDAFIFTOrtcaDecoder extends ALcdDAFIFTSingleModelDecoder {
     // With a DataObjectFactory the descriptor uses the full type. The deprecated DomainFactory
     // path builds a reduced type that holds only the chosen attribute names.
     if(getDataObjectFactory() != null){
-      return new OrtcaModelDescriptor(source, DafiftDataTypes.ortcaType);
+      return new com.luciad.format.dafif.identification.Ortca(source, DafiftDataTypes.ortcaType);
 
     }
-    return new OrtcaModelDescriptor(source, attributeNames, DescriptorSupport.createDataType(DafiftDataTypes.ortcaType, attributeNames));
+    return new com.luciad.format.dafif.identification.Ortca(source, attributeNames, DescriptorSupport.createDataType(DafiftDataTypes.ortcaType, attributeNames));
   }
 
   /**
@@ -181,17 +180,17 @@ public class TLcdDAFIFTOrtcaDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
 
     // The four corner points of the area, read from columns 2, 6, 14 and 10.
-    LonLatPoint coord = new LonLatPoint();
+    TLcdLonLatPoint coord = new TLcdLonLatPoint();
     // A failure on any corner discards the whole record with no error report, so a partly filled
     // four-point area is never added.
     try {
-      readCoordinatesWithDatum(aRecord, recordIdentifier, (Datum) null, 2, -1, coord);
+      readCoordinatesWithDatum(aRecord, recordIdentifier, (ILcdGeodeticDatum) null, 2, -1, coord);
       ortambiCurve.insert2DPoint(0, coord.getLon(), coord.getLat());
-      readCoordinatesWithDatum(aRecord, recordIdentifier, (Datum) null, 6, -1, coord);
+      readCoordinatesWithDatum(aRecord, recordIdentifier, (ILcdGeodeticDatum) null, 6, -1, coord);
       ortambiCurve.insert2DPoint(1, coord.getLon(), coord.getLat());
-      readCoordinatesWithDatum(aRecord, recordIdentifier, (Datum) null, 14, -1, coord);
+      readCoordinatesWithDatum(aRecord, recordIdentifier, (ILcdGeodeticDatum) null, 14, -1, coord);
       ortambiCurve.insert2DPoint(2, coord.getLon(), coord.getLat());
-      readCoordinatesWithDatum(aRecord, recordIdentifier, (Datum) null, 10, -1, coord);
+      readCoordinatesWithDatum(aRecord, recordIdentifier, (ILcdGeodeticDatum) null, 10, -1, coord);
       ortambiCurve.insert2DPoint(3, coord.getLon(), coord.getLat());
 
     } catch (Exception e) {

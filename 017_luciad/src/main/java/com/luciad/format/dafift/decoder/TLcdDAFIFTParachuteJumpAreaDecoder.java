@@ -1,20 +1,19 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.common.AltitudeReference;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
 import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.ais.model.parachute.ParachuteJumpArea;
 import com.luciad.ais.model.parachute.ParachuteJumpAreaSegment;
-import com.luciad.format.dafif.datamodel.parachute.ParachuteJumpAreaModelDescriptor;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.model.support.AttributeSupport;
-import com.luciad.internal.model.support.DescriptorSupport;
-import com.luciad.model.DataModel;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -34,7 +33,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
   /**
    * Used only to report a missing or unreadable segment file.
    */
-  private static final Logger log = LoggerFactory.getLogger(TLcdDAFIFTParachuteJumpAreaDecoder.class.getName());
+  private static final ILcdLogger log = TLcdLoggerFactory.getLogger(TLcdDAFIFTParachuteJumpAreaDecoder.class.getName());
 
   /**
    * The default list of attribute names for a parachute jump area.
@@ -65,7 +64,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
    * @deprecated use the DataObjectFactory based constructors instead
    */
   @Deprecated
-  public TLcdDAFIFTParachuteJumpAreaDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTParachuteJumpAreaDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
     setFieldNamesFromType(DafiftDataTypes.parachuteJumpAreaType);
   }
@@ -75,7 +74,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
    *
    * @param aDataObjectFactory factory with knowledge of data types used during decoding
    */
-  public TLcdDAFIFTParachuteJumpAreaDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTParachuteJumpAreaDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
     setFieldNamesFromType(DafiftDataTypes.parachuteJumpAreaType);
   }
@@ -162,7 +161,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aRootFolder) {
+  ILcdModelDescriptor createModelDescriptor(String aRootFolder) {
     String source = resolveSourcePath(aRootFolder);
 
     if (attributeNames == null) {
@@ -183,11 +182,11 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
 
     return createParachuteModel(source);
   }
-  private ParachuteJumpAreaModelDescriptor createParachuteModel(String aSource) {
+  private com.luciad.format.dafif.airport2.ParachuteJumpArea createParachuteModel(String aSource) {
     if (getDataObjectFactory() != null) {
-      return new ParachuteJumpAreaModelDescriptor(aSource, DafiftDataTypes.parachuteJumpAreaType);
+      return new com.luciad.format.dafif.airport2.ParachuteJumpArea(aSource, DafiftDataTypes.parachuteJumpAreaType);
     }
-    return new ParachuteJumpAreaModelDescriptor(aSource, attributeNames, DescriptorSupport.createDataType(DafiftDataTypes.parachuteJumpAreaType, attributeNames));
+    return new com.luciad.format.dafif.airport2.ParachuteJumpArea(aSource, attributeNames, DescriptorSupport.createDataType(DafiftDataTypes.parachuteJumpAreaType, attributeNames));
   }
 
   /**
@@ -196,7 +195,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
    */
   @Override
   void attachSegments(String aRootFolder, RecordAssembler aAssembler) {
-    DataModel jumpAreaModel = aAssembler.getModel(false);
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel jumpAreaModel = aAssembler.getModel(false);
     String folder = resolveFileName(aRootFolder);
     // The map is keyed by jump area object, so lookups depend on the areas stored in this same
     // model.
@@ -249,7 +248,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
    * Returns null when the segment file is absent or cannot be read. attachSegments then removes
    * every jump area.
    */
-  private Map loadRefuelingSegments(String aFolder, DataModel aJumpAreaModel) {
+  private Map loadRefuelingSegments(String aFolder, TLcdFeatureIndexedAnd2DBoundsIndexedModel aJumpAreaModel) {
 
     ParachuteJumpAreaDecoder decoder = new ParachuteJumpAreaDecoder(getDomainFactory());
     decoder.setDataObjectFactory(getDataObjectFactory());
@@ -373,30 +372,30 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
    * This must classify the text the same way parseAltitude does. "UNK" and unrecognised text both
    * give null.
    */
-  private AltitudeUnit getAltitudeUnit(String aAltitude) {
+  private TLcdAltitudeUnit getAltitudeUnit(String aAltitude) {
     if (aAltitude.startsWith("FL")) {
-      return AltitudeUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if (aAltitude.equals("UNK")) {
       return null;
     } else if (aAltitude.endsWith("AGL")) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     } else if (aAltitude.endsWith("AMSL")) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     } else {
       return null;
     }
   }
 
-  private AltitudeReference getAltitudeReference(String aAltitude) {
+  private TLcdAltitudeReference getAltitudeReference(String aAltitude) {
     if (aAltitude.startsWith("FL")) {
       // Flight levels are reported as above mean sea level.
-      return AltitudeReference.ABOVE_MEAN_SEA_LEVEL;
+      return TLcdAltitudeReference.ABOVE_MEAN_SEA_LEVEL;
     } else if (aAltitude.equals("UNK")) {
       return null;
     } else if (aAltitude.endsWith("AGL")) {
-      return AltitudeReference.ABOVE_GROUND_LEVEL;
+      return TLcdAltitudeReference.ABOVE_GROUND_LEVEL;
     } else if (aAltitude.endsWith("AMSL")) {
-      return AltitudeReference.ABOVE_MEAN_SEA_LEVEL;
+      return TLcdAltitudeReference.ABOVE_MEAN_SEA_LEVEL;
     } else {
       return null;
     }

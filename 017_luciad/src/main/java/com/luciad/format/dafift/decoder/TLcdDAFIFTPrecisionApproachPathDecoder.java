@@ -1,13 +1,11 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.approach.PrecisionApproachPath;
-import com.luciad.format.dafif.datamodel.approach.PrecisionApproachPathModelDescriptor;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.shape.point.LonLatHeightPoint;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.iso19103.Measure;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 /**
@@ -60,7 +58,7 @@ public class TLcdDAFIFTPrecisionApproachPathDecoder extends ALcdDAFIFTSingleMode
    *
    * @param aDataModel factory that creates the decoded objects.
    */
-  public TLcdDAFIFTPrecisionApproachPathDecoder(DataObjectFactory aDataModel) {
+  public TLcdDAFIFTPrecisionApproachPathDecoder(TLcdAISDataObjectFactory aDataModel) {
     // Only the DataObjectFactory path exists here. The factory must be non-null, because it is
     // used unguarded when building points and paths.
     setDataObjectFactory(aDataModel);
@@ -185,9 +183,9 @@ public class TLcdDAFIFTPrecisionApproachPathDecoder extends ALcdDAFIFTSingleMode
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aRootFolder) {
+  ILcdModelDescriptor createModelDescriptor(String aRootFolder) {
     String source = resolveSourcePath(aRootFolder);
-    return new PrecisionApproachPathModelDescriptor(source, DafiftDataTypes.precisionApproachPathType);
+    return new com.luciad.format.dafif.approach.PrecisionApproachPath(source, DafiftDataTypes.precisionApproachPathType);
   }
 
   /**
@@ -204,7 +202,7 @@ public class TLcdDAFIFTPrecisionApproachPathDecoder extends ALcdDAFIFTSingleMode
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + ": could not create a precision approach path.\n");
       return null;
     }
-    LonLatHeightPoint location =
+    TLcdLonLatHeightPoint location =
         getDataObjectFactory().getShapeFactory().createPoint();
     try {
       // Columns 12 and 11 hold the landing threshold point position. A bad number is reported and
@@ -305,12 +303,12 @@ public class TLcdDAFIFTPrecisionApproachPathDecoder extends ALcdDAFIFTSingleMode
    * Combines the value in column 14 with the unit code in column 20. An empty value gives no
    * measure at all. A unit code other than F or M gives a measure with a null unit.
    */
-  private Measure getThresholdCrossingHeight(String[] aRecord) {
+  private TLcdISO19103Measure getThresholdCrossingHeight(String[] aRecord) {
     Double altitude = parseDouble(getRequiredValue(aRecord, 14, "Threshold Crossing Height"));
     if (altitude == null) {
       return null;
     }
-    AltitudeUnit altitudeUnit = getThresholdCrossingHeightUnit(aRecord);
+    TLcdAltitudeUnit altitudeUnit = getThresholdCrossingHeightUnit(aRecord);
     return new TLcdISO19103Measure(altitude, altitudeUnit);
   }
 
@@ -329,12 +327,12 @@ public class TLcdDAFIFTPrecisionApproachPathDecoder extends ALcdDAFIFTSingleMode
   /**
    * "F" maps to feet and "M" maps to meters. Anything else, including an empty field, gives null.
    */
-  private AltitudeUnit getThresholdCrossingHeightUnit(String[] aRecord) {
+  private TLcdAltitudeUnit getThresholdCrossingHeightUnit(String[] aRecord) {
     String thresholdCrossingHeightUnit = getRequiredValue(aRecord, 20, "Threshold Crossing Height Unit");
     if ("F".equals(thresholdCrossingHeightUnit)) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     } else if ("M".equals(thresholdCrossingHeightUnit)) {
-      return AltitudeUnit.METER;
+      return TLcdAltitudeUnit.METER;
     }
     return null;
   }

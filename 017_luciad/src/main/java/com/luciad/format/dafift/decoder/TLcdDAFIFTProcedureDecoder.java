@@ -1,23 +1,22 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.procedure.EditableProcedure;
-import com.luciad.ais.model.procedure.Procedure;
-import com.luciad.ais.model.procedure.ProcedureLeg;
-import com.luciad.ais.model.procedure.type.LegType;
-import com.luciad.ais.model.procedure.type.ProcedureType;
-import com.luciad.ais.model.segment.ConfigurableSegment;
-import com.luciad.format.dafif.model.procedure.ProcedureModelDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.procedure.ILcdEditableProcedure;
+import com.luciad.ais.model.procedure.ILcdEditableProcedureLeg;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureType;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.format.dafif.waypoint.Procedure;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.model.support.DescriptorSupport;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ObjectModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -40,18 +39,18 @@ import java.util.Vector;
 public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
 
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTProcedureDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTProcedureDecoder.class.getName());
 
   private String recordIdentifier;
   private final Map procedures = new Hashtable();
-  private DataModel airportModel;
-  private DataModel fallbackAirportModel;
-  private DataModel extraModel;
-  private DataModel auxModel;
-  private ObjectModel legModel;
-  private ObjectModel secondLegModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel airportModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel fallbackAirportModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel extraModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel auxModel;
+  private TLcd2DBoundsIndexedModelTreeNode legModel;
+  private TLcd2DBoundsIndexedModelTreeNode secondLegModel;
   private String lastAerodromeId;
-  private Aerodrome cachedAerodrome;
+  private ILcdEditableAerodrome cachedAerodrome;
   private int procedureOption;
   private String[] fieldNames4;
 
@@ -59,12 +58,12 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
    * @deprecated use {@link #TLcdDAFIFTProcedureDecoder(com.luciad.ais.model.DataObjectFactory dataObjectFactory)} instead
    */
   @Deprecated
-  public TLcdDAFIFTProcedureDecoder(DomainFactory domainFactory) {
+  public TLcdDAFIFTProcedureDecoder(ALcdAISObjectFactory domainFactory) {
     setDomainFactory(domainFactory);
     setFieldNamesFromType(DafiftDataTypes.procedureType);
   }
 
-  public TLcdDAFIFTProcedureDecoder(DataObjectFactory dataObjectFactory){
+  public TLcdDAFIFTProcedureDecoder(TLcdAISDataObjectFactory dataObjectFactory){
     setDataObjectFactory(dataObjectFactory);
     setFieldNamesFromType(DafiftDataTypes.procedureType);
   }
@@ -107,7 +106,7 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
   }
 
   @Override
-  public Model decode(String source) throws IOException {
+  public ILcdModel decode(String source) throws IOException {
     // The aerodrome lookup during decoding needs this model, so decoding fails up front instead of
     // on the first record.
     if (airportModel == null) {
@@ -130,14 +129,14 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       return;
     }
-    EditableProcedure procedure = createProcedure(line);
+    ILcdEditableProcedure procedure = createProcedure(line);
     if (procedure != null) {
       procedures.put(recordIdentifier, procedure);
     }
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aSourceName) {
+  ILcdModelDescriptor createModelDescriptor(String aSourceName) {
     aSourceName = resolveSourcePath(aSourceName);
     // A list set through setFieldNames4 takes precedence; otherwise these five features, in this
     // order, are used.
@@ -152,13 +151,13 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
     return createDescriptor(aSourceName);
   }
 
-  private ProcedureModelDescriptor createDescriptor(String aSourceName) {
+  private Procedure createDescriptor(String aSourceName) {
     // With a data object factory the descriptor comes from the data type alone, and the field name
     // list is ignored.
     if (getDataObjectFactory() != null) {
-      return new ProcedureModelDescriptor(aSourceName, DafiftDataTypes.procedureType);
+      return new Procedure(aSourceName, DafiftDataTypes.procedureType);
     }
-    return new ProcedureModelDescriptor(aSourceName, fieldNames4, DescriptorSupport.featureTypes(DafiftDataTypes.procedureType, fieldNames4));
+    return new Procedure(aSourceName, fieldNames4, DescriptorSupport.featureTypes(DafiftDataTypes.procedureType, fieldNames4));
   }
 
   private void sortLegs(List legs) {
@@ -171,26 +170,26 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
    * second copy holds every other leg type. Copies with no legs are dropped, so one group can give
    * zero, one or two objects.
    */
-  private void groupLegs(Procedure procedure, RecordAssembler assembler) {
+  private void groupLegs(ILcdEditableProcedure procedure, RecordAssembler assembler) {
     Vector ils = new Vector();
     Set ids = new HashSet();
     Map mainLegsMap = new Hashtable();
     Map backupLegsMap = new Hashtable();
     Map mafLegsMap = new java.util.Hashtable();
     for (int i = 0; i < procedure.getLegCount(); i++) {
-      ProcedureLeg leg = procedure.getLeg(i);
+      ILcdEditableProcedureLeg leg = procedure.getLeg(i);
       String legId = leg.getGroupId();
       if (ids.add(legId)) {
         mainLegsMap.put(legId, new Vector());
         backupLegsMap.put(legId, new Vector());
         mafLegsMap.put(legId, new Vector());
       }
-      LegType legType = leg.getLegType();
-      if (legType == LegType.LEADING) {
+      TLcdProcedureLegType legType = leg.getLegType();
+      if (legType == TLcdProcedureLegType.LEADING) {
         ((List) mainLegsMap.get(legId)).add(leg);
-      } else if (legType == LegType.TRAILING) {
+      } else if (legType == TLcdProcedureLegType.TRAILING) {
         ((List) backupLegsMap.get(legId)).add(leg);
-      } else if (legType == LegType.COMMON) {
+      } else if (legType == TLcdProcedureLegType.COMMON) {
         // Common legs are not keyed by group id, so every group's first copy repeats the same
         // common legs in the middle.
         ils.add(leg);
@@ -212,22 +211,22 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
       sortLegs(mafLegs);
       // createCopy is called per group so each output object gets its own leg list, apart from the
       // shared common legs.
-      EditableProcedure detachedProcedure = procedure.createCopy();
+      ILcdEditableProcedure detachedProcedure = procedure.createCopy();
       for (int i = 0; i < mainLegs.size(); i++) {
-        detachedProcedure.addLeg((ProcedureLeg) mainLegs.get(i));
+        detachedProcedure.addLeg((ILcdEditableProcedureLeg) mainLegs.get(i));
       }
       for (int i = 0; i < ils.size(); i++) {
-        detachedProcedure.addLeg((ProcedureLeg) ils.get(i));
+        detachedProcedure.addLeg((ILcdEditableProcedureLeg) ils.get(i));
       }
       for (int i = 0; i < backupLegs.size(); i++) {
-        detachedProcedure.addLeg((ProcedureLeg) backupLegs.get(i));
+        detachedProcedure.addLeg((ILcdEditableProcedureLeg) backupLegs.get(i));
       }
       if (detachedProcedure.getLegCount() != 0) {
         assembler.add(createModel(detachedProcedure));
       }
-      EditableProcedure sequencedProcedure = procedure.createCopy();
+      ILcdEditableProcedure sequencedProcedure = procedure.createCopy();
       for (int i = 0; i < mafLegs.size(); i++) {
-        sequencedProcedure.addLeg((ProcedureLeg) mafLegs.get(i));
+        sequencedProcedure.addLeg((ILcdEditableProcedureLeg) mafLegs.get(i));
       }
       if (sequencedProcedure.getLegCount() != 0) {
         assembler.add(createModel(sequencedProcedure));
@@ -235,7 +234,7 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
   }
 
-  private Object createModel(EditableProcedure procedure) {
+  private Object createModel(ILcdEditableProcedure procedure) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createProcedureObject(procedure);
     } else {
@@ -254,7 +253,7 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
 
     for (Object o : procedures.keySet()) {
-      EditableProcedure procedure = (EditableProcedure) procedures.get(o);
+      ILcdEditableProcedure procedure = (ILcdEditableProcedure) procedures.get(o);
       // The segment map is keyed by procedure object, not by the record identifier used in the
       // procedures map.
       ArrayList segments = (ArrayList) segmentModel.get(procedure);
@@ -275,31 +274,31 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
     this.fieldNames4 = fieldNames4;
   }
 
-  public void setAirportModel(DataModel model) {
+  public void setAirportModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel model) {
     airportModel = model;
     // The boolean argument passed with the identifier key is true for both the airport model and
     // the fallback model; findAerodrome looks records up by this key.
     addToModel(airportModel, ALcdDAFIFTAerodromeDecoder.AERODROME_IDENTIFIER_KEY, true);
   }
 
-  public void setFallbackAirportModel(DataModel fallbackModel) {
+  public void setFallbackAirportModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel fallbackModel) {
     fallbackAirportModel = fallbackModel;
     addToModel(fallbackAirportModel, ALcdDAFIFTAerodromeDecoder.AERODROME_IDENTIFIER_KEY, true);
   }
 
-  public void setExtraModel(DataModel extraModel) {
+  public void setExtraModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel extraModel) {
     this.extraModel = extraModel;
   }
 
-  public void setAuxModel(DataModel auxModel) {
+  public void setAuxModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel auxModel) {
     this.auxModel = auxModel;
   }
 
-  public void setLegModel(ObjectModel legModel) {
+  public void setLegModel(TLcd2DBoundsIndexedModelTreeNode legModel) {
     this.legModel = legModel;
   }
 
-  public void setSecondLegModel(ObjectModel secondLegModel) {
+  public void setSecondLegModel(TLcd2DBoundsIndexedModelTreeNode secondLegModel) {
     this.secondLegModel = secondLegModel;
   }
 
@@ -335,10 +334,10 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
     return null;
   }
 
-  private EditableProcedure createProcedure(String[] line) {
+  private ILcdEditableProcedure createProcedure(String[] line) {
     // fieldNames4 is set in createModelDescriptor, so that must run before records are added or
     // this throws a NullPointerException.
-    EditableProcedure procedure = createEmptyProcedure(fieldNames4.length);
+    ILcdEditableProcedure procedure = createEmptyProcedure(fieldNames4.length);
     if (procedure instanceof ConfigurableSegment) {
       ((ConfigurableSegment) procedure).setOption(procedureOption);
     }
@@ -369,7 +368,7 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
     return procedure;
   }
 
-  private EditableProcedure createEmptyProcedure(int fieldCount) {
+  private ILcdEditableProcedure createEmptyProcedure(int fieldCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createProcedure(DafiftDataTypes.procedureType);
     } else {
@@ -377,9 +376,9 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
   }
 
-  private void addLegs(EditableProcedure procedure, ArrayList legs) {
+  private void addLegs(ILcdEditableProcedure procedure, ArrayList legs) {
     for (int i = 0; i < legs.size(); i++) {
-      procedure.addLeg((ProcedureLeg) legs.get(i));
+      procedure.addLeg((ILcdEditableProcedureLeg) legs.get(i));
     }
   }
 
@@ -388,14 +387,14 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
    * come in a row. The primary model is tried first, then the fallback model. No match throws, and
    * the id stays cached, so a repeated failing id looks up again every time.
    */
-  private Aerodrome findAerodrome(String aerodromeId) {
+  private ILcdEditableAerodrome findAerodrome(String aerodromeId) {
     if (lastAerodromeId == null || !lastAerodromeId.equals(aerodromeId)) {
       lastAerodromeId = aerodromeId;
       //Not yet cached
       List condition = Arrays.asList(new String[]{aerodromeId});
-      cachedAerodrome = (Aerodrome) airportModel.findByIndex(ALcdDAFIFTAerodromeDecoder.AERODROME_IDENTIFIER_KEY, condition);
+      cachedAerodrome = (ILcdEditableAerodrome) airportModel.findByIndex(ALcdDAFIFTAerodromeDecoder.AERODROME_IDENTIFIER_KEY, condition);
       if (cachedAerodrome == null) {
-        cachedAerodrome = (Aerodrome) (fallbackAirportModel != null ? fallbackAirportModel.findByIndex(ALcdDAFIFTAerodromeDecoder.AERODROME_IDENTIFIER_KEY, condition) : null);
+        cachedAerodrome = (ILcdEditableAerodrome) (fallbackAirportModel != null ? fallbackAirportModel.findByIndex(ALcdDAFIFTAerodromeDecoder.AERODROME_IDENTIFIER_KEY, condition) : null);
         if (cachedAerodrome == null) {
           throw new IllegalArgumentException("No aerodrome found for " + aerodromeId);
         }
@@ -423,16 +422,16 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
    * Only the single characters 1, 2 and 3 are accepted, for STAR, SID and approach. Anything else,
    * including an empty or multi-character token, throws IllegalArgumentException.
    */
-  private ProcedureType getProcedureType(String[] line) {
+  private TLcdProcedureType getProcedureType(String[] line) {
     String token = getTypeField(line);
     if (token.length() == 1) {
       switch (token.charAt(0)) {
         case '1':
-          return ProcedureType.STAR;
+          return TLcdProcedureType.STAR;
         case '2':
-          return ProcedureType.SID;
+          return TLcdProcedureType.SID;
         case '3':
-          return ProcedureType.APPROACH;
+          return TLcdProcedureType.APPROACH;
       }
     }
     throw new IllegalArgumentException("Invalid procdure type: " + token);

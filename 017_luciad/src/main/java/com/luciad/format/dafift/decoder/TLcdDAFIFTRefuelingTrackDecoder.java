@@ -1,23 +1,22 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.support.AltitudeReference;
-import com.luciad.ais.model.support.ConfigurableSegment;
-import com.luciad.ais.model.support.FrequencyUnit;
-import com.luciad.format.dafif.model.refueling.DafifRefuelingAirspaceModelDescriptor;
-import com.luciad.format.dafif.model.refueling.DafifRefuelingModelDescriptor;
-import com.luciad.format.dafif.model.refueling.DafifRefuelingTrackModelDescriptor;
-import com.luciad.format.dafif.model.refueling.types.RefuelingTrackType;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
+import com.luciad.format.dafif.navaid2.Airspace;
+import com.luciad.format.dafif.navaid2.RefuelingTrackAnchor;
+import com.luciad.format.dafif.navaid2.RefuelingTrack;
+import com.luciad.format.dafif.types.AnchorType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.model.descriptor.DescriptorSupport;
-import com.luciad.model.DefaultModelDescriptor;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.iso19103.Measure;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.TLcdDistanceUnit;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -36,7 +35,7 @@ import java.util.NoSuchElementException;
  */
 public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(TLcdDAFIFTRefuelingTrackDecoder.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(TLcdDAFIFTRefuelingTrackDecoder.class.getName());
   static final String[] defaultTrackFieldNames = {"Identifier", "Direction",};
   static final String[] defaultAirspaceFieldNames = {"Identifier", "Direction",};
 
@@ -72,7 +71,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
    * @deprecated use {@link #TLcdDAFIFTRefuelingTrackDecoder(com.luciad.ais.model.DataObjectFactory)} instead
    */
   @Deprecated
-  public TLcdDAFIFTRefuelingTrackDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTRefuelingTrackDecoder(ALcdAISObjectFactory aDomainFactory) {
     this();
     setDomainFactory(aDomainFactory);
   }
@@ -82,7 +81,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
    *
    * @param aDataObjectFactory the factory to use for creating shapes and segments.
    */
-  public TLcdDAFIFTRefuelingTrackDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTRefuelingTrackDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this();
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -146,13 +145,13 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
   }
 
   @Override
-  DefaultModelDescriptor readModelDescriptor(String input) {
+  TLcdModelDescriptor readModelDescriptor(String input) {
     String fileName = resolveSourcePath(input);
-    return new DafifRefuelingModelDescriptor(fileName);
+    return new RefuelingTrackAnchor(fileName);
   }
 
   @Override
-  ModelDescriptor createDescriptorAt(int aModelIndex, String aSource) {
+  ILcdModelDescriptor createDescriptorAt(int aModelIndex, String aSource) {
     String fileName = resolveSourcePath(aSource);
     switch (aModelIndex) {
     case TRACK_MODEL_INDEX:
@@ -306,7 +305,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     return null;
   }
 
-  private ModelDescriptor createTrackDescriptor(String aSource) {
+  private ILcdModelDescriptor createTrackDescriptor(String aSource) {
     // The full field list is set lazily and only when the caller gave none. A list from
     // setTrackFieldNames is kept as it is.
     if (trackFieldNames == null) {
@@ -350,14 +349,14 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     // When a DataObjectFactory is present, the descriptor is built from the data type alone and
     // the configured field names are not used for mapping.
     if (getDataObjectFactory() != null) {
-      return new DafifRefuelingTrackModelDescriptor(aSource, DafiftDataTypes.refuelingTrackType);
+      return new RefuelingTrack(aSource, DafiftDataTypes.refuelingTrackType);
     } else {
-      return new DafifRefuelingTrackModelDescriptor(aSource, trackFieldNames,
+      return new RefuelingTrack(aSource, trackFieldNames,
                                            DescriptorSupport.createFieldMapping(DafiftDataTypes.refuelingTrackType, trackFieldNames));
     }
   }
 
-  private ModelDescriptor createAirspaceDescriptor(String aSource) {
+  private ILcdModelDescriptor createAirspaceDescriptor(String aSource) {
     if (airspaceFieldNames == null) {
       airspaceFieldNames = new String[]{
           "Identifier",
@@ -370,9 +369,9 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
 
   private com.luciad.ais.model.refueling.RefuelingAirspaceModelDescriptor createAirspaceModel(String aSource) {
     if (getDataObjectFactory() != null) {
-      return new DafifRefuelingAirspaceModelDescriptor(aSource, DafiftDataTypes.refuelingAirspaceType);
+      return new Airspace(aSource, DafiftDataTypes.refuelingAirspaceType);
     } else {
-      return new DafifRefuelingAirspaceModelDescriptor(aSource, airspaceFieldNames,
+      return new Airspace(aSource, airspaceFieldNames,
                                           DescriptorSupport.createFieldMapping(DafiftDataTypes.refuelingAirspaceType,
                                                                         airspaceFieldNames));
     }
@@ -382,7 +381,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     // The record starts with an empty polyline. Its real geometry is only created in
     // addTrackShape, from the sorted points.
     com.luciad.ais.model.refueling.RefuelingTrack track = createTrackObject(trackFieldNames.length,
-                                                            new com.luciad.shape.geometry.Polyline());
+                                                            new com.luciad.shape.shape2D.TLcdLonLatPolyline());
     if (track == null) {
       addErrorReport(
               "     Record " + getRecordNumber() + " with identifier = " + identifier + " no refueling track could be created.\n");
@@ -449,11 +448,11 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
    * polyline built from the sorted points. The record held in tracks is never added itself.
    */
   private void addTrackShape(com.luciad.ais.model.refueling.RefuelingTrackAttributes aTrackType, ArrayList aPoints, RecordAssembler aOutput) {
-    com.luciad.shape.geometry.Point[] points = new com.luciad.shape.geometry.Point[aPoints.size()];
+    com.luciad.shape.ILcdPoint[] points = new com.luciad.shape.ILcdPoint[aPoints.size()];
     for (int i = 0; i < aPoints.size(); i++) {
-      points[i] = (com.luciad.shape.geometry.Point) aPoints.get(i);
+      points[i] = (com.luciad.shape.ILcdPoint) aPoints.get(i);
     }
-    com.luciad.ais.model.refueling.RefuelingTrack track = createShape(aTrackType, new com.luciad.shape.geometry.Polyline(points, false));
+    com.luciad.ais.model.refueling.RefuelingTrack track = createShape(aTrackType, new com.luciad.shape.shape2D.TLcdLonLatPolyline(points, false));
     if (track instanceof ConfigurableSegment) {
       ((ConfigurableSegment) track).setPriority(trackPriority);
     }
@@ -563,7 +562,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     // are added.
     Collections.sort(aSegments, new SegmentSortOrder(this));
     for (int i = 0; i < aSegments.size(); i++) {
-      aAirspace.addSegment((com.luciad.ais.model.airspace.AirspaceSegment) aSegments.get(i));
+      aAirspace.addSegment((com.luciad.ais.model.airspace.ILcdEditableAirspaceSegment) aSegments.get(i));
     }
   }
 
@@ -587,18 +586,18 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
    * Only the single characters A, B and T are accepted. Anything else, including an empty or
    * longer value, throws an IllegalArgumentException.
    */
-  private RefuelingTrackType readType(String[] data) {
+  private AnchorType readType(String[] data) {
     String typeString = getRequiredValue(data, 3, "Type");
     if (typeString.length() == 1) {
       switch (typeString.charAt(0)) {
         case 'A':
-          return RefuelingTrackType.TYPE_A;
+          return AnchorType.ANCHOR;
 
         case 'B':
-          return RefuelingTrackType.TYPE_B;
+          return AnchorType.TRACK_OR_ANCHOR;
 
         case 'T':
-          return (RefuelingTrackType.TYPE_T);
+          return (AnchorType.TRACK);
       }
     }
     throw new IllegalArgumentException("No TLcdRefuelingTrackType for '" + typeString + "'");
@@ -640,7 +639,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     return !input.isEmpty() ? Integer.valueOf(input) : null;
   }
 
-  private AltitudeReference readAltitudeOneDescription(String[] data) {
+  private TLcdAltitudeReference readAltitudeOneDescription(String[] data) {
     return parseAltitudeReference(getRequiredValue(data, 13, "Altitude One Description"));
   }
 
@@ -652,7 +651,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     return getRequiredValue(data, 15, "Refueling One, Altitude Two");
   }
 
-  private AltitudeReference readAltitudeTwoDescription(String[] data) {
+  private TLcdAltitudeReference readAltitudeTwoDescription(String[] data) {
     return parseAltitudeReference(getRequiredValue(data, 16, "Altitude Two Description"));
   }
 
@@ -664,7 +663,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     return getRequiredValue(data, 18, "Refueling Two, Altitude Two");
   }
 
-  private AltitudeReference readAltitudeThreeDescription(String[] data) {
+  private TLcdAltitudeReference readAltitudeThreeDescription(String[] data) {
     return parseAltitudeReference(getRequiredValue(data, 19, "Altitude Three Description"));
   }
 
@@ -704,13 +703,13 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     return Integer.valueOf(input);
   }
 
-  private DistanceUnit parseAltitudeUnit(String input) {
+  private TLcdDistanceUnit parseAltitudeUnit(String input) {
     // Any non-empty value maps to ALTITUDE_UNIT, whatever its content. Only an empty value gives
     // null.
-    return !input.isEmpty() ? DistanceUnit.ALTITUDE_UNIT : null;
+    return !input.isEmpty() ? TLcdDistanceUnit.ALTITUDE_UNIT : null;
   }
 
-  private Measure parseMeasure(String input) {
+  private TLcdISO19103Measure parseMeasure(String input) {
     if (input.isEmpty()) {
       return null;
     } else {
@@ -734,13 +733,13 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     return Integer.valueOf(input).doubleValue();
   }
 
-  private com.luciad.util.AltitudeUnit parseAltitudeUnitOf(String aString) {
+  private com.luciad.util.TLcdAltitudeUnit parseAltitudeUnitOf(String aString) {
     if (aString.isEmpty()) {
       return null;
     } else if (aString.startsWith("FL")) {
-      return com.luciad.util.AltitudeUnit.FLIGHT_LEVEL;
+      return com.luciad.util.TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else {
-      return com.luciad.util.AltitudeUnit.STANDARD_ALTITUDE;
+      return com.luciad.util.TLcdAltitudeUnit.STANDARD_ALTITUDE;
     }
   }
 
@@ -762,11 +761,11 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     } else if ("Primary UHF Frequency".equals(aFieldName)) {
       return readPrimaryUhfFrequency(aData);
     } else if ("Primary UHF Frequency Unit".equals(aFieldName)) {
-      return FrequencyUnit.UHF_UNIT;
+      return TLcdFrequencyUnit.UHF_UNIT;
     } else if ("Back-up UHF Frequency".equals(aFieldName)) {
       return readBackupUhfFrequency(aData);
     } else if ("Back-up UHF Frequency Unit".equals(aFieldName)) {
-      return FrequencyUnit.UHF_UNIT;
+      return TLcdFrequencyUnit.UHF_UNIT;
     } else if ("APN 69/134/135 Setting".equals(aFieldName)) {
       return readApnSetting(aData);
     } else if ("APX 78 encode/decode".equals(aFieldName)) {
@@ -848,7 +847,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aModelIdentifier) {
+  ILcdModelDescriptor createModelDescriptor(String aModelIdentifier) {
     return readModelDescriptor(aModelIdentifier);
   }
 }

@@ -1,35 +1,32 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.internal.geodesy.AisGeodesy;
-import com.luciad.ais.model.AttributeModelDescriptor;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.PointDataType;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.aerodrome.Endpoint;
-import com.luciad.ais.model.aerodrome.Feature;
-import com.luciad.ais.model.aerodrome.Runway;
-import com.luciad.ais.model.aerodrome.RunwayPoint;
-import com.luciad.ais.model.aerodrome.RunwayThreshold;
-import com.luciad.ais.model.aerodrome.TrainingRoute;
-import com.luciad.ais.model.aerodrome.type.SurfaceType;
-import com.luciad.ais.model.typed.ConfigurableSegment;
-import com.luciad.format.dafif.datamodel.descriptor.RunwayModelDescriptor;
+import com.luciad.ais.util.geodesy.AisGeodesy;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunwayDirection;
+import com.luciad.ais.shape.ParameterizedShape;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.format.dafif.airport.RunwayDataType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.geodesy.Ellipsoid;
-import com.luciad.geodesy.Geodesy;
-import com.luciad.internal.model.util.AttributeSupport;
-import com.luciad.internal.model.util.DescriptorSupport;
-import com.luciad.model.DataModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.Point3D;
-import com.luciad.shape.mutable.MutablePoint3D;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.DistanceUnit;
-import com.luciad.util.FeatureHolder;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.geodesy.ILcdEllipsoid;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -45,9 +42,9 @@ import java.util.Map;
 public class TLcdDAFIFTRunwayDecoder
     extends ALcdDAFIFTSingleModelDecoder {
 
-  private static final Logger LOG = LoggerFactory.getLogger( TLcdDAFIFTRunwayDecoder.class.getName() );
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger( TLcdDAFIFTRunwayDecoder.class.getName() );
 
-  private static final Ellipsoid ellipsoid = new Geodesy().getEllipsoid();
+  private static final ILcdEllipsoid ellipsoid = new TLcdGeodeticDatum().getEllipsoid();
 
   /** Names of all attributes of the DAFIFT runway data type. */
   static final List<String> decodedFeatures = AttributeSupport.getAttributeNames( DafiftDataTypes.runwayType );
@@ -61,8 +58,8 @@ public class TLcdDAFIFTRunwayDecoder
   private String[] runwayFeatureNames;
   private String[] thresholdFeatureNames;
 
-  private DataModel aerodromeModel; // aerodromes the decoded runways belong to
-  private AttributeModelDescriptor thresholdModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel; // aerodromes the decoded runways belong to
+  private TLcdHashedFeaturedDescriptor thresholdModel;
 
   private int lengthIndex = -1;
   private int lengthUnitIndex = -1;
@@ -79,7 +76,7 @@ public class TLcdDAFIFTRunwayDecoder
    * @deprecated in favor of the {@link #TLcdDAFIFTRunwayDecoder(DataObjectFactory)} constructor.
    */
   @Deprecated
-  public TLcdDAFIFTRunwayDecoder( DomainFactory aModelFactory ) {
+  public TLcdDAFIFTRunwayDecoder( ALcdAISObjectFactory aModelFactory ) {
     setDomainFactory( aModelFactory );
     setFieldNamesFromType( DafiftDataTypes.runwayType );
   }
@@ -89,7 +86,7 @@ public class TLcdDAFIFTRunwayDecoder
    *
    * @param aDataObjectFactory the data object factory used to create the decoded objects.
    */
-  public TLcdDAFIFTRunwayDecoder( DataObjectFactory aDataObjectFactory ) {
+  public TLcdDAFIFTRunwayDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     setDataObjectFactory( aDataObjectFactory );
     setFieldNamesFromType( DafiftDataTypes.runwayType );
   }
@@ -130,13 +127,13 @@ public class TLcdDAFIFTRunwayDecoder
       return getLength( aRecord );
     }
     if ( "Length unit".equals( aName ) ) {
-      return DistanceUnit.FEET;
+      return TLcdDistanceUnit.FEET;
     }
     if ( "Width".equals( aName ) ) {
       return getWidth( aRecord );
     }
     if ( "Width unit".equals( aName ) ) {
-      return DistanceUnit.FEET;
+      return TLcdDistanceUnit.FEET;
     }
     if ( "Surface type".equals( aName ) ) {
       return getSurfaceType( aRecord );
@@ -161,7 +158,7 @@ public class TLcdDAFIFTRunwayDecoder
    * @throws java.io.IOException when input of the decoded file fails.
    */
   @Override
-  public Model decode( String aSourceName ) throws IOException {
+  public ILcdModel decode( String aSourceName ) throws IOException {
     // Precondition: the runway aerodrome lookups need the aerodrome model, so decoding without it
     // fails before any file is read.
     if ( aerodromeModel == null ) {
@@ -187,24 +184,24 @@ public class TLcdDAFIFTRunwayDecoder
     }
 
     // the containing aerodrome
-    Aerodrome aerodrome = findAerodrome( aRecord );
+    ILcdEditableAerodrome aerodrome = findAerodrome( aRecord );
     if ( aerodrome == null ) {
       // no aerodrome belongs to the record.
       return;
     }
 
-    Runway runway = createRunway( aRecord, aerodrome );
+    ILcdEditableRunway runway = createRunway( aRecord, aerodrome );
     if ( runway == null ) {
       // a failure occured while building the runway info.
       return;
     }
 
     // Create high end info and the high end point
-    Point3D highEndPoint = null;
-    Point3D lowEndPoint = null;
+    ILcdPoint highEndPoint = null;
+    ILcdPoint lowEndPoint = null;
     // An end with a threshold but no point is dropped here, so each later check can rely on the
     // threshold and its point existing together.
-    RunwayThreshold highEndThreshold = createHighEndThreshold( aRecord );
+    ILcdEditableRunwayDirection highEndThreshold = createHighEndThreshold( aRecord );
     if ( highEndThreshold != null ) {
       highEndPoint = createHighEndPoint( aRecord, aerodrome );
       if ( highEndPoint == null ) {
@@ -213,7 +210,7 @@ public class TLcdDAFIFTRunwayDecoder
     }
 
     // Create low end info and the low end point
-    RunwayThreshold lowEndThreshold = createLowEndThreshold( aRecord );
+    ILcdEditableRunwayDirection lowEndThreshold = createLowEndThreshold( aRecord );
     if ( lowEndThreshold != null ) {
       lowEndPoint = createLowEndPoint( aRecord, aerodrome );
       if ( lowEndPoint == null ) {
@@ -240,7 +237,7 @@ public class TLcdDAFIFTRunwayDecoder
 
           // Returns null when the distance is 0 or less, so no displaced point is added for an end
           // without displacement.
-          Point3D newPoint = offsetHighEndPoint( highEndPoint, distance, trueHeading );
+          ILcdPoint newPoint = offsetHighEndPoint( highEndPoint, distance, trueHeading );
 
           // When there is no displacement, the threshold keeps the point it was created with.
           if ( newPoint != null ) {
@@ -267,7 +264,7 @@ public class TLcdDAFIFTRunwayDecoder
           //The distance needs to be in meters
           // (the unit is always international feet)
           double distance = 0.3048 * getLowEndDisplacedThresholdDistance( aRecord );
-          Point3D newPoint = offsetLowEndPoint( lowEndPoint, distance, trueHeading );
+          ILcdPoint newPoint = offsetLowEndPoint( lowEndPoint, distance, trueHeading );
 
           if ( newPoint != null ) {
             lowEndThreshold.setPoint( newPoint );
@@ -337,7 +334,7 @@ public class TLcdDAFIFTRunwayDecoder
                         ? ( (Float) AttributeSupport.getAttribute( runway.getEndpoint( 1 ), "True Bearing", trueBearingIndex ) )
                         : 0f;
 
-        MutablePoint3D calculatedHighEndPoint = createPoint();
+        ILcd3DEditablePoint calculatedHighEndPoint = createPoint();
 
         // For example, a length of 10000 ft (3048 m) and a bearing of 90 degrees give a point 3048
         // m east of the low end.
@@ -358,7 +355,7 @@ public class TLcdDAFIFTRunwayDecoder
                         ? ( (Float) AttributeSupport.getAttribute( runway.getEndpoint( 0 ), "True Bearing", trueBearingIndex ) )
                         : 0f;
 
-        MutablePoint3D calculatedLowEndPoint = createPoint();
+        ILcd3DEditablePoint calculatedLowEndPoint = createPoint();
         ellipsoid.move( highEndPoint, length, bearing, calculatedLowEndPoint );
 
         runway.insert3DPoint( 1, calculatedLowEndPoint.getX(), calculatedLowEndPoint.getY(), calculatedLowEndPoint.getZ() );
@@ -370,9 +367,9 @@ public class TLcdDAFIFTRunwayDecoder
    * Uses the data object factory when one is set, and otherwise the domain factory. The same rule
    * applies to runways, thresholds and descriptors.
    */
-  private MutablePoint3D createPoint() {
+  private ILcd3DEditablePoint createPoint() {
     if ( getDataObjectFactory() != null ) {
-      return getDataObjectFactory().createPoint( PointDataType.POINT );
+      return getDataObjectFactory().createPoint( TLcdAISDataTypes.POINT );
     }
     return getDomainFactory().createPoint();
   }
@@ -381,7 +378,7 @@ public class TLcdDAFIFTRunwayDecoder
 // Ensure that the model created has all the right features and attributes.
 
   @Override
-  ModelDescriptor createModelDescriptor( String aSourceName ) {
+  ILcdModelDescriptor createModelDescriptor( String aSourceName ) {
     String path = resolveSourcePath( aSourceName );
 
     // The default feature list is used only when none was set. The length indices are recomputed
@@ -402,7 +399,7 @@ public class TLcdDAFIFTRunwayDecoder
       };
       updateLengthIndices();
     }
-    RunwayModelDescriptor descriptor = createModel( path );
+    RunwayDataType descriptor = createModel( path );
     // The threshold model is created lazily and may also set the default threshold feature names.
     descriptor.setThresholdModel( getThresholdModel() );
     // The aerodrome descriptor for the training route overlay is attached only in the extended
@@ -413,16 +410,16 @@ public class TLcdDAFIFTRunwayDecoder
     return descriptor;
   }
 
-  private RunwayModelDescriptor createModel( String name ) {
+  private RunwayDataType createModel( String name ) {
 
     // With a data object factory, the full runway data type is used and the feature name list is
     // ignored.
     if ( getDataObjectFactory() != null ) {
-      return new RunwayModelDescriptor( name, DafiftDataTypes.runwayType );
+      return new RunwayDataType( name, DafiftDataTypes.runwayType );
     }
 
     // features of the model
-    return new RunwayModelDescriptor(
+    return new RunwayDataType(
             name,
             runwayFeatureNames,
             DescriptorSupport.createDescriptor( DafiftDataTypes.runwayType, runwayFeatureNames ) );
@@ -434,12 +431,12 @@ public class TLcdDAFIFTRunwayDecoder
     // Arresting gear information is applied only when a route has exactly one training record.
     // Routes with zero or several records are left unchanged.
     if ( isExtendedModel() ) {
-      DataModel model = aRecordAssembler.getDataModel( false );
-      Map<TrainingRoute, ArrayList<TrainingRecord>> map = loadTrainingRouteMap( resolveFileName( aFileName ), model );
+      TLcdFeatureIndexedAnd2DBoundsIndexedModel model = aRecordAssembler.getDataModel( false );
+      Map<ILcdEditableRunway, ArrayList<TrainingRecord>> map = loadTrainingRouteMap( resolveFileName( aFileName ), model );
       if ( map != null && !map.isEmpty() ) {
         Enumeration elements = model.elements();
         while ( elements.hasMoreElements() ) {
-          TrainingRoute route = (TrainingRoute) elements.nextElement();
+          ILcdEditableRunway route = (ILcdEditableRunway) elements.nextElement();
           ArrayList<TrainingRecord> records = map.get( route );
           if ( records != null && records.size() == 1 ) {
             applyArrestingGearInfo( route, records );
@@ -511,7 +508,7 @@ public class TLcdDAFIFTRunwayDecoder
    *
    * @param aAerodromeModel aerodrome model
    */
-  public void setAerodromeModel( DataModel aAerodromeModel ) {
+  public void setAerodromeModel( TLcdFeatureIndexedAnd2DBoundsIndexedModel aAerodromeModel ) {
     aerodromeModel = aAerodromeModel;
     // Registers the aerodrome model under the aerodrome model name, so that findAerodrome can look
     // elements up there.
@@ -627,7 +624,7 @@ public class TLcdDAFIFTRunwayDecoder
   /**
    * Decodes the training route overlay for the given runway model; returns null when it is not available.
    */
-  private Map<TrainingRoute, ArrayList<TrainingRecord>> loadTrainingRouteMap( String aFileName, DataModel aRunwayModel ) {
+  private Map<ILcdEditableRunway, ArrayList<TrainingRecord>> loadTrainingRouteMap( String aFileName, TLcdFeatureIndexedAnd2DBoundsIndexedModel aRunwayModel ) {
     // The overlay decoder shares this decoder's factories, record filter and input stream factory,
     // so the overlay is read under the same settings.
     AerodromeRunwayDecoder decoder = new AerodromeRunwayDecoder( getDomainFactory() );
@@ -639,11 +636,11 @@ public class TLcdDAFIFTRunwayDecoder
     decoder.setInputStreamFactory( getInputStreamFactory() );
 
 
-    Map<TrainingRoute, ArrayList<TrainingRecord>> trainingRoutesMap = null;
+    Map<ILcdEditableRunway, ArrayList<TrainingRecord>> trainingRoutesMap = null;
     // A missing overlay file is expected and logged only at trace level. Other IO errors are
     // logged and leave the map null.
     try {
-      trainingRoutesMap = (Map<TrainingRoute, ArrayList<TrainingRecord>>) ( decoder.decodeOverlay( aFileName ) );
+      trainingRoutesMap = (Map<ILcdEditableRunway, ArrayList<TrainingRecord>>) ( decoder.decodeOverlay( aFileName ) );
     }
     catch ( FileNotFoundException e ) {
       if ( LOG.isTraceEnabled() ) {
@@ -659,9 +656,9 @@ public class TLcdDAFIFTRunwayDecoder
 
 // creation of the relative objects
 
-  private Runway createRunway( String[] aRecord, RunwayPoint aEndpoint ) {
+  private ILcdEditableRunway createRunway( String[] aRecord, ILcdPoint aEndpoint ) {
 
-    Runway runway = createRunway( runwayFeatureNames.length );
+    ILcdEditableRunway runway = createRunway( runwayFeatureNames.length );
     if ( runway == null ) {
       addErrorReport( "     Record " + getRecordNumber() + " with identifier = "
                       + recordId + " no runway could be created.\n" );
@@ -697,7 +694,7 @@ public class TLcdDAFIFTRunwayDecoder
    * @param nrOfFeatures number of expected features.
    * @return the newly created runway.
    */
-  private Runway createRunway( int nrOfFeatures ) {
+  private ILcdEditableRunway createRunway( int nrOfFeatures ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createRunway( DafiftDataTypes.runwayType );
     }
@@ -708,18 +705,18 @@ public class TLcdDAFIFTRunwayDecoder
    * Only a start endpoint that is a threshold receives the feature. The first training record is
    * the only one used, since callers pass exactly one.
    */
-  private void applyArrestingGearInfo( TrainingRoute aRoute, ArrayList<TrainingRecord> aRecords ) {
+  private void applyArrestingGearInfo( ILcdEditableRunway aRoute, ArrayList<TrainingRecord> aRecords ) {
     //check direction of the arresting gear object.
-    Endpoint start = aRoute.getEndpoint( 0 );
-    Endpoint end = aRoute.getEndpoint( 1 );
-    Point3D startPoint = aRoute.getPoint( 0 );
-    Point3D endPoint = aRoute.getPoint( aRoute.getPointCount() - 1 );
+    ILcdEditableRunwayDirection start = aRoute.getEndpoint( 0 );
+    ILcdEditableRunwayDirection end = aRoute.getEndpoint( 1 );
+    ILcdPoint startPoint = aRoute.getPoint( 0 );
+    ILcdPoint endPoint = aRoute.getPoint( aRoute.getPointCount() - 1 );
 
-    if ( start instanceof RunwayThreshold ) {
+    if ( start instanceof ILcdEditableRunwayDirection ) {
       TrainingRecord train = aRecords.get( 0 );
-      Feature feature = train.getFeature();
+      ParameterizedShape feature = train.getFeature();
       if ( computeArrestingGearLocation( train.getLocation(), start, startPoint, end, endPoint, feature ) ) {
-        ( (RunwayThreshold) start ).setFeature( feature );
+        ( (ILcdEditableRunwayDirection) start ).setFeature( feature );
       }
     }
   }
@@ -727,7 +724,7 @@ public class TLcdDAFIFTRunwayDecoder
   /**
    * Returns and optionally creates the threshold model.
    */
-  private AttributeModelDescriptor getThresholdModel() {
+  private TLcdHashedFeaturedDescriptor getThresholdModel() {
     // The default threshold feature names are set only when none were given, and the True Bearing
     // index is updated to match.
     if ( thresholdModel == null ) {
@@ -754,20 +751,20 @@ public class TLcdDAFIFTRunwayDecoder
   }
 
 
-  private AttributeModelDescriptor createThresholdModel() {
+  private TLcdHashedFeaturedDescriptor createThresholdModel() {
 
     if ( getDataObjectFactory() != null ) {
-      return new AttributeModelDescriptor( DafiftDataTypes.runwayDirectionType );
+      return new TLcdHashedFeaturedDescriptor( DafiftDataTypes.runwayDirectionType );
     }
 
     // features of the model
-    return new AttributeModelDescriptor(
+    return new TLcdHashedFeaturedDescriptor(
             thresholdFeatureNames,
             DescriptorSupport.createDescriptor( DafiftDataTypes.runwayDirectionType, thresholdFeatureNames ) );
   }
 
-  private RunwayThreshold createHighEndThreshold( String[] aRecord ) {
-    RunwayThreshold threshold = createThreshold( thresholdFeatureNames.length );
+  private ILcdEditableRunwayDirection createHighEndThreshold( String[] aRecord ) {
+    ILcdEditableRunwayDirection threshold = createThreshold( thresholdFeatureNames.length );
 
     if ( threshold instanceof ConfigurableSegment ) {
       ( (ConfigurableSegment) threshold ).setType( thresholdType );
@@ -775,7 +772,7 @@ public class TLcdDAFIFTRunwayDecoder
 
     // A failing field returns null. fillHighEndFeatures has already added the error report.
     try {
-      fillHighEndFeatures( (FeatureHolder) threshold, thresholdFeatureNames, aRecord, recordId );
+      fillHighEndFeatures( (ILcdFeatured) threshold, thresholdFeatureNames, aRecord, recordId );
       return threshold;
     }
     catch ( IllegalArgumentException e ) {
@@ -788,20 +785,20 @@ public class TLcdDAFIFTRunwayDecoder
    * @param nrOfFeatures number of expected features.
    * @return the newly created threshold.
    */
-  private RunwayThreshold createThreshold( int nrOfFeatures ) {
+  private ILcdEditableRunwayDirection createThreshold( int nrOfFeatures ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createThreshold( DafiftDataTypes.runwayDirectionType );
     }
     return getDomainFactory().createThreshold( nrOfFeatures );
   }
 
-  private RunwayThreshold createLowEndThreshold( String[] aRecord ) {
-    RunwayThreshold threshold = createThreshold( thresholdFeatureNames.length );
+  private ILcdEditableRunwayDirection createLowEndThreshold( String[] aRecord ) {
+    ILcdEditableRunwayDirection threshold = createThreshold( thresholdFeatureNames.length );
     if ( threshold instanceof ConfigurableSegment ) {
       ( (ConfigurableSegment) threshold ).setType( thresholdType );
     }
     try {
-      fillLowEndFeatures( (FeatureHolder) threshold, thresholdFeatureNames, aRecord, recordId );
+      fillLowEndFeatures( (ILcdFeatured) threshold, thresholdFeatureNames, aRecord, recordId );
 
       return threshold;
     }
@@ -816,8 +813,8 @@ public class TLcdDAFIFTRunwayDecoder
    * @param aRecord the record read from disk
    * @return a Point3D instance, or null is the row does not have sufficient info for creating a proper Point3D instance.
    */
-  private Point3D createHighEndPoint( String[] aRecord, RunwayPoint anEndpoint ) {
-    MutablePoint3D point = createPoint();
+  private ILcdPoint createHighEndPoint( String[] aRecord, ILcdPoint anEndpoint ) {
+    ILcd3DEditablePoint point = createPoint();
     try {
       // The coordinate fields are read from columns 9 to 13 for the high end. Any failure yields
       // null, meaning the end has no point.
@@ -835,8 +832,8 @@ public class TLcdDAFIFTRunwayDecoder
    * @param aRecord the record read from disk
    * @return a Point3D instance, or null is the row does not have sufficient info for creating a proper Point3D instance.
    */
-  private Point3D createLowEndPoint( String[] aRecord, RunwayPoint anEndpoint ) {
-    MutablePoint3D point = createPoint();
+  private ILcdPoint createLowEndPoint( String[] aRecord, ILcdPoint anEndpoint ) {
+    ILcd3DEditablePoint point = createPoint();
     try {
       // The low end uses coordinate columns 26 to 30.
       readCoordinates( aRecord, recordId, "U", 26, 30, point );
@@ -847,21 +844,21 @@ public class TLcdDAFIFTRunwayDecoder
     }
   }
 
-  private Point3D offsetHighEndPoint( Point3D aHighEndPoint, double aDisplacedThresholdDistance, float aTrueHeading ) {
+  private ILcdPoint offsetHighEndPoint( ILcdPoint aHighEndPoint, double aDisplacedThresholdDistance, float aTrueHeading ) {
     // A distance of 0 or less means there is no displaced threshold, so null is returned.
     if ( aHighEndPoint != null && aDisplacedThresholdDistance > 0 ) {
 
-      MutablePoint3D displacedHighEnd = createPoint();
+      ILcd3DEditablePoint displacedHighEnd = createPoint();
       ellipsoid.move( aHighEndPoint, aDisplacedThresholdDistance, aTrueHeading, displacedHighEnd );
       return displacedHighEnd;
     }
     return null;
   }
 
-  private Point3D offsetLowEndPoint( Point3D aLowEndPoint, double aDisplacedThresholdDistance, float aTrueHeading ) {
+  private ILcdPoint offsetLowEndPoint( ILcdPoint aLowEndPoint, double aDisplacedThresholdDistance, float aTrueHeading ) {
     if ( aLowEndPoint != null && aDisplacedThresholdDistance > 0 ) {
 
-      MutablePoint3D displacedHighEnd = createPoint();
+      ILcd3DEditablePoint displacedHighEnd = createPoint();
 
       ellipsoid.move( aLowEndPoint, aDisplacedThresholdDistance, aTrueHeading, displacedHighEnd );
 
@@ -887,11 +884,11 @@ public class TLcdDAFIFTRunwayDecoder
            : -1;
   }
 
-  private Aerodrome findAerodrome( String[] aRecord ) {
+  private ILcdEditableAerodrome findAerodrome( String[] aRecord ) {
     String id = getAerodromeIdentifier( aRecord );
     // The aerodrome is looked up by its identifier as a single-element key list.
     List<String> ids = Arrays.asList( new String[]{ id } );
-    return (Aerodrome) aerodromeModel.getElement( ALcdDAFIFTAerodromeDecoder.AERODROME_MODEL_NAME, ids );
+    return (ILcdEditableAerodrome) aerodromeModel.getElement( ALcdDAFIFTAerodromeDecoder.AERODROME_MODEL_NAME, ids );
   }
 
   private String buildRecordId( String[] aRecord ) {
@@ -947,9 +944,9 @@ public class TLcdDAFIFTRunwayDecoder
     return Double.valueOf( width );
   }
 
-  private SurfaceType getSurfaceType( String[] aRecord ) {
+  private TLcdRunwaySurfaceType getSurfaceType( String[] aRecord ) {
     String surfaceTypeString = getRequiredValue( aRecord, 7, "Surface type" );
-    SurfaceType type = SurfaceType.forName( surfaceTypeString );
+    TLcdRunwaySurfaceType type = TLcdRunwaySurfaceType.forName( surfaceTypeString );
 
     if ( type == null ) {
       throw new IllegalArgumentException( "No surface type found for record " + surfaceTypeString );
@@ -1084,24 +1081,24 @@ public class TLcdDAFIFTRunwayDecoder
    * location cannot be determined, including when True Bearing is not decoded.
    */
   private boolean computeArrestingGearLocation( String aLocId,
-                                                Endpoint aStartEndpoint,
-                                                Point3D aStartPoint,
-                                                Endpoint aEndEndpoint,
-                                                Point3D aEndPoint,
-                                                Feature aFeature ) {
+                                                ILcdEditableRunwayDirection aStartEndpoint,
+                                                ILcdPoint aStartPoint,
+                                                ILcdEditableRunwayDirection aEndEndpoint,
+                                                ILcdPoint aEndPoint,
+                                                ParameterizedShape aFeature ) {
     if ( trueBearingIndex > -1 ) {
       int distance = parseSuffixNumber( aLocId );
       if ( distance == -1 ) {
         return false;
       }
-      float startHeading = ( aStartEndpoint instanceof FeatureHolder )
+      float startHeading = ( aStartEndpoint instanceof ILcdFeatured )
                            ? ( (Float) AttributeSupport.getAttribute( aStartEndpoint, "True Bearing", trueBearingIndex ) )
                            : 0f;
-      float endHeading = ( aEndEndpoint instanceof FeatureHolder )
+      float endHeading = ( aEndEndpoint instanceof ILcdFeatured )
                          ? ( (Float) AttributeSupport.getAttribute( aEndEndpoint, "True Bearing", trueBearingIndex ) )
                          : 0f;
 
-      Ellipsoid geodesy = AisGeodesy.getEllipsoid();
+      ILcdEllipsoid geodesy = AisGeodesy.getEllipsoid();
       // The first character tells relative to which runway end the arresting gear is located
       switch ( getFirstChar( aLocId ) ) {
         case ' ':
@@ -1147,7 +1144,7 @@ public class TLcdDAFIFTRunwayDecoder
    * @param aAerodrome the aerodrome that contains the runway.
    * @param aRunway    the runway to reset
    */
-  private void resetRunwayPoints( RunwayPoint aAerodrome, Runway aRunway ) {
+  private void resetRunwayPoints( ILcdPoint aAerodrome, ILcdEditableRunway aRunway ) {
     if ( aRunway == null ) {
       throw new IllegalArgumentException( "The runway argument cannot be null" );
     }
@@ -1168,10 +1165,10 @@ public class TLcdDAFIFTRunwayDecoder
     trueBearingIndex = indexOf( "True Bearing", thresholdFeatureNames );
   }
 
-  private double getRunwayLengthMeters( Runway anRunway ) {
+  private double getRunwayLengthMeters( ILcdEditableRunway anRunway ) {
     if ( lengthIndex > -1 && lengthUnitIndex > -1 && anRunway != null ) {
       Double length = (Double) AttributeSupport.getAttribute( anRunway, "Length", lengthIndex );
-      DistanceUnit distanceUnit = (DistanceUnit) AttributeSupport.getAttribute( anRunway, "Length unit", lengthUnitIndex );
+      TLcdDistanceUnit distanceUnit = (TLcdDistanceUnit) AttributeSupport.getAttribute( anRunway, "Length unit", lengthUnitIndex );
       // The stored length is converted to meters. For example 10000 feet gives 3048 m. It returns
       // 0 when either attribute is not among the decoded features.
       return length * distanceUnit.getMetersPerUnit();
@@ -1179,7 +1176,7 @@ public class TLcdDAFIFTRunwayDecoder
     return 0d;
   }
 
-  private void fillHighEndFeatures( FeatureHolder aFeatureHolder, String[] aFeatures, String[] aRecord, String aId ) {
+  private void fillHighEndFeatures( ILcdFeatured aFeatureHolder, String[] aFeatures, String[] aRecord, String aId ) {
     // Feature index i matches the position in the name list. The exception is rethrown so that the
     // threshold is discarded after reporting.
     for ( int i = 0; i < aFeatures.length; i++ ) {
@@ -1215,25 +1212,25 @@ public class TLcdDAFIFTRunwayDecoder
       return getHighEndTouchdownZoneElevation( aRecord );
     }
     if ( "Touchdown zone elevation unit".equals( aName ) ) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     }
     if ( "Threshold elevation".equals( aName ) ) {
       return getHighEndDisplacedThresholdElevation( aRecord );
     }
     if ( "Threshold elevation unit".equals( aName ) ) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     }
     if ( "Landing distance available".equals( aName ) ) {
       return getHighEndLandingDistanceAvailable( aRecord );
     }
     if ( "Landing distance available unit".equals( aName ) ) {
-      return DistanceUnit.FEET;
+      return TLcdDistanceUnit.FEET;
     }
     if ( "Takeoff distance available".equals( aName ) ) {
       return getHighEndTakeoffDistanceAvailable( aRecord );
     }
     if ( "Takeoff distance available unit".equals( aName ) ) {
-      return DistanceUnit.FEET;
+      return TLcdDistanceUnit.FEET;
     }
     if ( "True Bearing".equals( aName ) ) {
       return getHighEndTrueHeading( aRecord );
@@ -1251,7 +1248,7 @@ public class TLcdDAFIFTRunwayDecoder
    * @param aRecord        the array of Strings containing the data values.
    * @param aId            the identifier of the FeatureHolder or its parent feature.
    */
-  private void fillLowEndFeatures( FeatureHolder aFeatureHolder, String[] aFeatures, String[] aRecord, String aId ) {
+  private void fillLowEndFeatures( ILcdFeatured aFeatureHolder, String[] aFeatures, String[] aRecord, String aId ) {
     for ( int i = 0; i < aFeatures.length; i++ ) {
       try {
         aFeatureHolder.setFeature( i, getLowEndFeatureValue( aFeatures[ i ], aRecord ) );
@@ -1279,13 +1276,13 @@ public class TLcdDAFIFTRunwayDecoder
       return getLowEndTouchdownZoneElevation( aRecord );
     }
     if ( "Touchdown zone elevation unit".equals( aName ) ) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     }
     if ( "Threshold elevation".equals( aName ) ) {
       return getLowEndDisplacedThresholdElevation( aRecord );
     }
     if ( "Threshold elevation unit".equals( aName ) ) {
-      return AltitudeUnit.FEET;
+      return TLcdAltitudeUnit.FEET;
     }
     if ( "Landing distance available".equals( aName ) ) {
       return getLowEndLandingDistanceAvailable( aRecord );
@@ -1294,13 +1291,13 @@ public class TLcdDAFIFTRunwayDecoder
       return getLowEndTrueHeading( aRecord );
     }
     if ( "Landing distance available unit".equals( aName ) ) {
-      return DistanceUnit.FEET;
+      return TLcdDistanceUnit.FEET;
     }
     if ( "Takeoff distance available".equals( aName ) ) {
       return getLowEndTakeoffDistanceAvailable( aRecord );
     }
     if ( "Takeoff distance available unit".equals( aName ) ) {
-      return DistanceUnit.FEET;
+      return TLcdDistanceUnit.FEET;
     }
     return null;
   }

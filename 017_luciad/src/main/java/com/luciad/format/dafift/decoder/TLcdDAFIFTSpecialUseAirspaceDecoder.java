@@ -1,25 +1,25 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.airspace.Airspace;
-import com.luciad.ais.model.airspace.type.AirspaceType;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.decoder.AirspaceAttributeSelector;
 import com.luciad.format.dafif.coordinate.CompositeModelFilter;
-import com.luciad.format.dafif.coordinate.ModelFilter;
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.format.dafif.airspace.SpecialUseAirspaceDataType;
 import com.luciad.format.dafif.airspace.SpecialUseAirspaceDescriptor;
 import com.luciad.format.dafif.flightcondition.FlightCondition;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.internal.dafifdata.CycleDateLoader;
-import com.luciad.internal.data.support.AttributeSupport;
-import com.luciad.internal.data.support.DescriptorSupport;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelGroup;
-import com.luciad.model.ModelReference;
-import com.luciad.model.VectorModel;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.ILcdModelReference;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -68,14 +68,14 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
    * Selected indices point into this array, so its order defines what an index means (for example,
    * index 3 is PROHIBITED). Reordering it changes the meaning of any selection already stored.
    */
-  final static AirspaceType[] airspaceTypes = {
-          AirspaceType.ALERT,
-          AirspaceType.DANGER,
-          AirspaceType.MILITARY_OPERATIONS_AREA,
-          AirspaceType.PROHIBITED,
-          AirspaceType.RESTRICTED,
-          AirspaceType.TEMPORARY_RESERVED_AIRSPACE,
-          AirspaceType.WARNING
+  final static TLcdAirspaceType[] airspaceTypes = {
+          TLcdAirspaceType.ALERT,
+          TLcdAirspaceType.DANGER,
+          TLcdAirspaceType.MILITARY_OPERATIONS_AREA,
+          TLcdAirspaceType.PROHIBITED,
+          TLcdAirspaceType.RESTRICTED,
+          TLcdAirspaceType.TEMPORARY_RESERVED_AIRSPACE,
+          TLcdAirspaceType.WARNING
   };
 
   final static List<String> fieldNameList = AttributeSupport.getPropertyNames(DafiftDataTypes.specialUseAirspaceType);
@@ -86,7 +86,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
    */
   int[] selectedIndices = null;
 
-  private final ModelFilter indexFilter = new SpecialUseTypeFilter(this);
+  private final ModelDescriptorFilter indexFilter = new SpecialUseTypeFilter(this);
 
   /**
    * Creates a decoder for the decoding of DAFIF special use airspaces
@@ -95,7 +95,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
    * @deprecated Please use {@link #TLcdDAFIFTSpecialUseAirspaceDecoder(DataObjectFactory)} instead
    */
   @Deprecated
-  public TLcdDAFIFTSpecialUseAirspaceDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTSpecialUseAirspaceDecoder(ALcdAISObjectFactory aDomainFactory) {
     super(aDomainFactory, DafiftDataTypes.specialUseAirspaceType);
     setFieldNames2(fieldNames);
     // The selection is cleared before setFilter, so setFilter takes the branch that installs only
@@ -109,7 +109,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
    *
    * @param aDataObjectFactory The data object factory used to construct model elements.
    */
-  public TLcdDAFIFTSpecialUseAirspaceDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTSpecialUseAirspaceDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     super(aDataObjectFactory, DafiftDataTypes.specialUseAirspaceType);
     setFieldNames2(fieldNames);
     // Same order as the other constructor: clear the selection first, then install the filter.
@@ -149,14 +149,14 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
   }
 
   @Override
-  public void setTypeFilter(AirspaceType aAirspaceType) {
+  public void setTypeFilter(TLcdAirspaceType aAirspaceType) {
     // A type not in airspaceTypes yields null, which clears the selection rather than selecting
     // nothing.
     setSelectedIndices(indexesOf(aAirspaceType));
   }
 
   @Override
-  public void setFilter(ModelFilter aModelFilter) {
+  public void setFilter(ModelDescriptorFilter aModelFilter) {
     // With a selection, the type filter is combined with the caller's filter. A null caller filter
     // is replaced by an accept-all one, so the composite always receives two filters.
     if (selectedIndices != null) {
@@ -170,8 +170,8 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
   }
 
   @Override
-  public Model decode(String aSource) throws IOException {
-    Model model = super.decode(aSource);
+  public ILcdModel decode(String aSource) throws IOException {
+    ILcdModel model = super.decode(aSource);
 
     // With a selection, the flat model is replaced by a ModelGroup that holds one VectorModel per
     // selected type.
@@ -180,8 +180,8 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
       //create the models we want to use
       Map map = new HashMap(selectedIndices.length);
       for (int i = 0; i < selectedIndices.length; i++) {
-        AirspaceType airspaceType = airspaceTypes[selectedIndices[i]];
-        VectorModel newAirspaceModel = createAirspaceModel(aSource, airspaceType);
+        TLcdAirspaceType airspaceType = airspaceTypes[selectedIndices[i]];
+        TLcd2DBoundsIndexedModel newAirspaceModel = createAirspaceModel(aSource, airspaceType);
         addToModel(newAirspaceModel, Arrays.asList(getFieldNames()), true);
         newAirspaceModel.setModelReference(model.getModelReference());
         map.put(airspaceType, newAirspaceModel);
@@ -196,23 +196,23 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
       }
 
       Enumeration enu = model.elements();
-      Model airspaceModel;
-      Airspace airspace;
+      ILcdModel airspaceModel;
+      ILcdEditableAirspace airspace;
 
       while (enu.hasMoreElements()) {
-        airspace = (Airspace) enu.nextElement();
+        airspace = (ILcdEditableAirspace) enu.nextElement();
         // Elements whose type was not selected have no entry in the map and are left out of the
         // result.
-        airspaceModel = (Model) map.get((AirspaceType) AttributeSupport.getValue(airspace, "Type", attributeIndex));
+        airspaceModel = (ILcdModel) map.get((TLcdAirspaceType) AttributeSupport.getValue(airspace, "Type", attributeIndex));
         if (airspaceModel != null) {
           airspaceModel.addElement(airspace, 2);
         }
       }
 
-      ModelReference modelReference = createModelReference(aSource);
-      ModelGroup featuredGroup = new ModelGroup(modelReference);
+      ILcdModelReference modelReference = createModelReference(aSource);
+      TLcd2DBoundsIndexedModelTreeNode featuredGroup = new TLcd2DBoundsIndexedModelTreeNode(modelReference);
       for (Object aMap : map.values()) {
-        featuredGroup.addModel((Model) aMap);
+        featuredGroup.addModel((ILcdModel) aMap);
       }
 
       // Version info is loaded into the group descriptor before it is copied down into the child
@@ -225,18 +225,18 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
     return model;
   }
 
-  ModelReference createModelReference(String fileName) {
+  ILcdModelReference createModelReference(String fileName) {
     String sourcePath = resolveSourcePath(fileName);
     return new SpecialUseAirspaceDescriptor(sourcePath);
   }
 
-  private VectorModel createAirspaceModel(String aSourceName, AirspaceType aAirspaceType) {
-    VectorModel result = new VectorModel();
+  private TLcd2DBoundsIndexedModel createAirspaceModel(String aSourceName, TLcdAirspaceType aAirspaceType) {
+    TLcd2DBoundsIndexedModel result = new TLcd2DBoundsIndexedModel();
     result.setModelDescriptor(createTypeDescriptor(aSourceName, aAirspaceType));
     return result;
   }
 
-  private int[] indexesOf(AirspaceType aAirspaceType) {
+  private int[] indexesOf(TLcdAirspaceType aAirspaceType) {
     for (int i = 0; i < airspaceTypes.length; i++) {
       if (airspaceTypes[i].equals(aAirspaceType)) {
         int[] result = {i};
@@ -262,7 +262,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String fileName) {
+  ILcdModelDescriptor createModelDescriptor(String fileName) {
     String sourcePath = resolveSourcePath(fileName);
     // Field names are restored to the defaults if cleared, because the branch without a data
     // object factory builds field types from them.
@@ -282,7 +282,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
     }
   }
 
-  private SpecialUseAirspaceDataType createTypeDescriptor(String aSourceName, AirspaceType aAirspaceType) {
+  private SpecialUseAirspaceDataType createTypeDescriptor(String aSourceName, TLcdAirspaceType aAirspaceType) {
     if (getDataObjectFactory() != null) {
       return new SpecialUseAirspaceDataType(aSourceName, aAirspaceType.toString(), getDataType());
     } else {
@@ -392,7 +392,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
   }
 
   @Override
-  AirspaceType createTypeFilter(String[] aWords) {
+  TLcdAirspaceType createTypeFilter(String[] aWords) {
     return getAirspaceTypeForCode(getTypeCharacter(aWords));
   }
 
@@ -400,22 +400,22 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
    * Maps the type code to an AirspaceType; each case corresponds to one entry of airspaceTypes. An
    * unknown code throws IllegalArgumentException.
    */
-  private AirspaceType getAirspaceTypeForCode(char aTypeCode) {
+  private TLcdAirspaceType getAirspaceTypeForCode(char aTypeCode) {
     switch (aTypeCode) {
       case 'A':
-        return AirspaceType.ALERT;
+        return TLcdAirspaceType.ALERT;
       case 'D':
-        return AirspaceType.DANGER;
+        return TLcdAirspaceType.DANGER;
       case 'M':
-        return AirspaceType.MILITARY_OPERATIONS_AREA;
+        return TLcdAirspaceType.MILITARY_OPERATIONS_AREA;
       case 'P':
-        return AirspaceType.PROHIBITED;
+        return TLcdAirspaceType.PROHIBITED;
       case 'R':
-        return AirspaceType.RESTRICTED;
+        return TLcdAirspaceType.RESTRICTED;
       case 'T':
-        return AirspaceType.TEMPORARY_RESERVED_AIRSPACE;
+        return TLcdAirspaceType.TEMPORARY_RESERVED_AIRSPACE;
       case 'W':
-        return AirspaceType.WARNING;
+        return TLcdAirspaceType.WARNING;
       default:
         throw new IllegalArgumentException("There's no TLcdAirspaceType provided for " + aTypeCode);
     }

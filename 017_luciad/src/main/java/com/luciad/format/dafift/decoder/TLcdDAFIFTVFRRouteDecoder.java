@@ -1,30 +1,29 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.route.OffsetRouteModelDescriptor;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.vfr.VfrOffsetRouteDescriptor;
 import com.luciad.ais.model.route.Route;
-import com.luciad.ais.model.route.RouteModelDescriptor;
+import com.luciad.ais.model.route.TLcdATSRouteModelDescriptor;
 import com.luciad.ais.model.route.RoutePoint;
-import com.luciad.ais.model.segment.ConfigurableSegment;
+import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.dafif.route.OffsetRoute;
 import com.luciad.format.dafif.route.VfrRoute;
 import com.luciad.format.dafif.route.VfrRouteType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.data.support.AttributeSupport;
-import com.luciad.internal.data.support.DescriptorSupport;
-import com.luciad.internal.resolver.ModelResolver;
-import com.luciad.model.DataModel;
-import com.luciad.model.ListModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelGroup;
-import com.luciad.model.ModelReference;
-import com.luciad.model.ObjectModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.internal.model.ModelResolver;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.ILcdModelReference;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -40,7 +39,7 @@ import java.util.Map;
  */
 public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
 
-  private static final Logger logger = LoggerFactory.getLogger(TLcdDAFIFTVFRRouteDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTVFRRouteDecoder.class.getName());
 
   /**
    * Positions of the models in the result group. aerodromeIndex is present only when aerodromes
@@ -66,8 +65,8 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
    * The aerodrome and heliport models are only filled during decode with aerodromes enabled;
    * findAerodrome reads both.
    */
-  private DataModel aerodromeModel;
-  private DataModel heliportModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel heliportModel;
 
   /**
    * Groups overlay points by route id within a single record. It is cleared at the end of each
@@ -83,7 +82,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
    * @deprecated Use {@link #TLcdDAFIFTVFRRouteDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFTVFRRouteDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTVFRRouteDecoder(ALcdAISObjectFactory aDomainFactory) {
     this(aDomainFactory, true);
   }
 
@@ -93,7 +92,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
    * @param aDataObjectFactory a data object factory used to construct the model represented by this
    *                           decoder.
    */
-  public TLcdDAFIFTVFRRouteDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTVFRRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     this(aDataObjectFactory, true);
   }
 
@@ -106,7 +105,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
    * @deprecated Use {@link #TLcdDAFIFTVFRRouteDecoder(DataObjectFactory,boolean)} instead.
    */
   @Deprecated
-  public TLcdDAFIFTVFRRouteDecoder(DomainFactory aDomainFactory, boolean aAerodromeEnabled) {
+  public TLcdDAFIFTVFRRouteDecoder(ALcdAISObjectFactory aDomainFactory, boolean aAerodromeEnabled) {
     this(aAerodromeEnabled);
     setDomainFactory(aDomainFactory);
   }
@@ -118,7 +117,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
    *                           decoder.
    * @param aAerodromeEnabled  a flag indicating whether aerodromes should be decoded as well.
    */
-  public TLcdDAFIFTVFRRouteDecoder(DataObjectFactory aDataObjectFactory, boolean aAerodromeEnabled) {
+  public TLcdDAFIFTVFRRouteDecoder(TLcdAISDataObjectFactory aDataObjectFactory, boolean aAerodromeEnabled) {
     this(aAerodromeEnabled);
     setDataObjectFactory(aDataObjectFactory);
   }
@@ -158,7 +157,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   @Override
-  public Model decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
 
     ModelResolver modelResolver = new ModelResolver(this);
 
@@ -172,22 +171,22 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
       String sourcePath = resolveFileName(aSourceName);
       TLcdDAFIFTAerodromeDecoder aerodromeDecoder = new TLcdDAFIFTAerodromeDecoder(getDomainFactory());
       aerodromeDecoder.setDataObjectFactory(getDataObjectFactory());
-      aerodromeModel = (DataModel) aerodromeDecoder.decode(sourcePath);
+      aerodromeModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) aerodromeDecoder.decode(sourcePath);
 
       TLcdDAFIFTHeliportDecoder heliportDecoder = new TLcdDAFIFTHeliportDecoder(getDomainFactory());
       heliportDecoder.setDataObjectFactory(getDataObjectFactory());
-      heliportModel = (DataModel) heliportDecoder.decode(sourcePath);
+      heliportModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) heliportDecoder.decode(sourcePath);
     }
 
 
     routeOverlays = loadOverlayRoutes(aSourceName);
-    Model result = null;
+    ILcdModel result = null;
     try {
       // Without an overlay file, or with an empty one, no records are decoded, and an empty group
       // with only the group descriptor is returned.
       if (routeOverlays == null || routeOverlays.isEmpty()) {
-        ModelReference sourceRef = readModelDescriptor(aSourceName);
-        result = new ModelGroup(sourceRef);
+        ILcdModelReference sourceRef = readModelDescriptor(aSourceName);
+        result = new TLcd2DBoundsIndexedModelTreeNode(sourceRef);
       } else {
         result = super.decode(aSourceName);
       }
@@ -208,12 +207,12 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     if (logger.isTraceEnabled() && result != null) {
       if (isAerodromeEnabled()) {
         logger.trace("Total number of VFR AERODROMES = " +
-                     ((ListModel) (((ObjectModel) result).getModel(aerodromeIndex))).size());
+                     ((TLcd2DBoundsIndexedModel) (((TLcd2DBoundsIndexedModelTreeNode) result).getModel(aerodromeIndex))).size());
       }
       logger.trace("Total number of VFR ROUTES = " +
-                   ((ListModel) (((ObjectModel) result).getModel(routeIndex))).size());
+                   ((TLcd2DBoundsIndexedModel) (((TLcd2DBoundsIndexedModelTreeNode) result).getModel(routeIndex))).size());
       logger.trace("Total number of VFR OFFSET ROUTES = " +
-                   ((ListModel) (((ObjectModel) result).getModel(offsetRouteIndex))).size());
+                   ((TLcd2DBoundsIndexedModel) (((TLcd2DBoundsIndexedModelTreeNode) result).getModel(offsetRouteIndex))).size());
       logger.trace("Error message = " + getErrorReport().getErrorMessage());
     }
 
@@ -237,7 +236,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
 
     if (isAerodromeEnabled()) {
-      Aerodrome aerodrome = findAerodrome(aWords);
+      ILcdEditableAerodrome aerodrome = findAerodrome(aWords);
       if (aerodrome != null) {
         aAssemblers[aerodromeIndex].add(aerodrome);
       }
@@ -287,13 +286,13 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
    * @param aSourceName the name of the DAFIF decode file.
    */
   @Override
-  ModelReference readModelDescriptor(String aSourceName) {
+  ILcdModelReference readModelDescriptor(String aSourceName) {
     String sourcePath = resolveSourcePath(aSourceName);
     return new VfrRouteType(sourcePath);
   }
 
   @Override
-  ModelDescriptor createDescriptorAt(int aIndex, String aSourceName) {
+  ILcdModelDescriptor createDescriptorAt(int aIndex, String aSourceName) {
     String sourcePath = resolveSourcePath(aSourceName);
     switch (aIndex) {
       case routeIndex:
@@ -370,13 +369,13 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     return null;
   }
 
-  private ModelDescriptor getAerodromeModelDescriptor(String aSourceName) {
+  private ILcdModelDescriptor getAerodromeModelDescriptor(String aSourceName) {
     return aerodromeModel != null ? aerodromeModel.getModelDescriptor() :
            new TLcdDAFIFTAerodromeDecoder(getDataObjectFactory())
                    .createModelDescriptor(aSourceName);
   }
 
-  private ModelDescriptor createRouteDescriptor(String aSourceName) {
+  private ILcdModelDescriptor createRouteDescriptor(String aSourceName) {
     // Defaults are applied only when setAirportFieldNames was not called. createAirportRoute reads
     // these names and their count.
     if (airportFieldNames == null) {
@@ -388,12 +387,12 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
               "Cycle Date"
       };
     }
-    RouteModelDescriptor descriptor = createRouteModel(aSourceName);
+    TLcdATSRouteModelDescriptor descriptor = createRouteModel(aSourceName);
     descriptor.setFactory(RoutePointDecoder.createDefaultFactory());
     return descriptor;
   }
 
-  private RouteModelDescriptor createRouteModel(String aSourceName) {
+  private TLcdATSRouteModelDescriptor createRouteModel(String aSourceName) {
     if (getDataObjectFactory() != null) {
       return new VfrRoute(aSourceName, DafiftDataTypes.vfrRouteType);
     } else {
@@ -401,7 +400,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
   }
 
-  private ModelDescriptor createOffsetRouteDescriptor(String aSourceName) {
+  private ILcdModelDescriptor createOffsetRouteDescriptor(String aSourceName) {
     if (routeFieldNames == null) {
       routeFieldNames = new String[]{
               "Airport id",
@@ -412,7 +411,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     return createOffsetRouteModel(aSourceName);
   }
 
-  private OffsetRouteModelDescriptor createOffsetRouteModel(String aSourceName) {
+  private VfrOffsetRouteDescriptor createOffsetRouteModel(String aSourceName) {
     if (getDataObjectFactory() != null) {
       return new OffsetRoute(aSourceName, DafiftDataTypes.vfrOffsetRouteType);
     } else {
@@ -464,15 +463,15 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
   }
 
-  private Aerodrome findAerodrome(String[] aWords) {
+  private ILcdEditableAerodrome findAerodrome(String[] aWords) {
     List l = Arrays.asList(new String[]{
             getAirportId(aWords)
     });
     // The airport id is looked up among aerodromes first and then heliports. It returns null when
     // neither has it, in which case no aerodrome is added.
-    Aerodrome aerodrome = (Aerodrome) aerodromeModel.findElement(ALcdDAFIFTAerodromeDecoder.aerodromeFieldNames, l);
+    ILcdEditableAerodrome aerodrome = (ILcdEditableAerodrome) aerodromeModel.findElement(ALcdDAFIFTAerodromeDecoder.aerodromeFieldNames, l);
     if (aerodrome == null) {
-      aerodrome = (Aerodrome) heliportModel.findElement(
+      aerodrome = (ILcdEditableAerodrome) heliportModel.findElement(
               ALcdDAFIFTAerodromeDecoder.aerodromeFieldNames, l);
     }
     return aerodrome;
@@ -527,7 +526,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
 
 
   @Override
-  ModelDescriptor createModelDescriptor(String aSourceName) {
+  ILcdModelDescriptor createModelDescriptor(String aSourceName) {
     // The same group descriptor that readModelDescriptor returns.
     return readModelDescriptor(aSourceName);
   }

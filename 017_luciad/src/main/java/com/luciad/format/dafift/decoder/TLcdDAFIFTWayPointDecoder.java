@@ -1,16 +1,16 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.ais.model.common.CourseType;
-import com.luciad.ais.model.waypoint.Waypoint;
-import com.luciad.ais.model.waypoint.type.WaypointUsageCode;
+import com.luciad.ais.model.util.TLcdBearingType;
+import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
+import com.luciad.ais.model.navaid.type.TLcdWaypointNavaidUsageCode;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.internal.datamodel.support.AttributeSupport;
-import com.luciad.internal.datamodel.support.DescriptorSupport;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.DistanceUnit;
+import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.TLcdDistanceUnit;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
    * @deprecated Use {@link #TLcdDAFIFTWayPointDecoder(DataObjectFactory)} instead.
    */
   @Deprecated
-  public TLcdDAFIFTWayPointDecoder(DomainFactory aDomainFactory) {
+  public TLcdDAFIFTWayPointDecoder(ALcdAISObjectFactory aDomainFactory) {
     setDomainFactory(aDomainFactory);
     setFieldNamesFromType(DafiftDataTypes.wayPointType);
   }
@@ -46,7 +46,7 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
   /**
    * Creates a waypoint decoder with the given data object factory.
    */
-  public TLcdDAFIFTWayPointDecoder(DataObjectFactory aDataObjectFactory) {
+  public TLcdDAFIFTWayPointDecoder(TLcdAISDataObjectFactory aDataObjectFactory) {
     setDataObjectFactory(aDataObjectFactory);
     setFieldNamesFromType(DafiftDataTypes.wayPointType);
   }
@@ -99,7 +99,7 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
       return getDistance(aFields);
     } else if ("Distance Unit".equals(aRequestedField)) {
       // The record holds no unit column; distances are always reported in nautical miles.
-      return DistanceUnit.NAUTICAL_MILE;
+      return TLcdDistanceUnit.NAUTICAL_MILE;
     } else if ("World Area Code".equals(aRequestedField)) {
       return getWorldAreaCode(aFields);
     } else if ("Magnetic Variation".equals(aRequestedField)) {
@@ -123,14 +123,14 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
       return; // no identifier, no food
     }
 
-    Waypoint wayPoint = createWayPoint(aFields);
+    ILcdEditableWayPoint wayPoint = createWayPoint(aFields);
     if (wayPoint != null) {
       aTarget.add(wayPoint);
     }
   }
 
   @Override
-  ModelDescriptor createModelDescriptor(String aDirectoryName) {
+  ILcdModelDescriptor createModelDescriptor(String aDirectoryName) {
     String sourcePath = resolveSourcePath(aDirectoryName);
 
     // Default column names are only filled in when none were set through setColumnNames, so a
@@ -194,10 +194,10 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
   /**
    * Creates a waypoint from the given record fields, or returns null if that fails.
    */
-  private Waypoint createWayPoint(String[] aRecordData) {
+  private ILcdEditableWayPoint createWayPoint(String[] aRecordData) {
     // The field count only matters for the domain factory path; the data object factory ignores
     // it.
-    Waypoint wayPoint = newWayPoint(columnNames.length);
+    ILcdEditableWayPoint wayPoint = newWayPoint(columnNames.length);
 
     if (wayPoint == null){
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier
@@ -232,7 +232,7 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
   /**
    * Creates a new waypoint with the data object factory if one is set, else with the domain factory.
    */
-  private Waypoint newWayPoint(int aFeatureFieldCount) {
+  private ILcdEditableWayPoint newWayPoint(int aFeatureFieldCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createWayPoint(DafiftDataTypes.wayPointType);
     } else {
@@ -273,7 +273,7 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
     return getRequiredValue(aRecord, 6, "ICAO Code");
   }
 
-  private WaypointUsageCode getUsageCode(String[] aRecord) {
+  private TLcdWaypointNavaidUsageCode getUsageCode(String[] aRecord) {
     String usageCode = getRequiredValue(aRecord, 7, "Usage Code");
     if ("".equals(usageCode)) {
       throw new IllegalArgumentException("Empty Usage code");
@@ -283,23 +283,23 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
     char usageChar = usageCode.charAt(0);
     switch (usageChar) {
       case 'B':
-        return WaypointUsageCode.USAGE_B;
+        return TLcdWaypointNavaidUsageCode.USAGE_B;
       case 'E':
-        return WaypointUsageCode.USAGE_E;
+        return TLcdWaypointNavaidUsageCode.USAGE_E;
       case 'G':
-        return WaypointUsageCode.USAGE_G;
+        return TLcdWaypointNavaidUsageCode.USAGE_G;
       case 'H':
-        return WaypointUsageCode.USAGE_H;
+        return TLcdWaypointNavaidUsageCode.USAGE_H;
       case 'L':
-        return WaypointUsageCode.USAGE_L;
+        return TLcdWaypointNavaidUsageCode.USAGE_L;
       case 'P':
-        return WaypointUsageCode.USAGE_P;
+        return TLcdWaypointNavaidUsageCode.USAGE_P;
       case 'R':
-        return WaypointUsageCode.USAGE_R;
+        return TLcdWaypointNavaidUsageCode.USAGE_R;
       case 'S':
-        return WaypointUsageCode.USAGE_S;
+        return TLcdWaypointNavaidUsageCode.USAGE_S;
       case 'T':
-        return WaypointUsageCode.USAGE_T;
+        return TLcdWaypointNavaidUsageCode.USAGE_T;
       default:
         throw new IllegalArgumentException("Unexpected usage code: " + usageChar);
     }
@@ -320,7 +320,7 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
   }
 
-  private CourseType getBearingType(String[] aRecord) {
+  private TLcdBearingType getBearingType(String[] aRecord) {
     String bearing = getRequiredValue(aRecord, 8, "Bearing");
     // An empty bearing is passed on as a blank type character.
     char last = ' ';

@@ -1,11 +1,11 @@
 package com.luciad.internal.format.dafif;
 
 import com.luciad.format.dafift.decoder.ALcdDAFIFTModelDecoder;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Builds descriptors for the remaining DAFIFT decoders, one model each.
  */
 public interface DafiftModelDescriptorCreator {
-    ModelDescriptor createDescriptor(ALcdDAFIFTModelDecoder aDecoder, String aTypeName);
+    ILcdModelDescriptor createDescriptor(ALcdDAFIFTModelDecoder aDecoder, String aTypeName);
 }

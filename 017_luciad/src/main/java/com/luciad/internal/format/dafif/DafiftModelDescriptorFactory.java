@@ -2,7 +2,7 @@ package com.luciad.internal.format.dafif;
 
 import com.luciad.format.dafift.decoder.ALcdDAFIFTModelDecoder;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Fallback for DAFIFT decoders not given to NavaidModelDescriptorFactory; keeps the single-model
@@ -16,7 +16,7 @@ class DafiftModelDescriptorFactory extends ModelDescriptorFactory {
   }
 
   @Override
-  public ModelDescriptor createModelDescriptor(String aTypeName) {
+  public ILcdModelDescriptor createModelDescriptor(String aTypeName) {
     // Valid cast: createFactory only picks this class for DAFIFT decoders.
     return dafiftCreator.createDescriptor((ALcdDAFIFTModelDecoder) dafiftDecoder, aTypeName);
   }

@@ -9,7 +9,7 @@ import com.luciad.format.dafift.decoder.TLcdDAFIFTNavaidDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTRefuelingTrackDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTVFRRouteDecoder;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Picks how model descriptors are built for a DAFIF or DAFIFT decoder. Subclasses delegate to
@@ -30,7 +30,7 @@ public abstract class ModelDescriptorFactory {
    * @param aSource the model index
    * @return the model descriptor.
    */
-  public ModelDescriptor createIndexedModelDescriptor(int aSource, String aTypeName) {
+  public ILcdModelDescriptor createIndexedModelDescriptor(int aSource, String aTypeName) {
     // Only index 1 is accepted here; with assertions disabled any index falls through to the
     // single-type descriptor.
     assert aSource == 1;
@@ -43,7 +43,7 @@ public abstract class ModelDescriptorFactory {
    * @param aTypeName the model type.
    * @return the model descriptor.
    */
-  public abstract ModelDescriptor createModelDescriptor(String aTypeName);
+  public abstract ILcdModelDescriptor createModelDescriptor(String aTypeName);
 
   /**
    * Shared by all factories; a subclass calling a creator that was never set fails with a

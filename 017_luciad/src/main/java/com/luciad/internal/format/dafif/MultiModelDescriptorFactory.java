@@ -2,7 +2,7 @@ package com.luciad.internal.format.dafif;
 
 import com.luciad.format.dafif.decoder.ALcdDAFIFMultiModelDecoder;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Descriptor count and indexed descriptors come from a multi-model decoder, which can hold several
@@ -21,7 +21,7 @@ class MultiModelDescriptorFactory extends ModelDescriptorFactory {
   }
 
   @Override
-  public ModelDescriptor createIndexedModelDescriptor(int aSource, String aTypeName) {
+  public ILcdModelDescriptor createIndexedModelDescriptor(int aSource, String aTypeName) {
     // Unlike the base class, any index is passed to the creator; checking its range is left to the
     // creator.
     return multiCreator.createDescriptor((ALcdDAFIFMultiModelDecoder) multiDecoder, aSource, aTypeName);
@@ -29,7 +29,7 @@ class MultiModelDescriptorFactory extends ModelDescriptorFactory {
 
 
   @Override
-  public ModelDescriptor createModelDescriptor(String aTypeName) {
+  public ILcdModelDescriptor createModelDescriptor(String aTypeName) {
     // Asks the decoder itself, not multiCreator, for the unindexed descriptor.
     return ((ALcdDAFIFMultiModelDecoder) multiDecoder).createModelDescriptor(aTypeName);
   }

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.dafif;
 
 import com.luciad.format.dafift.decoder.ALcdDAFIFTModelDecoder;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Supplies model count, indexed descriptors and unindexed descriptors for the DAFIFT decoders
@@ -10,7 +10,7 @@ import com.luciad.model.ModelDescriptor;
 public interface NavaidModelDescriptorCreator {
     int getModelCount(ALcdDAFIFTModelDecoder aDecoder);
 
-    ModelDescriptor createIndexedDescriptor(ALcdDAFIFTModelDecoder aDecoder, int aIndex, String aTypeName);
+    ILcdModelDescriptor createIndexedDescriptor(ALcdDAFIFTModelDecoder aDecoder, int aIndex, String aTypeName);
 
-    ModelDescriptor createDescriptor(ALcdDAFIFTModelDecoder aDecoder, String aTypeName);
+    ILcdModelDescriptor createDescriptor(ALcdDAFIFTModelDecoder aDecoder, String aTypeName);
 }

@@ -2,7 +2,7 @@ package com.luciad.internal.format.dafif;
 
 import com.luciad.format.dafift.decoder.ALcdDAFIFTModelDecoder;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Used for DAFIFT decoders whose descriptor count and indexed descriptors come from navaidCreator
@@ -22,14 +22,14 @@ class NavaidModelDescriptorFactory extends ModelDescriptorFactory {
   }
 
   @Override
-  public ModelDescriptor createIndexedModelDescriptor(int aSource, String aTypeName) {
+  public ILcdModelDescriptor createIndexedModelDescriptor(int aSource, String aTypeName) {
     // Any index is passed to navaidCreator, which decides which indexes it supports.
     return navaidCreator.createIndexedDescriptor((ALcdDAFIFTModelDecoder) navaidDecoder, aSource, aTypeName);
   }
 
 
   @Override
-  public ModelDescriptor createModelDescriptor(String aTypeName) {
+  public ILcdModelDescriptor createModelDescriptor(String aTypeName) {
     return navaidCreator.createDescriptor((ALcdDAFIFTModelDecoder) navaidDecoder, aTypeName);
   }
 }

@@ -1,11 +1,11 @@
 package com.luciad.internal.format.dafif;
 
 import com.luciad.format.dafif.decoder.ALcdDAFIFSingleModelDecoder;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Builds the descriptor for a single-model DAFIF decoder and type.
  */
 public interface SingleModelDescriptorCreator {
-    ModelDescriptor createDescriptor(ALcdDAFIFSingleModelDecoder aDecoder, String aTypeName);
+    ILcdModelDescriptor createDescriptor(ALcdDAFIFSingleModelDecoder aDecoder, String aTypeName);
 }

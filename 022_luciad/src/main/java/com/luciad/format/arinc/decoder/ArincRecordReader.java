@@ -126,12 +126,15 @@ class ArincRecordReader {
       int nextByte = inputStream.read();
       while (nextByte != -1) {
         char c = toChar((byte)nextByte);
-        // A line stops at a terminator or at 132 characters, so a longer line without breaks is
-        // split into record-sized pieces.
-        if (isLineTerminator(c) || line.length() >= RECORD_LENGTH) {
+        if (isLineTerminator(c)) {
           break;
         }
         line.append(c);
+        // A line stops at a terminator or at 132 characters, so a longer line without breaks is
+        // split into record-sized pieces: the next piece starts with the byte after the 132nd.
+        if (line.length() >= RECORD_LENGTH) {
+          break;
+        }
         nextByte = inputStream.read();
       }
       skipLineTerminators();

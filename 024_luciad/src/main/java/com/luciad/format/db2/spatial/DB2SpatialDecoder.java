@@ -114,7 +114,7 @@ class DB2SpatialDecoder implements ILcdDatabaseDecoder2 {
 
       query = query +
               where +
-              "db2gse.EnvelopesIntersect(" + query_column_name + ",db2gse.ST_PolyFromText('fPolygon1((" + ull_x + " " + ull_y + "," + llr_x + " " + ull_y + "," + llr_x + " " + llr_y + "," + ull_x + " " + llr_y + "," + ull_x + " " + ull_y + "))', " + srid + ")) = 1";
+              "db2gse.EnvelopesIntersect(" + query_column_name + ",db2gse.ST_PolyFromText('polygon((" + ull_x + " " + ull_y + "," + llr_x + " " + ull_y + "," + llr_x + " " + llr_y + "," + ull_x + " " + llr_y + "," + ull_x + " " + ull_y + "))', " + srid + ")) = 1";
       where = " AND ";
     }
 
@@ -215,9 +215,8 @@ class DB2SpatialDecoder implements ILcdDatabaseDecoder2 {
     String selection_tables = descriptor.getSelectionTables();
     String selection_filter = descriptor.getSelectionFilter();
 
-    // This selects binary geometry, while the key-based queries below use ST_AsShape. Both feed
-    // the same decoder.
-    String query = "SELECT db2gse.ST_AsBinary(" + geometry_column_name + ")," +
+    // The geometry is read as a shape, like the key-based queries below: the shape decoder reads it.
+    String query = "SELECT db2gse.ST_AsShape(" + geometry_column_name + ")," +
                    feature_column_names +
                    " FROM " +
                    table_name;
@@ -236,7 +235,7 @@ class DB2SpatialDecoder implements ILcdDatabaseDecoder2 {
 
       query = query +
               where +
-              "db2gse.EnvelopesIntersect(" + query_column_name + ",db2gse.ST_PolyFromText('fPolygon1((" + ull_x + " " + ull_y + "," + llr_x + " " + ull_y + "," + llr_x + " " + llr_y + "," + ull_x + " " + llr_y + "," + ull_x + " " + ull_y + "))', " + srid + ")) = 1";
+              "db2gse.EnvelopesIntersect(" + query_column_name + ",db2gse.ST_PolyFromText('polygon((" + ull_x + " " + ull_y + "," + llr_x + " " + ull_y + "," + llr_x + " " + llr_y + "," + ull_x + " " + llr_y + "," + ull_x + " " + ull_y + "))', " + srid + ")) = 1";
       where = " AND ";
     }
 

@@ -400,7 +400,7 @@ class DB2SpatialDecoder2 implements ILcdDatabaseDecoder2 {
     // Get table name
     String table_name = fModelDescriptor.getTableName();
     // Get column containing shapes
-    String geometry_column_name = fModelDescriptor.getGeometryQueryColumnName();
+    String geometry_column_name = fModelDescriptor.getGeometryColumnName();
     // Get column names
     String column_names = fModelDescriptor.getColumnNames(false, true);
     // Get name of primary feature

@@ -3,6 +3,7 @@ package com.luciad.format.db2.spatial;
 import com.luciad.format.database.TLcdDatabaseModel;
 import com.luciad.format.database.TLcdDatabaseModelEncoder;
 import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelEncoder;
 import com.luciad.reference.format.TLcdEPSGReferenceFormatter;
 import com.luciad.util.TLcdOutOfBoundsException;
 import com.luciad.util.TLcdStringUtil;
@@ -17,7 +18,7 @@ import java.util.Properties;
  * provides additional methods to customize the export behavior.
  *
  */
-public class TLcdDB2SpatialModelEncoder extends TLcdDatabaseModelEncoder {
+public class TLcdDB2SpatialModelEncoder extends TLcdDatabaseModelEncoder implements ILcdModelEncoder {
 
   private static final boolean available = TLcdOutOfBoundsException.internal(
       new byte[]{(byte) 0xe7, (byte) 0xa3, (byte) 0xd6, 0x0f}

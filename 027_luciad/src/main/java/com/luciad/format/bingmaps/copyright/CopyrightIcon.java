@@ -1,14 +1,14 @@
 package com.luciad.format.bingmaps.copyright;
 
 import com.luciad.gui.IconUtil;
-import com.luciad.gui.PaintableIcon;
+import com.luciad.gui.ILcdIcon;
 import com.luciad.gui.swing.SwingIconAdapter;
 import com.luciad.internal.samples.common.gui.EmptyIcon;
-import com.luciad.util.ChangeEvent;
-import com.luciad.util.ChangeListener;
-import com.luciad.util.ChangeSource;
-import com.luciad.util.ChangeSupport;
-import com.luciad.util.LayoutMode;
+import com.luciad.util.TLcdChangeEvent;
+import com.luciad.util.ILcdChangeListener;
+import com.luciad.util.ILcdChangeSource;
+import com.luciad.util.TLcdChangeSupport;
+import com.luciad.util.ELcdHorizontalAlignment;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -26,7 +26,7 @@ import javax.swing.JComponent;
  * Artifact (icon) that can be used to display text.
  * It can wrap the text, define colors and change the text at any time.
  */
-public class CopyrightIcon implements PaintableIcon, ChangeSource
+public class CopyrightIcon implements ILcdIcon, ILcdChangeSource
 {
   /**
    * One-pixel image kept as a source of a Graphics for font metrics when no component is at hand;
@@ -42,7 +42,7 @@ public class CopyrightIcon implements PaintableIcon, ChangeSource
   private List<String> lines = Collections.emptyList();
 
   //dynamically cached icon. used for layout
-  private PaintableIcon cachedIcon = null;
+  private ILcdIcon cachedIcon = null;
 
   boolean useWrapper = true;
   Color backgroundColor = Color.WHITE;
@@ -57,10 +57,10 @@ public class CopyrightIcon implements PaintableIcon, ChangeSource
    * Text is wrapped so no laid-out line is wider than this many pixels.
    */
   private int maxWidth = unitScale * 256;
-  LayoutMode layoutMode = LayoutMode.DEFAULT;
+  ELcdHorizontalAlignment layoutMode = ELcdHorizontalAlignment.LEFT;
 
   //for listeners
-  private ChangeSupport changeSupport = new ChangeSupport();
+  private TLcdChangeSupport changeSupport = new TLcdChangeSupport();
 
 
   public CopyrightIcon()
@@ -108,19 +108,19 @@ public class CopyrightIcon implements PaintableIcon, ChangeSource
   }
 
   @Override
-  public void addChangeListener(ChangeListener aListener)
+  public void addChangeListener(ILcdChangeListener aListener)
   {
     changeSupport.addChangeListener(aListener);
   }
 
-  public void removeChangeListener(ChangeListener aListener)
+  public void removeChangeListener(ILcdChangeListener aListener)
   {
     changeSupport.removeChangeListener(aListener);
   }
 
   private void fireChangeEvent()
   {
-    changeSupport.fireChangeEvent(new ChangeEvent(this));
+    changeSupport.fireChangeEvent(new TLcdChangeEvent(this));
   }
 
   public Font getFont()
@@ -177,12 +177,12 @@ public class CopyrightIcon implements PaintableIcon, ChangeSource
     }
   }
 
-  public LayoutMode getLayoutMode()
+  public ELcdHorizontalAlignment getLayoutMode()
   {
     return layoutMode;
   }
 
-  public void setLayoutMode(LayoutMode aLayoutMode)
+  public void setLayoutMode(ELcdHorizontalAlignment aLayoutMode)
   {
     if (layoutMode != aLayoutMode) {
       layoutMode = aLayoutMode;
@@ -204,7 +204,7 @@ public class CopyrightIcon implements PaintableIcon, ChangeSource
    * Builds the icon lazily on first use after invalidation. No lines gives a 1x1 empty icon, so a
    * label for it stays visible.
    */
-  private PaintableIcon ensureIcon()
+  private ILcdIcon ensureIcon()
   {
     if (cachedIcon == null) {
       if (lines.isEmpty()) {
@@ -226,7 +226,7 @@ public class CopyrightIcon implements PaintableIcon, ChangeSource
    * @param aCopyright an empty list to fill with text lines where each line can be displayed within the max width
    * @return the width of the text area
    */
-  private int layoutWidth(List<String> aLines, FontMetrics aMetrics, List<String> aCopyright)
+  int layoutWidth(List<String> aLines, FontMetrics aMetrics, List<String> aCopyright)
   {
     List<String> fitLines = splitToWidth(aLines, aMetrics, maxWidth);
     // Starts at 1 so an empty input still yields a positive width.
@@ -322,7 +322,7 @@ public class CopyrightIcon implements PaintableIcon, ChangeSource
   {
     try {
       CopyrightIcon clone = (CopyrightIcon) super.clone();
-      clone.changeSupport = new ChangeSupport();
+      clone.changeSupport = new TLcdChangeSupport();
       return clone;
     }
     catch (CloneNotSupportedException e) {

@@ -1,16 +1,16 @@
 package com.luciad.format.bingmaps.copyright;
 
 import com.luciad.format.bingmaps.BingMapsModelDescriptor;
-import com.luciad.gui.PaintableIcon;
+import com.luciad.gui.ILcdIcon;
 import com.luciad.gui.swing.SwingIconAdapter;
-import com.luciad.model.Model;
-import com.luciad.util.ChangeEvent;
-import com.luciad.util.ChangeListener;
-import com.luciad.util.ChangeSource;
-import com.luciad.util.ChangeSupport;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.TLcdChangeEvent;
+import com.luciad.util.ILcdChangeListener;
+import com.luciad.util.ILcdChangeSource;
+import com.luciad.util.TLcdChangeSupport;
 import com.luciad.view.ILcdLayeredListener;
-import com.luciad.view.Layer;
-import com.luciad.view.LayeredView;
+import com.luciad.view.ILcdLayer;
+import com.luciad.view.ILcdLayered;
 import com.luciad.view.TLcdLayeredEvent;
 
 import java.awt.Component;
@@ -22,13 +22,13 @@ import java.util.Objects;
 import javax.swing.JComponent;
 
 /**
- * Dynamic logo icon that retrieves its icon directly and automatically from the logo of a Bing Maps model loaded in a {@link com.luciad.view.LayeredView}.
+ * Dynamic logo icon that retrieves its icon directly and automatically from the logo of a Bing Maps model loaded in a {@link ILcdLayered}.
  */
-public final class LayeredLogoIcon implements PaintableIcon, ChangeSource
+public final class LayeredLogoIcon implements ILcdIcon, ILcdChangeSource
 {
-  private PaintableIcon fDelegate;
-  private ChangeSupport changeSupport = new ChangeSupport();
-  private LayeredView view;
+  private ILcdIcon fDelegate;
+  private TLcdChangeSupport changeSupport = new TLcdChangeSupport();
+  private ILcdLayered view;
 
   /**
    * Any layer visibility change may change which Bing Maps logo is shown.
@@ -43,7 +43,7 @@ public final class LayeredLogoIcon implements PaintableIcon, ChangeSource
   * Unhooks the previous view first so a re-attached or cloned instance does not stay subscribed to
   * two views.
   */
- private void setView(LayeredView aView)
+ private void setView(ILcdLayered aView)
   {
     if (view != null) {
       view.removeLayeredListener(layerListener);
@@ -79,17 +79,17 @@ public final class LayeredLogoIcon implements PaintableIcon, ChangeSource
   }
 
   @Override
-  public void addChangeListener(ChangeListener aListener)
+  public void addChangeListener(ILcdChangeListener aListener)
   {
     changeSupport.addChangeListener(aListener);
   }
 
-  public void removeChangeListener(ChangeListener aListener)
+  public void removeChangeListener(ILcdChangeListener aListener)
   {
     changeSupport.removeChangeListener(aListener);
   }
 
-  public LayeredLogoIcon(LayeredView aView)
+  public LayeredLogoIcon(ILcdLayered aView)
   {
     Objects.requireNonNull(aView, "The view cannot be null");
     setView(aView);
@@ -110,7 +110,7 @@ public final class LayeredLogoIcon implements PaintableIcon, ChangeSource
       // The shallow copy shares the listener fields, so setView re-registers them on the same
       // view.
       LayeredLogoIcon clone = (LayeredLogoIcon) super.clone();
-      clone.changeSupport = new ChangeSupport();
+      clone.changeSupport = new TLcdChangeSupport();
       clone.setView(view);
       return clone;
     }
@@ -120,24 +120,24 @@ public final class LayeredLogoIcon implements PaintableIcon, ChangeSource
   }
 
   /**
-   * Layer order decides which logo wins when several visible Bing Maps layers exist. Listeners
+   * ILcdLayer order decides which logo wins when several visible Bing Maps layers exist. Listeners
    * fire only when the chosen logo object changes identity.
    */
   private void updateDelegate()
   {
-    PaintableIcon oldDelegate = fDelegate;
+    ILcdIcon oldDelegate = fDelegate;
     //find the first visible bing maps model that has a logo
     fDelegate = view.getLayers().stream()
-                    .filter(Layer::isVisible)
+                    .filter(ILcdLayer::isVisible)
                     .filter(layer -> layer.getModel().getModelDescriptor() instanceof BingMapsModelDescriptor)
-                    .map(Layer::getModel)
-                    .map(Model::getModelDescriptor)
+                    .map(ILcdLayer::getModel)
+                    .map(ILcdModel::getModelDescriptor)
                     .map(BingMapsModelDescriptor.class::cast)
-                    .map(BingMapsModelDescriptor::getLogo)
+                    .map(BingMapsModelDescriptor::getPainter)
                     .filter(Objects::nonNull)
                     .findFirst().orElse(null);
     if (fDelegate != oldDelegate) {
-      changeSupport.fireChangeEvent(new ChangeEvent(this));
+      changeSupport.fireChangeEvent(new TLcdChangeEvent(this));
     }
   }
 

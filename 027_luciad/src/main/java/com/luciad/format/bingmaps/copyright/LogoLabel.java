@@ -1,6 +1,6 @@
 package com.luciad.format.bingmaps.copyright;
 
-import com.luciad.util.ChangeSource;
+import com.luciad.util.ILcdChangeSource;
 
 import javax.swing.Icon;
 import javax.swing.JLabel;
@@ -13,7 +13,7 @@ class LogoLabel extends JLabel
   /**
    * Listens to the source rather than the icon so size changes re-evaluate visibility and layout.
    */
-  LogoLabel(Icon aIcon, ChangeSource aSource)
+  LogoLabel(Icon aIcon, ILcdChangeSource aSource)
   {
     super(aIcon);
     setOpaque(false);

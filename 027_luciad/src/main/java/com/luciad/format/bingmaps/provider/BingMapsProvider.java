@@ -1,13 +1,13 @@
 package com.luciad.format.bingmaps.provider;
 
 import com.luciad.format.bingmaps.copyright.CopyrightIcon;
-import com.luciad.view.lightspeed.LightspeedView;
+import com.luciad.view.lightspeed.ILspView;
 
 public class BingMapsProvider extends CopyrightIcon {
 
   private CopyrightMonitor monitor;
 
-  public BingMapsProvider(LightspeedView aView) {
+  public BingMapsProvider(ILspView aView) {
     monitor = new CopyrightMonitor(aView, new CopyrightForwarder(this));
   }
 

@@ -1,12 +1,12 @@
 package com.luciad.format.bingmaps.provider;
 
 import com.luciad.format.bingmaps.CopyrightProvider;
-import com.luciad.format.bingmaps.copyright.TextListener;
+import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class CopyrightForwarder implements TextListener {
+class CopyrightForwarder implements ILcdBingMapsCopyrightListener {
 
   final BingMapsProvider provider;
 

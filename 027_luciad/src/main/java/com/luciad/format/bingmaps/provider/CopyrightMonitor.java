@@ -1,19 +1,19 @@
 package com.luciad.format.bingmaps.provider;
 
-import com.luciad.earth.tile.EarthTile;
+import com.luciad.earth.tileset.ALcdEarthTile;
 import com.luciad.format.bingmaps.BingMapsModelDescriptor;
 import com.luciad.format.bingmaps.CopyrightProvider;
-import com.luciad.format.bingmaps.copyright.TextListener;
+import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 import com.luciad.internal.format.tile.copyright.CopyrightListeners;
 import com.luciad.internal.format.tile.copyright.TileCopyrightQuery;
 import com.luciad.internal.format.tile.config.TileSource;
 import com.luciad.internal.format.tile.config.TileSourceUtil;
 import com.luciad.internal.lightspeed.view.tiles.VisibleTileSupport;
 import com.luciad.internal.view.engine.util.TileSupportUtil;
-import com.luciad.model.Model;
-import com.luciad.view.lightspeed.LightspeedView;
-import com.luciad.view.lightspeed.layer.Layer;
-import com.luciad.view.lightspeed.layer.raster.RasterLayer;
+import com.luciad.model.ILcdModel;
+import com.luciad.view.lightspeed.ILspView;
+import com.luciad.view.lightspeed.layer.ILspLayer;
+import com.luciad.view.lightspeed.layer.raster.TLspRasterLayer;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -35,23 +35,23 @@ public class CopyrightMonitor {
    * Held weakly so the monitor does not keep the view alive; once the view is collected, the next
    * refresh cancels the timer.
    */
-  private final java.lang.ref.WeakReference<LightspeedView> viewRef;
+  private final java.lang.ref.WeakReference<ILspView> viewRef;
 
   final Timer timer;
 
   private List<CopyrightProvider> copyrights = new ArrayList<CopyrightProvider>();
 
   public CopyrightMonitor(
-      LightspeedView aView
+      ILspView aView
   ) {
     this(aView, null);
   }
 
-  public CopyrightMonitor( LightspeedView aView, TextListener aListener ) {
+  public CopyrightMonitor( ILspView aView, ILcdBingMapsCopyrightListener aListener ) {
     if( aView == null ) {
       throw new IllegalArgumentException( "The view must not be null" );
     }
-    viewRef = new WeakReference<LightspeedView>( aView );
+    viewRef = new WeakReference<ILspView>( aView );
     addListener( aListener );
     // Daemon timer thread, so it never keeps the JVM running.
     timer = new Timer("BingMapsProviderTimer", true);
@@ -62,7 +62,7 @@ public class CopyrightMonitor {
   }
 
   final void refresh() {
-    LightspeedView lspView = viewRef.get();
+    ILspView lspView = viewRef.get();
     if (lspView == null) {
       timer.cancel();
       return;
@@ -71,7 +71,7 @@ public class CopyrightMonitor {
     final HashSet<CopyrightProvider> set = new HashSet<CopyrightProvider>();
     layerSet.visitTiles((aLayer, aTiles, aContext, aRef) -> {
       final TileSource src = TileSourceUtil.getTileSource(aLayer.getModel());
-      for (EarthTile tile : aTiles) {
+      for (ALcdEarthTile tile : aTiles) {
         Collection<CopyrightProvider> copyright = TileCopyrightQuery.queryTiles(aContext, tile, src, aRef, null, -1);
         set.addAll(copyright);
       }
@@ -91,25 +91,25 @@ public class CopyrightMonitor {
    * Keeps visible raster layers whose model has a Bing Maps descriptor and a tile source; a layer
    * without a model is skipped.
    */
-  private ArrayList<RasterLayer> findVisibleBingMapsLayers(LightspeedView aView) {
-    ArrayList<RasterLayer> visibleLayers = new ArrayList<RasterLayer>();
-    for (int i = 0; i < aView.getLayerCount(); i++) {
-      Layer layer = aView.getLayer(i);
-      Model model = layer.getModel();
-      if (layer.isVisible() && layer instanceof RasterLayer && model != null &&
+  private ArrayList<TLspRasterLayer> findVisibleBingMapsLayers(ILspView aView) {
+    ArrayList<TLspRasterLayer> visibleLayers = new ArrayList<TLspRasterLayer>();
+    for (int i = 0; i < aView.layerCount(); i++) {
+      ILspLayer layer = aView.getLayer(i);
+      ILcdModel model = layer.getModel();
+      if (layer.isVisible() && layer instanceof TLspRasterLayer && model != null &&
           model.getModelDescriptor() instanceof BingMapsModelDescriptor && TileSourceUtil.hasTileSource(model))
       {
-        visibleLayers.add((RasterLayer) layer);
+        visibleLayers.add((TLspRasterLayer) layer);
       }
     }
     return visibleLayers;
   }
 
-  public void addListener(TextListener aListener) {
+  public void addListener(ILcdBingMapsCopyrightListener aListener) {
     listenerManager.addListener(aListener);
   }
 
-  public void removeListener(TextListener aListener) {
+  public void removeListener(ILcdBingMapsCopyrightListener aListener) {
     listenerManager.removeListener(aListener);
   }
 }

@@ -1,12 +1,12 @@
 package com.luciad.format.bingmaps.provider;
 
 import com.luciad.format.bingmaps.CopyrightProvider;
-import com.luciad.format.bingmaps.copyright.TextListener;
+import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class CopyrightReporter implements TextListener {
+class CopyrightReporter implements ILcdBingMapsCopyrightListener {
   final BingMapsProvider clonedProvider;
   final BingMapsProvider originalProvider;
 

@@ -1,6 +1,6 @@
 package com.luciad.format.bingmaps.provider;
 
-import com.luciad.view.lightspeed.LightspeedView;
+import com.luciad.view.lightspeed.ILspView;
 
 import java.util.TimerTask;
 
@@ -12,7 +12,7 @@ class MonitorTask extends TimerTask {
 
   final CopyrightMonitor monitor;
 
-  private java.lang.ref.WeakReference<LightspeedView> viewRef;
+  private java.lang.ref.WeakReference<ILspView> viewRef;
 
   /**
    * Instantiates a new monitor task.
@@ -20,14 +20,14 @@ class MonitorTask extends TimerTask {
    * @param aMonitor the monitor
    * @param aView    the view
    */
-  MonitorTask(CopyrightMonitor aMonitor, LightspeedView aView) {
+  MonitorTask(CopyrightMonitor aMonitor, ILspView aView) {
     this.monitor = aMonitor;
-    this.viewRef = new java.lang.ref.WeakReference<LightspeedView>( aView );
+    this.viewRef = new java.lang.ref.WeakReference<ILspView>( aView );
   }
 
   @Override
   public void run() {
-    LightspeedView lspView = viewRef.get();
+    ILspView lspView = viewRef.get();
     if (lspView == null) {
       monitor.timer.cancel();
       return;

@@ -5,7 +5,7 @@ import com.luciad.format.bingmaps.MapStyle;
 import com.luciad.format.bingmaps.ZoomBoundedShape;
 import com.luciad.internal.format.tile.config.TileSourceSettings;
 import com.luciad.io.http.HttpClient;
-import com.luciad.util.Pair;
+import com.luciad.util.TLcdPair;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class BingMapsImageryMetadata extends TileSourceSettings {
    * Shared by all callers and keyed on application key plus map style; entries are never removed,
    * so a loaded result is reused for the life of the class.
    */
-  private static final Map<Pair<String, MapStyle>, BingMapsImageryMetadata> cache =
-      Collections.synchronizedMap(new HashMap<Pair<String, MapStyle>, BingMapsImageryMetadata>());
+  private static final Map<TLcdPair<String, MapStyle>, BingMapsImageryMetadata> cache =
+      Collections.synchronizedMap(new HashMap<TLcdPair<String, MapStyle>, BingMapsImageryMetadata>());
 
   private List<CopyrightProvider> copyrightHolders = new ArrayList<CopyrightProvider>();
   private String culture;
@@ -54,7 +54,7 @@ public class BingMapsImageryMetadata extends TileSourceSettings {
 
     // The lookup and the put are separate steps, so two threads that miss at the same time both
     // query the server and the later put wins.
-    Pair<String, MapStyle> properties = new Pair<String, MapStyle>(aKey, aMapStyle);
+    TLcdPair<String, MapStyle> properties = new TLcdPair<String, MapStyle>(aKey, aMapStyle);
     BingMapsImageryMetadata imageryMetadata = cache.get(properties);
     if (imageryMetadata == null) {
       imageryMetadata = new BingMapsImageryMetadata();
@@ -178,8 +178,8 @@ public class BingMapsImageryMetadata extends TileSourceSettings {
             // A coverage area that lacks any of the four bounds or either zoom limit is skipped.
             if (eastLongitude != null && westLongitude != null && southLatitude != null && northLatitude != null && zoomMin != null && zoomMax != null) {
               // ZoomMin and ZoomMax are the minimum and maximum tiling level integer values where this data range is valid
-              shapes.add(new ZoomBoundedShape(zoomMin, zoomMax, eastLongitude, southLatitude,
-                                          westLongitude - eastLongitude, northLatitude - southLatitude));
+              shapes.add(new ZoomBoundedShape(zoomMin, zoomMax, westLongitude, southLatitude,
+                                          eastLongitude - westLongitude, northLatitude - southLatitude));
             }
           }
         }

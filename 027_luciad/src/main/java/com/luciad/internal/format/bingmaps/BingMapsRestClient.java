@@ -5,7 +5,7 @@ import com.luciad.io.http.HttpClient;
 import com.luciad.io.http.HttpRequest;
 import com.luciad.io.http.HttpRequestLine;
 import com.luciad.io.http.HttpResponse;
-import com.luciad.util.Pair;
+import com.luciad.util.TLcdPair;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +25,12 @@ import org.jdom2.input.SAXBuilder;
 public class BingMapsRestClient {
 
   private static final String baseUrl = "https://dev.virtualearth.net/REST/v1/Imagery/Metadata";
+
+  /**
+   * System property that points the metadata queries at another address than {@link #baseUrl},
+   * such as a local replacement of the service.
+   */
+  public static final String BASE_URL_PROPERTY = "com.luciad.format.bingmaps.metadataUrl";
 
   static final Namespace restNamespace = Namespace.getNamespace("rest",
       "http://schemas.microsoft.com/search/local/ws/rest/v1");
@@ -47,7 +53,7 @@ public class BingMapsRestClient {
   public Element queryMetadata(String aKey, MapStyle aMapStyle) throws IOException {
     // The key and style are appended unencoded; characters that are not allowed in a URI make the
     // URI constructor fail, which is reported as IOException.
-    String uriQuery = baseUrl + "/" + aMapStyle.toString() + "?key=" + aKey +
+    String uriQuery = System.getProperty(BASE_URL_PROPERTY, baseUrl) + "/" + aMapStyle.toString() + "?key=" + aKey +
         "&include=ImageryProviders&output=xml&uriScheme=https&mapVersion=v1";
     URI uri;
     try {
@@ -56,7 +62,7 @@ public class BingMapsRestClient {
       throw new IOException("Error while parsing Bing Maps query.", e);
     }
 
-    List<Pair<String, String>> requestHeaders = new ArrayList<Pair<String, String>>();
+    List<TLcdPair<String, String>> requestHeaders = new ArrayList<TLcdPair<String, String>>();
     List<HttpRequestLine> methods = new ArrayList<HttpRequestLine>();
     methods.add(new HttpRequestLine("GET", uri));
     // Plain GET with no extra headers and no body.
@@ -64,7 +70,7 @@ public class BingMapsRestClient {
 
     HttpResponse response = httpClient.execute(request);
 
-    final ReadableByteChannel channel = response.getContentChannel();
+    final ReadableByteChannel channel = response.getBodyChannel();
     // A response without content fails before the status code is checked.
     if (channel == null) {
       throw new IOException("Bing Maps query did not have any content.");
@@ -100,7 +106,7 @@ public class BingMapsRestClient {
       }
     } finally {
       // Close the channel, and so also the underlying stream
-      response.getContentChannel().close();
+      response.getBodyChannel().close();
     }
     // Got a valid response, check it
     checkResponse(rootElement);

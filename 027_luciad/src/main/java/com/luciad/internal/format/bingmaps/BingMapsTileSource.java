@@ -2,15 +2,15 @@ package com.luciad.internal.format.bingmaps;
 
 import com.luciad.format.bingmaps.CopyrightProvider;
 import com.luciad.format.bingmaps.TLcdBingMapsModelDecoder;
-import com.luciad.gui.BufferedImageIcon;
-import com.luciad.gui.Icon;
+import com.luciad.gui.TLcdImageIcon;
+import com.luciad.gui.ILcdIcon;
 import com.luciad.internal.format.tile.config.HttpTileSource;
 import com.luciad.io.http.HttpClient;
 import com.luciad.io.http.HttpResponse;
-import com.luciad.shape.Bounds;
-import com.luciad.util.Pair;
-import com.luciad.util.ParameterMap;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.TLcdPair;
+import com.luciad.util.PairList;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -22,11 +22,11 @@ import java.util.List;
 public class BingMapsTileSource extends HttpTileSource {
 
   private String culture;
-  private Icon brandLogo;
+  private ILcdIcon brandLogo;
   private ArrayList<CopyrightProvider> copyrightHolders;
 
   public BingMapsTileSource(BingMapsImageryMetadata aMetadata, HttpClient aHttpClient) {
-    super(aMetadata, aHttpClient, LoggerFactory.getLogger(TLcdBingMapsModelDecoder.class));
+    super(aMetadata, aHttpClient, TLcdLoggerFactory.getLogger(TLcdBingMapsModelDecoder.class));
     applyMetadata(aMetadata);
   }
 
@@ -43,9 +43,9 @@ public class BingMapsTileSource extends HttpTileSource {
       return false;
     }
 
-    // The X-VE-Tile-Info header has the value 'no-tile' when a tile is unavailable.
-    for (Pair<String, String> header : aHttpResponse.getHeaders()) {
-      if (header.getKey().equals("X-VE-Tile-Info")) {
+    // The X-VE-Tile-Info header has the value 'no-tile' when a tile is unavailable; header names are case-insensitive.
+    for (TLcdPair<String, String> header : aHttpResponse.getHeaders()) {
+      if (header.getKey().equalsIgnoreCase("X-VE-Tile-Info")) {
         return !"no-tile".equals(header.getValue());
       }
     }
@@ -59,7 +59,7 @@ public class BingMapsTileSource extends HttpTileSource {
         URI logoUri = new URI(aBrandLogoUri);
         BufferedImage image = loadImage(logoUri);
         if (image != null) {
-          this.brandLogo = new BufferedImageIcon(image);
+          this.brandLogo = new TLcdImageIcon(image);
         } else {
           this.brandLogo = null;
           logger.error("Cannot load Brand Logo from " + aBrandLogoUri);
@@ -75,7 +75,7 @@ public class BingMapsTileSource extends HttpTileSource {
   }
 
   @Override
-  public List<CopyrightProvider> getCopyrights(int aXTileIndex, int aYTileIndex, Bounds aBounds) {
+  public List<CopyrightProvider> getCopyrights(int aXTileIndex, int aYTileIndex, ILcdBounds aBounds) {
     int zoomX = aXTileIndex + getMinZoom();
     int zoomY = aYTileIndex + getMinZoom();
     List<CopyrightProvider> foundCopyrights = new ArrayList<CopyrightProvider>();
@@ -88,12 +88,12 @@ public class BingMapsTileSource extends HttpTileSource {
   }
 
   @Override
-  protected ParameterMap buildTemplateParams(int aLevel, long aTileX, long aTileY) {
-    ParameterMap templateParams = super.buildTemplateParams(aLevel, aTileX, aTileY);
+  protected PairList buildTemplateParams(int aLevel, long aTileX, long aTileY) {
+    PairList templateParams = super.buildTemplateParams(aLevel, aTileX, aTileY);
     // The row is flipped because the quadkey counts rows from the top, and the level is shifted by
     // the minimum zoom. With 4 rows at this level, tile row 0 becomes quadkey row 3.
-    templateParams.put("{quadkey}", buildQuadKey(aTileX, getRowCount(aLevel) - aTileY - 1, aLevel + getMinZoom()));
-    templateParams.put("{culture}", culture);
+    templateParams.add("{quadkey}", buildQuadKey(aTileX, getRowCount(aLevel) - aTileY - 1, aLevel + getMinZoom()));
+    templateParams.add("{culture}", culture);
     return templateParams;
   }
 
@@ -116,7 +116,7 @@ public class BingMapsTileSource extends HttpTileSource {
   }
 
   @Override
-  public Icon getPainter() {
+  public ILcdIcon getLegend() {
     return brandLogo;
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.bingmaps.copyright;
 
-import com.luciad.format.bingmaps.TLcdBingMapsCopyrightHolder;
+import com.luciad.format.bingmaps.CopyrightProvider;
 
 import java.util.List;
 
@@ -14,5 +14,5 @@ public interface ILcdBingMapsCopyrightListener {
    *
    * @param aCopyrightHolders The list of copyright holders. This list is never <code>null</code> but can be empty.
    */
-  void copyrightAvailable(List<TLcdBingMapsCopyrightHolder> aCopyrightHolders);
+  void copyrightAvailable(List<CopyrightProvider> aCopyrightHolders);
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.coord;
 
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * A filter which combines two other <code>ModelDescriptorFilter</code> objects: an object is accepted only if both
@@ -25,7 +25,7 @@ public class CompositeModelDescriptorFilter implements ModelDescriptorFilter {
   }
 
   @Override
-  public void setModelDescriptor(ModelDescriptor aModelDescriptor) {
+  public void setModelDescriptor(ILcdModelDescriptor aModelDescriptor) {
     // Both filters always receive the same descriptor, the first filter before the second.
     first.setModelDescriptor(aModelDescriptor);
     second.setModelDescriptor(aModelDescriptor);

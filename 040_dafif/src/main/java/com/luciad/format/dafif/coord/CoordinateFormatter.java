@@ -8,7 +8,7 @@ public class CoordinateFormatter {
   /**
    * The logger is replaced, not reconfigured, by setTraceOn.
    */
-  private static com.luciad.util.logging.Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(CoordinateFormatter.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(CoordinateFormatter.class.getName());
   private static final String SOUTH = "S";
   private static final String NORTH = "N";
   private static final String WEST = "W";

@@ -5,7 +5,7 @@ package com.luciad.format.dafif.coord;
  */
 public class CoordinateParser {
 
-  private static com.luciad.util.logging.Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(CoordinateParser.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(CoordinateParser.class.getName());
 
   /**
    * Enables or disables tracing mode.

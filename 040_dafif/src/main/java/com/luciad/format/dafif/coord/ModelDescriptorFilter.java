@@ -1,17 +1,17 @@
 package com.luciad.format.dafif.coord;
 
-import com.luciad.model.ModelDescriptor;
-import com.luciad.util.Filter;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.ILcdFilter;
 
 /**
  * A filter that can be configured with a model descriptor.
  */
-public interface ModelDescriptorFilter extends Filter {
+public interface ModelDescriptorFilter extends ILcdFilter {
 
   /**
    * Set the model descriptor for use while filtering.
    *
    * @param aModelDescriptor The model descriptor to use
    */
-  void setModelDescriptor(ModelDescriptor aModelDescriptor);
+  void setModelDescriptor(ILcdModelDescriptor aModelDescriptor);
 }

@@ -1,13 +1,13 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.model.aerodrome.type.AerodromeOperationsType;
-import com.luciad.ais.model.feature.FeatureRecord;
+import com.luciad.ais.model.aerodrome.type.TLcdAerodromeOperationsType;
+import com.luciad.ais.model.record.Record;
 import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.model.DAFIFDataTypes;
-import com.luciad.format.dafif.model.communication.type.CommunicationSymbols;
-import com.luciad.format.dafif.model.communication.type.CommunicationType;
-import com.luciad.geodesy.GeodeticDatum;
-import com.luciad.internal.model.feature.FeatureSupport;
+import com.luciad.format.dafif.communication.facility.EmergencyMonitoring;
+import com.luciad.format.dafif.communication.facility.FacilityType;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.internal.ais.support.AttributeSupport;
 
 import java.util.Properties;
 import java.util.Vector;
@@ -105,7 +105,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
     return latitudeAt(aCharArray, true);
   }
 
-  protected GeodeticDatum readHorizontalDatum(char[] aCharArray) {
+  protected TLcdGeodeticDatum readHorizontalDatum(char[] aCharArray) {
     int off = 77;
     int len = 3;
     int precision = 0;
@@ -114,7 +114,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
     return toGeodeticDatum(datum);
   }
 
-  protected AerodromeOperationsType readOperationsType(char[] aCharArray) {
+  protected TLcdAerodromeOperationsType readOperationsType(char[] aCharArray) {
     // Any code not handled by toOperationsType throws IllegalArgumentException.
     return toOperationsType(aCharArray[107]);
   }
@@ -157,20 +157,20 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
     return readField(aCharArray, off, len, precision, "World Area Code");
   }
 
-  protected AerodromeOperationsType toOperationsType(char aCode) {
+  protected TLcdAerodromeOperationsType toOperationsType(char aCode) {
     switch (aCode) {
       case 'A':
       case 'J':
       case 'L':
-        return AerodromeOperationsType.CIVIL;
+        return TLcdAerodromeOperationsType.CIVIL;
       case 'C':
       case 'H':
       case 'K':
-        return AerodromeOperationsType.MILITARY;
+        return TLcdAerodromeOperationsType.MILITARY;
       case 'B':
-        return AerodromeOperationsType.JOINT_CIVIL_MILITARY;
+        return TLcdAerodromeOperationsType.JOINT_CIVIL_MILITARY;
       case 'D':
-        return AerodromeOperationsType.JOINT_MILITARY_CIVIL;
+        return TLcdAerodromeOperationsType.JOINT_MILITARY_CIVIL;
       default:
         throw new IllegalArgumentException("There's no TLcdAerodromeOperationsType provided for " + aCode);
     }
@@ -190,10 +190,10 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
 
   // Features for various types of records
 
-  protected CommunicationType readCommunicationType(char[] aCharArray) {
+  protected FacilityType readCommunicationType(char[] aCharArray) {
     int off = 14;
     int len = 4;
-    return CommunicationType.forCode(readRawField(aCharArray, off, len));
+    return FacilityType.forCode(readRawField(aCharArray, off, len));
   }
 
   /**
@@ -271,7 +271,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
       int off = 38;
       int len = 2;
 
-      return CommunicationSymbols.forCode(readRawField(aCharArray, off, len));
+      return EmergencyMonitoring.forCode(readRawField(aCharArray, off, len));
     } else if ("Frequency 1".equals(aName)) {
       int off = 40;
       int len = 9;
@@ -336,14 +336,14 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
 
 // DAFIF format 16/13 records
 
-  protected FeatureRecord readFormat16Record(char[] aCharArray) {
+  protected Record readFormat16Record(char[] aCharArray) {
     // The record is sized for all feature names, though only the type 1 subset is filled. The
     // indices are positions in featureNames.
-    FeatureRecord dataObject = createDataObject(featureNames.length);
+    Record dataObject = createDataObject(featureNames.length);
 
     for (int i = 0; i < type1Features.length; i++) {
       try {
-        FeatureSupport.setFeature(dataObject,
+        AttributeSupport.setFeature(dataObject,
                                   type1Features[i],
                                   type1Indices[i],
                                   readType1Feature(type1Features[i], aCharArray));
@@ -360,24 +360,24 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
     return dataObject;
   }
 
-  private FeatureRecord createDataObject(int aAttributeCount) {
+  private Record createDataObject(int aAttributeCount) {
     // When a data object factory is set, the record is built from the data type and the count is
     // ignored.
     if (getDataObjectFactory() != null) {
-      return new FeatureRecord(DAFIFDataTypes.AERODROME_COMMUNICATION_TYPE);
+      return new Record(DAFIFDataTypes.AERODROME_COMMUNICATION_TYPE);
     } else {
-      return new FeatureRecord(aAttributeCount);
+      return new Record(aAttributeCount);
     }
   }
 
 // DAFIF format 17/14 records
 
-  protected FeatureRecord readFormat17Record(char[] aCharArray) {
-    FeatureRecord dataObject = createDataObject(featureNames.length);
+  protected Record readFormat17Record(char[] aCharArray) {
+    Record dataObject = createDataObject(featureNames.length);
 
     for (int i = 0; i < type2Features.length; i++) {
       try {
-        FeatureSupport.setFeature(dataObject,
+        AttributeSupport.setFeature(dataObject,
                                   type2Features[i],
                                   type2Indices[i],
                                   readType2Feature(type2Features[i], aCharArray));
@@ -395,12 +395,12 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
 
 // DAFIF format 18/15 records
 
-  protected FeatureRecord readFormat18Record(char[] aCharArray) {
-    FeatureRecord dataObject = createDataObject(featureNames.length);
+  protected Record readFormat18Record(char[] aCharArray) {
+    Record dataObject = createDataObject(featureNames.length);
 
     for (int i = 0; i < type3Features.length; i++) {
       try {
-        FeatureSupport.setFeature(dataObject,
+        AttributeSupport.setFeature(dataObject,
                                   type3Features[i],
                                   type3Indices[i],
                                   readType3Feature(type3Features[i], aCharArray));

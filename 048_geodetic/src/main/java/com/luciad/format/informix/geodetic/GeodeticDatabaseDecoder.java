@@ -7,6 +7,7 @@ import com.informix.geodetic.types.GeoTimeRange;
 import com.luciad.format.database.ILcdDatabaseDecoder2;
 import com.luciad.format.database.ILcdDatabaseModelDescriptor;
 import com.luciad.format.database.TLcdDatabaseModel;
+import com.luciad.format.informix.spatial.RowEnumeration;
 import com.luciad.shape.ALcdBounds;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
@@ -135,7 +136,7 @@ class GeodeticDatabaseDecoder implements ILcdDatabaseDecoder2 {
               connection :
               null;
 
-        return new KeyResultEnumeration(connection_to_close, statement, result_set, 1);
+        return new RowEnumeration(connection_to_close, statement, result_set, 1);
 
       } catch (SQLException ex) {
         throw (IOException) new IOException("Failed executing query [" + query + "] (" + ex.getMessage() + ")").initCause(ex);
@@ -180,7 +181,7 @@ class GeodeticDatabaseDecoder implements ILcdDatabaseDecoder2 {
       Connection connection_to_close = descriptor.isAlwaysCloseConnection() ?
               connection :
               null;
-      return new KeyResultEnumeration(connection_to_close, statement, result_set, 1);
+      return new RowEnumeration(connection_to_close, statement, result_set, 1);
     } catch (SQLException ex) {
       throw (IOException) new IOException("Failed executing query [" + query + "] (" + ex.getMessage() + ")").initCause(ex);
     }

@@ -50,7 +50,7 @@ public class TLcdInformixGeodeticModelDecoder implements ILcdModelDecoder {
   public TLcdInformixGeodeticModelDecoder(boolean aReadOnly) {
     // All settings below are delegated to this database decoder, which carries the Informix
     // geodetic support.
-    databaseDecoder = new TLcdDatabaseModelDecoder(aReadOnly, new InformixGeodeticDatabaseSupport());
+    databaseDecoder = new TLcdDatabaseModelDecoder(aReadOnly, new InformixGeodeticFactory());
   }
 
   /**

@@ -41,7 +41,7 @@ public class TLcdInformixGeodeticModelEncoder implements ILcdModelEncoder {
   public TLcdInformixGeodeticModelEncoder() {
     // Every export and save call is delegated to this database encoder, which carries the Informix
     // geodetic support.
-    this.databaseEncoder = new TLcdDatabaseModelEncoder(new InformixGeodeticDatabaseSupport());
+    this.databaseEncoder = new TLcdDatabaseModelEncoder(new InformixGeodeticFactory());
   }
 
   /**

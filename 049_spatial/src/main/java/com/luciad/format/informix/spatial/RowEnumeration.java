@@ -13,7 +13,7 @@ import java.util.Enumeration;
 /**
  * An Enumeration that enumerates the values of one column of a result set.
  */
-class RowEnumeration implements Enumeration {
+public class RowEnumeration implements Enumeration {
   /**
    * Uses the database model's logger, so trace output appears under that category.
    */

@@ -5,14 +5,14 @@ import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.format.database.TLcdDatabaseModelDescriptor;
 import com.luciad.format.database.TLcdFeaturedMultiShapeList;
 import com.luciad.format.database.TLcdFeaturedSingleShapeList;
-import com.luciad.format.informix.spatial.shp.TLcdMeasureXYPoint;
-import com.luciad.format.informix.spatial.shp.TLcdMeasureXYPolygon;
-import com.luciad.format.informix.spatial.shp.TLcdMeasureXYPolyline;
-import com.luciad.format.informix.spatial.shp.TLcdMeasureXYPolypoint;
-import com.luciad.format.informix.spatial.shp.TLcdMeasureXYZPoint;
-import com.luciad.format.informix.spatial.shp.TLcdMeasureXYZPolygon;
-import com.luciad.format.informix.spatial.shp.TLcdMeasureXYZPolyline;
-import com.luciad.format.informix.spatial.shp.TLcdMeasureXYZPolypoint;
+import com.luciad.internal.shp.MeasuredXYPoint;
+import com.luciad.internal.shp.MeasuredXYPolygon;
+import com.luciad.internal.shp.MeasuredXYPolyline;
+import com.luciad.internal.shp.MeasuredXYPolypoint;
+import com.luciad.internal.shp.MeasuredXYZPoint;
+import com.luciad.internal.shp.MeasuredXYZPolygon;
+import com.luciad.internal.shp.MeasuredXYZPolyline;
+import com.luciad.internal.shp.MeasuredXYZPolypoint;
 import com.luciad.io.TLcdDataInputStream;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPolygon;
@@ -207,7 +207,7 @@ class ShpGeometryDecoder {
   private ILcd2DEditablePoint readMeasurePoint( TLcdDataInputStream aDataInputStream ) throws IOException {
     ILcd2DEditablePoint point = readPoint( aDataInputStream, 2 );
     double m_value = aDataInputStream.readLIDouble();
-    return new TLcdMeasureXYPoint( point, m_value );
+    return new MeasuredXYPoint( point, m_value );
   }
 
   private ILcd2DEditablePoint readPointZ( TLcdDataInputStream aDataInputStream ) throws IOException {
@@ -226,7 +226,7 @@ class ShpGeometryDecoder {
     point.move3D( point.getX(), point.getY(), Z );
     // M follows Z in a single point record.
     double m_value = aDataInputStream.readLIDouble();
-    return new TLcdMeasureXYZPoint( point, m_value );
+    return new MeasuredXYZPoint( point, m_value );
   }
 
   /**
@@ -313,7 +313,7 @@ class ShpGeometryDecoder {
       TLcd2DEditablePointList point_list = new TLcd2DEditablePointList( points, false );
       // The polyline is built before its M values are known, and the M pass casts back to this
       // class.
-      polylines[part] = new TLcdMeasureXYPolyline( point_list, m_values );
+      polylines[part] = new MeasuredXYPolyline( point_list, m_values );
     }
 
     double m_min = aDataInputStream.readLIDouble();
@@ -330,7 +330,7 @@ class ShpGeometryDecoder {
       else
         npoints = n_total_points - parts[part];
 
-      TLcdMeasureXYPolyline pz = (TLcdMeasureXYPolyline) polylines[part];
+      MeasuredXYPolyline pz = (MeasuredXYPolyline) polylines[part];
       for ( int index = 0; index < npoints; index++ ) {
         double mvalue = aDataInputStream.readLIDouble();
         pz.setM( index, mvalue );
@@ -435,7 +435,7 @@ class ShpGeometryDecoder {
       TLcd3DEditablePointList point_list = new TLcd3DEditablePointList( points, false );
       // The polyline is built with zero M values and flat Z. Both are filled in by the later
       // passes.
-      polylines[part] = new TLcdMeasureXYZPolyline( point_list, m_values );
+      polylines[part] = new MeasuredXYZPolyline( point_list, m_values );
     }
 
     //z range
@@ -454,7 +454,7 @@ class ShpGeometryDecoder {
         npoints = n_total_points - parts[part];
 
       //set z values
-      TLcdMeasureXYZPolyline pz = (TLcdMeasureXYZPolyline) polylines[part];
+      MeasuredXYZPolyline pz = (MeasuredXYZPolyline) polylines[part];
       for ( int index = 0; index < npoints; index++ ) {
         double Z = aDataInputStream.readLIDouble();
         ILcd3DEditablePoint point = (ILcd3DEditablePoint) pz.getPoint( index );
@@ -477,7 +477,7 @@ class ShpGeometryDecoder {
       else
         npoints = n_total_points - parts[part];
 
-      TLcdMeasureXYZPolyline pz = (TLcdMeasureXYZPolyline) polylines[part];
+      MeasuredXYZPolyline pz = (MeasuredXYZPolyline) polylines[part];
       for ( int index = 0; index < npoints; index++ ) {
         double mvalue = aDataInputStream.readLIDouble();
         pz.setM( index, mvalue );
@@ -588,7 +588,7 @@ class ShpGeometryDecoder {
       }
 
       TLcd2DEditablePointList point_list = new TLcd2DEditablePointList( points, false );
-      polygons[part] = new TLcdMeasureXYPolygon( point_list, m_values );
+      polygons[part] = new MeasuredXYPolygon( point_list, m_values );
     }
 
     //m range
@@ -604,7 +604,7 @@ class ShpGeometryDecoder {
       else
         npoints = n_total_points - parts[part];
 
-      TLcdMeasureXYPolygon pz = (TLcdMeasureXYPolygon) polygons[part];
+      MeasuredXYPolygon pz = (MeasuredXYPolygon) polygons[part];
       // This skips the M value of the first stored point, whose coordinates were also skipped. The
       // remaining npoints - 1 values then line up with the points array.
       aDataInputStream.readLIDouble();
@@ -740,7 +740,7 @@ class ShpGeometryDecoder {
       }
 
       TLcd3DEditablePointList point_list = new TLcd3DEditablePointList( points, false );
-      polygons[part] = new TLcdMeasureXYZPolygon( point_list, m_values );
+      polygons[part] = new MeasuredXYZPolygon( point_list, m_values );
     }
 
     //z range
@@ -757,7 +757,7 @@ class ShpGeometryDecoder {
       else
         npoints = n_total_points - parts[part];
 
-      TLcdMeasureXYZPolygon pz = (TLcdMeasureXYZPolygon) polygons[part];
+      MeasuredXYZPolygon pz = (MeasuredXYZPolygon) polygons[part];
       // This skips the Z value of the first stored point, so the npoints - 1 values that follow
       // map onto the reversed points array.
       aDataInputStream.readLIDouble();
@@ -783,7 +783,7 @@ class ShpGeometryDecoder {
       else
         npoints = n_total_points - parts[part];
 
-      TLcdMeasureXYZPolygon pz = (TLcdMeasureXYZPolygon) polygons[part];
+      MeasuredXYZPolygon pz = (MeasuredXYZPolygon) polygons[part];
       // This skips the M value of the first stored point, so that the remaining values fill
       // indices npoints - 2 down to 0.
       aDataInputStream.readLIDouble();
@@ -824,7 +824,7 @@ class ShpGeometryDecoder {
     }
 
     TLcd2DEditablePointList point_list = new TLcd2DEditablePointList( points, false );
-    TLcdMeasureXYPolypoint poly_point = new TLcdMeasureXYPolypoint( point_list, m_values );
+    MeasuredXYPolypoint poly_point = new MeasuredXYPolypoint( point_list, m_values );
     // The M range is read only to advance the stream, because the per-point M values follow it.
     double m_min = aDataInputStream.readLIDouble();
     double m_max = aDataInputStream.readLIDouble();
@@ -872,7 +872,7 @@ class ShpGeometryDecoder {
     }
 
     TLcd3DEditablePointList point_list = new TLcd3DEditablePointList( points, false );
-    TLcdMeasureXYZPolypoint poly_point = new TLcdMeasureXYZPolypoint( point_list, m_values );
+    MeasuredXYZPolypoint poly_point = new MeasuredXYZPolypoint( point_list, m_values );
     // The Z range and Z values come before the M range, which must be read in this order.
     double z_min = aDataInputStream.readLIDouble();
     double z_max = aDataInputStream.readLIDouble();

@@ -8,4 +8,10 @@ import com.luciad.shape.ILcdPoint;
 public interface ILcdRunwayDirection extends ILcdDataObject {
   /** The displaced threshold, or null when the threshold is not displaced or not known. */
   ILcdPoint getDisplacedThresholdPoint();
+
+  /** The runway of this direction, or null. */
+  ILcdRunway getRunway();
+
+  /** The displaced threshold point (another name of getDisplacedThresholdPoint). */
+  default ILcdPoint getDisplacedThreshold() { return getDisplacedThresholdPoint(); }
 }

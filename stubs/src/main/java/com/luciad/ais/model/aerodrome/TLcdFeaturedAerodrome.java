@@ -48,6 +48,18 @@ public class TLcdFeaturedAerodrome extends TLcdLonLatHeightPoint implements ILcd
 
   public void setAerodromeType(TLcdAerodromeType aAerodromeType) { fAerodromeType = aAerodromeType; }
 
+  private final java.util.Map<String, Object> fSettings = new java.util.HashMap<>();
+
+  public void setSetting(String aName, Object aValue) { fSettings.put(aName, aValue); }
+
+  public Object getSetting(String aName) { return fSettings.get(aName); }
+
+  private final java.util.List<ILcdEditableAerodrome> fCollocatedAerodromes = new java.util.ArrayList<>();
+
+  public void addCollocatedAerodrome(ILcdEditableAerodrome aAerodrome) { fCollocatedAerodromes.add(aAerodrome); }
+
+  public java.util.List<ILcdEditableAerodrome> getCollocatedAerodromes() { return java.util.Collections.unmodifiableList(fCollocatedAerodromes); }
+
   public boolean equals(Object aObject) { return this == aObject; }
 
   public int hashCode() { return System.identityHashCode(this); }

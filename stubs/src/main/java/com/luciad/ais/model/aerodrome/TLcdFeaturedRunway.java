@@ -68,6 +68,8 @@ public class TLcdFeaturedRunway implements ILcdEditableRunway, ILcdFeatured {
 
   public void insert3DPoint(int aIndex, double aX, double aY, double aZ) { fPoints.add(aIndex, new TLcdLonLatHeightPoint(aX, aY, aZ)); }
 
+  public void removePointAt(int aIndex) { fPoints.remove(aIndex); }
+
   /** The lon, lat bounds of the points; null while there are none. */
   public ILcdBounds getBounds() {
     TLcdLonLatBounds result = null;
@@ -106,6 +108,12 @@ public class TLcdFeaturedRunway implements ILcdEditableRunway, ILcdFeatured {
 
   /** The first point, or null. */
   public ILcdPoint getFocusPoint() { return fPoints.isEmpty() ? null : fPoints.get(0); }
+
+  private final java.util.Map<String, Object> fSettings = new java.util.HashMap<>();
+
+  public void setSetting(String aName, Object aValue) { fSettings.put(aName, aValue); }
+
+  public Object getSetting(String aName) { return fSettings.get(aName); }
 
   public boolean equals(Object aObject) { return this == aObject; }
 

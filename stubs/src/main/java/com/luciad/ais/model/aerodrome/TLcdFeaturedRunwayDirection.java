@@ -53,6 +53,20 @@ public class TLcdFeaturedRunwayDirection implements ILcdEditableRunwayDirection,
 
   public void setRunway(ILcdRunway aRunway) { fRunway = aRunway; }
 
+  private final java.util.Map<String, Object> fSettings = new java.util.HashMap<>();
+
+  public void setSetting(String aName, Object aValue) { fSettings.put(aName, aValue); }
+
+  public Object getSetting(String aName) { return fSettings.get(aName); }
+
+  private final java.util.List<ArrestingGear> fArrestingGears = new java.util.ArrayList<>();
+
+  public ILcdRunway getRunway() { return fRunway; }
+
+  public void addArrestingGear(ArrestingGear aArrestingGear) { fArrestingGears.add(aArrestingGear); }
+
+  public java.util.List<ArrestingGear> getArrestingGears() { return java.util.Collections.unmodifiableList(fArrestingGears); }
+
   public boolean equals(Object aObject) { return this == aObject; }
 
   public int hashCode() { return System.identityHashCode(this); }

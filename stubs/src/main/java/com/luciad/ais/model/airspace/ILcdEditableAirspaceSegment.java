@@ -4,4 +4,7 @@ package com.luciad.ais.model.airspace;
 /** An airspace boundary segment that can be changed. */
 public interface ILcdEditableAirspaceSegment extends ILcdAirspaceSegment {
   void setSegmentNumber(int aSegmentNumber);
+
+  /** The kind of segment (see the geo path leg types). */
+  int getType();
 }

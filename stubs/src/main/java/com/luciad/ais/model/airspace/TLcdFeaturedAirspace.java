@@ -62,6 +62,10 @@ public class TLcdFeaturedAirspace implements ILcdEditableAirspace, ILcdPointList
     fOutline = null;
   }
 
+  public int getLegCount() { return fSegments.size(); }
+
+  public ILcdAirspaceSegment getSegment(int aIndex) { return fSegments.get(aIndex); }
+
   public int getPointCount() { return outline().size(); }
 
   public ILcdPoint getPoint(int aIndex) { return outline().get(aIndex); }
@@ -150,6 +154,12 @@ public class TLcdFeaturedAirspace implements ILcdEditableAirspace, ILcdPointList
 
   /** The first point of the outline, or null. */
   public ILcdPoint getFocusPoint() { return outline().isEmpty() ? null : outline().get(0); }
+
+  private final java.util.Map<String, Object> fSettings = new java.util.HashMap<>();
+
+  public void setSetting(String aName, Object aValue) { fSettings.put(aName, aValue); }
+
+  public Object getSetting(String aName) { return fSettings.get(aName); }
 
   public boolean equals(Object aObject) { return this == aObject; }
 

@@ -1,9 +1,45 @@
 // Stand-in for the host SDK's com.luciad.ais.model.navaid.ILcdEditableILS: only the members the parts call.
 package com.luciad.ais.model.navaid;
 
+import com.luciad.ais.model.common.ConfigurableSegment;
+
 /** An ILS that can be changed. */
-public interface ILcdEditableILS extends ILcdILS {
+public interface ILcdEditableILS extends ILcdILS, ConfigurableSegment {
   void setLocalizer(ILcdLocalizer aLocalizer);
 
   void setGlidePath(ILcdGlidePath aGlidePath);
+
+  default void addLocalizer(ILcdLocalizer aLocalizer) { setLocalizer(aLocalizer); }
+
+  default void addGlidePath(ILcdGlidePath aGlidePath) { setGlidePath(aGlidePath); }
+
+  /** The markers of this ILS, in the order added. */
+  @SuppressWarnings("unchecked")
+  default java.util.List<ILcdMarker> getMarkers() {
+    if (getSetting("Markers") == null) {
+      setSetting("Markers", new java.util.ArrayList<ILcdMarker>());
+    }
+    return (java.util.List<ILcdMarker>) getSetting("Markers");
+  }
+
+  default void addMarker(ILcdMarker aMarker) { getMarkers().add(aMarker); }
+
+  /** The DMEs of this ILS, in the order added. */
+  @SuppressWarnings("unchecked")
+  default java.util.List<ILcdDME> getDMEs() {
+    if (getSetting("DMEs") == null) {
+      setSetting("DMEs", new java.util.ArrayList<ILcdDME>());
+    }
+    return (java.util.List<ILcdDME>) getSetting("DMEs");
+  }
+
+  default void addDme(ILcdDME aDME) { getDMEs().add(aDME); }
+
+  default void add(ILcdLocalizer aLocalizer) { addLocalizer(aLocalizer); }
+
+  default void add(ILcdGlidePath aGlidePath) { addGlidePath(aGlidePath); }
+
+  default void add(ILcdMarker aMarker) { addMarker(aMarker); }
+
+  default void add(ILcdDME aDME) { addDme(aDME); }
 }

@@ -3,4 +3,13 @@ package com.luciad.ais.model.navaid;
 
 /** A tactical air navigation aid that can be changed. */
 public interface ILcdEditableTACAN extends ILcdTACAN, ILcdEditableNavaid {
+
+  /** The ILcdEditableVOR paired with this navaid, or null. */
+  default ILcdEditableVOR getVor() { return (ILcdEditableVOR) getSetting("PairedVor"); }
+
+  /** Pairs a ILcdEditableVOR with this navaid. */
+  default void setVor(ILcdEditableVOR aNavaid) { setSetting("PairedVor", aNavaid); }
+
+  /** Pairs a ILcdEditableVOR with this navaid (another name of setVor). */
+  default void linkVor(ILcdEditableVOR aNavaid) { setVor(aNavaid); }
 }

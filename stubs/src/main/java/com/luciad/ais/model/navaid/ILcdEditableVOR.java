@@ -3,4 +3,22 @@ package com.luciad.ais.model.navaid;
 
 /** A VHF omnidirectional range that can be changed. */
 public interface ILcdEditableVOR extends ILcdVOR, ILcdEditableNavaid {
+
+  /** The ILcdEditableDME paired with this navaid, or null. */
+  default ILcdEditableDME getDme() { return (ILcdEditableDME) getSetting("PairedDme"); }
+
+  /** Pairs a ILcdEditableDME with this navaid. */
+  default void setDme(ILcdEditableDME aNavaid) { setSetting("PairedDme", aNavaid); }
+
+  /** Pairs a ILcdEditableDME with this navaid (another name of setDme). */
+  default void linkDme(ILcdEditableDME aNavaid) { setDme(aNavaid); }
+
+  /** The ILcdEditableTACAN paired with this navaid, or null. */
+  default ILcdEditableTACAN getTacan() { return (ILcdEditableTACAN) getSetting("PairedTacan"); }
+
+  /** Pairs a ILcdEditableTACAN with this navaid. */
+  default void setTacan(ILcdEditableTACAN aNavaid) { setSetting("PairedTacan", aNavaid); }
+
+  /** Pairs a ILcdEditableTACAN with this navaid (another name of setTacan). */
+  default void linkTacan(ILcdEditableTACAN aNavaid) { setTacan(aNavaid); }
 }

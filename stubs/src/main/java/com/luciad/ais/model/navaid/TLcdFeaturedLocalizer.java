@@ -41,6 +41,12 @@ public class TLcdFeaturedLocalizer extends TLcdLonLatHeightPoint implements ILcd
 
   public boolean canSetFeature(int aIndex) { return fData.canSetFeature(aIndex); }
 
+  private final java.util.Map<String, Object> fSettings = new java.util.HashMap<>();
+
+  public void setSetting(String aName, Object aValue) { fSettings.put(aName, aValue); }
+
+  public Object getSetting(String aName) { return fSettings.get(aName); }
+
   public boolean equals(Object aObject) { return this == aObject; }
 
   public int hashCode() { return System.identityHashCode(this); }

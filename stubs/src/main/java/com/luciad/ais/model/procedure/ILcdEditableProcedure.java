@@ -2,13 +2,35 @@
 package com.luciad.ais.model.procedure;
 
 import com.luciad.ais.model.procedure.type.TLcdProcedureType;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
 
 /** A procedure that can be changed. */
-public interface ILcdEditableProcedure extends ILcdProcedure {
+public interface ILcdEditableProcedure extends ILcdProcedure, ConfigurableSegment {
   void setType(TLcdProcedureType aType);
 
   void setDesignator(String aDesignator);
 
   /** Adds a leg after the others. */
   void addLeg(ILcdEditableProcedureLeg aLeg);
+
+  /** The aerodrome of the procedure, or null. */
+  default ILcdEditableAerodrome getAerodrome() { return (ILcdEditableAerodrome) getSetting("Aerodrome"); }
+
+  default void setAerodrome(ILcdEditableAerodrome aAerodrome) { setSetting("Aerodrome", aAerodrome); }
+
+  /** Sets the procedure type (another name of setType). */
+  default void setProcedureType(TLcdProcedureType aType) { setType(aType); }
+
+  /** The legs, in order. */
+  default java.util.List<ILcdEditableProcedureLeg> getLegs() {
+    java.util.List<ILcdEditableProcedureLeg> result = new java.util.ArrayList<>();
+    for (int i = 0; i < getLegCount(); i++) {
+      result.add(getLeg(i));
+    }
+    return result;
+  }
+
+  /** A procedure of the same data type and values, with the same type, designator, aerodrome and legs. */
+  ILcdEditableProcedure createCopy();
 }

@@ -8,12 +8,14 @@ import com.luciad.ais.model.procedure.type.TLcdProcedureLegRouteType;
 import com.luciad.ais.model.procedure.type.TLcdProcedureLegTurnDirectionType;
 import com.luciad.ais.model.procedure.type.TLcdProcedureLegType;
 import com.luciad.shape.ILcdPoint;
+import com.luciad.ais.model.common.ConfigurableSegment;
+import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
 
 /**
  * A leg of a procedure: its kind (path terminator), its fix, and how it is flown: course
  * (degrees), distance (metres), duration, turn direction, altitudes (metres) and the like.
  */
-public interface ILcdEditableProcedureLeg {
+public interface ILcdEditableProcedureLeg extends ConfigurableSegment {
   TLcdProcedureLegType getType();
 
   ILcdPoint getFix();
@@ -59,4 +61,62 @@ public interface ILcdEditableProcedureLeg {
   void setTransitionIdentifier(String aTransitionIdentifier);
 
   void setSequenceNumber(int aSequenceNumber);
+
+  /** The kind of the leg (another name of getType). */
+  default TLcdProcedureLegType getLegType() { return getType(); }
+
+  default TLcdProcedureLegTurnDirectionType getTurnDirection() { return getTurnDirectionType(); }
+
+  default void setTurnDirection(TLcdProcedureLegTurnDirectionType aTurnDirection) { setTurnDirectionType(aTurnDirection); }
+
+  /** Sets the length of the leg (another name of setDistance). */
+  default void setLegLength(double aLength) { setDistance(aLength); }
+
+  /** Sets the flying time of the leg (another name of setDuration). */
+  default void setLegTime(double aTime) { setDuration(aTime); }
+
+  /** Sets the course (another name of setCourse). */
+  default void setInboundMagneticCourse(double aCourse) { setCourse(aCourse); }
+
+  default ILcdPoint getNavaid() { return getRecommendedNavaid(); }
+
+  default void setNavaid(ILcdPoint aNavaid) { setRecommendedNavaid(aNavaid); }
+
+  default void setCenterFix(ILcdPoint aFix) { setArcCentreFix(aFix); }
+
+  default void setCenterPoint(ILcdPoint aPoint) { setArcCentreFix(aPoint); }
+
+  /** Sets the fix (another name of setFix). */
+  default void setWaypoint(ILcdEditableWayPoint aWaypoint) { setFix(aWaypoint); }
+
+  default void setWaypointRole(TLcdProcedureLegIAPFixRole aRole) { setIAPFixRole(aRole); }
+
+  default void setFixType(TLcdProcedureLegIAPFixRole aRole) { setIAPFixRole(aRole); }
+
+  default void setWaypointType(TLcdProcedureLegFixOverflyType aType) { setFixOverflyType(aType); }
+
+  default void setFlyOverType(TLcdProcedureLegFixOverflyType aType) { setFixOverflyType(aType); }
+
+  default void setAltitudeRestriction(TLcdProcedureLegAltitudeDescription aDescription) { setAltitudeDescription(aDescription); }
+
+  /** The distance from the recommended navaid, held as the setting "Rho". */
+  default void setRho(double aRho) { setSetting("Rho", aRho); }
+
+  /** The identifier of the leg's waypoint, held as the setting "WaypointIdentifier". */
+  default void setWaypointIdentifier(String aIdentifier) { setSetting("WaypointIdentifier", aIdentifier); }
+
+  default String getWaypointIdentifier() { return (String) getSetting("WaypointIdentifier"); }
+
+  /** The identifier of the group (e.g. the route or transition) the leg belongs to, or null. */
+  default Object getGroupId() { return getSetting("GroupId"); }
+
+  /** The point the leg starts at: its fix. */
+  default ILcdPoint getStartPoint() { return getFix(); }
+
+  /** The point the leg ends at, held as the setting "EndPoint"; its fix where none is set. */
+  default ILcdPoint getEndPoint() { return getSetting("EndPoint") != null ? (ILcdPoint) getSetting("EndPoint") : getFix(); }
+
+  default void setEndPoint(ILcdPoint aPoint) { setSetting("EndPoint", aPoint); }
+
+  int getSequenceNumber();
 }

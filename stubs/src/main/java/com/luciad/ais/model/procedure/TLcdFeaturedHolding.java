@@ -62,6 +62,28 @@ public class TLcdFeaturedHolding implements ILcdEditableHolding, ILcdFeatured {
 
   public ILcdEditableProcedureLeg getLeg(int aIndex) { return fLegs.get(aIndex); }
 
+  private final java.util.Map<String, Object> fSettings = new java.util.HashMap<>();
+
+  public void setSetting(String aName, Object aValue) { fSettings.put(aName, aValue); }
+
+  public Object getSetting(String aName) { return fSettings.get(aName); }
+
+  public void removeLeg(ILcdEditableProcedureLeg aLeg) { fLegs.remove(aLeg); }
+
+  public TLcdFeaturedHolding createCopy() {
+    TLcdFeaturedHolding result = getDataType() != null ? new TLcdFeaturedHolding(getDataType()) : new TLcdFeaturedHolding(getFeatureCount());
+    for (int i = 0; i < getFeatureCount(); i++) {
+      result.setFeature(i, getFeature(i));
+    }
+    result.setType(getType());
+    result.setDesignator(getDesignator());
+    result.setAerodrome(getAerodrome());
+    for (int i = 0; i < getLegCount(); i++) {
+      result.addLeg(getLeg(i));
+    }
+    return result;
+  }
+
   public boolean equals(Object aObject) { return this == aObject; }
 
   public int hashCode() { return System.identityHashCode(this); }

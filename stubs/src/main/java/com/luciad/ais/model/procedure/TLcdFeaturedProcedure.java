@@ -62,6 +62,26 @@ public class TLcdFeaturedProcedure implements ILcdEditableProcedure, ILcdFeature
 
   public ILcdEditableProcedureLeg getLeg(int aIndex) { return fLegs.get(aIndex); }
 
+  private final java.util.Map<String, Object> fSettings = new java.util.HashMap<>();
+
+  public void setSetting(String aName, Object aValue) { fSettings.put(aName, aValue); }
+
+  public Object getSetting(String aName) { return fSettings.get(aName); }
+
+  public TLcdFeaturedProcedure createCopy() {
+    TLcdFeaturedProcedure result = getDataType() != null ? new TLcdFeaturedProcedure(getDataType()) : new TLcdFeaturedProcedure(getFeatureCount());
+    for (int i = 0; i < getFeatureCount(); i++) {
+      result.setFeature(i, getFeature(i));
+    }
+    result.setType(getType());
+    result.setDesignator(getDesignator());
+    result.setAerodrome(getAerodrome());
+    for (int i = 0; i < getLegCount(); i++) {
+      result.addLeg(getLeg(i));
+    }
+    return result;
+  }
+
   public boolean equals(Object aObject) { return this == aObject; }
 
   public int hashCode() { return System.identityHashCode(this); }

@@ -115,6 +115,14 @@ public class TLcdFeaturedProcedureLeg implements ILcdEditableProcedureLeg, ILcdD
 
   public void setSequenceNumber(int aSequenceNumber) { fSequenceNumber = aSequenceNumber; }
 
+  private final java.util.Map<String, Object> fSettings = new java.util.HashMap<>();
+
+  public void setSetting(String aName, Object aValue) { fSettings.put(aName, aValue); }
+
+  public Object getSetting(String aName) { return fSettings.get(aName); }
+
+  public int getSequenceNumber() { return fSequenceNumber; }
+
   public boolean equals(Object aObject) { return this == aObject; }
 
   public int hashCode() { return System.identityHashCode(this); }

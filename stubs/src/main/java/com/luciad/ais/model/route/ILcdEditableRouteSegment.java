@@ -2,9 +2,10 @@
 package com.luciad.ais.model.route;
 
 import com.luciad.shape.ILcdPoint;
+import com.luciad.ais.model.common.ConfigurableSegment;
 
 /** A segment of a route, from one fix to the next, with its sequence number in the route. */
-public interface ILcdEditableRouteSegment {
+public interface ILcdEditableRouteSegment extends ConfigurableSegment {
   ILcdPoint getStartPoint();
 
   ILcdPoint getEndPoint();
@@ -12,4 +13,8 @@ public interface ILcdEditableRouteSegment {
   int getSequenceNumber();
 
   void setSequenceNumber(int aSequenceNumber);
+
+  void setStartPoint(ILcdPoint aPoint);
+
+  void setEndPoint(ILcdPoint aPoint);
 }

@@ -99,6 +99,14 @@ public class TLcdFeaturedATSRoute implements ILcdEditableATSRoute, ILcdPointList
   /** The first fix, or null. */
   public ILcdPoint getFocusPoint() { return getPointCount() == 0 ? null : getPoint(0); }
 
+  private final java.util.Map<String, Object> fSettings = new java.util.HashMap<>();
+
+  public void setSetting(String aName, Object aValue) { fSettings.put(aName, aValue); }
+
+  public Object getSetting(String aName) { return fSettings.get(aName); }
+
+  public ILcdEditableRouteSegment getSegment(int aIndex) { return fSegments.get(aIndex); }
+
   public boolean equals(Object aObject) { return this == aObject; }
 
   public int hashCode() { return System.identityHashCode(this); }

@@ -65,6 +65,16 @@ public class TLcdFeaturedATSRouteSegment implements ILcdEditableRouteSegment, IL
 
   public void setSequenceNumber(int aSequenceNumber) { fSequenceNumber = aSequenceNumber; }
 
+  private final java.util.Map<String, Object> fSettings = new java.util.HashMap<>();
+
+  public void setSetting(String aName, Object aValue) { fSettings.put(aName, aValue); }
+
+  public Object getSetting(String aName) { return fSettings.get(aName); }
+
+  public void setStartPoint(ILcdPoint aPoint) { fStartPoint = aPoint; }
+
+  public void setEndPoint(ILcdPoint aPoint) { fEndPoint = aPoint; }
+
   public boolean equals(Object aObject) { return this == aObject; }
 
   public int hashCode() { return System.identityHashCode(this); }

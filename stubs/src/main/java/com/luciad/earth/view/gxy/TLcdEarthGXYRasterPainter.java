@@ -52,6 +52,19 @@ public class TLcdEarthGXYRasterPainter extends ALcdGXYPainter implements ILcdGXY
 
   public boolean isRepaintViewWhenTileAvailable() { return fRepaintViewWhenTileAvailable; }
 
+  private double fQuality = 1;
+  private int fDrawingMode;
+
+  /** The quality of the painted images, from 0 to 1. */
+  public void setQuality(double aQuality) { fQuality = aQuality; }
+
+  public double getQuality() { return fQuality; }
+
+  /** How the images are drawn; the stand-in draws them the same in every mode. */
+  public void setDrawingMode(int aDrawingMode) { fDrawingMode = aDrawingMode; }
+
+  public int getDrawingMode() { return fDrawingMode; }
+
   @Override
   public ILcdGXYPainter getGXYPainter(Object aObject) {
     if (tileSetOf(aObject) == null) {
@@ -69,7 +82,7 @@ public class TLcdEarthGXYRasterPainter extends ALcdGXYPainter implements ILcdGXY
 
   /** The tiles last painted for the object. */
   public TLcdEarthTileContext getTileContext(Object aObject) {
-    return fTileContexts.computeIfAbsent(aObject, o -> new TLcdEarthTileContext());
+    return fTileContexts.computeIfAbsent(aObject, o -> new TLcdEarthTileContext(tileSetOf(o)));
   }
 
   private static ILcdEarthTileSet tileSetOf(Object aObject) {

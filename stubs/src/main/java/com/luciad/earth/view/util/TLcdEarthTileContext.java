@@ -14,6 +14,21 @@ public class TLcdEarthTileContext {
     return fTiles;
   }
 
+  private com.luciad.earth.tileset.ILcdEarthTileSet fTileSet;
+
+  public TLcdEarthTileContext() {
+  }
+
+  /** The context of the tiles of the given tile set. */
+  public TLcdEarthTileContext(com.luciad.earth.tileset.ILcdEarthTileSet aTileSet) {
+    fTileSet = aTileSet;
+  }
+
+  /** The tile set whose tiles these are, or null when not known. */
+  public com.luciad.earth.tileset.ILcdEarthTileSet getTileSet() {
+    return fTileSet;
+  }
+
   public void putTile(ALcdEarthTile aTile) {
     fTiles.put(aTile.getLevel() + "/" + aTile.getTileX() + "/" + aTile.getTileY(), aTile);
   }

@@ -24,6 +24,21 @@ public final class TLinFilteredLogger implements ILcdLogger {
     return setClassTraceOn(aLogger, aTraceOn);
   }
 
+  /** A logger for aLogger's messages that traces only when aTraceOn (another name of setClassTraceOn). */
+  public static ILcdLogger switchTrace(ILcdLogger aLogger, boolean aTraceOn) {
+    return setClassTraceOn(aLogger, aTraceOn);
+  }
+
+  /** A logger for aLogger's messages that traces only when aTraceOn (another name of setClassTraceOn). */
+  public static ILcdLogger withTrace(ILcdLogger aLogger, boolean aTraceOn) {
+    return setClassTraceOn(aLogger, aTraceOn);
+  }
+
+  /** A logger for aLogger's messages that traces only when aTraceOn (another name of setClassTraceOn). */
+  public static ILcdLogger setTrace(ILcdLogger aLogger, boolean aTraceOn) {
+    return setClassTraceOn(aLogger, aTraceOn);
+  }
+
   public boolean isTraceEnabled() { return fTraceOn; }
 
   public boolean isDebugEnabled() { return fDelegate.isDebugEnabled(); }

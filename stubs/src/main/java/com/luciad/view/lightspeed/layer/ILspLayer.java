@@ -1,8 +1,22 @@
 // Stand-in for the host SDK's com.luciad.view.lightspeed.layer.ILspLayer: only the members the parts call.
-// (The OpenGL layers are not rebuilt: a type only.)
+// (The OpenGL layers are not rebuilt: TLspLayer holds what a layer is given.)
 package com.luciad.view.lightspeed.layer;
 
 import com.luciad.view.ILcdLayer;
 
 public interface ILspLayer extends ILcdLayer {
+  /** What a layer is for: objects to pick, objects to edit, or a background. */
+  enum LayerType {
+    INTERACTIVE, EDITABLE, BACKGROUND
+  }
+
+  LayerType getLayerType();
+
+  boolean isSelectable();
+
+  void setSelectable(boolean aSelectable);
+
+  boolean isEditable();
+
+  void setEditable(boolean aEditable);
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads the shapes of GeoPackage binary and SpatiaLite blob geometries. Points, line strings,
+ * Reads the shapes of GeoPackage binary, SpatiaLite blob and plain ISO WKB geometries. Points, line strings,
  * polygons (one ring, or with holes as complex polygons), their multi forms and geometry
  * collections are read; other types are refused.
  */
@@ -40,6 +40,9 @@ public class TLinWKBGeometryReader {
     }
     ByteBuffer buffer = ByteBuffer.wrap(aBlob);
     try {
+      if (fWKBType == ELinWKBType.ISO_SQL_MM) {
+        return readWKB(buffer);
+      }
       return fWKBType == ELinWKBType.GEOPACKAGE ? readGeoPackage(buffer) : readSpatiaLite(buffer);
     } catch (BufferUnderflowException e) {
       throw new IOException("Truncated geometry blob of " + aBlob.length + " bytes", e);

@@ -20,7 +20,8 @@ import java.util.Set;
 
 /**
  * Writes shapes as GeoPackage binary (version 0, little endian, with an XY envelope, followed by
- * little endian ISO WKB) or as SpatiaLite blobs (little endian, with the MBR). Coordinates are
+ * little endian ISO WKB), as SpatiaLite blobs (little endian, with the MBR) or as plain little
+ * endian ISO WKB. Coordinates are
  * written as XY. Points, polylines, polygons, complex polygons (as polygons with holes) and shape
  * lists (as multi geometries or geometry collections) are written; other shapes are refused.
  */
@@ -48,8 +49,13 @@ public class TLinWKBGeometryWriter {
     return fGeodeticDatum;
   }
 
+  /** Writes the shape with the given spatial reference id. */
+  public void writeGeometry(ILcdShape aShape, int aSRID, OutputStream aOut) throws IOException {
+    writeGeometry(aShape, aSRID, aOut, null);
+  }
+
   /**
-   * Writes the shape with the given spatial reference id, and adds its geometry type to
+   * Writes the shape with the given spatial reference id (not held by plain ISO WKB), and adds its geometry type to
    * aGeometryTypesSFCT (when not null).
    */
   public void writeGeometry(ILcdShape aShape, int aSRID, OutputStream aOut, Set<ELinWKBGeometryType> aGeometryTypesSFCT) throws IOException {
@@ -73,6 +79,8 @@ public class TLinWKBGeometryWriter {
       if (!empty) {
         buffer.putDouble(bounds[0]).putDouble(bounds[2]).putDouble(bounds[1]).putDouble(bounds[3]);
       }
+      geometry.writeWKB(buffer);
+    } else if (fWKBType == ELinWKBType.ISO_SQL_MM) {
       geometry.writeWKB(buffer);
     } else {
       if (empty) {

@@ -3,16 +3,16 @@ package com.luciad.internal.format.azuremaps.gxyattribution;
 import com.luciad.internal.format.tiles.geometry.TileChangeNotifier;
 import com.luciad.internal.format.tiled.AzureMaps;
 import com.luciad.internal.format.tiled.AzureMapsTileProvider;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.shape2D.XYBounds;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 import com.luciad.transformation.TLcdGeodetic2Grid;
-import com.luciad.util.TransformationException;
-import com.luciad.view.gxy.GXYLayer;
-import com.luciad.view.gxy.GXYView;
-import com.luciad.view.gxy.GXYViewXYWorldTransformation;
-import com.luciad.view.gxy.ViewXYWorldTransformation;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.ILcdGXYView;
+import com.luciad.view.gxy.TLcdGXYViewXYWorldTransformation;
+import com.luciad.view.gxy.ILcdGXYViewXYWorldTransformation;
 
 import java.awt.Rectangle;
 import java.lang.ref.WeakReference;
@@ -34,7 +34,7 @@ public class RasterLayerCache {
    * cache reachable.
    */
   private final Timer refreshTimer = new Timer(300, new RefreshTimerAction(this));
-  private final WeakReference<GXYView> gxyViewRef;
+  private final WeakReference<ILcdGXYView> gxyViewRef;
   /**
    * For synchronous views the timer never starts, so attributions change only when refresh() is
    * called.
@@ -45,7 +45,7 @@ public class RasterLayerCache {
    * Geodetic bounds of the view. This is null until computed, after ViewChangeListener clears it,
    * or when the view has no size or the transformation fails.
    */
-  Bounds cachedBounds;
+  ILcdBounds cachedBounds;
   CompletableFuture<Void> pendingFuture;
   List<String> attributions = new ArrayList<String>();
 
@@ -56,8 +56,8 @@ public class RasterLayerCache {
    *
    * @param aView the view to collect the attributions for
    */
-  public RasterLayerCache(GXYView aView, Consumer<List<String>> aAttributionListener) {
-    gxyViewRef = new WeakReference<GXYView>(aView);
+  public RasterLayerCache(ILcdGXYView aView, Consumer<List<String>> aAttributionListener) {
+    gxyViewRef = new WeakReference<ILcdGXYView>(aView);
 
     cachedBounds = null;
     // The listener clears cachedBounds on scale, origin or rotation changes, so the next refresh
@@ -65,7 +65,7 @@ public class RasterLayerCache {
     aView.addPropertyChangeListener(new ViewChangeListener(this));
 
     // Only asynchronous views are polled with the refresh timer.
-    synchronous = !aView.isAsynchronous();
+    synchronous = !aView.isPaintingAsynchronously();
     if (!synchronous) {
       refreshTimer.setRepeats(true);
       refreshTimer.start();
@@ -76,7 +76,7 @@ public class RasterLayerCache {
   /**
    * Returns the view this cache was working on or null.
    */
-  public GXYView getGXYView() {
+  public ILcdGXYView getGXYView() {
     return gxyViewRef.get();
   }
 
@@ -85,13 +85,13 @@ public class RasterLayerCache {
    * The attributions themselves are computed outside of the EDT.
    */
   public void refresh() {
-    GXYView view = gxyViewRef.get();
+    ILcdGXYView view = gxyViewRef.get();
     if (view == null) {
       // Once the view has been collected there is nothing left to poll, so the timer stops for
       // good.
       refreshTimer.stop();
     } else {
-      // Bounds are recomputed only after being cleared. They may still be null here, and the
+      // ILcdBounds are recomputed only after being cleared. They may still be null here, and the
       // collector then receives null bounds.
       if (cachedBounds == null) {
         cachedBounds = computeBounds(view);
@@ -100,9 +100,9 @@ public class RasterLayerCache {
       // in this pass.
       TileAttributionCollector tileAttributionCollector = new TileAttributionCollector(this, cachedBounds);
       boolean foundRasterModel = false;
-      for (GXYLayer layer : view.getLayers()) {
+      for (ILcdGXYLayer layer : (List<ILcdGXYLayer>) (List) view.getLayers()) {
         if (layer.isVisible()) {
-          Model layerModel = layer.getModel();
+          ILcdModel layerModel = layer.getModel();
           if (AzureMaps.hasDecoder(layerModel)) {
             foundRasterModel = true;
             AzureMapsTileProvider tileProvider = AzureMaps.getDecoder(layerModel);
@@ -138,23 +138,23 @@ public class RasterLayerCache {
    * Computes the geodetic bounds of the view, or null if the view has no size
    * or the bounds cannot be transformed.
    */
-  private Bounds computeBounds(GXYView aView) {
+  private ILcdBounds computeBounds(ILcdGXYView aView) {
     // A rectangle at the origin with the view's size covers the whole view in pixels.
     Rectangle xyBounds = new Rectangle(aView.getWidth(), aView.getHeight());
     if (xyBounds.width > 0 && xyBounds.height > 0) {
-      XYBounds modelBounds = new XYBounds();
-      com.luciad.shape.shape3D.EditableBounds3D gridBounds = new com.luciad.shape.shape3D.EditableBounds3D();
-      ViewXYWorldTransformation viewToWorldTransformation = new GXYViewXYWorldTransformation(aView);
-      com.luciad.transformation.ModelXYWorldTransformation viewToModelTransformation = new TLcdGeodetic2Grid();
+      TLcdXYBounds modelBounds = new TLcdXYBounds();
+      com.luciad.shape.shape3D.TLcdLonLatHeightBounds gridBounds = new com.luciad.shape.shape3D.TLcdLonLatHeightBounds();
+      ILcdGXYViewXYWorldTransformation viewToWorldTransformation = new TLcdGXYViewXYWorldTransformation(aView);
+      com.luciad.transformation.ILcdModelXYWorldTransformation viewToModelTransformation = new TLcdGeodetic2Grid();
       // The model side is geodetic, so the resulting bounds are in longitude and latitude.
-      viewToModelTransformation.setModelReference(new TLcdGeodeticReference(new com.luciad.geodesy.GeodeticDatum()));
+      viewToModelTransformation.setModelReference(new TLcdGeodeticReference(new com.luciad.geodesy.TLcdGeodeticDatum()));
       viewToModelTransformation.setXYWorldReference(aView.getXYWorldReference());
 
       try {
-        viewToWorldTransformation.viewToWorldBounds(xyBounds, modelBounds);
-        viewToModelTransformation.worldToModelBounds(modelBounds, gridBounds);
+        viewToWorldTransformation.viewAWTBounds2worldSFCT(xyBounds, modelBounds);
+        viewToModelTransformation.worldBounds2modelSFCT(modelBounds, gridBounds);
         return gridBounds;
-      } catch (TransformationException transformationException) {
+      } catch (TLcdOutOfBoundsException transformationException) {
         // A failed transformation gives null bounds instead of an exception.
         return null;
       }

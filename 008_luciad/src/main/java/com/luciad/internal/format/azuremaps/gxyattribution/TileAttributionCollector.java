@@ -1,18 +1,17 @@
 package com.luciad.internal.format.azuremaps.gxyattribution;
 
-import com.luciad.earth.painter.gxy.TiledGXYPainter;
-import com.luciad.earth.painter.tiles.PaintedTiles;
+import com.luciad.earth.view.gxy.TLcdEarthGXYRasterPainter;
+import com.luciad.earth.view.util.TLcdEarthTileContext;
 import com.luciad.internal.format.tiles.geometry.TileGeometry;
 import com.luciad.internal.format.tiled.AzureMapsTileProvider;
 import com.luciad.internal.view.ViewThreads;
-import com.luciad.model.Model;
-import com.luciad.shape.Bounds;
-import com.luciad.util.lock.Lock;
-import com.luciad.util.lock.Locks;
-import com.luciad.view.gxy.GXYLayer;
-import com.luciad.view.gxy.GXYView;
-import com.luciad.view.gxy.asynchronous.AsynchronousLayer;
-import com.luciad.view.gxy.asynchronous.AsynchronousLayerRunnable;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.concurrent.TLcdLockUtil;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.ILcdGXYView;
+import com.luciad.view.gxy.asynchronous.ILcdGXYAsynchronousLayerWrapper;
+import com.luciad.view.gxy.asynchronous.ILcdGXYAsynchronousLayerRunnable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +27,7 @@ class TileAttributionCollector {
   /**
    * Geodetic view bounds. These may be null when the view had no size.
    */
-  private final Bounds bounds;
+  private final ILcdBounds bounds;
   final RasterLayerCache provider;
   private final Set<String> attributions;
   /**
@@ -37,7 +36,7 @@ class TileAttributionCollector {
    */
   private int pendingLayers;
 
-  TileAttributionCollector(RasterLayerCache aProvider, Bounds aBounds) {
+  TileAttributionCollector(RasterLayerCache aProvider, ILcdBounds aBounds) {
     provider = aProvider;
     attributions = new HashSet<>();
     pendingLayers = 0;
@@ -51,21 +50,21 @@ class TileAttributionCollector {
    * @param aView         the view that contains the layer
    * @param aTileProvider the tile provider
    */
-  void collect(GXYLayer aGxyLayer, GXYView aView, AzureMapsTileProvider aTileProvider) {
+  void collect(ILcdGXYLayer aGxyLayer, ILcdGXYView aView, AzureMapsTileProvider aTileProvider) {
     pendingLayers++;
 
     // Runs on the layer's own thread for asynchronous layers, or directly otherwise. Only the
     // first element of the model is used.
-    AsynchronousLayerRunnable jobFilter = aLayer -> {
-      Model model = aLayer.getModel();
+    ILcdGXYAsynchronousLayerRunnable jobFilter = aLayer -> {
+      ILcdModel model = aLayer.getModel();
       // The model lock is held while the painter and its painted tiles are read.
-      try (Lock lock = Locks.lockModel(model)) {
+      try (TLcdLockUtil.Lock lock = TLcdLockUtil.readLock(model)) {
         Object painter = aLayer.getGXYPainter(model.elements().nextElement());
-        if (painter instanceof TiledGXYPainter) {
-          TiledGXYPainter coverage = (TiledGXYPainter) painter;
-          PaintedTiles tileCoverage = coverage.getPaintedTiles(model.elements().nextElement());
+        if (painter instanceof TLcdEarthGXYRasterPainter) {
+          TLcdEarthGXYRasterPainter coverage = (TLcdEarthGXYRasterPainter) painter;
+          TLcdEarthTileContext tileCoverage = coverage.getTileContext(model.elements().nextElement());
           if (tileCoverage != null) {
-            Collection tiles = tileCoverage.getTileMap().values();
+            Collection tiles = tileCoverage.getTiles().values();
             //Dont compute attributions for an empty layer
             if (!tiles.isEmpty()) {
               // Each layer's job replaces pendingFuture and cancels the previous one if it has not
@@ -74,7 +73,7 @@ class TileAttributionCollector {
                 provider.pendingFuture.cancel(true);
               }
               provider.pendingFuture = CompletableFuture.runAsync(() -> {
-                List<String> tiledCoverage = TileGeometry.buildTileGeometry(tileCoverage.getTileGrid(), tiles, aTileProvider, model.getModelReference(), bounds, 0);
+                List<String> tiledCoverage = TileGeometry.buildTileGeometry(tileCoverage.getTileSet(), tiles, aTileProvider, model.getModelReference(), bounds, 0);
                 // The result is merged on the view thread, so the attribution set and the
                 // countdown are changed there.
                 ViewThreads.invokeLater(aView, () -> {
@@ -87,17 +86,17 @@ class TileAttributionCollector {
         }
       }
     };
-    if (aGxyLayer instanceof AsynchronousLayer) {
+    if (aGxyLayer instanceof ILcdGXYAsynchronousLayerWrapper) {
       // Synchronous views block until the job has run. An interruption is swallowed and the layer
       // is skipped.
       if (provider.synchronous) {
         try {
-          ((AsynchronousLayer) aGxyLayer).invokeAndWait(jobFilter);
+          ((ILcdGXYAsynchronousLayerWrapper) aGxyLayer).invokeAndWaitOnGXYLayer(jobFilter);
         } catch (InterruptedException ex) {
           //Do nothing when we are interrupted
         }
       } else {
-        ((AsynchronousLayer) aGxyLayer).invokeLater(jobFilter);
+        ((ILcdGXYAsynchronousLayerWrapper) aGxyLayer).invokeLaterOnGXYLayerInEDT(jobFilter);
       }
     } else {
       // Layers that are not asynchronous run the job on the calling thread.

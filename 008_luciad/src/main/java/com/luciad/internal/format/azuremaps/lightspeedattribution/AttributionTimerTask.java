@@ -3,10 +3,10 @@ package com.luciad.internal.format.azuremaps.lightspeedattribution;
 import com.luciad.internal.format.tiles.geometry.TileGeometry;
 import com.luciad.internal.format.tiled.AzureMaps;
 import com.luciad.internal.format.tiled.AzureMapsTileProvider;
-import com.luciad.internal.lightspeed.view.tiles.VisibleTileTracker;
-import com.luciad.internal.view.lightspeed.tiles.VisibleTileTrackers;
-import com.luciad.view.lightspeed.LightspeedView;
-import com.luciad.view.lightspeed.layer.raster.RasterLayer;
+import com.luciad.internal.lightspeed.view.tiles.VisibleTileSupport;
+import com.luciad.internal.view.engine.util.TileSupportUtil;
+import com.luciad.view.lightspeed.ILspView;
+import com.luciad.view.lightspeed.layer.raster.TLspRasterLayer;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -23,17 +23,17 @@ class AttributionTimerTask extends TimerTask {
   /**
    * Held weakly so the timer does not keep the view alive.
    */
-  private final WeakReference<LightspeedView> viewRef;
+  private final WeakReference<ILspView> viewRef;
   final VectorLayerCache provider;
 
-  AttributionTimerTask(VectorLayerCache aProvider, LightspeedView aView) {
+  AttributionTimerTask(VectorLayerCache aProvider, ILspView aView) {
     provider = aProvider;
     viewRef = new WeakReference<>(aView);
   }
 
   @Override
   public void run() {
-    LightspeedView view = viewRef.get();
+    ILspView view = viewRef.get();
     if (view == null) {
       // The view was collected, so the whole timer is cancelled and polling ends.
       provider.timer.cancel();
@@ -43,12 +43,12 @@ class AttributionTimerTask extends TimerTask {
         provider.timer.cancel();
       } else {
         view.invokeLater(() -> {
-          VisibleTileTracker tileTracker = VisibleTileTrackers.getTracker(view);
-          ArrayList<RasterLayer> layers = provider.getVisibleLayers(view);
+          VisibleTileSupport tileTracker = TileSupportUtil.getVisibleTileSupport(view);
+          ArrayList<TLspRasterLayer> layers = provider.getVisibleLayers(view);
           if (!layers.isEmpty()) {
             // Called per visited layer. Each call replaces pendingFuture and cancels the previous
             // one if it has not finished.
-            tileTracker.visitVisibleTiles((layer, tiles, tileGrid, reference) -> {
+            tileTracker.visitTiles((layer, tiles, tileGrid, reference) -> {
               //Cancel pending computations.
               if (provider.pendingFuture != null && !provider.pendingFuture.isDone()) {
                 provider.pendingFuture.cancel(true);

@@ -1,12 +1,12 @@
 package com.luciad.internal.format.azuremaps.lightspeedattribution;
 
-import com.luciad.format.azuremaps.AzureMapsDescriptor;
+import com.luciad.format.azuremaps.AzureMapsModelDescriptor;
 import com.luciad.internal.format.tiles.geometry.TileChangeNotifier;
 import com.luciad.internal.format.tiled.AzureMaps;
-import com.luciad.model.Model;
-import com.luciad.view.lightspeed.LightspeedView;
-import com.luciad.view.lightspeed.layer.LightspeedLayer;
-import com.luciad.view.lightspeed.layer.raster.RasterLayer;
+import com.luciad.model.ILcdModel;
+import com.luciad.view.lightspeed.ILspView;
+import com.luciad.view.lightspeed.layer.ILspLayer;
+import com.luciad.view.lightspeed.layer.raster.TLspRasterLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class VectorLayerCache {
    *
    * @param aView the view to collect the attributions for
    */
-  public VectorLayerCache(LightspeedView aView, Consumer<List<String>> aAttributionListener) {
+  public VectorLayerCache(ILspView aView, Consumer<List<String>> aAttributionListener) {
     // A null view is rejected here instead of failing later on the timer thread.
     if (aView == null) {
       throw new IllegalArgumentException("The view must not be null");
@@ -51,15 +51,15 @@ public class VectorLayerCache {
    * @param aView the view
    * @return list of currently visible Azure Maps raster layers
    */
-  final ArrayList<RasterLayer> getVisibleLayers(LightspeedView aView) {
-    ArrayList<RasterLayer> layers = new ArrayList<>();
-    for (int k = 0; k < aView.getLayerCount(); k++) {
-      LightspeedLayer layer = aView.getLayer(k);
-      Model model = layer.getModel();
-      // A layer counts only if it is visible, is a RasterLayer, has a non-null model with an
-      // AzureMapsDescriptor, and has a decoder.
-      if (layer.isVisible() && layer instanceof RasterLayer && model != null && model.getModelDescriptor() instanceof AzureMapsDescriptor && AzureMaps.hasDecoder(model)) {
-        layers.add((RasterLayer) layer);
+  final ArrayList<TLspRasterLayer> getVisibleLayers(ILspView aView) {
+    ArrayList<TLspRasterLayer> layers = new ArrayList<>();
+    for (int k = 0; k < aView.layerCount(); k++) {
+      ILspLayer layer = aView.getLayer(k);
+      ILcdModel model = layer.getModel();
+      // A layer counts only if it is visible, is a TLspRasterLayer, has a non-null model with an
+      // AzureMapsModelDescriptor, and has a decoder.
+      if (layer.isVisible() && layer instanceof TLspRasterLayer && model != null && model.getModelDescriptor() instanceof AzureMapsModelDescriptor && AzureMaps.hasDecoder(model)) {
+        layers.add((TLspRasterLayer) layer);
       }
     }
     return layers;

@@ -1,17 +1,17 @@
 package com.luciad.internal.format.tiles.geometry;
 
-import com.luciad.earth.tiling.Tile;
-import com.luciad.earth.tiling.TileGrid;
-import com.luciad.internal.earth.tiling.TileBounds;
-import com.luciad.internal.format.tiles.coverage.TileCoverage;
+import com.luciad.earth.tileset.ALcdEarthTile;
+import com.luciad.earth.tileset.ILcdEarthTileSet;
+import com.luciad.internal.earth.util.TLinEarthTileSetUtil;
+import com.luciad.internal.format.tiled.AzureMapsTileProvider;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.reference.GeoReference;
+import com.luciad.reference.ILcdGeoReference;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.geometry.MutableBounds;
-import com.luciad.shape.shape2D.XYBounds;
-import com.luciad.transformation.GeoReferenceTransformation;
-import com.luciad.util.TransformationException;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape3D.TLcdLonLatHeightBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.transformation.TLcdGeoReference2GeoReference;
+import com.luciad.util.TLcdNoBoundsException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,31 +32,31 @@ public class TileGeometry {
    * Groups the requested tiles by effective zoom level, where baseZoom plus the tile level is
    * clamped to a minimum of 1, and returns the coverage entries for each group.
    */
-  public static List<String> buildTileGeometry(TileGrid context, Collection<Tile> nodes, TileCoverage coverage,
-                                               ILcdModelReference modelReference, Bounds roi, int baseZoom) {
-    Map<Integer, MutableBounds> aggregatedBoosted = new HashMap<>();
-    for (Tile node : nodes) {
+  public static List<String> buildTileGeometry(ILcdEarthTileSet context, Collection<ALcdEarthTile> nodes, AzureMapsTileProvider coverage,
+                                               ILcdModelReference modelReference, ILcdBounds roi, int baseZoom) {
+    Map<Integer, TLcdLonLatHeightBounds> aggregatedBoosted = new HashMap<>();
+    for (ALcdEarthTile node : nodes) {
       int currentZoom = node.getLevel() + baseZoom;
       // Levels below 1 are merged into level 1; for example, baseZoom 0 with tile level 0 gives
       // zoom 1.
       currentZoom = currentZoom < 1 ? 1 : currentZoom;
-      MutableBounds area;
+      TLcdLonLatHeightBounds area;
       // The geodetic bounds are cached on the tile, so each tile's transformation runs only once.
       Object cachedArea = node.getCachedObject(CACHE_KEY);
-      if (cachedArea instanceof MutableBounds) {
-        area = (MutableBounds) cachedArea;
+      if (cachedArea instanceof TLcdLonLatHeightBounds) {
+        area = (TLcdLonLatHeightBounds) cachedArea;
       } else {
-        area = new MutableBounds();
-        XYBounds geometry2D = new XYBounds();
-        TileBounds.compute(context, node.getLevel(), node.getX(), node.getY(), geometry2D);
-        GeoReferenceTransformation transformer = new GeoReferenceTransformation(
-            (GeoReference) modelReference,
+        area = new TLcdLonLatHeightBounds();
+        TLcdXYBounds geometry2D = new TLcdXYBounds();
+        TLinEarthTileSetUtil.getTileBoundsSFCT(context, node.getLevel(), node.getTileX(), node.getTileY(), geometry2D);
+        TLcdGeoReference2GeoReference transformer = new TLcdGeoReference2GeoReference(
+            (ILcdGeoReference) modelReference,
             new TLcdGeodeticReference()
         );
         try {
-          transformer.transformBounds(geometry2D, area);
+          transformer.sourceBounds2destinationSFCT(geometry2D, area);
           node.insertIntoCache(CACHE_KEY, area);
-        } catch (TransformationException e) {
+        } catch (TLcdNoBoundsException e) {
           // A single failed transformation makes the whole result empty, discarding tiles already
           // processed.
           return Collections.emptyList();
@@ -65,7 +65,7 @@ public class TileGeometry {
       aggregatedBoosted.compute(currentZoom, (zoomLevel, collected) -> {
         if (collected == null) {
           //copy, so that the union below does not modify the cached shape
-          collected = new MutableBounds(area);
+          collected = new TLcdLonLatHeightBounds(area);
         } else {
           collected.setTo2DUnion(area);
         }
@@ -80,16 +80,16 @@ public class TileGeometry {
         //we want to have accurate tile indices at the edge of the bounds
         //we therefore need to do a true 2D intersection
         //first we clone the aggregated geometry since we mutate it
-        MutableBounds modifiable = new MutableBounds(shape);
+        TLcdLonLatHeightBounds modifiable = new TLcdLonLatHeightBounds(shape);
         modifiable.setTo2DIntersection(roi);
         // An aggregate that only touches or misses the region of interest has zero width or
         // height, and its zoom level is skipped.
         if (modifiable.getWidth() == 0 || modifiable.getHeight() == 0) {
           return;
         }
-        polygonList.addAll(coverage.coverTiles(zoomLevel, modifiable));
+        polygonList.addAll(coverage.getAttributions(zoomLevel, modifiable));
       } else {
-        polygonList.addAll(coverage.coverTiles(zoomLevel, shape));
+        polygonList.addAll(coverage.getAttributions(zoomLevel, shape));
       }
     });
 

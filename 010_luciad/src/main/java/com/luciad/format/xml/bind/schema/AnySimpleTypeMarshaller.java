@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -11,15 +11,15 @@ import javax.xml.stream.XMLStreamWriter;
  */
 class AnySimpleTypeMarshaller implements Marshaller<Object> {
 
-  private final SchemaBasedEncoder encoder;
+  private final TLcdXMLSchemaBasedEncoder encoder;
 
-  AnySimpleTypeMarshaller(SchemaBasedEncoder aEncoder) {
+  AnySimpleTypeMarshaller(TLcdXMLSchemaBasedEncoder aEncoder) {
     encoder = aEncoder;
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshal(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (aObject == null) {
       return null;
     }

@@ -5,14 +5,14 @@ import java.math.BigDecimal;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class BigDecimalUnmarshaller extends ValueCodec {
   /**
    * Decimal text becomes a BigDecimal through SchemaValueConverter.parseBigDecimal. The reader and
    * context play no part.
    */
-  public BigDecimal parseBigDecimal(String aInput, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public BigDecimal parseBigDecimal(String aInput, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaValueConverter.parseBigDecimal(aInput);
   }
 
@@ -22,7 +22,7 @@ class BigDecimalUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Object unmarshal(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseBigDecimal(aValue, reader, context);
   }
 }

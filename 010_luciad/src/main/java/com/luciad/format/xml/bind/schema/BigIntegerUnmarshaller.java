@@ -5,14 +5,14 @@ import java.math.BigInteger;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Gives a BigInteger, so values beyond the long range are kept whole.
  */
 class BigIntegerUnmarshaller extends ValueCodec {
 
-  public BigInteger parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public BigInteger parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return SchemaValueConverter.parseBigInteger( value );
   }
 
@@ -22,7 +22,7 @@ class BigIntegerUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 

@@ -3,7 +3,7 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Formats a byte array with formatHexBinary. A value that is not a byte array throws
@@ -11,12 +11,12 @@ import com.luciad.format.xml.bind.XmlContext;
  */
 class BinaryMarshaller implements Marshaller {
 
-  public String marshalBinary(byte[] object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public String marshalBinary(byte[] object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaDatatypeConverter.formatHexBinary(object);
   }
 
   @Override
-  public String marshal(Object value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public String marshal(Object value, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return marshalBinary((byte[]) value, writer, context);
   }
 

@@ -2,7 +2,7 @@ package com.luciad.format.xml.bind.schema;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlNamedObject;
 import com.luciad.format.xml.bind.XmlObjectFactory;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
@@ -79,7 +79,7 @@ public class BindingUnmarshaller<T> implements XmlUnmarshaller<T> {
   }
 
   @Override
-  public T unmarshal(XMLStreamReader aInput, XmlContext aContext) throws XMLStreamException {
+  public T unmarshal(XMLStreamReader aInput, ILcdXMLDocumentContext aContext) throws XMLStreamException {
 
     initObjectFactory();
 

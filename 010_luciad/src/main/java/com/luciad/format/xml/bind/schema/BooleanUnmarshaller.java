@@ -3,14 +3,14 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class BooleanUnmarshaller extends ValueCodec {
   /**
    * Boolean parsing is delegated entirely to SchemaValueConverter.parseBoolean. The reader and
    * context are ignored.
    */
-  public Boolean parseBoolean(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Boolean parseBoolean(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaValueConverter.parseBoolean(aValue);
   }
 
@@ -20,7 +20,7 @@ class BooleanUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Object unmarshal(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseBoolean(aValue, reader, context);
   }
 }

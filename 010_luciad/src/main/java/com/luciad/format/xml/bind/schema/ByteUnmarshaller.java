@@ -3,14 +3,14 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class ByteUnmarshaller extends ValueCodec {
   /**
    * Byte parsing, including its range handling, is left to SchemaValueConverter.parseByte. The
    * reader and context are unused.
    */
-  public Byte parseByte(String aInput, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Byte parseByte(String aInput, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaValueConverter.parseByte(aInput);
   }
 
@@ -20,7 +20,7 @@ class ByteUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Object unmarshal(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseByte(aValue, reader, context);
   }
 }

@@ -3,14 +3,14 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class BytesUnmarshaller extends ValueCodec {
   /**
    * Decodes base64Binary text through SchemaValueConverter. The reader and context are not
    * consulted.
    */
-  public byte[] parseBytes(String aInput, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public byte[] parseBytes(String aInput, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaValueConverter.parseBase64Binary(aInput);
   }
 
@@ -20,7 +20,7 @@ class BytesUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Object unmarshal(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseBytes(aValue, reader, context);
   }
 }

@@ -4,11 +4,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class CalendarMarshaller implements Marshaller {
 
-  public String marshalCalendar(XMLGregorianCalendar object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public String marshalCalendar(XMLGregorianCalendar object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     // A null value yields null text instead of throwing. Any non-null calendar is written using
     // XMLGregorianCalendar.toString.
     if (object == null) {
@@ -18,7 +18,7 @@ class CalendarMarshaller implements Marshaller {
   }
 
   @Override
-  public String marshal(Object value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public String marshal(Object value, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return marshalCalendar((XMLGregorianCalendar) value, writer, context);
   }
 }

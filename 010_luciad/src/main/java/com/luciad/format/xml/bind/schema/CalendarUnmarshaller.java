@@ -3,14 +3,14 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Reads the date and time types as calendars.
  */
 class CalendarUnmarshaller extends ValueCodec {
 
-  public javax.xml.datatype.XMLGregorianCalendar parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public javax.xml.datatype.XMLGregorianCalendar parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return SchemaValueConverter.parseCachedXmlCalendar( value.trim() );
   }
 
@@ -20,7 +20,7 @@ class CalendarUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 }

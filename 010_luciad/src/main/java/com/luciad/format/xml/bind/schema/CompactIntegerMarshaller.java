@@ -3,7 +3,7 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Marshals an {@code Integer} value through {@link SchemaValueConverter#formatIntValue}.
@@ -15,13 +15,13 @@ class CompactIntegerMarshaller implements Marshaller {
    */
   private CompactIntegerMarshaller() {}
 
-  public String marshalCompactInteger(Integer aInteger, XMLStreamWriter aXMLStreamWriter, XmlContext aXmlContext) throws XMLStreamException {
+  public String marshalCompactInteger(Integer aInteger, XMLStreamWriter aXMLStreamWriter, ILcdXMLDocumentContext aXmlContext) throws XMLStreamException {
     // Uses formatIntValue, where IntegerMarshaller uses formatInt.
     return SchemaValueConverter.formatIntValue(aInteger);
   }
 
   @Override
-  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshal(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     return marshalCompactInteger((Integer) aObject, aWriter, aContext);
   }
 }

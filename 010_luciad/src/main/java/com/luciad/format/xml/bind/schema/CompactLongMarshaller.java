@@ -3,7 +3,7 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Marshals a {@code Long} value through {@link SchemaValueConverter#formatLongValue}.
@@ -15,13 +15,13 @@ class CompactLongMarshaller implements Marshaller {
    */
   private CompactLongMarshaller() {}
 
-  public String marshalCompactLong(Long aLong, XMLStreamWriter aXMLStreamWriter, XmlContext aXmlContext) throws XMLStreamException {
+  public String marshalCompactLong(Long aLong, XMLStreamWriter aXMLStreamWriter, ILcdXMLDocumentContext aXmlContext) throws XMLStreamException {
     // Uses formatLongValue, where LongMarshaller uses formatLong.
     return SchemaValueConverter.formatLongValue(aLong);
   }
 
   @Override
-  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshal(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     return marshalCompactLong((Long) aObject, aWriter, aContext);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlNamedObject;
 import com.luciad.format.xml.bind.XmlObjectFactory;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
@@ -27,11 +27,11 @@ class ComplexElementUnmarshaller<T> implements XmlUnmarshaller<T> {
   }
 
   @Override
-  public T unmarshal(XMLStreamReader input, XmlContext context) throws XMLStreamException {
+  public T unmarshal(XMLStreamReader input, ILcdXMLDocumentContext context) throws XMLStreamException {
     return unmarshalComplex(input, context, objectFactory);
   }
 
-  private <U extends T> T unmarshalComplex(XMLStreamReader input, XmlContext context, XmlObjectFactory<U> factory) throws XMLStreamException {
+  private <U extends T> T unmarshalComplex(XMLStreamReader input, ILcdXMLDocumentContext context, XmlObjectFactory<U> factory) throws XMLStreamException {
     // Taken before unmarshalType moves the reader; it both names the object and is checked against
     // the end tag.
     QName nodeName = input.getName();

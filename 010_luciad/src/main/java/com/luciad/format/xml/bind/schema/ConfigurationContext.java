@@ -1,8 +1,8 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
 import com.luciad.internal.format.xml.bind.XmlDecoder;
 import com.luciad.internal.io.ManagedStream;
@@ -116,11 +116,11 @@ public class ConfigurationContext implements ILcdInputStreamFactoryCapable {
     unmarshaller.setXMLInputFactory(inputFactory);
   }
 
-  public XmlContext createContext() {
-    XmlContext context = unmarshaller.createDocumentContext();
+  public ILcdXMLDocumentContext createContext() {
+    ILcdXMLDocumentContext context = unmarshaller.createDocumentContext();
     // Every context created here carries a logger in global scope, so contexts passed in by
     // callers may lack one.
-    context.setValue(ILcdLogger.class, XmlScope.GLOBAL, TLcdLoggerFactory.getLogger(getClass()));
+    context.setValue(ILcdLogger.class, TLcdXMLInstanceBindingScope.GLOBAL, TLcdLoggerFactory.getLogger(getClass()));
     return context;
   }
 
@@ -137,12 +137,12 @@ public class ConfigurationContext implements ILcdInputStreamFactoryCapable {
     return readLocation(location, types, createContext());
   }
 
-  public Object readFromLocationWith(String location, XmlContext context) throws XMLStreamException, IOException {
+  public Object readFromLocationWith(String location, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
     // Requesting only Object.class accepts whatever type the document decodes to.
     return readLocation(location, Collections.<Class>singletonList(Object.class), context);
   }
 
-  private Object readLocation(String location, List<Class> types, XmlContext context) throws XMLStreamException, IOException {
+  private Object readLocation(String location, List<Class> types, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
     // This method opens the stream and closes it when the try block ends, also on failure. The
     // readFromStream methods do not close the stream they are given.
     InputStream stream = unmarshaller.getInputStreamFactory().createInputStream(location);
@@ -159,15 +159,15 @@ public class ConfigurationContext implements ILcdInputStreamFactoryCapable {
     return readFromStreamTypesWith(location, stream, Collections.<Class>singletonList(type), createContext());
   }
 
-  public Object readFromStreamWith(String location, InputStream stream, XmlContext context) throws XMLStreamException, IOException {
+  public Object readFromStreamWith(String location, InputStream stream, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
     return readFromStreamTypesWith(location, stream, Collections.<Class>singletonList(Object.class), context);
   }
 
-  public <T> T readSourceAs(Source source, Class<T> type, XmlContext context) throws XMLStreamException, IOException {
+  public <T> T readSourceAs(Source source, Class<T> type, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
     return readSourceTypesWith(source, Collections.<Class>singletonList(type), context);
   }
 
-  public Object readSourceWith(Source source, XmlContext context) throws XMLStreamException, IOException {
+  public Object readSourceWith(Source source, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
     return readSourceAs(source, Object.class, context);
   }
 
@@ -179,15 +179,15 @@ public class ConfigurationContext implements ILcdInputStreamFactoryCapable {
     return readFromStreamTypesWith(location, stream, types, createContext());
   }
 
-  public <T> T readFromStreamAsWith(String location, InputStream stream, Class<T> type, XmlContext context) throws XMLStreamException, IOException {
+  public <T> T readFromStreamAsWith(String location, InputStream stream, Class<T> type, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
     return readFromStreamTypesWith(location, stream, Collections.<Class>singletonList(type), context);
   }
 
-  public <T> T readFromStreamTypesWith(String location, InputStream stream, List<Class> types, XmlContext context) throws XMLStreamException, IOException {
+  public <T> T readFromStreamTypesWith(String location, InputStream stream, List<Class> types, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
     return readSourceTypesWith(new StreamSource(stream, location), types, context);
   }
 
-  public <T> T readSourceTypesWith(Source source, List<Class> types, XmlContext context) throws XMLStreamException, IOException {
+  public <T> T readSourceTypesWith(Source source, List<Class> types, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
     // Unchecked cast, as above; the requested types are not checked against the result here.
     return (T) unmarshaller.decode(source, types, context);
   }
@@ -290,11 +290,11 @@ public class ConfigurationContext implements ILcdInputStreamFactoryCapable {
   }
 
   /** A new context for one decode call. */
-  public XmlContext getBindingOptions() {
+  public ILcdXMLDocumentContext getBindingOptions() {
     return createContext();
   }
 
-  public Object decode(Source source, XmlContext context) throws XMLStreamException, IOException {
+  public Object decode(Source source, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
     return readSourceWith(source, context);
   }
 

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -17,7 +17,7 @@ class DatatypeFormatterMarshaller<T> implements TypeMarshaller<T> {
   }
 
   @Override
-  public void marshalType(T aValue, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public void marshalType(T aValue, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // The formatted string is written as character data, so the writer escapes markup characters.
     // No element is started or ended here.
     aWriter.writeCharacters(formatter.marshal(aValue, aWriter, aContext));

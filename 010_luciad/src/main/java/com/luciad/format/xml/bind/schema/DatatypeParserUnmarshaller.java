@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.StaxUtils;
 
 import javax.xml.stream.XMLStreamException;
@@ -18,7 +18,7 @@ class DatatypeParserUnmarshaller<T> implements TypeUnmarshaller<T> {
   }
 
   @Override
-  public T unmarshalType(T aValue, XMLStreamReader aInput, XmlContext aContext) throws XMLStreamException {
+  public T unmarshalType(T aValue, XMLStreamReader aInput, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Steps past the start tag so that the text read is the element's content. The value passed in
     // is ignored; the result comes only from the parsed text.
     aInput.next();

@@ -3,14 +3,14 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class DecimalValueCodec extends ValueCodec {
   /**
    * Produces a Double through SchemaValueConverter.parseDouble, so precision is limited to double,
    * not arbitrary decimal.
    */
-  public Double parseDouble(String aInput, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Double parseDouble(String aInput, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaValueConverter.parseDouble(aInput);
   }
 
@@ -20,7 +20,7 @@ class DecimalValueCodec extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal(String value, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Object unmarshal(String value, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseDouble(value, reader, context);
   }
 }

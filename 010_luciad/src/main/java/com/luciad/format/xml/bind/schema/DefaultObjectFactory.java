@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlObjectFactory;
 
 /**
@@ -9,13 +9,13 @@ import com.luciad.format.xml.bind.XmlObjectFactory;
 class DefaultObjectFactory implements XmlObjectFactory {
 
   @Override
-  public Object createObject(XmlContext aContext) {
+  public Object createObject(ILcdXMLDocumentContext aContext) {
     // BindingUnmarshaller then passes null as the initial value to the type unmarshaller.
     return null;
   }
 
   @Override
-  public Object resolveObject(Object aObject, XmlContext aContext) {
+  public Object resolveObject(Object aObject, ILcdXMLDocumentContext aContext) {
     // Identity: the unmarshalled value is returned unchanged.
     return aObject;
   }

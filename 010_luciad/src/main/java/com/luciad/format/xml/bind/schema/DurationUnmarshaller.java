@@ -4,13 +4,13 @@ import javax.xml.datatype.Duration;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Unmarshals duration values; surrounding whitespace is trimmed before parsing.
  */
 class DurationUnmarshaller extends ValueCodec {
-  public Duration parseDuration(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Duration parseDuration(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     // Null input fails here with NullPointerException before reaching the converter. Padded text
     // such as " P1D " is passed on as "P1D".
     return SchemaValueConverter.parseDuration(aValue.trim());
@@ -22,7 +22,7 @@ class DurationUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Object unmarshal(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseDuration(aValue, reader, context);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlMarshaller;
 import com.luciad.format.xml.bind.XmlNamedObject;
 
@@ -33,7 +33,7 @@ public class ElementMarshaller<T> implements XmlMarshaller<T> {
   }
 
   @Override
-  public void marshal(T object, XMLStreamWriter stream, XmlContext context) throws XMLStreamException {
+  public void marshal(T object, XMLStreamWriter stream, ILcdXMLDocumentContext context) throws XMLStreamException {
     // A configured element name always wins over the object's own name. With a null name, each
     // object must be an XmlNamedObject, or an XMLStreamException is thrown before anything is
     // written.

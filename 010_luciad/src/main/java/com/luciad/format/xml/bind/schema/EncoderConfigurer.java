@@ -1,14 +1,14 @@
 package com.luciad.format.xml.bind.schema;
 
 /**
- * Interface holding methods to set up a <code>SchemaBasedEncoder</code>.
+ * Interface holding methods to set up a <code>TLcdXMLSchemaBasedEncoder</code>.
  */
 public interface EncoderConfigurer {
 
   /**
-   * Sets up the given <code>SchemaBasedEncoder</code>.
-   * @param encoder the <code>SchemaBasedEncoder</code> to set up.
+   * Sets up the given <code>TLcdXMLSchemaBasedEncoder</code>.
+   * @param encoder the <code>TLcdXMLSchemaBasedEncoder</code> to set up.
    */
-  void configureEncoder(SchemaBasedEncoder encoder);
+  void configureEncoder(TLcdXMLSchemaBasedEncoder encoder);
 
 }

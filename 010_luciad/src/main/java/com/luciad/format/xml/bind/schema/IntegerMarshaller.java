@@ -3,17 +3,17 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class IntegerMarshaller implements Marshaller {
 
-  public String marshalInteger(Integer aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshalInteger(Integer aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     return SchemaValueConverter.formatInt(aObject);
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshal(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // The raw Marshaller type lets any object arrive here; a non-Integer argument throws
     // ClassCastException.
     return this.marshalInteger((Integer) aObject, aWriter, aContext);

@@ -3,7 +3,7 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class IntegerValueUnmarshaller extends ValueCodec {
 
@@ -16,7 +16,7 @@ class IntegerValueUnmarshaller extends ValueCodec {
   /**
    * Uses parseIntValue, not the parseInt used by IntegerUnmarshaller.
    */
-  public Integer parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Integer parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return SchemaValueConverter.parseIntValue( value );
   }
 
@@ -26,7 +26,7 @@ class IntegerValueUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 

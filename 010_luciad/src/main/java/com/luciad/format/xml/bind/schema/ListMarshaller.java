@@ -5,7 +5,7 @@ import java.util.List;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class ListMarshaller implements Marshaller {
 
@@ -13,7 +13,7 @@ class ListMarshaller implements Marshaller {
    * Items are joined by single spaces with none leading or trailing: two items give "x y", where x
    * and y are the parseLanguage results; an empty list gives "". Every item must be a String.
    */
-  public String marshalList(List aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshalList(List aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     StringBuilder builder = new StringBuilder();
     for (int i = 0; i < aObject.size(); i++) {
       if (i > 0) {
@@ -25,7 +25,7 @@ class ListMarshaller implements Marshaller {
   }
 
   @Override
-  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshal(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     return this.marshalList( (List) aObject, aWriter, aContext);
   }
 }

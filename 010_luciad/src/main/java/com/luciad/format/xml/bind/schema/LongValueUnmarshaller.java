@@ -3,7 +3,7 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class LongValueUnmarshaller extends ValueCodec {
 
@@ -16,7 +16,7 @@ class LongValueUnmarshaller extends ValueCodec {
   /**
    * Uses parseLongValue, not the parseLong used by LongUnmarshaller.
    */
-  public Long parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Long parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return SchemaValueConverter.parseLongValue( value );
   }
 
@@ -26,7 +26,7 @@ class LongValueUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 

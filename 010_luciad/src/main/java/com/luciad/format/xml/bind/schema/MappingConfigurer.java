@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
  */
 public class MappingConfigurer implements EncoderConfigurer {
   @Override
-  public void configureEncoder(final SchemaBasedEncoder encoder) {
+  public void configureEncoder(final TLcdXMLSchemaBasedEncoder encoder) {
     // All configuration is skipped when the encoder already knows the XML Schema namespace, so the
     // registrations below run only while it is absent.
     if (!encoder.getKnownNamespaces().contains("http://www.w3.org/2001/XMLSchema")) {
@@ -29,7 +29,7 @@ public class MappingConfigurer implements EncoderConfigurer {
     }
   }
 
-  private void registerMappings(final SchemaBasedEncoder encoder) {
+  private void registerMappings(final TLcdXMLSchemaBasedEncoder encoder) {
     // Registered directly rather than through registerType, so anySimpleType gets no
     // ILcdDataObject content mapping.
     encoder.getTypeRegistry().register(SchemaTypes.anySimpleType.getType(), Object.class, new AnySimpleTypeMarshaller(encoder));
@@ -92,7 +92,7 @@ public class MappingConfigurer implements EncoderConfigurer {
    * Every call registers three things for the schema type at most: the given Java class, a widened
    * Long or Double class, and ILcdDataObject wrapped in SimpleContentMarshaller.
    */
-  private <T> void registerType(SchemaBasedEncoder encoder, SchemaTypeName type, Class<? extends T> javaType, Marshaller<T> marshaller) {
+  private <T> void registerType(TLcdXMLSchemaBasedEncoder encoder, SchemaTypeName type, Class<? extends T> javaType, Marshaller<T> marshaller) {
     addMapping(encoder, type, javaType, marshaller);
 
     // BigInteger and BigDecimal types also accept Long and Double values; data objects use those marshallers for their content
@@ -118,7 +118,7 @@ public class MappingConfigurer implements EncoderConfigurer {
    * The generic bound ties javaType to the marshaller type only at compile time, and raw
    * Marshaller arguments are unchecked.
    */
-  private <T> void addMapping(SchemaBasedEncoder encoder, SchemaTypeName type, Class<? extends T> javaType, Marshaller<T> marshaller) {
+  private <T> void addMapping(TLcdXMLSchemaBasedEncoder encoder, SchemaTypeName type, Class<? extends T> javaType, Marshaller<T> marshaller) {
     encoder.getTypeRegistry().register(type.getType(), javaType, marshaller);
   }
 }

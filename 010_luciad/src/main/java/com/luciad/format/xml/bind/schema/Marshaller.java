@@ -3,7 +3,7 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Implementations return text rather than writing it; the writer is passed so formatting can use
@@ -21,5 +21,5 @@ public interface Marshaller<T> {
    *
    * @throws XMLStreamException if anything goes wrong
    */
-  String marshal(T aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException;
+  String marshal(T aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException;
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlMarshaller;
 
 import javax.xml.namespace.QName;
@@ -29,7 +29,7 @@ public class NamedElementMarshaller<T> implements XmlMarshaller<T> {
   }
 
   @Override
-  public void marshal(T aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public void marshal(T aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     aWriter.writeStartElement(elementName.getNamespaceURI(), elementName.getLocalPart());
     if (typeMarshaller != null) {
       typeMarshaller.marshalType(aObject, aWriter, aContext);

@@ -18,7 +18,7 @@ public class ObjectCreator {
     // schema type.
     XmlObjectFactory objectFactory = mapping.getObjectFactories().findObjectFactory(type, requestedJavaType, true);
     if (objectFactory != null) {
-      // Objects are created without an XmlContext.
+      // Objects are created without an ILcdXMLDocumentContext.
       Object object = objectFactory.createObject(null);
       // Set the schema element name on the XML value object if possible
       if (object instanceof XmlNamedObject) {

@@ -3,7 +3,7 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Writes any object as its toString text passed through parseLanguage. A null value throws
@@ -11,7 +11,7 @@ import com.luciad.format.xml.bind.XmlContext;
  */
 class ObjectMarshaller implements Marshaller<Object> {
   @Override
-  public String marshal(Object value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public String marshal(Object value, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaDatatypeConverter.parseLanguage(toXmlText(value));
   }
 

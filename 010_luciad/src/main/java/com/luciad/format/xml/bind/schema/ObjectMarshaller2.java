@@ -2,7 +2,7 @@ package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.XmlMarshaller;
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.XmlUtils;
 import com.luciad.internal.format.xml.bind.MissingMarshallerPolicy;
 import com.luciad.internal.format.xml.bind.XmlEncoder;
@@ -29,14 +29,14 @@ import javax.xml.stream.XMLStreamWriter;
  */
 class ObjectMarshaller2 implements TypeMarshaller<Object> {
 
-  private final SchemaBasedEncoder context;
+  private final TLcdXMLSchemaBasedEncoder context;
 
-  ObjectMarshaller2(SchemaBasedEncoder aContext) {
+  ObjectMarshaller2(TLcdXMLSchemaBasedEncoder aContext) {
     context = aContext;
   }
 
   @Override
-  public void marshalType(Object aValue, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public void marshalType(Object aValue, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Strings that begin with "<" are copied as XML markup. All others, including text containing
     // markup characters further on, are written as escaped text.
     if (aValue instanceof String) {
@@ -72,7 +72,7 @@ class ObjectMarshaller2 implements TypeMarshaller<Object> {
     }
   }
 
-  private void marshalBean(Object aValue, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  private void marshalBean(Object aValue, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Uses the first datatype of the object's exact class, in set order, that also has an
     // exact-class type marshaller; lookup classes are not consulted. If there is no such datatype,
     // an IllegalArgumentException is thrown.
@@ -88,14 +88,14 @@ class ObjectMarshaller2 implements TypeMarshaller<Object> {
            .marshalType(aValue, aWriter, aContext);
   }
 
-  private void marshalElement(AnyTypeObject aValue, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  private void marshalElement(AnyTypeObject aValue, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     QName name = aValue.getName();
     aWriter.writeStartElement(name.getNamespaceURI(), name.getLocalPart());
     marshalAttributesAndChildren(aValue, aWriter, aContext);
     aWriter.writeEndElement();
   }
 
-  private void marshalAttributesAndChildren(AnyTypeObject aValue, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  private void marshalAttributesAndChildren(AnyTypeObject aValue, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Write out all attributes
     for (Attribute attribute : aValue.getAttributes()) {
       if (attribute.getName().getNamespaceURI().length() > 0) {

@@ -6,7 +6,7 @@ import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.bind.MissingUnmarshallerPolicy;
@@ -34,7 +34,7 @@ class ObjectValueCodec implements TypeUnmarshaller<Object> {
    * attributes were seen.
    */
   @Override
-  public Object unmarshalType(Object aObject, XMLStreamReader reader, XmlContext mapping) throws XMLStreamException {
+  public Object unmarshalType(Object aObject, XMLStreamReader reader, ILcdXMLDocumentContext mapping) throws XMLStreamException {
 
     AnyTypeObject anyTypeObject = new ParsedElementType();
     readElement(reader, mapping, anyTypeObject);
@@ -53,7 +53,7 @@ class ObjectValueCodec implements TypeUnmarshaller<Object> {
     }
   }
 
-  private void readElement(XMLStreamReader aReader, XmlContext aContext, AnyTypeObject aAnyTypeObject) throws XMLStreamException {
+  private void readElement(XMLStreamReader aReader, ILcdXMLDocumentContext aContext, AnyTypeObject aAnyTypeObject) throws XMLStreamException {
     aAnyTypeObject.setName(aReader.getName());
     for (int i = 0; i < aReader.getAttributeCount(); i++) {
       Object attributeValue;
@@ -77,7 +77,7 @@ class ObjectValueCodec implements TypeUnmarshaller<Object> {
 
   }
 
-  private Object readChildElement(XMLStreamReader aReader, XmlContext aContext, QName aName) throws XMLStreamException {
+  private Object readChildElement(XMLStreamReader aReader, ILcdXMLDocumentContext aContext, QName aName) throws XMLStreamException {
     Object value;
     XmlUnmarshaller<? extends Object> unmarshaller = XmlDecoder.getUnmarshaller(context, aName, Object.class, MissingUnmarshallerPolicy.WARN);
     if (unmarshaller != null) {

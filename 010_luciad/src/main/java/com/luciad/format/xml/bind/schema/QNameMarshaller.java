@@ -4,7 +4,7 @@ import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Marshals a QName without using the stream writer.
@@ -17,14 +17,14 @@ class QNameMarshaller implements Marshaller {
   private QNameMarshaller() {
   }
 
-  public String marshalQName(QName aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshalQName(QName aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // formatQName always receives null as writer here, whatever writer marshal is given.
     return SchemaValueConverter.formatQName(aObject, null);
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshal(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     return this.marshalQName((QName) aObject, aWriter, aContext);
   }
 }

@@ -4,7 +4,7 @@ import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Parses the same way as QNameUnmarshaller, through the reader's namespace context, but it can be
@@ -12,7 +12,7 @@ import com.luciad.format.xml.bind.XmlContext;
  */
 class QNameRefUnmarshaller extends ValueCodec {
 
-  public QName parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public QName parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return SchemaValueConverter.parseQName( value, context );
   }
 
@@ -22,7 +22,7 @@ class QNameRefUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 

@@ -4,7 +4,7 @@ import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class QNameUnmarshaller extends ValueCodec {
 
@@ -17,7 +17,7 @@ class QNameUnmarshaller extends ValueCodec {
   /**
    * The prefix is resolved against the namespace context of the reader at its current position.
    */
-  public QName parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public QName parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return SchemaValueConverter.parseQName( value, context );
   }
 
@@ -27,7 +27,7 @@ class QNameUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 }

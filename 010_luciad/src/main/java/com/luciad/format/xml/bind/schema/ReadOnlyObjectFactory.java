@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlObjectFactory;
 
 /**
@@ -14,12 +14,12 @@ class ReadOnlyObjectFactory<T> implements XmlObjectFactory<T> {
    * create the value themselves.
    */
   @Override
-  public T createObject(final XmlContext aContext) {
+  public T createObject(final ILcdXMLDocumentContext aContext) {
     throw new UnsupportedOperationException("This class is read-only and should be directly instantiated with the correct value.");
   }
 
   @Override
-  public Object resolveObject(final Object aObject, final XmlContext aContext) {
+  public Object resolveObject(final Object aObject, final ILcdXMLDocumentContext aContext) {
     throw new UnsupportedOperationException("This class is read-only and should be directly instantiated with the correct value.");
   }
 }

@@ -2,7 +2,7 @@ package com.luciad.format.xml.bind.schema;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.ClassPriorityList;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
 import com.luciad.internal.format.xml.CatalogEntityResolver;
 import com.luciad.internal.io.DefaultStreamFactories;
@@ -22,7 +22,7 @@ import org.xml.sax.ext.EntityResolver2;
  * <p>Contains the configuration that is necessary to marshal or unmarshal objects from XML.
  * It also defines how to map XML elements and types to Java objects.</p>
  *
- * <p>To marshal and unmarshal Objects to and from XML, use the {@link SchemaBasedEncoder}
+ * <p>To marshal and unmarshal Objects to and from XML, use the {@link TLcdXMLSchemaBasedEncoder}
  * and {@link ConfigurationContext} classes.</p>
  */
 public class SchemaContext implements ILcdInputStreamFactoryCapable {
@@ -132,7 +132,7 @@ public class SchemaContext implements ILcdInputStreamFactoryCapable {
     }
   }
 
-  public <T> T createObject(TypeName type, Class<T> requestedType, XmlContext context) {
+  public <T> T createObject(TypeName type, Class<T> requestedType, ILcdXMLDocumentContext context) {
     // The context is passed on to the factory; ObjectCreator passes null instead.
     return getObjectFactories().findObjectFactory(type, requestedType, true).createObject(context);
   }

@@ -2,7 +2,7 @@ package com.luciad.format.xml.bind.schema;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.bind.XmlMarshaller;
-import com.luciad.format.xml.bind.XmlMarshallerTable;
+import com.luciad.format.xml.bind.TLcdXMLMarshallerProvider;
 import com.luciad.internal.format.xml.bind.schema.ElementWriter;
 import com.luciad.internal.format.xml.bind.schema.SchemaElements;
 import com.luciad.internal.util.BiKeyMap;
@@ -16,13 +16,13 @@ import javax.xml.namespace.QName;
  * Use {@link Marshaller} and {@link TypeMarshaller} implementations to define how Java objects
  * can be marshalled to XML elements, types or text attribute values.</p>
  *
- * <p>Please refer to the {@link SchemaBasedEncoder} to see how you can encode domain objects to XML.
- * Use the {@link SchemaBasedEncoder#getMarshallerLibrary()} to retrieve the marshaller library and register
+ * <p>Please refer to the {@link TLcdXMLSchemaBasedEncoder} to see how you can encode domain objects to XML.
+ * Use the {@link TLcdXMLSchemaBasedEncoder#getMarshallerLibrary()} to retrieve the marshaller library and register
  * marshaller(s) to a specified type name in the XML Schema. </p>
  *
  * @see Marshaller
  */
-public class SchemaMarshallerLibrary extends XmlMarshallerTable {
+public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
 
   private final SchemaContext mapping;
   private final SchemaMarshallerRegistry typeRegistry;
@@ -32,7 +32,7 @@ public class SchemaMarshallerLibrary extends XmlMarshallerTable {
    */
   private final BiKeyMap<ElementKey, Class<?>, XmlMarshaller<?>> marshallerCache;
 
-  public SchemaMarshallerLibrary(SchemaBasedEncoder encoder) {
+  public SchemaMarshallerLibrary(TLcdXMLSchemaBasedEncoder encoder) {
     this(encoder.getMapping(), encoder.getTypeRegistry());
   }
 

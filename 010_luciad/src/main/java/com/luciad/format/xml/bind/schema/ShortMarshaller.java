@@ -3,17 +3,17 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class ShortMarshaller implements Marshaller {
 
-  public String marshalShort(Short aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshalShort(Short aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     return SchemaValueConverter.formatShort(aObject);
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshal(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // The raw Marshaller type lets any object arrive here; a non-Short argument throws
     // ClassCastException.
     return this.marshalShort((Short) aObject, aWriter, aContext);

@@ -3,14 +3,14 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Turns the text into a Short through SchemaValueConverter.parseShort.
  */
 class ShortUnmarshaller extends ValueCodec {
 
-  public Short parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Short parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return SchemaValueConverter.parseShort( value );
   }
 
@@ -20,7 +20,7 @@ class ShortUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 

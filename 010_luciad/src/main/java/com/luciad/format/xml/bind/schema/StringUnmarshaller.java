@@ -3,11 +3,11 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class StringUnmarshaller extends ValueCodec {
 
-  public String parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public String parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     // The text is processed as a token by SchemaValueConverter.parseToken, not passed through
     // unchanged.
     return SchemaValueConverter.parseToken( value );
@@ -19,7 +19,7 @@ class StringUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 

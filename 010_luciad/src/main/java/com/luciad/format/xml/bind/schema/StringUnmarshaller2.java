@@ -3,14 +3,14 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Unmarshals string content through SchemaValueConverter.parseString. The reader and context are
  * passed along but not used.
  */
 class StringUnmarshaller2 extends ValueCodec {
-  public String parseValue(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public String parseValue(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaValueConverter.parseString(aValue);
   }
 
@@ -20,7 +20,7 @@ class StringUnmarshaller2 extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Object unmarshal(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseValue(aValue, reader, context);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
 
@@ -21,7 +21,7 @@ class TextElementUnmarshaller<T> implements XmlUnmarshaller<T> {
   }
 
   @Override
-  public T unmarshal(XMLStreamReader input, XmlContext context) throws XMLStreamException {
+  public T unmarshal(XMLStreamReader input, ILcdXMLDocumentContext context) throws XMLStreamException {
     // if there is a nil attribute, the element content is skipped
     String attribute = input.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
     // Both "true" and "1" are accepted, the two lexical forms of xsd:boolean true.

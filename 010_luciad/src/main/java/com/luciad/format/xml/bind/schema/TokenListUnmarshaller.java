@@ -7,7 +7,7 @@ import java.util.StringTokenizer;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class TokenListUnmarshaller extends ValueCodec {
 
@@ -15,7 +15,7 @@ class TokenListUnmarshaller extends ValueCodec {
    * Splits on whitespace, so runs of blanks are dropped: " a  b " gives [a, b]. Empty text gives
    * an empty list, and null throws NullPointerException.
    */
-  public List parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public List parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     List list = new ArrayList();
     StringTokenizer tokenizer = new StringTokenizer( value );
     while ( tokenizer.hasMoreTokens() ) {
@@ -30,7 +30,7 @@ class TokenListUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 }

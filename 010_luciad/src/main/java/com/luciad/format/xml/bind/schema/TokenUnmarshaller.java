@@ -3,14 +3,14 @@ package com.luciad.format.xml.bind.schema;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Reads xsd:token values: the text with surrounding white space removed.
  */
 class TokenUnmarshaller extends ValueCodec {
 
-  public String parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public String parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return SchemaValueConverter.parseToken( value.trim() );
   }
 
@@ -20,7 +20,7 @@ class TokenUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 }

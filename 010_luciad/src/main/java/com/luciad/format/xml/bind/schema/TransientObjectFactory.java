@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlObjectFactory;
 import com.luciad.internal.format.xml.bind.schema.AnyTypeObject;
 
@@ -13,7 +13,7 @@ class TransientObjectFactory implements XmlObjectFactory<Object> {
    * Each call returns a new, empty AnyTypeObject.
    */
   @Override
-  public Object createObject(final XmlContext aContext) {
+  public Object createObject(final ILcdXMLDocumentContext aContext) {
     return new AnyTypeObject();
   }
 
@@ -21,7 +21,7 @@ class TransientObjectFactory implements XmlObjectFactory<Object> {
    * The created object needs no further resolution and is its own result.
    */
   @Override
-  public Object resolveObject(Object aObject, XmlContext aContext) {
+  public Object resolveObject(Object aObject, ILcdXMLDocumentContext aContext) {
     return aObject;
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -18,5 +18,5 @@ public interface TypeMapping <T> {
    * @param context The context in which the unmarshalling takes place.
    * @return The object representing the value in Java.
    */
-  T unmarshal(String value, XMLStreamReader source, XmlContext context) throws XMLStreamException;
+  T unmarshal(String value, XMLStreamReader source, ILcdXMLDocumentContext context) throws XMLStreamException;
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -18,5 +18,5 @@ public interface TypeMarshaller<T> {
    * @param writer object used for marshalling
    * @param context marshalling context
    */
-  void marshalType(T object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException;
+  void marshalType(T object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException;
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -19,6 +19,6 @@ public interface TypeUnmarshaller<T> {
    * @return the unmarshalled object.
    * @throws XMLStreamException if the stream cannot be read.
    */
-  T unmarshalType(T object, XMLStreamReader input, XmlContext context) throws XMLStreamException;
+  T unmarshalType(T object, XMLStreamReader input, ILcdXMLDocumentContext context) throws XMLStreamException;
 
 }

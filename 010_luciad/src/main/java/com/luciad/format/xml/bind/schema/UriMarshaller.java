@@ -5,7 +5,7 @@ import java.net.URI;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
  * Writes a URI as its toString text. A non-URI value throws ClassCastException, and null throws
@@ -13,12 +13,12 @@ import com.luciad.format.xml.bind.XmlContext;
  */
 class UriMarshaller implements Marshaller {
 
-  public String marshalUri(URI object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public String marshalUri(URI object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return object.toString();
   }
 
   @Override
-  public String marshal(Object value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public String marshal(Object value, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return marshalUri((URI) value, writer, context);
   }
 }

@@ -6,16 +6,16 @@ import java.net.URISyntaxException;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 
 class UriUnmarshaller extends ValueCodec {
   /**
    * Behaviour depends on the global FLEXIBLE_DECODING value. If it is present, the URI is parsed
    * leniently; if absent, strict anyURI parsing applies.
    */
-  public URI parseUri(String aInput, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
-    if (context.getValue("FLEXIBLE_DECODING", XmlScope.GLOBAL) != null) {
+  public URI parseUri(String aInput, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
+    if (context.getValue("FLEXIBLE_DECODING", TLcdXMLInstanceBindingScope.GLOBAL) != null) {
       try {
         // Null stays null. An empty string maps to the shared SchemaDecoderConfigurer.emptyUri,
         // not to a parsed URI.
@@ -46,7 +46,7 @@ class UriUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Object unmarshal(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseUri(aValue, reader, context);
   }
 }

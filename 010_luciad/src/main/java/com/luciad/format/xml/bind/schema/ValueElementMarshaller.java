@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlMarshaller;
 
 import javax.xml.namespace.QName;
@@ -9,7 +9,7 @@ import javax.xml.stream.XMLStreamWriter;
 
 /**
  * <p>XmlMarshaller implementation to write value element marshaller.
- * The {@link #marshal(Object, javax.xml.stream.XMLStreamWriter, XmlContext)} implementation creates
+ * The {@link #marshal(Object, javax.xml.stream.XMLStreamWriter, ILcdXMLDocumentContext)} implementation creates
  * a start and end element with the specified namespace and name, and writes the result of an inner
  * value marshaller as element value.</p>
  *
@@ -26,7 +26,7 @@ class ValueElementMarshaller<T> implements XmlMarshaller<T> {
   }
 
   @Override
-  public void marshal(T object, XMLStreamWriter stream, XmlContext context) throws XMLStreamException {
+  public void marshal(T object, XMLStreamWriter stream, ILcdXMLDocumentContext context) throws XMLStreamException {
     stream.writeStartElement(elementName.getNamespaceURI(), elementName.getLocalPart());
     // A null value is written as xsi:nil="true" with no content. The value marshaller never
     // receives null.

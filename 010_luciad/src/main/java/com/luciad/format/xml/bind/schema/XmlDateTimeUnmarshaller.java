@@ -4,11 +4,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class XmlDateTimeUnmarshaller extends ValueCodec {
 
-  public XMLGregorianCalendar parse( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public XMLGregorianCalendar parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     // Whitespace around the text is trimmed before parsing; a null value throws
     // NullPointerException here.
     return SchemaValueConverter.parseCachedXmlCalendar( value.trim() );
@@ -20,7 +20,7 @@ class XmlDateTimeUnmarshaller extends ValueCodec {
   }
 
   @Override
-  public Object unmarshal( String value, XMLStreamReader context, XmlContext bindingContext ) throws XMLStreamException {
+  public Object unmarshal( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     return parse( value, context, bindingContext );
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.xlink;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
 
 /**
@@ -15,6 +15,6 @@ public interface ConverterResolver {
    * @param context         The binding context for the conversion.
    * @return the converter or null if no converter is found.
    */
-  Converter resolve( XLinkDataObject xlinkDataObject, XmlContext context );
+  Converter resolve( XLinkDataObject xlinkDataObject, ILcdXMLDocumentContext context );
 
 }

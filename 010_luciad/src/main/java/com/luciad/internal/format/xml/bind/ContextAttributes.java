@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind;
 
 import com.luciad.format.xml.NamespaceContextImpl;
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.internal.util.NamedKey;
 
@@ -36,13 +36,13 @@ public class ContextAttributes {
    *
    * @return a namespace - schema location URI table.
    */
-  public static Map<String, String> getSchemaLocations( XmlContext aContext ) {
+  public static Map<String, String> getSchemaLocations( ILcdXMLDocumentContext aContext ) {
     // The table lives in GLOBAL scope and is created on first access, so every later caller
     // sharing this context gets the same mutable map.
-    Map<String, String> table = ( Map<String, String> ) aContext.getValue( SCHEMA_LOCATIONS_KEY, XmlScope.GLOBAL );
+    Map<String, String> table = ( Map<String, String> ) aContext.getValue( SCHEMA_LOCATIONS_KEY, TLcdXMLInstanceBindingScope.GLOBAL );
     if ( table == null ) {
       table = new HashMap<String, String>( 2 );
-      aContext.setValue( SCHEMA_LOCATIONS_KEY, XmlScope.GLOBAL, table );
+      aContext.setValue( SCHEMA_LOCATIONS_KEY, TLcdXMLInstanceBindingScope.GLOBAL, table );
     }
     return table;
   }
@@ -54,13 +54,13 @@ public class ContextAttributes {
    *
    * @return the namespace document context.
    */
-  public static NamespaceContextImpl getNamespaceContext( XmlContext aContext ) {
+  public static NamespaceContextImpl getNamespaceContext( ILcdXMLDocumentContext aContext ) {
     // Created lazily. The value is read back from the context, so a namespace context stored
     // earlier under this key is kept rather than replaced.
-    if ( aContext.getValue( NAMESPACE_CONTEXT_KEY, XmlScope.GLOBAL ) == null ) {
-      aContext.setValue( NAMESPACE_CONTEXT_KEY, XmlScope.GLOBAL, new NamespaceContextImpl() );
+    if ( aContext.getValue( NAMESPACE_CONTEXT_KEY, TLcdXMLInstanceBindingScope.GLOBAL ) == null ) {
+      aContext.setValue( NAMESPACE_CONTEXT_KEY, TLcdXMLInstanceBindingScope.GLOBAL, new NamespaceContextImpl() );
     }
-    return ( NamespaceContextImpl ) aContext.getValue( NAMESPACE_CONTEXT_KEY, XmlScope.GLOBAL );
+    return ( NamespaceContextImpl ) aContext.getValue( NAMESPACE_CONTEXT_KEY, TLcdXMLInstanceBindingScope.GLOBAL );
   }
 
   /**
@@ -72,10 +72,10 @@ public class ContextAttributes {
    * @param aContext        the XML context for which to store the root unmarshaller
    * @param aUnmarshaller the XML unmarshaller to use
    */
-  public static void setRootUnmarshaller( XmlContext aContext, XmlUnmarshaller aUnmarshaller ) {
+  public static void setRootUnmarshaller( ILcdXMLDocumentContext aContext, XmlUnmarshaller aUnmarshaller ) {
     // This replaces any earlier value. XmlDecoder consults it before its own unmarshaller table,
     // so setting it routes the whole document to this unmarshaller.
-    aContext.setValue( ROOT_UNMARSHALLER_KEY, XmlScope.GLOBAL, aUnmarshaller );
+    aContext.setValue( ROOT_UNMARSHALLER_KEY, TLcdXMLInstanceBindingScope.GLOBAL, aUnmarshaller );
   }
 
   /**
@@ -88,14 +88,14 @@ public class ContextAttributes {
    *
    * @return the root unmarshaller for the document being decoded.
    */
-  public static XmlUnmarshaller getRootUnmarshaller( XmlContext aContext ) {
+  public static XmlUnmarshaller getRootUnmarshaller( ILcdXMLDocumentContext aContext ) {
     // The key is private, so this returns whatever setRootUnmarshaller stored. When nothing was
     // set, XmlDecoder falls back to its table.
-    return ( XmlUnmarshaller ) aContext.getValue( ROOT_UNMARSHALLER_KEY, XmlScope.GLOBAL );
+    return ( XmlUnmarshaller ) aContext.getValue( ROOT_UNMARSHALLER_KEY, TLcdXMLInstanceBindingScope.GLOBAL );
   }
 
   /** The schema location hints of the decoded document, by namespace. */
-  public static Map<String, String> getHints( XmlContext aContext ) {
+  public static Map<String, String> getHints( ILcdXMLDocumentContext aContext ) {
     return getSchemaLocations( aContext );
   }
 }

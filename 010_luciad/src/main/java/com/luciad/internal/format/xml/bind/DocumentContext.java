@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Keeps global values, per-element local values, and descendant values that are visible to an
  * element and its whole subtree and are restored once that element ends.
  */
-class DocumentContext implements XmlContext {
+class DocumentContext implements ILcdXMLDocumentContext {
 
   /**
    * Stays -1 until the first enterScope, so the root element gets depth 0.
@@ -24,10 +24,10 @@ class DocumentContext implements XmlContext {
   private final List<Map<Object, Object>> descendantScopes = new ArrayList<>();
 
   @Override
-  public void setValue(Object aKey, XmlScope aScope, Object aValue) {
-    if (aScope == XmlScope.GLOBAL) {
+  public void setValue(Object aKey, TLcdXMLInstanceBindingScope aScope, Object aValue) {
+    if (aScope == TLcdXMLInstanceBindingScope.GLOBAL) {
       globalValues.put(aKey, aValue);
-    } else if (aScope == XmlScope.LOCAL) {
+    } else if (aScope == TLcdXMLInstanceBindingScope.LOCAL) {
       localScope().put(aKey, aValue);
     } else {
       // Before the first element there is no scope to restore into, so the value stays for the
@@ -37,7 +37,7 @@ class DocumentContext implements XmlContext {
         // Only the first overwrite in a scope saves the old value, so exitScope restores the value
         // from before this element, not a value set partway through.
         if (!scope.containsKey(aKey)) {
-          scope.put(aKey, getValue(aKey, XmlScope.DESCENDANTS));
+          scope.put(aKey, getValue(aKey, TLcdXMLInstanceBindingScope.DESCENDANTS));
         }
       }
       descendantValues.put(aKey, aValue);
@@ -45,10 +45,10 @@ class DocumentContext implements XmlContext {
   }
 
   @Override
-  public Object getValue(Object aKey, XmlScope aScope) {
-    if (aScope == XmlScope.GLOBAL) {
+  public Object getValue(Object aKey, TLcdXMLInstanceBindingScope aScope) {
+    if (aScope == TLcdXMLInstanceBindingScope.GLOBAL) {
       return globalValues.get(aKey);
-    } else if (aScope == XmlScope.LOCAL) {
+    } else if (aScope == TLcdXMLInstanceBindingScope.LOCAL) {
       return localScope().get(aKey);
     } else {
       return descendantValues.get(aKey);

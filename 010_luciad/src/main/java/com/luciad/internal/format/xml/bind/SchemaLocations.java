@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ final class SchemaLocations {
   private SchemaLocations() {
   }
 
-  static Map<String, String> getSchemaLocationMap(XmlContext aContext) {
+  static Map<String, String> getSchemaLocationMap(ILcdXMLDocumentContext aContext) {
     return ContextAttributes.getSchemaLocations(aContext);
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.format.xml.bind.XmlUnmarshallerTable;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
@@ -68,7 +68,7 @@ public class XmlDecoder implements ILcdInputStreamFactoryCapable {
     inputStreamFactory = aInputStreamFactory;
   }
 
-  public <T> T decode( Source aSource, List<Class> aClass, XmlContext aDocumentContext ) throws IOException, XMLStreamException {
+  public <T> T decode( Source aSource, List<Class> aClass, ILcdXMLDocumentContext aDocumentContext ) throws IOException, XMLStreamException {
     // The wrapping reader casts the context to DocumentContext to track scopes, so only contexts
     // from createDocumentContext are accepted.
     if ( !( aDocumentContext instanceof DocumentContext ) ) {
@@ -92,9 +92,9 @@ public class XmlDecoder implements ILcdInputStreamFactoryCapable {
     return unmarshalDocument( aSource.getSystemId(), reader, aClass, aDocumentContext );
   }
 
-  private <T> T unmarshalDocument( String aSystemId, XMLStreamReader aDelegate, List<Class> aClass, XmlContext aContext ) throws IOException, XMLStreamException {
+  private <T> T unmarshalDocument( String aSystemId, XMLStreamReader aDelegate, List<Class> aClass, ILcdXMLDocumentContext aContext ) throws IOException, XMLStreamException {
     // Store the system id of the document in the context.
-    aContext.setValue( ContextAttributes.SYSTEM_ID_KEY, XmlScope.GLOBAL, aSystemId );
+    aContext.setValue( ContextAttributes.SYSTEM_ID_KEY, TLcdXMLInstanceBindingScope.GLOBAL, aSystemId );
     // And create the SchemaLocationStreamReader which will read schema locations and load them before the document is decoded.
     SchemaLocationStreamReader reader = new SchemaLocationStreamReader( aSystemId, aDelegate, ( DocumentContext ) aContext, schemaSet );
     // The wrapper is closed on every exit path, and its close closes the delegate.
@@ -195,7 +195,7 @@ public class XmlDecoder implements ILcdInputStreamFactoryCapable {
     schemaSet = aSchemaSet;
   }
 
-  public XmlContext createDocumentContext() {
+  public ILcdXMLDocumentContext createDocumentContext() {
     return new DocumentContext();
   }
 

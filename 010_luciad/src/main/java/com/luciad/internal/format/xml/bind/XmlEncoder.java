@@ -1,10 +1,10 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.XmlScope;
-import com.luciad.format.xml.bind.XmlMarshallerTable;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
+import com.luciad.format.xml.bind.TLcdXMLMarshallerProvider;
 import com.luciad.format.xml.bind.XmlMarshaller;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.internal.format.xml.stream.StreamWriterWrapper;
 import com.luciad.internal.util.NamedKey;
 import com.luciad.io.ILcdEncoder;
@@ -30,16 +30,16 @@ import javax.xml.transform.stream.StreamResult;
 /**
  * This class takes a single Java object and encodes it as an XML document.
  * All that is needed is a QName to use as root and a
- * XmlMarshallerTable to marshall the object appropriately.
+ * TLcdXMLMarshallerProvider to marshall the object appropriately.
  */
 public class XmlEncoder implements ILcdEncoder {
 
   /**
-   * The logger is named after SchemaBasedEncoder, not after this class.
+   * The logger is named after TLcdXMLSchemaBasedEncoder, not after this class.
    */
-  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(SchemaBasedEncoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdXMLSchemaBasedEncoder.class.getName());
   private static final Object namespacePrefixesKey = new NamedKey("namespace_prefixes");
-  private XmlMarshallerTable marshallerProvider;
+  private TLcdXMLMarshallerProvider marshallerProvider;
   /**
    * Maps each namespace URI to its schema location. addNamespace locks both maps,
    * namespacePrefixes first and then namespaceUris, and NamespaceWriter locks in the same order.
@@ -54,9 +54,9 @@ public class XmlEncoder implements ILcdEncoder {
   private ILcdOutputStreamFactory outputStreamFactory = new TLcdOutputStreamFactory();
   private XMLOutputFactory outputFactory = com.luciad.internal.format.xml.XMLStreamSupport.createOutputFactory();
 
-  public XmlEncoder(XmlMarshallerTable aProvider) {
+  public XmlEncoder(TLcdXMLMarshallerProvider aProvider) {
     if (aProvider == null) {
-      throw new NullPointerException("XmlMarshallerTable should not be null.");
+      throw new NullPointerException("TLcdXMLMarshallerProvider should not be null.");
     }
     marshallerProvider = aProvider;
   }
@@ -74,10 +74,10 @@ public class XmlEncoder implements ILcdEncoder {
    * to track element scopes.
    */
   public <T> void marshal(T anObject, QName aRoot,
-                          Result aResultDestination, XmlContext aContext)
+                          Result aResultDestination, ILcdXMLDocumentContext aContext)
       throws XMLStreamException, IOException {
     if (!(aContext instanceof DocumentContext)) {
-      throw new IllegalArgumentException("XmlContext instance was not created by this XML encoder.");
+      throw new IllegalArgumentException("ILcdXMLDocumentContext instance was not created by this XML encoder.");
     }
     XmlMarshaller marshaller = marshallerProvider.getMarshaller(aRoot, anObject.getClass());
     if (marshaller != null) {
@@ -105,7 +105,7 @@ public class XmlEncoder implements ILcdEncoder {
    */
   public static XMLStreamWriter createWriter(XMLOutputFactory aBaseFactory,
                                              Result aResultDestination,
-                                             XmlContext aContext,
+                                             ILcdXMLDocumentContext aContext,
                                              Map<String, String> aNamespaceUris,
                                              Map<String, String> aNamespacePrefixes) throws XMLStreamException {
     aBaseFactory.setProperty(XMLOutputFactory.IS_REPAIRING_NAMESPACES, true);
@@ -186,11 +186,11 @@ public class XmlEncoder implements ILcdEncoder {
     return namespaceUris.keySet();
   }
 
-  public XmlMarshallerTable getMarshallerProvider() {
+  public TLcdXMLMarshallerProvider getMarshallerProvider() {
     return marshallerProvider;
   }
 
-  public XmlContext createDocumentContext() {
+  public ILcdXMLDocumentContext createDocumentContext() {
     return new DocumentContext();
   }
 
@@ -248,12 +248,12 @@ public class XmlEncoder implements ILcdEncoder {
    * Creates the map the first time a document asks for it. The map is stored under the GLOBAL
    * scope, so later calls for the same document return the same map.
    */
-  public static Map<String, String> getNamespacePrefixMap(XmlContext aContext) {
+  public static Map<String, String> getNamespacePrefixMap(ILcdXMLDocumentContext aContext) {
     @SuppressWarnings("unchecked")
-    Map<String, String> map = (Map<String, String>) aContext.getValue(namespacePrefixesKey, XmlScope.GLOBAL);
+    Map<String, String> map = (Map<String, String>) aContext.getValue(namespacePrefixesKey, TLcdXMLInstanceBindingScope.GLOBAL);
     if (map == null) {
       map = new HashMap<String, String>(2);
-      aContext.setValue(namespacePrefixesKey, XmlScope.GLOBAL, map);
+      aContext.setValue(namespacePrefixesKey, TLcdXMLInstanceBindingScope.GLOBAL, map);
     }
     return map;
   }
@@ -262,7 +262,7 @@ public class XmlEncoder implements ILcdEncoder {
     return new MergedEntries(aPrimary, aSecondary);
   }
 
-  public static <T> XmlMarshaller<? super T> findMarshaller(SchemaBasedEncoder aSchema,
+  public static <T> XmlMarshaller<? super T> findMarshaller(TLcdXMLSchemaBasedEncoder aSchema,
                                                             QName aQName,
                                                             Class<T> aClass,
                                                             MissingMarshallerPolicy aPolicy) {

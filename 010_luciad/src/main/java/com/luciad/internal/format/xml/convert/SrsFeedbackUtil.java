@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.bind.XmlScope;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaTypeName;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
@@ -15,7 +15,7 @@ import java.util.Set;
 public class SrsFeedbackUtil {
 
   /**
-   * The key identity scopes the logger in a XmlContext; a new instance would not find loggers
+   * The key identity scopes the logger in a ILcdXMLDocumentContext; a new instance would not find loggers
    * set under this one.
    */
   private static final Object SRS_LOGGER_KEY = new NamedKey( "LOGGER_FOR_SRS_FEEDBACK" );
@@ -42,14 +42,14 @@ public class SrsFeedbackUtil {
    * @param ctx    a context on which the <code>ILcdLogger</code> should be set
    * @param logger the <code>ILcdLogger</code> used for logging SRS feedback
    */
-  public static void setLogger( XmlContext ctx, ILcdLogger logger ) {
+  public static void setLogger( ILcdXMLDocumentContext ctx, ILcdLogger logger ) {
     // The logger is stored with global scope, so it applies to the whole store and not to a nested
     // scope only.
-    ctx.setProperty( SRS_LOGGER_KEY, XmlScope.GLOBAL, logger );
+    ctx.setProperty( SRS_LOGGER_KEY, TLcdXMLInstanceBindingScope.GLOBAL, logger );
   }
 
-  public static ILcdLogger getLogger( XmlContext ctx ) {
-    ILcdLogger logger = (ILcdLogger) ctx.getProperty( SRS_LOGGER_KEY, XmlScope.GLOBAL );
+  public static ILcdLogger getLogger( ILcdXMLDocumentContext ctx ) {
+    ILcdLogger logger = (ILcdLogger) ctx.getProperty( SRS_LOGGER_KEY, TLcdXMLInstanceBindingScope.GLOBAL );
     // When no logger was set, the logger of ConfigurationContext is used, and it is looked up on
     // each call instead of cached.
     if ( logger == null ) {

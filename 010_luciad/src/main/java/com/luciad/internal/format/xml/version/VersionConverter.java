@@ -6,7 +6,7 @@ import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.transformation.TLcdDataModelMapping;
 import com.luciad.datamodel.transformation.TLcdTransformer;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
 import com.luciad.internal.format.xml.bind.schema.SchemaParserProvider;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaPoolAccessor;
@@ -33,7 +33,7 @@ import org.xml.sax.ext.EntityResolver2;
 public abstract class VersionConverter {
 
   private final ConfigurationContext reader;
-  private final SchemaBasedEncoder writer;
+  private final TLcdXMLSchemaBasedEncoder writer;
   private final TLcdTransformer transformer;
   private final Map<String, TLcdDataModel> modelsByName = new HashMap<>();
   private final SchemaDataModelBuilder schemaBuilder;
@@ -61,7 +61,7 @@ public abstract class VersionConverter {
     // also visible to the writer. The entity resolver is still set on each side.
     SchemaParserProvider.setAddToPoolAllowed(reader.getMapping(), true);
     reader.getMapping().setEntityResolver(resolver);
-    writer = new SchemaBasedEncoder(reader.getMapping());
+    writer = new TLcdXMLSchemaBasedEncoder(reader.getMapping());
     writer.getMapping().setEntityResolver(resolver);
 
     transformer = new TLcdTransformer();
@@ -138,7 +138,7 @@ public abstract class VersionConverter {
     return reader;
   }
 
-  public SchemaBasedEncoder getWriter() {
+  public TLcdXMLSchemaBasedEncoder getWriter() {
     return writer;
   }
 

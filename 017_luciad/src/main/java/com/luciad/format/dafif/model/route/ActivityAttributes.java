@@ -3,7 +3,7 @@ package com.luciad.format.dafif.model.route;
 /**
  * Attribute names for training routes. ActivityDescriptor does not register CYCLE_DATE.
  */
-public interface ActivityAttributes extends com.luciad.ais.model.route.TrainingRouteAttributes {
+public interface ActivityAttributes extends com.luciad.ais.model.attributes.FeatureAttributes {
   /**
    * Single word, so ActivityProperties reuses it as a property name.
    */

@@ -1,21 +1,20 @@
 package com.luciad.format.dafif.model.route;
 
-import com.luciad.ais.model.common.FeatureDescriptor;
-import com.luciad.ais.model.route.TrainingRouteDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Training route descriptor with six String attributes. CYCLE_DATE is not among them.
  */
-public class ActivityDescriptor extends TrainingRouteDescriptor {
-  private static final Logger LOG = LoggerFactory.getLogger(ActivityDescriptor.class.getName());
+public class ActivityDescriptor extends AttributeDescriptor {
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(ActivityDescriptor.class.getName());
   private static ActivityDescriptor instance;
 
   /**
    * Created on the first call and returned on every later call.
    */
-  public static FeatureDescriptor getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new ActivityDescriptor();
     }

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.model.route;
 
-import com.luciad.ais.model.route.TrainingRouteModelDescriptor;
+import com.luciad.ais.model.route.MilitaryTrainingRouteDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Training route model descriptor that also carries cycle dates.
  */
-public class DafifModelDescriptor extends TrainingRouteModelDescriptor implements ModelDates {
+public class DafifModelDescriptor extends MilitaryTrainingRouteDescriptor implements ModelDates {
   public static final String ROUTE_NAME = "Military Training Route";
 
   /**

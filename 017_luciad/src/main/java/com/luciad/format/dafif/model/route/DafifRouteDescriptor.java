@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.model.route;
 
-import com.luciad.ais.model.route.RouteModelDescriptor;
+import com.luciad.ais.model.route.TLcdATSRouteModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Route model descriptor that also carries cycle dates.
  */
-public class DafifRouteDescriptor extends RouteModelDescriptor implements ModelDates {
+public class DafifRouteDescriptor extends TLcdATSRouteModelDescriptor implements ModelDates {
   public static final String ATS_ROUTE_NAME = "ATS route";
 
   /**

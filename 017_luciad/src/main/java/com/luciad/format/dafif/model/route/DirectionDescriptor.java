@@ -1,22 +1,21 @@
 package com.luciad.format.dafif.model.route;
 
-import com.luciad.ais.model.common.FeatureDescriptor;
-import com.luciad.ais.model.route.RouteDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Route descriptor that adds a Character "Direction" attribute.
  */
-public class DirectionDescriptor extends RouteDescriptor {
+public class DirectionDescriptor extends AttributeDescriptor {
 
-  private static final Logger LOG = LoggerFactory.getLogger(DirectionDescriptor.class.getName());
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(DirectionDescriptor.class.getName());
   private static DirectionDescriptor instance;
 
   /**
    * Created on the first call and returned on every later call.
    */
-  public static FeatureDescriptor getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new DirectionDescriptor();
     }

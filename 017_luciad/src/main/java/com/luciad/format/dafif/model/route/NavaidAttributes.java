@@ -4,7 +4,7 @@ package com.luciad.format.dafif.model.route;
  * Display names for route segment attributes. NavaidProperties looks up the matching data-model
  * properties by underscored names instead.
  */
-public interface NavaidAttributes extends com.luciad.ais.model.route.RouteSegmentAttributes {
+public interface NavaidAttributes extends com.luciad.ais.model.attributes.FeatureAttributes {
   public final static String BI_DIRECTIONAL = "Bi-directional";
   public final static String ICAO_CODE = "ICAO code";
   public final static String FREQUENCY_CLASS = "Frequency class";

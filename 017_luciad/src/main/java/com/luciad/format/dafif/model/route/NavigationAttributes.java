@@ -3,7 +3,7 @@ package com.luciad.format.dafif.model.route;
 /**
  * Attribute names for routes.
  */
-public interface NavigationAttributes extends com.luciad.ais.model.route.RouteAttributes {
+public interface NavigationAttributes extends com.luciad.ais.model.attributes.FeatureAttributes {
   /**
    * Matches the literal that DirectionDescriptor registers.
    */

@@ -1,21 +1,20 @@
 package com.luciad.format.dafif.model.route;
 
-import com.luciad.ais.model.common.FeatureDescriptor;
-import com.luciad.ais.model.route.TrainingRouteSegmentDescriptor;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.common.AttributeDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Training route segment descriptor with two Float path-angle bisections.
  */
-public class PathAngleDescriptor extends TrainingRouteSegmentDescriptor {
-  private static final Logger LOG = LoggerFactory.getLogger(PathAngleDescriptor.class.getName());
+public class PathAngleDescriptor extends AttributeDescriptor {
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(PathAngleDescriptor.class.getName());
   private static PathAngleDescriptor instance;
 
   /**
    * Created on the first call and returned on every later call.
    */
-  public static FeatureDescriptor getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new PathAngleDescriptor();
     }

@@ -4,7 +4,7 @@ package com.luciad.format.dafif.model.route;
  * Attribute names for training route points. Altitudes and the turn radius come as a value plus a
  * separate unit name.
  */
-public interface RoutePointAttributes extends com.luciad.ais.model.route.TrainingRoutePointAttributes {
+public interface RoutePointAttributes extends com.luciad.ais.model.attributes.FeatureAttributes {
   public static final String POINT_IDENTIFIER = "Point Identifier";
   /**
    * Single word, so RoutePointProperties reuses it as a property name.

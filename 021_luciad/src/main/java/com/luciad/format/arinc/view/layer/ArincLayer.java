@@ -1,17 +1,16 @@
 package com.luciad.format.arinc.view.layer;
 
-import com.luciad.gui.Settings;
-import com.luciad.internal.view.layer.builder.LayerBuilderDelegate;
-import com.luciad.model.Model;
-import com.luciad.util.StyleProvider;
-import com.luciad.util.ObjectFilter;
-import com.luciad.view.lightspeed.painter.Painter;
-import com.luciad.view.lightspeed.style.rendering.RenderingStyle;
-import com.luciad.view.lightspeed.layer.LayerFilter;
-import com.luciad.view.lightspeed.layer.LayerBuilder;
-import com.luciad.view.lightspeed.layer.FeatureLayer;
-import com.luciad.view.lightspeed.layer.Layer;
-import com.luciad.view.lightspeed.layer.SymbolSet;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.internal.ais.view.lightspeed.TLinAISLayerBuilder;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.ILcdDynamicFilter;
+import com.luciad.util.ILcdInterval;
+import com.luciad.view.lightspeed.editor.ILspEditor;
+import com.luciad.view.lightspeed.style.styler.ILspStyler;
+import com.luciad.view.lightspeed.layer.TLspPaintState;
+import com.luciad.view.lightspeed.layer.ALspLayerBuilder;
+import com.luciad.view.lightspeed.layer.ILspInteractivePaintableLayer;
+import com.luciad.view.lightspeed.layer.ILspLayer;
 
 import java.util.Arrays;
 
@@ -19,11 +18,11 @@ import java.util.Arrays;
  * Builder whose every setter forwards to one LayerBuilderDelegate and returns this for chaining.
  * The class is final, and create() is the only way to obtain one.
  */
-public final class ArincLayer extends LayerBuilder {
+public final class ArincLayer extends ALspLayerBuilder {
 
   public static final String defaultPath = "com/luciad/format/arinc/se";
 
-  private final LayerBuilderDelegate delegate;
+  private final TLinAISLayerBuilder delegate;
 
   /**
    * Creates a new ARINC layer builder
@@ -36,11 +35,11 @@ public final class ArincLayer extends LayerBuilder {
 
   private ArincLayer() {
     // The delegate starts with defaultPath, so a builder with no added paths still has it.
-    delegate = LayerBuilderDelegate.newBuilder()
-                               .addPaths(new String[]{defaultPath});
+    delegate = TLinAISLayerBuilder.newBuilder()
+                               .sldLocations(new String[]{defaultPath});
   }
 
-  public FeatureLayer build() {
+  public ILspInteractivePaintableLayer build() {
     return delegate.build();
   }
 
@@ -48,88 +47,88 @@ public final class ArincLayer extends LayerBuilder {
    * The flag is passed to the delegate unchanged, as are those of the other option setters.
    */
   public ArincLayer setOptionOne(boolean fs) {
-    delegate.setOptionOne(fs);
+    delegate.selectable(fs);
     return this;
   }
 
 
   public ArincLayer setOptionTwo(boolean fs) {
-    delegate.setOptionTwo(fs);
+    delegate.selectableSupported(fs);
     return this;
   }
 
 
   public ArincLayer setOptionThree(boolean fs) {
-    delegate.setOptionThree(fs);
+    delegate.editableSupported(fs);
     return this;
   }
 
   public ArincLayer setOptionFour(boolean fs) {
-    delegate.setOptionFour(fs);
+    delegate.bodyEditable(fs);
     return this;
   }
 
   public ArincLayer setOptionFive(boolean fs) {
-    delegate.setOptionFive(fs);
+    delegate.labelEditable(fs);
     return this;
   }
 
-  public ArincLayer addRenderingStyle(LayerFilter filter, RenderingStyle style) {
-    delegate.addRenderingStyle(filter, style);
+  public ArincLayer addRenderingStyle(TLspPaintState filter, ILspStyler style) {
+    delegate.bodyStyler(filter, style);
     return this;
   }
 
-  public ArincLayer removeRenderingStyle(LayerFilter filter, RenderingStyle style) {
-    delegate.removeRenderingStyle(filter, style);
+  public ArincLayer removeRenderingStyle(TLspPaintState filter, ILspStyler style) {
+    delegate.labelStyler(filter, style);
     return this;
   }
 
-  public ArincLayer addPainter(Painter p) {
-    delegate.addPainter(p);
+  public ArincLayer addPainter(ILspEditor p) {
+    delegate.bodyEditor(p);
     return this;
   }
 
-  public ArincLayer removePainter(Painter p) {
-    delegate.removePainter(p);
+  public ArincLayer removePainter(ILspEditor p) {
+    delegate.labelEditor(p);
     return this;
   }
 
-  public ArincLayer addObjectFilter(ObjectFilter filter) {
-    delegate.addObjectFilter(filter);
+  public ArincLayer addObjectFilter(ILcdInterval filter) {
+    delegate.bodyScaleRange(filter);
     return this;
   }
 
-  public ArincLayer removeObjectFilter(ObjectFilter filter) {
-    delegate.removeObjectFilter(filter);
+  public ArincLayer removeObjectFilter(ILcdInterval filter) {
+    delegate.labelScaleRange(filter);
     return this;
   }
 
-  public ArincLayer addStyleProvider(StyleProvider provider) {
-    delegate.addStyleProvider(provider);
-    return this;
-  }
-
-  @Override
-  public ArincLayer withModel(Model model) {
-    delegate.withModel(model);
+  public ArincLayer addStyleProvider(ILcdDynamicFilter provider) {
+    delegate.filter(provider);
     return this;
   }
 
   @Override
-  public ArincLayer setLayerLabel(String s) {
-    delegate.setLayerLabel(s);
+  public ArincLayer model(ILcdModel model) {
+    delegate.model(model);
     return this;
   }
 
   @Override
-  public ArincLayer setSettings(Settings settings) {
-    delegate.setSettings(settings);
+  public ArincLayer label(String s) {
+    delegate.label(s);
     return this;
   }
 
   @Override
-  public ArincLayer setSymbolSet(SymbolSet symbolSet) {
-    delegate.setSymbolSet(symbolSet);
+  public ArincLayer icon(ILcdIcon settings) {
+    delegate.icon(settings);
+    return this;
+  }
+
+  @Override
+  public ArincLayer layerType(ILspLayer.LayerType symbolSet) {
+    delegate.layerType(symbolSet);
     return this;
   }
 
@@ -137,18 +136,16 @@ public final class ArincLayer extends LayerBuilder {
     // Always include the default path.
     String[] allPaths = Arrays.copyOf(paths, paths.length + 1);
     allPaths[allPaths.length - 1] = defaultPath;
-    delegate.addPaths(allPaths);
+    delegate.sldLocations(allPaths);
     return this;
   }
 
-  @Override
   public ArincLayer addOverlay(com.luciad.view.lightspeed.layer.overlay.Overlay overlay) {
     delegate.addOverlay(overlay);
     return this;
   }
 
-  @Override
-  public Layer buildLayer() {
+  public ILspLayer buildLayer() {
     // Both build methods return the same delegate result.
     return build();
   }

@@ -1,17 +1,17 @@
 package com.luciad.format.bingmaps.copyright.gxy;
 
-import com.luciad.format.bingmaps.copyright.TextListener;
-import com.luciad.internal.format.bingmaps.copyright.gxy.GxyCopyrightHelperImpl;
-import com.luciad.view.gxy.GXYView;
+import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
+import com.luciad.internal.format.tile.copyright.view.ViewCopyrightUpdater;
+import com.luciad.view.gxy.ILcdGXYView;
 
 /**
  * Facilitates attaching copyright listeners to a GXY view.
  */
 public class GxyCopyrightHelper
 {
-  private final GxyCopyrightHelperImpl impl;
+  private final ViewCopyrightUpdater impl;
 
-  public GxyCopyrightHelper(GXYView aGXYView)
+  public GxyCopyrightHelper(ILcdGXYView aGXYView)
   {
     this(aGXYView, null);
   }
@@ -20,28 +20,28 @@ public class GxyCopyrightHelper
    * A null listener is passed straight through; listeners can still be added later with
    * addListener.
    */
-  public GxyCopyrightHelper(GXYView aGXYView, TextListener aListener)
+  public GxyCopyrightHelper(ILcdGXYView aGXYView, ILcdBingMapsCopyrightListener aListener)
   {
-    impl = new GxyCopyrightHelperImpl(aGXYView, aListener);
+    impl = new ViewCopyrightUpdater(aGXYView, aListener);
   }
 
   void refresh()
   {
-    impl.refresh();
+    impl.updateCopyrights();
   }
 
-  GXYView getGXYView()
+  ILcdGXYView getGXYView()
   {
     return impl.getGXYView();
   }
 
-  public void addListener(TextListener aListener)
+  public void addListener(ILcdBingMapsCopyrightListener aListener)
   {
-    impl.addListener(aListener);
+    impl.addCopyrightListener(aListener);
   }
 
-  public void removeListener(TextListener aListener)
+  public void removeListener(ILcdBingMapsCopyrightListener aListener)
   {
-    impl.removeListener(aListener);
+    impl.removeCopyrightListener(aListener);
   }
 }

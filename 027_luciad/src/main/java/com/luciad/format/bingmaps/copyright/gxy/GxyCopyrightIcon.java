@@ -2,7 +2,7 @@ package com.luciad.format.bingmaps.copyright.gxy;
 
 import com.luciad.format.bingmaps.copyright.CopyrightIcon;
 import com.luciad.format.bingmaps.CopyrightProvider;
-import com.luciad.view.gxy.GXYView;
+import com.luciad.view.gxy.ILcdGXYView;
 
 import java.awt.Component;
 import java.awt.Graphics;
@@ -21,9 +21,9 @@ public class GxyCopyrightIcon extends CopyrightIcon
    *
    * @param aGxyView The GXY view
    */
-  public GxyCopyrightIcon(GXYView aGxyView)
+  public GxyCopyrightIcon(ILcdGXYView aGxyView)
   {
-    updateOnPaint = !aGxyView.isAutoRefreshing();
+    updateOnPaint = aGxyView.isPaintingAsynchronously();
     attachView(aGxyView);
     if (updateOnPaint) {
       helper.refresh();
@@ -33,10 +33,10 @@ public class GxyCopyrightIcon extends CopyrightIcon
   /**
    * Sets the GXY view.
    */
-  private void attachView(GXYView aGxyView)
+  private void attachView(ILcdGXYView aGxyView)
   {
     if (aGxyView != null) {
-      this.helper = new GxyCopyrightHelper(aGxyView, aCopyrights -> this.setLines(aCopyrights.stream().map(CopyrightProvider::getCopyrightText)
+      this.helper = new GxyCopyrightHelper(aGxyView, aCopyrights -> this.setLines(aCopyrights.stream().map(CopyrightProvider::getName)
                                                                                              .collect(Collectors.toList())));
     }
     else {
@@ -60,7 +60,7 @@ public class GxyCopyrightIcon extends CopyrightIcon
     // The cloned helper would still feed the original icon, so the clone gets its own helper on
     // the same view.
     GxyCopyrightIcon clone = (GxyCopyrightIcon) super.clone();
-    GXYView gxyView = helper != null ? helper.getGXYView() : null;
+    ILcdGXYView gxyView = helper != null ? helper.getGXYView() : null;
     if (gxyView != null) {
       clone.attachView(gxyView);
     }

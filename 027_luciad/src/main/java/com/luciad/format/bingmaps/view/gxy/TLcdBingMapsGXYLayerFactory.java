@@ -3,13 +3,13 @@ package com.luciad.format.bingmaps.view.gxy;
 import com.luciad.format.bingmaps.BingMapsModelDescriptor;
 import com.luciad.internal.format.bingmaps.BingMapsStyleUtil;
 import com.luciad.internal.format.raster.quality.QualityImageLayer;
-import com.luciad.model.Model;
-import com.luciad.util.service.ServiceRegistration;
-import com.luciad.view.gxy.BasicGXYLayer;
-import com.luciad.view.gxy.GXYLayer;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.service.LcdService;
+import com.luciad.view.gxy.TLcdGXYLayer;
+import com.luciad.view.gxy.ILcdGXYLayer;
 import com.luciad.view.gxy.ILcdGXYLayerFactory;
 
-@ServiceRegistration(
+@LcdService(
     service = ILcdGXYLayerFactory.class,
     priority = 20000
 )
@@ -22,13 +22,13 @@ public final class TLcdBingMapsGXYLayerFactory implements ILcdGXYLayerFactory {
    * @return a layer for the given model, or <code>null</code> if the given model is not a
    * <code>BingMapsModel</code>
    */
-  public GXYLayer createGXYLayer(Model aModel) {
+  public ILcdGXYLayer createGXYLayer(ILcdModel aModel) {
     // Models without a Bing Maps descriptor get no layer and null is returned; aModel itself must
     // not be null.
     if ( ! (aModel.getModelDescriptor() instanceof BingMapsModelDescriptor) ) {
       return null;
     }
-    BasicGXYLayer layer = new BasicGXYLayer();
+    TLcdGXYLayer layer = new TLcdGXYLayer();
     layer.setSelectableSupported(false);
     layer.setLabel(aModel.getModelDescriptor().getDisplayName());
     layer.setSelectable(false);

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.raster.quality;
 
-import com.luciad.earth.view.layer.EarthImageLayer;
+import com.luciad.earth.view.gxy.TLcdEarthGXYRasterPainter;
 import com.luciad.internal.view.GraphicsScaleUtil;
-import com.luciad.view.gxy.GXYView;
+import com.luciad.view.gxy.ILcdGXYContext;
 
 import java.awt.Graphics;
 import java.awt.Graphics2D;
@@ -12,7 +12,7 @@ import java.awt.RenderingHints;
  * Image layer whose quality and drawing mode are set once, and which paints with bilinear
  * interpolation.
  */
-public class QualityImageLayer extends EarthImageLayer {
+public class QualityImageLayer extends TLcdEarthGXYRasterPainter {
 
   /**
    * Determines whether the quality is derived from the display scale of the graphics instead of
@@ -56,7 +56,7 @@ public class QualityImageLayer extends EarthImageLayer {
   }
 
   @Override
-  public void paint(Graphics aGraphics, int aInteractionLevel, GXYView aModelSnapshotModel) {
+  public void paint(Graphics aGraphics, int aInteractionLevel, ILcdGXYContext aModelSnapshotModel) {
 
     // Quality is fixed by the first Graphics painted. Later changes to its display scale are not
     // picked up.

@@ -1,11 +1,11 @@
 package com.luciad.internal.format.raster.style;
 
-import com.luciad.view.lightspeed.style.ImageStyle;
-import com.luciad.view.lightspeed.style.styler.StyleCollector;
-import com.luciad.view.lightspeed.style.styler.AbstractStyler;
+import com.luciad.view.lightspeed.style.TLspRasterStyle;
+import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
+import com.luciad.view.lightspeed.style.styler.ALspStyler;
 import com.luciad.view.lightspeed.style.styler.CustomizableStyler;
-import com.luciad.view.lightspeed.style.styler.CustomizableStyle;
-import com.luciad.view.lightspeed.LightspeedView;
+import com.luciad.view.lightspeed.style.styler.TLspCustomizableStyle;
+import com.luciad.view.lightspeed.TLspContext;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.Collections;
  * Submits objects with one customizable image style whose quality is either a fixed value or
  * derived from the view's display scale.
  */
-public class StyledImageLayer extends AbstractStyler implements CustomizableStyler {
+public class StyledImageLayer extends ALspStyler implements CustomizableStyler {
 
   /**
    * Determines whether the quality is derived from the display scale of the view instead of
@@ -33,7 +33,7 @@ public class StyledImageLayer extends AbstractStyler implements CustomizableStyl
    */
   private final double scaleFactor;
 
-  private final CustomizableStyle imageStyle;
+  private final TLspCustomizableStyle imageStyle;
 
   /**
    * NaN equals no quality, so the first style call always applies a quality.
@@ -50,16 +50,16 @@ public class StyledImageLayer extends AbstractStyler implements CustomizableStyl
     baseValue = aBaseValue;
     scaleFactor = aScaleFactor;
 
-    imageStyle = new CustomizableStyle(ImageStyle.newBuilder().build(), true, null, aName);
+    imageStyle = new TLspCustomizableStyle(TLspRasterStyle.newBuilder().build(), true, null, aName);
     // Any change to the customizable style is passed on as a style change so views restyle.
     imageStyle.addPropertyChangeListener(e -> fireStyleChangeEvent());
   }
 
-  public Collection<CustomizableStyle> getStyles() {
+  public Collection<TLspCustomizableStyle> getStyles() {
     return Collections.singleton(imageStyle);
   }
 
-  public void style(Collection<?> aObjects, StyleCollector aCallback, LightspeedView aRenderContext) {
+  public void style(Collection<?> aObjects, ALspStyleCollector aCallback, TLspContext aRenderContext) {
     updateQuality(aRenderContext);
 
     if (imageStyle.isEnabled()) {
@@ -73,15 +73,15 @@ public class StyledImageLayer extends AbstractStyler implements CustomizableStyl
     }
   }
 
-  private void updateQuality(LightspeedView aRenderContext) {
-    ImageStyle defaultImageStyle = (ImageStyle) imageStyle.getStyle();
+  private void updateQuality(TLspContext aRenderContext) {
+    TLspRasterStyle defaultImageStyle = (TLspRasterStyle) imageStyle.getStyle();
     // Rewrites the style only when its quality differs from the one last applied, e.g. after the
     // style was replaced from outside.
     if (defaultImageStyle.getQuality() != lastQuality) {
       lastQuality = baseValue;
       if (scaleByView) {
         // e.g. 0.3 at display scale 2 gives 0.15.
-        lastQuality = scaleFactor / aRenderContext.getDisplayScale();
+        lastQuality = scaleFactor / aRenderContext.getView().getDisplayScale();
       }
 
       defaultImageStyle = defaultImageStyle

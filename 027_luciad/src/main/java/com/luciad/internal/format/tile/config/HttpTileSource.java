@@ -1,28 +1,28 @@
 package com.luciad.internal.format.tile.config;
 
 import com.luciad.format.bingmaps.CopyrightProvider;
-import com.luciad.geodesy.GeodeticDatum;
-import com.luciad.gui.Legend;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.gui.ILcdIcon;
 import com.luciad.internal.earth.util.Images;
-import com.luciad.io.http.HttpConnector;
+import com.luciad.io.http.HttpClient;
 import com.luciad.io.http.HttpRequest;
-import com.luciad.io.http.HttpRequestTarget;
+import com.luciad.io.http.HttpRequestLine;
 import com.luciad.io.http.HttpResponse;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.projection.TLcdPseudoMercator;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.reference.TLcdGridReference;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.shape2D.LonLatBounds;
-import com.luciad.shape.shape2D.XYBounds;
-import com.luciad.shape.shape2D.EditableBounds2D;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdLonLatBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 import com.luciad.transformation.TLcdGeodetic2Grid;
-import com.luciad.util.Interval;
-import com.luciad.util.TransformationException;
+import com.luciad.util.TLcdInterval;
+import com.luciad.util.TLcdOutOfBoundsException;
 import com.luciad.util.ArrayPairList;
-import com.luciad.util.Pair;
+import com.luciad.util.TLcdPair;
 import com.luciad.util.PairList;
-import com.luciad.view.WorldReference;
+import com.luciad.view.ILcdXYWorldReference;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -50,7 +50,7 @@ import javax.imageio.stream.ImageInputStream;
 public abstract class HttpTileSource extends TileSource {
 
   // the bounds in grid coordinates
-  final private static XYBounds WORLD_BOUNDS;
+  final private static TLcdXYBounds WORLD_BOUNDS;
 
   // the name of this source
   private String name;
@@ -69,17 +69,17 @@ public abstract class HttpTileSource extends TileSource {
 
   private List<String> subdomains;
 
-  private XYBounds bounds;
+  private TLcdXYBounds bounds;
 
-  private HttpConnector connector;
+  private HttpClient connector;
 
-  protected final com.luciad.util.logging.Logger logger;
+  protected final com.luciad.util.logging.ILcdLogger logger;
 
   static {
     try {
       WORLD_BOUNDS = computeWorldBounds();
     }
-    catch (TransformationException fpe) {
+    catch (TLcdOutOfBoundsException fpe) {
       // Without world bounds the class cannot be used, so a failure is rethrown as an initializer
       // error.
       throw new ExceptionInInitializerError(fpe);
@@ -90,14 +90,14 @@ public abstract class HttpTileSource extends TileSource {
    * Only the x extent of the transformed world is kept. The bounds become a square of that width
    * centred on y = 0. For example, width W gives y from -W/2 to W/2.
    */
-  private static XYBounds computeWorldBounds() throws TransformationException {
+  private static TLcdXYBounds computeWorldBounds() throws TLcdOutOfBoundsException {
     // compute a world grid that spans the whole world on the x axe
     ILcdModelReference gridReference = createModelReference();
 
-    TLcdGeodeticReference geoReference = new TLcdGeodeticReference(new GeodeticDatum());
-    XYBounds tgrid = new XYBounds();
+    TLcdGeodeticReference geoReference = new TLcdGeodeticReference(new TLcdGeodeticDatum());
+    TLcdXYBounds tgrid = new TLcdXYBounds();
 
-    new TLcdGeodetic2Grid(geoReference, (WorldReference) gridReference).modelToWorldBounds(new LonLatBounds(-180.0, -90.0, 360.0, 180.0), tgrid);
+    new TLcdGeodetic2Grid(geoReference, (ILcdXYWorldReference) gridReference).modelBounds2worldSFCT(new TLcdLonLatBounds(-180.0, -90.0, 360.0, 180.0), tgrid);
 
     // apply offset to center the square
     double offsetY = -tgrid.getWidth() / 2.0;
@@ -108,7 +108,7 @@ public abstract class HttpTileSource extends TileSource {
     return tgrid;
   }
 
-  protected HttpTileSource(TileSourceSettings tileSource, HttpConnector connector, com.luciad.util.logging.Logger logger) {
+  protected HttpTileSource(TileSourceSettings tileSource, HttpClient connector, com.luciad.util.logging.ILcdLogger logger) {
     this.logger = logger;
     this.name = tileSource.getName();
     this.minZoom = tileSource.getMinZoom();
@@ -121,7 +121,7 @@ public abstract class HttpTileSource extends TileSource {
     this.subdomains = new ArrayList<>(tileSource.getSubDomains());
     // Each instance gets its own copy, so changing its bounds leaves the shared static bounds
     // unchanged.
-    this.bounds = new XYBounds(WORLD_BOUNDS);
+    this.bounds = new TLcdXYBounds(WORLD_BOUNDS);
     this.connector = connector;
   }
 
@@ -132,7 +132,7 @@ public abstract class HttpTileSource extends TileSource {
    */
   protected final BufferedImage loadImage(URI uri) throws IOException {
     HttpRequest firstRequest = createRequest(uri);
-    HttpResponse response = connector.send(firstRequest);
+    HttpResponse response = connector.execute(firstRequest);
     ReadableByteChannel sourceChannel = response.getBodyChannel();
     if (sourceChannel == null) {
       return null;
@@ -166,8 +166,8 @@ public abstract class HttpTileSource extends TileSource {
    * Builds a request with a single GET target. Subclasses can override it to change the request.
    */
   protected HttpRequest createRequest(URI uri) {
-    List<HttpRequestTarget> requests = new ArrayList<>();
-    requests.add(new HttpRequestTarget("GET", uri));
+    List<HttpRequestLine> requests = new ArrayList<>();
+    requests.add(new HttpRequestLine("GET", uri));
     return new HttpRequest(requests, Collections.emptyList(), null, null, -1L);
   }
 
@@ -203,9 +203,9 @@ public abstract class HttpTileSource extends TileSource {
   private static ILcdModelReference createModelReference() {
     // A pseudo mercator grid reference, limited to latitudes between -85 and 85 degrees.
     TLcdPseudoMercator pseudoMercator = new TLcdPseudoMercator();
-    final Interval latitudeRange = new Interval(-85.0, 85.0);
-    pseudoMercator.setLatitudeInterval(latitudeRange);
-    return new TLcdGridReference(new GeodeticDatum(), pseudoMercator);
+    final TLcdInterval latitudeRange = new TLcdInterval(-85.0, 85.0);
+    pseudoMercator.setLatitudeRange(latitudeRange);
+    return new TLcdGridReference(new TLcdGeodeticDatum(), pseudoMercator);
   }
 
   @Override
@@ -214,7 +214,7 @@ public abstract class HttpTileSource extends TileSource {
   }
 
   @Override
-  public List<CopyrightProvider> getCopyrights(int minZoomLevel, int maxZoomLevel, Bounds boundsInWorldGrid) {
+  public List<CopyrightProvider> getCopyrights(int minZoomLevel, int maxZoomLevel, ILcdBounds boundsInWorldGrid) {
     return Collections.emptyList();
   }
 
@@ -231,7 +231,7 @@ public abstract class HttpTileSource extends TileSource {
     PairList values = buildTemplateParams(zoom, x, y);
 
     StringBuffer sb = new StringBuffer(urlTemplate);
-    for (Pair value : values.getPairs()) {
+    for (TLcdPair value : values.getPairs()) {
       replaceParameter(sb, (String) value.getKey(), (String) value.getValue());
     }
 
@@ -316,7 +316,7 @@ public abstract class HttpTileSource extends TileSource {
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return bounds;
   }
 
@@ -325,12 +325,12 @@ public abstract class HttpTileSource extends TileSource {
    * y) * tileHeight. With 4 rows, row 3 therefore starts one tile height below the top.
    */
   @Override
-  public Bounds getTileBounds(int zoom, long x, long y) {
+  public ILcdBounds getTileBounds(int zoom, long x, long y) {
     long rowCount = getRowCount(zoom);
 
     long flippedY = rowCount - y - 1;
 
-    EditableBounds2D tileBounds = bounds.cloneAs2DEditableBounds();
+    ILcd2DEditableBounds tileBounds = bounds.cloneAs2DEditableBounds();
 
     double tileWidth = getTileWidth(zoom);
     tileBounds.setWidth(tileWidth);
@@ -381,12 +381,12 @@ public abstract class HttpTileSource extends TileSource {
     // give 1024 * 1024 pixels.
     double tilePixels = (double) (getTilePixelWidth(zoom) * getColumnCount(zoom)) * (getTilePixelHeight(zoom) * getRowCount(zoom));
 
-    Bounds tileSetBounds = getBounds();
+    ILcdBounds tileSetBounds = getBounds();
     return tilePixels / (tileSetBounds.getHeight() * tileSetBounds.getWidth());
   }
 
   @Override
-  public Legend getLegend() {
+  public ILcdIcon getLegend() {
     return null;
   }
 

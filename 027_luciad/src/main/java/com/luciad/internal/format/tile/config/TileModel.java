@@ -1,12 +1,12 @@
 package com.luciad.internal.format.tile.config;
 
-import com.luciad.earth.tileset.AbstractTileSet;
+import com.luciad.earth.tileset.ALcdEarthTileSet;
 import com.luciad.earth.tileset.BasicTileCoverage;
-import com.luciad.earth.tileset.ImageTile;
-import com.luciad.earth.tileset.TileCallback;
-import com.luciad.earth.tileset.TileController;
-import com.luciad.earth.tileset.TileCoverage;
-import com.luciad.earth.tileset.TileFormat;
+import com.luciad.earth.tileset.TLcdEarthTile;
+import com.luciad.earth.tileset.ILcdEarthTileSetCallback;
+import com.luciad.earth.tileset.TLcdEarthTileOperationMode;
+import com.luciad.earth.tileset.ILcdEarthTileSetCoverage;
+import com.luciad.earth.tileset.TLcdEarthTileFormat;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * A tile set whose tiles are provided by a {@link TileSource}.
  */
-public class TileModel extends AbstractTileSet {
+public class TileModel extends ALcdEarthTileSet {
   TileSource tileSource;
   private BasicTileCoverage coverage;
 
@@ -37,23 +37,23 @@ public class TileModel extends AbstractTileSet {
    * Loads the requested tile from the tile source and passes it, or the reason of failure,
    * to <code>tileReadController</code>.
    */
-  public void produceTile(TileCoverage coverage, int level, long row, long column, com.luciad.reference.GeoReference roughBounds, TileFormat format, TileController controller, TileCallback tileReadController, Object userObject) {
+  public void produceTile(ILcdEarthTileSetCoverage coverage, int level, long row, long column, com.luciad.reference.ILcdGeoReference roughBounds, TLcdEarthTileFormat format, TLcdEarthTileOperationMode controller, ILcdEarthTileSetCallback tileReadController, Object userObject) {
     // A null image and an IOException both end in tileFailed, so in those cases the callback, not
     // an exception, reports the outcome.
     try {
       BufferedImage tile = tileSource.getTile(level, row, column);
       if (tile != null) {
-        ImageTile tileObject = new ImageTile(tileSource.getTileBounds(level, row, column),
+        TLcdEarthTile tileObject = new TLcdEarthTile(tileSource.getTileBounds(level, row, column),
                                              tile, level, row, column,
                                              coverage, roughBounds, format);
         tileReadController.tileAvailable(tileObject, userObject);
       } else {
-        tileReadController.tileFailed(level, row, column, coverage, roughBounds, format,
+        tileReadController.tileNotAvailable(level, row, column, coverage, roughBounds, format,
                                       userObject, "Tile not available", null);
 
       }
     } catch (IOException e) {
-      tileReadController.tileFailed(level, row, column, coverage, roughBounds, format, userObject, e.getMessage(), e);
+      tileReadController.tileNotAvailable(level, row, column, coverage, roughBounds, format, userObject, e.getMessage(), e);
     }
   }
 
@@ -62,14 +62,14 @@ public class TileModel extends AbstractTileSet {
    * from the native data class. For example, a native BufferedImage format satisfies a request for
    * java.awt.Image.
    */
-  public boolean isFormatSupported(TileCoverage format, TileFormat domainObjectReference) {
-    TileFormat nativeDOREFERENCE = format.getNativeFormat();
+  public boolean isFormatSupported(ILcdEarthTileSetCoverage format, TLcdEarthTileFormat domainObjectReference) {
+    TLcdEarthTileFormat nativeDOREFERENCE = format.getNativeFormat();
 
     if (nativeDOREFERENCE.equals(domainObjectReference)) {
       return true;
     }
-    Class requestedClass = nativeDOREFERENCE.getDataClass();
-    Class providedClass = domainObjectReference.getDataClass();
+    Class requestedClass = nativeDOREFERENCE.getFormatClass();
+    Class providedClass = domainObjectReference.getFormatClass();
 
     if (requestedClass != null && providedClass != null && providedClass.isAssignableFrom(requestedClass)) {
       return true;
@@ -82,7 +82,7 @@ public class TileModel extends AbstractTileSet {
     return 1;
   }
 
-  public TileCoverage getTileSetCoverage(int index) {
+  public ILcdEarthTileSetCoverage getTileSetCoverage(int index) {
     // There is exactly one coverage, at index 0.
     if (index != 0) {
       throw new IllegalArgumentException("Invalid coverage index: " + index);
@@ -99,7 +99,7 @@ public class TileModel extends AbstractTileSet {
     }
   }
 
-  public com.luciad.shape.Bounds getBounds() {
+  public com.luciad.shape.ILcdBounds getBounds() {
     return tileSource.getBounds();
   }
 }

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.tile.config;
 
 import com.luciad.earth.tileset.BasicTileCoverage;
-import com.luciad.earth.tileset.CoverageType;
-import com.luciad.earth.tileset.RasterCoverage;
-import com.luciad.earth.tileset.TileFormat;
+import com.luciad.earth.tileset.ILcdEarthTileSetCoverage.CoverageType;
+import com.luciad.earth.tileset.ILcdEarthRasterTileSetCoverage;
+import com.luciad.earth.tileset.TLcdEarthTileFormat;
 
 import java.awt.image.BufferedImage;
 
@@ -11,7 +11,7 @@ import java.awt.image.BufferedImage;
  * The tile set coverage of a {@link TileModel}, describing the tiles of its tile source.
  */
 @SuppressWarnings("serial")
-class TileSetCoverage extends BasicTileCoverage implements RasterCoverage {
+class TileSetCoverage extends BasicTileCoverage implements ILcdEarthRasterTileSetCoverage {
   final TileModel model;
   /**
    * Creates the tile set coverage of the given model, using the name and model reference
@@ -22,8 +22,8 @@ class TileSetCoverage extends BasicTileCoverage implements RasterCoverage {
   public TileSetCoverage(TileModel model) {
     // The name and model reference come from the tile source, so model.tileSource must already be
     // set. Tiles are delivered as BufferedImage.
-    super(model.tileSource.getName(), CoverageType.NO, new TileFormat(BufferedImage.class),
-          (com.luciad.reference.GeoReference) model.tileSource.getModelReference());
+    super(model.tileSource.getName(), CoverageType.IMAGE, new TLcdEarthTileFormat(BufferedImage.class),
+          (com.luciad.reference.ILcdGeoReference) model.tileSource.getModelReference());
     this.model = model;
   }
 

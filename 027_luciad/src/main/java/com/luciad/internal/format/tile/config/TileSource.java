@@ -1,10 +1,10 @@
 package com.luciad.internal.format.tile.config;
 
 import com.luciad.format.bingmaps.CopyrightProvider;
-import com.luciad.gui.Legend;
+import com.luciad.gui.ILcdIcon;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.shape.Bounds;
-import com.luciad.util.Disposable;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.ILcdDisposable;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -14,14 +14,14 @@ import java.util.List;
 /**
  * Represents a source of static map tiles.
  */
-public abstract class TileSource implements Disposable {
+public abstract class TileSource implements ILcdDisposable {
 
   /**
    * Returns the copyright message for this source.
    * This may return the same copyright message for every usage.
    */
   public abstract List<CopyrightProvider> getCopyrights(int minZoomLevel, int maxZoomLevel,
-                                                        Bounds boundsInWorldGrid);
+                                                        ILcdBounds boundsInWorldGrid);
 
   /**
    * Returns the name of this source.
@@ -52,7 +52,7 @@ public abstract class TileSource implements Disposable {
    *
    * @return the bounds.
    */
-  public abstract Bounds getBounds();
+  public abstract ILcdBounds getBounds();
 
   /**
    * Returns the bounds of the tile.
@@ -62,7 +62,7 @@ public abstract class TileSource implements Disposable {
    * @param y    y coordinate of the tile
    * @return the bounds.
    */
-  public abstract Bounds getTileBounds(int zoom, long x, long y);
+  public abstract ILcdBounds getTileBounds(int zoom, long x, long y);
 
   /**
    * Returns the tile height in world coordinates.
@@ -125,7 +125,7 @@ public abstract class TileSource implements Disposable {
    *
    * @return the model legend.
    */
-  public abstract Legend getLegend();
+  public abstract ILcdIcon getLegend();
 
   /**
    * Returns a placeholder image for this tile set, to be used when no tile is

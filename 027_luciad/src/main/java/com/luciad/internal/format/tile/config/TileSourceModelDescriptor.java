@@ -1,11 +1,11 @@
 package com.luciad.internal.format.tile.config;
 
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * TileSourceUtil treats models whose descriptor implements this as having a tile source.
  */
-public interface TileSourceModelDescriptor extends ModelDescriptor {
+public interface TileSourceModelDescriptor extends ILcdModelDescriptor {
 
   /**
    * Returns the tile source for this model descriptor.

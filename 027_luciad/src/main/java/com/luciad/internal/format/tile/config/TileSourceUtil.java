@@ -1,10 +1,10 @@
 package com.luciad.internal.format.tile.config;
 
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
 
 public class TileSourceUtil {
-  public static TileSource getTileSource(Model model) {
+  public static TileSource getTileSource(ILcdModel model) {
     // Returns null unless the descriptor is a TileSourceModelDescriptor. Callers check
     // hasTileSource first.
     if (model.getModelDescriptor() instanceof TileSourceModelDescriptor) {
@@ -19,8 +19,8 @@ public class TileSourceUtil {
   /**
    * True only for a TileSourceModelDescriptor whose tile source is not null.
    */
-  public static boolean hasTileSource(Model model) {
-    ModelDescriptor modelDescriptor = model.getModelDescriptor();
+  public static boolean hasTileSource(ILcdModel model) {
+    ILcdModelDescriptor modelDescriptor = model.getModelDescriptor();
     if (!(modelDescriptor instanceof TileSourceModelDescriptor)) {
       return false;
     }

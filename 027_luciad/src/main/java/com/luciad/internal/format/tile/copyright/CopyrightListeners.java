@@ -1,7 +1,7 @@
 package com.luciad.internal.format.tile.copyright;
 
 import com.luciad.format.bingmaps.CopyrightProvider;
-import com.luciad.format.bingmaps.copyright.TextListener;
+import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -11,13 +11,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Null listeners are ignored.
  */
 public class CopyrightListeners {
-  private final CopyOnWriteArrayList<TextListener> listeners = new CopyOnWriteArrayList<TextListener>();
+  private final CopyOnWriteArrayList<ILcdBingMapsCopyrightListener> listeners = new CopyOnWriteArrayList<ILcdBingMapsCopyrightListener>();
 
-  public void addListener(TextListener listener) {
+  public void addListener(ILcdBingMapsCopyrightListener listener) {
     if (listener != null) listeners.add(listener);
   }
 
-  public void removeListener(TextListener listener) {
+  public void removeListener(ILcdBingMapsCopyrightListener listener) {
     if (listener != null) listeners.remove(listener);
   }
 
@@ -25,7 +25,7 @@ public class CopyrightListeners {
    * Iterates a snapshot, so a listener removed during this loop can still receive this call.
    */
   public void notifyCopyrights(List<CopyrightProvider> copyrights) {
-    for (TextListener listener : listeners) {
+    for (ILcdBingMapsCopyrightListener listener : listeners) {
       listener.copyrightAvailable(copyrights);
     }
   }

@@ -1,17 +1,17 @@
 package com.luciad.internal.format.tile.copyright;
 
-import com.luciad.earth.tileset.Tile;
-import com.luciad.earth.tileset.TileGrid;
+import com.luciad.earth.tileset.ALcdEarthTile;
+import com.luciad.earth.tileset.ILcdEarthTileSet;
 import com.luciad.format.bingmaps.CopyrightProvider;
-import com.luciad.internal.earth.util.TileBounds;
+import com.luciad.internal.earth.util.TLinEarthTileSetUtil;
 import com.luciad.internal.format.tile.config.TileSource;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.shape.bounds.EditableBounds;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.shape2D.XYBounds;
-import com.luciad.transformation.ReferenceTransformation;
-import com.luciad.util.TransformationException;
+import com.luciad.shape.shape3D.TLcdLonLatHeightBounds;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.transformation.TLcdGeoReference2GeoReference;
+import com.luciad.util.TLcdNoBoundsException;
 
 import java.util.Collections;
 import java.util.List;
@@ -35,11 +35,11 @@ public class TileCopyrightQuery {
    * @param levelOffset     An offset to apply to the level of the tile; the resulting level is at
    *                        least 1.
    */
-  public static List<CopyrightProvider> queryTiles(TileGrid tileSetCoverage,
-                                                   Tile tileInfo,
+  public static List<CopyrightProvider> queryTiles(ILcdEarthTileSet tileSetCoverage,
+                                                   ALcdEarthTile tileInfo,
                                                    TileSource tileSource,
                                                    ILcdModelReference modelRef,
-                                                   Bounds clipShape,
+                                                   ILcdBounds clipShape,
                                                    int levelOffset) {
     // The offset selects a coarser or finer level than the tile's own, clamped so the tile source
     // never gets a level below 1. For example, level 0 with offset 0 becomes 1, and level 3 with
@@ -50,24 +50,24 @@ public class TileCopyrightQuery {
     }
 
     // compute the bounds only once per tile
-    EditableBounds tileBounds;
+    TLcdLonLatHeightBounds tileBounds;
     // The key object is private, so only this class reads or writes this cache entry. The
     // instanceof check guards against any other value stored under it.
     Object o = tileInfo.getCachedObject(CACHE_KEY);
-    if (o != null && o instanceof EditableBounds) {
-      tileBounds = (EditableBounds) o;
+    if (o != null && o instanceof TLcdLonLatHeightBounds) {
+      tileBounds = (TLcdLonLatHeightBounds) o;
     } else {
-      tileBounds = new EditableBounds();
-      XYBounds geoBounds = new XYBounds();
-      TileBounds.computeBounds(tileSetCoverage, tileInfo.getLevel(), tileInfo.getX(), tileInfo.getY(), geoBounds);
+      tileBounds = new TLcdLonLatHeightBounds();
+      TLcdXYBounds geoBounds = new TLcdXYBounds();
+      TLinEarthTileSetUtil.getTileBoundsSFCT(tileSetCoverage, tileInfo.getLevel(), tileInfo.getTileX(), tileInfo.getTileY(), geoBounds);
       // Transform the tile bounds from the model reference to geodetic coordinates
-      ReferenceTransformation geoToGrid = new ReferenceTransformation((com.luciad.reference.GeoReference) modelRef, new TLcdGeodeticReference());
+      TLcdGeoReference2GeoReference geoToGrid = new TLcdGeoReference2GeoReference((com.luciad.reference.ILcdGeoReference) modelRef, new TLcdGeodeticReference());
       try {
-        geoToGrid.transformBounds(geoBounds, tileBounds);
+        geoToGrid.sourceBounds2destinationSFCT(geoBounds, tileBounds);
         // The cache is filled only after a successful transformation, so a tile that fails here is
         // tried again on the next query.
         tileInfo.insertIntoCache(CACHE_KEY, tileBounds);
-      } catch (TransformationException e) {
+      } catch (TLcdNoBoundsException e) {
         // the bounds can't be transformed: report no copyrights
         return Collections.emptyList();
       }
@@ -77,7 +77,7 @@ public class TileCopyrightQuery {
     if (clipShape != null) {
       // Copy first: setTo2DIntersection changes its receiver, and intersecting tileBounds directly
       // would overwrite the cached bounds of the tile.
-      EditableBounds clippedArea = new EditableBounds(tileBounds);
+      TLcdLonLatHeightBounds clippedArea = new TLcdLonLatHeightBounds(tileBounds);
       clippedArea.setTo2DIntersection(clipShape);
       // A zero width or height means the tile does not overlap the clip area, so the tile source
       // is not queried.

@@ -1,6 +1,6 @@
 package com.luciad.format.bingmaps.copyright.gxy;
 
-import com.luciad.format.bingmaps.TLcdBingMapsCopyrightHolder;
+import com.luciad.format.bingmaps.CopyrightProvider;
 import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 import com.luciad.format.bingmaps.copyright.TLcdBingMapsCopyrightIcon;
 import com.luciad.view.gxy.ILcdGXYView;
@@ -25,10 +25,10 @@ public class TLcdBingMapsGXYCopyrightIcon extends TLcdBingMapsCopyrightIcon {
     // notification replaces the icon's list with the holders' notices, in the order received.
     copyrightProvider = new TLcdBingMapsGXYCopyrightProvider(aGXYView, new ILcdBingMapsCopyrightListener() {
       @Override
-      public void copyrightAvailable(List<TLcdBingMapsCopyrightHolder> aCopyrightHolders) {
+      public void copyrightAvailable(List<CopyrightProvider> aCopyrightHolders) {
         List<String> copyrights = new ArrayList<String>();
-        for (TLcdBingMapsCopyrightHolder copyrightHolder : aCopyrightHolders) {
-          copyrights.add(copyrightHolder.getCopyrightNotice());
+        for (CopyrightProvider copyrightHolder : aCopyrightHolders) {
+          copyrights.add(copyrightHolder.getName());
         }
         TLcdBingMapsGXYCopyrightIcon.this.setCopyright(copyrights);
       }
@@ -42,10 +42,10 @@ public class TLcdBingMapsGXYCopyrightIcon extends TLcdBingMapsCopyrightIcon {
     clone.copyrightProvider = copyrightProvider; // The provider is shared with the original icon
     copyrightProvider.addCopyrightListener(new ILcdBingMapsCopyrightListener() {
       @Override
-      public void copyrightAvailable(List<TLcdBingMapsCopyrightHolder> aCopyrightHolders) {
+      public void copyrightAvailable(List<CopyrightProvider> aCopyrightHolders) {
         List<String> copyrights = new ArrayList<String>();
-        for (TLcdBingMapsCopyrightHolder copyrightHolder : aCopyrightHolders) {
-          copyrights.add(copyrightHolder.getCopyrightNotice());
+        for (CopyrightProvider copyrightHolder : aCopyrightHolders) {
+          copyrights.add(copyrightHolder.getName());
         }
         clone.setCopyright(copyrights);
       }

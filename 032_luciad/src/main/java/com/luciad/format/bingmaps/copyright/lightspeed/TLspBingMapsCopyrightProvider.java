@@ -2,14 +2,14 @@ package com.luciad.format.bingmaps.copyright.lightspeed;
 
 import com.luciad.earth.tileset.ALcdEarthTile;
 import com.luciad.earth.tileset.ILcdEarthTileSet;
-import com.luciad.format.bingmaps.TLcdBingMapsCopyrightHolder;
-import com.luciad.format.bingmaps.TLcdBingMapsModelDescriptor;
+import com.luciad.format.bingmaps.CopyrightProvider;
+import com.luciad.format.bingmaps.BingMapsModelDescriptor;
 import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 import com.luciad.internal.format.bingmaps.copyright.TLinBingMapsCopyrightUtil;
 import com.luciad.internal.format.bingmaps.copyright.TLinCopyrightListenerSupport;
-import com.luciad.internal.format.bingmaps.tilesource.ALinImageTileSource;
+import com.luciad.internal.format.tile.config.TileSource;
 import com.luciad.internal.format.bingmaps.tilesource.TLinTileSourceLayerFactoryUtil;
-import com.luciad.internal.lightspeed.view.draping.g;
+import com.luciad.internal.lightspeed.view.tiles.VisibleTileSupport;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.view.lightspeed.ILspView;
@@ -57,7 +57,7 @@ public class TLspBingMapsCopyrightProvider {
    * The last reported list. Listeners are notified only when a poll produces a list that differs
    * from it.
    */
-  private List<TLcdBingMapsCopyrightHolder> copyrightHolders = new ArrayList<TLcdBingMapsCopyrightHolder>();
+  private List<CopyrightProvider> copyrightHolders = new ArrayList<CopyrightProvider>();
 
   /**
    * Constructs a new TLspBingMapsCopyrightProvider for the given view
@@ -121,14 +121,14 @@ public class TLspBingMapsCopyrightProvider {
       timer.stop();
       return;
     }
-    final g terrainSupport = (g) services.getTerrainSupport();
+    final VisibleTileSupport terrainSupport = (VisibleTileSupport) services.getTerrainSupport();
     // A set, so a holder reported by several tiles or layers is counted once.
-    final Set<TLcdBingMapsCopyrightHolder> copyrights = new HashSet<TLcdBingMapsCopyrightHolder>();
-    terrainSupport.a(
-        new g.g_2() {
-          public void a(TLspRasterLayer aLayer, List<ALcdEarthTile> aActiveTiles,
+    final Set<CopyrightProvider> copyrights = new HashSet<CopyrightProvider>();
+    terrainSupport.visitTiles(
+        new VisibleTileSupport.TileVisitor() {
+          public void visit(TLspRasterLayer aLayer, List<ALcdEarthTile> aActiveTiles,
                         ILcdEarthTileSet aTileSet, ILcdModelReference aTilesetModelReference) {
-            ALinImageTileSource tileSource = TLinTileSourceLayerFactoryUtil.getTileSource(aLayer.getModel());
+            TileSource tileSource = TLinTileSourceLayerFactoryUtil.getTileSource(aLayer.getModel());
             for (ALcdEarthTile tile : aActiveTiles) {
               copyrights.addAll(TLinBingMapsCopyrightUtil.getCopyrightFromTile(
                   aTileSet, tile, tileSource, aTilesetModelReference, null, -1));
@@ -138,7 +138,7 @@ public class TLspBingMapsCopyrightProvider {
         findVisibleBingRasterLayers(view)
     );
 
-    final ArrayList<TLcdBingMapsCopyrightHolder> new_list = new ArrayList<TLcdBingMapsCopyrightHolder>(copyrights);
+    final ArrayList<CopyrightProvider> new_list = new ArrayList<CopyrightProvider>(copyrights);
     if (!copyrightHolders.equals(new_list)) {
       copyrightHolders = new_list;
       listenerSupport.notifyCopyrightAvailable(copyrightHolders);
@@ -154,7 +154,7 @@ public class TLspBingMapsCopyrightProvider {
     for (int i = 0; i < aView.layerCount(); i++) {
       ILspLayer layer = aView.getLayer(i);
       ILcdModel model = layer.getModel();
-      if (layer.isVisible() && layer instanceof TLspRasterLayer && model != null && model.getModelDescriptor() instanceof TLcdBingMapsModelDescriptor && TLinTileSourceLayerFactoryUtil.isValidModel(model)) {
+      if (layer.isVisible() && layer instanceof TLspRasterLayer && model != null && model.getModelDescriptor() instanceof BingMapsModelDescriptor && TLinTileSourceLayerFactoryUtil.isValidModel(model)) {
         result.add((TLspRasterLayer) layer);
       }
     }

@@ -1,6 +1,6 @@
 package com.luciad.format.bingmaps.copyright.opengl;
 
-import com.luciad.format.bingmaps.TLcdBingMapsCopyrightHolder;
+import com.luciad.format.bingmaps.CopyrightProvider;
 import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 import com.luciad.format.bingmaps.copyright.TLcdBingMapsCopyrightIcon;
 import com.luciad.view.opengl.ILcdGLView;
@@ -28,10 +28,10 @@ public class TLcdBingMapsGLCopyrightIcon
     // notification the provider sends.
     copyrightProvider = new TLcdBingMapsGLCopyrightProvider( aGLView, new ILcdBingMapsCopyrightListener() {
       @Override
-      public void copyrightAvailable(List<TLcdBingMapsCopyrightHolder> aCopyrightHolders) {
+      public void copyrightAvailable(List<CopyrightProvider> aCopyrightHolders) {
         List<String> copyrights = new ArrayList<String>();
-        for ( TLcdBingMapsCopyrightHolder copyrightHolder : aCopyrightHolders ) {
-          copyrights.add( copyrightHolder.getCopyrightNotice() );
+        for ( CopyrightProvider copyrightHolder : aCopyrightHolders ) {
+          copyrights.add( copyrightHolder.getName() );
         }
 
         // Notices keep the order of the provider's list; a fresh list is built on every
@@ -58,10 +58,10 @@ public class TLcdBingMapsGLCopyrightIcon
     // original's listener only updates the original.
     copyrightProvider.addCopyrightListener( new ILcdBingMapsCopyrightListener() {
       @Override
-      public void copyrightAvailable(List<TLcdBingMapsCopyrightHolder> aCopyrightHolders) {
+      public void copyrightAvailable(List<CopyrightProvider> aCopyrightHolders) {
         List<String> copyrights = new ArrayList<String>();
-        for ( TLcdBingMapsCopyrightHolder copyrightHolder : aCopyrightHolders ) {
-          copyrights.add( copyrightHolder.getCopyrightNotice() );
+        for ( CopyrightProvider copyrightHolder : aCopyrightHolders ) {
+          copyrights.add( copyrightHolder.getName() );
         }
 
 

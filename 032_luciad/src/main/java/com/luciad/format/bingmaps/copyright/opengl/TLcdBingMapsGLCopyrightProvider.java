@@ -3,12 +3,12 @@ package com.luciad.format.bingmaps.copyright.opengl;
 import com.luciad.earth.tileset.ALcdEarthTile;
 import com.luciad.earth.view.opengl.terrain.TLcdEarthGLTerrainPainter;
 import com.luciad.earth.view.util.TLcdEarthTileContext;
-import com.luciad.format.bingmaps.TLcdBingMapsCopyrightHolder;
+import com.luciad.format.bingmaps.CopyrightProvider;
 import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.internal.format.bingmaps.copyright.TLinBingMapsCopyrightUtil;
 import com.luciad.internal.format.bingmaps.copyright.TLinCopyrightListenerSupport;
-import com.luciad.internal.format.bingmaps.tilesource.ALinImageTileSource;
+import com.luciad.internal.format.tile.config.TileSource;
 import com.luciad.internal.format.bingmaps.tilesource.TLinTileSourceLayerFactoryUtil;
 import com.luciad.internal.format.bingmaps.tilesource.view.opengl.TLinFrustumUtil;
 import com.luciad.model.ILcdModel;
@@ -56,7 +56,7 @@ public class TLcdBingMapsGLCopyrightProvider {
   private CameraChangeListener cameraChangeListener = new CameraChangeListener();
 
 
-  private ArrayList<TLcdBingMapsCopyrightHolder> copyrights = new ArrayList<TLcdBingMapsCopyrightHolder>();
+  private ArrayList<CopyrightProvider> copyrights = new ArrayList<CopyrightProvider>();
 
 
   public TLcdBingMapsGLCopyrightProvider( ILcdGLView aGLView ) {
@@ -90,14 +90,14 @@ public class TLcdBingMapsGLCopyrightProvider {
     }
 
     // A set, because neighbouring tiles and several layers often report the same holder.
-    HashSet<TLcdBingMapsCopyrightHolder> set = new HashSet<TLcdBingMapsCopyrightHolder>();
+    HashSet<CopyrightProvider> set = new HashSet<CopyrightProvider>();
 
     for ( int i = 0; i < glView.layerCount(); i++ ) {
       ILcdGLLayer layer = (ILcdGLLayer) glView.getLayer( i );
       if ( layer.isVisible() ) {
         ILcdModel model = layer.getModel();
         if ( TLinTileSourceLayerFactoryUtil.isValidModel( model ) ) {
-          ALinImageTileSource tileSource = TLinTileSourceLayerFactoryUtil.getTileSource( model );
+          TileSource tileSource = TLinTileSourceLayerFactoryUtil.getTileSource( model );
           ILcdGLPainter painter = layer.getPainter();
           // Only terrain painters expose tile contexts; layers with any other painter contribute
           // nothing.
@@ -120,7 +120,7 @@ public class TLcdBingMapsGLCopyrightProvider {
     }
 
     // The list order follows the set's iteration order.
-    ArrayList<TLcdBingMapsCopyrightHolder> new_list = new ArrayList<TLcdBingMapsCopyrightHolder>( set );
+    ArrayList<CopyrightProvider> new_list = new ArrayList<CopyrightProvider>( set );
 
     // Listeners hear only about changes. The list starts empty, so an empty first result sends no
     // notification.

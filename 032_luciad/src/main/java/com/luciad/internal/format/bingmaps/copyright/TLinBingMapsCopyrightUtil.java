@@ -2,9 +2,9 @@ package com.luciad.internal.format.bingmaps.copyright;
 
 import com.luciad.earth.tileset.ALcdEarthTile;
 import com.luciad.earth.tileset.ILcdEarthTileSet;
-import com.luciad.format.bingmaps.TLcdBingMapsCopyrightHolder;
+import com.luciad.format.bingmaps.CopyrightProvider;
 import com.luciad.internal.earth.util.TLinEarthTileSetUtil;
-import com.luciad.internal.format.bingmaps.tilesource.ALinImageTileSource;
+import com.luciad.internal.format.tile.config.TileSource;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.reference.ILcdGeoReference;
 import com.luciad.reference.TLcdGeodeticReference;
@@ -43,10 +43,10 @@ public class TLinBingMapsCopyrightUtil {
    * @param aTileOffset     Offset within the LOD-scale, relative to the tile level.
    * @return the copyright holders for the tile, possibly empty
    */
-  public static List<TLcdBingMapsCopyrightHolder> getCopyrightFromTile(
+  public static List<CopyrightProvider> getCopyrightFromTile(
       ILcdEarthTileSet aTileSet,
       ALcdEarthTile aTile,
-      ALinImageTileSource aTileSource,
+      TileSource aTileSource,
       ILcdModelReference aModelReference,
       ILcdBounds aViewBounds,
       int aTileOffset
@@ -92,13 +92,13 @@ public class TLinBingMapsCopyrightUtil {
       if (clipped_bounds.getWidth() != 0 && clipped_bounds.getHeight() != 0) {
         // Minimum and maximum level are the same, so only the providers covering this single level
         // are returned; a level below 1 has already been raised to 1.
-        return aTileSource.getCopyright(level, level, clipped_bounds);
+        return aTileSource.getCopyrights(level, level, clipped_bounds);
       } else {
         return Collections.emptyList();
       }
     } else {
       // no view, fallback
-      return aTileSource.getCopyright(level, level, tileWGSBounds);
+      return aTileSource.getCopyrights(level, level, tileWGSBounds);
     }
   }
 }

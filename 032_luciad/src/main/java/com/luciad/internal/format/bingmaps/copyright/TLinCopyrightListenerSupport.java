@@ -1,6 +1,6 @@
 package com.luciad.internal.format.bingmaps.copyright;
 
-import com.luciad.format.bingmaps.TLcdBingMapsCopyrightHolder;
+import com.luciad.format.bingmaps.CopyrightProvider;
 import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class TLinCopyrightListenerSupport {
    *
    * @param aCopyrights Retrieved copyright
    */
-  public void notifyCopyrightAvailable(List<TLcdBingMapsCopyrightHolder> aCopyrights) {
+  public void notifyCopyrightAvailable(List<CopyrightProvider> aCopyrights) {
     // Each listener receives the same list instance, so it should not be changed by a listener.
     for (ILcdBingMapsCopyrightListener listener : listeners) {
       listener.copyrightAvailable(aCopyrights);

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.bingmaps.tilesource;
 
-import com.luciad.format.bingmaps.TLcdBingMapsCopyrightHolder;
+import com.luciad.format.bingmaps.CopyrightProvider;
 import com.luciad.gui.ILcdIcon;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.shape.ILcdBounds;
@@ -144,7 +144,7 @@ public abstract class ALinImageTileSource {
    *
    * @return a list of copyright holders at given conditions.
    */
-  public abstract List<TLcdBingMapsCopyrightHolder> getCopyright(int aWidth, int aLevel, ILcdBounds aBounds);
+  public abstract List<CopyrightProvider> getCopyright(int aWidth, int aLevel, ILcdBounds aBounds);
 
   /**
    * Returns the optimal number of concurrent requests to the Bing server

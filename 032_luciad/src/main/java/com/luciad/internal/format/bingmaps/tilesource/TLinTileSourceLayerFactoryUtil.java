@@ -2,6 +2,8 @@ package com.luciad.internal.format.bingmaps.tilesource;
 
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.internal.format.tile.config.TileSource;
+import com.luciad.internal.format.tile.config.TileSourceModelDescriptor;
 
 public class TLinTileSourceLayerFactoryUtil {
 
@@ -11,11 +13,11 @@ public class TLinTileSourceLayerFactoryUtil {
    * @param aModel the model
    * @return the tilesource associated with the given model, or null
    */
-  public static ALinImageTileSource getTileSource(ILcdModel aModel) {
+  public static TileSource getTileSource(ILcdModel aModel) {
     // A null model throws NullPointerException here, while a null descriptor fails the instanceof
     // test and yields null.
-    if (aModel.getModelDescriptor() instanceof TLinTileSourceModelDescriptor) {
-      return ((TLinTileSourceModelDescriptor) aModel.getModelDescriptor()).getTileSource();
+    if (aModel.getModelDescriptor() instanceof TileSourceModelDescriptor) {
+      return ((TileSourceModelDescriptor) aModel.getModelDescriptor()).getTileSource();
     } else {
       return null;
     }
@@ -29,10 +31,10 @@ public class TLinTileSourceLayerFactoryUtil {
    */
   public static boolean isValidModel(ILcdModel aModel) {
     ILcdModelDescriptor modelDescriptor = aModel.getModelDescriptor();
-    if (!(modelDescriptor instanceof TLinTileSourceModelDescriptor)) {
+    if (!(modelDescriptor instanceof TileSourceModelDescriptor)) {
       return false;
     }
-    ALinImageTileSource tileSource = ((TLinTileSourceModelDescriptor) modelDescriptor).getTileSource();
+    TileSource tileSource = ((TileSourceModelDescriptor) modelDescriptor).getTileSource();
     // A descriptor of the right type can still hold a null tile source, which counts as invalid.
     return tileSource != null;
   }

@@ -2,7 +2,7 @@ package com.luciad.format.xml.bind.schema.annotation;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.schema.EncoderConfigurer;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 
 /**
  * Public wrapper around the internal encoder configurator. Override doConfigureEncoder to
@@ -20,11 +20,11 @@ public class EncoderConfigurator implements EncoderConfigurer {
   }
 
   @Override
-  public void configureEncoder(SchemaBasedEncoder aEncoder) {
+  public void configureEncoder(TLcdXMLSchemaBasedEncoder aEncoder) {
     delegate.configureEncoder(aEncoder);
   }
 
-  protected void doConfigureEncoder(SchemaBasedEncoder aEncoder) {
+  protected void doConfigureEncoder(TLcdXMLSchemaBasedEncoder aEncoder) {
     delegate.doConfigureEncoderDirect(aEncoder);
   }
 

@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.schema.annotation;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaEncoderConfigurator;
 
 /**
@@ -23,11 +23,11 @@ class EncoderConfiguratorDelegate extends SchemaEncoderConfigurator {
   }
 
   @Override
-  protected void doConfigureEncoder(SchemaBasedEncoder aEncoder) {
+  protected void doConfigureEncoder(TLcdXMLSchemaBasedEncoder aEncoder) {
     owner.doConfigureEncoder(aEncoder);
   }
 
-  public void doConfigureEncoderDirect(SchemaBasedEncoder aEncoder) {
+  public void doConfigureEncoderDirect(TLcdXMLSchemaBasedEncoder aEncoder) {
     super.doConfigureEncoder(aEncoder);
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.xlink.codec;
 
 import com.luciad.format.xml.bind.xlink.model.XLinkDataModel;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.EncoderConfigurer;
 import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
 
@@ -11,7 +11,7 @@ import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
 public class XLinkEncoderConfigurer implements EncoderConfigurer {
 
   @Override
-  public void configureEncoder( SchemaBasedEncoder context ) {
+  public void configureEncoder( TLcdXMLSchemaBasedEncoder context ) {
     MappingAnnotation annotation = (MappingAnnotation) XLinkDataModel.getDataModel().getAnnotation( MappingAnnotation.class );
     annotation.getEncoderLibrary().configureEncoder( context );
   }

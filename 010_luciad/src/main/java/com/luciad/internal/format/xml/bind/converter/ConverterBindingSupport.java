@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.converter;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.internal.format.xml.bind.xlink.XLinkUtil;
 
@@ -13,12 +13,12 @@ public final class ConverterBindingSupport {
   }
 
   /** Makes the decode call that uses the given context resolve XLinks with the given resolver. */
-  public static void install(XmlContext aContext, ConverterResolver aResolver) {
+  public static void install(ILcdXMLDocumentContext aContext, ConverterResolver aResolver) {
     XLinkUtil.initializeWithFactory(aContext, aResolver);
   }
 
   /** Resolves the XLinks that were collected while the document was decoded. */
-  public static void postProcess(Object aDocument, XmlContext aContext) {
+  public static void postProcess(Object aDocument, ILcdXMLDocumentContext aContext) {
     XLinkUtil.resolveXLinks(aDocument, aContext);
   }
 }

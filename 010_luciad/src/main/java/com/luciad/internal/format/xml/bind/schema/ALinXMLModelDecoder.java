@@ -3,8 +3,8 @@ package com.luciad.internal.format.xml.bind.schema;
 import com.luciad.datamodel.ILcdAnnotatedElement;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelDecoder;
@@ -256,14 +256,14 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
   }
 
   /**
-   * Resolves the locations mapped in the given {@link XmlContext options} against the source name, and creates
+   * Resolves the locations mapped in the given {@link ILcdXMLDocumentContext options} against the source name, and creates
    * a {@link TLcdDataSource} for each resolved location that is a readable file.
    *
    * @param sourceName the name of the source, usually a file
    * @param options    the options that map to the locations to resolve
    * @return the list of {@link TLcdDataSource} for the locations that are readable files.
    */
-  public static List<TLcdDataSource> resolveBindingFiles( final String sourceName, XmlContext options ) {
+  public static List<TLcdDataSource> resolveBindingFiles( final String sourceName, ILcdXMLDocumentContext options ) {
     // Hints whose location cannot be resolved or read are dropped, so the result may be shorter
     // than the hint map.
     return ContextAttributes.getHints( options ).values().stream()
@@ -321,14 +321,14 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
    * @param aDecoder      the decode context to use
    * @param aDecodeParams the decode params
    */
-  protected Object decodeSource( Source aInputSource, ConfigurationContext aDecoder, XmlContext aDecodeParams, boolean aForceReload ) throws IOException {
+  protected Object decodeSource( Source aInputSource, ConfigurationContext aDecoder, ILcdXMLDocumentContext aDecodeParams, boolean aForceReload ) throws IOException {
     // Resolves the references of a decoded model.
     ReferenceResolver refResolver = new ReferenceResolver( this );
     try {
       // The schema context must be registered in the options before the converter bindings are
       // installed, which read it, and postProcess runs only after the full document is decoded.
       if ( getBindingConfig() != null ) {
-        aDecodeParams.setProperty( CompositeConverterResolver.SCHEMA_BASED_MAPPING, XmlScope.GLOBAL, aDecoder.getSchemaContext() );
+        aDecodeParams.setProperty( CompositeConverterResolver.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL, aDecoder.getSchemaContext() );
         ConverterBindingSupport.install( aDecodeParams, getBindingConfig() );
       }
       Object xmlDocument = aDecoder.decode( aInputSource, aDecodeParams );
@@ -347,7 +347,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     }
   }
 
-  public static void applyBinding( ILcdAnnotatedElement annotatedElement, XmlContext decodeParams ) {
+  public static void applyBinding( ILcdAnnotatedElement annotatedElement, ILcdXMLDocumentContext decodeParams ) {
     // Hints are merged into any existing ones, but the namespace context is replaced outright.
     ParseContextAnnotation.getOrCreate( annotatedElement ).getHints().putAll( ContextAttributes.getHints( decodeParams ) );
     ParseContextAnnotation.getOrCreate( annotatedElement ).setNamespaceContext( ContextAttributes.getNamespaceContext( decodeParams ) );

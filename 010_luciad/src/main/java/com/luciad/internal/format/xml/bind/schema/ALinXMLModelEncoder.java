@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema;
 import com.luciad.datamodel.ILcdAnnotatedElement;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelEncoder;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.EncoderConfigurer;
 import com.luciad.internal.format.xml.CatalogEntityResolver;
 import com.luciad.internal.format.xml.XMLFactories;
@@ -43,7 +43,7 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
   private String displayName;
 
   private boolean cachingEnabled;
-  private SchemaBasedEncoder cachedEncoder;
+  private TLcdXMLSchemaBasedEncoder cachedEncoder;
 
 
   public ALinXMLModelEncoder( String displayName ) {
@@ -174,11 +174,11 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     writeObject( o, aResult, getWriter( o, aResult ) );
   }
 
-  protected void writeModel( ILcdModel aModel, Result aResult, SchemaBasedEncoder aWriter ) throws IOException {
+  protected void writeModel( ILcdModel aModel, Result aResult, TLcdXMLSchemaBasedEncoder aWriter ) throws IOException {
     writeObject( aModel, aResult, aWriter );
   }
 
-  protected void writeObject( Object o, Result aResult, SchemaBasedEncoder aWriter ) throws IOException {
+  protected void writeObject( Object o, Result aResult, TLcdXMLSchemaBasedEncoder aWriter ) throws IOException {
     try {
       aWriter.encode( o, aResult );
     } catch ( XMLStreamException e ) {
@@ -186,8 +186,8 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     }
   }
 
-  protected SchemaBasedEncoder getWriter( Object anObject, Result aResult ) throws IOException {
-    SchemaBasedEncoder writer;
+  protected TLcdXMLSchemaBasedEncoder getWriter( Object anObject, Result aResult ) throws IOException {
+    TLcdXMLSchemaBasedEncoder writer;
     // Caching is controlled by its own flag here, separate from the decoder's validating flag.
     if ( isCachingEnabled() ) {
       if ( cachedEncoder == null ) {
@@ -218,8 +218,8 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     cachingEnabled = aCachingEnabled;
   }
 
-  private SchemaBasedEncoder createWriter() {
-    SchemaBasedEncoder writer = new SchemaBasedEncoder( new ArrayList<>() );
+  private TLcdXMLSchemaBasedEncoder createWriter() {
+    TLcdXMLSchemaBasedEncoder writer = new TLcdXMLSchemaBasedEncoder( new ArrayList<>() );
     // Schema pooling is allowed only for a cached encoder, which is reused across calls.
     SchemaParserProvider.setAddToPoolAllowed( writer.getSchemaContext(), isCachingEnabled() );
     writer.getSchemaContext().setEntityResolver( getEntityResolver() );
@@ -230,7 +230,7 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     return writer;
   }
 
-  private void configureWriter( SchemaBasedEncoder writer, ILcdModel model, Result aResult ) throws IOException {
+  private void configureWriter( TLcdXMLSchemaBasedEncoder writer, ILcdModel model, Result aResult ) throws IOException {
     if ( model.getModelDescriptor() instanceof ILcdDataModelDescriptor ) {
       writeDataModel( ( ( ILcdDataModelDescriptor ) model.getModelDescriptor() ).getDataModel(), writer );
     }
@@ -239,7 +239,7 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     }
   }
 
-  private void writeAnnotations( SchemaBasedEncoder aWriter, Result aResult, ILcdAnnotatedElement aAnnotatedElement ) {
+  private void writeAnnotations( TLcdXMLSchemaBasedEncoder aWriter, Result aResult, ILcdAnnotatedElement aAnnotatedElement ) {
     ParseContextAnnotation parseContextAnnotation = ParseContextAnnotation.getOrCreate( aAnnotatedElement );
     NamespaceContext namespaceContext = parseContextAnnotation.getNamespaceContext();
     Map<String, String> hints = parseContextAnnotation.getHints();
@@ -255,7 +255,7 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     }
   }
 
-  private void writeDataModel( TLcdDataModel dataModel, SchemaBasedEncoder writer ) {
+  private void writeDataModel( TLcdDataModel dataModel, TLcdXMLSchemaBasedEncoder writer ) {
     EntityResolver2 entityResolver = writer.getSchemaContext().getEntityResolver();
     // The fallback resolver is installed only while the data model is added, then the previous
     // resolver is restored; an exception from addDataModel leaves the fallback in place.

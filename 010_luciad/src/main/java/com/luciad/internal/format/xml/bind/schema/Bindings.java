@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.XmlObjectFactory;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.ObjectFactoryRegistry;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry;
@@ -44,7 +44,7 @@ public class Bindings {
    * Same chaining as registerTypeHandler: the previous marshaller for the type and class becomes
    * the delegate of the new one.
    */
-  public static <T> void registerTypeMarshaller( SchemaBasedEncoder context, TypeName schemaTypeName, Class<T> type, TransformingMarshaller<T> factory ) {
+  public static <T> void registerTypeMarshaller( TLcdXMLSchemaBasedEncoder context, TypeName schemaTypeName, Class<T> type, TransformingMarshaller<T> factory ) {
     SchemaMarshallerRegistry registry = context.getTypeRegistry();
     factory.setDelegate( registry.getMarshaller( schemaTypeName, type ) );
     registry.registerMarshaller( schemaTypeName, type, factory );

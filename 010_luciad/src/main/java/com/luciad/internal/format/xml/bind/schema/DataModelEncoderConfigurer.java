@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 
 class DataModelEncoderConfigurer implements com.luciad.format.xml.bind.schema.EncoderConfigurer {
   final TLinXMLModelEncoder encoder;
@@ -10,7 +10,7 @@ class DataModelEncoderConfigurer implements com.luciad.format.xml.bind.schema.En
   }
 
   @Override
-  public void configureEncoder(SchemaBasedEncoder context) {
+  public void configureEncoder(TLcdXMLSchemaBasedEncoder context) {
     // The model's data model is read at configuration time, not at construction.
     context.setDataModel(encoder.getDataModel());
   }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.SchemaConfigurer;
 import com.luciad.format.xml.bind.schema.SchemaContext;
@@ -20,8 +20,8 @@ class DecodingSchemaBuilder extends ConfigurationContext {
     }
 
     @Override
-    public XmlContext createContext() {
-        XmlContext binder = super.createContext();
+    public ILcdXMLDocumentContext createContext() {
+        ILcdXMLDocumentContext binder = super.createContext();
 
         // The SRS feedback logger is attached only when the decoder has one, and the binder's
         // default is left as it is otherwise.

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlMarshaller;
 import com.luciad.format.xml.bind.schema.TypeMarshaller;
 
@@ -23,7 +23,7 @@ public class ElementWriter<T> implements XmlMarshaller<T> {
   }
 
   @Override
-  public void marshal(T aValue, XMLStreamWriter aWriter, XmlContext aMarshallingContext) throws XMLStreamException {
+  public void marshal(T aValue, XMLStreamWriter aWriter, ILcdXMLDocumentContext aMarshallingContext) throws XMLStreamException {
     aWriter.writeStartElement(elementName.getNamespaceURI(), elementName.getLocalPart());
     // The wrapper records whether the marshaller wrote anything at all.
     DelegatingXmlStreamWriter xsw = new DelegatingXmlStreamWriter(aWriter);

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
 
 import javax.xml.stream.XMLStreamException;
@@ -23,7 +23,7 @@ public class InterceptingUnmarshaller<T> implements TypeUnmarshaller<T>, Cloneab
   }
 
   @Override
-  public T unmarshalType( T aObject, XMLStreamReader aReader, XmlContext aContext ) throws XMLStreamException {
+  public T unmarshalType( T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
     // The hooks run strictly around the delegate. afterUnmarshal runs only if the delegate returns
     // normally, and it gets the object that was passed in, not the result.
     beforeUnmarshal( aObject, aReader, aContext );
@@ -32,11 +32,11 @@ public class InterceptingUnmarshaller<T> implements TypeUnmarshaller<T>, Cloneab
     return demarshalled;
   }
 
-  public void beforeUnmarshal( T aObject, XMLStreamReader aReader, XmlContext aContext ) throws XMLStreamException {
+  public void beforeUnmarshal( T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
     //override if needed
   }
 
-  public void afterUnmarshal( T aObject, XMLStreamReader aReader, XmlContext aContext ) throws XMLStreamException {
+  public void afterUnmarshal( T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
     //override if needed
   }
 

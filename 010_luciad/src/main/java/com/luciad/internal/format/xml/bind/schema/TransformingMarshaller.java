@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TypeMarshaller;
 
 import javax.xml.stream.XMLStreamException;
@@ -27,10 +27,10 @@ public abstract class TransformingMarshaller<T> implements TypeMarshaller<T> {
    *
    * @param object The object to convert.
    */
-  protected abstract T convert( T object, XmlContext decodeOptions );
+  protected abstract T convert( T object, ILcdXMLDocumentContext decodeOptions );
 
   @Override
-  public void marshalType( T object, XMLStreamWriter writer, XmlContext e ) throws XMLStreamException {
+  public void marshalType( T object, XMLStreamWriter writer, ILcdXMLDocumentContext e ) throws XMLStreamException {
     delegate.marshalType( convert( object, e ), writer, e );
   }
 

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -11,9 +11,9 @@ import javax.xml.stream.XMLStreamReader;
  */
 public interface UnmarshalInterceptor<T> {
 
-  default void beforeUnmarshal(T aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  default void beforeUnmarshal(T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
   }
 
-  default void afterUnmarshal(T aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  default void afterUnmarshal(T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
   }
 }

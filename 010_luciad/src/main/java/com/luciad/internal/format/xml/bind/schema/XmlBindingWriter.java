@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.Marshaller;
 import com.luciad.format.xml.bind.schema.TypeMarshaller;
 import com.luciad.format.xml.bind.schema.TypeName;
@@ -29,8 +29,8 @@ public class XmlBindingWriter {
    * the factory of the top type.
    */
   private final Stack<TypeName> typeStack;
-  private final SchemaBasedEncoder context;
-  private final XmlContext binder;
+  private final TLcdXMLSchemaBasedEncoder context;
+  private final ILcdXMLDocumentContext binder;
   private final Result result;
 
   /**
@@ -40,7 +40,7 @@ public class XmlBindingWriter {
    * @param result  destination result to write
    * @param binder  the XML context passed to the marshallers
    */
-  public XmlBindingWriter( SchemaBasedEncoder context, Result result, XmlContext binder ) throws XMLStreamException {
+  public XmlBindingWriter( TLcdXMLSchemaBasedEncoder context, Result result, ILcdXMLDocumentContext binder ) throws XMLStreamException {
     this.context = context;
     this.binder = binder;
     typeStack = new Stack<TypeName>();
@@ -140,7 +140,7 @@ public class XmlBindingWriter {
     }
   }
 
-  public XmlContext getBinder() {
+  public ILcdXMLDocumentContext getBinder() {
     return binder;
   }
 

@@ -1,15 +1,15 @@
 package com.luciad.internal.format.xml.bind.xlink;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.xlink.Converter;
 import com.luciad.format.xml.bind.xlink.ResolveTiming;
 
 class FragmentResolver implements Converter {
-  final XmlContext context;
+  final ILcdXMLDocumentContext context;
   final String fragmentId;
   final XLinkResolverFactory factory;
 
-  FragmentResolver(XLinkResolverFactory aFactory, XmlContext aContext, String aFragmentId) {
+  FragmentResolver(XLinkResolverFactory aFactory, ILcdXMLDocumentContext aContext, String aFragmentId) {
     factory = aFactory;
     context = aContext;
     fragmentId = aFragmentId;

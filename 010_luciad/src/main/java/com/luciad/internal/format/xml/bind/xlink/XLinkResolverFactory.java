@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.xlink;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.xlink.Converter;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
@@ -16,7 +16,7 @@ public class XLinkResolverFactory implements ConverterResolver {
    * without a warning.
    */
   @Override
-  public Converter resolve(XLinkDataObject aLink, XmlContext aContext) {
+  public Converter resolve(XLinkDataObject aLink, ILcdXMLDocumentContext aContext) {
     String uri = aLink.getHref();
     if (uri.startsWith("#")) {
       return createFragmentResolver(uri, aContext);
@@ -25,7 +25,7 @@ public class XLinkResolverFactory implements ConverterResolver {
     }
   }
 
-  private Converter createFragmentResolver(String aHRef, XmlContext aContext) {
+  private Converter createFragmentResolver(String aHRef, ILcdXMLDocumentContext aContext) {
     // For example, "#a1" becomes id "a1".
     String fragment = aHRef.substring(1);
 

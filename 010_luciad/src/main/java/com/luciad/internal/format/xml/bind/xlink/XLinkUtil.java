@@ -2,8 +2,8 @@ package com.luciad.internal.format.xml.bind.xlink;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
 import com.luciad.format.xml.bind.xlink.Converter;
@@ -47,8 +47,8 @@ public class XLinkUtil {
    * The schema context is stored first because XPointerResolver reads it from the context when it
    * builds its XPath.
    */
-  public static void initialize(XmlContext aContext, SchemaContext aSchemaContext) {
-    aContext.setValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, XmlScope.GLOBAL, aSchemaContext);
+  public static void initialize(ILcdXMLDocumentContext aContext, SchemaContext aSchemaContext) {
+    aContext.setValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL, aSchemaContext);
     initializeWithFactory(aContext, new CompositeConverterResolver());
   }
 
@@ -56,11 +56,11 @@ public class XLinkUtil {
    * Call this before decoding. Without it, registerLink and registerId silently do nothing because
    * their maps are missing.
    */
-  public static void initializeWithFactory(XmlContext aContext, ConverterResolver aFactory) {
-    aContext.setValue(pendingRefs, XmlScope.GLOBAL, new HashMap());
-    aContext.setValue(resolversByHref, XmlScope.GLOBAL, new HashMap());
-    aContext.setValue(idRegistry, XmlScope.GLOBAL, new HashMap());
-    aContext.setValue(resolverFactory, XmlScope.GLOBAL, aFactory);
+  public static void initializeWithFactory(ILcdXMLDocumentContext aContext, ConverterResolver aFactory) {
+    aContext.setValue(pendingRefs, TLcdXMLInstanceBindingScope.GLOBAL, new HashMap());
+    aContext.setValue(resolversByHref, TLcdXMLInstanceBindingScope.GLOBAL, new HashMap());
+    aContext.setValue(idRegistry, TLcdXMLInstanceBindingScope.GLOBAL, new HashMap());
+    aContext.setValue(resolverFactory, TLcdXMLInstanceBindingScope.GLOBAL, aFactory);
   }
 
   /**
@@ -68,8 +68,8 @@ public class XLinkUtil {
    * their link objects in registerLink. Three failures log one warning such as "Could not resolve
    * #a and 2 other xlinks."
    */
-  public static void resolveXLinks(Object aMainObject, XmlContext aContext) {
-    Map pending = (Map)aContext.getValue(pendingRefs, XmlScope.GLOBAL);
+  public static void resolveXLinks(Object aMainObject, ILcdXMLDocumentContext aContext) {
+    Map pending = (Map)aContext.getValue(pendingRefs, TLcdXMLInstanceBindingScope.GLOBAL);
     List unresolvedRefs = new ArrayList();
     ILcdLogger logger = TLcdLoggerFactory.getLogger(XLinkUtil.class.getName());
     for (Map.Entry<String, List<Object>> entry : (Set<Map.Entry<String, List<Object>>>) pending.entrySet()) {
@@ -99,19 +99,19 @@ public class XLinkUtil {
     }
   }
 
-  private static Converter createResolver(XLinkDataObject aLinkDataObject, XmlContext aContext) {
-    return ((ConverterResolver)aContext.getValue(resolverFactory, XmlScope.GLOBAL)).resolve(aLinkDataObject, aContext);
+  private static Converter createResolver(XLinkDataObject aLinkDataObject, ILcdXMLDocumentContext aContext) {
+    return ((ConverterResolver)aContext.getValue(resolverFactory, TLcdXMLInstanceBindingScope.GLOBAL)).resolve(aLinkDataObject, aContext);
   }
 
   /**
    * The resolver is created only for the first link with a given href. Later links with the same
    * href reuse it, even if their other attributes differ.
    */
-  public static void registerLink(Object aOwnerObject, XLinkDataObject aLinkDataObject, XmlContext aContext) {
+  public static void registerLink(Object aOwnerObject, XLinkDataObject aLinkDataObject, ILcdXMLDocumentContext aContext) {
     if (aLinkDataObject == null || aLinkDataObject.getHref() == null) {
       return;
     }
-    Map pending = (Map)aContext.getValue(pendingRefs, XmlScope.GLOBAL);
+    Map pending = (Map)aContext.getValue(pendingRefs, TLcdXMLInstanceBindingScope.GLOBAL);
     if (pending == null) {
       return;
     }
@@ -141,8 +141,8 @@ public class XLinkUtil {
     refs.add(aOwnerObject);
   }
 
-  private static Map<String, Converter> resolverMap(XmlContext aContext) {
-    return (Map)aContext.getValue(resolversByHref, XmlScope.GLOBAL);
+  private static Map<String, Converter> resolverMap(ILcdXMLDocumentContext aContext) {
+    return (Map)aContext.getValue(resolversByHref, TLcdXMLInstanceBindingScope.GLOBAL);
   }
 
   /**
@@ -190,7 +190,7 @@ public class XLinkUtil {
    * A repeated id replaces the earlier object, so links resolve to the last one registered. This
    * is logged only at info level.
    */
-  public static void registerId(Object aObject, Object aId, XmlContext aContext) {
+  public static void registerId(Object aObject, Object aId, ILcdXMLDocumentContext aContext) {
     if (aId == null) {
       return;
     }
@@ -208,7 +208,7 @@ public class XLinkUtil {
   /**
    * Null when the context was not initialized.
    */
-  public static Map<Object, Object> getIdRegistry(XmlContext aContext) {
-    return (Map)aContext.getValue(idRegistry, XmlScope.GLOBAL);
+  public static Map<Object, Object> getIdRegistry(ILcdXMLDocumentContext aContext) {
+    return (Map)aContext.getValue(idRegistry, TLcdXMLInstanceBindingScope.GLOBAL);
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.xlink;
 
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.XmlScope;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
 import com.luciad.format.xml.bind.xlink.Converter;
@@ -24,7 +24,7 @@ import javax.xml.xpath.XPathFactoryConfigurationException;
 public class XPointerResolver implements ConverterResolver {
 
   @Override
-  public Converter resolve(XLinkDataObject aLink, XmlContext aContext) {
+  public Converter resolve(XLinkDataObject aLink, ILcdXMLDocumentContext aContext) {
     String uri = aLink.getHref();
     int index = uri.indexOf("#xpointer(");
     if (index >= 0) {
@@ -43,19 +43,19 @@ public class XPointerResolver implements ConverterResolver {
    */
   private static final Object XPATH_KEY = new Object();
 
-  private XPath getXPath(XmlContext aContext) {
-    XPath value = (XPath) aContext.getValue(XPATH_KEY, XmlScope.GLOBAL);
+  private XPath getXPath(ILcdXMLDocumentContext aContext) {
+    XPath value = (XPath) aContext.getValue(XPATH_KEY, TLcdXMLInstanceBindingScope.GLOBAL);
     if (value == null) {
       value = createXPath(aContext);
-      aContext.setValue(XPATH_KEY, XmlScope.GLOBAL, value);
+      aContext.setValue(XPATH_KEY, TLcdXMLInstanceBindingScope.GLOBAL, value);
     }
     return value;
   }
 
 
-  private XPath createXPath(XmlContext aContext) {
+  private XPath createXPath(ILcdXMLDocumentContext aContext) {
     // Relies on the schema context stored by XLinkUtil.initialize.
-    NavigatorFactory navigatorFactory = NavigatorFactory.create((SchemaContext)aContext.getValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, XmlScope.GLOBAL),
+    NavigatorFactory navigatorFactory = NavigatorFactory.create((SchemaContext)aContext.getValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL),
       new XmlSchemaMappingConfigurer());
     LuciadXPathFactory factory = new LuciadXPathFactory(navigatorFactory);
     try {

@@ -1,17 +1,16 @@
 package com.luciad.internal.format.tile.copyright.view;
 
-import com.luciad.earth.tileset.Tile;
-import com.luciad.earth.view.cache.CoverageState;
-import com.luciad.earth.view.painter.TilePainter;
+import com.luciad.earth.tileset.ALcdEarthTile;
+import com.luciad.earth.view.util.TLcdEarthTileContext;
+import com.luciad.earth.view.gxy.TLcdEarthGXYRasterPainter;
 import com.luciad.format.bingmaps.CopyrightProvider;
 import com.luciad.internal.format.tile.copyright.TileCopyrightQuery;
 import com.luciad.internal.format.tile.config.TileSource;
-import com.luciad.model.Model;
-import com.luciad.util.lock.LockHandle;
-import com.luciad.util.lock.ModelLocks;
-import com.luciad.view.gxy.GXYLayer;
-import com.luciad.view.gxy.async.AsyncLayer;
-import com.luciad.view.gxy.async.LayerRunnable;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.concurrent.TLcdLockUtil;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.asynchronous.ILcdGXYAsynchronousLayerWrapper;
+import com.luciad.view.gxy.asynchronous.ILcdGXYAsynchronousLayerRunnable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,25 +37,25 @@ class CopyrightCollector {
     pendingCount = 0;
   }
 
-  void collectFrom(GXYLayer layer, final TileSource source) {
+  void collectFrom(ILcdGXYLayer layer, final TileSource source) {
     // Counted before the task can run, so its completeCollection call finds this layer pending.
     pendingCount++;
-    LayerRunnable task = new LayerRunnable() {
-      public void run(GXYLayer target) {
-        Model model = target.getModel();
+    ILcdGXYAsynchronousLayerRunnable task = new ILcdGXYAsynchronousLayerRunnable() {
+      public void run(ILcdGXYLayer target) {
+        ILcdModel model = target.getModel();
         // The model stays read-locked while its elements and the painter's coverage state are
         // read.
-        try (LockHandle lock = ModelLocks.readLock(model)) {
+        try (TLcdLockUtil.Lock lock = TLcdLockUtil.readLock(model)) {
           Object painter = target.getGXYPainter(model.elements().nextElement());
-          if (painter instanceof TilePainter) {
-            TilePainter tilePainter = (TilePainter) painter;
-            CoverageState tileSetCoverage = tilePainter.getCoverageState(model.elements().nextElement());
+          if (painter instanceof TLcdEarthGXYRasterPainter) {
+            TLcdEarthGXYRasterPainter tilePainter = (TLcdEarthGXYRasterPainter) painter;
+            TLcdEarthTileContext tileSetCoverage = tilePainter.getTileContext(model.elements().nextElement());
             if (tileSetCoverage != null) {
               //find all the data tiles in the found coverage
-              Collection<Tile> coveredTiles = tileSetCoverage.getTileMap().values();
+              Collection<ALcdEarthTile> coveredTiles = tileSetCoverage.getTiles().values();
               if (!coveredTiles.isEmpty()) {
-                for (Tile tile : coveredTiles) {
-                  collected.addAll(TileCopyrightQuery.queryTiles(tileSetCoverage.getTileGrid(), tile, source,
+                for (ALcdEarthTile tile : coveredTiles) {
+                  collected.addAll(TileCopyrightQuery.queryTiles(tileSetCoverage.getTileSet(), tile, source,
                                                                  model.getModelReference(),
                                                                  owner.viewBounds, 0));
                 }
@@ -72,15 +71,15 @@ class CopyrightCollector {
     // Asynchronous layers run the task on their paint thread. It waits for the task when the view
     // paints asynchronously and queues it otherwise. Other layers run the task on the calling
     // thread.
-    if (layer instanceof AsyncLayer) {
+    if (layer instanceof ILcdGXYAsynchronousLayerWrapper) {
       if (owner.asyncRendering) {
         try {
-          ((AsyncLayer) layer).invokeAndWait(task);
+          ((ILcdGXYAsynchronousLayerWrapper) layer).invokeAndWaitOnGXYLayer(task);
         } catch (InterruptedException e) {
           return;
         }
       } else {
-        ((AsyncLayer) layer).invokeLater(task);
+        ((ILcdGXYAsynchronousLayerWrapper) layer).invokeLaterOnGXYLayerInEDT(task);
       }
     } else {
       task.run(layer);

@@ -1,20 +1,20 @@
 package com.luciad.internal.format.tile.copyright.view;
 
 import com.luciad.format.bingmaps.CopyrightProvider;
-import com.luciad.format.bingmaps.copyright.TextListener;
+import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 import com.luciad.internal.format.tile.copyright.CopyrightListeners;
 import com.luciad.internal.format.tile.config.TileSourceUtil;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.bounds.EditableBounds;
-import com.luciad.shape.shape2D.XYBounds;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape3D.TLcdLonLatHeightBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 import com.luciad.transformation.TLcdGeodetic2Grid;
-import com.luciad.util.BoundsException;
-import com.luciad.view.gxy.GXYLayer;
-import com.luciad.view.gxy.GXYView;
-import com.luciad.view.gxy.ViewWorldTransformation;
-import com.luciad.view.gxy.DefaultViewWorldTransformation;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.ILcdGXYView;
+import com.luciad.view.gxy.ILcdGXYViewXYWorldTransformation;
+import com.luciad.view.gxy.TLcdGXYViewXYWorldTransformation;
 
 import java.awt.Rectangle;
 import java.lang.ref.WeakReference;
@@ -25,7 +25,7 @@ import javax.swing.Timer;
 
 /**
  * This class encapsulates all the logic required to attach to a view and report the currently
- * relevant copyright entries. Use the {@link #addCopyrightListener(TextListener)} method
+ * relevant copyright entries. Use the {@link #addCopyrightListener(ILcdBingMapsCopyrightListener)} method
  * to be notified of the found copyrights.
  */
 public class ViewCopyrightUpdater {
@@ -35,7 +35,7 @@ public class ViewCopyrightUpdater {
    * Held weakly so this updater does not keep the view reachable. Once the view is collected,
    * updateCopyrights stops the timer.
    */
-  private final WeakReference<GXYView> viewRef;
+  private final WeakReference<ILcdGXYView> viewRef;
   /**
    * Fires every 300 ms. Its listener refers to this updater only weakly, so the timer does not
    * keep the updater alive.
@@ -46,20 +46,20 @@ public class ViewCopyrightUpdater {
    * Geodetic bounds of the visible area, or null when unknown. ViewChangeListener clears them when
    * the view moves, and updateCopyrights recomputes them when needed.
    */
-  Bounds viewBounds;
+  ILcdBounds viewBounds;
 
   // The copyrights that were last reported to the listeners.
   List<CopyrightProvider> copyrights = new ArrayList<CopyrightProvider>();
 
-  public ViewCopyrightUpdater(GXYView view, TextListener textListener) {
-    viewRef = new WeakReference<GXYView>(view);
+  public ViewCopyrightUpdater(ILcdGXYView view, ILcdBingMapsCopyrightListener textListener) {
+    viewRef = new WeakReference<ILcdGXYView>(view);
     viewBounds = null;
 
     view.addPropertyChangeListener(new ViewChangeListener(this));
 
     // Only synchronously painted views are polled by the timer. For asynchronous painting the
     // timer is never started here.
-    asyncRendering = !view.isSynchronousPainting();
+    asyncRendering = view.isPaintingAsynchronously();
     if (!asyncRendering) {
       //Simply report the copyrights every few milliseconds
       refreshTimer.setRepeats(true);
@@ -72,7 +72,7 @@ public class ViewCopyrightUpdater {
   /**
    * Returns the view on which this updater listens for copyright information.
    */
-  public GXYView getGXYView() {
+  public ILcdGXYView getGXYView() {
     return viewRef.get();
   }
 
@@ -80,7 +80,7 @@ public class ViewCopyrightUpdater {
    * Re-queries all the copyright entries, and reports the found values to all listeners.
    */
   public void updateCopyrights() {
-    GXYView view = viewRef.get();
+    ILcdGXYView view = viewRef.get();
     if (view == null) {
       refreshTimer.stop();
       return;
@@ -93,12 +93,12 @@ public class ViewCopyrightUpdater {
     CopyrightCollector collector = new CopyrightCollector(this);
     boolean hasAttachedToTileSources = false;
 
-    for (GXYLayer layer : (List<GXYLayer>) (List) view.getLayers()) {
+    for (ILcdGXYLayer layer : (List<ILcdGXYLayer>) (List) view.getLayers()) {
       if (!layer.isVisible()) {
         continue;
       }
       //Collect the copyrights of layers whose model has a tile source
-      Model model = layer.getModel();
+      ILcdModel model = layer.getModel();
       // Invisible layers and models without a tile source contribute nothing.
       if (TileSourceUtil.hasTileSource(model)) {
         hasAttachedToTileSources = true;
@@ -116,35 +116,35 @@ public class ViewCopyrightUpdater {
   /**
    * Adds a listener which will get notified each time the copyright message changes.
    */
-  public void addCopyrightListener(TextListener textListener) {
+  public void addCopyrightListener(ILcdBingMapsCopyrightListener textListener) {
     copyrightListeners.addListener(textListener);
   }
 
   /**
    * Removes a previously set listener.
    */
-  public void removeCopyrightListener(TextListener textListener) {
+  public void removeCopyrightListener(ILcdBingMapsCopyrightListener textListener) {
     copyrightListeners.removeListener(textListener);
   }
 
-  private Bounds computeViewBounds(GXYView view) {
+  private ILcdBounds computeViewBounds(ILcdGXYView view) {
     Rectangle viewBounds = new Rectangle(view.getWidth(), view.getHeight());
     // A view without a positive size, for example one that is not laid out yet, has no bounds.
     if (viewBounds.width > 0 && viewBounds.height > 0) {
-      XYBounds geoBounds = new XYBounds();
-      EditableBounds worldBounds = new EditableBounds();
+      TLcdXYBounds geoBounds = new TLcdXYBounds();
+      TLcdLonLatHeightBounds worldBounds = new TLcdLonLatHeightBounds();
 
-      ViewWorldTransformation viewTransformation = new DefaultViewWorldTransformation(view);
+      ILcdGXYViewXYWorldTransformation viewTransformation = new TLcdGXYViewXYWorldTransformation(view);
       //Transforms world bounds to geodetic model bounds
-      com.luciad.transformation.ModelWorldTransformation gridToWorld = new TLcdGeodetic2Grid();
-      gridToWorld.setModelReference(new TLcdGeodeticReference(new com.luciad.geodesy.GeodeticDatum()));
-      gridToWorld.setWorldReference(view.getWorldReference());
+      com.luciad.transformation.ILcdModelXYWorldTransformation gridToWorld = new TLcdGeodetic2Grid();
+      gridToWorld.setModelReference(new TLcdGeodeticReference(new com.luciad.geodesy.TLcdGeodeticDatum()));
+      gridToWorld.setXYWorldReference(view.getXYWorldReference());
 
       try {
-        viewTransformation.viewToWorldBounds(viewBounds, geoBounds);
-        gridToWorld.worldToModelBounds(geoBounds, worldBounds);
+        viewTransformation.viewAWTBounds2worldSFCT(viewBounds, geoBounds);
+        gridToWorld.worldBounds2modelSFCT(geoBounds, worldBounds);
         return worldBounds;
-      } catch (BoundsException e) {
+      } catch (TLcdOutOfBoundsException e) {
         return null;
       }
     }

@@ -3,12 +3,12 @@ package com.luciad.internal.format.bingmaps.copyright.gxy;
 import com.luciad.earth.tileset.ALcdEarthTile;
 import com.luciad.earth.view.gxy.TLcdEarthGXYRasterPainter;
 import com.luciad.earth.view.util.TLcdEarthTileContext;
-import com.luciad.format.bingmaps.TLcdBingMapsCopyrightHolder;
+import com.luciad.format.bingmaps.CopyrightProvider;
 import com.luciad.format.bingmaps.copyright.ILcdBingMapsCopyrightListener;
 import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.internal.format.bingmaps.copyright.TLinBingMapsCopyrightUtil;
 import com.luciad.internal.format.bingmaps.copyright.TLinCopyrightListenerSupport;
-import com.luciad.internal.format.bingmaps.tilesource.ALinImageTileSource;
+import com.luciad.internal.format.tile.config.TileSource;
 import com.luciad.internal.format.bingmaps.tilesource.TLinTileSourceLayerFactoryUtil;
 import com.luciad.model.ILcdModel;
 import com.luciad.reference.TLcdGeodeticReference;
@@ -55,7 +55,7 @@ public class TLinBingMapsGXYCopyrightProviderSupport {
    * alone does not keep the provider reachable.
    */
   private Timer copyrightTimer = new Timer(300, new TimerActionListener(this));
-  private ArrayList<TLcdBingMapsCopyrightHolder> copyrights = new ArrayList<TLcdBingMapsCopyrightHolder>();
+  private ArrayList<CopyrightProvider> copyrights = new ArrayList<CopyrightProvider>();
   private ViewPropertyListener propertyListener = new ViewPropertyListener();
   private TLinCopyrightListenerSupport listenerSupport = new TLinCopyrightListenerSupport();
   private boolean invokeImmediately = false;
@@ -103,7 +103,7 @@ public class TLinBingMapsGXYCopyrightProviderSupport {
       if (layer.isVisible()) {
         ILcdModel model = layer.getModel();
         if (TLinTileSourceLayerFactoryUtil.isValidModel(model)) {
-          ALinImageTileSource tileSource = TLinTileSourceLayerFactoryUtil.getTileSource(model);
+          TileSource tileSource = TLinTileSourceLayerFactoryUtil.getTileSource(model);
           request.requestLayer(layer, tileSource);
           requested = true;
         }
@@ -114,7 +114,7 @@ public class TLinBingMapsGXYCopyrightProviderSupport {
     // cleared and listeners are told here; an empty list is not announced again.
     if (!requested) {
       if (!copyrights.isEmpty()) {
-        copyrights = new ArrayList<TLcdBingMapsCopyrightHolder>();
+        copyrights = new ArrayList<CopyrightProvider>();
         listenerSupport.notifyCopyrightAvailable(copyrights);
       }
     }
@@ -183,10 +183,10 @@ public class TLinBingMapsGXYCopyrightProviderSupport {
   }
 
   private class CopyrightRequest {
-    private HashSet<TLcdBingMapsCopyrightHolder> collected = new HashSet<TLcdBingMapsCopyrightHolder>();
+    private HashSet<CopyrightProvider> collected = new HashSet<CopyrightProvider>();
     private int pending = 0;
 
-    public void requestLayer(ILcdGXYLayer aGXYLayer, final ALinImageTileSource aTileSource) {
+    public void requestLayer(ILcdGXYLayer aGXYLayer, final TileSource aTileSource) {
       // Counted before the runnable can run, so a layer handled synchronously cannot bring the
       // count to zero while later layers are still to be requested.
       ++pending;
@@ -248,7 +248,7 @@ public class TLinBingMapsGXYCopyrightProviderSupport {
       --pending;
       if (pending == 0) {
         // update the copyrights if necessary
-        ArrayList<TLcdBingMapsCopyrightHolder> new_list = new ArrayList<TLcdBingMapsCopyrightHolder>(collected);
+        ArrayList<CopyrightProvider> new_list = new ArrayList<CopyrightProvider>(collected);
         // The list order follows HashSet iteration, so this comparison can report a change for the
         // same holders in another order; listeners are notified only when the list differs.
         if (!new_list.equals(copyrights)) {

@@ -1,10 +1,22 @@
 // Stand-in for the host SDK's com.luciad.internal.imaging.image.adapter.forward.TLinImageAdapterBuilder: only the members the parts call.
 package com.luciad.internal.imaging.image.adapter.forward;
 
+import com.luciad.format.raster.ILcdRaster;
+import com.luciad.format.raster.ILcdTile;
+import com.luciad.imaging.ALcdBasicImage;
 import com.luciad.imaging.ALcdImage;
+import com.luciad.internal.imaging.format.ALinRenderedImageTileDecoder;
+import com.luciad.internal.imaging.format.TLinDecodedRenderedImage;
+import com.luciad.internal.imaging.format.TLinDecodedRenderedImageDescriptor;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
+
+import java.awt.image.BandedSampleModel;
+import java.awt.image.ColorModel;
+import java.awt.image.DataBuffer;
+import java.awt.image.RenderedImage;
+import java.awt.image.WritableRaster;
 
 /**
  * Builds one model element that is both an image and the raster of the same data: an image
@@ -43,15 +55,26 @@ public final class TLinImageAdapterBuilder {
 
   private boolean fWithoutRaster;
 
-  /** Whether the built image leaves out the raster view. */
+  /**
+   * Whether the built image leaves out the raster view. This stand-in keeps a raster handed in: the
+   * host's GXY image painters are not stood in for, so rasters are painted through their raster view.
+   */
   public TLinImageAdapterBuilder withoutRaster(boolean aWithoutRaster) {
     fWithoutRaster = aWithoutRaster;
     return this;
   }
 
+  /**
+   * The image. Built with a raster ({@link ILcdRaster}), it is a basic image that is also that raster:
+   * its raster members are the raster's, its pixels those of the basic image handed in, or else the
+   * raster's values.
+   */
   public ALcdImage build() {
     if (fImage == null && !(fRaster instanceof ILcdBounded)) {
       throw new IllegalStateException("An image adapter needs an image or a bounded raster");
+    }
+    if (fRaster instanceof ILcdRaster) {
+      return new RasterImage(fModelReference, fImage, (ILcdRaster) fRaster);
     }
     final ALcdImage image = fImage;
     final Object raster = fRaster;
@@ -65,5 +88,89 @@ public final class TLinImageAdapterBuilder {
         return "Image adapter in " + reference + ": " + (image != null ? image : "") + (raster != null ? "; " + raster : "");
       }
     };
+  }
+
+  /** A basic image that is also the raster it is built from. */
+  private static final class RasterImage extends ALcdBasicImage implements ILcdRaster {
+    private final ILcdModelReference fReference;
+    private final ALcdImage fImage;
+    private final ILcdRaster fRaster;
+    private RenderedImage fRenderedImage;
+
+    RasterImage(ILcdModelReference aReference, ALcdImage aImage, ILcdRaster aRaster) {
+      fReference = aReference;
+      fImage = aImage;
+      fRaster = aRaster;
+    }
+
+    public ILcdBounds getBounds() { return fImage != null ? fImage.getBounds() : fRaster.getBounds(); }
+
+    /** The pixels of the basic image handed in, else one band of the raster's values, its tiles side by side. */
+    public synchronized RenderedImage getRenderedImage() {
+      if (fRenderedImage == null) {
+        fRenderedImage = fImage instanceof ALcdBasicImage ? ((ALcdBasicImage) fImage).getRenderedImage()
+                                                          : new TLinDecodedRenderedImage(new RasterValues(fRaster));
+      }
+      return fRenderedImage;
+    }
+
+    public int getDefaultValue() { return fRaster.getDefaultValue(); }
+
+    public ColorModel getColorModel() { return fRaster.getColorModel(); }
+
+    public int retrieveValue(double aX, double aY) { return fRaster.retrieveValue(aX, aY); }
+
+    public int getTileRowCount() { return fRaster.getTileRowCount(); }
+
+    public int getTileColumnCount() { return fRaster.getTileColumnCount(); }
+
+    public double getTileWidth() { return fRaster.getTileWidth(); }
+
+    public double getTileHeight() { return fRaster.getTileHeight(); }
+
+    public ILcdTile retrieveTile(int aRow, int aColumn) { return fRaster.retrieveTile(aRow, aColumn); }
+
+    public int getType() { return fRaster.getType(); }
+
+    public void insertIntoCache(Object aKey, Object aValue) { fRaster.insertIntoCache(aKey, aValue); }
+
+    public Object getCachedObject(Object aKey) { return fRaster.getCachedObject(aKey); }
+
+    public Object removeCachedObject(Object aKey) { return fRaster.removeCachedObject(aKey); }
+
+    public void clearCache() { fRaster.clearCache(); }
+
+    public String toString() {
+      return "Image adapter in " + fReference + ": " + (fImage != null ? fImage + "; " : "") + fRaster;
+    }
+  }
+
+  /** Reads the values of a raster's tiles as the pixels of one image. */
+  private static final class RasterValues extends ALinRenderedImageTileDecoder {
+    private final ILcdRaster fRaster;
+    private final TLinDecodedRenderedImageDescriptor fDescriptor;
+
+    RasterValues(ILcdRaster aRaster) {
+      super(String.valueOf(aRaster));
+      fRaster = aRaster;
+      ILcdTile tile = aRaster.retrieveTile(0, 0);
+      fDescriptor = new TLinDecodedRenderedImageDescriptor(
+          tile.getWidth() * aRaster.getTileColumnCount(), tile.getHeight() * aRaster.getTileRowCount(),
+          tile.getWidth(), tile.getHeight(), aRaster.getColorModel(),
+          new BandedSampleModel(DataBuffer.TYPE_INT, tile.getWidth(), tile.getHeight(), 1));
+    }
+
+    public TLinDecodedRenderedImageDescriptor getDescriptor() { return fDescriptor; }
+
+    public void decodePixels(int aX, int aY, int aWidth, int aHeight, WritableRaster aRaster) {
+      int tileWidth = fDescriptor.getTileWidth();
+      int tileHeight = fDescriptor.getTileHeight();
+      for (int y = aY; y < aY + aHeight; y++) {
+        for (int x = aX; x < aX + aWidth; x++) {
+          ILcdTile tile = fRaster.retrieveTile(y / tileHeight, x / tileWidth);
+          aRaster.setSample(x, y, 0, tile.retrieveValue(x % tileWidth, y % tileHeight));
+        }
+      }
+    }
   }
 }

@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.dataobject;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 
 import javax.xml.stream.XMLStreamException;
@@ -23,7 +23,7 @@ public class PrimitiveDataObjectCodec implements TypeMapping<ILcdDataObject> {
   }
 
   @Override
-  public ILcdDataObject unmarshal(String aValue, XMLStreamReader aSource, XmlContext aContext) throws XMLStreamException {
+  public ILcdDataObject unmarshal(String aValue, XMLStreamReader aSource, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ILcdDataObject result = dataObjectType.newInstance();
     result.setValue(dataObjectType.getProperty("value"), delegate.unmarshal(aValue, aSource, aContext));
     return result;

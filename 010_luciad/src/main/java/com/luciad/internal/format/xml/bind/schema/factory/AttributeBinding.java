@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataPropertyBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.Marshaller;
@@ -82,7 +82,7 @@ class AttributeBinding implements PropertyBinding {
     this.property = properties.next();
   }
 
-  public boolean unmarshal(ILcdDataObject object, XMLStreamReader parser, XmlContext bindings) throws XMLStreamException {
+  public boolean unmarshal(ILcdDataObject object, XMLStreamReader parser, ILcdXMLDocumentContext bindings) throws XMLStreamException {
     ensureInitialized();
 
     // A fixed value takes precedence over what the document says; the lexical default is used only
@@ -111,7 +111,7 @@ class AttributeBinding implements PropertyBinding {
     return true;
   }
 
-  public boolean marshal(ILcdDataObject object, XMLStreamWriter writer, XmlContext bindings) throws XMLStreamException {
+  public boolean marshal(ILcdDataObject object, XMLStreamWriter writer, ILcdXMLDocumentContext bindings) throws XMLStreamException {
     ensureInitialized();
 
     if (property == null) {
@@ -246,12 +246,12 @@ class AttributeBinding implements PropertyBinding {
   }
 
   @Override
-  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return unmarshal(target, reader, context);
   }
 
   @Override
-  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return marshal(target, writer, context);
   }
 }

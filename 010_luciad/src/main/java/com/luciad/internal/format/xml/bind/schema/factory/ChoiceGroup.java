@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
 import com.luciad.internal.format.xml.model.XmlNode;
 
@@ -145,7 +145,7 @@ class ChoiceGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public boolean readFrom(ILcdDataObject dataObject, XMLStreamReader reader, XmlContext ctx) throws XMLStreamException {
+  public boolean readFrom(ILcdDataObject dataObject, XMLStreamReader reader, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     if (repeating) {
       return readRepeated(dataObject, reader, ctx);
     } else {
@@ -153,7 +153,7 @@ class ChoiceGroup implements PropertyBinding2, ParticleBinding {
     }
   }
 
-  private boolean readRepeated(ILcdDataObject dataObject, XMLStreamReader reader, XmlContext ctx) throws XMLStreamException {
+  private boolean readRepeated(ILcdDataObject dataObject, XMLStreamReader reader, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     // The collection may still be absent. It is created on the first value read, so input with no
     // matching elements leaves the property unset.
     Collection collection = (Collection) dataObject.getValue(property);
@@ -178,7 +178,7 @@ class ChoiceGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public Object readValue(XMLStreamReader reader, XmlContext ctx) throws XMLStreamException {
+  public Object readValue(XMLStreamReader reader, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     // The first alternative that yields a non-null value wins, so particle order sets precedence
     // between overlapping alternatives.
     for (Particle particle : particles) {
@@ -190,7 +190,7 @@ class ChoiceGroup implements PropertyBinding2, ParticleBinding {
     return null;
   }
 
-  private boolean readAny(ILcdDataObject dataObject, XMLStreamReader reader, XmlContext ctx) throws XMLStreamException {
+  private boolean readAny(ILcdDataObject dataObject, XMLStreamReader reader, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     for (Particle particle : particles) {
       if (particle.readFrom(dataObject, reader, ctx)) {
         // Exactly one property wins
@@ -201,7 +201,7 @@ class ChoiceGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public boolean writeTo(ILcdDataObject dataObject, XMLStreamWriter writer, XmlContext ctx) throws XMLStreamException {
+  public boolean writeTo(ILcdDataObject dataObject, XMLStreamWriter writer, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     if (property == null) {
       return false;
     } else if (repeating) {
@@ -278,7 +278,7 @@ class ChoiceGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public <U> boolean writeValue(U value, XMLStreamWriter writer, XmlContext ctx) throws XMLStreamException {
+  public <U> boolean writeValue(U value, XMLStreamWriter writer, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     for (Particle particle : particles) {
       if (((PropertyBinding2) particle.getTerm()).writeValue(value, writer, ctx)) {
         return true;

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 
 import java.lang.reflect.Constructor;
@@ -60,7 +60,7 @@ class CodeUnmarshaller<T> implements TypeMapping<T> {
 
 
   @Override
-  public T unmarshal(String s, XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
+  public T unmarshal(String s, XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     return lookupCode(s);
   }
 

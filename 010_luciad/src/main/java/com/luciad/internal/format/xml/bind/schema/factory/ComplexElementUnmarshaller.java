@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
@@ -41,7 +41,7 @@ class ComplexElementUnmarshaller<T> implements TypeUnmarshaller<T> {
   }
 
   @Override
-  public T unmarshalType(T aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  public T unmarshalType(T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ILcdDataObject object = (ILcdDataObject) aObject;
     readAttributes(object, aReader, aContext);
     if (hasSimpleContent()) {
@@ -55,7 +55,7 @@ class ComplexElementUnmarshaller<T> implements TypeUnmarshaller<T> {
     return aObject;
   }
 
-  private void readAttributes(ILcdDataObject aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  private void readAttributes(ILcdDataObject aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ComplexElementUnmarshaller<?> b = getBase();
     if (b != null) {
       b.readAttributes(aObject, aReader, aContext);
@@ -72,7 +72,7 @@ class ComplexElementUnmarshaller<T> implements TypeUnmarshaller<T> {
     return b != null && b.hasSimpleContent();
   }
 
-  private void readSimpleContent(ILcdDataObject aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  private void readSimpleContent(ILcdDataObject aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (binding.getValueBinding() != null) {
       bind(aObject);
       binding.getValueBinding().readFrom(aObject, aReader, aContext);
@@ -81,7 +81,7 @@ class ComplexElementUnmarshaller<T> implements TypeUnmarshaller<T> {
     }
   }
 
-  private void readContent(ILcdDataObject aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  private void readContent(ILcdDataObject aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ComplexElementUnmarshaller<?> b = getBase();
     if (b != null) {
       b.readContent(aObject, aReader, aContext);

@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.internal.format.xml.model.XmlNode;
 
@@ -129,7 +129,7 @@ class ComplexTypeBinding {
     return elementBindings;
   }
 
-  public void readElements(ILcdDataObject aDataObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  public void readElements(ILcdDataObject aDataObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Reads only the element bindings; simple content and wildcard content are handled by
     // readValue.
     for (AttributeBinding attribute : elementBindings) {
@@ -137,7 +137,7 @@ class ComplexTypeBinding {
     }
   }
 
-  public void readValue(ILcdDataObject aDataObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  public void readValue(ILcdDataObject aDataObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (valueBinding != null) {
       valueBinding.readFrom(aDataObject, aReader, aContext);
     }
@@ -146,13 +146,13 @@ class ComplexTypeBinding {
     }
   }
 
-  public void writeElements(ILcdDataObject aDataObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public void writeElements(ILcdDataObject aDataObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     for (AttributeBinding attribute : elementBindings) {
       attribute.writeTo(aDataObject, aWriter, aContext);
     }
   }
 
-  public void writeValue(ILcdDataObject aDataObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public void writeValue(ILcdDataObject aDataObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (valueBinding != null) {
       valueBinding.writeTo(aDataObject, aWriter, aContext);
     }

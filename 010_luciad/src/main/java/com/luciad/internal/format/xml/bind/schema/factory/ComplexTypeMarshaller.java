@@ -2,8 +2,8 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TypeMarshaller;
 import com.luciad.format.xml.bind.schema.TypeName;
 
@@ -27,7 +27,7 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
   private ComplexTypeMarshaller<? super T> base;
   private boolean baseResolved;
 
-  ComplexTypeMarshaller(TypeName aTypeName, Class<T> aValueType, ComplexTypeBinding aBinding, TypeName aBaseTypeName, SchemaBasedEncoder aContext) {
+  ComplexTypeMarshaller(TypeName aTypeName, Class<T> aValueType, ComplexTypeBinding aBinding, TypeName aBaseTypeName, TLcdXMLSchemaBasedEncoder aContext) {
     super(aContext, aValueType);
     typeName = aTypeName;
     valueType = aValueType;
@@ -36,12 +36,12 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
   }
 
   @Override
-  protected void writeContent(T aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected void writeContent(T aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeAttributes(aObject, aWriter, aContext);
     writeBody(aObject, aWriter, aContext);
   }
 
-  private void writeAttributes(ILcdDataObject aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  private void writeAttributes(ILcdDataObject aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ComplexTypeMarshaller<?> b = getBase();
     if (b != null) {
       b.writeAttributes(aObject, aWriter, aContext);
@@ -50,7 +50,7 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
     binding.writeElements(aObject, aWriter, aContext);
   }
 
-  private void writeBody(ILcdDataObject aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  private void writeBody(ILcdDataObject aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ComplexTypeMarshaller<?> b = getBase();
     if (b != null) {
       b.writeBody(aObject, aWriter, aContext);

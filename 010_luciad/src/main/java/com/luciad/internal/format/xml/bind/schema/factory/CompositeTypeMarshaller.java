@@ -1,9 +1,9 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -21,12 +21,12 @@ class CompositeTypeMarshaller<T extends ILcdDataObject> implements com.luciad.fo
   private final TypeName baseType;
   private final Class<T> objectClass;
   private final ComplexTypeBinding descriptor;
-  private final SchemaBasedEncoder context;
+  private final TLcdXMLSchemaBasedEncoder context;
   private com.luciad.format.xml.bind.schema.TypeMarshaller<? super T> typeMarshaller;
 
   private boolean initialized = false;
 
-  public CompositeTypeMarshaller(TypeName schemaType, Class<T> clazz, ComplexTypeBinding descriptor, TypeName baseType, SchemaBasedEncoder context) {
+  public CompositeTypeMarshaller(TypeName schemaType, Class<T> clazz, ComplexTypeBinding descriptor, TypeName baseType, TLcdXMLSchemaBasedEncoder context) {
     this.ownerType = schemaType;
     this.objectClass = clazz;
     this.descriptor = descriptor;
@@ -34,7 +34,7 @@ class CompositeTypeMarshaller<T extends ILcdDataObject> implements com.luciad.fo
     this.context = context;
   }
 
-  public void marshalObject(T object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public void marshalObject(T object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
 
     ensureInitialized();
 
@@ -81,7 +81,7 @@ class CompositeTypeMarshaller<T extends ILcdDataObject> implements com.luciad.fo
   }
 
   @Override
-  public void marshalType(Object o, XMLStreamWriter xmlStreamWriter, XmlContext xmlContext) throws XMLStreamException {
+  public void marshalType(Object o, XMLStreamWriter xmlStreamWriter, ILcdXMLDocumentContext xmlContext) throws XMLStreamException {
     marshalObject((T) o, xmlStreamWriter, xmlContext);
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlObjectFactory;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
@@ -41,7 +41,7 @@ class CompositeTypeUnmarshaller<T extends ILcdDataObject> implements com.luciad.
    * Reading follows the same order as CompositeTypeMarshaller: the descriptor's elements, then the
    * base type's content, then the value.
    */
-  public T unmarshalObject(T object, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public T unmarshalObject(T object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     ensureInitialized();
     descriptor.readElements(object, reader, context);
     if (typeUnmarshaller != null) {
@@ -86,7 +86,7 @@ class CompositeTypeUnmarshaller<T extends ILcdDataObject> implements com.luciad.
   }
 
   @Override
-  public Object unmarshalType(Object o, XMLStreamReader xmlStreamReader, XmlContext xmlContext) throws XMLStreamException {
+  public Object unmarshalType(Object o, XMLStreamReader xmlStreamReader, ILcdXMLDocumentContext xmlContext) throws XMLStreamException {
     return unmarshalObject((T) o, xmlStreamReader, xmlContext);
   }
 }

@@ -4,7 +4,7 @@ import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.EncoderConfigurer;
 import com.luciad.format.xml.bind.schema.MappingConfigurer;
 import com.luciad.format.xml.bind.schema.MappingContext;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.SchemaConfigurer;
 
 /**
@@ -19,7 +19,7 @@ class ConfigurationDelegate implements SchemaConfigurer, EncoderConfigurer, Mapp
   }
 
   @Override
-  public void configureEncoder(SchemaBasedEncoder aEncoder) {
+  public void configureEncoder(TLcdXMLSchemaBasedEncoder aEncoder) {
     owner.createSchemaProvider().configureEncoder(aEncoder);
   }
 

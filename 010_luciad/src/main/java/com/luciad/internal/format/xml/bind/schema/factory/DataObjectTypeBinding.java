@@ -4,8 +4,8 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.format.xml.bind.schema.TypeName;
 
@@ -21,26 +21,26 @@ class DataObjectTypeBinding extends SchemaObjectFactory {
   }
 
   @Override
-  public ILcdDataObject create(XmlContext context) {
+  public ILcdDataObject create(ILcdXMLDocumentContext context) {
     // Creates an untyped data object of the core type, while createOfType instantiates the
     // requested type.
     return TLcdCoreDataTypes.DATA_OBJECT_TYPE.newInstance();
   }
 
   @Override
-  public ILcdDataObject createOfType(XmlContext context, TLcdDataType type) {
+  public ILcdDataObject createOfType(ILcdXMLDocumentContext context, TLcdDataType type) {
     return type.newInstance();
   }
 
   @Override
-  public ILcdDataObject resolveDataObject(ILcdDataObject object, XmlContext context) {
+  public ILcdDataObject resolveDataObject(ILcdDataObject object, ILcdXMLDocumentContext context) {
     // Data objects need no further resolution and are returned unchanged.
     return object;
   }
 
   @Override
   public QName getNameFor(TLcdDataProperty property, Object child,
-                          SchemaBasedEncoder encoder) {
+                          TLcdXMLSchemaBasedEncoder encoder) {
     // This binding declares no elements or properties of its own, so the name, property and schema
     // lookups below return null and hasElement returns false.
     return null;
@@ -77,13 +77,13 @@ class DataObjectTypeBinding extends SchemaObjectFactory {
   }
 
   @Override
-  public Object resolveObject(Object object, XmlContext context) {
+  public Object resolveObject(Object object, ILcdXMLDocumentContext context) {
     // The cast requires the object to be a data object.
     return resolveDataObject((ILcdDataObject)object, context);
   }
 
   @Override
-  public Object createObject(XmlContext context) {
+  public Object createObject(ILcdXMLDocumentContext context) {
     return create(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlObjectFactory;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.TypeName;
@@ -71,7 +71,7 @@ class DataObjectUnmarshaller<T extends ILcdDataObject> implements TypeUnmarshall
    * @param context the xml context
    * @return filled object
    */
-  public T unmarshalObject(T object, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public T unmarshalObject(T object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     // Properties are bound on the first call, before any handler reads.
     ensureInitialized();
 
@@ -146,7 +146,7 @@ class DataObjectUnmarshaller<T extends ILcdDataObject> implements TypeUnmarshall
   }
 
   @Override
-  public Object unmarshalType(Object t, XMLStreamReader xmlStreamReader, XmlContext xml) throws XMLStreamException {
+  public Object unmarshalType(Object t, XMLStreamReader xmlStreamReader, ILcdXMLDocumentContext xml) throws XMLStreamException {
     return unmarshalObject((T) t, xmlStreamReader, xml);
   }
 }

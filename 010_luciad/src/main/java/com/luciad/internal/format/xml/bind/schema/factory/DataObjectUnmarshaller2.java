@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
@@ -29,7 +29,7 @@ public class DataObjectUnmarshaller2<T> implements TypeUnmarshaller {
     this.dataType = complexDataType;
   }
 
-  public ILcdDataObject unmarshalObject(ILcdDataObject prototype, XMLStreamReader reader, XmlContext xmlContext) throws XMLStreamException {
+  public ILcdDataObject unmarshalObject(ILcdDataObject prototype, XMLStreamReader reader, ILcdXMLDocumentContext xmlContext) throws XMLStreamException {
     // A given prototype is filled in place instead of creating a new instance.
     ILcdDataObject dataObject = prototype != null ? prototype : dataType.newInstance();
 
@@ -66,7 +66,7 @@ public class DataObjectUnmarshaller2<T> implements TypeUnmarshaller {
   }
 
   @Override
-  public Object unmarshalType(Object prototype, XMLStreamReader reader, XmlContext xmlContext) throws XMLStreamException {
+  public Object unmarshalType(Object prototype, XMLStreamReader reader, ILcdXMLDocumentContext xmlContext) throws XMLStreamException {
     return unmarshalObject((ILcdDataObject) prototype, reader, xmlContext);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.SchemaUnmarshallerRegistry;
 import com.luciad.format.xml.bind.schema.TypeMapping;
@@ -28,7 +28,7 @@ class DatatypeUnmarshaller<T> implements TypeMapping<T> {
   }
 
   @Override
-  public T unmarshal(String source, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public T unmarshal(String source, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return getDelegate().unmarshal(source, reader, context);
   }
 

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.Marshaller;
 
 import javax.xml.stream.XMLStreamException;
@@ -112,12 +112,12 @@ public class DecimalMarshaller implements Marshaller {
     return nr == aValueString.length() ? aValueString : aValueString.substring(0, nr);
   }
 
-  public String formatDouble(Double aValue, XMLStreamWriter aXMLStreamWriter, XmlContext aMarshallingContext) throws XMLStreamException {
+  public String formatDouble(Double aValue, XMLStreamWriter aXMLStreamWriter, ILcdXMLDocumentContext aMarshallingContext) throws XMLStreamException {
     return formatValue(aValue);
   }
 
   @Override
-  public String marshal(Object aValue, XMLStreamWriter aXMLStreamWriter, XmlContext aMarshallingContext) throws XMLStreamException {
+  public String marshal(Object aValue, XMLStreamWriter aXMLStreamWriter, ILcdXMLDocumentContext aMarshallingContext) throws XMLStreamException {
     // Accepts only Double values, any other type throws ClassCastException.
     return formatDouble((Double)aValue, aXMLStreamWriter, aMarshallingContext);
   }

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.Marshaller;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry;
 import com.luciad.format.xml.bind.schema.TypeName;
 
@@ -22,14 +22,14 @@ class DelegatingMarshaller<T> implements Marshaller<T> {
 
   private Marshaller<? super T> delegate;
 
-  public DelegatingMarshaller(TypeName owner, Class<T> clazz, SchemaBasedEncoder context) {
+  public DelegatingMarshaller(TypeName owner, Class<T> clazz, TLcdXMLSchemaBasedEncoder context) {
     this.ownerType = owner;
     this.valueClass = clazz;
     marshallerRegistry = context.getTypeRegistry();
   }
 
   @Override
-  public String marshal(T source, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public String marshal(T source, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     Marshaller<? super T> m = getDelegate();
     return m.marshal(source, writer, context);
   }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
@@ -25,7 +25,7 @@ class DelegatingUnmarshaller<T> implements TypeUnmarshaller<T> {
   }
 
   @Override
-  public T unmarshalType(T result, XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
+  public T unmarshalType(T result, XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     // The delegate is found the first time it is used and not before, so types registered later
     // can still be resolved.
     return (T) getDelegate().unmarshalType(result, reader, unmarshalContext);

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlMarshaller;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.format.xml.bind.schema.BindingUnmarshaller;
@@ -13,7 +13,7 @@ import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.ElementKey;
 import com.luciad.format.xml.bind.schema.ElementMarshaller;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.format.xml.bind.schema.TypeMarshaller;
 import com.luciad.format.xml.bind.schema.TypeName;
@@ -91,7 +91,7 @@ class ElementBinding implements PropertyBinding2 {
     return context.asAttribute();
   }
 
-  protected SchemaBasedEncoder getMarshalContext() {
+  protected TLcdXMLSchemaBasedEncoder getMarshalContext() {
     return context.asReference();
   }
 
@@ -210,7 +210,7 @@ class ElementBinding implements PropertyBinding2 {
 
   @Override
   public boolean readFrom(ILcdDataObject object, XMLStreamReader reader,
-                          XmlContext context) throws XMLStreamException {
+                          ILcdXMLDocumentContext context) throws XMLStreamException {
     Object unmarshalled = readValue(reader, context);
     // A null result means this binding did not take the element, and nothing is stored.
     if (unmarshalled == null) {
@@ -234,7 +234,7 @@ class ElementBinding implements PropertyBinding2 {
   }
 
   @Override
-  public Object readValue(XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Object readValue(XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     ensureInitialized();
     QName name = reader.getName();
     // A substitutable binding accepts any element in the substitution group of its declared
@@ -330,7 +330,7 @@ class ElementBinding implements PropertyBinding2 {
   }
 
   @Override
-  public boolean writeTo(ILcdDataObject object, XMLStreamWriter writer, XmlContext context) throws
+  public boolean writeTo(ILcdDataObject object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws
                                                                                              XMLStreamException {
     ensureInitialized();
     if (property == null) {
@@ -365,7 +365,7 @@ class ElementBinding implements PropertyBinding2 {
   }
 
   @Override
-  public <U> boolean writeValue(U value, XMLStreamWriter writer, XmlContext context) throws
+  public <U> boolean writeValue(U value, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws
                                                                                      XMLStreamException {
     ensureInitialized();
     if (value == null) {
@@ -462,7 +462,7 @@ class ElementBinding implements PropertyBinding2 {
     return true;
   }
 
-  static <U> XmlMarshaller<? super U> findMarshaller(SchemaBasedEncoder context, QName name,
+  static <U> XmlMarshaller<? super U> findMarshaller(TLcdXMLSchemaBasedEncoder context, QName name,
                                                      U value) {
     XmlMarshaller handler = context.getMarshallerLibrary().lookupMarshaller(name, value.getClass());
     // On a miss, the data model of a data object value is configured into the encoder and the
@@ -474,7 +474,7 @@ class ElementBinding implements PropertyBinding2 {
     return handler;
   }
 
-  public QName mapElementName(Object child, SchemaBasedEncoder config) {
+  public QName mapElementName(Object child, TLcdXMLSchemaBasedEncoder config) {
     ensureInitialized();
     // Follows the same naming rules as writeValue. A null result means this binding cannot write
     // the child. A null child maps to the declared name, except in the substitutable case with

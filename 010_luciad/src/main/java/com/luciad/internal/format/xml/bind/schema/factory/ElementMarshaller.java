@@ -3,13 +3,13 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlMarshaller;
-import com.luciad.format.xml.bind.XmlMarshallerTable;
+import com.luciad.format.xml.bind.TLcdXMLMarshallerProvider;
 import com.luciad.format.xml.bind.XmlNamedObject;
 import com.luciad.format.xml.bind.schema.ElementBinding;
 import com.luciad.format.xml.bind.schema.NamedElementMarshaller;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry;
 import com.luciad.format.xml.bind.schema.SchemaValueConverter;
 import com.luciad.format.xml.bind.schema.TypeMarshaller;
@@ -28,11 +28,11 @@ import javax.xml.stream.XMLStreamWriter;
  */
 public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
 
-  private final SchemaBasedEncoder schemaContext;
+  private final TLcdXMLSchemaBasedEncoder schemaContext;
   private final Class<T> type;
   private boolean initialized;
 
-  public ElementMarshaller(SchemaBasedEncoder aContext, Class<T> aType) {
+  public ElementMarshaller(TLcdXMLSchemaBasedEncoder aContext, Class<T> aType) {
     this.schemaContext = aContext;
     this.type = aType;
   }
@@ -64,7 +64,7 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
   }
 
   @Override
-  public void marshalType(T aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public void marshalType(T aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Sampled once so that the start and end log entries stay paired for this object.
     boolean isDebugging = XmlDebugLog.isDebug();
     if (isDebugging) {
@@ -84,19 +84,19 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     }
   }
 
-  protected abstract void writeContent(T aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException;
+  protected abstract void writeContent(T aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException;
 
   protected void initialize() {
   }
 
-  protected final <U> void writeList(List<? extends U> aList, XmlMarshaller<U> aMarshaller, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected final <U> void writeList(List<? extends U> aList, XmlMarshaller<U> aMarshaller, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // A null list writes nothing here, whereas writeRequiredList treats it as an error.
     if (aList != null) {
       writeRequiredList(aList, aMarshaller, aWriter, aContext);
     }
   }
 
-  protected final <U> void writeRequiredList(List<? extends U> aList, XmlMarshaller<U> aMarshaller, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected final <U> void writeRequiredList(List<? extends U> aList, XmlMarshaller<U> aMarshaller, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (aList == null) {
       String id = "";
       // The element name is added to the message only when the marshaller can report one.
@@ -112,7 +112,7 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     }
   }
 
-  protected final void writeMixedContent(List<Object> aChildren, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected final void writeMixedContent(List<Object> aChildren, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     for (Object child : aChildren) {
       if (child instanceof String) {
         aWriter.writeCharacters((String) child);
@@ -124,19 +124,19 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     }
   }
 
-  protected final <U> void writeChild(U aObject, XmlMarshaller<U> aHandler, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected final <U> void writeChild(U aObject, XmlMarshaller<U> aHandler, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (aObject != null) {
       writeNonNull(aObject, aHandler, aWriter, aContext);
     }
   }
 
-  protected final <U> void writeChildElement(U aValue, QName aName, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected final <U> void writeChildElement(U aValue, QName aName, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     requireNonNull(aValue, aName);
     // The marshaller is chosen by element name and by the runtime class of the value.
     writeNonNull(aValue, getBindingFactory().getMarshaller(aName, aValue.getClass()), aWriter, aContext);
   }
 
-  protected final <U> void writeNonNull(U aValue, XmlMarshaller<U> aHandler, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected final <U> void writeNonNull(U aValue, XmlMarshaller<U> aHandler, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (aValue == null) {
       throw new XMLStreamException("All mandatory properties should be filled in for " + type.getSimpleName());
     } else if (aHandler != null) {
@@ -146,11 +146,11 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     }
   }
 
-  protected final <U> void writeChildByDeclaration(U aValue, ElementBinding anElementDeclaration, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected final <U> void writeChildByDeclaration(U aValue, ElementBinding anElementDeclaration, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeChildElement(aValue, anElementDeclaration.getName().getElementName(), aWriter, aContext);
   }
 
-  protected final <U> void writeNestedElement(U aValue, QName aName, TypeMarshaller<U> aEncoder, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected final <U> void writeNestedElement(U aValue, QName aName, TypeMarshaller<U> aEncoder, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     requireNonNull(aValue, aName);
     // With a null encoder nothing is written, not even an empty element.
     if (aEncoder != null) {
@@ -160,13 +160,13 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     }
   }
 
-  protected final void writeOptionalChild(Object aValue, QName aName, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected final void writeOptionalChild(Object aValue, QName aName, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (aValue != null) {
       writeResolvedChild(aValue, aName, aWriter, aContext);
     }
   }
 
-  protected final <U> void writeResolvedChild(U aValue, QName aDefaultName, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  protected final <U> void writeResolvedChild(U aValue, QName aDefaultName, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     requireNonNull(aValue, aDefaultName);
     QName name = resolveName(aValue, aDefaultName);
     writeNonNull(aValue, getBindingFactory().getMarshaller(name, aValue.getClass()), aWriter, aContext);
@@ -208,7 +208,7 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
    * Writes the property of the given data object that is named by the local part of the given QName,
    * if that property has a value.
    */
-  protected final void writeProperty(ILcdDataObject dataObject, QName propertyXmlName, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  protected final void writeProperty(ILcdDataObject dataObject, QName propertyXmlName, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     // The property is looked up by local part only; the namespace of the QName is ignored.
     writeOptionalChild(dataObject.getValue(propertyXmlName.getLocalPart()), propertyXmlName, writer, context);
   }
@@ -253,16 +253,16 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     return schemaContext.getTypeRegistry();
   }
 
-  protected final XmlMarshallerTable getBindingFactory() {
+  protected final TLcdXMLMarshallerProvider getBindingFactory() {
     return schemaContext.getMarshallerLibrary();
   }
 
   /**
-   * Returns the {@link SchemaBasedEncoder} needed for marshalling.
+   * Returns the {@link TLcdXMLSchemaBasedEncoder} needed for marshalling.
    *
-   * @return the {@link SchemaBasedEncoder} needed for marshalling
+   * @return the {@link TLcdXMLSchemaBasedEncoder} needed for marshalling
    */
-  public final SchemaBasedEncoder getSchemaContext() {
+  public final TLcdXMLSchemaBasedEncoder getSchemaContext() {
     return schemaContext;
   }
 

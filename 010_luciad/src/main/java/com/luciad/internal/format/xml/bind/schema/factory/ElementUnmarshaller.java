@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import static javax.xml.stream.XMLStreamConstants.END_ELEMENT;
 import static javax.xml.stream.XMLStreamConstants.START_ELEMENT;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.ComplexElementUnmarshaller;
@@ -79,7 +79,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @throws XMLStreamException when an exception occurs during unmarshalling
    */
   @Override
-  public T unmarshalType(T instance, XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
+  public T unmarshalType(T instance, XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     // Trace entry and exit use the type's name, so this needs the constructor that sets a type;
     // with the context-only constructor and tracing on, type is null here.
     boolean trace = BindingTrace.isEnabled();
@@ -110,7 +110,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @return the instance
    * @throws XMLStreamException when an exception occurs during unmarshalling
    */
-  protected abstract T unmarshalBody(T instance, XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException;
+  protected abstract T unmarshalBody(T instance, XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException;
 
   /**
    * Unmarshals the element's children.
@@ -121,7 +121,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @return the instance
    * @throws XMLStreamException when an exception occurs during unmarshalling
    */
-  protected boolean unmarshalChildren(T instance, XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
+  protected boolean unmarshalChildren(T instance, XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     // With a declaration, the delegate reads the element content into the same instance.
     if (declaration != null) {
       unmarshalDelegate(instance, reader, unmarshalContext);
@@ -143,7 +143,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
     // hook for subclasses.
   }
 
-  private void unmarshalDelegate(T instance, XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
+  private void unmarshalDelegate(T instance, XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     // The delegate is resolved on first use and cached, so the type registry must already hold the
     // declaration by then.
     if (delegate == null && declaration != null) {
@@ -182,7 +182,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @throws XMLStreamException when unmarshalling fails
    */
   protected final <U> U unmarshalElement(QName elementName, Class<U> declaredType, XMLStreamReader reader,
-      XmlContext unmarshalContext) throws XMLStreamException {
+      ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     // With WARN, a missing binding gives a null unmarshaller instead of an exception, and
     // unmarshalWith then skips the element.
     XmlUnmarshaller<U> unmarshaller = UnmarshallerLookup.find(context, elementName, declaredType, MissingPolicy.WARN);
@@ -198,7 +198,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @return the element or null
    * @throws XMLStreamException when unmarshalling fails
    */
-  protected final <U> U unmarshalWith(XmlUnmarshaller<U> unmarshaller, XMLStreamReader reader, XmlContext unmarshalContext)
+  protected final <U> U unmarshalWith(XmlUnmarshaller<U> unmarshaller, XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext)
       throws XMLStreamException {
     if (unmarshaller != null) {
       U result = unmarshaller.unmarshal(reader, unmarshalContext);
@@ -219,7 +219,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * When there is no declaration found, the element is skipped and null is returned.
    */
   protected final <U> U unmarshalOptionalElement(final QName elementName, final Class<U> declaredType, final XMLStreamReader reader,
-      XmlContext unmarshalContext) throws XMLStreamException {
+      ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     XmlUnmarshaller<U> unmarshaller = UnmarshallerLookup.find(context, elementName, declaredType, MissingPolicy.WARN);
     if (unmarshaller != null) {
       return unmarshaller.unmarshal(reader, unmarshalContext);
@@ -233,7 +233,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
   /**
    * Unmarshals all child elements and text of the current element into one list.
    */
-  protected final List<Object> unmarshalList(XMLStreamReader reader, final XmlContext unmarshalContext) throws XMLStreamException {
+  protected final List<Object> unmarshalList(XMLStreamReader reader, final ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     final List<Object> result = new ArrayList<Object>();
     // Both element children and text pieces are appended in document order into one mixed list.
     StreamUtil.forEachChild(reader,
@@ -251,7 +251,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @return a list of unmarshalled elements
    * @throws XMLStreamException when unmarshalling fails.
    */
-  protected final List<Object> unmarshalElementList(XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
+  protected final List<Object> unmarshalElementList(XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     List<Object> result = new ArrayList<Object>();
     // The loop stops only at END_ELEMENT. Each unmarshalElement call must therefore consume its
     // whole child, or the loop will not move forward.

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -19,7 +19,7 @@ class EnumUnmarshaller<T extends Enum<T>> implements TypeMapping {
    * Matching uses toString(), not name(), and the first equal constant wins. An unknown value is
    * logged and yields null.
    */
-  public T parseEnum(String source, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public T parseEnum(String source, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     T[] values = enumClass.getEnumConstants();
     for (T value : values) {
       if (value.toString().equals(source)) {
@@ -32,7 +32,7 @@ class EnumUnmarshaller<T extends Enum<T>> implements TypeMapping {
   }
 
   @Override
-  public Object unmarshal(String source, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public Object unmarshal(String source, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseEnum(source, reader, context);
   }
 }

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.format.xml.bind.xlink.model.XLinkDataModel;
 import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
@@ -73,7 +73,7 @@ class LinkedObjectType extends AttributeBinding {
   }
 
   @Override
-  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     XLinkDataObject linkInfo = XLinkAttributes.readXLinkAttributes(reader);
     if (linkInfo != null) {
       target.setValue(getProperty(), linkInfo);
@@ -83,7 +83,7 @@ class LinkedObjectType extends AttributeBinding {
   }
 
   @Override
-  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     // Anything other than an XLinkDataObject, including null, writes nothing.
     Object linkInfo = target.getValue(getProperty());
     if (linkInfo instanceof XLinkDataObject) {

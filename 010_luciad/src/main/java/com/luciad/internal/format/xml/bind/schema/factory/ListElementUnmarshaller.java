@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
@@ -34,7 +34,7 @@ class ListElementUnmarshaller<T> implements TypeUnmarshaller<T> {
   }
 
   @Override
-  public T unmarshalType(T aObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  public T unmarshalType(T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     return chain == null ? aObject : chain.unmarshalType(aObject, aReader, aContext);
   }
 

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.Marshaller;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry;
 import com.luciad.format.xml.bind.schema.TypeName;
 
@@ -23,18 +23,18 @@ class ListMarshaller<T> implements Marshaller {
 
   private SchemaMarshallerRegistry marshallerFactory;
 
-  public ListMarshaller(TypeName context, Class<T> itemClass, SchemaBasedEncoder configuration) {
+  public ListMarshaller(TypeName context, Class<T> itemClass, TLcdXMLSchemaBasedEncoder configuration) {
     this.context = context;
     this.itemClass = itemClass;
     this.marshallerFactory = configuration.getTypeRegistry();
   }
 
   @Override
-  public String marshal(Object value, XMLStreamWriter writer, XmlContext xmlContext) throws XMLStreamException {
+  public String marshal(Object value, XMLStreamWriter writer, ILcdXMLDocumentContext xmlContext) throws XMLStreamException {
     return marshalList((List<T>) value, writer, xmlContext);
   }
 
-  public String marshalList(List<T> value, XMLStreamWriter writer, XmlContext xmlContext) throws XMLStreamException {
+  public String marshalList(List<T> value, XMLStreamWriter writer, ILcdXMLDocumentContext xmlContext) throws XMLStreamException {
     StringBuilder result = new StringBuilder();
     for (int i = 0; i < value.size(); i++) {
       if (i > 0) {

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.SchemaUnmarshallerRegistry;
@@ -46,11 +46,11 @@ class ListUnmarshaller<T> implements TypeMapping {
   }
 
   @Override
-  public Object unmarshal(String text, XMLStreamReader reader, XmlContext xmlContext) throws XMLStreamException {
+  public Object unmarshal(String text, XMLStreamReader reader, ILcdXMLDocumentContext xmlContext) throws XMLStreamException {
     return unmarshalList(text, reader, xmlContext);
   }
 
-  public List<T> unmarshalList(String text, XMLStreamReader reader, XmlContext xmlContext) throws XMLStreamException {
+  public List<T> unmarshalList(String text, XMLStreamReader reader, ILcdXMLDocumentContext xmlContext) throws XMLStreamException {
     ensureInitialized();
     switch (mode) {
       // Reached for MODE_CUSTOM. StringTokenizer splits on spaces, tabs and line breaks and drops

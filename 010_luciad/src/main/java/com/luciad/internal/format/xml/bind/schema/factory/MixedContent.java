@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlNamedObject;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
@@ -101,7 +101,7 @@ class MixedContent implements ParticleBinding {
   }
 
   @Override
-  public boolean writeTo(ILcdDataObject dataObject, XMLStreamWriter writer, XmlContext ctx) throws XMLStreamException {
+  public boolean writeTo(ILcdDataObject dataObject, XMLStreamWriter writer, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     if (!dataObject.hasValue(property)) {
       return false;
     }
@@ -121,7 +121,7 @@ class MixedContent implements ParticleBinding {
   }
 
   @Override
-  public boolean readFrom(ILcdDataObject dataObject, XMLStreamReader reader, XmlContext ctx) throws XMLStreamException {
+  public boolean readFrom(ILcdDataObject dataObject, XMLStreamReader reader, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     // Appends to the list already held by the property. Nothing in this method creates that list.
     List value = (List) dataObject.getValue(property);
     // Elements and text are appended in document order. An element with no unmarshaller is skipped
@@ -151,7 +151,7 @@ class MixedContent implements ParticleBinding {
                         : new XmlText(parent, value);
   }
 
-  private <T> Object readElement(XMLStreamReader reader, XmlContext ctx, Class<T> expectedType) throws XMLStreamException {
+  private <T> Object readElement(XMLStreamReader reader, ILcdXMLDocumentContext ctx, Class<T> expectedType) throws XMLStreamException {
     // With the WARN policy, a missing unmarshaller gives null rather than an exception.
     XmlUnmarshaller unmarshaller = XmlDecoder.getUnmarshaller(model.asAttribute(), reader.getName(), expectedType, MissingUnmarshallerPolicy.WARN);
     if (unmarshaller == null) {
@@ -162,7 +162,7 @@ class MixedContent implements ParticleBinding {
     }
   }
 
-  private <T> void writeElement(XMLStreamWriter writer, XmlContext ctx, T object) throws XMLStreamException {
+  private <T> void writeElement(XMLStreamWriter writer, ILcdXMLDocumentContext ctx, T object) throws XMLStreamException {
     QName qName = QNameResolver.resolveName(model.asReference(), object);
     if (qName == null) {
       if (DataObjects.isDataObject(object)) {

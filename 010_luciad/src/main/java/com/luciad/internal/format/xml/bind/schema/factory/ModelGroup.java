@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
 import com.luciad.internal.format.xml.model.XmlNode;
 import com.sun.xml.xsom.XSModelGroup;
@@ -79,7 +79,7 @@ class ModelGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public boolean readFrom(ILcdDataObject dataObject, XMLStreamReader reader, XmlContext ctx) throws XMLStreamException {
+  public boolean readFrom(ILcdDataObject dataObject, XMLStreamReader reader, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     boolean result = false;
 
     switch (compositor) {
@@ -107,7 +107,7 @@ class ModelGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public boolean writeTo(ILcdDataObject dataObject, XMLStreamWriter writer, XmlContext ctx) throws XMLStreamException {
+  public boolean writeTo(ILcdDataObject dataObject, XMLStreamWriter writer, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     for (Particle particle : particles) {
       // Each particle writes what it has. Their results are ignored and the group always reports
       // true.
@@ -141,12 +141,12 @@ class ModelGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public <U> boolean writeValue(U value, XMLStreamWriter writer, XmlContext ctx) throws XMLStreamException {
+  public <U> boolean writeValue(U value, XMLStreamWriter writer, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     return ((PropertyBinding2) this.particles.get(0).getTerm()).writeValue(value, writer, ctx);
   }
 
   @Override
-  public Object readValue(XMLStreamReader reader, XmlContext ctx) throws XMLStreamException {
+  public Object readValue(XMLStreamReader reader, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     return ((PropertyBinding2) this.particles.get(0).getTerm()).readValue(reader, ctx);
   }
 }

@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
 
 import java.util.Collection;
@@ -33,7 +33,7 @@ class NamedElementUnmarshaller implements XmlUnmarshaller {
    * The name must be read before delegating, because the delegate moves the reader past the start
    * tag.
    */
-  public ILcdDataObject unmarshalNamed(XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
+  public ILcdDataObject unmarshalNamed(XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     QName qName = reader.getName();
     ILcdDataObject dataObject = (ILcdDataObject) delegate.unmarshal(reader, unmarshalContext);
     for (Iterator iterator = this.names.iterator(); iterator.hasNext();) {
@@ -55,7 +55,7 @@ class NamedElementUnmarshaller implements XmlUnmarshaller {
   }
 
   @Override
-  public Object unmarshal(XMLStreamReader reader, XmlContext unmarshalContext) throws XMLStreamException {
+  public Object unmarshal(XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     return unmarshalNamed(reader, unmarshalContext);
   }
 }

@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.model.XmlNode;
 
 import java.util.Iterator;
@@ -60,7 +60,7 @@ class Particle implements PropertyBinding {
   }
 
   @Override
-  public boolean readFrom(ILcdDataObject dataObject, XMLStreamReader reader, XmlContext ctx) throws XMLStreamException {
+  public boolean readFrom(ILcdDataObject dataObject, XMLStreamReader reader, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     int count = 0;
 
     // Read as many as maxOccurs allows
@@ -90,7 +90,7 @@ class Particle implements PropertyBinding {
   }
 
   @Override
-  public boolean writeTo(ILcdDataObject dataObject, XMLStreamWriter writer, XmlContext ctx) throws XMLStreamException {
+  public boolean writeTo(ILcdDataObject dataObject, XMLStreamWriter writer, ILcdXMLDocumentContext ctx) throws XMLStreamException {
     return term.writeTo(dataObject, writer, ctx);
   }
 

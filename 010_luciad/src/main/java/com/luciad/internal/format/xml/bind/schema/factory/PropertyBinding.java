@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +30,7 @@ interface PropertyBinding {
    */
   void advancePast(Iterator<TLcdDataProperty> iterator);
 
-  boolean readFrom(ILcdDataObject target, XMLStreamReader reader, XmlContext context) throws XMLStreamException;
+  boolean readFrom(ILcdDataObject target, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException;
 
-  boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, XmlContext context) throws XMLStreamException;
+  boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException;
 }

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.model.XmlNode;
 
 import java.util.Iterator;
@@ -15,9 +15,9 @@ import javax.xml.stream.XMLStreamWriter;
  * getProperty.
  */
 interface PropertyBinding2 extends ParticleBinding {
-  Object readValue(XMLStreamReader reader, XmlContext xmlContext) throws XMLStreamException;
+  Object readValue(XMLStreamReader reader, ILcdXMLDocumentContext xmlContext) throws XMLStreamException;
 
-  <U> boolean writeValue(U value, XMLStreamWriter writer, XmlContext xmlContext) throws XMLStreamException;
+  <U> boolean writeValue(U value, XMLStreamWriter writer, ILcdXMLDocumentContext xmlContext) throws XMLStreamException;
 
   void populate(SchemaModelFactory factory, WriteContext context);
 

@@ -7,7 +7,7 @@ import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.bind.schema.Marshaller;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.model.XmlNode;
 import com.luciad.internal.format.xml.model.XmlText;
@@ -67,7 +67,7 @@ class PropertyElementBinding implements PropertyBinding {
   }
 
   @Override
-  public boolean readFrom(ILcdDataObject aDataObject, XMLStreamReader aReader, XmlContext aContext) throws XMLStreamException {
+  public boolean readFrom(ILcdDataObject aDataObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // initialize reads the property, so this must run after advancePast; initialization happens
     // once, on the first read or write.
     ensureInitialized();
@@ -86,7 +86,7 @@ class PropertyElementBinding implements PropertyBinding {
   }
 
   @Override
-  public boolean writeTo(ILcdDataObject aDataObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public boolean writeTo(ILcdDataObject aDataObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ensureInitialized();
 
     if (marshaller != null) {

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.internal.format.xml.bind.xlink.XLinkUtil;
 
@@ -19,7 +19,7 @@ class PropertyValueUnmarshaller extends AttributeBinding {
   }
 
   @Override
-  public boolean readFrom(ILcdDataObject owner, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public boolean readFrom(ILcdDataObject owner, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     // Registration happens only when the binding has a property, and readFrom always reports true.
     super.readFrom(owner, reader, context);
     if (getProperty() != null) {

@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.bind.schema.TypeNameProvider;
@@ -62,7 +62,7 @@ public class QNameResolver implements TypeNameProvider {
     ((DataTypeNames) resolvers.get(0)).register(aType, aQName);
   }
 
-  public static QName resolveName(SchemaBasedEncoder aContext, Object aObject) {
+  public static QName resolveName(TLcdXMLSchemaBasedEncoder aContext, Object aObject) {
     QName qName = getRegistry(aContext.getSchemaContext()).qnameOf(aObject);
     if (qName == null && aObject instanceof ILcdDataObject) {
       //Update registry by populating types that might not have been

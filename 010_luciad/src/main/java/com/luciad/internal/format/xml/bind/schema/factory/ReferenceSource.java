@@ -1,14 +1,14 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 
 /**
  * Context backed by a reference; the type is resolved anew on every call.
  */
 class ReferenceSource extends SchemaContext {
-  final SchemaBasedEncoder reference;
+  final TLcdXMLSchemaBasedEncoder reference;
 
-  ReferenceSource(SchemaBasedEncoder reference) {
+  ReferenceSource(TLcdXMLSchemaBasedEncoder reference) {
     this.reference = reference;
   }
 
@@ -18,7 +18,7 @@ class ReferenceSource extends SchemaContext {
   }
 
   @Override
-  public SchemaBasedEncoder asReference() {
+  public TLcdXMLSchemaBasedEncoder asReference() {
     return reference;
   }
 }

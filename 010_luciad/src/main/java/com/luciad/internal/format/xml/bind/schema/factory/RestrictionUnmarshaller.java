@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
@@ -63,7 +63,7 @@ class RestrictionUnmarshaller<T> implements TypeUnmarshaller<T> {
 
 
   @Override
-  public T unmarshalType(T holder, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public T unmarshalType(T holder, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     // Facets are resolved lazily on first use, because the registry may not yet hold the base type
     // unmarshallers when this wrapper is built.
     ensureFacets();

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.model.XmlNode;
 
@@ -20,7 +20,7 @@ abstract class SchemaContext {
    * Returns null unless this context wraps a reference; the asAttribute and asComplex methods
    * below follow the same rule.
    */
-  public SchemaBasedEncoder asReference() {
+  public TLcdXMLSchemaBasedEncoder asReference() {
     return null;
   }
 
@@ -32,7 +32,7 @@ abstract class SchemaContext {
     return null;
   }
 
-  public static SchemaContext ofReference(SchemaBasedEncoder reference) {
+  public static SchemaContext ofReference(TLcdXMLSchemaBasedEncoder reference) {
     return new ReferenceSource(reference);
   }
 
@@ -56,7 +56,7 @@ abstract class SchemaContext {
   public static SchemaContext create(
       com.luciad.format.xml.bind.schema.SchemaContext schemaContext,
       ConfigurationContext attribute,
-      SchemaBasedEncoder reference,
+      TLcdXMLSchemaBasedEncoder reference,
       NavigatorFactory<XmlNode> complex) {
 
     if (reference != null) {
@@ -80,7 +80,7 @@ abstract class SchemaContext {
     return asAttribute();
   }
 
-  public com.luciad.format.xml.bind.schema.SchemaBasedEncoder getMarshalContext() {
+  public com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder getMarshalContext() {
     return asReference();
   }
 

@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.EncoderConfigurer;
 import com.luciad.format.xml.bind.schema.Marshaller;
@@ -21,9 +21,9 @@ import javax.xml.XMLConstants;
 /**
  * Configures the encoder bindings of a data model.  The implementation uses the data types and associated annotations of the underlying data
  * model, together with the schema files that are basis for the data model.  For simple values, the implementation uses instances of
- * {@link com.luciad.format.xml.bind.schema.Marshaller}. The bindings are stored in the passed <code>SchemaBasedEncoder</code>.
+ * {@link com.luciad.format.xml.bind.schema.Marshaller}. The bindings are stored in the passed <code>TLcdXMLSchemaBasedEncoder</code>.
  * <p/>
- * The namespace of the data model is registered in the passed <code>SchemaBasedEncoder</code> with the given prefix and element name.
+ * The namespace of the data model is registered in the passed <code>TLcdXMLSchemaBasedEncoder</code> with the given prefix and element name.
  */
 public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator implements EncoderConfigurer {
 
@@ -55,11 +55,11 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
   }
 
   @Override
-  public void configureEncoder(SchemaBasedEncoder context) {
+  public void configureEncoder(TLcdXMLSchemaBasedEncoder context) {
     forEachModel(context, (ctx, deps) -> doConfigureEncoder(ctx));
   }
 
-  protected void doConfigureEncoder(SchemaBasedEncoder context) {
+  protected void doConfigureEncoder(TLcdXMLSchemaBasedEncoder context) {
     context.getSchemaContext().addDataModel(getDataModel());
     getDependentModels(context).add(getDataModel());
     // An existing prefix for this namespace is kept, so the first configurator to register the
@@ -70,7 +70,7 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
     forEachSchema(context.getSchemaContext(), ctx -> encodeElements(context, ctx));
   }
 
-  private void encodeElements(SchemaBasedEncoder context, SchemaParser schema) {
+  private void encodeElements(TLcdXMLSchemaBasedEncoder context, SchemaParser schema) {
     SchemaTypeBuilder builder = new SchemaTypeBuilder(schema, SchemaContext.ofReference(context));
     for (TypeName typeName : schema.getTypeNames(getNamespace())) {
       XSType type = schema.findType(typeName);
@@ -92,14 +92,14 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  private void encodeListElement(SchemaBasedEncoder context, TypeName typeName, XSSimpleType type, Class<? extends List<?>> fromClass) {
+  private void encodeListElement(TLcdXMLSchemaBasedEncoder context, TypeName typeName, XSSimpleType type, Class<? extends List<?>> fromClass) {
     TypeName listName = SchemaParser.nameOf(typeName, type.asList());
     for (Class listMember : context.getSchemaContext().getBindings().simpleClassesFor(listName)) {
       registerEncoder(context, fromClass, typeName, new ListMarshaller(listName, listMember, context));
     }
   }
 
-  private <T extends ILcdDataObject> void encodeComplexElement(SchemaBasedEncoder context, Class<T> fromClass, SchemaTypeBuilder builder, TypeName typeName, XSType type) {
+  private <T extends ILcdDataObject> void encodeComplexElement(TLcdXMLSchemaBasedEncoder context, Class<T> fromClass, SchemaTypeBuilder builder, TypeName typeName, XSType type) {
     // An existing binding is never replaced, which keeps a binding configured by a dependent model
     // or an earlier pass.
     if (context.getBindingRegistry().findBinding(typeName, fromClass, false) == null) {
@@ -113,7 +113,7 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  private <T> void encodeSimpleElement(SchemaBasedEncoder context, Class<T> fromClass, TypeName typeName, XSSimpleType type) {
+  private <T> void encodeSimpleElement(TLcdXMLSchemaBasedEncoder context, Class<T> fromClass, TypeName typeName, XSSimpleType type) {
     // A union whose mapped data type carries a MapAnnotation is written with toString instead of
     // member-by-member.
     if (type.isUnion()) {
@@ -145,7 +145,7 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  private <T> void registerEncoder(SchemaBasedEncoder context, Class<T> fromClass, TypeName typeName, Marshaller<T> marshaller) {
+  private <T> void registerEncoder(TLcdXMLSchemaBasedEncoder context, Class<T> fromClass, TypeName typeName, Marshaller<T> marshaller) {
     // The marshaller is registered for the class itself and, through an adapter, for ILcdDataObject.
     context.getBindingRegistry().register(typeName, fromClass, marshaller);
     // The adapter lets the same marshaller be found when only ILcdDataObject is known as the Java
@@ -153,7 +153,7 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
     context.getBindingRegistry().register(typeName, ILcdDataObject.class, (Marshaller) new ValueAdapter(marshaller));
   }
 
-  Collection<TLcdDataModel> getDependentModels(SchemaBasedEncoder c) {
+  Collection<TLcdDataModel> getDependentModels(TLcdXMLSchemaBasedEncoder c) {
     return SchemaMappingConfigurator.getOrCreateCollection(SchemaEncoderConfigurator.class.getName(), c.getSchemaContext());
   }
 

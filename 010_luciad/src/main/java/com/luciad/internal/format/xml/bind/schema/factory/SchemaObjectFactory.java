@@ -4,9 +4,9 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlObjectFactory;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.format.xml.bind.schema.SchemaTypeName;
 import com.luciad.format.xml.bind.schema.TypeName;
@@ -97,15 +97,15 @@ public class SchemaObjectFactory<T extends ILcdDataObject> implements XmlObjectF
     return null;
   }
 
-  public T create(XmlContext aContextInfo) {
+  public T create(ILcdXMLDocumentContext aContextInfo) {
     return createOfType(aContextInfo, getType());
   }
 
-  public T createOfType(XmlContext aContextInfo, TLcdDataType aType) {
+  public T createOfType(ILcdXMLDocumentContext aContextInfo, TLcdDataType aType) {
     return (T) aType.newInstance();
   }
 
-  public T resolveDataObject(T aValue, XmlContext aContextInfo) {
+  public T resolveDataObject(T aValue, ILcdXMLDocumentContext aContextInfo) {
     return aValue;
   }
 
@@ -140,7 +140,7 @@ public class SchemaObjectFactory<T extends ILcdDataObject> implements XmlObjectF
   }
 
   /** The element name under which the value of the property is written: the property name in the namespace of the type. */
-  public QName getNameFor(TLcdDataProperty aProperty, Object aObject, SchemaBasedEncoder aEncoder) {
+  public QName getNameFor(TLcdDataProperty aProperty, Object aObject, TLcdXMLSchemaBasedEncoder aEncoder) {
     QName typeName = schemaDescriptor.getQName();
     if (typeName == null && schemaDescriptor.getContextNames().length > 0) {
       typeName = schemaDescriptor.getContextNames()[0];
@@ -153,12 +153,12 @@ public class SchemaObjectFactory<T extends ILcdDataObject> implements XmlObjectF
   }
 
   @Override
-  public Object resolveObject(Object aValue, XmlContext aContextInfo) {
+  public Object resolveObject(Object aValue, ILcdXMLDocumentContext aContextInfo) {
     return resolveDataObject((T) aValue, aContextInfo);
   }
 
   @Override
-  public Object createObject(XmlContext aContextInfo) {
+  public Object createObject(ILcdXMLDocumentContext aContextInfo) {
     return create(aContextInfo);
   }
 }

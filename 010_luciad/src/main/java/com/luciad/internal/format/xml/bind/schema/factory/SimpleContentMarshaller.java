@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.Marshaller;
 import com.luciad.format.xml.bind.schema.TypeMarshaller;
 
@@ -28,7 +28,7 @@ public class SimpleContentMarshaller<T> implements TypeMarshaller {
    * The value of the data type's first property is written as character data. The type must
    * declare at least one property, and a null value writes nothing.
    */
-  public void writeValue(ILcdDataObject object, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public void writeValue(ILcdDataObject object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     List<TLcdDataProperty> props = object.getDataType().getProperties();
     Object value = object.getValue(props.get(0));
     if (value != null) {
@@ -37,7 +37,7 @@ public class SimpleContentMarshaller<T> implements TypeMarshaller {
   }
 
   @Override
-  public void marshalType(Object o, XMLStreamWriter xmlStreamWriter, XmlContext xml) throws XMLStreamException {
+  public void marshalType(Object o, XMLStreamWriter xmlStreamWriter, ILcdXMLDocumentContext xml) throws XMLStreamException {
     writeValue((ILcdDataObject) o, xmlStreamWriter, xml);
   }
 }

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.Marshaller;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TypeName;
 
 import javax.xml.stream.XMLStreamException;
@@ -16,17 +16,17 @@ class SimpleMarshaller<T> implements Marshaller<T> {
 
   private final TypeName delegateName;
   private final Class<T> valueType;
-  private final SchemaBasedEncoder context;
+  private final TLcdXMLSchemaBasedEncoder context;
   private Marshaller<? super T> delegate;
 
-  SimpleMarshaller(TypeName aDelegateName, Class<T> aValueType, SchemaBasedEncoder aContext) {
+  SimpleMarshaller(TypeName aDelegateName, Class<T> aValueType, TLcdXMLSchemaBasedEncoder aContext) {
     delegateName = aDelegateName;
     valueType = aValueType;
     context = aContext;
   }
 
   @Override
-  public String marshal(T aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshal(T aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (delegate == null) {
       delegate = context.getTypeRegistry().getDatatypeFormatter(delegateName, valueType);
       if (delegate == null) {

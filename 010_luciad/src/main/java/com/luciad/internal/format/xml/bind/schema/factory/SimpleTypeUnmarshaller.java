@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeName;
@@ -26,7 +26,7 @@ class SimpleTypeUnmarshaller<T> implements TypeMapping<T> {
   }
 
   @Override
-  public T unmarshal(String aValue, XMLStreamReader aSource, XmlContext aContext) throws XMLStreamException {
+  public T unmarshal(String aValue, XMLStreamReader aSource, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (delegate == null) {
       delegate = context.typeRegistry().getDatatypeParser(delegateName, valueType);
       if (delegate == null) {

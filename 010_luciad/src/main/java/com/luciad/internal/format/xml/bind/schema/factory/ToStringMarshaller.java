@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaValueConverter;
 import com.luciad.format.xml.bind.schema.Marshaller;
 
@@ -16,7 +16,7 @@ import javax.xml.stream.XMLStreamWriter;
 class ToStringMarshaller<T> implements Marshaller<T> {
 
   @Override
-  public String marshal(T value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public String marshal(T value, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     // Passes the text through parseLanguage rather than writing toString output as-is; a null
     // value throws NullPointerException.
     return SchemaValueConverter.parseLanguage(value.toString());

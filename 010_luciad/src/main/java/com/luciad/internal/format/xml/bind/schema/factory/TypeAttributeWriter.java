@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaValueConverter;
 import com.luciad.format.xml.bind.schema.TypeMarshaller;
 import com.luciad.format.xml.bind.schema.TypeName;
@@ -23,7 +23,7 @@ public class TypeAttributeWriter implements TypeMarshaller {
   }
 
   @Override
-  public void marshalType( Object object, XMLStreamWriter writer, XmlContext xmlContext ) throws XMLStreamException {
+  public void marshalType( Object object, XMLStreamWriter writer, ILcdXMLDocumentContext xmlContext ) throws XMLStreamException {
     // The global type name is formatted with the writer passed in to produce the attribute text.
     String typeQname = SchemaValueConverter.formatQName( new QName( typeName.getGlobalType().getNamespaceURI(), typeName.getGlobalType().getLocalPart() ), writer );
     // StAX accepts attributes only before any content of the element, so xsi:type must be written

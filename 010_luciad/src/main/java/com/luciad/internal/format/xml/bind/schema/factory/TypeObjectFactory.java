@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaContext;
 import com.luciad.format.xml.bind.schema.TypeName;
 
@@ -44,12 +44,12 @@ class TypeObjectFactory extends SchemaObjectFactory {
   }
 
   @Override
-  public Object resolveObject(Object aValue, XmlContext aContextInfo) {
+  public Object resolveObject(Object aValue, ILcdXMLDocumentContext aContextInfo) {
     return super.resolveDataObject((ILcdDataObject) aValue, aContextInfo);
   }
 
   @Override
-  public Object createObject(XmlContext aContextInfo) {
+  public Object createObject(ILcdXMLDocumentContext aContextInfo) {
     return super.create(aContextInfo);
   }
 

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.XmlContext;
-import com.luciad.format.xml.bind.schema.SchemaBasedEncoder;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TypeName;
 import com.luciad.format.xml.bind.schema.Marshaller;
 
@@ -22,19 +22,19 @@ import javax.xml.stream.XMLStreamWriter;
 class UnionMarshaller<T> implements Marshaller<T> {
 
   private final List<TypeName> members;
-  private final SchemaBasedEncoder context;
+  private final TLcdXMLSchemaBasedEncoder context;
   private final Class<T> javaType;
   private List<Marshaller<T>> marshallers;
   private List<Class<?>> memberClasses;
 
-  public UnionMarshaller(List<TypeName> members, Class<T> javaType, SchemaBasedEncoder context) {
+  public UnionMarshaller(List<TypeName> members, Class<T> javaType, TLcdXMLSchemaBasedEncoder context) {
     this.members = members;
     this.javaType = javaType;
     this.context = context;
   }
 
   @Override
-  public String marshal(T value, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public String marshal(T value, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     // getMarshallers must run before memberClasses is read, since it fills both lists together.
     for (int index = 0; index < getMarshallers().size(); ++index) {
       // Only members whose Java class accepts the value are tried, in member order, and the first

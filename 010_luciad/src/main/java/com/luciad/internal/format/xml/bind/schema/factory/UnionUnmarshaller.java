@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ConfigurationContext;
 import com.luciad.format.xml.bind.schema.TypeMapping;
 import com.luciad.format.xml.bind.schema.TypeName;
@@ -49,7 +49,7 @@ class UnionUnmarshaller<T> implements TypeMapping<T> {
   }
 
   @Override
-  public T unmarshal(String value, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public T unmarshal(String value, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     // Members are tried in declaration order and the first non-null result wins, so member order
     // decides which type an ambiguous string becomes.
     for (TypeMapping<T> unmarshaller : getUnmarshallers()) {

@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.Marshaller;
 
 import javax.xml.stream.XMLStreamException;
@@ -21,7 +21,7 @@ class ValueAdapter implements Marshaller<Object> {
   }
 
   @Override
-  public String marshal(Object aObject, XMLStreamWriter aWriter, XmlContext aContext) throws XMLStreamException {
+  public String marshal(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     Object value = aObject;
     if (aObject instanceof ILcdDataObject) {
       TLcdDataProperty property = ((ILcdDataObject) aObject).getDataType().getProperty("value");

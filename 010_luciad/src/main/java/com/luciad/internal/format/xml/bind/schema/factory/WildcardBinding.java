@@ -6,7 +6,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataPropertyBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlMarshaller;
 import com.luciad.format.xml.bind.XmlNamedObject;
 import com.luciad.format.xml.bind.XmlUnmarshaller;
@@ -68,7 +68,7 @@ class WildcardBinding implements ParticleBinding {
     this.property = properties.next();
   }
 
-  public boolean unmarshal(ILcdDataObject object, XMLStreamReader parser, XmlContext bindings) throws XMLStreamException {
+  public boolean unmarshal(ILcdDataObject object, XMLStreamReader parser, ILcdXMLDocumentContext bindings) throws XMLStreamException {
     // Only elements whose namespace the wildcard accepts are consumed; returning false leaves the
     // reader untouched so another binding can try.
     if (wildcard.acceptsNamespace(parser.getNamespaceURI())) {
@@ -106,7 +106,7 @@ class WildcardBinding implements ParticleBinding {
     return false;
   }
 
-  public boolean marshal(ILcdDataObject object, XMLStreamWriter writer, XmlContext bindings) throws XMLStreamException {
+  public boolean marshal(ILcdDataObject object, XMLStreamWriter writer, ILcdXMLDocumentContext bindings) throws XMLStreamException {
     // An unset property writes nothing and reports false, while a set collection always reports
     // true, even when empty.
     if (!object.hasValue(property)) {
@@ -128,7 +128,7 @@ class WildcardBinding implements ParticleBinding {
    * marshaller, otherwise marshalling fails with an exception. Null items are skipped but still
    * count as written.
    */
-  public boolean marshalItem(Object item, XMLStreamWriter writer, XmlContext bindings) throws XMLStreamException {
+  public boolean marshalItem(Object item, XMLStreamWriter writer, ILcdXMLDocumentContext bindings) throws XMLStreamException {
     if (item != null) {
       if (item instanceof String) {
         return StaxUtils.writeText((String) item, writer);
@@ -222,12 +222,12 @@ class WildcardBinding implements ParticleBinding {
   }
 
   @Override
-  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, XmlContext context) throws XMLStreamException {
+  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return unmarshal(target, reader, context);
   }
 
   @Override
-  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return marshal(target, writer, context);
   }
 

@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.NamespaceDeclarations;
 
 import java.util.Iterator;
@@ -39,12 +39,12 @@ class XlinkTypeBinding extends AttributeBinding {
   }
 
   @Override
-  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, XmlContext context) {
+  public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, ILcdXMLDocumentContext context) {
     return true;
   }
 
   @Override
-  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, XmlContext context) throws XMLStreamException {
+  public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     NamespaceDeclarations.writeAttribute(new QName(getName().getNamespaceURI(), getName().getLocalPart(), "xlink"), "simple", writer);
     return true;
   }

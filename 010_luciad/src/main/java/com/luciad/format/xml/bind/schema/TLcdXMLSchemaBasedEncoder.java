@@ -1,0 +1,310 @@
+package com.luciad.format.xml.bind.schema;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
+import com.luciad.internal.format.xml.bind.ContextAttributes;
+import com.luciad.internal.format.xml.bind.XmlEncoder;
+import com.luciad.internal.format.xml.bind.schema.factory.QNameResolver;
+import com.luciad.internal.io.ManagedStream;
+import com.luciad.io.ILcdOutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactoryCapable;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLOutputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.transform.Result;
+import javax.xml.transform.stream.StreamResult;
+
+/**
+ * <p>A utility class to marshal Java objects to XML elements according to its configuration.
+ * Use this class to marshal data objects or other domain objects to XML.</p>
+ *
+ * <p>The TLcdXMLSchemaBasedEncoder can be (re)configured via {@link EncoderConfigurer} implementations.</p>
+ *
+ * <p>Use {@link SchemaMarshallerLibrary#cacheMarshaller(ElementKey, Class, XmlMarshaller)} function to register
+ * custom marshallers for schema nodes.</p>
+ *
+ * @see XmlEncoder
+ */
+public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable {
+
+  private final XmlEncoder marshaller;
+  private final SchemaMarshallerRegistry typeRegistry;
+  private final SchemaContext mapping;
+  // Guards the configuration from data models while encoding.
+  private final Object lock = new Object();
+
+  public TLcdXMLSchemaBasedEncoder() {
+    // No configurers, and a null mapping, which makes the main constructor create a fresh
+    // SchemaContext.
+    this(Collections.<EncoderConfigurer>emptyList(), null);
+  }
+
+  public TLcdXMLSchemaBasedEncoder(SchemaContext mapping) {
+    this(Collections.<EncoderConfigurer>emptyList(), mapping);
+  }
+
+  /**
+   * <p>Configures an encoder with the given {@link EncoderConfigurer}.</p>
+   *
+   * @param library The library to define how the given schema must be used to marshal objects.
+   */
+  public TLcdXMLSchemaBasedEncoder(EncoderConfigurer library) {
+    this(library, null);
+  }
+
+  public TLcdXMLSchemaBasedEncoder(List<EncoderConfigurer> libraries) {
+    this(libraries, null);
+  }
+
+  public TLcdXMLSchemaBasedEncoder(EncoderConfigurer library, SchemaContext mapping) {
+    this(Collections.singletonList(library), mapping);
+  }
+
+  public TLcdXMLSchemaBasedEncoder(List<EncoderConfigurer> libraries, SchemaContext mapping) {
+    // Same checks as the decoder: a null list or a null entry fails before any state is built.
+    if (libraries == null) {
+      throw new NullPointerException("ILcdXMLSchemaBasedEncoderLibrary array should not be null.");
+    }
+    for (EncoderConfigurer library : libraries) {
+      if (library == null) {
+        throw new NullPointerException("The ILcdXMLSchemaBasedEncoderLibrary array should not contain null elements.");
+      }
+    }
+
+    this.mapping = mapping != null ? mapping : new SchemaContext();
+    typeRegistry = new SchemaMarshallerRegistry(getMapping().getTypeMappings());
+    marshaller = new XmlEncoder(new SchemaMarshallerLibrary(this.mapping, typeRegistry));
+
+    // Configurers run after the marshaller and registries exist, because they receive this object.
+    // They run in list order.
+    for (EncoderConfigurer library : libraries) {
+      library.configureEncoder(this);
+    }
+  }
+
+  public ILcdOutputStreamFactory getOutputStreamFactory() {
+    return marshaller.getOutputStreamFactory();
+  }
+
+  public void setOutputStreamFactory(ILcdOutputStreamFactory outputStreamFactory) {
+    marshaller.setOutputStreamFactory(outputStreamFactory);
+  }
+
+  public XMLOutputFactory getOutputFactory() {
+    return marshaller.getOutputFactory();
+  }
+
+  public void setOutputFactory(XMLOutputFactory outputFactory) {
+    marshaller.setOutputFactory(outputFactory);
+  }
+
+  /**
+   * <p>Creates an empty context for the current exporter.<p>
+   *
+   * @return An empty context.
+   */
+  public ILcdXMLDocumentContext createContext() {
+    return marshaller.createDocumentContext();
+  }
+
+  public void writeToLocation(Object object, String location) throws XMLStreamException, IOException {
+    writeNamedLocation(object, elementNameOf(object), location, createContext());
+  }
+
+  public void writeNamedLocation(Object object, QName elementName, String location, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
+    // The system id is set to the location so the result identifies its target. The stream opened
+    // here is closed when the try block ends.
+    StreamResult result = new StreamResult(getOutputStreamFactory().createOutputStream(location));
+    result.setSystemId(location);
+    try (ManagedStream s = ManagedStream.manage(result.getOutputStream())) {
+      writeNamedToResultWith(object, elementName, result, context);
+    }
+  }
+
+  public void writeToStream(Object object, OutputStream stream) throws XMLStreamException, IOException {
+    writeToResult(object, new StreamResult(stream));
+  }
+
+  public void writeToResult(Object object, Result result) throws XMLStreamException, IOException {
+    writeToResultWith(object, result, createContext());
+  }
+
+  public void writeNamedToStream(Object object, QName elementName, OutputStream stream) throws XMLStreamException, IOException {
+    writeNamedToStreamWith(object, elementName, stream, createContext());
+  }
+
+  public void writeToStreamWith(Object object, OutputStream stream, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
+    writeToResultWith(object, new StreamResult(stream), context);
+  }
+
+  public void writeNamedToStreamWith(Object object, QName elementName, OutputStream stream, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
+    writeNamedToResultWith(object, elementName, new StreamResult(stream), context);
+  }
+
+  public void writeToResultWith(Object object, Result result, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
+    writeNamedToResultWith(object, elementNameOf(object), result, context);
+  }
+
+  public void writeNamedToResultWith(Object object, QName elementName, Result result, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
+    // Data objects configure the encoder lazily from their own data model. This happens only when
+    // no marshaller resolves for the element and class. While the lookup keeps failing, every
+    // write configures again.
+    if (object instanceof ILcdDataObject) {
+      // The lock keeps concurrent writers from configuring at once. getMarshaller2 also registers
+      // what it finds, so the lookup happens under the lock too.
+      synchronized (lock) {
+        if (getMarshallerLibrary().getMarshaller2(elementName, object.getClass()) == null) {
+          configureFromModel(((ILcdDataObject) object).getDataType().getDataModel());
+        }
+      }
+    }
+    // Marshalling itself runs outside the lock.
+    marshaller.marshal(object, elementName, result, context);
+  }
+
+  public SchemaMarshallerLibrary getMarshallerLibrary() {
+    return (SchemaMarshallerLibrary) marshaller.getMarshallerProvider();
+  }
+
+  public SchemaContext getMapping() {
+    return mapping;
+  }
+
+  public SchemaMarshallerRegistry getTypeRegistry() {
+    return this.typeRegistry;
+  }
+
+  public Set<String> getKnownNamespaces() {
+    return marshaller.getRegisteredUris();
+  }
+
+  public Map<String, String> getNamespacePrefixes() {
+    return marshaller.getNamespaceUris();
+  }
+
+  public static Map<String, String> getNamespacePrefixesOf(ILcdXMLDocumentContext context) {
+    return XmlEncoder.getNamespacePrefixMap(context);
+  }
+
+  public static Map<String, String> getPrefixesOf(ILcdXMLDocumentContext context) {
+    return ContextAttributes.getSchemaLocations(context);
+  }
+
+  public Map<String, String> getDefaultNamespacePrefixes() {
+    return marshaller.getNamespacePrefixes();
+  }
+
+  /** Declares the namespace in encoded documents, preferably with the given prefix, and records its schema location. */
+  public void addNamespacePrefix(String uri, String prefix, String schemaLocation) {
+    marshaller.addNamespace(uri, schemaLocation, prefix);
+  }
+
+  /**
+   * <p>Configures the encoder based on annotations in the definition of the given data model.
+   * It configures the given marshaller with the dependencies of the given data model, and with
+   * the default data types model.<p>
+   */
+  public void configureFromModel(TLcdDataModel model) {
+    // Java locks are reentrant, so this is safe when it is called from writeNamedToResultWith,
+    // which already holds the lock.
+    synchronized (lock) {
+      configureFromModelAnnotation(DataTypes.getDataModel());
+      for (TLcdDataModel dependency : model.getDependencies()) {
+        configureFromModelAnnotation(dependency);
+      }
+      configureFromModelAnnotation(model);
+    }
+  }
+
+  private void configureFromModelAnnotation(TLcdDataModel model) {
+    MappingAnnotation mapping = model.getAnnotation(MappingAnnotation.class);
+    if (mapping != null) {
+      mapping.getEncoderLibrary().configureEncoder(this);
+    }
+  }
+
+  /**
+   * An XmlNamedObject names itself. Any other object is named through the resolver from this
+   * encoder's configuration.
+   */
+  private QName elementNameOf(Object object) {
+    QName elementName;
+    if (object instanceof XmlNamedObject) {
+      elementName = ((XmlNamedObject) object).getXmlName();
+    } else {
+      elementName = QNameResolver.resolveName(this, object);
+    }
+    return elementName;
+  }
+
+  // Other names under which the encoders and configurators use the members above.
+
+  public SchemaContext getSchemaContext() {
+    return getMapping();
+  }
+
+  public SchemaMarshallerLibrary getMarshallerProvider() {
+    return getMarshallerLibrary();
+  }
+
+  public SchemaMarshallerRegistry getTypeMarshallerRegistry() {
+    return getTypeRegistry();
+  }
+
+  public SchemaMarshallerRegistry getBindingRegistry() {
+    return getTypeRegistry();
+  }
+
+  public SchemaMarshallerRegistry getTypeEncoderLibrary() {
+    return getTypeRegistry();
+  }
+
+  public void registerDataModel(TLcdDataModel model) {
+    configureFromModel(model);
+  }
+
+  public void encode(Object object, OutputStream stream) throws XMLStreamException, IOException {
+    writeToStream(object, stream);
+  }
+
+  public void encode(Object object, Result result) throws XMLStreamException, IOException {
+    writeToResult(object, result);
+  }
+
+  public void setXMLOutputFactory(XMLOutputFactory outputFactory) {
+    setOutputFactory(outputFactory);
+  }
+
+  /** Writes the given schema location for the namespace, with the given prefix, in encoded documents. */
+  public void addSchemaLocation(String namespace, String prefix, String location) {
+    addNamespacePrefix(namespace, prefix, location);
+  }
+
+  public void addDataModel(TLcdDataModel model) {
+    configureFromModel(model);
+  }
+
+  public void setDataModel(TLcdDataModel model) {
+    configureFromModel(model);
+  }
+
+  public SchemaContext resolveType() {
+    return getMapping();
+  }
+
+  public SchemaMarshallerRegistry getMarshallers() {
+    return getTypeRegistry();
+  }
+}

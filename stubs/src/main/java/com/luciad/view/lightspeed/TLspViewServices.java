@@ -1,0 +1,14 @@
+// Stand-in for the host SDK's com.luciad.view.lightspeed.TLspViewServices: only the members the parts call.
+// (The OpenGL view is not rebuilt: the services only hold what they are given.)
+package com.luciad.view.lightspeed;
+
+/** The services of a Lightspeed view, such as the support that knows which terrain tiles it shows. */
+public class TLspViewServices {
+  private final Object fTerrainSupport;
+
+  public TLspViewServices(Object aTerrainSupport) {
+    fTerrainSupport = aTerrainSupport;
+  }
+
+  public Object getTerrainSupport() { return fTerrainSupport; }
+}
