@@ -101,4 +101,31 @@ public interface ILcdEllipsoid extends java.io.Serializable {
     lon2 = ((lon2 + 540) % 360) - 180;
     aPointSFCT.move3D(lon2, Math.toDegrees(lat2), aPoint.getZ());
   }
+
+  /** The point at aDistance metres from aPoint at aAzimuth degrees (another name of geodesicPointSFCT). */
+  default void move(com.luciad.shape.ILcdPoint aPoint, double aDistance, double aAzimuth, com.luciad.shape.shape3D.ILcd3DEditablePoint aPointSFCT) {
+    geodesicPointSFCT(aPoint, aDistance, aAzimuth, aPointSFCT);
+  }
+
+  /** The point at aDistance metres from aPoint at aAzimuth degrees (another name of geodesicPointSFCT). */
+  default void pointAt(com.luciad.shape.ILcdPoint aPoint, double aDistance, double aAzimuth, com.luciad.shape.shape3D.ILcd3DEditablePoint aPointSFCT) {
+    geodesicPointSFCT(aPoint, aDistance, aAzimuth, aPointSFCT);
+  }
+
+  /** The point at aDistance metres from aPoint at aAzimuth degrees, the azimuth given first. */
+  default void geodesicPoint(com.luciad.shape.ILcdPoint aPoint, double aAzimuth, double aDistance, com.luciad.shape.shape3D.ILcd3DEditablePoint aPointSFCT) {
+    geodesicPointSFCT(aPoint, aDistance, aAzimuth, aPointSFCT);
+  }
+
+  /**
+   * The azimuth (radians clockwise from north) at aFrom of the great circle to aTo, on the auxiliary
+   * sphere of this ellipsoid (lon, lat in degrees).
+   */
+  default double forwardAzimuth(com.luciad.shape.ILcdPoint aFrom, com.luciad.shape.ILcdPoint aTo) {
+    double lat1 = Math.toRadians(aFrom.getY());
+    double lat2 = Math.toRadians(aTo.getY());
+    double deltaLon = Math.toRadians(aTo.getX() - aFrom.getX());
+    return Math.atan2(Math.sin(deltaLon) * Math.cos(lat2),
+                      Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(deltaLon));
+  }
 }

@@ -24,4 +24,16 @@ public interface ILcdGeodeticDatum extends java.io.Serializable {
     }
     TLcdEllipsoid.DEFAULT.geoc2llhSFCT(geocentric, aLLHPointSFCT);
   }
+
+  /**
+   * Puts aSource, a point with lon, lat, height on this datum, into aTarget, a point, at its lon, lat,
+   * height in the reference datum (WGS 84); source and target may be the same point. Other shapes are
+   * an IllegalArgumentException.
+   */
+  default void apply(com.luciad.shape.ILcdShape aSource, com.luciad.shape.ILcdShape aTarget) {
+    if (!(aSource instanceof com.luciad.shape.ILcdPoint) || !(aTarget instanceof com.luciad.shape.shape3D.ILcd3DEditablePoint)) {
+      throw new IllegalArgumentException("A datum shift applies to points only, not to " + aSource);
+    }
+    datum2refLLHSFCT((com.luciad.shape.ILcdPoint) aSource, (com.luciad.shape.shape3D.ILcd3DEditablePoint) aTarget);
+  }
 }

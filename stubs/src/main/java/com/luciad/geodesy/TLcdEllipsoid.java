@@ -36,6 +36,11 @@ public class TLcdEllipsoid implements ILcdEllipsoid {
 
   public String getName() { return fName; }
 
+  /** The point at aDistance metres from aPoint at aAzimuth degrees (another name of geodesicPointSFCT). */
+  public void computePointAt(com.luciad.shape.ILcdPoint aPoint, double aDistance, double aAzimuth, com.luciad.shape.shape3D.ILcd3DEditablePoint aPointSFCT) {
+    geodesicPointSFCT(aPoint, aDistance, aAzimuth, aPointSFCT);
+  }
+
   public boolean equals(Object aObject) {
     return aObject instanceof ILcdEllipsoid && ((ILcdEllipsoid) aObject).getA() == fA && ((ILcdEllipsoid) aObject).getF() == fF;
   }

@@ -131,6 +131,16 @@ public abstract class ALcdModel implements ILcdModel, java.io.Serializable {
 
   public void dispose() {
     fListeners.clear();
+    if (fModelDisposer != null) {
+      fModelDisposer.accept(this);
+    }
+  }
+
+  private java.util.function.Consumer<ILcdModel> fModelDisposer;
+
+  /** What dispose() does to the model besides dropping its listeners, e.g. disposing its elements; null for nothing. */
+  public void setModelDisposer(java.util.function.Consumer<ILcdModel> aModelDisposer) {
+    fModelDisposer = aModelDisposer;
   }
 
   public String toString() {

@@ -42,4 +42,9 @@ public interface ILcdModel extends ILcdDisposable {
   void addModelListener(ILcdModelListener aListener);
 
   void removeModelListener(ILcdModelListener aListener);
+
+  /** The metadata of this model: its source and data category. */
+  default TLcdModelMetadata getModelMetadata() {
+    return TLcdModelMetadata.newBuilder().fromModel(this).build();
+  }
 }

@@ -12,4 +12,7 @@ public interface ILcdModelContainer {
   ILcdModel getModel(int aIndex);
 
   Enumeration<ILcdModel> models();
+
+  /** The number of models (another name of modelCount). */
+  default int getModelCount() { return modelCount(); }
 }

@@ -13,6 +13,21 @@ public class TLcd2DBoundsIndexedModelTreeNode extends TLcd2DBoundsIndexedModel i
   public TLcd2DBoundsIndexedModelTreeNode() {
   }
 
+  public TLcd2DBoundsIndexedModelTreeNode(ILcdModelDescriptor aModelDescriptor) {
+    setModelDescriptor(aModelDescriptor);
+  }
+
+  public TLcd2DBoundsIndexedModelTreeNode(ILcdModelReference aModelReference) {
+    super(aModelReference);
+  }
+
+  public TLcd2DBoundsIndexedModelTreeNode(ILcdModelReference aModelReference, ILcdModelDescriptor aModelDescriptor) {
+    super(aModelReference, aModelDescriptor);
+  }
+
+  /** The child models, in order. */
+  public List<ILcdModel> getModels() { return Collections.unmodifiableList(fModels); }
+
   public void addModel(ILcdModel aModel) {
     fModels.add(aModel);
   }

@@ -17,6 +17,11 @@ public class TLcdModelDescriptor implements ILcdModelDescriptor, java.io.Seriali
   }
 
   /** The file name of aSourceName (after its last / or \\). */
+  /** A descriptor of a source with the given display name, without a type name. */
+  public TLcdModelDescriptor(String aSourceName, String aDisplayName) {
+    this(aSourceName, null, aDisplayName);
+  }
+
   public static String sourceNameToDisplayName(String aSourceName) {
     return sourceNameToDisplayName(aSourceName, new String[0]);
   }

@@ -62,16 +62,76 @@ public final class TLcdModelMetadata {
       return this;
     }
 
+    /** Adds a data category (another name of addDataCategory). */
+    public Builder addCategory(DataCategory aDataCategory) {
+      return addDataCategory(aDataCategory);
+    }
+
+    private final List<TLcdModelMetadata> fChildren = new ArrayList<>();
+
+    /** Adds the metadata of the models a model holds. */
+    public Builder addChildren(java.util.Collection<TLcdModelMetadata> aChildren) {
+      fChildren.addAll(aChildren);
+      return this;
+    }
+
+    private String fTitle;
+    private String fFormat;
+    private ILcdModelReference fModelReference;
+    private com.luciad.shape.ILcdBounds fBounds;
+
+    /** The name of the model to show. */
+    public Builder title(String aTitle) {
+      fTitle = aTitle;
+      return this;
+    }
+
+    /** The name of the format of the data. */
+    public Builder format(String aFormat) {
+      fFormat = aFormat;
+      return this;
+    }
+
+    public Builder modelReference(ILcdModelReference aModelReference) {
+      fModelReference = aModelReference;
+      return this;
+    }
+
+    /** The area of the data, in the model reference. */
+    public Builder bounds(com.luciad.shape.ILcdBounds aBounds) {
+      fBounds = aBounds;
+      return this;
+    }
+
     public TLcdModelMetadata build() {
       return new TLcdModelMetadata(this);
     }
   }
 
+  private final String fTitle;
+  private final String fFormat;
+  private final ILcdModelReference fModelReference;
+  private final com.luciad.shape.ILcdBounds fBounds;
+
+  public String getTitle() { return fTitle; }
+
+  public String getFormat() { return fFormat; }
+
+  public ILcdModelReference getModelReference() { return fModelReference; }
+
+  public com.luciad.shape.ILcdBounds getBounds() { return fBounds; }
+
   private final Source fEntryPoint;
   private final List<Source> fSources;
   private final Set<DataCategory> fDataCategories;
+  private final List<TLcdModelMetadata> fChildren;
 
   private TLcdModelMetadata(Builder aBuilder) {
+    fTitle = aBuilder.fTitle;
+    fFormat = aBuilder.fFormat;
+    fModelReference = aBuilder.fModelReference;
+    fBounds = aBuilder.fBounds;
+    fChildren = Collections.unmodifiableList(new ArrayList<>(aBuilder.fChildren));
     fEntryPoint = aBuilder.fEntryPoint;
     fSources = Collections.unmodifiableList(new ArrayList<>(aBuilder.fSources));
     fDataCategories = Collections.unmodifiableSet(new LinkedHashSet<>(aBuilder.fDataCategories));
@@ -86,6 +146,9 @@ public final class TLcdModelMetadata {
   public List<Source> getSupportingSources() { return fSources; }
 
   public Set<DataCategory> getDataCategories() { return fDataCategories; }
+
+  /** The metadata of the models the model holds. */
+  public List<TLcdModelMetadata> getChildren() { return fChildren; }
 
   public String toString() { return "Model metadata [" + fEntryPoint + ", " + fDataCategories + ", " + fSources + "]"; }
 }

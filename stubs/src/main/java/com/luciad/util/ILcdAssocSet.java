@@ -12,8 +12,24 @@ public interface ILcdAssocSet {
   /** The value associated with a key, or null. */
   Object getValue(Object aKey);
 
-  boolean containsValue(Object aValue);
+  /** Whether one of the keys has aValue as its value. */
+  default boolean containsValue(Object aValue) {
+    for (Enumeration keys = keys(); keys.hasMoreElements(); ) {
+      Object value = getValue(keys.nextElement());
+      if (value == null ? aValue == null : value.equals(aValue)) {
+        return true;
+      }
+    }
+    return false;
+  }
 
   /** All associations of the set. */
-  ILcdAssocEntry[] toAttributeArray();
+  default ILcdAssocEntry[] toAttributeArray() {
+    java.util.List<ILcdAssocEntry> result = new java.util.ArrayList<>();
+    for (Enumeration keys = keys(); keys.hasMoreElements(); ) {
+      Object key = keys.nextElement();
+      result.add(new BasicAssocEntry(key, getValue(key)));
+    }
+    return result.toArray(new ILcdAssocEntry[0]);
+  }
 }

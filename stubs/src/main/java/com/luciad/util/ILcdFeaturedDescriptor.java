@@ -16,4 +16,10 @@ public interface ILcdFeaturedDescriptor {
   default Class getCollectionClass(int aIndex) {
     return null;
   }
+
+  /** The index of a feature (another name of getFeatureIndex). */
+  default int getFieldIndex(String aName) { return getFeatureIndex(aName); }
+
+  /** The index of a feature (another name of getFeatureIndex). */
+  default int getAttributeIndex(String aName) { return getFeatureIndex(aName); }
 }

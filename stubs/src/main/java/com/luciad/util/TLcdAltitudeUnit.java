@@ -34,4 +34,12 @@ public class TLcdAltitudeUnit implements com.luciad.util.iso19103.ILcdISO19103Un
 
   /** The altitude above mean sea level, in metres, of aValue in this unit at the given lon, lat. */
   public double convertToAltitudeAMSL(double aValue, double aLon, double aLat) { return aValue * fToMetreFactor; }
+
+  // --- other names of the units above, and the unit of no altitude, as the DAFIF parts name them ---
+  public static final TLcdAltitudeUnit FOOT = FEET;
+  public static final TLcdAltitudeUnit METER = METRE;
+  /** Altitudes above mean sea level in feet. */
+  public static final TLcdAltitudeUnit STANDARD_ALTITUDE = FEET_AMSL;
+  /** The unit of an altitude that is not given: every value is 0 m. */
+  public static final TLcdAltitudeUnit NO_ALTITUDE = new TLcdAltitudeUnit("No altitude", "", 0.0);
 }

@@ -29,4 +29,25 @@ public final class TLcdStringUtil {
     String suffix = aString.substring(aString.length() - aSuffixLength);
     return aString.substring(0, aString.length() - aSuffixLength) + toMatchingCase(suffix, aNewSuffix);
   }
+
+  /** Whether aString starts with aPrefix, case sensitively; false for a null string. */
+  public static boolean startsWith(String aString, String aPrefix) { return aString != null && aString.startsWith(aPrefix); }
+
+  /** Whether aString ends with aSuffix, case sensitively; false for a null string. */
+  public static boolean endsWith(String aString, String aSuffix) { return aString != null && aString.endsWith(aSuffix); }
+
+  /**
+   * Whether aString matches a pattern in which '*' stands for any characters and '?' for one
+   * character; false for a null string.
+   */
+  public static boolean matches(String aString, String aPattern) {
+    if (aString == null) {
+      return false;
+    }
+    StringBuilder regex = new StringBuilder();
+    for (char c : aPattern.toCharArray()) {
+      regex.append(c == '*' ? ".*" : c == '?' ? "." : java.util.regex.Pattern.quote(String.valueOf(c)));
+    }
+    return aString.matches(regex.toString());
+  }
 }

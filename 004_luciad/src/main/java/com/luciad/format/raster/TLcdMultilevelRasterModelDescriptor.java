@@ -12,6 +12,11 @@ public class TLcdMultilevelRasterModelDescriptor extends TLcdModelDescriptor {
     super(aSourceName, aTypeName, aDisplayName);
   }
 
+  public TLcdMultilevelRasterModelDescriptor(String aSourceName, String aDisplayName, String aTypeName, boolean aElevation) {
+    this(aSourceName, aDisplayName, aTypeName);
+    fElevation = aElevation;
+  }
+
   /** Whether the rasters hold elevations rather than image values. */
   public boolean isElevation() {
     return fElevation;

@@ -34,4 +34,30 @@ public interface ILcdXMLDocumentContext {
   default Object getProperty(Object aKey, TLcdXMLInstanceBindingScope aScope) {
     return getValue(aKey, aScope);
   }
+
+  /**
+   * The scope of a value, as the GML and other XML parts name it: each constant stands for the
+   * binding scope of the same name.
+   */
+  enum Scope {
+    GLOBAL,
+    DESCENDANTS,
+    LOCAL;
+
+    public TLcdXMLInstanceBindingScope getBindingScope() {
+      return TLcdXMLInstanceBindingScope.valueOf(name());
+    }
+  }
+
+  default Object get(Object aKey, Scope aScope) {
+    return getValue(aKey, aScope.getBindingScope());
+  }
+
+  default void put(Object aKey, Object aValue, Scope aScope) {
+    setValue(aKey, aScope.getBindingScope(), aValue);
+  }
+
+  default void put(Object aKey, Scope aScope, Object aValue) {
+    setValue(aKey, aScope.getBindingScope(), aValue);
+  }
 }

@@ -161,10 +161,11 @@ public class ScriptedJdbcDriver implements Driver {
       case "close":
         return null;
       default:
-        if (!name.startsWith("get") || args == null || !(args[0] instanceof Integer)) {
+        if (!name.startsWith("get") || args == null || !(args[0] instanceof Integer || args[0] instanceof String)) {
           return null;
         }
-        Object value = aAnswer[row[0]][(Integer) args[0] - 1];
+        int column = args[0] instanceof Integer ? (Integer) args[0] : Arrays.asList(columns).indexOf(args[0]) + 1;
+        Object value = aAnswer[row[0]][column - 1];
         last[0] = value;
         switch (name) {
         case "getShort":

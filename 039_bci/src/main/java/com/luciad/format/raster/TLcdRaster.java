@@ -12,8 +12,8 @@ public class TLcdRaster implements ILcdRaster {
   private final ILcdBounds fBounds;
   private final ILcdTile[][] fTiles;
   private final double fPixelDensity;
-  private final int fDefaultValue;
-  private final ColorModel fColorModel;
+  private int fDefaultValue;
+  private ColorModel fColorModel;
 
   public TLcdRaster(ILcdBounds aBounds, ILcdTile[][] aTiles, double aPixelDensity, int aDefaultValue, ColorModel aColorModel) {
     fBounds = aBounds;
@@ -22,6 +22,27 @@ public class TLcdRaster implements ILcdRaster {
     fDefaultValue = aDefaultValue;
     fColorModel = aColorModel;
   }
+
+  /** A raster whose tiles are aTileWidth x aTileHeight model units (the last row and column may reach past the bounds). */
+  public TLcdRaster(ILcdBounds aBounds, double aTileWidth, double aTileHeight, ILcdTile[][] aTiles, double aPixelDensity,
+                    int aDefaultValue, ColorModel aColorModel) {
+    this(aBounds, aTiles, aPixelDensity, aDefaultValue, aColorModel);
+    fTileWidth = aTileWidth;
+    fTileHeight = aTileHeight;
+  }
+
+  private double fTileWidth = Double.NaN;
+  private double fTileHeight = Double.NaN;
+
+  /** The width of a tile in model units: as given, else the bounds shared evenly by the columns. */
+  public double getTileWidth() { return Double.isNaN(fTileWidth) ? ILcdRaster.super.getTileWidth() : fTileWidth; }
+
+  /** The height of a tile in model units: as given, else the bounds shared evenly by the rows. */
+  public double getTileHeight() { return Double.isNaN(fTileHeight) ? ILcdRaster.super.getTileHeight() : fTileHeight; }
+
+  public void setDefaultValue(int aDefaultValue) { fDefaultValue = aDefaultValue; }
+
+  public void setColorModel(ColorModel aColorModel) { fColorModel = aColorModel; }
 
   public ILcdBounds getBounds() { return fBounds; }
 

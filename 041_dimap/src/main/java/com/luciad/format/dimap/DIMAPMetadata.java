@@ -1,13 +1,13 @@
 package com.luciad.format.dimap;
 
-import com.luciad.d.z;
-import com.luciad.format.raster.bm;
+import com.luciad.format.raster.TLcdRasterModelDescriptor;
+import com.luciad.imaging.ILcdImageModelDescriptor;
 
 /**
  * Holds descriptive DIMAP fields as raw strings; numeric values such as cloud cover or angles are
  * not parsed or checked.
  */
-public class DIMAPMetadata extends bm implements z {
+public class DIMAPMetadata extends TLcdRasterModelDescriptor implements ILcdImageModelDescriptor {
 
   /**
    * Default format name used by the two-argument constructor; the three-argument form lets a
@@ -175,7 +175,7 @@ public class DIMAPMetadata extends bm implements z {
   }
 
   @Override
-  public boolean KH() {
+  public boolean isElevation() {
     return valid;
   }
 

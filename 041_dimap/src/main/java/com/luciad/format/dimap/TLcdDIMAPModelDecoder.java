@@ -1,13 +1,22 @@
 package com.luciad.format.dimap;
 
-import com.luciad.internal.io.m;
-import com.luciad.internal.model.F;
+import com.luciad.format.raster.TLcdDIMAPHandler;
+import com.luciad.format.raster.reference.ILcdRasterReferencer;
+import com.luciad.internal.model.TLinModelUtil;
+import com.luciad.internal.monitoring.TLinDecoderPerformanceLogger;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.model.E;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.io.TLcdInputStreamFactory;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.util.aM;
-import com.luciad.util.be;
-import com.luciad.util.bl;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.util.ILcdBuffer;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.util.TLcdSharedBuffer;
+import com.luciad.util.TLcdStringUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.util.service.LcdService;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -19,19 +28,19 @@ import javax.xml.parsers.SAXParserFactory;
 import org.xml.sax.InputSource;
 
 /**
- * This {@link ILcdModelDecoder} decodes DIMAP files and returns the rasters they contain in a {@link com.luciad.model.E}.
+ * This {@link ILcdModelDecoder} decodes DIMAP files and returns the rasters they contain in a {@link TLcd2DBoundsIndexedModel}.
  */
-@com.luciad.util.f.a(eGq = ILcdModelDecoder.class, eGr = 20000)
-public class TLcdDIMAPModelDecoder implements com.luciad.io.b, ILcdModelDecoder {
+@LcdService(service = ILcdModelDecoder.class, priority = 20000)
+public class TLcdDIMAPModelDecoder implements ILcdInputStreamFactoryCapable, ILcdModelDecoder {
 
   /**
    * Decoding is offered only when this flag is true; canDecodeSource returns false otherwise,
    * whatever the source name.
    */
-  private static final boolean licensed = aM.aG(
+  private static final boolean licensed = TLcdOutOfBoundsException.internal(
       new byte[]{-25, -117, -9, 89, 109, -25, 105, 84, 31, -81});
 
-  private static final com.luciad.util.logging.a LOGGER = com.luciad.util.logging.c.getLogger(TLcdDIMAPModelDecoder.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(TLcdDIMAPModelDecoder.class.getName());
   public static final String FORMAT_NAME = "DIMAP";
   public static final String FILE_EXTENSION = "dim";
 
@@ -39,7 +48,7 @@ public class TLcdDIMAPModelDecoder implements com.luciad.io.b, ILcdModelDecoder 
    * Used as the initial tolerance; it only matters while reprojection is enabled.
    */
   public static final double DEFAULT_TOLERANCE = 10.0;
-  private com.luciad.util.m fBuffer;
+  private ILcdBuffer fBuffer;
   /**
    * Pyramid level count handed unchanged to the SAX handler for every decode; no range check is
    * done here.
@@ -47,18 +56,18 @@ public class TLcdDIMAPModelDecoder implements com.luciad.io.b, ILcdModelDecoder 
   private int pyramidLevels = 4;
   private boolean reprojectionEnabled = true;
   private double tolerance = DEFAULT_TOLERANCE;
-  private com.luciad.format.raster.a.b rasterReferencer = null;
+  private ILcdRasterReferencer rasterReferencer = null;
   /**
    * Every stream, including those the handler opens for referenced files, comes from this factory,
    * so replacing it redirects all reads.
    */
-  private ILcdInputStreamFactory inputStreamFactory = m.dcv();
+  private ILcdInputStreamFactory inputStreamFactory = new TLcdInputStreamFactory();
 
   public TLcdDIMAPModelDecoder() {
-    this(be.ger());
+    this(TLcdSharedBuffer.getBufferInstance());
   }
 
-  public TLcdDIMAPModelDecoder(com.luciad.util.m aFBuffer) {
+  public TLcdDIMAPModelDecoder(ILcdBuffer aFBuffer) {
     fBuffer = aFBuffer;
   }
 
@@ -112,26 +121,26 @@ public class TLcdDIMAPModelDecoder implements com.luciad.io.b, ILcdModelDecoder 
    * @param aRasterReferencer The given raster referencer is used to get the reference for the raster images in
    *                          the DIMAP file.
    */
-  public void setRasterReferencer(com.luciad.format.raster.a.b aRasterReferencer) {
+  public void setRasterReferencer(ILcdRasterReferencer aRasterReferencer) {
     rasterReferencer = aRasterReferencer;
   }
 
   /**
-   * @see #setRasterReferencer(com.luciad.format.raster.a.b)
+   * @see #setRasterReferencer(ILcdRasterReferencer)
    */
-  public com.luciad.format.raster.a.b getRasterReferencer() {
+  public ILcdRasterReferencer getRasterReferencer() {
     return rasterReferencer;
   }
 
   /**
-   * @see com.luciad.io.b#setInputStreamFactory(ILcdInputStreamFactory)
+   * @see ILcdInputStreamFactoryCapable#setInputStreamFactory(ILcdInputStreamFactory)
    */
   public void setInputStreamFactory(ILcdInputStreamFactory aInputStreamFactory) {
     inputStreamFactory = aInputStreamFactory;
   }
 
   /**
-   * @see com.luciad.io.b#getInputStreamFactory()
+   * @see ILcdInputStreamFactoryCapable#getInputStreamFactory()
    */
   public ILcdInputStreamFactory getInputStreamFactory() {
     return inputStreamFactory;
@@ -147,14 +156,14 @@ public class TLcdDIMAPModelDecoder implements com.luciad.io.b, ILcdModelDecoder 
   public boolean canDecodeSource(String aSource) {
     // Matches the source name against ".dim"; the content is not inspected, so a match does not
     // guarantee decode succeeds.
-    return licensed && bl.en(aSource, "." + FILE_EXTENSION);
+    return licensed && TLcdStringUtil.endsWithIgnoreCase(aSource, "." + FILE_EXTENSION);
   }
 
   @Override
-  public com.luciad.model.m decode(String aSource) throws IOException {
+  public ILcdModel decode(String aSource) throws IOException {
     // Created before the stream is opened so the finished model can be passed through it on
     // return.
-    com.luciad.internal.l.c helper = new com.luciad.internal.l.c(this);
+    TLinDecoderPerformanceLogger helper = new TLinDecoderPerformanceLogger(this);
     try (InputStream inputStream = new BufferedInputStream(inputStreamFactory.createInputStream(aSource))) {
       SAXParserFactory parserFactory = SAXParserFactory.newInstance();
       // External entities are turned off so the parser does not pull in files or URLs named inside
@@ -163,14 +172,14 @@ public class TLcdDIMAPModelDecoder implements com.luciad.io.b, ILcdModelDecoder 
       parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       SAXParser  saxParser = parserFactory.newSAXParser();
 
-      E model = new E();
+      TLcd2DBoundsIndexedModel model = new TLcd2DBoundsIndexedModel();
       // Disposer must be set before the handler fills the model, so rasters added during parsing
       // are covered.
-      model.setModelDisposer(F.eba());
+      model.setModelDisposer(TLinModelUtil.createModelElementsDisposer());
 
       // Settings are copied into the handler now; changing setters during a parse has no effect on
       // it.
-      b handler = new b(fBuffer, pyramidLevels,
+      TLcdDIMAPHandler handler = new TLcdDIMAPHandler(fBuffer, pyramidLevels,
                                                                  reprojectionEnabled, tolerance,
                                                                  rasterReferencer, inputStreamFactory,
                                                                  aSource, model);
@@ -182,7 +191,7 @@ public class TLcdDIMAPModelDecoder implements com.luciad.io.b, ILcdModelDecoder 
         throw new IOException("Can't decode any rasters from DIMAP file [" + aSource + "]");
       }
 
-      return helper.fI(model);
+      return helper.finish(model);
     } catch (IOException e) {
       throw e;
     } catch (Exception e) {

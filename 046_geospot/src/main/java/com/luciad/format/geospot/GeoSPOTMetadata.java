@@ -1,5 +1,7 @@
 package com.luciad.format.geospot;
 
+import com.luciad.format.raster.TLcdGeoSPOTSceneDescriptor;
+
 public class GeoSPOTMetadata {
 
     private String preProcessingLevel;
@@ -7,7 +9,7 @@ public class GeoSPOTMetadata {
     private double maxLocError;
 
     // special parameters for many sub images.
-    private d[] subsets;
+    private TLcdGeoSPOTSceneDescriptor[] subsets;
 
     /**
      * Returns the preprocessing level when set, null otherwise
@@ -70,9 +72,9 @@ public class GeoSPOTMetadata {
      * Sets the number of subsets for this metadata.
      */
     void allocateSubsets( int aCount ) {
-        subsets = new d[aCount];
+        subsets = new TLcdGeoSPOTSceneDescriptor[aCount];
         for ( int i = 0; i < aCount; ++i ) {
-            subsets[i] = new d();
+            subsets[i] = new TLcdGeoSPOTSceneDescriptor();
         }
     }
 
@@ -82,14 +84,14 @@ public class GeoSPOTMetadata {
      * @param i Subset i
      * @return Subset at index i
      */
-    public d getSubset( int i ) {
+    public TLcdGeoSPOTSceneDescriptor getSubset( int i ) {
         return subsets[i];
     }
 
     /**
      * Set subset i.
      */
-    void setSubset( int i, d aSubset ) {
+    void setSubset( int i, TLcdGeoSPOTSceneDescriptor aSubset ) {
         subsets[i] = aSubset;
     }
 
@@ -97,125 +99,125 @@ public class GeoSPOTMetadata {
      * Sets the scene id of subset i.
      */
     void setSceneId( int i, String aSceneId ) {
-        subsets[i].iH( aSceneId );
+        subsets[i].setSceneID( aSceneId );
     }
 
     /**
      * Sets the imaging date of subset i.
      */
     void setImagingDate( int i, String aImagingDate ) {
-        subsets[i].iI( aImagingDate );
+        subsets[i].setImagingDate( aImagingDate );
     }
 
     /**
      * Sets the imaging time of subset i.
      */
     void setImagingTime( int i, String aImagingTime ) {
-        subsets[i].iJ( aImagingTime );
+        subsets[i].setImagingTime( aImagingTime );
     }
 
     /**
      * Sets the mission
      */
     void setMission( int i, String aMission ) {
-        subsets[i].iK( aMission );
+        subsets[i].setMission( aMission );
     }
 
     /**
      * Sets the sensor for subset i.
      */
     void setSensor( int i, String aSensor ) {
-        subsets[i].iL( aSensor );
+        subsets[i].setSensor( aSensor );
     }
 
     /**
      * Sets the mode from subset i.
      */
     void setMode( int i, String aMode ) {
-        subsets[i].iM( aMode );
+        subsets[i].setMode( aMode );
     }
 
     /**
      * Sets the scene rectangle elevation
      */
     void setSceneRectElevation( int i, double aSceneRectElevation ) {
-        subsets[i].au( aSceneRectElevation );
+        subsets[i].setSceneRectElev( aSceneRectElevation );
     }
 
     /**
      * Sets bands used
      */
     void setBandsUsed( int i, int aBandsUsed ) {
-        subsets[i].hD( aBandsUsed );
+        subsets[i].setNoBandsUsed( aBandsUsed );
     }
 
     /**
      * Sets band j of subset i
      */
     void setBand( int i, int j, String aBand ) {
-        subsets[i].w( j, aBand );
+        subsets[i].setRSCBand( j, aBand );
     }
 
     /**
      * Sets Incidence Angle
      */
     void setIncidenceAngle( int i, double aIncidenceAngle ) {
-        subsets[i].av( aIncidenceAngle );
+        subsets[i].setIncidenceAngle( aIncidenceAngle );
     }
 
     /**
      * Sets Grid Reference
      */
     void setGridReference( int i, String aGridReference ) {
-        subsets[i].iN( aGridReference );
+        subsets[i].setGridReference( aGridReference );
     }
 
     /**
      * Sets Shift Value
      */
     void setShiftValue( int i, int aShiftValue ) {
-        subsets[i].hF( aShiftValue );
+        subsets[i].setShiftValue( aShiftValue );
     }
 
     /**
      * Sets Input Level value
      */
     void setInputLevel( int i, String aInputLevel ) {
-        subsets[i].iO( aInputLevel );
+        subsets[i].setInputLevel( aInputLevel );
     }
 
     /**
      * Sets Theoretical Resolution
      */
     void setTheoreticalResolution( int i, String aTheoreticalResolution ) {
-        subsets[i].iP( aTheoreticalResolution );
+        subsets[i].setTheoreticalRes( aTheoreticalResolution );
     }
 
     /**
      * Sets the Sun Azimuth
      */
     void setSunAzimuth( int i, double aSunAzimuth ) {
-        subsets[i].aw( aSunAzimuth );
+        subsets[i].setSunAzimuth( aSunAzimuth );
     }
 
     /**
      * Sets the sun elevation
      */
     void setSunElevation( int i, double aSunElevation ) {
-        subsets[i].ax( aSunElevation );
+        subsets[i].setSunElevation( aSunElevation );
     }
 
     /**
      * Set sensor gains
      */
     void setSensorGains( int i, double aSensorGains ) {
-        subsets[i].ay( aSensorGains );
+        subsets[i].setSensorGains( aSensorGains );
     }
 
     /**
      * Sets the sensor offset
      */
     void setSensorOffset( int i, double aSensorOffset ) {
-        subsets[i].az( aSensorOffset );
+        subsets[i].setSensorOffset( aSensorOffset );
     }
 }

@@ -1,13 +1,14 @@
 package com.luciad.format.geospot;
 
-import com.luciad.d.z;
-import com.luciad.format.raster.bm;
-import com.luciad.util.aM;
+import com.luciad.format.raster.TLcdGeoSPOTSubsetDescriptor;
+import com.luciad.format.raster.TLcdRasterModelDescriptor;
+import com.luciad.imaging.ILcdImageModelDescriptor;
+import com.luciad.util.TLcdOutOfBoundsException;
 
 /**
  * This class represents a GeoSPOTModelDescriptor.
  */
-public class GeoSPOTModelDescriptor extends bm implements z {
+public class GeoSPOTModelDescriptor extends TLcdRasterModelDescriptor implements ILcdImageModelDescriptor {
 
   final static String DEFAULT_FORMAT = "";
 
@@ -15,10 +16,10 @@ public class GeoSPOTModelDescriptor extends bm implements z {
   private String format;
 
   // subsets of the image which are also contained in itself.
-  private e[] subsets;
+  private TLcdGeoSPOTSubsetDescriptor[] subsets;
 
   static {
-    aM.aG( new byte[]{} );
+    TLcdOutOfBoundsException.internal( new byte[]{} );
   }
 
   public GeoSPOTModelDescriptor( String aSourceName, String aName ) {
@@ -55,9 +56,9 @@ public class GeoSPOTModelDescriptor extends bm implements z {
    * Sets the number of subsets of this file.
    */
   void allocateSubsets( int aCount ) {
-    subsets = new e[aCount];
+    subsets = new TLcdGeoSPOTSubsetDescriptor[aCount];
     for ( int i = 0; i < aCount; ++i ) {
-      subsets[i] = new e();
+      subsets[i] = new TLcdGeoSPOTSubsetDescriptor();
     }
   }
 
@@ -66,7 +67,7 @@ public class GeoSPOTModelDescriptor extends bm implements z {
    *
    * @return Subset at index i.
    */
-  public e getSubset( int i ) {
+  public TLcdGeoSPOTSubsetDescriptor getSubset( int i ) {
     return subsets[i];
   }
 
@@ -81,7 +82,7 @@ public class GeoSPOTModelDescriptor extends bm implements z {
    * Sets the Map NUmber of this subset.
    */
   void setMapNumber( int i, String aMapNumber ) {
-    subsets[i].iQ( aMapNumber );
+    subsets[i].setMapNumber( aMapNumber );
   }
 
   /**
@@ -102,20 +103,20 @@ public class GeoSPOTModelDescriptor extends bm implements z {
    * Sets the production date of subset i.
    */
   void setProductionDate( int i, String aDate ) {
-    subsets[i].iR( aDate );
+    subsets[i].setProductionDate( aDate );
   }
 
   /**
    * Sets the Map Name of this subset.
    */
   void setMapName( int i, String aMapName ) {
-    subsets[i].iS( aMapName );
+    subsets[i].setMapName( aMapName );
   }
 
   /**
    * Sets the subset value at i.
    */
   void setSubsetValue( int i, int aValue ) {
-    subsets[i].hG( aValue );
+    subsets[i].setNoTiles( aValue );
   }
 }

@@ -1,14 +1,15 @@
 package com.luciad.format.geospot;
 
-import com.luciad.d.A;
-import com.luciad.d.k;
-import com.luciad.d.m;
-import com.luciad.d.n;
-import com.luciad.d.x;
-import com.luciad.format.raster.bk;
-import com.luciad.format.raster.r;
+import com.luciad.format.raster.ILcdRaster;
+import com.luciad.format.raster.ILcdTile;
+import com.luciad.format.raster.TLcdRaster;
+import com.luciad.imaging.ALcdBasicImage;
+import com.luciad.imaging.ALcdImageMosaic;
+import com.luciad.imaging.ELcdImageSamplingMode;
+import com.luciad.imaging.TLcdBandColorSemanticsBuilder;
+import com.luciad.internal.imaging.image.adapter.forward.TLinImageAdapterBuilder;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.shape.i;
+import com.luciad.shape.ILcdBounds;
 
 import java.awt.image.ColorModel;
 
@@ -16,14 +17,14 @@ import java.awt.image.ColorModel;
  * This format <code>LcdRaster</code> represents the rasters of metadata formatted in the GeoSPOT
  * format.
  */
-public class GeoSPOTRaster extends m implements com.luciad.format.raster.m {
+public class GeoSPOTRaster extends ALcdImageMosaic implements ILcdRaster {
 
   // Member variables
   private GeoSPOTMetadata metadata;
 
-  private final com.luciad.format.raster.m raster;
+  private final ILcdRaster raster;
 
-  private final m delegate;
+  private final ALcdImageMosaic delegate;
 
   /**
    * Creates a raster that delegates to a tiled raster and additionally holds the metadata.
@@ -42,7 +43,7 @@ public class GeoSPOTRaster extends m implements com.luciad.format.raster.m {
    * @param aSPOTMetaData  Contains all the metadata of the SPOT image
    * @param aModelReference The rasters model reference
    */
-  public GeoSPOTRaster( i aBounds, r[][] aTiles,
+  public GeoSPOTRaster( ILcdBounds aBounds, ILcdTile[][] aTiles,
                             double aPixelDensity, int aDefaultValue, ColorModel aColorModel,
                             GeoSPOTMetadata aSPOTMetaData, ILcdModelReference aModelReference ) {
     this(
@@ -74,10 +75,10 @@ public class GeoSPOTRaster extends m implements com.luciad.format.raster.m {
    * @param aSPOTMetaData  Contains all the metadata of the SPOT image
    * @param aModelReference The rasters model reference
    */
-  public GeoSPOTRaster( i aBounds, double aTileWidth, double aTileHeight, r[][] aTiles, double aPixelDensity, int aDefaultValue, ColorModel aColorModel,
+  public GeoSPOTRaster( ILcdBounds aBounds, double aTileWidth, double aTileHeight, ILcdTile[][] aTiles, double aPixelDensity, int aDefaultValue, ColorModel aColorModel,
                             GeoSPOTMetadata aSPOTMetaData, ILcdModelReference aModelReference ) {
     // Create the raster to delegate to.
-    raster = new bk(
+    raster = new TLcdRaster(
         aBounds,
         aTileWidth,
         aTileHeight,
@@ -88,14 +89,14 @@ public class GeoSPOTRaster extends m implements com.luciad.format.raster.m {
     if ( aColorModel == null ) {
       aColorModel = ColorModel.getRGBdefault();
     }
-    delegate = (m) (Object) com.luciad.internal.imaging.image.adapter.b.e.ar( aModelReference )
-        .j( raster )
-        .iL( true )
-        .i( x.mAB )
-        .dG( A.brM()
-                 .e( aColorModel )
-                 .brO() )
-        .dan();
+    delegate = (ALcdImageMosaic) (Object) TLinImageAdapterBuilder.newBuilder( aModelReference )
+        .raster( raster )
+        .sparse( true )
+        .samplingMode( ELcdImageSamplingMode.AREA )
+        .semantics( TLcdBandColorSemanticsBuilder.newBuilder()
+                 .colorModel( aColorModel )
+                 .buildSemantics() )
+        .build();
   }
 
   /**
@@ -194,7 +195,7 @@ public class GeoSPOTRaster extends m implements com.luciad.format.raster.m {
    * @param aColumn The column index of the requested tile
    * @return The tile data
    */
-  public r retrieveTile( int aRow, int aColumn ) {
+  public ILcdTile retrieveTile( int aRow, int aColumn ) {
     return raster.retrieveTile( aRow, aColumn );
   }
 
@@ -232,7 +233,7 @@ public class GeoSPOTRaster extends m implements com.luciad.format.raster.m {
    *
    * @return the bounds of this <code>ILcdRaster</code> instance
    */
-  public i getBounds() {
+  public ILcdBounds getBounds() {
     return raster.getBounds();
   }
 
@@ -277,20 +278,20 @@ public class GeoSPOTRaster extends m implements com.luciad.format.raster.m {
   }
 
   @Override
-  public com.luciad.d.f c(long aMinX, long aMinY) {
-    return delegate.c(aMinX, aMinY);
+  public ALcdBasicImage getTile(long aMinX, long aMinY) {
+    return delegate.getTile(aMinX, aMinY);
   }
 
   @Override
-  public n MG() {
-    return delegate.MG();
+  public Configuration getConfiguration() {
+    return delegate.getConfiguration();
   }
 
   /**
-   * Returns the same value as {@link #MG()}.
+   * Returns the same value as {@link #getConfiguration()}.
    */
-  public k MH() {
-    return MG();
+  public Configuration MH() {
+    return getConfiguration();
   }
 
 }

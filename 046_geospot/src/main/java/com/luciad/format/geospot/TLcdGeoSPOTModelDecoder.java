@@ -1,23 +1,27 @@
 package com.luciad.format.geospot;
 
+import com.luciad.format.raster.ILcdRaster;
+import com.luciad.format.raster.ILcdTile;
 import com.luciad.format.raster.TLcdBILModelDecoder;
-import com.luciad.format.raster.r;
-import com.luciad.internal.format.raster.l;
-import com.luciad.internal.io.m;
+import com.luciad.internal.monitoring.TLinDecoderPerformanceLogger;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.j;
-import com.luciad.model.E;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.io.TLcdInputStreamFactory;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.aa;
-import com.luciad.model.ad;
-import com.luciad.model.ae;
-import com.luciad.model.af;
-import com.luciad.model.ag;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdModelMetadata;
 import com.luciad.reference.TLcdUTMGrid;
-import com.luciad.shape.shape2D.aq;
-import com.luciad.util.aM;
-import com.luciad.util.be;
-import com.luciad.util.bl;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.util.ILcdBuffer;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.util.TLcdSharedBuffer;
+import com.luciad.util.TLcdStringUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.util.service.LcdService;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -30,13 +34,13 @@ import java.util.function.Function;
 /**
  * A SPOT ModelDecoder.
  */
-@com.luciad.util.f.a(eGq = ILcdModelDecoder.class, eGr = 20000)
-public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecoder {
+@LcdService(service = ILcdModelDecoder.class, priority = 20000)
+public class TLcdGeoSPOTModelDecoder implements ILcdInputStreamFactoryCapable, ILcdModelDecoder {
 
-  private static com.luciad.util.logging.a sLogger = com.luciad.util.logging.c.getLogger(TLcdGeoSPOTModelDecoder.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(TLcdGeoSPOTModelDecoder.class.getName());
 
   public static final String EMPTY_NAME = "";
-  private static final boolean SUPPORTED = aM.aG( new byte[]{} );
+  private static final boolean SUPPORTED = TLcdOutOfBoundsException.internal( new byte[]{} );
 
   /**
    * Source name suffixes accepted by this decoder.
@@ -121,11 +125,11 @@ public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecode
    * Creates a new TLcdGeoSPOTModelDecoder.
    */
   public TLcdGeoSPOTModelDecoder() {
-    this( be.ger() );
+    this( TLcdSharedBuffer.getBufferInstance() );
   }
 
-  public TLcdGeoSPOTModelDecoder( com.luciad.util.m aOptions ) {
-    inputStreamFactory = m.dcv();
+  public TLcdGeoSPOTModelDecoder( ILcdBuffer aOptions ) {
+    inputStreamFactory = new TLcdInputStreamFactory();
     bilDecoder = new TLcdBILModelDecoder( aOptions );
     bilDecoder.setDefaultValue( 0 );
     bilDecoder.setForcedTransparentColorIndex( 0 );
@@ -167,8 +171,8 @@ public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecode
    *         <code>false</code> otherwise.
    */
   public boolean canDecodeSource( String aSourceName ) {
-    return SUPPORTED && ( bl.en( aSourceName, SOURCE_SUFFIX_1 ) ||
-                                          bl.en( aSourceName, SOURCE_SUFFIX_2 ) );
+    return SUPPORTED && ( TLcdStringUtil.endsWithIgnoreCase( aSourceName, SOURCE_SUFFIX_1 ) ||
+                                          TLcdStringUtil.endsWithIgnoreCase( aSourceName, SOURCE_SUFFIX_2 ) );
   }
 
   /**
@@ -179,51 +183,51 @@ public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecode
    * @param aSourceName the source name of the input stream that needs to be decoded
    *
    */
-  public com.luciad.model.m decode( String aSourceName ) throws IOException {
-    com.luciad.internal.l.c factory = new com.luciad.internal.l.c( this );
-    String name = aa.sourceNameToDisplayName( aSourceName );
-    E modelBuilder = new E();
+  public ILcdModel decode( String aSourceName ) throws IOException {
+    TLinDecoderPerformanceLogger factory = new TLinDecoderPerformanceLogger( this );
+    String name = TLcdModelDescriptor.sourceNameToDisplayName( aSourceName );
+    TLcd2DBoundsIndexedModel modelBuilder = new TLcd2DBoundsIndexedModel();
     GeoSPOTModelDescriptor modelDescriptor = new GeoSPOTModelDescriptor( aSourceName, name );
     modelDescriptor.allocateSubsets( 1 );
 
-    Function<com.luciad.model.a, ad> result;
-    if ( bl.en( aSourceName, SOURCE_SUFFIX_1 ) ) {
-      List<ad> modelDescriptors = readSubsets( aSourceName, modelBuilder, modelDescriptor );
+    Function<ILcdModel, TLcdModelMetadata> result;
+    if ( TLcdStringUtil.endsWithIgnoreCase( aSourceName, SOURCE_SUFFIX_1 ) ) {
+      List<TLcdModelMetadata> modelDescriptors = readSubsets( aSourceName, modelBuilder, modelDescriptor );
       result = ( aCtx ) ->
-          ad.fMI()
-                            .iz( aCtx )
-                            .a( new ag( aSourceName, "text/plain" ) )
-                            .iB( modelDescriptors )
-                            .fMK();
+          TLcdModelMetadata.newBuilder()
+                            .fromModel( aCtx )
+                            .entryPoint( new TLcdModelMetadata.Source( aSourceName, "text/plain" ) )
+                            .addChildren( modelDescriptors )
+                            .build();
     }
     else {
-      final ad imageDescriptor = readImage( aSourceName, aa.sourceNameToDisplayName( aSourceName ), 0, modelBuilder,
+      final TLcdModelMetadata imageDescriptor = readImage( aSourceName, TLcdModelDescriptor.sourceNameToDisplayName( aSourceName ), 0, modelBuilder,
                                                             modelDescriptor );
       result =  ( aCtx ) -> imageDescriptor;
     }
 
     modelBuilder.setModelDescriptor( modelDescriptor );
-    modelBuilder.setModelReference( bilDecoder.fz() );
+    modelBuilder.setModelReference( bilDecoder.getDefaultModelReference() );
     modelBuilder.setModelMetadataFunction( result );
-    return factory.fI( modelBuilder );
+    return factory.finish( modelBuilder );
   }
 
   /**
    * Reads the parameters in the description file.
    */
-  private List<ad> readSubsets( String aSourceName, com.luciad.model.m aModel,
+  private List<TLcdModelMetadata> readSubsets( String aSourceName, ILcdModel aModel,
                                   GeoSPOTModelDescriptor aModelDescriptor ) throws IOException {
     String keyword;
     int lineStart;
 
     // Get the file's track.
-    String fileTrack = j.Tb( aSourceName );
+    String fileTrack = TLcdIOUtil.getDirectoryPath( aSourceName );
 
     // Create a tokenizer.
-    try ( com.luciad.internal.format.raster.E tokenizer = new com.luciad.internal.format.raster.E( new BufferedReader( new InputStreamReader(
+    try ( BufferedReader tokenizer = ( new BufferedReader( new InputStreamReader(
         inputStreamFactory.createInputStream( aSourceName ) ) ) ) ) {
 
-      List<ad> imageDescriptors = new ArrayList<>();
+      List<TLcdModelMetadata> imageDescriptors = new ArrayList<>();
       // Read the file. The tokens consist of
       // text separated by spaces on a single line.
       String line;
@@ -281,14 +285,14 @@ public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecode
   /**
    * @param aModelDescriptor modelDescriptor of these image files
    */
-  private ad readImage( String aSourceName, String aTitle, int aSubset, com.luciad.model.m aModel,
+  private TLcdModelMetadata readImage( String aSourceName, String aTitle, int aSubset, ILcdModel aModel,
                                     GeoSPOTModelDescriptor aModelDescriptor ) throws IOException {
     Vector images = new Vector();
     Vector headers = new Vector();
     Vector rssc = new Vector();
 
     // Read the file including all the rasters.
-    try ( com.luciad.internal.format.raster.E tokenizer = new com.luciad.internal.format.raster.E( new BufferedReader( new InputStreamReader(
+    try ( BufferedReader tokenizer = ( new BufferedReader( new InputStreamReader(
         inputStreamFactory.createInputStream( aSourceName ) ) ) ) ) {
       // The tokens consist of
       // text separated by spaces on a single line.
@@ -312,17 +316,17 @@ public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecode
         else if ( keyword.equalsIgnoreCase( MAP_NAME_KEY ) ) {
           aModelDescriptor.setMapName( aSubset, value );
         }
-        else if ( bl.em( keyword, FILE_NAME_KEY ) ) {
-          if ( bl.en( value, IMAGE_REP_FILE ) ) {
+        else if ( TLcdStringUtil.startsWithIgnoreCase( keyword, FILE_NAME_KEY ) ) {
+          if ( TLcdStringUtil.endsWithIgnoreCase( value, IMAGE_REP_FILE ) ) {
             pathLength = value.length() - IMAGE_REP_FILE.length();
           }
-          else if ( bl.en( value, IMAGE_FILE ) ) {
+          else if ( TLcdStringUtil.endsWithIgnoreCase( value, IMAGE_FILE ) ) {
             images.addElement( cleanFileName( value.substring( pathLength ) ) );
           }
-          else if ( bl.en( value, HEADER_FILE ) ) {
+          else if ( TLcdStringUtil.endsWithIgnoreCase( value, HEADER_FILE ) ) {
             headers.addElement( cleanFileName( value.substring( pathLength ) ) );
           }
-          else if ( bl.en( value, RSC_FILE ) ) {
+          else if ( TLcdStringUtil.endsWithIgnoreCase( value, RSC_FILE ) ) {
             rssc.addElement( cleanFileName( value.substring( pathLength ) ) );
           }
         }
@@ -340,7 +344,7 @@ public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecode
           boolean isNorth = !value.substring( zoneEnd, value.length() - 1 ).trim()
               .equalsIgnoreCase( "" );
           TLcdUTMGrid grid = new TLcdUTMGrid( zone, isNorth );
-          bilDecoder.d( grid );
+          bilDecoder.setDefaultModelReference( grid );
         }
         else if ( keyword.equalsIgnoreCase( HORIZ_DATUM_KEY ) ) {
           if ( !value
@@ -352,19 +356,18 @@ public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecode
       }
     }
 
-    String track = j.Tb( aSourceName );
-    aq bounds = new aq();
-    ae aBuilder = ad.fMI();
+    String track = TLcdIOUtil.getDirectoryPath( aSourceName );
+    TLcdXYBounds bounds = new TLcdXYBounds();
+    TLcdModelMetadata.Builder aBuilder = TLcdModelMetadata.newBuilder();
     // Create all the raster files.
     for ( int i = 0; i < images.size(); ++i ) {
       String imagefileName = track + (String) images.elementAt( i );
       String headerFileName = track + (String) headers.elementAt( i );
       String rscFileName = track + (String) rssc.elementAt( i );
-      aBuilder.b( new ag( imagefileName, "application/octet-stream" ) );
-      aBuilder.b( new ag( headerFileName, "text/plain" ) );
-      aBuilder.b( new ag( rscFileName, "text/plain" ) );
-      com.luciad.format.raster.m imageData = l.crg()
-          .createRaster( bilDecoder, imagefileName );
+      aBuilder.addSupportingSource( new TLcdModelMetadata.Source( imagefileName, "application/octet-stream" ) );
+      aBuilder.addSupportingSource( new TLcdModelMetadata.Source( headerFileName, "text/plain" ) );
+      aBuilder.addSupportingSource( new TLcdModelMetadata.Source( rscFileName, "text/plain" ) );
+      ILcdRaster imageData = (ILcdRaster) bilDecoder.decode( imagefileName ).elements().nextElement();
 
       // Read meta data from header file.
       GeoSPOTMetadata metadata = new GeoSPOTMetadata();
@@ -375,26 +378,26 @@ public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecode
 
       GeoSPOTRaster imageRaster = new GeoSPOTRaster(
           imageData.getBounds(),
-          new r[][]{{imageData.retrieveTile( 0, 0 )}},
+          new ILcdTile[][]{{imageData.retrieveTile( 0, 0 )}},
           imageData.getPixelDensity(),
           imageData.getDefaultValue(),
           imageData.getColorModel(),
           metadata,
-          bilDecoder.fz()
+          bilDecoder.getDefaultModelReference()
       );
       // Let the area of the model equal the calculated rectangle.
       bounds.setTo2DUnion( imageRaster.getBounds() );
 
       aModel.addElement( imageRaster, 2 );
     }
-    ad modelDescriptor = aBuilder
-        .Wn( aTitle )
-        .a( new ag( aSourceName, "text/plain" ) )
-        .Wm( "" )
-        .a( af.TKd )
-        .bs( bilDecoder.fz() )
-        .l( bounds )
-        .fMK();
+    TLcdModelMetadata modelDescriptor = aBuilder
+        .title( aTitle )
+        .entryPoint( new TLcdModelMetadata.Source( aSourceName, "text/plain" ) )
+        .format( "" )
+        .addDataCategory( TLcdModelMetadata.DataCategory.RASTER )
+        .modelReference( bilDecoder.getDefaultModelReference() )
+        .bounds( bounds )
+        .build();
     return modelDescriptor;
   }
 
@@ -404,7 +407,7 @@ public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecode
   private void readPreProcessing( String aSourceName, GeoSPOTMetadata aMetaDescriptor ) throws IOException {
 
     // Create a tokenizer.
-    try ( com.luciad.internal.format.raster.E tokenizer = new com.luciad.internal.format.raster.E( new BufferedReader( new InputStreamReader(
+    try ( BufferedReader tokenizer = ( new BufferedReader( new InputStreamReader(
         inputStreamFactory.createInputStream( aSourceName ) ) ) ) ) {
       // Read the file. The tokens consist of
       // text separated by spaces on a single line.
@@ -437,7 +440,7 @@ public class TLcdGeoSPOTModelDecoder implements com.luciad.io.b, ILcdModelDecode
   private void readSceneMetadata( String aSourceName, GeoSPOTMetadata aMetaDescriptor ) throws IOException {
 
     // Create a tokenizer.
-    try ( com.luciad.internal.format.raster.E tokenizer = new com.luciad.internal.format.raster.E( new BufferedReader( new InputStreamReader(
+    try ( BufferedReader tokenizer = ( new BufferedReader( new InputStreamReader(
         inputStreamFactory.createInputStream( aSourceName ) ) ) ) ) {
       // Read the file. The tokens consist of
       // text separated by spaces on a single line.

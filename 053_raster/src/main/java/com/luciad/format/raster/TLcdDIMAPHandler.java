@@ -5,6 +5,7 @@ import com.luciad.format.raster.reference.ILcdRasterReferencer;
 import com.luciad.format.raster.reference.TLcdTiePointCheckingRasterReferencer;
 import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.internal.format.raster.TLinSeekableStreamFactory;
 import com.luciad.internal.format.reference.TLinRasterReferencerFactory;
 import com.luciad.internal.imaging.image.adapter.forward.TLinImageAdapterBuilder;
 import com.luciad.io.ILcdInputStreamFactory;
@@ -49,7 +50,7 @@ import org.xml.sax.helpers.DefaultHandler;
  * SAX handler that decodes DIMAP documents into a raster model.
  *
  */
-class TLcdDIMAPHandler extends DefaultHandler {
+public class TLcdDIMAPHandler extends DefaultHandler {
 
   private static ILcdLogger sLogger =
       TLcdLoggerFactory.getLogger( TLcdDIMAPHandler.class.getName() );
@@ -148,6 +149,21 @@ class TLcdDIMAPHandler extends DefaultHandler {
     ellipsoidMajAxis = -1.0;
     ellipsoidMinAxis = -1.0;
     ellipsoidInvFlat = -1.0;
+  }
+
+  /**
+   * Creates a new DIMAP handler that reads the images through a seekable stream factory.
+   */
+  public TLcdDIMAPHandler( ILcdBuffer aBuffer,
+                           int aMinimumTiePointCount,
+                           boolean aAllowOrthographicReferencing,
+                           double aMaximumResidualTiePointError,
+                           ILcdRasterReferencer aRasterReferencer,
+                           ILcdInputStreamFactory aInputStreamFactory,
+                           String aSourceName,
+                           TLcd2DBoundsIndexedModel aModelSFCT ) {
+    this( aBuffer, aMinimumTiePointCount, aAllowOrthographicReferencing, aMaximumResidualTiePointError, aRasterReferencer,
+          aInputStreamFactory, new TLinSeekableStreamFactory(), aSourceName, aModelSFCT );
   }
 
   public void characters( char[] aChars, int start, int length ) throws SAXException {

@@ -100,7 +100,7 @@ public class TLcdGeoSPOTRaster extends ALcdImageMosaic implements ILcdRaster {
 
     // The mosaic semantics are fixed here from the constructor's color model, so later
     // setColorModel calls do not rebuild them.
-    mosaic = TLinImageAdapterBuilder.newBuilder( aModelReference )
+    mosaic = (ALcdImageMosaic) TLinImageAdapterBuilder.newBuilder( aModelReference )
                                     .raster( raster )
                                     .sparse( true )
                                     .samplingMode( ELcdImageSamplingMode.AREA )

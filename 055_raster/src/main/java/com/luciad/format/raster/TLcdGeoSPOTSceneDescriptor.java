@@ -89,10 +89,10 @@ public class TLcdGeoSPOTSceneDescriptor {
   }
 
   /**
-   * Package-private; replaces every stored band description with null. A negative count throws
+   * Replaces every stored band description with null. A negative count throws
    * NegativeArraySizeException.
    */
-  void setNoBandsUsed(int aNoBandsUsed) {
+  public void setNoBandsUsed(int aNoBandsUsed) {
     rscBands = new String[aNoBandsUsed];
   }
 

@@ -19,6 +19,28 @@ public interface ILcdRaster extends ILcdBounded {
     throw new UnsupportedOperationException(getClass().getName() + " gives no values at model points");
   }
 
+  /** The number of pixels per square model unit, from the size of the first tile. */
+  default double getPixelDensity() {
+    ILcdTile tile = retrieveTile(0, 0);
+    return (double) tile.getWidth() * getTileColumnCount() * tile.getHeight() * getTileRowCount()
+           / (getBounds().getWidth() * getBounds().getHeight());
+  }
+
+  /** The number of bits of each pixel value: that of the first tile. */
+  default int getPixelSize() {
+    return retrieveTile(0, 0).getPixelSize();
+  }
+
+  /** Sets the value of pixels without data, where the raster can be changed. */
+  default void setDefaultValue(int aDefaultValue) {
+    throw new UnsupportedOperationException(getClass().getName() + " can't be changed");
+  }
+
+  /** Sets the color model of the pixel values, where the raster can be changed. */
+  default void setColorModel(ColorModel aColorModel) {
+    throw new UnsupportedOperationException(getClass().getName() + " can't be changed");
+  }
+
   /** The number of rows of tiles; one where the raster doesn't tell. */
   default int getTileRowCount() {
     return 1;

@@ -36,6 +36,9 @@ public final class TLcdDefaultAISGeodeticDatumProvider {
   public static final ILcdGeodeticDatum GGRS_87 = shifted(GRS_80, -199.87, 74.79, 246.62, "GGRS 87");
   public static final ILcdGeodeticDatum NOUVELLE_TRIANGULATION_DE_FRANCE = shifted(CLARKE_1880, -168, -60, 320, "Nouvelle Triangulation de France");
   public static final ILcdGeodeticDatum PORTUGAL_1973 = shifted(INTERNATIONAL, -223, 110, 37, "Portugal 1973");
+  public static final ILcdGeodeticDatum PORTUGAL_DLX = shifted(INTERNATIONAL, -304, -60, 103, "Datum Lisboa (DLX)");
+  public static final ILcdGeodeticDatum NOUVELLE_TRIANGULATION_DE_LUXEMBOURG = shifted(INTERNATIONAL, -193, 14, -39, "Nouvelle Triangulation de Luxembourg");
+  public static final ILcdGeodeticDatum RNB_72 = shifted(INTERNATIONAL, -107, 52, -104, "Reseau National Belge 1972");
 
   private static ILcdGeodeticDatum shifted(int aEllipsoid, double aDx, double aDy, double aDz, String aName) {
     ILcdEllipsoid ellipsoid = ELLIPSOIDS.createEllipsoid(aEllipsoid);

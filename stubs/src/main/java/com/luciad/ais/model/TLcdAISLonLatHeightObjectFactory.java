@@ -121,6 +121,9 @@ public class TLcdAISLonLatHeightObjectFactory extends ALcdAISObjectFactory {
   }
 
   public ILcdEditableAirspaceSegment createEditableAirspaceSegment(int aType) {
+    if (aType == com.luciad.ais.model.airspace.TLcdSubPointlistAirspaceSegment.SUB_POINT_LIST) {
+      return new com.luciad.ais.model.airspace.TLcdSubPointlistAirspaceSegment();
+    }
     return new TLcdAirspaceSegment(aType);
   }
 

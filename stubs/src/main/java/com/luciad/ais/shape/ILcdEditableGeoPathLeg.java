@@ -21,4 +21,10 @@ public interface ILcdEditableGeoPathLeg extends ILcd3DEditablePoint {
   double[] getData();
 
   void setData(double[] aData);
+
+  /** Sets the data of the line (another name of setData). */
+  default void setParameters(double... aData) { setData(aData); }
+
+  /** Sets the data of the line (another name of setData). */
+  default void setExternalFields(double[] aData) { setData(aData); }
 }

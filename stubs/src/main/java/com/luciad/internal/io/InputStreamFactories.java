@@ -25,4 +25,7 @@ public final class InputStreamFactories {
       return others.createInputStream(aSourceName);
     };
   }
+
+  /** The default input stream factory (another name of getDefault). */
+  public static ILcdInputStreamFactory createDefault() { return getDefault(); }
 }

@@ -34,4 +34,10 @@ public final class F {
       return builder.build();
     };
   }
+
+  /** A metadata function (see {@link #a}), the supporting sources given as an array. */
+  public static Function<ILcdModel, TLcdModelMetadata> create(String aMimeType, TLcdModelMetadata.DataCategory aDataCategory,
+                                                              TLcdModelMetadata.Source[] aSources) {
+    return a(aMimeType, aDataCategory, java.util.Arrays.asList(aSources));
+  }
 }

@@ -54,6 +54,11 @@ public class TLcdEPSGReferenceParser {
     throw new ParseException("Unsupported EPSG reference [" + aString + "]", 0);
   }
 
+  /** The projection of an EPSG code. This stand-in holds no EPSG projections: it refuses every code. */
+  public com.luciad.projection.ILcdProjection parseProjection(String aString) throws ParseException {
+    throw new ParseException("Unsupported EPSG projection [" + aString + "]", 0);
+  }
+
   private static int parseCode(String aString) throws ParseException {
     String string = aString == null ? "" : aString.trim();
     int colon = string.lastIndexOf(':');

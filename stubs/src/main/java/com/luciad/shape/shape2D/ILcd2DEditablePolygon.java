@@ -5,4 +5,6 @@ import com.luciad.shape.ILcdPolygon;
 
 /** A polygon whose points can be moved. */
 public interface ILcd2DEditablePolygon extends ILcdPolygon, ILcd2DEditablePolypoint {
+  /** Inserts a point at the index; polygons whose points can be added say how. */
+  default void insert2DPoint(int aIndex, double aX, double aY) { throw new UnsupportedOperationException("insert2DPoint"); }
 }

@@ -4,12 +4,17 @@ package com.luciad.shape.shape2D;
 import com.luciad.geodesy.ILcdEllipsoid;
 
 /** A polygon (closed ring) in lon/lat degrees over a point list. */
-public class TLcdLonLatPolygon extends ALcd2DEditablePolypoint implements ILcd2DEditablePolypoint, com.luciad.shape.ILcdPolygon {
+public class TLcdLonLatPolygon extends ALcd2DEditablePolypoint implements ILcd2DEditablePolypoint, com.luciad.shape.ILcdPolygon, ILcd2DEditablePolygon {
   private final ILcdEllipsoid fEllipsoid;
 
   public TLcdLonLatPolygon(ILcd2DEditablePointList aPointList, ILcdEllipsoid aEllipsoid) {
     super(aPointList);
     fEllipsoid = aEllipsoid;
+  }
+
+  /** An empty polygon, to be filled with insert2DPoint, on no particular ellipsoid. */
+  public TLcdLonLatPolygon() {
+    this(new TLcd2DEditablePointList());
   }
 
   /** A polygon over the given points, on no particular ellipsoid. */

@@ -14,6 +14,11 @@ import java.util.List;
 public class TLcd3DEditablePointList implements ILcd3DEditablePointList, java.io.Serializable {
   private final List<ILcd3DEditablePoint> fPoints;
 
+  /** An empty list. */
+  public TLcd3DEditablePointList() {
+    fPoints = new ArrayList<>();
+  }
+
   public TLcd3DEditablePointList(ILcd3DEditablePoint[] aPoints, boolean aClonePoints) {
     fPoints = new ArrayList<>(Arrays.asList(aPoints));
     if (aClonePoints) {

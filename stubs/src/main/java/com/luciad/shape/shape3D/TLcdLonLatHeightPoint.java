@@ -34,4 +34,7 @@ public class TLcdLonLatHeightPoint extends ALcdPoint implements ILcd3DEditablePo
   public ILcdBounds getBounds() { return new TLcdLonLatBounds(fX, fY, 0, 0); }
 
   public TLcdLonLatHeightPoint clone() { return (TLcdLonLatHeightPoint) super.clone(); }
+
+  /** A lon, lat, height copy of this point. */
+  public ILcd3DEditablePoint cloneAs3DEditablePoint() { return new TLcdLonLatHeightPoint(fX, fY, fZ); }
 }

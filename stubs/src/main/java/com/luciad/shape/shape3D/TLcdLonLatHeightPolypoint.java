@@ -17,7 +17,7 @@ public class TLcdLonLatHeightPolypoint extends ALcd3DEditablePolypoint implement
 
   /** A polypoint over the points of aOther (clones of them where aClonePoints). */
   public TLcdLonLatHeightPolypoint(TLcdLonLatHeightPolypoint aOther, boolean aClonePoints) {
-    super(copyPoints(aOther, aClonePoints));
+    super(copy3DPoints(aOther, aClonePoints));
   }
 
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {

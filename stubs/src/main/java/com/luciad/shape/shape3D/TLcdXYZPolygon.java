@@ -17,23 +17,15 @@ public class TLcdXYZPolygon extends ALcd3DEditablePolypoint implements ILcd3DEdi
 
   /** A polygon over the points of aOther (clones of them where aClonePoints). */
   public TLcdXYZPolygon(TLcdXYZPolygon aOther, boolean aClonePoints) {
-    super(copyPoints(aOther, aClonePoints));
+    super(copy3DPoints(aOther, aClonePoints));
   }
 
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {
     return new TLcdXYBounds(aX, aY, aWidth, aHeight);
   }
 
-  /** Inside the ring (even-odd rule, in 2D) or at one of its points. */
+  /** Inside the ring (in 2D) or on its edge. */
   public boolean contains2D(double aX, double aY) {
-    boolean inside = false;
-    for (int i = 0, j = getPointCount() - 1; i < getPointCount(); j = i++) {
-      com.luciad.shape.ILcdPoint a = getPoint(i);
-      com.luciad.shape.ILcdPoint b = getPoint(j);
-      if ((a.getY() > aY) != (b.getY() > aY) && aX < (b.getX() - a.getX()) * (aY - a.getY()) / (b.getY() - a.getY()) + a.getX()) {
-        inside = !inside;
-      }
-    }
-    return inside || super.contains2D(aX, aY);
+    return insideRing(this, aX, aY) || onSegments(this, true, aX, aY);
   }
 }

@@ -17,7 +17,7 @@ public class TLcdXYZPolyline extends ALcd3DEditablePolypoint implements ILcd3DEd
 
   /** A polyline over the points of aOther (clones of them where aClonePoints). */
   public TLcdXYZPolyline(TLcdXYZPolyline aOther, boolean aClonePoints) {
-    super(copyPoints(aOther, aClonePoints));
+    super(copy3DPoints(aOther, aClonePoints));
   }
 
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {
@@ -25,17 +25,5 @@ public class TLcdXYZPolyline extends ALcd3DEditablePolypoint implements ILcd3DEd
   }
 
   /** On one of the segments (in 2D). */
-  public boolean contains2D(double aX, double aY) {
-    for (int i = 0; i + 1 < getPointCount(); i++) {
-      com.luciad.shape.ILcdPoint a = getPoint(i);
-      com.luciad.shape.ILcdPoint b = getPoint(i + 1);
-      double cross = (b.getX() - a.getX()) * (aY - a.getY()) - (b.getY() - a.getY()) * (aX - a.getX());
-      if (Math.abs(cross) <= 1e-9 * Math.max(Math.hypot(b.getX() - a.getX(), b.getY() - a.getY()), 1)
-          && aX >= Math.min(a.getX(), b.getX()) && aX <= Math.max(a.getX(), b.getX())
-          && aY >= Math.min(a.getY(), b.getY()) && aY <= Math.max(a.getY(), b.getY())) {
-        return true;
-      }
-    }
-    return super.contains2D(aX, aY);
-  }
+  public boolean contains2D(double aX, double aY) { return onSegments(this, false, aX, aY); }
 }

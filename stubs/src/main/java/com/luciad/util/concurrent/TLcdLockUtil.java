@@ -23,6 +23,11 @@ public final class TLcdLockUtil {
     return new Lock(lock);
   }
 
+  /** Releases the write lock of the object that the calling thread took with {@link #writeLock}. */
+  public static void writeUnlock(Object aObject) {
+    lockOf(aObject).writeLock().unlock();
+  }
+
   /** Takes the read lock of the object; close the result to release it. */
   public static Lock readLock(Object aObject) {
     java.util.concurrent.locks.Lock lock = lockOf(aObject).readLock();

@@ -6,4 +6,7 @@ public interface ILcdISO19103UnitOfMeasure {
   String getUOMName();
 
   String getUOMSymbol();
+
+  /** The value in the standard unit of the measure of a value in this unit; units that know no conversion leave it unsupported. */
+  default double convertToStandard(double aValue) { throw new UnsupportedOperationException(getUOMName() + " has no conversion to a standard unit"); }
 }

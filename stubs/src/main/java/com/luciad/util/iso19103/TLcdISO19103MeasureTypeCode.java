@@ -5,4 +5,14 @@ package com.luciad.util.iso19103;
 public final class TLcdISO19103MeasureTypeCode {
   private TLcdISO19103MeasureTypeCode() {
   }
+
+  public static final TLcdISO19103MeasureTypeCode TIME = new TLcdISO19103MeasureTypeCode("time");
+
+  private String fName;
+
+  private TLcdISO19103MeasureTypeCode(String aName) {
+    fName = aName;
+  }
+
+  public String toString() { return fName; }
 }

@@ -83,6 +83,18 @@ public class TLcdGXYLayer implements ILcdGXYLayer {
 
   public void setGXYPainterProvider(ILcdGXYPainterProvider aGXYPainterProvider) { fGXYPainterProvider = aGXYPainterProvider; }
 
+  private ILcdGXYLabelPainterProvider fGXYLabelPainterProvider;
+  private ILcdGXYLabelEditorProvider fGXYLabelEditorProvider;
+
+  /** The label painters of the objects (the stand-in view paints no labels). */
+  public ILcdGXYLabelPainterProvider getGXYLabelPainterProvider() { return fGXYLabelPainterProvider; }
+
+  public void setGXYLabelPainterProvider(ILcdGXYLabelPainterProvider aProvider) { fGXYLabelPainterProvider = aProvider; }
+
+  public ILcdGXYLabelEditorProvider getGXYLabelEditorProvider() { return fGXYLabelEditorProvider; }
+
+  public void setGXYLabelEditorProvider(ILcdGXYLabelEditorProvider aProvider) { fGXYLabelEditorProvider = aProvider; }
+
   public ILcdGXYPainter getGXYPainter(Object aObject) {
     return fGXYPainterProvider == null ? null : fGXYPainterProvider.getGXYPainter(aObject);
   }

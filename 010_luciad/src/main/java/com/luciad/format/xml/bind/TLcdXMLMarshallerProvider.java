@@ -16,8 +16,8 @@ public class TLcdXMLMarshallerProvider {
    * Unlike the object-factory and unmarshaller tables, entries are stored only under the exact
    * class given; fallback to related classes happens at lookup time through the priority list.
    */
-  private BiKeyMap<QName, Class<?>, XmlMarshaller<?>> marshallerTable = new BiKeyMap<QName, Class<?>, XmlMarshaller<?>>();
-  private ClassPriorityList classPriorities;
+  private BiKeyMap<QName, Class<?>, ILcdXMLMarshaller<?>> marshallerTable = new BiKeyMap<QName, Class<?>, ILcdXMLMarshaller<?>>();
+  private TLcdXMLJavaClassResolver classPriorities;
 
   ///////////////////////////////////////////////
   // Construction
@@ -34,7 +34,7 @@ public class TLcdXMLMarshallerProvider {
    * A null list behaves like the no-argument constructor, so lookups never fall back to other
    * classes.
    */
-  public TLcdXMLMarshallerProvider(ClassPriorityList aClassPriorities) {
+  public TLcdXMLMarshallerProvider(TLcdXMLJavaClassResolver aClassPriorities) {
     classPriorities = aClassPriorities;
   }
 
@@ -46,7 +46,7 @@ public class TLcdXMLMarshallerProvider {
    * @param aMarshaller the marshaller used to encode the Java object to the specified element.
    * @param <T> the type of the Java object to associate the marshaller to.
    */
-  public <T> void register(QName aName, Class<T> aClazz, XmlMarshaller<? super T> aMarshaller) {
+  public <T> void register(QName aName, Class<T> aClazz, ILcdXMLMarshaller<? super T> aMarshaller) {
     if (aName == null) {
       throw new NullPointerException("XML element name is null (Java class: " + aClazz + ".");
     }
@@ -71,7 +71,7 @@ public class TLcdXMLMarshallerProvider {
    * @param aClazz the Java class argument
    * @return the marshaller for that Java Class or <code>null</code> if nothing is found.
    */
-  public <T> XmlMarshaller<? super T> getMarshaller(QName aName, Class<T> aClazz) {
+  public <T> ILcdXMLMarshaller<? super T> getMarshaller(QName aName, Class<T> aClazz) {
     return getMarshaller(aName, aClazz, true);
   }
 
@@ -86,7 +86,7 @@ public class TLcdXMLMarshallerProvider {
    * a marshaller.
    * @return the marshaller for that Java Class or <code>null</code> if nothing is found.
    */
-  public <T> XmlMarshaller<? super T> getMarshaller(QName aName, Class<T> aClazz, boolean aUseClassPriorities) {
+  public <T> ILcdXMLMarshaller<? super T> getMarshaller(QName aName, Class<T> aClazz, boolean aUseClassPriorities) {
     if (aClazz == null) {
       throw new NullPointerException("Java class is null (Element name: " + aName + ".");
     }
@@ -106,14 +106,14 @@ public class TLcdXMLMarshallerProvider {
       throw new NullPointerException("Cannot find marshaller for Class '" + aClazz.getName() + "': don't know what element to encode it to.");
     }
 
-    XmlMarshaller<? super T> marshaller = (XmlMarshaller<? super T>) marshallerTable.get(aName, aClazz);
+    ILcdXMLMarshaller<? super T> marshaller = (ILcdXMLMarshaller<? super T>) marshallerTable.get(aName, aClazz);
     // Tries superclasses, then prioritized interfaces, then Object, all under the same element
     // name, and keeps the first marshaller found.
     if (marshaller == null && classPriorities != null && aUseClassPriorities) {
       // try the classes from the priority list in order
       List<Class<?>> classes = classPriorities.getLookupClasses(aName, aClazz);
       for (int i = 0; i < classes.size() && marshaller == null; i++) {
-        marshaller = (XmlMarshaller<? super T>) marshallerTable.get(aName, classes.get(i));
+        marshaller = (ILcdXMLMarshaller<? super T>) marshallerTable.get(aName, classes.get(i));
       }
     }
     // Null when nothing matches, which includes every miss when priorities are off or absent.
@@ -133,11 +133,11 @@ public class TLcdXMLMarshallerProvider {
     return buffer.toString();
   }
 
-  public <T> XmlMarshaller<? super T> getMarshaller3(QName aName, Class<T> aClazz, boolean aUseClassPriorities) {
+  public <T> ILcdXMLMarshaller<? super T> getMarshaller3(QName aName, Class<T> aClazz, boolean aUseClassPriorities) {
     return getMarshaller(aName, aClazz, aUseClassPriorities);
   }
 
-  public <T> XmlMarshaller<? super T> getMarshaller2(QName aName, Class<T> aClazz) {
+  public <T> ILcdXMLMarshaller<? super T> getMarshaller2(QName aName, Class<T> aClazz) {
     return getMarshaller(aName, aClazz);
   }
 }

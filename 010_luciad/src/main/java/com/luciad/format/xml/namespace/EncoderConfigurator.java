@@ -2,14 +2,14 @@ package com.luciad.format.xml.namespace;
 
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.EncoderConfigurer;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;
 
 /**
  * XML namespace encoder utilities that define what XML prefixes and namespaces
  * should be set when marshalling a text value of the value of an attribute or element.
  * This can be used to generate the appropriate namespace prefixes in an XML document.
  */
-public class EncoderConfigurator implements EncoderConfigurer {
+public class EncoderConfigurator implements ILcdXMLSchemaBasedEncoderLibrary {
   /**
    * Registers the encoder that writes {@link NamespacedValue} instances.
    *

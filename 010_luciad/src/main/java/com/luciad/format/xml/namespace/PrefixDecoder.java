@@ -2,12 +2,12 @@ package com.luciad.format.xml.namespace;
 
 import com.luciad.format.xml.NamespaceContextImpl;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.TypeMapping;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-class PrefixDecoder implements TypeMapping {
+class PrefixDecoder implements ILcdXMLDatatypeUnmarshaller {
 
   /**
    * Scans every colon and records the namespace for the letter-or-digit run before it. For

@@ -2,14 +2,14 @@ package com.luciad.format.xml.namespace;
 
 import com.luciad.format.xml.NamespaceContextImpl;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 
 import java.util.Iterator;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-class PrefixEncoder implements Marshaller {
+class PrefixEncoder implements ILcdXMLDatatypeMarshaller {
 
   public String writeValue(NamespacedValue aValue, XMLStreamWriter aWriter, ILcdXMLDocumentContext aEncoderContext) throws XMLStreamException {
     // A mutable context declares all of its namespaces. Any other context declares only the

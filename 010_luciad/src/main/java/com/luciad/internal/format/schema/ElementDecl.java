@@ -1,6 +1,6 @@
 package com.luciad.internal.format.schema;
 
-import com.luciad.format.xml.bind.schema.ElementKey;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
 
 import javax.xml.namespace.QName;
 
@@ -37,10 +37,10 @@ public class ElementDecl extends SchemaComponent {
    * The key of this element: its own name for a global element, the name of the declaring type
    * and its own name for a local one.
    */
-  public ElementKey getElementKey() {
+  public TLcdXMLSchemaElementIdentifier getElementKey() {
     if (getDeclaration() == null) {
-      return ElementKey.ofSingle(getQName());
+      return TLcdXMLSchemaElementIdentifier.ofSingle(getQName());
     }
-    return ElementKey.of(getDeclaration().getQName(), new QName[]{getQName()});
+    return TLcdXMLSchemaElementIdentifier.of(getDeclaration().getQName(), new QName[]{getQName()});
   }
 }

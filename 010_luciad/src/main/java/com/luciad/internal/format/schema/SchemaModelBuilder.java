@@ -2,7 +2,7 @@ package com.luciad.internal.format.schema;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ public class SchemaModelBuilder {
   private static final String XSD_NAMESPACE = "http://www.w3.org/2001/XMLSchema";
 
   private final Map<String, SchemaModel> schemas = new LinkedHashMap<>();
-  private final Map<SchemaTypeName, TypeDefinition> builtIns = new LinkedHashMap<>();
+  private final Map<TLcdXMLSchemaType, TypeDefinition> builtIns = new LinkedHashMap<>();
   private final SchemaModel xsd = new SchemaModel(XSD_NAMESPACE, this);
 
   /** The schema of the given namespace, made on first use. */
@@ -29,12 +29,12 @@ public class SchemaModelBuilder {
   }
 
   /** The built-in XML Schema type of the given name. */
-  public TypeDefinition builtIn(SchemaTypeName aType) {
+  public TypeDefinition builtIn(TLcdXMLSchemaType aType) {
     return builtIn(aType, null);
   }
 
   /** The built-in XML Schema type of the given name, for values of the given data type. */
-  public TypeDefinition builtIn(SchemaTypeName aType, TLcdDataType aDataType) {
+  public TypeDefinition builtIn(TLcdXMLSchemaType aType, TLcdDataType aDataType) {
     TypeDefinition type = builtIns.get(aType);
     if (type == null) {
       type = BuiltInTypes.ANY_TYPE.equals(aType) ? new TypeDefinition(aType, xsd, aDataType) : new SimpleType(aType, xsd);

@@ -13,15 +13,15 @@ import org.w3c.dom.NodeList;
 import org.w3c.dom.Text;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Marshaller responsible for serializing SchemaModel objects to an XML stream.
  * This is not a public interface.
  */
-class SchemaWriter implements XmlMarshaller {
+class SchemaWriter implements ILcdXMLMarshaller {
 
   SchemaWriter() {
   }
@@ -87,7 +87,7 @@ class SchemaWriter implements XmlMarshaller {
     aOutput.writeStartElement("http://www.w3.org/2001/XMLSchema", "restriction");
     // The base is written as a prefixed QName, using the namespace bindings currently in scope on
     // aOutput.
-    aOutput.writeAttribute("base", SchemaValueConverter.formatQName(aType.getBaseType().getQName(), aOutput));
+    aOutput.writeAttribute("base", TLcdXMLBuiltInDatatypeConverter.formatQName(aType.getBaseType().getQName(), aOutput));
     for (String value : aType.getValues()) {
       aOutput.writeStartElement("http://www.w3.org/2001/XMLSchema", "enumeration");
       aOutput.writeAttribute("value", value);
@@ -159,7 +159,7 @@ class SchemaWriter implements XmlMarshaller {
         aOutput.writeStartElement("http://www.w3.org/2001/XMLSchema", "complexContent");
       }
       aOutput.writeStartElement("http://www.w3.org/2001/XMLSchema", aType.isRestriction() ? "restriction" : "extension");
-      aOutput.writeAttribute("base", SchemaValueConverter.formatQName(aType.getBaseType().getQName(), aOutput));
+      aOutput.writeAttribute("base", TLcdXMLBuiltInDatatypeConverter.formatQName(aType.getBaseType().getQName(), aOutput));
     }
   }
 
@@ -168,7 +168,7 @@ class SchemaWriter implements XmlMarshaller {
     // extension, because that element is still open here.
     for (QName name : aType.getAttributeGroups()) {
       aOutput.writeStartElement("http://www.w3.org/2001/XMLSchema", "attributeGroup");
-      aOutput.writeAttribute("ref", SchemaValueConverter.formatQName(name, aOutput));
+      aOutput.writeAttribute("ref", TLcdXMLBuiltInDatatypeConverter.formatQName(name, aOutput));
       aOutput.writeEndElement();
     }
     // This must test exactly the same condition as writeComplexTypeStart. Otherwise the end tags
@@ -188,9 +188,9 @@ class SchemaWriter implements XmlMarshaller {
     // A named type is referenced through the type attribute. An anonymous type is written inline
     // as a child instead. substitutionGroup is written only for named types.
     if (!aElement.getTypeDefinition().isAnonymous()) {
-      aOutput.writeAttribute("type", SchemaValueConverter.formatQName(aElement.getTypeDefinition().getQName(), aOutput));
+      aOutput.writeAttribute("type", TLcdXMLBuiltInDatatypeConverter.formatQName(aElement.getTypeDefinition().getQName(), aOutput));
       if (aElement.getSubstitutionGroup() != null) {
-        aOutput.writeAttribute("substitutionGroup", SchemaValueConverter.formatQName(aElement.getSubstitutionGroup().getQName(), aOutput));
+        aOutput.writeAttribute("substitutionGroup", TLcdXMLBuiltInDatatypeConverter.formatQName(aElement.getSubstitutionGroup().getQName(), aOutput));
       }
     } else {
       writeType(aElement.getTypeDefinition(), aOutput);
@@ -203,7 +203,7 @@ class SchemaWriter implements XmlMarshaller {
     // A particle without a declaration refers to a global element through ref. A declared one is
     // written as a local element with its own name.
     if (aElement.getElement().getDeclaration() == null) {
-      aOutput.writeAttribute("ref", SchemaValueConverter.formatQName(aElement.getElement().getQName(), aOutput));
+      aOutput.writeAttribute("ref", TLcdXMLBuiltInDatatypeConverter.formatQName(aElement.getElement().getQName(), aOutput));
     } else {
       aOutput.writeAttribute("name", aElement.getElement().getName());
     }
@@ -213,9 +213,9 @@ class SchemaWriter implements XmlMarshaller {
     // writeAnnotation add children.
     if (aElement.getElement().getDeclaration() != null) {
       if (!aElement.getElement().getTypeDefinition().isAnonymous()) {
-        aOutput.writeAttribute("type", SchemaValueConverter.formatQName(aElement.getElement().getTypeDefinition().getQName(), aOutput));
+        aOutput.writeAttribute("type", TLcdXMLBuiltInDatatypeConverter.formatQName(aElement.getElement().getTypeDefinition().getQName(), aOutput));
         if (aElement.getElement().getSubstitutionGroup() != null) {
-          aOutput.writeAttribute("substitutionGroup", SchemaValueConverter.formatQName(aElement.getElement().getSubstitutionGroup().getQName(), aOutput));
+          aOutput.writeAttribute("substitutionGroup", TLcdXMLBuiltInDatatypeConverter.formatQName(aElement.getElement().getSubstitutionGroup().getQName(), aOutput));
         }
       } else {
         writeType(aElement.getElement().getTypeDefinition(), aOutput);

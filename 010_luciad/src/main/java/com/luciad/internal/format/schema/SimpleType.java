@@ -1,7 +1,7 @@
 package com.luciad.internal.format.schema;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class SimpleType extends TypeDefinition {
     setBaseType(getSchemaDeclaration().getBase());
   }
 
-  SimpleType(SchemaTypeName aName, SchemaModel aSchema) {
+  SimpleType(TLcdXMLSchemaType aName, SchemaModel aSchema) {
     super(aName, aSchema, null);
   }
 

@@ -1,10 +1,10 @@
 package com.luciad.internal.format.schema;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.ElementKey;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
 import com.luciad.format.xml.bind.schema.NameKind;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
 public class TypeDefinition extends SchemaComponent {
 
   private final TLcdDataType dataType;
-  private SchemaTypeName schemaType;
+  private TLcdXMLSchemaType schemaType;
   private TypeDefinition baseType;
   private boolean restriction;
 
@@ -30,10 +30,10 @@ public class TypeDefinition extends SchemaComponent {
   }
 
   /**
-   * The name is the local part of the global type name. The base chain mirrors the SchemaTypeName
+   * The name is the local part of the global type name. The base chain mirrors the TLcdXMLSchemaType
    * parent chain one level per parent, and every level shares aType.
    */
-  TypeDefinition(SchemaTypeName aSchemaType, SchemaModel aSchema, TLcdDataType aType) {
+  TypeDefinition(TLcdXMLSchemaType aSchemaType, SchemaModel aSchema, TLcdDataType aType) {
     super(aSchemaType.getType().getGlobalType().getLocalPart(), aSchema);
     schemaType = aSchemaType;
     dataType = aType;
@@ -42,7 +42,7 @@ public class TypeDefinition extends SchemaComponent {
 
   @Override
   public QName getQName() {
-    // When a SchemaTypeName is set, its global type name takes precedence over the name derived
+    // When a TLcdXMLSchemaType is set, its global type name takes precedence over the name derived
     // from the component.
     if (schemaType != null) {
       return schemaType.getType().getGlobalType();
@@ -74,19 +74,19 @@ public class TypeDefinition extends SchemaComponent {
    * Computed once and cached. Setting a base type after the first call does not change the result.
    * The parent is the base type's own schema type, which is resolved recursively.
    */
-  public SchemaTypeName getSchemaType() {
+  public TLcdXMLSchemaType getSchemaType() {
     if (schemaType == null) {
-      SchemaTypeName parent = getBaseType() == null ? null : getBaseType().getSchemaType();
+      TLcdXMLSchemaType parent = getBaseType() == null ? null : getBaseType().getSchemaType();
       // There are three cases. With no declaration, the type is named by its QName. An element
       // declaration gives an anonymous type keyed by the element key. Any other declaration gives
       // an anonymous attribute type named by that declaration's QName.
       if (getDeclaration() == null) {
-        schemaType = new SchemaTypeName(TypeName.ofType(getQName()), parent);
+        schemaType = new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.ofType(getQName()), parent);
       } else if (getDeclaration() instanceof ElementDecl) {
-        ElementKey key = ((ElementDecl) getDeclaration()).getKey().getElementKey();
-        schemaType = new SchemaTypeName(TypeName.ofAnnotated(key.getOuterName(), key.getInnerName(), key.getNames(), null, -1), parent);
+        TLcdXMLSchemaElementIdentifier key = ((ElementDecl) getDeclaration()).getKey().getElementKey();
+        schemaType = new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.ofAnnotated(key.getOuterName(), key.getInnerName(), key.getNames(), null, -1), parent);
       } else {
-        schemaType = new SchemaTypeName(TypeName.builder()
+        schemaType = new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.builder()
                                                 .withNameKind(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, getDeclaration().getQName())
                                                 .build(),
                                         parent);

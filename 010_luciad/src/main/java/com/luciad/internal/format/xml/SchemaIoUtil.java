@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.io.ILcdOutputStreamFactory;
 import com.luciad.model.ILcdDataModelDescriptor;
 import com.luciad.model.ILcdModel;
@@ -33,8 +33,8 @@ public class SchemaIoUtil {
     //Get the data model from the modelDescriptor
     final TLcdDataModel dataModel = modelDescriptor.getDataModel();
 
-    //Get hold of the SchemaTypeAnnotation of the data model (if any)
-    final SchemaTypeAnnotation schemaTypeAnnotation = (SchemaTypeAnnotation) dataModel.getAnnotation(SchemaTypeAnnotation.class);
+    //Get hold of the TLcdXMLSchemaTypeMappingAnnotation of the data model (if any)
+    final TLcdXMLSchemaTypeMappingAnnotation schemaTypeAnnotation = (TLcdXMLSchemaTypeMappingAnnotation) dataModel.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class);
 
 
     //If there is a schemaTypeAnnotation, then we'll export a schema

@@ -3,7 +3,7 @@ package com.luciad.format.amxm20.model;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 import java.net.URI;
 
@@ -62,7 +62,7 @@ public class ElementInfo extends TLcdDataObject{
     Boolean lValue = (Boolean) (getValue(ENTRY_ACTIVE));
     if (lValue == null) {
       // unset: use the schema default
-      return SchemaValueConverter.parseBoolean("false");
+      return TLcdXMLBuiltInDatatypeConverter.parseBoolean("false");
     }
     return lValue.booleanValue();
   }

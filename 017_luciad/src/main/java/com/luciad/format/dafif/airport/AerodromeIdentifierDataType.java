@@ -1,7 +1,6 @@
 package com.luciad.format.dafif.airport;
 
 import com.luciad.ais.model.common.AttributeDescriptor;
-import com.luciad.ais.model.type.FeatureTypeDescriptor;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -18,7 +17,7 @@ public class AerodromeIdentifierDataType extends AttributeDescriptor {
   /**
    * Created on the first call and reused after that.
    */
-  public static FeatureTypeDescriptor getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new AerodromeIdentifierDataType();
     }

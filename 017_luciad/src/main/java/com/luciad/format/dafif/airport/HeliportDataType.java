@@ -2,7 +2,6 @@ package com.luciad.format.dafif.airport;
 
 import com.luciad.ais.model.common.AttributeDescriptor;
 import com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType;
-import com.luciad.ais.model.type.FeatureTypeDescriptor;
 import com.luciad.format.dafif.airport.codes.AircraftType;
 import com.luciad.format.dafif.airport.codes.LightingType;
 import com.luciad.util.logging.ILcdLogger;
@@ -21,7 +20,7 @@ public class HeliportDataType extends AttributeDescriptor {
   /**
    * Created on the first call and reused after that.
    */
-  public static FeatureTypeDescriptor getInstance() {
+  public static AttributeDescriptor getInstance() {
     if (instance == null) {
       instance = new HeliportDataType();
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Descriptor for type 'Communication'
  * that contains all Java classes for the attributes as defined in CommunicationAttributes.
  */
-public class CommunicationDescriptor extends AttributeDescriptor implements AttributeDescriptor {
+public class CommunicationDescriptor extends AttributeDescriptor {
 
   private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(CommunicationDescriptor.class.getName());
 

@@ -68,7 +68,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
   protected String readIdentification(char[] aLine) {
     // Fixed-column reads: each takes a start offset and a width in the line; the shown ones rely
     // on the line being long enough.
-    return readString(aLine, 7, 7, 6, "Identification");
+    return readValidString(aLine, 7, 7, 6, "Identification");
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read country code.
    */
   protected String readCountryCode(char[] aLine) {
-    return readString(aLine, 7, 2, 1, "Country Code");
+    return readValidString(aLine, 7, 2, 1, "Country Code");
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read name.
    */
   protected String readName(char[] aLine) {
-    return readString(aLine, 14, 38, 0, "Name");
+    return readValidString(aLine, 14, 38, 0, "Name");
   }
 
   /**
@@ -98,7 +98,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read ICAO code.
    */
   protected String readIcaoCode(char[] aLine) {
-    return readString(aLine, 3, 4, 1, "ICAO code");
+    return readValidString(aLine, 3, 4, 1, "ICAO code");
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
     try {
       // Only a number-format failure maps to null; a line too short for offset 52 is not caught
       // here.
-      return Integer.valueOf(readField(aLine, 52, 2));
+      return Integer.valueOf(readTrimmedString(aLine, 52, 2));
     } catch (NumberFormatException e) {
       return null;
     }
@@ -124,7 +124,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read FAA/host country identifier.
    */
   protected String readFaaHostCountryIdentifier(char[] aLine) {
-    return readString(aLine, 54, 4, 0, "FAA/host country identifier");
+    return readValidString(aLine, 54, 4, 0, "FAA/host country identifier");
   }
 
   /**
@@ -174,7 +174,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read horizontal datum.
    */
   protected ILcdGeodeticDatum readHorizontalDatum(char[] aLine) {
-    String code = readString(aLine, 77, 3, 0, "Local horizontal datum");
+    String code = readValidString(aLine, 77, 3, 0, "Local horizontal datum");
     return toDatum(code);
   }
 
@@ -226,7 +226,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read magnetic variation.
    */
   protected String readMagneticVariation(char[] aLine) {
-    return readString(aLine, 108, 12, 11, "Magnetic Variation");
+    return readValidString(aLine, 108, 12, 11, "Magnetic Variation");
   }
 
   /**
@@ -236,7 +236,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read world area code.
    */
   protected String readWorldAreaCode(char[] aLine) {
-    return readString(aLine, 120, 4, 1, "World Area Code");
+    return readValidString(aLine, 120, 4, 1, "World Area Code");
   }
 
   /**
@@ -286,7 +286,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read communication type.
    */
   protected FacilityType readCommunicationType(char[] aLine) {
-    return FacilityType.fromCode(readField(aLine, 14, 4));
+    return FacilityType.fromCode(readTrimmedString(aLine, 14, 4));
   }
 
   /**
@@ -296,7 +296,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read communication type multiplier.
    */
   protected Integer readCommunicationTypeMultiplier(char[] aLine) {
-    return Integer.valueOf(readField(aLine, 85, 1));
+    return Integer.valueOf(readTrimmedString(aLine, 85, 1));
   }
 
   /*
@@ -310,7 +310,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read communication type multiplier.
    */
   protected Integer readSectorTypeMultiplier(char[] aLine) {
-    return Integer.valueOf(readField(aLine, 98, 1));
+    return Integer.valueOf(readTrimmedString(aLine, 98, 1));
   }
 
   /*
@@ -326,7 +326,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
   protected Integer readOperatingHoursTypeMultiplier(char[] aLine) {
     // Same column as the sector multiplier because format 17 and 18 lines share their layout up to
     // it.
-    return Integer.valueOf(readField(aLine, 98, 1));
+    return Integer.valueOf(readTrimmedString(aLine, 98, 1));
   }
 
   /*
@@ -340,7 +340,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read communication type multiplier.
    */
   protected Integer readRemarksTypeMultiplier(char[] aLine) {
-    return Integer.valueOf(readField(aLine, 103, 1));
+    return Integer.valueOf(readTrimmedString(aLine, 103, 1));
   }
 
   /*
@@ -354,7 +354,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read record sequence.
    */
   protected Integer readRecordSequence(char[] aLine) {
-    return Integer.valueOf(readField(aLine, 18, 5));
+    return Integer.valueOf(readTrimmedString(aLine, 18, 5));
   }
 
   /**
@@ -364,7 +364,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    * @return the read remarks.
    */
   protected String readRemarks(char[] aLine) {
-    return readField(aLine, 23, 80);
+    return readTrimmedString(aLine, 23, 80);
   }
 
   /**
@@ -386,25 +386,25 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
       return readCommunicationType(aLine);
     }
     if ("Communication name".equals(aFeatureName)) {
-      return readField(aLine, 18, 20);
+      return readTrimmedString(aLine, 18, 20);
     }
     if ("Symbols".equals(aFeatureName)) {
-      return EmergencyMonitoring.fromCode(readField(aLine, 38, 2));
+      return EmergencyMonitoring.fromCode(readTrimmedString(aLine, 38, 2));
     }
     if ("Frequency 1".equals(aFeatureName)) {
-      return readField(aLine, 40, 9);
+      return readTrimmedString(aLine, 40, 9);
     }
     if ("Frequency 2".equals(aFeatureName)) {
-      return readField(aLine, 49, 9);
+      return readTrimmedString(aLine, 49, 9);
     }
     if ("Frequency 3".equals(aFeatureName)) {
-      return readField(aLine, 58, 9);
+      return readTrimmedString(aLine, 58, 9);
     }
     if ("Frequency 4".equals(aFeatureName)) {
-      return readField(aLine, 67, 9);
+      return readTrimmedString(aLine, 67, 9);
     }
     if ("Frequency 5".equals(aFeatureName)) {
-      return readField(aLine, 76, 9);
+      return readTrimmedString(aLine, 76, 9);
     }
     if ("Communication type multiplier".equals(aFeatureName)) {
       return readCommunicationTypeMultiplier(aLine);
@@ -417,7 +417,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
       return readCommunicationType(aLine);
     }
     if ("Sector".equals(aFeatureName)) {
-      return readField(aLine, 18, 80);
+      return readTrimmedString(aLine, 18, 80);
     }
     if ("Communication type multiplier".equals(aFeatureName)) {
       return readSectorTypeMultiplier(aLine);
@@ -430,7 +430,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
       return readCommunicationType(aLine);
     }
     if ("Specific operating hours".equals(aFeatureName)) {
-      return readField(aLine, 18, 80);
+      return readTrimmedString(aLine, 18, 80);
     }
     if ("Communication type multiplier".equals(aFeatureName)) {
       return readOperatingHoursTypeMultiplier(aLine);

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.ais.shape.ControlPoint;
+import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
 import com.luciad.ais.model.airspace.ILcdEditableAirspace;
 import com.luciad.ais.model.airspace.ILcdEditableAirspaceSegment;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
@@ -83,7 +83,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   @Override
-  protected void processRecord(int aRecordType, char[] aRecord) {
+  protected void decodeRecord(int aRecordType, char[] aRecord) {
     ShapeModelTarget model = getModel();
 
     switch (aRecordType) {
@@ -109,7 +109,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
       }
       ILcdEditableAirspace airspace = (ILcdEditableAirspace)model.createShape(id);
       if (airspace != null) { // airspace is in model
-        ControlPoint segment = createShape(aRecord, airspace);
+        ILcdEditableGeoPathLeg segment = createShape(aRecord, airspace);
 
         // A null segment means the shape code is unknown or a field failed to parse. The whole
         // airspace is then removed, not just this segment.
@@ -154,7 +154,7 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
         // negative number is dropped the same way.
         if (segment_number > -1) { // segment number is readable
 
-          ILcdEditableAirspaceSegment the_segment = airspace.getSegment(segment_number);
+          ILcdEditableAirspaceSegment the_segment = (ILcdEditableAirspaceSegment) airspace.getSegment(segment_number);
 
           if (the_segment != null) { // segment exists
             try {
@@ -277,9 +277,9 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     return readLatitude(aRecord);
   }
 
-  private ControlPoint createArcShape(char[] aRecord, boolean aClockWise,
+  private ILcdEditableGeoPathLeg createArcShape(char[] aRecord, boolean aClockWise,
                                       ILcdEditableAirspace aShape) {
-    ControlPoint cp = null;
+    ILcdEditableGeoPathLeg cp = null;
     ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
 
     // The datum is taken from the shape's last feature, but only when that feature is a Datum.
@@ -295,10 +295,10 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     if (datum == null) {
       cp = null;
     } else if (datum.equals(AISDefaults.DEFAULT_DATUM)) {
-      cp = (ControlPoint)createDataObject(RECORD_ARC);
+      cp = (ILcdEditableGeoPathLeg)createDataObject(RECORD_ARC);
     } else {
       // transform not supported yet.
-      cp = (ControlPoint)createDataObject(RECORD_ARC);
+      cp = (ILcdEditableGeoPathLeg)createDataObject(RECORD_ARC);
     }
 
     if (cp != null) {
@@ -362,8 +362,8 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     return cp;
   }
 
-  private ControlPoint createHoldingShape(char[] aRecord, ILcdEditableAirspace aShape) {
-    ControlPoint cp = null;
+  private ILcdEditableGeoPathLeg createHoldingShape(char[] aRecord, ILcdEditableAirspace aShape) {
+    ILcdEditableGeoPathLeg cp = null;
     ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
 
     if (aShape instanceof ILcdFeatured) {
@@ -377,10 +377,10 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     if (datum == null) {
       cp = null;
     } else if (datum.equals(AISDefaults.DEFAULT_DATUM)) {
-      cp = (ControlPoint)createDataObject(RECORD_HOLDING);
+      cp = (ILcdEditableGeoPathLeg)createDataObject(RECORD_HOLDING);
     } else {
       // transform not supported yet.
-      cp = (ControlPoint)createDataObject(RECORD_HOLDING);
+      cp = (ILcdEditableGeoPathLeg)createDataObject(RECORD_HOLDING);
     }
 
     if (cp != null) {
@@ -415,9 +415,9 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     return cp;
   }
 
-  private ControlPoint createSourcePointShape(char[] aRecord,
+  private ILcdEditableGeoPathLeg createSourcePointShape(char[] aRecord,
                                               ILcdEditableAirspace aShape) {
-    ControlPoint cp = null;
+    ILcdEditableGeoPathLeg cp = null;
     ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
 
     if (aShape instanceof ILcdFeatured) {
@@ -431,10 +431,10 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     if (datum == null) {
       cp = null;
     } else if (datum.equals(AISDefaults.DEFAULT_DATUM)) {
-      cp = (ControlPoint)createDataObject(RECORD_SEGMENT);
+      cp = (ILcdEditableGeoPathLeg)createDataObject(RECORD_SEGMENT);
     } else {
       // transform not supported yet.
-      cp = (ControlPoint)createDataObject(RECORD_SEGMENT);
+      cp = (ILcdEditableGeoPathLeg)createDataObject(RECORD_SEGMENT);
     }
 
     if (cp != null) {
@@ -470,8 +470,8 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     return cp;
   }
 
-  private ControlPoint createPointShape(char[] aRecord, ILcdEditableAirspace aShape) {
-    ControlPoint cp = null;
+  private ILcdEditableGeoPathLeg createPointShape(char[] aRecord, ILcdEditableAirspace aShape) {
+    ILcdEditableGeoPathLeg cp = null;
     ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
 
     if (aShape instanceof ILcdFeatured) {
@@ -485,10 +485,10 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     if (datum == null) {
       cp = null;
     } else if (datum.equals(AISDefaults.DEFAULT_DATUM)) {
-      cp = (ControlPoint)createDataObject(RECORD_SEGMENT_POINT);
+      cp = (ILcdEditableGeoPathLeg)createDataObject(RECORD_SEGMENT_POINT);
     } else {
       // transform not supported yet.
-      cp = (ControlPoint)createDataObject(RECORD_SEGMENT_POINT);
+      cp = (ILcdEditableGeoPathLeg)createDataObject(RECORD_SEGMENT_POINT);
     }
 
     if (cp != null) {
@@ -523,9 +523,9 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     return cp;
   }
 
-  private ControlPoint createGeodeticPointShape(char[] aRecord,
+  private ILcdEditableGeoPathLeg createGeodeticPointShape(char[] aRecord,
                                                 ILcdEditableAirspace aShape) {
-    ControlPoint cp = null;
+    ILcdEditableGeoPathLeg cp = null;
     ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
 
     if (aShape instanceof ILcdFeatured) {
@@ -539,10 +539,10 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     if (datum == null) {
       cp = null;
     } else if (datum.equals(AISDefaults.DEFAULT_DATUM)) {
-      cp = (ControlPoint)createDataObject(RECORD_SEGMENT_POINT);
+      cp = (ILcdEditableGeoPathLeg)createDataObject(RECORD_SEGMENT_POINT);
     } else {
       // transform not supported yet.
-      cp = (ControlPoint)createDataObject(RECORD_SEGMENT_POINT);
+      cp = (ILcdEditableGeoPathLeg)createDataObject(RECORD_SEGMENT_POINT);
     }
 
     if (cp != null) {
@@ -589,13 +589,13 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
     return getDomainFactory().createDomainObject(aStyle);
   }
 
-  private ControlPoint createSimplePointShape(char[] aRecord,
+  private ILcdEditableGeoPathLeg createSimplePointShape(char[] aRecord,
                                               ILcdEditableAirspace aShape) {
     return createPointShape(aRecord, aShape);
   }
 
-  private ControlPoint createShape(char[] aRecord, ILcdEditableAirspace aShape) {
-    ControlPoint cp = null;
+  private ILcdEditableGeoPathLeg createShape(char[] aRecord, ILcdEditableAirspace aShape) {
+    ILcdEditableGeoPathLeg cp = null;
 
     // The shape code picks the factory style and the stored coordinates. Codes 'A', 'B' and 'G'
     // give a plain point at the record position, 'C' gives a point at the source position, 'H'
@@ -673,11 +673,11 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
                                  char[] aRecord) {
     switch (aSegment.getType()) {
     case RECORD_SEGMENT: {
-      readSegmentBearing(aAirspace, (ControlPoint)aSegment, aRecord);
+      readSegmentBearing(aAirspace, (ILcdEditableGeoPathLeg)aSegment, aRecord);
       break;
     }
     case RECORD_ARC:
-      readSegmentExtra(aAirspace, (ControlPoint)aSegment, aRecord);
+      readSegmentExtra(aAirspace, (ILcdEditableGeoPathLeg)aSegment, aRecord);
       break;
     default:
       // Unknown record type
@@ -685,12 +685,12 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   private void readSegmentExtra(ILcdEditableAirspace aAirspace,
-                                ControlPoint aSegment,
+                                ILcdEditableGeoPathLeg aSegment,
                                 char[] aRecord) {
   }
 
   private void readSegmentBearing(ILcdEditableAirspace aAirspace,
-                                  ControlPoint aSegment,
+                                  ILcdEditableGeoPathLeg aSegment,
                                   char[] aRecord) {
     // This replaces the whole external field array with a single bearing value. For a circle
     // segment the array is otherwise left unset by createSourcePointShape.

@@ -260,7 +260,7 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, ILcdInputStr
    */
   protected void loadProperties(String aSource) {
     // Replaces any properties given to the constructor or the setter.
-    daFifProperties = TableOfContentsHelper.readProperties(aSource);
+    daFifProperties = DAFIFDecoderSupport.loadToc(aSource);
   }
 
   /**

@@ -1,13 +1,13 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.geodesy.A;
+import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.internal.model.F;
-import com.luciad.model.S;
-import com.luciad.model.af;
-import com.luciad.model.ag;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.TLcdModelMetadata;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.util.ILcdFeatured;
-import com.luciad.util.E;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -22,7 +22,7 @@ class ModelBuilderSupport implements ShapeModelTarget {
    */
   private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(ModelBuilderSupport.class.getName());
 
-  protected S model;
+  protected TLcd2DBoundsIndexedModel model;
 
   private com.luciad.model.ILcdModelDescriptor fModelDescriptor;
 
@@ -71,7 +71,7 @@ class ModelBuilderSupport implements ShapeModelTarget {
     for (int i = 0; i < keyNames.length; i++) {
       // Map each key name to its feature index
       if (fModelDescriptor != null)
-        keyValues.put(keyNames[i], ((E) fModelDescriptor).b(keyNames[i]));
+        keyValues.put(keyNames[i], ((ILcdFeaturedDescriptor) fModelDescriptor).getFeatureIndex(keyNames[i]));
     }
     // This runs last, so the new model picks up the initial bounds just assigned.
     createModel();
@@ -125,7 +125,7 @@ class ModelBuilderSupport implements ShapeModelTarget {
       if (shape instanceof ILcdFeatured) {
         for (int i = 0; i < keyNames.length; i++) {
           String keyName = keyNames[i];
-          Object keyValue = ((ILcdFeatured) shape).getFeature(((E) fModelDescriptor).b(keyNames[i]));
+          Object keyValue = ((ILcdFeatured) shape).getFeature(((ILcdFeaturedDescriptor) fModelDescriptor).getFeatureIndex(keyNames[i]));
           if (keyValue == null)
             throw new IllegalArgumentException("The object to be added should have a not null value for " + keyName);
           else
@@ -149,7 +149,7 @@ class ModelBuilderSupport implements ShapeModelTarget {
     if (shape instanceof ILcdFeatured) {
       for (int i = 0; i < keyNames.length; i++) {
         String keyName = keyNames[i];
-        Object keyValue = ((ILcdFeatured) shape).getFeature(((E) fModelDescriptor).b(keyNames[i]));
+        Object keyValue = ((ILcdFeatured) shape).getFeature(((ILcdFeaturedDescriptor) fModelDescriptor).getFeatureIndex(keyNames[i]));
         if (keyValue == null)
           throw new IllegalArgumentException("The object to be removed should have a not null value for " + keyName);
         else
@@ -206,7 +206,7 @@ class ModelBuilderSupport implements ShapeModelTarget {
    * Controls whether this object should work in the trace mode.
    */
   public static void setTraceOn(boolean aTrace) {
-    sLogger = com.luciad.internal.util.logging.a.a(sLogger, aTrace);
+    sLogger = TLinFilteredLogger.setClassTraceOn(sLogger, aTrace);
   }
 
   /**
@@ -279,14 +279,14 @@ class ModelBuilderSupport implements ShapeModelTarget {
     // The model always gets a geodetic reference. The initial bounds are used only when they are
     // given.
     if (initialBounds == null){
-      model = new S();
+      model = new TLcd2DBoundsIndexedModel();
     } else {
-      model = new S(initialBounds);
+      model = new TLcd2DBoundsIndexedModel(initialBounds);
     }
     model.setModelDescriptor(fModelDescriptor);
-    model.setModelReference(new TLcdGeodeticReference(new A()));
+    model.setModelReference(new TLcdGeodeticReference(new TLcdGeodeticDatum()));
     model.setModelMetadataFunction(F.a(
             "application/octet-stream",
-            af.Qng, new ag[0]));
+            TLcdModelMetadata.DataCategory.VECTOR, java.util.Collections.emptyList()));
   }
 }

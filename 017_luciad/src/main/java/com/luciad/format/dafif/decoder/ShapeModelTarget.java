@@ -4,7 +4,7 @@ import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.internal.format.dafif2.ErrorReport;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDescriptor;
-import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdShape;
 
 /**
@@ -12,7 +12,7 @@ import com.luciad.shape.ILcdShape;
  * and error report.
  */
 interface ShapeModelTarget {
-  void initialize(ILcdModelDescriptor aModelDescriptor, String[] aFieldNames, ILcdPoint aLowerBound, ILcdPoint aUpperBound, ModelDescriptorFilter aModelFilter, ErrorReport aErrorReport);
+  void initialize(ILcdModelDescriptor aModelDescriptor, String[] aFieldNames, ILcdBounds aLowerBound, ILcdBounds aUpperBound, ModelDescriptorFilter aModelFilter, ErrorReport aErrorReport);
 
   ILcdModel getModel();
 

@@ -87,7 +87,7 @@ public class TLcdDAFIFATSRouteDecoder
   protected final void parseRecord( int aRecordType, char[] aRecord ) {
     // Whole records are dispatched by type; only type 1 (ROUTE_RECORD_TYPE) is decoded, every
     // other record type falls through the switch and is ignored.
-    RecordState recordState = getRecordState();
+    ShapeModelTarget recordState = getModel();
     Route route = null;
     ILcdEditableRouteSegment segment = null;
     switch ( aRecordType ) {
@@ -106,13 +106,13 @@ public class TLcdDAFIFATSRouteDecoder
         if ( routeIdentifier != null ) {
           // Segments are grouped into routes by identifier and direction.
           String routeIdentifierWithDirection = readIdentifierWithDirection( aRecord );
-          route = (Route) recordState.retrieve( routeIdentifierWithDirection );
+          route = (Route) recordState.createShape( routeIdentifierWithDirection );
           if ( route == null ) {
             // A route that fails to read (invalid identifier field) returns null and is not added,
             // so the next segment of the same route retries creating it.
             route = readRouteRecord( aRecord );
             if ( route != null ) {
-              recordState.add( route );
+              recordState.addShape( route );
             }
           }
 
@@ -163,7 +163,7 @@ public class TLcdDAFIFATSRouteDecoder
             // removed again; a route that already holds segments is never removed by a later bad
             // record.
             if ( route.getSegmentCount() < 1 ) {
-              recordState.remove( route );
+              recordState.removeShape( route );
             }
           }
         }
@@ -253,8 +253,8 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   @Override
-  RecordState createRecordState() {
-    return new RecordStateImpl();
+  ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
   }
 
   @Override
@@ -344,15 +344,15 @@ public class TLcdDAFIFATSRouteDecoder
   private String readIcaoCode( char[] aRecord ) {
     // Record columns are zero-based offsets into the fixed-width record: here 4 characters
     // starting at offset 3.
-    return readSubstring( aRecord, 3, 4, 3, "ICAO code" );
+    return readValidString( aRecord, 3, 4, 3, "ICAO code" );
   }
 
   private String readIdentifier( char[] aRecord ) {
-    return readSubstring( aRecord, 7, 6, 0, "Identifier" );
+    return readValidString( aRecord, 7, 6, 0, "Identifier" );
   }
 
   private int readSegmentNumber( char[] aRecord ) {
-    return Integer.parseInt( readSubstring( aRecord, 13, 4, 0, "Segment number" ) );
+    return Integer.parseInt( readValidString( aRecord, 13, 4, 0, "Segment number" ) );
   }
 
   private char readDirection( char[] aRecord ) {
@@ -451,18 +451,18 @@ public class TLcdDAFIFATSRouteDecoder
 
   private ILcdEditableWayPoint readBeginPoint( char[] aRecord ) {
     String[] keyValues = new String[2];
-    keyValues[0] = readSubstring( aRecord, 30, 5, 0, "Waypoint 1 Identifier" );
+    keyValues[0] = readValidString( aRecord, 30, 5, 0, "Waypoint 1 Identifier" );
     // Identifier at offsets 30-34 and country code at 35-36; these two values must stay in the
     // same order as waypointKeys for the index lookup. A null result means the waypoint is not in
     // the model.
-    keyValues[1] = readSubstring( aRecord, 35, 2, 1, "Waypoint 1 Country code" );
+    keyValues[1] = readValidString( aRecord, 35, 2, 1, "Waypoint 1 Country code" );
     return (ILcdEditableWayPoint) waypointModel.retrieveByIndex( waypointKeys, Arrays.asList( keyValues ) );
   }
 
   private ILcdEditableWayPoint readEndPoint( char[] aRecord ) {
     String[] keyValues = new String[2];
-    keyValues[0] = readSubstring( aRecord, 46, 5, 0, "Waypoint 2 Identifier" );
-    keyValues[1] = readSubstring( aRecord, 51, 2, 1, "Waypoint 2 Country code" );
+    keyValues[0] = readValidString( aRecord, 46, 5, 0, "Waypoint 2 Identifier" );
+    keyValues[1] = readValidString( aRecord, 51, 2, 1, "Waypoint 2 Country code" );
     return (ILcdEditableWayPoint) waypointModel.retrieveByIndex( waypointKeys, Arrays.asList( keyValues ) );
   }
 
@@ -470,7 +470,7 @@ public class TLcdDAFIFATSRouteDecoder
     // Three whole-degree characters followed by one tenths character. The tenths slot also holds
     // the course type: 'T', 'G' or '/' give .0, e.g. "123" with 'T' gives 123.0 while "123" with
     // '5' gives 123.5.
-    String degrees = readTrimmedSubstring( aRecord, 57, 3 );
+    String degrees = readTrimmedString( aRecord, 57, 3 );
     if ( !degrees.isEmpty() ) {
       char tenths = aRecord[60];
       return tenths == 'T' || tenths == 'G' || tenths == '/' ? Float.valueOf( degrees + ".0" ) : Float.valueOf( degrees + "." + tenths );
@@ -488,7 +488,7 @@ public class TLcdDAFIFATSRouteDecoder
   private Float readDistance( char[] aRecord ) {
     // The distance uses the same layout with only '/' as a no-tenths marker, e.g. "045" with '7'
     // gives 45.7; the unit is always nautical miles.
-    String degrees = readTrimmedSubstring( aRecord, 61, 3 );
+    String degrees = readTrimmedString( aRecord, 61, 3 );
     if ( !degrees.isEmpty() ) {
       char tenths = aRecord[64];
       return tenths == '/' ? Float.valueOf( degrees + ".0" ) : Float.valueOf( degrees + "." + tenths );
@@ -498,7 +498,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   private Float readInboundCourse( char[] aRecord ) {
-    String degrees = readTrimmedSubstring( aRecord, 65, 3 );
+    String degrees = readTrimmedString( aRecord, 65, 3 );
     if ( !degrees.isEmpty() ) {
       char tenths = aRecord[68];
       return tenths == 'T' || tenths == 'G' || tenths == '/' ? Float.valueOf( degrees + ".0" ) : Float.valueOf( degrees + "." + tenths );
@@ -512,7 +512,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   private Integer readMinimumAltitude( char[] aRecord ) {
-    String minAltitude = readTrimmedSubstring( aRecord, 69, 5 );
+    String minAltitude = readTrimmedString( aRecord, 69, 5 );
     if ( !minAltitude.isEmpty() ) {
       // A flight level prefix is stripped, e.g. "FL180" gives 180 and "5000" gives 5000; the unit
       // is decided separately from the first two characters.
@@ -525,7 +525,7 @@ public class TLcdDAFIFATSRouteDecoder
   private TLcdAltitudeUnit readMinimumAltitudeUnit( char[] aRecord ) {
     // The unit comes from the first two characters of the same field, so it stays consistent with
     // the value parsed above.
-    String minAltitude = readTrimmedSubstring( aRecord, 69, 2 );
+    String minAltitude = readTrimmedString( aRecord, 69, 2 );
     if ( minAltitude.equals( "FL" ) ) {
       return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if ( !minAltitude.isEmpty() ) {
@@ -536,7 +536,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   private Integer readUpperLimit( char[] aRecord ) {
-    String upperLimit = readTrimmedSubstring( aRecord, 74, 5 );
+    String upperLimit = readTrimmedString( aRecord, 74, 5 );
     if ( !upperLimit.isEmpty() ) {
       // "UNLTD" cannot be parsed as a number, so it is checked before the numeric branches.
       if ( upperLimit.equals( "UNLTD" ) ) {
@@ -550,7 +550,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   private TLcdAltitudeUnit readUpperLimitUnit( char[] aRecord ) {
-    String upperLimit = readTrimmedSubstring( aRecord, 74, 2 );
+    String upperLimit = readTrimmedString( aRecord, 74, 2 );
     // "UN" is the start of "UNLTD", which is stored as flight level 600, so its unit must be
     // flight level too.
     if ( upperLimit.equals( "FL" ) || upperLimit.equals( "UN" ) ) {
@@ -563,7 +563,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   private Integer readLowerLimit( char[] aRecord ) {
-    String lowerLimit = readTrimmedSubstring( aRecord, 79, 5 );
+    String lowerLimit = readTrimmedString( aRecord, 79, 5 );
     if ( !lowerLimit.isEmpty() ) {
       return lowerLimit.startsWith( "FL" ) ? Integer.valueOf( lowerLimit.substring( 2 ) ) : Integer.valueOf( lowerLimit );
     } else {
@@ -572,7 +572,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   private TLcdAltitudeUnit readLowerLimitUnit( char[] aRecord ) {
-    String lowerLimit = readTrimmedSubstring( aRecord, 79, 2 );
+    String lowerLimit = readTrimmedString( aRecord, 79, 2 );
     if ( lowerLimit.equals( "FL" ) ) {
       return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if ( !lowerLimit.isEmpty() ) {
@@ -583,7 +583,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   private Integer readMaxAuthorizedAltitude( char[] aRecord ) {
-    String maxAltitude = readTrimmedSubstring( aRecord, 84, 5 );
+    String maxAltitude = readTrimmedString( aRecord, 84, 5 );
     if ( !maxAltitude.isEmpty() ) {
       return maxAltitude.startsWith( "FL" ) ? Integer.valueOf( maxAltitude.substring( 2 ) ) : Integer.valueOf( maxAltitude );
     } else {
@@ -592,7 +592,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   private TLcdAltitudeUnit readMaxAuthorizedAltitudeUnit( char[] aRecord ) {
-    String maxAltitude = readTrimmedSubstring( aRecord, 84, 2 );
+    String maxAltitude = readTrimmedString( aRecord, 84, 2 );
     if ( maxAltitude.equals( "FL" ) ) {
       return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if ( !maxAltitude.isEmpty() ) {
@@ -613,7 +613,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   private String readRequiredNavigationPerformance( char[] aRecord ) {
-    return readTrimmedSubstring( aRecord, 90, 3 );
+    return readTrimmedString( aRecord, 90, 3 );
   }
 
 

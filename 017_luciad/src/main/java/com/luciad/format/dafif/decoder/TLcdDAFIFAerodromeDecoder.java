@@ -99,7 +99,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
   }
 
   @Override
-  ShapeModelTarget createFieldIndices() {
+  ShapeModelTarget createModelDecoder() {
     // Stays -1 when the configured primary fields do not include "Aerodrome Communications".
     int aerodromeCommunicationsFieldIndex = -1;
     // Falls back to the default names, so this works even before createModelDescriptor has filled
@@ -139,7 +139,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
 
   @Override
   protected final void processRecord( int aRecordNumber, char[] aChar ) {
-    ShapeModelTarget store = getDataObjectStore();
+    ShapeModelTarget store = getModel();
     Record record = null;
     FacilityType communicationType = null;
     Integer value = null;
@@ -516,15 +516,15 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
   private String readPrimaryOperatingAgency( char[] aRecord ) {
     // The fixed column positions below must match the DAFIF aerodrome record layout. Shifting them
     // misaligns every value read.
-    return readValidatedString( aRecord, 126, 2, 1, "Primary Operating Agency" );
+    return readValidString( aRecord, 126, 2, 1, "Primary Operating Agency" );
   }
 
   private String readSecName( char[] aRecord ) {
-    return readValidatedString( aRecord, 18, 38, 0, "Sec Name" );
+    return readValidString( aRecord, 18, 38, 0, "Sec Name" );
   }
 
   private String readSecIcaoCode( char[] aRecord ) {
-    return readValidatedString( aRecord, 14, 4, 3, "Sec ICAO Code" );
+    return readValidString( aRecord, 14, 4, 3, "Sec ICAO Code" );
   }
 
   private String readCollocatedFaaIdentifier( char[] aRecord ) {

@@ -243,8 +243,8 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
   }
 
   @Override
-  RecordState createRecordReader() {
-    return new RecordStateImpl();
+  ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
   }
 
   @Override
@@ -394,10 +394,10 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
   }
 
   @Override
-  protected ILcdEditableAirspace parseRecord(char[] aRecord) {
+  protected ILcdEditableAirspace readAirspace(char[] aRecord) {
     ILcdEditableAirspace aisObject = null;
     try {
-      currentIdentifier = parseIdentifier(aRecord);
+      currentIdentifier = readIdentifier(aRecord);
     } catch (IllegalArgumentException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       return null;
@@ -443,7 +443,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     for (int i = 0; i < decodedAttributeNames.length; i++) {
       try {
         // Pass 1 reads only the attributes listed under case 1 of readAttribute; every other name
-        // yields null here and is left unset until updateRecord runs pass 2 on the follow-up
+        // yields null here and is left unset until readAirspaceHeader runs pass 2 on the follow-up
         // record.
         Object value = readAttribute(decodedAttributeNames[i], aRecord, 1);
         if (value != null) {
@@ -470,15 +470,15 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
   }
 
   @Override
-  protected void updateRecord(char[] aRecord) {
-    RecordState state = getRecordState();
+  protected void readAirspaceHeader(char[] aRecord) {
+    ShapeModelTarget state = getModel();
     boolean errorOccurredParsing = false;
     ILcdEditableAirspace aisObject = null;
     try {
-      currentIdentifier = parseIdentifier(aRecord);
+      currentIdentifier = readIdentifier(aRecord);
       // Only records whose identifier matches an object created in pass 1 are applied; a record
       // with no matching object, or with no identifier, is dropped without creating anything.
-      aisObject = (ILcdEditableAirspace) state.findObject(currentIdentifier);
+      aisObject = (ILcdEditableAirspace) state.createShape(currentIdentifier);
     } catch (IllegalArgumentException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       aisObject = null;
@@ -497,96 +497,96 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
       } catch (IllegalArgumentException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
                        currentIdentifier + " has an invalid " + decodedAttributeNames[i] + ".\n");
-        // Unlike parseRecord, a bad attribute does not stop the loop: the remaining attributes are
+        // Unlike readAirspace, a bad attribute does not stop the loop: the remaining attributes are
         // still read and reported, and the object is reset once afterwards.
         errorOccurredParsing = true;
       }
     }
     // Reset the dao when an invalid attribute has been found
     if (errorOccurredParsing) {
-      state.resetObject(aisObject);
+      state.removeShape(aisObject);
     }
   }
 
   @Override
-  protected String parseIdentifier(char[] aRecord) {
+  protected String readIdentifier(char[] aRecord) {
     return readIdentification(aRecord);
   }
 
   @Override
-  protected char parseCodeChar(char[] aRecord) {
+  protected char readShapeCode(char[] aRecord) {
     return aRecord[19];
   }
 
   @Override
-  protected double parseField68(char[] aRecord) {
+  protected double readSourceLongitude(char[] aRecord) {
     return CoordinateParser.parseLongitude(aRecord, 68);
   }
 
   @Override
-  protected double parseField59(char[] aRecord) {
+  protected double readSourceLatitude(char[] aRecord) {
     return CoordinateParser.parseLatitude(aRecord, 59);
   }
 
   @Override
-  protected double parseField19(char[] aRecord) {
+  protected double readArcRadius(char[] aRecord) {
     return CoordinateParser.parseLatitude(aRecord, 19);
   }
 
   @Override
-  protected double parseField28(char[] aRecord) {
+  protected double readArcAngle(char[] aRecord) {
     return CoordinateParser.parseLongitude(aRecord, 28);
   }
 
   @Override
-  protected double parseField21(char[] aRecord) {
+  protected double readLatitude(char[] aRecord) {
     return CoordinateParser.parseLatitude(aRecord, 21);
   }
 
   @Override
-  protected double parseField30(char[] aRecord) {
+  protected double readLongitude(char[] aRecord) {
     return CoordinateParser.parseLongitude(aRecord, 30);
   }
 
   @Override
-  protected int parseIntField14(char[] aRecord) {
+  protected int readSegmentNumber(char[] aRecord) {
     return Integer.parseInt(readString(aRecord, 14, 5));
   }
 
   @Override
-  protected double parseField87(char[] aRecord) {
+  protected double readSecondaryLongitude(char[] aRecord) {
     return CoordinateParser.parseLongitude(aRecord, 87);
   }
 
   @Override
-  protected double parseField78(char[] aRecord) {
+  protected double readSecondaryLatitude(char[] aRecord) {
     return CoordinateParser.parseLatitude(aRecord, 78);
   }
 
   @Override
-  protected float parseRadiusMeters38(char[] aRecord) {
+  protected float readBearing(char[] aRecord) {
     // The five digits hold hundredths of a nautical mile, converted at 1852 m per nautical mile;
     // for example "00250" gives 2.50 NM, or 4630 m.
     return Float.parseFloat(readString(aRecord, 38, 5)) / 100.0f * 1852.0f;
   }
 
   @Override
-  protected float parseRadiusMeters43(char[] aRecord) {
+  protected float readLowerLimit(char[] aRecord) {
     return Float.parseFloat(readString(aRecord, 43, 5)) / 100.0f * 1852.0f;
   }
 
   @Override
-  protected float parseFloatField48(char[] aRecord) {
+  protected float readUpperLimit(char[] aRecord) {
     return Float.parseFloat(readString(aRecord, 48, 4));
   }
 
   @Override
-  protected float parseFloatField52(char[] aRecord) {
+  protected float readAltitudeLimit(char[] aRecord) {
     return Float.parseFloat(readString(aRecord, 52, 4));
   }
 
   @Override
-  protected String parseStringField56(char[] aRecord) {
+  protected String readName(char[] aRecord) {
     return readString(aRecord, 56, 9);
   }
 
@@ -595,15 +595,15 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
   }
 
   private String readIdentification(char[] aRecord) {
-    return readCheckedString(aRecord, 7, 7, 6, "Identification");
+    return readValidString(aRecord, 7, 7, 6, "Identification");
   }
 
-  private String readName(char[] aRecord) {
-    return readCheckedString(aRecord, 16, 38, 0, "Name");
+  private String readAirspaceName(char[] aRecord) {
+    return readValidString(aRecord, 16, 38, 0, "Name");
   }
 
   private String readIcaoCode(char[] aRecord) {
-    return readCheckedString(aRecord, 3, 4, 1, "ICAO code");
+    return readValidString(aRecord, 3, 4, 1, "ICAO code");
   }
 
   private TLcdAirspaceType readAirspaceType(char[] aRecord) {
@@ -652,7 +652,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
   }
 
   private String readLocalDatum(char[] aRecord) {
-    return readCheckedString(aRecord, 92, 3, 0, "Local Horizontal Datum");
+    return readValidString(aRecord, 92, 3, 0, "Local Horizontal Datum");
   }
 
   private String readCommunicationsName(char[] aRecord) {
@@ -710,11 +710,11 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
   }
 
   private String readUpperEffectiveAltitude(char[] aRecord) {
-    return readCheckedString(aRecord, 24, 10, 0, "Upper effective altitude");
+    return readValidString(aRecord, 24, 10, 0, "Upper effective altitude");
   }
 
   private String readLowerEffectiveAltitude(char[] aRecord) {
-    return readCheckedString(aRecord, 34, 9, 0, "Lower effective altitude");
+    return readValidString(aRecord, 34, 9, 0, "Lower effective altitude");
   }
 
   private String readClassExceptionRemarks(char[] aRecord) {
@@ -744,7 +744,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
         if ("Boundary Identification".equals(aAttributeName)) {
           return readIdentification(aRecord);
         } else if ("Name".equals(aAttributeName)) {
-          return readName(aRecord);
+          return readAirspaceName(aRecord);
         } else if ("ICAO Code".equals(aAttributeName)) {
           return readIcaoCode(aRecord);
         } else if ("ICAO Region".equals(aAttributeName)) {

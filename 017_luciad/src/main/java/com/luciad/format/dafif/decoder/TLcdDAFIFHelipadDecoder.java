@@ -76,8 +76,8 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  RecordState createRecordState() {
-    return new RecordStateImpl();
+  ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
   }
 
   /**
@@ -157,7 +157,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    */
   @Override
   protected final void decodeRecord( int aFormat, char[] aRecordId ) {
-    RecordState state = getRecordState();
+    ShapeModelTarget state = getModel();
     switch ( aFormat ) {
       case FORMAT_2:
         try {
@@ -172,7 +172,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
         if ( recordId != null ) {
           com.luciad.ais.model.aerodrome.Helipad helipad = decodeHelipad( aRecordId );
           if ( helipad != null ) {
-            state.addObject( helipad );
+            state.addShape( helipad );
           }
         }
         break;
@@ -189,27 +189,27 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
           recordId = "";
         }
         if ( recordId != null ) {
-          com.luciad.ais.model.aerodrome.Helipad helipad = (com.luciad.ais.model.aerodrome.Helipad) state.getObject( recordId );
+          com.luciad.ais.model.aerodrome.Helipad helipad = (com.luciad.ais.model.aerodrome.Helipad) state.createShape( recordId );
           if ( helipad != null && com.luciad.ais.model.aerodrome.type.HelipadShape.CIRCULAR == helipad.getShape() ) {
             try {
               setFormat3Features( aRecordId, helipad );
             } catch (IllegalStateException e) {
               // Any failure while applying format 3 data removes the whole helipad from the state,
               // so a pad is never kept half updated.
-              state.removeObject( state.getObject( recordId ) );
+              state.removeShape( state.createShape( recordId ) );
             }
           } else if ( helipad != null && com.luciad.ais.model.aerodrome.type.HelipadShape.RECTANGULAR == helipad.getShape() ) {
             try {
               setFormat3Features( aRecordId, helipad );
             } catch (IllegalStateException e) {
-              state.removeObject( state.getObject( recordId ) );
+              state.removeShape( state.createShape( recordId ) );
             }
           } else if ( helipad != null && com.luciad.ais.model.aerodrome.type.HelipadShape.RUNWAY == helipad.getShape() ) {
             try {
               addLowEndLegs( helipad, aRecordId );
               setFormat3Features( aRecordId, helipad );
             } catch (IllegalStateException e) {
-              state.removeObject( state.getObject( recordId ) );
+              state.removeShape( state.createShape( recordId ) );
             }
           }
           if ( helipad == null ) {
@@ -286,7 +286,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     com.luciad.ais.model.aerodrome.ILcdEditableAerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
     if ( aerodrome != null ) {
       com.luciad.ais.model.aerodrome.Helipad helipad;
-      com.luciad.ais.shape.ParameterizedShape leg;
+      com.luciad.ais.shape.ILcdEditableGeoPathLeg leg;
       com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
       if ( aerodrome instanceof ILcdFeatured) {
         // The aerodrome's datum is expected as its last feature. Any other value keeps the default
@@ -359,7 +359,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     return getDomainFactory().createHelipad( count );
   }
 
-  private com.luciad.ais.shape.ParameterizedShape createLeg( int aLegType ) {
+  private com.luciad.ais.shape.ILcdEditableGeoPathLeg createLeg( int aLegType ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createLeg( aLegType );
     }
@@ -378,7 +378,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     com.luciad.ais.model.aerodrome.Helipad helipad = createHelipadFeature( fieldNames.length );
     com.luciad.ais.model.aerodrome.ILcdEditableAerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
     if ( aerodrome != null ) {
-      com.luciad.ais.shape.ParameterizedShape leg;
+      com.luciad.ais.shape.ILcdEditableGeoPathLeg leg;
       com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
       if ( aerodrome instanceof ILcdFeatured ) {
         Object lastFeature = ( (ILcdFeatured) aerodrome ).getFeature( ( (ILcdFeatured) aerodrome ).getFeatureCount() - 1 );
@@ -441,7 +441,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     com.luciad.ais.model.aerodrome.Helipad helipad = null;
     com.luciad.ais.model.aerodrome.ILcdEditableAerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
     if ( aerodrome != null ) {
-      com.luciad.ais.shape.ParameterizedShape leg;
+      com.luciad.ais.shape.ILcdEditableGeoPathLeg leg;
       com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
       if ( aerodrome instanceof ILcdFeatured ) {
         Object lastFeature = ( (ILcdFeatured) aerodrome ).getFeature( ( (ILcdFeatured) aerodrome ).getFeatureCount() - 1 );
@@ -554,11 +554,11 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     // there is no high end to pair with, so the low end cannot be built and the pad is dropped by
     // the caller.
     if ( aHelipad.getLegCount() == 1 ) {
-      com.luciad.ais.shape.ParameterizedShape highEndLeg = aHelipad.getLeg( 0 );
+      com.luciad.ais.shape.ILcdEditableGeoPathLeg highEndLeg = aHelipad.getLeg( 0 );
       if ( geodeticDatum == null ) {
         throw new IllegalStateException( "No geodetic datum found where one is needed." );
       }
-      com.luciad.ais.shape.ParameterizedShape lowEndLeg;
+      com.luciad.ais.shape.ILcdEditableGeoPathLeg lowEndLeg;
       if ( geodeticDatum.equals( com.luciad.ais.util.AisDefaults.DEFAULT_DATUM ) ) {
         lowEndLeg = createLeg( 4 );
       }
@@ -579,10 +579,10 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
       // pad holds exactly four legs, and the getLegCount() == 1 test fails if another format 3
       // record arrives for it.
       aHelipad.removeLeg( 0 );
-      com.luciad.ais.shape.ParameterizedShape highRightLeg = createLeg( 4 );
-      com.luciad.ais.shape.ParameterizedShape lowRightLeg = createLeg( 4 );
-      com.luciad.ais.shape.ParameterizedShape highLeftLeg = createLeg( 4 );
-      com.luciad.ais.shape.ParameterizedShape lowLeftLeg = createLeg( 4 );
+      com.luciad.ais.shape.ILcdEditableGeoPathLeg highRightLeg = createLeg( 4 );
+      com.luciad.ais.shape.ILcdEditableGeoPathLeg lowRightLeg = createLeg( 4 );
+      com.luciad.ais.shape.ILcdEditableGeoPathLeg highLeftLeg = createLeg( 4 );
+      com.luciad.ais.shape.ILcdEditableGeoPathLeg lowLeftLeg = createLeg( 4 );
       // The offset is half the pad width, because each side of the centre line gets half.
       // getWidth() was already stored in metres, and it is multiplied by 0.3048 again here. For
       // example, a 100 ft pad is stored as 30.48 and gives an offset of 30.48 * 0.3048 * 0.5 ≈
@@ -668,11 +668,11 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private String readSequenceNumber( char[] aRecordId ) {
-    return readRequiredField( aRecordId, 14, 2, 0, "Sequence number" );
+    return readValidString( aRecordId, 14, 2, 0, "Sequence number" );
   }
 
   private String readIdentifier( char[] aRecordId ) {
-    return readRequiredField( aRecordId, 7, 7, 6, "Identifier" );
+    return readValidString( aRecordId, 7, 7, 6, "Identifier" );
   }
 
   private com.luciad.ais.model.aerodrome.ILcdEditableAerodrome findAerodrome( String aIdentifier ) {
@@ -693,9 +693,9 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     // A 'D' at column 20 shrinks the length field from 5 to 4 characters. The same marker is what
     // selects a circular pad.
     if ( aRecordId[20] == 'D' || aRecordId[20] == 'd' ) {
-      return Integer.parseInt( readRequiredField( aRecordId, 16, 4, 3, "Length" ) );
+      return Integer.parseInt( readValidString( aRecordId, 16, 4, 3, "Length" ) );
     }
-    return Integer.parseInt( readRequiredField( aRecordId, 16, 5, 4, "Length" ) );
+    return Integer.parseInt( readValidString( aRecordId, 16, 5, 4, "Length" ) );
   }
 
   private double readRadius( char[] aRecordId ) {
@@ -711,18 +711,18 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     if ( aRecordId[21] == 'U' || aRecordId[21] == 'u' ) {
       return 0;
     }
-    String sWidth = readField( aRecordId, 21, 5 );
+    String sWidth = readTrimmedString( aRecordId, 21, 5 );
     // A blank width field is read as 0 rather than throwing.
     return !sWidth.isEmpty() ? Integer.parseInt( sWidth ) : 0;
   }
 
   private com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType readSurfaceType( char[] aRecordId ) {
-    String surfaceType = readRequiredField( aRecordId, 26, 3, 0, "Surface type" ).trim();
+    String surfaceType = readValidString( aRecordId, 26, 3, 0, "Surface type" ).trim();
     return com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType.fromCode( surfaceType );
   }
 
   private com.luciad.format.dafif.datamodel.model.type.AircraftType readAircraftType( char[] aRecordId ) {
-    return com.luciad.format.dafif.datamodel.model.type.AircraftType.fromCode( readField( aRecordId, 29, 4 ).trim() );
+    return com.luciad.format.dafif.datamodel.model.type.AircraftType.fromCode( readTrimmedString( aRecordId, 29, 4 ).trim() );
   }
 
   private double readLowEndLatitude( char[] aRecordId ) {
@@ -734,15 +734,15 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private com.luciad.format.dafif.datamodel.model.type.LightingSystem readLightingSystem1( char[] aRecordId ) {
-    return com.luciad.format.dafif.datamodel.model.type.LightingSystem.fromCode( readField( aRecordId, 71, 2 ) );
+    return com.luciad.format.dafif.datamodel.model.type.LightingSystem.fromCode( readTrimmedString( aRecordId, 71, 2 ) );
   }
 
   private com.luciad.format.dafif.datamodel.model.type.LightingSystem readLightingSystem2( char[] aRecordId ) {
-    return com.luciad.format.dafif.datamodel.model.type.LightingSystem.fromCode( readField( aRecordId, 73, 2 ) );
+    return com.luciad.format.dafif.datamodel.model.type.LightingSystem.fromCode( readTrimmedString( aRecordId, 73, 2 ) );
   }
 
   private com.luciad.format.dafif.datamodel.model.type.LightingSystem readLightingSystem3( char[] aRecordId ) {
-    return com.luciad.format.dafif.datamodel.model.type.LightingSystem.fromCode( readField( aRecordId, 75, 2 ) );
+    return com.luciad.format.dafif.datamodel.model.type.LightingSystem.fromCode( readTrimmedString( aRecordId, 75, 2 ) );
   }
 
   private double readHighEndLongitude( char[] aRecordId ) {
@@ -774,7 +774,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private String readPadIdentifier( char[] aRecordId ) {
-    return readField( aRecordId, 91, 5 );
+    return readTrimmedString( aRecordId, 91, 5 );
   }
 
   /**

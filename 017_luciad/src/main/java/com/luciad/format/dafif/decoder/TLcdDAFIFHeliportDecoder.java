@@ -74,7 +74,7 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
   }
 
   @Override
-  RecordState createRecordHolder() {
+  ShapeModelTarget createModelDecoder() {
     int communicationTypeAttribute = -1;
     String[] attributes = attributeNames;
     if (attributes == null) {
@@ -115,7 +115,7 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
 
   @Override
   protected final void processRecord(int aRecordType, char[] aLine) {
-    RecordState model = getModel();
+    ShapeModelTarget model = getModel();
     switch (aRecordType) {
       case AERODROME_RECORD_TYPE:
         ILcdEditableAerodrome dataObject = readAerodrome(aLine);

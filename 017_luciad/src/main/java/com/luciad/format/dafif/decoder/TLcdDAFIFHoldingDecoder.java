@@ -85,7 +85,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
 
   @Override
   protected final void processRecord(int aRecordType, char[] aLine) {
-    RecordState model = getModel();
+    ShapeModelTarget model = getModel();
     ILcdEditableHolding hold;
     switch (aRecordType) {
       case RECORD_TYPE_1:
@@ -129,8 +129,8 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected RecordState createRecordHolder() {
-    return new RecordStateImpl();
+  protected ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
   }
 
   public void setAttributeFlags(int aBitmask) {

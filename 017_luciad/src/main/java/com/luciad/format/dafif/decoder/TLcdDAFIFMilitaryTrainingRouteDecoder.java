@@ -123,8 +123,8 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
   }
 
   @Override
-  RecordState createRecordState() {
-    return new RecordStateImpl();
+  ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
   }
 
   @Override
@@ -152,7 +152,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    */
   @Override
   protected final void processRecord(int aRecordType, char[] aRecord) {
-    RecordState state = getRecordState();
+    ShapeModelTarget state = getModel();
     Route route = null;
     int segmentNumber;
     RoutePoint pointReference = null;
@@ -163,7 +163,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     case RECORD_TYPE_ROUTE: {
       route = createRoute(aRecord);
       if (route != null) {
-        state.add(route);
+        state.addShape(route);
         if (LOGGER.isTraceEnabled()) {
           LOGGER.trace(currentIdentifier + " has been added.");
         }
@@ -457,7 +457,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * Requires the owning route to be in the record state already, since the point inherits the
    * route's stored datum.
    */
-  private RoutePoint createRoutePoint(RecordState aRecordState, char[] aRecord) {
+  private RoutePoint createRoutePoint(ShapeModelTarget aRecordState, char[] aRecord) {
 
     // first read identifier
     RoutePoint reference;
@@ -472,7 +472,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     try {
       // Any failure here, including a missing route, is reported only at trace level and the point
       // is skipped.
-      Route route = (Route) aRecordState.get(readRouteIdentifier(aRecord));
+      Route route = (Route) aRecordState.createShape(readRouteIdentifier(aRecord));
       ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
       if (route instanceof ILcdFeatured) {
         ILcdFeatured compoundRoute = (ILcdFeatured) route;
@@ -590,41 +590,41 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
   }
 
   private String readIcaoCode(char[] aRecord) {
-    return readRequiredField(aRecord, 3, 2, 1, "ICAO code");
+    return readValidString(aRecord, 3, 2, 1, "ICAO code");
   }
 
   private String readRouteIdentifier(char[] aRecord) {
-    return readRequiredField(aRecord, 5, 7, 3, "Route Identifier");
+    return readValidString(aRecord, 5, 7, 3, "Route Identifier");
   }
 
   private String readOriginatingActivity(char[] aRecord) {
-    return readRequiredField(aRecord, 12, 80, 0, "Originating Activity");
+    return readValidString(aRecord, 12, 80, 0, "Originating Activity");
   }
 
   private String readCountryCodeField(char[] aRecord) {
-    return readRequiredField(aRecord, 92, 2, 1, "Country code");
+    return readValidString(aRecord, 92, 2, 1, "Country code");
   }
 
   private ILcdGeodeticDatum readDatum(char[] aRecord) {
-    return toDatum(readRequiredField(aRecord, 94, 3, 0, "Geodetic Datum"));
+    return toDatum(readValidString(aRecord, 94, 3, 0, "Geodetic Datum"));
   }
 
   private String readSchedulingActivity(char[] aRecord) {
-    return readField(aRecord, 12, 80);
+    return readTrimmedString(aRecord, 12, 80);
   }
 
   private String readEffectiveTimes(char[] aRecord) {
-    return readField(aRecord, 12, 80);
+    return readTrimmedString(aRecord, 12, 80);
   }
 
   // Route Point Identifier
   private String readBeginPointIdentifierField(char[] aRecord) {
-    return readRequiredField(aRecord, 12, 3, 0, "Begin Point Identifier");
+    return readValidString(aRecord, 12, 3, 0, "Begin Point Identifier");
   }
 
   // Next Point Identifier
   private String readNextPointIdentifierPart(char[] aRecord) {
-    return readField(aRecord, 15, 3);
+    return readTrimmedString(aRecord, 15, 3);
   }
 
   // MTR Route Identifier
@@ -635,27 +635,27 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
   }
 
   private TLcdProcedureLegAltitudeDescription readCrossAltitudeDescription(char[] aRecord) {
-    return toAltitudeDescription(readField(aRecord, 18, 2));
+    return toAltitudeDescription(readTrimmedString(aRecord, 18, 2));
   }
 
   private String readCrossAltitudeOne(char[] aRecord) {
-    return readField(aRecord, 20, 8);
+    return readTrimmedString(aRecord, 20, 8);
   }
 
   private String readCrossAltitudeTwo(char[] aRecord) {
-    return readField(aRecord, 28, 8);
+    return readTrimmedString(aRecord, 28, 8);
   }
 
   private TLcdProcedureLegAltitudeDescription readEnrouteAltitudeDescription(char[] aRecord) {
-    return toAltitudeDescription(readField(aRecord, 36, 2));
+    return toAltitudeDescription(readTrimmedString(aRecord, 36, 2));
   }
 
   private String readEnrouteAltitudeOne(char[] aRecord) {
-    return readField(aRecord, 38, 8);
+    return readTrimmedString(aRecord, 38, 8);
   }
 
   private String readEnrouteAltitudeTwo(char[] aRecord) {
-    return readField(aRecord, 46, 8);
+    return readTrimmedString(aRecord, 46, 8);
   }
 
   /**
@@ -699,31 +699,31 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
   }
 
   private String readIdentifierField(char[] aRecord) {
-    return readField(aRecord, 55, 4);
+    return readTrimmedString(aRecord, 55, 4);
   }
 
   private String readTypeField(char[] aRecord) {
-    return readField(aRecord, 59, 1);
+    return readTrimmedString(aRecord, 59, 1);
   }
 
   // Country Code
   private String readCountryCodeNavaid(char[] aRecord) {
-    return readField(aRecord, 60, 2);
+    return readTrimmedString(aRecord, 60, 2);
   }
 
   // Navaid Key Code
   private String readNavaidKeyCode(char[] aRecord) {
-    return readField(aRecord, 62, 2);
+    return readTrimmedString(aRecord, 62, 2);
   }
 
   private String readFix(char[] aRecord) {
-    return readField(aRecord, 64, 8);
+    return readTrimmedString(aRecord, 64, 8);
   }
 
   // Route Width Left
   private java.lang.Float readWidthLeft(char[] aRecord) {
     // Two digits with one implied decimal at position 74. For example, "12" and '5' give 12.5.
-    String value = readField(aRecord, 72, 2);
+    String value = readTrimmedString(aRecord, 72, 2);
     if (!value.isEmpty()) {
       return Float.valueOf(value + "." + aRecord[74]);
     } else return null;
@@ -731,7 +731,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
 
   // Route Width Right
   private java.lang.Float readWidthRight(char[] aRecord) {
-    String value = readField(aRecord, 75, 2);
+    String value = readTrimmedString(aRecord, 75, 2);
     if (!value.isEmpty()) {
       return Float.valueOf(value + "." + aRecord[77]);
     } else return null;
@@ -760,7 +760,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
 
   // turn radius
   private java.lang.Float readTurnRadius(char[] aRecord) {
-    String value = readField(aRecord, 117, 3);
+    String value = readTrimmedString(aRecord, 117, 3);
     if (!value.isEmpty()) {
       return Float.valueOf(value);
     } else return null;
@@ -777,18 +777,18 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
   }
 
   private String readAdditionalRouteInfo(char[] aRecord) {
-    return readField(aRecord, 18, 80);
+    return readTrimmedString(aRecord, 18, 80);
   }
 
   // Segments
   private int readSegmentNumber(char[] aRecord) {
-    return Integer.parseInt(readRequiredField(aRecord, 12, 4, 0, "Military training route segment number"));
+    return Integer.parseInt(readValidString(aRecord, 12, 4, 0, "Military training route segment number"));
   }
 
   // Bisection of path angle 1
   private java.lang.Float readBisectionAngle1(char[] aRecord) {
     // Three digits with an implied tenth at position 53. For example, "045" and '7' give 45.7.
-    String value = readField(aRecord, 50, 3);
+    String value = readTrimmedString(aRecord, 50, 3);
     if (!value.isEmpty()) {
       return Float.valueOf(value + "." + aRecord[53]);
     } else return null;
@@ -796,18 +796,18 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
 
   // Bisection of path angle 2
   private java.lang.Float readBisectionAngle2(char[] aRecord) {
-    String value = readField(aRecord, 88, 3);
+    String value = readTrimmedString(aRecord, 88, 3);
     if (!value.isEmpty()) {
       return Float.valueOf(value + "." + aRecord[91]);
     } else return null;
   }
 
   private String readBeginPointIdentifier(char[] aRecord) {
-    return readRequiredField(aRecord, 16, 3, 0, "Begin Point Identifier");
+    return readValidString(aRecord, 16, 3, 0, "Begin Point Identifier");
   }
 
   private String readNextPointIdentifier(char[] aRecord) {
-    return readField(aRecord, 54, 3);
+    return readTrimmedString(aRecord, 54, 3);
   }
 
   // return the concatenation of Route identifier, Begin Point Identifier, and Next Point Identifier
@@ -850,13 +850,13 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     }
   }
 
-  private Route findRoute(RecordState aRecordState, char[] aRecord) {
+  private Route findRoute(ShapeModelTarget aRecordState, char[] aRecord) {
     try {
       currentIdentifier = readRouteIdentifier(aRecord);
     } catch (IllegalArgumentException exception) {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
     }
-    return (Route) aRecordState.get(currentIdentifier);
+    return (Route) aRecordState.createShape(currentIdentifier);
   }
 
   private RoutePoint findPointReference(char[] aRecord, boolean useSegmentID) {

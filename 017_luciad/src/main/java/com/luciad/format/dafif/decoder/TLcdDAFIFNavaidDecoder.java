@@ -122,8 +122,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  RecordState createRecord() {
-    return new RecordStateImpl();
+  ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
   }
 
   @Override
@@ -139,7 +139,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   @Override
   protected final void decodeSection(int aSection,
                                      char[] aLine) {
-    RecordState[] xRecordStates = getRecordStates();
+    ShapeModelTarget[] xRecordStates = getModels();
     switch (aSection) {
     case 1:
       try {
@@ -340,7 +340,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * ways. A type character outside the known set throws IllegalArgumentException from
    * navaidTypeOf, which nothing in this class catches.
    */
-  private void addFeatures(RecordState[] aRecordStates, char[] aLine) {
+  private void addFeatures(ShapeModelTarget[] aRecordStates, char[] aLine) {
 
     TLcdNavaidType xType = readNavaidType(aLine);
 
@@ -366,7 +366,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * or when reading the position or attributes fails. Only successfully filled TACANs are added to
    * the record state.
    */
-  private ILcdEditableTACAN addTacan(RecordState aRecordState, char[] aLine) {
+  private ILcdEditableTACAN addTacan(ShapeModelTarget aRecordState, char[] aLine) {
     ILcdEditableTACAN xResult = null;
     boolean xUseDefaultDatum = false;
     try {
@@ -396,7 +396,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       try {
         applyPositionAndAttributes(aLine, xResult, tacanIndex, xUseDefaultDatum);
         initializeNavaid(xResult);
-        aRecordState.add(xResult);
+        aRecordState.addShape(xResult);
         return xResult;
       }
       catch (IllegalStateException e) {
@@ -423,7 +423,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * attributes fails. In that case the VOR is not added to the record state, but it can still be
    * linked by the caller.
    */
-  private ILcdEditableVOR addVor(RecordState aRecordState, char[] aLine) {
+  private ILcdEditableVOR addVor(ShapeModelTarget aRecordState, char[] aLine) {
     ILcdEditableVOR xResult = null;
     boolean xUseDefaultDatum = false;
     try {
@@ -450,7 +450,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       try {
         applyPositionAndAttributes(aLine, xResult, vorIndex, xUseDefaultDatum);
         initializeNavaid(xResult);
-        aRecordState.add(xResult);
+        aRecordState.addShape(xResult);
       }
       catch (IllegalStateException e) {
         if (logger.isTraceEnabled()) {
@@ -471,7 +471,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private ILcdEditableDME addDme(RecordState aRecordState, char[] aLine) {
+  private ILcdEditableDME addDme(ShapeModelTarget aRecordState, char[] aLine) {
     ILcdEditableDME xResult = null;
     boolean xUseDefaultDatum = false;
     try {
@@ -499,7 +499,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       try {
         applyPositionAndAttributes(aLine, xResult, dmeIndex, xUseDefaultDatum);
         initializeNavaid(xResult);
-        aRecordState.add(xResult);
+        aRecordState.addShape(xResult);
       }
       catch (IllegalStateException e) {
         if (logger.isTraceEnabled()) {
@@ -525,7 +525,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * created; only the error report differs. aLink selects the creation path used for NDB-DME
    * records.
    */
-  private ILcdEditableNDB addNdb(RecordState aRecordState, char[] aLine, boolean aLink) {
+  private ILcdEditableNDB addNdb(ShapeModelTarget aRecordState, char[] aLine, boolean aLink) {
     ILcdEditableNDB xResult = null;
     boolean xUseDefaultDatum = false;
     com.luciad.geodesy.ILcdGeodeticDatum xOriginalDatum = null;
@@ -559,7 +559,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       ((ConfigurableSegment) xResult).setDataPrecision(fNdbDataPrecision);
       try {
         applyPositionAndAttributes(aLine, xResult, ndbIndex, xUseDefaultDatum);
-        aRecordState.add(xResult);
+        aRecordState.addShape(xResult);
       }
       catch (IllegalStateException e) {
         if (logger.isTraceEnabled()) {
@@ -629,7 +629,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * The two sides are linked only when both were created. If one side fails, the other is still
    * kept unlinked in its record state.
    */
-  private void linkVorAndTacan(RecordState aVorRecordState, RecordState aTacanRecordState, char[] aLine) {
+  private void linkVorAndTacan(ShapeModelTarget aVorRecordState, ShapeModelTarget aTacanRecordState, char[] aLine) {
     ILcdEditableVOR vor = addVor(aVorRecordState, aLine);
     ILcdEditableTACAN tacan = addTacan(aTacanRecordState, aLine);
     if (vor != null && tacan != null) {
@@ -638,7 +638,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private void linkVorAndDme(RecordState aVorRecordState, RecordState aDmeRecordState, char[] aLine) {
+  private void linkVorAndDme(ShapeModelTarget aVorRecordState, ShapeModelTarget aDmeRecordState, char[] aLine) {
     ILcdEditableVOR vor = addVor(aVorRecordState, aLine);
     ILcdEditableDME dme = addDme(aDmeRecordState, aLine);
     if (vor != null && dme != null) {
@@ -647,7 +647,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private void linkNdbAndDme(RecordState aNdbRecordState, RecordState aDmeRecordState, char[] aLine) {
+  private void linkNdbAndDme(ShapeModelTarget aNdbRecordState, ShapeModelTarget aDmeRecordState, char[] aLine) {
     ILcdEditableNDB ndb = addNdb(aNdbRecordState, aLine, true);
     ILcdEditableDME dme = addDme(aDmeRecordState, aLine);
     if (ndb != null && dme != null) {
@@ -661,7 +661,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * IllegalStateException is removed from its record state, so a bad format 02 line discards the
    * whole navaid.
    */
-  private void updateRecord(RecordState[] aRecordStates, char[] aLine) {
+  private void updateRecord(ShapeModelTarget[] aRecordStates, char[] aLine) {
     try {
       fRecordId = readRecordId(aLine);
     }
@@ -1057,11 +1057,11 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private String readIcaoCode(char[] aLine) {
-    return readField(aLine, 3, 4, 1, "ICAO code");
+    return readValidString(aLine, 3, 4, 1, "ICAO code");
   }
 
   private String readIdentifier(char[] aLine) {
-    return readField(aLine, 7, 4, 0, "Identifier");
+    return readValidString(aLine, 7, 4, 0, "Identifier");
   }
 
   private TLcdNavaidType readNavaidType(char[] aLine) {
@@ -1069,11 +1069,11 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private String readCountryCode(char[] aLine) {
-    return readField(aLine, 12, 2, 1, "Country code");
+    return readValidString(aLine, 12, 2, 1, "Country code");
   }
 
   private String readKeyCode(char[] aLine) {
-    return readField(aLine, 14, 2, 0, "Key code");
+    return readValidString(aLine, 14, 2, 0, "Key code");
   }
 
   /**
@@ -1091,19 +1091,19 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private String readStateProvinceCode(char[] aLine) {
-    return readTrimmedField(aLine, 16, 2);
+    return readTrimmedString(aLine, 16, 2);
   }
 
   private String readName(char[] aLine) {
-    return readField(aLine, 18, 38, 0, "Name");
+    return readValidString(aLine, 18, 38, 0, "Name");
   }
 
   private String readWorldAreaCode(char[] aLine) {
-    return readField(aLine, 56, 4, 1, "World Area Code");
+    return readValidString(aLine, 56, 4, 1, "World Area Code");
   }
 
   private Float readFrequency(char[] aLine) {
-    String xFreq = readTrimmedField(aLine, 60, 7);
+    String xFreq = readTrimmedString(aLine, 60, 7);
     // Column 58 sits inside the world area code field (columns 56 to 59), not inside the frequency
     // field.
     if (!xFreq.isEmpty() && aLine[58] != 'U' && aLine[58] != 'u') {
@@ -1145,11 +1145,11 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private String readChannel(char[] aLine) {
-    return readTrimmedField(aLine, 69, 4);
+    return readTrimmedString(aLine, 69, 4);
   }
 
   private NavaidServiceClass readRadioClass(char[] aLine) {
-    String xClass = readField(aLine, 73, 5, 0, "Radio Class Code");
+    String xClass = readValidString(aLine, 73, 5, 0, "Radio Class Code");
     // "U" marks an unknown radio class and yields null. Any other code that has no matching
     // RadioClass throws IllegalArgumentException.
     if (xClass.equals("U")) {
@@ -1163,11 +1163,11 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private String readFrequencyProtection(char[] aLine) {
-    return readTrimmedField(aLine, 78, 9);
+    return readTrimmedString(aLine, 78, 9);
   }
 
   private Integer readPower(char[] aLine) {
-    String p = readTrimmedField(aLine, 87, 4);
+    String p = readTrimmedString(aLine, 87, 4);
     if (!p.isEmpty()) {
       // Power and range keep "U" as unknown (null); other non-numeric text throws
       // NumberFormatException.
@@ -1177,7 +1177,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private Integer readRange(char[] aLine) {
-    String r = readTrimmedField(aLine, 91, 3);
+    String r = readTrimmedString(aLine, 91, 3);
     if (!r.isEmpty()) {
       return r.equals("U") ? null : Integer.valueOf(r);
     }
@@ -1203,19 +1203,19 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private ILcdGeodeticDatum readHorizontalDatum(char[] aLine) {
-    return toDatum(readField(aLine, 113, 3, 0, "Local horizontal datum"));
+    return toDatum(readValidString(aLine, 113, 3, 0, "Local horizontal datum"));
   }
 
   private String readSlavedVariation(char[] aLine) {
-    return readTrimmedField(aLine, 29, 9);
+    return readTrimmedString(aLine, 29, 9);
   }
 
   private String readMagneticVariation(char[] aLine) {
-    return readField(aLine, 38, 12, 11, "Magnetic Variation");
+    return readValidString(aLine, 38, 12, 11, "Magnetic Variation");
   }
 
   private double readElevation(char[] aLine) {
-    String xElevation = readField(aLine, 50, 5, 0, "Elevation");
+    String xElevation = readValidString(aLine, 50, 5, 0, "Elevation");
     // Elevation is stored in feet and returned in meters; "U" yields 0, so 1000 ft becomes 304.8
     // m. A non-numeric value throws NumberFormatException, which the caller turns into an
     // IllegalStateException.
@@ -1236,7 +1236,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * 02 lines.
    */
   private Double parseOptionalLatitude(char[] aLine) {
-    String xTemp = readTrimmedField(aLine, 55, 9);
+    String xTemp = readTrimmedString(aLine, 55, 9);
     if (!xTemp.isEmpty() && !xTemp.equals("U")) {
       return CoordinateParser.parseLatitude(aLine, 55);
     }
@@ -1244,7 +1244,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private Double parseOptionalLongitude(char[] aLine) {
-    String xTemp = readTrimmedField(aLine, 64, 10);
+    String xTemp = readTrimmedString(aLine, 64, 10);
     if (!xTemp.isEmpty() && !xTemp.equals("U")) {
       return CoordinateParser.parseLongitude(aLine, 64);
     }
@@ -1252,7 +1252,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private Double readOptionalAltitude(char[] aLine) {
-    String xTemp = readTrimmedField(aLine, 93, 5);
+    String xTemp = readTrimmedString(aLine, 93, 5);
     if (!xTemp.isEmpty() && !xTemp.equals("U")) {
       return Double.valueOf(xTemp);
     }

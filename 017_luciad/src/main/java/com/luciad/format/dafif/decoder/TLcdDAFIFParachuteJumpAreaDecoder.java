@@ -6,7 +6,7 @@ import com.luciad.ais.model.util.TLcdAltitudeReference;
 import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.ais.model.parachute.ParachuteJumpAreaSegment;
 import com.luciad.ais.model.types.codes.Category;
-import com.luciad.ais.shape.ParameterizedShape;
+import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
 import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.airport2.ParachuteJumpArea;
@@ -272,7 +272,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
 
     // The count passed to createSegment differs by kind: 6 for arcs, 4 for A, B and G, 3 for C and
     // 5 for H.
-    ParameterizedShape shape = (ParameterizedShape) createSegment( 6 );
+    ILcdEditableGeoPathLeg shape = (ILcdEditableGeoPathLeg) createSegment( 6 );
 
     try {
       ((ParachuteJumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
@@ -335,7 +335,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   private ParachuteJumpAreaSegment readPointSegment( char[] aRecord ) {
-    ParameterizedShape shape = (ParameterizedShape) createSegment( 4 );
+    ILcdEditableGeoPathLeg shape = (ILcdEditableGeoPathLeg) createSegment( 4 );
     try {
       ((ParachuteJumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
     } catch (NumberFormatException iae) {
@@ -363,7 +363,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   private ParachuteJumpAreaSegment readOffsetSegment( char[] aRecord ) {
-    ParameterizedShape shape = (ParameterizedShape) createSegment( 4 );
+    ILcdEditableGeoPathLeg shape = (ILcdEditableGeoPathLeg) createSegment( 4 );
     try {
       ((ParachuteJumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
     } catch (NumberFormatException iae) {
@@ -392,7 +392,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   private ParachuteJumpAreaSegment readRadiusSegment( char[] aRecord ) {
-    ParameterizedShape shape = (ParameterizedShape) createSegment( 3 );
+    ILcdEditableGeoPathLeg shape = (ILcdEditableGeoPathLeg) createSegment( 3 );
 
     try {
       ((ParachuteJumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
@@ -429,7 +429,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   private ParachuteJumpAreaSegment readEndPointSegment( char[] aRecord ) {
-    ParameterizedShape shape = (ParameterizedShape) createSegment( 5 );
+    ILcdEditableGeoPathLeg shape = (ILcdEditableGeoPathLeg) createSegment( 5 );
     try {
       ((ParachuteJumpAreaSegment) shape).setSegmentNumber( readSegmentNumber( aRecord ) );
     } catch ( NumberFormatException iae ) {

@@ -22,7 +22,6 @@ import com.luciad.ais.model.navaid.type.TLcdNavaidType;
 import com.luciad.ais.model.procedure.ILcdEditableProcedureLeg;
 import com.luciad.ais.model.procedure.ILcdEditableProcedure;
 import com.luciad.ais.model.procedure.ProcedureShape;
-import com.luciad.ais.model.procedure.ShapeSpec;
 import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
 import com.luciad.ais.model.procedure.type.TLcdProcedureLegIAPFixRole;
 import com.luciad.ais.model.procedure.type.TLcdProcedureLegFixOverflyType;
@@ -168,7 +167,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   // Wraps the procedure in a shape created by the configured factory.
-  private ProcedureShape createDataObject(ShapeSpec aPO) {
+  private ProcedureShape createDataObject(ILcdEditableProcedure aPO) {
     // The data object factory takes precedence over the domain factory whenever it is set.
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createProcedureShape(aPO);

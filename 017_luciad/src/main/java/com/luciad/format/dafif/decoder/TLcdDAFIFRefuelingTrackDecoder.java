@@ -6,11 +6,10 @@ import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
 import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.ais.model.util.TLcdFrequencyUnit;
-import com.luciad.ais.shape.ParameterizedShape;
+import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
 import com.luciad.ais.model.refueling.RefuelingAnchor;
 import com.luciad.ais.model.refueling.RefuelingTrackPoint;
 import com.luciad.ais.model.refueling.RefuelingTrack;
-import com.luciad.ais.model.refueling.RefuelingTrackInfo;
 import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.navaid2.Airspace;
@@ -261,17 +260,17 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  RecordState createRecordState() {
-    return new RecordStateImpl();
+  ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
   }
 
   @Override
   protected final void decodeRecord(int aFormat, char[] aRecord) {
-    RecordState[] recordStates = getRecordStates();
+    ShapeModelTarget[] recordStates = getModels();
     RefuelingTrack track;
     RefuelingTrackPoint point;
     RefuelingAnchor anchor;
-    ParameterizedShape shape = null;
+    ILcdEditableGeoPathLeg shape = null;
     switch (aFormat) {
     case RECORD_FORMAT_TRACK:
       track = readTrack(aRecord);
@@ -383,7 +382,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     // Tracks are added to the model only at the end, because a track needs all of its points
     // before its polyline can be built. As a result, tracks that have no format 04 points never
     // reach the point model.
-    addPointsToTracks(getRecordStates()[MODEL_INDEX_POINT]);
+    addPointsToTracks(getModels()[MODEL_INDEX_POINT]);
   }
 
   /**
@@ -532,7 +531,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     return trackDescriptor;
   }
 
-  private RefuelingTrack createTrack(ILcdShape aShape, RefuelingTrackInfo aDescriptor) {
+  private RefuelingTrack createTrack(ILcdShape aShape, RefuelingTrack aDescriptor) {
     RefuelingTrack track;
     if (getDataObjectFactory() != null) {
       // The track read from the format 01 record acts as the info descriptor for a new track that
@@ -583,7 +582,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private ParameterizedShape readShape(char[] aRecord) {
+  private ILcdEditableGeoPathLeg readShape(char[] aRecord) {
     switch (readShapeType(aRecord)) {
     case SHAPE_TYPE_NONE:
       return null;
@@ -604,10 +603,10 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private ParameterizedShape readPathShape(char[] aRecord, boolean aZFlag) {
+  private ILcdEditableGeoPathLeg readPathShape(char[] aRecord, boolean aZFlag) {
     // The 6 passed here is the element-type number given to the factory. It is also used for the
     // other shape types, with 4, 3 and 5.
-    ParameterizedShape shape = (ParameterizedShape) createShapeObject(6);
+    ILcdEditableGeoPathLeg shape = (ILcdEditableGeoPathLeg) createShapeObject(6);
     try {
       ((ConfigurableSegment) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
     } catch (NumberFormatException e) {
@@ -646,7 +645,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     } catch (NumberFormatException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no geodetic latitude 0.\n");
     }
-    return (ParameterizedShape) shape;
+    return (ILcdEditableGeoPathLeg) shape;
   }
 
   private ConfigurableSegment createShapeObject(int aNumber) {
@@ -657,8 +656,8 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private ParameterizedShape readGreatCircleShape(char[] aRecord) {
-    ParameterizedShape shape = (ParameterizedShape) createShapeObject(4);
+  private ILcdEditableGeoPathLeg readGreatCircleShape(char[] aRecord) {
+    ILcdEditableGeoPathLeg shape = (ILcdEditableGeoPathLeg) createShapeObject(4);
     try {
       ((ConfigurableSegment) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
     } catch (NumberFormatException e) {
@@ -678,11 +677,11 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
       addErrorReport("     Record " + getRecordNumber() + " has no geodetic latitude 1.\n");
       return null;
     }
-    return (ParameterizedShape) shape;
+    return (ILcdEditableGeoPathLeg) shape;
   }
 
-  private ParameterizedShape readSegmentShape(char[] aRecord) {
-    ParameterizedShape shape = (ParameterizedShape) createShapeObject(4);
+  private ILcdEditableGeoPathLeg readSegmentShape(char[] aRecord) {
+    ILcdEditableGeoPathLeg shape = (ILcdEditableGeoPathLeg) createShapeObject(4);
     try {
       ((ConfigurableSegment) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
     } catch (NumberFormatException e) {
@@ -702,11 +701,11 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
       addErrorReport("     Record " + getRecordNumber() + " has no geodetic latitude 1.\n");
       return null;
     }
-    return (ParameterizedShape) shape;
+    return (ILcdEditableGeoPathLeg) shape;
   }
 
-  private ParameterizedShape readCircleShape(char[] aRecord) {
-    ParameterizedShape shape = (ParameterizedShape) createShapeObject(3);
+  private ILcdEditableGeoPathLeg readCircleShape(char[] aRecord) {
+    ILcdEditableGeoPathLeg shape = (ILcdEditableGeoPathLeg) createShapeObject(3);
 
     try {
       ((ConfigurableSegment) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
@@ -732,11 +731,11 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     } catch (NumberFormatException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no geodetic latitude 0.\n");
     }
-    return (ParameterizedShape) shape;
+    return (ILcdEditableGeoPathLeg) shape;
   }
 
-  private ParameterizedShape readCurveShape(char[] aRecord) {
-    ParameterizedShape shape = (ParameterizedShape) createShapeObject(5);
+  private ILcdEditableGeoPathLeg readCurveShape(char[] aRecord) {
+    ILcdEditableGeoPathLeg shape = (ILcdEditableGeoPathLeg) createShapeObject(5);
     try {
       ((ConfigurableSegment) shape).setSegmentNumber(readSegmentSequenceNumber(aRecord));
     } catch (NumberFormatException e) {
@@ -756,7 +755,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
       addErrorReport("     Record " + getRecordNumber() + " has no geodetic latitude 1.\n");
       return null;
     }
-    return (ParameterizedShape) shape;
+    return (ILcdEditableGeoPathLeg) shape;
   }
 
   private RefuelingTrack readTrack(char[] aRecord) {
@@ -869,7 +868,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private void addPointsToTracks(RecordState aStateRecord) {
+  private void addPointsToTracks(ShapeModelTarget aStateRecord) {
     RefuelingTrack track;
     List<RefuelingTrackPoint> points;
     String identifier;
@@ -877,7 +876,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
         pointsByIdentifier.entrySet().iterator();
     TLcdLonLatPolyline shape;
     ILcdPoint[] xpoints;
-    RefuelingTrackInfo descriptor;
+    RefuelingTrack descriptor;
     Map.Entry<String, List<RefuelingTrackPoint>> entry;
     while (iterator.hasNext()) {
       entry = iterator.next();
@@ -895,7 +894,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
       if (shape != null && descriptor != null) {
         track = createTrack(shape, descriptor);
         if (track != null) {
-          aStateRecord.addObject(track);
+          aStateRecord.addShape(track);
         }
       }
     }
@@ -907,21 +906,21 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   private String readIcaoCode(char[] aRecord) {
     // The field starts at offset 3 and is 4 characters long. The last argument is a further count
     // passed to readMandatoryField, as in the other mandatory reads.
-    return readMandatoryField(aRecord, 3, 4, 3, "ICAO code");
+    return readValidString(aRecord, 3, 4, 3, "ICAO code");
   }
 
   /**
    * Returns the identifier of this record, as a String.
    */
   private String readIdentifier(char[] aRecord) {
-    return readMandatoryField(aRecord, 7, 15, 1, "Identifier");
+    return readValidString(aRecord, 7, 15, 1, "Identifier");
   }
 
   /**
    * Returns the direction of this record, as a String.
    */
   private String readDirection(char[] aRecord) {
-    return readField(aRecord, 22, 2);
+    return readTrimmedString(aRecord, 22, 2);
   }
 
   /**
@@ -962,14 +961,14 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * Returns the country code of this record, as a String.
    */
   private String readCountryCode(char[] aRecord) {
-    return readMandatoryField(aRecord, 25, 2, 1, "Country code");
+    return readValidString(aRecord, 25, 2, 1, "Country code");
   }
 
   /**
    * Returns the local horizontal datum of this record, as a Datum.
    */
   private ILcdGeodeticDatum readDatum(char[] aRecord) {
-    return toDatum(readMandatoryField(aRecord, 27, 3, 0, "Local horizontal datum"));
+    return toDatum(readValidString(aRecord, 27, 3, 0, "Local horizontal datum"));
   }
 
   /**
@@ -978,35 +977,35 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   private Float readPrimaryUhfFrequency(char[] aRecord) {
     // The value is read from 6 digits with an implied decimal point after the third. For example,
     // "251350" becomes 251.350, in MHz according to the unit field.
-    return parseScaledFloat(readField(aRecord, 33, 6));
+    return parseScaledFloat(readTrimmedString(aRecord, 33, 6));
   }
 
   /**
    * Returns the back-up UHF frequency of this record, as a Float.
    */
   private Float readBackupUhfFrequency(char[] aRecord) {
-    return parseScaledFloat(readField(aRecord, 39, 6));
+    return parseScaledFloat(readTrimmedString(aRecord, 39, 6));
   }
 
   /**
    * Returns the APN 69/134/135 setting of this record, as a String.
    */
   private String readApnSetting(char[] aRecord) {
-    return readField(aRecord, 45, 3);
+    return readTrimmedString(aRecord, 45, 3);
   }
 
   /**
    * Returns the APX 78 encode/decode setting of this record, as a String.
    */
   private String readApxCode(char[] aRecord) {
-    return readField(aRecord, 48, 2);
+    return readTrimmedString(aRecord, 48, 2);
   }
 
   /**
    * Returns the receiver channel number of this record, as an Integer.
    */
   private Integer readReceiverChannel(char[] aRecord) {
-    String receiverChannelString = readField(aRecord, 50, 2);
+    String receiverChannelString = readTrimmedString(aRecord, 50, 2);
     if (!receiverChannelString.isEmpty()) {
       // A non-numeric value throws NumberFormatException, which is an IllegalArgumentException, so
       // readTrack rejects the track. An empty field gives null.
@@ -1019,7 +1018,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * Returns the tanker channel number of this record, as an Integer.
    */
   private Integer readTankerChannel(char[] aRecord) {
-    String tankerChannelString = readField(aRecord, 52, 3);
+    String tankerChannelString = readTrimmedString(aRecord, 52, 3);
     if (!tankerChannelString.isEmpty()) {
       return Integer.valueOf(tankerChannelString);
     }
@@ -1030,63 +1029,63 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * Returns the first altitude description of this record.
    */
   private TLcdProcedureLegAltitudeDescription readAltitudeOneDescription(char[] aRecord) {
-    return toAltitudeDescription(readField(aRecord, 55, 2));
+    return toAltitudeDescription(readTrimmedString(aRecord, 55, 2));
   }
 
   /**
    * Returns the altitude one value of the first refueling, as a String.
    */
   private String readRefuelingOneAltitudeOne(char[] aRecord) {
-    return readField(aRecord, 57, 5);
+    return readTrimmedString(aRecord, 57, 5);
   }
 
   /**
    * Returns the altitude two value of the first refueling, as a String.
    */
   private String readRefuelingOneAltitudeTwo(char[] aRecord) {
-    return readField(aRecord, 62, 5);
+    return readTrimmedString(aRecord, 62, 5);
   }
 
   /**
    * Returns the second altitude description of this record.
    */
   private TLcdProcedureLegAltitudeDescription readAltitudeTwoDescription(char[] aRecord) {
-    return toAltitudeDescription(readField(aRecord, 67, 2));
+    return toAltitudeDescription(readTrimmedString(aRecord, 67, 2));
   }
 
   /**
    * Returns the altitude one value of the second refueling, as a String.
    */
   private String readRefuelingTwoAltitudeOne(char[] aRecord) {
-    return readField(aRecord, 69, 5);
+    return readTrimmedString(aRecord, 69, 5);
   }
 
   /**
    * Returns the altitude two value of the second refueling, as a String.
    */
   private String readRefuelingTwoAltitudeTwo(char[] aRecord) {
-    return readField(aRecord, 74, 5);
+    return readTrimmedString(aRecord, 74, 5);
   }
 
   /**
    * Returns the third altitude description of this record.
    */
   private TLcdProcedureLegAltitudeDescription readAltitudeThreeDescription(char[] aRecord) {
-    return toAltitudeDescription(readField(aRecord, 79, 2));
+    return toAltitudeDescription(readTrimmedString(aRecord, 79, 2));
   }
 
   /**
    * Returns the altitude one value of the third refueling, as a String.
    */
   private String readRefuelingThreeAltitudeOne(char[] aRecord) {
-    return readField(aRecord, 81, 5);
+    return readTrimmedString(aRecord, 81, 5);
   }
 
   /**
    * Returns the altitude two value of the third refueling, as a String.
    */
   private String readRefuelingThreeAltitudeTwo(char[] aRecord) {
-    return readField(aRecord, 86, 5);
+    return readTrimmedString(aRecord, 86, 5);
   }
 
   /**
@@ -1094,14 +1093,14 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    */
   private String readSchedulingUnit(char[] aRecord) {
     // Offset 24 is reused here because formats 02 and 03 have their own layout after the key.
-    return readField(aRecord, 24, 80);
+    return readTrimmedString(aRecord, 24, 80);
   }
 
   /**
    * Returns the assigned ATC of record format 03, as a String.
    */
   private String readAssignedAtc(char[] aRecord) {
-    return readField(aRecord, 24, 80);
+    return readTrimmedString(aRecord, 24, 80);
   }
 
   /**
@@ -1110,14 +1109,14 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   private int readPointSequenceNumber(char[] aRecord) {
     // Integer.parseInt throws on blank or non-numeric input. readPoint catches that as an
     // IllegalArgumentException and drops the point.
-    return Integer.parseInt(readMandatoryField(aRecord, 24, 2, 0, "Point Sequence Number"));
+    return Integer.parseInt(readValidString(aRecord, 24, 2, 0, "Point Sequence Number"));
   }
 
   /**
    * Returns the usage code of a refueling point record.
    */
   private WaypointType readUsageCode(char[] aRecord) {
-    String usageCodeRead = readMandatoryField(aRecord, 26, 2, 1, "Usage Code");
+    String usageCodeRead = readValidString(aRecord, 26, 2, 1, "Usage Code");
     if (usageCodeRead.equals("IP")) {
       return WaypointType.AIR_REFUEL_INITIAL_POINT;
     } else if (usageCodeRead.equals("CP")) {
@@ -1142,35 +1141,35 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * Returns the navaid identifier of a refueling point record, as a String.
    */
   private String readNavaidIdentifier(char[] aRecord) {
-    return readField(aRecord, 29, 4);
+    return readTrimmedString(aRecord, 29, 4);
   }
 
   /**
    * Returns the navaid type of a refueling point record, as a String.
    */
   private String readNavaidType(char[] aRecord) {
-    return readField(aRecord, 33, 1);
+    return readTrimmedString(aRecord, 33, 1);
   }
 
   /**
    * Returns the navaid country code of a refueling point record, as a String.
    */
   private String readNavaidCountryCode(char[] aRecord) {
-    return readField(aRecord, 34, 2);
+    return readTrimmedString(aRecord, 34, 2);
   }
 
   /**
    * Returns the navaid key code of a refueling point record, as a String.
    */
   private String readNavaidKeyCode(char[] aRecord) {
-    return readField(aRecord, 36, 2);
+    return readTrimmedString(aRecord, 36, 2);
   }
 
   /**
    * Returns the fix of a refueling point record, as a String.
    */
   private String readFix(char[] aRecord) {
-    return readField(aRecord, 38, 6);
+    return readTrimmedString(aRecord, 38, 6);
   }
 
   /**
@@ -1191,14 +1190,14 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * Returns the point identifier of a refueling point record, as a String.
    */
   private String readPointIdentifier(char[] aRecord) {
-    return readField(aRecord, 82, 5);
+    return readTrimmedString(aRecord, 82, 5);
   }
 
   /**
    * Returns the segment sequence number of a shape record, as an int.
    */
   private int readSegmentSequenceNumber(char[] aRecord) {
-    return Integer.parseInt(readMandatoryField(aRecord, 24, 5, 0, "Segment Sequence Number"));
+    return Integer.parseInt(readValidString(aRecord, 24, 5, 0, "Segment Sequence Number"));
   }
 
   /**
@@ -1241,7 +1240,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    */
   private float readCircleRadius(char[] aRecord) {
     // Hundredths of nautical miles, 1852 meters each.
-    return (Float.parseFloat(readField(aRecord, 88, 5)) / 100) * 1852.0f;
+    return (Float.parseFloat(readTrimmedString(aRecord, 88, 5)) / 100) * 1852.0f;
   }
 
   /**
@@ -1250,7 +1249,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   private float readSecondaryRadius(char[] aRecord) {
     // This uses the same units as readCircleRadius. For example, "01000" gives 10.00 NM, which is
     // 18520 m.
-    return (Float.parseFloat(readField(aRecord, 93, 5)) / 100) * 1852.0f;
+    return (Float.parseFloat(readTrimmedString(aRecord, 93, 5)) / 100) * 1852.0f;
   }
 
   /**
@@ -1258,7 +1257,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    */
   private float readAltitudeMeasureA(char[] aRecord) {
     float value = 0;
-    String temp = readField(aRecord, 98, 3);
+    String temp = readTrimmedString(aRecord, 98, 3);
     if (!temp.isEmpty()) {
       // The fourth character is the tenths digit. For example, "123" followed by '4' gives 123.4.
       value = Float.parseFloat(temp + "." + aRecord[101]);
@@ -1271,7 +1270,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    */
   private float readAltitudeMeasureB(char[] aRecord) {
     float value = 0;
-    String temp = readField(aRecord, 102, 3);
+    String temp = readTrimmedString(aRecord, 102, 3);
     if (!temp.isEmpty()) {
       value = Float.parseFloat(temp + "." + aRecord[105]);
     }
@@ -1282,28 +1281,28 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * Returns the magnetic variation of a shape record, as a String.
    */
   private String readMagneticVariation(char[] aRecord) {
-    return readField(aRecord, 106, 4);
+    return readTrimmedString(aRecord, 106, 4);
   }
 
   /**
    * Returns the flag code of a shape record, as a String.
    */
   private String readFlagCode(char[] aRecord) {
-    return readField(aRecord, 110, 1);
+    return readTrimmedString(aRecord, 110, 1);
   }
 
   /**
    * Returns the first auxiliary code of a shape record, as a String.
    */
   private String readAuxCodeOne(char[] aRecord) {
-    return readField(aRecord, 111, 2);
+    return readTrimmedString(aRecord, 111, 2);
   }
 
   /**
    * Returns the second auxiliary code of a shape record, as a String.
    */
   private String readAuxCodeTwo(char[] aRecord) {
-    return readField(aRecord, 113, 2);
+    return readTrimmedString(aRecord, 113, 2);
   }
 
   /**

@@ -147,7 +147,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  RecordState createRecordStore() {
+  ShapeModelTarget createModelDecoder() {
     return new RunwayRecordStore();
   }
 
@@ -163,7 +163,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   @Override
   protected final void parseRecord(int aRecordFormat,
                                    char[] aRecord) {
-    RecordState store = getRecordStore();
+    ShapeModelTarget store = getModel();
 
     ILcdEditableRunway runway;
     ILcdEditableRunwayDirection highDirection;
@@ -210,7 +210,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           // direction is discarded.
           if (!((highDirection == null) &&
                 (lowDirection == null))) {
-            store.addObject(runway);
+            store.addShape(runway);
           }
         }
         break;
@@ -221,15 +221,15 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
         }
         catch (IllegalArgumentException illa) {
           // Can be ignored ...
-          addErrorReport("     Record " + getRecordCount() + " (runway format 03) has no runway identifier.\n");
+          addErrorReport("     Record " + getRecordNumber() + " (runway format 03) has no runway identifier.\n");
           // On failure the identifier becomes the empty string. The store lookup below then
           // normally finds nothing and the record is reported as a conflict.
           fRunwayIdentifier = EMPTY_STRING;
         }
 
-        runway = (ILcdEditableRunway) store.findById(fRunwayIdentifier);
+        runway = (ILcdEditableRunway) store.createShape(fRunwayIdentifier);
         if (runway == null) {
-          addErrorReport("     Record " + getRecordCount() + " contains additional information about a runway with identifier = " + fRunwayIdentifier + " that is not found. (Conflict in dataset.)\n");
+          addErrorReport("     Record " + getRecordNumber() + " contains additional information about a runway with identifier = " + fRunwayIdentifier + " that is not found. (Conflict in dataset.)\n");
         }
         else {
           try {
@@ -261,7 +261,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
               }
             }
             catch (NumberFormatException nfe) {
-              addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has no valid high end threshold distance.\n");
+              addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has no valid high end threshold distance.\n");
               // A high end true heading that cannot be parsed drops the whole high direction.
               runway.setDirection(0, null);
             }
@@ -284,7 +284,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
               }
             }
             catch (Exception e) {
-              addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has no valid low end threshold distance.\n");
+              addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has no valid low end threshold distance.\n");
               runway.setDirection(1, null);
             }
 
@@ -301,12 +301,12 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           catch (IllegalArgumentException ilae) {
             if (LOGGER.isTraceEnabled()) {
               LOGGER.trace("A problem occurred while adding info to a runway. record UID = " +
-                           fRunwayIdentifier + ", record count = " + getRecordCount());
+                           fRunwayIdentifier + ", record count = " + getRecordNumber());
             }
             // Any IllegalArgumentException from these steps, for example a closed flag that is
             // neither 'C' nor a space, removes the runway from the store entirely. Processing then
             // continues on the removed object.
-            store.removeObject(runway);
+            store.removeShape(runway);
           }
 
 
@@ -316,7 +316,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             // all directions were wrong
             if (LOGGER.isTraceEnabled()) {
               LOGGER.trace("No directions left after adding info to them. record UID = " +
-                           fRunwayIdentifier + ", record count = " + getRecordCount());
+                           fRunwayIdentifier + ", record count = " + getRecordNumber());
             }
             // use the aerodrome location as the runway point.
             setPointFromAerodrome(runway, aRecord);
@@ -642,7 +642,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       fRunwayIdentifier = parseRunwayIdentifier(aRecord);
     }
     catch (IllegalArgumentException illa) {
-      addErrorReport("     Record " + getRecordCount() + " has no identifier.\n");
+      addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       // something is wrong with the record, no runway should be created.
       return null;
     }
@@ -691,7 +691,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           }
         }
         catch (IllegalArgumentException illa) {
-          addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fRunwayFieldNames[i] + ".\n");
+          addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fRunwayFieldNames[i] + ".\n");
           // One invalid runway field rejects the whole record.
           return null;
         }
@@ -740,7 +740,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             }
           }
           catch (IllegalArgumentException illa) {
-            addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fDirectionFieldNames[i] + ".\n");
+            addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fDirectionFieldNames[i] + ".\n");
             return null;
           }
         }
@@ -753,7 +753,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       return highDirection;
     }
     catch (Exception e) {
-      addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has no valid displaced threshold distance.\n");
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has no valid displaced threshold distance.\n");
       // displaced threshold is mandatory.
       return null;
     }
@@ -770,7 +770,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       longitude = parseHighEndLongitude(aRecord);
     }
     catch (NumberFormatException nfe) {
-      addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has no high end longitude.\n");
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has no high end longitude.\n");
       return null;
     }
 
@@ -779,7 +779,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       latitude = parseHighEndLatitude(aRecord);
     }
     catch (NumberFormatException nfe) {
-      addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has no high end latitude.\n");
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has no high end latitude.\n");
       return null;
     }
 
@@ -788,7 +788,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       return highEndPoint;
     }
     catch (Exception e) {
-      addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has no high end elevation.\n");
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has no high end elevation.\n");
       return null;
     }
   }
@@ -804,7 +804,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       longitude = parseLowEndLongitude(aRecord);
     }
     catch (NumberFormatException nfe) {
-      addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has no low end longitude.\n");
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has no low end longitude.\n");
       return null;
     }
 
@@ -813,7 +813,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       latitude = parseLowEndLatitude(aRecord);
     }
     catch (NumberFormatException nfe) {
-      addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has no low end latitude.\n");
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has no low end latitude.\n");
       return null;
     }
 
@@ -822,7 +822,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       return lowEndPoint;
     }
     catch (Exception e) {
-      addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has no low end elevation.\n");
+      addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has no low end elevation.\n");
       return null;
     }
   }
@@ -852,7 +852,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             }
           }
           catch (IllegalArgumentException illa) {
-            addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fDirectionFieldNames[i] + ".\n");
+            addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fDirectionFieldNames[i] + ".\n");
             return null;
           }
         }
@@ -876,7 +876,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Adds the arresting gear to the correct runway.
    */
   private void parseArrestingGear(char[] aRecord,
-                                  RecordState aStore) {
+                                  ShapeModelTarget aStore) {
     ILcdEditableRunway aRunway = null;
     ILcdEditableRunwayDirection aRunwayDirection = null;
     ArrestingGear arrestingGear = null;
@@ -888,7 +888,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       aRunway = (ILcdEditableRunway) ((RunwayRecordStore) aStore).findByRunwayEnd(fRunwayIdentifier);
     }
     catch (IllegalArgumentException ilae) {
-      addErrorReport("     Record " + getRecordCount() + " (arresting gear format 04) has no runway end identifier.\n");
+      addErrorReport("     Record " + getRecordNumber() + " (arresting gear format 04) has no runway end identifier.\n");
       // no valid fRunwayIdentifier means something is wrong with the record
     }
 
@@ -899,7 +899,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
         aRunwayDirection = aRunway.getDirection(directionIndex);
       }
       else {
-        addErrorReport("     Record " + getRecordCount() + " contains additional information about a runway end with identifier = " + fRunwayIdentifier + " that is not found. (Conflict in dataset.)\n");
+        addErrorReport("     Record " + getRecordNumber() + " contains additional information about a runway end with identifier = " + fRunwayIdentifier + " that is not found. (Conflict in dataset.)\n");
       }
 
       if (aRunwayDirection instanceof ILcdEditableRunwayDirection) {
@@ -910,7 +910,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             AttributeSupport.setAttribute(arrestingGear, fSecondaryFieldNames[i], i, readSecondaryField(fSecondaryFieldNames[i], aRecord));
           }
           catch (IllegalArgumentException illa) {
-            addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fSecondaryFieldNames[i] + ".\n");
+            addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fSecondaryFieldNames[i] + ".\n");
             // A failing attribute makes the gear null, but the loop keeps going. Later iterations
             // then pass null to setAttribute.
             arrestingGear = null;
@@ -925,7 +925,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           distance = parseArrestingGearDistance(aRecord);
         }
         catch (NumberFormatException nfe) {
-          addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has an invalid distance.\n");
+          addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has an invalid distance.\n");
           arrestingGear = null;
         }
 
@@ -942,7 +942,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       }
     }
     else {
-      addErrorReport("     Record " + getRecordCount() + " contains additional information about a runway with identifier = " +
+      addErrorReport("     Record " + getRecordNumber() + " contains additional information about a runway with identifier = " +
                      fRunwayIdentifier + " that is not found. (Conflict in dataset.)\n");
     }
 
@@ -989,7 +989,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
         }
       }
       catch (IllegalArgumentException e) {
-        addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has no closed/unusable flag.\n");
+        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has no closed/unusable flag.\n");
         // This exception is rethrown on purpose. The format 03 caller catches it and removes the
         // runway.
         throw new IllegalArgumentException("Could not find closed/unusable property in aRecord.");
@@ -1015,7 +1015,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           }
         }
         catch (IllegalArgumentException illa) {
-          addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fDirectionFieldNames[i] + ".\n");
+          addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fDirectionFieldNames[i] + ".\n");
           // An invalid field clears direction 0 but does not stop the loop. The remaining fields
           // are then read and set on the detached direction object.
           aRunway.setDirection(0, null);
@@ -1042,7 +1042,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           }
         }
         catch (IllegalArgumentException illa) {
-          addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fDirectionFieldNames[i] + ".\n");
+          addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " has an invalid " + fDirectionFieldNames[i] + ".\n");
           aRunway.setDirection(1, null);
         }
       }
@@ -1102,24 +1102,24 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private String parseIcaoCode(char[] aRecord) {
-    return readField(aRecord, 3, 4, 1, "ICAO");
+    return readValidString(aRecord, 3, 4, 1, "ICAO");
   }
 
   protected ILcdGeodeticDatum parseDatum(char[] aRecord) {
-    String code = readField(aRecord, 77, 3, 0, "Local horizontal datum");
+    String code = readValidString(aRecord, 77, 3, 0, "Local horizontal datum");
     return findDatum(code);
   }
 
   private String parseAerodromeIdentifier(char[] aRecord) {
-    return readField(aRecord, 7, 7, 6, "Aerodrome Identification");
+    return readValidString(aRecord, 7, 7, 6, "Aerodrome Identification");
   }
 
   private String parseHighEndIdentifier(char[] aRecord) {
-    return readField(aRecord, 14, 3, 1, "High End Identifier");
+    return readValidString(aRecord, 14, 3, 1, "High End Identifier");
   }
 
   private String parseLowEndIdentifier(char[] aRecord) {
-    return readField(aRecord, 17, 3, 1, "Low End Identifier");
+    return readValidString(aRecord, 17, 3, 1, "Low End Identifier");
   }
 
   /**
@@ -1140,7 +1140,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Parse the magnetic heading of a high end point. Format is DDD.d
    */
   private Float parseHighEndMagneticHeading(char[] aRecord) {
-    String degrees = readField(aRecord, 20, 3, 2, "Magnetic Heading degrees");
+    String degrees = readValidString(aRecord, 20, 3, 2, "Magnetic Heading degrees");
     String decs = null;
     // A '/' in the tenths column means no decimal was given, so it is treated as .0. For example
     // "123" with '4' becomes 123.4, and "123" with '/' becomes 123.0.
@@ -1157,7 +1157,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Parse the magnetic heading of a low end point. Format is DDD.d.
    */
   private Float parseLowEndMagneticHeading(char[] aRecord) {
-    String degrees = readField(aRecord, 24, 3, 2, "Magnetic Heading degrees");
+    String degrees = readValidString(aRecord, 24, 3, 2, "Magnetic Heading degrees");
     String decs = null;
     if (aRecord[27] == '/') {
       decs = ".0";
@@ -1174,7 +1174,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   private Double parseRunwayLength(char[] aRecord) {
     // A blank optional field presumably makes Double.valueOf throw NumberFormatException, which is
     // an IllegalArgumentException. parseRunway then rejects the record.
-    return Double.valueOf(readOptionalField(aRecord, 28, 5));
+    return Double.valueOf(readTrimmedString(aRecord, 28, 5));
   }
 
   /**
@@ -1183,14 +1183,14 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   private Double parseRunwayWidth(char[] aRecord) {
     // parseRunway also calls this outside any try block, so a width that cannot be parsed
     // propagates out of parseRecord.
-    return Double.valueOf(readOptionalField(aRecord, 33, 5));
+    return Double.valueOf(readTrimmedString(aRecord, 33, 5));
   }
 
   /**
    * Parse the surface type
    */
   private TLcdRunwaySurfaceType parseSurfaceType(char[] aRecord) {
-    String val = readField(aRecord, 38, 3, 0, "Surface type");
+    String val = readValidString(aRecord, 38, 3, 0, "Surface type");
     TLcdRunwaySurfaceType surfaceType = TLcdRunwaySurfaceType.fromCode(val);
     if (surfaceType == null) {
       // Surface codes that are unknown to SurfaceType reject the runway.
@@ -1200,7 +1200,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private String parsePavementClassification(char[] aRecord) {
-    return readOptionalField(aRecord, 41, 7);
+    return readTrimmedString(aRecord, 41, 7);
   }
 
   /**
@@ -1234,7 +1234,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     // "U" means unknown and maps to 0 metres elevation, which cannot be told apart from a real
     // sea-level elevation. Any other value is feet plus tenths, times 0.3048; for example 100 and
     // '5' give 100.5 ft, which is 30.6324 m.
-    String elev = readField(aRecord, 86, 5, 0, "High end elevation");
+    String elev = readValidString(aRecord, 86, 5, 0, "High end elevation");
     // If elevation is unknown, use 0
     if (elev.equals("U")) {
       return 0.0;
@@ -1255,7 +1255,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Parse the slope of the high end point.
    */
   private Float parseHighEndSlope(char[] aRecord) {
-    String slope = readField(aRecord, 92, 2, 0, "High end slope");
+    String slope = readValidString(aRecord, 92, 2, 0, "High end slope");
     // For slope and the zone elevations, "U" yields null so that the attribute is left unset.
     if (slope.equals("U")) {
       return null;
@@ -1276,7 +1276,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Parse the high end touchdown elevation.
    */
   private Float parseHighEndTouchdownElevation(char[] aRecord) {
-    String elev = readField(aRecord, 95, 5, 0, "High end touchdown zone elevation");
+    String elev = readValidString(aRecord, 95, 5, 0, "High end touchdown zone elevation");
     if (elev.equals("U")) {
       return null;
     }
@@ -1297,7 +1297,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    */
   private int parseHighEndDisplacedThreshold(char[] aRecord) {
     // A blank threshold means 0, so no displaced threshold point is projected.
-    String dis = readOptionalField(aRecord, 101, 4);
+    String dis = readTrimmedString(aRecord, 101, 4);
     if (!dis.isEmpty()) {
       return Integer.parseInt(dis);
     }
@@ -1305,7 +1305,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private Float parseHighEndDisplacedElevation(char[] aRecord) {
-    String elev = readField(aRecord, 105, 5, 0, "High end displaced threshold elevation");
+    String elev = readValidString(aRecord, 105, 5, 0, "High end displaced threshold elevation");
     if (elev.equals("U")) {
       return null;
     }
@@ -1349,7 +1349,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Parse elevation of a low end point, converted from feet to metres.
    */
   private double parseLowEndElevation(char[] aRecord) {
-    String elev = readField(aRecord, 58, 5, 0, "Low end elevation");
+    String elev = readValidString(aRecord, 58, 5, 0, "Low end elevation");
     if (elev.equals("U")) {
       return 0.0;
     }
@@ -1369,7 +1369,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Parse the slope of the low end point.
    */
   private Float parseLowEndSlope(char[] aRecord) {
-    String slope = readField(aRecord, 64, 2, 0, "Low end slope");
+    String slope = readValidString(aRecord, 64, 2, 0, "Low end slope");
     if (slope.equals("U")) {
       return null;
     }
@@ -1389,7 +1389,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Parse the low end touchdown elevation.
    */
   private Float parseLowEndTouchdownElevation(char[] aRecord) {
-    String elev = readField(aRecord, 67, 5, 0, "Low end touchdown zone elevation");
+    String elev = readValidString(aRecord, 67, 5, 0, "Low end touchdown zone elevation");
     if (elev.equals("U")) {
       return null;
     }
@@ -1409,7 +1409,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * Parse low end displaced threshold
    */
   private int parseLowEndDisplacedThreshold(char[] aRecord) {
-    String dis = readOptionalField(aRecord, 73, 4);
+    String dis = readTrimmedString(aRecord, 73, 4);
     if (!dis.isEmpty()) {
       return Integer.parseInt(dis);
     }
@@ -1417,7 +1417,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private Float parseLowEndDisplacedElevation(char[] aRecord) {
-    String elev = readField(aRecord, 77, 5, 0, "Low end displaced threshold elevation");
+    String elev = readValidString(aRecord, 77, 5, 0, "Low end displaced threshold elevation");
     if (elev.equals("U")) {
       return null;
     }
@@ -1440,7 +1440,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     float result = 0.0f;
     // The true heading is read from a format 03 record as degrees plus a tenths column, in the
     // same way as the magnetic heading.
-    String degrees = readField(aRecord, 99, 3, 2, "True Heading degrees");
+    String degrees = readValidString(aRecord, 99, 3, 2, "True Heading degrees");
     String decs = null;
     if (aRecord[102] == '/') {
       decs = ".0";
@@ -1456,7 +1456,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    */
   private float parseLowEndTrueHeading(char[] aRecord) {
     float result = 0.0f;
-    String degrees = readField(aRecord, 103, 3, 2, "True Heading degrees");
+    String degrees = readValidString(aRecord, 103, 3, 2, "True Heading degrees");
     String decs = null;
     if (aRecord[106] == '/') {
       decs = ".0";
@@ -1481,19 +1481,19 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private Integer parseHighEndLandingDistance(char[] aRecord) {
-    return Integer.valueOf(readField(aRecord, 108, 5, 4, "High end landing distance available"));
+    return Integer.valueOf(readValidString(aRecord, 108, 5, 4, "High end landing distance available"));
   }
 
   private Integer parseHighEndTakeoffDistance(char[] aRecord) {
-    return Integer.valueOf(readField(aRecord, 113, 5, 4, "High end take of distance available"));
+    return Integer.valueOf(readValidString(aRecord, 113, 5, 4, "High end take of distance available"));
   }
 
   private Integer parseLowEndLandingDistance(char[] aRecord) {
-    return Integer.valueOf(readField(aRecord, 118, 5, 4, "High end landing distance available"));
+    return Integer.valueOf(readValidString(aRecord, 118, 5, 4, "High end landing distance available"));
   }
 
   private Integer parseLowEndTakeoffDistance(char[] aRecord) {
-    return Integer.valueOf(readField(aRecord, 123, 5, 4, "High end take of distance available"));
+    return Integer.valueOf(readValidString(aRecord, 123, 5, 4, "High end take of distance available"));
   }
 
   private String parseRunwayEndIdentifier(char[] aRecord) {
@@ -1510,15 +1510,15 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private int parseArrestingGearDistance(char[] aRecord) {
-    return Integer.parseInt(readField(aRecord, 18, 5, 4, "Location (distance)"));
+    return Integer.parseInt(readValidString(aRecord, 18, 5, 4, "Location (distance)"));
   }
 
   private String parseEnergyAbsorbingDeviceCode(char[] aRecord) {
-    return readField(aRecord, 23, 2, 1, "Energy Absorbing Device");
+    return readValidString(aRecord, 23, 2, 1, "Energy Absorbing Device");
   }
 
   private String parseEngagingDeviceCode(char[] aRecord) {
-    return readField(aRecord, 25, 2, 1, "Engaging Device");
+    return readValidString(aRecord, 25, 2, 1, "Engaging Device");
   }
 
   /**
@@ -1596,7 +1596,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       switch (aDirection) {
         case '-': {
           if (start == null || startBearing == null) {
-            addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " does not result in a correct arresting gear because of missing information [runway end point = " + start + ", end true bearing " + startBearing + "].\n");
+            addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " does not result in a correct arresting gear because of missing information [runway end point = " + start + ", end true bearing " + startBearing + "].\n");
           }
           else {
             // A negative distance places the gear behind the runway end, opposite to its bearing.
@@ -1608,7 +1608,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
 
         case ' ': {
           if (start == null || startBearing == null) {
-            addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " does not result in a correct arresting gear because of missing information [runway end point = " + start + ", end true bearing " + startBearing + "].\n");
+            addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " does not result in a correct arresting gear because of missing information [runway end point = " + start + ", end true bearing " + startBearing + "].\n");
           }
           else {
             AisGeodesy.getEllipsoid().geodesicPoint(start, startBearing.floatValue(), aDistance, aArrestingGear);
@@ -1619,7 +1619,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
 
         case '+': {
           if (end == null || endBearing == null) {
-            addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " does not result in a correct arresting gear because of missing information [runway end point = " + end + ", end true bearing " + endBearing + "].\n");
+            addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " does not result in a correct arresting gear because of missing information [runway end point = " + end + ", end true bearing " + endBearing + "].\n");
           }
           else {
             // '+' measures from the opposite end along that end's own bearing.
@@ -1636,7 +1636,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             result = true;
           }
           else {
-            addErrorReport("     Record " + getRecordCount() + " with identifier = " + fRunwayIdentifier + " does not result in a correct arresting gear because of missing information [runway displaced threshold point = " + dispThreshold + "].\n");
+            addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " does not result in a correct arresting gear because of missing information [runway displaced threshold point = " + dispThreshold + "].\n");
           }
 
         }

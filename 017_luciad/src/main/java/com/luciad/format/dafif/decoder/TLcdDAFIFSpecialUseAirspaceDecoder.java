@@ -3,7 +3,6 @@ package com.luciad.format.dafif.decoder;
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.airspace.ILcdEditableAirspace;
-import com.luciad.ais.model.feature.FeatureElement;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceStructureType;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
 import com.luciad.ais.model.common.ConfigurableSegment;
@@ -151,7 +150,7 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
       }
       // Fill the models with the features
       for (Enumeration elements = model.elements(); elements.hasMoreElements(); ) {
-        FeatureElement feature = (FeatureElement) elements.nextElement();
+        ILcdEditableAirspace feature = (ILcdEditableAirspace) elements.nextElement();
         // Features whose type was not selected find no entry in the map and are left out of the
         // composite.
         ILcdModel typed = typeMap.get((TLcdAirspaceType) AttributeSupport.getAttribute(feature, "Type", typeIndex));
@@ -243,8 +242,8 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   @Override
-  RecordState createRecordState() {
-    return new RecordStateImpl();
+  ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
   }
 
   @Override
@@ -282,10 +281,10 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   @Override
-  protected ILcdEditableAirspace decodeRecord(char[] aBuffer) {
+  protected ILcdEditableAirspace readAirspace(char[] aBuffer) {
     try {
       // The identifier is kept in a field so later error reports for this record can name it.
-      identifier = decodeRecordIdentifier(aBuffer);
+      identifier = readIdentifier(aBuffer);
     } catch (IllegalArgumentException e) {
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
       return null;
@@ -338,21 +337,21 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   @Override
-  protected String decodeRecordIdentifier(char[] aBuffer) {
+  protected String readIdentifier(char[] aBuffer) {
     // The record key is the 12-character identification followed by the 2-character sector. Update
     // records are matched to boundary records by this key.
     return decodeIdentification(aBuffer) + decodeSector(aBuffer);
   }
 
   @Override
-  protected void updateRecord(char[] aBuffer) {
+  protected void readAirspaceHeader(char[] aBuffer) {
     ILcdEditableAirspace feature;
-    RecordState recordState = getRecordState();
+    ShapeModelTarget recordState = getModel();
     boolean update = true;
     try {
-      identifier = decodeRecordIdentifier(aBuffer);
+      identifier = readIdentifier(aBuffer);
       // An update record whose key matches no stored feature changes nothing.
-      feature = (ILcdEditableAirspace) recordState.get(identifier);
+      feature = (ILcdEditableAirspace) recordState.createShape(identifier);
     } catch (IllegalArgumentException e) {
       feature = null;
       addErrorReport("     Record " + getRecordNumber() + " has no identifier.\n");
@@ -376,91 +375,91 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
     // Discarding happens only after an attribute failed on a found feature. A missing identifier
     // leaves update true, so nothing is discarded.
     if (!update) {
-      recordState.discard(feature);
+      recordState.removeShape(feature);
     }
   }
 
   @Override
-  protected int decodeNumber(char[] aBuffer) {
+  protected int readSegmentNumber(char[] aBuffer) {
     // The record number is read from columns 21 to 25 and trimmed. A non-numeric value throws
     // NumberFormatException.
     return Integer.parseInt(new String(aBuffer, 21, 5).trim());
   }
 
   @Override
-  protected char decodeFlag(char[] aBuffer) {
+  protected char readShapeCode(char[] aBuffer) {
     return aBuffer[26];
   }
 
   @Override
-  protected double decodeLatitude2(char[] aBuffer) {
+  protected double readLatitude(char[] aBuffer) {
     return CoordinateParser.parseLatitude(aBuffer, 28);
   }
 
   @Override
-  protected double decodeLongitude2(char[] aBuffer) {
+  protected double readLongitude(char[] aBuffer) {
     return CoordinateParser.parseLongitude(aBuffer, 37);
   }
 
   @Override
-  protected double decodeLatitude3(char[] aBuffer) {
+  protected double readSourceLatitude(char[] aBuffer) {
     return CoordinateParser.parseLatitude(aBuffer, 66);
   }
 
   @Override
-  protected double decodeLongitude3(char[] aBuffer) {
+  protected double readSourceLongitude(char[] aBuffer) {
     return CoordinateParser.parseLongitude(aBuffer, 75);
   }
 
   @Override
-  protected double decodeLatitude1(char[] aBuffer) {
+  protected double readArcRadius(char[] aBuffer) {
     return CoordinateParser.parseLatitude(aBuffer, 26);
   }
 
   @Override
-  protected double decodeLongitude1(char[] aBuffer) {
+  protected double readArcAngle(char[] aBuffer) {
     return CoordinateParser.parseLongitude(aBuffer, 35);
   }
 
   @Override
-  protected double decodeLatitude4(char[] aBuffer) {
+  protected double readSecondaryLatitude(char[] aBuffer) {
     return CoordinateParser.parseLatitude(aBuffer, 85);
   }
 
   @Override
-  protected double decodeLongitude4(char[] aBuffer) {
+  protected double readSecondaryLongitude(char[] aBuffer) {
     return CoordinateParser.parseLongitude(aBuffer, 94);
   }
 
   // Distances are stored in hundredths of nautical miles and converted to meters
   @Override
-  protected float decodeDistance1(char[] aBuffer) {
+  protected float readBearing(char[] aBuffer) {
     // The 5-character field is parsed and converted, so for example 1250 becomes 12.5 NM, which is
     // 23150 m.
-    return Float.parseFloat(decodeText(aBuffer, 45, 5)) / 100f * 1852f;
+    return Float.parseFloat(readTrimmedString(aBuffer, 45, 5)) / 100f * 1852f;
   }
 
   @Override
-  protected float decodeDistance2(char[] aBuffer) {
-    return Float.parseFloat(decodeText(aBuffer, 50, 5)) / 100f * 1852f;
+  protected float readLowerLimit(char[] aBuffer) {
+    return Float.parseFloat(readTrimmedString(aBuffer, 50, 5)) / 100f * 1852f;
   }
 
   @Override
-  protected float decodeBearing1(char[] aBuffer) {
+  protected float readUpperLimit(char[] aBuffer) {
     // Bearings are returned as parsed, with no unit conversion.
-    return Float.parseFloat(decodeText(aBuffer, 55, 4));
+    return Float.parseFloat(readTrimmedString(aBuffer, 55, 4));
   }
 
   @Override
-  protected float decodeBearing2(char[] aBuffer) {
-    return Float.parseFloat(decodeText(aBuffer, 59, 4));
+  protected float readAltitudeLimit(char[] aBuffer) {
+    return Float.parseFloat(readTrimmedString(aBuffer, 59, 4));
   }
 
   @Override
-  protected String decodeNavaidUid(char[] aBuffer) {
+  protected String readName(char[] aBuffer) {
     try {
       // A missing or invalid navaid UID yields null instead of failing the record.
-      return (decodeField(aBuffer, 63, 9, 5, "Navaid UID"));
+      return (readValidString(aBuffer, 63, 9, 5, "Navaid UID"));
     } catch (IllegalArgumentException e) {
       return null;
     }
@@ -471,19 +470,19 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   private String decodeIdentification(char[] aBuffer) {
-    return decodeField(aBuffer, 7, 12, 0, "Identification");
+    return readValidString(aBuffer, 7, 12, 0, "Identification");
   }
 
   private String decodeSector(char[] aBuffer) {
-    return decodeText(aBuffer, 19, 2);
+    return readTrimmedString(aBuffer, 19, 2);
   }
 
   private String decodeName(char[] aBuffer) {
-    return decodeText(aBuffer, 21, 38);
+    return readTrimmedString(aBuffer, 21, 38);
   }
 
   private String decodeIcaoCode(char[] aBuffer) {
-    return decodeField(aBuffer, 3, 4, 1, "ICAO code");
+    return readValidString(aBuffer, 3, 4, 1, "ICAO code");
   }
 
   private TLcdAirspaceType decodeType(char[] aBuffer) {
@@ -496,11 +495,11 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   private String decodeControllingAgency(char[] aBuffer) {
-    return decodeText(aBuffer, 60, 38);
+    return readTrimmedString(aBuffer, 60, 38);
   }
 
   private String decodeHorizontalDatum(char[] aBuffer) {
-    return decodeField(aBuffer, 98, 3, 0, "Local Horizontal Datum");
+    return readValidString(aBuffer, 98, 3, 0, "Local Horizontal Datum");
   }
 
   private FlightCondition decodeWeather(char[] aBuffer) {
@@ -535,15 +534,15 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   private String decodeCommunicationsName(char[] aBuffer) {
-    return decodeText(aBuffer, 21, 20);
+    return readTrimmedString(aBuffer, 21, 20);
   }
 
   private String decodeCommunicationsFrequency1(char[] aBuffer) {
-    return decodeText(aBuffer, 41, 9);
+    return readTrimmedString(aBuffer, 41, 9);
   }
 
   private String decodeCommunicationsFrequency2(char[] aBuffer) {
-    return decodeText(aBuffer, 50, 9);
+    return readTrimmedString(aBuffer, 50, 9);
   }
 
   private TLcdAirspaceStructureType decodeStructureType(char[] aBuffer) {
@@ -565,19 +564,19 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   private String decodeUpperAltitude(char[] aBuffer) {
     // Unlike the lower altitude, the upper altitude is read through decodeField with the label
     // used in error reporting.
-    return decodeField(aBuffer, 60, 10, 0, "Upper effective altitude");
+    return readValidString(aBuffer, 60, 10, 0, "Upper effective altitude");
   }
 
   private String decodeLowerAltitude(char[] aBuffer) {
-    return decodeText(aBuffer, 70, 9);
+    return readTrimmedString(aBuffer, 70, 9);
   }
 
   private String decodeEffectiveTimes(char[] aBuffer) {
-    return decodeText(aBuffer, 79, 38);
+    return readTrimmedString(aBuffer, 79, 38);
   }
 
   private String decodeEffectiveDate(char[] aBuffer) {
-    return decodeText(aBuffer, 117, 9);
+    return readTrimmedString(aBuffer, 117, 9);
   }
 
   /**

@@ -189,8 +189,8 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  RecordState createRecordState() {
-    return new RecordStateImpl();
+  ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
   }
 
   /**
@@ -245,7 +245,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   @Override
   protected final void decodeRecord(int aFieldType, char[] aBuffer) {
 
-    RecordState[] recordStates = getRecordStates();
+    ShapeModelTarget[] recordStates = getModels();
     ILcdEditableAerodrome aerodrome = null;
     VfrRoutePoint point = null;
     VfrRoute route = null;
@@ -632,7 +632,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
     return getDataObjectFactory() != null ? getDataObjectFactory().createRoutePoint(DafifDataModel.vfrRoutePointType) : getDomainFactory().createVfrPoint();
   }
 
-  private void addPointAttributes(char[] aBuffer, RecordState aRecordState) {
+  private void addPointAttributes(char[] aBuffer, ShapeModelTarget aRecordState) {
     VfrRoutePoint point = null;
     try {
       currentIdentifier = readPointKey(aBuffer);
@@ -664,11 +664,11 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private String readAirportId(char[] aBuffer) {
-    return readRequiredField(aBuffer, 7, 7, 6, "Airport/Heliport identifier");
+    return readValidString(aBuffer, 7, 7, 6, "Airport/Heliport identifier");
   }
 
   private String readRouteId(char[] aBuffer) {
-    return readRequiredField(aBuffer, 14, 5, 0, "Route identifier");
+    return readValidString(aBuffer, 14, 5, 0, "Route identifier");
   }
 
   private String readRouteKey(char[] aBuffer) {
@@ -676,7 +676,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private int readSequenceNumber(char[] aBuffer) {
-    return Integer.parseInt(readRequiredField(aBuffer, 19, 3, 0, "Sequence number"));
+    return Integer.parseInt(readValidString(aBuffer, 19, 3, 0, "Sequence number"));
   }
 
   /**
@@ -691,15 +691,15 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private String readRouteName(char[] aBuffer) {
-    return readField(aBuffer, 22, 28);
+    return readTrimmedString(aBuffer, 22, 28);
   }
 
   private String readPointName(char[] aBuffer) {
-    return readField(aBuffer, 50, 28);
+    return readTrimmedString(aBuffer, 50, 28);
   }
 
   private String readPointIdentity(char[] aBuffer) {
-    return readField(aBuffer, 78, 38);
+    return readTrimmedString(aBuffer, 78, 38);
   }
 
   private double readLongitude(char[] aBuffer) {
@@ -711,11 +711,11 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private String readUtmCoordinates(char[] aBuffer) {
-    return readField(aBuffer, 22, 8);
+    return readTrimmedString(aBuffer, 22, 8);
   }
 
   private boolean hasOffsetRight(char[] aBuffer) {
-    return !readField(aBuffer, 30, 9).isEmpty();
+    return !readTrimmedString(aBuffer, 30, 9).isEmpty();
   }
 
   private double readLongitudeOffsetRight(char[] aBuffer) {
@@ -727,7 +727,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private boolean hasOffsetLeft(char[] aBuffer) {
-    return !readField(aBuffer, 49, 9).isEmpty();
+    return !readTrimmedString(aBuffer, 49, 9).isEmpty();
   }
 
   private double readLongitudeOffsetLeft(char[] aBuffer) {
@@ -789,11 +789,11 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private String readSegmentName(char[] aBuffer) {
-    return readField(aBuffer, 71, 28);
+    return readTrimmedString(aBuffer, 71, 28);
   }
 
   private Float readCourse(char[] aBuffer) {
-    String course = readField(aBuffer, 99, 3);
+    String course = readTrimmedString(aBuffer, 99, 3);
     if (course.length() == 3) {
       char decimal = aBuffer[102];
       return Float.valueOf(decimal != '/' && decimal != 'G' && decimal != 'T' ? course + "." + decimal : course + ".0");
@@ -837,11 +837,11 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private TLcdProcedureLegAltitudeDescription readAltitudeDescription(char[] aBuffer) {
-    return toAltitudeDescription(readField(aBuffer, 104, 2));
+    return toAltitudeDescription(readTrimmedString(aBuffer, 104, 2));
   }
 
   private Integer readAltitude(char[] aBuffer) {
-    String altitude = readField(aBuffer, 106, 5);
+    String altitude = readTrimmedString(aBuffer, 106, 5);
     return altitude.isEmpty() ? null : Integer.valueOf(altitude);
   }
 
@@ -862,8 +862,8 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
 
-  private void removePointFromRoute(char[] aBuffer, RecordState aRecordState) {
-    VfrRoute route = (VfrRoute) aRecordState.get(readRouteKey(aBuffer));
+  private void removePointFromRoute(char[] aBuffer, ShapeModelTarget aRecordState) {
+    VfrRoute route = (VfrRoute) aRecordState.createShape(readRouteKey(aBuffer));
     if (route == null) {
       if (logger.isTraceEnabled()) {
         logger.trace("Could not remove point from route. Route " + readRouteKey(aBuffer) + " not found.");

@@ -117,7 +117,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected final void processRecord(int aSubfileID, char[] aRecord) {
+  protected final void decodeRecord(int aSubfileID, char[] aRecord) {
     ShapeModelTarget model = getModel();
     Object shape = null;
     // Only subfile 1 holds waypoints, and records of any other subfile are ignored. A record that
@@ -341,7 +341,7 @@ public class TLcdDAFIFWayPointDecoder extends ALcdDAFIFSingleModelDecoder {
 
   private TLcdBearingType readBearingType(char[] record) {
     // This is the same character readBearing treats as the tenths digit.
-    return toCourseType(record[52]);
+    return bearingType(record[52]);
   }
 
   private Float readDistance(char[] record) {

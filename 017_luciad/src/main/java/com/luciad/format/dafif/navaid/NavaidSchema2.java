@@ -1,13 +1,13 @@
 package com.luciad.format.dafif.navaid;
 
-import com.luciad.ais.model.ils.IlsComponentSchema;
+import com.luciad.ais.model.common.AttributeDescriptor;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Schema holding the ILS component attributes of a DAFIF source, together with the navaid reference attributes.
  */
-public class NavaidSchema2 extends IlsComponentSchema {
+public class NavaidSchema2 extends AttributeDescriptor {
 
   private static final ILcdLogger log = TLcdLoggerFactory.getLogger(NavaidSchema2.class.getName());
 
@@ -18,7 +18,7 @@ public class NavaidSchema2 extends IlsComponentSchema {
    *
    * @return the one and only instance of this schema.
    */
-  public static com.luciad.ais.model.schema.AbstractSchema getInstance() {
+  public static com.luciad.ais.model.common.AttributeDescriptor getInstance() {
     // The instance is created on the first call, and every later call returns that same object.
     if (instance == null) {
       instance = new NavaidSchema2();
@@ -38,7 +38,7 @@ public class NavaidSchema2 extends IlsComponentSchema {
       addAttribute("Location", Float.class);
       // navaid reference properties
       addAttribute("Navaid Identifier", String.class);
-      addAttribute("Navaid Type", com.luciad.ais.model.ils.types.NavaidType.class);
+      addAttribute("Navaid Type", com.luciad.ais.model.navaid.type.TLcdNavaidType.class);
       addAttribute("Navaid Country Code", String.class);
       addAttribute("Navaid Key Code", String.class);
       addAttribute("Magnetic Variation", String.class);

@@ -6,7 +6,7 @@ import com.luciad.ais.model.airspace.ILcdEditableAirspace;
 import com.luciad.ais.model.airspace.ILcdEditableAirspaceSegment;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
 import com.luciad.ais.model.navaid.type.TLcdNavaidType;
-import com.luciad.ais.shape.ParameterizedShape;
+import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
 import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
@@ -227,11 +227,11 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
 
     // Set coordinates.
-    if (segment instanceof ParameterizedShape) {
+    if (segment instanceof ILcdEditableGeoPathLeg) {
       // A factory may return a segment that is not an EditableSegment; it is then returned with
       // only its segment number set.
       try {
-        setPrimaryCoordinates(aFields, aDatum, (ParameterizedShape) segment);
+        setPrimaryCoordinates(aFields, aDatum, (ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
         return null;
@@ -242,7 +242,7 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
         // Source coordinates are read into a scratch point, not onto the segment, then stored as
         // parameters {lon, lat, 0, 1 for R or 0 for L}.
         setSourceCoordinates(aFields, aDatum, source);
-        ((ParameterizedShape) segment).setParameters(new double[]{source.getLon(), source.getLat(), 0, aClockwise ? 1 : 0});
+        ((ILcdEditableGeoPathLeg) segment).setParameters(new double[]{source.getLon(), source.getLat(), 0, aClockwise ? 1 : 0});
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid source coordinates.\n");
         return null;
@@ -283,9 +283,9 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
 
     // Set coordinates.
-    if (segment instanceof ParameterizedShape) {
+    if (segment instanceof ILcdEditableGeoPathLeg) {
       try {
-        setPrimaryCoordinates(aFields, aDatum, (ParameterizedShape) segment);
+        setPrimaryCoordinates(aFields, aDatum, (ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
         return null;
@@ -313,10 +313,10 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
 
     // Set coordinates.
-    if (segment instanceof ParameterizedShape) {
+    if (segment instanceof ILcdEditableGeoPathLeg) {
       try {
         // The circle's position comes from the source coordinate column, not the primary one.
-        setSourceCoordinates(aFields, aDatum, (ParameterizedShape) segment);
+        setSourceCoordinates(aFields, aDatum, (ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
         return null;
@@ -324,11 +324,11 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
 
     // Set radius.
-    if (segment instanceof ParameterizedShape) {
+    if (segment instanceof ILcdEditableGeoPathLeg) {
       // Unlike the other failures, an unreadable radius is only reported: the segment is still
       // returned without a radius parameter.
       try {
-        ((ParameterizedShape) segment).setParameters(new double[]{readRadius1(aFields)});
+        ((ILcdEditableGeoPathLeg) segment).setParameters(new double[]{readRadius1(aFields)});
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has no circle radius.\n");
       }
@@ -354,9 +354,9 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (segment instanceof ParameterizedShape) {
+    if (segment instanceof ILcdEditableGeoPathLeg) {
       try {
-        setPrimaryCoordinates(aFields, aDatum, (ParameterizedShape) segment);
+        setPrimaryCoordinates(aFields, aDatum, (ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
         return null;
@@ -386,9 +386,9 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     }
 
     // Set coordinates.
-    if (segment instanceof ParameterizedShape) {
+    if (segment instanceof ILcdEditableGeoPathLeg) {
       try {
-        setPrimaryCoordinates(aFields, aDatum, (ParameterizedShape) segment);
+        setPrimaryCoordinates(aFields, aDatum, (ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException nfe) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has invalid coordinates.\n");
         return null;

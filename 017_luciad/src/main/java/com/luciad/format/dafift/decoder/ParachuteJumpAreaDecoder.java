@@ -5,7 +5,7 @@ import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.navaid.type.TLcdNavaidType;
 import com.luciad.ais.model.parachute.ParachuteJumpArea;
 import com.luciad.ais.model.parachute.ParachuteJumpAreaSegment;
-import com.luciad.ais.shape.ParameterizedShape;
+import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
 import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.geodesy.TLcdEllipsoid;
 import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
@@ -173,7 +173,7 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
 
     // Coordinates and parameters are set only when the factory returns a ParameterizedPoint;
     // otherwise the segment keeps only its number.
-    if (lineSegment instanceof ParameterizedShape) {
+    if (lineSegment instanceof ILcdEditableGeoPathLeg) {
       TLcdLonLatPoint sourcePoint = new TLcdLonLatPoint();
       try {
         applyPrimaryCoordinates(aFields, aDefaultDatum, sourcePoint);
@@ -188,16 +188,16 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
         float distance1 = getDistance1(aFields);
         // The distance is passed as read, without the nautical-mile conversion applied to radii.
         new TLcdEllipsoid().computePointAt(sourcePoint, distance1, bearing1,
-                                                 (ParameterizedShape) lineSegment);
+                                                 (ILcdEditableGeoPathLeg) lineSegment);
       } else {
         try {
-          applySecondaryCoordinates(aFields, aDefaultDatum, (ParameterizedShape) lineSegment);
+          applySecondaryCoordinates(aFields, aDefaultDatum, (ILcdEditableGeoPathLeg) lineSegment);
         } catch (NumberFormatException e) {
           addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has invalid coordinates.\n");
           return null;
         }
       }
-      ((ParameterizedShape) lineSegment).setParameters(new double[]{sourcePoint.getLon(),
+      ((ILcdEditableGeoPathLeg) lineSegment).setParameters(new double[]{sourcePoint.getLon(),
                                                                            sourcePoint.getLat(), 0.0d,
                                                                            anIsClockwise ? 1.0d : 0.0d});
     }
@@ -230,9 +230,9 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (pointSegment instanceof ParameterizedShape) {
+    if (pointSegment instanceof ILcdEditableGeoPathLeg) {
       try {
-        applySecondaryCoordinates(aFields, aDefaultDatum, (ParameterizedShape) pointSegment);
+        applySecondaryCoordinates(aFields, aDefaultDatum, (ILcdEditableGeoPathLeg) pointSegment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has invalid coordinates.\n");
         return null;
@@ -255,9 +255,9 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (circleSegment instanceof ParameterizedShape) {
+    if (circleSegment instanceof ILcdEditableGeoPathLeg) {
       try {
-        applyPrimaryCoordinates(aFields, aDefaultDatum, (ParameterizedShape) circleSegment);
+        applyPrimaryCoordinates(aFields, aDefaultDatum, (ILcdEditableGeoPathLeg) circleSegment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has invalid coordinates.\n");
         return null;
@@ -266,9 +266,9 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
 
     // Unlike the other failures, a bad radius is reported but the segment is still returned,
     // without a radius parameter.
-    if (circleSegment instanceof ParameterizedShape) {
+    if (circleSegment instanceof ILcdEditableGeoPathLeg) {
       try {
-        ((ParameterizedShape) circleSegment).setParameters(new double[]{getRadius1(aFields)});
+        ((ILcdEditableGeoPathLeg) circleSegment).setParameters(new double[]{getRadius1(aFields)});
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has no circle radius.\n");
       }
@@ -290,9 +290,9 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (endPointSegment instanceof ParameterizedShape) {
+    if (endPointSegment instanceof ILcdEditableGeoPathLeg) {
       try {
-        applySecondaryCoordinates(aFields, aDefaultDatum, (ParameterizedShape) endPointSegment);
+        applySecondaryCoordinates(aFields, aDefaultDatum, (ILcdEditableGeoPathLeg) endPointSegment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has invalid coordinates.\n");
         return null;
@@ -325,9 +325,9 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (startPointSegment instanceof ParameterizedShape) {
+    if (startPointSegment instanceof ILcdEditableGeoPathLeg) {
       try {
-        applyPrimaryCoordinates(aFields, aDefaultDatum, (ParameterizedShape) startPointSegment);
+        applyPrimaryCoordinates(aFields, aDefaultDatum, (ILcdEditableGeoPathLeg) startPointSegment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + recordIdentifier + " has invalid coordinates.\n");
         return null;

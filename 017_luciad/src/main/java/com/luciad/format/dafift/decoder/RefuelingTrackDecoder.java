@@ -198,9 +198,9 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (segment instanceof com.luciad.ais.shape.SegmentGeometry) {
+    if (segment instanceof com.luciad.ais.shape.ILcdEditableGeoPathLeg) {
       try {
-        addPointCoordinates(aRecord, aDatum, (com.luciad.ais.shape.SegmentGeometry) segment);
+        addPointCoordinates(aRecord, aDatum, (com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
                             recordIdentifier + " has invalid coordinates.\n");
@@ -210,7 +210,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
         // Store the source coordinates and the turn "direction" (clockwise/anti-clockwise) in the extra arguments.
         com.luciad.shape.geometry.LonLatPoint gp = new com.luciad.shape.geometry.LonLatPoint();
         addSourceCoordinates(aRecord, aDatum, gp);
-        ((com.luciad.ais.shape.SegmentGeometry) segment).setExtraArguments(new double[]{gp.getLon(), gp.getLat(), 0,
+        ((com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment).setExtraArguments(new double[]{gp.getLon(), gp.getLat(), 0,
                                                                  aRightTurn ? 1.0 : 0.0});
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
@@ -261,9 +261,9 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (segment instanceof com.luciad.ais.shape.SegmentGeometry) {
+    if (segment instanceof com.luciad.ais.shape.ILcdEditableGeoPathLeg) {
       try {
-        addPointCoordinates(aRecord, aDatum, (com.luciad.ais.shape.SegmentGeometry) segment);
+        addPointCoordinates(aRecord, aDatum, (com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
                             recordIdentifier + " has invalid coordinates.\n");
@@ -299,9 +299,9 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (segment instanceof com.luciad.ais.shape.SegmentGeometry) {
+    if (segment instanceof com.luciad.ais.shape.ILcdEditableGeoPathLeg) {
       try {
-        addSourceCoordinates(aRecord, aDatum, (com.luciad.ais.shape.SegmentGeometry) segment);
+        addSourceCoordinates(aRecord, aDatum, (com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
                             recordIdentifier + " has invalid coordinates.\n");
@@ -311,10 +311,10 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
 
     // Radius in meters, taken from the radius 1 column. A radius that cannot be parsed is
     // reported, but the segment is still returned, without extra arguments.
-    if (segment instanceof com.luciad.ais.shape.SegmentGeometry) {
+    if (segment instanceof com.luciad.ais.shape.ILcdEditableGeoPathLeg) {
       try {
         float radius = getRadius1(aRecord);
-        ((com.luciad.ais.shape.SegmentGeometry) segment).setExtraArguments(new double[]{radius});
+        ((com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment).setExtraArguments(new double[]{radius});
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
                             recordIdentifier + " has no circle radius.\n");
@@ -349,9 +349,9 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (segment instanceof com.luciad.ais.shape.SegmentGeometry) {
+    if (segment instanceof com.luciad.ais.shape.ILcdEditableGeoPathLeg) {
       try {
-        addPointCoordinates(aRecord, aDatum, (com.luciad.ais.shape.SegmentGeometry) segment);
+        addPointCoordinates(aRecord, aDatum, (com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
                             recordIdentifier + " has invalid coordinates.\n");
@@ -400,9 +400,9 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
       return null;
     }
 
-    if (segment instanceof com.luciad.ais.shape.SegmentGeometry) {
+    if (segment instanceof com.luciad.ais.shape.ILcdEditableGeoPathLeg) {
       try {
-        addSourceCoordinates(aRecord, aDatum, (com.luciad.ais.shape.SegmentGeometry) segment);
+        addSourceCoordinates(aRecord, aDatum, (com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
                             recordIdentifier + " has invalid coordinates.\n");
@@ -420,17 +420,17 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * @param aDatum  Datum
    * @param aWaypoint the point where the coordinates will be stored.
    */
-  private void addSourceCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, com.luciad.shape.geometry.EditablePoint aWaypoint) {
+  private void addSourceCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, com.luciad.shape.shape3D.ILcd3DEditablePoint aWaypoint) {
     int curIn = getSourceCoordIndex();
     readCoordinatesWithDatum(aRecord, recordIdentifier, aDatum, curIn, -1, aWaypoint);
   }
 
-  private void addPointCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, com.luciad.shape.geometry.EditablePoint aWaypoint) {
+  private void addPointCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, com.luciad.shape.shape3D.ILcd3DEditablePoint aWaypoint) {
     int curIn = getPointCoordIndex();
     readCoordinatesWithDatum(aRecord, recordIdentifier, aDatum, curIn, -1, aWaypoint);
   }
 
-  private void addCenterCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, com.luciad.shape.geometry.EditablePoint aWaypoint) {
+  private void addCenterCoordinates(String[] aRecord, ILcdGeodeticDatum aDatum, com.luciad.shape.shape3D.ILcd3DEditablePoint aWaypoint) {
     int curIn = getCenterCoordIndex();
     readCoordinatesWithDatum(aRecord, recordIdentifier, aDatum, curIn, -1, aWaypoint);
   }

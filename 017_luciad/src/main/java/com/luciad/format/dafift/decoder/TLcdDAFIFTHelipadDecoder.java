@@ -1,6 +1,6 @@
 package com.luciad.format.dafift.decoder;
 
-import com.luciad.ais.shape.ParameterizedShape;
+import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
@@ -263,7 +263,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     helipad.setShape( finalApproach );
 
     ILcdGeodeticDatum datum = null;
-    ParameterizedShape coordinate = createLeg( 4 );
+    ILcdEditableGeoPathLeg coordinate = createLeg( 4 );
     try {
       parseCoordinates( aRecord, datum, coordinate );
     } catch ( NumberFormatException e ) {
@@ -310,7 +310,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     PadShape finalApproach = PadShape.DOUBLE_END;
     helipad.setShape( finalApproach );
     ILcdGeodeticDatum datum = null;
-    ParameterizedShape highEnd = createLeg( 4 );
+    ILcdEditableGeoPathLeg highEnd = createLeg( 4 );
     try {
       parseHighEndCoordinates( aRecord, datum, highEnd );
     } catch ( NumberFormatException e ) {
@@ -348,7 +348,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     // Unlike the other coordinate reads, the low end uses the default datum, because its ellipsoid
     // is needed below for the corner geometry.
     ILcdGeodeticDatum datum = AISDefaults.DEFAULT_DATUM;
-    ParameterizedShape lowEnd = createLeg( 4 );
+    ILcdEditableGeoPathLeg lowEnd = createLeg( 4 );
     try {
       parseLowEndCoordinates( aRecord, datum, lowEnd );
     } catch ( NumberFormatException e ) {
@@ -356,7 +356,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
       lowEnd.move2D( airportLocation );
     }
 
-    ParameterizedShape highEnd = helipad.getLeg( 0 );
+    ILcdEditableGeoPathLeg highEnd = helipad.getLeg( 0 );
     List list = new Vector<>( 2 );
     list.add( highEnd );
     list.add( lowEnd );
@@ -372,10 +372,10 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     // Therefor a helipad with a high- and lowend is enclosed by a rectangle
     // consisting of the high-left and right and low-left and right corners.
 
-    ParameterizedShape highLeft = createLeg( 4 );
-    ParameterizedShape highRight = createLeg( 4 );
-    ParameterizedShape lowLeft = createLeg( 4 );
-    ParameterizedShape lowRight = createLeg( 4 );
+    ILcdEditableGeoPathLeg highLeft = createLeg( 4 );
+    ILcdEditableGeoPathLeg highRight = createLeg( 4 );
+    ILcdEditableGeoPathLeg lowLeft = createLeg( 4 );
+    ILcdEditableGeoPathLeg lowRight = createLeg( 4 );
 
     // The width already holds metres, as it was multiplied by 0.3048 when the pad was built, so
     // this converts a second time before halving; the corners sit at that distance either side of
@@ -425,7 +425,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     helipad.setShape( finalApproach );
 
     ILcdGeodeticDatum datum = null;
-    ParameterizedShape coordinate = createLeg( 3 );
+    ILcdEditableGeoPathLeg coordinate = createLeg( 3 );
 
     try {
       parseCoordinates( aRecord, datum, coordinate );
@@ -451,7 +451,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
    * Type 3 is an arc by radius and type 4 a line segment; any other type is only supported through
    * the data object factory.
    */
-  private ParameterizedShape createLeg( int aLegType ) {
+  private ILcdEditableGeoPathLeg createLeg( int aLegType ) {
     if ( getDataObjectFactory() != null ) {
       return getDataObjectFactory().createLeg( aLegType );
     } else {

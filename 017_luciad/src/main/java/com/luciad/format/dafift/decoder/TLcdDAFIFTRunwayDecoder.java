@@ -7,7 +7,7 @@ import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.TLcdAISDataTypes;
 import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
 import com.luciad.ais.model.aerodrome.ILcdEditableRunwayDirection;
-import com.luciad.ais.shape.ParameterizedShape;
+import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
 import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType;
@@ -714,7 +714,7 @@ public class TLcdDAFIFTRunwayDecoder
 
     if ( start instanceof ILcdEditableRunwayDirection ) {
       TrainingRecord train = aRecords.get( 0 );
-      ParameterizedShape feature = train.getFeature();
+      ILcdEditableGeoPathLeg feature = train.getFeature();
       if ( computeArrestingGearLocation( train.getLocation(), start, startPoint, end, endPoint, feature ) ) {
         ( (ILcdEditableRunwayDirection) start ).setFeature( feature );
       }
@@ -1085,7 +1085,7 @@ public class TLcdDAFIFTRunwayDecoder
                                                 ILcdPoint aStartPoint,
                                                 ILcdEditableRunwayDirection aEndEndpoint,
                                                 ILcdPoint aEndPoint,
-                                                ParameterizedShape aFeature ) {
+                                                ILcdEditableGeoPathLeg aFeature ) {
     if ( trueBearingIndex > -1 ) {
       int distance = parseSuffixNumber( aLocId );
       if ( distance == -1 ) {
@@ -1103,11 +1103,11 @@ public class TLcdDAFIFTRunwayDecoder
       switch ( getFirstChar( aLocId ) ) {
         case ' ':
           // move relative to the "first" runway end point:
-          geodesy.move( aStartPoint, startHeading, distance, aFeature );
+          geodesy.move( aStartPoint, distance, startHeading, aFeature );
           return true;
         case '-':
           // move relative to the "first" runway end point:
-          geodesy.move( aStartPoint, startHeading, -distance, aFeature );
+          geodesy.move( aStartPoint, -distance, startHeading, aFeature );
           return true;
         case '+':
           // move relative to the "last" runway end point:
@@ -1117,7 +1117,7 @@ public class TLcdDAFIFTRunwayDecoder
             }
             return false;
           }
-          geodesy.move( aEndPoint, endHeading, distance, aFeature );
+          geodesy.move( aEndPoint, distance, endHeading, aFeature );
           return true;
         case '0':
           // move to the displaced threshold of the start end:

@@ -13,7 +13,7 @@ import com.luciad.format.gmlcommon.transformation.TLcdGMLTransformerBuilder;
 import com.luciad.format.raster.TLcdMultilevelRasterModelDescriptor;
 import com.luciad.format.raster.TLcdRasterModelDescriptor;
 import com.luciad.format.xml.TLcdXMLPrefixMap;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelEncoder;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInEncoderLibrary;

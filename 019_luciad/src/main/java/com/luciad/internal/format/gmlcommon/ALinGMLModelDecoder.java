@@ -1,7 +1,7 @@
 package com.luciad.internal.format.gmlcommon;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectSchemaHandler;
 import com.luciad.internal.format.gml2.xml.TLinGML2ModelDecoder;

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.format.gml2.model.TLcdGML2DataTypes;
 import com.luciad.format.gml31.model.TLcdGML31DataTypes;
 import com.luciad.format.gml32.model.TLcdGML32DataTypes;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLModelEncoder;
 import com.luciad.model.ILcdDataModelDescriptor;

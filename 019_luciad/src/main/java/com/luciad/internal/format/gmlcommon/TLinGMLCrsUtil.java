@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gmlcommon;
 
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.util.reference.TLinGMLModelReferenceFormatter;
 import com.luciad.internal.util.reference.TLinGMLModelReferenceParser;
 import com.luciad.internal.util.reference.TLinGMLSrsRepository;

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gmlcommon;
 
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.schema.TLinXMLUtil;
 import com.luciad.internal.reference.format.TLinReferenceUtil;
 import com.luciad.internal.util.TLinIdentityString;

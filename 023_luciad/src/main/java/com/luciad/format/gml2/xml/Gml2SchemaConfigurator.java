@@ -3,7 +3,7 @@ package com.luciad.format.gml2.xml;
 import com.luciad.format.gml2.binding.Gml2DataTypes;
 import com.luciad.format.xml.bind.schema.SchemaDecoder;
 import com.luciad.format.xml.bind.schema.SchemaDecoderConfigurator;
-import com.luciad.format.xml.bind.schema.annotation.SchemaAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.SchemaAnnotation;
 
 /**
  * <p>The configurator allows users of {@link SchemaDecoder} to decode GML2, by

@@ -3,7 +3,7 @@ package com.luciad.format.gml2.xml;
 import com.luciad.format.gml2.binding.Gml2DataTypes;
 import com.luciad.format.xml.bind.schema.SchemaEncoderConfigurer;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
-import com.luciad.format.xml.bind.schema.annotation.SchemaAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.SchemaAnnotation;
 
 /**
  * Configures a {@code SchemaEncoder} with the encoder configuration of the GML2 data model's schema annotation.

@@ -3,7 +3,7 @@ package com.luciad.format.gml2.xml;
 import com.luciad.format.gml2.binding.Gml2DataTypes;
 import com.luciad.format.xml.bind.schema.SchemaMapping;
 import com.luciad.format.xml.bind.schema.SchemaMappingConfigurer;
-import com.luciad.format.xml.bind.schema.annotation.SchemaAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.SchemaAnnotation;
 import com.luciad.internal.format.xml.XmlEntityResolverBase;
 
 import java.util.HashMap;

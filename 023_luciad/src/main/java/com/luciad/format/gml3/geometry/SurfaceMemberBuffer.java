@@ -11,4 +11,7 @@ class SurfaceMemberBuffer {
   Vector primaryMembers = new Vector();
   Vector secondaryMembers = new Vector();
 
+  /** Les membres lus. */
+  public Vector elements = new Vector();
+
 }

@@ -1,18 +1,19 @@
 package com.luciad.format.gml31.xml;
 
 import com.luciad.format.gml31.model.GmlTypes;
-import com.luciad.format.xml.bind.schema.SchemaDecoder;
-import com.luciad.format.xml.bind.schema.annotation.SchemaAnnotation;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.dataobject.SchemaAnnotation;
 
 /**
- * Configures a {@link SchemaDecoder} with the decoder configuration of the
+ * Configures a {@link TLcdXMLSchemaBasedDecoder} with the decoder configuration of the
  * schema annotation of the GML 3.1 data model.
  */
 
-public class SchemaDecoderConfigurer implements com.luciad.format.gml31.xml.SchemaDecoderConfigurer {
+public class SchemaDecoderConfigurer implements ILcdXMLSchemaBasedDecoderLibrary {
 
   @Override
-  public void configureDecoder(SchemaDecoder decoder) {
+  public void configureDecoder(TLcdXMLSchemaBasedDecoder decoder) {
     // The GML 3.1 data model must carry a SchemaAnnotation; without one the cast yields null and
     // the next line throws.
     SchemaAnnotation schemaAnnotation = (SchemaAnnotation) GmlTypes.getDataModel().getAnnotation(SchemaAnnotation.class);

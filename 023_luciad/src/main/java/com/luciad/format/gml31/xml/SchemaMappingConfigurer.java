@@ -2,7 +2,7 @@ package com.luciad.format.gml31.xml;
 
 import com.luciad.format.gml31.model.GmlTypes;
 import com.luciad.format.xml.bind.schema.SchemaMapping;
-import com.luciad.format.xml.bind.schema.annotation.SchemaAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.SchemaAnnotation;
 import com.luciad.internal.format.gml31.xml.GmlSchemaUtils;
 
 import java.util.Map;

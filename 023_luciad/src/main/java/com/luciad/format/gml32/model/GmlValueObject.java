@@ -6,6 +6,7 @@ import com.luciad.internal.data.NestedDataValues;
 import com.luciad.internal.format.gmlcommon.GmlNestedValues;
 
 import java.util.List;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * Model class for ValueObject.
@@ -67,6 +68,21 @@ public class GmlValueObject extends IdentifiedObject {
     // This must use the same inner property as getNestedValues so that a list set here reads back.
     TLcdDataProperty dataProperty = (TLcdDataProperty) GmlTypeRegistry.listType.getProperties().get(1);
     NestedDataValues.setValue(this, nestedValuesProperty, dataProperty, aList);
+  }
+
+  /**
+   * Bound to position 0 of valueObjectType's declared properties. The value is untyped, so nothing
+   * is checked on set or get.
+   */
+  public static final TLcdDataProperty value =
+      GmlDataTypes.valueObjectType.getDeclaredProperties().get(0);
+
+  public Object getWrappedValue() {
+    return getValue(value);
+  }
+
+  public void setWrappedValue(Object aWrappedValue) {
+    setValue(value, aWrappedValue);
   }
 
 }

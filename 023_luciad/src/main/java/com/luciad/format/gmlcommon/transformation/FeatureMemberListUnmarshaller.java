@@ -8,7 +8,7 @@ import com.luciad.format.xml.bind.PropertyScope;
 import com.luciad.format.xml.bind.UnmarshallingContext;
 import com.luciad.format.xml.bind.schema.SchemaDefinitions;
 import com.luciad.format.xml.bind.schema.SchemaTypeBinding;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.internal.format.gmlcommon.util.DataPropertyUtil;
 
 import java.util.ArrayList;
@@ -26,11 +26,11 @@ import javax.xml.stream.XMLStreamReader;
  * the featureMember level, then unwraps each featureMember element and maps it back through the
  * inverse of the decoder's transformer.
  */
-class FeatureMemberListUnmarshaller implements TypeUnmarshaller<List<Object>> {
+class FeatureMemberListUnmarshaller implements ILcdXMLTypeUnmarshaller<List<Object>> {
 
   final TLcdGMLApplicationModelDecoder decoder;
   private final ElementUnmarshaller<?> featureMemberUnmarshaller;
-  private final TypeUnmarshaller typeUnmarshaller;
+  private final ILcdXMLTypeUnmarshaller typeUnmarshaller;
 
   public FeatureMemberListUnmarshaller(TLcdGMLApplicationModelDecoder decoder, SchemaTypeBinding binding, TLcdDataType dataType) {
     this.decoder = decoder;

@@ -6,7 +6,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.style.AbstractViewElement;
 import com.luciad.format.kml22.model.Kml22DataModel;
 import com.luciad.format.kml22.style2.SnippetElement;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -80,7 +80,7 @@ public class NetworkLinkControlElement extends TLcdDataObject {
     // Null means the property is unset. The getter then returns the schema default 0.0, so an
     // unset value and an explicit 0.0 read the same.
     Double value = (Double) getValue( minLodPixelsProperty );
-    return  value == null ? SchemaValueConverter.parseDouble( "0.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "0.0" ) : value;
   }
 
   public void setMinLodPixels( Double aMinLodPixels ) {
@@ -90,7 +90,7 @@ public class NetworkLinkControlElement extends TLcdDataObject {
   public Double getMaxLodPixels() {
     Double value = (Double) getValue( maxLodPixelsProperty );
     // An unset maxLodPixels reads as -1.0. Storing null brings that default back on the next read.
-    return  value == null ? SchemaValueConverter.parseDouble( "-1.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "-1.0" ) : value;
   }
 
   public void setMaxLodPixels( Double aMaxLodPixels ) {

@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
 import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Binds to orientationType. bearing, tilt and roll have accessors; scale and height are reachable
@@ -45,7 +45,7 @@ abstract class OrientationStyleBase extends KmlDataObject {
     // Null means unset, and 0.0 is returned in its place. An unset bearing, tilt or roll is
     // therefore indistinguishable from an explicit 0.0.
     Double value = (Double) getValue( bearingProperty );
-    return  value == null ? SchemaValueConverter.parseDouble( "0.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "0.0" ) : value;
   }
 
   public void setBearing( Double aBearing ) {
@@ -54,7 +54,7 @@ abstract class OrientationStyleBase extends KmlDataObject {
 
   public Double getTilt() {
     Double value = (Double) getValue( tiltProperty );
-    return  value == null ? SchemaValueConverter.parseDouble( "0.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "0.0" ) : value;
   }
 
   public void setTilt( Double aTilt ) {
@@ -63,7 +63,7 @@ abstract class OrientationStyleBase extends KmlDataObject {
 
   public Double getRoll() {
     Double value = (Double) getValue( rollProperty );
-    return  value == null ? SchemaValueConverter.parseDouble( "0.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "0.0" ) : value;
   }
 
   public void setRoll( Double aRoll ) {

@@ -3,7 +3,7 @@ package com.luciad.format.kml22.geometry2;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 import com.luciad.internal.format.kml22.xml.ElementNames;
 
 import javax.xml.namespace.QName;
@@ -101,7 +101,7 @@ abstract class RefreshStyleBase extends BasicLinkElement {
   public Double getRefreshInterval() {
     Double value = ( Double ) getValue( refreshIntervalProperty );
     // An unset refresh interval reads as 4.0, the same default viewRefreshTime uses.
-    return value == null ? SchemaValueConverter.parseDouble( "4.0" ) : value;
+    return value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "4.0" ) : value;
   }
 
   public void setRefreshInterval( Double aRefreshInterval ) {
@@ -120,7 +120,7 @@ abstract class RefreshStyleBase extends BasicLinkElement {
 
   public Double getViewRefreshTime() {
     Double value = ( Double ) getValue( viewRefreshTimeProperty );
-    return value == null ? SchemaValueConverter.parseDouble( "4.0" ) : value;
+    return value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "4.0" ) : value;
   }
 
   public void setViewRefreshTime( Double aViewRefreshTime ) {
@@ -131,7 +131,7 @@ abstract class RefreshStyleBase extends BasicLinkElement {
     Double value = ( Double ) getValue( viewBoundScaleProperty );
     // An unset viewBoundScale reads as 1.0, for example a scale of 1.0 when only viewRefreshMode
     // was set.
-    return value == null ? SchemaValueConverter.parseDouble( "1.0" ) : value;
+    return value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "1.0" ) : value;
   }
 
   public void setViewBoundScale( Double aViewBoundScale ) {

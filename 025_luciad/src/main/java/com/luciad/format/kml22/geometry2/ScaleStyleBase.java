@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
 import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Binds to scaleType. The three scale factors default to 1.0 and have accessors; originX and
@@ -45,7 +45,7 @@ abstract class ScaleStyleBase extends KmlDataObject {
     Double value = (Double) getValue( scaleXProperty );
     // An unset factor reads as 1.0. Example: with only scaleY set to 2.0, the factors read (1.0,
     // 2.0, 1.0).
-    return  value == null ? SchemaValueConverter.parseDouble( "1.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "1.0" ) : value;
   }
 
   public void setScaleX( Double aScaleX ) {
@@ -54,7 +54,7 @@ abstract class ScaleStyleBase extends KmlDataObject {
 
   public Double getScaleY() {
     Double value = (Double) getValue( scaleYProperty );
-    return  value == null ? SchemaValueConverter.parseDouble( "1.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "1.0" ) : value;
   }
 
   public void setScaleY( Double aScaleY ) {
@@ -63,7 +63,7 @@ abstract class ScaleStyleBase extends KmlDataObject {
 
   public Double getScaleZ() {
     Double value = (Double) getValue( scaleZProperty );
-    return  value == null ? SchemaValueConverter.parseDouble( "1.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "1.0" ) : value;
   }
 
   public void setScaleZ( Double aScaleZ ) {

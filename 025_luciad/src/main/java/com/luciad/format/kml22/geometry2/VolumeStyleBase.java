@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
 import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Binds to viewVolumeType. Its seven constants read declared properties 0 to 6, and five of them
@@ -53,7 +53,7 @@ abstract class VolumeStyleBase extends KmlDataObject {
     Double value = (Double) getValue( northProperty );
     // Each unset bound reads as 0.0. Example: with only north set to 10.0, north reads 10.0 and
     // south, east, west and top read 0.0.
-    return  value == null ? SchemaValueConverter.parseDouble( "0.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "0.0" ) : value;
   }
 
   public void setNorth( Double aNorth ) {
@@ -62,7 +62,7 @@ abstract class VolumeStyleBase extends KmlDataObject {
 
   public Double getSouth() {
     Double value = (Double) getValue( southProperty );
-    return  value == null ? SchemaValueConverter.parseDouble( "0.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "0.0" ) : value;
   }
 
   public void setSouth( Double aSouth ) {
@@ -71,7 +71,7 @@ abstract class VolumeStyleBase extends KmlDataObject {
 
   public Double getEast() {
     Double value = (Double) getValue( eastProperty );
-    return  value == null ? SchemaValueConverter.parseDouble( "0.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "0.0" ) : value;
   }
 
   public void setEast( Double aEast ) {
@@ -80,7 +80,7 @@ abstract class VolumeStyleBase extends KmlDataObject {
 
   public Double getWest() {
     Double value = (Double) getValue( westProperty );
-    return  value == null ? SchemaValueConverter.parseDouble( "0.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "0.0" ) : value;
   }
 
   public void setWest( Double aWest ) {
@@ -89,7 +89,7 @@ abstract class VolumeStyleBase extends KmlDataObject {
 
   public Double getTop() {
     Double value = (Double) getValue( topProperty );
-    return  value == null ? SchemaValueConverter.parseDouble( "0.0" ) : value;
+    return  value == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble( "0.0" ) : value;
   }
 
   public void setTop( Double aTop ) {

@@ -3,7 +3,7 @@ package com.luciad.format.aixm51.model;
 import com.luciad.datamodel.ILcdAnnotation;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
-import com.luciad.format.xml.bind.schema.annotation.SchemaAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.SchemaAnnotation;
 import com.luciad.internal.format.xml.SchemaResources;
 
 /**

@@ -104,4 +104,26 @@ interface AIXMModelAccess {
    * Called when decoding ends, to release state built up while decoding.
    */
   void cleanUp();
+
+  // The other names under which the handlers call the methods above.
+
+  default void addObject(ILcdBounded aBounds) { addElement(aBounds); }
+
+  default ILcdBounded getElement(Object aKey) { return findElement(aKey); }
+
+  default ILcdBounded getObjectByKey(Object aKey) { return findElement(aKey); }
+
+  default boolean containsElement(ILcdBounded aBounds) { return hasElement(aBounds); }
+
+  default void changeKey(Object aOldKey, Object aNewKey) { updateKey(aOldKey, aNewKey); }
+
+  default void replaceKey(Object aOldKey, Object aNewKey) { updateKey(aOldKey, aNewKey); }
+
+  default void removeElement(ILcdBounded aObject, int aEventMode) { addElementEvent(aObject, aEventMode); }
+
+  default void removeObject(ILcdBounded aObject, int aEventMode) { addElementEvent(aObject, aEventMode); }
+
+  default void elementChanged(ILcdBounded aObject, int aEventMode) { removeElementEvent(aObject, aEventMode); }
+
+  default void objectChanged(ILcdBounded aObject, int aEventMode) { removeElementEvent(aObject, aEventMode); }
 }

@@ -51,7 +51,7 @@ abstract class ALcdAIXMHandler implements ILcdAIXMHandler {
   
   private ILcdBounds initialBounds;
   private ILcdBounds boundsToFilterOn;
-  private ModelManager modelManager;
+  private AIXMModelAccess modelManager;
   private ILcdAIXMModelFilter modelFilter;
   private ILcdAIXMErrorMessageSupport errorMessageSupport;
   /** Stores the tags that can be handled by this Handler */
@@ -140,13 +140,26 @@ abstract class ALcdAIXMHandler implements ILcdAIXMHandler {
   // Snapshot tag
   static final String AIXM_SNAPSHOT_TAG = "AIXM-Snapshot";
 
-  ModelManager getModelManager() {
+  AIXMModelAccess getModelManager() {
     return modelManager;
   }
 
   ILcdAIXMErrorMessageSupport getErrorMessageSupport() {
     return errorMessageSupport;
   }
+
+  // The other names under which the handlers reach the model manager, the error messages, the
+  // lon lat parser and the lookup of an existing object.
+
+  AIXMModelAccess getChangeTracker() { return modelManager; }
+
+  AIXMModelAccess getDataModel() { return modelManager; }
+
+  ILcdAIXMErrorMessageSupport getDecoderReport() { return errorMessageSupport; }
+
+  TLcdLonLatParser getCoordinateParser() { return lonLatParser; }
+
+  ILcdBounded findExistingObject(ILcdFeatured aFeaturedObject) { return getBoundsOf(aFeaturedObject); }
 
   /**
    * Creates a new ALcdAIXMHandler.
@@ -375,7 +388,7 @@ abstract class ALcdAIXMHandler implements ILcdAIXMHandler {
    * be used, you have to override this method.</p>
    * @return the <code>ModelManager</code>.
    */
-  ModelManager createModelManager() {
+  AIXMModelAccess createModelManager() {
     return new DefaultModelManager();
   }
 

@@ -373,7 +373,7 @@ public class TLcdAIXMAirspaceHandler
           // the same features, and every association referring to the old object is repointed to
           // the new one.
           ILcdEditableAirspaceCorridor new_airspace = createAirspaceCorridor2();
-          copyAllFeatures((ILcdFeatured) airspace, (ILcdFeatured) new_airspace);
+          copyFeatures((ILcdFeatured) airspace, (ILcdFeatured) new_airspace);
           if (airspace_present) {
             replaceAirspace(airspace, new_airspace);
             // Event code 2 is used for the object that leaves the model when it is replaced.
@@ -489,7 +489,7 @@ public class TLcdAIXMAirspaceHandler
           // is then added as a new element.
           if (child_airspace instanceof ILcdAirspace) {
             ILcdEditableAssociationBasedAirspace new_child_airspace = createAssociationBasedAirspace2();
-            copyAllFeatures((ILcdFeatured) child_airspace, (ILcdFeatured) new_child_airspace);
+            copyFeatures((ILcdFeatured) child_airspace, (ILcdFeatured) new_child_airspace);
             replaceAirspace(child_airspace, new_child_airspace);
             getModelManager().addElementEvent(child_airspace, 2);
             child_airspace = new_child_airspace;

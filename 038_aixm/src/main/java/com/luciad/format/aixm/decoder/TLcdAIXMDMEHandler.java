@@ -85,7 +85,7 @@ public class TLcdAIXMDMEHandler extends ALcdAIXMNavaidHandler {
   @Override
   public void startDocument() {
     //find a relevant handler
-    vorHandler = getCompositeHandlerSupport().findHandler("VorUid");
+    vorHandler = getCompositeHandlerSupport().getHandler("VorUid");
     // Without a VOR handler, decoding still runs, but VorUid content is skipped and collocated
     // VORs stay unset.
     if (vorHandler == null) {

@@ -134,7 +134,7 @@ public class TLcdAIXMILSHandler extends ALcdAIXMHandler {
   @Override
   public void startDocument() {
     // DME support
-    dmeHandler = getHandlerRegistry().getHandler("DmeUid");
+    dmeHandler = getCompositeHandlerSupport().getHandler("DmeUid");
     if (dmeHandler == null) {
       sLogger.error("DME handler not found.  Collocated DME's for ILS navaids will not be decoded.");
     } else {
@@ -649,7 +649,7 @@ public class TLcdAIXMILSHandler extends ALcdAIXMHandler {
   }
 
   private TLcdHashedFeaturedDescriptor createDmeModelDescriptor(String aSource) {
-    dmeHandler = getHandlerRegistry().getHandler("DmeUid");
+    dmeHandler = getCompositeHandlerSupport().getHandler("DmeUid");
     if (dmeHandler != null) {
       return TLinAISFeaturedDescriptorUtil.newDescriptorFrom(dmeHandler.createModelDescriptor(aSource));
     }

@@ -68,11 +68,11 @@ public class TLcdAIXMMarkerHandler extends ALcdAIXMNavaidHandler {
   public void startDocument() {
     // The handlers are looked up per document. A null handler disables decoding of collocated
     // navaids, and the inNdb/inIls flags then stay false.
-    ilsHandler = getHandlerRegistry().getHandler("IlsUid");
+    ilsHandler = getCompositeHandlerSupport().getHandler("IlsUid");
     if (ilsHandler == null) {
       sLogger.error("ILS handler not found.  Collocated ILS's for Marker navaids will not be decoded.");
     }
-    ndbHandler = getHandlerRegistry().getHandler("NdbUid");
+    ndbHandler = getCompositeHandlerSupport().getHandler("NdbUid");
     if (ndbHandler == null) {
       sLogger.error("NDB handler not found.  Collocated NDB's for Marker navaids will not be decoded.");
     }

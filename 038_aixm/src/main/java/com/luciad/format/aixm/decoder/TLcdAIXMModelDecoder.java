@@ -43,7 +43,7 @@ public class TLcdAIXMModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
 
   private static final String problemsHeader = "There were some problems with the following objects:\n";
   private ILcdInputStreamFactory inputStreamFactory = new TLcdInputStreamFactory();
-  private SourceFileTypeChecker sourceChecker = new SourceFileTypeChecker();
+  private AIXMFileTypeDetector sourceChecker = new AIXMFileTypeDetector();
   private ErrorMessageCollector errorMessages;
   private Vector handlers = new Vector();
   private boolean defaultHandlersActive = true;
@@ -105,7 +105,7 @@ public class TLcdAIXMModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
       // The collector is created once and reused. Each decode or update resets it with the header,
       // so getErrorMessage reflects only the most recent run.
       initializeErrorMessage();
-      AixmContentHandler content_handler = new AixmContentHandler();
+      AIXMDocumentHandler content_handler = new AIXMDocumentHandler();
 
       CompositeHandler composite_handler = new CompositeHandler();
       content_handler.setCompositeHandlerSupport(composite_handler);
@@ -172,7 +172,7 @@ public class TLcdAIXMModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
       // build a new AIXM source parser
       AixmSourceParser parser = new AixmSourceParser();
       initializeErrorMessage();
-      AixmContentHandler content_handler = new AixmContentHandler();
+      AIXMDocumentHandler content_handler = new AIXMDocumentHandler();
 
       CompositeHandler composite_handler = new CompositeHandler();
       content_handler.setCompositeHandlerSupport(composite_handler);

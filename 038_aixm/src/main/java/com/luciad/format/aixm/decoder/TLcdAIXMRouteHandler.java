@@ -272,7 +272,7 @@ public class TLcdAIXMRouteHandler extends ALcdAIXMHandler {
   private TLcdLonLatHeightPoint defaultPoint = new TLcdLonLatHeightPoint(); // default end points for new segments
 
   // for decoding of points within a route segment
-  private AIXMHandlerRegistry handlerRegistry;
+  private CompositeHandler handlerRegistry;
   /**
    * This is the point handler that receives the nested elements of the point reference being
    * decoded. It is not cleared when that reference ends, so later leaf elements are still
@@ -388,7 +388,7 @@ public class TLcdAIXMRouteHandler extends ALcdAIXMHandler {
 
     // Each point descriptor is fetched from its handler by its Uid tag. All six handlers must be
     // registered, or getHandler returns nothing to read a descriptor from.
-    AIXMHandlerRegistry oRegistry = getCompositeHandlerSupport();
+    CompositeHandler oRegistry = getCompositeHandlerSupport();
     ( (TLcdAIXMRouteModelDescriptor) getModelDescriptor() ).setVORDescriptor( (ILcdFeaturedDescriptor) oRegistry.getHandler( "VorUid" ).
         getModelDescriptor() );
     ( (TLcdAIXMRouteModelDescriptor) getModelDescriptor() ).setDMEDescriptor( (ILcdFeaturedDescriptor) oRegistry.getHandler( "DmeUid" ).

@@ -24,7 +24,7 @@ import com.luciad.ais.model.obstacle.TLcdFeaturedObstacle;
 import com.luciad.ais.model.procedure.TLcdFeaturedProcedure;
 import com.luciad.ais.model.procedure.TLcdFeaturedProcedureLeg;
 import com.luciad.ais.model.route.TLcdFeaturedATSRoute;
-import com.luciad.ais.model.route.TLcdFeaturedRouteSegment;
+import com.luciad.ais.model.route.TLcdFeaturedATSRouteSegment;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
@@ -650,8 +650,8 @@ public class TLcdAIXMDataTypes {
     addProperty(dataTypeBuilder, "Horizontal distance unit", TLcdAISDataTypes.DistanceUnit, displayNameProvider);
     addProperty(dataTypeBuilder, "Remark", TLcdCoreDataTypes.STRING_TYPE, displayNameProvider);
     dataTypeBuilder
-            .superType(TLcdAISDataTypes.RouteSegment)
-            .instanceClass(TLcdFeaturedRouteSegment.class);
+            .superType(TLcdAISDataTypes.ATSRouteSegment)
+            .instanceClass(TLcdFeaturedATSRouteSegment.class);
 
     dataTypeBuilder = modelBuilder.typeBuilder("GlidePath");
     addProperty(dataTypeBuilder, "Frequency", TLcdCoreDataTypes.FLOAT_TYPE, displayNameProvider);

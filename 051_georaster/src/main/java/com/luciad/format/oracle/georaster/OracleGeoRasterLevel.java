@@ -26,7 +26,7 @@ class OracleGeoRasterLevel implements ILcdRaster {
     /**
      * The multilevel GeoRaster of which this <code>OracleGeoRasterLevel</code> is a part.
      */
-    private MultilevelGeoRaster geoRaster;
+    private OracleGeoRasterMultilevelRaster geoRaster;
 
     /**
      * The total pixel width of the raster, summing over all tiles.
@@ -64,17 +64,17 @@ class OracleGeoRasterLevel implements ILcdRaster {
     private boolean defaultValueLoaded;
 
     /**
-     * Constructor for the given {@link MultilevelGeoRaster} and layer number.
-     * @param aParent A {@link MultilevelGeoRaster} where this level is part of.
+     * Constructor for the given {@link OracleGeoRasterMultilevelRaster} and layer number.
+     * @param aParent A {@link OracleGeoRasterMultilevelRaster} where this level is part of.
      * @param aLevel The level number, with value 0 representing the highest resolution.
      */
-    public OracleGeoRasterLevel(MultilevelGeoRaster aParent, int aLevel) {
+    public OracleGeoRasterLevel(OracleGeoRasterMultilevelRaster aParent, int aLevel) {
         geoRaster = aParent;
         level = aLevel;
-        // Each level halves the base size. For example, with tW() = 1000, level 2 is 250 pixels
+        // Each level halves the base size. For example, with getRasterWidth() = 1000, level 2 is 250 pixels
         // wide.
-        pixelHeight = aParent.tX() >> level;
-        pixelWidth = aParent.tW() >> level;
+        pixelHeight = aParent.getRasterHeight() >> level;
+        pixelWidth = aParent.getRasterWidth() >> level;
 
         // Pixels per bounds unit, which retrieveValue uses to turn model offsets into pixel
         // indices.
@@ -108,11 +108,11 @@ class OracleGeoRasterLevel implements ILcdRaster {
     }
 
     public int getType() {
-        return geoRaster.uj();
+        return geoRaster.getBufferType();
     }
 
     public int getPixelSize() {
-        return geoRaster.ui();
+        return geoRaster.getPixelSize();
     }
 
     /**
@@ -120,7 +120,7 @@ class OracleGeoRasterLevel implements ILcdRaster {
      */
     public synchronized int getDefaultValue() {
         if (!defaultValueLoaded) {
-            fDefaultValue = geoRaster.um();
+            fDefaultValue = geoRaster.getBlankCellValueChecked();
             defaultValueLoaded = true;
         }
         return fDefaultValue;
@@ -139,13 +139,13 @@ class OracleGeoRasterLevel implements ILcdRaster {
         //the level is always divided into one tile => row and column are ignored
         //synchronized so only one tile is buffered at a time
         if (bufferedTile == null) {
-            // uk() is called before getColorModel and the buffer are read.
-            geoRaster.uk();
+            // ensureMetadataLoaded() is called before getColorModel and the buffer are read.
+            geoRaster.ensureMetadataLoaded();
             bufferedTile = new TLcdBufferedTile("", level, pixelWidth, pixelHeight,
                                                 geoRaster.getTilePixelWidth(level),
                                                 geoRaster.getTilePixelHeight(level),
-                                                geoRaster.tY(), geoRaster.getBuffer(),
-                                                geoRaster.ui(), geoRaster.um(),
+                                                geoRaster.getTileDecoder(), geoRaster.getBuffer(),
+                                                geoRaster.getPixelSize(), geoRaster.getBlankCellValueChecked(),
                                                 geoRaster.getColorModel());
         }
 
@@ -155,12 +155,12 @@ class OracleGeoRasterLevel implements ILcdRaster {
     public int retrieveValue(double aX, double aY) {
         ILcdBounds bounds = geoRaster.getBounds();
         double raster_x = bounds.getLocation().getX();
-        // The y value is taken from tZ(), and dy increases downward from there.
-        double raster_y = geoRaster.tZ().getY();
+        // The y value is taken from getLowerRightPoint(), and dy increases downward from there.
+        double raster_y = geoRaster.getLowerRightPoint().getY();
 
         if (aX < raster_x){
             // A point left of the raster is measured from one raster width before tZ's x.
-            raster_x = geoRaster.tZ().getX() - bounds.getWidth();
+            raster_x = geoRaster.getLowerRightPoint().getX() - bounds.getWidth();
         }
 
         double dx = aX - raster_x;
@@ -190,7 +190,7 @@ class OracleGeoRasterLevel implements ILcdRaster {
     }
 
     public ColorModel getColorModel() {
-        geoRaster.uk();
+        geoRaster.ensureMetadataLoaded();
         return geoRaster.getColorModel();
     }
 

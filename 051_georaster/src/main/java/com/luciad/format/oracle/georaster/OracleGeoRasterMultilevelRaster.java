@@ -703,7 +703,7 @@ class OracleGeoRasterMultilevelRaster implements ILcdMultilevelRaster {
     if (raster == null) {
       // Example with 4 resolutions: aLevel 0 maps to pyramid level 3, the coarsest, because
       // pyramid level n is the full raster shifted right by n.
-      raster = new GeoRasterLevelRaster(this, fRasters.length - 1 - aLevel); // internal order is reversed
+      raster = new OracleGeoRasterLevel(this, fRasters.length - 1 - aLevel); // internal order is reversed
       fRasters[aLevel] = raster;
     }
     return raster;

@@ -66,10 +66,9 @@ public class TLcdOracleGeoRasterModelDescriptor extends TLcdMultilevelRasterMode
   }
 
   /**
-   * This override keeps the superclass behaviour and exists only to make the setter available as
-   * protected in this class.
+   * This override keeps the superclass behaviour.
    */
-  protected void setElevation( boolean aElevation ) {
+  public void setElevation( boolean aElevation ) {
     super.setElevation( aElevation );
   }
 
@@ -165,8 +164,7 @@ public class TLcdOracleGeoRasterModelDescriptor extends TLcdMultilevelRasterMode
    * @param aDisplayName display name of the model.
    */
   public void setDisplayName( String aDisplayName ) {
-    // This writes the inherited field directly.
-    this.fDisplayName = aDisplayName;
+    super.setDisplayName( aDisplayName );
   }
 
   /**

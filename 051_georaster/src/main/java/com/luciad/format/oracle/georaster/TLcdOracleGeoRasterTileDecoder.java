@@ -40,23 +40,23 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
 
   private static final byte OPAQUE_ALPHA = (byte) 0xFF;
 
-  private MultilevelGeoRaster geoRaster;
+  private OracleGeoRasterMultilevelRaster geoRaster;
   private TLcdTileInfo emptyTileInfo;
 
   /**
-   * Constructor for the given MultilevelGeoRaster.
+   * Constructor for the given OracleGeoRasterMultilevelRaster.
    *
-   * @param aMultilevelGeoRaster an MultilevelGeoRaster.
+   * @param aMultilevelGeoRaster an OracleGeoRasterMultilevelRaster.
    */
-  TLcdOracleGeoRasterTileDecoder( MultilevelGeoRaster aMultilevelGeoRaster ) {
+  TLcdOracleGeoRasterTileDecoder( OracleGeoRasterMultilevelRaster aMultilevelGeoRaster ) {
     geoRaster = aMultilevelGeoRaster;
   }
 
   public ILcdTileInfo readTile( String aFileName, int aImageIndex, int aSubTileWidth, int aSubTileHeight,
                                 int aRowIndex, int aColumnIndex, ILcdBuffer aBuffer ) throws TLcdCodecException {
-    // When ud() holds, no block is read and one shared constant tile is returned for every
+    // When isBlank() holds, no block is read and one shared constant tile is returned for every
     // request.
-    if ( geoRaster.ud() ) {
+    if ( geoRaster.isBlank() ) {
       return createEmptyTileInfo( aSubTileWidth, aSubTileHeight );
     }
 
@@ -73,15 +73,15 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
       int output_cell_size;
 
       // single band (monochrome) image.
-      if ( geoRaster.hasColorMap() || geoRaster.uh() ||
+      if ( geoRaster.hasColorMap() || geoRaster.hasGrayScale() ||
            ( geoRaster.getBandCount() == 1 ) || ( geoRaster.getPreferredBand() >= 0 ) ) {
         output_band_count = 1;
-        output_cell_size = geoRaster.jQ() <= 8 ? 1 : 2;
+        output_cell_size = geoRaster.getPixelDepth() <= 8 ? 1 : 2;
       }
 
       // In case of RGB an alpha band, we enforce 1 byte samples for ease of use,
       // since we can then just copy the buffer without having to perform scaling.
-      else if ( geoRaster.ue() ) {
+      else if ( geoRaster.hasNoData() ) {
         output_band_count = 4;
         output_cell_size = 1;
       }
@@ -109,8 +109,8 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
       // Monochrome image, no interleaved bands
       if ( output_band_count == 1 ) {
         // single stored band: expand and copy the whole block
-        if ( geoRaster.ub() == 1 ) {
-          byte[] blob_data = geoRaster.k( aRowIndex, aColumnIndex, aImageIndex );
+        if ( geoRaster.getBlockBandCount() == 1 ) {
+          byte[] blob_data = geoRaster.getTile( aRowIndex, aColumnIndex, aImageIndex );
           byte[] decompressed_buffer = decompress( aImageIndex, blob_data );
           byte[] expanded_buffer = expandBits( decompressed_buffer );
           // This copies exactly output_buffer_size bytes. The expanded block must be at least that
@@ -119,7 +119,7 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
         }
         // multiple stored bands: extract the requested band
         else {
-          byte[] blob_data = geoRaster.e( aRowIndex, aColumnIndex, aImageIndex, 0 );
+          byte[] blob_data = geoRaster.readTileBlock( aRowIndex, aColumnIndex, aImageIndex, 0 );
           byte[] decompressed_buffer = decompress( aImageIndex, blob_data );
           byte[] expanded_buffer = expandBits( decompressed_buffer );
           // When no preferred band is set (a negative value), band 0 is used.
@@ -133,7 +133,7 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
         // With alpha, RGB is first gathered into a 3-byte-per-pixel scratch buffer and then
         // widened to 4 bytes per pixel below. Without alpha, it is written straight into the
         // output segment.
-        if ( geoRaster.ue() ) {
+        if ( geoRaster.hasNoData() ) {
           rgb_buffer = new byte[aSubTileWidth * aSubTileHeight * 3];
           rgb_offset = 0;
         }
@@ -143,7 +143,7 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
         }
 
         // RGB, but bands are stored separately
-        if ( geoRaster.ub() == 1 ) {
+        if ( geoRaster.getBlockBandCount() == 1 ) {
           // loop over bands, interleave
           byte[] blob_data;
           byte[] decompressed_buffer;
@@ -152,11 +152,11 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
 
           for ( int idx = 0; idx < 3; idx++ ) {
             // eU maps the output channel (0 = red, 1 = green, 2 = blue) to a stored band number.
-            blob_data = geoRaster.e( aRowIndex, aColumnIndex, aImageIndex, geoRaster.eU( idx ) );
+            blob_data = geoRaster.readTileBlock( aRowIndex, aColumnIndex, aImageIndex, geoRaster.getColorBandIndex( idx ) );
             decompressed_buffer = decompress( aImageIndex, blob_data );
             // Samples wider than 8 bits keep only their high byte, so every output channel is 1
             // byte.
-            ebit_buffer = ( geoRaster.jQ() > 8 ) ? takeHighBytes( decompressed_buffer ) : expandBits( decompressed_buffer );
+            ebit_buffer = ( geoRaster.getPixelDepth() > 8 ) ? takeHighBytes( decompressed_buffer ) : expandBits( decompressed_buffer );
 
             off = rgb_offset + idx;
             for ( int i = 0; i < aSubTileHeight * aSubTileWidth; i++ ) {
@@ -168,16 +168,16 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
         }
         // RGB, and bands are interleaved by block
         else {
-          byte[] blob_data = geoRaster.e( aRowIndex, aColumnIndex, aImageIndex, 0 );
+          byte[] blob_data = geoRaster.readTileBlock( aRowIndex, aColumnIndex, aImageIndex, 0 );
           byte[] decompressed_buffer = decompress( aImageIndex, blob_data );
-          byte[] ebit_buffer = ( geoRaster.jQ() > 8 ) ? takeHighBytes( decompressed_buffer ) : expandBits( decompressed_buffer );
+          byte[] ebit_buffer = ( geoRaster.getPixelDepth() > 8 ) ? takeHighBytes( decompressed_buffer ) : expandBits( decompressed_buffer );
           interleaveBands( aSubTileWidth, aSubTileHeight, ebit_buffer, rgb_buffer, rgb_offset );
         }
 
-        if ( geoRaster.ue() ) {
+        if ( geoRaster.hasNoData() ) {
           // The no-data value is converted to RGB through the color model. Only pixels that match
           // it exactly on all three channels become transparent.
-          int nodata = (int) geoRaster.uf();
+          int nodata = (int) geoRaster.getNoDataValue();
           int transparentRed = geoRaster.getColorModel().getRed( nodata );
           int transparentGreen = geoRaster.getColorModel().getGreen( nodata );
           int transparentBlue = geoRaster.getColorModel().getBlue( nodata );
@@ -199,8 +199,8 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
       }
 
       return new TLcdTileInfo( aSubTileWidth, aSubTileHeight,
-                               geoRaster.uj(),
-                               geoRaster.ui(),
+                               geoRaster.getBufferType(),
+                               geoRaster.getPixelSize(),
                                0, // pixel stride
                                false, // no constant
                                geoRaster.getColorModel(),
@@ -224,11 +224,11 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
       int pixel_size;
       int tile_buffer_type;
       // Bits per sample are rounded up to 8, 16 or 32, and each size has its own buffer type code.
-      if ( geoRaster.jQ() <= 8 ) {
+      if ( geoRaster.getPixelDepth() <= 8 ) {
         pixel_size = 8;
         tile_buffer_type = 0;
       }
-      else if ( geoRaster.jQ() <= 16 ) {
+      else if ( geoRaster.getPixelDepth() <= 16 ) {
         pixel_size = 16;
         tile_buffer_type = 1;
       }
@@ -263,7 +263,7 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
                                      int aRowIndex,
                                      int aColumnIndex,
                                      ILcdBuffer aBuffer ) throws IOException, SQLException {
-    byte[] blob_data = geoRaster.k( aRowIndex, aColumnIndex, aPyramidLevel );
+    byte[] blob_data = geoRaster.getTile( aRowIndex, aColumnIndex, aPyramidLevel );
     InputStream blob_stream = new ByteArrayInputStream( blob_data );
 
     RenderedImage image;
@@ -293,16 +293,16 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
       iis = ImageIO.createImageInputStream( blob_stream );
       imread.setInput( iis, true );
 
-      JPEGQTable qtbl_new[] = new JPEGQTable[geoRaster.ub()];
-      JPEGHuffmanTable dchuff[] = new JPEGHuffmanTable[geoRaster.ub()];
-      JPEGHuffmanTable achuff[] = new JPEGHuffmanTable[geoRaster.ub()];
+      JPEGQTable qtbl_new[] = new JPEGQTable[geoRaster.getBlockBandCount()];
+      JPEGHuffmanTable dchuff[] = new JPEGHuffmanTable[geoRaster.getBlockBandCount()];
+      JPEGHuffmanTable achuff[] = new JPEGHuffmanTable[geoRaster.getBlockBandCount()];
 
       // adjust quality of the JPEG, if necessary
-      double quality = (geoRaster.ua() <= 0) ? 0.01 :
-                       ((geoRaster.ua() > 100) ? 1.0 :
-                        geoRaster.ua() < 50 ? 50.0 / geoRaster.ua()
-                                            : 2.0 - geoRaster.ua() * 0.02);
-      for ( int z = 0; z < geoRaster.ub(); z++ ) {
+      double quality = (geoRaster.getCompressionQuality() <= 0) ? 0.01 :
+                       ((geoRaster.getCompressionQuality() > 100) ? 1.0 :
+                        geoRaster.getCompressionQuality() < 50 ? 50.0 / geoRaster.getCompressionQuality()
+                                            : 2.0 - geoRaster.getCompressionQuality() * 0.02);
+      for ( int z = 0; z < geoRaster.getBlockBandCount(); z++ ) {
         // Every band gets the same scaled chrominance table and standard chrominance Huffman
         // tables.
         qtbl_new[z] = JPEGQTable.K2Chrominance.getScaledInstance( (float) quality, true );
@@ -311,9 +311,9 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
       }
       param.setDecodeTables( qtbl_new, dchuff, achuff );
 
-      int[] bandOffsets = new int[geoRaster.ub()];
-      for ( int i = 0; i < geoRaster.ub(); i++ ) {
-        bandOffsets[i] = geoRaster.eU( i );
+      int[] bandOffsets = new int[geoRaster.getBlockBandCount()];
+      for ( int i = 0; i < geoRaster.getBlockBandCount(); i++ ) {
+        bandOffsets[i] = geoRaster.getColorBandIndex( i );
       }
       param.setSourceBands( bandOffsets );
 
@@ -453,7 +453,7 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
       return aCompressedBuffer;
     }
     // allocate a buffer for uncompressed information
-    int size = geoRaster.eT( aPyramidLevel );
+    int size = geoRaster.getTileByteCount( aPyramidLevel );
     byte[] decompressed_buffer = new byte[size];
 
     // Use the Inflater, we will use all default values for the setup,
@@ -464,7 +464,7 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
 
     int decompressed = inflater.inflate( decompressed_buffer, 0, size );
     if ( decompressed != size ) {
-      sLogger.warn( "The size of the decompressed block is different than expected (" + decompressed + " / " + geoRaster.eT( aPyramidLevel ) );
+      sLogger.warn( "The size of the decompressed block is different than expected (" + decompressed + " / " + geoRaster.getTileByteCount( aPyramidLevel ) );
     }
 
     return decompressed_buffer;
@@ -480,7 +480,7 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
   private byte[] expandBits( byte[] aBitBuffer ) {
     // Depths of 1, 2 and 4 bits are unpacked to one byte per sample. Any other depth is returned
     // unchanged.
-    switch ( geoRaster.jQ() ) {
+    switch ( geoRaster.getPixelDepth() ) {
     case 1:
       return unpackBits1( aBitBuffer );
     case 2:
@@ -588,13 +588,13 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
     int band_length;
     int cell_count;
 
-    int band_count = geoRaster.ub();
+    int band_count = geoRaster.getBlockBandCount();
     cell_count = aSubTileHeight * aSubTileWidth;
 
-    // uc() selects the stored layout. Case 1 stores whole bands one after another, case 2 stores
+    // getInterleavingType() selects the stored layout. Case 1 stores whole bands one after another, case 2 stores
     // one row per band in turn, and case 3 interleaves bands per pixel. Any other value copies
     // nothing.
-    switch ( geoRaster.uc() ) {
+    switch ( geoRaster.getInterleavingType() ) {
     case 1:
       // bands stored one after the other: copy the whole band at once
       band_length = aSubTileWidth * aSubTileHeight * aCellSize;
@@ -643,16 +643,16 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
    * @param aOffset the offset in the output buffer.
    */
   private void interleaveBands(int aSubTileWidth, int aSubTileHeight, byte[] a8BitBuffer, byte[] aOutputBuffer, int aOffset) {
-    int band_count = geoRaster.ub();
+    int band_count = geoRaster.getBlockBandCount();
     int cell_count = aSubTileHeight * aSubTileWidth;
 
     // Pixel-interleaved data with the band mapping 0,1,2 is already in RGB order and can be copied
     // in one block.
-    if (geoRaster.uc() == 3) {
+    if (geoRaster.getInterleavingType() == 3) {
       // if the bands are already in RGB order, we can do a system.arraycopy
-      if ((geoRaster.eU(0) == 0) &&
-          (geoRaster.eU(1) == 1) &&
-          (geoRaster.eU(2) == 2)) {
+      if ((geoRaster.getColorBandIndex(0) == 0) &&
+          (geoRaster.getColorBandIndex(1) == 1) &&
+          (geoRaster.getColorBandIndex(2) == 2)) {
         System.arraycopy(a8BitBuffer, 0, aOutputBuffer, aOffset, cell_count * 3);
       }
       else {
@@ -660,19 +660,19 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
         for (int i = 0; i < cell_count; i++) {
           // Each pixel has band_count samples, and eU selects which of them feed the red, green
           // and blue channels.
-          aOutputBuffer[idx++] = a8BitBuffer[i * band_count + geoRaster.eU(0)];
-          aOutputBuffer[idx++] = a8BitBuffer[i * band_count + geoRaster.eU(1)];
-          aOutputBuffer[idx++] = a8BitBuffer[i * band_count + geoRaster.eU(2)];
+          aOutputBuffer[idx++] = a8BitBuffer[i * band_count + geoRaster.getColorBandIndex(0)];
+          aOutputBuffer[idx++] = a8BitBuffer[i * band_count + geoRaster.getColorBandIndex(1)];
+          aOutputBuffer[idx++] = a8BitBuffer[i * band_count + geoRaster.getColorBandIndex(2)];
         }
       }
     }
     else {
       int idx = aOffset;
       // bands stored one after the other: simply read every element.
-      if (geoRaster.uc() == 1) {
+      if (geoRaster.getInterleavingType() == 1) {
         int[] band_offset = new int[3];
         for (int band = 0; band < 3; band++) {
-          band_offset[band] = geoRaster.eU(band) * cell_count;
+          band_offset[band] = geoRaster.getColorBandIndex(band) * cell_count;
         }
         for (int cell = 0; cell < cell_count; cell++) {
           for (int band = 0; band < 3; band++) {
@@ -687,7 +687,7 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
 
         int[] band_offset = new int[3];
         for (int band = 0; band < 3; band++) {
-          band_offset[band] = geoRaster.eU(band) * band_length;
+          band_offset[band] = geoRaster.getColorBandIndex(band) * band_length;
         }
         for (int row = 0; row < aSubTileHeight; row++) {
           // In row-interleaved layout, each row holds band_count consecutive runs of aSubTileWidth

@@ -8,4 +8,9 @@ import com.luciad.shape.ILcdPoint;
 /** An aerodrome: a located AIS object of some aerodrome type. */
 public interface ILcdAerodrome extends ILcdPoint, ILcdDataObject {
   TLcdAerodromeType getAerodromeType();
+
+  /** The number of aerodromes collocated with this one. */
+  default int getCollocatedAerodromesCount() { return 0; }
+
+  default ILcdAerodrome getCollocatedAerodrome(int aIndex) { throw new IndexOutOfBoundsException("No collocated aerodrome " + aIndex); }
 }

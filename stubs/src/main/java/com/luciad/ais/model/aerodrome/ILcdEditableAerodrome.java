@@ -23,4 +23,11 @@ public interface ILcdEditableAerodrome extends ILcdAerodrome, ILcd3DEditablePoin
 
   /** The collocated aerodromes added to this aerodrome, in order. */
   java.util.List<ILcdEditableAerodrome> getCollocatedAerodromes();
+
+  default int getCollocatedAerodromesCount() { return getCollocatedAerodromes().size(); }
+
+  default ILcdAerodrome getCollocatedAerodrome(int aIndex) { return getCollocatedAerodromes().get(aIndex); }
+
+  /** Adds a collocated aerodrome, which must be an editable one. */
+  default void addCollocatedAerodrome(ILcdAerodrome aAerodrome) { addCollocatedAerodrome((ILcdEditableAerodrome) aAerodrome); }
 }

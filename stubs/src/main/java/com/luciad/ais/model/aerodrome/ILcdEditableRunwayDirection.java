@@ -33,4 +33,13 @@ public interface ILcdEditableRunwayDirection extends ILcdRunwayDirection, Config
 
   /** Sets the ILS that serves this direction. */
   default void setNavaidCollection(ILcdEditableILS aILS) { setSetting("NavaidCollection", aILS); }
+
+  /** Sets the location of the arresting gear of this direction. */
+  default void setArrestingGear(ILcdPoint aPoint) { setSetting("ArrestingGear", aPoint); }
+
+  /** Sets whether this direction has an arresting gear. */
+  default void setHasArrestingGear(boolean aHasArrestingGear) { setSetting("HasArrestingGear", aHasArrestingGear); }
+
+  /** Sets the ILS that serves this direction. */
+  default void setILS(com.luciad.ais.model.navaid.ILcdILS aILS) { setSetting("ILS", aILS); }
 }

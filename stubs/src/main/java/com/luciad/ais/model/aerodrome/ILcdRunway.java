@@ -9,6 +9,9 @@ import com.luciad.shape.ILcdShape;
 public interface ILcdRunway extends ILcdPointList, ILcdShape, ILcdDataObject {
   int getRunwayDirectionCount();
 
+  /** The width of the runway, in metres. */
+  double getWidth();
+
   /** The runway direction at index 0 or 1; null where none is set. */
   ILcdRunwayDirection getRunwayDirection(int aIndex);
 }

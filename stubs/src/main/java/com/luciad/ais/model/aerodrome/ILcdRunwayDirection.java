@@ -14,4 +14,10 @@ public interface ILcdRunwayDirection extends ILcdDataObject {
 
   /** The displaced threshold point (another name of getDisplacedThresholdPoint). */
   default ILcdPoint getDisplacedThreshold() { return getDisplacedThresholdPoint(); }
+
+  /** The location of the arresting gear of this direction; null where none is known. */
+  default ILcdPoint getArrestingGear() { return null; }
+
+  /** The ILS that serves this direction; null where none is known. */
+  default com.luciad.ais.model.navaid.ILcdILS getILS() { return null; }
 }

@@ -14,7 +14,7 @@ import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 import com.luciad.util.ILcdFeatured;
 
 /** A runway: a line of lon, lat, height points (its center line from end to end) and two runway direction slots. Its values are the properties of its data type (its features, by property index). */
-public class TLcdFeaturedRunway implements ILcdEditableRunway, ILcdFeatured {
+public class TLcdFeaturedRunway extends TLcdRunway implements ILcdEditableRunway, ILcdFeatured {
   private final TLinAISDataObject fData;
 
   public TLcdFeaturedRunway(TLcdDataType aDataType) {
@@ -52,6 +52,7 @@ public class TLcdFeaturedRunway implements ILcdEditableRunway, ILcdFeatured {
   private double fWidth;
 
   public void setWidth(double aWidth) { fWidth = aWidth; }
+  public double getWidth() { return fWidth; }
 
   /** The number of runway directions set. */
   public int getRunwayDirectionCount() {
@@ -69,6 +70,14 @@ public class TLcdFeaturedRunway implements ILcdEditableRunway, ILcdFeatured {
   public void insert3DPoint(int aIndex, double aX, double aY, double aZ) { fPoints.add(aIndex, new TLcdLonLatHeightPoint(aX, aY, aZ)); }
 
   public void removePointAt(int aIndex) { fPoints.remove(aIndex); }
+  /** Makes the points of aPolyline the center line points of this runway. */
+  public void set3DEditablePolyline(com.luciad.shape.shape3D.ILcd3DEditablePolyline aPolyline) {
+    super.set3DEditablePolyline(aPolyline);
+    fPoints.clear();
+    for (int i = 0; i < aPolyline.getPointCount(); i++) {
+      fPoints.add(new TLcdLonLatHeightPoint(aPolyline.getPoint(i)));
+    }
+  }
 
   /** The lon, lat bounds of the points; null while there are none. */
   public ILcdBounds getBounds() {

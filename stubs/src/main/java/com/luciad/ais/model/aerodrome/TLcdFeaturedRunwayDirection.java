@@ -63,6 +63,10 @@ public class TLcdFeaturedRunwayDirection implements ILcdEditableRunwayDirection,
 
   public ILcdRunway getRunway() { return fRunway; }
 
+  public ILcdPoint getArrestingGear() { return (ILcdPoint) getSetting("ArrestingGear"); }
+
+  public com.luciad.ais.model.navaid.ILcdILS getILS() { return (com.luciad.ais.model.navaid.ILcdILS) getSetting("ILS"); }
+
   public void addArrestingGear(ArrestingGear aArrestingGear) { fArrestingGears.add(aArrestingGear); }
 
   public java.util.List<ArrestingGear> getArrestingGears() { return java.util.Collections.unmodifiableList(fArrestingGears); }

@@ -21,4 +21,11 @@ public class TLcdRunwayModelDescriptor extends TLcdHashedFeaturedModelDescriptor
   public ILcdFeaturedDescriptor getRunwayDirectionDescriptor() { return fRunwayDirectionDescriptor; }
 
   public void setRunwayDirectionDescriptor(ILcdFeaturedDescriptor aDescriptor) { fRunwayDirectionDescriptor = aDescriptor; }
+
+  private ILcdFeaturedDescriptor fRunwayClinePointDescriptor;
+
+  /** The features of the center line points of the elements, or null. */
+  public ILcdFeaturedDescriptor getRunwayClinePointDescriptor() { return fRunwayClinePointDescriptor; }
+
+  public void setRunwayClinePointDescriptor(ILcdFeaturedDescriptor aDescriptor) { fRunwayClinePointDescriptor = aDescriptor; }
 }

@@ -18,4 +18,10 @@ public interface ILcdEditableAirspace extends ILcdShape, ILcdDataObject, Configu
 
   /** Adds an outline segment (another name of addSegment). */
   default void addLeg(ILcdAirspaceSegment aSegment) { addSegment(aSegment); }
+
+  /** The number of outline segments (another name of getLegCount). */
+  default int getSegmentCount() { return getLegCount(); }
+
+  /** Removes the outline segment at aIndex; an airspace that cannot do so leaves it unsupported. */
+  default void removeSegmentAt(int aIndex) { throw new UnsupportedOperationException("removeSegmentAt"); }
 }

@@ -2,10 +2,10 @@
 package com.luciad.ais.model.airspace;
 
 import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
-import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.ais.shape.TLcdAISPoint;
 
 /** A segment of an airspace boundary: a geo path leg (see {@link ILcdEditableGeoPathLeg}) with a segment number. */
-public class TLcdAirspaceSegment extends TLcdLonLatHeightPoint implements ILcdEditableAirspaceSegment, ILcdEditableGeoPathLeg {
+public class TLcdAirspaceSegment extends TLcdAISPoint implements ILcdEditableAirspaceSegment, ILcdEditableGeoPathLeg {
   private final int fType;
   private double[] fData = new double[0];
   private int fSegmentNumber;

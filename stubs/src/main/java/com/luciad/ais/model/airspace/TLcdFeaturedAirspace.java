@@ -17,7 +17,7 @@ import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 import com.luciad.util.ILcdFeatured;
 
 /** An airspace: its boundary segments, in segment number order. Its outline (a closed list of lon, lat points) follows the segments: a circle segment gives a circle around its center, an arc segment gives points along the arc to the next segment. Its values are the properties of its data type (its features, by property index). */
-public class TLcdFeaturedAirspace implements ILcdEditableAirspace, ILcdPointList, ILcdFeatured {
+public class TLcdFeaturedAirspace implements ILcdEditableAirspace, ILcdPointList, ILcdFeatured, ILcdAirspace, com.luciad.ais.model.util.ILcdDefaultDisplayNameSettable {
   private final TLinAISDataObject fData;
 
   public TLcdFeaturedAirspace(TLcdDataType aDataType) {
@@ -63,6 +63,14 @@ public class TLcdFeaturedAirspace implements ILcdEditableAirspace, ILcdPointList
   }
 
   public int getLegCount() { return fSegments.size(); }
+  public int getSegmentCount() { return fSegments.size(); }
+  public void removeSegmentAt(int aIndex) {
+    fSegments.remove(aIndex);
+    fOutline = null;
+  }
+  private int fDefaultDisplayNameIndex = -1;
+  /** The index of the feature that names this airspace. */
+  public void setDefaultDisplayNameIndex(int aIndex) { fDefaultDisplayNameIndex = aIndex; }
 
   public ILcdAirspaceSegment getSegment(int aIndex) { return fSegments.get(aIndex); }
 
@@ -89,6 +97,9 @@ public class TLcdFeaturedAirspace implements ILcdEditableAirspace, ILcdPointList
         }
         result.add(new TLcdLonLatHeightPoint(leg.getX(), leg.getY(), 0));
         ILcdAirspaceSegment next = fSegments.get((i + 1) % fSegments.size());
+        if (leg instanceof TLcdSubPointlistAirspaceSegment && ((TLcdSubPointlistAirspaceSegment) leg).getSubPointlist() != null && next instanceof ILcdPoint) {
+          addSubPointlist(result, ((TLcdSubPointlistAirspaceSegment) leg).getSubPointlist(), leg, (ILcdPoint) next);
+        }
         if (leg.getType() == ILcdEditableGeoPathLeg.ARC && data.length >= 4 && next instanceof ILcdPoint) {
           addArc(result, leg, (ILcdPoint) next, data[0], data[1], data[3] == 1);
         }
@@ -98,6 +109,26 @@ public class TLcdFeaturedAirspace implements ILcdEditableAirspace, ILcdPointList
     return fOutline;
   }
 
+  /** The points of aPointList strictly between the ones nearest to aStart and to aEnd. */
+  private static void addSubPointlist(List<ILcdPoint> aPoints, ILcdPointList aPointList, ILcdPoint aStart, ILcdPoint aEnd) {
+    int from = nearest(aPointList, aStart);
+    int to = nearest(aPointList, aEnd);
+    int step = from < to ? 1 : -1;
+    for (int k = from + step; k != to && from != to; k += step) {
+      ILcdPoint point = aPointList.getPoint(k);
+      aPoints.add(new TLcdLonLatHeightPoint(point.getX(), point.getY(), 0));
+    }
+  }
+  private static int nearest(ILcdPointList aPointList, ILcdPoint aPoint) {
+    int result = 0;
+    for (int k = 1; k < aPointList.getPointCount(); k++) {
+      if (Math.hypot(aPointList.getPoint(k).getX() - aPoint.getX(), aPointList.getPoint(k).getY() - aPoint.getY())
+          < Math.hypot(aPointList.getPoint(result).getX() - aPoint.getX(), aPointList.getPoint(result).getY() - aPoint.getY())) {
+        result = k;
+      }
+    }
+    return result;
+  }
   /** Points along an arc around a center, from aStart (excluded) to aEnd (excluded), in a plane of scaled longitudes. */
   private static void addArc(List<ILcdPoint> aPoints, ILcdPoint aStart, ILcdPoint aEnd, double aCenterLon, double aCenterLat, boolean aClockwise) {
     double scale = Math.cos(Math.toRadians(aCenterLat));

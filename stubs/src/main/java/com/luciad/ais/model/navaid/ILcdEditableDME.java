@@ -27,4 +27,14 @@ public interface ILcdEditableDME extends ILcdDME, ILcdEditableNavaid {
 
   /** Pairs an NDB with this DME (another name of setNdb). */
   default void setPairedNavaid(ILcdEditableNDB aNdb) { setNdb(aNdb); }
+
+  /** The collocated VOR: the one paired with this DME (see setVor). */
+  default ILcdVOR getCollocatedVOR() { return (ILcdVOR) getSetting("PairedVor"); }
+
+  default void setCollocatedVOR(ILcdVOR aVOR) { setSetting("PairedVor", aVOR); }
+
+  /** The collocated NDB: the one paired with this DME (see setNdb). */
+  default ILcdNDB getCollocatedNDB() { return (ILcdNDB) getSetting("PairedNdb"); }
+
+  default void setCollocatedNDB(ILcdNDB aNDB) { setSetting("PairedNdb", aNDB); }
 }

@@ -42,4 +42,19 @@ public interface ILcdEditableILS extends ILcdILS, ConfigurableSegment {
   default void add(ILcdMarker aMarker) { addMarker(aMarker); }
 
   default void add(ILcdDME aDME) { addDme(aDME); }
+
+  /** The DME of this ILS: the first of its DMEs, or null. */
+  default ILcdDME getDME() { return getDMEs().isEmpty() ? null : getDMEs().get(0); }
+
+  /** Makes aDME the only DME of this ILS (none for null). */
+  default void setDME(ILcdDME aDME) {
+    getDMEs().clear();
+    if (aDME != null) {
+      getDMEs().add(aDME);
+    }
+  }
+
+  default int getMarkerCount() { return getMarkers().size(); }
+
+  default ILcdMarker getMarker(int aIndex) { return getMarkers().get(aIndex); }
 }

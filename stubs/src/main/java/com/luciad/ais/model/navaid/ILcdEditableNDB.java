@@ -12,4 +12,9 @@ public interface ILcdEditableNDB extends ILcdNDB, ILcdEditableNavaid {
 
   /** Pairs a ILcdEditableDME with this navaid (another name of setDme). */
   default void linkDme(ILcdEditableDME aNavaid) { setDme(aNavaid); }
+
+  /** The collocated DME: the one paired with this NDB (see setDme). */
+  default ILcdDME getCollocatedDME() { return (ILcdDME) getSetting("PairedDme"); }
+
+  default void setCollocatedDME(ILcdDME aDME) { setSetting("PairedDme", aDME); }
 }

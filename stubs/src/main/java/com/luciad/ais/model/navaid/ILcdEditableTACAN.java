@@ -12,4 +12,9 @@ public interface ILcdEditableTACAN extends ILcdTACAN, ILcdEditableNavaid {
 
   /** Pairs a ILcdEditableVOR with this navaid (another name of setVor). */
   default void linkVor(ILcdEditableVOR aNavaid) { setVor(aNavaid); }
+
+  /** The collocated VOR: the one paired with this TACAN (see setVor). */
+  default ILcdVOR getCollocatedVOR() { return (ILcdVOR) getSetting("PairedVor"); }
+
+  default void setCollocatedVOR(ILcdVOR aVOR) { setSetting("PairedVor", aVOR); }
 }

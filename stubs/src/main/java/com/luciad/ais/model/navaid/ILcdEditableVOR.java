@@ -21,4 +21,14 @@ public interface ILcdEditableVOR extends ILcdVOR, ILcdEditableNavaid {
 
   /** Pairs a ILcdEditableTACAN with this navaid (another name of setTacan). */
   default void linkTacan(ILcdEditableTACAN aNavaid) { setTacan(aNavaid); }
+
+  /** The collocated DME: the one paired with this VOR (see setDme). */
+  default ILcdDME getCollocatedDME() { return (ILcdDME) getSetting("PairedDme"); }
+
+  default void setCollocatedDME(ILcdDME aDME) { setSetting("PairedDme", aDME); }
+
+  /** The collocated TACAN: the one paired with this VOR (see setTacan). */
+  default ILcdTACAN getCollocatedTACAN() { return (ILcdTACAN) getSetting("PairedTacan"); }
+
+  default void setCollocatedTACAN(ILcdTACAN aTACAN) { setSetting("PairedTacan", aTACAN); }
 }

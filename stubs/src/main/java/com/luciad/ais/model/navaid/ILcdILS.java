@@ -10,4 +10,12 @@ public interface ILcdILS extends ILcdShape, ILcdDataObject {
 
   /** The glide path, or null. */
   ILcdGlidePath getGlidePath();
+
+  /** The DME of this ILS; null where none is known. */
+  default ILcdDME getDME() { return null; }
+
+  /** The number of markers of this ILS. */
+  default int getMarkerCount() { return 0; }
+
+  default ILcdMarker getMarker(int aIndex) { throw new IndexOutOfBoundsException("No marker " + aIndex); }
 }

@@ -6,4 +6,7 @@ import com.luciad.shape.ILcdPoint;
 
 /** A non-directional beacon: a located AIS object. */
 public interface ILcdNDB extends ILcdPoint, ILcdDataObject {
+
+  /** The DME collocated with this NDB; null where none is known. */
+  default ILcdDME getCollocatedDME() { return null; }
 }

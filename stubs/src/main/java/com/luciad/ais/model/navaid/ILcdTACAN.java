@@ -6,4 +6,7 @@ import com.luciad.shape.ILcdPoint;
 
 /** A tactical air navigation aid: a located AIS object. */
 public interface ILcdTACAN extends ILcdPoint, ILcdDataObject {
+
+  /** The VOR collocated with this TACAN; null where none is known. */
+  default ILcdVOR getCollocatedVOR() { return null; }
 }

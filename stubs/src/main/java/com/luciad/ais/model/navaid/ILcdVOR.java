@@ -6,4 +6,10 @@ import com.luciad.shape.ILcdPoint;
 
 /** A VHF omnidirectional range: a located AIS object. */
 public interface ILcdVOR extends ILcdPoint, ILcdDataObject {
+
+  /** The DME collocated with this VOR; null where none is known. */
+  default ILcdDME getCollocatedDME() { return null; }
+
+  /** The TACAN collocated with this VOR; null where none is known. */
+  default ILcdTACAN getCollocatedTACAN() { return null; }
 }

@@ -7,4 +7,14 @@ import com.luciad.ais.model.util.TLcdFeatureClassMapper;
 public class TLcdILSFeatureClassMapper extends TLcdFeatureClassMapper {
   protected TLcdILSFeatureClassMapper() {
   }
+
+  private static TLcdILSFeatureClassMapper sInstance;
+
+  /** The shared mapper. */
+  public static synchronized com.luciad.ais.model.util.ILcdFeatureClassMapper getInstance() {
+    if (sInstance == null) {
+      sInstance = new TLcdILSFeatureClassMapper();
+    }
+    return sInstance;
+  }
 }

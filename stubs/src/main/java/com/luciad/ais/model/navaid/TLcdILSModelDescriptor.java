@@ -22,4 +22,14 @@ public class TLcdILSModelDescriptor extends TLcdHashedFeaturedModelDescriptor {
   private ILcdFeaturedDescriptor fLocalizerDescriptor;
 
   public void setLocalizerDescriptor(ILcdFeaturedDescriptor aDescriptor) { fLocalizerDescriptor = aDescriptor; }
+
+  public ILcdFeaturedDescriptor getGlidePathDescriptor() { return fGlidePathDescriptor; }
+
+  public ILcdFeaturedDescriptor getLocalizerDescriptor() { return fLocalizerDescriptor; }
+
+  private ILcdFeaturedDescriptor fDMEDescriptor;
+
+  public ILcdFeaturedDescriptor getDMEDescriptor() { return fDMEDescriptor; }
+
+  public void setDMEDescriptor(ILcdFeaturedDescriptor aDescriptor) { fDMEDescriptor = aDescriptor; }
 }

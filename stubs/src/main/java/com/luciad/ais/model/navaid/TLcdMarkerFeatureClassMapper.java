@@ -7,4 +7,14 @@ import com.luciad.ais.model.util.TLcdFeatureClassMapper;
 public class TLcdMarkerFeatureClassMapper extends TLcdFeatureClassMapper {
   protected TLcdMarkerFeatureClassMapper() {
   }
+
+  private static TLcdMarkerFeatureClassMapper sInstance;
+
+  /** The shared mapper. */
+  public static synchronized com.luciad.ais.model.util.ILcdFeatureClassMapper getInstance() {
+    if (sInstance == null) {
+      sInstance = new TLcdMarkerFeatureClassMapper();
+    }
+    return sInstance;
+  }
 }

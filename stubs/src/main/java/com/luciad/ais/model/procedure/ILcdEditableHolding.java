@@ -24,7 +24,4 @@ public interface ILcdEditableHolding extends ILcdHolding, ILcdEditableProcedure 
 
   /** Sets the leg flown in the holding (another name of setTrackLeg). */
   default void setLeg(ILcdEditableProcedureLeg aLeg) { setTrackLeg(aLeg); }
-
-  /** Removes a leg. */
-  void removeLeg(ILcdEditableProcedureLeg aLeg);
 }

@@ -6,7 +6,7 @@ import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
 
 /** A procedure that can be changed. */
-public interface ILcdEditableProcedure extends ILcdProcedure, ConfigurableSegment {
+public interface ILcdEditableProcedure extends ILcdProcedure, ConfigurableSegment, LegList {
   void setType(TLcdProcedureType aType);
 
   void setDesignator(String aDesignator);
@@ -22,14 +22,13 @@ public interface ILcdEditableProcedure extends ILcdProcedure, ConfigurableSegmen
   /** Sets the procedure type (another name of setType). */
   default void setProcedureType(TLcdProcedureType aType) { setType(aType); }
 
-  /** The legs, in order. */
-  default java.util.List<ILcdEditableProcedureLeg> getLegs() {
-    java.util.List<ILcdEditableProcedureLeg> result = new java.util.ArrayList<>();
-    for (int i = 0; i < getLegCount(); i++) {
-      result.add(getLeg(i));
-    }
-    return result;
-  }
+  /** The legs (this procedure), as a leg list. */
+  default LegList getLegs() { return this; }
+
+  default LegListBuilder createBuilder() { return new LegListBuilder(this); }
+
+  /** Removes a leg. */
+  void removeLeg(ILcdEditableProcedureLeg aLeg);
 
   /** A procedure of the same data type and values, with the same type, designator, aerodrome and legs. */
   ILcdEditableProcedure createCopy();

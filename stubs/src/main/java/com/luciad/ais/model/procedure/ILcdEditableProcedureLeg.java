@@ -15,7 +15,7 @@ import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
  * A leg of a procedure: its kind (path terminator), its fix, and how it is flown: course
  * (degrees), distance (metres), duration, turn direction, altitudes (metres) and the like.
  */
-public interface ILcdEditableProcedureLeg extends ConfigurableSegment {
+public interface ILcdEditableProcedureLeg extends ConfigurableSegment, ILcdInstrumentFlightProcedure {
   TLcdProcedureLegType getType();
 
   ILcdPoint getFix();
@@ -47,6 +47,10 @@ public interface ILcdEditableProcedureLeg extends ConfigurableSegment {
   void setAltitudeLower(double aAltitude);
 
   void setAltitudeDescription(TLcdProcedureLegAltitudeDescription aAltitudeDescription);
+
+  TLcdProcedureLegAltitudeDescription getAltitudeDescription();
+
+  TLcdProcedureLegFixOverflyType getFixOverflyType();
 
   TLcdProcedureLegTurnDirectionType getTurnDirectionType();
 
@@ -119,4 +123,7 @@ public interface ILcdEditableProcedureLeg extends ConfigurableSegment {
   default void setEndPoint(ILcdPoint aPoint) { setSetting("EndPoint", aPoint); }
 
   int getSequenceNumber();
+
+  /** The identifier of the leg's waypoint (another name of getWaypointIdentifier). */
+  default String getIdentifier() { return getWaypointIdentifier(); }
 }

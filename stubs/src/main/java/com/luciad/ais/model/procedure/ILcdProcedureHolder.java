@@ -3,4 +3,5 @@ package com.luciad.ais.model.procedure;
 
 /** An object that holds a procedure. */
 public interface ILcdProcedureHolder {
+  ILcdEditableProcedure getProcedure();
 }

@@ -11,7 +11,7 @@ import com.luciad.internal.ais.model.TLinAISDataObject;
 import com.luciad.util.ILcdFeatured;
 
 /** A holding: its legs. Its values are the properties of its data type (its features, by property index). */
-public class TLcdFeaturedHolding implements ILcdEditableHolding, ILcdFeatured {
+public class TLcdFeaturedHolding implements ILcdEditableHolding, ILcdFeatured, ProcedureShape {
   private final TLinAISDataObject fData;
 
   public TLcdFeaturedHolding(TLcdDataType aDataType) {

@@ -11,7 +11,7 @@ import com.luciad.internal.ais.model.TLinAISDataObject;
 import com.luciad.util.ILcdFeatured;
 
 /** A procedure: its kind, designator and legs. Its values are the properties of its data type (its features, by property index). */
-public class TLcdFeaturedProcedure implements ILcdEditableProcedure, ILcdFeatured {
+public class TLcdFeaturedProcedure implements ILcdEditableProcedure, ILcdFeatured, ProcedureShape {
   private final TLinAISDataObject fData;
 
   public TLcdFeaturedProcedure(TLcdDataType aDataType) {
@@ -81,6 +81,8 @@ public class TLcdFeaturedProcedure implements ILcdEditableProcedure, ILcdFeature
     }
     return result;
   }
+
+  public void removeLeg(ILcdEditableProcedureLeg aLeg) { fLegs.remove(aLeg); }
 
   public boolean equals(Object aObject) { return this == aObject; }
 

@@ -107,6 +107,10 @@ public class TLcdFeaturedProcedureLeg implements ILcdEditableProcedureLeg, ILcdD
 
   public void setFixOverflyType(TLcdProcedureLegFixOverflyType aFixOverflyType) { fFixOverflyType = aFixOverflyType; }
 
+  public TLcdProcedureLegFixOverflyType getFixOverflyType() { return fFixOverflyType; }
+
+  public TLcdProcedureLegAltitudeDescription getAltitudeDescription() { return fAltitudeDescription; }
+
   public void setIAPFixRole(TLcdProcedureLegIAPFixRole aIAPFixRole) { fIAPFixRole = aIAPFixRole; }
 
   public void setRouteType(TLcdProcedureLegRouteType aRouteType) { fRouteType = aRouteType; }

@@ -32,6 +32,10 @@ public class TLcdProcedureTrajectory implements ILcdShape, ILcdPointList, ILcdFe
     return new TLcdProcedureGeometryCalculator().calculateTrajectory(fProcedure, fAircraftPerformanceSettings);
   }
 
+  /** The trajectory is computed from the procedure each time it is asked for, so no earlier result is kept to forget. */
+  public void invalidate() {
+  }
+
   public int getPointCount() { return points().size(); }
 
   public ILcdPoint getPoint(int aIndex) { return points().get(aIndex); }

@@ -4,7 +4,7 @@ package com.luciad.ais.model.route;
 import com.luciad.ais.model.common.ConfigurableSegment;
 
 /** An ATS route that can be changed. */
-public interface ILcdEditableATSRoute extends ILcdATSRoute, ConfigurableSegment {
+public interface ILcdEditableATSRoute extends ILcdATSRoute, ConfigurableSegment, ILcdEditableRoute {
   /** Adds a segment in the order of the sequence numbers (which need not be consecutive). */
   void addSegmentBySequenceNumber(ILcdEditableRouteSegment aSegment);
 

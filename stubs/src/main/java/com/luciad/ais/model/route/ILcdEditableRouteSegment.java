@@ -5,7 +5,7 @@ import com.luciad.shape.ILcdPoint;
 import com.luciad.ais.model.common.ConfigurableSegment;
 
 /** A segment of a route, from one fix to the next, with its sequence number in the route. */
-public interface ILcdEditableRouteSegment extends ConfigurableSegment {
+public interface ILcdEditableRouteSegment extends ConfigurableSegment, ILcdRouteSegment {
   ILcdPoint getStartPoint();
 
   ILcdPoint getEndPoint();
@@ -17,4 +17,10 @@ public interface ILcdEditableRouteSegment extends ConfigurableSegment {
   void setStartPoint(ILcdPoint aPoint);
 
   void setEndPoint(ILcdPoint aPoint);
+
+  /** The begin point (another name of getStartPoint). */
+  default ILcdPoint getBeginPoint() { return getStartPoint(); }
+
+  /** Sets the begin point (another name of setStartPoint). */
+  default void setBeginPoint(ILcdPoint aPoint) { setStartPoint(aPoint); }
 }

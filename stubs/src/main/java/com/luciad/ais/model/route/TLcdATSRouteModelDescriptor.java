@@ -19,6 +19,12 @@ public class TLcdATSRouteModelDescriptor extends TLcdHashedFeaturedModelDescript
 
   public void setRouteSegmentDescriptor(ILcdFeaturedDescriptor aDescriptor) { fRouteSegmentDescriptor = aDescriptor; }
 
+  public ILcdFeaturedDescriptor getRouteSegmentDescriptor() { return fRouteSegmentDescriptor; }
+
+  private ILcdFeaturedDescriptor fMarkerDescriptor;
+
+  public void setMarkerDescriptor(ILcdFeaturedDescriptor aDescriptor) { fMarkerDescriptor = aDescriptor; }
+
   private ILcdFeaturedDescriptor fWaypointDescriptor;
 
   public void setWaypointDescriptor(ILcdFeaturedDescriptor aDescriptor) { fWaypointDescriptor = aDescriptor; }

@@ -14,7 +14,7 @@ import com.luciad.shape.shape2D.TLcdLonLatBounds;
 import com.luciad.util.ILcdFeatured;
 
 /** An ATS route: its segments in sequence number order; its points are the fixes they run through. Its values are the properties of its data type (its features, by property index). */
-public class TLcdFeaturedATSRoute implements ILcdEditableATSRoute, ILcdPointList, ILcdFeatured {
+public class TLcdFeaturedATSRoute implements ILcdEditableATSRoute, ILcdPointList, ILcdFeatured, Route {
   private final TLinAISDataObject fData;
 
   public TLcdFeaturedATSRoute(TLcdDataType aDataType) {
@@ -58,6 +58,8 @@ public class TLcdFeaturedATSRoute implements ILcdEditableATSRoute, ILcdPointList
   }
 
   public int getSegmentCount() { return fSegments.size(); }
+
+  public void removeSegment(ILcdRouteSegment aSegment) { fSegments.remove(aSegment); }
 
   /** The start point of each segment and the end point of the last. */
   public int getPointCount() { return fSegments.isEmpty() ? 0 : fSegments.size() + 1; }
@@ -106,6 +108,14 @@ public class TLcdFeaturedATSRoute implements ILcdEditableATSRoute, ILcdPointList
   public Object getSetting(String aName) { return fSettings.get(aName); }
 
   public ILcdEditableRouteSegment getSegment(int aIndex) { return fSegments.get(aIndex); }
+
+  /** Adds a segment (another name of addSegmentBySequenceNumber). */
+  public void addSegment(ILcdEditableRouteSegment aSegment) { addSegmentBySequenceNumber(aSegment); }
+
+  /** An ATS route is made of segments: points can't be added one by one. */
+  public void addPoint(RoutePoint aPoint) {
+    throw new UnsupportedOperationException("An ATS route is made of segments, not of points");
+  }
 
   public boolean equals(Object aObject) { return this == aObject; }
 

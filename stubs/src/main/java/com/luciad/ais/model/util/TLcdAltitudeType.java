@@ -21,6 +21,11 @@ public final class TLcdAltitudeType implements java.io.Serializable {
   public static final TLcdAltitudeType GLIDE_SLOPE_ON_SECOND_ALTITUDE_AA_AT = new TLcdAltitudeType(null, "GLIDE_SLOPE_ON_SECOND_ALTITUDE_AA_AT");
   public static final TLcdAltitudeType GLIDE_SLOPE_ON_SECOND_ALTITUDE_AT_AT = new TLcdAltitudeType(null, "GLIDE_SLOPE_ON_SECOND_ALTITUDE_AT_AT");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdAltitudeType BT = BETWEEN;
+  public static final TLcdAltitudeType AS = new TLcdAltitudeType(null, "AS");
+  public static final TLcdAltitudeType RA = new TLcdAltitudeType(null, "RA");
+
   private final String fCode;
   private final String fName;
 

@@ -11,6 +11,9 @@ public final class TLcdBearingType implements java.io.Serializable {
   public static final TLcdBearingType MAGNETIC = new TLcdBearingType(null, "MAGNETIC");
   public static final TLcdBearingType TRUE = new TLcdBearingType(null, "TRUE");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdBearingType GRID = new TLcdBearingType(null, "GRID");
+
   private final String fCode;
   private final String fName;
 

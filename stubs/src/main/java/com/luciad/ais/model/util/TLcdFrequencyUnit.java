@@ -11,6 +11,11 @@ public final class TLcdFrequencyUnit implements java.io.Serializable {
   public static final TLcdFrequencyUnit KHZ_UNIT = new TLcdFrequencyUnit(null, "kHz");
   public static final TLcdFrequencyUnit MHZ_UNIT = new TLcdFrequencyUnit(null, "MHz");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdFrequencyUnit KILOHERTZ = KHZ_UNIT;
+  public static final TLcdFrequencyUnit MEGAHERTZ = MHZ_UNIT;
+  public static final TLcdFrequencyUnit UHF_UNIT = MHZ_UNIT;
+
   private final String fCode;
   private final String fName;
 
@@ -23,4 +28,10 @@ public final class TLcdFrequencyUnit implements java.io.Serializable {
   }
 
   public String toString() { return fName; }
+
+  /** The symbol of the unit (kHz, MHz). */
+  public String getUnitShortName() { return fName; }
+
+  /** The frequency units: kHz and MHz. */
+  public static TLcdFrequencyUnit[] getAllFrequencyUnits() { return new TLcdFrequencyUnit[]{KHZ_UNIT, MHZ_UNIT}; }
 }

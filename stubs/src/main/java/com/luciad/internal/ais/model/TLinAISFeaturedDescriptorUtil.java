@@ -24,6 +24,17 @@ public final class TLinAISFeaturedDescriptorUtil {
     return result;
   }
 
+  /** The data type whose properties are the features of the descriptor, or null. */
+  public static TLcdDataType getType(ILcdFeaturedDescriptor aDescriptor) {
+    if (aDescriptor instanceof TLcdHashedFeaturedDescriptor) {
+      return ((TLcdHashedFeaturedDescriptor) aDescriptor).getDataType();
+    }
+    if (aDescriptor instanceof ILcdDataModelDescriptor && ((ILcdDataModelDescriptor) aDescriptor).getModelElementTypes().size() == 1) {
+      return ((ILcdDataModelDescriptor) aDescriptor).getModelElementTypes().iterator().next();
+    }
+    return null;
+  }
+
   /** A featured descriptor with the features of the given (featured or data model) descriptor, or null. */
   public static TLcdHashedFeaturedDescriptor newDescriptorFrom(ILcdModelDescriptor aModelDescriptor) {
     if (aModelDescriptor instanceof ILcdFeaturedDescriptor) {

@@ -53,6 +53,13 @@ public abstract class ALcdGXYAreaPainter extends ALcdGXYPainter {
 
   public boolean isPaintCache() { return fPaintCache; }
 
+  private boolean fFillSelection;
+
+  /** Whether a selected object is filled (with the fill style) in every mode. */
+  public void setFillSelection(boolean aFillSelection) { fFillSelection = aFillSelection; }
+
+  public boolean isFillSelection() { return fFillSelection; }
+
   /** Appends the view path of the object to aPathSFCT, with the pen of aContext. */
   protected abstract void appendAWTPath(ILcdGXYContext aContext, ILcdAWTPath aPathSFCT) throws TLcdOutOfBoundsException;
 
@@ -86,7 +93,7 @@ public abstract class ALcdGXYAreaPainter extends ALcdGXYPainter {
     if (path == null) {
       return;
     }
-    if (isFilled()) {
+    if (isFilled() || (fFillSelection && (aMode & com.luciad.view.gxy.ILcdGXYPainter.SELECTED) != 0)) {
       setupGraphics(fFillStyle, aGraphics, aMode, aContext);
       path.fillPolygon(aGraphics);
     }

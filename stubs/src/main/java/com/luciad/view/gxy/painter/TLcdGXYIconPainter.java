@@ -29,6 +29,17 @@ public class TLcdGXYIconPainter extends ALcdGXYPainter {
 
   public ILcdIcon getIcon() { return fIcon; }
 
+  private ILcdIcon fSelectionIcon;
+
+  /** The icon of a selected object; null: the icon. */
+  public void setSelectionIcon(ILcdIcon aSelectionIcon) { fSelectionIcon = aSelectionIcon; }
+
+  public ILcdIcon getSelectionIcon() { return fSelectionIcon; }
+
+  private ILcdIcon iconFor(int aMode) {
+    return (aMode & SELECTED) != 0 && fSelectionIcon != null ? fSelectionIcon : fIcon;
+  }
+
   /** The view location of the point, or null outside the world. */
   private Point viewPoint(ILcdGXYContext aContext) {
     TLcdXYPoint world = new TLcdXYPoint();
@@ -43,9 +54,10 @@ public class TLcdGXYIconPainter extends ALcdGXYPainter {
   }
 
   public void paint(Graphics aGraphics, int aMode, ILcdGXYContext aContext) {
-    Point view = fIcon == null ? null : viewPoint(aContext);
+    ILcdIcon icon = iconFor(aMode);
+    Point view = icon == null ? null : viewPoint(aContext);
     if (view != null) {
-      fIcon.paintIcon(null, aGraphics, view.x - fIcon.getIconWidth() / 2, view.y - fIcon.getIconHeight() / 2);
+      icon.paintIcon(null, aGraphics, view.x - icon.getIconWidth() / 2, view.y - icon.getIconHeight() / 2);
     }
   }
 

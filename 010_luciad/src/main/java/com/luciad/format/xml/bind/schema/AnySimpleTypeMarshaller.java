@@ -9,7 +9,7 @@ import javax.xml.stream.XMLStreamWriter;
  * Writes xsd:anySimpleType values: with the formatter the encoder has for the value's class, or as
  * their text.
  */
-class AnySimpleTypeMarshaller implements Marshaller<Object> {
+class AnySimpleTypeMarshaller implements ILcdXMLDatatypeMarshaller<Object> {
 
   private final TLcdXMLSchemaBasedEncoder encoder;
 
@@ -23,8 +23,8 @@ class AnySimpleTypeMarshaller implements Marshaller<Object> {
     if (aObject == null) {
       return null;
     }
-    for (TypeName type : encoder.getTypeRegistry().getDatatypeFormatterTypes(aObject.getClass())) {
-      Marshaller formatter = encoder.getTypeRegistry().getDatatypeFormatter(type, aObject.getClass());
+    for (TLcdXMLSchemaTypeIdentifier type : encoder.getTypeRegistry().getDatatypeFormatterTypes(aObject.getClass())) {
+      ILcdXMLDatatypeMarshaller formatter = encoder.getTypeRegistry().getDatatypeFormatter(type, aObject.getClass());
       if (formatter != null && formatter != this) {
         return formatter.marshal(aObject, aWriter, aContext);
       }

@@ -9,11 +9,11 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class BigDecimalUnmarshaller extends ValueCodec {
   /**
-   * Decimal text becomes a BigDecimal through SchemaValueConverter.parseBigDecimal. The reader and
+   * Decimal text becomes a BigDecimal through TLcdXMLBuiltInDatatypeConverter.parseBigDecimal. The reader and
    * context play no part.
    */
   public BigDecimal parseBigDecimal(String aInput, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    return SchemaValueConverter.parseBigDecimal(aInput);
+    return TLcdXMLBuiltInDatatypeConverter.parseBigDecimal(aInput);
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 class BigIntegerUnmarshaller extends ValueCodec {
 
   public BigInteger parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseBigInteger( value );
+    return TLcdXMLBuiltInDatatypeConverter.parseBigInteger( value );
   }
 
   @Override

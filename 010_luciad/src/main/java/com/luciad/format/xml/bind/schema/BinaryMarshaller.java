@@ -9,7 +9,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
  * Formats a byte array with formatHexBinary. A value that is not a byte array throws
  * ClassCastException in marshal.
  */
-class BinaryMarshaller implements Marshaller {
+class BinaryMarshaller implements ILcdXMLDatatypeMarshaller {
 
   public String marshalBinary(byte[] object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaDatatypeConverter.formatHexBinary(object);

@@ -4,8 +4,8 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlNamedObject;
-import com.luciad.format.xml.bind.XmlObjectFactory;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.bind.schema.factory.MarkerAnnotation2;
 
@@ -18,27 +18,27 @@ import javax.xml.stream.XMLStreamReader;
  * in the following manner:
  * <ul>
  * <li> Look up an object factory based on the element type and expected java type
- * <li> Call {@link XmlObjectFactory#createObject} on the object factory
+ * <li> Call {@link ILcdXMLObjectFactory#createObject} on the object factory
  * <li> Call the type unmarshaller
- * <li> Call {@link XmlObjectFactory#resolveObject} on the object factory
+ * <li> Call {@link ILcdXMLObjectFactory#resolveObject} on the object factory
  * <li> Check the end tag of the element
  * </ul>
  *
  * @param <T> the expected java type
  */
-public class BindingUnmarshaller<T> implements XmlUnmarshaller<T> {
+public class BindingUnmarshaller<T> implements ILcdXMLUnmarshaller<T> {
 
-  private final ElementBinding binding;
-  private final TypeName typeName;
+  private final TLcdXMLSchemaElement binding;
+  private final TLcdXMLSchemaTypeIdentifier typeName;
   private final Class<T> javaType;
-  private final TypeUnmarshaller<T> typeUnmarshaller;
-  private final SchemaContext bindingContext;
+  private final ILcdXMLTypeUnmarshaller<T> typeUnmarshaller;
+  private final TLcdXMLSchemaBasedMapping bindingContext;
 
   /**
    * Resolved on the first unmarshal and then cached. While no factory is found it stays null and
    * is looked up again on every call.
    */
-  private XmlObjectFactory<T> objectFactory;
+  private ILcdXMLObjectFactory<T> objectFactory;
 
   /**
    * Creates a new element unmarshaller.
@@ -48,7 +48,7 @@ public class BindingUnmarshaller<T> implements XmlUnmarshaller<T> {
    * @param aJavaType         A class which is handled by this unmarshaller
    * @param aConfiguration    The configuration context
    */
-  public BindingUnmarshaller(TypeUnmarshaller<T> aTypeUnmarshaller, ElementBinding aBinding, Class<T> aJavaType, ConfigurationContext aConfiguration) {
+  public BindingUnmarshaller(ILcdXMLTypeUnmarshaller<T> aTypeUnmarshaller, TLcdXMLSchemaElement aBinding, Class<T> aJavaType, TLcdXMLSchemaBasedDecoder aConfiguration) {
     this(aTypeUnmarshaller, aBinding, aBinding.getType().getTypeName(), aJavaType, aConfiguration);
   }
 
@@ -61,11 +61,11 @@ public class BindingUnmarshaller<T> implements XmlUnmarshaller<T> {
    * @param aJavaType         A class which is handled by this unmarshaller
    * @param aConfiguration    The configuration context
    */
-  public BindingUnmarshaller(TypeUnmarshaller<T> aTypeUnmarshaller, ElementBinding aBinding, TypeName aTypeName, Class<T> aJavaType, ConfigurationContext aConfiguration) {
+  public BindingUnmarshaller(ILcdXMLTypeUnmarshaller<T> aTypeUnmarshaller, TLcdXMLSchemaElement aBinding, TLcdXMLSchemaTypeIdentifier aTypeName, Class<T> aJavaType, TLcdXMLSchemaBasedDecoder aConfiguration) {
     this(aTypeUnmarshaller, aBinding, aTypeName, aJavaType, aConfiguration.getMapping());
   }
 
-  BindingUnmarshaller(TypeUnmarshaller<T> aTypeUnmarshaller, ElementBinding aBinding, TypeName aTypeName, Class<T> aJavaType, SchemaContext aContext) {
+  BindingUnmarshaller(ILcdXMLTypeUnmarshaller<T> aTypeUnmarshaller, TLcdXMLSchemaElement aBinding, TLcdXMLSchemaTypeIdentifier aTypeName, Class<T> aJavaType, TLcdXMLSchemaBasedMapping aContext) {
     binding = aBinding;
     typeName = aTypeName;
     javaType = aJavaType;
@@ -119,7 +119,7 @@ public class BindingUnmarshaller<T> implements XmlUnmarshaller<T> {
   private void initObjectFactory() {
     // Look up the factory lazily; none is looked up for plain Object
     if (objectFactory == null && (javaType != Object.class)) {
-      objectFactory = (XmlObjectFactory<T>) bindingContext.getObjectFactories().findObjectFactory(typeName, javaType, true);
+      objectFactory = (ILcdXMLObjectFactory<T>) bindingContext.getObjectFactories().findObjectFactory(typeName, javaType, true);
     }
   }
 }

@@ -9,7 +9,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
  * Formats a Boolean with formatBoolean. A value of any other type throws ClassCastException in
  * marshal.
  */
-class BooleanMarshaller implements Marshaller {
+class BooleanMarshaller implements ILcdXMLDatatypeMarshaller {
 
   public String marshalBoolean(Boolean object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaDatatypeConverter.formatBoolean(object);

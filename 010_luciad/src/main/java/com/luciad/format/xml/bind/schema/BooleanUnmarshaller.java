@@ -7,11 +7,11 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class BooleanUnmarshaller extends ValueCodec {
   /**
-   * Boolean parsing is delegated entirely to SchemaValueConverter.parseBoolean. The reader and
+   * Boolean parsing is delegated entirely to TLcdXMLBuiltInDatatypeConverter.parseBoolean. The reader and
    * context are ignored.
    */
   public Boolean parseBoolean(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    return SchemaValueConverter.parseBoolean(aValue);
+    return TLcdXMLBuiltInDatatypeConverter.parseBoolean(aValue);
   }
 
   @Override

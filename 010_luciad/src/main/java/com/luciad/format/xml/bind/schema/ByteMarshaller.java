@@ -5,7 +5,7 @@ import javax.xml.stream.XMLStreamWriter;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
-class ByteMarshaller implements Marshaller {
+class ByteMarshaller implements ILcdXMLDatatypeMarshaller {
   public String marshalByte(Byte object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     // byteValue() unboxes the value, so null throws NullPointerException here. Other types fail
     // earlier, in the cast.

@@ -7,11 +7,11 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class ByteUnmarshaller extends ValueCodec {
   /**
-   * Byte parsing, including its range handling, is left to SchemaValueConverter.parseByte. The
+   * Byte parsing, including its range handling, is left to TLcdXMLBuiltInDatatypeConverter.parseByte. The
    * reader and context are unused.
    */
   public Byte parseByte(String aInput, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    return SchemaValueConverter.parseByte(aInput);
+    return TLcdXMLBuiltInDatatypeConverter.parseByte(aInput);
   }
 
   @Override

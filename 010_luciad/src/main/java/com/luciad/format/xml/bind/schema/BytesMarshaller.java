@@ -9,7 +9,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
  * Formats a byte array with formatBase64Binary. A value that is not a byte array throws
  * ClassCastException in marshal.
  */
-class BytesMarshaller implements Marshaller {
+class BytesMarshaller implements ILcdXMLDatatypeMarshaller {
 
 
   public String marshalBytes(byte[] object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {

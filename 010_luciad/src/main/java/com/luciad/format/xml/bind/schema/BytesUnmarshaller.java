@@ -7,11 +7,11 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class BytesUnmarshaller extends ValueCodec {
   /**
-   * Decodes base64Binary text through SchemaValueConverter. The reader and context are not
+   * Decodes base64Binary text through TLcdXMLBuiltInDatatypeConverter. The reader and context are not
    * consulted.
    */
   public byte[] parseBytes(String aInput, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    return SchemaValueConverter.parseBase64Binary(aInput);
+    return TLcdXMLBuiltInDatatypeConverter.parseBase64Binary(aInput);
   }
 
   @Override

@@ -6,7 +6,7 @@ import javax.xml.stream.XMLStreamWriter;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
-class CalendarMarshaller implements Marshaller {
+class CalendarMarshaller implements ILcdXMLDatatypeMarshaller {
 
   public String marshalCalendar(XMLGregorianCalendar object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     // A null value yields null text instead of throwing. Any non-null calendar is written using

@@ -11,7 +11,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 class CalendarUnmarshaller extends ValueCodec {
 
   public javax.xml.datatype.XMLGregorianCalendar parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseCachedXmlCalendar( value.trim() );
+    return TLcdXMLBuiltInDatatypeConverter.parseCachedXmlCalendar( value.trim() );
   }
 
   @Override

@@ -9,7 +9,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
  * Writes a Character as its one-character string. Null throws NullPointerException, and other
  * types throw ClassCastException.
  */
-class CharacterMarshaller implements Marshaller {
+class CharacterMarshaller implements ILcdXMLDatatypeMarshaller {
   public String marshalCharacter(Character object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return object.toString();
   }

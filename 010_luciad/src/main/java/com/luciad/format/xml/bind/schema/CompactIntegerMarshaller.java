@@ -6,9 +6,9 @@ import javax.xml.stream.XMLStreamWriter;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
- * Marshals an {@code Integer} value through {@link SchemaValueConverter#formatIntValue}.
+ * Marshals an {@code Integer} value through {@link TLcdXMLBuiltInDatatypeConverter#formatIntValue}.
  */
-class CompactIntegerMarshaller implements Marshaller {
+class CompactIntegerMarshaller implements ILcdXMLDatatypeMarshaller {
 
   /**
    * Private, so other classes cannot create instances with new.
@@ -17,7 +17,7 @@ class CompactIntegerMarshaller implements Marshaller {
 
   public String marshalCompactInteger(Integer aInteger, XMLStreamWriter aXMLStreamWriter, ILcdXMLDocumentContext aXmlContext) throws XMLStreamException {
     // Uses formatIntValue, where IntegerMarshaller uses formatInt.
-    return SchemaValueConverter.formatIntValue(aInteger);
+    return TLcdXMLBuiltInDatatypeConverter.formatIntValue(aInteger);
   }
 
   @Override

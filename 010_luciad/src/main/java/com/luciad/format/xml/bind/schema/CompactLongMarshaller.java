@@ -6,9 +6,9 @@ import javax.xml.stream.XMLStreamWriter;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
- * Marshals a {@code Long} value through {@link SchemaValueConverter#formatLongValue}.
+ * Marshals a {@code Long} value through {@link TLcdXMLBuiltInDatatypeConverter#formatLongValue}.
  */
-class CompactLongMarshaller implements Marshaller {
+class CompactLongMarshaller implements ILcdXMLDatatypeMarshaller {
 
   /**
    * Private, so other classes cannot create instances with new.
@@ -17,7 +17,7 @@ class CompactLongMarshaller implements Marshaller {
 
   public String marshalCompactLong(Long aLong, XMLStreamWriter aXMLStreamWriter, ILcdXMLDocumentContext aXmlContext) throws XMLStreamException {
     // Uses formatLongValue, where LongMarshaller uses formatLong.
-    return SchemaValueConverter.formatLongValue(aLong);
+    return TLcdXMLBuiltInDatatypeConverter.formatLongValue(aLong);
   }
 
   @Override

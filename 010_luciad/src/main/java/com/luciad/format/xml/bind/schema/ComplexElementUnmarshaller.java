@@ -2,8 +2,8 @@ package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlNamedObject;
-import com.luciad.format.xml.bind.XmlObjectFactory;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
 
 import javax.xml.namespace.QName;
@@ -14,13 +14,13 @@ import javax.xml.stream.XMLStreamReader;
  * A factory creates the object, the type unmarshaller fills it, and the factory may then replace
  * it.
  */
-class ComplexElementUnmarshaller<T> implements XmlUnmarshaller<T> {
+class ComplexElementUnmarshaller<T> implements ILcdXMLUnmarshaller<T> {
 
-  private ElementBinding elementDeclaration;
-  private TypeUnmarshaller<? super T> typeUnmarshaller;
-  private XmlObjectFactory<? extends T> objectFactory;
+  private TLcdXMLSchemaElement elementDeclaration;
+  private ILcdXMLTypeUnmarshaller<? super T> typeUnmarshaller;
+  private ILcdXMLObjectFactory<? extends T> objectFactory;
 
-  public ComplexElementUnmarshaller(TypeUnmarshaller<? super T> typeUnmarshaller, XmlObjectFactory<? extends T> objectFactory, ElementBinding elementDeclaration) {
+  public ComplexElementUnmarshaller(ILcdXMLTypeUnmarshaller<? super T> typeUnmarshaller, ILcdXMLObjectFactory<? extends T> objectFactory, TLcdXMLSchemaElement elementDeclaration) {
     this.objectFactory = objectFactory;
     this.elementDeclaration = elementDeclaration;
     this.typeUnmarshaller = typeUnmarshaller;
@@ -31,7 +31,7 @@ class ComplexElementUnmarshaller<T> implements XmlUnmarshaller<T> {
     return unmarshalComplex(input, context, objectFactory);
   }
 
-  private <U extends T> T unmarshalComplex(XMLStreamReader input, ILcdXMLDocumentContext context, XmlObjectFactory<U> factory) throws XMLStreamException {
+  private <U extends T> T unmarshalComplex(XMLStreamReader input, ILcdXMLDocumentContext context, ILcdXMLObjectFactory<U> factory) throws XMLStreamException {
     // Taken before unmarshalType moves the reader; it both names the object and is checked against
     // the end tag.
     QName nodeName = input.getName();

@@ -8,11 +8,11 @@ import javax.xml.stream.XMLStreamWriter;
 /**
  * A type marshaller adapter around a datatype formatter.
  */
-class DatatypeFormatterMarshaller<T> implements TypeMarshaller<T> {
+class DatatypeFormatterMarshaller<T> implements ILcdXMLTypeMarshaller<T> {
 
-  private Marshaller<T> formatter;
+  private ILcdXMLDatatypeMarshaller<T> formatter;
 
-  public DatatypeFormatterMarshaller(Marshaller<T> aFormatter) {
+  public DatatypeFormatterMarshaller(ILcdXMLDatatypeMarshaller<T> aFormatter) {
     formatter = aFormatter;
   }
 

@@ -9,11 +9,11 @@ import javax.xml.stream.XMLStreamReader;
 /**
  * A type unmarshaller adapter around a datatype parser.
  */
-class DatatypeParserUnmarshaller<T> implements TypeUnmarshaller<T> {
+class DatatypeParserUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
-  private TypeMapping<? extends T> parser;
+  private ILcdXMLDatatypeUnmarshaller<? extends T> parser;
 
-  public DatatypeParserUnmarshaller(TypeMapping<? extends T> aParser) {
+  public DatatypeParserUnmarshaller(ILcdXMLDatatypeUnmarshaller<? extends T> aParser) {
     parser = aParser;
   }
 

@@ -11,7 +11,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
  * Formats a BigDecimal with formatBigDecimal. A value of any other type throws ClassCastException
  * in marshal.
  */
-class DecimalMarshaller implements Marshaller {
+class DecimalMarshaller implements ILcdXMLDatatypeMarshaller {
   public String marshalDecimal(BigDecimal object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaDatatypeConverter.formatBigDecimal(object);
   }

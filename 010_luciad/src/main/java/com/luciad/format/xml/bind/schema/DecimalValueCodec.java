@@ -7,11 +7,11 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 class DecimalValueCodec extends ValueCodec {
   /**
-   * Produces a Double through SchemaValueConverter.parseDouble, so precision is limited to double,
+   * Produces a Double through TLcdXMLBuiltInDatatypeConverter.parseDouble, so precision is limited to double,
    * not arbitrary decimal.
    */
   public Double parseDouble(String aInput, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    return SchemaValueConverter.parseDouble(aInput);
+    return TLcdXMLBuiltInDatatypeConverter.parseDouble(aInput);
   }
 
   @Override

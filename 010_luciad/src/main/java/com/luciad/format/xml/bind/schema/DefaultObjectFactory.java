@@ -1,12 +1,12 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlObjectFactory;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 
 /**
  * Default object factory; creates no object and resolves every object to itself.
  */
-class DefaultObjectFactory implements XmlObjectFactory {
+class DefaultObjectFactory implements ILcdXMLObjectFactory {
 
   @Override
   public Object createObject(ILcdXMLDocumentContext aContext) {

@@ -9,7 +9,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
  * Formats a Double with formatDouble. MappingConfigurer also routes Double values for BigDecimal
  * schema types here.
  */
-class DoubleMarshaller implements Marshaller {
+class DoubleMarshaller implements ILcdXMLDatatypeMarshaller {
   public String marshalDouble(Double object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaDatatypeConverter.formatDouble(object);
   }

@@ -11,7 +11,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 class DoubleUnmarshaller extends ValueCodec {
 
   public Double parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseDouble( value.trim() );
+    return TLcdXMLBuiltInDatatypeConverter.parseDouble( value.trim() );
   }
 
   @Override

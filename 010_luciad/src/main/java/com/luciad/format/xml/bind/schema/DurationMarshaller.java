@@ -10,7 +10,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
  * Formats a javax.xml.datatype.Duration with formatDuration. Other types throw ClassCastException
  * in marshal.
  */
-class DurationMarshaller implements Marshaller {
+class DurationMarshaller implements ILcdXMLDatatypeMarshaller {
   public String marshalDuration(Duration object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaDatatypeConverter.formatDuration(object);
   }

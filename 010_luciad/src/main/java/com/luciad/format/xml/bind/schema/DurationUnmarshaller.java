@@ -13,7 +13,7 @@ class DurationUnmarshaller extends ValueCodec {
   public Duration parseDuration(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     // Null input fails here with NullPointerException before reaching the converter. Padded text
     // such as " P1D " is passed on as "P1D".
-    return SchemaValueConverter.parseDuration(aValue.trim());
+    return TLcdXMLBuiltInDatatypeConverter.parseDuration(aValue.trim());
   }
 
   @Override

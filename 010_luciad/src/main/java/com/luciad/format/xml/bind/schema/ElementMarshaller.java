@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.XmlNamedObject;
 
 import javax.xml.namespace.QName;
@@ -10,13 +10,13 @@ import javax.xml.stream.XMLStreamWriter;
 
 /**
  * <p>Function to encode XML elements in a specific namespace from Java objects.
- * Uses a {@link TypeMarshaller} to format the attributes and element children.</p>
+ * Uses a {@link ILcdXMLTypeMarshaller} to format the attributes and element children.</p>
  *
  * @param <T> The Java type of marshalled objects.
  */
-public class ElementMarshaller<T> implements XmlMarshaller<T> {
+public class ElementMarshaller<T> implements ILcdXMLMarshaller<T> {
   private final QName elementName;
-  private final TypeMarshaller<? super T> typeMarshaller;
+  private final ILcdXMLTypeMarshaller<? super T> typeMarshaller;
 
   /**
    * <p>Creates an object to marshal objects of a given Java type to a namespace QName.</p>
@@ -27,7 +27,7 @@ public class ElementMarshaller<T> implements XmlMarshaller<T> {
    * @param elementName The name of the element objects should be marshalled as.
    * @param typeMarshaller The type marshaller to convert objects to strings, elements and attributes.
    */
-  public ElementMarshaller(QName elementName, TypeMarshaller<? super T> typeMarshaller) {
+  public ElementMarshaller(QName elementName, ILcdXMLTypeMarshaller<? super T> typeMarshaller) {
     this.elementName = elementName;
     this.typeMarshaller = typeMarshaller;
   }
@@ -53,7 +53,7 @@ public class ElementMarshaller<T> implements XmlMarshaller<T> {
 
   @Override
   public String toString() {
-    return "Marshaller[" + elementName + ", " + typeMarshaller + "]";
+    return "ILcdXMLDatatypeMarshaller[" + elementName + ", " + typeMarshaller + "]";
   }
 
   public QName getElementName() {

@@ -13,11 +13,11 @@ import javax.xml.namespace.QName;
  */
 public class ElementRegistry {
 
-  private final Map<ElementKey, ElementBinding> elementsByKey = new ConcurrentHashMap<ElementKey, ElementBinding>();
-  private final Map<QName, ElementBinding> elementsByName = new ConcurrentHashMap<QName, ElementBinding>();
+  private final Map<TLcdXMLSchemaElementIdentifier, TLcdXMLSchemaElement> elementsByKey = new ConcurrentHashMap<TLcdXMLSchemaElementIdentifier, TLcdXMLSchemaElement>();
+  private final Map<QName, TLcdXMLSchemaElement> elementsByName = new ConcurrentHashMap<QName, TLcdXMLSchemaElement>();
   private final SubstitutionGroups substitutions = new SubstitutionGroups();
 
-  public void addElement(ElementBinding element) {
+  public void addElement(TLcdXMLSchemaElement element) {
     // An element with an equal key replaces the earlier one here, and in elementsByName when it is
     // a single name.
     elementsByKey.put(element.getName(), element);
@@ -35,19 +35,19 @@ public class ElementRegistry {
   /**
    * Returns an unmodifiable snapshot; later additions are not reflected.
    */
-  public Set<ElementBinding> getElements() {
-    return Collections.unmodifiableSet(new HashSet<ElementBinding>(elementsByKey.values()));
+  public Set<TLcdXMLSchemaElement> getElements() {
+    return Collections.unmodifiableSet(new HashSet<TLcdXMLSchemaElement>(elementsByKey.values()));
   }
 
-  public Set<ElementBinding> getRootElements() {
-    return Collections.unmodifiableSet(new HashSet<ElementBinding>(elementsByName.values()));
+  public Set<TLcdXMLSchemaElement> getRootElements() {
+    return Collections.unmodifiableSet(new HashSet<TLcdXMLSchemaElement>(elementsByName.values()));
   }
 
-  public ElementBinding getElementByName(QName name) {
+  public TLcdXMLSchemaElement getElementByName(QName name) {
     return elementsByName.get(name);
   }
 
-  public ElementBinding getElement(ElementKey key) {
+  public TLcdXMLSchemaElement getElement(TLcdXMLSchemaElementIdentifier key) {
     // The assert only runs with -ea, but a null key fails in ConcurrentHashMap.get anyway.
     assert key != null;
     return elementsByKey.get(key);
@@ -63,27 +63,27 @@ public class ElementRegistry {
 
   // Other names under which callers use the members above.
 
-  public ElementBinding findElement(QName name) {
+  public TLcdXMLSchemaElement findElement(QName name) {
     return getElementByName(name);
   }
 
-  public ElementBinding findElementBinding(ElementKey key) {
+  public TLcdXMLSchemaElement findElementBinding(TLcdXMLSchemaElementIdentifier key) {
     return getElement(key);
   }
 
-  public Set<ElementBinding> getElementBindings() {
+  public Set<TLcdXMLSchemaElement> getElementBindings() {
     return getElements();
   }
 
-  public ElementBinding getElement(QName name) {
+  public TLcdXMLSchemaElement getElement(QName name) {
     return getElementByName(name);
   }
 
-  public ElementBinding find(QName name) {
+  public TLcdXMLSchemaElement find(QName name) {
     return getElementByName(name);
   }
 
-  public void register(ElementBinding element) {
+  public void register(TLcdXMLSchemaElement element) {
     addElement(element);
   }
 
@@ -91,7 +91,7 @@ public class ElementRegistry {
     return element.equals(substitute) || isSubstitutable(element, substitute);
   }
 
-  public ElementBinding findBinding(ElementKey key) {
+  public TLcdXMLSchemaElement findBinding(TLcdXMLSchemaElementIdentifier key) {
     return getElement(key);
   }
 }

@@ -9,7 +9,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
  * Formats a Float with formatFloat. A value of any other type throws ClassCastException in
  * marshal.
  */
-class FloatMarshaller implements Marshaller {
+class FloatMarshaller implements ILcdXMLDatatypeMarshaller {
   public String marshalFloat(Float object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaDatatypeConverter.formatFloat(object);
   }

@@ -6,12 +6,12 @@ import javax.xml.stream.XMLStreamReader;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
- * Turns the lexical text of a float into a Float through SchemaValueConverter.parseFloat.
+ * Turns the lexical text of a float into a Float through TLcdXMLBuiltInDatatypeConverter.parseFloat.
  */
 class FloatUnmarshaller extends ValueCodec {
 
   public Float parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseFloat( value );
+    return TLcdXMLBuiltInDatatypeConverter.parseFloat( value );
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 class HexBinaryUnmarshaller extends ValueCodec {
 
   public byte[] parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseHexBinary( value.trim() );
+    return TLcdXMLBuiltInDatatypeConverter.parseHexBinary( value.trim() );
   }
 
   @Override

@@ -6,12 +6,12 @@ import javax.xml.stream.XMLStreamReader;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
- * Turns the text into an Integer through SchemaValueConverter.parseInt.
+ * Turns the text into an Integer through TLcdXMLBuiltInDatatypeConverter.parseInt.
  */
 class IntegerUnmarshaller extends ValueCodec {
 
   public Integer parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseInt( value );
+    return TLcdXMLBuiltInDatatypeConverter.parseInt( value );
   }
 
   @Override

@@ -17,7 +17,7 @@ class IntegerValueUnmarshaller extends ValueCodec {
    * Uses parseIntValue, not the parseInt used by IntegerUnmarshaller.
    */
   public Integer parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseIntValue( value );
+    return TLcdXMLBuiltInDatatypeConverter.parseIntValue( value );
   }
 
   @Override

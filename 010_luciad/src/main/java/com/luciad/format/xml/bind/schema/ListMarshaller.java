@@ -7,7 +7,7 @@ import javax.xml.stream.XMLStreamWriter;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
-class ListMarshaller implements Marshaller {
+class ListMarshaller implements ILcdXMLDatatypeMarshaller {
 
   /**
    * Items are joined by single spaces with none leading or trailing: two items give "x y", where x
@@ -19,7 +19,7 @@ class ListMarshaller implements Marshaller {
       if (i > 0) {
         builder.append(" ");
       }
-      builder.append(SchemaValueConverter.parseLanguage((String) aObject.get(i)));
+      builder.append(TLcdXMLBuiltInDatatypeConverter.parseLanguage((String) aObject.get(i)));
     }
     return builder.toString();
   }

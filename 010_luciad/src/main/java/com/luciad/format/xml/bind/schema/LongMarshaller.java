@@ -5,16 +5,16 @@ import javax.xml.stream.XMLStreamWriter;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
-class LongMarshaller implements Marshaller {
+class LongMarshaller implements ILcdXMLDatatypeMarshaller {
 
   public String marshalLong(Long aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    return SchemaValueConverter.formatLong(aObject);
+    return TLcdXMLBuiltInDatatypeConverter.formatLong(aObject);
   }
 
   @Override
   @SuppressWarnings("unchecked")
   public String marshal(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    // The raw Marshaller type lets any object arrive here; a non-Long argument throws
+    // The raw ILcdXMLDatatypeMarshaller type lets any object arrive here; a non-Long argument throws
     // ClassCastException.
     return this.marshalLong((Long) aObject, aWriter, aContext);
   }

@@ -6,12 +6,12 @@ import javax.xml.stream.XMLStreamReader;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
- * Turns the text into a Long through SchemaValueConverter.parseLong.
+ * Turns the text into a Long through TLcdXMLBuiltInDatatypeConverter.parseLong.
  */
 class LongUnmarshaller extends ValueCodec {
 
   public Long parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseLong( value );
+    return TLcdXMLBuiltInDatatypeConverter.parseLong( value );
   }
 
   @Override

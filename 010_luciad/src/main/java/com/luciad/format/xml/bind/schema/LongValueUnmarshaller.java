@@ -17,7 +17,7 @@ class LongValueUnmarshaller extends ValueCodec {
    * Uses parseLongValue, not the parseLong used by LongUnmarshaller.
    */
   public Long parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseLongValue( value );
+    return TLcdXMLBuiltInDatatypeConverter.parseLongValue( value );
   }
 
   @Override

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
  * Registers the XML Schema built-in types on an encoder, together with the schema namespace and
  * its "xsd" prefix.
  */
-public class MappingConfigurer implements EncoderConfigurer {
+public class MappingConfigurer implements ILcdXMLSchemaBasedEncoderLibrary {
   @Override
   public void configureEncoder(final TLcdXMLSchemaBasedEncoder encoder) {
     // All configuration is skipped when the encoder already knows the XML Schema namespace, so the
@@ -92,11 +92,11 @@ public class MappingConfigurer implements EncoderConfigurer {
    * Every call registers three things for the schema type at most: the given Java class, a widened
    * Long or Double class, and ILcdDataObject wrapped in SimpleContentMarshaller.
    */
-  private <T> void registerType(TLcdXMLSchemaBasedEncoder encoder, SchemaTypeName type, Class<? extends T> javaType, Marshaller<T> marshaller) {
+  private <T> void registerType(TLcdXMLSchemaBasedEncoder encoder, TLcdXMLSchemaType type, Class<? extends T> javaType, ILcdXMLDatatypeMarshaller<T> marshaller) {
     addMapping(encoder, type, javaType, marshaller);
 
     // BigInteger and BigDecimal types also accept Long and Double values; data objects use those marshallers for their content
-    Marshaller contentMarshaller;
+    ILcdXMLDatatypeMarshaller contentMarshaller;
     // Class identity check, so only exactly BigInteger.class or BigDecimal.class takes the widened
     // branches.
     if (javaType == BigInteger.class) {
@@ -116,9 +116,9 @@ public class MappingConfigurer implements EncoderConfigurer {
 
   /**
    * The generic bound ties javaType to the marshaller type only at compile time, and raw
-   * Marshaller arguments are unchecked.
+   * ILcdXMLDatatypeMarshaller arguments are unchecked.
    */
-  private <T> void addMapping(TLcdXMLSchemaBasedEncoder encoder, SchemaTypeName type, Class<? extends T> javaType, Marshaller<T> marshaller) {
+  private <T> void addMapping(TLcdXMLSchemaBasedEncoder encoder, TLcdXMLSchemaType type, Class<? extends T> javaType, ILcdXMLDatatypeMarshaller<T> marshaller) {
     encoder.getTypeRegistry().register(type.getType(), javaType, marshaller);
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.schema;
 
 /**
- * TypeName hashes these with Enum.hashCode, which is identity-based, so hash values differ between
+ * TLcdXMLSchemaTypeIdentifier hashes these with Enum.hashCode, which is identity-based, so hash values differ between
  * JVM runs.
  */
 public enum NameKind {

@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -10,12 +10,12 @@ import javax.xml.stream.XMLStreamWriter;
 /**
  * Writes an element with a fixed name around what a type marshaller writes for the object.
  */
-public class NamedElementMarshaller<T> implements XmlMarshaller<T> {
+public class NamedElementMarshaller<T> implements ILcdXMLMarshaller<T> {
 
   private final QName elementName;
-  private final TypeMarshaller<? super T> typeMarshaller;
+  private final ILcdXMLTypeMarshaller<? super T> typeMarshaller;
 
-  public NamedElementMarshaller(QName aElementName, TypeMarshaller<? super T> aTypeMarshaller) {
+  public NamedElementMarshaller(QName aElementName, ILcdXMLTypeMarshaller<? super T> aTypeMarshaller) {
     elementName = aElementName;
     typeMarshaller = aTypeMarshaller;
   }
@@ -24,7 +24,7 @@ public class NamedElementMarshaller<T> implements XmlMarshaller<T> {
     return elementName;
   }
 
-  public TypeMarshaller<? super T> getTypeMarshaller() {
+  public ILcdXMLTypeMarshaller<? super T> getTypeMarshaller() {
     return typeMarshaller;
   }
 

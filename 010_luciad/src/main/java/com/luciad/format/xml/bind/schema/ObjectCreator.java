@@ -1,22 +1,22 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.XmlNamedObject;
-import com.luciad.format.xml.bind.XmlObjectFactory;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 import com.luciad.datamodel.ILcdDataObject;
 
 /**
  * <p>Convenience class to instantiate Java objects that correspond to a specific XML Schema type.
- * Uses the first {@link XmlObjectFactory} that can create a given Java type for the requested XML Schema Type.</p>
+ * Uses the first {@link ILcdXMLObjectFactory} that can create a given Java type for the requested XML Schema Type.</p>
  */
 @SuppressWarnings({"unchecked", "RawUseOfParameterizedType"})
 public class ObjectCreator {
 
-  public static <T> T createObject(SchemaContext mapping, ElementBinding element, Class<T> requestedJavaType) {
+  public static <T> T createObject(TLcdXMLSchemaBasedMapping mapping, TLcdXMLSchemaElement element, Class<T> requestedJavaType) {
     // Find object factory(s) to create the object represented by this element
-    TypeName type = element.getType().getTypeName();
+    TLcdXMLSchemaTypeIdentifier type = element.getType().getTypeName();
     // Passing true asks for the first factory that can create the requested Java type for this
     // schema type.
-    XmlObjectFactory objectFactory = mapping.getObjectFactories().findObjectFactory(type, requestedJavaType, true);
+    ILcdXMLObjectFactory objectFactory = mapping.getObjectFactories().findObjectFactory(type, requestedJavaType, true);
     if (objectFactory != null) {
       // Objects are created without an ILcdXMLDocumentContext.
       Object object = objectFactory.createObject(null);
@@ -37,7 +37,7 @@ public class ObjectCreator {
    *
    * @return An empty value to populate with object data, in case an object factory was found.
    */
-  public static ILcdDataObject createValue(SchemaContext mapping, ElementBinding element) {
+  public static ILcdDataObject createValue(TLcdXMLSchemaBasedMapping mapping, TLcdXMLSchemaElement element) {
     // Never returns null; it throws IllegalArgumentException when no factory is found.
     return createObject(mapping, element, ILcdDataObject.class);
   }

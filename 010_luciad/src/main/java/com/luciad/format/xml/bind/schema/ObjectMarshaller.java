@@ -9,7 +9,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
  * Writes any object as its toString text passed through parseLanguage. A null value throws
  * NullPointerException in toXmlText.
  */
-class ObjectMarshaller implements Marshaller<Object> {
+class ObjectMarshaller implements ILcdXMLDatatypeMarshaller<Object> {
   @Override
   public String marshal(Object value, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return SchemaDatatypeConverter.parseLanguage(toXmlText(value));

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.XmlUtils;
@@ -27,7 +27,7 @@ import javax.xml.stream.XMLStreamWriter;
  * marshaller registered for one of the datatypes of its class is used; if there is none,
  * an {@link IllegalArgumentException} is thrown.</p>
  */
-class ObjectMarshaller2 implements TypeMarshaller<Object> {
+class ObjectMarshaller2 implements ILcdXMLTypeMarshaller<Object> {
 
   private final TLcdXMLSchemaBasedEncoder context;
 
@@ -63,7 +63,7 @@ class ObjectMarshaller2 implements TypeMarshaller<Object> {
       // then settles the final name from the object and the mapping.
       if (name != null || aValue instanceof ILcdDataObject) {
         name = DataObjects.requireElementName(aValue, name, context.getMapping());
-        ((XmlMarshaller) XmlEncoder.findMarshaller(context, name, aValue.getClass(),
+        ((ILcdXMLMarshaller) XmlEncoder.findMarshaller(context, name, aValue.getClass(),
                                   MissingMarshallerPolicy.EXCEPTION)).marshal(aValue, aWriter, aContext);
       }
       else {
@@ -79,7 +79,7 @@ class ObjectMarshaller2 implements TypeMarshaller<Object> {
     context.getTypeRegistry().getDatatypeFormatterTypes(aValue.getClass())
            .stream()
            .map(typeName -> {
-             TypeMarshaller marshaller = context.getTypeRegistry().getMarshaller(typeName, aValue.getClass());
+             ILcdXMLTypeMarshaller marshaller = context.getTypeRegistry().getMarshaller(typeName, aValue.getClass());
              return marshaller != null ? new TypeAttributeWriter(marshaller, typeName) : null;
            })
            .filter(Objects::nonNull)
@@ -132,7 +132,7 @@ class ObjectMarshaller2 implements TypeMarshaller<Object> {
         // Only the first content item is written, under the mixed element's name, so the content
         // list must not be empty.
         content = parsedMixedElement.getContent().get(0);
-        ((XmlMarshaller) XmlEncoder.findMarshaller(context, name, content.getClass(), MissingMarshallerPolicy.EXCEPTION)).marshal(content, aWriter, aContext);
+        ((ILcdXMLMarshaller) XmlEncoder.findMarshaller(context, name, content.getClass(), MissingMarshallerPolicy.EXCEPTION)).marshal(content, aWriter, aContext);
       }
       else {
         // All other content recurses through this method.

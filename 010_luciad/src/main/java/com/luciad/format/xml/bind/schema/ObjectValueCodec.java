@@ -7,7 +7,7 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.bind.MissingUnmarshallerPolicy;
 import com.luciad.internal.format.xml.bind.XmlDecoder;
@@ -21,11 +21,11 @@ import com.luciad.internal.util.function.Unchecked;
 /**
  * Unmarshals anyType content into AnyTypeObjects or plain values.
  */
-class ObjectValueCodec implements TypeUnmarshaller<Object> {
+class ObjectValueCodec implements ILcdXMLTypeUnmarshaller<Object> {
 
-  private final ConfigurationContext context;
+  private final TLcdXMLSchemaBasedDecoder context;
 
-  ObjectValueCodec(ConfigurationContext aContext) {
+  ObjectValueCodec(TLcdXMLSchemaBasedDecoder aContext) {
     context = aContext;
   }
 
@@ -60,7 +60,7 @@ class ObjectValueCodec implements TypeUnmarshaller<Object> {
       // Only xsi:type values are resolved into QNames, using the reader's namespace bindings at
       // this start tag; other attributes stay strings.
       if (XsiTypeConstants.TYPE_QNAME.equals(aReader.getAttributeName(i))) {
-        attributeValue = SchemaValueConverter.parseQName(aReader.getAttributeValue(i), aReader);
+        attributeValue = TLcdXMLBuiltInDatatypeConverter.parseQName(aReader.getAttributeValue(i), aReader);
       } else {
         attributeValue = aReader.getAttributeValue(i);
       }
@@ -79,7 +79,7 @@ class ObjectValueCodec implements TypeUnmarshaller<Object> {
 
   private Object readChildElement(XMLStreamReader aReader, ILcdXMLDocumentContext aContext, QName aName) throws XMLStreamException {
     Object value;
-    XmlUnmarshaller<? extends Object> unmarshaller = XmlDecoder.getUnmarshaller(context, aName, Object.class, MissingUnmarshallerPolicy.WARN);
+    ILcdXMLUnmarshaller<? extends Object> unmarshaller = XmlDecoder.getUnmarshaller(context, aName, Object.class, MissingUnmarshallerPolicy.WARN);
     if (unmarshaller != null) {
       value = unmarshaller.unmarshal(aReader, aContext);
       // A value whose element name can be resolved carries its own name and is returned as is;

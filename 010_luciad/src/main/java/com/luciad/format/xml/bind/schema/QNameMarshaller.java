@@ -9,7 +9,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 /**
  * Marshals a QName without using the stream writer.
  */
-class QNameMarshaller implements Marshaller {
+class QNameMarshaller implements ILcdXMLDatatypeMarshaller {
 
   /**
    * Private, so other classes cannot create instances with new.
@@ -19,7 +19,7 @@ class QNameMarshaller implements Marshaller {
 
   public String marshalQName(QName aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // formatQName always receives null as writer here, whatever writer marshal is given.
-    return SchemaValueConverter.formatQName(aObject, null);
+    return TLcdXMLBuiltInDatatypeConverter.formatQName(aObject, null);
   }
 
   @Override

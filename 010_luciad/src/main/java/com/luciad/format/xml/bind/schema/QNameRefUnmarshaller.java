@@ -13,7 +13,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 class QNameRefUnmarshaller extends ValueCodec {
 
   public QName parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseQName( value, context );
+    return TLcdXMLBuiltInDatatypeConverter.parseQName( value, context );
   }
 
   @Override

@@ -18,7 +18,7 @@ class QNameUnmarshaller extends ValueCodec {
    * The prefix is resolved against the namespace context of the reader at its current position.
    */
   public QName parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseQName( value, context );
+    return TLcdXMLBuiltInDatatypeConverter.parseQName( value, context );
   }
 
   @Override

@@ -9,12 +9,12 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 /**
  * Marshals a QName, passing the stream writer to the formatting.
  */
-class QNameWriterMarshaller implements Marshaller {
+class QNameWriterMarshaller implements ILcdXMLDatatypeMarshaller {
 
   public String marshalQNameWithWriter(QName aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Unlike QNameMarshaller, the caller's stream writer is handed to formatQName, so the result
     // can depend on that writer.
-    return SchemaValueConverter.formatQName(aObject, aWriter);
+    return TLcdXMLBuiltInDatatypeConverter.formatQName(aObject, aWriter);
   }
 
   @Override

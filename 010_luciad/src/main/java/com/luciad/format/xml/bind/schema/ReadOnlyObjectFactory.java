@@ -1,13 +1,13 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlObjectFactory;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 
 /**
  * Generic object factory for read-only objects (such as string, double, int).
  * When used, this factory will throw {@link UnsupportedOperationException}.
  */
-class ReadOnlyObjectFactory<T> implements XmlObjectFactory<T> {
+class ReadOnlyObjectFactory<T> implements ILcdXMLObjectFactory<T> {
 
   /**
    * Both methods always throw; as the default factory for simple types, this forces callers to

@@ -3,7 +3,7 @@ package com.luciad.format.xml.bind.schema;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.internal.format.xml.bind.schema.dataobject.PrimitiveDataObjectCodec;
 
 import java.math.BigDecimal;
@@ -13,7 +13,7 @@ import java.net.URI;
 /**
  * XML Schema configuration for the decoder.
  */
-public final class SchemaDecoderConfigurer implements SchemaConfigurer {
+public final class SchemaDecoderConfigurer implements ILcdXMLSchemaBasedDecoderLibrary {
 
   static final URI emptyUri = URI.create("");
 
@@ -22,7 +22,7 @@ public final class SchemaDecoderConfigurer implements SchemaConfigurer {
    * the types are registered.
    */
   @Override
-  public void configureDecoder(ConfigurationContext aContext) {
+  public void configureDecoder(TLcdXMLSchemaBasedDecoder aContext) {
     if (!aContext.getConfiguredNamespaces().contains("http://www.w3.org/2001/XMLSchema")) {
       new SchemaMappingConfigurator().configureMapping(aContext.getSchemaMapping());
       aContext.addConfiguredNamespace("http://www.w3.org/2001/XMLSchema");
@@ -30,7 +30,7 @@ public final class SchemaDecoderConfigurer implements SchemaConfigurer {
     }
   }
 
-  private void registerSchemaTypes(ConfigurationContext aContext) {
+  private void registerSchemaTypes(TLcdXMLSchemaBasedDecoder aContext) {
     // Any value of anyType is mapped to Object through the generic object codec.
     aContext.getTypeMappingRegistry().register(BuiltInTypes.ANY_TYPE.getQName(), Object.class, new ObjectValueCodec(aContext));
     //Register a codec for each of the built-in simple types.
@@ -90,33 +90,33 @@ public final class SchemaDecoderConfigurer implements SchemaConfigurer {
   private ValueCodec selectIntegerCodec() {
     // Uses long only when the configured integer data type is the core LONG type. Otherwise
     // BigInteger is used.
-    return DataTypes.getIntegerDataType() == TLcdCoreDataTypes.LONG_TYPE ? new LongUnmarshaller() : new BigIntegerUnmarshaller();
+    return TLcdXMLBuiltInDataTypes.getIntegerDataType() == TLcdCoreDataTypes.LONG_TYPE ? new LongUnmarshaller() : new BigIntegerUnmarshaller();
   }
 
   private <T> void registerPrimitiveType(
-      ConfigurationContext aContext,
-      SchemaTypeName aTypeName,
+      TLcdXMLSchemaBasedDecoder aContext,
+      TLcdXMLSchemaType aTypeName,
       ValueCodec<T> aBindingMode
   ) {
     // The plain value codec is registered first, because the data object codec below wraps the
     // mapping that was just registered.
     registerCodec(aContext, aTypeName, aBindingMode);
     //Also register a data object codec for types that have a data object type.
-    TLcdDataType dataType = DataTypes.getDataType(aTypeName.getQName());
-    // A built-in type without a data type of its own (DataTypes maps most, not all of them) only
+    TLcdDataType dataType = TLcdXMLBuiltInDataTypes.getDataType(aTypeName.getQName());
+    // A built-in type without a data type of its own (TLcdXMLBuiltInDataTypes maps most, not all of them) only
     // gets the plain value codec.
-    TLcdDataType dataObjectDataType = dataType == null ? null : SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(dataType);
+    TLcdDataType dataObjectDataType = dataType == null ? null : TLcdXMLDataModelBuilder.getDataObjectTypeForPrimitiveType(dataType);
     if (dataObjectDataType != null) {
       // Finds the mapping for the instance class of the data type; the data object codec delegates
       // to it.
-      TypeMapping typemapping = aContext.getTypeMappingRegistry().getMapping(aTypeName.getQName(), dataType.getInstanceClass());
+      ILcdXMLDatatypeUnmarshaller typemapping = aContext.getTypeMappingRegistry().getMapping(aTypeName.getQName(), dataType.getInstanceClass());
       aContext.getTypeMappingRegistry().register(aTypeName.getQName(), ILcdDataObject.class, new PrimitiveDataObjectCodec(typemapping, dataObjectDataType));
     }
   }
 
   private <T> void registerCodec(
-      ConfigurationContext aContext,
-      SchemaTypeName aTypeName,
+      TLcdXMLSchemaBasedDecoder aContext,
+      TLcdXMLSchemaType aTypeName,
       ValueCodec<T> aBindingMode
   ) {
     // Registered under both the schema type name and the Java class of the codec.

@@ -10,8 +10,8 @@ public class SchemaFeatureDescriptor implements ILcdFeaturedDescriptor {
   /**
    * The three fields are set once by the constructor and have no setters.
    */
-  private SchemaContext mapping;
-  private SchemaTypeName dataType;
+  private TLcdXMLSchemaBasedMapping mapping;
+  private TLcdXMLSchemaType dataType;
   private ILcdFeaturedDescriptor delegate;
 
   /**
@@ -20,7 +20,7 @@ public class SchemaFeatureDescriptor implements ILcdFeaturedDescriptor {
    * @param aMapping  the mapping context
    * @param aDelegate the delegate descriptor
    */
-  public SchemaFeatureDescriptor(SchemaContext aMapping, ILcdFeaturedDescriptor aDelegate, SchemaTypeName aDataName) {
+  public SchemaFeatureDescriptor(TLcdXMLSchemaBasedMapping aMapping, ILcdFeaturedDescriptor aDelegate, TLcdXMLSchemaType aDataName) {
     mapping = aMapping;
     delegate = aDelegate;
     dataType = aDataName;
@@ -31,7 +31,7 @@ public class SchemaFeatureDescriptor implements ILcdFeaturedDescriptor {
    *
    * @return the mapping context
    */
-  public SchemaContext getMapping() {
+  public TLcdXMLSchemaBasedMapping getMapping() {
     return mapping;
   }
 
@@ -40,7 +40,7 @@ public class SchemaFeatureDescriptor implements ILcdFeaturedDescriptor {
    *
    * @return the name of the datatype of the value
    */
-  public SchemaTypeName getDataType() {
+  public TLcdXMLSchemaType getDataType() {
     return dataType;
   }
 

@@ -14,15 +14,15 @@ import javax.xml.namespace.QName;
 
 import com.luciad.internal.format.xml.CatalogEntityResolver;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaObjectFactory;
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 
 /**
  * Configurer class for XML schema mapping.
  */
-public class SchemaMappingConfigurator implements MappingConfigurer2 {
+public class SchemaMappingConfigurator implements ILcdXMLSchemaBasedMappingLibrary {
 
   @Override
-  public void configureMapping(SchemaContext aMapping) {
+  public void configureMapping(TLcdXMLSchemaBasedMapping aMapping) {
     // The known-namespace check makes a repeated call on the same context register nothing. The
     // namespace is recorded before registration, so if registration throws, a later call skips it
     // too.
@@ -36,7 +36,7 @@ public class SchemaMappingConfigurator implements MappingConfigurer2 {
     }
   }
 
-  private void registerSchemaTypes(SchemaContext aMapping) {
+  private void registerSchemaTypes(TLcdXMLSchemaBasedMapping aMapping) {
     // anySimpleType gets only a TransientObjectFactory for Object and no data-object factories, so
     // creating one yields an empty AnyTypeObject.
     aMapping.getObjectFactories()
@@ -93,23 +93,23 @@ public class SchemaMappingConfigurator implements MappingConfigurer2 {
   }
 
   /**
-   * Long when DataTypes.defaultLongType() is TLcdCoreDataTypes.LONG_TYPE, BigInteger otherwise.
+   * Long when TLcdXMLBuiltInDataTypes.defaultLongType() is TLcdCoreDataTypes.LONG_TYPE, BigInteger otherwise.
    */
   private Class integerClass() {
-    return DataTypes.defaultLongType() == TLcdCoreDataTypes.LONG_TYPE ? Long.class : BigInteger.class;
+    return TLcdXMLBuiltInDataTypes.defaultLongType() == TLcdCoreDataTypes.LONG_TYPE ? Long.class : BigInteger.class;
   }
 
   /**
    * The default factory for aClass is a ReadOnlyObjectFactory, which throws on use, so plain
    * values must be built directly. ILcdDataObject and TLcdDataObject each get their own
-   * SchemaObjectFactory, whose data type comes from the primitive type DataTypes finds for the
-   * name. A SchemaTypeName left null in SchemaTypes fails here with a NullPointerException.
+   * SchemaObjectFactory, whose data type comes from the primitive type TLcdXMLBuiltInDataTypes finds for the
+   * name. A TLcdXMLSchemaType left null in SchemaTypes fails here with a NullPointerException.
    */
-  private <T> void registerTypeMapping(SchemaContext aMapping, SchemaTypeName aName, Class<T> aClass) {
+  private <T> void registerTypeMapping(TLcdXMLSchemaBasedMapping aMapping, TLcdXMLSchemaType aName, Class<T> aClass) {
     aMapping.getObjectFactories().registerDefaultFactory(aName.getType(), aClass, new ReadOnlyObjectFactory<T>());
     aMapping.getObjectFactories().registerFactory(aName.getType(), ILcdDataObject.class, new SchemaObjectFactory<>(aName.getType(), aMapping,
-        SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(DataTypes.findDataType(aName.getType()))));
+        TLcdXMLDataModelBuilder.getDataObjectTypeForPrimitiveType(TLcdXMLBuiltInDataTypes.findDataType(aName.getType()))));
     aMapping.getObjectFactories().registerFactory(aName.getType(), TLcdDataObject.class, new SchemaObjectFactory<>(aName.getType(), aMapping,
-        SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(DataTypes.findDataType(aName.getType()))));
+        TLcdXMLDataModelBuilder.getDataObjectTypeForPrimitiveType(TLcdXMLBuiltInDataTypes.findDataType(aName.getType()))));
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.TLcdXMLMarshallerProvider;
 import com.luciad.internal.format.xml.bind.schema.ElementWriter;
 import com.luciad.internal.format.xml.bind.schema.SchemaElements;
@@ -13,30 +13,30 @@ import javax.xml.namespace.QName;
 
 /**
  * <p>Loads and selects XML marshallers for specifically configured Java types.
- * Use {@link Marshaller} and {@link TypeMarshaller} implementations to define how Java objects
+ * Use {@link ILcdXMLDatatypeMarshaller} and {@link ILcdXMLTypeMarshaller} implementations to define how Java objects
  * can be marshalled to XML elements, types or text attribute values.</p>
  *
  * <p>Please refer to the {@link TLcdXMLSchemaBasedEncoder} to see how you can encode domain objects to XML.
  * Use the {@link TLcdXMLSchemaBasedEncoder#getMarshallerLibrary()} to retrieve the marshaller library and register
  * marshaller(s) to a specified type name in the XML Schema. </p>
  *
- * @see Marshaller
+ * @see ILcdXMLDatatypeMarshaller
  */
 public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
 
-  private final SchemaContext mapping;
-  private final SchemaMarshallerRegistry typeRegistry;
+  private final TLcdXMLSchemaBasedMapping mapping;
+  private final TLcdXMLTypeMarshallerProvider typeRegistry;
   /**
    * Holds marshallers for multi-name keys (local element paths), keyed by key and Java class.
    * Single-name keys go to the inherited table through register.
    */
-  private final BiKeyMap<ElementKey, Class<?>, XmlMarshaller<?>> marshallerCache;
+  private final BiKeyMap<TLcdXMLSchemaElementIdentifier, Class<?>, ILcdXMLMarshaller<?>> marshallerCache;
 
   public SchemaMarshallerLibrary(TLcdXMLSchemaBasedEncoder encoder) {
     this(encoder.getMapping(), encoder.getTypeRegistry());
   }
 
-  SchemaMarshallerLibrary(SchemaContext mapping, SchemaMarshallerRegistry typeRegistry) {
+  SchemaMarshallerLibrary(TLcdXMLSchemaBasedMapping mapping, TLcdXMLTypeMarshallerProvider typeRegistry) {
     super(mapping.getTypeMappings());
     this.mapping = mapping;
     this.typeRegistry = typeRegistry;
@@ -44,7 +44,7 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
   }
 
   @Override
-  public <T> void register(QName elementName, Class<T> type, XmlMarshaller<? super T> marshaller) {
+  public <T> void register(QName elementName, Class<T> type, ILcdXMLMarshaller<? super T> marshaller) {
     super.register(elementName, type, marshaller);
     // Data object marshallers are never copied to ancestor elements; all other classes are.
     if (!ILcdDataObject.class.isAssignableFrom(type)) {
@@ -60,12 +60,12 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
    * @param javaClass  The Java class the marshaller is registered for.
    * @param marshaller A marshaller for this XML Schema element.
    */
-  private <T> void registerAncestorMarshallers(QName type, Class<T> javaClass, XmlMarshaller<? super T> marshaller) {
-    ElementBinding element = mapping.getElementIndex().getElementByName(type);
+  private <T> void registerAncestorMarshallers(QName type, Class<T> javaClass, ILcdXMLMarshaller<? super T> marshaller) {
+    TLcdXMLSchemaElement element = mapping.getElementIndex().getElementByName(type);
     if (element == null) {
       return;
     }
-    ElementBinding parent = element.getParent();
+    TLcdXMLSchemaElement parent = element.getParent();
     // Walks the whole parent chain. Ancestors that already resolve a marshaller for this class
     // keep it.
     while (parent != null) {
@@ -80,18 +80,18 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
   }
 
   /**
-   * Returns a {@link Marshaller} for the given XML Schema element of the given Java class. (Localized path of elements)
+   * Returns a {@link ILcdXMLDatatypeMarshaller} for the given XML Schema element of the given Java class. (Localized path of elements)
    *
    * @param key       The absolute name of the element to find a marshaller for.
    * @param javaClass The object type that should be written.
    * @return A marshaller to format the Java object as XML, and write it to an XMLStreamWriter.
    */
-  public <T> XmlMarshaller<? super T> getMarshaller(ElementKey key, Class<T> javaClass) {
+  public <T> ILcdXMLMarshaller<? super T> getMarshaller(TLcdXMLSchemaElementIdentifier key, Class<T> javaClass) {
     if (key.isSingleName()) {
       return getMarshaller2(key.getLastName(), javaClass);
     } else {
       @SuppressWarnings("unchecked")
-      XmlMarshaller<? super T> marshaller = (XmlMarshaller<? super T>) marshallerCache.get(key, javaClass);
+      ILcdXMLMarshaller<? super T> marshaller = (ILcdXMLMarshaller<? super T>) marshallerCache.get(key, javaClass);
       // A miss builds a marshaller but does not store it in marshallerCache. Only cacheMarshaller
       // fills that cache.
       if (marshaller == null) {
@@ -108,7 +108,7 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
    * @param javaClass The java class needed to know which marshaller must be taken of the element.
    * @param marshaller       The marshaller of the element, to be saved.
    */
-  public <T> void cacheMarshaller(ElementKey key, Class<T> javaClass, XmlMarshaller<? super T> marshaller) {
+  public <T> void cacheMarshaller(TLcdXMLSchemaElementIdentifier key, Class<T> javaClass, ILcdXMLMarshaller<? super T> marshaller) {
     if (key.isSingleName()) {
       register(key.getLastName(), javaClass, marshaller);
     } else {
@@ -117,16 +117,16 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
   }
 
   /**
-   * Returns a {@link XmlMarshaller} for the given XML Schema element of the given Java class. (Does only take a static reference of an element.)
+   * Returns a {@link ILcdXMLMarshaller} for the given XML Schema element of the given Java class. (Does only take a static reference of an element.)
    *
    * @param element   The full URI of the element QName to find a marshaller for.
    * @param requestedType   The object type that should be written.
    * @return A marshaller to format the Java object as XML, and write it to an XMLStreamWriter.
    */
   @Override
-  public <T> XmlMarshaller<? super T> getMarshaller2(QName element, Class<T> requestedType) {
+  public <T> ILcdXMLMarshaller<? super T> getMarshaller2(QName element, Class<T> requestedType) {
     // A registered marshaller wins; only a miss runs the search below.
-    XmlMarshaller<? super T> marshaller = super.getMarshaller3(element, requestedType, false);
+    ILcdXMLMarshaller<? super T> marshaller = super.getMarshaller3(element, requestedType, false);
     if (marshaller == null) {
       // Precedence: the element's own binding, then the first substitution member that matches,
       // then the parent element, then the table's default lookup.
@@ -135,18 +135,18 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
       // marshallers as a side effect.
       for (QName substitute : mapping.getElementIndex().getSubstitutes(element)) {
         // Find marshaller for each substitution group member
-        XmlMarshaller<? super T> memberMarshaller = findElementMarshaller(substitute, requestedType);
+        ILcdXMLMarshaller<? super T> memberMarshaller = findElementMarshaller(substitute, requestedType);
         if (marshaller == null && memberMarshaller != null) {
           // Replace super type by member type marshaller
           marshaller = memberMarshaller;
         }
       }
 
-      ElementBinding elementBinding = mapping.getElementIndex().getElementByName(element);
+      TLcdXMLSchemaElement elementBinding = mapping.getElementIndex().getElementByName(element);
       if (elementBinding != null) {
-        ElementBinding parent = elementBinding.getParent();
+        TLcdXMLSchemaElement parent = elementBinding.getParent();
         if (parent != null) {
-          XmlMarshaller<? super T> parentMarshaller = findElementMarshaller(parent.getName().getLastName(), requestedType);
+          ILcdXMLMarshaller<? super T> parentMarshaller = findElementMarshaller(parent.getName().getLastName(), requestedType);
           if (marshaller == null && parentMarshaller != null) {
             marshaller = parentMarshaller;
           }
@@ -168,17 +168,17 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
     return marshaller;
   }
 
-  private <T> XmlMarshaller<? super T> findElementMarshaller(QName element, Class<T> requestedJavaClass) {
-    ElementBinding binding = mapping.getElementIndex().getElementByName(element);
+  private <T> ILcdXMLMarshaller<? super T> findElementMarshaller(QName element, Class<T> requestedJavaClass) {
+    TLcdXMLSchemaElement binding = mapping.getElementIndex().getElementByName(element);
     if (binding == null) {
       return null;
     }
-    TypeName type = binding.getType().getTypeName();
-    XmlMarshaller<? super T> found = null;
+    TLcdXMLSchemaTypeIdentifier type = binding.getType().getTypeName();
+    ILcdXMLMarshaller<? super T> found = null;
     // A marshaller is built and registered for every implementation class of the type. Only an
     // exact class match is returned; subclasses of the requested class do not count.
     for (Class implementation : typeRegistry.getMarshallerClasses(type)) {
-      XmlMarshaller marshaller = findTypeMarshaller(binding, implementation);
+      ILcdXMLMarshaller marshaller = findTypeMarshaller(binding, implementation);
       if (implementation == requestedJavaClass) {
         found = marshaller;
       }
@@ -186,8 +186,8 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
     return found;
   }
 
-  private <T> XmlMarshaller<? super T> findTypeMarshaller(ElementBinding binding, Class<T> requestedType) {
-    XmlMarshaller<? super T> marshaller = createMarshaller(binding.getName(), requestedType);
+  private <T> ILcdXMLMarshaller<? super T> findTypeMarshaller(TLcdXMLSchemaElement binding, Class<T> requestedType) {
+    ILcdXMLMarshaller<? super T> marshaller = createMarshaller(binding.getName(), requestedType);
     if (marshaller != null) {
       // Register found marshaller for this combination
       register(binding.getName().getLastName(), requestedType, marshaller);
@@ -195,8 +195,8 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
     return marshaller;
   }
 
-  private <T> XmlMarshaller<? super T> createMarshaller(ElementKey key, Class<T> requestedType) {
-    ElementBinding element = mapping.getElementIndex().getElement(key);
+  private <T> ILcdXMLMarshaller<? super T> createMarshaller(TLcdXMLSchemaElementIdentifier key, Class<T> requestedType) {
+    TLcdXMLSchemaElement element = mapping.getElementIndex().getElement(key);
     if (element == null) {
       // An unknown key throws instead of returning null. findElementMarshaller only passes names
       // of existing bindings.
@@ -207,7 +207,7 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
     // Simple built-in types use a value formatter for the requested class, falling back to the
     // List formatter. If neither exists, they are handled like complex types below.
     if (element.getType().isOf(BuiltInTypes.BUILTIN_TYPE_21)) {
-      Marshaller formatter = typeRegistry.getDatatypeFormatter(element.getType().getTypeName(), requestedType);
+      ILcdXMLDatatypeMarshaller formatter = typeRegistry.getDatatypeFormatter(element.getType().getTypeName(), requestedType);
       if (formatter == null) {
         formatter = typeRegistry.getDatatypeFormatter(element.getType().getTypeName(), List.class);
       }
@@ -217,11 +217,11 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
       }
     }
     // Marshall complex types and element subscriptions
-    TypeMarshaller<? super T> marshaller = typeRegistry.findMarshaller(element.getType().getTypeName(), requestedType, true);
+    ILcdXMLTypeMarshaller<? super T> marshaller = typeRegistry.findMarshaller(element.getType().getTypeName(), requestedType, true);
     return wrapMarshaller(key, marshaller);
   }
 
-  private <T> XmlMarshaller<T> wrapMarshaller(ElementKey key, TypeMarshaller<T> typeMarshaller) {
+  private <T> ILcdXMLMarshaller<T> wrapMarshaller(TLcdXMLSchemaElementIdentifier key, ILcdXMLTypeMarshaller<T> typeMarshaller) {
     if (typeMarshaller != null) {
       // Nillable elements use ElementWriter, all others ElementMarshaller. A missing type
       // marshaller gives null.
@@ -233,7 +233,7 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
     }
   }
 
-  public <T> XmlMarshaller<? super T> lookupMarshaller(QName element, Class<T> requestedType) {
+  public <T> ILcdXMLMarshaller<? super T> lookupMarshaller(QName element, Class<T> requestedType) {
     return getMarshaller2(element, requestedType);
   }
 }

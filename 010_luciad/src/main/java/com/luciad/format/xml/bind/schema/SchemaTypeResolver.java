@@ -1,13 +1,13 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.annotation.TypeMapping;
+import com.luciad.format.xml.bind.schema.dataobject.ILcdXMLSchemaTypeMapping;
 
-class SchemaTypeResolver implements TypeMapping {
+class SchemaTypeResolver implements ILcdXMLSchemaTypeMapping {
 
   @Override
-  public TLcdDataType toDataType(TypeName typeName) {
-    // Returns null when DataTypes has no mapping for the name.
-    return DataTypes.findDataType(typeName);
+  public TLcdDataType toDataType(TLcdXMLSchemaTypeIdentifier typeName) {
+    // Returns null when TLcdXMLBuiltInDataTypes has no mapping for the name.
+    return TLcdXMLBuiltInDataTypes.findDataType(typeName);
   }
 }

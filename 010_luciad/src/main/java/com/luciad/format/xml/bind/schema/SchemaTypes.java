@@ -6,30 +6,30 @@ package com.luciad.format.xml.bind.schema;
  */
 class SchemaTypes {
 
-  static SchemaTypeName anySimpleType;
-  static SchemaTypeName anyTypeType;
+  static TLcdXMLSchemaType anySimpleType;
+  static TLcdXMLSchemaType anyTypeType;
 
-  static SchemaTypeName stringType;
-  static SchemaTypeName anyUriType;
-  static SchemaTypeName entitiesType;
-  static SchemaTypeName ncNameType;
-  static SchemaTypeName entityListType;
-  static SchemaTypeName xmlNameType;
-  static SchemaTypeName nameType;
-  static SchemaTypeName languageType;
-  static SchemaTypeName nmtokensType;
-  static SchemaTypeName idrefsType;
-  static SchemaTypeName nmtokenType;
-  static SchemaTypeName anyUriType2;
+  static TLcdXMLSchemaType stringType;
+  static TLcdXMLSchemaType anyUriType;
+  static TLcdXMLSchemaType entitiesType;
+  static TLcdXMLSchemaType ncNameType;
+  static TLcdXMLSchemaType entityListType;
+  static TLcdXMLSchemaType xmlNameType;
+  static TLcdXMLSchemaType nameType;
+  static TLcdXMLSchemaType languageType;
+  static TLcdXMLSchemaType nmtokensType;
+  static TLcdXMLSchemaType idrefsType;
+  static TLcdXMLSchemaType nmtokenType;
+  static TLcdXMLSchemaType anyUriType2;
 
-  static SchemaTypeName tokenType;
-  static SchemaTypeName normalizedStringType;
-  static SchemaTypeName gYearMonthType;
-  static SchemaTypeName gMonthDayType;
+  static TLcdXMLSchemaType tokenType;
+  static TLcdXMLSchemaType normalizedStringType;
+  static TLcdXMLSchemaType gYearMonthType;
+  static TLcdXMLSchemaType gMonthDayType;
 
   // binary (treated as byte array)
-  static SchemaTypeName base64BinaryType;
-  static SchemaTypeName hexBinaryType;
+  static TLcdXMLSchemaType base64BinaryType;
+  static TLcdXMLSchemaType hexBinaryType;
 
   static {
     // Static initializers and field initializers run in textual order. These fields have no
@@ -38,40 +38,40 @@ class SchemaTypes {
     SchemaTypesInitializer.initialize();
   }
 
-  static SchemaTypeName shortType;
-  static SchemaTypeName intType;
-  static SchemaTypeName longType;
+  static TLcdXMLSchemaType shortType;
+  static TLcdXMLSchemaType intType;
+  static TLcdXMLSchemaType longType;
 
-  static SchemaTypeName negativeIntegerType;
-  static SchemaTypeName nonPositiveIntegerType;
-  static SchemaTypeName nonNegativeIntegerType;
-  static SchemaTypeName positiveIntegerType;
-  static SchemaTypeName unsignedIntegerType;
-  static SchemaTypeName integerType;
+  static TLcdXMLSchemaType negativeIntegerType;
+  static TLcdXMLSchemaType nonPositiveIntegerType;
+  static TLcdXMLSchemaType nonNegativeIntegerType;
+  static TLcdXMLSchemaType positiveIntegerType;
+  static TLcdXMLSchemaType unsignedIntegerType;
+  static TLcdXMLSchemaType integerType;
 
-  static SchemaTypeName dateType;
-  static SchemaTypeName timeType;
-  static SchemaTypeName dateTimeType;
-  static SchemaTypeName gDayType;
-  static SchemaTypeName gYearType;
-  static SchemaTypeName gMonthType;
+  static TLcdXMLSchemaType dateType;
+  static TLcdXMLSchemaType timeType;
+  static TLcdXMLSchemaType dateTimeType;
+  static TLcdXMLSchemaType gDayType;
+  static TLcdXMLSchemaType gYearType;
+  static TLcdXMLSchemaType gMonthType;
 
-  static SchemaTypeName qNameType;
-  static SchemaTypeName booleanType;
-  static SchemaTypeName byteType;
-  static SchemaTypeName unsignedByteType;
-  static SchemaTypeName unsignedIntType;
-  static SchemaTypeName unsignedLongType;
-  static SchemaTypeName floatType;
-  static SchemaTypeName doubleType;
-  static SchemaTypeName notationType;
-  static SchemaTypeName durationType;
-  static SchemaTypeName bigDecimalType;
-  static SchemaTypeName decimalType;
-  static SchemaTypeName normalizedListType;
-  static SchemaTypeName idType;
-  static SchemaTypeName idrefType;
-  static SchemaTypeName entityType;
-  static SchemaTypeName unsignedShortType;
+  static TLcdXMLSchemaType qNameType;
+  static TLcdXMLSchemaType booleanType;
+  static TLcdXMLSchemaType byteType;
+  static TLcdXMLSchemaType unsignedByteType;
+  static TLcdXMLSchemaType unsignedIntType;
+  static TLcdXMLSchemaType unsignedLongType;
+  static TLcdXMLSchemaType floatType;
+  static TLcdXMLSchemaType doubleType;
+  static TLcdXMLSchemaType notationType;
+  static TLcdXMLSchemaType durationType;
+  static TLcdXMLSchemaType bigDecimalType;
+  static TLcdXMLSchemaType decimalType;
+  static TLcdXMLSchemaType normalizedListType;
+  static TLcdXMLSchemaType idType;
+  static TLcdXMLSchemaType idrefType;
+  static TLcdXMLSchemaType entityType;
+  static TLcdXMLSchemaType unsignedShortType;
 
 }

@@ -1,8 +1,8 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlObjectFactory;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
-import com.luciad.format.xml.bind.XmlUnmarshallerTable;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
+import com.luciad.format.xml.bind.TLcdXMLUnmarshallerProvider;
 import com.luciad.internal.format.xml.bind.schema.SchemaElements;
 import com.luciad.internal.util.BiKeyMap;
 import com.luciad.util.logging.ILcdLogger;
@@ -11,23 +11,23 @@ import com.luciad.util.logging.TLcdLoggerFactory;
 import javax.xml.namespace.QName;
 
 /**
- * <p>An {@link XmlUnmarshallerTable} that resolves user type mappings based on values in
+ * <p>An {@link TLcdXMLUnmarshallerProvider} that resolves user type mappings based on values in
  * a schema.</p>
  *
- * <p>An instance of the class is constructed using a {@link ConfigurationContext}, which provides
+ * <p>An instance of the class is constructed using a {@link TLcdXMLSchemaBasedDecoder}, which provides
  * the schema mapping and the type registry used by this unmarshaller table.</p>
  */
-public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
+public class SchemaUnmarshallerRegistry2 extends TLcdXMLUnmarshallerProvider {
 
-  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(ConfigurationContext.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(TLcdXMLSchemaBasedDecoder.class.getName());
 
   /**
    * Cache for keys with more than one name, looked up by element key and requested class.
    * Single-name keys never go here; they use the inherited table.
    */
-  private final BiKeyMap<ElementKey, Class<?>, XmlUnmarshaller<?>> unmarshallerCache;
-  private final SchemaContext schemaSet;
-  private final SchemaUnmarshallerRegistry typeResolver;
+  private final BiKeyMap<TLcdXMLSchemaElementIdentifier, Class<?>, ILcdXMLUnmarshaller<?>> unmarshallerCache;
+  private final TLcdXMLSchemaBasedMapping schemaSet;
+  private final TLcdXMLTypeUnmarshallerProvider typeResolver;
 
   /**
    * <p>Creates an instance of the class based on the configuration in the given context.</p>
@@ -35,22 +35,22 @@ public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
    * @param configuration A context that defines the schema mapping and type registry
    * that should be used by this unmarshaller.
    */
-  public SchemaUnmarshallerRegistry2(ConfigurationContext configuration) {
+  public SchemaUnmarshallerRegistry2(TLcdXMLSchemaBasedDecoder configuration) {
     // Uses the context's schema mapping and type registry; the context itself is not kept.
     this(configuration.getMapping(), configuration.getTypeRegistry());
   }
 
-  SchemaUnmarshallerRegistry2(SchemaContext schemaSet, SchemaUnmarshallerRegistry typeResolver) {
+  SchemaUnmarshallerRegistry2(TLcdXMLSchemaBasedMapping schemaSet, TLcdXMLTypeUnmarshallerProvider typeResolver) {
     this.schemaSet = schemaSet;
     this.typeResolver = typeResolver;
-    unmarshallerCache = new BiKeyMap<ElementKey, Class<?>, XmlUnmarshaller<?>>();
+    unmarshallerCache = new BiKeyMap<TLcdXMLSchemaElementIdentifier, Class<?>, ILcdXMLUnmarshaller<?>>();
   }
 
   /**
    * Returns an unmarshaller that can map to the given element and class.
    * @param elements The qualified name of the element being unmarshalled
    */
-  public <T> XmlUnmarshaller<? extends T> getUnmarshaller(ElementKey elements, Class<T> clazz) {
+  public <T> ILcdXMLUnmarshaller<? extends T> getUnmarshaller(TLcdXMLSchemaElementIdentifier elements, Class<T> clazz) {
     // A single-name key goes through the per-element path, which registers what it loads in the
     // inherited table.
     if (elements.isSingleName()) {
@@ -58,7 +58,7 @@ public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
     }
     // A multi-name key is looked up in the cache first. On a miss the unmarshaller is built from
     // the schema, and that throws IllegalArgumentException when the key has no binding.
-    XmlUnmarshaller unmarshaller = unmarshallerCache.get(elements, clazz);
+    ILcdXMLUnmarshaller unmarshaller = unmarshallerCache.get(elements, clazz);
     if (unmarshaller == null) {
       unmarshaller = createUnmarshaller(elements, clazz);
     }
@@ -68,10 +68,10 @@ public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
   /**
    * Sets an unmarshaller for the given element and class.
    * If no special mapping is required, an unmarshaller can be
-   * retrieved using {@link #getUnmarshaller(ElementKey,Class)}
+   * retrieved using {@link #getUnmarshaller(TLcdXMLSchemaElementIdentifier,Class)}
    * @param elements The qualified name of the element being unmarshalled
    */
-  public <T> void setUnmarshaller(ElementKey elements, Class<T> clazz, XmlUnmarshaller<? extends T> unmarshaller) {
+  public <T> void setUnmarshaller(TLcdXMLSchemaElementIdentifier elements, Class<T> clazz, ILcdXMLUnmarshaller<? extends T> unmarshaller) {
     // Uses the same split as getUnmarshaller, so a value set here is the one that lookup returns
     // for the same key and class.
     if (elements.isSingleName()) {
@@ -86,10 +86,10 @@ public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
    * loading it from the schema if it is not registered yet.
    */
   @Override
-  public <T> XmlUnmarshaller<? extends T> getUnmarshaller2(QName element, Class<T> clazz) {
+  public <T> ILcdXMLUnmarshaller<? extends T> getUnmarshaller2(QName element, Class<T> clazz) {
     // Registered unmarshallers take priority; the schema is consulted only on a miss, and the
     // result may still be null.
-    XmlUnmarshaller unmarshaller = super.getUnmarshaller2(element, clazz);
+    ILcdXMLUnmarshaller unmarshaller = super.getUnmarshaller2(element, clazz);
     if (unmarshaller == null) {
       unmarshaller = loadElementUnmarshaller(element, clazz);
     }
@@ -100,15 +100,15 @@ public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
    * Synchronized, so only one thread at a time walks the schema and registers on this instance.
    * Returns null when the element index has no binding for the name.
    */
-  private synchronized <T> XmlUnmarshaller<? extends T> loadElementUnmarshaller(QName element, Class<T> clazz) {
+  private synchronized <T> ILcdXMLUnmarshaller<? extends T> loadElementUnmarshaller(QName element, Class<T> clazz) {
     // check if we have a binding for the element and find all classes mapped to this text
-    ElementBinding eb = schemaSet.getElementIndex().findElement(element);
+    TLcdXMLSchemaElement eb = schemaSet.getElementIndex().findElement(element);
     if (eb == null) {
       // we don't know this element
       return null;
     }
 
-    TypeName type = eb.getType().getType();
+    TLcdXMLSchemaTypeIdentifier type = eb.getType().getType();
     // all classes for the type, we should find if we accept one of that class
     boolean objectDone = false;
     // Registers an unmarshaller for every class mapped to the element's type, not only clazz, so
@@ -130,9 +130,9 @@ public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
     return super.getUnmarshaller2(element, clazz);
   }
 
-  private <T> void registerTypeUnmarshallers(ElementBinding eb, Class<T> eclazz) {
+  private <T> void registerTypeUnmarshallers(TLcdXMLSchemaElement eb, Class<T> eclazz) {
     // Nothing is registered when no mapping fits the class.
-    XmlUnmarshaller unmarshaller = createUnmarshaller(eb.getName(), eclazz);
+    ILcdXMLUnmarshaller unmarshaller = createUnmarshaller(eb.getName(), eclazz);
     if (unmarshaller != null) {
       registerUnmarshaller(eb.getName().getLastName(), eclazz, unmarshaller);
     }
@@ -143,19 +143,19 @@ public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
    * for non-Object classes a found unmarshaller plus an object factory. Returns null if none
    * apply.
    */
-  private <T> XmlUnmarshaller<? extends T> createUnmarshaller(ElementKey elements, Class<T> clazz) {
-    ElementBinding eb = schemaSet.getElementIndex().findElementBinding(elements);
+  private <T> ILcdXMLUnmarshaller<? extends T> createUnmarshaller(TLcdXMLSchemaElementIdentifier elements, Class<T> clazz) {
+    TLcdXMLSchemaElement eb = schemaSet.getElementIndex().findElementBinding(elements);
     if (eb == null) {
       throw new IllegalArgumentException("Could not find element in schema set for: " + elements);
     }
 
     // use a text based unmarshaller if a type mapping is available (only simple types have one;
     // the type names of elements do not always carry their derivation chain up to anyType)
-    TypeMapping typeMapping = typeResolver.getTypeMapping(eb.getType().getType(), clazz);
+    ILcdXMLDatatypeUnmarshaller typeMapping = typeResolver.getTypeMapping(eb.getType().getType(), clazz);
     if (typeMapping != null) {
       return new TextElementUnmarshaller<T>(typeMapping, SchemaElements.getDefaultValue2(schemaSet, elements));
     }
-    TypeUnmarshaller typeUnmarshaller = typeResolver.getTypeUnmarshaller(eb.getType().getType(), clazz);
+    ILcdXMLTypeUnmarshaller typeUnmarshaller = typeResolver.getTypeUnmarshaller(eb.getType().getType(), clazz);
     if (typeUnmarshaller != null) {
       return new BindingUnmarshaller<T>(typeUnmarshaller, eb, eb.getType().getType(), clazz, schemaSet);
     }
@@ -167,7 +167,7 @@ public class SchemaUnmarshallerRegistry2 extends XmlUnmarshallerTable {
     if (typeUnmarshaller == null) {
       return null;
     }
-    XmlObjectFactory objectFactory = schemaSet.getObjectFactories().findObjectFactory(eb.getType().getType(), clazz, true);
+    ILcdXMLObjectFactory objectFactory = schemaSet.getObjectFactories().findObjectFactory(eb.getType().getType(), clazz, true);
     if (objectFactory != null) {
       return new ComplexElementUnmarshaller<T>(typeUnmarshaller, objectFactory, eb);
     }

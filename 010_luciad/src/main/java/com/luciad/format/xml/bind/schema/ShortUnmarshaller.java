@@ -6,12 +6,12 @@ import javax.xml.stream.XMLStreamReader;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
- * Turns the text into a Short through SchemaValueConverter.parseShort.
+ * Turns the text into a Short through TLcdXMLBuiltInDatatypeConverter.parseShort.
  */
 class ShortUnmarshaller extends ValueCodec {
 
   public Short parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseShort( value );
+    return TLcdXMLBuiltInDatatypeConverter.parseShort( value );
   }
 
   @Override

@@ -5,16 +5,16 @@ import javax.xml.stream.XMLStreamWriter;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
-class StringMarshaller implements Marshaller {
+class StringMarshaller implements ILcdXMLDatatypeMarshaller {
 
   public String marshalString(String aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    return SchemaValueConverter.parseLanguage(aObject);
+    return TLcdXMLBuiltInDatatypeConverter.parseLanguage(aObject);
   }
 
   @Override
   @SuppressWarnings("unchecked")
   public String marshal(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    // The raw Marshaller type lets any object arrive here; a non-String argument throws
+    // The raw ILcdXMLDatatypeMarshaller type lets any object arrive here; a non-String argument throws
     // ClassCastException.
     return this.marshalString((String) aObject, aWriter, aContext);
   }

@@ -8,9 +8,9 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 class StringUnmarshaller extends ValueCodec {
 
   public String parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    // The text is processed as a token by SchemaValueConverter.parseToken, not passed through
+    // The text is processed as a token by TLcdXMLBuiltInDatatypeConverter.parseToken, not passed through
     // unchanged.
-    return SchemaValueConverter.parseToken( value );
+    return TLcdXMLBuiltInDatatypeConverter.parseToken( value );
   }
 
   @Override

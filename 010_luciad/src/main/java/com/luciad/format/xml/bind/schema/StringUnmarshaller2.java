@@ -6,12 +6,12 @@ import javax.xml.stream.XMLStreamReader;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
- * Unmarshals string content through SchemaValueConverter.parseString. The reader and context are
+ * Unmarshals string content through TLcdXMLBuiltInDatatypeConverter.parseString. The reader and context are
  * passed along but not used.
  */
 class StringUnmarshaller2 extends ValueCodec {
   public String parseValue(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    return SchemaValueConverter.parseString(aValue);
+    return TLcdXMLBuiltInDatatypeConverter.parseString(aValue);
   }
 
   @Override

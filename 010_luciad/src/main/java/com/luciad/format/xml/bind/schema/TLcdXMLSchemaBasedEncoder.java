@@ -3,9 +3,9 @@ package com.luciad.format.xml.bind.schema;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.XmlNamedObject;
-import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaMappingAnnotation;
 import com.luciad.internal.format.xml.bind.ContextAttributes;
 import com.luciad.internal.format.xml.bind.XmlEncoder;
 import com.luciad.internal.format.xml.bind.schema.factory.QNameResolver;
@@ -30,9 +30,9 @@ import javax.xml.transform.stream.StreamResult;
  * <p>A utility class to marshal Java objects to XML elements according to its configuration.
  * Use this class to marshal data objects or other domain objects to XML.</p>
  *
- * <p>The TLcdXMLSchemaBasedEncoder can be (re)configured via {@link EncoderConfigurer} implementations.</p>
+ * <p>The TLcdXMLSchemaBasedEncoder can be (re)configured via {@link ILcdXMLSchemaBasedEncoderLibrary} implementations.</p>
  *
- * <p>Use {@link SchemaMarshallerLibrary#cacheMarshaller(ElementKey, Class, XmlMarshaller)} function to register
+ * <p>Use {@link SchemaMarshallerLibrary#cacheMarshaller(TLcdXMLSchemaElementIdentifier, Class, ILcdXMLMarshaller)} function to register
  * custom marshallers for schema nodes.</p>
  *
  * @see XmlEncoder
@@ -40,56 +40,56 @@ import javax.xml.transform.stream.StreamResult;
 public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable {
 
   private final XmlEncoder marshaller;
-  private final SchemaMarshallerRegistry typeRegistry;
-  private final SchemaContext mapping;
+  private final TLcdXMLTypeMarshallerProvider typeRegistry;
+  private final TLcdXMLSchemaBasedMapping mapping;
   // Guards the configuration from data models while encoding.
   private final Object lock = new Object();
 
   public TLcdXMLSchemaBasedEncoder() {
     // No configurers, and a null mapping, which makes the main constructor create a fresh
-    // SchemaContext.
-    this(Collections.<EncoderConfigurer>emptyList(), null);
+    // TLcdXMLSchemaBasedMapping.
+    this(Collections.<ILcdXMLSchemaBasedEncoderLibrary>emptyList(), null);
   }
 
-  public TLcdXMLSchemaBasedEncoder(SchemaContext mapping) {
-    this(Collections.<EncoderConfigurer>emptyList(), mapping);
+  public TLcdXMLSchemaBasedEncoder(TLcdXMLSchemaBasedMapping mapping) {
+    this(Collections.<ILcdXMLSchemaBasedEncoderLibrary>emptyList(), mapping);
   }
 
   /**
-   * <p>Configures an encoder with the given {@link EncoderConfigurer}.</p>
+   * <p>Configures an encoder with the given {@link ILcdXMLSchemaBasedEncoderLibrary}.</p>
    *
    * @param library The library to define how the given schema must be used to marshal objects.
    */
-  public TLcdXMLSchemaBasedEncoder(EncoderConfigurer library) {
+  public TLcdXMLSchemaBasedEncoder(ILcdXMLSchemaBasedEncoderLibrary library) {
     this(library, null);
   }
 
-  public TLcdXMLSchemaBasedEncoder(List<EncoderConfigurer> libraries) {
+  public TLcdXMLSchemaBasedEncoder(List<ILcdXMLSchemaBasedEncoderLibrary> libraries) {
     this(libraries, null);
   }
 
-  public TLcdXMLSchemaBasedEncoder(EncoderConfigurer library, SchemaContext mapping) {
+  public TLcdXMLSchemaBasedEncoder(ILcdXMLSchemaBasedEncoderLibrary library, TLcdXMLSchemaBasedMapping mapping) {
     this(Collections.singletonList(library), mapping);
   }
 
-  public TLcdXMLSchemaBasedEncoder(List<EncoderConfigurer> libraries, SchemaContext mapping) {
+  public TLcdXMLSchemaBasedEncoder(List<ILcdXMLSchemaBasedEncoderLibrary> libraries, TLcdXMLSchemaBasedMapping mapping) {
     // Same checks as the decoder: a null list or a null entry fails before any state is built.
     if (libraries == null) {
       throw new NullPointerException("ILcdXMLSchemaBasedEncoderLibrary array should not be null.");
     }
-    for (EncoderConfigurer library : libraries) {
+    for (ILcdXMLSchemaBasedEncoderLibrary library : libraries) {
       if (library == null) {
         throw new NullPointerException("The ILcdXMLSchemaBasedEncoderLibrary array should not contain null elements.");
       }
     }
 
-    this.mapping = mapping != null ? mapping : new SchemaContext();
-    typeRegistry = new SchemaMarshallerRegistry(getMapping().getTypeMappings());
+    this.mapping = mapping != null ? mapping : new TLcdXMLSchemaBasedMapping();
+    typeRegistry = new TLcdXMLTypeMarshallerProvider(getMapping().getTypeMappings());
     marshaller = new XmlEncoder(new SchemaMarshallerLibrary(this.mapping, typeRegistry));
 
     // Configurers run after the marshaller and registries exist, because they receive this object.
     // They run in list order.
-    for (EncoderConfigurer library : libraries) {
+    for (ILcdXMLSchemaBasedEncoderLibrary library : libraries) {
       library.configureEncoder(this);
     }
   }
@@ -178,11 +178,11 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
     return (SchemaMarshallerLibrary) marshaller.getMarshallerProvider();
   }
 
-  public SchemaContext getMapping() {
+  public TLcdXMLSchemaBasedMapping getMapping() {
     return mapping;
   }
 
-  public SchemaMarshallerRegistry getTypeRegistry() {
+  public TLcdXMLTypeMarshallerProvider getTypeRegistry() {
     return this.typeRegistry;
   }
 
@@ -220,7 +220,7 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
     // Java locks are reentrant, so this is safe when it is called from writeNamedToResultWith,
     // which already holds the lock.
     synchronized (lock) {
-      configureFromModelAnnotation(DataTypes.getDataModel());
+      configureFromModelAnnotation(TLcdXMLBuiltInDataTypes.getDataModel());
       for (TLcdDataModel dependency : model.getDependencies()) {
         configureFromModelAnnotation(dependency);
       }
@@ -229,7 +229,7 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
   }
 
   private void configureFromModelAnnotation(TLcdDataModel model) {
-    MappingAnnotation mapping = model.getAnnotation(MappingAnnotation.class);
+    TLcdXMLSchemaMappingAnnotation mapping = model.getAnnotation(TLcdXMLSchemaMappingAnnotation.class);
     if (mapping != null) {
       mapping.getEncoderLibrary().configureEncoder(this);
     }
@@ -251,7 +251,7 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
 
   // Other names under which the encoders and configurators use the members above.
 
-  public SchemaContext getSchemaContext() {
+  public TLcdXMLSchemaBasedMapping getSchemaContext() {
     return getMapping();
   }
 
@@ -259,15 +259,15 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
     return getMarshallerLibrary();
   }
 
-  public SchemaMarshallerRegistry getTypeMarshallerRegistry() {
+  public TLcdXMLTypeMarshallerProvider getTypeMarshallerRegistry() {
     return getTypeRegistry();
   }
 
-  public SchemaMarshallerRegistry getBindingRegistry() {
+  public TLcdXMLTypeMarshallerProvider getBindingRegistry() {
     return getTypeRegistry();
   }
 
-  public SchemaMarshallerRegistry getTypeEncoderLibrary() {
+  public TLcdXMLTypeMarshallerProvider getTypeEncoderLibrary() {
     return getTypeRegistry();
   }
 
@@ -300,11 +300,11 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
     configureFromModel(model);
   }
 
-  public SchemaContext resolveType() {
+  public TLcdXMLSchemaBasedMapping resolveType() {
     return getMapping();
   }
 
-  public SchemaMarshallerRegistry getMarshallers() {
+  public TLcdXMLTypeMarshallerProvider getMarshallers() {
     return getTypeRegistry();
   }
 }

@@ -1,21 +1,21 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
 /**
- * Reads an element whose content is plain text and converts it through a TypeMapping.
+ * Reads an element whose content is plain text and converts it through a ILcdXMLDatatypeUnmarshaller.
  */
-class TextElementUnmarshaller<T> implements XmlUnmarshaller<T> {
+class TextElementUnmarshaller<T> implements ILcdXMLUnmarshaller<T> {
 
-  private final TypeMapping<? extends T> textUnmarshaller;
+  private final ILcdXMLDatatypeUnmarshaller<? extends T> textUnmarshaller;
   private final String defaultValue;
 
-  public TextElementUnmarshaller(TypeMapping<? extends T> textUnmarshaller, String defaultValue) {
+  public TextElementUnmarshaller(ILcdXMLDatatypeUnmarshaller<? extends T> textUnmarshaller, String defaultValue) {
     this.textUnmarshaller = textUnmarshaller;
     this.defaultValue = defaultValue;
   }

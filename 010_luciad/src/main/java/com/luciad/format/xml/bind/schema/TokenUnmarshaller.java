@@ -11,7 +11,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 class TokenUnmarshaller extends ValueCodec {
 
   public String parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
-    return SchemaValueConverter.parseToken( value.trim() );
+    return TLcdXMLBuiltInDatatypeConverter.parseToken( value.trim() );
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlObjectFactory;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 import com.luciad.internal.format.xml.bind.schema.AnyTypeObject;
 
 /**
- * XmlObjectFactory that creates AnyTypeObjects and resolves objects to themselves.
+ * ILcdXMLObjectFactory that creates AnyTypeObjects and resolves objects to themselves.
  */
-class TransientObjectFactory implements XmlObjectFactory<Object> {
+class TransientObjectFactory implements ILcdXMLObjectFactory<Object> {
 
   /**
    * Each call returns a new, empty AnyTypeObject.

@@ -17,7 +17,7 @@ public class TypeDescriptorBuilder {
   /**
    * Starts from an existing name's pairs, so add extends it, for example with a list-item pair.
    */
-  TypeDescriptorBuilder(TypeName type) {
+  TypeDescriptorBuilder(TLcdXMLSchemaTypeIdentifier type) {
     for (int i = 0; i < type.getKinds().length; i++) {
       kinds.add(type.getKinds()[i]);
       values.add(type.getValues()[i]);
@@ -30,12 +30,12 @@ public class TypeDescriptorBuilder {
     return this;
   }
 
-  public TypeName build() {
+  public TLcdXMLSchemaTypeIdentifier build() {
     NameKind[] kindArray = new NameKind[kinds.size()];
     kinds.toArray(kindArray);
     Object[] valueArray = new Object[values.size()];
     values.toArray(valueArray);
-    return new TypeName(kindArray, valueArray);
+    return new TLcdXMLSchemaTypeIdentifier(kindArray, valueArray);
   }
 
   public TypeDescriptorBuilder with(NameKind kind, Object value) {

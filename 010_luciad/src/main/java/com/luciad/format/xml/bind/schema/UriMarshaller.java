@@ -11,7 +11,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
  * Writes a URI as its toString text. A non-URI value throws ClassCastException, and null throws
  * NullPointerException.
  */
-class UriMarshaller implements Marshaller {
+class UriMarshaller implements ILcdXMLDatatypeMarshaller {
 
   public String marshalUri(URI object, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return object.toString();

@@ -36,7 +36,7 @@ class UriUnmarshaller extends ValueCodec {
 
       }
     } else {
-      return SchemaValueConverter.parseAnyUri(aInput);
+      return TLcdXMLBuiltInDatatypeConverter.parseAnyUri(aInput);
     }
   }
 

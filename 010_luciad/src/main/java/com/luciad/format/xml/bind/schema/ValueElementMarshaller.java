@@ -1,26 +1,26 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
 /**
- * <p>XmlMarshaller implementation to write value element marshaller.
+ * <p>ILcdXMLMarshaller implementation to write value element marshaller.
  * The {@link #marshal(Object, javax.xml.stream.XMLStreamWriter, ILcdXMLDocumentContext)} implementation creates
  * a start and end element with the specified namespace and name, and writes the result of an inner
  * value marshaller as element value.</p>
  *
  * @param <T> The Java type of the marshalled object value.
  */
-class ValueElementMarshaller<T> implements XmlMarshaller<T> {
+class ValueElementMarshaller<T> implements ILcdXMLMarshaller<T> {
 
   private QName elementName;
-  private Marshaller<? super T> valueMarshaller;
+  private ILcdXMLDatatypeMarshaller<? super T> valueMarshaller;
 
-  ValueElementMarshaller(QName elementName, Marshaller<? super T> valueMarshaller) {
+  ValueElementMarshaller(QName elementName, ILcdXMLDatatypeMarshaller<? super T> valueMarshaller) {
     this.elementName = elementName;
     this.valueMarshaller = valueMarshaller;
   }

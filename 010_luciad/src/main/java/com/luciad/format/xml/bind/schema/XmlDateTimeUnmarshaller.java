@@ -11,7 +11,7 @@ class XmlDateTimeUnmarshaller extends ValueCodec {
   public XMLGregorianCalendar parse( String value, XMLStreamReader context, ILcdXMLDocumentContext bindingContext ) throws XMLStreamException {
     // Whitespace around the text is trimmed before parsing; a null value throws
     // NullPointerException here.
-    return SchemaValueConverter.parseCachedXmlCalendar( value.trim() );
+    return TLcdXMLBuiltInDatatypeConverter.parseCachedXmlCalendar( value.trim() );
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.xlink;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
+import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
 import com.luciad.internal.format.xml.bind.xlink.XLinkResolverFactory;
 import com.luciad.internal.format.xml.bind.xlink.XPointerResolver;
 
@@ -20,7 +20,7 @@ public class CompositeConverterResolver implements ConverterResolver {
   private XLinkResolverFactory fallbackResolver = new XLinkResolverFactory();
 
   @Override
-  public Converter resolve( XLinkDataObject xlinkDataObject, ILcdXMLDocumentContext context ) {
+  public Converter resolve( TLcdXLinkSimpleLink xlinkDataObject, ILcdXMLDocumentContext context ) {
 
     Converter converter = schemaResolver.resolve( xlinkDataObject, context );
     

@@ -8,7 +8,7 @@ public interface Converter {
    * Resolve the data model object being referenced.
    *
    * @param referenceValue The target of the resolve operation. This is typically an instance of
-   *                       {@link com.luciad.format.xml.bind.xlink.model.XLinkDataObject} class or a sub class
+   *                       {@link com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink} class or a sub class
    *                       of that class.
    * @return The data model object value; possibly a replacement object.
    */

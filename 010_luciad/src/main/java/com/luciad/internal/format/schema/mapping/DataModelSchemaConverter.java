@@ -5,9 +5,9 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.DataTypes;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.internal.format.schema.TypeDefinition;
 import com.luciad.internal.format.schema.ElementDecl;
 import com.luciad.internal.format.schema.PropertyDecl;
@@ -37,7 +37,7 @@ public class DataModelSchemaConverter implements ModelSchemaProvider {
    * Filled by the constructor, and by subclasses through mapType. Mapping a data type again
    * replaces its earlier entry.
    */
-  private final Map<TLcdDataType, SchemaTypeName> xmlTypesByDataType = new HashMap<TLcdDataType, SchemaTypeName>();
+  private final Map<TLcdDataType, TLcdXMLSchemaType> xmlTypesByDataType = new HashMap<TLcdDataType, TLcdXMLSchemaType>();
 
   public DataModelSchemaConverter() {
     // Runs before any subclass constructor body, so a subclass's own mapType calls replace these
@@ -61,19 +61,19 @@ public class DataModelSchemaConverter implements ModelSchemaProvider {
     mapType(TLcdCoreDataTypes.CHARACTER_TYPE, BuiltInTypes.STRING);
     // This entry is replaced further down by the QNAME mapping for the same data type, so
     // resolveType returns QNAME for it.
-    mapType(DataTypes.qNameType, BuiltInTypes.ALTERNATE_QNAME);
-    mapType(DataTypes.durationType, BuiltInTypes.DURATION);
-    mapType(DataTypes.dateTimeType, BuiltInTypes.DATE_TIME);
-    mapType(DataTypes.timeType, BuiltInTypes.TIME);
-    mapType(DataTypes.dateType, BuiltInTypes.DATE);
-    mapType(DataTypes.qNameType, BuiltInTypes.QNAME);
-    mapType(DataTypes.anyUriType, BuiltInTypes.ANY_URI);
+    mapType(TLcdXMLBuiltInDataTypes.qNameType, BuiltInTypes.ALTERNATE_QNAME);
+    mapType(TLcdXMLBuiltInDataTypes.durationType, BuiltInTypes.DURATION);
+    mapType(TLcdXMLBuiltInDataTypes.dateTimeType, BuiltInTypes.DATE_TIME);
+    mapType(TLcdXMLBuiltInDataTypes.timeType, BuiltInTypes.TIME);
+    mapType(TLcdXMLBuiltInDataTypes.dateType, BuiltInTypes.DATE);
+    mapType(TLcdXMLBuiltInDataTypes.qNameType, BuiltInTypes.QNAME);
+    mapType(TLcdXMLBuiltInDataTypes.anyUriType, BuiltInTypes.ANY_URI);
   }
 
   /**
    * Later calls for the same data type replace the earlier mapping.
    */
-  protected void mapType(TLcdDataType type, SchemaTypeName xmlType) {
+  protected void mapType(TLcdDataType type, TLcdXMLSchemaType xmlType) {
     xmlTypesByDataType.put(type, xmlType);
   }
 
@@ -95,7 +95,7 @@ public class DataModelSchemaConverter implements ModelSchemaProvider {
     // copy namespace prefixes of imported schemas
     for (SchemaModel imported : builder.getSchemas()) {
       // Skips the schema being built and any schema with no prefix. A prefix is set only when the
-      // other model has a SchemaTypeAnnotation.
+      // other model has a TLcdXMLSchemaTypeMappingAnnotation.
       if (imported != schema && imported.getPrefix() != null) {
         schema.getPrefixMap().put(imported.getNamespace(), imported.getPrefix());
       }
@@ -141,7 +141,7 @@ public class DataModelSchemaConverter implements ModelSchemaProvider {
    * then any mapped primitive with the same instance class, then xsd:anyType.
    */
   protected TypeDefinition resolveType(TLcdDataType type, SchemaModel schema) {
-    SchemaTypeName xmlType = xmlTypesByDataType.get(type);
+    TLcdXMLSchemaType xmlType = xmlTypesByDataType.get(type);
     if (xmlType != null) {
       if (BuiltInTypes.ANY_TYPE.equals(xmlType)) {
         return schema.getBuilder().getAnyType();
@@ -171,7 +171,7 @@ public class DataModelSchemaConverter implements ModelSchemaProvider {
         }
       } else {
         // try to find another type that maps to the same instance class
-        for (Map.Entry<TLcdDataType, SchemaTypeName> entry : xmlTypesByDataType.entrySet()) {
+        for (Map.Entry<TLcdDataType, TLcdXMLSchemaType> entry : xmlTypesByDataType.entrySet()) {
           if (entry.getKey().isPrimitive() && entry.getKey().getInstanceClass() == type.getInstanceClass()) {
             return schema.getBuilder().builtIn(entry.getValue());
           }
@@ -193,7 +193,7 @@ public class DataModelSchemaConverter implements ModelSchemaProvider {
         // Only the first data model seen for a namespace sets the prefix. Later ones leave it
         // unchanged.
         if (typeSchema.getPrefix() == null) {
-          SchemaTypeAnnotation ann = (SchemaTypeAnnotation) type.getDataModel().getAnnotation(SchemaTypeAnnotation.class);
+          TLcdXMLSchemaTypeMappingAnnotation ann = (TLcdXMLSchemaTypeMappingAnnotation) type.getDataModel().getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class);
           if (ann != null) {
             typeSchema.setPrefix(ann.getLocalName());
           }
@@ -269,8 +269,8 @@ public class DataModelSchemaConverter implements ModelSchemaProvider {
   }
 
   protected String namespaceOf(TLcdDataModel model) {
-    SchemaTypeAnnotation ann = (SchemaTypeAnnotation) model.getAnnotation(SchemaTypeAnnotation.class);
-    // Without a SchemaTypeAnnotation the data model name is used as the namespace.
+    TLcdXMLSchemaTypeMappingAnnotation ann = (TLcdXMLSchemaTypeMappingAnnotation) model.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class);
+    // Without a TLcdXMLSchemaTypeMappingAnnotation the data model name is used as the namespace.
     String namespace = ann == null ? model.getName() : ann.getNamespaceURI();
     return sanitizeNamespace(namespace);
   }

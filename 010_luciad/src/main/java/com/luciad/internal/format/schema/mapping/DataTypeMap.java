@@ -1,8 +1,8 @@
 package com.luciad.internal.format.schema.mapping;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.annotation.TypeMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.dataobject.ILcdXMLSchemaTypeMapping;
 import com.luciad.internal.format.schema.ElementDecl;
 import com.luciad.internal.format.schema.PropertyDecl;
 import com.luciad.internal.format.schema.SchemaModel;
@@ -12,23 +12,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * TypeMapping implementation that retrieves the proper Java type (TLcdDataType)
+ * ILcdXMLSchemaTypeMapping implementation that retrieves the proper Java type (TLcdDataType)
  * given a schema type name.
  */
-public class DataTypeMap implements TypeMapping {
+public class DataTypeMap implements ILcdXMLSchemaTypeMapping {
 
   /**
    * Maps each schema type name to its data type. A later put with the same key replaces the
    * earlier value.
    */
-  private Map<TypeName, TLcdDataType> typeMap;
+  private Map<TLcdXMLSchemaTypeIdentifier, TLcdDataType> typeMap;
 
   public DataTypeMap(SchemaModel aSchema) {
     buildMap(aSchema);
   }
 
   private void buildMap(SchemaModel aSchema) {
-    typeMap = new HashMap<TypeName, TLcdDataType>();
+    typeMap = new HashMap<TLcdXMLSchemaTypeIdentifier, TLcdDataType>();
 
     for (TypeDefinition type : aSchema.getTypes()) {
       registerType(type);
@@ -61,7 +61,7 @@ public class DataTypeMap implements TypeMapping {
   }
 
   @Override
-  public TLcdDataType toDataType(TypeName aType) {
+  public TLcdDataType toDataType(TLcdXMLSchemaTypeIdentifier aType) {
     // Returns null for names that were never registered.
     return typeMap.get(aType);
   }

@@ -2,10 +2,10 @@ package com.luciad.internal.format.schema.mapping;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.MappingConfigurer2;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedMappingLibrary;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaMappingConfigurator;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaObjectFactory;
 
@@ -15,10 +15,10 @@ import java.util.Set;
 import org.xml.sax.ext.EntityResolver2;
 
 /**
- * Configures a SchemaContext to support the schema representation of TLcdDataModels.
+ * Configures a TLcdXMLSchemaBasedMapping to support the schema representation of TLcdDataModels.
  *
  */
-public class SchemaMapping implements MappingConfigurer2 {
+public class SchemaMapping implements ILcdXMLSchemaBasedMappingLibrary {
 
   TLcdDataModel model;
   ModelSchemaProvider schemaProvider;
@@ -29,7 +29,7 @@ public class SchemaMapping implements MappingConfigurer2 {
   }
 
   @Override
-  public void configureMapping(SchemaContext aContext) {
+  public void configureMapping(TLcdXMLSchemaBasedMapping aContext) {
     // The wrapping resolver is installed only for the duration of configuration. The finally block
     // restores the original resolver even if configuration throws.
     EntityResolver2 resolver = aContext.getEntityResolver();
@@ -43,11 +43,11 @@ public class SchemaMapping implements MappingConfigurer2 {
     }
   }
 
-  private void registerDataTypes(SchemaContext aContext) {
+  private void registerDataTypes(TLcdXMLSchemaBasedMapping aContext) {
     // This is an unchecked cast of the declared types to a set of TLcdDataType.
     for (TLcdDataType type : (Set<TLcdDataType>) (Set) model.getDeclaredTypes()) {
-      for (Iterator<TypeName> iter = aContext.getObjectFactories().getAll(type.getInstanceClass()).iterator(); iter.hasNext(); ) {
-        TypeName typeName = iter.next();
+      for (Iterator<TLcdXMLSchemaTypeIdentifier> iter = aContext.getObjectFactories().getAll(type.getInstanceClass()).iterator(); iter.hasNext(); ) {
+        TLcdXMLSchemaTypeIdentifier typeName = iter.next();
         // Only factories whose data type is exactly this declared type are handled. Other types
         // sharing the same instance class are skipped.
         if (aContext.getObjectFactories().getFactory(typeName, type.getInstanceClass()) instanceof SchemaObjectFactory factory
@@ -59,10 +59,10 @@ public class SchemaMapping implements MappingConfigurer2 {
   }
 
   /**
-   * Assumes the model carries a SchemaTypeAnnotation.
+   * Assumes the model carries a TLcdXMLSchemaTypeMappingAnnotation.
    */
   final String getSchemaNamespace() {
-    return ((SchemaTypeAnnotation)model.getAnnotation(SchemaTypeAnnotation.class)).getNamespaceURI();
+    return ((TLcdXMLSchemaTypeMappingAnnotation)model.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class)).getNamespaceURI();
   }
 
   private EntityResolver2 wrapResolver(EntityResolver2 aResolver) {

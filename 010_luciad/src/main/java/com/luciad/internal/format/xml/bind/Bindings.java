@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.bind.ClassPriorityList;
+import com.luciad.format.xml.bind.TLcdXMLJavaClassResolver;
 
 /**
  * <p>
@@ -9,7 +9,7 @@ import com.luciad.format.xml.bind.ClassPriorityList;
  */
 
 public class Bindings<T> {
-  private ClassPriorityList schemaRegistry;
+  private TLcdXMLJavaClassResolver schemaRegistry;
   private NodeFactoryTable<T> factoryTable;
 
   /**
@@ -22,7 +22,7 @@ public class Bindings<T> {
   public static <U> Bindings<U> create( FactoryConfigurer<U>... aConfigurers ) {
     // One priority list is shared. The factory table uses it for superclass fallback, and the same
     // instance is exposed as the schema registry.
-    final ClassPriorityList schemaRegistry = new ClassPriorityList();
+    final TLcdXMLJavaClassResolver schemaRegistry = new TLcdXMLJavaClassResolver();
     final Bindings<U> bindings = new Bindings<U>( new NodeFactoryTable<U>( schemaRegistry ) );
     bindings.schemaRegistry = schemaRegistry;
     // Configurers run in argument order, all on this one instance. With no configurers, the
@@ -50,7 +50,7 @@ public class Bindings<T> {
    *
    * @return the schema mapping, which contains the information about schemas and elements provided by different factory tables.
    */
-  public ClassPriorityList getSchemaRegistry() {
+  public TLcdXMLJavaClassResolver getSchemaRegistry() {
     return schemaRegistry;
   }
 }

@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind;
 import com.luciad.format.xml.NamespaceContextImpl;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.internal.util.NamedKey;
 
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public class ContextAttributes {
    * @param aContext        the XML context for which to store the root unmarshaller
    * @param aUnmarshaller the XML unmarshaller to use
    */
-  public static void setRootUnmarshaller( ILcdXMLDocumentContext aContext, XmlUnmarshaller aUnmarshaller ) {
+  public static void setRootUnmarshaller( ILcdXMLDocumentContext aContext, ILcdXMLUnmarshaller aUnmarshaller ) {
     // This replaces any earlier value. XmlDecoder consults it before its own unmarshaller table,
     // so setting it routes the whole document to this unmarshaller.
     aContext.setValue( ROOT_UNMARSHALLER_KEY, TLcdXMLInstanceBindingScope.GLOBAL, aUnmarshaller );
@@ -88,10 +88,10 @@ public class ContextAttributes {
    *
    * @return the root unmarshaller for the document being decoded.
    */
-  public static XmlUnmarshaller getRootUnmarshaller( ILcdXMLDocumentContext aContext ) {
+  public static ILcdXMLUnmarshaller getRootUnmarshaller( ILcdXMLDocumentContext aContext ) {
     // The key is private, so this returns whatever setRootUnmarshaller stored. When nothing was
     // set, XmlDecoder falls back to its table.
-    return ( XmlUnmarshaller ) aContext.getValue( ROOT_UNMARSHALLER_KEY, TLcdXMLInstanceBindingScope.GLOBAL );
+    return ( ILcdXMLUnmarshaller ) aContext.getValue( ROOT_UNMARSHALLER_KEY, TLcdXMLInstanceBindingScope.GLOBAL );
   }
 
   /** The schema location hints of the decoded document, by namespace. */

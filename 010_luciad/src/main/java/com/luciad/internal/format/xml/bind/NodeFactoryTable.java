@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.bind.ClassPriorityList;
+import com.luciad.format.xml.bind.TLcdXMLJavaClassResolver;
 import com.luciad.internal.util.BiKeyMap;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class NodeFactoryTable<T> {
    * This is null when the no-arg constructor is used, and findFactory then only matches exact
    * (name, class) pairs.
    */
-  private ClassPriorityList schemaRegistry;
+  private TLcdXMLJavaClassResolver schemaRegistry;
 
   /**
    * <p>
@@ -41,7 +41,7 @@ public class NodeFactoryTable<T> {
    *
    * @param aSchemaRegistry the schemaregistry to use for looking up factories when there is no exact match.
    */
-  public NodeFactoryTable( ClassPriorityList aSchemaRegistry ) {
+  public NodeFactoryTable( TLcdXMLJavaClassResolver aSchemaRegistry ) {
     schemaRegistry = aSchemaRegistry;
   }
 

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.bind.XmlUnmarshaller;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.namespace.QName;
@@ -15,8 +15,8 @@ public final class UnmarshallerLookup {
   private UnmarshallerLookup() {
   }
 
-  public static <T> XmlUnmarshaller<T> find(ConfigurationContext aContext, QName aElementName, Class<T> aClass, MissingPolicy aPolicy) {
-    XmlUnmarshaller<T> result = aContext == null ? null : (XmlUnmarshaller<T>) aContext.getUnmarshaller().getUnmarshaller(aElementName, aClass);
+  public static <T> ILcdXMLUnmarshaller<T> find(TLcdXMLSchemaBasedDecoder aContext, QName aElementName, Class<T> aClass, MissingPolicy aPolicy) {
+    ILcdXMLUnmarshaller<T> result = aContext == null ? null : (ILcdXMLUnmarshaller<T>) aContext.getUnmarshaller().getUnmarshaller(aElementName, aClass);
     if (result == null) {
       String message = "No unmarshaller for element " + aElementName + " and class " + (aClass == null ? null : aClass.getName());
       switch (aPolicy) {
@@ -32,7 +32,7 @@ public final class UnmarshallerLookup {
     return result;
   }
 
-  public static <T> XmlUnmarshaller<T> findUnmarshaller(ConfigurationContext aContext, QName aElementName, Class<T> aClass, MissingPolicy aPolicy) {
+  public static <T> ILcdXMLUnmarshaller<T> findUnmarshaller(TLcdXMLSchemaBasedDecoder aContext, QName aElementName, Class<T> aClass, MissingPolicy aPolicy) {
     return find(aContext, aElementName, aClass, aPolicy);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.util.logging.ILcdLogger;
 
 import javax.xml.namespace.QName;
@@ -13,7 +13,7 @@ final class XMLLogSupport {
   private XMLLogSupport() {
   }
 
-  static void log(QName aElement, SchemaContext aSchemaContext, String aMessage, ILcdLogger aLogger) {
+  static void log(QName aElement, TLcdXMLSchemaBasedMapping aSchemaContext, String aMessage, ILcdLogger aLogger) {
     boolean declared = aSchemaContext != null && aSchemaContext.getElementIndex().getElementByName(aElement) != null;
     aLogger.warn(aMessage + " (element " + aElement + (declared ? "" : ", not declared in the known schemas") + ")");
   }

@@ -2,10 +2,10 @@ package com.luciad.internal.format.xml.bind;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
-import com.luciad.format.xml.bind.XmlUnmarshallerTable;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
+import com.luciad.format.xml.bind.TLcdXMLUnmarshallerProvider;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.schema.ValueWriter;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.io.DefaultStreamFactories;
@@ -36,13 +36,13 @@ import javax.xml.transform.stream.StreamSource;
  * </p>
  */
 public class XmlDecoder implements ILcdInputStreamFactoryCapable {
-  static final ILcdLogger LOG = TLcdLoggerFactory.getLogger( ConfigurationContext.class.getName() );
+  static final ILcdLogger LOG = TLcdLoggerFactory.getLogger( TLcdXMLSchemaBasedDecoder.class.getName() );
 
   /**
    * Only used to choose the error message when no root unmarshaller is found.
    */
   private final Set<String> knownNamespaces = new HashSet<String>();
-  private final XmlUnmarshallerTable unmarshallerProvider;
+  private final TLcdXMLUnmarshallerProvider unmarshallerProvider;
   /**
    * By default this is null. Schema locations are then still parsed into the context, but no
    * schemas are loaded.
@@ -52,7 +52,7 @@ public class XmlDecoder implements ILcdInputStreamFactoryCapable {
 
   private XMLInputFactory xmlInputFactory = StaxUtils.newInputFactory();
 
-  public XmlDecoder( XmlUnmarshallerTable aAnyJAXBUnmarshaller ) {
+  public XmlDecoder( TLcdXMLUnmarshallerProvider aAnyJAXBUnmarshaller ) {
     if ( aAnyJAXBUnmarshaller == null ) {
       throw new NullPointerException( "TLcdXMLUnmarshallerProvider should not be null." );
     }
@@ -107,7 +107,7 @@ public class XmlDecoder implements ILcdInputStreamFactoryCapable {
       }
       // By now every event up to the root start tag has gone through the wrapper, so its
       // namespaces and schema locations are processed before an unmarshaller is chosen.
-      XmlUnmarshaller<? extends T> unmarshaller = ( XmlUnmarshaller<? extends T> ) ContextAttributes.getRootUnmarshaller( aContext );
+      ILcdXMLUnmarshaller<? extends T> unmarshaller = ( ILcdXMLUnmarshaller<? extends T> ) ContextAttributes.getRootUnmarshaller( aContext );
       int i = 0;
       // A root unmarshaller stored in the context takes precedence. Otherwise classes are tried in
       // list order and the first match wins. An empty list leaves it null.
@@ -178,7 +178,7 @@ public class XmlDecoder implements ILcdInputStreamFactoryCapable {
    *
    * @return the unmarshaller provider of this codec.
    */
-  public XmlUnmarshallerTable getUnmarshallerProvider() {
+  public TLcdXMLUnmarshallerProvider getUnmarshallerProvider() {
     return unmarshallerProvider;
   }
 
@@ -207,7 +207,7 @@ public class XmlDecoder implements ILcdInputStreamFactoryCapable {
     xmlInputFactory = aXMLInputFactory;
   }
 
-  static <T>void warnMissingElement( QName aName, SchemaContext aSchemas, String aBaseMessage, ILcdLogger aLog ) {
+  static <T>void warnMissingElement( QName aName, TLcdXMLSchemaBasedMapping aSchemas, String aBaseMessage, ILcdLogger aLog ) {
     if ( aSchemas.getElementIndex().getElement( aName ) == null ) {
       // Counts global elements in the same namespace. Zero suggests the schema is absent, while a
       // positive count suggests the element is not global.
@@ -252,10 +252,10 @@ public class XmlDecoder implements ILcdInputStreamFactoryCapable {
    *
    * @return the unmarshaller that should be used to unmarshal an object with the given XML element name and java class.
    */
-  public static <T> XmlUnmarshaller<? extends T> getUnmarshaller( ConfigurationContext aConfigurationContext, QName aQName, Class<T> aClass, MissingUnmarshallerPolicy aPolicy ) {
+  public static <T> ILcdXMLUnmarshaller<? extends T> getUnmarshaller( TLcdXMLSchemaBasedDecoder aConfigurationContext, QName aQName, Class<T> aClass, MissingUnmarshallerPolicy aPolicy ) {
     // The policy decides what a missing unmarshaller means. WARN logs and returns null, EXCEPTION
     // logs and throws NullPointerException, and NULL returns null silently.
-    XmlUnmarshaller<? extends T> unmarshaller = aConfigurationContext.getUnmarshaller().getUnmarshaller2( aQName, aClass );
+    ILcdXMLUnmarshaller<? extends T> unmarshaller = aConfigurationContext.getUnmarshaller().getUnmarshaller2( aQName, aClass );
     if ( unmarshaller == null ) {
       switch ( aPolicy ) {
       case WARN:

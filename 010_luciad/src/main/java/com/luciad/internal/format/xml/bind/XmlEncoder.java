@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.TLcdXMLMarshallerProvider;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.internal.format.xml.stream.StreamWriterWrapper;
 import com.luciad.internal.util.NamedKey;
@@ -79,7 +79,7 @@ public class XmlEncoder implements ILcdEncoder {
     if (!(aContext instanceof DocumentContext)) {
       throw new IllegalArgumentException("ILcdXMLDocumentContext instance was not created by this XML encoder.");
     }
-    XmlMarshaller marshaller = marshallerProvider.getMarshaller(aRoot, anObject.getClass());
+    ILcdXMLMarshaller marshaller = marshallerProvider.getMarshaller(aRoot, anObject.getClass());
     if (marshaller != null) {
       XMLStreamWriter writer = createWriter(
           outputFactory, aResultDestination, aContext, namespaceUris, namespacePrefixes);
@@ -262,13 +262,13 @@ public class XmlEncoder implements ILcdEncoder {
     return new MergedEntries(aPrimary, aSecondary);
   }
 
-  public static <T> XmlMarshaller<? super T> findMarshaller(TLcdXMLSchemaBasedEncoder aSchema,
+  public static <T> ILcdXMLMarshaller<? super T> findMarshaller(TLcdXMLSchemaBasedEncoder aSchema,
                                                             QName aQName,
                                                             Class<T> aClass,
                                                             MissingMarshallerPolicy aPolicy) {
     // The caller's policy decides how a missing marshaller is handled. WARN and NULL both return
     // null.
-    XmlMarshaller<? super T> marshaller = aSchema.getMarshallerProvider().getMarshaller(aQName, aClass);
+    ILcdXMLMarshaller<? super T> marshaller = aSchema.getMarshallerProvider().getMarshaller(aQName, aClass);
     if (marshaller == null) {
       switch (aPolicy) {
         case WARN:

@@ -2,9 +2,9 @@ package com.luciad.internal.format.xml.convert;
 
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.internal.util.NamedKey;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -26,10 +26,10 @@ public class SrsFeedbackUtil {
    * @param schemaTypeNames set of schema type names
    * @return set of XML type names
    */
-  public static Set<TypeName> collectSchemaTypes( Set<SchemaTypeName> schemaTypeNames ) {
-    // Duplicates collapse when different schema type names map to the same TypeName.
-    Set<TypeName> schemaTypes = new HashSet<TypeName>();
-    for ( SchemaTypeName schemaTypeName : schemaTypeNames ) {
+  public static Set<TLcdXMLSchemaTypeIdentifier> collectSchemaTypes( Set<TLcdXMLSchemaType> schemaTypeNames ) {
+    // Duplicates collapse when different schema type names map to the same TLcdXMLSchemaTypeIdentifier.
+    Set<TLcdXMLSchemaTypeIdentifier> schemaTypes = new HashSet<TLcdXMLSchemaTypeIdentifier>();
+    for ( TLcdXMLSchemaType schemaTypeName : schemaTypeNames ) {
       schemaTypes.add( schemaTypeName.toTypeName() );
     }
     return schemaTypes;
@@ -50,10 +50,10 @@ public class SrsFeedbackUtil {
 
   public static ILcdLogger getLogger( ILcdXMLDocumentContext ctx ) {
     ILcdLogger logger = (ILcdLogger) ctx.getProperty( SRS_LOGGER_KEY, TLcdXMLInstanceBindingScope.GLOBAL );
-    // When no logger was set, the logger of ConfigurationContext is used, and it is looked up on
+    // When no logger was set, the logger of TLcdXMLSchemaBasedDecoder is used, and it is looked up on
     // each call instead of cached.
     if ( logger == null ) {
-      logger = TLcdLoggerFactory.getLogger( ConfigurationContext.class );
+      logger = TLcdLoggerFactory.getLogger( TLcdXMLSchemaBasedDecoder.class );
     }
     return logger;
   }

@@ -5,9 +5,9 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.transformation.TLcdDataModelMapping;
 import com.luciad.datamodel.transformation.TLcdTransformer;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.internal.format.xml.bind.schema.SchemaParserProvider;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaPoolAccessor;
 
@@ -32,11 +32,11 @@ import org.xml.sax.ext.EntityResolver2;
  */
 public abstract class VersionConverter {
 
-  private final ConfigurationContext reader;
+  private final TLcdXMLSchemaBasedDecoder reader;
   private final TLcdXMLSchemaBasedEncoder writer;
   private final TLcdTransformer transformer;
   private final Map<String, TLcdDataModel> modelsByName = new HashMap<>();
-  private final SchemaDataModelBuilder schemaBuilder;
+  private final TLcdXMLDataModelBuilder schemaBuilder;
 
   /**
    * Creates the {@code VersionConverter}. In order to convert between two schema versions, the schemas
@@ -53,10 +53,10 @@ public abstract class VersionConverter {
   public VersionConverter(String[] modelNames, String[] resourceNames, EntityResolver2 resolver, Collection<TLcdDataModel> dataModels, boolean addToSchemaPool) {
     // The builder starts from the data models passed in, so it can reuse them instead of
     // rebuilding them from the schemas.
-    schemaBuilder = new SchemaDataModelBuilder(dataModels.toArray(new TLcdDataModel[dataModels.size()]));
+    schemaBuilder = new TLcdXMLDataModelBuilder(dataModels.toArray(new TLcdDataModel[dataModels.size()]));
     schemaBuilder.setEntityResolver(resolver);
 
-    reader = new ConfigurationContext();
+    reader = new TLcdXMLSchemaBasedDecoder();
     // The writer is built on the reader's mapping, so schemas configured through the reader are
     // also visible to the writer. The entity resolver is still set on each side.
     SchemaParserProvider.setAddToPoolAllowed(reader.getMapping(), true);
@@ -134,7 +134,7 @@ public abstract class VersionConverter {
   /**
    * Returns the reader used in this converter.
    */
-  public ConfigurationContext getReader() {
+  public TLcdXMLSchemaBasedDecoder getReader() {
     return reader;
   }
 

@@ -33,50 +33,50 @@ public class BindingRulesTest {
   @Test
   public void typeNamesOfGlobalTypesAreValues() {
     QName q = new QName(NS, "PointType");
-    assertEquals(TypeName.ofType(q), TypeName.ofType(new QName(NS, "PointType")));
-    assertEquals(TypeName.ofType(q).hashCode(), TypeName.ofType(new QName(NS, "PointType")).hashCode());
-    assertNotEquals(TypeName.ofType(q), TypeName.ofType(new QName(NS, "LineType")));
-    assertEquals(q, TypeName.ofType(q).getQName());
+    assertEquals(TLcdXMLSchemaTypeIdentifier.ofType(q), TLcdXMLSchemaTypeIdentifier.ofType(new QName(NS, "PointType")));
+    assertEquals(TLcdXMLSchemaTypeIdentifier.ofType(q).hashCode(), TLcdXMLSchemaTypeIdentifier.ofType(new QName(NS, "PointType")).hashCode());
+    assertNotEquals(TLcdXMLSchemaTypeIdentifier.ofType(q), TLcdXMLSchemaTypeIdentifier.ofType(new QName(NS, "LineType")));
+    assertEquals(q, TLcdXMLSchemaTypeIdentifier.ofType(q).getQName());
   }
 
   @Test
   public void elementKeysOfGlobalAndLocalElements() {
     QName point = new QName(NS, "Point");
-    ElementKey global = ElementKey.ofSingle(point);
+    TLcdXMLSchemaElementIdentifier global = TLcdXMLSchemaElementIdentifier.ofSingle(point);
     assertTrue(global.isSingleName());
     assertTrue(global.isGlobal());
     assertEquals(point, global.getLastName());
-    assertEquals(global, ElementKey.ofSingle(new QName(NS, "Point")));
+    assertEquals(global, TLcdXMLSchemaElementIdentifier.ofSingle(new QName(NS, "Point")));
 
-    ElementKey local = ElementKey.of(new QName(NS, "PointType"), new QName[]{new QName(NS, "x")});
+    TLcdXMLSchemaElementIdentifier local = TLcdXMLSchemaElementIdentifier.of(new QName(NS, "PointType"), new QName[]{new QName(NS, "x")});
     assertFalse(local.isGlobal());
     assertEquals(new QName(NS, "x"), local.getLastName());
-    assertNotEquals(local, ElementKey.ofSingle(new QName(NS, "x")));
+    assertNotEquals(local, TLcdXMLSchemaElementIdentifier.ofSingle(new QName(NS, "x")));
   }
 
   @Test
   public void schemaValueConversion() {
-    assertTrue(SchemaValueConverter.parseBoolean(" true"));
-    assertTrue(SchemaValueConverter.parseBoolean("1"));
-    assertFalse(SchemaValueConverter.parseBoolean("false"));
-    assertEquals("true", SchemaValueConverter.formatBoolean(true));
-    assertEquals(Double.POSITIVE_INFINITY, SchemaValueConverter.parseDouble("INF"), 0);
-    assertEquals("-INF", SchemaValueConverter.formatDouble(Double.NEGATIVE_INFINITY));
-    assertEquals(4.35, SchemaValueConverter.parseDouble(" 4.35\n"), 0);
-    assertEquals("NaN", SchemaValueConverter.formatFloat(Float.NaN));
-    assertArrayEquals(new byte[]{1, (byte) 0xAB}, SchemaValueConverter.parseHexBinary("01AB"));
-    assertEquals("01AB", SchemaValueConverter.formatHexBinary(new byte[]{1, (byte) 0xAB}).toUpperCase());
+    assertTrue(TLcdXMLBuiltInDatatypeConverter.parseBoolean(" true"));
+    assertTrue(TLcdXMLBuiltInDatatypeConverter.parseBoolean("1"));
+    assertFalse(TLcdXMLBuiltInDatatypeConverter.parseBoolean("false"));
+    assertEquals("true", TLcdXMLBuiltInDatatypeConverter.formatBoolean(true));
+    assertEquals(Double.POSITIVE_INFINITY, TLcdXMLBuiltInDatatypeConverter.parseDouble("INF"), 0);
+    assertEquals("-INF", TLcdXMLBuiltInDatatypeConverter.formatDouble(Double.NEGATIVE_INFINITY));
+    assertEquals(4.35, TLcdXMLBuiltInDatatypeConverter.parseDouble(" 4.35\n"), 0);
+    assertEquals("NaN", TLcdXMLBuiltInDatatypeConverter.formatFloat(Float.NaN));
+    assertArrayEquals(new byte[]{1, (byte) 0xAB}, TLcdXMLBuiltInDatatypeConverter.parseHexBinary("01AB"));
+    assertEquals("01AB", TLcdXMLBuiltInDatatypeConverter.formatHexBinary(new byte[]{1, (byte) 0xAB}).toUpperCase());
     byte[] bytes = "x010".getBytes();
-    assertArrayEquals(bytes, SchemaValueConverter.parseBase64Binary(SchemaValueConverter.formatBase64Binary(bytes)));
+    assertArrayEquals(bytes, TLcdXMLBuiltInDatatypeConverter.parseBase64Binary(TLcdXMLBuiltInDatatypeConverter.formatBase64Binary(bytes)));
   }
 
   @Test
   public void builtInTypesMapToCoreDataTypes() {
-    assertEquals(TLcdCoreDataTypes.STRING_TYPE, DataTypes.getDataType(new QName(XSD, "string")));
-    assertEquals(TLcdCoreDataTypes.DOUBLE_TYPE, DataTypes.getDataType(new QName(XSD, "double")));
-    assertEquals(TLcdCoreDataTypes.INTEGER_TYPE, DataTypes.getDataType(new QName(XSD, "int")));
-    assertEquals(TLcdCoreDataTypes.BOOLEAN_TYPE, DataTypes.getDataType(new QName(XSD, "boolean")));
-    assertEquals(DataTypes.qNameType, DataTypes.getDataType(new QName(XSD, "QName")));
+    assertEquals(TLcdCoreDataTypes.STRING_TYPE, TLcdXMLBuiltInDataTypes.getDataType(new QName(XSD, "string")));
+    assertEquals(TLcdCoreDataTypes.DOUBLE_TYPE, TLcdXMLBuiltInDataTypes.getDataType(new QName(XSD, "double")));
+    assertEquals(TLcdCoreDataTypes.INTEGER_TYPE, TLcdXMLBuiltInDataTypes.getDataType(new QName(XSD, "int")));
+    assertEquals(TLcdCoreDataTypes.BOOLEAN_TYPE, TLcdXMLBuiltInDataTypes.getDataType(new QName(XSD, "boolean")));
+    assertEquals(TLcdXMLBuiltInDataTypes.qNameType, TLcdXMLBuiltInDataTypes.getDataType(new QName(XSD, "QName")));
   }
 
   @Test

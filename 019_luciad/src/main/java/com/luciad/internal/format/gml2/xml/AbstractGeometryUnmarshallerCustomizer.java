@@ -1,7 +1,7 @@
 package com.luciad.internal.format.gml2.xml;
 
 import com.luciad.format.gml2.model.TLcdGML2AbstractGeometry;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 

@@ -4,7 +4,7 @@ import com.luciad.format.gml2.model.TLcdGML2AbstractFeature;
 import com.luciad.format.gml2.model.TLcdGML2AbstractGeometry;
 import com.luciad.format.gml2.model.TLcdGML2Coordinates;
 import com.luciad.format.gml2.model.TLcdGML2DataTypes;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInConstants;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;

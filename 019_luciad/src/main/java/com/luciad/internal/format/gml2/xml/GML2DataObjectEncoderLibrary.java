@@ -4,7 +4,7 @@ import com.luciad.format.gml2.model.TLcdGML2AbstractGeometry;
 import com.luciad.format.gml2.model.TLcdGML2AbstractGeometryCollectionBase;
 import com.luciad.format.gml2.model.TLcdGML2Box;
 import com.luciad.format.gml2.model.TLcdGML2DataTypes;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInConstants;

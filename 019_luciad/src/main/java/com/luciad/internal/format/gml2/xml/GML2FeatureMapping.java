@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.gml2.model.TLcdGML2AbstractFeature;
 import com.luciad.format.gml2.model.TLcdGML2AbstractFeatureCollection;
 import com.luciad.format.gml2.model.TLcdGML2DataTypes;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaLibraryUtil;

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gml2.xml;
 
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.xml.bind.schema.dataobject.ALinXMLTypeMarshaller;

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.gml2.model.TLcdGML2DataTypes;
 import com.luciad.format.gml2.xml.TLcdGML2ModelDecoder;
 import com.luciad.format.gml2.xml.TLcdGML2ModelDescriptor;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.internal.format.gmlcommon.ALinGMLModelDecoder;
 import com.luciad.internal.format.gmlcommon.TLinGMLEntityResolverFactory;

@@ -4,7 +4,7 @@ import com.luciad.format.gml31.model.TLcdGML31AbstractGeometry;
 import com.luciad.format.gml31.model.TLcdGML31Curve;
 import com.luciad.format.gml31.model.TLcdGML31LineString;
 import com.luciad.format.gml31.model.TLcdGML31RectifiedGrid;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 import com.luciad.internal.format.xml.schema.TLinXMLUtil;

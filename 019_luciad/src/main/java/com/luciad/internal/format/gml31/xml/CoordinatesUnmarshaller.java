@@ -1,7 +1,7 @@
 package com.luciad.internal.format.gml31.xml;
 
 import com.luciad.format.gml31.model.TLcdGML31Coordinates;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.xml.TLinXMLStringUtil;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;

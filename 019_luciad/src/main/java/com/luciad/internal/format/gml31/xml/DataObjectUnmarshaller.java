@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.gml31.model.TLcdGML31Coordinates;
 import com.luciad.format.gml31.model.TLcdGML31DirectPositionList;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 import com.luciad.model.ILcdModelReference;

@@ -11,7 +11,7 @@ import com.luciad.format.gml31.model.TLcdGML31Envelope;
 import com.luciad.format.gml31.model.TLcdGML31Model;
 import com.luciad.format.gml31.model.TLcdGML31Vector;
 import com.luciad.format.gml31.xml.TLcdGML31ModelDescriptor;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;

@@ -13,7 +13,7 @@ import com.luciad.format.gml31.model.TLcdGML31DirectPosition;
 import com.luciad.format.gml31.model.TLcdGML31DirectPositionList;
 import com.luciad.format.gml31.model.TLcdGML31Envelope;
 import com.luciad.format.gml31.model.TLcdGML31TimePosition;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
@@ -274,7 +274,7 @@ public class GML31DecoderLibrary extends TLcdXMLDataObjectDecoderLibrary {
   static class SrsDimensionDecoder<T extends ILcdDataObject> extends SrsAwareUnmarshaller<T> {
 
     public SrsDimensionDecoder( TLcdXMLSchemaBasedDecoder aDecoder, TLcdDataProperty aSrsProperty ) {
-      super( aDecoder, aSrsProperty, GML31SchemaTypes.doubleList.getIdentifier(), false );
+      super( aDecoder, aSrsProperty, Gml31SchemaTypes.doubleList.getIdentifier(), false );
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.luciad.format.gml31.model.TLcdGML31DataTypes;
 import com.luciad.format.gml31.model.TLcdGML31DirectPosition;
 import com.luciad.format.gml31.model.TLcdGML31DirectPositionList;
 import com.luciad.format.gml31.model.TLcdGML31Envelope;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectEncoderLibrary;

@@ -8,7 +8,7 @@ import com.luciad.format.gml31.model.TLcdGML31AbstractFeatureCollection;
 import com.luciad.format.gml31.model.TLcdGML31DataTypes;
 import com.luciad.format.gml31.model.TLcdGML31DirectPosition;
 import com.luciad.format.gml31.model.TLcdGML31DirectPositionList;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;

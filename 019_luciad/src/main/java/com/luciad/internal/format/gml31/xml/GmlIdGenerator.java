@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gml31.xml;
 
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLMarshallerAdapter;

@@ -1,6 +1,9 @@
 package com.luciad.internal.format.gml31.xml;
 
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import java.util.HashSet;
+import javax.xml.namespace.QName;
 
 /**
  * GML 3.1 schema element constants.
@@ -306,6 +309,1699 @@ public final class TLinGML31Constants {
       public static final TLcdXMLSchemaElement _multiSolidProperty = Gml31SchemaElements._multiSolidProperty;
       public static final TLcdXMLSchemaElement _OperationParameterGroup = Gml31SchemaElements._OperationParameterGroup;
       public static final TLcdXMLSchemaElement TimeOrdinalEraType_relatedTime = Gml31SchemaElements.TimeOrdinalEraType_relatedTime;
+
+      /**
+       * Each field takes the reference from the field of the same name in Gml31SchemaElements, so
+       * a constant here and its source are the same object and compare equal with ==. Keep each
+       * name, including its exact leading underscores, identical to the source field it copies.
+       * TLcdXMLSchemaElement is an object type, so these are not compile-time constants: callers
+       * read them at run time. The reference is captured once, when Elem is initialized, and Elem
+       * does not follow the source field after that. The first access to any field here starts
+       * initialization of Gml31SchemaElements. If that initialization reads Elem again on the same
+       * thread before Elem has finished, any field not yet assigned reads as null. The fields do
+       * not depend on one another, so their order has no meaning and new ones can go anywhere.
+       */
+      public static final TLcdXMLSchemaElement __TimeReferenceSystem = Gml31SchemaElements.__TimeReferenceSystem;
+      public static final TLcdXMLSchemaElement _TimeOrdinalReferenceSystem = Gml31SchemaElements._TimeOrdinalReferenceSystem;
+      public static final TLcdXMLSchemaElement __ImplicitGeometry = Gml31SchemaElements.__ImplicitGeometry;
+      public static final TLcdXMLSchemaElement _UserDefinedCS = Gml31SchemaElements._UserDefinedCS;
+      public static final TLcdXMLSchemaElement _coordinateOperationRef = Gml31SchemaElements._coordinateOperationRef;
+      public static final TLcdXMLSchemaElement _CubicSpline = Gml31SchemaElements._CubicSpline;
+      public static final TLcdXMLSchemaElement OffsetCurveType_distance = Gml31SchemaElements.OffsetCurveType_distance;
+      public static final TLcdXMLSchemaElement _conversionToPreferredUnit = Gml31SchemaElements._conversionToPreferredUnit;
+      public static final TLcdXMLSchemaElement _curveMember = Gml31SchemaElements._curveMember;
+      /**
+       * _TopologyStyle and _topologyStyle (further down) differ only in the case of one letter.
+       * Java treats them as two fields, so a slip in case still compiles and silently picks the
+       * other element.
+       */
+      public static final TLcdXMLSchemaElement _TopologyStyle = Gml31SchemaElements._TopologyStyle;
+      /**
+       * TimeOrdinalEraType_extent and TimeEdgeType_extent (below) are separate fields of
+       * Gml31SchemaElements. Code that tests for one element does not match the other unless the
+       * source assigns both the same object.
+       */
+      public static final TLcdXMLSchemaElement TimeOrdinalEraType_extent = Gml31SchemaElements.TimeOrdinalEraType_extent;
+      public static final TLcdXMLSchemaElement GridFunctionType_sequenceRule = Gml31SchemaElements.GridFunctionType_sequenceRule;
+      public static final TLcdXMLSchemaElement _GridFunction = Gml31SchemaElements._GridFunction;
+      public static final TLcdXMLSchemaElement _IndexMap = Gml31SchemaElements._IndexMap;
+      public static final TLcdXMLSchemaElement _geocentricCRSRef = Gml31SchemaElements._geocentricCRSRef;
+      public static final TLcdXMLSchemaElement DirectionVectorType_verticalAngle = Gml31SchemaElements.DirectionVectorType_verticalAngle;
+      public static final TLcdXMLSchemaElement GraphStyleType_directed = Gml31SchemaElements.GraphStyleType_directed;
+      public static final TLcdXMLSchemaElement GraphStyleType_aestheticCriteria = Gml31SchemaElements.GraphStyleType_aestheticCriteria;
+      public static final TLcdXMLSchemaElement TimeEdgeType_extent = Gml31SchemaElements.TimeEdgeType_extent;
+      public static final TLcdXMLSchemaElement _target = Gml31SchemaElements._target;
+      public static final TLcdXMLSchemaElement _definitionMember = Gml31SchemaElements._definitionMember;
+      public static final TLcdXMLSchemaElement _usesCS = Gml31SchemaElements._usesCS;
+      public static final TLcdXMLSchemaElement _cylindricalCSRef = Gml31SchemaElements._cylindricalCSRef;
+      public static final TLcdXMLSchemaElement _centerOf = Gml31SchemaElements._centerOf;
+      public static final TLcdXMLSchemaElement GraphStyleType_grid = Gml31SchemaElements.GraphStyleType_grid;
+      public static final TLcdXMLSchemaElement _ellipsoidID = Gml31SchemaElements._ellipsoidID;
+      public static final TLcdXMLSchemaElement MovingObjectStatusType_speed = Gml31SchemaElements.MovingObjectStatusType_speed;
+      public static final TLcdXMLSchemaElement _booleanValue = Gml31SchemaElements._booleanValue;
+      public static final TLcdXMLSchemaElement _usesPrimeMeridian = Gml31SchemaElements._usesPrimeMeridian;
+      public static final TLcdXMLSchemaElement _valueFile = Gml31SchemaElements._valueFile;
+      public static final TLcdXMLSchemaElement _CoordinateSystemAxis = Gml31SchemaElements._CoordinateSystemAxis;
+      public static final TLcdXMLSchemaElement _includesParameter = Gml31SchemaElements._includesParameter;
+      public static final TLcdXMLSchemaElement _usesCartesianCS = Gml31SchemaElements._usesCartesianCS;
+      public static final TLcdXMLSchemaElement _groupName = Gml31SchemaElements._groupName;
+      public static final TLcdXMLSchemaElement DirectionVectorType_horizontalAngle = Gml31SchemaElements.DirectionVectorType_horizontalAngle;
+      public static final TLcdXMLSchemaElement _gridDomain = Gml31SchemaElements._gridDomain;
+      public static final TLcdXMLSchemaElement __Operation = Gml31SchemaElements.__Operation;
+      public static final TLcdXMLSchemaElement __GeneralConversion = Gml31SchemaElements.__GeneralConversion;
+      public static final TLcdXMLSchemaElement _Conversion = Gml31SchemaElements._Conversion;
+      public static final TLcdXMLSchemaElement BSplineType_degree = Gml31SchemaElements.BSplineType_degree;
+      public static final TLcdXMLSchemaElement _definitionRef = Gml31SchemaElements._definitionRef;
+      public static final TLcdXMLSchemaElement _multiPosition = Gml31SchemaElements._multiPosition;
+      public static final TLcdXMLSchemaElement _singleOperationRef = Gml31SchemaElements._singleOperationRef;
+      public static final TLcdXMLSchemaElement _CompassPoint = Gml31SchemaElements._CompassPoint;
+      public static final TLcdXMLSchemaElement _sourceCRS = Gml31SchemaElements._sourceCRS;
+      public static final TLcdXMLSchemaElement EnvelopeType_lowerCorner = Gml31SchemaElements.EnvelopeType_lowerCorner;
+      public static final TLcdXMLSchemaElement _meridianID = Gml31SchemaElements._meridianID;
+      public static final TLcdXMLSchemaElement _Triangle = Gml31SchemaElements._Triangle;
+      public static final TLcdXMLSchemaElement _isolated = Gml31SchemaElements._isolated;
+      public static final TLcdXMLSchemaElement _LocationString = Gml31SchemaElements._LocationString;
+      public static final TLcdXMLSchemaElement _QuantityList = Gml31SchemaElements._QuantityList;
+      public static final TLcdXMLSchemaElement _stringValue = Gml31SchemaElements._stringValue;
+      public static final TLcdXMLSchemaElement _usesSphericalCS = Gml31SchemaElements._usesSphericalCS;
+      public static final TLcdXMLSchemaElement _boundingPolygon = Gml31SchemaElements._boundingPolygon;
+      public static final TLcdXMLSchemaElement _axisID = Gml31SchemaElements._axisID;
+      public static final TLcdXMLSchemaElement _subComplex = Gml31SchemaElements._subComplex;
+      public static final TLcdXMLSchemaElement _pointRep = Gml31SchemaElements._pointRep;
+      public static final TLcdXMLSchemaElement GridLimitsType_GridEnvelope = Gml31SchemaElements.GridLimitsType_GridEnvelope;
+      /**
+       * BezierType_knot and BSplineType_knot (further down) are separate fields. A check against
+       * one of them does not cover the other.
+       */
+      public static final TLcdXMLSchemaElement BezierType_knot = Gml31SchemaElements.BezierType_knot;
+      public static final TLcdXMLSchemaElement ConversionToPreferredUnitType_formula = Gml31SchemaElements.ConversionToPreferredUnitType_formula;
+      public static final TLcdXMLSchemaElement _Surface = Gml31SchemaElements._Surface;
+      public static final TLcdXMLSchemaElement _TriangulatedSurface = Gml31SchemaElements._TriangulatedSurface;
+      public static final TLcdXMLSchemaElement _Tin = Gml31SchemaElements._Tin;
+      public static final TLcdXMLSchemaElement _multiEdgeOf = Gml31SchemaElements._multiEdgeOf;
+      public static final TLcdXMLSchemaElement DirectionPropertyType_DirectionKeyword = Gml31SchemaElements.DirectionPropertyType_DirectionKeyword;
+      public static final TLcdXMLSchemaElement _CompoundCRS = Gml31SchemaElements._CompoundCRS;
+      public static final TLcdXMLSchemaElement TimeOrdinalEraType_member = Gml31SchemaElements.TimeOrdinalEraType_member;
+      public static final TLcdXMLSchemaElement _operationVersion = Gml31SchemaElements._operationVersion;
+      public static final TLcdXMLSchemaElement _rectifiedGridDomain = Gml31SchemaElements._rectifiedGridDomain;
+      public static final TLcdXMLSchemaElement _axisDirection = Gml31SchemaElements._axisDirection;
+      public static final TLcdXMLSchemaElement _RectifiedGrid = Gml31SchemaElements._RectifiedGrid;
+      /**
+       * ArcByBulgeType_normal and ArcStringByBulgeType_normal (further down) are separate fields,
+       * as are the two bulge constants. Code that handles both kinds must name both.
+       */
+      public static final TLcdXMLSchemaElement ArcByBulgeType_normal = Gml31SchemaElements.ArcByBulgeType_normal;
+      public static final TLcdXMLSchemaElement _inverseFlattening = Gml31SchemaElements._inverseFlattening;
+      public static final TLcdXMLSchemaElement _operationRef = Gml31SchemaElements._operationRef;
+      public static final TLcdXMLSchemaElement _location = Gml31SchemaElements._location;
+      public static final TLcdXMLSchemaElement __FeatureCollection = Gml31SchemaElements.__FeatureCollection;
+      public static final TLcdXMLSchemaElement _polarCSRef = Gml31SchemaElements._polarCSRef;
+      public static final TLcdXMLSchemaElement _EngineeringCRS = Gml31SchemaElements._EngineeringCRS;
+      public static final TLcdXMLSchemaElement _pos = Gml31SchemaElements._pos;
+      public static final TLcdXMLSchemaElement _semiMinorAxis = Gml31SchemaElements._semiMinorAxis;
+      public static final TLcdXMLSchemaElement _CategoryExtent = Gml31SchemaElements._CategoryExtent;
+      public static final TLcdXMLSchemaElement GraphStyleType_minDistance = Gml31SchemaElements.GraphStyleType_minDistance;
+      public static final TLcdXMLSchemaElement ArcByCenterPointType_startAngle = Gml31SchemaElements.ArcByCenterPointType_startAngle;
+      public static final TLcdXMLSchemaElement _definedByConversion = Gml31SchemaElements._definedByConversion;
+      public static final TLcdXMLSchemaElement _compoundCRSRef = Gml31SchemaElements._compoundCRSRef;
+      public static final TLcdXMLSchemaElement ConversionToPreferredUnitType_factor = Gml31SchemaElements.ConversionToPreferredUnitType_factor;
+      public static final TLcdXMLSchemaElement _pointProperty = Gml31SchemaElements._pointProperty;
+      public static final TLcdXMLSchemaElement MovingObjectStatusType_elevation = Gml31SchemaElements.MovingObjectStatusType_elevation;
+      public static final TLcdXMLSchemaElement _scope = Gml31SchemaElements._scope;
+      public static final TLcdXMLSchemaElement _ellipsoidName = Gml31SchemaElements._ellipsoidName;
+      public static final TLcdXMLSchemaElement __strictAssociation = Gml31SchemaElements.__strictAssociation;
+      public static final TLcdXMLSchemaElement _using = Gml31SchemaElements._using;
+      public static final TLcdXMLSchemaElement _topoComplexProperty = Gml31SchemaElements._topoComplexProperty;
+      public static final TLcdXMLSchemaElement _Rectangle = Gml31SchemaElements._Rectangle;
+      public static final TLcdXMLSchemaElement _GeographicCRS = Gml31SchemaElements._GeographicCRS;
+      public static final TLcdXMLSchemaElement __GeneralTransformation = Gml31SchemaElements.__GeneralTransformation;
+      public static final TLcdXMLSchemaElement CubicSplineType_vectorAtStart = Gml31SchemaElements.CubicSplineType_vectorAtStart;
+      public static final TLcdXMLSchemaElement _TimeClock = Gml31SchemaElements._TimeClock;
+      public static final TLcdXMLSchemaElement _featureMembers = Gml31SchemaElements._featureMembers;
+      public static final TLcdXMLSchemaElement GridEnvelopeType_low = Gml31SchemaElements.GridEnvelopeType_low;
+      public static final TLcdXMLSchemaElement _innerBoundaryIs = Gml31SchemaElements._innerBoundaryIs;
+      public static final TLcdXMLSchemaElement _Envelope = Gml31SchemaElements._Envelope;
+      public static final TLcdXMLSchemaElement _EnvelopeWithTimePeriod = Gml31SchemaElements._EnvelopeWithTimePeriod;
+      public static final TLcdXMLSchemaElement _segments = Gml31SchemaElements._segments;
+      public static final TLcdXMLSchemaElement _measureDescription = Gml31SchemaElements._measureDescription;
+      public static final TLcdXMLSchemaElement _Style = Gml31SchemaElements._Style;
+      public static final TLcdXMLSchemaElement _parameterValue = Gml31SchemaElements._parameterValue;
+      public static final TLcdXMLSchemaElement ArcByBulgeType_bulge = Gml31SchemaElements.ArcByBulgeType_bulge;
+      public static final TLcdXMLSchemaElement _OrientableSurface = Gml31SchemaElements._OrientableSurface;
+      public static final TLcdXMLSchemaElement _OrientableCurve = Gml31SchemaElements._OrientableCurve;
+      public static final TLcdXMLSchemaElement _generalConversionRef = Gml31SchemaElements._generalConversionRef;
+      public static final TLcdXMLSchemaElement _DirectionVector = Gml31SchemaElements._DirectionVector;
+      public static final TLcdXMLSchemaElement _lineStringProperty = Gml31SchemaElements._lineStringProperty;
+      public static final TLcdXMLSchemaElement TimePeriodType_beginPosition = Gml31SchemaElements.TimePeriodType_beginPosition;
+      public static final TLcdXMLSchemaElement _usesOperation = Gml31SchemaElements._usesOperation;
+      public static final TLcdXMLSchemaElement _MultiSurfaceCoverage = Gml31SchemaElements._MultiSurfaceCoverage;
+      public static final TLcdXMLSchemaElement _PolyhedralSurface = Gml31SchemaElements._PolyhedralSurface;
+      public static final TLcdXMLSchemaElement BaseUnitType_unitsSystem = Gml31SchemaElements.BaseUnitType_unitsSystem;
+      public static final TLcdXMLSchemaElement PointGrid_row = Gml31SchemaElements.PointGrid_row;
+      public static final TLcdXMLSchemaElement ArcByCenterPointType_endAngle = Gml31SchemaElements.ArcByCenterPointType_endAngle;
+      public static final TLcdXMLSchemaElement CubicSplineType_vectorAtEnd = Gml31SchemaElements.CubicSplineType_vectorAtEnd;
+      public static final TLcdXMLSchemaElement _GeocentricCRS = Gml31SchemaElements._GeocentricCRS;
+      public static final TLcdXMLSchemaElement ArcStringByBulgeType_normal = Gml31SchemaElements.ArcStringByBulgeType_normal;
+      public static final TLcdXMLSchemaElement _directedTopoSolid = Gml31SchemaElements._directedTopoSolid;
+      public static final TLcdXMLSchemaElement _GridCoverage = Gml31SchemaElements._GridCoverage;
+      public static final TLcdXMLSchemaElement _Boolean = Gml31SchemaElements._Boolean;
+      public static final TLcdXMLSchemaElement _LabelStyle = Gml31SchemaElements._LabelStyle;
+      public static final TLcdXMLSchemaElement _CompositeCurve = Gml31SchemaElements._CompositeCurve;
+      public static final TLcdXMLSchemaElement _EngineeringDatum = Gml31SchemaElements._EngineeringDatum;
+      public static final TLcdXMLSchemaElement _multiGeometryProperty = Gml31SchemaElements._multiGeometryProperty;
+      public static final TLcdXMLSchemaElement _srsID = Gml31SchemaElements._srsID;
+      public static final TLcdXMLSchemaElement _curveProperty = Gml31SchemaElements._curveProperty;
+      public static final TLcdXMLSchemaElement GraphStyleType_lineType = Gml31SchemaElements.GraphStyleType_lineType;
+      public static final TLcdXMLSchemaElement GraphStyleType_graphType = Gml31SchemaElements.GraphStyleType_graphType;
+      public static final TLcdXMLSchemaElement KnotType_value = Gml31SchemaElements.KnotType_value;
+      public static final TLcdXMLSchemaElement _TemporalCRS = Gml31SchemaElements._TemporalCRS;
+      public static final TLcdXMLSchemaElement _PassThroughOperation = Gml31SchemaElements._PassThroughOperation;
+      public static final TLcdXMLSchemaElement _rangeParameters = Gml31SchemaElements._rangeParameters;
+      public static final TLcdXMLSchemaElement _TimeCalendarEra = Gml31SchemaElements._TimeCalendarEra;
+      public static final TLcdXMLSchemaElement LabelStyleType_label = Gml31SchemaElements.LabelStyleType_label;
+      public static final TLcdXMLSchemaElement _solidMembers = Gml31SchemaElements._solidMembers;
+      public static final TLcdXMLSchemaElement _verticalExtent = Gml31SchemaElements._verticalExtent;
+      public static final TLcdXMLSchemaElement _dmsAngle = Gml31SchemaElements._dmsAngle;
+      public static final TLcdXMLSchemaElement TimeClockType_referenceEvent = Gml31SchemaElements.TimeClockType_referenceEvent;
+      public static final TLcdXMLSchemaElement _realizationEpoch = Gml31SchemaElements._realizationEpoch;
+      public static final TLcdXMLSchemaElement _history = Gml31SchemaElements._history;
+      public static final TLcdXMLSchemaElement _multiSurfaceDomain = Gml31SchemaElements._multiSurfaceDomain;
+      public static final TLcdXMLSchemaElement _duration = Gml31SchemaElements._duration;
+      public static final TLcdXMLSchemaElement _includesValue = Gml31SchemaElements._includesValue;
+      public static final TLcdXMLSchemaElement SolidType_exterior = Gml31SchemaElements.SolidType_exterior;
+      public static final TLcdXMLSchemaElement _TopoCurve = Gml31SchemaElements._TopoCurve;
+      public static final TLcdXMLSchemaElement _coordinateOperationName = Gml31SchemaElements._coordinateOperationName;
+      public static final TLcdXMLSchemaElement _MappingRule = Gml31SchemaElements._MappingRule;
+      public static final TLcdXMLSchemaElement _version = Gml31SchemaElements._version;
+      public static final TLcdXMLSchemaElement BSplineType_knot = Gml31SchemaElements.BSplineType_knot;
+      public static final TLcdXMLSchemaElement KnotType_weight = Gml31SchemaElements.KnotType_weight;
+      public static final TLcdXMLSchemaElement _BSpline = Gml31SchemaElements._BSpline;
+      public static final TLcdXMLSchemaElement _Bezier = Gml31SchemaElements._Bezier;
+      public static final TLcdXMLSchemaElement _csName = Gml31SchemaElements._csName;
+      public static final TLcdXMLSchemaElement _includesCRS = Gml31SchemaElements._includesCRS;
+      public static final TLcdXMLSchemaElement _topologyStyle = Gml31SchemaElements._topologyStyle;
+      public static final TLcdXMLSchemaElement _csID = Gml31SchemaElements._csID;
+      public static final TLcdXMLSchemaElement _CartesianCS = Gml31SchemaElements._CartesianCS;
+      public static final TLcdXMLSchemaElement _valueComponents = Gml31SchemaElements._valueComponents;
+      public static final TLcdXMLSchemaElement _polygonMember = Gml31SchemaElements._polygonMember;
+      public static final TLcdXMLSchemaElement LabelType_LabelExpression = Gml31SchemaElements.LabelType_LabelExpression;
+      public static final TLcdXMLSchemaElement TimeCalendarEraType_referenceEvent = Gml31SchemaElements.TimeCalendarEraType_referenceEvent;
+      public static final TLcdXMLSchemaElement _semiMajorAxis = Gml31SchemaElements._semiMajorAxis;
+      public static final TLcdXMLSchemaElement _TimeCoordinateSystem = Gml31SchemaElements._TimeCoordinateSystem;
+      public static final TLcdXMLSchemaElement _multiPolygonProperty = Gml31SchemaElements._multiPolygonProperty;
+      public static final TLcdXMLSchemaElement _usesAxis = Gml31SchemaElements._usesAxis;
+      public static final TLcdXMLSchemaElement _covarianceMatrix = Gml31SchemaElements._covarianceMatrix;
+      public static final TLcdXMLSchemaElement _Box = Gml31SchemaElements._Box;
+      public static final TLcdXMLSchemaElement _userDefinedCSRef = Gml31SchemaElements._userDefinedCSRef;
+      public static final TLcdXMLSchemaElement _Cylinder = Gml31SchemaElements._Cylinder;
+      public static final TLcdXMLSchemaElement _projectedCRSRef = Gml31SchemaElements._projectedCRSRef;
+      public static final TLcdXMLSchemaElement _degrees = Gml31SchemaElements._degrees;
+      public static final TLcdXMLSchemaElement _ellipsoidRef = Gml31SchemaElements._ellipsoidRef;
+      public static final TLcdXMLSchemaElement _pointArrayProperty = Gml31SchemaElements._pointArrayProperty;
+      public static final TLcdXMLSchemaElement _Transformation = Gml31SchemaElements._Transformation;
+      public static final TLcdXMLSchemaElement _CountExtent = Gml31SchemaElements._CountExtent;
+      public static final TLcdXMLSchemaElement _remarks = Gml31SchemaElements._remarks;
+      public static final TLcdXMLSchemaElement _obliqueCartesianCSRef = Gml31SchemaElements._obliqueCartesianCSRef;
+      public static final TLcdXMLSchemaElement TimeTopologyComplexType_primitive = Gml31SchemaElements.TimeTopologyComplexType_primitive;
+      public static final TLcdXMLSchemaElement _usesObliqueCartesianCS = Gml31SchemaElements._usesObliqueCartesianCS;
+      public static final TLcdXMLSchemaElement _value = Gml31SchemaElements._value;
+      public static final TLcdXMLSchemaElement ArcStringByBulgeType_bulge = Gml31SchemaElements.ArcStringByBulgeType_bulge;
+      public static final TLcdXMLSchemaElement DirectionPropertyType_DirectionString = Gml31SchemaElements.DirectionPropertyType_DirectionString;
+      public static final TLcdXMLSchemaElement _baseSurface = Gml31SchemaElements._baseSurface;
+      public static final TLcdXMLSchemaElement _PolygonPatch = Gml31SchemaElements._PolygonPatch;
+      public static final TLcdXMLSchemaElement _superComplex = Gml31SchemaElements._superComplex;
+      public static final TLcdXMLSchemaElement _operationParameterRef = Gml31SchemaElements._operationParameterRef;
+      public static final TLcdXMLSchemaElement _measure = Gml31SchemaElements._measure;
+      public static final TLcdXMLSchemaElement _TimeTopologyComplex = Gml31SchemaElements._TimeTopologyComplex;
+      public static final TLcdXMLSchemaElement _TopoSolid = Gml31SchemaElements._TopoSolid;
+      public static final TLcdXMLSchemaElement _baseCRS = Gml31SchemaElements._baseCRS;
+      public static final TLcdXMLSchemaElement _MultiSurface = Gml31SchemaElements._MultiSurface;
+      public static final TLcdXMLSchemaElement _pointMembers = Gml31SchemaElements._pointMembers;
+      public static final TLcdXMLSchemaElement _ImageCRS = Gml31SchemaElements._ImageCRS;
+      public static final TLcdXMLSchemaElement GridEnvelopeType_high = Gml31SchemaElements.GridEnvelopeType_high;
+      public static final TLcdXMLSchemaElement _usesEllipsoid = Gml31SchemaElements._usesEllipsoid;
+      public static final TLcdXMLSchemaElement _methodName = Gml31SchemaElements._methodName;
+      public static final TLcdXMLSchemaElement _TopoComplex = Gml31SchemaElements._TopoComplex;
+      public static final TLcdXMLSchemaElement _LocationKeyWord = Gml31SchemaElements._LocationKeyWord;
+      public static final TLcdXMLSchemaElement _track = Gml31SchemaElements._track;
+      public static final TLcdXMLSchemaElement _isSphere = Gml31SchemaElements._isSphere;
+      public static final TLcdXMLSchemaElement _decimalMinutes = Gml31SchemaElements._decimalMinutes;
+      public static final TLcdXMLSchemaElement TimeClockType_dateBasis = Gml31SchemaElements.TimeClockType_dateBasis;
+      public static final TLcdXMLSchemaElement TimeNodeType_nextEdge = Gml31SchemaElements.TimeNodeType_nextEdge;
+      public static final TLcdXMLSchemaElement _groupID = Gml31SchemaElements._groupID;
+      public static final TLcdXMLSchemaElement TinType_breakLines = Gml31SchemaElements.TinType_breakLines;
+      public static final TLcdXMLSchemaElement _valueOfParameter = Gml31SchemaElements._valueOfParameter;
+      public static final TLcdXMLSchemaElement FileType_compression = Gml31SchemaElements.FileType_compression;
+      /**
+       * _pointMember and _pointMembers (above) differ by one letter and are distinct fields.
+       * Swapping them compiles without error and selects the other element.
+       */
+      public static final TLcdXMLSchemaElement _pointMember = Gml31SchemaElements._pointMember;
+      public static final TLcdXMLSchemaElement _multiExtentOf = Gml31SchemaElements._multiExtentOf;
+      public static final TLcdXMLSchemaElement _centerLineOf = Gml31SchemaElements._centerLineOf;
+      public static final TLcdXMLSchemaElement _cartesianCSRef = Gml31SchemaElements._cartesianCSRef;
+      public static final TLcdXMLSchemaElement _Node = Gml31SchemaElements._Node;
+      public static final TLcdXMLSchemaElement GridType_axisName = Gml31SchemaElements.GridType_axisName;
+      public static final TLcdXMLSchemaElement _temporalCRSRef = Gml31SchemaElements._temporalCRSRef;
+      public static final TLcdXMLSchemaElement _temporalCSRef = Gml31SchemaElements._temporalCSRef;
+      public static final TLcdXMLSchemaElement _member = Gml31SchemaElements._member;
+      public static final TLcdXMLSchemaElement AffinePlacementType_location = Gml31SchemaElements.AffinePlacementType_location;
+      public static final TLcdXMLSchemaElement _GraphStyle = Gml31SchemaElements._GraphStyle;
+      public static final TLcdXMLSchemaElement _tupleList = Gml31SchemaElements._tupleList;
+      public static final TLcdXMLSchemaElement _multiSolidDomain = Gml31SchemaElements._multiSolidDomain;
+      public static final TLcdXMLSchemaElement _derivationUnitTerm = Gml31SchemaElements._derivationUnitTerm;
+      public static final TLcdXMLSchemaElement _CategoryList = Gml31SchemaElements._CategoryList;
+      public static final TLcdXMLSchemaElement _multiPointDomain = Gml31SchemaElements._multiPointDomain;
+      public static final TLcdXMLSchemaElement _coordinateReferenceSystemRef = Gml31SchemaElements._coordinateReferenceSystemRef;
+      public static final TLcdXMLSchemaElement _ConventionalUnit = Gml31SchemaElements._ConventionalUnit;
+      public static final TLcdXMLSchemaElement _GeodesicString = Gml31SchemaElements._GeodesicString;
+      public static final TLcdXMLSchemaElement _Geodesic = Gml31SchemaElements._Geodesic;
+      public static final TLcdXMLSchemaElement _MultiPolygon = Gml31SchemaElements._MultiPolygon;
+      public static final TLcdXMLSchemaElement _TopoSurface = Gml31SchemaElements._TopoSurface;
+      public static final TLcdXMLSchemaElement _PrimeMeridian = Gml31SchemaElements._PrimeMeridian;
+      /**
+       * Each constant is an object reference, not a compile-time constant, so Java never inlines
+       * it into callers. Code that reads Elem fields picks up whatever Gml31SchemaElements
+       * supplies at run time, without being recompiled. The first read of any Elem field
+       * initializes Elem, which in turn initializes Gml31SchemaElements. The value is captured
+       * once, when Elem is initialized. If Gml31SchemaElements, while it is still initializing,
+       * touches Elem before assigning its own fields, the constants here keep null for good.
+       */
+      public static final TLcdXMLSchemaElement _verticalCSRef = Gml31SchemaElements._verticalCSRef;
+      public static final TLcdXMLSchemaElement _valueProperty = Gml31SchemaElements._valueProperty;
+      public static final TLcdXMLSchemaElement KnotPropertyType_Knot = Gml31SchemaElements.KnotPropertyType_Knot;
+      public static final TLcdXMLSchemaElement LabelStyleType_style = Gml31SchemaElements.LabelStyleType_style;
+      public static final TLcdXMLSchemaElement _meridianName = Gml31SchemaElements._meridianName;
+      public static final TLcdXMLSchemaElement _covariance = Gml31SchemaElements._covariance;
+      public static final TLcdXMLSchemaElement _pixelInCell = Gml31SchemaElements._pixelInCell;
+      public static final TLcdXMLSchemaElement _TimeNode = Gml31SchemaElements._TimeNode;
+      public static final TLcdXMLSchemaElement _minimumOccurs = Gml31SchemaElements._minimumOccurs;
+      public static final TLcdXMLSchemaElement _priorityLocation = Gml31SchemaElements._priorityLocation;
+      public static final TLcdXMLSchemaElement _dmsAngleValue = Gml31SchemaElements._dmsAngleValue;
+      public static final TLcdXMLSchemaElement _MultiCurveCoverage = Gml31SchemaElements._MultiCurveCoverage;
+      public static final TLcdXMLSchemaElement TimeOrdinalReferenceSystemType_component = Gml31SchemaElements.TimeOrdinalReferenceSystemType_component;
+      public static final TLcdXMLSchemaElement _Grid = Gml31SchemaElements._Grid;
+      public static final TLcdXMLSchemaElement _posList = Gml31SchemaElements._posList;
+      public static final TLcdXMLSchemaElement BaseStyleDescriptorType_spatialResolution = Gml31SchemaElements.BaseStyleDescriptorType_spatialResolution;
+      public static final TLcdXMLSchemaElement TimeCoordinateSystemType_interval = Gml31SchemaElements.TimeCoordinateSystemType_interval;
+      public static final TLcdXMLSchemaElement _angle = Gml31SchemaElements._angle;
+      public static final TLcdXMLSchemaElement _derivedCRSType = Gml31SchemaElements._derivedCRSType;
+      public static final TLcdXMLSchemaElement _integerValueList = Gml31SchemaElements._integerValueList;
+      public static final TLcdXMLSchemaElement _Solid = Gml31SchemaElements._Solid;
+      public static final TLcdXMLSchemaElement AbstractGriddedSurfaceType_rows = Gml31SchemaElements.AbstractGriddedSurfaceType_rows;
+      public static final TLcdXMLSchemaElement AbstractTimePrimitiveType_relatedTime = Gml31SchemaElements.AbstractTimePrimitiveType_relatedTime;
+      public static final TLcdXMLSchemaElement _boundingBox = Gml31SchemaElements._boundingBox;
+      public static final TLcdXMLSchemaElement _usesValue = Gml31SchemaElements._usesValue;
+      public static final TLcdXMLSchemaElement _MultiPoint = Gml31SchemaElements._MultiPoint;
+      public static final TLcdXMLSchemaElement _topoPrimitiveMembers = Gml31SchemaElements._topoPrimitiveMembers;
+      public static final TLcdXMLSchemaElement _Sphere = Gml31SchemaElements._Sphere;
+      public static final TLcdXMLSchemaElement _metaDataProperty = Gml31SchemaElements._metaDataProperty;
+      public static final TLcdXMLSchemaElement _TopoVolume = Gml31SchemaElements._TopoVolume;
+      public static final TLcdXMLSchemaElement _Cone = Gml31SchemaElements._Cone;
+      public static final TLcdXMLSchemaElement GridFunctionType_startPoint = Gml31SchemaElements.GridFunctionType_startPoint;
+      public static final TLcdXMLSchemaElement _engineeringDatumRef = Gml31SchemaElements._engineeringDatumRef;
+      public static final TLcdXMLSchemaElement TimeOrdinalEraType_group = Gml31SchemaElements.TimeOrdinalEraType_group;
+      public static final TLcdXMLSchemaElement _doubleOrNullTupleList = Gml31SchemaElements._doubleOrNullTupleList;
+      public static final TLcdXMLSchemaElement _methodFormula = Gml31SchemaElements._methodFormula;
+      public static final TLcdXMLSchemaElement OffsetCurveType_refDirection = Gml31SchemaElements.OffsetCurveType_refDirection;
+      public static final TLcdXMLSchemaElement TopologyStyleType_style = Gml31SchemaElements.TopologyStyleType_style;
+      public static final TLcdXMLSchemaElement _DefinitionProxy = Gml31SchemaElements._DefinitionProxy;
+      public static final TLcdXMLSchemaElement _ObliqueCartesianCS = Gml31SchemaElements._ObliqueCartesianCS;
+      public static final TLcdXMLSchemaElement _targetCRS = Gml31SchemaElements._targetCRS;
+      public static final TLcdXMLSchemaElement _Quantity = Gml31SchemaElements._Quantity;
+      public static final TLcdXMLSchemaElement _Dictionary = Gml31SchemaElements._Dictionary;
+      public static final TLcdXMLSchemaElement _usesVerticalCS = Gml31SchemaElements._usesVerticalCS;
+      public static final TLcdXMLSchemaElement _TimeEdge = Gml31SchemaElements._TimeEdge;
+      public static final TLcdXMLSchemaElement _defaultStyle = Gml31SchemaElements._defaultStyle;
+      public static final TLcdXMLSchemaElement _ImageDatum = Gml31SchemaElements._ImageDatum;
+      public static final TLcdXMLSchemaElement _RectifiedGridCoverage = Gml31SchemaElements._RectifiedGridCoverage;
+      public static final TLcdXMLSchemaElement ClothoidType_startParameter = Gml31SchemaElements.ClothoidType_startParameter;
+      public static final TLcdXMLSchemaElement _usesGeodeticDatum = Gml31SchemaElements._usesGeodeticDatum;
+      public static final TLcdXMLSchemaElement _indirectEntry = Gml31SchemaElements._indirectEntry;
+      public static final TLcdXMLSchemaElement _rangeSet = Gml31SchemaElements._rangeSet;
+      public static final TLcdXMLSchemaElement GeometricComplexType_element = Gml31SchemaElements.GeometricComplexType_element;
+      public static final TLcdXMLSchemaElement _surfaceProperty = Gml31SchemaElements._surfaceProperty;
+      public static final TLcdXMLSchemaElement _BaseUnit = Gml31SchemaElements._BaseUnit;
+      public static final TLcdXMLSchemaElement _axisAbbrev = Gml31SchemaElements._axisAbbrev;
+      public static final TLcdXMLSchemaElement _surfaceArrayProperty = Gml31SchemaElements._surfaceArrayProperty;
+      public static final TLcdXMLSchemaElement _ProjectedCRS = Gml31SchemaElements._ProjectedCRS;
+      public static final TLcdXMLSchemaElement _operationParameterGroupRef = Gml31SchemaElements._operationParameterGroupRef;
+      public static final TLcdXMLSchemaElement _Clothoid = Gml31SchemaElements._Clothoid;
+      public static final TLcdXMLSchemaElement _polygonProperty = Gml31SchemaElements._polygonProperty;
+      public static final TLcdXMLSchemaElement _TimeCalendar = Gml31SchemaElements._TimeCalendar;
+      public static final TLcdXMLSchemaElement TinType_stopLines = Gml31SchemaElements.TinType_stopLines;
+      public static final TLcdXMLSchemaElement _TopoPoint = Gml31SchemaElements._TopoPoint;
+      public static final TLcdXMLSchemaElement _multiPointProperty = Gml31SchemaElements._multiPointProperty;
+      public static final TLcdXMLSchemaElement _imageCRSRef = Gml31SchemaElements._imageCRSRef;
+      public static final TLcdXMLSchemaElement _DefinitionCollection = Gml31SchemaElements._DefinitionCollection;
+      public static final TLcdXMLSchemaElement _Ring = Gml31SchemaElements._Ring;
+      public static final TLcdXMLSchemaElement FileType_fileStructure = Gml31SchemaElements.FileType_fileStructure;
+      public static final TLcdXMLSchemaElement _validArea = Gml31SchemaElements._validArea;
+      public static final TLcdXMLSchemaElement _MultiPointCoverage = Gml31SchemaElements._MultiPointCoverage;
+      public static final TLcdXMLSchemaElement _multiCoverage = Gml31SchemaElements._multiCoverage;
+      public static final TLcdXMLSchemaElement AffinePlacementType_outDimension = Gml31SchemaElements.AffinePlacementType_outDimension;
+      public static final TLcdXMLSchemaElement _TimePeriod = Gml31SchemaElements._TimePeriod;
+      public static final TLcdXMLSchemaElement ArcByCenterPointType_radius = Gml31SchemaElements.ArcByCenterPointType_radius;
+      public static final TLcdXMLSchemaElement AbstractTimeReferenceSystemType_domainOfValidity = Gml31SchemaElements.AbstractTimeReferenceSystemType_domainOfValidity;
+      public static final TLcdXMLSchemaElement _multiCurveDomain = Gml31SchemaElements._multiCurveDomain;
+      public static final TLcdXMLSchemaElement TimeCalendarEraType_referenceDate = Gml31SchemaElements.TimeCalendarEraType_referenceDate;
+      public static final TLcdXMLSchemaElement _integerValue = Gml31SchemaElements._integerValue;
+      public static final TLcdXMLSchemaElement GeometryStyleType_style = Gml31SchemaElements.GeometryStyleType_style;
+      public static final TLcdXMLSchemaElement _OperationMethod = Gml31SchemaElements._OperationMethod;
+      public static final TLcdXMLSchemaElement _abstractGeneralOperationParameterRef = Gml31SchemaElements._abstractGeneralOperationParameterRef;
+      public static final TLcdXMLSchemaElement _multiLocation = Gml31SchemaElements._multiLocation;
+      public static final TLcdXMLSchemaElement _topoPointProperty = Gml31SchemaElements._topoPointProperty;
+      public static final TLcdXMLSchemaElement _targetDimensions = Gml31SchemaElements._targetDimensions;
+      public static final TLcdXMLSchemaElement _verticalDatumType = Gml31SchemaElements._verticalDatumType;
+      public static final TLcdXMLSchemaElement _position = Gml31SchemaElements._position;
+      public static final TLcdXMLSchemaElement _graphStyle = Gml31SchemaElements._graphStyle;
+      public static final TLcdXMLSchemaElement _roughConversionToPreferredUnit = Gml31SchemaElements._roughConversionToPreferredUnit;
+      /**
+       * The double leading underscore matches the source field name exactly. It is kept as it
+       * stands, so the alias and its source stay spelled the same.
+       */
+      public static final TLcdXMLSchemaElement __ContinuousCoverage = Gml31SchemaElements.__ContinuousCoverage;
+      public static final TLcdXMLSchemaElement BezierType_degree = Gml31SchemaElements.BezierType_degree;
+      public static final TLcdXMLSchemaElement _columnIndex = Gml31SchemaElements._columnIndex;
+      public static final TLcdXMLSchemaElement _coordinateSystemRef = Gml31SchemaElements._coordinateSystemRef;
+      public static final TLcdXMLSchemaElement _CompositeSurface = Gml31SchemaElements._CompositeSurface;
+      public static final TLcdXMLSchemaElement _topoVolumeProperty = Gml31SchemaElements._topoVolumeProperty;
+      public static final TLcdXMLSchemaElement _datumName = Gml31SchemaElements._datumName;
+      public static final TLcdXMLSchemaElement RectifiedGridType_offsetVector = Gml31SchemaElements.RectifiedGridType_offsetVector;
+      public static final TLcdXMLSchemaElement AbstractGriddedSurfaceType_columns = Gml31SchemaElements.AbstractGriddedSurfaceType_columns;
+      public static final TLcdXMLSchemaElement _Category = Gml31SchemaElements._Category;
+      public static final TLcdXMLSchemaElement _result = Gml31SchemaElements._result;
+      public static final TLcdXMLSchemaElement _subject = Gml31SchemaElements._subject;
+      public static final TLcdXMLSchemaElement _TemporalCS = Gml31SchemaElements._TemporalCS;
+      public static final TLcdXMLSchemaElement _valueList = Gml31SchemaElements._valueList;
+      public static final TLcdXMLSchemaElement _usesTemporalCS = Gml31SchemaElements._usesTemporalCS;
+      public static final TLcdXMLSchemaElement _solidProperty = Gml31SchemaElements._solidProperty;
+      public static final TLcdXMLSchemaElement _maximalComplex = Gml31SchemaElements._maximalComplex;
+      public static final TLcdXMLSchemaElement _curveArrayProperty = Gml31SchemaElements._curveArrayProperty;
+      public static final TLcdXMLSchemaElement _greenwichLongitude = Gml31SchemaElements._greenwichLongitude;
+      public static final TLcdXMLSchemaElement _passThroughOperationRef = Gml31SchemaElements._passThroughOperationRef;
+      public static final TLcdXMLSchemaElement _resultOf = Gml31SchemaElements._resultOf;
+      public static final TLcdXMLSchemaElement _Count = Gml31SchemaElements._Count;
+      public static final TLcdXMLSchemaElement _OffsetCurve = Gml31SchemaElements._OffsetCurve;
+      public static final TLcdXMLSchemaElement DirectedObservationAtDistanceType_distance = Gml31SchemaElements.DirectedObservationAtDistanceType_distance;
+      public static final TLcdXMLSchemaElement MovingObjectStatusType_acceleration = Gml31SchemaElements.MovingObjectStatusType_acceleration;
+      public static final TLcdXMLSchemaElement _parameterName = Gml31SchemaElements._parameterName;
+      public static final TLcdXMLSchemaElement _coordinateOperationID = Gml31SchemaElements._coordinateOperationID;
+      public static final TLcdXMLSchemaElement _BooleanList = Gml31SchemaElements._BooleanList;
+      public static final TLcdXMLSchemaElement TimePeriodType_endPosition = Gml31SchemaElements.TimePeriodType_endPosition;
+      public static final TLcdXMLSchemaElement _Bag = Gml31SchemaElements._Bag;
+      public static final TLcdXMLSchemaElement _directedEdge = Gml31SchemaElements._directedEdge;
+      public static final TLcdXMLSchemaElement _datumRef = Gml31SchemaElements._datumRef;
+      public static final TLcdXMLSchemaElement _usesTemporalDatum = Gml31SchemaElements._usesTemporalDatum;
+      public static final TLcdXMLSchemaElement BaseStyleDescriptorType_styleVariation = Gml31SchemaElements.BaseStyleDescriptorType_styleVariation;
+      public static final TLcdXMLSchemaElement TimeCalendarEraType_epochOfUse = Gml31SchemaElements.TimeCalendarEraType_epochOfUse;
+      public static final TLcdXMLSchemaElement _temporalDatumRef = Gml31SchemaElements._temporalDatumRef;
+      public static final TLcdXMLSchemaElement _AffinePlacement = Gml31SchemaElements._AffinePlacement;
+      public static final TLcdXMLSchemaElement _coverageFunction = Gml31SchemaElements._coverageFunction;
+      public static final TLcdXMLSchemaElement FormulaType_d = Gml31SchemaElements.FormulaType_d;
+      public static final TLcdXMLSchemaElement TimeCalendarType_referenceFrame = Gml31SchemaElements.TimeCalendarType_referenceFrame;
+      public static final TLcdXMLSchemaElement _status = Gml31SchemaElements._status;
+
+      /**
+       * The private constructor blocks instantiation; Elem only serves as a namespace for its
+       * static fields.
+       */
+      private Elem() {
+      }
+    }
+
+    /**
+     * Holds schema types rather than elements. As in Elem, each name is copied unchanged from
+     * Gml31SchemaTypes, and only the nested class, not the spelling of the name, tells a type from
+     * an element. Like Elem, initializing this class first initializes Gml31SchemaTypes.
+     */
+    public static final class Type {
+      /**
+       * This is the very same HashSet instance that Gml31SchemaTypes.SchemaTypes refers to, not a
+       * copy. Adding or removing a type through either name changes what both see. HashSet is not
+       * synchronized, so any change made while other threads read the set needs outside locking. A
+       * caller that wants its own collection must copy it first.
+       */
+      public static final HashSet<TLcdXMLSchemaType> SchemaTypes = Gml31SchemaTypes.SchemaTypes;
+      public static final TLcdXMLSchemaType AbstractGMLType = Gml31SchemaTypes.AbstractGMLType;
+      public static final TLcdXMLSchemaType DefinitionType = Gml31SchemaTypes.DefinitionType;
+      public static final TLcdXMLSchemaType AbstractCoordinateSystemBaseType = Gml31SchemaTypes.AbstractCoordinateSystemBaseType;
+      public static final TLcdXMLSchemaType AbstractCoordinateSystemType = Gml31SchemaTypes.AbstractCoordinateSystemType;
+      public static final TLcdXMLSchemaType CylindricalCSType = Gml31SchemaTypes.CylindricalCSType;
+      public static final TLcdXMLSchemaType CoordinateSystemAxisRefType = Gml31SchemaTypes.CoordinateSystemAxisRefType;
+      public static final TLcdXMLSchemaType RangeParametersType = Gml31SchemaTypes.RangeParametersType;
+      public static final TLcdXMLSchemaType AbstractTopologyType = Gml31SchemaTypes.AbstractTopologyType;
+      public static final TLcdXMLSchemaType TopoSurfaceType = Gml31SchemaTypes.TopoSurfaceType;
+      public static final TLcdXMLSchemaType CRSRefType = Gml31SchemaTypes.CRSRefType;
+      public static final TLcdXMLSchemaType AbstractSurfacePatchType = Gml31SchemaTypes.AbstractSurfacePatchType;
+      public static final TLcdXMLSchemaType RectangleType = Gml31SchemaTypes.RectangleType;
+      public static final TLcdXMLSchemaType AbstractGeometryType = Gml31SchemaTypes.AbstractGeometryType;
+      public static final TLcdXMLSchemaType AbstractGeometricAggregateType = Gml31SchemaTypes.AbstractGeometricAggregateType;
+      public static final TLcdXMLSchemaType MultiGeometryType = Gml31SchemaTypes.MultiGeometryType;
+      public static final TLcdXMLSchemaType UnitDefinitionType = Gml31SchemaTypes.UnitDefinitionType;
+      public static final TLcdXMLSchemaType BaseUnitType = Gml31SchemaTypes.BaseUnitType;
+      public static final TLcdXMLSchemaType EnvelopeType = Gml31SchemaTypes.EnvelopeType;
+      public static final TLcdXMLSchemaType BoxType = Gml31SchemaTypes.BoxType;
+      public static final TLcdXMLSchemaType TriangleType = Gml31SchemaTypes.TriangleType;
+      public static final TLcdXMLSchemaType ValuePropertyType = Gml31SchemaTypes.ValuePropertyType;
+      public static final TLcdXMLSchemaType QuantityPropertyType = Gml31SchemaTypes.QuantityPropertyType;
+      public static final TLcdXMLSchemaType doubleList = Gml31SchemaTypes.doubleList;
+      public static final TLcdXMLSchemaType DirectPositionType = Gml31SchemaTypes.DirectPositionType;
+      public static final TLcdXMLSchemaType AbstractFeatureType = Gml31SchemaTypes.AbstractFeatureType;
+      public static final TLcdXMLSchemaType AbstractCoverageType = Gml31SchemaTypes.AbstractCoverageType;
+      public static final TLcdXMLSchemaType AbstractDiscreteCoverageType = Gml31SchemaTypes.AbstractDiscreteCoverageType;
+      public static final TLcdXMLSchemaType LineStringSegmentArrayPropertyType = Gml31SchemaTypes.LineStringSegmentArrayPropertyType;
+      /**
+       * This name has the Owner_member shape seen in Elem, yet it is declared as a
+       * TLcdXMLSchemaType and read from Gml31SchemaTypes. Its kind is fixed by where it is
+       * declared, not by the underscore.
+       */
+      public static final TLcdXMLSchemaType TinType_controlPoint = Gml31SchemaTypes.TinType_controlPoint;
+      public static final TLcdXMLSchemaType CurvePropertyType = Gml31SchemaTypes.CurvePropertyType;
+      public static final TLcdXMLSchemaType DegreeValueType = Gml31SchemaTypes.DegreeValueType;
+      public static final TLcdXMLSchemaType DegreesType = Gml31SchemaTypes.DegreesType;
+      public static final TLcdXMLSchemaType DomainSetType = Gml31SchemaTypes.DomainSetType;
+      public static final TLcdXMLSchemaType MultiSurfaceDomainType = Gml31SchemaTypes.MultiSurfaceDomainType;
+      public static final TLcdXMLSchemaType AbstractReferenceSystemBaseType = Gml31SchemaTypes.AbstractReferenceSystemBaseType;
+      public static final TLcdXMLSchemaType AbstractReferenceSystemType = Gml31SchemaTypes.AbstractReferenceSystemType;
+      public static final TLcdXMLSchemaType TemporalCRSType = Gml31SchemaTypes.TemporalCRSType;
+      public static final TLcdXMLSchemaType MultiPolygonType = Gml31SchemaTypes.MultiPolygonType;
+      public static final TLcdXMLSchemaType TopoSurfacePropertyType = Gml31SchemaTypes.TopoSurfacePropertyType;
+      public static final TLcdXMLSchemaType GeocentricCRSType = Gml31SchemaTypes.GeocentricCRSType;
+      public static final TLcdXMLSchemaType MultiPointCoverageType = Gml31SchemaTypes.MultiPointCoverageType;
+      public static final TLcdXMLSchemaType PolygonPropertyType = Gml31SchemaTypes.PolygonPropertyType;
+      public static final TLcdXMLSchemaType MeasureType = Gml31SchemaTypes.MeasureType;
+      public static final TLcdXMLSchemaType ScaleType = Gml31SchemaTypes.ScaleType;
+      public static final TLcdXMLSchemaType AbstractGeometricPrimitiveType = Gml31SchemaTypes.AbstractGeometricPrimitiveType;
+      public static final TLcdXMLSchemaType AbstractCurveType = Gml31SchemaTypes.AbstractCurveType;
+      public static final TLcdXMLSchemaType SuccessionType = Gml31SchemaTypes.SuccessionType;
+      public static final TLcdXMLSchemaType EnvelopeWithTimePeriodType = Gml31SchemaTypes.EnvelopeWithTimePeriodType;
+      public static final TLcdXMLSchemaType TimeCalendarPropertyType = Gml31SchemaTypes.TimeCalendarPropertyType;
+      public static final TLcdXMLSchemaType VerticalCRSRefType = Gml31SchemaTypes.VerticalCRSRefType;
+      public static final TLcdXMLSchemaType TopoComplexMemberType = Gml31SchemaTypes.TopoComplexMemberType;
+      public static final TLcdXMLSchemaType ScalarValuePropertyType = Gml31SchemaTypes.ScalarValuePropertyType;
+      public static final TLcdXMLSchemaType AbstractCoordinateOperationBaseType = Gml31SchemaTypes.AbstractCoordinateOperationBaseType;
+      public static final TLcdXMLSchemaType AbstractCoordinateOperationType = Gml31SchemaTypes.AbstractCoordinateOperationType;
+      public static final TLcdXMLSchemaType AbstractGeneralTransformationType = Gml31SchemaTypes.AbstractGeneralTransformationType;
+      public static final TLcdXMLSchemaType CoordinatesType = Gml31SchemaTypes.CoordinatesType;
+      public static final TLcdXMLSchemaType GeometryStylePropertyType = Gml31SchemaTypes.GeometryStylePropertyType;
+      public static final TLcdXMLSchemaType LinearCSRefType = Gml31SchemaTypes.LinearCSRefType;
+      public static final TLcdXMLSchemaType SequenceRuleNames = Gml31SchemaTypes.SequenceRuleNames;
+      public static final TLcdXMLSchemaType ArcMinutesType = Gml31SchemaTypes.ArcMinutesType;
+      public static final TLcdXMLSchemaType LocationPropertyType = Gml31SchemaTypes.LocationPropertyType;
+      public static final TLcdXMLSchemaType PriorityLocationPropertyType = Gml31SchemaTypes.PriorityLocationPropertyType;
+      public static final TLcdXMLSchemaType CoverageFunctionType = Gml31SchemaTypes.CoverageFunctionType;
+      public static final TLcdXMLSchemaType RectifiedGridDomainType = Gml31SchemaTypes.RectifiedGridDomainType;
+      public static final TLcdXMLSchemaType AbstractPositionalAccuracyType = Gml31SchemaTypes.AbstractPositionalAccuracyType;
+      public static final TLcdXMLSchemaType RelativeInternalPositionalAccuracyType = Gml31SchemaTypes.RelativeInternalPositionalAccuracyType;
+      public static final TLcdXMLSchemaType SymbolTypeEnumeration = Gml31SchemaTypes.SymbolTypeEnumeration;
+      public static final TLcdXMLSchemaType DictionaryEntryType = Gml31SchemaTypes.DictionaryEntryType;
+      public static final TLcdXMLSchemaType TimeUnitType = Gml31SchemaTypes.TimeUnitType;
+      public static final TLcdXMLSchemaType GeometryAssociationType = Gml31SchemaTypes.GeometryAssociationType;
+      public static final TLcdXMLSchemaType GeometricComplexPropertyType = Gml31SchemaTypes.GeometricComplexPropertyType;
+      public static final TLcdXMLSchemaType booleanOrNullList = Gml31SchemaTypes.booleanOrNullList;
+      public static final TLcdXMLSchemaType BagType = Gml31SchemaTypes.BagType;
+      public static final TLcdXMLSchemaType AbstractTimeObjectType = Gml31SchemaTypes.AbstractTimeObjectType;
+      public static final TLcdXMLSchemaType AbstractTimeComplexType = Gml31SchemaTypes.AbstractTimeComplexType;
+      public static final TLcdXMLSchemaType TimeTopologyComplexType = Gml31SchemaTypes.TimeTopologyComplexType;
+      public static final TLcdXMLSchemaType TimeOrdinalEraType = Gml31SchemaTypes.TimeOrdinalEraType;
+      public static final TLcdXMLSchemaType PointGrid_row = Gml31SchemaTypes.PointGrid_row;
+      public static final TLcdXMLSchemaType TimeCalendarEraType = Gml31SchemaTypes.TimeCalendarEraType;
+      public static final TLcdXMLSchemaType VectorType = Gml31SchemaTypes.VectorType;
+      public static final TLcdXMLSchemaType AbstractTimePrimitiveType = Gml31SchemaTypes.AbstractTimePrimitiveType;
+      public static final TLcdXMLSchemaType AbstractTimeTopologyPrimitiveType = Gml31SchemaTypes.AbstractTimeTopologyPrimitiveType;
+      public static final TLcdXMLSchemaType TimeNodeType = Gml31SchemaTypes.TimeNodeType;
+      public static final TLcdXMLSchemaType AbstractDatumBaseType = Gml31SchemaTypes.AbstractDatumBaseType;
+      public static final TLcdXMLSchemaType AbstractDatumType = Gml31SchemaTypes.AbstractDatumType;
+      public static final TLcdXMLSchemaType TemporalDatumBaseType = Gml31SchemaTypes.TemporalDatumBaseType;
+      public static final TLcdXMLSchemaType TemporalDatumType = Gml31SchemaTypes.TemporalDatumType;
+      public static final TLcdXMLSchemaType GeometryArrayPropertyType = Gml31SchemaTypes.GeometryArrayPropertyType;
+      public static final TLcdXMLSchemaType SolidPropertyType = Gml31SchemaTypes.SolidPropertyType;
+      public static final TLcdXMLSchemaType AbstractGeneralOperationParameterType = Gml31SchemaTypes.AbstractGeneralOperationParameterType;
+      public static final TLcdXMLSchemaType TopoPointPropertyType = Gml31SchemaTypes.TopoPointPropertyType;
+      public static final TLcdXMLSchemaType AbstractCurveSegmentType = Gml31SchemaTypes.AbstractCurveSegmentType;
+      /**
+       * The first read of any field in Type makes the JVM initialize Type, and that in turn
+       * initializes Gml31SchemaTypes, because a field holding an object is not a compile-time
+       * constant. The JVM runs this once and publishes the result to all threads. If
+       * Gml31SchemaTypes reads a Type field while its own initialization is still running on the
+       * same thread, that read returns null, and the null stays in Type for good.
+       */
+      public static final TLcdXMLSchemaType CubicSplineType = Gml31SchemaTypes.CubicSplineType;
+      /**
+       * No initializer here reads another field of this class. Reordering these lines therefore
+       * does not change any value. Each one depends only on the matching field in
+       * Gml31SchemaTypes.
+       */
+      public static final TLcdXMLSchemaType CodeType = Gml31SchemaTypes.CodeType;
+      public static final TLcdXMLSchemaType VerticalDatumTypeType = Gml31SchemaTypes.VerticalDatumTypeType;
+      /**
+       * NullEnumeration_1, NullEnumeration_0 and the plain NullEnumeration further down are three
+       * separate constants, each read from its own field. The suffix is part of the name, so a
+       * lookup must use the exact name.
+       */
+      public static final TLcdXMLSchemaType NullEnumeration_1 = Gml31SchemaTypes.NullEnumeration_1;
+      public static final TLcdXMLSchemaType NullEnumeration_0 = Gml31SchemaTypes.NullEnumeration_0;
+      public static final TLcdXMLSchemaType CompositeValueType = Gml31SchemaTypes.CompositeValueType;
+      public static final TLcdXMLSchemaType AbstractGeneralDerivedCRSType = Gml31SchemaTypes.AbstractGeneralDerivedCRSType;
+      public static final TLcdXMLSchemaType AbstractStyleType = Gml31SchemaTypes.AbstractStyleType;
+      public static final TLcdXMLSchemaType StyleType = Gml31SchemaTypes.StyleType;
+      public static final TLcdXMLSchemaType ArcByCenterPointType = Gml31SchemaTypes.ArcByCenterPointType;
+      public static final TLcdXMLSchemaType DirectedTopoSolidPropertyType = Gml31SchemaTypes.DirectedTopoSolidPropertyType;
+      public static final TLcdXMLSchemaType OperationMethodRefType = Gml31SchemaTypes.OperationMethodRefType;
+      public static final TLcdXMLSchemaType ProjectedCRSType = Gml31SchemaTypes.ProjectedCRSType;
+      public static final TLcdXMLSchemaType TimeTopologyComplexPropertyType = Gml31SchemaTypes.TimeTopologyComplexPropertyType;
+      /**
+       * The leading underscore is part of both names, and both sides must keep it. Renaming only
+       * the left side changes the public name. Renaming only the right side stops the class from
+       * compiling.
+       */
+      public static final TLcdXMLSchemaType _isSphere = Gml31SchemaTypes._isSphere;
+      public static final TLcdXMLSchemaType GeneralConversionRefType = Gml31SchemaTypes.GeneralConversionRefType;
+      public static final TLcdXMLSchemaType TopoPrimitiveArrayAssociationType = Gml31SchemaTypes.TopoPrimitiveArrayAssociationType;
+      public static final TLcdXMLSchemaType ArcStringType = Gml31SchemaTypes.ArcStringType;
+      public static final TLcdXMLSchemaType ArcType = Gml31SchemaTypes.ArcType;
+      public static final TLcdXMLSchemaType CircleType = Gml31SchemaTypes.CircleType;
+      public static final TLcdXMLSchemaType NameOrNullList = Gml31SchemaTypes.NameOrNullList;
+      public static final TLcdXMLSchemaType ImageDatumType = Gml31SchemaTypes.ImageDatumType;
+      public static final TLcdXMLSchemaType SurfacePatchArrayPropertyType = Gml31SchemaTypes.SurfacePatchArrayPropertyType;
+      public static final TLcdXMLSchemaType MultiPointDomainType = Gml31SchemaTypes.MultiPointDomainType;
+      public static final TLcdXMLSchemaType doubleOrNullList = Gml31SchemaTypes.doubleOrNullList;
+      public static final TLcdXMLSchemaType MeasureOrNullListType = Gml31SchemaTypes.MeasureOrNullListType;
+      public static final TLcdXMLSchemaType QuantityExtentType = Gml31SchemaTypes.QuantityExtentType;
+      public static final TLcdXMLSchemaType AbstractRingType = Gml31SchemaTypes.AbstractRingType;
+      public static final TLcdXMLSchemaType LinearRingType = Gml31SchemaTypes.LinearRingType;
+      public static final TLcdXMLSchemaType CountExtentType = Gml31SchemaTypes.CountExtentType;
+      public static final TLcdXMLSchemaType OperationParameterRefType = Gml31SchemaTypes.OperationParameterRefType;
+      public static final TLcdXMLSchemaType AbstractGeneralParameterValueType = Gml31SchemaTypes.AbstractGeneralParameterValueType;
+      public static final TLcdXMLSchemaType ParameterValueGroupType = Gml31SchemaTypes.ParameterValueGroupType;
+      public static final TLcdXMLSchemaType DrawingTypeType = Gml31SchemaTypes.DrawingTypeType;
+      public static final TLcdXMLSchemaType VerticalDatumRefType = Gml31SchemaTypes.VerticalDatumRefType;
+      public static final TLcdXMLSchemaType GeographicCRSType = Gml31SchemaTypes.GeographicCRSType;
+      public static final TLcdXMLSchemaType AbstractContinuousCoverageType = Gml31SchemaTypes.AbstractContinuousCoverageType;
+      public static final TLcdXMLSchemaType GeodeticDatumRefType = Gml31SchemaTypes.GeodeticDatumRefType;
+      public static final TLcdXMLSchemaType CartesianCSType = Gml31SchemaTypes.CartesianCSType;
+      public static final TLcdXMLSchemaType TimeClockPropertyType = Gml31SchemaTypes.TimeClockPropertyType;
+      public static final TLcdXMLSchemaType CartesianCSRefType = Gml31SchemaTypes.CartesianCSRefType;
+      public static final TLcdXMLSchemaType LineStringSegmentType = Gml31SchemaTypes.LineStringSegmentType;
+      public static final TLcdXMLSchemaType ConcatenatedOperationType = Gml31SchemaTypes.ConcatenatedOperationType;
+      public static final TLcdXMLSchemaType DecimalMinutesType = Gml31SchemaTypes.DecimalMinutesType;
+      public static final TLcdXMLSchemaType LineTypeType = Gml31SchemaTypes.LineTypeType;
+      public static final TLcdXMLSchemaType ConversionRefType = Gml31SchemaTypes.ConversionRefType;
+      public static final TLcdXMLSchemaType ExtentType = Gml31SchemaTypes.ExtentType;
+      public static final TLcdXMLSchemaType AbstractRingPropertyType = Gml31SchemaTypes.AbstractRingPropertyType;
+      public static final TLcdXMLSchemaType stringOrNull = Gml31SchemaTypes.stringOrNull;
+      public static final TLcdXMLSchemaType LabelType = Gml31SchemaTypes.LabelType;
+      public static final TLcdXMLSchemaType TopoVolumePropertyType = Gml31SchemaTypes.TopoVolumePropertyType;
+      public static final TLcdXMLSchemaType KnotTypesType = Gml31SchemaTypes.KnotTypesType;
+      public static final TLcdXMLSchemaType PassThroughOperationType = Gml31SchemaTypes.PassThroughOperationType;
+      public static final TLcdXMLSchemaType TimeTopologyPrimitivePropertyType = Gml31SchemaTypes.TimeTopologyPrimitivePropertyType;
+      public static final TLcdXMLSchemaType SolidArrayPropertyType = Gml31SchemaTypes.SolidArrayPropertyType;
+      public static final TLcdXMLSchemaType DerivedCRSTypeType = Gml31SchemaTypes.DerivedCRSTypeType;
+      public static final TLcdXMLSchemaType UnitOfMeasureType = Gml31SchemaTypes.UnitOfMeasureType;
+      public static final TLcdXMLSchemaType CurveInterpolationType = Gml31SchemaTypes.CurveInterpolationType;
+      public static final TLcdXMLSchemaType BoundedFeatureType = Gml31SchemaTypes.BoundedFeatureType;
+      public static final TLcdXMLSchemaType DirectPositionListType = Gml31SchemaTypes.DirectPositionListType;
+      /**
+       * The double underscore belongs to the field name on both sides and must not be collapsed to
+       * a single one.
+       */
+      public static final TLcdXMLSchemaType DegreesType__direction = Gml31SchemaTypes.DegreesType__direction;
+      public static final TLcdXMLSchemaType CoordinateOperationRefType = Gml31SchemaTypes.CoordinateOperationRefType;
+      public static final TLcdXMLSchemaType PixelInCellType = Gml31SchemaTypes.PixelInCellType;
+      public static final TLcdXMLSchemaType PolygonPatchArrayPropertyType = Gml31SchemaTypes.PolygonPatchArrayPropertyType;
+      public static final TLcdXMLSchemaType TransformationType = Gml31SchemaTypes.TransformationType;
+      public static final TLcdXMLSchemaType DirectedFacePropertyType = Gml31SchemaTypes.DirectedFacePropertyType;
+      public static final TLcdXMLSchemaType GridLimitsType = Gml31SchemaTypes.GridLimitsType;
+      public static final TLcdXMLSchemaType AreaType = Gml31SchemaTypes.AreaType;
+      public static final TLcdXMLSchemaType EllipsoidalCSType = Gml31SchemaTypes.EllipsoidalCSType;
+      public static final TLcdXMLSchemaType BoundingShapeType = Gml31SchemaTypes.BoundingShapeType;
+      public static final TLcdXMLSchemaType AbstractTopoPrimitiveType = Gml31SchemaTypes.AbstractTopoPrimitiveType;
+      public static final TLcdXMLSchemaType MultiCurvePropertyType = Gml31SchemaTypes.MultiCurvePropertyType;
+      public static final TLcdXMLSchemaType GeometricComplexType = Gml31SchemaTypes.GeometricComplexType;
+      /**
+       * EllipsoidBaseType and EllipsoidType are distinct constants, and so are the other
+       * ...BaseType and plain ...Type pairs in this list. Each alias reads only its own field, so
+       * swapping one for the other changes which schema type a caller gets.
+       */
+      public static final TLcdXMLSchemaType EllipsoidBaseType = Gml31SchemaTypes.EllipsoidBaseType;
+      public static final TLcdXMLSchemaType EllipsoidType = Gml31SchemaTypes.EllipsoidType;
+      public static final TLcdXMLSchemaType GridCoverageType = Gml31SchemaTypes.GridCoverageType;
+      public static final TLcdXMLSchemaType PrimeMeridianBaseType = Gml31SchemaTypes.PrimeMeridianBaseType;
+      public static final TLcdXMLSchemaType PrimeMeridianType = Gml31SchemaTypes.PrimeMeridianType;
+      /**
+       * final stops the field from being reassigned. It does nothing to freeze the state of the
+       * TLcdXMLSchemaType object it refers to. That object is the same instance Gml31SchemaTypes
+       * holds, not a copy.
+       */
+      public static final TLcdXMLSchemaType CovarianceMatrixType = Gml31SchemaTypes.CovarianceMatrixType;
+      public static final TLcdXMLSchemaType VerticalCSType = Gml31SchemaTypes.VerticalCSType;
+      public static final TLcdXMLSchemaType KnotType = Gml31SchemaTypes.KnotType;
+      public static final TLcdXMLSchemaType AbstractParametricCurveSurfaceType = Gml31SchemaTypes.AbstractParametricCurveSurfaceType;
+      public static final TLcdXMLSchemaType AbstractGriddedSurfaceType = Gml31SchemaTypes.AbstractGriddedSurfaceType;
+      public static final TLcdXMLSchemaType ConeType = Gml31SchemaTypes.ConeType;
+      public static final TLcdXMLSchemaType AngleChoiceType = Gml31SchemaTypes.AngleChoiceType;
+      public static final TLcdXMLSchemaType MultiPolygonPropertyType = Gml31SchemaTypes.MultiPolygonPropertyType;
+      public static final TLcdXMLSchemaType ObliqueCartesianCSType = Gml31SchemaTypes.ObliqueCartesianCSType;
+      public static final TLcdXMLSchemaType AbstractSurfaceType = Gml31SchemaTypes.AbstractSurfaceType;
+      public static final TLcdXMLSchemaType OrientableSurfaceType = Gml31SchemaTypes.OrientableSurfaceType;
+      public static final TLcdXMLSchemaType AbstractTimeSliceType = Gml31SchemaTypes.AbstractTimeSliceType;
+      public static final TLcdXMLSchemaType MovingObjectStatusType = Gml31SchemaTypes.MovingObjectStatusType;
+      public static final TLcdXMLSchemaType FileType = Gml31SchemaTypes.FileType;
+      public static final TLcdXMLSchemaType GeometryPropertyType = Gml31SchemaTypes.GeometryPropertyType;
+      public static final TLcdXMLSchemaType AbstractTimeReferenceSystemType = Gml31SchemaTypes.AbstractTimeReferenceSystemType;
+      public static final TLcdXMLSchemaType TimeOrdinalReferenceSystemType = Gml31SchemaTypes.TimeOrdinalReferenceSystemType;
+      /**
+       * ...RefType entries such as ProjectedCRSRefType are separate constants from their plain
+       * ...Type counterparts, here ProjectedCRSType. Each one is read from a field of exactly that
+       * name.
+       */
+      public static final TLcdXMLSchemaType ProjectedCRSRefType = Gml31SchemaTypes.ProjectedCRSRefType;
+      public static final TLcdXMLSchemaType LinearRingMemberType = Gml31SchemaTypes.LinearRingMemberType;
+      public static final TLcdXMLSchemaType AbstractFeatureCollectionType = Gml31SchemaTypes.AbstractFeatureCollectionType;
+      public static final TLcdXMLSchemaType DirectedNodePropertyType = Gml31SchemaTypes.DirectedNodePropertyType;
+      public static final TLcdXMLSchemaType TimeClockType = Gml31SchemaTypes.TimeClockType;
+      public static final TLcdXMLSchemaType ValueArrayPropertyType = Gml31SchemaTypes.ValueArrayPropertyType;
+      public static final TLcdXMLSchemaType PointArrayPropertyType = Gml31SchemaTypes.PointArrayPropertyType;
+      public static final TLcdXMLSchemaType UserDefinedCSRefType = Gml31SchemaTypes.UserDefinedCSRefType;
+      public static final TLcdXMLSchemaType MultiCurveDomainType = Gml31SchemaTypes.MultiCurveDomainType;
+      public static final TLcdXMLSchemaType BaseStyleDescriptorType = Gml31SchemaTypes.BaseStyleDescriptorType;
+      public static final TLcdXMLSchemaType LabelStyleType = Gml31SchemaTypes.LabelStyleType;
+      public static final TLcdXMLSchemaType TargetPropertyType = Gml31SchemaTypes.TargetPropertyType;
+      public static final TLcdXMLSchemaType ObservationType = Gml31SchemaTypes.ObservationType;
+      public static final TLcdXMLSchemaType FeatureCollectionType = Gml31SchemaTypes.FeatureCollectionType;
+      public static final TLcdXMLSchemaType TimeEdgeType = Gml31SchemaTypes.TimeEdgeType;
+      public static final TLcdXMLSchemaType DerivedCRSRefType = Gml31SchemaTypes.DerivedCRSRefType;
+      public static final TLcdXMLSchemaType SecondDefiningParameterType = Gml31SchemaTypes.SecondDefiningParameterType;
+      public static final TLcdXMLSchemaType TopologyStyleType = Gml31SchemaTypes.TopologyStyleType;
+      public static final TLcdXMLSchemaType MultiPointPropertyType = Gml31SchemaTypes.MultiPointPropertyType;
+      public static final TLcdXMLSchemaType MultiSurfaceCoverageType = Gml31SchemaTypes.MultiSurfaceCoverageType;
+      public static final TLcdXMLSchemaType AbstractMetaDataType = Gml31SchemaTypes.AbstractMetaDataType;
+      public static final TLcdXMLSchemaType MultiLineStringPropertyType = Gml31SchemaTypes.MultiLineStringPropertyType;
+      public static final TLcdXMLSchemaType SurfaceInterpolationType = Gml31SchemaTypes.SurfaceInterpolationType;
+      public static final TLcdXMLSchemaType CompositeCurvePropertyType = Gml31SchemaTypes.CompositeCurvePropertyType;
+      public static final TLcdXMLSchemaType SurfaceType = Gml31SchemaTypes.SurfaceType;
+      public static final TLcdXMLSchemaType PolyhedralSurfaceType = Gml31SchemaTypes.PolyhedralSurfaceType;
+      public static final TLcdXMLSchemaType TimeNodePropertyType = Gml31SchemaTypes.TimeNodePropertyType;
+      public static final TLcdXMLSchemaType CountPropertyType = Gml31SchemaTypes.CountPropertyType;
+      public static final TLcdXMLSchemaType TopoCurvePropertyType = Gml31SchemaTypes.TopoCurvePropertyType;
+      public static final TLcdXMLSchemaType CalDate = Gml31SchemaTypes.CalDate;
+      public static final TLcdXMLSchemaType AbstractSolidType = Gml31SchemaTypes.AbstractSolidType;
+      public static final TLcdXMLSchemaType TopoPrimitiveMemberType = Gml31SchemaTypes.TopoPrimitiveMemberType;
+      public static final TLcdXMLSchemaType GridDomainType = Gml31SchemaTypes.GridDomainType;
+      public static final TLcdXMLSchemaType DMSAngleType = Gml31SchemaTypes.DMSAngleType;
+      public static final TLcdXMLSchemaType BSplineType = Gml31SchemaTypes.BSplineType;
+      public static final TLcdXMLSchemaType BezierType = Gml31SchemaTypes.BezierType;
+      public static final TLcdXMLSchemaType TimeCalendarType = Gml31SchemaTypes.TimeCalendarType;
+      public static final TLcdXMLSchemaType AbstractTimeGeometricPrimitiveType = Gml31SchemaTypes.AbstractTimeGeometricPrimitiveType;
+      public static final TLcdXMLSchemaType TimePeriodType = Gml31SchemaTypes.TimePeriodType;
+      public static final TLcdXMLSchemaType MultiSurfacePropertyType = Gml31SchemaTypes.MultiSurfacePropertyType;
+      public static final TLcdXMLSchemaType TriangulatedSurfaceType = Gml31SchemaTypes.TriangulatedSurfaceType;
+      public static final TLcdXMLSchemaType TinType = Gml31SchemaTypes.TinType;
+      public static final TLcdXMLSchemaType CompoundCRSRefType = Gml31SchemaTypes.CompoundCRSRefType;
+      public static final TLcdXMLSchemaType booleanList = Gml31SchemaTypes.booleanList;
+      public static final TLcdXMLSchemaType GeodeticDatumType = Gml31SchemaTypes.GeodeticDatumType;
+      public static final TLcdXMLSchemaType NameList = Gml31SchemaTypes.NameList;
+      public static final TLcdXMLSchemaType PolarCSType = Gml31SchemaTypes.PolarCSType;
+      public static final TLcdXMLSchemaType DirectionVectorType = Gml31SchemaTypes.DirectionVectorType;
+      /**
+       * TimePositionUnion and TimePositionType are two different fields. Code that needs one
+       * cannot use the other just because the names are close.
+       */
+      public static final TLcdXMLSchemaType TimePositionUnion = Gml31SchemaTypes.TimePositionUnion;
+      public static final TLcdXMLSchemaType TimePositionType = Gml31SchemaTypes.TimePositionType;
+      public static final TLcdXMLSchemaType GeocentricCRSRefType = Gml31SchemaTypes.GeocentricCRSRefType;
+      public static final TLcdXMLSchemaType MultiCurveType = Gml31SchemaTypes.MultiCurveType;
+      public static final TLcdXMLSchemaType DynamicFeatureType = Gml31SchemaTypes.DynamicFeatureType;
+      public static final TLcdXMLSchemaType MetaDataPropertyType = Gml31SchemaTypes.MetaDataPropertyType;
+      public static final TLcdXMLSchemaType CylinderType = Gml31SchemaTypes.CylinderType;
+      public static final TLcdXMLSchemaType OrientableCurveType = Gml31SchemaTypes.OrientableCurveType;
+      public static final TLcdXMLSchemaType OperationRefType = Gml31SchemaTypes.OperationRefType;
+      public static final TLcdXMLSchemaType SphericalCSRefType = Gml31SchemaTypes.SphericalCSRefType;
+      public static final TLcdXMLSchemaType TopoCurveType = Gml31SchemaTypes.TopoCurveType;
+      public static final TLcdXMLSchemaType OperationMethodBaseType = Gml31SchemaTypes.OperationMethodBaseType;
+      public static final TLcdXMLSchemaType TimeCoordinateSystemType = Gml31SchemaTypes.TimeCoordinateSystemType;
+      public static final TLcdXMLSchemaType CurveSegmentArrayPropertyType = Gml31SchemaTypes.CurveSegmentArrayPropertyType;
+      public static final TLcdXMLSchemaType KnotPropertyType = Gml31SchemaTypes.KnotPropertyType;
+      public static final TLcdXMLSchemaType MultiSolidCoverageType = Gml31SchemaTypes.MultiSolidCoverageType;
+      public static final TLcdXMLSchemaType CoordinateSystemAxisBaseType = Gml31SchemaTypes.CoordinateSystemAxisBaseType;
+      public static final TLcdXMLSchemaType CoordinateSystemAxisType = Gml31SchemaTypes.CoordinateSystemAxisType;
+      public static final TLcdXMLSchemaType DirectedObservationType = Gml31SchemaTypes.DirectedObservationType;
+      public static final TLcdXMLSchemaType DefinitionProxyType = Gml31SchemaTypes.DefinitionProxyType;
+      public static final TLcdXMLSchemaType TrianglePatchArrayPropertyType = Gml31SchemaTypes.TrianglePatchArrayPropertyType;
+      public static final TLcdXMLSchemaType TopoSolidType = Gml31SchemaTypes.TopoSolidType;
+      public static final TLcdXMLSchemaType OperationParameterGroupBaseType = Gml31SchemaTypes.OperationParameterGroupBaseType;
+      public static final TLcdXMLSchemaType FeaturePropertyType = Gml31SchemaTypes.FeaturePropertyType;
+      public static final TLcdXMLSchemaType CodeOrNullListType = Gml31SchemaTypes.CodeOrNullListType;
+      public static final TLcdXMLSchemaType GraphStylePropertyType = Gml31SchemaTypes.GraphStylePropertyType;
+      public static final TLcdXMLSchemaType ConventionalUnitType = Gml31SchemaTypes.ConventionalUnitType;
+      public static final TLcdXMLSchemaType DirectionPropertyType = Gml31SchemaTypes.DirectionPropertyType;
+      public static final TLcdXMLSchemaType RingPropertyType = Gml31SchemaTypes.RingPropertyType;
+      public static final TLcdXMLSchemaType GeometryStyleType = Gml31SchemaTypes.GeometryStyleType;
+      public static final TLcdXMLSchemaType DirectedEdgePropertyType = Gml31SchemaTypes.DirectedEdgePropertyType;
+      public static final TLcdXMLSchemaType CompositeSurfacePropertyType = Gml31SchemaTypes.CompositeSurfacePropertyType;
+      public static final TLcdXMLSchemaType LineStringType = Gml31SchemaTypes.LineStringType;
+      public static final TLcdXMLSchemaType ArrayAssociationType = Gml31SchemaTypes.ArrayAssociationType;
+      public static final TLcdXMLSchemaType StringOrRefType = Gml31SchemaTypes.StringOrRefType;
+      public static final TLcdXMLSchemaType PointPropertyType = Gml31SchemaTypes.PointPropertyType;
+      public static final TLcdXMLSchemaType EngineeringCRSType = Gml31SchemaTypes.EngineeringCRSType;
+      public static final TLcdXMLSchemaType GridEnvelopeType = Gml31SchemaTypes.GridEnvelopeType;
+      public static final TLcdXMLSchemaType TimeIndeterminateValueType = Gml31SchemaTypes.TimeIndeterminateValueType;
+      public static final TLcdXMLSchemaType LineStringPropertyType = Gml31SchemaTypes.LineStringPropertyType;
+      public static final TLcdXMLSchemaType OperationParameterBaseType = Gml31SchemaTypes.OperationParameterBaseType;
+      public static final TLcdXMLSchemaType ValueArrayType = Gml31SchemaTypes.ValueArrayType;
+      public static final TLcdXMLSchemaType TemporalCSRefType = Gml31SchemaTypes.TemporalCSRefType;
+      public static final TLcdXMLSchemaType TimeGeometricPrimitivePropertyType = Gml31SchemaTypes.TimeGeometricPrimitivePropertyType;
+      public static final TLcdXMLSchemaType TimeType = Gml31SchemaTypes.TimeType;
+      public static final TLcdXMLSchemaType AbstractGeneralOperationParameterRefType = Gml31SchemaTypes.AbstractGeneralOperationParameterRefType;
+      /**
+       * This is the unsuffixed member of the NullEnumeration group declared near the top. It is
+       * kept separate from NullEnumeration_0 and NullEnumeration_1.
+       */
+      public static final TLcdXMLSchemaType NullEnumeration = Gml31SchemaTypes.NullEnumeration;
+      public static final TLcdXMLSchemaType AbstractGeneralConversionType = Gml31SchemaTypes.AbstractGeneralConversionType;
+      public static final TLcdXMLSchemaType ConversionType = Gml31SchemaTypes.ConversionType;
+      public static final TLcdXMLSchemaType VerticalCRSType = Gml31SchemaTypes.VerticalCRSType;
+      public static final TLcdXMLSchemaType OperationParameterGroupRefType = Gml31SchemaTypes.OperationParameterGroupRefType;
+      public static final TLcdXMLSchemaType CompositeSolidType = Gml31SchemaTypes.CompositeSolidType;
+      public static final TLcdXMLSchemaType IndirectEntryType = Gml31SchemaTypes.IndirectEntryType;
+      public static final TLcdXMLSchemaType PointMemberType = Gml31SchemaTypes.PointMemberType;
+      public static final TLcdXMLSchemaType CircleByCenterPointType = Gml31SchemaTypes.CircleByCenterPointType;
+      public static final TLcdXMLSchemaType GridType = Gml31SchemaTypes.GridType;
+      public static final TLcdXMLSchemaType RectifiedGridType = Gml31SchemaTypes.RectifiedGridType;
+      public static final TLcdXMLSchemaType TopoPointType = Gml31SchemaTypes.TopoPointType;
+      public static final TLcdXMLSchemaType ClothoidType = Gml31SchemaTypes.ClothoidType;
+      public static final TLcdXMLSchemaType DerivationUnitTermType = Gml31SchemaTypes.DerivationUnitTermType;
+      public static final TLcdXMLSchemaType ArcStringByBulgeType = Gml31SchemaTypes.ArcStringByBulgeType;
+      public static final TLcdXMLSchemaType ArcByBulgeType = Gml31SchemaTypes.ArcByBulgeType;
+      public static final TLcdXMLSchemaType CategoryPropertyType = Gml31SchemaTypes.CategoryPropertyType;
+      public static final TLcdXMLSchemaType RingType = Gml31SchemaTypes.RingType;
+      public static final TLcdXMLSchemaType FeatureAssociationType = Gml31SchemaTypes.FeatureAssociationType;
+      public static final TLcdXMLSchemaType TransformationRefType = Gml31SchemaTypes.TransformationRefType;
+      public static final TLcdXMLSchemaType CurveType = Gml31SchemaTypes.CurveType;
+      public static final TLcdXMLSchemaType CurveArrayPropertyType = Gml31SchemaTypes.CurveArrayPropertyType;
+      public static final TLcdXMLSchemaType ConcatenatedOperationRefType = Gml31SchemaTypes.ConcatenatedOperationRefType;
+      public static final TLcdXMLSchemaType GenericMetaDataType = Gml31SchemaTypes.GenericMetaDataType;
+      /**
+       * ClothoidType_refLocation is a separate constant from ClothoidType. The part after the
+       * underscore is part of the name and is kept as written.
+       */
+      public static final TLcdXMLSchemaType ClothoidType_refLocation = Gml31SchemaTypes.ClothoidType_refLocation;
+      public static final TLcdXMLSchemaType PolygonType = Gml31SchemaTypes.PolygonType;
+      public static final TLcdXMLSchemaType GeodesicStringType = Gml31SchemaTypes.GeodesicStringType;
+      /**
+       * TimeUnitType_1 and TimeUnitType_0, two lines below, are two constants read from two
+       * different fields. Neither one is a default for the other.
+       */
+      public static final TLcdXMLSchemaType TimeUnitType_1 = Gml31SchemaTypes.TimeUnitType_1;
+      public static final TLcdXMLSchemaType FileValueModelType = Gml31SchemaTypes.FileValueModelType;
+      public static final TLcdXMLSchemaType EdgeType = Gml31SchemaTypes.EdgeType;
+      public static final TLcdXMLSchemaType SpeedType = Gml31SchemaTypes.SpeedType;
+      public static final TLcdXMLSchemaType TimeUnitType_0 = Gml31SchemaTypes.TimeUnitType_0;
+      public static final TLcdXMLSchemaType ArrayType = Gml31SchemaTypes.ArrayType;
+      public static final TLcdXMLSchemaType TemporalCRSRefType = Gml31SchemaTypes.TemporalCRSRefType;
+      public static final TLcdXMLSchemaType ImageCRSType = Gml31SchemaTypes.ImageCRSType;
+      public static final TLcdXMLSchemaType SymbolType = Gml31SchemaTypes.SymbolType;
+      public static final TLcdXMLSchemaType LengthType = Gml31SchemaTypes.LengthType;
+      /**
+       * Every line keeps the left-hand name identical to the Gml31SchemaTypes field it reads. A
+       * new entry should do the same, so that a reader can map each alias to its source by name
+       * alone. A typo on the right fails at compile time, while a typo on the left silently
+       * publishes the wrong name.
+       */
+      public static final TLcdXMLSchemaType CoordinateSystemRefType = Gml31SchemaTypes.CoordinateSystemRefType;
+      /**
+       * Each alias holds the same reference as its source field, copied once when Type is
+       * initialized. Identity and equals comparisons against either field therefore give the same
+       * result. A field added here must be assigned from Gml31SchemaTypes in the same way, or it
+       * stops pointing at the shared table entry.
+       */
+      public static final TLcdXMLSchemaType VerticalCSRefType = Gml31SchemaTypes.VerticalCSRefType;
+      public static final TLcdXMLSchemaType TopoComplexType = Gml31SchemaTypes.TopoComplexType;
+      public static final TLcdXMLSchemaType AbsoluteExternalPositionalAccuracyType = Gml31SchemaTypes.AbsoluteExternalPositionalAccuracyType;
+      public static final TLcdXMLSchemaType DerivedUnitType = Gml31SchemaTypes.DerivedUnitType;
+      public static final TLcdXMLSchemaType ReferenceSystemRefType = Gml31SchemaTypes.ReferenceSystemRefType;
+      public static final TLcdXMLSchemaType ParameterValueType = Gml31SchemaTypes.ParameterValueType;
+      public static final TLcdXMLSchemaType GraphTypeType = Gml31SchemaTypes.GraphTypeType;
+      public static final TLcdXMLSchemaType DefaultStylePropertyType = Gml31SchemaTypes.DefaultStylePropertyType;
+      public static final TLcdXMLSchemaType LinearRingPropertyType = Gml31SchemaTypes.LinearRingPropertyType;
+      public static final TLcdXMLSchemaType BooleanPropertyType = Gml31SchemaTypes.BooleanPropertyType;
+      /**
+       * The double-underscore suffix is part of the name in Gml31SchemaTypes. It has to stay
+       * exactly as spelled there, or this line no longer compiles.
+       */
+      public static final TLcdXMLSchemaType RelatedTimeType__relativePosition = Gml31SchemaTypes.RelatedTimeType__relativePosition;
+      public static final TLcdXMLSchemaType TimeEdgePropertyType = Gml31SchemaTypes.TimeEdgePropertyType;
+      public static final TLcdXMLSchemaType CompositeCurveType = Gml31SchemaTypes.CompositeCurveType;
+      public static final TLcdXMLSchemaType GeographicCRSRefType = Gml31SchemaTypes.GeographicCRSRefType;
+      public static final TLcdXMLSchemaType NCNameList = Gml31SchemaTypes.NCNameList;
+      public static final TLcdXMLSchemaType CoordinateReferenceSystemRefType = Gml31SchemaTypes.CoordinateReferenceSystemRefType;
+      public static final TLcdXMLSchemaType CovarianceElementType = Gml31SchemaTypes.CovarianceElementType;
+      public static final TLcdXMLSchemaType CylindricalCSRefType = Gml31SchemaTypes.CylindricalCSRefType;
+      public static final TLcdXMLSchemaType GridLengthType = Gml31SchemaTypes.GridLengthType;
+      public static final TLcdXMLSchemaType FormulaType = Gml31SchemaTypes.FormulaType;
+      public static final TLcdXMLSchemaType ObliqueCartesianCSRefType = Gml31SchemaTypes.ObliqueCartesianCSRefType;
+      public static final TLcdXMLSchemaType NodeType = Gml31SchemaTypes.NodeType;
+      public static final TLcdXMLSchemaType TimePrimitivePropertyType = Gml31SchemaTypes.TimePrimitivePropertyType;
+      public static final TLcdXMLSchemaType RelatedTimeType = Gml31SchemaTypes.RelatedTimeType;
+      public static final TLcdXMLSchemaType ArcSecondsType = Gml31SchemaTypes.ArcSecondsType;
+      public static final TLcdXMLSchemaType SolidType = Gml31SchemaTypes.SolidType;
+      public static final TLcdXMLSchemaType CoordType = Gml31SchemaTypes.CoordType;
+      public static final TLcdXMLSchemaType EngineeringDatumType = Gml31SchemaTypes.EngineeringDatumType;
+      public static final TLcdXMLSchemaType PassThroughOperationRefType = Gml31SchemaTypes.PassThroughOperationRefType;
+      public static final TLcdXMLSchemaType SingleOperationRefType = Gml31SchemaTypes.SingleOperationRefType;
+      public static final TLcdXMLSchemaType TimeIntervalLengthType = Gml31SchemaTypes.TimeIntervalLengthType;
+      public static final TLcdXMLSchemaType CodeListType = Gml31SchemaTypes.CodeListType;
+      public static final TLcdXMLSchemaType FeatureStylePropertyType = Gml31SchemaTypes.FeatureStylePropertyType;
+      public static final TLcdXMLSchemaType LineStringMemberType = Gml31SchemaTypes.LineStringMemberType;
+      public static final TLcdXMLSchemaType TimeCalendarEraPropertyType = Gml31SchemaTypes.TimeCalendarEraPropertyType;
+      public static final TLcdXMLSchemaType DictionaryType = Gml31SchemaTypes.DictionaryType;
+      public static final TLcdXMLSchemaType CompositeSolidPropertyType = Gml31SchemaTypes.CompositeSolidPropertyType;
+      public static final TLcdXMLSchemaType IncrementOrder = Gml31SchemaTypes.IncrementOrder;
+      public static final TLcdXMLSchemaType HistoryPropertyType = Gml31SchemaTypes.HistoryPropertyType;
+      public static final TLcdXMLSchemaType ReferenceType = Gml31SchemaTypes.ReferenceType;
+      public static final TLcdXMLSchemaType ImageDatumRefType = Gml31SchemaTypes.ImageDatumRefType;
+      public static final TLcdXMLSchemaType AffinePlacementType = Gml31SchemaTypes.AffinePlacementType;
+      public static final TLcdXMLSchemaType doubleOrNull = Gml31SchemaTypes.doubleOrNull;
+      public static final TLcdXMLSchemaType MultiGeometryPropertyType = Gml31SchemaTypes.MultiGeometryPropertyType;
+      public static final TLcdXMLSchemaType GraphStyleType = Gml31SchemaTypes.GraphStyleType;
+      public static final TLcdXMLSchemaType TimeInstantPropertyType = Gml31SchemaTypes.TimeInstantPropertyType;
+      public static final TLcdXMLSchemaType QueryGrammarEnumeration = Gml31SchemaTypes.QueryGrammarEnumeration;
+      public static final TLcdXMLSchemaType FaceType = Gml31SchemaTypes.FaceType;
+      public static final TLcdXMLSchemaType MultiPointType = Gml31SchemaTypes.MultiPointType;
+      public static final TLcdXMLSchemaType TimePeriodPropertyType = Gml31SchemaTypes.TimePeriodPropertyType;
+      public static final TLcdXMLSchemaType GeodesicType = Gml31SchemaTypes.GeodesicType;
+      public static final TLcdXMLSchemaType SphericalCSType = Gml31SchemaTypes.SphericalCSType;
+      public static final TLcdXMLSchemaType EngineeringDatumRefType = Gml31SchemaTypes.EngineeringDatumRefType;
+      public static final TLcdXMLSchemaType DatumRefType = Gml31SchemaTypes.DatumRefType;
+      public static final TLcdXMLSchemaType GeneralTransformationRefType = Gml31SchemaTypes.GeneralTransformationRefType;
+      public static final TLcdXMLSchemaType CategoryExtentType = Gml31SchemaTypes.CategoryExtentType;
+      public static final TLcdXMLSchemaType TimeOrdinalEraPropertyType = Gml31SchemaTypes.TimeOrdinalEraPropertyType;
+      public static final TLcdXMLSchemaType VolumeType = Gml31SchemaTypes.VolumeType;
+      public static final TLcdXMLSchemaType VerticalDatumType = Gml31SchemaTypes.VerticalDatumType;
+      public static final TLcdXMLSchemaType FeatureArrayPropertyType = Gml31SchemaTypes.FeatureArrayPropertyType;
+      public static final TLcdXMLSchemaType integerList = Gml31SchemaTypes.integerList;
+      public static final TLcdXMLSchemaType GridFunctionType = Gml31SchemaTypes.GridFunctionType;
+      public static final TLcdXMLSchemaType IndexMapType = Gml31SchemaTypes.IndexMapType;
+      public static final TLcdXMLSchemaType PrimeMeridianRefType = Gml31SchemaTypes.PrimeMeridianRefType;
+      public static final TLcdXMLSchemaType OperationParameterType = Gml31SchemaTypes.OperationParameterType;
+      public static final TLcdXMLSchemaType RangeSetType = Gml31SchemaTypes.RangeSetType;
+      public static final TLcdXMLSchemaType CompassPointEnumeration = Gml31SchemaTypes.CompassPointEnumeration;
+      public static final TLcdXMLSchemaType ImageCRSRefType = Gml31SchemaTypes.ImageCRSRefType;
+      public static final TLcdXMLSchemaType integerOrNull = Gml31SchemaTypes.integerOrNull;
+      public static final TLcdXMLSchemaType SurfaceArrayPropertyType = Gml31SchemaTypes.SurfaceArrayPropertyType;
+      public static final TLcdXMLSchemaType IdentifierType = Gml31SchemaTypes.IdentifierType;
+      public static final TLcdXMLSchemaType TrackType = Gml31SchemaTypes.TrackType;
+      public static final TLcdXMLSchemaType DataBlockType = Gml31SchemaTypes.DataBlockType;
+      public static final TLcdXMLSchemaType UserDefinedCSType = Gml31SchemaTypes.UserDefinedCSType;
+      public static final TLcdXMLSchemaType SignType = Gml31SchemaTypes.SignType;
+      public static final TLcdXMLSchemaType NullType = Gml31SchemaTypes.NullType;
+      public static final TLcdXMLSchemaType SphereType = Gml31SchemaTypes.SphereType;
+      public static final TLcdXMLSchemaType PolarCSRefType = Gml31SchemaTypes.PolarCSRefType;
+      public static final TLcdXMLSchemaType NameOrNull = Gml31SchemaTypes.NameOrNull;
+      public static final TLcdXMLSchemaType ContainerPropertyType = Gml31SchemaTypes.ContainerPropertyType;
+      public static final TLcdXMLSchemaType TemporalDatumRefType = Gml31SchemaTypes.TemporalDatumRefType;
+      public static final TLcdXMLSchemaType EllipsoidalCSRefType = Gml31SchemaTypes.EllipsoidalCSRefType;
+      public static final TLcdXMLSchemaType TopoVolumeType = Gml31SchemaTypes.TopoVolumeType;
+      public static final TLcdXMLSchemaType MultiSolidPropertyType = Gml31SchemaTypes.MultiSolidPropertyType;
+      public static final TLcdXMLSchemaType booleanOrNull = Gml31SchemaTypes.booleanOrNull;
+      public static final TLcdXMLSchemaType SequenceRuleType = Gml31SchemaTypes.SequenceRuleType;
+      public static final TLcdXMLSchemaType PolygonPatchType = Gml31SchemaTypes.PolygonPatchType;
+      /**
+       * DegreesType__direction_0 and DegreesType__direction_1 are separate fields of
+       * Gml31SchemaTypes, and each is aliased on its own. Merging or renaming one here does not
+       * affect the other.
+       */
+      public static final TLcdXMLSchemaType DegreesType__direction_0 = Gml31SchemaTypes.DegreesType__direction_0;
+      public static final TLcdXMLSchemaType FeatureStyleType = Gml31SchemaTypes.FeatureStyleType;
+      public static final TLcdXMLSchemaType integerOrNullList = Gml31SchemaTypes.integerOrNullList;
+      public static final TLcdXMLSchemaType DegreesType__direction_1 = Gml31SchemaTypes.DegreesType__direction_1;
+      public static final TLcdXMLSchemaType TimeInstantType = Gml31SchemaTypes.TimeInstantType;
+      public static final TLcdXMLSchemaType TopologyStylePropertyType = Gml31SchemaTypes.TopologyStylePropertyType;
+      public static final TLcdXMLSchemaType DirectedObservationAtDistanceType = Gml31SchemaTypes.DirectedObservationAtDistanceType;
+      public static final TLcdXMLSchemaType AssociationType = Gml31SchemaTypes.AssociationType;
+      public static final TLcdXMLSchemaType LinearCSType = Gml31SchemaTypes.LinearCSType;
+      public static final TLcdXMLSchemaType IsolatedPropertyType = Gml31SchemaTypes.IsolatedPropertyType;
+      public static final TLcdXMLSchemaType DerivedCRSType = Gml31SchemaTypes.DerivedCRSType;
+      public static final TLcdXMLSchemaType MultiSolidType = Gml31SchemaTypes.MultiSolidType;
+      public static final TLcdXMLSchemaType StyleVariationType = Gml31SchemaTypes.StyleVariationType;
+      public static final TLcdXMLSchemaType QNameList = Gml31SchemaTypes.QNameList;
+      public static final TLcdXMLSchemaType MultiCurveCoverageType = Gml31SchemaTypes.MultiCurveCoverageType;
+      public static final TLcdXMLSchemaType SurfacePropertyType = Gml31SchemaTypes.SurfacePropertyType;
+      public static final TLcdXMLSchemaType ConversionToPreferredUnitType = Gml31SchemaTypes.ConversionToPreferredUnitType;
+      public static final TLcdXMLSchemaType AesheticCriteriaType = Gml31SchemaTypes.AesheticCriteriaType;
+      public static final TLcdXMLSchemaType AngleType = Gml31SchemaTypes.AngleType;
+      public static final TLcdXMLSchemaType MeasureListType = Gml31SchemaTypes.MeasureListType;
+      public static final TLcdXMLSchemaType MultiLineStringType = Gml31SchemaTypes.MultiLineStringType;
+      public static final TLcdXMLSchemaType MultiSurfaceType = Gml31SchemaTypes.MultiSurfaceType;
+      public static final TLcdXMLSchemaType LabelStylePropertyType = Gml31SchemaTypes.LabelStylePropertyType;
+      public static final TLcdXMLSchemaType CompoundCRSType = Gml31SchemaTypes.CompoundCRSType;
+      public static final TLcdXMLSchemaType CompositeSurfaceType = Gml31SchemaTypes.CompositeSurfaceType;
+      public static final TLcdXMLSchemaType GeometricPrimitivePropertyType = Gml31SchemaTypes.GeometricPrimitivePropertyType;
+      public static final TLcdXMLSchemaType OffsetCurveType = Gml31SchemaTypes.OffsetCurveType;
+      public static final TLcdXMLSchemaType OperationParameterGroupType = Gml31SchemaTypes.OperationParameterGroupType;
+      public static final TLcdXMLSchemaType EngineeringCRSRefType = Gml31SchemaTypes.EngineeringCRSRefType;
+      public static final TLcdXMLSchemaType EllipsoidRefType = Gml31SchemaTypes.EllipsoidRefType;
+      public static final TLcdXMLSchemaType DynamicFeatureCollectionType = Gml31SchemaTypes.DynamicFeatureCollectionType;
+      public static final TLcdXMLSchemaType OperationMethodType = Gml31SchemaTypes.OperationMethodType;
+      public static final TLcdXMLSchemaType MultiSolidDomainType = Gml31SchemaTypes.MultiSolidDomainType;
+      public static final TLcdXMLSchemaType PolygonMemberType = Gml31SchemaTypes.PolygonMemberType;
+      public static final TLcdXMLSchemaType PointType = Gml31SchemaTypes.PointType;
+      public static final TLcdXMLSchemaType RectifiedGridCoverageType = Gml31SchemaTypes.RectifiedGridCoverageType;
+      public static final TLcdXMLSchemaType TemporalCSType = Gml31SchemaTypes.TemporalCSType;
+
+      /**
+       * The private constructor keeps Type a pure holder of static fields, so no instances can be
+       * created.
+       */
+      private Type() {
+      }
+    }
+
+    /**
+     * Holds QName constants for GML 3.1 element, attribute and type names. Every name except
+     * topologyType_unqual is in GML31_NS. Because GML31_NS is a constant variable, it is already
+     * set when the QName fields below are built, even though they refer to it through Name.
+     */
+    public static final class Name {
+      /**
+       * This is a compile-time String constant, so classes compiled against it copy the literal
+       * into their own bytecode. Changing the value requires recompiling those classes, or they
+       * keep matching the old namespace.
+       */
+      public static final String GML31_NS = "http://www.opengis.net/gml";
+      /**
+       * QName.equals compares only the namespace URI and the local part and ignores any prefix. So
+       * these constants match parsed element and type names whatever prefix a document binds to
+       * the GML namespace. The local part must keep the exact spelling and case used in the
+       * schema, because matching is character for character.
+       */
+      public static final QName ArcStringByBulgeType = new QName(Name.GML31_NS, "ArcStringByBulgeType");
+      public static final QName CompassPointEnumeration = new QName(Name.GML31_NS, "CompassPointEnumeration");
+      public static final QName OperationParameter = new QName(Name.GML31_NS, "OperationParameter");
+      public static final QName ImageCRSType = new QName(Name.GML31_NS, "ImageCRSType");
+      public static final QName verticalDatumRef = new QName(Name.GML31_NS, "verticalDatumRef");
+      public static final QName degree = new QName(Name.GML31_NS, "degree");
+      public static final QName PolygonType = new QName(Name.GML31_NS, "PolygonType");
+      public static final QName BezierType = new QName(Name.GML31_NS, "BezierType");
+      public static final QName IdentifierType = new QName(Name.GML31_NS, "IdentifierType");
+      public static final QName SurfaceType = new QName(Name.GML31_NS, "SurfaceType");
+      public static final QName baseCurve = new QName(Name.GML31_NS, "baseCurve");
+      public static final QName MultiSurfaceCoverageType = new QName(Name.GML31_NS, "MultiSurfaceCoverageType");
+      public static final QName maximumOccurs = new QName(Name.GML31_NS, "maximumOccurs");
+      public static final QName dateBasis = new QName(Name.GML31_NS, "dateBasis");
+      public static final QName knot = new QName(Name.GML31_NS, "knot");
+      public static final QName EnvelopeWithTimePeriod = new QName(Name.GML31_NS, "EnvelopeWithTimePeriod");
+      public static final QName ArcStringByBulge = new QName(Name.GML31_NS, "ArcStringByBulge");
+      public static final QName symbol = new QName(Name.GML31_NS, "symbol");
+      public static final QName utcReference = new QName(Name.GML31_NS, "utcReference");
+      public static final QName multiPointDomain = new QName(Name.GML31_NS, "multiPointDomain");
+      public static final QName TopologyStyleType = new QName(Name.GML31_NS, "TopologyStyleType");
+      public static final QName ConcatenatedOperationRefType = new QName(Name.GML31_NS, "ConcatenatedOperationRefType");
+      public static final QName _TimeReferenceSystem = new QName(Name.GML31_NS, "_TimeReferenceSystem");
+      public static final QName GenericMetaDataType = new QName(Name.GML31_NS, "GenericMetaDataType");
+      public static final QName CurveArrayPropertyType = new QName(Name.GML31_NS, "CurveArrayPropertyType");
+      public static final QName DerivedUnit = new QName(Name.GML31_NS, "DerivedUnit");
+      public static final QName usesEllipsoid = new QName(Name.GML31_NS, "usesEllipsoid");
+      public static final QName stringValue = new QName(Name.GML31_NS, "stringValue");
+      public static final QName timeLength = new QName(Name.GML31_NS, "timeLength");
+      public static final QName derivedCRSType = new QName(Name.GML31_NS, "derivedCRSType");
+      public static final QName ValuePropertyType = new QName(Name.GML31_NS, "ValuePropertyType");
+      public static final QName CoordinateReferenceSystemRefType = new QName(Name.GML31_NS, "CoordinateReferenceSystemRefType");
+      public static final QName Polygon = new QName(Name.GML31_NS, "Polygon");
+      public static final QName normal = new QName(Name.GML31_NS, "normal");
+      public static final QName GeodesicType = new QName(Name.GML31_NS, "GeodesicType");
+      public static final QName PolygonPatchType = new QName(Name.GML31_NS, "PolygonPatchType");
+      public static final QName ScalarValue = new QName(Name.GML31_NS, "ScalarValue");
+      public static final QName _TimePrimitive = new QName(Name.GML31_NS, "_TimePrimitive");
+      public static final QName srsName = new QName(Name.GML31_NS, "srsName");
+      public static final QName MultiPointPropertyType = new QName(Name.GML31_NS, "MultiPointPropertyType");
+      public static final QName verticalAngle = new QName(Name.GML31_NS, "verticalAngle");
+      public static final QName FileType = new QName(Name.GML31_NS, "FileType");
+      public static final QName PolygonPatch = new QName(Name.GML31_NS, "PolygonPatch");
+      public static final QName CodeType = new QName(Name.GML31_NS, "CodeType");
+      public static final QName formula = new QName(Name.GML31_NS, "formula");
+      public static final QName TriangulatedSurface = new QName(Name.GML31_NS, "TriangulatedSurface");
+      public static final QName CompositeCurveType = new QName(Name.GML31_NS, "CompositeCurveType");
+      public static final QName location = new QName(Name.GML31_NS, "location");
+      public static final QName TransformationRefType = new QName(Name.GML31_NS, "TransformationRefType");
+      public static final QName featureConstraint = new QName(Name.GML31_NS, "featureConstraint");
+      public static final QName GeometryPropertyType = new QName(Name.GML31_NS, "GeometryPropertyType");
+      public static final QName AbsoluteExternalPositionalAccuracyType = new QName(Name.GML31_NS, "AbsoluteExternalPositionalAccuracyType");
+      public static final QName TimeOrdinalReferenceSystemType = new QName(Name.GML31_NS, "TimeOrdinalReferenceSystemType");
+      public static final QName metaDataProperty = new QName(Name.GML31_NS, "metaDataProperty");
+      public static final QName generalConversionRef = new QName(Name.GML31_NS, "generalConversionRef");
+      public static final QName CompositeSurface = new QName(Name.GML31_NS, "CompositeSurface");
+      public static final QName MeasureType = new QName(Name.GML31_NS, "MeasureType");
+      public static final QName ValueArrayPropertyType = new QName(Name.GML31_NS, "ValueArrayPropertyType");
+      public static final QName ObliqueCartesianCS = new QName(Name.GML31_NS, "ObliqueCartesianCS");
+      public static final QName DataBlock = new QName(Name.GML31_NS, "DataBlock");
+      public static final QName speed = new QName(Name.GML31_NS, "speed");
+      public static final QName DirectedNodePropertyType = new QName(Name.GML31_NS, "DirectedNodePropertyType");
+      public static final QName ConversionType = new QName(Name.GML31_NS, "ConversionType");
+      public static final QName _CurveSegment = new QName(Name.GML31_NS, "_CurveSegment");
+      public static final QName VerticalDatumType = new QName(Name.GML31_NS, "VerticalDatumType");
+      public static final QName RectifiedGridCoverage = new QName(Name.GML31_NS, "RectifiedGridCoverage");
+      public static final QName measureDescription = new QName(Name.GML31_NS, "measureDescription");
+      public static final QName TimeTopologyComplex = new QName(Name.GML31_NS, "TimeTopologyComplex");
+      public static final QName UnitDefinition = new QName(Name.GML31_NS, "UnitDefinition");
+      public static final QName valueComponent = new QName(Name.GML31_NS, "valueComponent");
+      public static final QName TopoComplex = new QName(Name.GML31_NS, "TopoComplex");
+      public static final QName FaceType = new QName(Name.GML31_NS, "FaceType");
+      public static final QName parameterValueGroup = new QName(Name.GML31_NS, "parameterValueGroup");
+      public static final QName CountList = new QName(Name.GML31_NS, "CountList");
+      public static final QName DirectedFacePropertyType = new QName(Name.GML31_NS, "DirectedFacePropertyType");
+      public static final QName projectedCRSRef = new QName(Name.GML31_NS, "projectedCRSRef");
+      public static final QName ImageCRS = new QName(Name.GML31_NS, "ImageCRS");
+      /**
+       * Unlike every other name here, this one is built with a null namespace. QName stores that
+       * as no namespace at all, so this constant names the attribute in its unprefixed,
+       * unqualified form. It does not equal a QName for "topologyType" in GML31_NS, so a lookup
+       * must use whichever of the two forms the document actually carries.
+       */
+      public static final QName topologyType_unqual = new QName(null, "topologyType");
+      public static final QName secondDefiningParameter = new QName(Name.GML31_NS, "secondDefiningParameter");
+      public static final QName CategoryPropertyType = new QName(Name.GML31_NS, "CategoryPropertyType");
+      public static final QName CompositeSolidPropertyType = new QName(Name.GML31_NS, "CompositeSolidPropertyType");
+      public static final QName _TimeGeometricPrimitive = new QName(Name.GML31_NS, "_TimeGeometricPrimitive");
+      public static final QName HistoryPropertyType = new QName(Name.GML31_NS, "HistoryPropertyType");
+      public static final QName inverseFlattening = new QName(Name.GML31_NS, "inverseFlattening");
+      public static final QName _Operation = new QName(Name.GML31_NS, "_Operation");
+      public static final QName subComplex = new QName(Name.GML31_NS, "subComplex");
+      public static final QName DirectedEdgePropertyType = new QName(Name.GML31_NS, "DirectedEdgePropertyType");
+      public static final QName MultiCurveCoverageType = new QName(Name.GML31_NS, "MultiCurveCoverageType");
+      public static final QName QNameList = new QName(Name.GML31_NS, "QNameList");
+      public static final QName AbstractFeatureCollectionType = new QName(Name.GML31_NS, "AbstractFeatureCollectionType");
+      public static final QName TimeCalendarEraPropertyType = new QName(Name.GML31_NS, "TimeCalendarEraPropertyType");
+      public static final QName multiLineStringProperty = new QName(Name.GML31_NS, "multiLineStringProperty");
+      public static final QName FeatureArrayPropertyType = new QName(Name.GML31_NS, "FeatureArrayPropertyType");
+      public static final QName domainSet = new QName(Name.GML31_NS, "domainSet");
+      /**
+       * Every name here is an immutable QName that all readers and writers can share. Two QNames
+       * are equal when both namespace URI and local part match; the prefix is ignored. Any prefix
+       * a document binds to the GML namespace therefore matches these constants, and a writer must
+       * choose its own prefix. The local part is case-sensitive and must match the schema spelling
+       * exactly. That is why the field names copy the schema names, including leading capitals and
+       * underscores.
+       */
+      public static final QName AbstractTimeComplexType = new QName("http://www.opengis.net/gml", "AbstractTimeComplexType");
+      public static final QName LineTypeType = new QName("http://www.opengis.net/gml", "LineTypeType");
+      public static final QName includesCRS = new QName("http://www.opengis.net/gml", "includesCRS");
+      public static final QName RelatedTimeType = new QName("http://www.opengis.net/gml", "RelatedTimeType");
+      public static final QName TriangulatedSurfaceType = new QName("http://www.opengis.net/gml", "TriangulatedSurfaceType");
+      public static final QName MultiPointDomainType = new QName("http://www.opengis.net/gml", "MultiPointDomainType");
+      public static final QName priorityLocation = new QName("http://www.opengis.net/gml", "priorityLocation");
+      public static final QName Geodesic = new QName("http://www.opengis.net/gml", "Geodesic");
+      public static final QName SingleOperationRefType = new QName("http://www.opengis.net/gml", "SingleOperationRefType");
+      public static final QName ValueArray = new QName("http://www.opengis.net/gml", "ValueArray");
+      public static final QName PointPropertyType = new QName("http://www.opengis.net/gml", "PointPropertyType");
+      /**
+       * Built with no namespace URI, so it equals only a name in no namespace. GML attributes such
+       * as this one appear unqualified in instance documents. Using the GML namespace here would
+       * make every attribute lookup miss. The "_unqual" suffix marks this on every such field.
+       */
+      public static final QName dimension_unqual = new QName("dimension");
+      public static final QName baseCRS = new QName("http://www.opengis.net/gml", "baseCRS");
+      public static final QName solidProperty = new QName("http://www.opengis.net/gml", "solidProperty");
+      public static final QName StandardDefinitionProperties = new QName("http://www.opengis.net/gml", "StandardDefinitionProperties");
+      public static final QName LineStringSegmentType = new QName("http://www.opengis.net/gml", "LineStringSegmentType");
+      public static final QName TimeIntervalLengthType = new QName("http://www.opengis.net/gml", "TimeIntervalLengthType");
+      public static final QName usesVerticalCS = new QName("http://www.opengis.net/gml", "usesVerticalCS");
+      public static final QName angle = new QName("http://www.opengis.net/gml", "angle");
+      public static final QName member = new QName("http://www.opengis.net/gml", "member");
+      /**
+       * The leading underscore is part of the local name, so it must stay for equality to hold.
+       * Removing it from the string would produce a different QName, and matching elements would
+       * no longer be recognised.
+       */
+      public static final QName _Datum = new QName("http://www.opengis.net/gml", "_Datum");
+      public static final QName VerticalCRS = new QName("http://www.opengis.net/gml", "VerticalCRS");
+      public static final QName BooleanPropertyType = new QName("http://www.opengis.net/gml", "BooleanPropertyType");
+      /**
+       * This is an unqualified attribute name, matched with the empty namespace. A GML-namespaced
+       * name with the same local part is a different QName.
+       */
+      public static final QName geometryType_unqual = new QName("geometryType");
+      /**
+       * Same namespace-free form as the other "_unqual" fields. It is kept apart from the
+       * namespaced element names so that an attribute is never confused with a child element that
+       * has a similar local name.
+       */
+      public static final QName srsDimension_unqual = new QName("srsDimension");
+      public static final QName groupID = new QName("http://www.opengis.net/gml", "groupID");
+      public static final QName CoordinateSystemRefType = new QName("http://www.opengis.net/gml", "CoordinateSystemRefType");
+      public static final QName weight = new QName("http://www.opengis.net/gml", "weight");
+      public static final QName ContainerPropertyType = new QName("http://www.opengis.net/gml", "ContainerPropertyType");
+      public static final QName SolidType = new QName("http://www.opengis.net/gml", "SolidType");
+      public static final QName TemporalDatum = new QName("http://www.opengis.net/gml", "TemporalDatum");
+      public static final QName measure = new QName("http://www.opengis.net/gml", "measure");
+      public static final QName NodeType = new QName("http://www.opengis.net/gml", "NodeType");
+      /**
+       * Kept with its underscore for the same reason as the other underscore names. A document
+       * that uses a concrete geometry element carries that element's own name, so it does not
+       * equal this constant.
+       */
+      public static final QName _Geometry = new QName("http://www.opengis.net/gml", "_Geometry");
+      public static final QName datumName = new QName("http://www.opengis.net/gml", "datumName");
+      /**
+       * The field "name" sits inside the class Name. This is legal Java, and the field is always a
+       * namespaced element name, not the class.
+       */
+      public static final QName name = new QName("http://www.opengis.net/gml", "name");
+      public static final QName Observation = new QName("http://www.opengis.net/gml", "Observation");
+      public static final QName PassThroughOperationRefType = new QName("http://www.opengis.net/gml", "PassThroughOperationRefType");
+      /**
+       * This is an unqualified attribute name, matched with the empty namespace.
+       */
+      public static final QName knotType_unqual = new QName("knotType");
+      public static final QName CompoundCRSRefType = new QName("http://www.opengis.net/gml", "CompoundCRSRefType");
+      public static final QName refDirection = new QName("http://www.opengis.net/gml", "refDirection");
+      public static final QName Knot = new QName("http://www.opengis.net/gml", "Knot");
+      public static final QName TimeNode = new QName("http://www.opengis.net/gml", "TimeNode");
+      public static final QName ArcByBulge = new QName("http://www.opengis.net/gml", "ArcByBulge");
+      public static final QName usesOperation = new QName("http://www.opengis.net/gml", "usesOperation");
+      public static final QName _MetaData = new QName("http://www.opengis.net/gml", "_MetaData");
+      public static final QName EllipsoidBaseType = new QName("http://www.opengis.net/gml", "EllipsoidBaseType");
+      public static final QName FileValueModelType = new QName("http://www.opengis.net/gml", "FileValueModelType");
+      public static final QName AffinePlacement = new QName("http://www.opengis.net/gml", "AffinePlacement");
+      public static final QName TimeNodePropertyType = new QName("http://www.opengis.net/gml", "TimeNodePropertyType");
+      public static final QName usesImageDatum = new QName("http://www.opengis.net/gml", "usesImageDatum");
+      public static final QName AbstractReferenceSystemBaseType = new QName("http://www.opengis.net/gml", "AbstractReferenceSystemBaseType");
+      public static final QName GridDomainType = new QName("http://www.opengis.net/gml", "GridDomainType");
+      public static final QName integerValue = new QName("http://www.opengis.net/gml", "integerValue");
+      /**
+       * The list and single-value names, integerOrNullList and integerValue, are different QNames.
+       * A reader must test for each one separately.
+       */
+      public static final QName integerOrNullList = new QName("http://www.opengis.net/gml", "integerOrNullList");
+      public static final QName EnvelopeType = new QName("http://www.opengis.net/gml", "EnvelopeType");
+      public static final QName VerticalCSType = new QName("http://www.opengis.net/gml", "VerticalCSType");
+      public static final QName transformationRef = new QName("http://www.opengis.net/gml", "transformationRef");
+      public static final QName start = new QName("http://www.opengis.net/gml", "start");
+      public static final QName target = new QName("http://www.opengis.net/gml", "target");
+      public static final QName rangeParameters = new QName("http://www.opengis.net/gml", "rangeParameters");
+      public static final QName usesEllipsoidalCS = new QName("http://www.opengis.net/gml", "usesEllipsoidalCS");
+      public static final QName endParameter = new QName("http://www.opengis.net/gml", "endParameter");
+      /**
+       * The element LineString and the property lineStringProperty differ only in case and suffix.
+       * Because equality is case-sensitive, the right constant must be chosen for each.
+       */
+      public static final QName LineString = new QName("http://www.opengis.net/gml", "LineString");
+      public static final QName rangeSet = new QName("http://www.opengis.net/gml", "rangeSet");
+      public static final QName _GeneralDerivedCRS = new QName("http://www.opengis.net/gml", "_GeneralDerivedCRS");
+      public static final QName decimalMinutes = new QName("http://www.opengis.net/gml", "decimalMinutes");
+      public static final QName Ellipsoid = new QName("http://www.opengis.net/gml", "Ellipsoid");
+      public static final QName referenceDate = new QName("http://www.opengis.net/gml", "referenceDate");
+      public static final QName BooleanList = new QName("http://www.opengis.net/gml", "BooleanList");
+      public static final QName fileStructure = new QName("http://www.opengis.net/gml", "fileStructure");
+      public static final QName coordinateSystemAxisRef = new QName("http://www.opengis.net/gml", "coordinateSystemAxisRef");
+      public static final QName distance = new QName("http://www.opengis.net/gml", "distance");
+      public static final QName description = new QName("http://www.opengis.net/gml", "description");
+      /**
+       * This names a schema group, not an element or a type. It only matches where the code
+       * resolves group names, and it will not match any tag in an instance document.
+       */
+      public static final QName SRSInformationGroup = new QName("http://www.opengis.net/gml", "SRSInformationGroup");
+      /**
+       * This is an unqualified attribute name and is kept separate from any namespaced "cs"
+       * element. A QName lookup with the GML namespace would not find it.
+       */
+      public static final QName cs_unqual = new QName("cs");
+      public static final QName PointMemberType = new QName("http://www.opengis.net/gml", "PointMemberType");
+      public static final QName generalTransformationRef = new QName("http://www.opengis.net/gml", "generalTransformationRef");
+      public static final QName factor = new QName("http://www.opengis.net/gml", "factor");
+      /**
+       * This is an unqualified attribute. Its namespace URI is empty, so it only matches an
+       * attribute written without a prefix.
+       */
+      public static final QName verticalCurveType_unqual = new QName("verticalCurveType");
+      public static final QName TimeCalendar = new QName("http://www.opengis.net/gml", "TimeCalendar");
+      public static final QName TimeCoordinateSystemType = new QName("http://www.opengis.net/gml", "TimeCoordinateSystemType");
+      /**
+       * The local part "using" is a plain word with no meaning in Java here. Equality requires the
+       * GML namespace, so a "using" element from another namespace will not match.
+       */
+      public static final QName using = new QName("http://www.opengis.net/gml", "using");
+      public static final QName patches = new QName("http://www.opengis.net/gml", "patches");
+      public static final QName DerivationUnitTermType = new QName("http://www.opengis.net/gml", "DerivationUnitTermType");
+      public static final QName LineStringPropertyType = new QName("http://www.opengis.net/gml", "LineStringPropertyType");
+      public static final QName baseSurface = new QName("http://www.opengis.net/gml", "baseSurface");
+      public static final QName curveMember = new QName("http://www.opengis.net/gml", "curveMember");
+      public static final QName IndirectEntryType = new QName("http://www.opengis.net/gml", "IndirectEntryType");
+      public static final QName superComplex = new QName("http://www.opengis.net/gml", "superComplex");
+      public static final QName derivationUnitTerm = new QName("http://www.opengis.net/gml", "derivationUnitTerm");
+      public static final QName PolygonMemberType = new QName("http://www.opengis.net/gml", "PolygonMemberType");
+      public static final QName Arc = new QName("http://www.opengis.net/gml", "Arc");
+      public static final QName CategoryExtentType = new QName("http://www.opengis.net/gml", "CategoryExtentType");
+      public static final QName groupName = new QName("http://www.opengis.net/gml", "groupName");
+      public static final QName StringOrRefType = new QName("http://www.opengis.net/gml", "StringOrRefType");
+      public static final QName CodeOrNullListType = new QName("http://www.opengis.net/gml", "CodeOrNullListType");
+      public static final QName EngineeringCRSType = new QName("http://www.opengis.net/gml", "EngineeringCRSType");
+      public static final QName startParameter = new QName("http://www.opengis.net/gml", "startParameter");
+      public static final QName GridFunctionType = new QName("http://www.opengis.net/gml", "GridFunctionType");
+      public static final QName DatumRefType = new QName("http://www.opengis.net/gml", "DatumRefType");
+      public static final QName FeaturePropertyType = new QName("http://www.opengis.net/gml", "FeaturePropertyType");
+      public static final QName multiplicity = new QName("http://www.opengis.net/gml", "multiplicity");
+      public static final QName quantityType = new QName("http://www.opengis.net/gml", "quantityType");
+      public static final QName usesVerticalDatum = new QName("http://www.opengis.net/gml", "usesVerticalDatum");
+      public static final QName fileName = new QName("http://www.opengis.net/gml", "fileName");
+      public static final QName operationRef = new QName("http://www.opengis.net/gml", "operationRef");
+      public static final QName conversionToPreferredUnit = new QName("http://www.opengis.net/gml", "conversionToPreferredUnit");
+      public static final QName concatenatedOperationRef = new QName("http://www.opengis.net/gml", "concatenatedOperationRef");
+      public static final QName Node = new QName("http://www.opengis.net/gml", "Node");
+      /**
+       * This is the unqualified attribute name. It is distinct from any namespaced element with
+       * the same local part, because the namespace URI differs.
+       */
+      public static final QName count_unqual = new QName("count");
+      public static final QName DefinitionProxyType = new QName("http://www.opengis.net/gml", "DefinitionProxyType");
+      public static final QName TransformationType = new QName("http://www.opengis.net/gml", "TransformationType");
+      public static final QName OffsetCurve = new QName("http://www.opengis.net/gml", "OffsetCurve");
+      public static final QName valueProperty = new QName("http://www.opengis.net/gml", "valueProperty");
+      public static final QName ReferenceType = new QName("http://www.opengis.net/gml", "ReferenceType");
+      public static final QName DictionaryType = new QName("http://www.opengis.net/gml", "DictionaryType");
+      public static final QName ClothoidType = new QName("http://www.opengis.net/gml", "ClothoidType");
+      public static final QName ArcType = new QName("http://www.opengis.net/gml", "ArcType");
+      public static final QName labelStyle = new QName("http://www.opengis.net/gml", "labelStyle");
+      public static final QName AbstractTopologyType = new QName("http://www.opengis.net/gml", "AbstractTopologyType");
+      public static final QName _Surface = new QName("http://www.opengis.net/gml", "_Surface");
+      public static final QName AbstractStyleType = new QName("http://www.opengis.net/gml", "AbstractStyleType");
+      public static final QName element = new QName("http://www.opengis.net/gml", "element");
+      /**
+       * This is the unqualified attribute form. It has no namespace, so a namespaced "frame" would
+       * not be equal to it.
+       */
+      public static final QName frame_unqual = new QName("frame");
+      public static final QName multiPointProperty = new QName("http://www.opengis.net/gml", "multiPointProperty");
+      public static final QName _TopoPrimitive = new QName("http://www.opengis.net/gml", "_TopoPrimitive");
+      public static final QName usesTemporalCS = new QName("http://www.opengis.net/gml", "usesTemporalCS");
+      public static final QName CountExtent = new QName("http://www.opengis.net/gml", "CountExtent");
+      public static final QName OperationMethodBaseType = new QName("http://www.opengis.net/gml", "OperationMethodBaseType");
+      public static final QName multiCenterLineOf = new QName("http://www.opengis.net/gml", "multiCenterLineOf");
+      public static final QName GeodeticDatum = new QName("http://www.opengis.net/gml", "GeodeticDatum");
+      public static final QName spatialResolution = new QName("http://www.opengis.net/gml", "spatialResolution");
+      public static final QName TemporalCSType = new QName("http://www.opengis.net/gml", "TemporalCSType");
+      public static final QName TrianglePatchArrayPropertyType = new QName("http://www.opengis.net/gml", "TrianglePatchArrayPropertyType");
+      public static final QName temporalCRSRef = new QName("http://www.opengis.net/gml", "temporalCRSRef");
+      public static final QName GeneralTransformationRefType = new QName("http://www.opengis.net/gml", "GeneralTransformationRefType");
+      public static final QName offsetVector = new QName("http://www.opengis.net/gml", "offsetVector");
+      public static final QName ConcatenatedOperation = new QName("http://www.opengis.net/gml", "ConcatenatedOperation");
+      public static final QName lineStringProperty = new QName("http://www.opengis.net/gml", "lineStringProperty");
+      public static final QName topoCurveProperty = new QName("http://www.opengis.net/gml", "topoCurveProperty");
+      public static final QName GridFunction = new QName("http://www.opengis.net/gml", "GridFunction");
+      public static final QName MultiSolidType = new QName("http://www.opengis.net/gml", "MultiSolidType");
+      public static final QName sequenceRule = new QName("http://www.opengis.net/gml", "sequenceRule");
+      /**
+       * This is an unqualified attribute name. It takes part in equality only together with the
+       * empty namespace.
+       */
+      public static final QName isMaximal_unqual = new QName("isMaximal");
+      public static final QName operationParameterRef = new QName("http://www.opengis.net/gml", "operationParameterRef");
+      public static final QName MultiSurface = new QName("http://www.opengis.net/gml", "MultiSurface");
+      public static final QName GridEnvelopeType = new QName("http://www.opengis.net/gml", "GridEnvelopeType");
+      public static final QName TemporalDatumRefType = new QName("http://www.opengis.net/gml", "TemporalDatumRefType");
+      public static final QName realizationEpoch = new QName("http://www.opengis.net/gml", "realizationEpoch");
+      public static final QName IncrementOrder = new QName("http://www.opengis.net/gml", "IncrementOrder");
+      public static final QName dictionaryEntry = new QName("http://www.opengis.net/gml", "dictionaryEntry");
+      public static final QName TimeEdge = new QName("http://www.opengis.net/gml", "TimeEdge");
+      public static final QName StyleVariationType = new QName("http://www.opengis.net/gml", "StyleVariationType");
+      /**
+       * The element name and its type name, EnvelopeType, are separate constants. Comparing one
+       * against the other never succeeds.
+       */
+      public static final QName Envelope = new QName("http://www.opengis.net/gml", "Envelope");
+      public static final QName _Ring = new QName("http://www.opengis.net/gml", "_Ring");
+      public static final QName Solid = new QName("http://www.opengis.net/gml", "Solid");
+      public static final QName graphStyle = new QName("http://www.opengis.net/gml", "graphStyle");
+      public static final QName TimeCalendarEra = new QName("http://www.opengis.net/gml", "TimeCalendarEra");
+      public static final QName AbstractSolidType = new QName("http://www.opengis.net/gml", "AbstractSolidType");
+      public static final QName SphericalCS = new QName("http://www.opengis.net/gml", "SphericalCS");
+      public static final QName definitionRef = new QName("http://www.opengis.net/gml", "definitionRef");
+      /**
+       * The local part is short and common. Equality still requires the GML namespace, so an
+       * element "pos" from another namespace will not match.
+       */
+      public static final QName pos = new QName("http://www.opengis.net/gml", "pos");
+      public static final QName MultiPointCoverage = new QName("http://www.opengis.net/gml", "MultiPointCoverage");
+      public static final QName AbstractTimeSliceType = new QName("http://www.opengis.net/gml", "AbstractTimeSliceType");
+      public static final QName TopoCurveType = new QName("http://www.opengis.net/gml", "TopoCurveType");
+      /**
+       * The local part combines a value and a null alternative in one name. The whole string must
+       * match, so a document that uses only "double" does not equal it.
+       */
+      public static final QName doubleOrNull = new QName("http://www.opengis.net/gml", "doubleOrNull");
+      public static final QName DirectionPropertyType = new QName("http://www.opengis.net/gml", "DirectionPropertyType");
+      public static final QName Face = new QName("http://www.opengis.net/gml", "Face");
+      public static final QName limits = new QName("http://www.opengis.net/gml", "limits");
+      public static final QName CircleByCenterPointType = new QName("http://www.opengis.net/gml", "CircleByCenterPointType");
+      public static final QName DictionaryEntryType = new QName("http://www.opengis.net/gml", "DictionaryEntryType");
+      public static final QName _SingleOperation = new QName("http://www.opengis.net/gml", "_SingleOperation");
+      public static final QName ProjectedCRSType = new QName("http://www.opengis.net/gml", "ProjectedCRSType");
+      public static final QName operationParameterGroupRef = new QName("http://www.opengis.net/gml", "operationParameterGroupRef");
+      public static final QName minutes = new QName("http://www.opengis.net/gml", "minutes");
+      public static final QName KnotPropertyType = new QName("http://www.opengis.net/gml", "KnotPropertyType");
+      public static final QName VerticalCSRefType = new QName("http://www.opengis.net/gml", "VerticalCSRefType");
+      public static final QName history = new QName("http://www.opengis.net/gml", "history");
+      public static final QName boundingPolygon = new QName("http://www.opengis.net/gml", "boundingPolygon");
+      public static final QName OrientableCurve = new QName("http://www.opengis.net/gml", "OrientableCurve");
+      /**
+       * This names an attribute group, so it never appears as an element or attribute tag in a
+       * document. Use it only for schema-level lookups.
+       */
+      public static final QName AssociationAttributeGroup = new QName("http://www.opengis.net/gml", "AssociationAttributeGroup");
+      public static final QName EngineeringDatum = new QName("http://www.opengis.net/gml", "EngineeringDatum");
+      /**
+       * Unqualified like the other "_unqual" fields. It is matched as an attribute name, so a
+       * "gml:uom" in a document will not equal this constant.
+       */
+      public static final QName uom_unqual = new QName("uom");
+      public static final QName FeatureAssociationType = new QName("http://www.opengis.net/gml", "FeatureAssociationType");
+      public static final QName NullType = new QName("http://www.opengis.net/gml", "NullType");
+      public static final QName AbstractGeometricPrimitiveType = new QName("http://www.opengis.net/gml", "AbstractGeometricPrimitiveType");
+      public static final QName RingType = new QName("http://www.opengis.net/gml", "RingType");
+      public static final QName TinType = new QName("http://www.opengis.net/gml", "TinType");
+      public static final QName surfaceMember = new QName("http://www.opengis.net/gml", "surfaceMember");
+      public static final QName GeographicCRSRefType = new QName("http://www.opengis.net/gml", "GeographicCRSRefType");
+      public static final QName OrientableSurface = new QName("http://www.opengis.net/gml", "OrientableSurface");
+      public static final QName MultiSolidCoverageType = new QName("http://www.opengis.net/gml", "MultiSolidCoverageType");
+      public static final QName topoPrimitiveMembers = new QName("http://www.opengis.net/gml", "topoPrimitiveMembers");
+      /**
+       * Same underscore rule as above. Concrete collection elements in a document have their own
+       * names and must be matched separately.
+       */
+      public static final QName _FeatureCollection = new QName("http://www.opengis.net/gml", "_FeatureCollection");
+      public static final QName ArrayType = new QName("http://www.opengis.net/gml", "ArrayType");
+      public static final QName SolidPropertyType = new QName("http://www.opengis.net/gml", "SolidPropertyType");
+      public static final QName CubicSpline = new QName("http://www.opengis.net/gml", "CubicSpline");
+      public static final QName group = new QName("http://www.opengis.net/gml", "group");
+      public static final QName styleVariation = new QName("http://www.opengis.net/gml", "styleVariation");
+      public static final QName RectifiedGridType = new QName("http://www.opengis.net/gml", "RectifiedGridType");
+      /**
+       * This names a group of elements. Instance documents carry the member element names instead,
+       * so comparing a tag against this constant does not match.
+       */
+      public static final QName geometricPositionGroup = new QName("http://www.opengis.net/gml", "geometricPositionGroup");
+      public static final QName multiGeometryProperty = new QName("http://www.opengis.net/gml", "multiGeometryProperty");
+      public static final QName GridEnvelope = new QName("http://www.opengis.net/gml", "GridEnvelope");
+      public static final QName IndexMapType = new QName("http://www.opengis.net/gml", "IndexMapType");
+      public static final QName Bag = new QName("http://www.opengis.net/gml", "Bag");
+      public static final QName methodName = new QName("http://www.opengis.net/gml", "methodName");
+      public static final QName dmsAngle = new QName("http://www.opengis.net/gml", "dmsAngle");
+      public static final QName timePosition = new QName("http://www.opengis.net/gml", "timePosition");
+      public static final QName SurfaceArrayPropertyType = new QName("http://www.opengis.net/gml", "SurfaceArrayPropertyType");
+      public static final QName OperationParameterBaseType = new QName("http://www.opengis.net/gml", "OperationParameterBaseType");
+      public static final QName featureMember = new QName("http://www.opengis.net/gml", "featureMember");
+      public static final QName _GeneralOperationParameter = new QName("http://www.opengis.net/gml", "_GeneralOperationParameter");
+      public static final QName beginPosition = new QName("http://www.opengis.net/gml", "beginPosition");
+      public static final QName CompassPoint = new QName("http://www.opengis.net/gml", "CompassPoint");
+      public static final QName TopoComplexType = new QName("http://www.opengis.net/gml", "TopoComplexType");
+      public static final QName PointArrayPropertyType = new QName("http://www.opengis.net/gml", "PointArrayPropertyType");
+      public static final QName TimeType = new QName("http://www.opengis.net/gml", "TimeType");
+      public static final QName TimeGeometricPrimitivePropertyType = new QName("http://www.opengis.net/gml", "TimeGeometricPrimitivePropertyType");
+      /**
+       * The list mixes element names, names ending in Type and other schema names, in no
+       * meaningful order, and nothing in a QName marks which kind it is. A caller has to pick the
+       * constant that fits the kind of name it is comparing. Every namespaced constant repeats the
+       * same URI literal. If one copy were edited on its own, only that constant would stop
+       * matching documents that the rest still match.
+       */
+      public static final QName GraphStylePropertyType = new QName( "http://www.opengis.net/gml", "GraphStylePropertyType" );
+  public static final QName curveProperty = new QName( "http://www.opengis.net/gml", "curveProperty" );
+  public static final QName usesObliqueCartesianCS = new QName( "http://www.opengis.net/gml", "usesObliqueCartesianCS" );
+  public static final QName VolumeType = new QName( "http://www.opengis.net/gml", "VolumeType" );
+  public static final QName DegreesType = new QName( "http://www.opengis.net/gml", "DegreesType" );
+  public static final QName AbstractSurfaceType = new QName( "http://www.opengis.net/gml", "AbstractSurfaceType" );
+  public static final QName endPosition = new QName( "http://www.opengis.net/gml", "endPosition" );
+  public static final QName CompositeCurve = new QName( "http://www.opengis.net/gml", "CompositeCurve" );
+  public static final QName ImageCRSRefType = new QName( "http://www.opengis.net/gml", "ImageCRSRefType" );
+  public static final QName QuantityPropertyType = new QName( "http://www.opengis.net/gml", "QuantityPropertyType" );
+  public static final QName includesValue = new QName( "http://www.opengis.net/gml", "includesValue" );
+  public static final QName CartesianCS = new QName( "http://www.opengis.net/gml", "CartesianCS" );
+  /**
+   * Declared like every other constant here, with no marker that it names a union rather than an
+   * element.
+   */
+  public static final QName TimePositionUnion = new QName( "http://www.opengis.net/gml", "TimePositionUnion" );
+  public static final QName EllipsoidType = new QName( "http://www.opengis.net/gml", "EllipsoidType" );
+  public static final QName tupleList = new QName( "http://www.opengis.net/gml", "tupleList" );
+  public static final QName pointRep = new QName( "http://www.opengis.net/gml", "pointRep" );
+  public static final QName absoluteExternalPositionalAccuracy = new QName( "http://www.opengis.net/gml", "absoluteExternalPositionalAccuracy" );
+  public static final QName TimePeriod = new QName( "http://www.opengis.net/gml", "TimePeriod" );
+  public static final QName Definition = new QName( "http://www.opengis.net/gml", "Definition" );
+  public static final QName Curve = new QName( "http://www.opengis.net/gml", "Curve" );
+  public static final QName AbstractGeometricAggregateType = new QName( "http://www.opengis.net/gml", "AbstractGeometricAggregateType" );
+  /**
+   * The leading underscore is part of the local name as the GML 3.1 schema writes its abstract
+   * heads. Dropping it from the string would make the constant match a different name.
+   */
+  public static final QName _GeneralConversion = new QName( "http://www.opengis.net/gml", "_GeneralConversion" );
+  public static final QName lookUpTable = new QName( "http://www.opengis.net/gml", "lookUpTable" );
+  public static final QName featureStyle = new QName( "http://www.opengis.net/gml", "featureStyle" );
+  public static final QName originPosition = new QName( "http://www.opengis.net/gml", "originPosition" );
+  public static final QName style = new QName( "http://www.opengis.net/gml", "style" );
+  public static final QName curveMembers = new QName( "http://www.opengis.net/gml", "curveMembers" );
+  public static final QName CoordType = new QName( "http://www.opengis.net/gml", "CoordType" );
+  public static final QName container = new QName( "http://www.opengis.net/gml", "container" );
+  public static final QName GenericMetaData = new QName( "http://www.opengis.net/gml", "GenericMetaData" );
+  public static final QName Triangle = new QName( "http://www.opengis.net/gml", "Triangle" );
+  public static final QName Count = new QName( "http://www.opengis.net/gml", "Count" );
+  public static final QName EngineeringDatumType = new QName( "http://www.opengis.net/gml", "EngineeringDatumType" );
+  public static final QName lineStringMember = new QName( "http://www.opengis.net/gml", "lineStringMember" );
+  public static final QName TimeClockType = new QName( "http://www.opengis.net/gml", "TimeClockType" );
+  public static final QName UserDefinedCSRefType = new QName( "http://www.opengis.net/gml", "UserDefinedCSRefType" );
+  public static final QName definitionMember = new QName( "http://www.opengis.net/gml", "definitionMember" );
+  public static final QName LabelType = new QName( "http://www.opengis.net/gml", "LabelType" );
+  public static final QName axisDirection = new QName( "http://www.opengis.net/gml", "axisDirection" );
+  public static final QName ObliqueCartesianCSRefType = new QName( "http://www.opengis.net/gml", "ObliqueCartesianCSRefType" );
+  /**
+   * Inside Name, this field obscures java.lang.Boolean. In an expression written in this class,
+   * such as Boolean.valueOf(s), a plain Boolean resolves to this QName, so the wrapper class must
+   * be written out in full there.
+   */
+  public static final QName Boolean = new QName( "http://www.opengis.net/gml", "Boolean" );
+  public static final QName Cone = new QName( "http://www.opengis.net/gml", "Cone" );
+  public static final QName validArea = new QName( "http://www.opengis.net/gml", "validArea" );
+  public static final QName crsRef = new QName( "http://www.opengis.net/gml", "crsRef" );
+  public static final QName LengthType = new QName( "http://www.opengis.net/gml", "LengthType" );
+  public static final QName StyleType = new QName( "http://www.opengis.net/gml", "StyleType" );
+  public static final QName domainOfValidity = new QName( "http://www.opengis.net/gml", "domainOfValidity" );
+  public static final QName PolarCS = new QName( "http://www.opengis.net/gml", "PolarCS" );
+  public static final QName ProjectedCRS = new QName( "http://www.opengis.net/gml", "ProjectedCRS" );
+  public static final QName LinearRingMemberType = new QName( "http://www.opengis.net/gml", "LinearRingMemberType" );
+  /**
+   * Built with a null namespace, which QName stores as no namespace. Under XML namespace rules an
+   * unprefixed attribute is in no namespace, so an attribute written as uomLabels is read with
+   * this form, and a GML-namespace QName with the same local part would not match it. The _unqual
+   * suffix marks every such constant in this list.
+   */
+  public static final QName uomLabels_unqual = new QName(null, "uomLabels" );
+  public static final QName grid = new QName( "http://www.opengis.net/gml", "grid" );
+  public static final QName TimeTopologyPrimitivePropertyType = new QName( "http://www.opengis.net/gml", "TimeTopologyPrimitivePropertyType" );
+  /**
+   * Same no-namespace form as uomLabels_unqual, for an unprefixed featurePropertyRange attribute.
+   */
+  public static final QName featurePropertyRange_unqual = new QName(null, "featurePropertyRange" );
+  public static final QName surfaceArrayProperty = new QName( "http://www.opengis.net/gml", "surfaceArrayProperty" );
+  public static final QName AbstractGMLType = new QName( "http://www.opengis.net/gml", "AbstractGMLType" );
+  /**
+   * Only the GML-namespace form is declared here. An unprefixed srsName attribute is matched by
+   * srsName_unqual.
+   */
+  public static final QName SRSReferenceGroup = new QName( "http://www.opengis.net/gml", "SRSReferenceGroup" );
+  /**
+   * Leading underscore kept in the local part, as with _GeneralConversion.
+   */
+  public static final QName _GML = new QName( "http://www.opengis.net/gml", "_GML" );
+  public static final QName passThroughOperationRef = new QName( "http://www.opengis.net/gml", "passThroughOperationRef" );
+  public static final QName DirectionKeyword = new QName( "http://www.opengis.net/gml", "DirectionKeyword" );
+  public static final QName TimeCalendarEraType = new QName( "http://www.opengis.net/gml", "TimeCalendarEraType" );
+  public static final QName GeodesicStringType = new QName( "http://www.opengis.net/gml", "GeodesicStringType" );
+  public static final QName pointMembers = new QName( "http://www.opengis.net/gml", "pointMembers" );
+  public static final QName isSphere = new QName( "http://www.opengis.net/gml", "isSphere" );
+  public static final QName CylindricalCSRefType = new QName( "http://www.opengis.net/gml", "CylindricalCSRefType" );
+  public static final QName sphericalCSRef = new QName( "http://www.opengis.net/gml", "sphericalCSRef" );
+  public static final QName low = new QName( "http://www.opengis.net/gml", "low" );
+  public static final QName ExtentType = new QName( "http://www.opengis.net/gml", "ExtentType" );
+  public static final QName ArcStringType = new QName( "http://www.opengis.net/gml", "ArcStringType" );
+  public static final QName DecimalMinutesType = new QName( "http://www.opengis.net/gml", "DecimalMinutesType" );
+  public static final QName geographicCRSRef = new QName( "http://www.opengis.net/gml", "geographicCRSRef" );
+  public static final QName GeocentricCRS = new QName( "http://www.opengis.net/gml", "GeocentricCRS" );
+  public static final QName Circle = new QName( "http://www.opengis.net/gml", "Circle" );
+  public static final QName boundedBy = new QName( "http://www.opengis.net/gml", "boundedBy" );
+  public static final QName AbstractRingPropertyType = new QName( "http://www.opengis.net/gml", "AbstractRingPropertyType" );
+  public static final QName QuantityExtentType = new QName( "http://www.opengis.net/gml", "QuantityExtentType" );
+  public static final QName GeneralConversionRefType = new QName( "http://www.opengis.net/gml", "GeneralConversionRefType" );
+  /**
+   * No-namespace form. It differs from a GML-namespace about, so code that reads the attribute
+   * must compare against this constant.
+   */
+  public static final QName about_unqual = new QName(null, "about" );
+  public static final QName TopoPrimitiveArrayAssociationType = new QName( "http://www.opengis.net/gml", "TopoPrimitiveArrayAssociationType" );
+  public static final QName obliqueCartesianCSRef = new QName( "http://www.opengis.net/gml", "obliqueCartesianCSRef" );
+  public static final QName multiPolygonProperty = new QName( "http://www.opengis.net/gml", "multiPolygonProperty" );
+  public static final QName engineeringCRSRef = new QName( "http://www.opengis.net/gml", "engineeringCRSRef" );
+  public static final QName GridCoverage = new QName( "http://www.opengis.net/gml", "GridCoverage" );
+  public static final QName MovingObjectStatus = new QName( "http://www.opengis.net/gml", "MovingObjectStatus" );
+  public static final QName GeodeticDatumType = new QName( "http://www.opengis.net/gml", "GeodeticDatumType" );
+  public static final QName BaseStyleDescriptorType = new QName( "http://www.opengis.net/gml", "BaseStyleDescriptorType" );
+  public static final QName TopoVolume = new QName( "http://www.opengis.net/gml", "TopoVolume" );
+  public static final QName DataBlockType = new QName( "http://www.opengis.net/gml", "DataBlockType" );
+  public static final QName ImageDatumType = new QName( "http://www.opengis.net/gml", "ImageDatumType" );
+  public static final QName multiEdgeOf = new QName( "http://www.opengis.net/gml", "multiEdgeOf" );
+  public static final QName DirectedObservationType = new QName( "http://www.opengis.net/gml", "DirectedObservationType" );
+  public static final QName TimeOrdinalEraPropertyType = new QName( "http://www.opengis.net/gml", "TimeOrdinalEraPropertyType" );
+  public static final QName SolidArrayPropertyType = new QName( "http://www.opengis.net/gml", "SolidArrayPropertyType" );
+  public static final QName mimeType = new QName( "http://www.opengis.net/gml", "mimeType" );
+  public static final QName compoundCRSRef = new QName( "http://www.opengis.net/gml", "compoundCRSRef" );
+  public static final QName TopoPrimitiveMemberType = new QName( "http://www.opengis.net/gml", "TopoPrimitiveMemberType" );
+  public static final QName GeometryStyle = new QName( "http://www.opengis.net/gml", "GeometryStyle" );
+  public static final QName AbstractGeneralOperationParameterType = new QName( "http://www.opengis.net/gml", "AbstractGeneralOperationParameterType" );
+  public static final QName EllipsoidalCS = new QName( "http://www.opengis.net/gml", "EllipsoidalCS" );
+  public static final QName Clothoid = new QName( "http://www.opengis.net/gml", "Clothoid" );
+  public static final QName CompositeValueType = new QName( "http://www.opengis.net/gml", "CompositeValueType" );
+  public static final QName GraphStyleType = new QName( "http://www.opengis.net/gml", "GraphStyleType" );
+  public static final QName usesParameter = new QName( "http://www.opengis.net/gml", "usesParameter" );
+  public static final QName scaleFactor = new QName( "http://www.opengis.net/gml", "scaleFactor" );
+  public static final QName UserDefinedCS = new QName( "http://www.opengis.net/gml", "UserDefinedCS" );
+  public static final QName CovarianceMatrixType = new QName( "http://www.opengis.net/gml", "CovarianceMatrixType" );
+  public static final QName featureMembers = new QName( "http://www.opengis.net/gml", "featureMembers" );
+  public static final QName DerivedCRSRefType = new QName( "http://www.opengis.net/gml", "DerivedCRSRefType" );
+  public static final QName label = new QName( "http://www.opengis.net/gml", "label" );
+  public static final QName LabelStyle = new QName( "http://www.opengis.net/gml", "LabelStyle" );
+  public static final QName GeometricComplexPropertyType = new QName( "http://www.opengis.net/gml", "GeometricComplexPropertyType" );
+  public static final QName CompoundCRSType = new QName( "http://www.opengis.net/gml", "CompoundCRSType" );
+  public static final QName topoPrimitiveMember = new QName( "http://www.opengis.net/gml", "topoPrimitiveMember" );
+  public static final QName TopoSolid = new QName( "http://www.opengis.net/gml", "TopoSolid" );
+  public static final QName SurfacePatchArrayPropertyType = new QName( "http://www.opengis.net/gml", "SurfacePatchArrayPropertyType" );
+  public static final QName AbstractFeatureType = new QName( "http://www.opengis.net/gml", "AbstractFeatureType" );
+  public static final QName multiLocation = new QName( "http://www.opengis.net/gml", "multiLocation" );
+  public static final QName solidMember = new QName( "http://www.opengis.net/gml", "solidMember" );
+  public static final QName innerBoundaryIs = new QName( "http://www.opengis.net/gml", "innerBoundaryIs" );
+  public static final QName anchorPoint = new QName( "http://www.opengis.net/gml", "anchorPoint" );
+  public static final QName VerticalCRSRefType = new QName( "http://www.opengis.net/gml", "VerticalCRSRefType" );
+  public static final QName TopoComplexMemberType = new QName( "http://www.opengis.net/gml", "TopoComplexMemberType" );
+  public static final QName DirectPositionListType = new QName( "http://www.opengis.net/gml", "DirectPositionListType" );
+  public static final QName valueOfParameter = new QName( "http://www.opengis.net/gml", "valueOfParameter" );
+  public static final QName PolygonPatchArrayPropertyType = new QName( "http://www.opengis.net/gml", "PolygonPatchArrayPropertyType" );
+  public static final QName CircleType = new QName( "http://www.opengis.net/gml", "CircleType" );
+  public static final QName VerticalDatumTypeType = new QName( "http://www.opengis.net/gml", "VerticalDatumTypeType" );
+  public static final QName scope = new QName( "http://www.opengis.net/gml", "scope" );
+  public static final QName VectorType = new QName( "http://www.opengis.net/gml", "VectorType" );
+  public static final QName timeInterval = new QName( "http://www.opengis.net/gml", "timeInterval" );
+  public static final QName valueFile = new QName( "http://www.opengis.net/gml", "valueFile" );
+  public static final QName GeographicCRS = new QName( "http://www.opengis.net/gml", "GeographicCRS" );
+  public static final QName end = new QName( "http://www.opengis.net/gml", "end" );
+  public static final QName SignType = new QName( "http://www.opengis.net/gml", "SignType" );
+  /**
+   * No-namespace form. The local part is ts, taken from the field name with the suffix removed.
+   */
+  public static final QName ts_unqual = new QName(null, "ts" );
+  public static final QName geometryMember = new QName( "http://www.opengis.net/gml", "geometryMember" );
+  /**
+   * Leading underscore kept in the local part, as with _GeneralConversion.
+   */
+  public static final QName _ReferenceSystem = new QName( "http://www.opengis.net/gml", "_ReferenceSystem" );
+  public static final QName ObservationType = new QName( "http://www.opengis.net/gml", "ObservationType" );
+  public static final QName RectifiedGridDomainType = new QName( "http://www.opengis.net/gml", "RectifiedGridDomainType" );
+  public static final QName GeometricComplex = new QName( "http://www.opengis.net/gml", "GeometricComplex" );
+  public static final QName TopoSurfacePropertyType = new QName( "http://www.opengis.net/gml", "TopoSurfacePropertyType" );
+  public static final QName methodID = new QName( "http://www.opengis.net/gml", "methodID" );
+  public static final QName TemporalCRSType = new QName( "http://www.opengis.net/gml", "TemporalCRSType" );
+  public static final QName abstractGeneralOperationParameterRef = new QName( "http://www.opengis.net/gml", "abstractGeneralOperationParameterRef" );
+  public static final QName version = new QName( "http://www.opengis.net/gml", "version" );
+  public static final QName meridianName = new QName( "http://www.opengis.net/gml", "meridianName" );
+  public static final QName SphericalCSType = new QName( "http://www.opengis.net/gml", "SphericalCSType" );
+  public static final QName BoundingShapeType = new QName( "http://www.opengis.net/gml", "BoundingShapeType" );
+  public static final QName axisID = new QName( "http://www.opengis.net/gml", "axisID" );
+  public static final QName MultiSolidCoverage = new QName( "http://www.opengis.net/gml", "MultiSolidCoverage" );
+  public static final QName AbstractCoordinateOperationBaseType = new QName( "http://www.opengis.net/gml", "AbstractCoordinateOperationBaseType" );
+  public static final QName MultiPolygon = new QName( "http://www.opengis.net/gml", "MultiPolygon" );
+  public static final QName MultiPointCoverageType = new QName( "http://www.opengis.net/gml", "MultiPointCoverageType" );
+  /**
+   * No-namespace form, for an unprefixed calendarEraName attribute.
+   */
+  public static final QName calendarEraName_unqual = new QName(null, "calendarEraName" );
+  public static final QName TimeTopologyComplexType = new QName( "http://www.opengis.net/gml", "TimeTopologyComplexType" );
+  public static final QName centerOf = new QName( "http://www.opengis.net/gml", "centerOf" );
+  public static final QName TimeCalendarPropertyType = new QName( "http://www.opengis.net/gml", "TimeCalendarPropertyType" );
+  public static final QName TimeInstant = new QName( "http://www.opengis.net/gml", "TimeInstant" );
+  public static final QName ConversionToPreferredUnitType = new QName( "http://www.opengis.net/gml", "ConversionToPreferredUnitType" );
+  public static final QName catalogSymbol = new QName( "http://www.opengis.net/gml", "catalogSymbol" );
+  public static final QName TopoPoint = new QName( "http://www.opengis.net/gml", "TopoPoint" );
+  public static final QName derivedCRSRef = new QName( "http://www.opengis.net/gml", "derivedCRSRef" );
+  public static final QName gridDomain = new QName( "http://www.opengis.net/gml", "gridDomain" );
+  public static final QName stopLines = new QName( "http://www.opengis.net/gml", "stopLines" );
+  public static final QName ScaleType = new QName( "http://www.opengis.net/gml", "ScaleType" );
+  public static final QName ProjectedCRSRefType = new QName( "http://www.opengis.net/gml", "ProjectedCRSRefType" );
+  /**
+   * No-namespace form. The local part is degree, not degree_unqual.
+   */
+  public static final QName degree_unqual = new QName(null, "degree" );
+  /**
+   * No-namespace form, for an unprefixed numDerivativeInterior attribute.
+   */
+  public static final QName numDerivativeInterior_unqual = new QName(null, "numDerivativeInterior" );
+  public static final QName ArcString = new QName( "http://www.opengis.net/gml", "ArcString" );
+  public static final QName upperCorner = new QName( "http://www.opengis.net/gml", "upperCorner" );
+  public static final QName AbstractTopoPrimitiveType = new QName( "http://www.opengis.net/gml", "AbstractTopoPrimitiveType" );
+  public static final QName coverageFunction = new QName( "http://www.opengis.net/gml", "coverageFunction" );
+  public static final QName Sphere = new QName( "http://www.opengis.net/gml", "Sphere" );
+  /**
+   * No-namespace form, for an unprefixed styleProperty attribute.
+   */
+  public static final QName styleProperty_unqual = new QName(null, "styleProperty" );
+  public static final QName OperationParameterType = new QName( "http://www.opengis.net/gml", "OperationParameterType" );
+  public static final QName TriangleType = new QName( "http://www.opengis.net/gml", "TriangleType" );
+  public static final QName MetaDataPropertyType = new QName( "http://www.opengis.net/gml", "MetaDataPropertyType" );
+  public static final QName PriorityLocationPropertyType = new QName( "http://www.opengis.net/gml", "PriorityLocationPropertyType" );
+  /**
+   * Local part is the single letter a. The same holds for b, c and d, which are not declared next
+   * to each other.
+   */
+  public static final QName a = new QName( "http://www.opengis.net/gml", "a" );
+  public static final QName c = new QName( "http://www.opengis.net/gml", "c" );
+  public static final QName LocationKeyWord = new QName( "http://www.opengis.net/gml", "LocationKeyWord" );
+  public static final QName unitsSystem = new QName( "http://www.opengis.net/gml", "unitsSystem" );
+  public static final QName b = new QName( "http://www.opengis.net/gml", "b" );
+  public static final QName d = new QName( "http://www.opengis.net/gml", "d" );
+  public static final QName surfaceProperty = new QName( "http://www.opengis.net/gml", "surfaceProperty" );
+  public static final QName TimePrimitivePropertyType = new QName( "http://www.opengis.net/gml", "TimePrimitivePropertyType" );
+  public static final QName MultiPolygonType = new QName( "http://www.opengis.net/gml", "MultiPolygonType" );
+  public static final QName EllipsoidRefType = new QName( "http://www.opengis.net/gml", "EllipsoidRefType" );
+  public static final QName MeasureListType = new QName( "http://www.opengis.net/gml", "MeasureListType" );
+  public static final QName MultiPolygonPropertyType = new QName( "http://www.opengis.net/gml", "MultiPolygonPropertyType" );
+  public static final QName PolyhedralSurface = new QName( "http://www.opengis.net/gml", "PolyhedralSurface" );
+  public static final QName usesValue = new QName( "http://www.opengis.net/gml", "usesValue" );
+  public static final QName DirectedObservationAtDistance = new QName( "http://www.opengis.net/gml", "DirectedObservationAtDistance" );
+  public static final QName component = new QName( "http://www.opengis.net/gml", "component" );
+  public static final QName MeasureOrNullListType = new QName( "http://www.opengis.net/gml", "MeasureOrNullListType" );
+  public static final QName geocentricCRSRef = new QName( "http://www.opengis.net/gml", "geocentricCRSRef" );
+  public static final QName coordinateReferenceSystemRef = new QName( "http://www.opengis.net/gml", "coordinateReferenceSystemRef" );
+  public static final QName Tin = new QName( "http://www.opengis.net/gml", "Tin" );
+  public static final QName temporalDatumRef = new QName( "http://www.opengis.net/gml", "temporalDatumRef" );
+  public static final QName PointGrid = new QName( "http://www.opengis.net/gml", "PointGrid" );
+  public static final QName LabelStylePropertyType = new QName( "http://www.opengis.net/gml", "LabelStylePropertyType" );
+  public static final QName EnvelopeWithTimePeriodType = new QName( "http://www.opengis.net/gml", "EnvelopeWithTimePeriodType" );
+  public static final QName valuesOfGroup = new QName( "http://www.opengis.net/gml", "valuesOfGroup" );
+  public static final QName Surface = new QName( "http://www.opengis.net/gml", "Surface" );
+  public static final QName TopoVolumeType = new QName( "http://www.opengis.net/gml", "TopoVolumeType" );
+  /**
+   * No-namespace form. An srsName written without a prefix is matched by this constant, not by a
+   * GML-namespace QName, because the namespace URIs differ.
+   */
+  public static final QName srsName_unqual = new QName(null, "srsName" );
+  public static final QName result = new QName( "http://www.opengis.net/gml", "result" );
+  public static final QName doubleOrNullList = new QName( "http://www.opengis.net/gml", "doubleOrNullList" );
+  public static final QName verticalCSRef = new QName( "http://www.opengis.net/gml", "verticalCSRef" );
+  public static final QName MultiCurvePropertyType = new QName( "http://www.opengis.net/gml", "MultiCurvePropertyType" );
+  /**
+   * Upper-case local part. Because matching is case sensitive, it does not match a lower-case y.
+   */
+  public static final QName Y = new QName( "http://www.opengis.net/gml", "Y" );
+  /**
+   * Leading underscore kept in the local part, as with _GeneralConversion.
+   */
+  public static final QName _ImplicitGeometry = new QName( "http://www.opengis.net/gml", "_ImplicitGeometry" );
     }
 
   }

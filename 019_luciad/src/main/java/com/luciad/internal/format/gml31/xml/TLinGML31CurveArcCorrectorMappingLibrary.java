@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.gml31.model.TLcdGML31ArcByCenterPoint;
 import com.luciad.format.gml31.model.TLcdGML31DataTypes;
 import com.luciad.format.gml31.model.TLcdGML31Ring;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedMappingLibrary;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;

@@ -2,7 +2,7 @@ package com.luciad.internal.format.gml31.xml;
 
 import com.luciad.format.gml31.model.TLcdGML31BoundingShape;
 import com.luciad.format.gml31.model.TLcdGML31Envelope;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.internal.format.xml.TLinXMLStreamUtil;

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.gml32.xml;
 
 import com.luciad.format.gml32.model.TLcdGML32CodeWithAuthority;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;

@@ -14,7 +14,7 @@ import com.luciad.format.gml32.model.TLcdGML32DirectPosition;
 import com.luciad.format.gml32.model.TLcdGML32DirectPositionList;
 import com.luciad.format.gml32.model.TLcdGML32Envelope;
 import com.luciad.format.gml32.model.TLcdGML32TimePosition;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;

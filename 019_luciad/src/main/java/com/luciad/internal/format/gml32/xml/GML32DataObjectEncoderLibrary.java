@@ -5,7 +5,7 @@ import com.luciad.format.gml32.model.TLcdGML32DataTypes;
 import com.luciad.format.gml32.model.TLcdGML32DirectPosition;
 import com.luciad.format.gml32.model.TLcdGML32DirectPositionList;
 import com.luciad.format.gml32.model.TLcdGML32Envelope;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectEncoderLibrary;

@@ -9,7 +9,7 @@ import com.luciad.format.gml32.model.TLcdGML32AbstractGeometry;
 import com.luciad.format.gml32.model.TLcdGML32DataTypes;
 import com.luciad.format.gml32.model.TLcdGML32Envelope;
 import com.luciad.format.gml32.model.TLcdGML32Model;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;

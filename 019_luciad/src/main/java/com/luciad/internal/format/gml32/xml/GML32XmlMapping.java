@@ -8,7 +8,7 @@ import com.luciad.format.gml32.model.TLcdGML32AbstractFeatureCollection;
 import com.luciad.format.gml32.model.TLcdGML32DataTypes;
 import com.luciad.format.gml32.model.TLcdGML32DirectPosition;
 import com.luciad.format.gml32.model.TLcdGML32DirectPositionList;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;

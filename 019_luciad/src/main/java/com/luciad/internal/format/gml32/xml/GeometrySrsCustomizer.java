@@ -4,7 +4,7 @@ import com.luciad.format.gml32.model.TLcdGML32AbstractGeometry;
 import com.luciad.format.gml32.model.TLcdGML32Curve;
 import com.luciad.format.gml32.model.TLcdGML32LineString;
 import com.luciad.format.gml32.model.TLcdGML32RectifiedGrid;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 import com.luciad.internal.format.xml.schema.TLinXMLUtil;

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gml32.xml;
 
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.geodesy.ILcdEllipsoid;

@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.gml32.model.TLcdGML32ArcByCenterPoint;
 import com.luciad.format.gml32.model.TLcdGML32DataTypes;
 import com.luciad.format.gml32.model.TLcdGML32Ring;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedMappingLibrary;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;

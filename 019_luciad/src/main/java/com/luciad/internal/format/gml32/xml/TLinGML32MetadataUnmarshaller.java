@@ -2,7 +2,7 @@ package com.luciad.internal.format.gml32.xml;
 
 import com.luciad.format.gml32.model.TLcdGML32BoundingShape;
 import com.luciad.format.gml32.model.TLcdGML32Envelope;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.internal.format.xml.TLinXMLStreamUtil;

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.gml32.model.TLcdGML32DataTypes;
 import com.luciad.format.gml32.xml.TLcdGML32ModelDecoder;
 import com.luciad.format.gml32.xml.TLcdGML32ModelDescriptor;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.internal.format.gmlcommon.ALinGMLModelDecoder;
 import com.luciad.internal.format.gmlcommon.TLinGMLEntityResolverFactory;

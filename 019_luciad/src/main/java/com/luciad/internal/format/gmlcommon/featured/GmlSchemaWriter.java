@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gmlcommon.featured;
 
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.TLcdXMLMarshallerProvider;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;

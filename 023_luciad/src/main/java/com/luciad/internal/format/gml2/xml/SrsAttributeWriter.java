@@ -5,7 +5,7 @@ import com.luciad.format.gml2.model.Gml2Geometry;
 import com.luciad.format.gml2.model.Gml2StandaloneGeometry;
 import com.luciad.format.xml.bind.BindingContext;
 import com.luciad.format.xml.bind.SrsNameContext;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 import com.luciad.internal.format.gmlcommon.GmlSrsUtil;
 
 import javax.xml.stream.XMLStreamException;
@@ -15,7 +15,7 @@ import javax.xml.stream.XMLStreamWriter;
  * Writes the srsName and xlink:href attributes of a GML 2 geometry, in that order, so it must run
  * before any child element is written.
  */
-class SrsAttributeWriter implements TypeMarshaller<Gml2Geometry> {
+class SrsAttributeWriter implements ILcdXMLTypeMarshaller<Gml2Geometry> {
 
   public void write(Gml2Geometry aValue, XMLStreamWriter aWriter, BindingContext aConfiguration) throws XMLStreamException {
     String srsToWrite = getSrsToWrite(aValue, aConfiguration);

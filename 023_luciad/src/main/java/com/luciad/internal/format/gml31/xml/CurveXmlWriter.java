@@ -4,7 +4,7 @@ import com.luciad.format.gml31.model.GmlCurve;
 import com.luciad.format.gml31.model.GmlPointCoords;
 import com.luciad.format.xml.bind.BindingContext;
 import com.luciad.format.xml.bind.ContextScope;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 
 import java.util.List;
@@ -22,8 +22,8 @@ class CurveXmlWriter extends TypedDataObjectWriter<GmlCurve> {
    * Created on first use by getStartMarshaller and reused for every later curve this writer
    * handles.
    */
-  private XmlMarshaller<? super GmlPointCoords> startMarshaller;
-  private XmlMarshaller<? super GmlPointCoords> endMarshaller;
+  private ILcdXMLMarshaller<? super GmlPointCoords> startMarshaller;
+  private ILcdXMLMarshaller<? super GmlPointCoords> endMarshaller;
 
   public CurveXmlWriter(SchemaEncoder aSchemaEncoder) {
     super(aSchemaEncoder, Gml31SchemaTypes.curveType, ContextScope.GLOBAL);
@@ -57,7 +57,7 @@ class CurveXmlWriter extends TypedDataObjectWriter<GmlCurve> {
    * Lazily builds the marshaller that writes the start point as a lowerCorner element of the point
    * coordinates schema type.
    */
-  private XmlMarshaller<? super GmlPointCoords> getStartMarshaller() {
+  private ILcdXMLMarshaller<? super GmlPointCoords> getStartMarshaller() {
     if (startMarshaller == null) {
       startMarshaller = createMarshaller(GmlQNames.lowerCornerQName, Gml31SchemaTypes.pointCoordsType.getSchemaType(), GmlPointCoords.class);
     }
@@ -68,7 +68,7 @@ class CurveXmlWriter extends TypedDataObjectWriter<GmlCurve> {
   /**
    * Lazily builds the marshaller that writes the end point as an upperCorner element.
    */
-  private XmlMarshaller<? super GmlPointCoords> getEndMarshaller() {
+  private ILcdXMLMarshaller<? super GmlPointCoords> getEndMarshaller() {
     if (endMarshaller == null) {
       endMarshaller = createMarshaller(GmlQNames.upperCornerQName, Gml31SchemaTypes.pointCoordsType.getSchemaType(), GmlPointCoords.class);
     }

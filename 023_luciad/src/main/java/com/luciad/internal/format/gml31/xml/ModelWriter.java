@@ -10,7 +10,7 @@ import com.luciad.format.xml.bind.BindingContext;
 import com.luciad.format.xml.bind.ContextScope;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.format.xml.bind.schema.SchemaTypeFactory;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 import com.luciad.internal.format.gmlcommon.GmlContext;
 import com.luciad.internal.format.xml.bind.schema.support.AbstractXmlValueWriter;
 import com.luciad.model.AggregateModel;
@@ -69,7 +69,7 @@ public class ModelWriter extends AbstractXmlValueWriter<Model> {
         while (enumeration.hasMoreElements()) {
           Object value = enumeration.nextElement();
           // Composite model elements are always looked up and cast as Shape.
-          TypeMarshaller memberWriter = getSchemaFactory().getTypeMarshaller(typeName, Shape.class, true);
+          ILcdXMLTypeMarshaller memberWriter = getSchemaFactory().getTypeMarshaller(typeName, Shape.class, true);
           writeTyped((Shape) value, elementName, memberWriter, aWriter, aContext);
         }
       }
@@ -80,7 +80,7 @@ public class ModelWriter extends AbstractXmlValueWriter<Model> {
         AggregateModel aggregatedModel = (AggregateModel) aModel;
         for (int i = 0; i < aggregatedModel.getChildModelCount(); i++) {
           Model m = aggregatedModel.getChildModel(i);
-          TypeMarshaller memberWriter = getSchemaFactory().getTypeMarshaller(typeName, Model.class, true);
+          ILcdXMLTypeMarshaller memberWriter = getSchemaFactory().getTypeMarshaller(typeName, Model.class, true);
           writeTyped(m, elementName, memberWriter, aWriter, aContext);
         }
       }
@@ -91,7 +91,7 @@ public class ModelWriter extends AbstractXmlValueWriter<Model> {
       while (enumeration.hasMoreElements()) {
         Object value = enumeration.nextElement();
         // The marshaller is chosen by the runtime class of each element.
-        TypeMarshaller memberWriter = getSchemaFactory().getTypeMarshaller(typeName, value.getClass(), true);
+        ILcdXMLTypeMarshaller memberWriter = getSchemaFactory().getTypeMarshaller(typeName, value.getClass(), true);
         writeTyped(value, elementName, memberWriter, aWriter, aContext);
       }
     }

@@ -8,11 +8,11 @@ import javax.xml.stream.XMLStreamWriter;
 
 import com.luciad.format.xml.bind.BindingContext;
 import com.luciad.format.xml.bind.ContextScope;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.schema.ElementMarshaller;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.format.xml.bind.schema.SchemaTypeFactory;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 import com.luciad.internal.format.gmlcommon.PropertyRetriever;
 import com.luciad.internal.format.gmlcommon.domain.ComplexTypeDescriptor;
 import com.luciad.internal.format.gmlcommon.domain.FeatureTypeKey;
@@ -116,7 +116,7 @@ public class PropertyWriter extends AbstractXmlValueWriter<Object> {
     }
     // Because typeName is never null here, the schema type marshaller path of findMarshaller is
     // the one taken.
-    XmlMarshaller marshaller = findMarshaller(elementName, typeName, clazz);
+    ILcdXMLMarshaller marshaller = findMarshaller(elementName, typeName, clazz);
     if (marshaller != null) {
       marshaller.marshal(instance, aWriter, aMarshallingContext);
     } else {
@@ -129,17 +129,17 @@ public class PropertyWriter extends AbstractXmlValueWriter<Object> {
    * A null type name falls back to the marshaller factory; otherwise a schema type marshaller is
    * wrapped in an element of the given name.
    */
-  private <T> XmlMarshaller<? super T> findMarshaller(QName aElementName, QName aTypeName, Class<T> aClass) {
+  private <T> ILcdXMLMarshaller<? super T> findMarshaller(QName aElementName, QName aTypeName, Class<T> aClass) {
     if (aTypeName == null) {
       return getMarshallerFactory().getMarshaller(aElementName, aClass);
     } else {
       SchemaTypeFactory typeFactory = SchemaTypeFactory.of(aTypeName);
-      TypeMarshaller<T> schemaMarshaller = getSchemaFactory().getTypeMarshaller(typeFactory, aClass, true);
+      ILcdXMLTypeMarshaller<T> schemaMarshaller = getSchemaFactory().getTypeMarshaller(typeFactory, aClass, true);
       return schemaMarshaller == null ? null : wrapMarshaller(aElementName, schemaMarshaller);
     }
   }
 
-  private <T> ElementMarshaller<T> wrapMarshaller(QName aPropertyName, TypeMarshaller<T> aSchemaMarshaller) {
+  private <T> ElementMarshaller<T> wrapMarshaller(QName aPropertyName, ILcdXMLTypeMarshaller<T> aSchemaMarshaller) {
     return new ElementMarshaller<T>(aPropertyName, aSchemaMarshaller);
   }
 

@@ -2,7 +2,7 @@ package com.luciad.internal.format.gml31.xml;
 
 import com.luciad.format.xml.bind.BindingContext;
 import com.luciad.format.xml.bind.ContextScope;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.format.xml.bind.schema.SchemaTypeFactory;
 import com.luciad.internal.format.gmlcommon.GmlContext;
@@ -20,8 +20,8 @@ import javax.xml.stream.XMLStreamWriter;
  */
 public class ShapeEnvelopeWriter extends AbstractXmlValueWriter<Bounds> {
 
-  private XmlMarshaller<? super Point> lowerCornerMarshaller;
-  private XmlMarshaller<? super Point> upperCornerMarshaller;
+  private ILcdXMLMarshaller<? super Point> lowerCornerMarshaller;
+  private ILcdXMLMarshaller<? super Point> upperCornerMarshaller;
 
   public ShapeEnvelopeWriter(SchemaEncoder aSchemaEncoder) {
     super(aSchemaEncoder, Bounds.class);

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gml32.xml;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.impl.DataObjectTypeFactory;
 import com.luciad.shape.CompositeCurve;
@@ -20,7 +20,7 @@ public class CompositeCurveWriter extends DataObjectTypeFactory<Ring> {
   /**
    * A Ring that is not a CompositeCurve writes nothing, so the enclosing element stays empty.
    */
-  public void writeContent(Ring aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  public void writeContent(Ring aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // geometry holds a collection of curves, we'll write each to a member tag
     if (aObject instanceof CompositeCurve) {
       CompositeCurve curve = (CompositeCurve)aObject;
@@ -32,7 +32,7 @@ public class CompositeCurveWriter extends DataObjectTypeFactory<Ring> {
     }
   }
 
-  public void encode(Object aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  public void encode(Object aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeContent((Ring)aObject, aXmlWriter, aContext);
   }
 }

@@ -2,7 +2,7 @@ package com.luciad.internal.format.gml32.xml;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.ContextScope;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaTypeFactory;
 import com.luciad.internal.format.xml.bind.schema.impl.DataTypeResolver;
 import com.luciad.shape.CompositeCurve;
@@ -27,7 +27,7 @@ class CurveCollectingResolver extends DataTypeResolver {
   }
 
   @Override
-  public Object resolveObject(Object aObject, XmlContext aContext) {
+  public Object resolveObject(Object aObject, ILcdXMLDocumentContext aContext) {
     Collection<CompositeCurve> collected = (Collection<CompositeCurve>)aContext.getValue(GmlMappingConfigurator.collectionKey, ContextScope.GLOBAL);
     // The list is created when the first curve is resolved. The same object resolved twice is
     // added twice.

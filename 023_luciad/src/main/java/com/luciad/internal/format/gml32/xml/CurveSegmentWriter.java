@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gml32.xml;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.impl.DataObjectTypeFactory;
 import com.luciad.shape.CurveShape;
@@ -17,14 +17,14 @@ public class CurveSegmentWriter extends DataObjectTypeFactory<CurveShape> {
    * Writes the curve under the AbstractCurveSegment name through writeObjectElement, not
    * writeElement.
    */
-  public void writeContent(CurveShape aCurve, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  public void writeContent(CurveShape aCurve, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeObjectElement(aCurve, Gml32Names.AbstractCurveSegment, aXmlWriter, aContext);
   }
 
   /**
    * Any object that is not a CurveShape throws ClassCastException.
    */
-  public void encode(Object aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  public void encode(Object aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeContent((CurveShape)aObject, aXmlWriter, aContext);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gml32.xml;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.impl.DataObjectTypeFactory;
 import com.luciad.shape.Ring;
@@ -19,7 +19,7 @@ public class GeometryWriter extends DataObjectTypeFactory<Ring> {
    */
   public void writeContent(Ring aGeometry,
                            XMLStreamWriter aXmlWriter,
-                           XmlContext aContext) throws XMLStreamException {
+                           ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeElement(aGeometry, Gml32Names.Ring, aXmlWriter, aContext);
   }
 
@@ -28,7 +28,7 @@ public class GeometryWriter extends DataObjectTypeFactory<Ring> {
    */
   public void encode(Object aObject,
                      XMLStreamWriter aXmlWriter,
-                     XmlContext aContext) throws XMLStreamException {
+                     ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeContent((Ring)aObject, aXmlWriter, aContext);
   }
 }

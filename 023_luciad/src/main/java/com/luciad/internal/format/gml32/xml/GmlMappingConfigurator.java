@@ -5,7 +5,7 @@ import com.luciad.format.gml32.model.ArcByCenterPoint;
 import com.luciad.format.gml32.model.ClosedCompositeCurve;
 import com.luciad.format.gml32.model.GmlTypeRegistry;
 import com.luciad.format.xml.bind.ContextScope;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaMappingConfigurer;
 import com.luciad.format.xml.bind.schema.SchemaTypeFactory;
 import com.luciad.internal.format.xml.bind.schema.impl.SchemaTypeMappingAnnotation;
@@ -48,7 +48,7 @@ public class GmlMappingConfigurator implements SchemaMappingConfigurer {
     aMapping.getResolverRegistry().registerResolver(aBinding, instanceClass, new CurveCollectingResolver(aBinding, aMapping, type));
   }
 
-  public static void processAllCollectedCurves(XmlContext aContext) {
+  public static void processAllCollectedCurves(ILcdXMLDocumentContext aContext) {
     processCollectedCurves(aContext, null);
   }
 
@@ -56,7 +56,7 @@ public class GmlMappingConfigurator implements SchemaMappingConfigurer {
    * Does nothing if no curve was collected. A null filter accepts every curve. The list is never
    * cleared here, so a second call adjusts the same curves again.
    */
-  public static void processCollectedCurves(XmlContext aContext, com.luciad.util.Filter<CompositeCurve> aFilter) {
+  public static void processCollectedCurves(ILcdXMLDocumentContext aContext, com.luciad.util.Filter<CompositeCurve> aFilter) {
     Collection<CompositeCurve> curves = (Collection<CompositeCurve>)aContext.getValue(collectionKey, ContextScope.GLOBAL);
     if (curves != null) {
       for (CompositeCurve curve : curves) {

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gml32.xml;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.impl.DataObjectTypeFactory;
 import com.luciad.shape.PointList;
@@ -16,7 +16,7 @@ public class PointWriter3 extends DataObjectTypeFactory<PointList> {
   /**
    * Writes the srs attributes and then the posList content, using the settings in the context.
    */
-  public void writeContent(PointList aPoint, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  public void writeContent(PointList aPoint, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Attributes must come before the posList child, because StAX only accepts attributes while
     // the start tag is still open.
     GmlWriteSupport.writeSrsAttributes(aXmlWriter, aContext);
@@ -26,7 +26,7 @@ public class PointWriter3 extends DataObjectTypeFactory<PointList> {
   /**
    * Any object that is not a PointList throws ClassCastException here.
    */
-  public void encode(Object aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  public void encode(Object aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeContent((PointList)aObject, aXmlWriter, aContext);
   }
 }

@@ -2,7 +2,7 @@ package com.luciad.internal.format.gml32.xml;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaDecoder;
 import com.luciad.format.xml.bind.schema.SchemaTypeFactory;
 import com.luciad.internal.format.gmlcommon.SrsSupport;
@@ -36,7 +36,7 @@ public class ReferencedDataReader<T extends ILcdDataObject> extends DataObjectTy
     srsProperty = aSrsProperty;
   }
 
-	protected T decodeContent(T dataObject, XMLStreamReader aXmlReader, XmlContext aContext) throws XMLStreamException {
+	protected T decodeContent(T dataObject, XMLStreamReader aXmlReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     //catch srsName
     String srsName = aXmlReader.getAttributeValue(null, Gml32Names.SrsNameAttr.getLocalPart());
     // This runs before decodeTypeContent so the srs settings are already in the context while
@@ -62,7 +62,7 @@ public class ReferencedDataReader<T extends ILcdDataObject> extends DataObjectTy
     return  dataObject;
   }
 
-  protected Object decode(Object aObject, XMLStreamReader aXmlReader, XmlContext aContext) throws XMLStreamException {
+  protected Object decode(Object aObject, XMLStreamReader aXmlReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     return decodeContent((T)aObject, aXmlReader, aContext);
   }
 

@@ -5,11 +5,11 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.gml32.model.GmlTypeRegistry;
 import com.luciad.format.xml.bind.ContextScope;
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.format.xml.bind.schema.SchemaTypeBinding;
 import com.luciad.format.xml.bind.schema.SchemaTypeFactory;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 import com.luciad.internal.format.gmlcommon.SrsSupport;
 import com.luciad.internal.format.xml.bind.schema.impl.DataObjectTypeFactory;
 import com.luciad.internal.format.xml.bind.schema.impl.SchemaTypeMappingAnnotation;
@@ -32,7 +32,7 @@ public class ReferencedDataWriter<T extends ILcdDataObject> extends DataObjectTy
   /**
    * Not final, because it is looked up on the first write and then reused for all later writes.
    */
-  private TypeMarshaller<? super T> typeMarshaller;
+  private ILcdXMLTypeMarshaller<? super T> typeMarshaller;
 
   public ReferencedDataWriter(SchemaEncoder aBaseEncoder,
                               SchemaTypeBinding dataObjectBinding,
@@ -64,7 +64,7 @@ public class ReferencedDataWriter<T extends ILcdDataObject> extends DataObjectTy
 
   protected void writeContent(T aDataObject,
                               XMLStreamWriter aXmlWriter,
-                              XmlContext aContext) throws XMLStreamException {
+                              ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // The srs attribute has to be written before the typed content, because attributes cannot be
     // added once child elements have started.
     String srs = getSrsName(aDataObject, aContext);
@@ -79,7 +79,7 @@ public class ReferencedDataWriter<T extends ILcdDataObject> extends DataObjectTy
 
   protected void writeTypedContent(T aDataObject,
                                    XMLStreamWriter aXmlWriter,
-                                   XmlContext aContext) throws XMLStreamException {
+                                   ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // With no super binding there is nothing to marshal beyond the srsName attribute.
     if (binding == null) {
       return;
@@ -100,7 +100,7 @@ public class ReferencedDataWriter<T extends ILcdDataObject> extends DataObjectTy
    *
    * @return the srsName to write or {@code null} if no srsName is to be written
    */
-  protected String getSrsName(ILcdDataObject aElement, XmlContext aContext) {
+  protected String getSrsName(ILcdDataObject aElement, ILcdXMLDocumentContext aContext) {
     String currentSrsSet = SrsSupport.getResolvedSrsName(aContext);
     String id =SrsSupport.formatReference((ILcdModelReference)aElement.getValue(srsProperty), aContext);
     // In GLOBAL mode the id is returned even when it equals the srs already in the context.
@@ -116,7 +116,7 @@ public class ReferencedDataWriter<T extends ILcdDataObject> extends DataObjectTy
     return id;
   }
 
-  protected void encode(Object aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  protected void encode(Object aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeContent((T)aObject, aXmlWriter, aContext);
   }
 

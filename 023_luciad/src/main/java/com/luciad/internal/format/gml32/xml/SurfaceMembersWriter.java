@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gml32.xml;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.impl.DataObjectTypeFactory;
 import com.luciad.shape.ShapeList;
@@ -13,7 +13,7 @@ public class SurfaceMembersWriter extends DataObjectTypeFactory<ShapeList> {
     super(aBaseEncoder, ShapeList.class);
   }
 
-  public void writeContent(ShapeList aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  public void writeContent(ShapeList aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // The srs attributes must be written before the first geometryMember child opens. An empty
     // list produces only these attributes.
     GmlWriteSupport.writeSrsAttributes(aXmlWriter, aContext);
@@ -26,7 +26,7 @@ public class SurfaceMembersWriter extends DataObjectTypeFactory<ShapeList> {
     }
   }
 
-  public void encode(Object aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  public void encode(Object aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeContent((ShapeList)aObject, aXmlWriter, aContext);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gml32.xml;
 
-import com.luciad.format.xml.bind.XmlContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.impl.DataObjectTypeFactory;
 import com.luciad.shape.ShapeList;
@@ -17,14 +17,14 @@ public class SurfaceWriter extends DataObjectTypeFactory<ShapeList> {
    * Passes the whole list on as one MultiGeometry element and writes no srs attributes at this
    * level.
    */
-  public void writeContent( ShapeList aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  public void writeContent( ShapeList aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeElement(aObject, Gml32Names.MultiGeometry, aXmlWriter, aContext);
   }
 
   /**
    * Any object that is not a ShapeList throws ClassCastException.
    */
-  public void encode(Object aObject, XMLStreamWriter aXmlWriter, XmlContext aContext) throws XMLStreamException {
+  public void encode(Object aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeContent((ShapeList)aObject, aXmlWriter, aContext);
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.gmlcommon.transform;
 
 import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
@@ -10,7 +10,7 @@ import javax.xml.stream.XMLStreamReader;
 /**
  * Skips the content of the current element, including nested elements, and yields no value.
  */
-class ElementSkipper<T> implements TypeUnmarshaller<T> {
+class ElementSkipper<T> implements ILcdXMLTypeUnmarshaller<T> {
   @Override
   public T unmarshalType( T aExistingValue,
                           XMLStreamReader reader,

@@ -60,7 +60,7 @@ public abstract class GmlDataModelBuilder extends com.luciad.internal.format.sch
     com.luciad.internal.format.schema.Schema schema = super.toSchema(aDataModel);
     // Requires the root type's data model to carry a SchemaAnnotation; its namespace is mapped to
     // this builder's schema location and gets the gml prefix.
-    String namespaceURI = ((com.luciad.format.xml.bind.schema.annotation.SchemaAnnotation) dataType.getDataModel().getAnnotation(com.luciad.format.xml.bind.schema.annotation.SchemaAnnotation.class)).getNamespaceURI();
+    String namespaceURI = ((com.luciad.format.xml.bind.schema.dataobject.SchemaAnnotation) dataType.getDataModel().getAnnotation(com.luciad.format.xml.bind.schema.dataobject.SchemaAnnotation.class)).getNamespaceURI();
     schema.getSchemaLocations().put(namespaceURI, getNamespace());
     schema.getSchemaSet().getSchema(namespaceURI).setPrefix("gml");
     // the schema's own namespace becomes the default namespace

@@ -2,7 +2,7 @@ package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.format.kml22.model.link.BasicLinkElement;
 import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.internal.format.kml22.util.IconStyleUtil;
 import com.luciad.internal.format.xml.bind.schema.ObjectPostProcessor;
 
@@ -14,7 +14,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 class IconPaletteHandler extends ObjectPostProcessor<BasicLinkElement> {
 
-  public IconPaletteHandler(SchemaContext aSchemaContext) {
+  public IconPaletteHandler(TLcdXMLSchemaBasedMapping aSchemaContext) {
   }
 
   public void resolveIconPalette(BasicLinkElement aLinkElement, XMLStreamReader aXmlStreamReader, BindingContext aContext) throws XMLStreamException {

@@ -9,7 +9,7 @@ import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.DecoderConfigurator;
 import com.luciad.format.xml.bind.schema.ElementDeclaration;
 import com.luciad.format.xml.bind.schema.SchemaDecoder;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 import com.luciad.internal.format.xml.bind.schema.TypeBindings;
 import com.luciad.internal.format.xml.bind.schema.base.DataModelDecoderConfigurator;
 import com.luciad.internal.format.xml.bind.schema.base.DecoderConfiguratorSupport;
@@ -56,8 +56,8 @@ public class KmlSchemaConfigurator implements DecoderConfigurator {
     // unmarshaller already registered for the type, not itself.
     decoder.getTypeUnmarshallers().register(KmlSchemaTypes.dateTimeSchemaType.getTypeName(), XMLGregorianCalendar.class, new DateTimeAdapter(decoder));
 
-    SchemaTypeName xmlAltModeCode = SchemaTypeName.of(new QName("http://www.opengis.net/kml/2.2", "altitudeModeEnumType"));
-    SchemaTypeName gxAltModeCode = SchemaTypeName.of(new QName("http://www.google.com/kml/ext/2.2", "altitudeModeEnumType"));
+    TLcdXMLSchemaType xmlAltModeCode = TLcdXMLSchemaType.of(new QName("http://www.opengis.net/kml/2.2", "altitudeModeEnumType"));
+    TLcdXMLSchemaType gxAltModeCode = TLcdXMLSchemaType.of(new QName("http://www.google.com/kml/ext/2.2", "altitudeModeEnumType"));
 
     // The gx altitude-mode type reuses the KML type's unmarshaller, so both accept the same
     // values.

@@ -3,7 +3,7 @@ package com.luciad.internal.format.kml22.xml;
 import com.luciad.format.kml22.model.link.BasicLinkElement;
 import com.luciad.format.xml.bind.BindingContext;
 import com.luciad.format.xml.bind.PropertyScope;
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.internal.format.xml.bind.schema.ObjectPostProcessor;
 
 import javax.xml.stream.XMLStreamException;
@@ -11,7 +11,7 @@ import javax.xml.stream.XMLStreamReader;
 
 class RelativeSystemIdHandler extends ObjectPostProcessor<BasicLinkElement> {
 
-  public RelativeSystemIdHandler(SchemaContext aSchemaContext) {
+  public RelativeSystemIdHandler(TLcdXMLSchemaBasedMapping aSchemaContext) {
   }
 
   /**

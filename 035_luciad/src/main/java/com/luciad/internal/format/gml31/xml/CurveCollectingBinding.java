@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.BindingContext;
 import com.luciad.format.xml.bind.PropertyScope;
 import com.luciad.format.xml.bind.schema.SchemaMapping;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 import com.luciad.internal.format.xml.bind.schema.support.DataTypeUnmarshaller;
 import com.luciad.shape.CompositeCurve;
 
@@ -17,7 +17,7 @@ import java.util.Collection;
  */
 class CurveCollectingBinding extends DataTypeUnmarshaller {
 
-  CurveCollectingBinding(SchemaTypeName elementType, SchemaMapping aSchemaMapping, TLcdDataType type) {
+  CurveCollectingBinding(TLcdXMLSchemaType elementType, SchemaMapping aSchemaMapping, TLcdDataType type) {
     super(elementType, aSchemaMapping, type);
   }
 

@@ -8,7 +8,7 @@ import com.luciad.format.xml.bind.BindingContext;
 import com.luciad.format.xml.bind.PropertyScope;
 import com.luciad.format.xml.bind.schema.SchemaMapping;
 import com.luciad.format.xml.bind.schema.SchemaMappingConfigurator;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 import com.luciad.internal.format.xml.bind.schema.support.SchemaTypeMappingAnnotation;
 import com.luciad.shape.CompositeCurve;
 import com.luciad.shape.Curve;
@@ -43,7 +43,7 @@ public class CurveMappingConfiguration implements SchemaMappingConfigurator {
    * The instance class is assumed to be a CompositeCurve, because CurveCollectingBinding casts
    * every resolved object to it.
    */
-  private static <T extends CompositeCurve> void registerCurveType(SchemaMapping aSchemaMapping, SchemaTypeName elementType) {
+  private static <T extends CompositeCurve> void registerCurveType(SchemaMapping aSchemaMapping, TLcdXMLSchemaType elementType) {
     TLcdDataType dataType = ((SchemaTypeMappingAnnotation) Gml31DataTypes.getDataModel()
         .getAnnotation(SchemaTypeMappingAnnotation.class)).getSchemaTypeMapping().getDataType(
         elementType);

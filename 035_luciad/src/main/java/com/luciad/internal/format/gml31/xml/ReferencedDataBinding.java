@@ -8,8 +8,8 @@ import com.luciad.format.xml.bind.BindingContext;
 import com.luciad.format.xml.bind.PropertyScope;
 import com.luciad.format.xml.bind.schema.MarshallerContext;
 import com.luciad.format.xml.bind.schema.SchemaType;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 import com.luciad.internal.format.gmlcommon.GmlReferenceSupport;
 import com.luciad.internal.format.xml.bind.schema.support.AbstractTypeMarshaller;
 import com.luciad.internal.format.xml.bind.schema.support.SchemaTypeMappingAnnotation;
@@ -37,11 +37,11 @@ public class ReferencedDataBinding<T extends ILcdDataObject> extends AbstractTyp
   private final PropertyScope srsMode;
 
   private final Class<? super T> superClass;
-  private final SchemaTypeName superSchemaType;
+  private final TLcdXMLSchemaType superSchemaType;
   /**
    * Not final because it is resolved on first use and then cached.
    */
-  private TypeMarshaller<? super T> superMarshaller;
+  private ILcdXMLTypeMarshaller<? super T> superMarshaller;
 
   /**
    * Constructor which takes the schema type to marshal; its super type is used to marshal the remaining content.
@@ -65,7 +65,7 @@ public class ReferencedDataBinding<T extends ILcdDataObject> extends AbstractTyp
     return annotation.getSchemaTypeMapping().getDataType(aType.getTypeName());
   }
 
-  private ReferencedDataBinding(MarshallerContext aSchema, TLcdDataType aType, SchemaTypeName aSuperSchemaType, PropertyScope srsMode) {
+  private ReferencedDataBinding(MarshallerContext aSchema, TLcdDataType aType, TLcdXMLSchemaType aSuperSchemaType, PropertyScope srsMode) {
     // The data type must have a super type, because its instance class is read below without a
     // null check.
     super(aSchema, aType.getInstanceClass());

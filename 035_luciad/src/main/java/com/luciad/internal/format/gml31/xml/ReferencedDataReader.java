@@ -3,7 +3,7 @@ package com.luciad.internal.format.gml31.xml;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 import com.luciad.format.xml.bind.schema.UnmarshallerContext;
 import com.luciad.internal.format.gmlcommon.GmlReferenceSupport;
 import com.luciad.internal.format.xml.bind.schema.support.AbstractTypeUnmarshaller;
@@ -26,7 +26,7 @@ public class ReferencedDataReader<T extends ILcdDataObject> extends AbstractType
 
   public ReferencedDataReader(UnmarshallerContext aSchemaContext,
                               TLcdDataProperty aSrsProperty,
-                              SchemaTypeName aSuperSchemaType,
+                              TLcdXMLSchemaType aSuperSchemaType,
                               boolean aTNLRef) {
     super(aSchemaContext,
           aSrsProperty.getDeclaringType().getInstanceClass(),

@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.UnmarshallerContext;
 import com.luciad.format.xml.bind.schema.SchemaMappingContext;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.schema.datamodel.DataObjectTypeBinding;
 
 /**
@@ -14,7 +14,7 @@ class DataTypeBinding extends DataObjectTypeBinding {
 
   final TLcdDataType instanceType;
 
-  DataTypeBinding(TypeName binding, SchemaMappingContext bindingContext, TLcdDataType superType, TLcdDataType instantiableType) {
+  DataTypeBinding(TLcdXMLSchemaTypeIdentifier binding, SchemaMappingContext bindingContext, TLcdDataType superType, TLcdDataType instantiableType) {
     super(binding, bindingContext, superType);
     this.instanceType = instantiableType;
   }

@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.metadata.model.schema.ResourceReference;
 import com.luciad.format.xml.bind.UnmarshallerContext;
 import com.luciad.format.xml.bind.schema.SchemaDecoderContext;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -13,7 +13,7 @@ import javax.xml.stream.XMLStreamReader;
  * Creates the concrete code list object, then lets the unmarshaller registered for the code list
  * value type name fill it.
  */
-class DataTypeUnmarshaller implements TypeUnmarshaller {
+class DataTypeUnmarshaller implements ILcdXMLTypeUnmarshaller {
 
   final TLcdDataType dataType;
 

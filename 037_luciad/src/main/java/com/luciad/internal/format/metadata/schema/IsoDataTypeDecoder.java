@@ -7,7 +7,7 @@ import com.luciad.format.metadata.model.IsoMetadataTypes;
 import com.luciad.format.xml.bind.schema.ElementDeclaration;
 import com.luciad.format.xml.bind.schema.SchemaDecoderContext;
 import com.luciad.format.xml.bind.schema.TypeElementUnmarshaller;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.datamodel.DataModelDecoderLibrary;
 
 import javax.xml.namespace.QName;
@@ -29,7 +29,7 @@ public class IsoDataTypeDecoder extends DataModelDecoderLibrary {
     // derives from one of those is skipped.
     for (TLcdDataType type : IsoMetadataTypes.getDataModel().getDeclaredTypes()) {
       if (type.getSuperType() == CatalogueTypes.codeListValueType) {
-        TypeUnmarshaller unmarshaller = createUnmarshaller(schemaContext, type);
+        ILcdXMLTypeUnmarshaller unmarshaller = createUnmarshaller(schemaContext, type);
         // Every code list shares one type name, so registrations are told apart only by each
         // type's instance class.
         schemaContext.getTypeUnmarshallerRegistry().register(Cardinalities.codeListValueType.getTypeName(), type.getInstanceClass(), unmarshaller);
@@ -42,7 +42,7 @@ public class IsoDataTypeDecoder extends DataModelDecoderLibrary {
     }
   }
 
-  static <T extends ResourceReference> TypeUnmarshaller<T> createUnmarshaller(SchemaDecoderContext schemaContext, TLcdDataType dataType) {
+  static <T extends ResourceReference> ILcdXMLTypeUnmarshaller<T> createUnmarshaller(SchemaDecoderContext schemaContext, TLcdDataType dataType) {
     return new DataTypeUnmarshaller(dataType, schemaContext);
   }
 }

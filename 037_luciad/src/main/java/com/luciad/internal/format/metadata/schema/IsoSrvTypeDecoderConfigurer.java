@@ -7,7 +7,7 @@ import com.luciad.format.metadata.model.ServiceMetadataModel;
 import com.luciad.format.xml.bind.schema.DecoderConfiguration;
 import com.luciad.format.xml.bind.schema.ElementDescriptor;
 import com.luciad.format.xml.bind.schema.ElementUnmarshaller;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.config.DecoderConfigurer;
 
 import javax.xml.namespace.QName;
@@ -33,7 +33,7 @@ public class IsoSrvTypeDecoderConfigurer extends DecoderConfigurer {
       // Each code list value type is bound to the srv element of the same name
       if (type.getSuperType() == CatalogueTypes.codeListValueType) {
 
-        TypeUnmarshaller unmarshaller = IsoDataTypeDecoder.createUnmarshaller(context, type);
+        ILcdXMLTypeUnmarshaller unmarshaller = IsoDataTypeDecoder.createUnmarshaller(context, type);
 
         // One key is shared by all code list types; the instance class tells the entries apart.
         context.getTypeUnmarshallers().register(Cardinalities.codeListValueDescriptor.getTypeKey(), type.getInstanceClass(), unmarshaller);

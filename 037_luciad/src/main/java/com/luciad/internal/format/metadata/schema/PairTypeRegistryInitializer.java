@@ -12,7 +12,7 @@ class PairTypeRegistryInitializer {
    */
   static void initialize() {
     XmlSchemaTypes.types = new HashSet<com.luciad.format.xml.bind.schema.TypeDescriptor>();
-    XmlSchemaTypes.firstType = new com.luciad.format.xml.bind.schema.TypeDescriptor(com.luciad.format.xml.bind.schema.TypeName.of(GssQNames.gmObjectPropertyType), null);
-    XmlSchemaTypes.secondType = new com.luciad.format.xml.bind.schema.TypeDescriptor(com.luciad.format.xml.bind.schema.TypeName.of(GssQNames.gmPointPropertyType), null);
+    XmlSchemaTypes.firstType = new com.luciad.format.xml.bind.schema.TypeDescriptor(com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier.of(GssQNames.gmObjectPropertyType), null);
+    XmlSchemaTypes.secondType = new com.luciad.format.xml.bind.schema.TypeDescriptor(com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier.of(GssQNames.gmPointPropertyType), null);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.metadata.schema;
 
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 
 import java.util.HashSet;
 
@@ -10,9 +10,9 @@ import java.util.HashSet;
  */
 public final class SchemaConstants {
 
-  public static final HashSet<SchemaTypeName> knownTypes = XmlSchemaTypes.knownTypes;
-  public static final SchemaTypeName primaryType = XmlSchemaTypes.primaryType;
-  public static final SchemaTypeName secondaryType = XmlSchemaTypes.secondaryType;
+  public static final HashSet<TLcdXMLSchemaType> knownTypes = XmlSchemaTypes.knownTypes;
+  public static final TLcdXMLSchemaType primaryType = XmlSchemaTypes.primaryType;
+  public static final TLcdXMLSchemaType secondaryType = XmlSchemaTypes.secondaryType;
 
   private SchemaConstants() {
   }

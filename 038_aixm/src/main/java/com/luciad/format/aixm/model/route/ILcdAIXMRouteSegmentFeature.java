@@ -1,11 +1,11 @@
 package com.luciad.format.aixm.model.route;
 
-import com.luciad.ais.model.route.ILcdRouteSegmentFeature;
+import com.luciad.ais.model.route.ILcdATSRouteSegmentFeature;
 
 /**
  * AIXM specific interface for a route segment feature.
  */
-public interface ILcdAIXMRouteSegmentFeature extends ILcdRouteSegmentFeature {
+public interface ILcdAIXMRouteSegmentFeature extends ILcdATSRouteSegmentFeature {
 
   /** @see TLcdAIXMRouteSegmentDataProperties#BEGINNING_DATE */
   String DATE_FROM = "Beginning Date";

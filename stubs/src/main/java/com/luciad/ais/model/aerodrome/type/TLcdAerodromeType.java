@@ -12,6 +12,9 @@ public final class TLcdAerodromeType implements java.io.Serializable {
   public static final TLcdAerodromeType HELIPORT = new TLcdAerodromeType(null, "HELIPORT");
   public static final TLcdAerodromeType AIRPORT_HELIPORT = new TLcdAerodromeType(null, "AIRPORT_HELIPORT");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdAerodromeType AERODROME = AIRPORT;
+
   private final String fCode;
   private final String fName;
 

@@ -18,6 +18,15 @@ public final class TLcdAirspaceClass implements java.io.Serializable {
   public static final TLcdAirspaceClass OTHER = new TLcdAirspaceClass(null, "OTHER");
   public static final TLcdAirspaceClass UNKNOWN = new TLcdAirspaceClass(null, "UNKNOWN");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdAirspaceClass CLASS_A = A;
+  public static final TLcdAirspaceClass CLASS_B = B;
+  public static final TLcdAirspaceClass CLASS_C = C;
+  public static final TLcdAirspaceClass CLASS_D = D;
+  public static final TLcdAirspaceClass CLASS_E = E;
+  public static final TLcdAirspaceClass CLASS_F = F;
+  public static final TLcdAirspaceClass CLASS_G = G;
+
   private final String fCode;
   private final String fName;
 

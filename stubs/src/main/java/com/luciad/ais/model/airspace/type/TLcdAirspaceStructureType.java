@@ -12,6 +12,12 @@ public final class TLcdAirspaceStructureType implements java.io.Serializable {
   public static final TLcdAirspaceStructureType H = new TLcdAirspaceStructureType(null, "High level");
   public static final TLcdAirspaceStructureType L = new TLcdAirspaceStructureType(null, "Low level");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdAirspaceStructureType HIGH = H;
+  public static final TLcdAirspaceStructureType LOW = L;
+  public static final TLcdAirspaceStructureType BOTH = B;
+  public static final TLcdAirspaceStructureType BLOCK = new TLcdAirspaceStructureType(null, "Block");
+
   private final String fCode;
   private final String fName;
 

@@ -36,4 +36,13 @@ public final class TLcdILSMLSCategoryType implements java.io.Serializable {
   }
 
   public String toString() { return fName; }
+
+  /** The category of a code ("0" to "3", ...); an unknown code is an IllegalArgumentException. */
+  public static TLcdILSMLSCategoryType fromCode(String aCode) {
+    TLcdILSMLSCategoryType result = aCode == null ? null : sByCode.get(aCode.trim());
+    if (result == null) {
+      throw new IllegalArgumentException("Unknown ILS/MLS category code [" + aCode + "]");
+    }
+    return result;
+  }
 }

@@ -27,4 +27,25 @@ public final class TLcdMarkerType implements java.io.Serializable {
   }
 
   public String toString() { return fName; }
+
+  /**
+   * The marker type of a DAFIF component type code: O outer, M middle, I inner, B back course and L
+   * locator at marker; any other code is UNKNOWN.
+   */
+  public static TLcdMarkerType fromCode(String aCode) {
+    switch (aCode == null ? "" : aCode.trim()) {
+      case "O":
+        return OUTER_MARKER;
+      case "M":
+        return MIDDLE_MARKER;
+      case "I":
+        return INNER_MARKER;
+      case "B":
+        return BACK_COURSE_MARKER;
+      case "L":
+        return LOCATOR_AT_MARKER;
+      default:
+        return UNKNOWN;
+    }
+  }
 }

@@ -12,6 +12,11 @@ public final class TLcdProcedureLegAltitudeDescription implements java.io.Serial
   public static final TLcdProcedureLegAltitudeDescription AT_OR_ABOVE = new TLcdProcedureLegAltitudeDescription(null, "AT_OR_ABOVE");
   public static final TLcdProcedureLegAltitudeDescription AT_OR_BELOW = new TLcdProcedureLegAltitudeDescription(null, "AT_OR_BELOW");
   public static final TLcdProcedureLegAltitudeDescription BETWEEN = new TLcdProcedureLegAltitudeDescription(null, "BETWEEN");
+  public static final TLcdProcedureLegAltitudeDescription OTHER = new TLcdProcedureLegAltitudeDescription(null, "OTHER");
+
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdProcedureLegAltitudeDescription ABOVE = AT_OR_ABOVE;
+  public static final TLcdProcedureLegAltitudeDescription BELOW = AT_OR_BELOW;
 
   private final String fCode;
   private final String fName;

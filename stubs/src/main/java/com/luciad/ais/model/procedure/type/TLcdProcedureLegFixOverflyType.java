@@ -11,6 +11,10 @@ public final class TLcdProcedureLegFixOverflyType implements java.io.Serializabl
   public static final TLcdProcedureLegFixOverflyType FLY_BY = new TLcdProcedureLegFixOverflyType(null, "FLY_BY");
   public static final TLcdProcedureLegFixOverflyType FLY_OVER = new TLcdProcedureLegFixOverflyType(null, "FLY_OVER");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdProcedureLegFixOverflyType FLYBY = FLY_BY;
+  public static final TLcdProcedureLegFixOverflyType FLYOVER = FLY_OVER;
+
   private final String fCode;
   private final String fName;
 

@@ -12,6 +12,17 @@ public final class TLcdProcedureLegIAPFixRole implements java.io.Serializable {
   public static final TLcdProcedureLegIAPFixRole IAF = new TLcdProcedureLegIAPFixRole(null, "IAF");
   public static final TLcdProcedureLegIAPFixRole IF = new TLcdProcedureLegIAPFixRole(null, "IF");
   public static final TLcdProcedureLegIAPFixRole MAPT = new TLcdProcedureLegIAPFixRole(null, "MAPT");
+  public static final TLcdProcedureLegIAPFixRole OTHER = new TLcdProcedureLegIAPFixRole(null, "OTHER");
+
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdProcedureLegIAPFixRole INITIAL_APPROACH_FIX = IAF;
+  public static final TLcdProcedureLegIAPFixRole INTERMEDIATE_FIX = IF;
+  public static final TLcdProcedureLegIAPFixRole FINAL_APPROACH_FIX = FAF;
+  public static final TLcdProcedureLegIAPFixRole MISSED_APPROACH_POINT = MAPT;
+  public static final TLcdProcedureLegIAPFixRole ROLE_A = IAF;
+  public static final TLcdProcedureLegIAPFixRole ROLE_B = IF;
+  public static final TLcdProcedureLegIAPFixRole ROLE_F = FAF;
+  public static final TLcdProcedureLegIAPFixRole ROLE_M = MAPT;
 
   private final String fCode;
   private final String fName;

@@ -12,6 +12,13 @@ public final class TLcdProcedureLegRouteType implements java.io.Serializable {
   public static final TLcdProcedureLegRouteType IN_TRANSITION = new TLcdProcedureLegRouteType(null, "IN_TRANSITION");
   public static final TLcdProcedureLegRouteType OUT_TRANSITION = new TLcdProcedureLegRouteType(null, "OUT_TRANSITION");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdProcedureLegRouteType ENROUTE_TRANSITION = new TLcdProcedureLegRouteType(null, "ENROUTE_TRANSITION");
+  public static final TLcdProcedureLegRouteType RUNWAY_TRANSITION = new TLcdProcedureLegRouteType(null, "RUNWAY_TRANSITION");
+  public static final TLcdProcedureLegRouteType TYPE_A = new TLcdProcedureLegRouteType(null, "TYPE_A");
+  public static final TLcdProcedureLegRouteType TYPE_B = new TLcdProcedureLegRouteType(null, "TYPE_B");
+  public static final TLcdProcedureLegRouteType TYPE_C = new TLcdProcedureLegRouteType(null, "TYPE_C");
+
   private final String fCode;
   private final String fName;
 

@@ -13,6 +13,9 @@ public final class TLcdProcedureLegTurnDirectionType implements java.io.Serializ
   public static final TLcdProcedureLegTurnDirectionType NOT_DEFINED = new TLcdProcedureLegTurnDirectionType(null, "NOT_DEFINED");
   public static final TLcdProcedureLegTurnDirectionType RIGHT = new TLcdProcedureLegTurnDirectionType(null, "RIGHT");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdProcedureLegTurnDirectionType NONE = NOT_DEFINED;
+
   private final String fCode;
   private final String fName;
 

@@ -31,6 +31,21 @@ public final class TLcdProcedureLegType implements java.io.Serializable {
   public static final TLcdProcedureLegType VI = new TLcdProcedureLegType("VI", "VI");
   public static final TLcdProcedureLegType VM = new TLcdProcedureLegType("VM", "VM");
   public static final TLcdProcedureLegType VR = new TLcdProcedureLegType("VR", "VR");
+  public static final TLcdProcedureLegType FT = new TLcdProcedureLegType("FT", "FT");
+  public static final TLcdProcedureLegType PT = new TLcdProcedureLegType("PT", "PT");
+
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdProcedureLegType COURSE_TO_FIX = CF;
+  public static final TLcdProcedureLegType CURVE_TO_THIS_WAYPOINT_AND_FOLLOW_ARC = RF;
+  public static final TLcdProcedureLegType ARC = RF;
+  public static final TLcdProcedureLegType AERODROME_FIX = new TLcdProcedureLegType(null, "AERODROME_FIX");
+  public static final TLcdProcedureLegType AIRPORT = new TLcdProcedureLegType(null, "AIRPORT");
+  public static final TLcdProcedureLegType COMMON = new TLcdProcedureLegType(null, "COMMON");
+  public static final TLcdProcedureLegType COURSE_REVERSAL = new TLcdProcedureLegType(null, "COURSE_REVERSAL");
+  public static final TLcdProcedureLegType LEADING = new TLcdProcedureLegType(null, "LEADING");
+  public static final TLcdProcedureLegType TRAILING = new TLcdProcedureLegType(null, "TRAILING");
+  public static final TLcdProcedureLegType OPEN_FOLD = new TLcdProcedureLegType(null, "OPEN_FOLD");
+  public static final TLcdProcedureLegType OPEN_HOLD = new TLcdProcedureLegType(null, "OPEN_HOLD");
 
   private final String fCode;
   private final String fName;

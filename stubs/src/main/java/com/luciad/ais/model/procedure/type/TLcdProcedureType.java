@@ -12,6 +12,9 @@ public final class TLcdProcedureType implements java.io.Serializable {
   public static final TLcdProcedureType SID = new TLcdProcedureType(null, "SID");
   public static final TLcdProcedureType STAR = new TLcdProcedureType(null, "STAR");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdProcedureType APPROACH = IAP;
+
   private final String fCode;
   private final String fName;
 

@@ -12,6 +12,13 @@ public final class TLcdATSRouteSegmentLevel implements java.io.Serializable {
   public static final TLcdATSRouteSegmentLevel HIGH_LEVEL = new TLcdATSRouteSegmentLevel(null, "HIGH_LEVEL");
   public static final TLcdATSRouteSegmentLevel LOW_LEVEL = new TLcdATSRouteSegmentLevel(null, "LOW_LEVEL");
 
+  // --- other names and further values, as the DAFIF parts use them ---
+  public static final TLcdATSRouteSegmentLevel HIGH = HIGH_LEVEL;
+  public static final TLcdATSRouteSegmentLevel LOW = LOW_LEVEL;
+  public static final TLcdATSRouteSegmentLevel LEVEL_H = HIGH_LEVEL;
+  public static final TLcdATSRouteSegmentLevel LEVEL_L = LOW_LEVEL;
+  public static final TLcdATSRouteSegmentLevel LEVEL_B = BOTH;
+
   private final String fCode;
   private final String fName;
 

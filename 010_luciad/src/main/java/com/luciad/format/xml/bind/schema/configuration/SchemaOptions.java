@@ -1,14 +1,14 @@
 package com.luciad.format.xml.bind.schema.configuration;
 
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaConfigurer;
-import com.luciad.format.xml.bind.schema.annotation.SchemaLoader;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectSchemaHandler;
 
 /**
  * The schema options of a decoder: whether the schemas that decoded documents refer to through
  * xsi:schemaLocation are loaded, so that elements of other schemas can be decoded too.
  */
-public class SchemaOptions implements SchemaConfigurer {
+public class SchemaOptions implements ILcdXMLSchemaBasedDecoderLibrary {
 
   private boolean loadReferencedSchemas = true;
 
@@ -21,16 +21,16 @@ public class SchemaOptions implements SchemaConfigurer {
   }
 
   /** Applies these options to the decoder. */
-  public void configure(ConfigurationContext aDecoder) {
+  public void configure(TLcdXMLSchemaBasedDecoder aDecoder) {
     if (loadReferencedSchemas) {
-      SchemaLoader loader = new SchemaLoader();
+      TLcdXMLDataObjectSchemaHandler loader = new TLcdXMLDataObjectSchemaHandler();
       loader.setConfiguration(aDecoder);
       aDecoder.setSchemaLoader(loader);
     }
   }
 
   @Override
-  public void configureDecoder(ConfigurationContext aDecoder) {
+  public void configureDecoder(TLcdXMLSchemaBasedDecoder aDecoder) {
     configure(aDecoder);
   }
 }

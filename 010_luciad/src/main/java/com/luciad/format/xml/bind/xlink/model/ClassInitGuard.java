@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.xlink.model;
 
 /**
- * Empty hook referenced from the static initializer of {@link com.luciad.format.xml.bind.xlink.model.XLinkDataModel}.
+ * Empty hook referenced from the static initializer of {@link com.luciad.format.xml.bind.xlink.model.TLcdXLinkDataTypes}.
  */
 class ClassInitGuard {
 

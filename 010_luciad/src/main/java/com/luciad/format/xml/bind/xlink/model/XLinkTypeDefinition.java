@@ -9,7 +9,7 @@ import com.luciad.datamodel.TLcdDataTypeBuilder;
 class XLinkTypeDefinition {
 
   /**
-   * The order of the properties below is significant: XLinkDataObject reads them by index, from
+   * The order of the properties below is significant: TLcdXLinkSimpleLink reads them by index, from
    * actuate as 0 to title as 5.
    */
   static void defineLinkType( TLcdDataTypeBuilder builder ) {
@@ -20,7 +20,7 @@ class XLinkTypeDefinition {
     builder.addProperty( "role", TLcdCoreDataTypes.STRING_TYPE );
     builder.addProperty( "show", "__show" );
     builder.addProperty( "title", TLcdCoreDataTypes.STRING_TYPE );
-    builder.instanceClass( XLinkDataObject.class );
+    builder.instanceClass( TLcdXLinkSimpleLink.class );
   }
 
 }

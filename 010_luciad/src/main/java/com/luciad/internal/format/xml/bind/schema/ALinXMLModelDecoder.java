@@ -8,9 +8,9 @@ import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelDecoder;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaConfigurer;
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.schema.configuration.SchemaOptions;
 import com.luciad.internal.format.xml.LocationResolver;
 import com.luciad.internal.format.xml.XMLFactories;
@@ -62,7 +62,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
   private EntityResolver2 entityResolver;
   private String displayName;
 
-  private ConfigurationContext cachedDecoder;
+  private TLcdXMLSchemaBasedDecoder cachedDecoder;
   private boolean cachingEnabled;
   private String[] supportedExtensions;
   private ConverterResolver bindingConfig;
@@ -181,7 +181,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
    *
    * @return the decoder to use.
    */
-  protected ConfigurationContext getDecoder() {
+  protected TLcdXMLSchemaBasedDecoder getDecoder() {
     // The cache follows the validating flag; switching the flag off does not drop an existing
     // cached decoder, and switching it back on reuses it.
     if ( isValidating() ) {
@@ -244,7 +244,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
 
   @Override
   public final ILcdModel decodeModelFromSource( Source aSource ) throws IOException {
-    ConfigurationContext decoder = getDecoder();
+    TLcdXMLSchemaBasedDecoder decoder = getDecoder();
     Object xmlDocument = decodeSource( aSource, decoder, decoder.getBindingOptions(), true );
     // A null decode result also ends up in getClass() and throws NullPointerException instead of
     // this IOException.
@@ -310,7 +310,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
    * @throws IOException if decoding was not successful
    */
   public final Object decodeObjectFromSource( Source aSource ) throws IOException {
-    ConfigurationContext decoder = getDecoder();
+    TLcdXMLSchemaBasedDecoder decoder = getDecoder();
     return decodeSource( aSource, decoder, decoder.getBindingOptions(), false );
   }
 
@@ -321,7 +321,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
    * @param aDecoder      the decode context to use
    * @param aDecodeParams the decode params
    */
-  protected Object decodeSource( Source aInputSource, ConfigurationContext aDecoder, ILcdXMLDocumentContext aDecodeParams, boolean aForceReload ) throws IOException {
+  protected Object decodeSource( Source aInputSource, TLcdXMLSchemaBasedDecoder aDecoder, ILcdXMLDocumentContext aDecodeParams, boolean aForceReload ) throws IOException {
     // Resolves the references of a decoded model.
     ReferenceResolver refResolver = new ReferenceResolver( this );
     try {
@@ -357,9 +357,9 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
    * Creates a new decoder, configured with the schema options of {@link #createSchemaOptions()} and the
    * configurations of {@link #getDecoderConfigurations()}.
    */
-  protected ConfigurationContext createDecoder() {
+  protected TLcdXMLSchemaBasedDecoder createDecoder() {
     SchemaOptions schemaOptions = createSchemaOptions();
-    ConfigurationContext contextBuilder = new DecodingSchemaBuilder( this, schemaOptions, null );
+    TLcdXMLSchemaBasedDecoder contextBuilder = new DecodingSchemaBuilder( this, schemaOptions, null );
     // Schemas may be added to the shared pool only when the decoder is cached, tying pool reuse to
     // decoder reuse.
     SchemaParserProvider.setAddToPoolAllowed( contextBuilder.getSchemaContext(), isValidating() );
@@ -370,7 +370,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     }
     // Subclass configurers run before the schema options are applied, so options can override what
     // the configurers set.
-    for ( SchemaConfigurer configurer : getDecoderConfigurations() ) {
+    for ( ILcdXMLSchemaBasedDecoderLibrary configurer : getDecoderConfigurations() ) {
       configurer.configureDecoder( contextBuilder );
     }
 
@@ -384,7 +384,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     return new SchemaOptions();
   }
 
-  protected abstract List<SchemaConfigurer> getDecoderConfigurations();
+  protected abstract List<ILcdXMLSchemaBasedDecoderLibrary> getDecoderConfigurations();
 
   public static InputStream wrapWithBom( InputStream in ) {
     return new ByteMaskingInputStream( in );
@@ -413,7 +413,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     return false;
   }
 
-  public static TLcdDataModel toDataModel(SchemaContext schemaContext ) {
+  public static TLcdDataModel toDataModel(TLcdXMLSchemaBasedMapping schemaContext ) {
     return TLcdDataModelBuilder.createUnionDataModel(SchemaMappingConfigurator.getRegisteredModels( schemaContext ));
   }
 

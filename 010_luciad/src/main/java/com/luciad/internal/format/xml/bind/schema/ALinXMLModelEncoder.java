@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdAnnotatedElement;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelEncoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.EncoderConfigurer;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;
 import com.luciad.internal.format.xml.CatalogEntityResolver;
 import com.luciad.internal.format.xml.XMLFactories;
 import com.luciad.internal.io.StreamCloser;
@@ -224,7 +224,7 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     SchemaParserProvider.setAddToPoolAllowed( writer.getSchemaContext(), isCachingEnabled() );
     writer.getSchemaContext().setEntityResolver( getEntityResolver() );
 
-    for ( EncoderConfigurer configurer : getEncoderConfigurations() ) {
+    for ( ILcdXMLSchemaBasedEncoderLibrary configurer : getEncoderConfigurations() ) {
       configurer.configureEncoder( writer );
     }
     return writer;
@@ -277,10 +277,10 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
   }
 
   /**
-   * Returns a list of all {@code EncoderConfigurer}s that should be
+   * Returns a list of all {@code ILcdXMLSchemaBasedEncoderLibrary}s that should be
    * setup to write the documents to XML.
    *
    * @return the encoder configurations
    */
-  protected abstract List<EncoderConfigurer> getEncoderConfigurations();
+  protected abstract List<ILcdXMLSchemaBasedEncoderLibrary> getEncoderConfigurations();
 }

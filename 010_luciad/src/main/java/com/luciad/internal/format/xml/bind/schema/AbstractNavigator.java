@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import java.util.Iterator;
 
@@ -12,11 +12,11 @@ import javax.xml.namespace.QName;
 public abstract class AbstractNavigator<T> implements ValueAccessor<T> {
 
   private final Class<?> modelClass;
-  private final TypeName descriptor;
+  private final TLcdXMLSchemaTypeIdentifier descriptor;
   private final NavigatorFactory<T> factory;
   private ValueAccessor<T> nextNavigator;
 
-  public AbstractNavigator(TypeName aDescriptor, Class<?> aModelClass, NavigatorFactory<T> aFactory) {
+  public AbstractNavigator(TLcdXMLSchemaTypeIdentifier aDescriptor, Class<?> aModelClass, NavigatorFactory<T> aFactory) {
     factory = aFactory;
     modelClass = aModelClass;
     descriptor = aDescriptor;
@@ -109,7 +109,7 @@ public abstract class AbstractNavigator<T> implements ValueAccessor<T> {
     return nextNavigator;
   }
 
-  protected ValueAccessor<T> createNextNavigator(TypeName aDescriptor, Class<?> aModelClass) {
+  protected ValueAccessor<T> createNextNavigator(TLcdXMLSchemaTypeIdentifier aDescriptor, Class<?> aModelClass) {
     return factory.getNavigatorProvider().getNavigator(aDescriptor, aModelClass);
   }
 

@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDataTypes;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import javax.xml.namespace.QName;
  */
 public class AnyTypeObject extends TLcdDataObject {
 
-  public static final TLcdDataType NODE_TYPE = DataTypes.getDataModel().getDeclaredType("NodeType");
+  public static final TLcdDataType NODE_TYPE = TLcdXMLBuiltInDataTypes.getDataModel().getDeclaredType("NodeType");
   /**
    * These lookups depend on the declared property order of NodeType: name, attributes, content.
    */

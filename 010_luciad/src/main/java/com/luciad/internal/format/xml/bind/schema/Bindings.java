@@ -1,15 +1,15 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlObjectFactory;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.ObjectFactoryRegistry;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry;
+import com.luciad.format.xml.bind.schema.TLcdXMLTypeObjectFactoryProvider;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLTypeMarshallerProvider;
 import com.luciad.format.xml.bind.schema.SchemaObject;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.SchemaUnmarshallerRegistry;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.TLcdXMLTypeUnmarshallerProvider;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -30,10 +30,10 @@ public class Bindings {
    * @param factory        The unmarshaller to be bound.
    * @param <T>            Type of the object
    */
-  public static <T> void registerTypeHandler( ConfigurationContext context, TypeName schemaTypeName, Class<T> type, InterceptingUnmarshaller<T> factory ) {
+  public static <T> void registerTypeHandler( TLcdXMLSchemaBasedDecoder context, TLcdXMLSchemaTypeIdentifier schemaTypeName, Class<T> type, InterceptingUnmarshaller<T> factory ) {
     // Whatever unmarshaller was registered before for this type and class becomes the delegate
     // before it is replaced, so repeated registrations wrap each other with the newest outermost.
-    SchemaUnmarshallerRegistry registry = context.getTypeRegistry();
+    TLcdXMLTypeUnmarshallerProvider registry = context.getTypeRegistry();
     factory.setDelegate(registry.getUnmarshaller( schemaTypeName, type ));
 
     registry.registerUnmarshaller( schemaTypeName, type, factory);
@@ -44,15 +44,15 @@ public class Bindings {
    * Same chaining as registerTypeHandler: the previous marshaller for the type and class becomes
    * the delegate of the new one.
    */
-  public static <T> void registerTypeMarshaller( TLcdXMLSchemaBasedEncoder context, TypeName schemaTypeName, Class<T> type, TransformingMarshaller<T> factory ) {
-    SchemaMarshallerRegistry registry = context.getTypeRegistry();
+  public static <T> void registerTypeMarshaller( TLcdXMLSchemaBasedEncoder context, TLcdXMLSchemaTypeIdentifier schemaTypeName, Class<T> type, TransformingMarshaller<T> factory ) {
+    TLcdXMLTypeMarshallerProvider registry = context.getTypeRegistry();
     factory.setDelegate( registry.getMarshaller( schemaTypeName, type ) );
     registry.registerMarshaller( schemaTypeName, type, factory );
   }
 
   /**
-   * Registers the given {@link XmlObjectFactory} in the given {@code context}
-   * with the given {@link SchemaTypeName} and {@code Class}.
+   * Registers the given {@link ILcdXMLObjectFactory} in the given {@code context}
+   * with the given {@link TLcdXMLSchemaType} and {@code Class}.
    *
    * @param schemaTypeName The schema type name to use.
    * @param dataType       The class to register.
@@ -60,7 +60,7 @@ public class Bindings {
    * @param context        Configuration context for storing data mappings.
    * @param <T>            Type of component
    */
-  public static <T> void registerInterfaceBinding( SchemaTypeName schemaTypeName, Class<T> dataType, XmlObjectFactory<T> objectFactory, SchemaContext context ) {
+  public static <T> void registerInterfaceBinding( TLcdXMLSchemaType schemaTypeName, Class<T> dataType, ILcdXMLObjectFactory<T> objectFactory, TLcdXMLSchemaBasedMapping context ) {
     // Registered under the plain type of the schema type name.
     context.getObjectFactories().registerObjectFactory( schemaTypeName.getType(), dataType, objectFactory );
   }
@@ -84,14 +84,14 @@ public class Bindings {
 
   /**
    * Get the set of Java classes that have an object factory for the given data type, given the mapping between
-   * data types and classes in the {@code SchemaContext}. Classes registered for the parent type are excluded.
+   * data types and classes in the {@code TLcdXMLSchemaBasedMapping}. Classes registered for the parent type are excluded.
    *
    * @param schemaTypeName The schema type for which to get the set of Java classes.
    * @param context        The configuration context
    * @return A set of Java classes to which this schema type can be bound.
    */
-  public static Set<Class<?>> getMarshallableClasses( SchemaTypeName schemaTypeName, SchemaContext context ) {
-    ObjectFactoryRegistry manager = context.getObjectFactories();
+  public static Set<Class<?>> getMarshallableClasses( TLcdXMLSchemaType schemaTypeName, TLcdXMLSchemaBasedMapping context ) {
+    TLcdXMLTypeObjectFactoryProvider manager = context.getObjectFactories();
 
     Set<Class<?>> classes = manager.getObjectFactoryClasses(schemaTypeName.getType());
     Set<Class<?>> result = new HashSet<Class<?>>();

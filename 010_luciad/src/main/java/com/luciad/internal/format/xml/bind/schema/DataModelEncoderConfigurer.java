@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 
-class DataModelEncoderConfigurer implements com.luciad.format.xml.bind.schema.EncoderConfigurer {
+class DataModelEncoderConfigurer implements com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary {
   final TLinXMLModelEncoder encoder;
 
   DataModelEncoderConfigurer(TLinXMLModelEncoder encoder) {

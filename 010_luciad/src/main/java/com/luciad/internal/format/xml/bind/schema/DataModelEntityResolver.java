@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 
 import java.io.IOException;
 
@@ -108,7 +108,7 @@ class DataModelEntityResolver implements EntityResolver2 {
    * annotation's local name.
    */
   private String findLocationForNamespace( TLcdDataModel aModel, String aNamespace ) {
-    SchemaTypeAnnotation schemaAnnotation = (SchemaTypeAnnotation) aModel.getAnnotation( SchemaTypeAnnotation.class );
+    TLcdXMLSchemaTypeMappingAnnotation schemaAnnotation = (TLcdXMLSchemaTypeMappingAnnotation) aModel.getAnnotation( TLcdXMLSchemaTypeMappingAnnotation.class );
     if ( schemaAnnotation != null ) {
       if ( aNamespace.equals( schemaAnnotation.getNamespaceURI() ) ) {
         return schemaAnnotation.getLocalName();

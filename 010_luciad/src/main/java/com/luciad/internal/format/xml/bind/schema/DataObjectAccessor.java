@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 
 import java.util.Iterator;
 
@@ -15,9 +15,9 @@ import com.luciad.internal.format.xml.bind.schema.factory.SingleValueIterator;
  * Wraps a data object using the schema
  */
 class DataObjectAccessor implements ValueAccessor {
-  private final SchemaContext accessor;
+  private final TLcdXMLSchemaBasedMapping accessor;
 
-  DataObjectAccessor(SchemaContext accessor) {
+  DataObjectAccessor(TLcdXMLSchemaBasedMapping accessor) {
     this.accessor = accessor;
   }
 

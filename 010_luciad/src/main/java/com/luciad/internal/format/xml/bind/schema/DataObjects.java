@@ -6,8 +6,8 @@ import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.transformation.TLcdDataModelMapping;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.internal.datamodel.PropertyChains;
 import com.luciad.internal.format.xml.bind.schema.factory.QNameResolver;
 
@@ -132,7 +132,7 @@ public class DataObjects {
     if (aChildProperty.getType().isDataObjectType()) {
       leaf = aChildProperty.getType().newInstance();
     } else {
-      leaf = new TLcdDataObject(SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(aChildProperty.getType()));
+      leaf = new TLcdDataObject(TLcdXMLDataModelBuilder.getDataObjectTypeForPrimitiveType(aChildProperty.getType()));
     }
     // The leaf is attached through the chain before its value is set, so a new leaf always
     // replaces the previous one.
@@ -176,7 +176,7 @@ public class DataObjects {
    * @param aElementName  the element name
    * @return the object's element name. Never null.
    */
-  public static QName requireElementName(Object aObjectToMap, QName aElementName, SchemaContext aContext) {
+  public static QName requireElementName(Object aObjectToMap, QName aElementName, TLcdXMLSchemaBasedMapping aContext) {
     QName elementName = resolveElementName(aObjectToMap, aElementName, aContext);
     if (elementName == null) {
       throw new IllegalArgumentException("Asked to map " + aObjectToMap + " to an XML element but could not obtain a global element name");
@@ -191,7 +191,7 @@ public class DataObjects {
    * @param aElementName  the element name
    * @return the object's element name or null
    */
-  public static QName resolveElementName(Object aObjectToMap, QName aElementName, SchemaContext aContext) {
+  public static QName resolveElementName(Object aObjectToMap, QName aElementName, TLcdXMLSchemaBasedMapping aContext) {
     QName elementName = aElementName;
     // An explicit name always wins. Inference is tried only for wrapper data objects.
     if (elementName == null && isDataObject(aObjectToMap)) {

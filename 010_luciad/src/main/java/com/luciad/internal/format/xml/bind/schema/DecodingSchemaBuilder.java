@@ -1,12 +1,12 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaConfigurer;
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.internal.format.xml.convert.SrsFeedbackUtil;
 
-class DecodingSchemaBuilder extends ConfigurationContext {
+class DecodingSchemaBuilder extends TLcdXMLSchemaBasedDecoder {
 
     /**
      * The decoder's logger is read at each createBinder call, so setting it later still reaches
@@ -14,7 +14,7 @@ class DecodingSchemaBuilder extends ConfigurationContext {
      */
     final ALinXMLModelDecoder decoder;
 
-    DecodingSchemaBuilder(ALinXMLModelDecoder decoder, SchemaConfigurer configurer, SchemaContext schemaContext) {
+    DecodingSchemaBuilder(ALinXMLModelDecoder decoder, ILcdXMLSchemaBasedDecoderLibrary configurer, TLcdXMLSchemaBasedMapping schemaContext) {
         super(configurer, schemaContext);
         this.decoder = decoder;
     }

@@ -1,10 +1,10 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.ElementBinding;
-import com.luciad.format.xml.bind.schema.ElementKey;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.sun.xml.xsom.XSContentType;
 import com.sun.xml.xsom.XSElementDecl;
 import com.sun.xml.xsom.XSModelGroupDecl;
@@ -20,28 +20,28 @@ import java.util.Stack;
 import javax.xml.namespace.QName;
 
 /**
- * Build the {@link ElementBinding} mapping for a given schema.
+ * Build the {@link TLcdXMLSchemaElement} mapping for a given schema.
  */
 public class ElementBindingBuilder {
 
-    private Map<XSType, SchemaTypeName> typeBindings;
-    private Map<XSElementDecl, ElementBinding> elementBindings;
+    private Map<XSType, TLcdXMLSchemaType> typeBindings;
+    private Map<XSElementDecl, TLcdXMLSchemaElement> elementBindings;
     private String targetNamespace;
 
     /**
-     * Build all {@link ElementBinding} for the given schema.
+     * Build all {@link TLcdXMLSchemaElement} for the given schema.
      *
      * @param schema the {@link XSSchema} to index
-     * @return a Map with keys for every {@link XSElementDecl} in the schema, and the corresponding {@link ElementBinding}.
+     * @return a Map with keys for every {@link XSElementDecl} in the schema, and the corresponding {@link TLcdXMLSchemaElement}.
      */
-    public Map<XSElementDecl, ElementBinding> buildElementBindings(XSSchema schema) {
-        this.typeBindings = new HashMap<XSType, SchemaTypeName>();
+    public Map<XSElementDecl, TLcdXMLSchemaElement> buildElementBindings(XSSchema schema) {
+        this.typeBindings = new HashMap<XSType, TLcdXMLSchemaType>();
         // The built-in anyType and anySimpleType are seeded first, so the recursion in bindType
         // over base types stops at them and does not create names for them.
         typeBindings.put(schema.getRoot().getAnyType(), BuiltInTypes.ANY_TYPE);
         typeBindings.put(schema.getRoot().getAnySimpleType(), BuiltInTypes.ANY_SIMPLE_TYPE);
 
-        this.elementBindings = new HashMap<XSElementDecl, ElementBinding>();
+        this.elementBindings = new HashMap<XSElementDecl, TLcdXMLSchemaElement>();
 
         this.targetNamespace = schema.getTargetNamespace();
 
@@ -50,7 +50,7 @@ public class ElementBindingBuilder {
         // bindElement's cache. Local complex types are walked with the element name as the first
         // path segment and no owner.
         for (XSElementDecl elem : schema.getElementDecls().values()) {
-            ElementBinding elementBinding = bindElement(elem);
+            TLcdXMLSchemaElement elementBinding = bindElement(elem);
             if (elem.getType().isComplexType() && elem.getType().isLocal()) {
                 path.push(elementBinding.getKey().getName());
                 walkType(null, null, path, elem.getType());
@@ -80,44 +80,44 @@ public class ElementBindingBuilder {
      * This caches by declaration and recurses through substitution heads. Null ends the chain of
      * substitution affiliations.
      */
-    private ElementBinding bindElement(XSElementDecl element) {
+    private TLcdXMLSchemaElement bindElement(XSElementDecl element) {
         if (element == null) {
             return null;
         }
-        ElementBinding binding = elementBindings.get(element);
+        TLcdXMLSchemaElement binding = elementBindings.get(element);
         if (binding == null) {
-            ElementKey key = ElementKey.of(SchemaUtils.nameOf(element));
+            TLcdXMLSchemaElementIdentifier key = TLcdXMLSchemaElementIdentifier.of(SchemaUtils.nameOf(element));
             binding = createElementBinding(element, key);
             elementBindings.put(element, binding);
         }
         return binding;
     }
 
-    private ElementBinding createElementBinding(XSElementDecl element, ElementKey key) {
-        SchemaTypeName schemaTypeName;
+    private TLcdXMLSchemaElement createElementBinding(XSElementDecl element, TLcdXMLSchemaElementIdentifier key) {
+        TLcdXMLSchemaType schemaTypeName;
         if (element.getType().isGlobal()) {
             schemaTypeName = bindType(element.getType());
         } else {
             // An anonymous type is named after the element key, and it is linked to the binding of
             // its base type, which may be null if the base is not global.
-            TypeName typeName = TypeName.create(key.getOwnerName(), key.getGroupName(), key.getPath(), null, -1);
-            SchemaTypeName anonymousType = bindType(element.getType().getBaseType());
-            schemaTypeName = new SchemaTypeName(typeName, anonymousType);
+            TLcdXMLSchemaTypeIdentifier typeName = TLcdXMLSchemaTypeIdentifier.create(key.getOwnerName(), key.getGroupName(), key.getPath(), null, -1);
+            TLcdXMLSchemaType anonymousType = bindType(element.getType().getBaseType());
+            schemaTypeName = new TLcdXMLSchemaType(typeName, anonymousType);
         }
-        return new ElementBinding(key, schemaTypeName, bindElement(element.getSubstAffiliation()));
+        return new TLcdXMLSchemaElement(key, schemaTypeName, bindElement(element.getSubstAffiliation()));
     }
 
-    private SchemaTypeName bindType(XSType type) {
+    private TLcdXMLSchemaType bindType(XSType type) {
         if (!type.isGlobal()) {
             // Local types get no binding of their own, so a chain of base types ends at the first
             // non-global type.
             return null;
         }
-        SchemaTypeName binding = typeBindings.get(type);
+        TLcdXMLSchemaType binding = typeBindings.get(type);
         if (binding == null) {
-            TypeName typeName = TypeName.of(SchemaUtils.nameOf(type));
-            SchemaTypeName baseTypeName = bindType(type.getBaseType());
-            binding = new SchemaTypeName(typeName, baseTypeName);
+            TLcdXMLSchemaTypeIdentifier typeName = TLcdXMLSchemaTypeIdentifier.of(SchemaUtils.nameOf(type));
+            TLcdXMLSchemaType baseTypeName = bindType(type.getBaseType());
+            binding = new TLcdXMLSchemaType(typeName, baseTypeName);
             typeBindings.put(type, binding);
         }
         return binding;
@@ -174,7 +174,7 @@ public class ElementBindingBuilder {
         QName[] pathArray = new QName[path.size()];
         path.toArray(pathArray);
 
-        ElementKey key = ElementKey.create(owner, groupName, pathArray);
+        TLcdXMLSchemaElementIdentifier key = TLcdXMLSchemaElementIdentifier.create(owner, groupName, pathArray);
         // This uses put and not bindElement, so each occurrence of a local declaration replaces
         // any earlier binding for that declaration.
         elementBindings.put(element, createElementBinding(element, key));

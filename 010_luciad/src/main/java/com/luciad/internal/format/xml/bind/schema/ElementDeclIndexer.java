@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.schema.ElementKey;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
 import com.sun.xml.xsom.XSContentType;
 import com.sun.xml.xsom.XSElementDecl;
 import com.sun.xml.xsom.XSModelGroupDecl;
@@ -22,17 +22,17 @@ import javax.xml.namespace.QName;
  */
 public class ElementDeclIndexer {
 
-    private Map<ElementKey, XSElementDecl> elementDeclsByName;
+    private Map<TLcdXMLSchemaElementIdentifier, XSElementDecl> elementDeclsByName;
     private String targetNamespace;
 
     /**
-     * Build a Map representation of the {@link XSElementDecl} indexed by {@link ElementKey}.
+     * Build a Map representation of the {@link XSElementDecl} indexed by {@link TLcdXMLSchemaElementIdentifier}.
      *
      * @param schema the {@link XSSchema} to index
      * @return a Map with keys for every {@link XSElementDecl} in the schema, and the corresponding element.
      */
-    public Map<ElementKey, XSElementDecl> indexElementDecls(XSSchema schema) {
-        this.elementDeclsByName = new HashMap<ElementKey, XSElementDecl>();
+    public Map<TLcdXMLSchemaElementIdentifier, XSElementDecl> indexElementDecls(XSSchema schema) {
+        this.elementDeclsByName = new HashMap<TLcdXMLSchemaElementIdentifier, XSElementDecl>();
 
         this.targetNamespace = schema.getTargetNamespace();
 
@@ -40,7 +40,7 @@ public class ElementDeclIndexer {
         for (XSElementDecl elem : schema.getElementDecls().values()) {
             QName name = SchemaUtils.nameOf(elem);
             // Global elements are keyed by their name alone.
-            elementDeclsByName.put(ElementKey.of(name), elem);
+            elementDeclsByName.put(TLcdXMLSchemaElementIdentifier.of(name), elem);
             if (elem.getType().isComplexType() && elem.getType().isLocal()) {
                 path.push(name);
                 walkType(null, null, path, elem.getType());
@@ -113,7 +113,7 @@ public class ElementDeclIndexer {
         QName[] pathArray = new QName[path.size()];
         path.toArray(pathArray);
         // A later put with an equal key replaces an earlier declaration.
-        elementDeclsByName.put(ElementKey.create(owner, groupName, pathArray), element);
+        elementDeclsByName.put(TLcdXMLSchemaElementIdentifier.create(owner, groupName, pathArray), element);
 
         if (element.getType().isLocal() && element.getType().isComplexType()) {
             walkType(owner, groupName, path, element.getType());

@@ -1,23 +1,23 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlMarshaller;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
 /**
- * Writes an XML element around the result of a TypeMarshaller. If the TypeMarshaller writes nothing, the element is marked with xsi:nil.
+ * Writes an XML element around the result of a ILcdXMLTypeMarshaller. If the ILcdXMLTypeMarshaller writes nothing, the element is marked with xsi:nil.
  */
-public class ElementWriter<T> implements XmlMarshaller<T> {
+public class ElementWriter<T> implements ILcdXMLMarshaller<T> {
 
   private final QName elementName;
 
-  private final TypeMarshaller<T> typeMarshaller;
+  private final ILcdXMLTypeMarshaller<T> typeMarshaller;
 
-  public ElementWriter(QName aElementName, TypeMarshaller<T> aTypeMarshaller) {
+  public ElementWriter(QName aElementName, ILcdXMLTypeMarshaller<T> aTypeMarshaller) {
     elementName = aElementName;
     typeMarshaller = aTypeMarshaller;
   }

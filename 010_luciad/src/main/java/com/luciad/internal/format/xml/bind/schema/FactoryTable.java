@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.ClassPriorityList;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.TLcdXMLJavaClassResolver;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.util.BiKeyMap;
 import com.luciad.internal.util.ClassMultiMap;
 
@@ -15,13 +15,13 @@ import java.util.List;
 public class FactoryTable<T> {
 
   /** The factories of this schema, mapped by type name and class. */
-  private final BiKeyMap<TypeName, Class<?>, ValueAccessor<T>> factories = new BiKeyMap<TypeName, Class<?>, ValueAccessor<T>>();
-  private final ClassMultiMap<TypeName,Class<?>> classesByType = new ClassMultiMap<TypeName, Class<?>>();
+  private final BiKeyMap<TLcdXMLSchemaTypeIdentifier, Class<?>, ValueAccessor<T>> factories = new BiKeyMap<TLcdXMLSchemaTypeIdentifier, Class<?>, ValueAccessor<T>>();
+  private final ClassMultiMap<TLcdXMLSchemaTypeIdentifier,Class<?>> classesByType = new ClassMultiMap<TLcdXMLSchemaTypeIdentifier, Class<?>>();
 
   /** The context of this factory table, used to find the lookup classes of a class. **/
-  private final ClassPriorityList context;
+  private final TLcdXMLJavaClassResolver context;
 
-  public FactoryTable(ClassPriorityList context) {
+  public FactoryTable(TLcdXMLJavaClassResolver context) {
     this.context = context;
   }
 
@@ -32,12 +32,12 @@ public class FactoryTable<T> {
    * @param clazz the Java class of the data object.
    * @param of    the factory to register
    */
-  public void register( TypeName type, Class<?> clazz, ValueAccessor<T> of  ) {
+  public void register( TLcdXMLSchemaTypeIdentifier type, Class<?> clazz, ValueAccessor<T> of  ) {
     factories.put( type, clazz, of );
     registerClass( type, clazz );
   }
 
-  public ValueAccessor<T> getFactory( TypeName type, Class<?> javaClass ) {
+  public ValueAccessor<T> getFactory( TLcdXMLSchemaTypeIdentifier type, Class<?> javaClass ) {
     return findFactory( type, javaClass, true );
   }
 
@@ -46,7 +46,7 @@ public class FactoryTable<T> {
    * their order, and the first hit wins. When cache is false or there is no context, only the
    * exact pair is tried.
    */
-  public ValueAccessor<T> findFactory( TypeName type, Class<?> javaClass, boolean cache ) {
+  public ValueAccessor<T> findFactory( TLcdXMLSchemaTypeIdentifier type, Class<?> javaClass, boolean cache ) {
     ValueAccessor<T> value = factories.get( type, javaClass );
 
     // if no value is known, check other priorities.
@@ -62,17 +62,17 @@ public class FactoryTable<T> {
     return value;
   }
 
-  public ClassPriorityList getContext() {
+  public TLcdXMLJavaClassResolver getContext() {
    return context;
   }
 
 
   /** Returns all classes that are registered for the given type name */
-  public Collection<Class<?>> getRegisteredClasses( TypeName name ){
+  public Collection<Class<?>> getRegisteredClasses( TLcdXMLSchemaTypeIdentifier name ){
     return classesByType.get(name);
   }
 
-  private void registerClass( TypeName name, Class<?> clazz ) {
+  private void registerClass( TLcdXMLSchemaTypeIdentifier name, Class<?> clazz ) {
     classesByType.put(name,clazz);
   }
 
@@ -89,15 +89,15 @@ public class FactoryTable<T> {
 
   // Other names under which the element binder provider uses the members above.
 
-  public Collection<Class<?>> classesOf( TypeName name ) {
+  public Collection<Class<?>> classesOf( TLcdXMLSchemaTypeIdentifier name ) {
     return getRegisteredClasses( name );
   }
 
-  public ValueAccessor<T> accessorFor( TypeName type, Class<?> javaClass ) {
+  public ValueAccessor<T> accessorFor( TLcdXMLSchemaTypeIdentifier type, Class<?> javaClass ) {
     return getFactory( type, javaClass );
   }
 
-  public ValueAccessor<T> getNavigator( TypeName type, Class<?> javaClass ) {
+  public ValueAccessor<T> getNavigator( TLcdXMLSchemaTypeIdentifier type, Class<?> javaClass ) {
     return getFactory( type, javaClass );
   }
 }

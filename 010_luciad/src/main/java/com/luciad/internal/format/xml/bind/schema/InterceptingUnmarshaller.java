@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -10,15 +10,15 @@ import javax.xml.stream.XMLStreamReader;
  * Subclasses of this class can use their overriding of "before" and "after" methods
  * to inject behaviour into the unmarshaller.
  */
-public class InterceptingUnmarshaller<T> implements TypeUnmarshaller<T>, Cloneable {
+public class InterceptingUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T>, Cloneable {
 
   //delegate that will do the actual work
-  private TypeUnmarshaller<T> delegate;
+  private ILcdXMLTypeUnmarshaller<T> delegate;
 
   /**
    * This must be set before unmarshalType, which calls the delegate without a null check.
    */
-  void setDelegate( TypeUnmarshaller<T> aUnmarshaller ) {
+  void setDelegate( ILcdXMLTypeUnmarshaller<T> aUnmarshaller ) {
     delegate = aUnmarshaller;
   }
 

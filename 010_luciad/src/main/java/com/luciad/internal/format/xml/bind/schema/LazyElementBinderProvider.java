@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.schema.ElementBinding;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.XmlNodeFactory;
 import com.luciad.internal.format.xml.bind.NodeFactoryTable;
 import com.luciad.util.logging.ILcdLogger;
@@ -48,7 +48,7 @@ class LazyElementBinderProvider<T> extends NodeFactoryTable<T> {
     }
 
     private void loadSchemaElement(QName name) {
-        final ElementBinding globalElement = provider.getSchemaBindings().getElementIndex().find(name);
+        final TLcdXMLSchemaElement globalElement = provider.getSchemaBindings().getElementIndex().find(name);
         if (globalElement == null) {
             logger.warn("Could not find XML schema info for global element: " + name);
             return;
@@ -56,7 +56,7 @@ class LazyElementBinderProvider<T> extends NodeFactoryTable<T> {
 
         // Every class registered for the element's type gets the element's name, so one element
         // may bind several model classes.
-        TypeName type = globalElement.getType().getTypeName();
+        TLcdXMLSchemaTypeIdentifier type = globalElement.getType().getTypeName();
         FactoryTable<T> registry = provider.getTypeRegistry();
         Collection<Class<?>> classes = registry.classesOf(type);
         for (Class<?> aClass : classes) {
@@ -64,7 +64,7 @@ class LazyElementBinderProvider<T> extends NodeFactoryTable<T> {
         }
     }
 
-    private <U> void registerClassBindings(ElementBinding globalElement, FactoryTable<T> registry, Class<U> aClass) {
+    private <U> void registerClassBindings(TLcdXMLSchemaElement globalElement, FactoryTable<T> registry, Class<U> aClass) {
         ValueAccessor accessor = provider.getTypeRegistry().accessorFor(globalElement.getType().getTypeName(), aClass);
         if (accessor != null) {
             // Classes without a value accessor for the type are skipped silently.

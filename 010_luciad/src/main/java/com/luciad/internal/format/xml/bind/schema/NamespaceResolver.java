@@ -1,13 +1,13 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 /**
- * Determines the namespace of a {@link TypeName}.
+ * Determines the namespace of a {@link TLcdXMLSchemaTypeIdentifier}.
  */
 public class NamespaceResolver {
 
-    public static String namespaceOf(TypeName typeName) {
+    public static String namespaceOf(TLcdXMLSchemaTypeIdentifier typeName) {
         // The priority order is group name, then element name, then the first path segment, then
         // the plain type name. A non-null path is assumed to have at least one entry.
         if (typeName.getGroupName() != null) {
@@ -22,7 +22,7 @@ public class NamespaceResolver {
         return typeName.getTypeName().getNamespaceURI();
     }
 
-    public static String namespaceOf(com.luciad.format.xml.bind.schema.SchemaTypeName typeName) {
+    public static String namespaceOf(com.luciad.format.xml.bind.schema.TLcdXMLSchemaType typeName) {
         return namespaceOf(typeName.getType());
     }
 }

@@ -4,12 +4,12 @@ import com.luciad.util.logging.TLcdLoggerFactory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.ClassPriorityList;
+import com.luciad.format.xml.bind.TLcdXMLJavaClassResolver;
 import com.luciad.format.xml.bind.XmlNamedObject;
-import com.luciad.format.xml.bind.schema.DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDataTypes;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.format.xml.source.ResolvingEntityResolver;
 import com.luciad.internal.format.xml.bind.NodeFactoryTable;
 import com.luciad.internal.format.xml.bind.XmlNodeFactory;
@@ -27,12 +27,12 @@ import javax.xml.namespace.QName;
 
 /**
  * Factory for converting objects into data objects using the bindings
- * configured for a {@link SchemaContext}.
+ * configured for a {@link TLcdXMLSchemaBasedMapping}.
  */
 public class NavigatorFactory<T> {
   private FactoryTable<T>  factoryTable;
   private LazyElementBinderProvider<T> marshaller;
-  private SchemaContext schema;
+  private TLcdXMLSchemaBasedMapping schema;
 
   // the namespaces registered with this factory
   private Set<String> namespaces;
@@ -46,7 +46,7 @@ public class NavigatorFactory<T> {
    * @param <U>         the destination object type
    * @return the configured factory
    */
-  public static <U> NavigatorFactory<U> create(SchemaContext context, SchemaConfigurer<U>... mappings) {
+  public static <U> NavigatorFactory<U> create(TLcdXMLSchemaBasedMapping context, SchemaConfigurer<U>... mappings) {
     // Configurers run in argument order on the new factory.
     NavigatorFactory<U> result = new NavigatorFactory<U>(context);
     for (SchemaConfigurer<U> mapping : mappings) {
@@ -56,7 +56,7 @@ public class NavigatorFactory<T> {
   }
 
   /**
-   * Instantiates a NavigatorFactory for a new {@link SchemaContext} that uses a
+   * Instantiates a NavigatorFactory for a new {@link TLcdXMLSchemaBasedMapping} that uses a
    * {@link ResolvingEntityResolver}, and applies the given {@code mappings} to it.
    *
    * @param mappings Optional schema mappings.
@@ -64,7 +64,7 @@ public class NavigatorFactory<T> {
    * @return The navigator factory containing the given mappings.
    */
   public static <U> NavigatorFactory<U> create( SchemaConfigurer<U>... mappings ) {
-    SchemaContext context = new SchemaContext();
+    TLcdXMLSchemaBasedMapping context = new TLcdXMLSchemaBasedMapping();
     context.setEntityResolver(new ResolvingEntityResolver());
     return create(context, mappings);
   }
@@ -72,7 +72,7 @@ public class NavigatorFactory<T> {
   /**
    * @param schema the XML schema 
    */
-  private NavigatorFactory(SchemaContext schema) {
+  private NavigatorFactory(TLcdXMLSchemaBasedMapping schema) {
     this.schema = schema;
     // Backed by ConcurrentHashMap, so adding and iterating can overlap across threads without
     // ConcurrentModificationException.
@@ -97,7 +97,7 @@ public class NavigatorFactory<T> {
     return factoryTable;
   }
 
-  public ClassPriorityList getContext(){
+  public TLcdXMLJavaClassResolver getContext(){
     return getSchema().getTypeMappings();
   }
 
@@ -106,7 +106,7 @@ public class NavigatorFactory<T> {
    *
    * @return the schema context of this navigator.
    */
-  public SchemaContext getSchema() {
+  public TLcdXMLSchemaBasedMapping getSchema() {
     return schema;
   }
 
@@ -233,11 +233,11 @@ public class NavigatorFactory<T> {
     if ( model == TLcdCoreDataTypes.getDataModel() ){
       return;
     }
-    // Only the DataTypes model and models carrying SchemaTypeAnnotation configure anything; other
+    // Only the TLcdXMLBuiltInDataTypes model and models carrying TLcdXMLSchemaTypeMappingAnnotation configure anything; other
     // models are ignored.
-    if ( model == DataTypes.getDataModel() ) {
+    if ( model == TLcdXMLBuiltInDataTypes.getDataModel() ) {
       new XmlSchemaMappingConfigurer().configure((NavigatorFactory<XmlNode>)this);
-    } else if ( model.isAnnotationPresent(SchemaTypeAnnotation.class )  ){
+    } else if ( model.isAnnotationPresent(TLcdXMLSchemaTypeMappingAnnotation.class )  ){
       // The node factories of schema-based data models come from factory.SchemaBuilder, which is
       // left out of this build (see notes/010.md): such models are only recorded here.
       TLcdLoggerFactory.getLogger(NavigatorFactory.class.getName()).debug(
@@ -247,11 +247,11 @@ public class NavigatorFactory<T> {
 
   // Other names under which the element binder provider and navigators use the members above.
 
-  public ClassPriorityList getConfiguration() {
+  public TLcdXMLJavaClassResolver getConfiguration() {
     return getContext();
   }
 
-  public SchemaContext getSchemaBindings() {
+  public TLcdXMLSchemaBasedMapping getSchemaBindings() {
     return getSchema();
   }
 
@@ -263,7 +263,7 @@ public class NavigatorFactory<T> {
     return getFactoryTable();
   }
 
-  public SchemaContext getSchemaContext() {
+  public TLcdXMLSchemaBasedMapping getSchemaContext() {
     return getSchema();
   }
 
@@ -287,7 +287,7 @@ public class NavigatorFactory<T> {
     return convertObject(object);
   }
 
-  public SchemaContext resolveType() {
+  public TLcdXMLSchemaBasedMapping resolveType() {
     return getSchema();
   }
 

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.schema.ElementKey;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.ElementBinding;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
 import com.luciad.internal.util.CollectionUtil;
 import com.sun.xml.xsom.XSElementDecl;
 
@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.xml.sax.ext.EntityResolver2;
 
 /**
- * Utility methods to work with {@link ElementBinding}s.
+ * Utility methods to work with {@link TLcdXMLSchemaElement}s.
  */
 public final class SchemaElements {
   private SchemaElements() {
@@ -32,7 +32,7 @@ public final class SchemaElements {
    *
    */
   public static void parseSchema(final String aTargetNamespace, final String aResourceLocation, final EntityResolver2 aEntityResolver, final boolean aCacheSchema,
-                                 final SchemaContext aContext) {
+                                 final TLcdXMLSchemaBasedMapping aContext) {
     try {
       // The parsed elements are collected inside the callback, so the bindings are registered
       // while the parser is still available.
@@ -46,7 +46,7 @@ public final class SchemaElements {
   }
 
   /**
-   * Collects the elements from the given namespace of the given parser by building the <code>ElementBinding</code> objects,
+   * Collects the elements from the given namespace of the given parser by building the <code>TLcdXMLSchemaElement</code> objects,
    * and adding those in the context. Nillable elements and element default values are registered in the context as well.
    *
    * @param aNamespaceUri namespace to collect elements for
@@ -55,11 +55,11 @@ public final class SchemaElements {
    *
    * @return the collected element bindings
    */
-  public static Collection<ElementBinding> collectElements(String aNamespaceUri, SchemaParser aSchemaParser, SchemaContext aContext) {
+  public static Collection<TLcdXMLSchemaElement> collectElements(String aNamespaceUri, SchemaParser aSchemaParser, TLcdXMLSchemaBasedMapping aContext) {
     // The bindings cover only the declarations of the given namespace, keyed by their declaration
     // so that nillability and defaults can be read back from it.
-    final Map<XSElementDecl, ElementBinding> map = new ElementBindingBuilder().buildElementBindings(aSchemaParser.getSchema(aNamespaceUri));
-    for (Map.Entry<XSElementDecl, ElementBinding> entry : map.entrySet()) {
+    final Map<XSElementDecl, TLcdXMLSchemaElement> map = new ElementBindingBuilder().buildElementBindings(aSchemaParser.getSchema(aNamespaceUri));
+    for (Map.Entry<XSElementDecl, TLcdXMLSchemaElement> entry : map.entrySet()) {
       // Every binding is registered, even when it is neither nillable nor has a default value.
       aContext.getElementBindingRegistry().register(entry.getValue());
       if (entry.getKey().isNillable()) {
@@ -78,13 +78,13 @@ public final class SchemaElements {
    * Returns false when no element was ever marked nillable in this context, because the set is
    * then absent.
    */
-  public static boolean isNillable(SchemaContext aContext, ElementKey aElementKey) {
-    Set<ElementKey> nillableElements = (Set<ElementKey>) aContext.getProperty("nillable-elements");
+  public static boolean isNillable(TLcdXMLSchemaBasedMapping aContext, TLcdXMLSchemaElementIdentifier aElementKey) {
+    Set<TLcdXMLSchemaElementIdentifier> nillableElements = (Set<TLcdXMLSchemaElementIdentifier>) aContext.getProperty("nillable-elements");
     return nillableElements != null && nillableElements.contains(aElementKey);
   }
 
-  public static void setNillable(SchemaContext aContext, ElementKey aElementKey) {
-    Set<ElementKey> nillableElements = (Set<ElementKey>) aContext.getProperty("nillable-elements");
+  public static void setNillable(TLcdXMLSchemaBasedMapping aContext, TLcdXMLSchemaElementIdentifier aElementKey) {
+    Set<TLcdXMLSchemaElementIdentifier> nillableElements = (Set<TLcdXMLSchemaElementIdentifier>) aContext.getProperty("nillable-elements");
     if (nillableElements == null) {
       // The set is created lazily. Two threads can both see null, and the second one replaces the
       // first set, which can drop a key that was added in between.
@@ -98,14 +98,14 @@ public final class SchemaElements {
     nillableElements.add(aElementKey);
   }
 
-  public static String getDefaultValue(SchemaContext aContext, ElementKey aElementKey) {
-    Map<ElementKey, String> defaultValues = (Map<ElementKey, String>) aContext.getProperty("default-values");
+  public static String getDefaultValue(TLcdXMLSchemaBasedMapping aContext, TLcdXMLSchemaElementIdentifier aElementKey) {
+    Map<TLcdXMLSchemaElementIdentifier, String> defaultValues = (Map<TLcdXMLSchemaElementIdentifier, String>) aContext.getProperty("default-values");
     // Returns null both when the element has no default and when no defaults were ever registered.
     return defaultValues == null ? null : defaultValues.get(aElementKey);
   }
 
-  public static void setDefaultValue(SchemaContext aContext, ElementKey aElementKey, String aDefaultValue) {
-    Map<ElementKey, String> defaultValues = (Map<ElementKey, String>) aContext.getProperty("default-values");
+  public static void setDefaultValue(TLcdXMLSchemaBasedMapping aContext, TLcdXMLSchemaElementIdentifier aElementKey, String aDefaultValue) {
+    Map<TLcdXMLSchemaElementIdentifier, String> defaultValues = (Map<TLcdXMLSchemaElementIdentifier, String>) aContext.getProperty("default-values");
     if (defaultValues == null) {
       // Created lazily under the same check-then-set pattern as the nillable set, with the same
       // window for a replaced map.
@@ -118,11 +118,11 @@ public final class SchemaElements {
     defaultValues.put(aElementKey, aDefaultValue);
   }
 
-  public static boolean isNillable2(SchemaContext aContext, ElementKey aElementKey) {
+  public static boolean isNillable2(TLcdXMLSchemaBasedMapping aContext, TLcdXMLSchemaElementIdentifier aElementKey) {
     return isNillable(aContext, aElementKey);
   }
 
-  public static String getDefaultValue2(SchemaContext aContext, ElementKey aElementKey) {
+  public static String getDefaultValue2(TLcdXMLSchemaBasedMapping aContext, TLcdXMLSchemaElementIdentifier aElementKey) {
     return getDefaultValue(aContext, aElementKey);
   }
 }

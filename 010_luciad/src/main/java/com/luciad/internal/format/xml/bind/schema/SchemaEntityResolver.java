@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.internal.format.xml.UriUtil;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -12,14 +12,14 @@ import org.xml.sax.SAXException;
 import org.xml.sax.ext.EntityResolver2;
 
 /**
- * Resolves schema entities, mapping namespaces to the schema locations configured in the {@link SchemaContext}.
+ * Resolves schema entities, mapping namespaces to the schema locations configured in the {@link TLcdXMLSchemaBasedMapping}.
  */
 public class SchemaEntityResolver implements EntityResolver2 {
 
     private static ILcdLogger logger = TLcdLoggerFactory.getLogger(SchemaEntityResolver.class);
-    private final SchemaContext schemaContext;
+    private final TLcdXMLSchemaBasedMapping schemaContext;
 
-    public SchemaEntityResolver(SchemaContext configurationContext) {
+    public SchemaEntityResolver(TLcdXMLSchemaBasedMapping configurationContext) {
         this.schemaContext = configurationContext;
     }
 

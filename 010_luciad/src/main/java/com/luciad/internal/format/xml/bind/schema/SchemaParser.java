@@ -1,12 +1,12 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.ElementBinding;
-import com.luciad.format.xml.bind.schema.ElementKey;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
 import com.luciad.format.xml.bind.schema.NameKind;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.internal.io.IOUtil;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -183,45 +183,45 @@ public class SchemaParser {
 
   /**
    * Recurses up global base types until anyType or an anonymous base is reached. For example, B
-   * extends global A, which extends anyType, giving SchemaTypeName(B, SchemaTypeName(A, null)). An
+   * extends global A, which extends anyType, giving TLcdXMLSchemaType(B, TLcdXMLSchemaType(A, null)). An
    * anonymous base gives a null parent.
    */
-  public SchemaTypeName buildTypeDescriptor( TypeName aTypeName ) {
+  public TLcdXMLSchemaType buildTypeDescriptor( TLcdXMLSchemaTypeIdentifier aTypeName ) {
     XSType aType = resolveType( aTypeName );
-    SchemaTypeName parent = null;
+    TLcdXMLSchemaType parent = null;
     XSType baseType = aType.getBaseType();
     if ( !SchemaUtils.isAnyType( baseType ) ) {
       //a global base type exists, return its descriptor
       if ( baseType.isGlobal() ) {
-        TypeName parentTypeName = TypeName.ofType( SchemaUtils.getQName( baseType ) );
+        TLcdXMLSchemaTypeIdentifier parentTypeName = TLcdXMLSchemaTypeIdentifier.ofType( SchemaUtils.getQName( baseType ) );
         parent = buildTypeDescriptor( parentTypeName );
       }
     }
-    return new SchemaTypeName( aTypeName, parent );
+    return new TLcdXMLSchemaType( aTypeName, parent );
   }
 
   /**
    * Recurses through substitution group heads, so the chain ends at an element without an
    * affiliation.
    */
-  public ElementBinding buildElementDescriptor( ElementKey aKey ) {
+  public TLcdXMLSchemaElement buildElementDescriptor( TLcdXMLSchemaElementIdentifier aKey ) {
     XSElementDecl elementDecl = resolveElementDecl( aKey );
-    SchemaTypeName typeDescriptor = buildTypeDescriptor( toTypeDescriptor( aKey ) );
+    TLcdXMLSchemaType typeDescriptor = buildTypeDescriptor( toTypeDescriptor( aKey ) );
     XSElementDecl substitutionDecl = elementDecl.getSubstAffiliation();
-    ElementBinding substitutionDescriptor = null;
+    TLcdXMLSchemaElement substitutionDescriptor = null;
     if ( substitutionDecl != null ) {
-      substitutionDescriptor = buildElementDescriptor( ElementKey.ofSingle( SchemaUtils.getQName( substitutionDecl ) ) );
+      substitutionDescriptor = buildElementDescriptor( TLcdXMLSchemaElementIdentifier.ofSingle( SchemaUtils.getQName( substitutionDecl ) ) );
     }
-    return new ElementBinding( aKey, typeDescriptor, substitutionDescriptor );
+    return new TLcdXMLSchemaElement( aKey, typeDescriptor, substitutionDescriptor );
   }
 
-  public Set<TypeName> getTypeDescriptorKeys( String namespace ) {
+  public Set<TLcdXMLSchemaTypeIdentifier> getTypeDescriptorKeys( String namespace ) {
     XSSchema schema = getSchema( namespace );
     TypeIndexer indexer = new TypeIndexer();
     return indexer.indexTypes( schema ).keySet();
   }
 
-  public Map<ElementKey, XSElementDecl> getElementDeclarations( String namespace ) {
+  public Map<TLcdXMLSchemaElementIdentifier, XSElementDecl> getElementDeclarations( String namespace ) {
     XSSchema schema = getSchema( namespace );
     ElementDeclIndexer indexer = new ElementDeclIndexer();
     return indexer.indexElementDecls( schema );
@@ -233,7 +233,7 @@ public class SchemaParser {
    * [GLOBAL_TYPE Foo, ANONYMOUS_ELEMENT_TYPE bar, ANONYMOUS_LIST_ITEM_TYPE] gives the item type of
    * the list type of element bar inside Foo.
    */
-  public final XSType resolveType( TypeName aDescriptor ) {
+  public final XSType resolveType( TLcdXMLSchemaTypeIdentifier aDescriptor ) {
     NameKind[] kinds = aDescriptor.getKinds();
     Object[] values = aDescriptor.getValues();
     XSType currentType = null;
@@ -296,7 +296,7 @@ public class SchemaParser {
     return aType.asSimpleType().asUnion().getMember( index );
   }
 
-  private XSType getElementType( ElementKey aKey ) {
+  private XSType getElementType( TLcdXMLSchemaElementIdentifier aKey ) {
     return resolveElementDecl( aKey ).getType();
   }
 
@@ -305,7 +305,7 @@ public class SchemaParser {
    * type, else in the inner group, else globally, and each further name descends into the previous
    * element's complex type.
    */
-  public final XSElementDecl resolveElementDecl( ElementKey aKey ) {
+  public final XSElementDecl resolveElementDecl( TLcdXMLSchemaElementIdentifier aKey ) {
     XSElementDecl result;
     if ( aKey.isSingleName() ) {
       QName qName = aKey.getNames()[0];
@@ -338,19 +338,19 @@ public class SchemaParser {
    * Global types are named directly. An anonymous type is identified by the element path that
    * leads to it.
    */
-  public TypeName toTypeDescriptor( ElementKey aKey ) {
+  public TLcdXMLSchemaTypeIdentifier toTypeDescriptor( TLcdXMLSchemaElementIdentifier aKey ) {
     XSType type = getElementType( aKey );
     if ( type.isGlobal() ) {
       return descriptorForType( type );
     }
-    return TypeName.ofAnnotated( aKey.getOuterName(), aKey.getInnerName(), aKey.getNames(), null, -1 );
+    return TLcdXMLSchemaTypeIdentifier.ofAnnotated( aKey.getOuterName(), aKey.getInnerName(), aKey.getNames(), null, -1 );
   }
 
   /**
    * A group takes priority over an outer type. With an outer type, the element may be declared in
    * any ancestor type, so the base chain is searched upward.
    */
-  public final ElementKey resolveElementPath( TypeName outer, QName group, QName aSearchedElement ) {
+  public final TLcdXMLSchemaElementIdentifier resolveElementPath( TLcdXMLSchemaTypeIdentifier outer, QName group, QName aSearchedElement ) {
     if ( group != null ) {
       return findElementPath( group, getSchema( group.getNamespaceURI() ).getModelGroupDecl( group.getLocalPart() ).getModelGroup(), aSearchedElement );
     }
@@ -370,7 +370,7 @@ public class SchemaParser {
     }
     // A global result is keyed by its name alone, whatever the path was.
     if ( decl.isGlobal() ) {
-      return ElementKey.of( null, new QName[]{aSearchedElement} );
+      return TLcdXMLSchemaElementIdentifier.of( null, new QName[]{aSearchedElement} );
     }
     //append the current element to the anonymous type names
     QName[] names;
@@ -384,7 +384,7 @@ public class SchemaParser {
     else {
       names = new QName[]{aSearchedElement};
     }
-    return ElementKey.of( outer.getGlobalType(), outer.getGroupName(), names );
+    return TLcdXMLSchemaElementIdentifier.of( outer.getGlobalType(), outer.getGroupName(), names );
   }
 
   /**
@@ -392,16 +392,16 @@ public class SchemaParser {
    * local match is keyed by the innermost named group around it, and only global group references
    * rename that group.
    */
-  private ElementKey findElementPath( QName groupName, XSModelGroup modelGroup, QName searchedElement ) {
+  private TLcdXMLSchemaElementIdentifier findElementPath( QName groupName, XSModelGroup modelGroup, QName searchedElement ) {
     for ( XSParticle particle : modelGroup.getChildren() ) {
       if ( particle.getTerm().isElementDecl() ) {
         XSElementDecl child = particle.getTerm().asElementDecl();
         if ( SchemaUtils.matchesName( child, searchedElement ) ) {
           if ( child.isGlobal() ) {
-            return ElementKey.ofSingle( searchedElement );
+            return TLcdXMLSchemaElementIdentifier.ofSingle( searchedElement );
           }
           else {
-            return ElementKey.of( null, groupName, new QName[]{searchedElement} );
+            return TLcdXMLSchemaElementIdentifier.of( null, groupName, new QName[]{searchedElement} );
           }
         }
       }
@@ -419,7 +419,7 @@ public class SchemaParser {
           }
         }
         if ( childGroup != null ) {
-          ElementKey result = findElementPath( name, childGroup, searchedElement );
+          TLcdXMLSchemaElementIdentifier result = findElementPath( name, childGroup, searchedElement );
           if ( result != null ) {
             return result;
           }
@@ -470,7 +470,7 @@ public class SchemaParser {
     }
     catch ( Exception e ) {
       // Any other failure is only logged and ends in the IllegalArgumentException below.
-      TLcdLoggerFactory.getLogger( SchemaDataModelBuilder.class ).warn( "Unexpected exception while parsing " + schemaSystemId, e );
+      TLcdLoggerFactory.getLogger( TLcdXMLDataModelBuilder.class ).warn( "Unexpected exception while parsing " + schemaSystemId, e );
     }
     throw new IllegalArgumentException( "Cannot find targetNamespace attribute in " + schemaSystemId );
   }
@@ -515,8 +515,8 @@ public class SchemaParser {
     return new ByteArrayInputStream( xsd.getBytes() );
   }
 
-  public static TypeName getDescriptorForType( XSType aType ) {
-    return TypeName.of( SchemaUtils.getQName( aType ), null, null );
+  public static TLcdXMLSchemaTypeIdentifier getDescriptorForType( XSType aType ) {
+    return TLcdXMLSchemaTypeIdentifier.of( SchemaUtils.getQName( aType ), null, null );
   }
 
   /**
@@ -524,7 +524,7 @@ public class SchemaParser {
    * type T/[a]. A single name directly under a global type has no parent descriptor unless it sits
    * in a group.
    */
-  public static TypeName getParentDescriptor( ElementKey aKey ) {
+  public static TLcdXMLSchemaTypeIdentifier getParentDescriptor( TLcdXMLSchemaElementIdentifier aKey ) {
     if ( aKey.isSingleName() ) {
       //this is a global declaration
       return null;
@@ -536,19 +536,19 @@ public class SchemaParser {
       }
       else {
         //it has a group reference
-        return TypeName.of( aKey.getOuterName(), null, null );
+        return TLcdXMLSchemaTypeIdentifier.of( aKey.getOuterName(), null, null );
       }
     }
     else {
       //regular case, key has inner and outer types
       QName[] parentPath = new QName[aKey.getNames().length - 1];
       System.arraycopy( aKey.getNames(), 0, parentPath, 0, parentPath.length );
-      return TypeName.ofAnnotated( aKey.getOuterName(), aKey.getInnerName(), parentPath, null, -1 );
+      return TLcdXMLSchemaTypeIdentifier.ofAnnotated( aKey.getOuterName(), aKey.getInnerName(), parentPath, null, -1 );
     }
   }
 
-  public static TypeName descriptorForType( XSType aType ) {
-    return TypeName.ofType( SchemaUtils.getQName( aType ) );
+  public static TLcdXMLSchemaTypeIdentifier descriptorForType( XSType aType ) {
+    return TLcdXMLSchemaTypeIdentifier.ofType( SchemaUtils.getQName( aType ) );
   }
 
   /**
@@ -556,18 +556,18 @@ public class SchemaParser {
    * extends the outer path with an ANONYMOUS_BASE_TYPE step, which resolveType follows through
    * getBaseType.
    */
-  public static TypeName getBaseTypeDescriptor( TypeName outerType, XSType aType ) {
+  public static TLcdXMLSchemaTypeIdentifier getBaseTypeDescriptor( TLcdXMLSchemaTypeIdentifier outerType, XSType aType ) {
     XSType baseType = aType.getBaseType();
     if ( SchemaUtils.isAnyType( baseType ) ) {
       return BuiltInTypes.ANY_TYPE.getType();
     }
     return baseType.isGlobal() ? getDescriptorForType( baseType ) :
-           TypeName.builder( outerType )
+           TLcdXMLSchemaTypeIdentifier.builder( outerType )
                    .append( NameKind.ANONYMOUS_BASE_TYPE, null )
                    .build();
   }
 
-  public static TypeName getItemTypeDescriptor( TypeName outer, XSListSimpleType listType ) {
+  public static TLcdXMLSchemaTypeIdentifier getItemTypeDescriptor( TLcdXMLSchemaTypeIdentifier outer, XSListSimpleType listType ) {
     XSType item = listType.getItemType();
     if ( SchemaUtils.isAnyType( item ) ) {
       return BuiltInTypes.ANY_TYPE.getType();
@@ -575,7 +575,7 @@ public class SchemaParser {
     if ( item.isGlobal() ) {
       return getDescriptorForType( item );
     }
-    return TypeName.builder( outer )
+    return TLcdXMLSchemaTypeIdentifier.builder( outer )
                    .append( NameKind.ANONYMOUS_LIST_ITEM_TYPE, null )
                    .build();
   }
@@ -584,23 +584,23 @@ public class SchemaParser {
    * Order of preference: a global attribute type, then a global attribute with an anonymous type,
    * then an attribute group member, and finally a path from the outer type.
    */
-  public static TypeName getAttributeDescriptor( XSType currentType, TypeName outer, QName aAttributeName ) {
+  public static TLcdXMLSchemaTypeIdentifier getAttributeDescriptor( XSType currentType, TLcdXMLSchemaTypeIdentifier outer, QName aAttributeName ) {
     AttributeBinding attributeUse = SchemaUtils.findAttribute( currentType.asComplexType(), aAttributeName );
     XSType attributeType = attributeUse.attributeDecl.getType();
     if ( attributeType.isGlobal() ) {
       //attribute type is global, we can just return that
-      return TypeName.ofType( SchemaUtils.getQName( attributeType ) );
+      return TLcdXMLSchemaTypeIdentifier.ofType( SchemaUtils.getQName( attributeType ) );
     }
     if ( attributeUse.attributeDecl.isGlobal() ) {
       //attribute is global, but the type is anonymous
       //return the name of the global attribute
-      return TypeName.builder()
+      return TLcdXMLSchemaTypeIdentifier.builder()
                      .append( NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.getQName( attributeUse.attributeDecl ) )
                      .build();
     }
     if ( attributeUse.owner instanceof XSAttGroupDecl ) {
       //attribute is part of an attr group, return its name
-      return TypeName.builder()
+      return TLcdXMLSchemaTypeIdentifier.builder()
                      .append( NameKind.GROUP_NAME, SchemaUtils.getQName( attributeUse.owner ) )
                      .append( NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.getQName( attributeUse.attributeDecl ) )
                      .build();
@@ -608,7 +608,7 @@ public class SchemaParser {
     else
     //build descriptor from its owner and the name of the attribute
     {
-      return TypeName.builder( outer )
+      return TLcdXMLSchemaTypeIdentifier.builder( outer )
                      .append( NameKind.ANONYMOUS_ATTRIBUTE_TYPE, aAttributeName )
                      .build();
     }
@@ -668,30 +668,30 @@ public class SchemaParser {
     parseSchema( targetNamespace, publicId, systemId, resolver );
   }
 
-  public static TypeName listName( TypeName outer, XSListSimpleType listType ) {
+  public static TLcdXMLSchemaTypeIdentifier listName( TLcdXMLSchemaTypeIdentifier outer, XSListSimpleType listType ) {
     return getItemTypeDescriptor( outer, listType );
   }
 
   // Other names under which the configurators and type builders use the members above.
 
-  public XSType typeOf( TypeName aTypeName ) {
+  public XSType typeOf( TLcdXMLSchemaTypeIdentifier aTypeName ) {
     return resolveType( aTypeName );
   }
 
-  public XSType findType( TypeName aTypeName ) {
+  public XSType findType( TLcdXMLSchemaTypeIdentifier aTypeName ) {
     return resolveType( aTypeName );
   }
 
-  public XSType getXSType( TypeName aTypeName ) {
+  public XSType getXSType( TLcdXMLSchemaTypeIdentifier aTypeName ) {
     return resolveType( aTypeName );
   }
 
   /** The names of the types of the schema of the given namespace. */
-  public Set<TypeName> namesFor( String aNamespace ) {
+  public Set<TLcdXMLSchemaTypeIdentifier> namesFor( String aNamespace ) {
     return getTypeDescriptorKeys( aNamespace );
   }
 
-  public Set<TypeName> getTypeNames( String aNamespace ) {
+  public Set<TLcdXMLSchemaTypeIdentifier> getTypeNames( String aNamespace ) {
     return getTypeDescriptorKeys( aNamespace );
   }
 
@@ -699,30 +699,30 @@ public class SchemaParser {
    * The name of the type that the values of a type are read as: the item type of a list type, the
    * base type of other types.
    */
-  public static TypeName deriveTypeName( TypeName aOuter, XSType aType ) {
+  public static TLcdXMLSchemaTypeIdentifier deriveTypeName( TLcdXMLSchemaTypeIdentifier aOuter, XSType aType ) {
     if ( aType.isSimpleType() && aType.asSimpleType().isList() ) {
       return getItemTypeDescriptor( aOuter, aType.asSimpleType().asList() );
     }
     return getBaseTypeDescriptor( aOuter, aType );
   }
 
-  public static TypeName nameOf( TypeName aOuter, XSType aType ) {
+  public static TLcdXMLSchemaTypeIdentifier nameOf( TLcdXMLSchemaTypeIdentifier aOuter, XSType aType ) {
     return deriveTypeName( aOuter, aType );
   }
 
-  public static TypeName getBaseTypeName( TypeName aOuter, XSType aType ) {
+  public static TLcdXMLSchemaTypeIdentifier getBaseTypeName( TLcdXMLSchemaTypeIdentifier aOuter, XSType aType ) {
     return getBaseTypeDescriptor( aOuter, aType );
   }
 
-  public static TypeName attributeKey( XSComplexType aType, TypeName aOuter, QName aAttributeName ) {
+  public static TLcdXMLSchemaTypeIdentifier attributeKey( XSComplexType aType, TLcdXMLSchemaTypeIdentifier aOuter, QName aAttributeName ) {
     return getAttributeDescriptor( aType, aOuter, aAttributeName );
   }
 
-  public ElementKey elementKey( TypeName aOuter, QName aGroup, QName aElement ) {
+  public TLcdXMLSchemaElementIdentifier elementKey( TLcdXMLSchemaTypeIdentifier aOuter, QName aGroup, QName aElement ) {
     return resolveElementPath( aOuter, aGroup, aElement );
   }
 
-  public ElementBinding bindingFor( ElementKey aKey ) {
+  public TLcdXMLSchemaElement bindingFor( TLcdXMLSchemaElementIdentifier aKey ) {
     return buildElementDescriptor( aKey );
   }
 
@@ -738,7 +738,7 @@ public class SchemaParser {
     return result;
   }
 
-  public XSElementDecl findElement( ElementKey aKey ) {
+  public XSElementDecl findElement( TLcdXMLSchemaElementIdentifier aKey ) {
     return resolveElementDecl( aKey );
   }
 }

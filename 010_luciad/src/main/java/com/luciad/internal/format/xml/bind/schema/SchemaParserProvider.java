@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 
 import java.io.IOException;
 import java.lang.ref.SoftReference;
@@ -48,7 +48,7 @@ public class SchemaParserProvider {
    * @param aShared whether or not the provider is allowed to return the shared provider.
    * @return a provider
    */
-  public static SchemaParserProvider getProvider(SchemaContext aContext, boolean aShared) {
+  public static SchemaParserProvider getProvider(TLcdXMLSchemaBasedMapping aContext, boolean aShared) {
     if (aContext == null) {
       // Without a context, a non-shared request always gets a new provider, and therefore a new
       // parser.
@@ -81,7 +81,7 @@ public class SchemaParserProvider {
    *
    * @return A provider of schema parsers
    */
-  private static SchemaParserProvider getOrCreateProvider(SchemaContext aContext) {
+  private static SchemaParserProvider getOrCreateProvider(TLcdXMLSchemaBasedMapping aContext) {
     // Re-entrant with the lock taken in getProvider; it is also locked here so the check-then-set
     // of the property stays atomic for any caller.
     synchronized (aContext) {
@@ -181,7 +181,7 @@ public class SchemaParserProvider {
    * @param aContext The context to allow pool attachments
    * @param aAllowed Whether pooling/usage of the given context is allowed.
    */
-  public static void setAddToPoolAllowed(SchemaContext aContext, boolean aAllowed) {
+  public static void setAddToPoolAllowed(TLcdXMLSchemaBasedMapping aContext, boolean aAllowed) {
     aContext.setProperty(ADD_TO_POOL_PROPERTY, aAllowed);
   }
 
@@ -191,7 +191,7 @@ public class SchemaParserProvider {
    * @param aContext The context to query.
    * @return true if explicitly allowed, false otherwise.
    */
-  private static boolean isAddToPoolAllowed(SchemaContext aContext) {
+  private static boolean isAddToPoolAllowed(TLcdXMLSchemaBasedMapping aContext) {
     Boolean allowed = (Boolean) aContext.getProperty(ADD_TO_POOL_PROPERTY);
     // A missing property counts as not allowed.
     return allowed != null && allowed;

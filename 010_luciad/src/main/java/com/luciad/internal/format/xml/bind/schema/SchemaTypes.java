@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.schema.factory.DataTypeMapping;
 
 import com.sun.xml.xsom.XSType;
@@ -30,16 +30,16 @@ public final class SchemaTypes {
   }
 
   /** The type names of the members of a union type. */
-  public static List<TypeName> memberTypesOf(XSUnionSimpleType aType, TypeName aTypeName) {
+  public static List<TLcdXMLSchemaTypeIdentifier> memberTypesOf(XSUnionSimpleType aType, TLcdXMLSchemaTypeIdentifier aTypeName) {
     return SchemaUtils.getUnionMemberTypes(aType, aTypeName);
   }
 
   /** The mapping of the given schema type names to the types of a data model of a namespace. */
-  public static DataTypeMapping resolve(String aNamespace, TLcdDataModel aDataModel, Set<TypeName> aTypeNames) {
-    Set<SchemaTypeName> names = new LinkedHashSet<>();
+  public static DataTypeMapping resolve(String aNamespace, TLcdDataModel aDataModel, Set<TLcdXMLSchemaTypeIdentifier> aTypeNames) {
+    Set<TLcdXMLSchemaType> names = new LinkedHashSet<>();
     if (aTypeNames != null) {
-      for (TypeName typeName : aTypeNames) {
-        names.add(new SchemaTypeName(typeName, null));
+      for (TLcdXMLSchemaTypeIdentifier typeName : aTypeNames) {
+        names.add(new TLcdXMLSchemaType(typeName, null));
       }
     }
     return DataTypeMapping.create(aNamespace, aDataModel, names);

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.schema.NameKind;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 import com.sun.xml.xsom.XSAttContainer;
@@ -346,8 +346,8 @@ public class SchemaUtils {
    * @param typeName The type name of the union which may be anonymous.
    * @return The SCHEMA TYPE NAMES of all possible member types of this union, given as typeNames.
    */
-  public static List<TypeName> getUnionMemberTypes(XSUnionSimpleType type, TypeName typeName) {
-    List<TypeName> result = new ArrayList<TypeName>();
+  public static List<TLcdXMLSchemaTypeIdentifier> getUnionMemberTypes(XSUnionSimpleType type, TLcdXMLSchemaTypeIdentifier typeName) {
+    List<TLcdXMLSchemaTypeIdentifier> result = new ArrayList<TLcdXMLSchemaTypeIdentifier>();
     collectUnionMembers(typeName, result, type, 0);
     return result;
   }
@@ -357,17 +357,17 @@ public class SchemaUtils {
    * across nested local unions. Example: union U with local A, then a local union of local B, then
    * local C gives U+anon0, U+anon1, U+anon2.
    */
-  private static int collectUnionMembers(TypeName currentSchemaTypeName, List<TypeName> result, XSUnionSimpleType type, int anonymousTypeCounter) {
-    TypeName schemaTypeName;
+  private static int collectUnionMembers(TLcdXMLSchemaTypeIdentifier currentSchemaTypeName, List<TLcdXMLSchemaTypeIdentifier> result, XSUnionSimpleType type, int anonymousTypeCounter) {
+    TLcdXMLSchemaTypeIdentifier schemaTypeName;
     for (int i = 0; i < type.asUnion().getMemberSize(); i++) {
       schemaTypeName = currentSchemaTypeName;
       XSSimpleType member = type.getMember(i);
       if (member.isGlobal()) {
-        schemaTypeName = TypeName.ofType(getQName(member));
+        schemaTypeName = TLcdXMLSchemaTypeIdentifier.ofType(getQName(member));
         result.add(schemaTypeName);
         if (member.isUnion()) {
           //must be collected together with this union type name
-          anonymousTypeCounter = collectUnionMembers(schemaTypeName, new ArrayList<TypeName>(), member.asUnion(), anonymousTypeCounter);
+          anonymousTypeCounter = collectUnionMembers(schemaTypeName, new ArrayList<TLcdXMLSchemaTypeIdentifier>(), member.asUnion(), anonymousTypeCounter);
         }
       } else {
         //this member type is a local type, so we construct an anonymous type name for it
@@ -379,7 +379,7 @@ public class SchemaUtils {
           if (member.isLocal()) {
             //this is a local, anonymous union member, so we construct an anonymous type name
             Integer childIndex = anonymousTypeCounter++;
-            schemaTypeName = TypeName.builder(currentSchemaTypeName).append(NameKind.ANONYMOUS_UNION_ITEM_TYPE, childIndex)
+            schemaTypeName = TLcdXMLSchemaTypeIdentifier.builder(currentSchemaTypeName).append(NameKind.ANONYMOUS_UNION_ITEM_TYPE, childIndex)
                                      .build();
           }
           result.add(schemaTypeName);

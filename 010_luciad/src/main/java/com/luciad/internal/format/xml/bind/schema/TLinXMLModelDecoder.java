@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.schema.SchemaConfigurer;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
 import com.luciad.internal.io.InputStreamWrapper;
 import com.luciad.internal.io.StreamSourceFactory;
 import com.luciad.util.logging.ILcdLogger;
@@ -40,7 +40,7 @@ public class TLinXMLModelDecoder extends ALinXMLModelDecoder {
 
   @SuppressWarnings("java:S1168")
   @Override
-  protected List<SchemaConfigurer> getDecoderConfigurations() {
+  protected List<ILcdXMLSchemaBasedDecoderLibrary> getDecoderConfigurations() {
     // The decoder is configured only with this decoder's data model.
     return Collections.singletonList(c -> c.addDataModel(getDataModel()));
   }

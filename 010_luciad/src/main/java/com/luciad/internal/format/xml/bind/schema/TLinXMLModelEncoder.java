@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.schema.EncoderConfigurer;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;
 import com.luciad.model.ILcdDataModelDescriptor;
 import com.luciad.model.ILcdModel;
 
@@ -42,8 +42,8 @@ public class TLinXMLModelEncoder extends ALinXMLModelEncoder {
   }
 
   @Override
-  protected List<EncoderConfigurer> getEncoderConfigurations() {
-    List<EncoderConfigurer> configurations = new ArrayList<>();
+  protected List<ILcdXMLSchemaBasedEncoderLibrary> getEncoderConfigurations() {
+    List<ILcdXMLSchemaBasedEncoderLibrary> configurations = new ArrayList<>();
     // The configurer receives this encoder and so reads its data model.
     configurations.add(new DataModelEncoderConfigurer(this));
     return configurations;

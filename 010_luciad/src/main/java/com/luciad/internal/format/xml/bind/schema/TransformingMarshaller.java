@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -12,13 +12,13 @@ import javax.xml.stream.XMLStreamWriter;
  *
  * @param <T> The type that the base marshaller supports.
  */
-public abstract class TransformingMarshaller<T> implements TypeMarshaller<T> {
+public abstract class TransformingMarshaller<T> implements ILcdXMLTypeMarshaller<T> {
   /**
    * Must be set before marshalling; marshalType does not check for null.
    */
-  private TypeMarshaller<? super T> delegate;
+  private ILcdXMLTypeMarshaller<? super T> delegate;
 
-  public void setDelegate( TypeMarshaller<? super T> delegate ) {
+  public void setDelegate( ILcdXMLTypeMarshaller<? super T> delegate ) {
     this.delegate = delegate;
   }
 

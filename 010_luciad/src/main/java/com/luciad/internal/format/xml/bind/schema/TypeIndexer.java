@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.format.xml.bind.schema.NameKind;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.sun.xml.xsom.XSAttContainer;
 import com.sun.xml.xsom.XSAttGroupDecl;
 import com.sun.xml.xsom.XSAttributeDecl;
@@ -24,27 +24,27 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * Recursively index all types defined in a given {@link XSSchema} by associating them with a unique {@link TypeName}
+ * Recursively index all types defined in a given {@link XSSchema} by associating them with a unique {@link TLcdXMLSchemaTypeIdentifier}
  */
 public class TypeIndexer {
 
-    private Map<TypeName, XSType> typesByName;
+    private Map<TLcdXMLSchemaTypeIdentifier, XSType> typesByName;
     private String targetNamespace;
 
     /**
-     * Build a Map representation of the {@link XSType} indexed by their {@link TypeName}.
+     * Build a Map representation of the {@link XSType} indexed by their {@link TLcdXMLSchemaTypeIdentifier}.
      * @param schema the {@link XSSchema} to index
      * @return a Map with keys for every {@link XSType} in the schema, and the corresponding {@link XSType}.
      */
-    public Map<TypeName, XSType> indexTypes(XSSchema schema) {
-        this.typesByName = new HashMap<TypeName, XSType>();
+    public Map<TLcdXMLSchemaTypeIdentifier, XSType> indexTypes(XSSchema schema) {
+        this.typesByName = new HashMap<TLcdXMLSchemaTypeIdentifier, XSType>();
 
         this.targetNamespace = schema.getTargetNamespace();
 
         for (XSType type : schema.getTypes().values()) {
             // Named types come first, so a later index under the same name is ignored because of
             // the containsKey check in indexType.
-            indexType(type, TypeName.of(SchemaUtils.nameOf(type)));
+            indexType(type, TLcdXMLSchemaTypeIdentifier.of(SchemaUtils.nameOf(type)));
         }
         for (XSElementDecl elem : schema.getElementDecls().values()) {
             indexElement(null, null, elem);
@@ -65,7 +65,7 @@ public class TypeIndexer {
         return typesByName;
     }
 
-    private void indexType(XSType type, TypeName name) {
+    private void indexType(XSType type, TLcdXMLSchemaTypeIdentifier name) {
         // The first name wins, and types from other namespaces, including the built-ins, are never
         // indexed.
         if (typesByName.containsKey(name) || !targetNamespace.equals(type.getTargetNamespace())) {
@@ -95,11 +95,11 @@ public class TypeIndexer {
                 if (!targetNamespace.equals(uType.getTargetNamespace())) {
                     continue;
                 }
-                TypeName typeName = TypeName.nestedIn(name).with(NameKind.ANONYMOUS_UNION_ITEM_TYPE, i).build();
+                TLcdXMLSchemaTypeIdentifier typeName = TLcdXMLSchemaTypeIdentifier.nestedIn(name).with(NameKind.ANONYMOUS_UNION_ITEM_TYPE, i).build();
                 typesByName.put(typeName, uType);
             }
         } else if (type.asSimpleType().isList()) {
-            TypeName itemName = SchemaParser.listName(name, type.asSimpleType().asList());
+            TLcdXMLSchemaTypeIdentifier itemName = SchemaParser.listName(name, type.asSimpleType().asList());
             XSSimpleType itemType = type.asSimpleType().asList().getItemType();
             if (!targetNamespace.equals(itemType.getTargetNamespace())) {
                 // A list whose item type comes from another namespace keeps the list entry, but
@@ -110,7 +110,7 @@ public class TypeIndexer {
         }
     }
 
-    private void indexTerm(QName owner, TypeName name, XSTerm term) {
+    private void indexTerm(QName owner, TLcdXMLSchemaTypeIdentifier name, XSTerm term) {
         if (term.isElementDecl()) {
             indexElement(owner, name, term.asElementDecl());
         } else if (term.isModelGroupDecl()) {
@@ -129,7 +129,7 @@ public class TypeIndexer {
         }
     }
 
-    private void indexElement(QName owner, TypeName name, XSElementDecl element) {
+    private void indexElement(QName owner, TLcdXMLSchemaTypeIdentifier name, XSElementDecl element) {
         if (!"".equals(element.getTargetNamespace()) && !targetNamespace.equals(element.getTargetNamespace())) {
             return;
         }
@@ -141,18 +141,18 @@ public class TypeIndexer {
         if (!type.isLocal()) {
             return;
         }
-        TypeName typeName;
+        TLcdXMLSchemaTypeIdentifier typeName;
         if (element.isGlobal()) {
-            typeName = TypeName.root().with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.nameOf(element)).build();
+            typeName = TLcdXMLSchemaTypeIdentifier.root().with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.nameOf(element)).build();
         } else if (owner != null) {
-            typeName = TypeName.root().with(NameKind.GROUP_NAME, owner).with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.nameOf(element)).build();
+            typeName = TLcdXMLSchemaTypeIdentifier.root().with(NameKind.GROUP_NAME, owner).with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.nameOf(element)).build();
         } else {
-            typeName = TypeName.nestedIn(name).with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.nameOf(element)).build();
+            typeName = TLcdXMLSchemaTypeIdentifier.nestedIn(name).with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.nameOf(element)).build();
         }
         indexType(type, typeName);
     }
 
-    private void indexAttributes(TypeName owner, XSAttContainer attrContainer, XSDeclaration declaration) {
+    private void indexAttributes(TLcdXMLSchemaTypeIdentifier owner, XSAttContainer attrContainer, XSDeclaration declaration) {
         // A global attribute group is expanded only when it is itself the declaration being
         // indexed. Groups referenced from elsewhere are indexed once through their own
         // declaration.
@@ -167,7 +167,7 @@ public class TypeIndexer {
         }
     }
 
-    private void indexAttribute(TypeName owner, XSAttributeDecl attr, XSDeclaration declaration) {
+    private void indexAttribute(TLcdXMLSchemaTypeIdentifier owner, XSAttributeDecl attr, XSDeclaration declaration) {
         XSType type = attr.getType();
         if (!targetNamespace.equals(type.getTargetNamespace())) {
             return;
@@ -175,15 +175,15 @@ public class TypeIndexer {
         if (!type.isLocal()) {
             return;
         }
-        TypeName typeName;
+        TLcdXMLSchemaTypeIdentifier typeName;
         if (attr.isGlobal()) {
-            typeName = TypeName.root().with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.nameOf(attr)).build();
+            typeName = TLcdXMLSchemaTypeIdentifier.root().with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.nameOf(attr)).build();
         } else if (declaration instanceof XSAttGroupDecl) {
             // Anonymous attribute types inside an attribute group are keyed by the group name, not
             // by the type that uses the group.
-            typeName = TypeName.root().with(NameKind.GROUP_NAME, SchemaUtils.nameOf(declaration)).with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.nameOf(attr)).build();
+            typeName = TLcdXMLSchemaTypeIdentifier.root().with(NameKind.GROUP_NAME, SchemaUtils.nameOf(declaration)).with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.nameOf(attr)).build();
         } else {
-            typeName = TypeName.nestedIn(owner).with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.nameOf(attr)).build();
+            typeName = TLcdXMLSchemaTypeIdentifier.nestedIn(owner).with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.nameOf(attr)).build();
         }
         indexType(type, typeName);
     }

@@ -3,9 +3,9 @@ package com.luciad.internal.format.xml.bind.schema;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.Marshaller;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.SchemaIoUtil;
 import com.luciad.internal.format.xml.bind.XmlEncoder;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaObjectFactory;
@@ -28,7 +28,7 @@ public class XmlBindingWriter {
    * Holds the schema type of each open element, innermost on top; child names are resolved against
    * the factory of the top type.
    */
-  private final Stack<TypeName> typeStack;
+  private final Stack<TLcdXMLSchemaTypeIdentifier> typeStack;
   private final TLcdXMLSchemaBasedEncoder context;
   private final ILcdXMLDocumentContext binder;
   private final Result result;
@@ -43,7 +43,7 @@ public class XmlBindingWriter {
   public XmlBindingWriter( TLcdXMLSchemaBasedEncoder context, Result result, ILcdXMLDocumentContext binder ) throws XMLStreamException {
     this.context = context;
     this.binder = binder;
-    typeStack = new Stack<TypeName>();
+    typeStack = new Stack<TLcdXMLSchemaTypeIdentifier>();
     this.result = result;
   }
 
@@ -88,13 +88,13 @@ public class XmlBindingWriter {
   public void writeObject( QName qName, Object value ) throws XMLStreamException {
     SchemaObjectFactory<?> factory = currentFactory();
 
-    TypeName typeSchema = factory.findTypeSchema( qName );
+    TLcdXMLSchemaTypeIdentifier typeSchema = factory.findTypeSchema( qName );
 
     // When the factory reports hasElement for the name, the value is turned into a string and
     // written as an attribute of the open element; otherwise it becomes a complete child element.
     if ( factory.hasElement( qName )){
 
-      Marshaller marshaller = context.getTypeRegistry().getDatatypeFormatter(typeSchema,
+      ILcdXMLDatatypeMarshaller marshaller = context.getTypeRegistry().getDatatypeFormatter(typeSchema,
                                                                  value.getClass());
       // With no formatter for the exact class, the first registered class that the value's class
       // can be assigned to is used, in the order the registry returns them.
@@ -117,7 +117,7 @@ public class XmlBindingWriter {
       writeAttribute( qName, s);
     } else {
       writeStartTag(qName);
-      TypeMarshaller typeMarshaller = context.getTypeRegistry().findMarshaller( typeSchema,
+      ILcdXMLTypeMarshaller typeMarshaller = context.getTypeRegistry().findMarshaller( typeSchema,
                                           value.getClass(),
                                           true );
       // A data object's model may not be configured yet; configuring it from the object's data

@@ -5,7 +5,7 @@ import javax.xml.XMLConstants;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.SchemaMappingConfigurator;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 import com.luciad.internal.format.xml.bind.schema.factory.SimpleValueAccessor;
 
 public class XmlSchemaMappingConfigurer implements SchemaConfigurer<com.luciad.internal.format.xml.model.XmlNode> {
@@ -66,7 +66,7 @@ public class XmlSchemaMappingConfigurer implements SchemaConfigurer<com.luciad.i
     mapType(context, BuiltInTypes.XML_CALENDAR);
   }
 
-  private void mapType(NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> context, SchemaTypeName stringType) {
+  private void mapType(NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> context, TLcdXMLSchemaType stringType) {
     // Data objects get an accessor for each type; each Java class mapped to the type then gets a
     // plain simple-value accessor.
     context.getAccessorRegistry().register(stringType.getTypeIdentifier(), ILcdDataObject.class, new DataObjectAccessor(context.getSchemaContext()));

@@ -3,14 +3,14 @@ package com.luciad.internal.format.xml.bind.schema;
 import javax.xml.XMLConstants;
 
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 import com.sun.xml.xsom.XSType;
 
 public class XmlSchemaTypes {
 
   public static String booleanText(Boolean bool) {
-    return bool == null ? null : SchemaValueConverter.formatBoolean(bool.booleanValue());
+    return bool == null ? null : TLcdXMLBuiltInDatatypeConverter.formatBoolean(bool.booleanValue());
   }
 
 
@@ -36,70 +36,70 @@ public class XmlSchemaTypes {
       String typeName = type.getName();
       // Only local names are compared here, since the namespace was already checked above.
       if (typeName.equals(localName(BuiltInTypes.STRING))) {
-        return SchemaValueConverter.parseString(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseString(value);
       }
       if (typeName.equals(localName(BuiltInTypes.TOKEN))) {
-        return SchemaValueConverter.parseToken(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseToken(value);
       }
       if (typeName.equals(localName(BuiltInTypes.STRING_LIST))) {
-        return SchemaValueConverter.parseListOfStrings(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseListOfStrings(value);
       }
       if (typeName.equals(localName(BuiltInTypes.BOOLEAN))) {
-        return SchemaValueConverter.parseBoolean(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseBoolean(value);
       }
       if (typeName.equals(localName(BuiltInTypes.BYTE))) {
-        return SchemaValueConverter.parseByte(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseByte(value);
       }
       if (typeName.equals(localName(BuiltInTypes.SHORT))) {
-        return SchemaValueConverter.parseShort(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseShort(value);
       }
       if (typeName.equals(localName(BuiltInTypes.INT))) {
-        return SchemaValueConverter.parseInt(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseInt(value);
       }
       if (typeName.equals(localName(BuiltInTypes.LONG))) {
-        return SchemaValueConverter.parseLong(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseLong(value);
       }
       if (typeName.equals(localName(BuiltInTypes.SHORT_VALUE))) {
-        return SchemaValueConverter.parseShortValue(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseShortValue(value);
       }
       if (typeName.equals(localName(BuiltInTypes.INT_VALUE))) {
-        return SchemaValueConverter.parseIntValue(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseIntValue(value);
       }
       if (typeName.equals(localName(BuiltInTypes.LONG_VALUE))) {
-        return SchemaValueConverter.parseLongValue(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseLongValue(value);
       }
       if (typeName.equals(localName(BuiltInTypes.BIG_INTEGER))) {
-        return SchemaValueConverter.parseBigInteger(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseBigInteger(value);
       }
       if (typeName.equals(localName(BuiltInTypes.BIG_DECIMAL))) {
-        return SchemaValueConverter.parseBigDecimal(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseBigDecimal(value);
       }
       if (typeName.equals(localName(BuiltInTypes.FLOAT))) {
-        return SchemaValueConverter.parseFloat(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseFloat(value);
       }
       if (typeName.equals(localName(BuiltInTypes.DOUBLE))) {
-        return SchemaValueConverter.parseDouble(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseDouble(value);
       }
       if (typeName.equals(localName(BuiltInTypes.HEX_BINARY))) {
-        return SchemaValueConverter.parseHexBinary(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseHexBinary(value);
       }
       if (typeName.equals(localName(BuiltInTypes.BASE64_BINARY))) {
-        return SchemaValueConverter.parseBase64Binary(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseBase64Binary(value);
       }
       if (typeName.equals(localName(BuiltInTypes.DURATION))) {
-        return SchemaValueConverter.parseDuration(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseDuration(value);
       }
       if (typeName.equals(localName(BuiltInTypes.XML_CALENDAR))) {
-        return SchemaValueConverter.parseXmlCalendar(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseXmlCalendar(value);
       }
       if (typeName.equals(localName(BuiltInTypes.CACHED_XML_CALENDAR))) {
-        return SchemaValueConverter.parseCachedXmlCalendar(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseCachedXmlCalendar(value);
       }
       if (typeName.equals(localName(BuiltInTypes.DATE_TIME))) {
-        return SchemaValueConverter.parseDateTime(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseDateTime(value);
       }
       if (typeName.equals(localName(BuiltInTypes.ANY_URI))) {
-        return SchemaValueConverter.parseAnyUri(value);
+        return TLcdXMLBuiltInDatatypeConverter.parseAnyUri(value);
       }
     }
     // A built-in type without its own converter, such as normalizedString, falls through to its
@@ -111,7 +111,7 @@ public class XmlSchemaTypes {
     }
   }
 
-  private static String localName(SchemaTypeName typeName) {
+  private static String localName(TLcdXMLSchemaType typeName) {
     return typeName.getTypeIdentifier().getTypeName().getLocalPart();
   }
 }

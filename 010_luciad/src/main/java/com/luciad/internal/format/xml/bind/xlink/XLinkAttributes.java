@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.xlink;
 
 import com.luciad.format.xml.bind.xlink.model.ActuateType;
 import com.luciad.format.xml.bind.xlink.model.ShowType;
-import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
+import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -26,7 +26,7 @@ public class XLinkAttributes {
    * @param aWriter     The stream to write to.
    * @throws XMLStreamException if something goes wrong while writing the stream.
    */
-  public static void writeXLinkAttributes(XLinkDataObject aDataObject, XMLStreamWriter aWriter)
+  public static void writeXLinkAttributes(TLcdXLinkSimpleLink aDataObject, XMLStreamWriter aWriter)
       throws XMLStreamException {
     // A null link writes no attributes.
     if (aDataObject == null) {
@@ -62,49 +62,49 @@ public class XLinkAttributes {
    * @param aReader The stream to read from.
    * @return The xlink data object.
    */
-  public static XLinkDataObject readXLinkAttributes(XMLStreamReader aReader) {
+  public static TLcdXLinkSimpleLink readXLinkAttributes(XMLStreamReader aReader) {
     // The reader must be on a start element. The link is created lazily on the first xlink
     // attribute found, so the result is null when the element has none.
-    XLinkDataObject link = null;
+    TLcdXLinkSimpleLink link = null;
     String attribute = aReader.getAttributeValue("http://www.w3.org/1999/xlink", "href");
     if (attribute != null) {
       if (link == null) {
-        link = new XLinkDataObject();
+        link = new TLcdXLinkSimpleLink();
       }
       link.setHref(attribute);
     }
     attribute = aReader.getAttributeValue("http://www.w3.org/1999/xlink", "role");
     if (attribute != null) {
       if (link == null) {
-        link = new XLinkDataObject();
+        link = new TLcdXLinkSimpleLink();
       }
       link.setRole(attribute);
     }
     attribute = aReader.getAttributeValue("http://www.w3.org/1999/xlink", "arcrole");
     if (attribute != null) {
       if (link == null) {
-        link = new XLinkDataObject();
+        link = new TLcdXLinkSimpleLink();
       }
       link.setArcrole(attribute);
     }
     attribute = aReader.getAttributeValue("http://www.w3.org/1999/xlink", "title");
     if (attribute != null) {
       if (link == null) {
-        link = new XLinkDataObject();
+        link = new TLcdXLinkSimpleLink();
       }
       link.setTitle(attribute);
     }
     attribute = aReader.getAttributeValue("http://www.w3.org/1999/xlink", "actuate");
     if (attribute != null) {
       if (link == null) {
-        link = new XLinkDataObject();
+        link = new TLcdXLinkSimpleLink();
       }
       link.setActuate(ActuateType.fromValue(attribute));
     }
     attribute = aReader.getAttributeValue("http://www.w3.org/1999/xlink", "show");
     if (attribute != null) {
       if (link == null) {
-        link = new XLinkDataObject();
+        link = new TLcdXLinkSimpleLink();
       }
       link.setShow(ShowType.fromValue(attribute));
     }

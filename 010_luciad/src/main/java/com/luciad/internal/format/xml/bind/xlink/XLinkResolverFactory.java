@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.xlink;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.xlink.Converter;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
-import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
+import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
 
 /**
  * Creates references by interpreting the href of the link. If the form is "#fragment", the reference resolves
@@ -16,7 +16,7 @@ public class XLinkResolverFactory implements ConverterResolver {
    * without a warning.
    */
   @Override
-  public Converter resolve(XLinkDataObject aLink, ILcdXMLDocumentContext aContext) {
+  public Converter resolve(TLcdXLinkSimpleLink aLink, ILcdXMLDocumentContext aContext) {
     String uri = aLink.getHref();
     if (uri.startsWith("#")) {
       return createFragmentResolver(uri, aContext);

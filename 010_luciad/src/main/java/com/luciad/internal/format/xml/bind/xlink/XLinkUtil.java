@@ -4,12 +4,12 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
 import com.luciad.format.xml.bind.xlink.Converter;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.format.xml.bind.xlink.ResolveTiming;
-import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
+import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -47,7 +47,7 @@ public class XLinkUtil {
    * The schema context is stored first because XPointerResolver reads it from the context when it
    * builds its XPath.
    */
-  public static void initialize(ILcdXMLDocumentContext aContext, SchemaContext aSchemaContext) {
+  public static void initialize(ILcdXMLDocumentContext aContext, TLcdXMLSchemaBasedMapping aSchemaContext) {
     aContext.setValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL, aSchemaContext);
     initializeWithFactory(aContext, new CompositeConverterResolver());
   }
@@ -99,7 +99,7 @@ public class XLinkUtil {
     }
   }
 
-  private static Converter createResolver(XLinkDataObject aLinkDataObject, ILcdXMLDocumentContext aContext) {
+  private static Converter createResolver(TLcdXLinkSimpleLink aLinkDataObject, ILcdXMLDocumentContext aContext) {
     return ((ConverterResolver)aContext.getValue(resolverFactory, TLcdXMLInstanceBindingScope.GLOBAL)).resolve(aLinkDataObject, aContext);
   }
 
@@ -107,7 +107,7 @@ public class XLinkUtil {
    * The resolver is created only for the first link with a given href. Later links with the same
    * href reuse it, even if their other attributes differ.
    */
-  public static void registerLink(Object aOwnerObject, XLinkDataObject aLinkDataObject, ILcdXMLDocumentContext aContext) {
+  public static void registerLink(Object aOwnerObject, TLcdXLinkSimpleLink aLinkDataObject, ILcdXMLDocumentContext aContext) {
     if (aLinkDataObject == null || aLinkDataObject.getHref() == null) {
       return;
     }

@@ -2,11 +2,11 @@ package com.luciad.internal.format.xml.bind.xlink;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
 import com.luciad.format.xml.bind.xlink.Converter;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
-import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
+import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
 import com.luciad.internal.format.xml.bind.ContextAttributes;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.bind.schema.XmlSchemaMappingConfigurer;
@@ -24,7 +24,7 @@ import javax.xml.xpath.XPathFactoryConfigurationException;
 public class XPointerResolver implements ConverterResolver {
 
   @Override
-  public Converter resolve(XLinkDataObject aLink, ILcdXMLDocumentContext aContext) {
+  public Converter resolve(TLcdXLinkSimpleLink aLink, ILcdXMLDocumentContext aContext) {
     String uri = aLink.getHref();
     int index = uri.indexOf("#xpointer(");
     if (index >= 0) {
@@ -55,7 +55,7 @@ public class XPointerResolver implements ConverterResolver {
 
   private XPath createXPath(ILcdXMLDocumentContext aContext) {
     // Relies on the schema context stored by XLinkUtil.initialize.
-    NavigatorFactory navigatorFactory = NavigatorFactory.create((SchemaContext)aContext.getValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL),
+    NavigatorFactory navigatorFactory = NavigatorFactory.create((TLcdXMLSchemaBasedMapping)aContext.getValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL),
       new XmlSchemaMappingConfigurer());
     LuciadXPathFactory factory = new LuciadXPathFactory(navigatorFactory);
     try {

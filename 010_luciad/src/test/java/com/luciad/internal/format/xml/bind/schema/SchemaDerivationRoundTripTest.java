@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public class SchemaDerivationRoundTripTest {
   }
 
   private static TLcdDataModel model() {
-    return new SchemaDataModelBuilder().createDataModel("x010derived", NS, xsd.toURI().toString());
+    return new TLcdXMLDataModelBuilder().createDataModel("x010derived", NS, xsd.toURI().toString());
   }
 
   @Test

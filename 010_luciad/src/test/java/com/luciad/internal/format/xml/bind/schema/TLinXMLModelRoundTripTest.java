@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.File;
@@ -64,7 +64,7 @@ public class TLinXMLModelRoundTripTest {
   }
 
   static TLcdDataModel buildModel() {
-    return new SchemaDataModelBuilder().createDataModel("x010test", NS, xsd.toURI().toString());
+    return new TLcdXMLDataModelBuilder().createDataModel("x010test", NS, xsd.toURI().toString());
   }
 
   @Test

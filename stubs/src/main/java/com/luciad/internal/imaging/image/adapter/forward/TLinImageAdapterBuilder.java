@@ -45,6 +45,36 @@ public final class TLinImageAdapterBuilder {
     return this;
   }
 
+  /** The raster of the image at several levels of detail: the image is also its most detailed level. */
+  public TLinImageAdapterBuilder multiLevelRaster(com.luciad.format.raster.ILcdMultilevelRaster aRaster) {
+    fRaster = aRaster.getRaster(aRaster.getRasterCount() - 1);
+    return this;
+  }
+
+  private boolean fSparse;
+
+  /** Whether the built image is a mosaic of the raster's tiles, missing where a tile holds only the default value. */
+  public TLinImageAdapterBuilder sparse(boolean aSparse) {
+    fSparse = aSparse;
+    return this;
+  }
+
+  private com.luciad.imaging.ELcdImageSamplingMode fSamplingMode;
+
+  /** Whether the pixel values hold at the pixels' corners or over their areas. */
+  public TLinImageAdapterBuilder samplingMode(com.luciad.imaging.ELcdImageSamplingMode aSamplingMode) {
+    fSamplingMode = aSamplingMode;
+    return this;
+  }
+
+  private java.util.List<com.luciad.imaging.ALcdBandSemantics> fBandSemantics;
+
+  /** The semantics of the bands of the built image. */
+  public TLinImageAdapterBuilder semantics(java.util.List<com.luciad.imaging.ALcdBandSemantics> aSemantics) {
+    fBandSemantics = aSemantics;
+    return this;
+  }
+
   private com.luciad.imaging.ALcdBandSemantics fSemantics;
 
   /** The band semantics of the built image. */
@@ -72,6 +102,9 @@ public final class TLinImageAdapterBuilder {
   public ALcdImage build() {
     if (fImage == null && !(fRaster instanceof ILcdBounded)) {
       throw new IllegalStateException("An image adapter needs an image or a bounded raster");
+    }
+    if (fSparse && fRaster instanceof ILcdRaster) {
+      return new RasterMosaic((ILcdRaster) fRaster);
     }
     if (fRaster instanceof ILcdRaster) {
       return new RasterImage(fModelReference, fImage, (ILcdRaster) fRaster);
@@ -143,6 +176,40 @@ public final class TLinImageAdapterBuilder {
     public String toString() {
       return "Image adapter in " + fReference + ": " + (fImage != null ? fImage + "; " : "") + fRaster;
     }
+  }
+
+  /** A mosaic of the tiles of a raster: each tile a basic image of its values, missing where it holds only the default. */
+  private static final class RasterMosaic extends com.luciad.imaging.ALcdImageMosaic {
+    private final ILcdRaster fRaster;
+
+    RasterMosaic(ILcdRaster aRaster) {
+      fRaster = aRaster;
+    }
+
+    public ILcdBounds getBounds() { return fRaster.getBounds(); }
+
+    public Configuration getConfiguration() {
+      return new Configuration(fRaster.getBounds(), fRaster.getTileColumnCount(), fRaster.getTileRowCount());
+    }
+
+    public ALcdBasicImage getTile(long aTileX, long aTileY) {
+      ILcdTile tile = fRaster.retrieveTile((int) aTileY, (int) aTileX);
+      if (tile == null || tile.isAllDefault()) {
+        return null;
+      }
+      ILcdBounds bounds = fRaster.getBounds();
+      double width = fRaster.getTileWidth();
+      double height = fRaster.getTileHeight();
+      ColorModel colorModel = fRaster.getColorModel() != null ? fRaster.getColorModel() : tile.getColorModel();
+      return com.luciad.imaging.TLcdImageBuilder.newBuilder()
+          .image((RenderedImage) tile.createImage(colorModel))
+          .bounds(new com.luciad.shape.shape2D.TLcdXYBounds(bounds.getLocation().getX() + aTileX * width,
+                                                            bounds.getLocation().getY() + bounds.getHeight() - (aTileY + 1) * height,
+                                                            width, height))
+          .buildBasicImage();
+    }
+
+    public String toString() { return "Image mosaic of " + fRaster; }
   }
 
   /** Reads the values of a raster's tiles as the pixels of one image. */

@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema.dataobject;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.TypeMapping;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -12,12 +12,12 @@ import javax.xml.stream.XMLStreamReader;
  * Reads a simple value as a data object of its wrapper type, whose "value" property holds the value
  * that the wrapped mapping reads.
  */
-public class PrimitiveDataObjectCodec implements TypeMapping<ILcdDataObject> {
+public class PrimitiveDataObjectCodec implements ILcdXMLDatatypeUnmarshaller<ILcdDataObject> {
 
-  private final TypeMapping<?> delegate;
+  private final ILcdXMLDatatypeUnmarshaller<?> delegate;
   private final TLcdDataType dataObjectType;
 
-  public PrimitiveDataObjectCodec(TypeMapping<?> aDelegate, TLcdDataType aDataObjectType) {
+  public PrimitiveDataObjectCodec(ILcdXMLDatatypeUnmarshaller<?> aDelegate, TLcdDataType aDataObjectType) {
     delegate = aDelegate;
     dataObjectType = aDataObjectType;
   }

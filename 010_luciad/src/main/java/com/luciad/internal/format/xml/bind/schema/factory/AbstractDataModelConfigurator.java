@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaParserProvider;
 
@@ -36,7 +36,7 @@ public abstract class AbstractDataModelConfigurator {
 
   /** The namespace of the schema the model is made from: from its schema type annotation, else its name. */
   public String getNamespace() {
-    SchemaTypeAnnotation annotation = dataModel.getAnnotation(SchemaTypeAnnotation.class);
+    TLcdXMLSchemaTypeMappingAnnotation annotation = dataModel.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class);
     return annotation != null && annotation.getNamespaceURI() != null ? annotation.getNamespaceURI() : dataModel.getName();
   }
 
@@ -46,7 +46,7 @@ public abstract class AbstractDataModelConfigurator {
   }
 
   /** The location of the model's schema, as recorded on the model or known to the context. */
-  protected String getSchemaLocation(SchemaContext aContext) {
+  protected String getSchemaLocation(TLcdXMLSchemaBasedMapping aContext) {
     NamespaceMapAnnotation map = dataModel.getAnnotation(NamespaceMapAnnotation.class);
     String location = map == null ? null : map.getNamespaceMap().get(getNamespace());
     if (location == null && aContext != null) {
@@ -63,7 +63,7 @@ public abstract class AbstractDataModelConfigurator {
   }
 
   /** Parses the schema of the model in the given context and runs the action with the parser. */
-  protected void forEachSchema(SchemaContext aContext, Consumer<SchemaParser> aAction) {
+  protected void forEachSchema(TLcdXMLSchemaBasedMapping aContext, Consumer<SchemaParser> aAction) {
     try {
       SchemaParserProvider.getProvider(aContext, false).parseWith(getNamespace(), getSchemaLocation(aContext), getNamespace(),
                                                                   aContext.getEntityResolver(), aAction);
@@ -72,7 +72,7 @@ public abstract class AbstractDataModelConfigurator {
     }
   }
 
-  protected void parseSchema(SchemaContext aContext, Consumer<SchemaParser> aAction) {
+  protected void parseSchema(TLcdXMLSchemaBasedMapping aContext, Consumer<SchemaParser> aAction) {
     forEachSchema(aContext, aAction);
   }
 }

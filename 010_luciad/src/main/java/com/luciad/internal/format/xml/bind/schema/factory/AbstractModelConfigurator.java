@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 
 import java.util.Collection;
 import java.util.function.BiConsumer;
@@ -16,7 +16,7 @@ public abstract class AbstractModelConfigurator extends AbstractDataModelConfigu
   }
 
   /** Configures the decoder once, with the dependencies of the model. */
-  protected void configure(ConfigurationContext aContext, BiConsumer<ConfigurationContext, Collection<TLcdDataModel>> aAction) {
+  protected void configure(TLcdXMLSchemaBasedDecoder aContext, BiConsumer<TLcdXMLSchemaBasedDecoder, Collection<TLcdDataModel>> aAction) {
     forEachModel(aContext, aAction);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 
 /**
  * Sets whether configurations need to be added to the schema pool.
@@ -13,5 +13,5 @@ public interface AddToSchemaPoolAccessor {
    * @param pool             the schema pool
    * @param addToSchemaPool true when configurations need to be added to the schema pool.
    */
-  void setAddToSchemaPool(SchemaDataModelBuilder pool, boolean addToSchemaPool);
+  void setAddToSchemaPool(TLcdXMLDataModelBuilder pool, boolean addToSchemaPool);
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import javax.xml.namespace.QName;
 
@@ -11,7 +11,7 @@ import javax.xml.namespace.QName;
  */
 class AnyTypeAttributeBinding extends AttributeBinding {
 
-  AnyTypeAttributeBinding(QName aName, TypeName aTypeName, SchemaContext aContext) {
+  AnyTypeAttributeBinding(QName aName, TLcdXMLSchemaTypeIdentifier aTypeName, SchemaContext aContext) {
     super(aName, aTypeName, aContext);
   }
 }

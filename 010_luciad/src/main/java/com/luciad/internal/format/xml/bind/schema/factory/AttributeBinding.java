@@ -6,9 +6,9 @@ import com.luciad.datamodel.TLcdDataPropertyBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.TypeMapping;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.internal.format.xml.NamespaceDeclarations;
 import com.luciad.internal.format.xml.bind.schema.XmlSchemaTypes;
 import com.luciad.internal.format.xml.model.XmlNode;
@@ -32,13 +32,13 @@ import javax.xml.stream.XMLStreamWriter;
 class AttributeBinding implements PropertyBinding {
 
   private final QName name;
-  private final TypeName typeInfo;
+  private final TLcdXMLSchemaTypeIdentifier typeInfo;
   private final SchemaContext context;
 
   private TLcdDataProperty property;
 
-  private TypeMapping<?> valueUnmarshaller;
-  private Marshaller<Object> valueMarshaller;
+  private ILcdXMLDatatypeUnmarshaller<?> valueUnmarshaller;
+  private ILcdXMLDatatypeMarshaller<Object> valueMarshaller;
   private boolean initialized;
   private String fixedValue;
   private boolean required;
@@ -46,7 +46,7 @@ class AttributeBinding implements PropertyBinding {
   private String defaultLexical;
   private Object defaultValue;
 
-  AttributeBinding(QName name, TypeName typeInfo, SchemaContext context) {
+  AttributeBinding(QName name, TLcdXMLSchemaTypeIdentifier typeInfo, SchemaContext context) {
     this.name = name;
     this.typeInfo = typeInfo;
     this.context = context;
@@ -56,7 +56,7 @@ class AttributeBinding implements PropertyBinding {
     return property;
   }
 
-  public TypeName getTypeInfo() {
+  public TLcdXMLSchemaTypeIdentifier getTypeInfo() {
     return typeInfo;
   }
 
@@ -169,7 +169,7 @@ class AttributeBinding implements PropertyBinding {
       }
 
       if (context.getMarshalContext() != null) {
-        valueMarshaller = (Marshaller<Object>) context.getMarshalContext().getMarshallers().getDatatypeFormatter(typeInfo, type);
+        valueMarshaller = (ILcdXMLDatatypeMarshaller<Object>) context.getMarshalContext().getMarshallers().getDatatypeFormatter(typeInfo, type);
       }
     }
   }

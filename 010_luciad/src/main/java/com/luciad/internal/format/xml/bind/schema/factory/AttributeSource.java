@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 
 /**
  * Context backed by an attribute; the type is resolved anew on every call.
@@ -8,19 +8,19 @@ import com.luciad.format.xml.bind.schema.ConfigurationContext;
 class AttributeSource extends SchemaContext {
 
 
-  final ConfigurationContext attribute;
+  final TLcdXMLSchemaBasedDecoder attribute;
 
-  AttributeSource(ConfigurationContext attribute) {
+  AttributeSource(TLcdXMLSchemaBasedDecoder attribute) {
     this.attribute = attribute;
   }
 
   @Override
-  public com.luciad.format.xml.bind.schema.SchemaContext resolveType() {
+  public com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping resolveType() {
     return attribute.resolveType();
   }
 
   @Override
-  public ConfigurationContext asAttribute() {
+  public TLcdXMLSchemaBasedDecoder asAttribute() {
     return attribute;
   }
 }

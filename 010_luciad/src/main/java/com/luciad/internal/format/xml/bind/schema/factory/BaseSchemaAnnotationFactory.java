@@ -2,16 +2,16 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
-import com.luciad.format.xml.bind.schema.EncoderConfigurer;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;
 import com.luciad.format.xml.bind.schema.NodeFactoryConfigurer;
-import com.luciad.format.xml.bind.schema.SchemaConfigurer;
-import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaMappingAnnotation;
 
 /**
- * Base DataModelAnnotationFactory that creates a MappingAnnotation whose configurers delegate to this factory.
+ * Base DataModelAnnotationFactory that creates a TLcdXMLSchemaMappingAnnotation whose configurers delegate to this factory.
  * Subclasses provide the node factory configurer.
  */
-public abstract class BaseSchemaAnnotationFactory implements TLcdDataModelBuilder.DataModelAnnotationFactory<MappingAnnotation> {
+public abstract class BaseSchemaAnnotationFactory implements TLcdDataModelBuilder.DataModelAnnotationFactory<TLcdXMLSchemaMappingAnnotation> {
   /**
    * Set by createAnnotation. The create methods read it, so they pass a null model if they are
    * called before that.
@@ -36,13 +36,13 @@ public abstract class BaseSchemaAnnotationFactory implements TLcdDataModelBuilde
    * Creates the annotation
    */
   @Override
-  public MappingAnnotation createAnnotation(TLcdDataModel dataModel) {
+  public TLcdXMLSchemaMappingAnnotation createAnnotation(TLcdDataModel dataModel) {
     this.dataModel = dataModel;
 
     // One ConfigurationDelegate fills all three configurer slots and receives this factory, so
     // dataModel must be set before this line.
     ConfigurationDelegate annotation = new ConfigurationDelegate(this);
-    return new MappingAnnotation(annotation, annotation, annotation);
+    return new TLcdXMLSchemaMappingAnnotation(annotation, annotation, annotation);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class BaseSchemaAnnotationFactory implements TLcdDataModelBuilde
   /**
    * Creates a Meta Data provider, by default a {@link DataModelSchemaConfigurator} for the data model.
    */
-  protected SchemaConfigurer createMetadataProvider() {
+  protected ILcdXMLSchemaBasedDecoderLibrary createMetadataProvider() {
     return new DataModelSchemaConfigurator(dataModel);
   }
 
@@ -64,7 +64,7 @@ public abstract class BaseSchemaAnnotationFactory implements TLcdDataModelBuilde
    *
    * @return Creates a schema provider
    */
-  protected EncoderConfigurer createSchemaProvider() {
+  protected ILcdXMLSchemaBasedEncoderLibrary createSchemaProvider() {
     return new SchemaEncoderConfigurator(dataModel, namespaceUri, schemaName);
   }
 

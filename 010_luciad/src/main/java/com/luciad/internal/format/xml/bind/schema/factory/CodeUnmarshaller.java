@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.TypeMapping;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 
 import java.lang.reflect.Constructor;
 import java.util.Map;
@@ -13,7 +13,7 @@ import javax.xml.stream.XMLStreamReader;
  * Converts codes to values using a lookup map. When a code is not in the map, a new instance is created with the code
  * as constructor argument.
  */
-class CodeUnmarshaller<T> implements TypeMapping<T> {
+class CodeUnmarshaller<T> implements ILcdXMLDatatypeUnmarshaller<T> {
 
   private final Class<T> type;
   private final Map<String, T> codes;

@@ -3,9 +3,9 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -20,19 +20,19 @@ import javax.xml.stream.XMLStreamReader;
  * the unmarshaller registered for its base type (when there is one), attributes and content of the
  * base first. The reader starts on the start tag of the element and is left on its end tag.
  */
-class ComplexElementUnmarshaller<T> implements TypeUnmarshaller<T> {
+class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
-  private final TypeName typeName;
+  private final TLcdXMLSchemaTypeIdentifier typeName;
   private final Class<T> valueType;
   private final ComplexTypeBinding binding;
-  private final TypeName baseTypeName;
-  private final ConfigurationContext context;
+  private final TLcdXMLSchemaTypeIdentifier baseTypeName;
+  private final TLcdXMLSchemaBasedDecoder context;
 
   private TLcdDataType boundType;
   private ComplexElementUnmarshaller<? super T> base;
   private boolean baseResolved;
 
-  ComplexElementUnmarshaller(TypeName aTypeName, Class<T> aValueType, ComplexTypeBinding aBinding, TypeName aBaseTypeName, ConfigurationContext aContext) {
+  ComplexElementUnmarshaller(TLcdXMLSchemaTypeIdentifier aTypeName, Class<T> aValueType, ComplexTypeBinding aBinding, TLcdXMLSchemaTypeIdentifier aBaseTypeName, TLcdXMLSchemaBasedDecoder aContext) {
     typeName = aTypeName;
     valueType = aValueType;
     binding = aBinding;
@@ -129,7 +129,7 @@ class ComplexElementUnmarshaller<T> implements TypeUnmarshaller<T> {
     if (!baseResolved) {
       baseResolved = true;
       if (baseTypeName != null && !baseTypeName.equals(typeName)) {
-        TypeUnmarshaller<? super T> found = context.typeRegistry().find(baseTypeName, valueType, true);
+        ILcdXMLTypeUnmarshaller<? super T> found = context.typeRegistry().find(baseTypeName, valueType, true);
         found = RestrictionUnmarshaller.unwrap(found);
         if (found instanceof ComplexElementUnmarshaller) {
           base = (ComplexElementUnmarshaller<? super T>) found;

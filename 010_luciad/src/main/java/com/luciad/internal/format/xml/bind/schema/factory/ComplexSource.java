@@ -15,7 +15,7 @@ class ComplexSource extends SchemaContext {
   }
 
   @Override
-  public com.luciad.format.xml.bind.schema.SchemaContext resolveType() {
+  public com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping resolveType() {
     return complex.resolveType();
   }
 

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.model.XmlNode;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import javax.xml.stream.XMLStreamWriter;
  */
 class ComplexTypeBinding {
 
-  private final TypeName dataType;
+  private final TLcdXMLSchemaTypeIdentifier dataType;
   private final List<AttributeBinding> elementBindings;
   private final PropertyElementBinding valueBinding;
   private final Particle wildcardBinding;
@@ -32,7 +32,7 @@ class ComplexTypeBinding {
   private List<AttributeBinding> requiredElementBindings;
   private TLcdDataType type;
 
-  public ComplexTypeBinding(TypeName aDataType, List<AttributeBinding> aBindings, PropertyElementBinding aValueBinding, Particle aWildcardBinding) {
+  public ComplexTypeBinding(TLcdXMLSchemaTypeIdentifier aDataType, List<AttributeBinding> aBindings, PropertyElementBinding aValueBinding, Particle aWildcardBinding) {
     super();
     dataType = aDataType;
     elementBindings = aBindings;
@@ -46,7 +46,7 @@ class ComplexTypeBinding {
     return dataType + "<>" + (type != null ? type : "unknown");
   }
 
-  public TypeName getDataType() {
+  public TLcdXMLSchemaTypeIdentifier getDataType() {
     return dataType;
   }
 

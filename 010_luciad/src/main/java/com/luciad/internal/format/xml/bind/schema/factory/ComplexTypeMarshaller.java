@@ -4,8 +4,8 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -18,16 +18,16 @@ import javax.xml.stream.XMLStreamWriter;
  */
 class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<T> {
 
-  private final TypeName typeName;
+  private final TLcdXMLSchemaTypeIdentifier typeName;
   private final Class<T> valueType;
   private final ComplexTypeBinding binding;
-  private final TypeName baseTypeName;
+  private final TLcdXMLSchemaTypeIdentifier baseTypeName;
 
   private TLcdDataType boundType;
   private ComplexTypeMarshaller<? super T> base;
   private boolean baseResolved;
 
-  ComplexTypeMarshaller(TypeName aTypeName, Class<T> aValueType, ComplexTypeBinding aBinding, TypeName aBaseTypeName, TLcdXMLSchemaBasedEncoder aContext) {
+  ComplexTypeMarshaller(TLcdXMLSchemaTypeIdentifier aTypeName, Class<T> aValueType, ComplexTypeBinding aBinding, TLcdXMLSchemaTypeIdentifier aBaseTypeName, TLcdXMLSchemaBasedEncoder aContext) {
     super(aContext, aValueType);
     typeName = aTypeName;
     valueType = aValueType;
@@ -79,7 +79,7 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
     if (!baseResolved) {
       baseResolved = true;
       if (baseTypeName != null && !baseTypeName.equals(typeName)) {
-        TypeMarshaller<?> found = getSchemaContext().getTypeRegistry().findMarshaller(baseTypeName, valueType, true);
+        ILcdXMLTypeMarshaller<?> found = getSchemaContext().getTypeRegistry().findMarshaller(baseTypeName, valueType, true);
         if (found instanceof ComplexTypeMarshaller) {
           base = (ComplexTypeMarshaller<? super T>) found;
         }

@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.stream.XMLStreamException;
@@ -15,18 +15,18 @@ import javax.xml.stream.XMLStreamWriter;
  *
  * @param <T> xml data object
  */
-class CompositeTypeMarshaller<T extends ILcdDataObject> implements com.luciad.format.xml.bind.schema.TypeMarshaller {
+class CompositeTypeMarshaller<T extends ILcdDataObject> implements com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller {
 
-  private final TypeName ownerType;
-  private final TypeName baseType;
+  private final TLcdXMLSchemaTypeIdentifier ownerType;
+  private final TLcdXMLSchemaTypeIdentifier baseType;
   private final Class<T> objectClass;
   private final ComplexTypeBinding descriptor;
   private final TLcdXMLSchemaBasedEncoder context;
-  private com.luciad.format.xml.bind.schema.TypeMarshaller<? super T> typeMarshaller;
+  private com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller<? super T> typeMarshaller;
 
   private boolean initialized = false;
 
-  public CompositeTypeMarshaller(TypeName schemaType, Class<T> clazz, ComplexTypeBinding descriptor, TypeName baseType, TLcdXMLSchemaBasedEncoder context) {
+  public CompositeTypeMarshaller(TLcdXMLSchemaTypeIdentifier schemaType, Class<T> clazz, ComplexTypeBinding descriptor, TLcdXMLSchemaTypeIdentifier baseType, TLcdXMLSchemaBasedEncoder context) {
     this.ownerType = schemaType;
     this.objectClass = clazz;
     this.descriptor = descriptor;

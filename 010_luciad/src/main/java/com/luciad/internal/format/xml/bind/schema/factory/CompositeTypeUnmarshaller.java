@@ -2,10 +2,10 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlObjectFactory;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -18,18 +18,18 @@ import javax.xml.stream.XMLStreamReader;
  *
  * @param <T> domain object
  */
-class CompositeTypeUnmarshaller<T extends ILcdDataObject> implements com.luciad.format.xml.bind.schema.TypeUnmarshaller {
+class CompositeTypeUnmarshaller<T extends ILcdDataObject> implements com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller {
 
-  private final TypeName ownerType;
+  private final TLcdXMLSchemaTypeIdentifier ownerType;
   private final Class<T> objectClass;
-  private final TypeName baseType;
+  private final TLcdXMLSchemaTypeIdentifier baseType;
   private final ComplexTypeBinding descriptor;
-  private final ConfigurationContext context;
+  private final TLcdXMLSchemaBasedDecoder context;
 
-  private com.luciad.format.xml.bind.schema.TypeUnmarshaller<? super T> typeUnmarshaller;
+  private com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller<? super T> typeUnmarshaller;
   private boolean initialized;
 
-  public CompositeTypeUnmarshaller(TypeName schemaType, Class<T> objectClass, ComplexTypeBinding descriptor, TypeName baseType, ConfigurationContext context) {
+  public CompositeTypeUnmarshaller(TLcdXMLSchemaTypeIdentifier schemaType, Class<T> objectClass, ComplexTypeBinding descriptor, TLcdXMLSchemaTypeIdentifier baseType, TLcdXMLSchemaBasedDecoder context) {
     this.ownerType = schemaType;
     this.objectClass = objectClass;
     this.descriptor = descriptor;
@@ -78,7 +78,7 @@ class CompositeTypeUnmarshaller<T extends ILcdDataObject> implements com.luciad.
     }
 
     // A non-null factory must be a SchemaObjectFactory, or the cast throws a ClassCastException.
-    XmlObjectFactory uof = context.getMapping().getObjectFactoryRegistry().findObjectFactory(ownerType, objectClass, true);
+    ILcdXMLObjectFactory uof = context.getMapping().getObjectFactoryRegistry().findObjectFactory(ownerType, objectClass, true);
     if (uof != null) {
       SchemaObjectFactory dataObjectFactory = (SchemaObjectFactory) uof;
       descriptor.bindProperties(dataObjectFactory.getProperties(), dataObjectFactory.getType());

@@ -1,17 +1,17 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.EncoderConfigurer;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;
 import com.luciad.format.xml.bind.schema.MappingConfigurer;
 import com.luciad.format.xml.bind.schema.MappingContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.SchemaConfigurer;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
 
 /**
  * Forwards each configuration call to a provider obtained from the owner on that call; nothing is
  * cached here.
  */
-class ConfigurationDelegate implements SchemaConfigurer, EncoderConfigurer, MappingConfigurer {
+class ConfigurationDelegate implements ILcdXMLSchemaBasedDecoderLibrary, ILcdXMLSchemaBasedEncoderLibrary, MappingConfigurer {
   final BaseSchemaAnnotationFactory owner;
 
   ConfigurationDelegate(BaseSchemaAnnotationFactory aOwner) {
@@ -24,7 +24,7 @@ class ConfigurationDelegate implements SchemaConfigurer, EncoderConfigurer, Mapp
   }
 
   @Override
-  public void configureDecoder(ConfigurationContext context) {
+  public void configureDecoder(TLcdXMLSchemaBasedDecoder context) {
     owner.createMetadataProvider().configureDecoder(context);
   }
 

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.internal.format.xml.bind.schema.SchemaEntityResolver;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaParserProvider;
@@ -57,10 +57,10 @@ abstract class DataModelSchemaBase<T> {
    * Prefixes are applied to the context before parsing; afterwards only the previous prefix of
    * this model's own namespace is put back. Relies on cachedNamespace, which getNamespace fills.
    */
-  void generateSchema( SchemaContext context, Consumer<SchemaParser> parseCallback ) {
+  void generateSchema( TLcdXMLSchemaBasedMapping context, Consumer<SchemaParser> parseCallback ) {
     String oldValue = applyAllAnnotations( context );
     boolean isSchemaTyping = dataModel.getAnnotation( MarkerAnnotation.class ) != null;
-    String prefix = dataModel.getAnnotation( SchemaTypeAnnotation.class ).getLocalName();
+    String prefix = dataModel.getAnnotation( TLcdXMLSchemaTypeMappingAnnotation.class ).getLocalName();
     SchemaEntityResolver schemaEntityResolver = new SchemaEntityResolver( context );
 
     try {
@@ -82,8 +82,8 @@ abstract class DataModelSchemaBase<T> {
    * Returns the prefix previously bound to the model's namespace, or null. The namespace map is
    * applied afterwards, so its entries override the declared prefix.
    */
-  private static String applyModelAnnotations( SchemaContext context, TLcdDataModel model ) {
-    SchemaTypeAnnotation declaration = (SchemaTypeAnnotation) model.getAnnotation( SchemaTypeAnnotation.class );
+  private static String applyModelAnnotations( TLcdXMLSchemaBasedMapping context, TLcdDataModel model ) {
+    TLcdXMLSchemaTypeMappingAnnotation declaration = (TLcdXMLSchemaTypeMappingAnnotation) model.getAnnotation( TLcdXMLSchemaTypeMappingAnnotation.class );
     String result = null;
     if ( declaration != null ) {
       String localName = declaration.getLocalName();
@@ -102,7 +102,7 @@ abstract class DataModelSchemaBase<T> {
    * Dependencies go first so the model's own mappings overwrite theirs; prefixes they replace are
    * not returned and so never restored.
    */
-  private String applyAllAnnotations( SchemaContext context ) {
+  private String applyAllAnnotations( TLcdXMLSchemaBasedMapping context ) {
     for ( TLcdDataModel otherModel : dataModel.getDependencies() ) {
       applyModelAnnotations( context, otherModel );
     }
@@ -110,12 +110,12 @@ abstract class DataModelSchemaBase<T> {
   }
 
   /**
-   * Throws IllegalArgumentException when the model has no SchemaTypeAnnotation; the namespace is
+   * Throws IllegalArgumentException when the model has no TLcdXMLSchemaTypeMappingAnnotation; the namespace is
    * cached after the first successful call.
    */
   String getNamespace() {
     if ( cachedNamespace == null ) {
-      SchemaTypeAnnotation declaration = (SchemaTypeAnnotation) dataModel.getAnnotation( SchemaTypeAnnotation.class );
+      TLcdXMLSchemaTypeMappingAnnotation declaration = (TLcdXMLSchemaTypeMappingAnnotation) dataModel.getAnnotation( TLcdXMLSchemaTypeMappingAnnotation.class );
       if ( declaration == null ) {
         throw new IllegalArgumentException( "Data model " + dataModel + " does not have a schema type mapping annotation" );
       }

@@ -6,15 +6,15 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaConfigurer;
-import com.luciad.format.xml.bind.schema.TypeMapping;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
-import com.luciad.format.xml.bind.schema.annotation.DataTypeMapping;
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.dataobject.DataTypeMapping;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.internal.format.xml.bind.MissingPolicy;
 import com.luciad.internal.format.xml.bind.UnmarshallerLookup;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
@@ -30,17 +30,17 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * Configures the given {@link ConfigurationContext context} using the given {@link TLcdDataModel data model} that is
- * annotated with a {@link SchemaTypeAnnotation schema type annotation}.
+ * Configures the given {@link TLcdXMLSchemaBasedDecoder context} using the given {@link TLcdDataModel data model} that is
+ * annotated with a {@link TLcdXMLSchemaTypeMappingAnnotation schema type annotation}.
  */
-public class DataModelSchemaConfigurator extends AbstractModelConfigurator implements SchemaConfigurer {
+public class DataModelSchemaConfigurator extends AbstractModelConfigurator implements ILcdXMLSchemaBasedDecoderLibrary {
 
   private boolean useList = false;
 
   /**
    * Creates a new schema configurator for the given data model.
    *
-   * @param dataModel the data model, annotated with a {@link SchemaTypeAnnotation}.
+   * @param dataModel the data model, annotated with a {@link TLcdXMLSchemaTypeMappingAnnotation}.
    */
   public DataModelSchemaConfigurator(TLcdDataModel dataModel) {
     super(dataModel);
@@ -56,7 +56,7 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
    * @param context the configuration context
    */
   @Override
-  public void configureDecoder(final ConfigurationContext context) {
+  public void configureDecoder(final TLcdXMLSchemaBasedDecoder context) {
     // The decoder is configured through the base class's configure hook, which passes in the data
     // models. Only the context is used here.
     configure(context, (configurationContext, dataModels) -> doConfigureDecoder(configurationContext));
@@ -66,7 +66,7 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
   /**
    * The actual method doing the work
    */
-  protected void doConfigureDecoder(final ConfigurationContext context) {
+  protected void doConfigureDecoder(final TLcdXMLSchemaBasedDecoder context) {
     // Set the data model on the context.
     // The schema mapping of the context learns the data model first (its element and type
     // bindings come from the model's mapping configurator).
@@ -93,11 +93,11 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
    * @param context the context
    * @param parser  the parser
    */
-  private void configureObjectTypes(ConfigurationContext context, SchemaParser parser) {
+  private void configureObjectTypes(TLcdXMLSchemaBasedDecoder context, SchemaParser parser) {
     DataTypeMapping typeMapping = getSchemaTypeMapping();
     QNameResolver resolver = QNameResolver.getRegistry(context.getSchemaContext());
 
-    for (TypeName type : parser.namesFor(getSchemaId())) {
+    for (TLcdXMLSchemaTypeIdentifier type : parser.namesFor(getSchemaId())) {
       if (type.isRepresentable()) {
         TLcdDataType dataType = typeMapping.getDataType(type);
         if (dataType != null) {
@@ -120,29 +120,29 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
   }
 
   private DataTypeMapping getSchemaTypeMapping() {
-    // The data model must have a SchemaTypeAnnotation; if it does not, this throws a
+    // The data model must have a TLcdXMLSchemaTypeMappingAnnotation; if it does not, this throws a
     // NullPointerException.
-    return ((SchemaTypeAnnotation) getDataModel().getAnnotation(SchemaTypeAnnotation.class)).
+    return ((TLcdXMLSchemaTypeMappingAnnotation) getDataModel().getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class)).
         getSchemaTypeMapping();
   }
 
-  private static <T extends ILcdDataObject> void bindTypeProperty(final TLcdDataProperty property, final Collection<QName> qNames, final ConfigurationContext context, final Class<T> type) {
+  private static <T extends ILcdDataObject> void bindTypeProperty(final TLcdDataProperty property, final Collection<QName> qNames, final TLcdXMLSchemaBasedDecoder context, final Class<T> type) {
     for (QName qName : qNames) {
-      XmlUnmarshaller<T> unmarshaller = UnmarshallerLookup.find(context, qName, type, MissingPolicy.EXCEPTION);
+      ILcdXMLUnmarshaller<T> unmarshaller = UnmarshallerLookup.find(context, qName, type, MissingPolicy.EXCEPTION);
       // Each name gets its own registration, but all of them share the full list of names and the
       // same type property.
       context.getUnmarshaller().registerUnmarshaller(qName, type, new NamedElementUnmarshaller(unmarshaller, qNames, property));
     }
   }
 
-  private void configureNamespace(ConfigurationContext context) {
+  private void configureNamespace(TLcdXMLSchemaBasedDecoder context) {
     context.addKnownNamespace(getSchemaId());
   }
 
-  private void configureAllTypes(ConfigurationContext context, SchemaParser parser) {
+  private void configureAllTypes(TLcdXMLSchemaBasedDecoder context, SchemaParser parser) {
     SchemaTypeBuilder schemaTypeBuilder = new SchemaTypeBuilder(parser, SchemaContext.forContext(context));
 
-    for (TypeName typeName : parser.namesFor(getSchemaId())) {
+    for (TLcdXMLSchemaTypeIdentifier typeName : parser.namesFor(getSchemaId())) {
       XSType type = parser.typeOf(typeName);
       if (type.isSimpleType()) {
         // A simple type is registered once for each Java class that it maps to.
@@ -161,32 +161,32 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
   }
 
   // Registers a list unmarshaller for each item class of the list type.
-    private void configureListType(ConfigurationContext context,
-                                    TypeName typeName, XSSimpleType type,
+    private void configureListType(TLcdXMLSchemaBasedDecoder context,
+                                    TLcdXMLSchemaTypeIdentifier typeName, XSSimpleType type,
                                     Class<? extends List> valueType) {
         // The list is registered under the list's own type name. Each item is parsed through the
         // unmarshaller of the derived item type name.
-        TypeName listTypeName = SchemaParser.deriveTypeName(typeName, type.asList());
+        TLcdXMLSchemaTypeIdentifier listTypeName = SchemaParser.deriveTypeName(typeName, type.asList());
         for (Class itemType : context.getSchemaContext().classResolver().simpleClassesOf(listTypeName)) {
           registerTypeMapping(context, valueType, typeName,
               new ListUnmarshaller(listTypeName, itemType, context));
         }
     }
 
-  private <T extends ILcdDataObject> void configureTypeBinding(ConfigurationContext context,
+  private <T extends ILcdDataObject> void configureTypeBinding(TLcdXMLSchemaBasedDecoder context,
                                                                Class<T> valueType,
                                                                SchemaTypeBuilder schemaTypeBuilder,
-                                                               TypeName typeName, XSType type) {
+                                                               TLcdXMLSchemaTypeIdentifier typeName, XSType type) {
     // Find the delegation by strict name, only configure when it's not already defined
-    TypeUnmarshaller<? super T> definedTypeUnmarshaller = context.typeRegistry().find(typeName, valueType, false);
+    ILcdXMLTypeUnmarshaller<? super T> definedTypeUnmarshaller = context.typeRegistry().find(typeName, valueType, false);
     if (definedTypeUnmarshaller == null) {
-      TypeName unmarshallerName = SchemaParser.deriveTypeName(typeName, type);
+      TLcdXMLSchemaTypeIdentifier unmarshallerName = SchemaParser.deriveTypeName(typeName, type);
       // Anonymous types have no name to delegate to, so the complex unmarshaller is given null.
       if (SchemaTypes.isAnonymous(type)) {
         unmarshallerName = null;
       }
       if (type.isComplexType()) {
-        TypeUnmarshaller typeUnmarshaller;
+        ILcdXMLTypeUnmarshaller typeUnmarshaller;
         if (useList) {
           List declarations = schemaTypeBuilder.buildDeclarations(typeName, type);
           typeUnmarshaller = new ListElementUnmarshaller<T>(typeName, valueType, declarations, context);
@@ -205,22 +205,22 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
         context.typeRegistry().register(typeName, valueType, typeUnmarshaller);
       } else {
         // Simple types delegate to the unmarshaller of the derived type name.
-        final TypeName delegateName = SchemaParser.deriveTypeName(typeName, type);
+        final TLcdXMLSchemaTypeIdentifier delegateName = SchemaParser.deriveTypeName(typeName, type);
         context.typeRegistry().register(typeName, valueType, new DelegatingUnmarshaller<T>(context, delegateName,
             valueType));
       }
     }
   }
 
-    private <T> void configureSimpleType(ConfigurationContext context, Class<T> valueType,
-                                         TypeName typeName, XSSimpleType type) {
+    private <T> void configureSimpleType(TLcdXMLSchemaBasedDecoder context, Class<T> valueType,
+                                         TLcdXMLSchemaTypeIdentifier typeName, XSSimpleType type) {
         if (type.isList()) {
           configureListType(context, typeName, type, (Class) valueType);
         } else {
-          TypeMapping<T> delegate;
+          ILcdXMLDatatypeUnmarshaller<T> delegate;
           // Enum classes take priority, even when the schema type is a union.
           if (valueType.isEnum()) {
-            delegate = (TypeMapping<T>) new EnumUnmarshaller((Class) valueType);
+            delegate = (ILcdXMLDatatypeUnmarshaller<T>) new EnumUnmarshaller((Class) valueType);
           } else if (type.isUnion()) {
             TLcdDataType dataType = DataTypeResolver.findDataType(getDataModel(), typeName);
             // A union type must have a data type in the model. With assertions off, a missing one
@@ -232,26 +232,26 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
             if (mapAnnotation != null) {
               delegate = new CodeUnmarshaller<T>((Map<String, T>) mapAnnotation.getMap(), valueType);
             } else {
-              List<TypeName> memberTypes = SchemaTypes.memberTypesOf(type.asUnion(), typeName);
-              delegate = (TypeMapping<T>) new UnionUnmarshaller(dataType, memberTypes, context);
+              List<TLcdXMLSchemaTypeIdentifier> memberTypes = SchemaTypes.memberTypesOf(type.asUnion(), typeName);
+              delegate = (ILcdXMLDatatypeUnmarshaller<T>) new UnionUnmarshaller(dataType, memberTypes, context);
             }
           } else {
-            TypeName unmarshallerName = SchemaParser.deriveTypeName(typeName, type);
+            TLcdXMLSchemaTypeIdentifier unmarshallerName = SchemaParser.deriveTypeName(typeName, type);
             delegate = new SimpleTypeUnmarshaller<T>(unmarshallerName, valueType, context);
           }
           registerTypeMapping(context, valueType, typeName, delegate);
         }
     }
 
-  private <T> void registerTypeMapping(ConfigurationContext context,
-                                       Class<T> type, TypeName typeName,
-                                       TypeMapping<T> delegate) {
+  private <T> void registerTypeMapping(TLcdXMLSchemaBasedDecoder context,
+                                       Class<T> type, TLcdXMLSchemaTypeIdentifier typeName,
+                                       ILcdXMLDatatypeUnmarshaller<T> delegate) {
     context.typeRegistry().register(typeName, type, delegate);
     TLcdDataType dataType = DataTypeResolver.findDataType(getDataModel(), typeName);
     if (dataType != null) {
       // When the primitive data type has a data-object counterpart, it is also registered for
       // ILcdDataObject, with the primitive value wrapped.
-      TLcdDataType dataObjectType = SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(dataType);
+      TLcdDataType dataObjectType = TLcdXMLDataModelBuilder.getDataObjectTypeForPrimitiveType(dataType);
       if (dataObjectType != null) {
         context.typeRegistry().register(typeName, ILcdDataObject.class,
             new PrimitiveDataObjectCodec(delegate, dataObjectType));
@@ -263,7 +263,7 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
     return new QName(decl.getTargetNamespace(), decl.getName());
   }
 
-  Collection<TLcdDataModel> getDataModels(ConfigurationContext context) {
+  Collection<TLcdDataModel> getDataModels(TLcdXMLSchemaBasedDecoder context) {
     // The data models are stored in the model registry under this class's name, so all
     // configurators of this class share one collection.
     return SchemaMappingConfigurator.getOrCreateCollection(DataModelSchemaConfigurator.class.getName(),

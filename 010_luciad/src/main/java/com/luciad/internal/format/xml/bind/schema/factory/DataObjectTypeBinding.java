@@ -6,8 +6,8 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import javax.xml.namespace.QName;
 
@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
  */
 class DataObjectTypeBinding extends SchemaObjectFactory {
 
-  DataObjectTypeBinding(TypeName typeName, SchemaContext context) {
+  DataObjectTypeBinding(TLcdXMLSchemaTypeIdentifier typeName, TLcdXMLSchemaBasedMapping context) {
     super(typeName, context, TLcdCoreDataTypes.DATA_OBJECT_TYPE);
   }
 
@@ -52,7 +52,7 @@ class DataObjectTypeBinding extends SchemaObjectFactory {
   }
 
   @Override
-  public TypeName findTypeSchema(QName qName) {
+  public TLcdXMLSchemaTypeIdentifier findTypeSchema(QName qName) {
     return null;
   }
 
@@ -62,7 +62,7 @@ class DataObjectTypeBinding extends SchemaObjectFactory {
   }
 
   @Override
-  public TypeName getDeclaringSchema() {
+  public TLcdXMLSchemaTypeIdentifier getDeclaringSchema() {
     return null;
   }
 

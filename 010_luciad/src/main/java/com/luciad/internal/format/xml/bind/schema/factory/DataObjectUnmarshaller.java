@@ -2,10 +2,10 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlObjectFactory;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
 
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import javax.xml.stream.XMLStreamReader;
  *
  * @param <T> the data object
  */
-class DataObjectUnmarshaller<T extends ILcdDataObject> implements TypeUnmarshaller {
-  private final TypeName schemaType;
+class DataObjectUnmarshaller<T extends ILcdDataObject> implements ILcdXMLTypeUnmarshaller {
+  private final TLcdXMLSchemaTypeIdentifier schemaType;
   private final Class<T> objectClass;
   private final List<ComplexTypeBinding> elementDescriptors;
 
@@ -30,13 +30,13 @@ class DataObjectUnmarshaller<T extends ILcdDataObject> implements TypeUnmarshall
 
   private PropertyElementBinding textHandler;
 
-  private final ConfigurationContext context;
+  private final TLcdXMLSchemaBasedDecoder context;
   private boolean initialized;
 
-  public DataObjectUnmarshaller(TypeName schemaType,
+  public DataObjectUnmarshaller(TLcdXMLSchemaTypeIdentifier schemaType,
                                 Class<T> objectClass,
                                 List<ComplexTypeBinding> stack,
-                                ConfigurationContext context) {
+                                TLcdXMLSchemaBasedDecoder context) {
     this.schemaType = schemaType;
     this.objectClass = objectClass;
     this.context = context;
@@ -132,7 +132,7 @@ class DataObjectUnmarshaller<T extends ILcdDataObject> implements TypeUnmarshall
     // unbound.
     for (ComplexTypeBinding d : elementDescriptors) {
       for (Class<?> c : context.getTypeRegistry().getUnmarshallerClasses(d.getDataType())) {
-        XmlObjectFactory uof = context.getMapping().getObjectFactoryRegistry().findObjectFactory(d.getDataType(), c, true);
+        ILcdXMLObjectFactory uof = context.getMapping().getObjectFactoryRegistry().findObjectFactory(d.getDataType(), c, true);
         if (uof == null) {
           continue;
         }

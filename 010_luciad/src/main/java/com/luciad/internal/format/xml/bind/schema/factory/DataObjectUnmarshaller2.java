@@ -4,8 +4,8 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.TypeMapping;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -17,14 +17,14 @@ import javax.xml.stream.XMLStreamReader;
  * Reads an element with simple content into a data object whose first property holds the parsed
  * value.
  */
-public class DataObjectUnmarshaller2<T> implements TypeUnmarshaller {
+public class DataObjectUnmarshaller2<T> implements ILcdXMLTypeUnmarshaller {
 
   private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(DataObjectUnmarshaller2.class);
 
-  private final TypeMapping<T> valueUnmarshaller;
+  private final ILcdXMLDatatypeUnmarshaller<T> valueUnmarshaller;
   private final TLcdDataType dataType;
 
-  public DataObjectUnmarshaller2(TypeMapping<T> valueUnmarshaller, TLcdDataType complexDataType) {
+  public DataObjectUnmarshaller2(ILcdXMLDatatypeUnmarshaller<T> valueUnmarshaller, TLcdDataType complexDataType) {
     this.valueUnmarshaller = valueUnmarshaller;
     this.dataType = complexDataType;
   }

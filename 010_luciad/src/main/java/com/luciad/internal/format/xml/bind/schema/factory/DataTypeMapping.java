@@ -2,9 +2,9 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
-import com.luciad.format.xml.bind.schema.annotation.TypeMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.ILcdXMLSchemaTypeMapping;
 import com.luciad.internal.format.xml.bind.schema.NamespaceResolver;
 
 import java.util.HashMap;
@@ -14,10 +14,10 @@ import java.util.Set;
 /**
  * Two-way map between schema type names and data types, filled once at construction.
  */
-public class DataTypeMapping implements com.luciad.format.xml.bind.schema.annotation.DataTypeMapping {
+public class DataTypeMapping implements com.luciad.format.xml.bind.schema.dataobject.DataTypeMapping {
 
-  private final Map<SchemaTypeName, TLcdDataType> typeByDeclaration = new HashMap<SchemaTypeName, TLcdDataType>();
-  private final Map<TLcdDataType, SchemaTypeName> declarationByType = new HashMap<TLcdDataType, SchemaTypeName>();
+  private final Map<TLcdXMLSchemaType, TLcdDataType> typeByDeclaration = new HashMap<TLcdXMLSchemaType, TLcdDataType>();
+  private final Map<TLcdDataType, TLcdXMLSchemaType> declarationByType = new HashMap<TLcdDataType, TLcdXMLSchemaType>();
   private final TLcdDataModel dataModel;
   private String namespaceURI;
 
@@ -25,7 +25,7 @@ public class DataTypeMapping implements com.luciad.format.xml.bind.schema.annota
    * Creates a mapping for the given namespace URI and data model, registering the types
    * of the given names that the data model declares.
    */
-  DataTypeMapping(String namespaceURI, TLcdDataModel dataModel, Set<SchemaTypeName> typeNames) {
+  DataTypeMapping(String namespaceURI, TLcdDataModel dataModel, Set<TLcdXMLSchemaType> typeNames) {
 
     this.namespaceURI = namespaceURI;
     this.dataModel = dataModel;
@@ -34,10 +34,10 @@ public class DataTypeMapping implements com.luciad.format.xml.bind.schema.annota
     populate(typeNames);
   }
 
-  private void populate(Set<SchemaTypeName> typeNames) {
+  private void populate(Set<TLcdXMLSchemaType> typeNames) {
     if (typeNames == null) return;
 
-    for (SchemaTypeName typeName : typeNames) {
+    for (TLcdXMLSchemaType typeName : typeNames) {
       TLcdDataType type = toDataType(typeName);
 
       if (type != null) {
@@ -49,7 +49,7 @@ public class DataTypeMapping implements com.luciad.format.xml.bind.schema.annota
   }
 
   @Override
-  public TLcdDataType toDataType(SchemaTypeName typeName) {
+  public TLcdDataType toDataType(TLcdXMLSchemaType typeName) {
     TLcdDataType type = typeByDeclaration.get(typeName);
     // Names not registered are looked up in the data model on every call, without caching.
     if (type != null) return type;
@@ -63,7 +63,7 @@ public class DataTypeMapping implements com.luciad.format.xml.bind.schema.annota
     return type;
   }
 
-  public SchemaTypeName toDeclaration(TLcdDataType type) {
+  public TLcdXMLSchemaType toDeclaration(TLcdDataType type) {
     return declarationByType.get(type);
   }
 
@@ -73,36 +73,36 @@ public class DataTypeMapping implements com.luciad.format.xml.bind.schema.annota
   private String getNamespaceURI() {
     // The annotated namespace is cached once found; without an annotation it stays null and is
     // checked again on each call.
-    if (namespaceURI == null && dataModel.getAnnotation(SchemaTypeAnnotation.class) != null) {
-      namespaceURI = dataModel.getAnnotation(SchemaTypeAnnotation.class).getNamespaceURI();
+    if (namespaceURI == null && dataModel.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class) != null) {
+      namespaceURI = dataModel.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class).getNamespaceURI();
     }
     return namespaceURI;
   }
 
   @Override
-  public TLcdDataType getDataType(com.luciad.format.xml.bind.schema.TypeName aTypeName) {
-    return toDataType(new SchemaTypeName(aTypeName, null));
+  public TLcdDataType getDataType(com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier aTypeName) {
+    return toDataType(new TLcdXMLSchemaType(aTypeName, null));
   }
 
   /** A mapping of the given type names in a namespace to the types of a data model. */
-  public static DataTypeMapping create(String namespaceURI, TLcdDataModel dataModel, Set<SchemaTypeName> typeNames) {
+  public static DataTypeMapping create(String namespaceURI, TLcdDataModel dataModel, Set<TLcdXMLSchemaType> typeNames) {
     return new DataTypeMapping(namespaceURI, dataModel, typeNames);
   }
 
   /** A mapping of the given plain type names in a namespace to the types of a data model. */
-  public static DataTypeMapping createForTypes(String namespaceURI, TLcdDataModel dataModel, Set<com.luciad.format.xml.bind.schema.TypeName> typeNames) {
-    Set<SchemaTypeName> names = null;
+  public static DataTypeMapping createForTypes(String namespaceURI, TLcdDataModel dataModel, Set<com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier> typeNames) {
+    Set<TLcdXMLSchemaType> names = null;
     if (typeNames != null) {
       names = new java.util.LinkedHashSet<>();
-      for (com.luciad.format.xml.bind.schema.TypeName typeName : typeNames) {
-        names.add(new SchemaTypeName(typeName, null));
+      for (com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier typeName : typeNames) {
+        names.add(new TLcdXMLSchemaType(typeName, null));
       }
     }
     return new DataTypeMapping(namespaceURI, dataModel, names);
   }
 
   /** The local part of the name of a type, or null for a type without a name of its own. */
-  public static String localNameOf(com.luciad.format.xml.bind.schema.TypeName typeName) {
+  public static String localNameOf(com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier typeName) {
     return typeName.getQName() == null ? null : typeName.getQName().getLocalPart();
   }
 }

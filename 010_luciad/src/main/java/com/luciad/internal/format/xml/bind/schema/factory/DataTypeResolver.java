@@ -2,25 +2,25 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 
 /**
- * Static lookup of data types through the SchemaTypeAnnotation of a data model and its direct
+ * Static lookup of data types through the TLcdXMLSchemaTypeMappingAnnotation of a data model and its direct
  * dependencies.
  */
 public class DataTypeResolver {
 
   /**
    * Tries to find the TLcdDataType that corresponds with the given TLcdDataModel and typeName.
-   * Will retrieve the SchemaTypeAnnotation from the TLcdDataModel and try to find the data type there.
+   * Will retrieve the TLcdXMLSchemaTypeMappingAnnotation from the TLcdDataModel and try to find the data type there.
    * If it is not found, iterates over the dependencies to find the data type there.
    *
    * @param baseDataModel the TLcdDataModel
    * @param typeName      the typeName
    * @return a TLcdDataType or null if it was not found
    */
-  public static TLcdDataType findDataType(TLcdDataModel baseDataModel, TypeName typeName) {
+  public static TLcdDataType findDataType(TLcdDataModel baseDataModel, TLcdXMLSchemaTypeIdentifier typeName) {
 
     TLcdDataType result = DataTypeResolver.findTypeInAnnotation(baseDataModel, typeName);
     if (result != null) {
@@ -40,16 +40,16 @@ public class DataTypeResolver {
   }
 
   /**
-   * Tries to retrieve the SchemaTypeAnnotation on the given TLcdDataModel and there tries to find the data type
+   * Tries to retrieve the TLcdXMLSchemaTypeMappingAnnotation on the given TLcdDataModel and there tries to find the data type
    * with the given typeName.
    *
    * @param dataModel the TLcdDataModel
-   * @param typeName  the TypeName
+   * @param typeName  the TLcdXMLSchemaTypeIdentifier
    * @return a TLcdDataType or null if it was not found
    */
-  private static TLcdDataType findTypeInAnnotation(TLcdDataModel dataModel, TypeName typeName) {
+  private static TLcdDataType findTypeInAnnotation(TLcdDataModel dataModel, TLcdXMLSchemaTypeIdentifier typeName) {
     // A model without the annotation is skipped rather than treated as an error.
-    SchemaTypeAnnotation annotation = dataModel.getAnnotation(SchemaTypeAnnotation.class);
+    TLcdXMLSchemaTypeMappingAnnotation annotation = dataModel.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class);
     if (annotation != null) {
       return annotation.getSchemaTypeMapping().getDataType(typeName);
     }

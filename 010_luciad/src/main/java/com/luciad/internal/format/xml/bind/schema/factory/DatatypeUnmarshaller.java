@@ -1,10 +1,10 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaUnmarshallerRegistry;
-import com.luciad.format.xml.bind.schema.TypeMapping;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLTypeUnmarshallerProvider;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -13,15 +13,15 @@ import javax.xml.stream.XMLStreamReader;
  * Parses simple values through the datatype parser the registry holds for the owner type and value
  * class.
  */
-class DatatypeUnmarshaller<T> implements TypeMapping<T> {
+class DatatypeUnmarshaller<T> implements ILcdXMLDatatypeUnmarshaller<T> {
 
-  private final TypeName ownerType;
+  private final TLcdXMLSchemaTypeIdentifier ownerType;
   private final Class<T> valueClass;
-  private final SchemaUnmarshallerRegistry registry;
+  private final TLcdXMLTypeUnmarshallerProvider registry;
 
-  private TypeMapping<? extends T> delegate;
+  private ILcdXMLDatatypeUnmarshaller<? extends T> delegate;
 
-  public DatatypeUnmarshaller(TypeName owner, Class<T> clazz, ConfigurationContext context) {
+  public DatatypeUnmarshaller(TLcdXMLSchemaTypeIdentifier owner, Class<T> clazz, TLcdXMLSchemaBasedDecoder context) {
     this.ownerType = owner;
     this.valueClass = clazz;
     registry = context.getTypeRegistry();
@@ -41,9 +41,9 @@ class DatatypeUnmarshaller<T> implements TypeMapping<T> {
    * The parser is resolved once and cached. If none exists, every call throws a
    * NullPointerException naming this unmarshaller, and nothing is cached.
    */
-  private TypeMapping<? extends T> getDelegate() {
+  private ILcdXMLDatatypeUnmarshaller<? extends T> getDelegate() {
     if (delegate == null) {
-      TypeMapping typeMapping = registry.getDatatypeParser(ownerType, valueClass);
+      ILcdXMLDatatypeUnmarshaller typeMapping = registry.getDatatypeParser(ownerType, valueClass);
       if (typeMapping == null) {
         throw new NullPointerException(this + ": cannot find a suitable data type unmarshaller");
       }

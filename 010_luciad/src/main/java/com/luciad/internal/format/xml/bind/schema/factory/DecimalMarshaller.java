@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -11,7 +11,7 @@ import javax.xml.stream.XMLStreamWriter;
  * All decimal numbers have an optional minus sign, a whole number, the decimal point and a fraction.
  * The decimal point and the fraction is optional.
  */
-public class DecimalMarshaller implements Marshaller {
+public class DecimalMarshaller implements ILcdXMLDatatypeMarshaller {
   private final int minIntegerDigits;
   private final int maxIntegerDigits;
   private final int minFractionDigits;

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.annotation.SchemaAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.SchemaAnnotation;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 
 /**

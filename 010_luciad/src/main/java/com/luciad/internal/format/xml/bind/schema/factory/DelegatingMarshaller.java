@@ -1,28 +1,28 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLTypeMarshallerProvider;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
 /**
- * Marshaller that lazily looks up its delegate for a type name and value class in the
- * {@link com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry}.
+ * ILcdXMLDatatypeMarshaller that lazily looks up its delegate for a type name and value class in the
+ * {@link com.luciad.format.xml.bind.schema.TLcdXMLTypeMarshallerProvider}.
  *
  * @param <T> object class
  */
-class DelegatingMarshaller<T> implements Marshaller<T> {
-  private final TypeName ownerType;
+class DelegatingMarshaller<T> implements ILcdXMLDatatypeMarshaller<T> {
+  private final TLcdXMLSchemaTypeIdentifier ownerType;
   private final Class<T> valueClass;
-  private final SchemaMarshallerRegistry marshallerRegistry;
+  private final TLcdXMLTypeMarshallerProvider marshallerRegistry;
 
-  private Marshaller<? super T> delegate;
+  private ILcdXMLDatatypeMarshaller<? super T> delegate;
 
-  public DelegatingMarshaller(TypeName owner, Class<T> clazz, TLcdXMLSchemaBasedEncoder context) {
+  public DelegatingMarshaller(TLcdXMLSchemaTypeIdentifier owner, Class<T> clazz, TLcdXMLSchemaBasedEncoder context) {
     this.ownerType = owner;
     this.valueClass = clazz;
     marshallerRegistry = context.getTypeRegistry();
@@ -30,7 +30,7 @@ class DelegatingMarshaller<T> implements Marshaller<T> {
 
   @Override
   public String marshal(T source, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
-    Marshaller<? super T> m = getDelegate();
+    ILcdXMLDatatypeMarshaller<? super T> m = getDelegate();
     return m.marshal(source, writer, context);
   }
 
@@ -38,7 +38,7 @@ class DelegatingMarshaller<T> implements Marshaller<T> {
    * The delegate is looked up on first use and cached. A null result is not cached, so the lookup
    * repeats on each call until the registry returns one.
    */
-  private Marshaller<? super T> getDelegate() {
+  private ILcdXMLDatatypeMarshaller<? super T> getDelegate() {
     if (delegate == null) {
       this.delegate = marshallerRegistry.getDatatypeFormatter(ownerType, valueClass);
     }

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -11,14 +11,14 @@ import javax.xml.stream.XMLStreamReader;
 /**
  * Delegates all calls to another unmarshaller (lazy).
  */
-class DelegatingUnmarshaller<T> implements TypeUnmarshaller<T> {
+class DelegatingUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
-  private final ConfigurationContext context;
-  private final TypeName declaration;
+  private final TLcdXMLSchemaBasedDecoder context;
+  private final TLcdXMLSchemaTypeIdentifier declaration;
   private final Class<T> type;
-  private TypeUnmarshaller<? super T> delegate;
+  private ILcdXMLTypeUnmarshaller<? super T> delegate;
 
-  DelegatingUnmarshaller(ConfigurationContext context, TypeName declaration, Class<T> type) {
+  DelegatingUnmarshaller(TLcdXMLSchemaBasedDecoder context, TLcdXMLSchemaTypeIdentifier declaration, Class<T> type) {
     this.declaration = declaration;
     this.type = type;
     this.context = context;
@@ -36,7 +36,7 @@ class DelegatingUnmarshaller<T> implements TypeUnmarshaller<T> {
     return "Delegate[" + declaration + "]";
   }
 
-  private TypeUnmarshaller<? super T> getDelegate() {
+  private ILcdXMLTypeUnmarshaller<? super T> getDelegate() {
     if (delegate == null) {
       // The lookup is non-strict (true). A null result is cached as null and causes a
       // NullPointerException in unmarshalType.

@@ -6,21 +6,21 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlMarshaller;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.BindingUnmarshaller;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.ElementKey;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
 import com.luciad.format.xml.bind.schema.ElementMarshaller;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
-import com.luciad.format.xml.bind.schema.annotation.Property;
-import com.luciad.format.xml.bind.schema.annotation.PropertyListAnnotation;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.dataobject.Property;
+import com.luciad.format.xml.bind.schema.dataobject.PropertyListAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.bind.MissingUnmarshallerPolicy;
 import com.luciad.internal.format.xml.bind.XmlDecoder;
@@ -51,7 +51,7 @@ import javax.xml.stream.XMLStreamWriter;
 class ElementBinding implements PropertyBinding2 {
 
   private static ILcdLogger logger = TLcdLoggerFactory.getLogger(ElementBinding.class.getName());
-  private final com.luciad.format.xml.bind.schema.ElementBinding elementInfo;
+  private final com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement elementInfo;
   private final boolean substitutable;
   private final boolean collectionRequired;
   private boolean dataModelType;
@@ -62,8 +62,8 @@ class ElementBinding implements PropertyBinding2 {
   private TLcdDataProperty property;
   private TLcdDataType type;
   private final com.luciad.internal.format.xml.bind.schema.factory.SchemaContext context;
-  private XmlUnmarshaller unmarshaller;
-  private XmlMarshaller marshaller;
+  private ILcdXMLUnmarshaller unmarshaller;
+  private ILcdXMLMarshaller marshaller;
   private ValueAccessor<XmlNode> modelSerializer;
   /**
    * Set by ensureInitialized. advancePast must have run first: once this is true, later calls
@@ -71,7 +71,7 @@ class ElementBinding implements PropertyBinding2 {
    */
   private boolean initialized;
 
-  public ElementBinding(com.luciad.format.xml.bind.schema.ElementBinding elementInfo,
+  public ElementBinding(com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement elementInfo,
                         boolean inlineable, boolean substitutable, boolean multiple,
                         boolean collectionRequired, boolean dataModelType, com.luciad.internal.format.xml.bind.schema.factory.SchemaContext context) {
     this.elementInfo = elementInfo;
@@ -83,11 +83,11 @@ class ElementBinding implements PropertyBinding2 {
     this.context = context;
   }
 
-  public com.luciad.format.xml.bind.schema.ElementBinding getElementInfo() {
+  public com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement getElementInfo() {
     return elementInfo;
   }
 
-  protected com.luciad.format.xml.bind.schema.ConfigurationContext getUnmarshalContext() {
+  protected com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder getUnmarshalContext() {
     return context.asAttribute();
   }
 
@@ -99,7 +99,7 @@ class ElementBinding implements PropertyBinding2 {
     return context.asComplex();
   }
 
-  protected SchemaContext getTypeMapping() {
+  protected TLcdXMLSchemaBasedMapping getTypeMapping() {
     return context.getSchemaContext();
   }
 
@@ -250,7 +250,7 @@ class ElementBinding implements PropertyBinding2 {
     Class instanceClass = type.getInstanceClass();
     // An xsi:type attribute on the element takes precedence over the statically resolved
     // unmarshaller.
-    XmlUnmarshaller found = findUnmarshaller(reader, instanceClass);
+    ILcdXMLUnmarshaller found = findUnmarshaller(reader, instanceClass);
     if (found == null) {
       // Substitutable bindings cache no unmarshaller, because initialize returns early for them.
       // They look one up by the actual element name.
@@ -272,8 +272,8 @@ class ElementBinding implements PropertyBinding2 {
     return result;
   }
 
-  private XmlUnmarshaller findUnmarshaller(XMLStreamReader reader, Class instanceClass) {
-    XmlUnmarshaller found = null;
+  private ILcdXMLUnmarshaller findUnmarshaller(XMLStreamReader reader, Class instanceClass) {
+    ILcdXMLUnmarshaller found = null;
     String attributeValue = reader.getAttributeValue(
             XsiTypeConstants.TYPE_QNAME.getNamespaceURI(),
             XsiTypeConstants.TYPE_QNAME.getLocalPart());
@@ -298,11 +298,11 @@ class ElementBinding implements PropertyBinding2 {
     return found;
   }
 
-  private XmlUnmarshaller findUnmarshallerFor(com.luciad.format.xml.bind.schema.ConfigurationContext context,
+  private ILcdXMLUnmarshaller findUnmarshallerFor(com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder context,
                                               QName qName, Class instanceClass) {
-    TypeName typeName = TypeName.ofType(qName);
-    ElementKey elementKey = ElementKey.ofSingle(qName);
-    TypeUnmarshaller typeUnmarshaller = getUnmarshalContext().getTypeRegistry().getTypeUnmarshaller(
+    TLcdXMLSchemaTypeIdentifier typeName = TLcdXMLSchemaTypeIdentifier.ofType(qName);
+    TLcdXMLSchemaElementIdentifier elementKey = TLcdXMLSchemaElementIdentifier.ofSingle(qName);
+    ILcdXMLTypeUnmarshaller typeUnmarshaller = getUnmarshalContext().getTypeRegistry().getTypeUnmarshaller(
             typeName,
             instanceClass);
     // A type unmarshaller registered for exactly instanceClass is preferred. Otherwise the first
@@ -316,7 +316,7 @@ class ElementBinding implements PropertyBinding2 {
     //go for auto instantiation
     for (Class candidateClass : getUnmarshalContext().getTypeRegistry().getUnmarshallerClasses(typeName)) {
       if (instanceClass.isAssignableFrom(candidateClass)) {
-        TypeUnmarshaller candidateUnmarshaller = getUnmarshalContext().getTypeRegistry().getTypeUnmarshaller(
+        ILcdXMLTypeUnmarshaller candidateUnmarshaller = getUnmarshalContext().getTypeRegistry().getTypeUnmarshaller(
                 typeName,
                 candidateClass);
         return new BindingUnmarshaller<>(candidateUnmarshaller,
@@ -408,7 +408,7 @@ class ElementBinding implements PropertyBinding2 {
     } else {
       name = getElementName();
     }
-    XmlMarshaller handler = null;
+    ILcdXMLMarshaller handler = null;
     // Others reuse the cached marshaller unless initialization found none.
     if (substitutable || marshaller == null) {
       handler = findMarshaller(getMarshalContext(), name, value);
@@ -421,14 +421,14 @@ class ElementBinding implements PropertyBinding2 {
         (handler == null || handler instanceof ElementMarshaller)) {
       ILcdDataObject object = (ILcdDataObject) value;
       if (object.getDataType() != null && !object.getDataType().equals(type)) {
-        SchemaTypeAnnotation annotation = (SchemaTypeAnnotation) object.getDataType().getDataModel()
+        TLcdXMLSchemaTypeMappingAnnotation annotation = (TLcdXMLSchemaTypeMappingAnnotation) object.getDataType().getDataModel()
                 .getAnnotation(
-                        SchemaTypeAnnotation.class);
+                        TLcdXMLSchemaTypeMappingAnnotation.class);
         if (annotation != null && annotation.getSchemaTypeMapping() instanceof DataTypeMapping) {
           DataTypeMapping dataTypeMapping = (DataTypeMapping) annotation.getSchemaTypeMapping();
-          com.luciad.format.xml.bind.schema.SchemaTypeName declared = dataTypeMapping.toDeclaration(object.getDataType());
-          TypeName typeName = declared == null ? null : declared.getType();
-          TypeName currentTypeName = null;
+          com.luciad.format.xml.bind.schema.TLcdXMLSchemaType declared = dataTypeMapping.toDeclaration(object.getDataType());
+          TLcdXMLSchemaTypeIdentifier typeName = declared == null ? null : declared.getType();
+          TLcdXMLSchemaTypeIdentifier currentTypeName = null;
           if (handler != null) {
             QName qName = ((ElementMarshaller) handler).getElementName();
             currentTypeName = getMarshalContext().getMapping().getElementIndex().getElementByName(
@@ -439,7 +439,7 @@ class ElementBinding implements PropertyBinding2 {
           // Nothing changes when no schema type is mapped or when the current handler already
           // writes that type.
           if (typeName != null && !typeName.equals(currentTypeName)) {
-            TypeMarshaller typeMarshaller = getMarshalContext().getTypeMarshallerRegistry().getTypeMarshaller(
+            ILcdXMLTypeMarshaller typeMarshaller = getMarshalContext().getTypeMarshallerRegistry().getTypeMarshaller(
                     typeName, object
                             .getDataType()
                             .getInstanceClass());
@@ -462,9 +462,9 @@ class ElementBinding implements PropertyBinding2 {
     return true;
   }
 
-  static <U> XmlMarshaller<? super U> findMarshaller(TLcdXMLSchemaBasedEncoder context, QName name,
+  static <U> ILcdXMLMarshaller<? super U> findMarshaller(TLcdXMLSchemaBasedEncoder context, QName name,
                                                      U value) {
-    XmlMarshaller handler = context.getMarshallerLibrary().lookupMarshaller(name, value.getClass());
+    ILcdXMLMarshaller handler = context.getMarshallerLibrary().lookupMarshaller(name, value.getClass());
     // On a miss, the data model of a data object value is configured into the encoder and the
     // lookup is retried once.
     if (handler == null && value instanceof ILcdDataObject) {
@@ -541,7 +541,7 @@ class ElementBinding implements PropertyBinding2 {
       //substitutable elements look up their (un)marshallers per element
       return;
     }
-    TypeName typeName = elementInfo.getType().getTypeName();
+    TLcdXMLSchemaTypeIdentifier typeName = elementInfo.getType().getTypeName();
     Class instanceClass = type.getInstanceClass();
     if (getUnmarshalContext() != null) {
       initUnmarshaller();
@@ -757,7 +757,7 @@ class ElementBinding implements PropertyBinding2 {
 
   // Other names under which the object factories use the members above.
 
-  public com.luciad.format.xml.bind.schema.ElementBinding getElementDefinition() {
+  public com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement getElementDefinition() {
     return getElementInfo();
   }
 

@@ -4,16 +4,16 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.TLcdXMLMarshallerProvider;
 import com.luciad.format.xml.bind.XmlNamedObject;
-import com.luciad.format.xml.bind.schema.ElementBinding;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
 import com.luciad.format.xml.bind.schema.NamedElementMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLTypeMarshallerProvider;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.XmlDebugLog;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import javax.xml.stream.XMLStreamWriter;
  * Base for generated element marshallers. Subclasses supply writeContent and may override
  * initialize, which runs once before the first write.
  */
-public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
+public abstract class ElementMarshaller<T> implements ILcdXMLTypeMarshaller<T> {
 
   private final TLcdXMLSchemaBasedEncoder schemaContext;
   private final Class<T> type;
@@ -37,17 +37,17 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     this.type = aType;
   }
 
-  protected <U> XmlMarshaller<? super U> createChildHandler(QName aName, TypeName aName1, Class<U> aClass) {
+  protected <U> ILcdXMLMarshaller<? super U> createChildHandler(QName aName, TLcdXMLSchemaTypeIdentifier aName1, Class<U> aClass) {
     // Wraps the type marshaller so that the element named aName is written around the type's
     // content.
     return wrapChildHandler(aName, getTypeFactory().getMarshaller(aName1, aClass));
   }
 
-  private <U> XmlMarshaller<U> wrapChildHandler(QName aName, TypeMarshaller<U> aHandler) {
+  private <U> ILcdXMLMarshaller<U> wrapChildHandler(QName aName, ILcdXMLTypeMarshaller<U> aHandler) {
     return new NamedElementMarshaller<U>(aName, aHandler);
   }
 
-  protected final void writeStartElementOf(T aObject, ElementBinding anElementBinding, XMLStreamWriter aWriter) throws XMLStreamException {
+  protected final void writeStartElementOf(T aObject, TLcdXMLSchemaElement anElementBinding, XMLStreamWriter aWriter) throws XMLStreamException {
     writeStartElement(aObject, anElementBinding.getName().getElementName(), aWriter);
   }
 
@@ -89,14 +89,14 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
   protected void initialize() {
   }
 
-  protected final <U> void writeList(List<? extends U> aList, XmlMarshaller<U> aMarshaller, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+  protected final <U> void writeList(List<? extends U> aList, ILcdXMLMarshaller<U> aMarshaller, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // A null list writes nothing here, whereas writeRequiredList treats it as an error.
     if (aList != null) {
       writeRequiredList(aList, aMarshaller, aWriter, aContext);
     }
   }
 
-  protected final <U> void writeRequiredList(List<? extends U> aList, XmlMarshaller<U> aMarshaller, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+  protected final <U> void writeRequiredList(List<? extends U> aList, ILcdXMLMarshaller<U> aMarshaller, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (aList == null) {
       String id = "";
       // The element name is added to the message only when the marshaller can report one.
@@ -124,7 +124,7 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     }
   }
 
-  protected final <U> void writeChild(U aObject, XmlMarshaller<U> aHandler, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+  protected final <U> void writeChild(U aObject, ILcdXMLMarshaller<U> aHandler, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (aObject != null) {
       writeNonNull(aObject, aHandler, aWriter, aContext);
     }
@@ -136,7 +136,7 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     writeNonNull(aValue, getBindingFactory().getMarshaller(aName, aValue.getClass()), aWriter, aContext);
   }
 
-  protected final <U> void writeNonNull(U aValue, XmlMarshaller<U> aHandler, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+  protected final <U> void writeNonNull(U aValue, ILcdXMLMarshaller<U> aHandler, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (aValue == null) {
       throw new XMLStreamException("All mandatory properties should be filled in for " + type.getSimpleName());
     } else if (aHandler != null) {
@@ -146,11 +146,11 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     }
   }
 
-  protected final <U> void writeChildByDeclaration(U aValue, ElementBinding anElementDeclaration, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+  protected final <U> void writeChildByDeclaration(U aValue, TLcdXMLSchemaElement anElementDeclaration, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     writeChildElement(aValue, anElementDeclaration.getName().getElementName(), aWriter, aContext);
   }
 
-  protected final <U> void writeNestedElement(U aValue, QName aName, TypeMarshaller<U> aEncoder, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+  protected final <U> void writeNestedElement(U aValue, QName aName, ILcdXMLTypeMarshaller<U> aEncoder, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     requireNonNull(aValue, aName);
     // With a null encoder nothing is written, not even an empty element.
     if (aEncoder != null) {
@@ -235,21 +235,21 @@ public abstract class ElementMarshaller<T> implements TypeMarshaller<T> {
     // Both the declared type and the runtime class must be double; a Double held in a property of
     // another type is rejected.
     if (TLcdCoreDataTypes.DOUBLE_TYPE.equals(aProperty.getType()) && aValue instanceof Double) {
-      return SchemaValueConverter.formatDouble((Double) aValue);
+      return TLcdXMLBuiltInDatatypeConverter.formatDouble((Double) aValue);
     } else {
       throw new XMLStreamException("Can not convert [" + aValue + "] to a String. Check whether the TLcdDataProperty [" + aProperty + "] is supported.");
     }
   }
 
-  protected static TypeName createTypeReference(QName aName, QName[] aSuperTypes, QName aPropertyName) {
-    return TypeName.of(aName, aSuperTypes, aPropertyName);
+  protected static TLcdXMLSchemaTypeIdentifier createTypeReference(QName aName, QName[] aSuperTypes, QName aPropertyName) {
+    return TLcdXMLSchemaTypeIdentifier.of(aName, aSuperTypes, aPropertyName);
   }
 
-  protected static TypeName createSimpleTypeReference(QName aName) {
-    return TypeName.of(aName, null, null);
+  protected static TLcdXMLSchemaTypeIdentifier createSimpleTypeReference(QName aName) {
+    return TLcdXMLSchemaTypeIdentifier.of(aName, null, null);
   }
 
-  protected final SchemaMarshallerRegistry getTypeFactory() {
+  protected final TLcdXMLTypeMarshallerProvider getTypeFactory() {
     return schemaContext.getTypeRegistry();
   }
 

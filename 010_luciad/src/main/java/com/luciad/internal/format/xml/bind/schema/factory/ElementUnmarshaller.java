@@ -4,13 +4,13 @@ import static javax.xml.stream.XMLStreamConstants.END_ELEMENT;
 import static javax.xml.stream.XMLStreamConstants.START_ELEMENT;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.ComplexElementUnmarshaller;
-import com.luciad.format.xml.bind.schema.ElementBinding;
-import com.luciad.format.xml.bind.schema.TypeMapping;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.internal.format.xml.StreamUtil;
 import com.luciad.internal.format.xml.bind.BindingTrace;
 import com.luciad.internal.format.xml.bind.MissingPolicy;
@@ -27,15 +27,15 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
 /**
- * XmlUnmarshaller for an element.
+ * ILcdXMLUnmarshaller for an element.
  */
-public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
+public abstract class ElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
-  private ConfigurationContext context;
+  private TLcdXMLSchemaBasedDecoder context;
   private Class<T> type;
   private Class<? super T> superType;
-  private TypeName declaration;
-  private TypeUnmarshaller<? super T> delegate;
+  private TLcdXMLSchemaTypeIdentifier declaration;
+  private ILcdXMLTypeUnmarshaller<? super T> delegate;
   private boolean nillable;
   private boolean initialized;
 
@@ -44,7 +44,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    *
    * @param context the configuration context
    */
-  public ElementUnmarshaller(ConfigurationContext context) {
+  public ElementUnmarshaller(TLcdXMLSchemaBasedDecoder context) {
     this.context = context;
   }
 
@@ -57,10 +57,10 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @param declaration the type name
    * @param nillable    indicates whether the current element is nillable
    */
-  public ElementUnmarshaller(ConfigurationContext context,
+  public ElementUnmarshaller(TLcdXMLSchemaBasedDecoder context,
                              Class<T> type,
                              Class<? super T> superType,
-                             TypeName declaration,
+                             TLcdXMLSchemaTypeIdentifier declaration,
                              boolean nillable) {
     this.context = context;
     this.type = type;
@@ -163,7 +163,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @param valueType      the type to unmarshal to
    * @return the unmarshaller
    */
-  protected <U> XmlUnmarshaller<U> createElementUnmarshaller(ElementBinding elementBinding, Class<U> valueType) {
+  protected <U> ILcdXMLUnmarshaller<U> createElementUnmarshaller(TLcdXMLSchemaElement elementBinding, Class<U> valueType) {
     // The type is looked up now, when the unmarshaller is created, rather than on each element.
     return new ComplexElementUnmarshaller<U>(
         context.typeRegistry().lookup(elementBinding.declaration().typeName(), valueType),
@@ -185,7 +185,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
       ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
     // With WARN, a missing binding gives a null unmarshaller instead of an exception, and
     // unmarshalWith then skips the element.
-    XmlUnmarshaller<U> unmarshaller = UnmarshallerLookup.find(context, elementName, declaredType, MissingPolicy.WARN);
+    ILcdXMLUnmarshaller<U> unmarshaller = UnmarshallerLookup.find(context, elementName, declaredType, MissingPolicy.WARN);
     return unmarshalWith(unmarshaller, reader, unmarshalContext);
   }
 
@@ -198,7 +198,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @return the element or null
    * @throws XMLStreamException when unmarshalling fails
    */
-  protected final <U> U unmarshalWith(XmlUnmarshaller<U> unmarshaller, XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext)
+  protected final <U> U unmarshalWith(ILcdXMLUnmarshaller<U> unmarshaller, XMLStreamReader reader, ILcdXMLDocumentContext unmarshalContext)
       throws XMLStreamException {
     if (unmarshaller != null) {
       U result = unmarshaller.unmarshal(reader, unmarshalContext);
@@ -220,7 +220,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    */
   protected final <U> U unmarshalOptionalElement(final QName elementName, final Class<U> declaredType, final XMLStreamReader reader,
       ILcdXMLDocumentContext unmarshalContext) throws XMLStreamException {
-    XmlUnmarshaller<U> unmarshaller = UnmarshallerLookup.find(context, elementName, declaredType, MissingPolicy.WARN);
+    ILcdXMLUnmarshaller<U> unmarshaller = UnmarshallerLookup.find(context, elementName, declaredType, MissingPolicy.WARN);
     if (unmarshaller != null) {
       return unmarshaller.unmarshal(reader, unmarshalContext);
     } else {
@@ -377,8 +377,8 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @param attribute    the xsi type attribute value
    * @return the type name
    */
-  protected static TypeName createTypeRef(QName local, QName[] substitution, QName attribute) {
-    return TypeName.of(local, substitution, attribute);
+  protected static TLcdXMLSchemaTypeIdentifier createTypeRef(QName local, QName[] substitution, QName attribute) {
+    return TLcdXMLSchemaTypeIdentifier.of(local, substitution, attribute);
   }
 
   /**
@@ -387,8 +387,8 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @param qName the simple name
    * @return the type name
    */
-  protected static TypeName createSimpleTypeRef(QName qName) {
-    return TypeName.of(qName, null, null);
+  protected static TLcdXMLSchemaTypeIdentifier createSimpleTypeRef(QName qName) {
+    return TLcdXMLSchemaTypeIdentifier.of(qName, null, null);
   }
 
   /**
@@ -398,7 +398,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
    * @param itemUnmarshaller the delegate unmarshaller (to unmarshal each item)
    * @return the list
    */
-  protected static <U> List<U> parseList(String content, TypeMapping<U> itemUnmarshaller) throws XMLStreamException {
+  protected static <U> List<U> parseList(String content, ILcdXMLDatatypeUnmarshaller<U> itemUnmarshaller) throws XMLStreamException {
     List<U> result = new ArrayList<U>();
     // Only spaces split items, so tabs and newlines stay inside a token. For example, "1 2  3"
     // gives three items because empty tokens are dropped. Each item is unmarshalled with a null
@@ -410,7 +410,7 @@ public abstract class ElementUnmarshaller<T> implements TypeUnmarshaller<T> {
     return result;
   }
 
-  protected ConfigurationContext getContext() {
+  protected TLcdXMLSchemaBasedDecoder getContext() {
     return context;
   }
 

@@ -1,13 +1,13 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.TypeMapping;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-class EnumUnmarshaller<T extends Enum<T>> implements TypeMapping {
+class EnumUnmarshaller<T extends Enum<T>> implements ILcdXMLDatatypeUnmarshaller {
 
   private Class<T> enumClass;
 

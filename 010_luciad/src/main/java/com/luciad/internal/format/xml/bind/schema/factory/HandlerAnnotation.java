@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdAnnotation;
-import com.luciad.format.xml.bind.schema.annotation.TypeMapping;
+import com.luciad.format.xml.bind.schema.dataobject.ILcdXMLSchemaTypeMapping;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 
 /**
@@ -13,7 +13,7 @@ public class HandlerAnnotation implements ILcdAnnotation {
 
   /** Creates the handler for one data model being built. */
   public interface HandlerFactory {
-    SchemaModelHandler createHandler(TypeMapping aTypeMapping, SchemaParser aSchemaParser);
+    SchemaModelHandler createHandler(ILcdXMLSchemaTypeMapping aTypeMapping, SchemaParser aSchemaParser);
   }
 
   private final HandlerFactory handlerFactory;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import javax.xml.namespace.QName;
 
 import com.luciad.format.xml.bind.XmlNamedObject;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.schema.AbstractNodeFactory;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.model.XmlBoundElement;
@@ -34,7 +34,7 @@ class LazyXmlNodeFactory extends AbstractNodeFactory {
    * @param context the type name
    * @param navigatorFactory the navigator factory
    */
-  LazyXmlNodeFactory(Class<?> modelClass, ComplexTypeBinding descriptor, TypeName context, NavigatorFactory<XmlNode> navigatorFactory) {
+  LazyXmlNodeFactory(Class<?> modelClass, ComplexTypeBinding descriptor, TLcdXMLSchemaTypeIdentifier context, NavigatorFactory<XmlNode> navigatorFactory) {
     super(context, modelClass, navigatorFactory);
     this.descriptor = descriptor;
   }

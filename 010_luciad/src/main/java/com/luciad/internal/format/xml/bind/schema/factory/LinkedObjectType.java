@@ -6,9 +6,9 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.xlink.model.XLinkDataModel;
-import com.luciad.format.xml.bind.xlink.model.XLinkDataObject;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.xlink.model.TLcdXLinkDataTypes;
+import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
 import com.luciad.internal.format.xml.bind.xlink.XLinkAttributes;
 import com.luciad.internal.format.xml.bind.xlink.XLinkUtil;
 import com.luciad.internal.format.xml.bind.xlink.schema.XLinkAttributeSets;
@@ -41,13 +41,13 @@ class LinkedObjectType extends AttributeBinding {
     // The XLink data model becomes a dependency only when the actuate attribute type resolves to a
     // type of that exact model instance.
     if (isXLinkModelAvailable(typeFactory)) {
-      typeBuilder.getDataModelBuilder().addDependency(XLinkDataModel.getDataModel());
+      typeBuilder.getDataModelBuilder().addDependency(TLcdXLinkDataTypes.getDataModel());
     }
   }
 
   private boolean isXLinkModelAvailable(SchemaModelFactory typeFactory) {
     TLcdDataType xlinkAttribute = typeFactory.resolveType(XLinkAttributeSets.actuateAttribute.getTypeName());
-    return xlinkAttribute != null && xlinkAttribute.getDataModel() == XLinkDataModel.getDataModel();
+    return xlinkAttribute != null && xlinkAttribute.getDataModel() == TLcdXLinkDataTypes.getDataModel();
   }
 
   @Override
@@ -74,7 +74,7 @@ class LinkedObjectType extends AttributeBinding {
 
   @Override
   public boolean readFrom(ILcdDataObject target, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    XLinkDataObject linkInfo = XLinkAttributes.readXLinkAttributes(reader);
+    TLcdXLinkSimpleLink linkInfo = XLinkAttributes.readXLinkAttributes(reader);
     if (linkInfo != null) {
       target.setValue(getProperty(), linkInfo);
       XLinkUtil.registerLink(target, linkInfo, context);
@@ -84,10 +84,10 @@ class LinkedObjectType extends AttributeBinding {
 
   @Override
   public boolean writeTo(ILcdDataObject target, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
-    // Anything other than an XLinkDataObject, including null, writes nothing.
+    // Anything other than an TLcdXLinkSimpleLink, including null, writes nothing.
     Object linkInfo = target.getValue(getProperty());
-    if (linkInfo instanceof XLinkDataObject) {
-      XLinkAttributes.writeXLinkAttributes((XLinkDataObject) linkInfo, writer);
+    if (linkInfo instanceof TLcdXLinkSimpleLink) {
+      XLinkAttributes.writeXLinkAttributes((TLcdXLinkSimpleLink) linkInfo, writer);
     }
     return true;
   }
@@ -100,8 +100,8 @@ class LinkedObjectType extends AttributeBinding {
   @Override
   public void collectModelNodes(Object parent, Collection<XmlNode> result) {
     Object linkInfo = ((ILcdDataObject) parent).getValue(getProperty());
-    if (linkInfo instanceof XLinkDataObject) {
-      XLinkDataObject link = (XLinkDataObject) linkInfo;
+    if (linkInfo instanceof TLcdXLinkSimpleLink) {
+      TLcdXLinkSimpleLink link = (TLcdXLinkSimpleLink) linkInfo;
       for (TLcdDataProperty rp : (List<TLcdDataProperty>) link.getDataType().getProperties()) {
         Object value = link.getValue(rp);
         if (value != null) {
@@ -117,14 +117,14 @@ class LinkedObjectType extends AttributeBinding {
    * Maps a link property's index to its attribute name. Sized from SIMPLE_LINK_INFO_TYPE, so
    * lookups assume the link's data type uses the same indexes.
    */
-  private static final QName[] attributeNames = new QName[XLinkDataModel.SIMPLE_LINK_INFO_TYPE.getProperties().size()];
+  private static final QName[] attributeNames = new QName[TLcdXLinkDataTypes.SIMPLE_LINK_INFO_TYPE.getProperties().size()];
   static {
-    attributeNames[XLinkDataObject.ACTUATE.getIndex()] = XLinkNames.actuateAttribute;
-    attributeNames[XLinkDataObject.ARCROLE.getIndex()] = XLinkNames.arcroleAttribute;
-    attributeNames[XLinkDataObject.HREF.getIndex()] = XLinkNames.hrefAttribute;
-    attributeNames[XLinkDataObject.ROLE.getIndex()] = XLinkNames.roleAttribute;
-    attributeNames[XLinkDataObject.SHOW.getIndex()] = XLinkNames.showAttribute;
-    attributeNames[XLinkDataObject.TITLE.getIndex()] = XLinkNames.titleAttribute;
+    attributeNames[TLcdXLinkSimpleLink.ACTUATE.getIndex()] = XLinkNames.actuateAttribute;
+    attributeNames[TLcdXLinkSimpleLink.ARCROLE.getIndex()] = XLinkNames.arcroleAttribute;
+    attributeNames[TLcdXLinkSimpleLink.HREF.getIndex()] = XLinkNames.hrefAttribute;
+    attributeNames[TLcdXLinkSimpleLink.ROLE.getIndex()] = XLinkNames.roleAttribute;
+    attributeNames[TLcdXLinkSimpleLink.SHOW.getIndex()] = XLinkNames.showAttribute;
+    attributeNames[TLcdXLinkSimpleLink.TITLE.getIndex()] = XLinkNames.titleAttribute;
   }
 
   @Override
@@ -134,8 +134,8 @@ class LinkedObjectType extends AttributeBinding {
       return null;
     }
     Object linkInfo = ((ILcdDataObject) parent).getValue(getProperty());
-    if (linkInfo instanceof XLinkDataObject) {
-      XLinkDataObject link = (XLinkDataObject) linkInfo;
+    if (linkInfo instanceof TLcdXLinkSimpleLink) {
+      TLcdXLinkSimpleLink link = (TLcdXLinkSimpleLink) linkInfo;
       for (TLcdDataProperty rp : (List<TLcdDataProperty>) link.getDataType().getProperties()) {
         if (attributeNames[rp.getIndex()].equals(name)) {
           Object value = link.getValue(rp);

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import javax.xml.stream.XMLStreamReader;
  * given from the concrete to the most generic type: each level reads what it declares, the most
  * generic level first.
  */
-class ListElementUnmarshaller<T> implements TypeUnmarshaller<T> {
+class ListElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
-  private final TypeName typeName;
-  private final TypeUnmarshaller<T> chain;
+  private final TLcdXMLSchemaTypeIdentifier typeName;
+  private final ILcdXMLTypeUnmarshaller<T> chain;
 
-  ListElementUnmarshaller(TypeName aTypeName, Class<T> aValueType, List<ComplexTypeBinding> aDeclarations, ConfigurationContext aContext) {
+  ListElementUnmarshaller(TLcdXMLSchemaTypeIdentifier aTypeName, Class<T> aValueType, List<ComplexTypeBinding> aDeclarations, TLcdXMLSchemaBasedDecoder aContext) {
     typeName = aTypeName;
     ComplexElementUnmarshaller<T> result = null;
     for (int i = aDeclarations.size() - 1; i >= 0; i--) {

@@ -1,10 +1,10 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.SchemaMarshallerRegistry;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLTypeMarshallerProvider;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import java.util.List;
 
@@ -15,15 +15,15 @@ import javax.xml.stream.XMLStreamWriter;
  * Writes a list as its items' lexical forms joined by single spaces, e.g. [1, 2, 3] becomes "1 2
  * 3"; an empty list gives "". The cast is unchecked, so the items must suit the item marshaller.
  */
-class ListMarshaller<T> implements Marshaller {
+class ListMarshaller<T> implements ILcdXMLDatatypeMarshaller {
 
-  private TypeName context;
+  private TLcdXMLSchemaTypeIdentifier context;
   private Class<T> itemClass;
-  private Marshaller<? super T> itemMarshaller;
+  private ILcdXMLDatatypeMarshaller<? super T> itemMarshaller;
 
-  private SchemaMarshallerRegistry marshallerFactory;
+  private TLcdXMLTypeMarshallerProvider marshallerFactory;
 
-  public ListMarshaller(TypeName context, Class<T> itemClass, TLcdXMLSchemaBasedEncoder configuration) {
+  public ListMarshaller(TLcdXMLSchemaTypeIdentifier context, Class<T> itemClass, TLcdXMLSchemaBasedEncoder configuration) {
     this.context = context;
     this.itemClass = itemClass;
     this.marshallerFactory = configuration.getTypeRegistry();
@@ -48,7 +48,7 @@ class ListMarshaller<T> implements Marshaller {
   /**
    * Resolved on first use and then cached, so an empty list never queries the registry.
    */
-  private Marshaller<? super T> getItemMarshaller() {
+  private ILcdXMLDatatypeMarshaller<? super T> getItemMarshaller() {
     if (itemMarshaller == null) {
       itemMarshaller = marshallerFactory.getDatatypeFormatter(context, itemClass);
     }

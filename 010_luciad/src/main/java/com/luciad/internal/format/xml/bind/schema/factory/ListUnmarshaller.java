@@ -2,11 +2,11 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.SchemaUnmarshallerRegistry;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
-import com.luciad.format.xml.bind.schema.TypeMapping;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLTypeUnmarshallerProvider;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.util.collection.TypedLists;
 
 import java.util.List;
@@ -17,10 +17,10 @@ import javax.xml.stream.XMLStreamReader;
 
 /**
  * Parses a whitespace-separated list. The seven built-in boolean and numeric item types use
- * dedicated SchemaValueConverter parsers; any other type is split into tokens, each parsed by the
+ * dedicated TLcdXMLBuiltInDatatypeConverter parsers; any other type is split into tokens, each parsed by the
  * registry's parser for the item type.
  */
-class ListUnmarshaller<T> implements TypeMapping {
+class ListUnmarshaller<T> implements ILcdXMLDatatypeUnmarshaller {
   private static final int MODE_PLAIN = 0;
   private static final int MODE_NAMES = 2;
   private static final int MODE_TOKENS = 3;
@@ -30,14 +30,14 @@ class ListUnmarshaller<T> implements TypeMapping {
   private static final int MODE_DURATIONS = 7;
   private static final int MODE_CUSTOM = 8;
 
-  private TypeName context;
+  private TLcdXMLSchemaTypeIdentifier context;
   private Class<T> itemClass;
-  private TypeMapping<? extends T> itemUnmarshaller;
+  private ILcdXMLDatatypeUnmarshaller<? extends T> itemUnmarshaller;
   private int mode;
 
-  private SchemaUnmarshallerRegistry typeBinding;
+  private TLcdXMLTypeUnmarshallerProvider typeBinding;
 
-  public ListUnmarshaller(TypeName context, Class<T> itemClass, ConfigurationContext configuration) {
+  public ListUnmarshaller(TLcdXMLSchemaTypeIdentifier context, Class<T> itemClass, TLcdXMLSchemaBasedDecoder configuration) {
     this.itemClass = itemClass;
     this.context = context;
     this.typeBinding = configuration.getTypeRegistry();
@@ -64,19 +64,19 @@ class ListUnmarshaller<T> implements TypeMapping {
         return result;
       }
       case MODE_PLAIN:
-        return (List<T>) boxed(SchemaValueConverter.parseListOfBooleans(text));
+        return (List<T>) boxed(TLcdXMLBuiltInDatatypeConverter.parseListOfBooleans(text));
       case MODE_NAMES:
-        return (List<T>) boxed(SchemaValueConverter.parseListOfShorts(text));
+        return (List<T>) boxed(TLcdXMLBuiltInDatatypeConverter.parseListOfShorts(text));
       case MODE_TOKENS:
-        return (List<T>) boxed(SchemaValueConverter.parseListOfBytes(text));
+        return (List<T>) boxed(TLcdXMLBuiltInDatatypeConverter.parseListOfBytes(text));
       case MODE_IDS:
-        return (List<T>) boxed(SchemaValueConverter.parseListOfInts(text));
+        return (List<T>) boxed(TLcdXMLBuiltInDatatypeConverter.parseListOfInts(text));
       case MODE_NMTOKENS:
-        return (List<T>) boxed(SchemaValueConverter.parseListOfLongs(text));
+        return (List<T>) boxed(TLcdXMLBuiltInDatatypeConverter.parseListOfLongs(text));
       case MODE_LANGUAGES:
-        return (List<T>) boxed(SchemaValueConverter.parseListOfFloats(text));
+        return (List<T>) boxed(TLcdXMLBuiltInDatatypeConverter.parseListOfFloats(text));
       case MODE_DURATIONS:
-        return (List<T>) boxed(SchemaValueConverter.parseListOfDoubles(text));
+        return (List<T>) boxed(TLcdXMLBuiltInDatatypeConverter.parseListOfDoubles(text));
     }
   }
 

@@ -7,7 +7,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.XmlNamedObject;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.bind.MissingUnmarshallerPolicy;
@@ -153,7 +153,7 @@ class MixedContent implements ParticleBinding {
 
   private <T> Object readElement(XMLStreamReader reader, ILcdXMLDocumentContext ctx, Class<T> expectedType) throws XMLStreamException {
     // With the WARN policy, a missing unmarshaller gives null rather than an exception.
-    XmlUnmarshaller unmarshaller = XmlDecoder.getUnmarshaller(model.asAttribute(), reader.getName(), expectedType, MissingUnmarshallerPolicy.WARN);
+    ILcdXMLUnmarshaller unmarshaller = XmlDecoder.getUnmarshaller(model.asAttribute(), reader.getName(), expectedType, MissingUnmarshallerPolicy.WARN);
     if (unmarshaller == null) {
       StaxUtils.skipToEndTag(reader);
       return null;
@@ -175,6 +175,6 @@ class MixedContent implements ParticleBinding {
         qName = QNameResolver.getRegistry(model.asReference().getSchemaContext()).qnamesFor(stringType).iterator().next();
       }
     }
-    ((com.luciad.format.xml.bind.XmlMarshaller<T>) ElementBinding.findMarshaller(model.asReference(), qName, object)).marshal(object, writer, ctx);
+    ((com.luciad.format.xml.bind.ILcdXMLMarshaller<T>) ElementBinding.findMarshaller(model.asReference(), qName, object)).marshal(object, writer, ctx);
   }
 }

@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,12 +17,12 @@ import javax.xml.stream.XMLStreamReader;
  * class may provide the information for an action such as setting the
  * name on a data object.
  */
-class NamedElementUnmarshaller implements XmlUnmarshaller {
-  final XmlUnmarshaller delegate;
+class NamedElementUnmarshaller implements ILcdXMLUnmarshaller {
+  final ILcdXMLUnmarshaller delegate;
   final Collection names;
   final TLcdDataProperty property;
 
-  NamedElementUnmarshaller(XmlUnmarshaller delegate, Collection names,
+  NamedElementUnmarshaller(ILcdXMLUnmarshaller delegate, Collection names,
                            TLcdDataProperty property) {
     this.delegate = delegate;
     this.names = names;

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class NamespacePrefixes {
   }
 
   private static void addPrefix(TLcdDataModel aDataModel, Map<String, String> aMap) {
-    SchemaTypeAnnotation annotation = (SchemaTypeAnnotation) aDataModel.getAnnotation(SchemaTypeAnnotation.class);
+    TLcdXMLSchemaTypeMappingAnnotation annotation = (TLcdXMLSchemaTypeMappingAnnotation) aDataModel.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class);
     // Models without a complete annotation are skipped.
     if (annotation != null && annotation.getNamespaceURI() != null && annotation.getLocalName() != null) {
       aMap.put(annotation.getNamespaceURI(), annotation.getLocalName());

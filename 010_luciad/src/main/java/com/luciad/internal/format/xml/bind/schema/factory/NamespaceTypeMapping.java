@@ -2,8 +2,8 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.annotation.DataTypeMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.dataobject.DataTypeMapping;
 import com.luciad.internal.format.xml.bind.schema.NamespaceResolver;
 
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class NamespaceTypeMapping implements DataTypeMapping {
   }
 
   @Override
-  public TLcdDataType getDataType(TypeName name) {
+  public TLcdDataType getDataType(TLcdXMLSchemaTypeIdentifier name) {
     // Overrides are keyed by local name and apply only when the name is in this namespace. Every
     // other name goes straight to the fallback.
     if (NamespaceResolver.namespaceOf(name).equals(namespace)) {

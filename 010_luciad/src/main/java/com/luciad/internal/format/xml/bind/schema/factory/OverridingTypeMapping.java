@@ -2,8 +2,8 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.annotation.DataTypeMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.dataobject.DataTypeMapping;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public class OverridingTypeMapping implements DataTypeMapping {
 
-  private Map<TypeName, TLcdDataType> overrides;
+  private Map<TLcdXMLSchemaTypeIdentifier, TLcdDataType> overrides;
   private DataTypeMapping fallback;
 
   /**
@@ -24,11 +24,11 @@ public class OverridingTypeMapping implements DataTypeMapping {
    * @param dataModel  the data model
    * @param namePool  all names associated with this data model
    */
-  public OverridingTypeMapping(TLcdDataModel dataModel, Set<TypeName> namePool) {
+  public OverridingTypeMapping(TLcdDataModel dataModel, Set<TLcdXMLSchemaTypeIdentifier> namePool) {
     // Types without an override go to the fallback mapping, built here with no namespace and with
     // the given name pool.
     fallback = com.luciad.internal.format.xml.bind.schema.factory.DataTypeMapping.createForTypes(null, dataModel, namePool);
-    overrides = new HashMap<TypeName, TLcdDataType>();
+    overrides = new HashMap<TLcdXMLSchemaTypeIdentifier, TLcdDataType>();
   }
 
   /**
@@ -37,13 +37,13 @@ public class OverridingTypeMapping implements DataTypeMapping {
    * @param name     qualified name
    * @param dataType the new data type
    */
-  public void putOverride(TypeName name, TLcdDataType dataType) {
+  public void putOverride(TLcdXMLSchemaTypeIdentifier name, TLcdDataType dataType) {
     overrides.put(name, dataType);
   }
 
   @Override
-  public TLcdDataType getDataType(TypeName name) {
-    // An override replaces the fallback for its exact TypeName. Putting the same name again
+  public TLcdDataType getDataType(TLcdXMLSchemaTypeIdentifier name) {
+    // An override replaces the fallback for its exact TLcdXMLSchemaTypeIdentifier. Putting the same name again
     // replaces the earlier override.
     TLcdDataType lcdDataType = overrides.get(name);
     if (lcdDataType != null) {

@@ -6,8 +6,8 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataPropertyBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.schema.annotation.Property;
-import com.luciad.format.xml.bind.schema.annotation.PropertyListAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.Property;
+import com.luciad.format.xml.bind.schema.dataobject.PropertyListAnnotation;
 
 import java.util.ArrayList;
 import java.util.List;

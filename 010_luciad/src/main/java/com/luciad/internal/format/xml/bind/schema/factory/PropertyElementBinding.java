@@ -4,9 +4,9 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.schema.Marshaller;
-import com.luciad.format.xml.bind.schema.TypeMapping;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.model.XmlNode;
@@ -31,15 +31,15 @@ class PropertyElementBinding implements PropertyBinding {
    * or write depend on it.
    */
   private final QName elementName;
-  private final TypeName typeName;
+  private final TLcdXMLSchemaTypeIdentifier typeName;
   private final SchemaContext context;
 
-  private TypeMapping unmarshaller;
-  private Marshaller marshaller;
+  private ILcdXMLDatatypeUnmarshaller unmarshaller;
+  private ILcdXMLDatatypeMarshaller marshaller;
   private TLcdDataProperty property;
   private boolean initialized;
 
-  public PropertyElementBinding(QName aName, TypeName aType, SchemaContext aContext) {
+  public PropertyElementBinding(QName aName, TLcdXMLSchemaTypeIdentifier aType, SchemaContext aContext) {
     super();
     elementName = aName;
     typeName = aType;
@@ -146,7 +146,7 @@ class PropertyElementBinding implements PropertyBinding {
     return property;
   }
 
-  public TypeName getDataType() {
+  public TLcdXMLSchemaTypeIdentifier getDataType() {
     return typeName;
   }
 

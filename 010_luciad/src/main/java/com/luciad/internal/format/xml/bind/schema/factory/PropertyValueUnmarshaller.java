@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.xlink.XLinkUtil;
 
 import javax.xml.namespace.QName;
@@ -14,7 +14,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 class PropertyValueUnmarshaller extends AttributeBinding {
 
-  PropertyValueUnmarshaller(QName qname, TypeName typeName, SchemaContext context) {
+  PropertyValueUnmarshaller(QName qname, TLcdXMLSchemaTypeIdentifier typeName, SchemaContext context) {
     super(qname, typeName, context);
   }
 

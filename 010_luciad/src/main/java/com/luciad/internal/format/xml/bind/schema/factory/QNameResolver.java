@@ -2,9 +2,9 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.SchemaContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.bind.schema.TypeNameProvider;
 import com.luciad.internal.format.xml.model.XmlNode;
@@ -79,7 +79,7 @@ public class QNameResolver implements TypeNameProvider {
     return qName;
   }
 
-  public static QName resolveNameFromConfiguration(ConfigurationContext aContext, Object aObject) {
+  public static QName resolveNameFromConfiguration(TLcdXMLSchemaBasedDecoder aContext, Object aObject) {
     return getRegistry(aContext.getSchemaContext()).qnameOf(aObject);
   }
 
@@ -89,7 +89,7 @@ public class QNameResolver implements TypeNameProvider {
    * @param aContext context of the read or write operation
    * @param aType the data type to resolve its qualified name
    */
-  public static QName resolveAlternativeName(SchemaContext aContext, TLcdDataType aType, QName aName) {
+  public static QName resolveAlternativeName(TLcdXMLSchemaBasedMapping aContext, TLcdDataType aType, QName aName) {
     QName finalName = aName;
     //Resolve possible alternative names and override
     for (QName alternative : getRegistry(aContext).qnamesFor(aType)) {
@@ -104,7 +104,7 @@ public class QNameResolver implements TypeNameProvider {
    * Synchronized on the class, so each context gets exactly one resolver even under concurrent
    * first access.
    */
-  public static synchronized QNameResolver getRegistry(SchemaContext aContext) {
+  public static synchronized QNameResolver getRegistry(TLcdXMLSchemaBasedMapping aContext) {
     QNameResolver registry = (QNameResolver) aContext.getProperty(QNameResolver.class.getName());
     if (registry == null) {
       registry = new QNameResolver();
@@ -129,7 +129,7 @@ public class QNameResolver implements TypeNameProvider {
 
   // Other names under which callers use the members above.
 
-  public static QName resolveTypeName(ConfigurationContext aContext, Object aObject) {
+  public static QName resolveTypeName(TLcdXMLSchemaBasedDecoder aContext, Object aObject) {
     return resolveNameFromConfiguration(aContext, aObject);
   }
 

@@ -13,7 +13,7 @@ class ReferenceSource extends SchemaContext {
   }
 
   @Override
-  public com.luciad.format.xml.bind.schema.SchemaContext resolveType() {
+  public com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping resolveType() {
     return reference.resolveType();
   }
 

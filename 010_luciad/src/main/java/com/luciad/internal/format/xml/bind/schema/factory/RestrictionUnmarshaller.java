@@ -1,9 +1,9 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.TypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaTypes;
 import com.luciad.internal.format.xml.bind.schema.UnmarshalInterceptor;
@@ -21,16 +21,16 @@ import javax.xml.stream.XMLStreamReader;
  *
  * @param <T> the java type of the resulting unmarshalled object.
  */
-class RestrictionUnmarshaller<T> implements TypeUnmarshaller<T> {
+class RestrictionUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
-  private final TypeName schemaType;
-  private final ConfigurationContext context;
-  private final List<TypeName> baseTypes;
-  private final TypeUnmarshaller<T> delegate;
+  private final TLcdXMLSchemaTypeIdentifier schemaType;
+  private final TLcdXMLSchemaBasedDecoder context;
+  private final List<TLcdXMLSchemaTypeIdentifier> baseTypes;
+  private final ILcdXMLTypeUnmarshaller<T> delegate;
   private final Class<T> javaClass;
   private List<UnmarshalInterceptor<T>> facets;
 
-  public RestrictionUnmarshaller(ConfigurationContext context, TypeName schemaType, XSType complexType, Class<T> javaClass, TypeUnmarshaller<T> delegate) {
+  public RestrictionUnmarshaller(TLcdXMLSchemaBasedDecoder context, TLcdXMLSchemaTypeIdentifier schemaType, XSType complexType, Class<T> javaClass, ILcdXMLTypeUnmarshaller<T> delegate) {
     this.schemaType = schemaType;
     // The list starts with the name of the given type itself, then each ancestor, stopping before
     // the any type; a type derived directly from the any type yields an empty list.
@@ -49,14 +49,14 @@ class RestrictionUnmarshaller<T> implements TypeUnmarshaller<T> {
    * Walks up the base types of the given <code>type</code> until the any type is reached, collecting the name of each base type.
    * The names are put in the returned list from specific to generic.
    */
-  private static List<TypeName> collectBaseTypes(TypeName schemaType, XSType type) {
-    List<TypeName> result = new ArrayList<>();
+  private static List<TLcdXMLSchemaTypeIdentifier> collectBaseTypes(TLcdXMLSchemaTypeIdentifier schemaType, XSType type) {
+    List<TLcdXMLSchemaTypeIdentifier> result = new ArrayList<>();
     XSType baseType = type.getBaseType();
-    TypeName baseName = SchemaParser.nameOf(schemaType, type);
+    TLcdXMLSchemaTypeIdentifier baseName = SchemaParser.nameOf(schemaType, type);
     while (!SchemaTypes.isAnyType(baseType)) {
       result.add(baseName);
       baseType = baseType.getBaseType();
-      baseName = TypeName.of(DataModelSchemaConfigurator.qnameOf(baseType));
+      baseName = TLcdXMLSchemaTypeIdentifier.of(DataModelSchemaConfigurator.qnameOf(baseType));
     }
     return result;
   }
@@ -98,10 +98,10 @@ class RestrictionUnmarshaller<T> implements TypeUnmarshaller<T> {
   private List<UnmarshalInterceptor<T>> createFacets() {
     List<UnmarshalInterceptor<T>> list = new ArrayList<>(0);
 
-    com.luciad.format.xml.bind.schema.SchemaUnmarshallerRegistry registry = context.getTypeRegistry();
-    for (TypeName baseType : baseTypes) {
+    com.luciad.format.xml.bind.schema.TLcdXMLTypeUnmarshallerProvider registry = context.getTypeRegistry();
+    for (TLcdXMLSchemaTypeIdentifier baseType : baseTypes) {
       // Only base types whose unmarshaller is also an interceptor contribute; others are skipped.
-      TypeUnmarshaller<?> factory = registry.findUnmarshaller(baseType, javaClass, true);
+      ILcdXMLTypeUnmarshaller<?> factory = registry.findUnmarshaller(baseType, javaClass, true);
       if (factory instanceof UnmarshalInterceptor) {
         //noinspection unchecked
         list.add(0, (UnmarshalInterceptor<T>)factory);
@@ -111,8 +111,8 @@ class RestrictionUnmarshaller<T> implements TypeUnmarshaller<T> {
   }
 
   /** The unmarshaller a restriction wrapper delegates to, or the given one when it is no wrapper. */
-  static <U> TypeUnmarshaller<U> unwrap(TypeUnmarshaller<U> aUnmarshaller) {
-    TypeUnmarshaller<U> result = aUnmarshaller;
+  static <U> ILcdXMLTypeUnmarshaller<U> unwrap(ILcdXMLTypeUnmarshaller<U> aUnmarshaller) {
+    ILcdXMLTypeUnmarshaller<U> result = aUnmarshaller;
     while (result instanceof RestrictionUnmarshaller) {
       result = ((RestrictionUnmarshaller<U>) result).delegate;
     }

@@ -4,13 +4,13 @@ import com.luciad.datamodel.ILcdAnnotation;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.format.xml.bind.schema.DataObjectFactory;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 
 /**
  * Annotates a data model with the schema it is read from: its namespace, its prefix and its
  * schema location. Subclasses give the factory of the model's data objects.
  */
-public abstract class SchemaAnnotationFactory implements TLcdDataModelBuilder.DataModelAnnotationFactory<SchemaTypeAnnotation> {
+public abstract class SchemaAnnotationFactory implements TLcdDataModelBuilder.DataModelAnnotationFactory<TLcdXMLSchemaTypeMappingAnnotation> {
 
   private final String prefix;
   private final String location;
@@ -30,7 +30,7 @@ public abstract class SchemaAnnotationFactory implements TLcdDataModelBuilder.Da
 
   @Override
   public ILcdAnnotation createAnnotation(TLcdDataModel aDataModel) {
-    return new SchemaTypeAnnotation(new DataTypeMapping(aDataModel.getName(), aDataModel, null), aDataModel.getName(), prefix);
+    return new TLcdXMLSchemaTypeMappingAnnotation(new DataTypeMapping(aDataModel.getName(), aDataModel, null), aDataModel.getName(), prefix);
   }
 
   /** The factory of the data objects of the annotated model. */

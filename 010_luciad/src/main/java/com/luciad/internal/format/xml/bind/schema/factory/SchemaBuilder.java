@@ -9,7 +9,7 @@ import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaUtils;
 import com.luciad.internal.format.xml.bind.schema.ValueAccessor;
 import com.luciad.internal.format.xml.bind.schema.XmlSchemaMappingConfigurer;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.sun.xml.xsom.XSType;
 
 import java.util.Collection;
@@ -61,13 +61,13 @@ public final class SchemaBuilder extends DataModelSchemaBase implements SchemaCo
     SchemaTypeBuilder schemaTypeBuilder = new SchemaTypeBuilder(schemaParser, SchemaContext.ofComplex(factory));
 
     // Register the data objects and simple types
-    for (TypeName typeName : schemaParser.getTypeDescriptorKeys(getNamespace())) {
+    for (TLcdXMLSchemaTypeIdentifier typeName : schemaParser.getTypeDescriptorKeys(getNamespace())) {
       // Only type descriptors in this data model's namespace are registered.
       registerDeclaration(factory, schemaTypeBuilder, typeName);
     }
   }
 
-  private void registerDeclaration(NavigatorFactory<XmlNode> factory, SchemaTypeBuilder schemaTypeBuilder, TypeName typeName) {
+  private void registerDeclaration(NavigatorFactory<XmlNode> factory, SchemaTypeBuilder schemaTypeBuilder, TLcdXMLSchemaTypeIdentifier typeName) {
     XSType type = schemaTypeBuilder.getSchemaIndex().resolveType(typeName);
     // One type name can map to several classes, and each gets its own registration.
     for (Class cls : factory.getSchema().getClassMapping().getClasses(typeName)) {
@@ -84,8 +84,8 @@ public final class SchemaBuilder extends DataModelSchemaBase implements SchemaCo
     }
   }
 
-  private <T extends ILcdDataObject> void registerDataObject(NavigatorFactory<XmlNode> factory, SchemaTypeBuilder schemaTypeBuilder, TypeName typeName, XSType type, Class<T> cls) {
-    TypeName baseTypeName = SchemaParser.getBaseTypeDescriptor(typeName, type);
+  private <T extends ILcdDataObject> void registerDataObject(NavigatorFactory<XmlNode> factory, SchemaTypeBuilder schemaTypeBuilder, TLcdXMLSchemaTypeIdentifier typeName, XSType type, Class<T> cls) {
+    TLcdXMLSchemaTypeIdentifier baseTypeName = SchemaParser.getBaseTypeDescriptor(typeName, type);
 
     // The factory associated with this type
     ValueAccessor factoryForValue;

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.model.XmlNode;
@@ -14,7 +14,7 @@ abstract class SchemaContext {
   /**
    * Returns the schema type of this source.
    */
-  public abstract com.luciad.format.xml.bind.schema.SchemaContext resolveType();
+  public abstract com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping resolveType();
 
   /**
    * Returns null unless this context wraps a reference; the asAttribute and asComplex methods
@@ -24,7 +24,7 @@ abstract class SchemaContext {
     return null;
   }
 
-  public ConfigurationContext asAttribute() {
+  public TLcdXMLSchemaBasedDecoder asAttribute() {
     return null;
   }
 
@@ -36,11 +36,11 @@ abstract class SchemaContext {
     return new ReferenceSource(reference);
   }
 
-  public static SchemaContext ofAttribute(ConfigurationContext attribute) {
+  public static SchemaContext ofAttribute(TLcdXMLSchemaBasedDecoder attribute) {
     return new AttributeSource(attribute);
   }
 
-  public static SchemaContext ofType(com.luciad.format.xml.bind.schema.SchemaContext type) {
+  public static SchemaContext ofType(com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping type) {
     return new TypeSource(type);
   }
 
@@ -54,8 +54,8 @@ abstract class SchemaContext {
    * an attribute combined with a complex, throws IllegalArgumentException.
    */
   public static SchemaContext create(
-      com.luciad.format.xml.bind.schema.SchemaContext schemaContext,
-      ConfigurationContext attribute,
+      com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping schemaContext,
+      TLcdXMLSchemaBasedDecoder attribute,
       TLcdXMLSchemaBasedEncoder reference,
       NavigatorFactory<XmlNode> complex) {
 
@@ -76,7 +76,7 @@ abstract class SchemaContext {
 
   // Other names under which the bindings use the members above.
 
-  public com.luciad.format.xml.bind.schema.ConfigurationContext getUnmarshalContext() {
+  public com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder getUnmarshalContext() {
     return asAttribute();
   }
 
@@ -88,15 +88,15 @@ abstract class SchemaContext {
     return asComplex();
   }
 
-  public com.luciad.format.xml.bind.schema.SchemaContext getSchemaContext() {
+  public com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping getSchemaContext() {
     return resolveType();
   }
 
-  public com.luciad.format.xml.bind.schema.SchemaContext getRegistry() {
+  public com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping getRegistry() {
     return resolveType();
   }
 
-  public static SchemaContext forContext(com.luciad.format.xml.bind.schema.ConfigurationContext context) {
+  public static SchemaContext forContext(com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder context) {
     return ofAttribute(context);
   }
 }

@@ -4,10 +4,10 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.EncoderConfigurer;
-import com.luciad.format.xml.bind.schema.Marshaller;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaTypes;
 import com.sun.xml.xsom.XSSimpleType;
@@ -21,11 +21,11 @@ import javax.xml.XMLConstants;
 /**
  * Configures the encoder bindings of a data model.  The implementation uses the data types and associated annotations of the underlying data
  * model, together with the schema files that are basis for the data model.  For simple values, the implementation uses instances of
- * {@link com.luciad.format.xml.bind.schema.Marshaller}. The bindings are stored in the passed <code>TLcdXMLSchemaBasedEncoder</code>.
+ * {@link com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller}. The bindings are stored in the passed <code>TLcdXMLSchemaBasedEncoder</code>.
  * <p/>
  * The namespace of the data model is registered in the passed <code>TLcdXMLSchemaBasedEncoder</code> with the given prefix and element name.
  */
-public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator implements EncoderConfigurer {
+public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator implements ILcdXMLSchemaBasedEncoderLibrary {
 
   private final String elementName;
   private final String prefix;
@@ -72,7 +72,7 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
 
   private void encodeElements(TLcdXMLSchemaBasedEncoder context, SchemaParser schema) {
     SchemaTypeBuilder builder = new SchemaTypeBuilder(schema, SchemaContext.ofReference(context));
-    for (TypeName typeName : schema.getTypeNames(getNamespace())) {
+    for (TLcdXMLSchemaTypeIdentifier typeName : schema.getTypeNames(getNamespace())) {
       XSType type = schema.findType(typeName);
       if (type.isSimpleType()) {
         // One encoder is registered per Java class bound to the schema type, so a type bound to
@@ -92,32 +92,32 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  private void encodeListElement(TLcdXMLSchemaBasedEncoder context, TypeName typeName, XSSimpleType type, Class<? extends List<?>> fromClass) {
-    TypeName listName = SchemaParser.nameOf(typeName, type.asList());
+  private void encodeListElement(TLcdXMLSchemaBasedEncoder context, TLcdXMLSchemaTypeIdentifier typeName, XSSimpleType type, Class<? extends List<?>> fromClass) {
+    TLcdXMLSchemaTypeIdentifier listName = SchemaParser.nameOf(typeName, type.asList());
     for (Class listMember : context.getSchemaContext().getBindings().simpleClassesFor(listName)) {
       registerEncoder(context, fromClass, typeName, new ListMarshaller(listName, listMember, context));
     }
   }
 
-  private <T extends ILcdDataObject> void encodeComplexElement(TLcdXMLSchemaBasedEncoder context, Class<T> fromClass, SchemaTypeBuilder builder, TypeName typeName, XSType type) {
+  private <T extends ILcdDataObject> void encodeComplexElement(TLcdXMLSchemaBasedEncoder context, Class<T> fromClass, SchemaTypeBuilder builder, TLcdXMLSchemaTypeIdentifier typeName, XSType type) {
     // An existing binding is never replaced, which keeps a binding configured by a dependent model
     // or an earlier pass.
     if (context.getBindingRegistry().findBinding(typeName, fromClass, false) == null) {
-      TypeName parentName = SchemaParser.nameOf(typeName, type);
+      TLcdXMLSchemaTypeIdentifier parentName = SchemaParser.nameOf(typeName, type);
       // Anonymous types have no usable parent name, so the marshaller gets null.
       if (SchemaTypes.isAnonymous(type)) {
         parentName = null;
       }
       ComplexTypeBinding element = builder.buildTypeDeclaration(typeName, type);
-      context.getBindingRegistry().putBinding(typeName, fromClass, (com.luciad.format.xml.bind.schema.TypeMarshaller) new ComplexTypeMarshaller(typeName, fromClass, element, parentName, context));
+      context.getBindingRegistry().putBinding(typeName, fromClass, (com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller) new ComplexTypeMarshaller(typeName, fromClass, element, parentName, context));
     }
   }
 
-  private <T> void encodeSimpleElement(TLcdXMLSchemaBasedEncoder context, Class<T> fromClass, TypeName typeName, XSSimpleType type) {
+  private <T> void encodeSimpleElement(TLcdXMLSchemaBasedEncoder context, Class<T> fromClass, TLcdXMLSchemaTypeIdentifier typeName, XSSimpleType type) {
     // A union whose mapped data type carries a MapAnnotation is written with toString instead of
     // member-by-member.
     if (type.isUnion()) {
-      SchemaTypeAnnotation annotation = (SchemaTypeAnnotation) getDataModel().getAnnotation(SchemaTypeAnnotation.class);
+      TLcdXMLSchemaTypeMappingAnnotation annotation = (TLcdXMLSchemaTypeMappingAnnotation) getDataModel().getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class);
       if (annotation != null) {
         TLcdDataType restriction = annotation.getSchemaTypeMapping().getDataType(typeName);
         if (restriction != null) {
@@ -140,17 +140,17 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
       // only known as Class<T>.
       encodeListElement(context, typeName, type, (Class) fromClass);
     } else {
-      TypeName listTypeName = SchemaParser.nameOf(typeName, type);
+      TLcdXMLSchemaTypeIdentifier listTypeName = SchemaParser.nameOf(typeName, type);
       registerEncoder(context, fromClass, typeName, new SimpleMarshaller(listTypeName, fromClass, context));
     }
   }
 
-  private <T> void registerEncoder(TLcdXMLSchemaBasedEncoder context, Class<T> fromClass, TypeName typeName, Marshaller<T> marshaller) {
+  private <T> void registerEncoder(TLcdXMLSchemaBasedEncoder context, Class<T> fromClass, TLcdXMLSchemaTypeIdentifier typeName, ILcdXMLDatatypeMarshaller<T> marshaller) {
     // The marshaller is registered for the class itself and, through an adapter, for ILcdDataObject.
     context.getBindingRegistry().register(typeName, fromClass, marshaller);
     // The adapter lets the same marshaller be found when only ILcdDataObject is known as the Java
     // class.
-    context.getBindingRegistry().register(typeName, ILcdDataObject.class, (Marshaller) new ValueAdapter(marshaller));
+    context.getBindingRegistry().register(typeName, ILcdDataObject.class, (ILcdXMLDatatypeMarshaller) new ValueAdapter(marshaller));
   }
 
   Collection<TLcdDataModel> getDependentModels(TLcdXMLSchemaBasedEncoder c) {

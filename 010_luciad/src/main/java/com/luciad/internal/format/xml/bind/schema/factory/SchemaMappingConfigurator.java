@@ -3,16 +3,16 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.xml.bind.XmlObjectFactory;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.ElementBinding;
-import com.luciad.format.xml.bind.schema.ElementKey;
-import com.luciad.format.xml.bind.schema.MappingConfigurer2;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.annotation.MappingAnnotation;
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedMappingLibrary;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaMappingAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.internal.format.xml.bind.schema.factory.DataTypeMapping;
 import com.luciad.internal.format.xml.bind.schema.SchemaElements;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
@@ -37,11 +37,11 @@ import javax.xml.namespace.QName;
 
 /**
  * Configures the mapping of a data model.  The implementation uses the data types and associated annotations of the underlying data
- * model, together with the schema files that are basis for the data model. The bindings are stored in the passed SchemaContext.
+ * model, together with the schema files that are basis for the data model. The bindings are stored in the passed TLcdXMLSchemaBasedMapping.
  * <p/>
  * Dependencies of the data model that carry a mapping annotation are configured recursively in the passed context.
  */
-public class SchemaMappingConfigurator extends AbstractDataModelConfigurator implements MappingConfigurer2 {
+public class SchemaMappingConfigurator extends AbstractDataModelConfigurator implements ILcdXMLSchemaBasedMappingLibrary {
 
   private static final String className = SchemaMappingConfigurator.class.getName();
   private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(SchemaMappingConfigurator.class);
@@ -50,7 +50,7 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     super(dataModel);
   }
 
-  private static Set<TLcdDataModel> getModelsBeingRegistered(SchemaContext context) {
+  private static Set<TLcdDataModel> getModelsBeingRegistered(TLcdXMLSchemaBasedMapping context) {
     Set<TLcdDataModel> set = (Set<TLcdDataModel>) context.getProperty("dataModelsBeingRegistered");
     if (set == null) {
       set = new HashSet<>();
@@ -60,7 +60,7 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
   }
 
   @Override
-  public void configureMapping(SchemaContext schemaContext) {
+  public void configureMapping(TLcdXMLSchemaBasedMapping schemaContext) {
     forEachModel(schemaContext, (ctx, deps) -> {
       Collection<TLcdDataModel> processed = getModelsBeingRegistered(ctx);
       // The outermost call sees an empty set and clears it at the end; nested calls for
@@ -75,7 +75,7 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
         // Dependencies are configured before this model so that their bindings exist when this
         // model's types refer to them.
         if (!deps.contains(dependency)) {
-          MappingAnnotation annotation = (MappingAnnotation) dependency.getAnnotation(MappingAnnotation.class);
+          TLcdXMLSchemaMappingAnnotation annotation = (TLcdXMLSchemaMappingAnnotation) dependency.getAnnotation(TLcdXMLSchemaMappingAnnotation.class);
           if (annotation != null) {
             annotation.getMappingLibrary().configureMapping(ctx);
           }
@@ -88,7 +88,7 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     });
   }
 
-  protected void doConfigureMapping(SchemaContext schemaContext) {
+  protected void doConfigureMapping(TLcdXMLSchemaBasedMapping schemaContext) {
     schemaContext.addNamespace(getNamespace());
     forEachSchema(schemaContext, schema -> {
       // Deprecated elements are collected first because mapGlobalElements skips them when
@@ -100,21 +100,21 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     });
   }
 
-  private void configureTypes(SchemaContext context, boolean abstractOnly) {
+  private void configureTypes(TLcdXMLSchemaBasedMapping context, boolean abstractOnly) {
     List<Class<?>> types = new ArrayList<>();
     types.add(ILcdDataObject.class);
     types.addAll(ExportedClasses.getDefaultClasses());
     context.getExportedTypes().addTypes(types);
   }
 
-  private void mapGlobalElements(SchemaContext context, SchemaParser schema, boolean abstractOnly) {
-    // The model must carry a SchemaTypeAnnotation; without it this throws NullPointerException.
-    final com.luciad.format.xml.bind.schema.annotation.DataTypeMapping mapping = ((SchemaTypeAnnotation)getDataModel().getAnnotation(SchemaTypeAnnotation.class)).getSchemaTypeMapping();
+  private void mapGlobalElements(TLcdXMLSchemaBasedMapping context, SchemaParser schema, boolean abstractOnly) {
+    // The model must carry a TLcdXMLSchemaTypeMappingAnnotation; without it this throws NullPointerException.
+    final com.luciad.format.xml.bind.schema.dataobject.DataTypeMapping mapping = ((TLcdXMLSchemaTypeMappingAnnotation)getDataModel().getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class)).getSchemaTypeMapping();
     QNameResolver resolver = QNameResolver.getRegistry(context);
-    Map<TLcdDataType, List<ElementBinding>> elements = new HashMap<>();
-    for (ElementBinding element : context.getElementRegistry().getElementBindings()) {
+    Map<TLcdDataType, List<TLcdXMLSchemaElement>> elements = new HashMap<>();
+    for (TLcdXMLSchemaElement element : context.getElementRegistry().getElementBindings()) {
       if (getNamespace().equals(element.getElementKey().getQName().getNamespaceURI())) {
-        TypeName typeName = element.getTypeRef().getTypeName();
+        TLcdXMLSchemaTypeIdentifier typeName = element.getTypeRef().getTypeName();
         TLcdDataType restriction = mapping.getDataType(typeName);
         // Types not in the annotation's mapping fall back to the default resolver; elements whose
         // type resolves to nothing are skipped.
@@ -130,12 +130,12 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
         // several elements the resolver registration of the last one may win, hence the debug
         // warning.
         if (!restriction.isAbstract() && !isDeprecatedElement(element.getElementKey()) && !isAbstract) {
-          List<ElementBinding> list = elements.get(restriction);
+          List<TLcdXMLSchemaElement> list = elements.get(restriction);
           if (list == null) {
             list = new ArrayList<>();
             elements.put(restriction, list);
           } else {
-            for (ElementBinding other : list) {
+            for (TLcdXMLSchemaElement other : list) {
               if (this.sameRootElement(other, element) && restriction.getDeclaredProperty("type") == null) {
                 if (logger.isDebugEnabled()) {
                   logger.debug("Multiple global elements exist for type " + restriction
@@ -152,11 +152,11 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  public static Collection<TLcdDataModel> getRegisteredModels(SchemaContext context) {
+  public static Collection<TLcdDataModel> getRegisteredModels(TLcdXMLSchemaBasedMapping context) {
     return getOrCreateCollection(className, context);
   }
 
-  private boolean sameRootElement(ElementBinding a, ElementBinding b) {
+  private boolean sameRootElement(TLcdXMLSchemaElement a, TLcdXMLSchemaElement b) {
     // Walks each element up to the head of its substitution group chain; two elements match when
     // they share the same head.
     while (a.getSubstitutionGroup() != null) {
@@ -168,9 +168,9 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     return a.equals(b);
   }
 
-  private void collectDeprecatedElements(SchemaContext context, SchemaParser schema) {
-    Collection<ElementBinding> elements = SchemaElements.collectElements(getNamespace(), schema, context);
-    for (ElementBinding element : elements) {
+  private void collectDeprecatedElements(TLcdXMLSchemaBasedMapping context, SchemaParser schema) {
+    Collection<TLcdXMLSchemaElement> elements = SchemaElements.collectElements(getNamespace(), schema, context);
+    for (TLcdXMLSchemaElement element : elements) {
       if (element.getElementKey().isGlobal() &&
           this.isDeprecatedElement(element.getElementKey())) {
         getDeprecatedElements(context).add(element.getElementKey().getQName());
@@ -178,16 +178,16 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  private void configureSchemaTypes(SchemaContext context, SchemaParser schema) {
+  private void configureSchemaTypes(TLcdXMLSchemaBasedMapping context, SchemaParser schema) {
     // The any type binding is added once per context and shared by all models configured in it.
     if (context.getBindings().findBinding(BuiltInTypes.ANY_TYPE.getTypeName(), ILcdDataObject.class, false) == null) {
       context.getBindings().putBinding(BuiltInTypes.ANY_TYPE.getTypeName(), ILcdDataObject.class,
               new DataObjectTypeBinding(BuiltInTypes.ANY_TYPE.getTypeName(), context));
     }
 
-    final com.luciad.format.xml.bind.schema.annotation.DataTypeMapping mapping = ((SchemaTypeAnnotation) getDataModel().getAnnotation(SchemaTypeAnnotation.class)).getSchemaTypeMapping();
+    final com.luciad.format.xml.bind.schema.dataobject.DataTypeMapping mapping = ((TLcdXMLSchemaTypeMappingAnnotation) getDataModel().getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class)).getSchemaTypeMapping();
 
-    for (TypeName typeName : schema.getTypeNames(getNamespace())) {
+    for (TLcdXMLSchemaTypeIdentifier typeName : schema.getTypeNames(getNamespace())) {
       XSType type = schema.findType(typeName);
       TLcdDataType restriction = mapping.getDataType(typeName);
       if (restriction != null) {
@@ -196,7 +196,7 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  <T extends ILcdDataObject> void mapSchemaType(SchemaContext context, TypeName typeName, XSType type, TLcdDataType restriction) {
+  <T extends ILcdDataObject> void mapSchemaType(TLcdXMLSchemaBasedMapping context, TLcdXMLSchemaTypeIdentifier typeName, XSType type, TLcdDataType restriction) {
     // A type that already has object bindings is left alone, so the first model to map it wins.
     if (context.getBindings().objectClassesFor(typeName).isEmpty()) {
       if (type.isSimpleType()) {
@@ -205,13 +205,13 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
         // Only named types get the factory created from the list name; enclosed anonymous types
         // keep the null binding registered above.
         if (typeName.getEnclosingName() == null) {
-          TypeName listName = SchemaParser.nameOf(typeName, type);
-          XmlObjectFactory<?> factory = context.getBindings().createBinding(listName, instanceClass);
-          context.getBindings().putBinding(typeName, instanceClass, (XmlObjectFactory) factory);
+          TLcdXMLSchemaTypeIdentifier listName = SchemaParser.nameOf(typeName, type);
+          ILcdXMLObjectFactory<?> factory = context.getBindings().createBinding(listName, instanceClass);
+          context.getBindings().putBinding(typeName, instanceClass, (ILcdXMLObjectFactory) factory);
         }
         if (type.isGlobal()) {
           context.getBindings().putBinding(typeName, ILcdDataObject.class, new SchemaObjectFactory<>(typeName, context,
-              SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(restriction)));
+              TLcdXMLDataModelBuilder.getDataObjectTypeForPrimitiveType(restriction)));
         }
       } else {
         mapInstanceClass(context, typeName, restriction);
@@ -219,16 +219,16 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  private <T extends ILcdDataObject> void mapInstanceClass(SchemaContext context, TypeName typeName, TLcdDataType restriction) {
+  private <T extends ILcdDataObject> void mapInstanceClass(TLcdXMLSchemaBasedMapping context, TLcdXMLSchemaTypeIdentifier typeName, TLcdDataType restriction) {
     context.getBindings().putBinding(typeName, restriction.getInstanceClass(), new SchemaObjectFactory<T>(typeName, context,
         restriction));
   }
 
-  protected boolean isDeprecatedElement(ElementKey quNameLcdImmutable) {
+  protected boolean isDeprecatedElement(TLcdXMLSchemaElementIdentifier quNameLcdImmutable) {
     return false;
   }
 
-  public static Set<QName> getDeprecatedElements(SchemaContext context) {
+  public static Set<QName> getDeprecatedElements(TLcdXMLSchemaBasedMapping context) {
     if (context == null) {
       return Collections.emptySet();
     }
@@ -245,11 +245,11 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
   }
 
   /**
-   * Returns the collection stored under the given key in the given <code>SchemaContext</code>, creating it when it is absent.
+   * Returns the collection stored under the given key in the given <code>TLcdXMLSchemaBasedMapping</code>, creating it when it is absent.
    *
    * @return a <code>Collection</code> of <i>data models</i>
    */
-  static Collection<TLcdDataModel> getOrCreateCollection(String key, SchemaContext context) {
+  static Collection<TLcdDataModel> getOrCreateCollection(String key, TLcdXMLSchemaBasedMapping context) {
     // The collection is created under the context lock and is concurrent, so later adds from
     // several threads need no extra locking.
     synchronized (context) {
@@ -262,11 +262,11 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
     }
   }
 
-  Collection<TLcdDataModel> getRegisteredModelsOf(SchemaContext context) {
+  Collection<TLcdDataModel> getRegisteredModelsOf(TLcdXMLSchemaBasedMapping context) {
     return getRegisteredModels(context);
   }
 
   Collection getDataModelsFromContext(Object c) {
-    return getRegisteredModelsOf((SchemaContext) c);
+    return getRegisteredModelsOf((TLcdXMLSchemaBasedMapping) c);
   }
 }

@@ -3,13 +3,13 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdAnnotation;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Creates {@link SchemaTypeAnnotation} instances that map XSD types to LCD types, <b>even those which are to be defined in
+ * Creates {@link TLcdXMLSchemaTypeMappingAnnotation} instances that map XSD types to LCD types, <b>even those which are to be defined in
  * future schemas</b>.
  * <p>
  * The annotation builder first collects all type descriptors that point to a predetermined schema type instead of the
@@ -19,7 +19,7 @@ import java.util.Set;
  * <p>
  * The exact details of the inner workings of this annotation factory depend on the entity setup made by {@link SchemaModelFactory}.
  */
-class SchemaModelAnnotationFactory implements TLcdDataModelBuilder.DataModelAnnotationFactory<SchemaTypeAnnotation> { // NOSONAR
+class SchemaModelAnnotationFactory implements TLcdDataModelBuilder.DataModelAnnotationFactory<TLcdXMLSchemaTypeMappingAnnotation> { // NOSONAR
 
   /**
    * Resolves each redirected descriptor against the built model or one of its dependencies, by
@@ -40,14 +40,14 @@ class SchemaModelAnnotationFactory implements TLcdDataModelBuilder.DataModelAnno
     schemaPrefix = aSchemaPrefix;
   }
 
-  public SchemaTypeAnnotation buildAnnotation(TLcdDataModel aModel) {
-    com.luciad.format.xml.bind.schema.annotation.TypeMapping typeMap0 = buildTypeMap(aModel, this.typeMap);
-    return new SchemaTypeAnnotation(typeMap0, schemaName, schemaPrefix);
+  public TLcdXMLSchemaTypeMappingAnnotation buildAnnotation(TLcdDataModel aModel) {
+    com.luciad.format.xml.bind.schema.dataobject.ILcdXMLSchemaTypeMapping typeMap0 = buildTypeMap(aModel, this.typeMap);
+    return new TLcdXMLSchemaTypeMappingAnnotation(typeMap0, schemaName, schemaPrefix);
   }
 
-  private com.luciad.format.xml.bind.schema.annotation.TypeMapping buildTypeMap(TLcdDataModel aModel,
-                                                                                Map<com.luciad.format.xml.bind.schema.TypeName, String[]> aTypeRedirectMap) {
-    Set<com.luciad.format.xml.bind.schema.TypeName> aTypes;
+  private com.luciad.format.xml.bind.schema.dataobject.ILcdXMLSchemaTypeMapping buildTypeMap(TLcdDataModel aModel,
+                                                                                Map<com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier, String[]> aTypeRedirectMap) {
+    Set<com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier> aTypes;
     try {
       // The model name is used as the parser's system id. If the parser rejects it, the mapping
       // gets a null type set.
@@ -57,7 +57,7 @@ class SchemaModelAnnotationFactory implements TLcdDataModelBuilder.DataModelAnno
     }
     OverridingTypeMapping resolver = new OverridingTypeMapping(aModel, aTypes);
 
-    for (Map.Entry<com.luciad.format.xml.bind.schema.TypeName, String[]> entry : aTypeRedirectMap.entrySet()) {
+    for (Map.Entry<com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier, String[]> entry : aTypeRedirectMap.entrySet()) {
       String dataModelName = entry.getValue()[0];
       String typeName = entry.getValue()[1];
       TLcdDataModel dataModel;

@@ -8,12 +8,12 @@ import com.luciad.datamodel.TLcdDataPropertyBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.DataTypes;
-import com.luciad.format.xml.bind.schema.ElementKey;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
 import com.luciad.format.xml.bind.schema.SchemaOptions;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.format.xml.bind.schema.NameKind;
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.internal.datamodel.DataModelBuilderAccess;
 import com.luciad.internal.datamodel.DataModelDependencies;
 import com.luciad.internal.datamodel.DataModelNames;
@@ -62,17 +62,17 @@ public class SchemaModelFactory {
    * Marker descriptor compared by identity in resolveType. It is returned by commonAncestor and
    * never looked up in the type mapping.
    */
-  private static com.luciad.format.xml.bind.schema.TypeName dataObjectTypeName = com.luciad.format.xml.bind.schema.TypeName
+  private static com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier dataObjectTypeName = com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier
       .ofType(new QName("core", "ILcdDataObject"));
 
-  private final com.luciad.format.xml.bind.schema.annotation.TypeMapping typeMapping;
+  private final com.luciad.format.xml.bind.schema.dataobject.ILcdXMLSchemaTypeMapping typeMapping;
   final SchemaParser schemaParser;
   private final Set<SchemaModelHandler> handlers = new HashSet<>();
 
   private final boolean schemaPoolMode;
 
   public SchemaModelFactory(SchemaParser schemaParser,
-                            com.luciad.format.xml.bind.schema.annotation.TypeMapping typeMapping,
+                            com.luciad.format.xml.bind.schema.dataobject.ILcdXMLSchemaTypeMapping typeMapping,
                             boolean schemaPoolMode) {
     this.typeMapping = typeMapping;
     this.schemaParser = schemaParser;
@@ -139,14 +139,14 @@ public class SchemaModelFactory {
     }
     if (!schema.getTypes().isEmpty()) {
       XSDeclaration type = (XSDeclaration) schema.getTypes().values().iterator().next();
-      com.luciad.format.xml.bind.schema.TypeName bindName = TypeName.builder().with(NameKind.GLOBAL_TYPE, SchemaUtils.getQName(type)).build();
+      com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier bindName = TLcdXMLSchemaTypeIdentifier.builder().with(NameKind.GLOBAL_TYPE, SchemaUtils.getQName(type)).build();
       TLcdDataType dType = resolveType(bindName);
       return dType != null;
     }
     if (!schema.getElementDecls().isEmpty()) {
       for (XSElementDecl elt : schema.getElementDecls().values()) {
         if (elt.getType().isLocal()) {
-          com.luciad.format.xml.bind.schema.TypeName bindName = TypeName.builder()
+          com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier bindName = TLcdXMLSchemaTypeIdentifier.builder()
               .with(NameKind.ANONYMOUS_ELEMENT_TYPE, SchemaUtils.getQName(elt))
               .build();
           TLcdDataType dType = resolveType(bindName);
@@ -157,7 +157,7 @@ public class SchemaModelFactory {
     if (!schema.getAttributeDecls().isEmpty()) {
       for (XSAttributeDecl elt : schema.getAttributeDecls().values()) {
         if (elt.getType().isLocal()) {
-          com.luciad.format.xml.bind.schema.TypeName bindName = TypeName.builder()
+          com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier bindName = TLcdXMLSchemaTypeIdentifier.builder()
               .with(NameKind.ANONYMOUS_ATTRIBUTE_TYPE, SchemaUtils.getQName(elt))
               .build();
           TLcdDataType dType = resolveType(bindName);
@@ -175,13 +175,13 @@ public class SchemaModelFactory {
    */
   public void populateModel(TLcdDataModelBuilder aModelBuilder, String aSystemId) {
     this.modelBuilders.put(aSystemId, aModelBuilder);
-    Map<TypeName, String[]> typeOwners = new HashMap<TypeName, String[]>();
+    Map<TLcdXMLSchemaTypeIdentifier, String[]> typeOwners = new HashMap<TLcdXMLSchemaTypeIdentifier, String[]>();
     collectTypes(aSystemId, typeOwners);
     addSchemaDependencies(aModelBuilder, aSystemId);
     String namespace = schemaParser.lookupTargetNamespace(aSystemId);
     String prefix = lookupPrefix(aSystemId);
     aModelBuilder.annotateFromFactory(
-        model -> new com.luciad.format.xml.bind.schema.annotation.MappingAnnotation(
+        model -> new com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaMappingAnnotation(
                         new SchemaMappingConfigurator(model),
                         new DataModelSchemaConfigurator(model),
                         new SchemaEncoderConfigurator(model, namespace, prefix)
@@ -221,8 +221,8 @@ public class SchemaModelFactory {
    * type name} is recorded only when the builder's name or model differs from the default one. A
    * non-empty map switches createAnnotationFactory to the per-type redirect factory.
    */
-  private void collectTypes(String aSystemId, Map<TypeName, String[]> aTypeDescriptorNamespaceMap) {
-    for (TypeName tn : schemaParser.getTypeDescriptorKeys(aSystemId)) {
+  private void collectTypes(String aSystemId, Map<TLcdXMLSchemaTypeIdentifier, String[]> aTypeDescriptorNamespaceMap) {
+    for (TLcdXMLSchemaTypeIdentifier tn : schemaParser.getTypeDescriptorKeys(aSystemId)) {
       if (resolveType(tn) == null) {
         TLcdDataTypeBuilder tb = typeBuilderFor(tn);
         if (differsFromDefault(tb, tn)) {
@@ -234,21 +234,21 @@ public class SchemaModelFactory {
   }
 
   /**
-   * Built-in XML Schema types depend on the DataTypes model. An already mapped type adds its own
+   * Built-in XML Schema types depend on the TLcdXMLBuiltInDataTypes model. An already mapped type adds its own
    * model. Otherwise the namespace's builder is added, and it may be created and populated on the
    * spot.
    */
   private void addSchemaDependencies(TLcdDataModelBuilder aModelBuilder, String aSystemId) {
-    Map<ElementKey, XSElementDecl> elementDeclarations = schemaParser.getElementDeclarations(aSystemId);
-    for (Map.Entry<ElementKey, XSElementDecl> entry : elementDeclarations.entrySet()) {
+    Map<TLcdXMLSchemaElementIdentifier, XSElementDecl> elementDeclarations = schemaParser.getElementDeclarations(aSystemId);
+    for (Map.Entry<TLcdXMLSchemaElementIdentifier, XSElementDecl> entry : elementDeclarations.entrySet()) {
       XSElementDecl decl = entry.getValue();
       String targetNamespace = decl.getType().getTargetNamespace();
       if (targetNamespace.equals("http://www.w3.org/2001/XMLSchema")) {
-        aModelBuilder.addDependency(DataTypes.getDataModel());
+        aModelBuilder.addDependency(TLcdXMLBuiltInDataTypes.getDataModel());
         continue;
       }
 
-      TypeName tn = schemaParser.toTypeDescriptor(entry.getKey());
+      TLcdXMLSchemaTypeIdentifier tn = schemaParser.toTypeDescriptor(entry.getKey());
       TLcdDataType resolvedType = typeMapping.toDataType(tn);
       if (resolvedType != null) {
         aModelBuilder.addDependency(resolvedType.getDataModel());
@@ -291,7 +291,7 @@ public class SchemaModelFactory {
    * Always false when typeBuilderFor keeps its default naming and model choice. Only an overriding
    * typeBuilderFor can make it true.
    */
-  private boolean differsFromDefault(TLcdDataTypeBuilder aTypeBuilder, TypeName aDescriptor) {
+  private boolean differsFromDefault(TLcdDataTypeBuilder aTypeBuilder, TLcdXMLSchemaTypeIdentifier aDescriptor) {
     if (!aTypeBuilder.getName().equals(safeName(aDescriptor))) {
       return true;
     }
@@ -302,10 +302,10 @@ public class SchemaModelFactory {
   /**
    * aTypeRedirectMap values are {data model name, type name} pairs from collectTypes.
    */
-  private TLcdDataModelBuilder.DataModelAnnotationFactory<com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation> createAnnotationFactory(String aSystemId,
-                                                                                                                                            Map<TypeName, String[]> aTypeRedirectMap) {
+  private TLcdDataModelBuilder.DataModelAnnotationFactory<com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation> createAnnotationFactory(String aSystemId,
+                                                                                                                                            Map<TLcdXMLSchemaTypeIdentifier, String[]> aTypeRedirectMap) {
     String schemaName = schemaParser.getSystemIdForNamespace(aSystemId);
-    Set<TypeName> types = schemaParser.getTypeDescriptorKeys(aSystemId);
+    Set<TLcdXMLSchemaTypeIdentifier> types = schemaParser.getTypeDescriptorKeys(aSystemId);
 
     if (aTypeRedirectMap.isEmpty()) {
       // Because all types are in the model, we can use a super efficient annotation that only specifies the
@@ -322,7 +322,7 @@ public class SchemaModelFactory {
    * Uses the model for the descriptor's namespace and the name from safeName. Getting that model
    * may create and populate a new model builder.
    */
-  public TLcdDataTypeBuilder typeBuilderFor(TypeName aDescriptor) {
+  public TLcdDataTypeBuilder typeBuilderFor(TLcdXMLSchemaTypeIdentifier aDescriptor) {
     String namespace = NamespaceResolver.namespaceOf(aDescriptor);
     return getOrCreateModelBuilder(namespace).typeBuilder(safeName(aDescriptor));
   }
@@ -331,7 +331,7 @@ public class SchemaModelFactory {
    * Supertype and instance class are set before anything else. Handlers run last, so they see the
    * finished type.
    */
-  protected void buildType(TLcdDataTypeBuilder aTypeBuilder, TypeName aTypeDescriptor) {
+  protected void buildType(TLcdDataTypeBuilder aTypeBuilder, TLcdXMLSchemaTypeIdentifier aTypeDescriptor) {
     XSType xst = schemaParser.resolveType(aTypeDescriptor);
     setSupertype(aTypeBuilder, aTypeDescriptor, xst);
 
@@ -375,7 +375,7 @@ public class SchemaModelFactory {
     applyTypeHandlers(aTypeBuilder, aTypeDescriptor);
   }
 
-  private void applyTypeHandlers(TLcdDataTypeBuilder aBuilder, TypeName aTypeDescriptor) {
+  private void applyTypeHandlers(TLcdDataTypeBuilder aBuilder, TLcdXMLSchemaTypeIdentifier aTypeDescriptor) {
     for (SchemaModelHandler handler : this.handlers) {
       handler.defineType(aBuilder, aTypeDescriptor);
     }
@@ -383,7 +383,7 @@ public class SchemaModelFactory {
 
   private void addUnionAnnotation(TLcdDataTypeBuilder aBuilder,
                                   XSUnionSimpleType aType,
-                                  TypeName aUnionTypeDescriptor) {
+                                  TLcdXMLSchemaTypeIdentifier aUnionTypeDescriptor) {
     TypeAnnotationBuilder b = new TypeAnnotationBuilder();
     collectUnionMembers(aType, aUnionTypeDescriptor, b);
     aBuilder.annotateFromFactory(b);
@@ -395,17 +395,17 @@ public class SchemaModelFactory {
    * members are added as builder references, to be resolved when the model is created.
    */
   private void collectUnionMembers(XSUnionSimpleType aXstUnion,
-                                   TypeName aUnionTypeDescriptor,
+                                   TLcdXMLSchemaTypeIdentifier aUnionTypeDescriptor,
                                    TypeAnnotationBuilder aAnnotationBuilder) {
     int anonIndex = 0;
     for (int i = 0; i < aXstUnion.getMemberSize(); i++) {
       XSSimpleType member = aXstUnion.getMember(i);
-      TypeName memberDescriptor;
+      TLcdXMLSchemaTypeIdentifier memberDescriptor;
       if (member.isGlobal()) {
-        memberDescriptor = TypeName.ofType(SchemaUtils.getQName(member));
+        memberDescriptor = TLcdXMLSchemaTypeIdentifier.ofType(SchemaUtils.getQName(member));
       } else {
         Integer index = anonIndex++;
-        memberDescriptor = TypeName.builder(aUnionTypeDescriptor)
+        memberDescriptor = TLcdXMLSchemaTypeIdentifier.builder(aUnionTypeDescriptor)
             .with(NameKind.ANONYMOUS_UNION_ITEM_TYPE, index)
             .build();
       }
@@ -424,9 +424,9 @@ public class SchemaModelFactory {
    * instead.
    */
   private void setSupertype(TLcdDataTypeBuilder aTypeBuilder,
-                            TypeName aTypeDescriptor,
+                            TLcdXMLSchemaTypeIdentifier aTypeDescriptor,
                             XSType aXSType) {
-    TypeName baseTypeDescriptor = SchemaParser.getBaseTypeDescriptor(aTypeDescriptor, aXSType);
+    TLcdXMLSchemaTypeIdentifier baseTypeDescriptor = SchemaParser.getBaseTypeDescriptor(aTypeDescriptor, aXSType);
     TLcdDataType superType = typeMapping.toDataType(baseTypeDescriptor);
     if (superType == null) {
       TLcdDataTypeBuilder superTypeBuilder = typeBuilderFor(baseTypeDescriptor);
@@ -438,7 +438,7 @@ public class SchemaModelFactory {
       if (aXSType.isComplexType()) {
         if (aXSType.getBaseType().isSimpleType()) {
           // complex type with simple content: extend the data object type of the primitive supertype
-          superType = SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(superType);
+          superType = TLcdXMLDataModelBuilder.getDataObjectTypeForPrimitiveType(superType);
         } else if (superType == TLcdCoreDataTypes.OBJECT_TYPE) {
           superType = TLcdCoreDataTypes.DATA_OBJECT_TYPE;
         }
@@ -475,20 +475,20 @@ public class SchemaModelFactory {
   }
 
   private void createDataObjectType(TLcdDataTypeBuilder aTypeBuilder) {
-    SchemaDataModelBuilder.createDataObjectTypeForPrimitiveType(aTypeBuilder.getDataModelBuilder(), aTypeBuilder);
+    TLcdXMLDataModelBuilder.createDataObjectTypeForPrimitiveType(aTypeBuilder.getDataModelBuilder(), aTypeBuilder);
   }
 
   /**
    * A simple type counts as primitive only if it is not an attribute, group, union-item or
    * list-item type, and is either global or the type of a wrapped element.
    */
-  private boolean isPrimitiveType(XSType aType, TypeName aTypeDescriptor) {
+  private boolean isPrimitiveType(XSType aType, TLcdXMLSchemaTypeIdentifier aTypeDescriptor) {
     return !aType.isComplexType() &&
            aTypeDescriptor.getAttributeType() == null &&
            aTypeDescriptor.getGroupName() == null &&
            aTypeDescriptor.getUnionIndex() < 0 &&
            !aTypeDescriptor.isListItem() &&
-           (aType.isGlobal() || isElementWrapped(com.luciad.format.xml.bind.schema.ElementKey.of(aTypeDescriptor.getGlobalType(), aTypeDescriptor.getAnonymousNames())));
+           (aType.isGlobal() || isElementWrapped(com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier.of(aTypeDescriptor.getGlobalType(), aTypeDescriptor.getAnonymousNames())));
   }
 
   /**
@@ -496,7 +496,7 @@ public class SchemaModelFactory {
    */
   private void addTypeMarker(XSType aType, TLcdDataTypeBuilder aTypeBuilder) {
     if (SchemaUtils.isAmbiguous(schemaParser, aType)) {
-      aTypeBuilder.addProperty("type", DataTypes.qNameType)
+      aTypeBuilder.addProperty("type", TLcdXMLBuiltInDataTypes.qNameType)
           .annotate(new TypeMarkerAnnotation());
     }
   }
@@ -505,14 +505,14 @@ public class SchemaModelFactory {
    * Unions always map to String. Lists map to the list class of their item's instance class,
    * recursively.
    */
-  private Class<?> instanceClassOf(TypeName aTypeDescriptor, XSType aXSType) {
+  private Class<?> instanceClassOf(TLcdXMLSchemaTypeIdentifier aTypeDescriptor, XSType aXSType) {
     boolean isComplex = aXSType.isComplexType();
     if (aXSType.isSimpleType() && aXSType.asSimpleType().isUnion()) {
       return String.class;
     }
     if (aXSType.isSimpleType() && aXSType.asSimpleType().isList()) {
       XSListSimpleType listType = aXSType.asSimpleType().asList();
-      TypeName itemTypeDescriptor = SchemaParser.getItemTypeDescriptor(aTypeDescriptor, listType);
+      TLcdXMLSchemaTypeIdentifier itemTypeDescriptor = SchemaParser.getItemTypeDescriptor(aTypeDescriptor, listType);
       return ClassUtil.listInstanceClassOf(instanceClassOf(itemTypeDescriptor, listType.getItemType()));
     }
 
@@ -520,7 +520,7 @@ public class SchemaModelFactory {
     // happens before the check, so xstCurrent ends on that mapped base.
     XSType xstCurrent = aXSType;
     while (xstCurrent != xstCurrent.getOwnerSchema().getRoot().getAnyType()) {
-      TypeName baseDescr = SchemaParser.getBaseTypeDescriptor(aTypeDescriptor, xstCurrent);
+      TLcdXMLSchemaTypeIdentifier baseDescr = SchemaParser.getBaseTypeDescriptor(aTypeDescriptor, xstCurrent);
       xstCurrent = xstCurrent.getBaseType();
       if (resolveType(baseDescr) != null) {
         break;
@@ -533,7 +533,7 @@ public class SchemaModelFactory {
 
     // The lookup uses the global QName of xstCurrent, not its derived descriptor. Anything
     // unmapped falls back to OBJECT_TYPE.
-    TLcdDataType type = resolveType(TypeName.ofType(
+    TLcdDataType type = resolveType(TLcdXMLSchemaTypeIdentifier.ofType(
         new QName(xstCurrent.getTargetNamespace(), xstCurrent.getName())));
     if (isComplex && type == TLcdCoreDataTypes.OBJECT_TYPE) {
       // A complex type uses the data object type instead of the plain object type.
@@ -552,7 +552,7 @@ public class SchemaModelFactory {
    */
   public TLcdDataPropertyBuilder addTypedProperty(TLcdDataTypeBuilder aTypeBuilder,
                                                   String aPropertyName,
-                                                  TypeName aPropertyType,
+                                                  TLcdXMLSchemaTypeIdentifier aPropertyType,
                                                   boolean aList) {
     TLcdDataType propertyType;
     if (aPropertyType == null) {
@@ -591,7 +591,7 @@ public class SchemaModelFactory {
    * other, the base is returned. Simple content gives the data object marker. Otherwise both sides
    * recurse on their base types, and null from the recursion becomes the default type.
    */
-  public TypeName commonAncestor(TypeName t1, TypeName t2) {
+  public TLcdXMLSchemaTypeIdentifier commonAncestor(TLcdXMLSchemaTypeIdentifier t1, TLcdXMLSchemaTypeIdentifier t2) {
     XSType xst1 = schemaParser.resolveType(t1);
     XSType xst2 = schemaParser.resolveType(t2);
     if (xst1 == null) {
@@ -608,19 +608,19 @@ public class SchemaModelFactory {
         xst2.isComplexType() && xst2.getBaseType().isSimpleType()) {
       return dataObjectTypeName;
     }
-    TypeName c = commonAncestor(SchemaParser.getBaseTypeDescriptor(t1, xst1),
+    TLcdXMLSchemaTypeIdentifier c = commonAncestor(SchemaParser.getBaseTypeDescriptor(t1, xst1),
         SchemaParser.getBaseTypeDescriptor(t2, xst2));
     return c == null ? BuiltInTypes.DEFAULT_TYPE.toTypeName() : c;
   }
 
-  public TLcdDataType resolveType(TypeName aTypeDescriptor) {
+  public TLcdDataType resolveType(TLcdXMLSchemaTypeIdentifier aTypeDescriptor) {
     if (aTypeDescriptor == dataObjectTypeName) {
       return TLcdCoreDataTypes.DATA_OBJECT_TYPE;
     }
     return typeMapping.toDataType(aTypeDescriptor);
   }
 
-  public static String safeName(TypeName aTypeDescriptor) {
+  public static String safeName(TLcdXMLSchemaTypeIdentifier aTypeDescriptor) {
     String localName = buildLocalName(aTypeDescriptor);
     return DataModelNames.toSafeName(localName);
   }
@@ -630,7 +630,7 @@ public class SchemaModelFactory {
    * anonymous names [a, null, b], attribute type x, union index 2 and list item give
    * "Foo_a__super__b__x_2_listItem".
    */
-  private static String buildLocalName(TypeName aTypeDescriptor) {
+  private static String buildLocalName(TLcdXMLSchemaTypeIdentifier aTypeDescriptor) {
     if (aTypeDescriptor.isGlobalType()) {
       return aTypeDescriptor.getGlobalType().getLocalPart();
     }
@@ -670,13 +670,13 @@ public class SchemaModelFactory {
    */
   public TLcdDataPropertyBuilder addElementProperty(TLcdDataTypeBuilder aTypeBuilder,
                                                     String aPropertyName,
-                                                    com.luciad.format.xml.bind.schema.ElementBinding aBinding, boolean aList) {
+                                                    com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement aBinding, boolean aList) {
     TLcdDataPropertyBuilder result;
     if (isElementWrapped(aBinding.getName())) {
       TLcdDataType resolvedType = resolveType(aBinding.getType().toTypeName());
       String propertyName = DataModelNames.toSafeName(aPropertyName);
       if (resolvedType != null) {
-        result = aTypeBuilder.addProperty(propertyName, SchemaDataModelBuilder.getDataObjectTypeForPrimitiveType(resolvedType));
+        result = aTypeBuilder.addProperty(propertyName, TLcdXMLDataModelBuilder.getDataObjectTypeForPrimitiveType(resolvedType));
       } else {
         result = aTypeBuilder.addProperty(propertyName, dataObjectTypeOf(typeBuilderFor(aBinding.getType().toTypeName())));
       }
@@ -693,7 +693,7 @@ public class SchemaModelFactory {
    * True for a nillable element with a simple type. For a single-name key, also true when the
    * element's global simple type has a substitution member with a complex type.
    */
-  private boolean isElementWrapped(com.luciad.format.xml.bind.schema.ElementKey aElementName) {
+  private boolean isElementWrapped(com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier aElementName) {
     XSElementDecl elt = schemaParser.resolveElementDecl(aElementName);
     if (elt.isNillable() && elt.getType().isSimpleType()) {
       return true;
@@ -704,14 +704,14 @@ public class SchemaModelFactory {
     return false;
   }
 
-  static com.luciad.format.xml.bind.schema.annotation.TypeMapping createResolver(String aSystemId,
+  static com.luciad.format.xml.bind.schema.dataobject.ILcdXMLSchemaTypeMapping createResolver(String aSystemId,
                                                                                  TLcdDataModel aDataModel,
-                                                                                 Set<TypeName> aTypes) {
+                                                                                 Set<TLcdXMLSchemaTypeIdentifier> aTypes) {
     return DataTypeMapping.createForTypes(aSystemId, aDataModel, aTypes);
   }
 
   // Other names under which callers use the members above.
-  public TLcdDataPropertyBuilder declare(TLcdDataTypeBuilder aTypeBuilder, String aPropertyName, TypeName aPropertyType, boolean aList) {
+  public TLcdDataPropertyBuilder declare(TLcdDataTypeBuilder aTypeBuilder, String aPropertyName, TLcdXMLSchemaTypeIdentifier aPropertyType, boolean aList) {
     return addTypedProperty(aTypeBuilder, aPropertyName, aPropertyType, aList);
   }
 }

@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 /**
  * Adds definitions to a data model built from a schema; see {@link HandlerAnnotation}.
@@ -14,6 +14,6 @@ public interface SchemaModelHandler {
   }
 
   /** Called for each type built from a schema type. */
-  default void defineType(TLcdDataTypeBuilder aTypeBuilder, TypeName aTypeName) {
+  default void defineType(TLcdDataTypeBuilder aTypeBuilder, TLcdXMLSchemaTypeIdentifier aTypeName) {
   }
 }

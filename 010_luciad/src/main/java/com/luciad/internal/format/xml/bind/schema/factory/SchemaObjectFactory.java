@@ -5,12 +5,12 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlObjectFactory;
+import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.annotation.SchemaTypeAnnotation;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 import com.luciad.internal.datamodel.DataModelNames;
 
 import java.util.ArrayList;
@@ -25,23 +25,23 @@ import javax.xml.namespace.QName;
  * The properties bound by the schema binding of the type are the properties the data type
  * declares itself, in declaration order; inherited ones belong to the factory of the base type.
  */
-public class SchemaObjectFactory<T extends ILcdDataObject> implements XmlObjectFactory {
+public class SchemaObjectFactory<T extends ILcdDataObject> implements ILcdXMLObjectFactory {
 
-  private final TypeName schemaDescriptor;
+  private final TLcdXMLSchemaTypeIdentifier schemaDescriptor;
   private final TLcdDataType dataType;
-  private final SchemaContext schemaContext;
+  private final TLcdXMLSchemaBasedMapping schemaContext;
 
-  public SchemaObjectFactory(TypeName aSchemaDescriptor, SchemaContext aSchemaContext, TLcdDataType aDataType) {
+  public SchemaObjectFactory(TLcdXMLSchemaTypeIdentifier aSchemaDescriptor, TLcdXMLSchemaBasedMapping aSchemaContext, TLcdDataType aDataType) {
     schemaDescriptor = aSchemaDescriptor;
     schemaContext = aSchemaContext;
     dataType = aDataType;
   }
 
-  public SchemaContext getSchemaContext() {
+  public TLcdXMLSchemaBasedMapping getSchemaContext() {
     return schemaContext;
   }
 
-  public TypeName getSchemaDescriptor() {
+  public TLcdXMLSchemaTypeIdentifier getSchemaDescriptor() {
     return schemaDescriptor;
   }
 
@@ -74,7 +74,7 @@ public class SchemaObjectFactory<T extends ILcdDataObject> implements XmlObjectF
     return property == null ? null : property.getType();
   }
 
-  public TypeName getDeclaringSchema() {
+  public TLcdXMLSchemaTypeIdentifier getDeclaringSchema() {
     return schemaDescriptor;
   }
 
@@ -83,15 +83,15 @@ public class SchemaObjectFactory<T extends ILcdDataObject> implements XmlObjectF
   }
 
   /** The schema type of the child with the given name, when its data type is a mapped schema type. */
-  public TypeName findTypeSchema(QName aName) {
+  public TLcdXMLSchemaTypeIdentifier findTypeSchema(QName aName) {
     TLcdDataType type = findType(aName);
     if (type == null) {
       return null;
     }
     TLcdDataModel model = type.getDataModel();
-    SchemaTypeAnnotation annotation = model == null ? null : model.getAnnotation(SchemaTypeAnnotation.class);
+    TLcdXMLSchemaTypeMappingAnnotation annotation = model == null ? null : model.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class);
     if (annotation != null && annotation.getSchemaTypeMapping() instanceof DataTypeMapping) {
-      SchemaTypeName name = ((DataTypeMapping) annotation.getSchemaTypeMapping()).toDeclaration(type);
+      TLcdXMLSchemaType name = ((DataTypeMapping) annotation.getSchemaTypeMapping()).toDeclaration(type);
       return name == null ? null : name.getType();
     }
     return null;
@@ -114,14 +114,14 @@ public class SchemaObjectFactory<T extends ILcdDataObject> implements XmlObjectF
     return "TLcdXMLSchemaObjectFactory for [" + schemaDescriptor + " ," + dataType + "]";
   }
 
-  public static void registerFactory(TLcdDataType aType, TypeName aSchema, SchemaContext aContext) {
+  public static void registerFactory(TLcdDataType aType, TLcdXMLSchemaTypeIdentifier aSchema, TLcdXMLSchemaBasedMapping aContext) {
     TypeObjectFactory factory = new TypeObjectFactory(aSchema, aContext, aType, aType);
     aContext.getFactoryRegistry().registerFactory(aSchema, (Class) aType.getInstanceClass(), factory);
   }
 
-  public static SchemaObjectFactory<?> findFactoryByDescriptor(SchemaContext aContext, TypeName aSchema) {
+  public static SchemaObjectFactory<?> findFactoryByDescriptor(TLcdXMLSchemaBasedMapping aContext, TLcdXMLSchemaTypeIdentifier aSchema) {
     for (Class<?> descriptor : aContext.getFactoryRegistry().getInstanceClasses(aSchema)) {
-      XmlObjectFactory f = aContext.getFactoryRegistry().getFactory(aSchema, descriptor);
+      ILcdXMLObjectFactory f = aContext.getFactoryRegistry().getFactory(aSchema, descriptor);
       if (f instanceof SchemaObjectFactory) {
         return (SchemaObjectFactory<?>) f;
       }
@@ -129,9 +129,9 @@ public class SchemaObjectFactory<T extends ILcdDataObject> implements XmlObjectF
     return null;
   }
 
-  public static SchemaObjectFactory<?> findFactoryByType(SchemaContext aContext, TLcdDataType aType) {
-    for (TypeName descriptor : aContext.getFactoryRegistry().getTypeNames(aType.getInstanceClass())) {
-      XmlObjectFactory f = aContext.getFactoryRegistry().getFactory(descriptor, aType.getInstanceClass());
+  public static SchemaObjectFactory<?> findFactoryByType(TLcdXMLSchemaBasedMapping aContext, TLcdDataType aType) {
+    for (TLcdXMLSchemaTypeIdentifier descriptor : aContext.getFactoryRegistry().getTypeNames(aType.getInstanceClass())) {
+      ILcdXMLObjectFactory f = aContext.getFactoryRegistry().getFactory(descriptor, aType.getInstanceClass());
       if (f instanceof SchemaObjectFactory && aType.equals(((SchemaObjectFactory<?>) f).getType())) {
         return (SchemaObjectFactory<?>) f;
       }

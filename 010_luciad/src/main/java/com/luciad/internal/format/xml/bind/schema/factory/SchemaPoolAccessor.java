@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.annotation.SchemaDataModelBuilder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 
 /**
  * Holds the accessor used to configure the schema pool.
@@ -31,9 +31,9 @@ public class SchemaPoolAccessor {
     if (accessor != null) {
       return accessor;
     }
-    // Creating a SchemaDataModelBuilder is expected to trigger setAccessor through its initialization. If it
+    // Creating a TLcdXMLDataModelBuilder is expected to trigger setAccessor through its initialization. If it
     // does not, this returns null.
-    new SchemaDataModelBuilder();  // Force SchemaDataModelBuilder to initialize
+    new TLcdXMLDataModelBuilder();  // Force TLcdXMLDataModelBuilder to initialize
     return accessor;
   }
 

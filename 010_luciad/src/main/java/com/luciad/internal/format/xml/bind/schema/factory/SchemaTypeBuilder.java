@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.bind.schema.BuiltInTypes;
-import com.luciad.format.xml.bind.schema.ElementKey;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaUtils;
 import com.luciad.internal.format.xml.bind.xlink.schema.XLinkNames;
@@ -53,11 +53,11 @@ class SchemaTypeBuilder {
    * @param rootType schema type to be bound
    * @return list of the type declarations, ordered from the concrete to the most generic type
    */
-  public List<ComplexTypeBinding> buildDeclarations(TypeName typeName, XSType rootType) {
+  public List<ComplexTypeBinding> buildDeclarations(TLcdXMLSchemaTypeIdentifier typeName, XSType rootType) {
     List<ComplexTypeBinding> typeDecls = new ArrayList<>();
 
     XSType schemaType = rootType;
-    TypeName nextName = typeName;
+    TLcdXMLSchemaTypeIdentifier nextName = typeName;
     // Walks the base-type chain, producing one binding per level from the concrete type up to the
     // generic type, which is excluded. For example, type C extending B extending anyType gives [C,
     // B].
@@ -68,7 +68,7 @@ class SchemaTypeBuilder {
       schemaType = schemaType.getBaseType();
       // The next name comes from the base type's own name, since only the root uses the name it
       // was given.
-      nextName = TypeName.of(SchemaUtils.getQName(schemaType));
+      nextName = TLcdXMLSchemaTypeIdentifier.of(SchemaUtils.getQName(schemaType));
     }
 
     return typeDecls;
@@ -81,7 +81,7 @@ class SchemaTypeBuilder {
    * @param schemaType schema type to be bound
    * @return the binding of the given schema type
    */
-  public ComplexTypeBinding buildTypeDeclaration(TypeName typeName, XSType schemaType) {
+  public ComplexTypeBinding buildTypeDeclaration(TLcdXMLSchemaTypeIdentifier typeName, XSType schemaType) {
     PropertyElementBinding simpleContent = null;
     Particle content = null;
 
@@ -99,11 +99,11 @@ class SchemaTypeBuilder {
         }
 
         if (!SchemaUtils.isAnyType(base)) {
-          TypeName next;
+          TLcdXMLSchemaTypeIdentifier next;
           if (base.isGlobal()) {
-            next = TypeName.of(SchemaUtils.getQName(base));
+            next = TLcdXMLSchemaTypeIdentifier.of(SchemaUtils.getQName(base));
           } else {
-            next = TypeName.of(SchemaUtils.getQName(base.getBaseType()));
+            next = TLcdXMLSchemaTypeIdentifier.of(SchemaUtils.getQName(base.getBaseType()));
           }
 
           simpleContent = new PropertyElementBinding(SchemaUtils.getQName(base), next, context);
@@ -135,7 +135,7 @@ class SchemaTypeBuilder {
     return new ComplexTypeBinding(typeName, attributes, simpleContent, content);
   }
 
-  private List<AttributeBinding> buildAttributes(TypeName typeName, XSComplexType complex) {
+  private List<AttributeBinding> buildAttributes(TLcdXMLSchemaTypeIdentifier typeName, XSComplexType complex) {
     List<AttributeBinding> attributeBindings = new ArrayList<>();
 
     for (XSAttributeUse attributeUse : SchemaUtils.isRestriction(complex) ? SchemaUtils.getDerivedAttributes(complex) : SchemaUtils.getAttributes((XSAttContainer) complex)) {
@@ -150,7 +150,7 @@ class SchemaTypeBuilder {
         continue;
       }
 
-      TypeName nextTypeName = SchemaParser.attributeKey(
+      TLcdXMLSchemaTypeIdentifier nextTypeName = SchemaParser.attributeKey(
               complex,
               typeName,
               attrName
@@ -173,7 +173,7 @@ class SchemaTypeBuilder {
     return attributeBindings;
   }
 
-  private AttributeBinding createAttribute(QName attrName, TypeName nextTypeName) {
+  private AttributeBinding createAttribute(QName attrName, TLcdXMLSchemaTypeIdentifier nextTypeName) {
     // Attributes of the built-in xsd:anyType get their own binding class.
     if (nextTypeName.isBuiltIn() && Objects.equals(BuiltInTypes.ANY_TYPE.getTypeName().getQName(), nextTypeName.getQName())) {
       return new AnyTypeAttributeBinding(attrName, nextTypeName, context);
@@ -182,7 +182,7 @@ class SchemaTypeBuilder {
     return new AttributeBinding(attrName, nextTypeName, context);
   }
 
-  private Particle buildParticle(TypeName parentType, XSParticle particle, QName implicitName, boolean forceCollection, boolean forceOptional, boolean shared) {
+  private Particle buildParticle(TLcdXMLSchemaTypeIdentifier parentType, XSParticle particle, QName implicitName, boolean forceCollection, boolean forceOptional, boolean shared) {
     return new Particle(
             particle.getMinOccurs().intValue(),
             particle.getMaxOccurs().intValue() == -1 ? Integer.MAX_VALUE : particle.getMaxOccurs().intValue(),
@@ -192,7 +192,7 @@ class SchemaTypeBuilder {
                     shared));
   }
 
-  private ParticleBinding buildTerm(TypeName parentType, XSTerm term, QName implicitName, boolean forceCollection, boolean forceOptional, boolean shared) {
+  private ParticleBinding buildTerm(TLcdXMLSchemaTypeIdentifier parentType, XSTerm term, QName implicitName, boolean forceCollection, boolean forceOptional, boolean shared) {
     if (term.isElementDecl()) {
       return buildElement(parentType, term.asElementDecl(), implicitName, forceCollection, forceOptional, shared);
     } else if (term.isModelGroup()) {
@@ -212,7 +212,7 @@ class SchemaTypeBuilder {
     }
   }
 
-  private ParticleBinding buildGroup(TypeName parentType, XSModelGroup group, QName implicitName, boolean forceCollection, boolean forceOptional) {
+  private ParticleBinding buildGroup(TLcdXMLSchemaTypeIdentifier parentType, XSModelGroup group, QName implicitName, boolean forceCollection, boolean forceOptional) {
     List<Particle> children = new ArrayList<>(group.getChildren().length);
 
     // In a simple choice only one alternative appears, so children are not forced into
@@ -235,15 +235,15 @@ class SchemaTypeBuilder {
     }
   }
 
-  private ElementBinding buildElement(TypeName parentType, XSElementDecl element, QName implicitName, boolean forceCollection, boolean forceOptional, boolean shared) {
-    ElementKey key = schemaIndex.elementKey(
+  private ElementBinding buildElement(TLcdXMLSchemaTypeIdentifier parentType, XSElementDecl element, QName implicitName, boolean forceCollection, boolean forceOptional, boolean shared) {
+    TLcdXMLSchemaElementIdentifier key = schemaIndex.elementKey(
             parentType,
             implicitName,
             SchemaUtils.getQName(element)
     );
 
     // A binding from the registry takes precedence over one derived from the schema.
-    com.luciad.format.xml.bind.schema.ElementBinding binding = context.getRegistry() == null ? null : context.getRegistry().getElementBindings().findBinding(key);
+    com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement binding = context.getRegistry() == null ? null : context.getRegistry().getElementBindings().findBinding(key);
     if (binding == null) {
       binding = schemaIndex.bindingFor(key);
     }
@@ -324,7 +324,7 @@ class SchemaTypeBuilder {
       XSElementDecl element = term.asElementDecl();
 
       if (element.isGlobal()) {
-        ElementKey key = ElementKey.of(SchemaUtils.getQName(element));
+        TLcdXMLSchemaElementIdentifier key = TLcdXMLSchemaElementIdentifier.of(SchemaUtils.getQName(element));
         if (SchemaMappingConfigurator.getDeprecatedElements(context.getRegistry()).contains(key.getName())) {
           // has an encoding binding
           return true;

@@ -3,8 +3,8 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.Marshaller;
-import com.luciad.format.xml.bind.schema.TypeMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 
 import java.util.List;
 
@@ -16,11 +16,11 @@ import javax.xml.stream.XMLStreamWriter;
  *
  * @param <T> the type of char data.
  */
-public class SimpleContentMarshaller<T> implements TypeMarshaller {
+public class SimpleContentMarshaller<T> implements ILcdXMLTypeMarshaller {
 
-  private final Marshaller<T> marshaller;
+  private final ILcdXMLDatatypeMarshaller<T> marshaller;
 
-  public SimpleContentMarshaller(Marshaller<T> marshaller) {
+  public SimpleContentMarshaller(ILcdXMLDatatypeMarshaller<T> marshaller) {
     this.marshaller = marshaller;
   }
 

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -12,14 +12,14 @@ import javax.xml.stream.XMLStreamWriter;
  * Formats the value of a simple type derived from another one with the formatter registered for
  * that other type, found on first use.
  */
-class SimpleMarshaller<T> implements Marshaller<T> {
+class SimpleMarshaller<T> implements ILcdXMLDatatypeMarshaller<T> {
 
-  private final TypeName delegateName;
+  private final TLcdXMLSchemaTypeIdentifier delegateName;
   private final Class<T> valueType;
   private final TLcdXMLSchemaBasedEncoder context;
-  private Marshaller<? super T> delegate;
+  private ILcdXMLDatatypeMarshaller<? super T> delegate;
 
-  SimpleMarshaller(TypeName aDelegateName, Class<T> aValueType, TLcdXMLSchemaBasedEncoder aContext) {
+  SimpleMarshaller(TLcdXMLSchemaTypeIdentifier aDelegateName, Class<T> aValueType, TLcdXMLSchemaBasedEncoder aContext) {
     delegateName = aDelegateName;
     valueType = aValueType;
     context = aContext;

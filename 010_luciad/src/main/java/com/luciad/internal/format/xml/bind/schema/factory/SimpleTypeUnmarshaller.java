@@ -1,9 +1,9 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.TypeMapping;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -12,14 +12,14 @@ import javax.xml.stream.XMLStreamReader;
  * Parses the text of a simple type derived from another one with the parser registered for that
  * other type, found on first use.
  */
-class SimpleTypeUnmarshaller<T> implements TypeMapping<T> {
+class SimpleTypeUnmarshaller<T> implements ILcdXMLDatatypeUnmarshaller<T> {
 
-  private final TypeName delegateName;
+  private final TLcdXMLSchemaTypeIdentifier delegateName;
   private final Class<T> valueType;
-  private final ConfigurationContext context;
-  private TypeMapping<? extends T> delegate;
+  private final TLcdXMLSchemaBasedDecoder context;
+  private ILcdXMLDatatypeUnmarshaller<? extends T> delegate;
 
-  SimpleTypeUnmarshaller(TypeName aDelegateName, Class<T> aValueType, ConfigurationContext aContext) {
+  SimpleTypeUnmarshaller(TLcdXMLSchemaTypeIdentifier aDelegateName, Class<T> aValueType, TLcdXMLSchemaBasedDecoder aContext) {
     delegateName = aDelegateName;
     valueType = aValueType;
     context = aContext;

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.SchemaValueConverter;
-import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -13,13 +13,13 @@ import javax.xml.stream.XMLStreamWriter;
  *
  * @param <T> the Java object type.
  */
-class ToStringMarshaller<T> implements Marshaller<T> {
+class ToStringMarshaller<T> implements ILcdXMLDatatypeMarshaller<T> {
 
   @Override
   public String marshal(T value, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     // Passes the text through parseLanguage rather than writing toString output as-is; a null
     // value throws NullPointerException.
-    return SchemaValueConverter.parseLanguage(value.toString());
+    return TLcdXMLBuiltInDatatypeConverter.parseLanguage(value.toString());
   }
 
 }

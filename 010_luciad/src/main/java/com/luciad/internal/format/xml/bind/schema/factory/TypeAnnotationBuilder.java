@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdAnnotation;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
-import com.luciad.format.xml.bind.schema.annotation.TypeListAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.TypeListAnnotation;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,8 +4,8 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.SchemaContext;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ class TypeObjectFactory extends SchemaObjectFactory {
    * @param aDataType         the description of the type that the factory instantiates.
    * @param aDeclaringType    the data type from which this factory retrieves the properties.
    */
-  TypeObjectFactory(TypeName aSchemaDescriptor, SchemaContext aSchemaC, TLcdDataType aDataType, TLcdDataType aDeclaringType) {
+  TypeObjectFactory(TLcdXMLSchemaTypeIdentifier aSchemaDescriptor, TLcdXMLSchemaBasedMapping aSchemaC, TLcdDataType aDataType, TLcdDataType aDeclaringType) {
     super(aSchemaDescriptor, aSchemaC, aDataType);
     declaringType = aDeclaringType;
   }

@@ -7,14 +7,14 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 class TypeSource extends SchemaContext {
 
 
-  final com.luciad.format.xml.bind.schema.SchemaContext type;
+  final com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping type;
 
-  TypeSource(com.luciad.format.xml.bind.schema.SchemaContext type) {
+  TypeSource(com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping type) {
     this.type = type;
   }
 
   @Override
-  public com.luciad.format.xml.bind.schema.SchemaContext resolveType() {
+  public com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping resolveType() {
     return type;
   }
 }

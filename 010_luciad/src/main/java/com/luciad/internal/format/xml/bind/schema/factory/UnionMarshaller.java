@@ -2,8 +2,8 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,15 +19,15 @@ import javax.xml.stream.XMLStreamWriter;
  * @param <T> the Java object type.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
-class UnionMarshaller<T> implements Marshaller<T> {
+class UnionMarshaller<T> implements ILcdXMLDatatypeMarshaller<T> {
 
-  private final List<TypeName> members;
+  private final List<TLcdXMLSchemaTypeIdentifier> members;
   private final TLcdXMLSchemaBasedEncoder context;
   private final Class<T> javaType;
-  private List<Marshaller<T>> marshallers;
+  private List<ILcdXMLDatatypeMarshaller<T>> marshallers;
   private List<Class<?>> memberClasses;
 
-  public UnionMarshaller(List<TypeName> members, Class<T> javaType, TLcdXMLSchemaBasedEncoder context) {
+  public UnionMarshaller(List<TLcdXMLSchemaTypeIdentifier> members, Class<T> javaType, TLcdXMLSchemaBasedEncoder context) {
     this.members = members;
     this.javaType = javaType;
     this.context = context;
@@ -53,17 +53,17 @@ class UnionMarshaller<T> implements Marshaller<T> {
     throw new XMLStreamException("Unable to marshal '" + value + "'");
   }
 
-  private List<Marshaller<T>> getMarshallers() {
+  private List<ILcdXMLDatatypeMarshaller<T>> getMarshallers() {
     if (this.marshallers == null) {
-      List<Marshaller<T>> marshallers = new ArrayList<>();
+      List<ILcdXMLDatatypeMarshaller<T>> marshallers = new ArrayList<>();
       List<Class<?>> classes = new ArrayList<>();
-      for (TypeName member : this.members) {
+      for (TLcdXMLSchemaTypeIdentifier member : this.members) {
         // Both lists grow in step, so index i of memberClasses always describes marshaller i.
         for (Class memberClass : this.context.getBindingRegistry().getDatatypeFormatterClasses(member)) {
           // Classes outside the union's Java type are skipped, as the value could never be an
           // instance of them.
           if (this.javaType.isAssignableFrom(memberClass)) {
-            Marshaller marshaller = (Marshaller) this.context.getBindingRegistry().getMarshaller(member, memberClass);
+            ILcdXMLDatatypeMarshaller marshaller = (ILcdXMLDatatypeMarshaller) this.context.getBindingRegistry().getMarshaller(member, memberClass);
             marshallers.add(marshaller);
             classes.add(memberClass);
           }

@@ -2,10 +2,10 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.ConfigurationContext;
-import com.luciad.format.xml.bind.schema.TypeMapping;
-import com.luciad.format.xml.bind.schema.TypeName;
-import com.luciad.format.xml.bind.schema.annotation.TypeListAnnotation;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.dataobject.TypeListAnnotation;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import javax.xml.stream.XMLStreamReader;
  *
  * @param <T> the Java object type.
  */
-class UnionUnmarshaller<T> implements TypeMapping<T> {
+class UnionUnmarshaller<T> implements ILcdXMLDatatypeUnmarshaller<T> {
 
-  private final ConfigurationContext context;
+  private final TLcdXMLSchemaBasedDecoder context;
   private final List<TLcdDataType> memberTypes;
-  private final List<TypeName> members;
-  private List<TypeMapping<T>> unmarshallers;
+  private final List<TLcdXMLSchemaTypeIdentifier> members;
+  private List<ILcdXMLDatatypeUnmarshaller<T>> unmarshallers;
 
-  public UnionUnmarshaller(TLcdDataType dataType, List<TypeName> members, ConfigurationContext context) {
+  public UnionUnmarshaller(TLcdDataType dataType, List<TLcdXMLSchemaTypeIdentifier> members, TLcdXMLSchemaBasedDecoder context) {
     this.members = members;
     this.context = context;
     TypeListAnnotation annotation = (TypeListAnnotation) dataType.getAnnotation(TypeListAnnotation.class);
@@ -52,7 +52,7 @@ class UnionUnmarshaller<T> implements TypeMapping<T> {
   public T unmarshal(String value, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     // Members are tried in declaration order and the first non-null result wins, so member order
     // decides which type an ambiguous string becomes.
-    for (TypeMapping<T> unmarshaller : getUnmarshallers()) {
+    for (ILcdXMLDatatypeUnmarshaller<T> unmarshaller : getUnmarshallers()) {
       try {
         T result = unmarshaller.unmarshal(value, reader, context);
         if (result != null) {
@@ -65,20 +65,20 @@ class UnionUnmarshaller<T> implements TypeMapping<T> {
     throw new XMLStreamException("Unable to unmarshal '" + value + "' into a correct instance of " + this.memberTypes);
   }
 
-  private List<TypeMapping<T>> getUnmarshallers() {
+  private List<ILcdXMLDatatypeUnmarshaller<T>> getUnmarshallers() {
     if (unmarshallers == null) {
       unmarshallers = new ArrayList<>();
       for (int index = 0; index < this.members.size(); index++) {
-        TypeName name = this.members.get(index);
+        TLcdXMLSchemaTypeIdentifier name = this.members.get(index);
         Class<?> type = this.memberTypes.get(index).getInstanceClass();
-        TypeMapping<?> mapping = this.context.getTypeRegistry().getDatatypeParser(name, type);
+        ILcdXMLDatatypeUnmarshaller<?> mapping = this.context.getTypeRegistry().getDatatypeParser(name, type);
         // A missing mapping is still added as null to keep positions aligned with members; calling
         // it throws and is swallowed by unmarshal.
         if (mapping == null) {
           TLcdLoggerFactory.getLogger(UnionUnmarshaller.class).warn("No data type unmarshaller found for " + name + " and " + type);
         }
         //noinspection unchecked
-        this.unmarshallers.add((TypeMapping<T>)mapping);
+        this.unmarshallers.add((ILcdXMLDatatypeUnmarshaller<T>)mapping);
       }
     }
     return this.unmarshallers;

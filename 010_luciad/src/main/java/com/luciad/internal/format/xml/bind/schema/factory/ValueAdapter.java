@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.schema.Marshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -12,12 +12,12 @@ import javax.xml.stream.XMLStreamWriter;
  * Formats a simple value held by a data object of its wrapper type (in its "value" property) with
  * the formatter of the value itself; other objects are handed to that formatter as they are.
  */
-class ValueAdapter implements Marshaller<Object> {
+class ValueAdapter implements ILcdXMLDatatypeMarshaller<Object> {
 
-  private final Marshaller<Object> delegate;
+  private final ILcdXMLDatatypeMarshaller<Object> delegate;
 
-  ValueAdapter(Marshaller<?> aDelegate) {
-    delegate = (Marshaller<Object>) aDelegate;
+  ValueAdapter(ILcdXMLDatatypeMarshaller<?> aDelegate) {
+    delegate = (ILcdXMLDatatypeMarshaller<Object>) aDelegate;
   }
 
   @Override

@@ -7,9 +7,9 @@ import com.luciad.datamodel.TLcdDataPropertyBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlMarshaller;
+import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.XmlNamedObject;
-import com.luciad.format.xml.bind.XmlUnmarshaller;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.TypeContext;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.bind.MissingPolicy;
@@ -72,7 +72,7 @@ class WildcardBinding implements ParticleBinding {
     // Only elements whose namespace the wildcard accepts are consumed; returning false leaves the
     // reader untouched so another binding can try.
     if (wildcard.acceptsNamespace(parser.getNamespaceURI())) {
-      XmlUnmarshaller unmarshaller = UnmarshallerLookup.findUnmarshaller(context.getUnmarshalContext(), parser.getName(), property.getType().getInstanceClass(), MissingPolicy.WARN);
+      ILcdXMLUnmarshaller unmarshaller = UnmarshallerLookup.findUnmarshaller(context.getUnmarshalContext(), parser.getName(), property.getType().getInstanceClass(), MissingPolicy.WARN);
 
       Object value = null;
 
@@ -137,7 +137,7 @@ class WildcardBinding implements ParticleBinding {
         if (qn == null) {
           throw new XMLStreamException("Could not find a name for element to encode in an 'xsd:any/xsd:anyType': " + item);
         }
-        XmlMarshaller marshaller = ElementBinding.findMarshaller(context.getMarshalContext(), qn, item);
+        ILcdXMLMarshaller marshaller = ElementBinding.findMarshaller(context.getMarshalContext(), qn, item);
         if (marshaller == null) {
           throw new XMLStreamException("Could not find a marshaller for element: " + qn);
         }

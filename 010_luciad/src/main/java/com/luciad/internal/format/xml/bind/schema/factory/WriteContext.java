@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 /**
  * Mutable state for writing one schema item; each context starts with its own
@@ -12,7 +12,7 @@ public class WriteContext {
   boolean isRoot;
   boolean closed = false;
   PropertyAnnotationBuilder scope;
-  TypeName elementType;
+  TLcdXMLSchemaTypeIdentifier elementType;
 
   WriteContext( boolean isRoot ) {
     this.isRoot = isRoot;

@@ -1,15 +1,15 @@
 package com.luciad.internal.format.xml.bind.xlink.schema;
 
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 
 import java.util.HashSet;
 
 public class XLinkAttributeRegistry
 {
-  public static HashSet<SchemaTypeName> attributeSet;
-  static SchemaTypeName typeAttribute;
-  static SchemaTypeName actuateAttribute;
-  static SchemaTypeName showAttribute;
+  public static HashSet<TLcdXMLSchemaType> attributeSet;
+  static TLcdXMLSchemaType typeAttribute;
+  static TLcdXMLSchemaType actuateAttribute;
+  static TLcdXMLSchemaType showAttribute;
 
   /**
    * initialize() must run before the adds, because it creates both the set and the three names.

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.xlink.schema;
 
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 
 import java.util.HashSet;
 
@@ -11,10 +11,10 @@ public final class XLinkAttributeSets
    * These fields are read once, when this class initialises, which forces XLinkAttributeRegistry
    * to initialise first.
    */
-  public static final HashSet<SchemaTypeName> attributeSet = XLinkAttributeRegistry.attributeSet;
-  public static final SchemaTypeName typeAttribute = XLinkAttributeRegistry.typeAttribute;
-  public static final SchemaTypeName actuateAttribute = XLinkAttributeRegistry.actuateAttribute;
-  public static final SchemaTypeName showAttribute = XLinkAttributeRegistry.showAttribute;
+  public static final HashSet<TLcdXMLSchemaType> attributeSet = XLinkAttributeRegistry.attributeSet;
+  public static final TLcdXMLSchemaType typeAttribute = XLinkAttributeRegistry.typeAttribute;
+  public static final TLcdXMLSchemaType actuateAttribute = XLinkAttributeRegistry.actuateAttribute;
+  public static final TLcdXMLSchemaType showAttribute = XLinkAttributeRegistry.showAttribute;
 
   private XLinkAttributeSets()
   {

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.xlink.schema;
 
-import com.luciad.format.xml.bind.schema.SchemaTypeName;
-import com.luciad.format.xml.bind.schema.TypeName;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
 import java.util.HashSet;
 
@@ -13,20 +13,20 @@ class XLinkRegistryInit
    */
   static void initialize()
   {
-    XLinkAttributeRegistry.attributeSet = new HashSet<SchemaTypeName>();
+    XLinkAttributeRegistry.attributeSet = new HashSet<TLcdXMLSchemaType>();
 
-    XLinkAttributeRegistry.typeAttribute = new SchemaTypeName(
-        TypeName.ofType(XLinkNames.typeTypeName),
+    XLinkAttributeRegistry.typeAttribute = new TLcdXMLSchemaType(
+        TLcdXMLSchemaTypeIdentifier.ofType(XLinkNames.typeTypeName),
         null
     );
 
-    XLinkAttributeRegistry.actuateAttribute = new SchemaTypeName(
-        TypeName.ofType(XLinkNames.actuateTypeName),
+    XLinkAttributeRegistry.actuateAttribute = new TLcdXMLSchemaType(
+        TLcdXMLSchemaTypeIdentifier.ofType(XLinkNames.actuateTypeName),
         null
     );
 
-    XLinkAttributeRegistry.showAttribute = new SchemaTypeName(
-        TypeName.ofType(XLinkNames.showTypeName),
+    XLinkAttributeRegistry.showAttribute = new TLcdXMLSchemaType(
+        TLcdXMLSchemaTypeIdentifier.ofType(XLinkNames.showTypeName),
         null
     );
   }

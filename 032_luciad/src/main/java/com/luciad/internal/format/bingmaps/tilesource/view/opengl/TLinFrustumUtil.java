@@ -15,9 +15,9 @@ import com.luciad.view.opengl.TLcdGLViewLocation;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.hiranabe.vecmath.AxisAngle4d;
-import org.hiranabe.vecmath.Matrix4d;
-import org.hiranabe.vecmath.Vector3d;
+import javax.vecmath.AxisAngle4d;
+import javax.vecmath.Matrix4d;
+import javax.vecmath.Vector3d;
 
 /**
  * Projects the outline of the camera's near clipping plane onto an ellipsoid, for use as a visible

@@ -1,4 +1,0 @@
-package com.luciad.format.xml.bind.schema.annotation;
-
-public class SchemaAnnotation {
-}

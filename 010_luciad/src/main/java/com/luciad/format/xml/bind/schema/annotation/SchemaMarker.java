@@ -1,7 +1,0 @@
-package com.luciad.format.xml.bind.schema.annotation;
-
-/**
- * Empty interface with no members.
- */
-interface SchemaMarker {
-}

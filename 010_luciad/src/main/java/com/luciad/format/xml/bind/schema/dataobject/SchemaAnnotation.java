@@ -1,0 +1,4 @@
+package com.luciad.format.xml.bind.schema.dataobject;
+
+public class SchemaAnnotation {
+}

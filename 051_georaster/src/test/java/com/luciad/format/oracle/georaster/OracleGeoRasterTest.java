@@ -1,0 +1,75 @@
+package com.luciad.format.oracle.georaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.luciad.format.database.ScriptedJdbcDriver;
+import com.luciad.format.raster.ILcdTile;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.util.TLcdSharedBuffer;
+
+import java.awt.image.IndexColorModel;
+import java.io.ByteArrayOutputStream;
+import java.util.Properties;
+import java.util.zip.Deflater;
+
+import javax.sql.rowset.serial.SerialBlob;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * A GeoRaster level read through its multilevel raster and tile decoder from a scripted JDBC
+ * driver: the metadata query, the block query and the decoding of a deflated 8-bit block.
+ */
+public class OracleGeoRasterTest {
+
+  private static final String[] METADATA = {"RASTERDATATABLE", "CELLDEPTH", "COMPRESSION", "QUALITY", "BLOCKING", "BLOCKSIZE",
+                                            "INTERLEAVING", "BLANK", "BLANKVALUE", "NODATA", "PSEUDOCOLOR", "COLORMAP", "GRAYSCALE",
+                                            "GRAYSCALEMAP", "DEFAULTCOLORLAYER"};
+
+  private OracleGeoRasterMultilevelRaster fRaster;
+
+  private static byte[] deflate(byte[] aBytes) {
+    Deflater deflater = new Deflater();
+    deflater.setInput(aBytes);
+    deflater.finish();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] chunk = new byte[64];
+    while (!deflater.finished()) {
+      out.write(chunk, 0, deflater.deflate(chunk));
+    }
+    return out.toByteArray();
+  }
+
+  @Before
+  public void raster() throws Exception {
+    ScriptedJdbcDriver.reset();
+    Properties connection = new Properties();
+    connection.setProperty("user", "gis");
+    TLcdOracleGeoRasterModelDescriptor descriptor = new TLcdOracleGeoRasterModelDescriptor(
+        ScriptedJdbcDriver.class.getName(), "jdbc:scripted:oracle", connection, "GIS.IMAGES", "RASTER", "images", "Images");
+    fRaster = new OracleGeoRasterMultilevelRaster(descriptor, 7, null, null, new double[]{0, 0}, 1, "8BIT_U", 1, 4, 2, -1,
+                                                  TLcdSharedBuffer.getBufferInstance());
+    fRaster.setBounds(new TLcdXYBounds(100, 200, 40, 20));
+  }
+
+  @Test
+  public void levelReadsTheDeflatedBlockOfTheRasterDataTableAsEightBitValues() throws Exception {
+    ScriptedJdbcDriver.answer("sdo_geor.getCellDepth(RASTER)", METADATA,
+                              new Object[]{"RDT_1", 8, "DEFLATE", null, "NONE", null, "BSQ", "FALSE", null, null, "FALSE", null, "FALSE", null, null});
+    ScriptedJdbcDriver.answer("FROM GIS.RDT_1 WHERE rasterID=7 AND pyramidLevel=0 AND bandBlockNumber=0 AND rowBlockNumber=0 AND columnBlockNumber=0",
+                              new String[]{"blockMBR", "rasterBlock"}, new Object[]{null, new SerialBlob(deflate(new byte[]{0, 10, 20, 30, 40, 50, 60, (byte) 200}))});
+
+    OracleGeoRasterLevel level = (OracleGeoRasterLevel) fRaster.getRaster(0);
+    assertEquals(8, level.getPixelSize());
+    ILcdTile tile = level.retrieveTile(0, 0);
+    assertEquals(4, tile.getWidth());
+    assertEquals(30, tile.retrieveValue(3, 0));
+    assertEquals(200, tile.retrieveValue(3, 1));
+    assertEquals(50, level.retrieveValue(115, 201));
+    assertTrue(level.getColorModel() instanceof IndexColorModel);
+    assertNotNull(ScriptedJdbcDriver.statement("FROM GIS.IMAGES luciad_alias WHERE luciad_alias.RASTER.RASTERID = 7"));
+  }
+}
