@@ -22,6 +22,9 @@ public class TLcdDataModel implements ILcdAnnotatedElement {
 
   public String getName() { return fName; }
 
+  /** The name to show for the model: its name. */
+  public String getDisplayName() { return fName; }
+
   public Set<TLcdDataType> getDeclaredTypes() { return Collections.unmodifiableSet(new LinkedHashSet<>(fDeclaredTypes.values())); }
 
   public TLcdDataType getDeclaredType(String aName) { return fDeclaredTypes.get(aName); }

@@ -179,6 +179,7 @@ public class TLcdDataModelBuilder {
       property.fIndex = properties.size();
       property.fCollectionType = propertyBuilder.fCollectionType;
       property.fNullable = propertyBuilder.fNullable;
+      property.fContained = propertyBuilder.fContained;
       property.fDefaultValue = propertyBuilder.fDefaultValue;
       aType.fDeclaredProperties.add(property);
       properties.add(property);

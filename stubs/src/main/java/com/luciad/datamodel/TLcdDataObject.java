@@ -2,9 +2,9 @@
 package com.luciad.datamodel;
 
 /** A data object that keeps one value per property of its type. */
-public class TLcdDataObject implements ILcdDataObject {
+public class TLcdDataObject implements ILcdDataObject, Cloneable {
   private final TLcdDataType fDataType;
-  private final Object[] fValues;
+  private Object[] fValues;
 
   public TLcdDataObject(TLcdDataType aDataType) {
     fDataType = aDataType;
@@ -50,5 +50,50 @@ public class TLcdDataObject implements ILcdDataObject {
       result.append(i == 0 ? "" : ", ").append(fDataType.getProperties().get(i).getName()).append('=').append(fValues[i]);
     }
     return result.append(']').toString();
+  }
+
+  /** A deep copy: data objects among the values (also in lists) are copied too, each once. */
+  @Override
+  public Object clone() {
+    return clone(new java.util.IdentityHashMap<>());
+  }
+
+  /**
+   * A deep copy, using and filling the dictionary of the copies made so far (original to copy), so
+   * that an object met twice is copied once.
+   */
+  @SuppressWarnings("unchecked")
+  public TLcdDataObject clone(java.util.Map aObjectDictionary) {
+    Object known = aObjectDictionary.get(this);
+    if (known != null) {
+      return (TLcdDataObject) known;
+    }
+    TLcdDataObject copy;
+    try {
+      copy = (TLcdDataObject) super.clone();
+    } catch (CloneNotSupportedException e) {
+      throw new IllegalStateException(e);
+    }
+    aObjectDictionary.put(this, copy);
+    copy.fValues = new Object[fValues.length];
+    for (int i = 0; i < fValues.length; i++) {
+      copy.fValues[i] = cloneValue(fValues[i], aObjectDictionary);
+    }
+    return copy;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Object cloneValue(Object aValue, java.util.Map aObjectDictionary) {
+    if (aValue instanceof TLcdDataObject) {
+      return ((TLcdDataObject) aValue).clone(aObjectDictionary);
+    }
+    if (aValue instanceof java.util.List) {
+      java.util.List<Object> copy = new java.util.ArrayList<>();
+      for (Object element : (java.util.List<Object>) aValue) {
+        copy.add(cloneValue(element, aObjectDictionary));
+      }
+      return copy;
+    }
+    return aValue;
   }
 }

@@ -37,6 +37,11 @@ public class TLcdDataProperty implements ILcdAnnotatedElement {
 
   public boolean isNullable() { return fNullable; }
 
+  /** Whether the property's value belongs to the object (true) or is only referred to (false). */
+  public boolean isContained() { return fContained; }
+
+  boolean fContained = true;
+
   public String getDisplayName() { return fDisplayName != null ? fDisplayName : fName; }
 
   public <T extends ILcdAnnotation> T getAnnotation(Class<T> aAnnotationClass) {

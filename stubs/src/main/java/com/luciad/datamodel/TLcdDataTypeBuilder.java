@@ -37,6 +37,9 @@ public class TLcdDataTypeBuilder {
   /** The builder of the property of the given name added to this type, or null. */
   public TLcdDataPropertyBuilder getDataPropertyBuilder(String aName) { return fProperties.get(aName); }
 
+  /** The builders of the properties added so far, in the order they were added. */
+  public List<TLcdDataPropertyBuilder> getDataPropertyBuilders() { return new ArrayList<>(fProperties.values()); }
+
   public TLcdDataTypeBuilder superType(TLcdDataType aSuperType) { return setSuperType(aSuperType); }
 
   public TLcdDataTypeBuilder superType(TLcdDataTypeBuilder aSuperType) { return setSuperType(aSuperType); }

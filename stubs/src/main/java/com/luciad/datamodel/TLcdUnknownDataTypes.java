@@ -13,6 +13,10 @@ public final class TLcdUnknownDataTypes {
 
   public static final TLcdDataType UNKNOWN_TYPE = DATA_MODEL.getDeclaredType("UnknownType");
 
+  public static TLcdDataModel getDataModel() {
+    return DATA_MODEL;
+  }
+
   private TLcdUnknownDataTypes() {
   }
 }

@@ -55,6 +55,14 @@ public interface ILcdEllipsoid extends java.io.Serializable {
    * The point at aDistance metres from aPoint (lon, lat in degrees) along the geodesic that leaves it
    * at aAzimuth degrees clockwise from north (Vincenty's direct formula); its height is that of aPoint.
    */
+  /** As the 3D form, for a 2D point. */
+  default void geodesicPointSFCT(com.luciad.shape.ILcdPoint aPoint, double aDistance, double aAzimuth,
+                                 com.luciad.shape.shape2D.ILcd2DEditablePoint aPointSFCT) {
+    com.luciad.shape.shape3D.TLcdLonLatHeightPoint point = new com.luciad.shape.shape3D.TLcdLonLatHeightPoint();
+    geodesicPointSFCT(aPoint, aDistance, aAzimuth, point);
+    aPointSFCT.move2D(point.getX(), point.getY());
+  }
+
   default void geodesicPointSFCT(com.luciad.shape.ILcdPoint aPoint, double aDistance, double aAzimuth,
                                  com.luciad.shape.shape3D.ILcd3DEditablePoint aPointSFCT) {
     double a = getA();
@@ -108,13 +116,15 @@ public interface ILcdEllipsoid extends java.io.Serializable {
   }
 
   /** The point at aDistance metres from aPoint at aAzimuth degrees (another name of geodesicPointSFCT). */
-  default void pointAt(com.luciad.shape.ILcdPoint aPoint, double aDistance, double aAzimuth, com.luciad.shape.shape3D.ILcd3DEditablePoint aPointSFCT) {
-    geodesicPointSFCT(aPoint, aDistance, aAzimuth, aPointSFCT);
+  default void pointAt(com.luciad.shape.ILcdPoint aPoint, double aDistance, double aAzimuth, com.luciad.shape.shape2D.ILcd2DEditablePoint aPointSFCT) {
+    geodesicPoint(aPoint, aDistance, aAzimuth, aPointSFCT);
   }
 
-  /** The point at aDistance metres from aPoint at aAzimuth degrees, the azimuth given first. */
-  default void geodesicPoint(com.luciad.shape.ILcdPoint aPoint, double aAzimuth, double aDistance, com.luciad.shape.shape3D.ILcd3DEditablePoint aPointSFCT) {
-    geodesicPointSFCT(aPoint, aDistance, aAzimuth, aPointSFCT);
+  /** The point at aDistance metres from aPoint at aAzimuth degrees, moved into a 2D point (its x, y). */
+  default void geodesicPoint(com.luciad.shape.ILcdPoint aPoint, double aDistance, double aAzimuth, com.luciad.shape.shape2D.ILcd2DEditablePoint aPointSFCT) {
+    com.luciad.shape.shape3D.TLcdLonLatHeightPoint result = new com.luciad.shape.shape3D.TLcdLonLatHeightPoint();
+    geodesicPointSFCT(aPoint, aDistance, aAzimuth, result);
+    aPointSFCT.move2D(result.getX(), result.getY());
   }
 
   /**
@@ -127,5 +137,17 @@ public interface ILcdEllipsoid extends java.io.Serializable {
     double deltaLon = Math.toRadians(aTo.getX() - aFrom.getX());
     return Math.atan2(Math.sin(deltaLon) * Math.cos(lat2),
                       Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(deltaLon));
+  }
+
+  /** The forward azimuth at aFrom towards aTo, in radians clockwise from north (the sphere's). */
+  default double forwardAzimuth2D(com.luciad.shape.ILcdPoint aFrom, com.luciad.shape.ILcdPoint aTo) {
+    return forwardAzimuth(aFrom, aTo);
+  }
+
+  /** The geodesic distance in meters between two lon/lat points. */
+  default double geodesicDistance(com.luciad.shape.ILcdPoint aP1, com.luciad.shape.ILcdPoint aP2) {
+    double[] result = new double[2];
+    TLcdEllipsoidUtil.geodesicDistanceAndForwardAzimuth(aP1, aP2, this, result);
+    return result[0];
   }
 }

@@ -36,4 +36,9 @@ public interface ILcdGeodeticDatum extends java.io.Serializable {
     }
     datum2refLLHSFCT((com.luciad.shape.ILcdPoint) aSource, (com.luciad.shape.shape3D.ILcd3DEditablePoint) aTarget);
   }
+
+  /** Whether the datum gives the same horizontal positions as this one. */
+  default boolean equals2D(ILcdGeodeticDatum aDatum) {
+    return equals(aDatum);
+  }
 }

@@ -7,7 +7,7 @@ public class TLcdEllipsoid implements ILcdEllipsoid {
 
   private double fA;
   private double fF;
-  private final String fName;
+  private String fName;
 
   public TLcdEllipsoid() {
     this(DEFAULT.fA, DEFAULT.fF, DEFAULT.fName);
@@ -25,6 +25,14 @@ public class TLcdEllipsoid implements ILcdEllipsoid {
     fA = aA;
     fF = (aA - aB) / aA;
   }
+
+  /** Sets the semi-major axis aA (meters) and the inverse flattening aInverseF. */
+  public void initializeA1OverF(double aA, double aInverseF) {
+    fA = aA;
+    fF = 1 / aInverseF;
+  }
+
+  public void setName(String aName) { fName = aName; }
 
   public double getA() { return fA; }
 

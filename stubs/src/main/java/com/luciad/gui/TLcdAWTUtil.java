@@ -24,4 +24,25 @@ public final class TLcdAWTUtil {
       throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
     }
   }
+
+  /** Sets a solid stroke of the given width (pixels) on the graphics, where they are Graphics2D. */
+  public static void changeStrokeToPlainLine(java.awt.Graphics aGraphics, float aWidth) {
+    if (aGraphics instanceof java.awt.Graphics2D) {
+      ((java.awt.Graphics2D) aGraphics).setStroke(new java.awt.BasicStroke(aWidth));
+    }
+  }
+
+  /** Runs the runnable on the event dispatch thread, later. */
+  public static void invokeLater(Runnable aRunnable) {
+    java.awt.EventQueue.invokeLater(aRunnable);
+  }
+
+  /** Runs the runnable now where this is the event dispatch thread, else later on that thread. */
+  public static void invokeNowOrLater(Runnable aRunnable) {
+    if (java.awt.EventQueue.isDispatchThread()) {
+      aRunnable.run();
+    } else {
+      java.awt.EventQueue.invokeLater(aRunnable);
+    }
+  }
 }

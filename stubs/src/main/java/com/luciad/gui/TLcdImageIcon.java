@@ -13,18 +13,44 @@ public class TLcdImageIcon implements ILcdIcon {
     fImage = aImage;
   }
 
+  /**
+   * The image read from a file, a URL or a class path resource of that name; an image that can't be
+   * read leaves the icon empty (0 by 0, painting nothing).
+   */
+  public TLcdImageIcon(String aSourceName) {
+    fImage = read(aSourceName);
+  }
+
+  private static Image read(String aSourceName) {
+    try {
+      java.io.File file = new java.io.File(aSourceName);
+      if (file.isFile()) {
+        return javax.imageio.ImageIO.read(file);
+      }
+      java.net.URL resource = TLcdImageIcon.class.getClassLoader().getResource(aSourceName.startsWith("/") ? aSourceName.substring(1) : aSourceName);
+      if (resource == null && aSourceName.contains(":")) {
+        resource = new java.net.URL(aSourceName);
+      }
+      return resource == null ? null : javax.imageio.ImageIO.read(resource);
+    } catch (java.io.IOException e) {
+      return null;
+    }
+  }
+
   public Image getImage() { return fImage; }
 
   @Override
   public void paintIcon(Component aComponent, Graphics aGraphics, int aX, int aY) {
-    aGraphics.drawImage(fImage, aX, aY, aComponent);
+    if (fImage != null) {
+      aGraphics.drawImage(fImage, aX, aY, aComponent);
+    }
   }
 
   @Override
-  public int getIconWidth() { return fImage.getWidth(null); }
+  public int getIconWidth() { return fImage == null ? 0 : fImage.getWidth(null); }
 
   @Override
-  public int getIconHeight() { return fImage.getHeight(null); }
+  public int getIconHeight() { return fImage == null ? 0 : fImage.getHeight(null); }
 
   @Override
   public Object clone() {

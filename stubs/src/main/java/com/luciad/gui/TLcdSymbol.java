@@ -20,10 +20,27 @@ public class TLcdSymbol implements ILcdIcon, java.io.Serializable {
     fColor = aColor;
   }
 
+  private Color fFillColor;
+
+  /** A symbol outlined in aColor and filled with aFillColor. */
+  public TLcdSymbol(int aShape, int aSize, Color aColor, Color aFillColor) {
+    this(aShape, aSize, aColor);
+    fFillColor = aFillColor;
+  }
+
+  /** The color the symbol is filled with (inside its outline); null: not filled. */
+  public void setFillColor(Color aFillColor) { fFillColor = aFillColor; }
+
+  public Color getFillColor() { return fFillColor; }
+
   public int getShape() { return fShape; }
 
   public void paintIcon(Component aComponent, Graphics aGraphics, int aX, int aY) {
     Color old = aGraphics.getColor();
+    if (fFillColor != null) {
+      aGraphics.setColor(fFillColor);
+      aGraphics.fillRect(aX, aY, fSize, fSize);
+    }
     aGraphics.setColor(fColor);
     if (fShape % 2 == 0) {
       aGraphics.drawRect(aX, aY, fSize - 1, fSize - 1);

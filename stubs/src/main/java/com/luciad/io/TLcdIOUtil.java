@@ -29,7 +29,8 @@ public class TLcdIOUtil {
     return fInputStreamFactory.createInputStream(fSourceName);
   }
 
-  public String getFileName() { return getFileName(fSourceName); }
+  /** The source name where it names a file (it has no URL scheme; a drive letter is no scheme), else null. */
+  public String getFileName() { return fSourceName.matches("[a-zA-Z][a-zA-Z0-9+.-]+:.*") ? null : fSourceName; }
 
   public URL getURL() throws MalformedURLException {
     File file = new File(fSourceName);

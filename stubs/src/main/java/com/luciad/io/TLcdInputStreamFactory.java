@@ -32,4 +32,11 @@ public class TLcdInputStreamFactory implements ILcdInputStreamFactory {
     }
     return new BufferedInputStream(stream);
   }
+
+  private boolean fUnzipAutomatically = true;
+
+  /** Whether gzipped sources would be unzipped as they are opened; this stand-in opens sources as they are and keeps the setting. */
+  public void setUnzipAutomatically(boolean aUnzipAutomatically) { fUnzipAutomatically = aUnzipAutomatically; }
+
+  public boolean isUnzipAutomatically() { return fUnzipAutomatically; }
 }

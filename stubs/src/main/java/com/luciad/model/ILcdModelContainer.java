@@ -5,7 +5,8 @@ import java.util.Enumeration;
 
 /** Holds other models, in the order they were added. */
 public interface ILcdModelContainer {
-  void addModel(ILcdModel aModel);
+  /** Adds the model; answers whether it was added. */
+  boolean addModel(ILcdModel aModel);
 
   int modelCount();
 
@@ -15,4 +16,16 @@ public interface ILcdModelContainer {
 
   /** The number of models (another name of modelCount). */
   default int getModelCount() { return modelCount(); }
+
+  /** Removes the model; answers whether it was there. A container that cannot remove models refuses. */
+  default boolean removeModel(ILcdModel aModel) {
+    throw new UnsupportedOperationException("removeModel");
+  }
+
+  /** Listeners told of models added and removed; a container that tells none ignores them. */
+  default void addModelContainerListener(ILcdModelContainerListener aListener) {
+  }
+
+  default void removeModelContainerListener(ILcdModelContainerListener aListener) {
+  }
 }

@@ -22,4 +22,9 @@ public interface ILcdModelDecoder {
     }
     throw new IOException("Cannot decode data source " + aDataSource);
   }
+
+  /** By default: the metadata of the model that decodeSource gives. */
+  default TLcdModelMetadata decodeModelMetadata(ILcdDataSource aDataSource) throws IOException {
+    return TLcdModelMetadata.newBuilder().fromModel(decodeSource(aDataSource)).build();
+  }
 }

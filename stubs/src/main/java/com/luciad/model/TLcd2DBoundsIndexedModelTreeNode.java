@@ -28,8 +28,8 @@ public class TLcd2DBoundsIndexedModelTreeNode extends TLcd2DBoundsIndexedModel i
   /** The child models, in order. */
   public List<ILcdModel> getModels() { return Collections.unmodifiableList(fModels); }
 
-  public void addModel(ILcdModel aModel) {
-    fModels.add(aModel);
+  public boolean addModel(ILcdModel aModel) {
+    return fModels.add(aModel);
   }
 
   public int modelCount() { return fModels.size(); }

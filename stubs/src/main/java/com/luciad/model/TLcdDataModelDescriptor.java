@@ -22,6 +22,11 @@ public class TLcdDataModelDescriptor extends TLcdModelDescriptor implements ILcd
     this(null, null, null, aDataModel, aModelElementTypes, aModelTypes);
   }
 
+  /** A descriptor whose element types are the types the data model declares, and whose model types are all its types. */
+  public TLcdDataModelDescriptor(String aSourceName, String aTypeName, String aDisplayName, TLcdDataModel aDataModel) {
+    this(aSourceName, aTypeName, aDisplayName, aDataModel, aDataModel.getDeclaredTypes(), aDataModel.getTypes());
+  }
+
   public TLcdDataModelDescriptor(String aSourceName, String aTypeName, String aDisplayName, TLcdDataModel aDataModel,
                                  Set<TLcdDataType> aModelElementTypes, Set<TLcdDataType> aModelTypes) {
     super(aSourceName, aTypeName, aDisplayName);

@@ -56,6 +56,11 @@ public class TLcdFeatureIndexedAnd2DBoundsIndexedModel extends TLcd2DBoundsIndex
     fIndexes.put(new ArrayList<>(aFeatureNames), aUnique);
   }
 
+  /** Removes the index on the given features; the elements stay. */
+  public void removeIndex(List<String> aFeatureNames) {
+    fIndexes.remove(aFeatureNames);
+  }
+
   public Object retrieveByUniqueIndex(List<String> aFeatureNames, List<?> aFeatureValues) throws IllegalArgumentException {
     if (!Boolean.TRUE.equals(fIndexes.get(aFeatureNames))) {
       throw new IllegalArgumentException("No unique index on " + aFeatureNames);

@@ -25,8 +25,8 @@ public class TLcdModelList extends ALcdModel implements ILcdModelContainer {
     return fModels.isEmpty() ? super.getModelReference() : fModels.get(0).getModelReference();
   }
 
-  public void addModel(ILcdModel aModel) {
-    fModels.add(aModel);
+  public boolean addModel(ILcdModel aModel) {
+    return fModels.add(aModel);
   }
 
   public int modelCount() { return fModels.size(); }

@@ -17,8 +17,8 @@ public class TLcdModelTreeNode extends TLcdVectorModel implements ILcdModelTreeN
     super(aModelReference, aModelDescriptor);
   }
 
-  public void addModel(ILcdModel aModel) {
-    fModels.add(aModel);
+  public boolean addModel(ILcdModel aModel) {
+    return fModels.add(aModel);
   }
 
   public int modelCount() { return fModels.size(); }

@@ -19,7 +19,7 @@ public class TLcdStereographic implements ILcdProjection {
     this(aOrigin.getX(), aOrigin.getY());
   }
 
-  private TLcdStereographic(double aLon, double aLat) {
+  public TLcdStereographic(double aLon, double aLat) {
     fOriginLon = aLon;
     fOriginLat = aLat;
   }

@@ -14,6 +14,14 @@ public class TLcdTransverseMercator implements ILcdProjection {
     fCentralMeridian = aCentralMeridian;
   }
 
+  private double fOriginLatitude;
+
+  /** With the origin at aOriginLatitude on the central meridian. */
+  public TLcdTransverseMercator(double aCentralMeridian, double aOriginLatitude) {
+    this(aCentralMeridian);
+    fOriginLatitude = aOriginLatitude;
+  }
+
   public double getCentralMeridian() { return fCentralMeridian; }
 
   private static double meridianArc(double aPhi, double aA, double aE2) {
@@ -40,7 +48,7 @@ public class TLcdTransverseMercator implements ILcdProjection {
     double c = ep2 * cos * cos;
     double aa = cos * Math.toRadians(dLon);
     double x = n * (aa + (1 - t + c) * Math.pow(aa, 3) / 6 + (5 - 18 * t + t * t + 72 * c - 58 * ep2) * Math.pow(aa, 5) / 120);
-    double y = meridianArc(phi, a, e2) + n * Math.tan(phi) * (aa * aa / 2 + (5 - t + 9 * c + 4 * c * c) * Math.pow(aa, 4) / 24
+    double y = meridianArc(phi, a, e2) - meridianArc(Math.toRadians(fOriginLatitude), a, e2) + n * Math.tan(phi) * (aa * aa / 2 + (5 - t + 9 * c + 4 * c * c) * Math.pow(aa, 4) / 24
                                                           + (61 - 58 * t + t * t + 600 * c - 330 * ep2) * Math.pow(aa, 6) / 720);
     aXYPointSFCT.move2D(x, y);
   }
@@ -49,7 +57,7 @@ public class TLcdTransverseMercator implements ILcdProjection {
     double a = aEllipsoid.getA();
     double e2 = aEllipsoid.getE2();
     double ep2 = e2 / (1 - e2);
-    double mu = aXYPoint.getY() / (a * (1 - e2 / 4 - 3 * e2 * e2 / 64 - 5 * e2 * e2 * e2 / 256));
+    double mu = (aXYPoint.getY() + meridianArc(Math.toRadians(fOriginLatitude), a, e2)) / (a * (1 - e2 / 4 - 3 * e2 * e2 / 64 - 5 * e2 * e2 * e2 / 256));
     double e1 = (1 - Math.sqrt(1 - e2)) / (1 + Math.sqrt(1 - e2));
     double phi1 = mu + (3 * e1 / 2 - 27 * Math.pow(e1, 3) / 32) * Math.sin(2 * mu) + (21 * e1 * e1 / 16 - 55 * Math.pow(e1, 4) / 32) * Math.sin(4 * mu)
                   + (151 * Math.pow(e1, 3) / 96) * Math.sin(6 * mu) + (1097 * Math.pow(e1, 4) / 512) * Math.sin(8 * mu);
@@ -67,7 +75,8 @@ public class TLcdTransverseMercator implements ILcdProjection {
   }
 
   public boolean equals(Object aObject) {
-    return aObject instanceof TLcdTransverseMercator && ((TLcdTransverseMercator) aObject).fCentralMeridian == fCentralMeridian;
+    return aObject instanceof TLcdTransverseMercator && ((TLcdTransverseMercator) aObject).fCentralMeridian == fCentralMeridian
+           && ((TLcdTransverseMercator) aObject).fOriginLatitude == fOriginLatitude;
   }
 
   public int hashCode() { return Double.hashCode(fCentralMeridian); }

@@ -16,7 +16,8 @@ public abstract class ALcdBounds implements ILcdBounds, Cloneable, java.io.Seria
   protected double fDepth;
   protected boolean fDefined = true;
 
-  protected abstract ILcdPoint createPoint(double aX, double aY, double aZ);
+  /** A point of this kind of bounds (an x, y, z point where the subclass makes none of its own). */
+  protected ILcdPoint createPoint(double aX, double aY, double aZ) { return new com.luciad.shape.shape3D.TLcdXYZPoint(aX, aY, aZ); }
 
   public ILcdPoint getLocation() { return createPoint(fX, fY, fZ); }
 

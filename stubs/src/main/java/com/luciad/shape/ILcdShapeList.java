@@ -6,4 +6,9 @@ public interface ILcdShapeList extends ILcdShape {
   int getShapeCount();
 
   ILcdShape getShape(int aIndex) throws IndexOutOfBoundsException;
+
+  /** The number of objects of the list: its shapes, by default. */
+  default int getObjectCount() { return getShapeCount(); }
+
+  default Object getObject(int aIndex) throws IndexOutOfBoundsException { return getShape(aIndex); }
 }

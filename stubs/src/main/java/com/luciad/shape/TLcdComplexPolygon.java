@@ -5,7 +5,7 @@ import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 import com.luciad.shape.shape2D.TLcdXYBounds;
 
 /** A polygon with holes: the first polygon is the outer ring; a point is inside where an odd number of rings hold it. */
-public class TLcdComplexPolygon implements ILcdComplexPolygon, java.io.Serializable {
+public class TLcdComplexPolygon implements ILcdComplexPolygon, Cloneable, java.io.Serializable {
   private ILcdPolygon[] fPolygons = new ILcdPolygon[0];
 
   public TLcdComplexPolygon() {
@@ -51,4 +51,12 @@ public class TLcdComplexPolygon implements ILcdComplexPolygon, java.io.Serializa
   public boolean contains3D(double aX, double aY, double aZ) { return contains2D(aX, aY); }
 
   public String toString() { return getClass().getSimpleName() + java.util.Arrays.toString(fPolygons); }
+
+  public Object clone() {
+    try {
+      return super.clone();
+    } catch (CloneNotSupportedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

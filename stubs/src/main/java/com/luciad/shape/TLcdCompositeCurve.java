@@ -8,8 +8,8 @@ import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 import com.luciad.shape.shape2D.TLcdXYBounds;
 
 /** Curves joined end to end, kept in an editable list; bounds and containment follow the curves. */
-public class TLcdCompositeCurve implements ILcdCompositeCurve, ILcdRing, java.io.Serializable {
-  private final List<ILcdCurve> fCurves = new ArrayList<>();
+public class TLcdCompositeCurve implements ILcdCompositeCurve, ILcdRing, Cloneable, java.io.Serializable {
+  private List<ILcdCurve> fCurves = new ArrayList<>();
 
   public TLcdCompositeCurve() {
   }
@@ -53,4 +53,15 @@ public class TLcdCompositeCurve implements ILcdCompositeCurve, ILcdRing, java.io
   public boolean contains3D(double aX, double aY, double aZ) { return contains2D(aX, aY); }
 
   public String toString() { return getClass().getSimpleName() + fCurves; }
+
+  /** A copy with a list of its own (holding the same curves). */
+  public Object clone() {
+    try {
+      TLcdCompositeCurve clone = (TLcdCompositeCurve) super.clone();
+      clone.fCurves = new ArrayList<>(fCurves);
+      return clone;
+    } catch (CloneNotSupportedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

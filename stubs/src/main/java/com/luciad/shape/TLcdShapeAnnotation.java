@@ -20,4 +20,14 @@ public class TLcdShapeAnnotation implements ILcdAnnotation {
   public Set<Class<? extends ILcdShape>> getShapeClasses() { return fShapeClasses; }
 
   public boolean isInstanceIsShape() { return fInstanceIsShape; }
+
+  /** Whether every object of the type has a shape (made so with the constructor that says so). */
+  public boolean isShapeMandatory() { return fShapeMandatory; }
+
+  private boolean fShapeMandatory;
+
+  public TLcdShapeAnnotation(Set<Class<? extends ILcdShape>> aShapeClasses, boolean aInstanceIsShape, boolean aShapeMandatory) {
+    this(aShapeClasses, aInstanceIsShape);
+    fShapeMandatory = aShapeMandatory;
+  }
 }

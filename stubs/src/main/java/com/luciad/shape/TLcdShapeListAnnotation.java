@@ -19,4 +19,16 @@ public class TLcdShapeListAnnotation implements ILcdAnnotation {
   public Set<Class<? extends ILcdShape>> getShapeClasses() {
     return fShapeClasses;
   }
+
+  /** Whether the shape lists hold a single shape each (made so with the constructor that says so). */
+  public boolean containsSingleShape() {
+    return fContainsSingleShape;
+  }
+
+  private boolean fContainsSingleShape;
+
+  public TLcdShapeListAnnotation(boolean aContainsSingleShape, Set<Class<? extends ILcdShape>> aShapeClasses) {
+    fShapeClasses = Collections.unmodifiableSet(new LinkedHashSet<>(aShapeClasses));
+    fContainsSingleShape = aContainsSingleShape;
+  }
 }

@@ -3,8 +3,10 @@ package com.luciad.shape;
 
 /** A time interval from a begin to an end time (milliseconds); unbounded when made without times. */
 public class TLcdTimeBounds implements ILcdTimeBounds {
-  private final long fBeginTime;
-  private final long fEndTime;
+  private long fBeginTime;
+  private long fEndTime;
+  private Boundedness fBeginBoundedness;
+  private Boundedness fEndBoundedness;
 
   public TLcdTimeBounds() {
     this(Long.MIN_VALUE, Long.MAX_VALUE);
@@ -24,4 +26,30 @@ public class TLcdTimeBounds implements ILcdTimeBounds {
   public long getEndTime() { return fEndTime; }
 
   public String toString() { return "[" + fBeginTime + ", " + fEndTime + "]"; }
+
+  public void setBeginTime(long aBeginTime) {
+    fBeginTime = aBeginTime;
+    fBeginBoundedness = Boundedness.BOUNDED;
+  }
+
+  public void setEndTime(long aEndTime) {
+    fEndTime = aEndTime;
+    fEndBoundedness = Boundedness.BOUNDED;
+  }
+
+  public void setBeginTimeBoundedness(Boundedness aBoundedness) { fBeginBoundedness = aBoundedness; }
+
+  public void setEndTimeBoundedness(Boundedness aBoundedness) { fEndBoundedness = aBoundedness; }
+
+  /** As set; else unbounded for the smallest time, bounded otherwise. */
+  @Override
+  public Boundedness getBeginTimeBoundedness() {
+    return fBeginBoundedness != null ? fBeginBoundedness : ILcdTimeBounds.super.getBeginTimeBoundedness();
+  }
+
+  /** As set; else unbounded for the largest time, bounded otherwise. */
+  @Override
+  public Boundedness getEndTimeBoundedness() {
+    return fEndBoundedness != null ? fEndBoundedness : ILcdTimeBounds.super.getEndTimeBoundedness();
+  }
 }

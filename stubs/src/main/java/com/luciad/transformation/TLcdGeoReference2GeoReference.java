@@ -33,6 +33,22 @@ public class TLcdGeoReference2GeoReference implements ILcdModelModelTransformati
 
   public void setSourceReference(ILcdGeoReference aSourceReference) { fSourceReference = aSourceReference; }
 
+  /** As the geo reference form; a model reference that is no geo reference can't be transformed. */
+  public void setSourceReference(com.luciad.model.ILcdModelReference aSourceReference) {
+    setSourceReference(geoReference(aSourceReference));
+  }
+
+  public void setDestinationReference(com.luciad.model.ILcdModelReference aDestinationReference) {
+    setDestinationReference(geoReference(aDestinationReference));
+  }
+
+  private static ILcdGeoReference geoReference(com.luciad.model.ILcdModelReference aReference) {
+    if (aReference != null && !(aReference instanceof ILcdGeoReference)) {
+      throw new IllegalArgumentException("Not a geo reference: " + aReference);
+    }
+    return (ILcdGeoReference) aReference;
+  }
+
   public ILcdGeoReference getDestinationReference() { return fDestinationReference; }
 
   public void setDestinationReference(ILcdGeoReference aDestinationReference) { fDestinationReference = aDestinationReference; }

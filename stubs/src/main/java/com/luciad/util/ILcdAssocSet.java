@@ -12,6 +12,15 @@ public interface ILcdAssocSet {
   /** The value associated with a key, or null. */
   Object getValue(Object aKey);
 
+  /** The number of associations. */
+  default int size() {
+    int size = 0;
+    for (Enumeration keys = keys(); keys.hasMoreElements(); keys.nextElement()) {
+      size++;
+    }
+    return size;
+  }
+
   /** Whether one of the keys has aValue as its value. */
   default boolean containsValue(Object aValue) {
     for (Enumeration keys = keys(); keys.hasMoreElements(); ) {

@@ -8,4 +8,9 @@ public interface ILcdBuffer {
 
   /** The bytes of this buffer. */
   byte[] getByte();
+
+  /** The size of this buffer in bytes: the largest segment it can hand out. */
+  default int getSize() {
+    return getByte().length;
+  }
 }

@@ -3,4 +3,6 @@ package com.luciad.util;
 
 /** Translates strings, e.g. texts shown to the user, into another language. */
 public interface ILcdStringTranslator {
+  /** The translation of aString, or aString itself when there is none. */
+  String translate(String aString);
 }

@@ -29,6 +29,17 @@ public class TLcdAltitudeUnit implements com.luciad.util.iso19103.ILcdISO19103Un
   /** aValue in this unit, in metres. */
   public double convertToStandard(double aValue) { return aValue * fToMetreFactor; }
 
+  /** The value in this unit of a value in metres. */
+  public double convertFromStandard(double aValue) { return aValue / fToMetreFactor; }
+
+  public com.luciad.util.iso19103.TLcdISO19103MeasureTypeCode getMeasureType() {
+    return com.luciad.util.iso19103.TLcdISO19103MeasureTypeCode.LENGTH;
+  }
+
+  public static TLcdAltitudeUnit[] getAllAltitudeUnits() {
+    return new TLcdAltitudeUnit[]{METRE, FEET, FEET_AMSL, FLIGHT_LEVEL};
+  }
+
   /** The number of metres in one unit. */
   public double getToMetreFactor() { return fToMetreFactor; }
 

@@ -32,6 +32,11 @@ public class TLcdSharedBuffer implements ILcdBuffer {
     };
   }
 
+  /** No limit: each segment gets bytes of its own. */
+  public int getSize() {
+    return Integer.MAX_VALUE;
+  }
+
   /** This buffer keeps no bytes of its own: its segments hold theirs. */
   public byte[] getByte() {
     return new byte[0];

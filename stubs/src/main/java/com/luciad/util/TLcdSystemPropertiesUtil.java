@@ -15,4 +15,14 @@ public final class TLcdSystemPropertiesUtil {
       return false;
     }
   }
+
+  /** Whether the Java runtime is version 6 (1.6). */
+  /** Whether the Java version is at least 1.4 (always, on the Java this runs on). */
+  public static boolean isJava14() {
+    return true;
+  }
+
+  public static boolean isJava6() {
+    return "1.6".equals(System.getProperty("java.specification.version"));
+  }
 }

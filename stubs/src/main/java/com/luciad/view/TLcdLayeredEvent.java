@@ -17,4 +17,6 @@ public class TLcdLayeredEvent extends EventObject {
   public ILcdLayer getLayer() { return fLayer; }
 
   public int getID() { return fID; }
+
+  public ILcdLayered getLayered() { return (ILcdLayered) getSource(); }
 }

@@ -48,10 +48,12 @@ public class TLcdFeaturedSingleShapeList extends FeaturedRow implements ILcdEdit
   }
 
   @Override
-  public void removeShape(ILcdShape aShape) {
+  public boolean removeShape(ILcdShape aShape) {
     if (fShape == aShape) {
       fShape = null;
+      return true;
     }
+    return false;
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.luciad.format.geospatialpdf;
 
-import com.luciad.shape.Point;
+import com.luciad.shape.ILcdPoint;
 
 import java.awt.geom.AffineTransform;
 
@@ -18,7 +18,7 @@ final class AffineFitter {
    * @param aTargetPoints Points that correspond to the source points after transformation.
    * @return The fitting affine transform.
    */
-  public static AffineTransform fitAffineTransform(Point[] aSourcePoints, Point[] aTargetPoints) {
+  public static AffineTransform fitAffineTransform(ILcdPoint[] aSourcePoints, ILcdPoint[] aTargetPoints) {
     if (aSourcePoints.length != aTargetPoints.length) {
       throw new IllegalArgumentException("Source and target vector should be of equal size.");
     }
@@ -26,8 +26,8 @@ final class AffineFitter {
       throw new IllegalArgumentException("Source and target vector cannot be empty.");
     }
 
-    Point[] targetVector = aTargetPoints;
-    Point[] matrixA = aSourcePoints;
+    ILcdPoint[] targetVector = aTargetPoints;
+    ILcdPoint[] matrixA = aSourcePoints;
     int columnsMatrixA = aSourcePoints.length;
 
     // targetA = A^t x B
@@ -129,7 +129,7 @@ final class AffineFitter {
     return true;
   }
 
-  private static double getCoordinate(Point[] aCoordinateVector, int aDim, int aKnot) {
+  private static double getCoordinate(ILcdPoint[] aCoordinateVector, int aDim, int aKnot) {
     if (aDim < 0 || aDim > 1) {
       throw new IndexOutOfBoundsException("Requested row should be 0 (=x) or 1 (=y).");
     } else if (aKnot < 0 || aKnot >= aCoordinateVector.length) {
@@ -139,7 +139,7 @@ final class AffineFitter {
     }
   }
 
-  private static double getDesignValue(Point[] aCoordinateMatrix, int aDim, int aKnot) {
+  private static double getDesignValue(ILcdPoint[] aCoordinateMatrix, int aDim, int aKnot) {
     if (aDim < 0 || aDim > 2) {
       throw new IndexOutOfBoundsException("Requested row should be 0 (=x), 1 (=y) or 2 (=homogenous coordinate).");
     } else if (aKnot < 0 || aKnot >= aCoordinateMatrix.length) {

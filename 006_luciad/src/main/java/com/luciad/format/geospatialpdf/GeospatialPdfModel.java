@@ -1,16 +1,16 @@
 package com.luciad.format.geospatialpdf;
 
-import com.luciad.data.DataDescriptor;
-import com.luciad.earth.model.EarthModelDescriptor;
-import com.luciad.util.ProjectionException;
+import com.luciad.earth.model.TLcdEarthModelDescriptor;
+import com.luciad.imaging.ILcdImageModelDescriptor;
+import com.luciad.util.TLcdOutOfBoundsException;
 
 /**
  * Model descriptor of a model decoded from a single Geospatial PDF map frame.
  */
-public final class GeospatialPdfModel extends EarthModelDescriptor implements DataDescriptor {
+public final class GeospatialPdfModel extends TLcdEarthModelDescriptor implements ILcdImageModelDescriptor {
 
   static {
-    ProjectionException.isEnabled(new byte[]{});
+    TLcdOutOfBoundsException.internal(new byte[]{});
   }
 
   public static final String DISPLAY_NAME = "Geospatial PDF";

@@ -465,7 +465,11 @@ class PageValueReader {
     }
 
     // Content is painted after the background fill, so the background never covers it.
-    page.paintPageContent(g2d, 1, 0.0f, 1.0f, false, false);
+    try {
+      page.paintPageContent(g2d, 1, 0.0f, 1.0f, false, false);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
 
     g2d.dispose();
 

@@ -7,17 +7,17 @@ import com.luciad.internal.io.s;
 import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ILcdModelReferenceDecoder;
-import com.luciad.model.ad;
-import com.luciad.model.h;
-import com.luciad.model.m;
-import com.luciad.util.Z;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.model.ILcdDataSource;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.ILcdStatusListener;
 import com.luciad.util.aM;
-import com.luciad.util.aa;
+import com.luciad.util.ILcdStatusSource;
 import com.luciad.util.bg;
 import com.luciad.util.bh;
-import com.luciad.util.bj;
-import com.luciad.util.bl;
-import com.luciad.util.logging.c;
+import com.luciad.util.TLcdStatusEventSupport;
+import com.luciad.util.TLcdStringUtil;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -34,13 +34,10 @@ import java.util.Scanner;
  * Model decoder for Revit files.
  * </p>
  */
-@com.luciad.util.f.a(
-    eGq = ILcdModelDecoder.class,
-    eGr = 20000
-)
-public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
+@com.luciad.util.service.LcdService(service = ILcdModelDecoder.class, priority = 20000)
+public class TLcdRevitModelDecoder implements ILcdModelDecoder, ILcdStatusSource {
 
-    private static final com.luciad.util.logging.a LOGGER = c.getLogger(TLcdRevitModelDecoder.class);
+    private static final com.luciad.util.logging.ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(TLcdRevitModelDecoder.class);
 
     /**
      * The name of the decoder.
@@ -50,8 +47,8 @@ public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
     private static final String RVT_EXTENSION = ".rvt";
     private static final String RVT_INDEX_EXTENSION = ".rvt.index";
 
-    private final bj<TLcdRevitModelDecoder> statusNotifier =
-        new bj<>();
+    private final TLcdStatusEventSupport<TLcdRevitModelDecoder> statusNotifier =
+        new TLcdStatusEventSupport<>();
     private final com.luciad.internal.b.a.a delegate;
 
     static {
@@ -68,7 +65,7 @@ public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
         this.delegate = new com.luciad.internal.b.a.a(DISPLAY_NAME,
                                                             dataModel.getDeclaredType(RevitDataModelProvider.ROOT_FEATURE_TYPE_NAME),
                                                             dataModel.getDeclaredType(RevitDataModelProvider.FEATURE_TYPE_NAME),
-                                                            aSourceName -> com.luciad.model.aa.sourceNameToDisplayName(aSourceName, new String[]{RVT_EXTENSION, RVT_INDEX_EXTENSION}));
+                                                            aSourceName -> com.luciad.model.TLcdModelDescriptor.sourceNameToDisplayName(aSourceName, new String[]{RVT_EXTENSION, RVT_INDEX_EXTENSION}));
     }
 
     @Override
@@ -96,7 +93,7 @@ public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
      * Each accepted source yields two data sources for the same path, one per BIM type; a path
      * with neither extension throws instead of returning an empty list.
      */
-    public List<? extends h> ex(String aSourceName) throws IOException {
+    public List<? extends ILcdDataSource> ex(String aSourceName) throws IOException {
         if (canDecodeSource(aSourceName)) {
             return Arrays.asList(
                     new TLcdBIMDataSource(aSourceName, com.luciad.format.bim.a.fqW),
@@ -110,24 +107,24 @@ public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
     @Override
     public boolean canDecodeSource(String aSourceName) {
         // Only the file name suffix is checked here; the file is not opened.
-        return bl.en(aSourceName, RVT_EXTENSION) || bl.en(aSourceName, RVT_INDEX_EXTENSION);
+        return TLcdStringUtil.endsWithIgnoreCase(aSourceName, RVT_EXTENSION) || TLcdStringUtil.endsWithIgnoreCase(aSourceName, RVT_INDEX_EXTENSION);
     }
 
     @Override
-    public boolean a(h aDataSource) {
+    public boolean canDecodeSource(ILcdDataSource aDataSource) {
         // A BIM data source is accepted purely by the extension of its source name.
         if (aDataSource instanceof TLcdBIMDataSource) {
             TLcdBIMDataSource dataSource = (TLcdBIMDataSource) aDataSource;
             return canDecodeSource(dataSource.getSourceName());
         }
-        return ILcdModelDecoder.super.a(aDataSource);
+        return ILcdModelDecoder.super.canDecodeSource(aDataSource);
     }
 
     @Override
-    public m b(h aSource) throws IOException {
+    public ILcdModel decodeSource(ILcdDataSource aSource) throws IOException {
         // The source is validated first so unsupported sources fail with an IOException before any
         // type-specific dispatch.
-        if (!a(aSource)) {
+        if (!canDecodeSource(aSource)) {
             throw new IOException("Unknown data source: " + aSource);
         }
         if (aSource instanceof TLcdBIMDataSource) {
@@ -139,12 +136,12 @@ public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
                 case fqX -> decodeFeatures(bimDataSource);
             };
         }
-        return ILcdModelDecoder.super.b(aSource);
+        return ILcdModelDecoder.super.decodeSource(aSource);
     }
 
     @Override
-    public ad c(h aSource) throws IOException {
-        if (!a(aSource)) {
+    public TLcdModelMetadata decodeModelMetadata(ILcdDataSource aSource) throws IOException {
+        if (!canDecodeSource(aSource)) {
             throw new IOException("Unknown data source: " + aSource);
         }
         if (aSource instanceof TLcdBIMDataSource) {
@@ -154,10 +151,10 @@ public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
                 case fqX -> this.createFeatureModelReference(bimDataSource);
             };
         }
-        return ILcdModelDecoder.super.c(aSource);
+        return ILcdModelDecoder.super.decodeModelMetadata(aSource);
     }
 
-    public ad de(String aSourceName) throws IOException {
+    public TLcdModelMetadata de(String aSourceName) throws IOException {
         if (!canDecodeSource(aSourceName)) {
             throw new IOException("Cannot decode source [" + aSourceName + "].");
         }
@@ -166,7 +163,7 @@ public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
     }
 
     @Override
-    public m decode(String aSourceName) throws IOException {
+    public ILcdModel decode(String aSourceName) throws IOException {
         if (!canDecodeSource(aSourceName)) {
             throw new IOException("Cannot decode source [" + aSourceName + "].");
         }
@@ -175,28 +172,28 @@ public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
     }
 
     @Override
-    public void addStatusListener(Z aLcdStatusListener) {
+    public void addStatusListener(ILcdStatusListener aLcdStatusListener) {
         statusNotifier.addStatusListener(aLcdStatusListener);
     }
 
     @Override
-    public void removeStatusListener(Z aLcdStatusListener) {
+    public void removeStatusListener(ILcdStatusListener aLcdStatusListener) {
         statusNotifier.removeStatusListener(aLcdStatusListener);
     }
 
-    private ad createModelReference(TLcdBIMDataSource aDataSource) throws IOException {
+    private TLcdModelMetadata createModelReference(TLcdBIMDataSource aDataSource) throws IOException {
         return delegate.a(
                 resolveFiles(aDataSource.getSourceName()),
                 aDataSource
         );
     }
 
-    private m decodeModel(TLcdBIMDataSource aDataSource) throws IOException {
+    private ILcdModel decodeModel(TLcdBIMDataSource aDataSource) throws IOException {
         String filename = aDataSource.getSourceName();
         // The progress handle is closed by try-with-resources even when decoding throws;
         // completion is reported only on success.
         try (bh progress = bg.a(statusNotifier::fireStatusEvent, this, "Decoding " + filename)) {
-            m model = delegate.a(
+            ILcdModel model = delegate.a(
                     resolveFiles(filename),
                     aDataSource,
                     progress
@@ -208,17 +205,17 @@ public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
         }
     }
 
-    private ad createFeatureModelReference(TLcdBIMDataSource aDataSource) throws IOException {
+    private TLcdModelMetadata createFeatureModelReference(TLcdBIMDataSource aDataSource) throws IOException {
         return delegate.b(
                 resolveFiles(aDataSource.getSourceName()),
                 aDataSource
         );
     }
 
-    private m decodeFeatures(TLcdBIMDataSource aDataSource) throws IOException {
+    private ILcdModel decodeFeatures(TLcdBIMDataSource aDataSource) throws IOException {
         String filename = aDataSource.getSourceName();
         try (bh progress = bg.a(statusNotifier::fireStatusEvent, this, "Decoding features " + filename)) {
-            m model = delegate.b(
+            ILcdModel model = delegate.b(
                     resolveFiles(filename),
                     aDataSource,
                     progress
@@ -232,9 +229,9 @@ public class TLcdRevitModelDecoder implements ILcdModelDecoder, aa {
     private static Collection<String> resolveFiles(String aSourceName) throws IOException {
         // The index suffix is checked first because ".rvt.index" does not end in ".rvt", and a
         // plain ".rvt" test would reject index files.
-        if (bl.en(aSourceName, RVT_INDEX_EXTENSION)) {
+        if (TLcdStringUtil.endsWithIgnoreCase(aSourceName, RVT_INDEX_EXTENSION)) {
             return resolveFileList(aSourceName);
-        } else if (bl.en(aSourceName, RVT_EXTENSION)) {
+        } else if (TLcdStringUtil.endsWithIgnoreCase(aSourceName, RVT_EXTENSION)) {
             // A single Revit file resolves to a one-element list, so the delegate always receives
             // a collection.
             return Collections.singletonList(aSourceName);

@@ -1,23 +1,33 @@
 package com.luciad.format.dafif;
 
-import com.luciad.ais.e.a.a.b;
-import com.luciad.ais.model.a.F;
-import com.luciad.ais.model.a.G;
-import com.luciad.ais.model.a.O;
-import com.luciad.ais.model.a.u;
-import com.luciad.ais.model.b.s;
-import com.luciad.ais.model.b.z;
-import com.luciad.ais.model.f.S;
-import com.luciad.ais.model.f.U;
-import com.luciad.ais.model.f.Z;
-import com.luciad.ais.model.f.ac;
-import com.luciad.ais.model.f.af;
-import com.luciad.ais.model.f.aj;
-import com.luciad.ais.model.f.am;
-import com.luciad.ais.model.f.ao;
-import com.luciad.ais.model.k.o;
-import com.luciad.ais.model.l.E;
-import com.luciad.ais.model.l.w;
+import com.luciad.ais.model.aerodrome.HelipadDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdAerodromeModelDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdHeliportModelDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdRunwayModelDescriptor;
+import com.luciad.ais.model.airspace.SpecialUseAirspaceDescriptor;
+import com.luciad.ais.model.airspace.TLcdAirspaceModelDescriptor;
+import com.luciad.ais.model.approach.PrecisionApproachPathDescriptor;
+import com.luciad.ais.model.msa.MinimumSectorAltitudeDescriptor;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdGlidePathModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdILSDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdLocalizerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdMarkerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdWayPointModelDescriptor;
+import com.luciad.ais.model.ortca.OrtcaDescriptor;
+import com.luciad.ais.model.parachute.ParachuteJumpAreaDescriptor;
+import com.luciad.ais.model.procedure.ProcedureDescriptor;
+import com.luciad.ais.model.procedure.TLcdHoldingModelDescriptor;
+import com.luciad.ais.model.refueling.RefuelingAirspaceDescriptor;
+import com.luciad.ais.model.refueling.RefuelingRouteDescriptor;
+import com.luciad.ais.model.route.MilitaryTrainingRouteDescriptor;
+import com.luciad.ais.model.route.TLcdATSRouteModelDescriptor;
+import com.luciad.ais.model.vfr.VfrAirportDescriptor;
+import com.luciad.ais.model.vfr.VfrOffsetRouteDescriptor;
+import com.luciad.ais.model.vfr.VfrRouteDescriptor;
 import com.luciad.ais.symbology.TLcdAISDefaultPointPainterSymbolProvider;
 import com.luciad.ais.symbology.icao.TLcdICAOAirspaceDetailedLabelPainter;
 import com.luciad.ais.symbology.icao.TLcdICAOAirspaceLabelPainter;
@@ -29,23 +39,32 @@ import com.luciad.ais.symbology.icao.TLcdICAONavaidLabelPainter;
 import com.luciad.ais.symbology.icao.TLcdICAORunwayPainter;
 import com.luciad.ais.symbology.icao.TLcdICAOTACANLabelPainter;
 import com.luciad.ais.symbology.icao.TLcdICAOVORLabelPainter;
-import com.luciad.gui.aa;
-import com.luciad.gui.az;
-import com.luciad.model.aB;
-import com.luciad.model.m;
-import com.luciad.model.r;
-import com.luciad.util.logging.a;
-import com.luciad.util.logging.c;
-import com.luciad.view.gxy.A;
-import com.luciad.view.gxy.aM;
-import com.luciad.view.gxy.aS;
-import com.luciad.view.gxy.bG;
-import com.luciad.view.gxy.bQ;
-import com.luciad.view.gxy.bh;
-import com.luciad.view.gxy.bu;
-import com.luciad.view.gxy.c.aD;
-import com.luciad.view.gxy.c.aO;
-import com.luciad.view.gxy.c.ak;
+import com.luciad.ais.view.gxy.TLcdGXYProcedureTrajectoryLegLabelPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYAISIconProviderPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYAISPointListPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYProcedureTrajectoryPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYRoutePainter;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.gui.ILcdObjectIconProvider;
+import com.luciad.gui.TLcdSymbol;
+import com.luciad.internal.ais.symbology.icao.TLinICAOLabelPainterHelper;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.TLcdG2DLineStyle;
+import com.luciad.view.gxy.TLcdGXYLabelPainter;
+import com.luciad.view.gxy.TLcdGXYLayer;
+import com.luciad.view.gxy.TLcdGXYLayerTreeNode;
+import com.luciad.view.gxy.TLcdGXYPainterColorStyle;
+import com.luciad.view.gxy.TLcdGXYPainterProvider;
+import com.luciad.view.gxy.TLcdGXYPolylineLabelPainter;
+import com.luciad.view.gxy.TLcdGXYStampLabelPainter;
+import com.luciad.view.gxy.painter.TLcdGXYIconPainter;
+import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -63,7 +82,7 @@ public class DafifLayerStyler {
    * Static and reassigned by setTraceOn. It is shared by all instances and by createSymbolProvider
    * and createFont.
    */
-  private static a sLogger = c.getLogger(DafifLayerStyler.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(DafifLayerStyler.class.getName());
 
 
   /**
@@ -751,92 +770,92 @@ public class DafifLayerStyler {
    *
    * @param aLayer the aLayer to style
    */
-  public void styleLayer(A aLayer) {
+  public void styleLayer(ILcdGXYLayer aLayer) {
 
     // The model and descriptor are read before the group test, so even a layer group must return a
     // model here.
-    m model = aLayer.getModel();
-    r descriptor = aLayer.getModel().getModelDescriptor();
+    ILcdModel model = aLayer.getModel();
+    ILcdModelDescriptor descriptor = aLayer.getModel().getModelDescriptor();
 
     // A group gets no painter of its own. Each element is cast to A and styled through this same
     // method, so nested groups are walked to any depth.
-    if (aLayer instanceof bh) {
-      bh layerGroup = (bh) aLayer;
+    if (aLayer instanceof TLcdGXYLayerTreeNode) {
+      TLcdGXYLayerTreeNode layerGroup = (TLcdGXYLayerTreeNode) aLayer;
       // Each element is cast to A. An element of another type throws ClassCastException and stops
       // the loop.
-      for (int i = 0; i < layerGroup.fiV(); ++i) {
-        styleLayer((A) layerGroup.OX(i));
+      for (int i = 0; i < layerGroup.layerCount(); ++i) {
+        styleLayer((ILcdGXYLayer) layerGroup.getLayer(i));
       }
       return;
-    } else if (aLayer instanceof aS) {
-      aS layerStyler = (aS) aLayer;
+    } else if (aLayer instanceof TLcdGXYLayer) {
+      TLcdGXYLayer layerStyler = (TLcdGXYLayer) aLayer;
 
       // Airport styling here is skipped when the model is an aB, even if the descriptor is a u. A
       // com.luciad.ais.model.p.j descriptor reaches styleAirport further down without this model
       // test.
-      if (descriptor instanceof u && !(model instanceof aB)) {
+      if (descriptor instanceof TLcdAerodromeModelDescriptor && !(model instanceof TLcdFeatureIndexedAnd2DBoundsIndexedModel)) {
         styleAirport(layerStyler);
       }
       // These checks stand apart from the else-if chain below. A descriptor that matches s, o or u
       // and also a type in the chain is styled more than once. Each style method sets the layer's
       // painter provider, so the call that runs last decides what is shown.
-      if (descriptor instanceof s) {
+      if (descriptor instanceof TLcdAirspaceModelDescriptor) {
         styleAirspace(layerStyler);
       }
-      if (descriptor instanceof o) {
+      if (descriptor instanceof RefuelingAirspaceDescriptor) {
         styleRefuelingAirspace(layerStyler);
       }
       // From here on only the first matching descriptor type is styled. Putting a supertype above
       // one of its subtypes would send the subtype to the wrong style method.
-      if (descriptor instanceof z) {
+      if (descriptor instanceof SpecialUseAirspaceDescriptor) {
         styleSpecialUseAirspace(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.i.j) {
+      } else if (descriptor instanceof ParachuteJumpAreaDescriptor) {
         styleParachuteJumpArea(layerStyler);
-      } else if (descriptor instanceof O) {
+      } else if (descriptor instanceof TLcdRunwayModelDescriptor) {
         styleRunway(layerStyler);
-      } else if (descriptor instanceof G) {
+      } else if (descriptor instanceof TLcdHeliportModelDescriptor) {
         styleHeliport(layerStyler);
-      } else if (descriptor instanceof F) {
+      } else if (descriptor instanceof HelipadDescriptor) {
         styleHelipad(layerStyler);
-      } else if (descriptor instanceof ao) {
+      } else if (descriptor instanceof TLcdWayPointModelDescriptor) {
         styleWaypoint(layerStyler);
-      } else if (descriptor instanceof w) {
+      } else if (descriptor instanceof TLcdATSRouteModelDescriptor) {
         styleAtsRoute(layerStyler);
-      } else if (descriptor instanceof E) {
+      } else if (descriptor instanceof MilitaryTrainingRouteDescriptor) {
         styleMilitaryTrainingRoute(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.j.r) {
+      } else if (descriptor instanceof TLcdHoldingModelDescriptor) {
         styleHolding(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.j.G) {
+      } else if (descriptor instanceof ProcedureDescriptor) {
         styleProcedure(layerStyler);
-      } else if (descriptor instanceof S) {
+      } else if (descriptor instanceof TLcdGlidePathModelDescriptor) {
         styleIls(layerStyler);
-      } else if (descriptor instanceof Z) {
+      } else if (descriptor instanceof TLcdLocalizerModelDescriptor) {
         styleIls(layerStyler);
-      } else if (descriptor instanceof ac) {
+      } else if (descriptor instanceof TLcdMarkerModelDescriptor) {
         styleIls(layerStyler);
-      } else if (descriptor instanceof U) {
+      } else if (descriptor instanceof TLcdILSDMEModelDescriptor) {
         styleIls(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.k.r) {
+      } else if (descriptor instanceof RefuelingRouteDescriptor) {
         styleRefuelingRoute(layerStyler);
-      } else if (descriptor instanceof am) {
+      } else if (descriptor instanceof TLcdVORModelDescriptor) {
         styleVor(layerStyler);
-      } else if (descriptor instanceof aj) {
+      } else if (descriptor instanceof TLcdTACANModelDescriptor) {
         styleTacan(layerStyler);
-      } else if (descriptor instanceof af) {
+      } else if (descriptor instanceof TLcdNDBModelDescriptor) {
         styleNdb(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.f.G) {
+      } else if (descriptor instanceof TLcdDMEModelDescriptor) {
         styleDme(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.p.j) {
+      } else if (descriptor instanceof VfrAirportDescriptor) {
         styleAirport(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.p.o) {
+      } else if (descriptor instanceof VfrRouteDescriptor) {
         styleVfrRoute(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.p.k) {
+      } else if (descriptor instanceof VfrOffsetRouteDescriptor) {
         styleVfrOffsetRoute(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.h.g) {
+      } else if (descriptor instanceof OrtcaDescriptor) {
         styleOrtca(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.m.j) {
+      } else if (descriptor instanceof MinimumSectorAltitudeDescriptor) {
         styleGeneric(layerStyler);
-      } else if (descriptor instanceof com.luciad.ais.model.d.g) {
+      } else if (descriptor instanceof PrecisionApproachPathDescriptor) {
         styleTerminal(layerStyler);
       }
     }
@@ -856,7 +875,7 @@ public class DafifLayerStyler {
   public static void setTraceOn(boolean traceOn) {
     // sLogger is static, so this switches tracing for every DafifLayerStyler at once. The logger
     // is replaced, and any reference taken before the call keeps the old one.
-    sLogger = com.luciad.internal.util.logging.a.a(sLogger, traceOn);
+    sLogger = TLinFilteredLogger.withTrace(sLogger, traceOn);
   }
 
   /**
@@ -881,27 +900,27 @@ public class DafifLayerStyler {
    *
    * @param aAirportLayer The airport layer.
    */
-  private void styleAirport(aS aAirportLayer) {
+  private void styleAirport(TLcdGXYLayer aAirportLayer) {
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(AIRPORT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(AIRPORT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(AIRPORT_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) icon).aH(propertyConfiguration.getInt(AIRPORT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) icon).setIconSize(propertyConfiguration.getInt(AIRPORT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // The selection provider is a second instance built from the same class key as the normal one,
     // so one class setting applies to both. Both are cast to TLcdICAODefaultSymbolProvider, so the
     // configured class must be that type or a subclass.
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(AIRPORT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(AIRPORT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(AIRPORT_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) specialIcon).aH(propertyConfiguration.getInt(AIRPORT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) specialIcon).setIconSize(propertyConfiguration.getInt(AIRPORT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Apply icon properties to the airport layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
     aAirportLayer.setGXYPainterProvider(painterProvider);
 
     // Apply labelpainter properties to the airport layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aAirportLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aAirportLayer);
     Color foreGround = propertyConfiguration.getColor(AIRPORT_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR);
     Color selectionColor = propertyConfiguration.getColor(AIRPORT_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR);
     labelPainter.setForeground(foreGround);
@@ -911,7 +930,7 @@ public class DafifLayerStyler {
     // key says so.
     setLabelFill(labelPainter, AIRPORT_LABEL_STYLE_FILL_STYLE_COLOR);
     labelPainter.setFont(createFont(AIRPORT_LABEL_STYLE_FONT_STYLE_NAME, AIRPORT_LABEL_STYLE_FONT_STYLE_STYLE, AIRPORT_LABEL_STYLE_FONT_STYLE_SIZE));
-    com.luciad.internal.a.e.a.h.a(labelPainter, aAirportLayer.getModel().getModelDescriptor(), new String[]{"ICAO Code"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aAirportLayer.getModel().getModelDescriptor(), new String[]{"ICAO Code"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(AIRPORT_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(AIRPORT_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(AIRPORT_LABEL_STYLE_WITH_PIN, false));
@@ -923,7 +942,7 @@ public class DafifLayerStyler {
    * Installs the same object as both the label painter and the label editor provider. The
    * parameter is named for airports, but every layer type passes through here.
    */
-  private void attachLabelProvider(aS aAirportLayer, bQ aLabelProvider) {
+  private void attachLabelProvider(TLcdGXYLayer aAirportLayer, TLcdGXYStampLabelPainter aLabelProvider) {
     aAirportLayer.setGXYLabelPainterProvider(aLabelProvider);
     aAirportLayer.setGXYLabelEditorProvider(aLabelProvider);
   }
@@ -933,18 +952,17 @@ public class DafifLayerStyler {
    *
    * @param aAirspaceLayer The airspace layer
    */
-  private void styleAirspace(aS aAirspaceLayer) {
+  private void styleAirspace(TLcdGXYLayer aAirspaceLayer) {
 
     // The descriptor is read once and used both for the class binding of the painter and for the
     // label feature bindings.
-    r descriptor = aAirspaceLayer.getModel().getModelDescriptor();
+    ILcdModelDescriptor descriptor = aAirspaceLayer.getModel().getModelDescriptor();
 
     // Apply painter properties to the airspace layer.
     TLcdICAOAirspacePainter painter = new TLcdICAOAirspacePainter();
     // The shared line style sets width, antialiasing and default color. The per-class calls below
     // then set colors and band widths for classes A to G.
-    painter.a(
-        createLineStyle(
+    painter.setLineStyle(createLineStyle(
             AIRSPACE_LINE_STYLE_ANTI_ALIASING,
             AIRSPACE_LINE_STYLE_LINE_WIDTH,
             AIRSPACE_LINE_STYLE_SELECTION_LINE_WIDTH,
@@ -954,33 +972,33 @@ public class DafifLayerStyler {
     );
     // Binds the "Class" feature name from this descriptor. The per-class settings below are keyed
     // by the letters A to G.
-    com.luciad.internal.a.e.a.h.a(painter, descriptor, "Class");
+    TLinICAOLabelPainterHelper.setClass(painter, descriptor, "Class");
     // The class A color fallback differs from classes B to G, which all fall back to (88, 115,
     // 165).
-    painter.a('A', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_A_COLOR, new Color(176, 58, 80)));
-    painter.b('A', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_A_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
+    painter.setColor('A', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_A_COLOR, new Color(176, 58, 80)));
+    painter.setSelectionColor('A', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_A_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
     // Code fallbacks for band width are 500 for classes A to D, 1000 for E, 0 for F and 250 for G.
     // The no-argument constructor writes 400, 800, 0 and 200 instead. Only a caller-supplied
     // Properties without these keys reaches the fallbacks.
-    painter.a('A', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_A_BAND_WIDTH, 500));
-    painter.a('B', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_B_COLOR, new Color(88, 115, 165)));
-    painter.b('B', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_B_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    painter.a('B', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_B_BAND_WIDTH, 500));
-    painter.a('C', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_C_COLOR, new Color(88, 115, 165)));
-    painter.b('C', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_C_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    painter.a('C', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_C_BAND_WIDTH, 500));
-    painter.a('D', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_D_COLOR, new Color(88, 115, 165)));
-    painter.b('D', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_D_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    painter.a('D', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_D_BAND_WIDTH, 500));
-    painter.a('E', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_E_COLOR, new Color(88, 115, 165)));
-    painter.b('E', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_E_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    painter.a('E', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_E_BAND_WIDTH, 1000));
-    painter.a('F', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_F_COLOR, new Color(88, 115, 165)));
-    painter.b('F', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_F_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    painter.a('F', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_F_BAND_WIDTH, 0));
-    painter.a('G', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_G_COLOR, new Color(88, 115, 165)));
-    painter.b('G', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_G_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    painter.a('G', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_G_BAND_WIDTH, 250));
+    painter.setBandWidth('A', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_A_BAND_WIDTH, 500));
+    painter.setColor('B', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_B_COLOR, new Color(88, 115, 165)));
+    painter.setSelectionColor('B', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_B_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
+    painter.setBandWidth('B', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_B_BAND_WIDTH, 500));
+    painter.setColor('C', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_C_COLOR, new Color(88, 115, 165)));
+    painter.setSelectionColor('C', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_C_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
+    painter.setBandWidth('C', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_C_BAND_WIDTH, 500));
+    painter.setColor('D', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_D_COLOR, new Color(88, 115, 165)));
+    painter.setSelectionColor('D', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_D_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
+    painter.setBandWidth('D', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_D_BAND_WIDTH, 500));
+    painter.setColor('E', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_E_COLOR, new Color(88, 115, 165)));
+    painter.setSelectionColor('E', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_E_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
+    painter.setBandWidth('E', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_E_BAND_WIDTH, 1000));
+    painter.setColor('F', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_F_COLOR, new Color(88, 115, 165)));
+    painter.setSelectionColor('F', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_F_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
+    painter.setBandWidth('F', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_F_BAND_WIDTH, 0));
+    painter.setColor('G', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_G_COLOR, new Color(88, 115, 165)));
+    painter.setSelectionColor('G', propertyConfiguration.getColor(AIRSPACE_LINE_STYLE_CLASS_G_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
+    painter.setBandWidth('G', propertyConfiguration.getInt(AIRSPACE_LINE_STYLE_CLASS_G_BAND_WIDTH, 250));
     // The airspace painter is installed directly as the layer's painter provider.
     aAirspaceLayer.setGXYPainterProvider(painter);
 
@@ -990,16 +1008,16 @@ public class DafifLayerStyler {
       // anchor, pin and shift keys under labelStyle.detailed, and its shift falls back to 20, not
       // 5.
       TLcdICAOAirspaceDetailedLabelPainter labelPainter = new TLcdICAOAirspaceDetailedLabelPainter();
-      com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, "Class");
-      com.luciad.internal.a.e.a.h.b(labelPainter, descriptor, "Lower Limit Reference");
-      com.luciad.internal.a.e.a.h.c(labelPainter, descriptor, "Lower Limit");
-      com.luciad.internal.a.e.a.h.d(labelPainter, descriptor, "Lower Limit Unit");
-      com.luciad.internal.a.e.a.h.e(labelPainter, descriptor, "Upper Limit Reference");
-      com.luciad.internal.a.e.a.h.f(labelPainter, descriptor, "Upper Limit");
-      com.luciad.internal.a.e.a.h.g(labelPainter, descriptor, "Upper Limit Unit");
-      com.luciad.internal.a.e.a.h.h(labelPainter, descriptor, "Name");
-      com.luciad.internal.a.e.a.h.i(labelPainter, descriptor, "Type");
-      com.luciad.internal.a.e.a.h.j(labelPainter, descriptor, "Controlling Agency");
+      TLinICAOLabelPainterHelper.setClass(labelPainter, descriptor, "Class");
+      TLinICAOLabelPainterHelper.setLowerLimitReference(labelPainter, descriptor, "Lower Limit Reference");
+      TLinICAOLabelPainterHelper.setLowerLimitValue(labelPainter, descriptor, "Lower Limit");
+      TLinICAOLabelPainterHelper.setLowerLimitUnit(labelPainter, descriptor, "Lower Limit Unit");
+      TLinICAOLabelPainterHelper.setUpperLimitReference(labelPainter, descriptor, "Upper Limit Reference");
+      TLinICAOLabelPainterHelper.setUpperLimitValue(labelPainter, descriptor, "Upper Limit");
+      TLinICAOLabelPainterHelper.setUpperLimitUnit(labelPainter, descriptor, "Upper Limit Unit");
+      TLinICAOLabelPainterHelper.setName(labelPainter, descriptor, "Name");
+      TLinICAOLabelPainterHelper.setType(labelPainter, descriptor, "Type");
+      TLinICAOLabelPainterHelper.setControllingAgency(labelPainter, descriptor, "Controlling Agency");
       labelPainter.setFont(createFont(AIRSPACE_LABEL_STYLE_FONT_STYLE_NAME, AIRSPACE_LABEL_STYLE_FONT_STYLE_STYLE, AIRSPACE_LABEL_STYLE_FONT_STYLE_SIZE));
       labelPainter.setForeground(propertyConfiguration.getColor(AIRSPACE_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
       labelPainter.setSelectionColor(propertyConfiguration.getColor(AIRSPACE_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
@@ -1015,9 +1033,9 @@ public class DafifLayerStyler {
       // attachLabelProvider is not used in this branch. It reads no fill, anchor, pin or shift
       // keys.
       TLcdICAOAirspaceLabelPainter labelPainter = new TLcdICAOAirspaceLabelPainter();
-      com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, "Class");
-      com.luciad.internal.a.e.a.h.b(labelPainter, descriptor, "Name");
-      com.luciad.internal.a.e.a.h.c(labelPainter, descriptor, "Type");
+      TLinICAOLabelPainterHelper.setClass(labelPainter, descriptor, "Class");
+      TLinICAOLabelPainterHelper.setName(labelPainter, descriptor, "Name");
+      TLinICAOLabelPainterHelper.setType(labelPainter, descriptor, "Type");
       labelPainter.setFont(createFont(AIRSPACE_LABEL_STYLE_FONT_STYLE_NAME, AIRSPACE_LABEL_STYLE_FONT_STYLE_STYLE, AIRSPACE_LABEL_STYLE_FONT_STYLE_SIZE));
       // The frame is forced off for outlined labels. The AIRSPACE_LABEL_STYLE_FRAMED key is not
       // read in either branch.
@@ -1027,7 +1045,7 @@ public class DafifLayerStyler {
       // An unknown or absent alignment text falls back to the "above" code, 0.
       labelPainter.setAlignment(getAlignment(AIRSPACE_LABEL_STYLE_OUTLINED_ALIGMENT));
       // The vertical gap falls back to 0.
-      labelPainter.kq(propertyConfiguration.getInt(AIRSPACE_LABEL_STYLE_OUTLINED_V_GAP, 0));
+      labelPainter.setVGap(propertyConfiguration.getInt(AIRSPACE_LABEL_STYLE_OUTLINED_V_GAP, 0));
       aAirspaceLayer.setGXYLabelPainterProvider(labelPainter);
     }
   }
@@ -1037,9 +1055,9 @@ public class DafifLayerStyler {
    *
    * @param aOrtcaLayer The ORTCA layer
    */
-  private void styleOrtca(aS aOrtcaLayer) {
+  private void styleOrtca(TLcdGXYLayer aOrtcaLayer) {
     // Apply painter properties to the ORTCA layer.
-    aD ortcaPainter = new aD();
+    TLcdGXYPointListPainter ortcaPainter = new TLcdGXYPointListPainter();
     // The mode is set before setAreaFill because setAreaFill may switch it to 2 when a fill color
     // is configured. Swapping the two calls would undo the fill mode.
     ortcaPainter.setMode(0);
@@ -1059,13 +1077,13 @@ public class DafifLayerStyler {
     aOrtcaLayer.setGXYPainterProvider(ortcaPainter);
 
     // Apply labelpainter properties to the ORTCA layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aOrtcaLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aOrtcaLayer);
     labelPainter.setFont(createFont(ORTCA_LABEL_STYLE_FONT_STYLE_NAME, ORTCA_LABEL_STYLE_FONT_STYLE_STYLE, ORTCA_LABEL_STYLE_FONT_STYLE_SIZE));
     labelPainter.setForeground(propertyConfiguration.getColor(ORTCA_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(ORTCA_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, ORTCA_LABEL_STYLE_FILL_STYLE_COLOR);
     // Labels show the "Identification" and "Altitude" features of the ORTCA descriptor.
-    com.luciad.internal.a.e.a.h.a(labelPainter, aOrtcaLayer.getModel().getModelDescriptor(), new String[]{"Identification", "Altitude"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aOrtcaLayer.getModel().getModelDescriptor(), new String[]{"Identification", "Altitude"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(ORTCA_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(ORTCA_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(ORTCA_LABEL_STYLE_WITH_PIN, false));
@@ -1078,9 +1096,9 @@ public class DafifLayerStyler {
    *
    * @param aHelipadLayer The helipad layer
    */
-  private void styleHelipad(aS aHelipadLayer) {
+  private void styleHelipad(TLcdGXYLayer aHelipadLayer) {
     // Apply painter properties to the helipad layer.
-    b areaPainter = new b();
+    TLcdGXYAISPointListPainter areaPainter = new TLcdGXYAISPointListPainter();
     // Set to 0 first for the same reason as in the ORTCA layer: setAreaFill below may raise it to
     // 2 and must run after this.
     areaPainter.setMode(0);
@@ -1097,34 +1115,34 @@ public class DafifLayerStyler {
     setAreaFill(areaPainter, HELIPAD_FILL_STYLE_COLOR, HELIPAD_FILL_STYLE_SELECTION_COLOR);
 
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(HELIPAD_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(HELIPAD_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(HELIPAD_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) icon).aH(propertyConfiguration.getInt(HELIPAD_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) icon).setIconSize(propertyConfiguration.getInt(HELIPAD_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(HELIPAD_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(HELIPAD_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(HELIPAD_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) specialIcon).aH(propertyConfiguration.getInt(HELIPAD_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) specialIcon).setIconSize(propertyConfiguration.getInt(HELIPAD_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Apply icon properties to the helipad layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
     // Helipad icons are not installed on the layer. They are handed to the area painter, and that
     // painter is the layer's only painter provider.
-    areaPainter.a(painterProvider);
+    areaPainter.setPointPainter(painterProvider);
 
     // Paint cache falls back to true.
     areaPainter.setPaintCache(propertyConfiguration.getBoolean(HELIPAD_PAINT_CACHE, true));
     aHelipadLayer.setGXYPainterProvider(areaPainter);
 
     // Apply labelpainter properties to the helipad layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aHelipadLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aHelipadLayer);
     labelPainter.setFont(createFont(HELIPAD_LABEL_STYLE_FONT_STYLE_NAME, HELIPAD_LABEL_STYLE_FONT_STYLE_STYLE, HELIPAD_LABEL_STYLE_FONT_STYLE_SIZE));
     labelPainter.setForeground(propertyConfiguration.getColor(HELIPAD_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(HELIPAD_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, HELIPAD_LABEL_STYLE_FILL_STYLE_COLOR);
     // Labels show "Heliport id" and "Landing area aircraft type".
-    com.luciad.internal.a.e.a.h.a(labelPainter, aHelipadLayer.getModel().getModelDescriptor(), new String[]{"Heliport id", "Landing area aircraft type"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aHelipadLayer.getModel().getModelDescriptor(), new String[]{"Heliport id", "Landing area aircraft type"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(HELIPAD_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(HELIPAD_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(HELIPAD_LABEL_STYLE_WITH_PIN, false));
@@ -1137,33 +1155,33 @@ public class DafifLayerStyler {
    *
    * @param aHeliportLayer The heliport layer
    */
-  private void styleHeliport(aS aHeliportLayer) {
+  private void styleHeliport(TLcdGXYLayer aHeliportLayer) {
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(HELIPORT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(HELIPORT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(HELIPORT_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) icon).aH(propertyConfiguration.getInt(HELIPORT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) icon).setIconSize(propertyConfiguration.getInt(HELIPORT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // As for airports, the selection provider is a second instance of the same class with only its
     // color changed.
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(HELIPORT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(HELIPORT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(HELIPORT_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) specialIcon).aH(propertyConfiguration.getInt(HELIPORT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) specialIcon).setIconSize(propertyConfiguration.getInt(HELIPORT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Apply icon properties to the heliport layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
     // The icon painter provider is the layer's only painter.
     aHeliportLayer.setGXYPainterProvider(painterProvider);
 
     // Apply labelpainter properties to the heliport layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aHeliportLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aHeliportLayer);
     labelPainter.setForeground(propertyConfiguration.getColor(HELIPORT_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(HELIPORT_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, HELIPORT_LABEL_STYLE_FILL_STYLE_COLOR);
     labelPainter.setFont(createFont(HELIPORT_LABEL_STYLE_FONT_STYLE_NAME, HELIPORT_LABEL_STYLE_FONT_STYLE_STYLE, HELIPORT_LABEL_STYLE_FONT_STYLE_SIZE));
     // Heliport labels show "Name" and "Country Code", unlike airports, which show "ICAO Code".
-    com.luciad.internal.a.e.a.h.a(labelPainter, aHeliportLayer.getModel().getModelDescriptor(), new String[]{"Name", "Country Code"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aHeliportLayer.getModel().getModelDescriptor(), new String[]{"Name", "Country Code"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(HELIPORT_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(HELIPORT_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(HELIPORT_LABEL_STYLE_WITH_PIN, false));
@@ -1176,40 +1194,40 @@ public class DafifLayerStyler {
    *
    * @param aProcedureLayer The procedure layer
    */
-  private void styleProcedure(aS aProcedureLayer) {
+  private void styleProcedure(TLcdGXYLayer aProcedureLayer) {
     // Each of the five line roles below falls back to black, with red when selected. All procedure
     // keys except the paint mode and label colors are private.
-    com.luciad.ais.e.a.a.d ppainter = new com.luciad.ais.e.a.a.d();
+    TLcdGXYProcedureTrajectoryPainter ppainter = new TLcdGXYProcedureTrajectoryPainter();
     Color csstyle = propertyConfiguration.getColor(PROCEDURE_CONNECTION_LINE_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color csselstyle = propertyConfiguration.getColor(PROCEDURE_CONNECTION_LINE_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
     // The connection, decoration, error, missed-approach and normal styles go to e, d, c, b and a.
     // The holding layer uses the same order.
-    ppainter.e(new bu(csstyle, csselstyle));
+    ppainter.setConnectorPainterStyle(new TLcdGXYPainterColorStyle(csstyle, csselstyle));
 
     Color dstyle = propertyConfiguration.getColor(PROCEDURE_DECORATION_LINE_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color dsselstyle = propertyConfiguration.getColor(PROCEDURE_DECORATION_LINE_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    ppainter.d(new bu(dstyle, dsselstyle));
+    ppainter.setDecorationPainterStyle(new TLcdGXYPainterColorStyle(dstyle, dsselstyle));
 
     Color estyle = propertyConfiguration.getColor(PROCEDURE_ERROR_LINE_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color esselstyle = propertyConfiguration.getColor(PROCEDURE_ERROR_LINE_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    ppainter.c(new bu(estyle, esselstyle));
+    ppainter.setErrorPainterStyle(new TLcdGXYPainterColorStyle(estyle, esselstyle));
 
     Color mstyle = propertyConfiguration.getColor(PROCEDURE_MISSED_APPROACH_LINE_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color mselstyle = propertyConfiguration.getColor(PROCEDURE_MISSED_APPROACH_LINE_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    ppainter.b(new bu(mstyle, mselstyle));
+    ppainter.setMissedApproachPainterStyle(new TLcdGXYPainterColorStyle(mstyle, mselstyle));
 
     Color nstyle = propertyConfiguration.getColor(PROCEDURE_NORMAL_LINE_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color nselstyle = propertyConfiguration.getColor(PROCEDURE_NORMAL_LINE_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    ppainter.a(new bu(nstyle, nselstyle));
+    ppainter.setNormalPainterStyle(new TLcdGXYPainterColorStyle(nstyle, nselstyle));
 
     Color istyle = propertyConfiguration.getColor(PROCEDURE_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color iselstyle = propertyConfiguration.getColor(PROCEDURE_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    ak iconStyle = new ak();
+    TLcdGXYIconPainter iconStyle = new TLcdGXYIconPainter();
     // Normal and selected icons read the same size key, so they differ only in color. The size
     // falls back to 3.
-    iconStyle.setIcon(aa.m(new az(6, propertyConfiguration.getInt(PROCEDURE_ICON_STYLE_SIZE, DEFAULT_PROCEDURE_ICON_SIZE), istyle)));
-    iconStyle.setSelectionIcon(aa.m(new az(6, propertyConfiguration.getInt(PROCEDURE_ICON_STYLE_SIZE, DEFAULT_PROCEDURE_ICON_SIZE), iselstyle)));
-    ppainter.a(iconStyle);
+    iconStyle.setIcon((new TLcdSymbol(6, propertyConfiguration.getInt(PROCEDURE_ICON_STYLE_SIZE, DEFAULT_PROCEDURE_ICON_SIZE), istyle)));
+    iconStyle.setSelectionIcon((new TLcdSymbol(6, propertyConfiguration.getInt(PROCEDURE_ICON_STYLE_SIZE, DEFAULT_PROCEDURE_ICON_SIZE), iselstyle)));
+    ppainter.setPointPainterProvider(iconStyle);
 
     // Apply painter properties to the procedure layer.
     aProcedureLayer.setGXYPainterProvider(ppainter);
@@ -1221,19 +1239,19 @@ public class DafifLayerStyler {
     // The mode strings are matched case-sensitively and in full. "decoration_only" or any unknown
     // text ends in the last branch.
     if (paintMode.equals("DECORATION_ONLY")) {
-      ppainter.aR(2);
+      ppainter.setPaintMode(2);
     } else if (paintMode.equals("PROCEDURE_AND_DECORATION")) {
-      ppainter.aR(3);
+      ppainter.setPaintMode(3);
     } else if (paintMode.equals("PROCEDURE_AFTER_DECORATION")) {
-      ppainter.aR(4);
+      ppainter.setPaintMode(4);
     } else {
       // "PROCEDURE_ONLY", unknown text and an absent key all map to 1. "DECORATION_ONLY" gives 2,
       // "PROCEDURE_AND_DECORATION" 3, and "PROCEDURE_AFTER_DECORATION" 4.
-      ppainter.aR(1);
+      ppainter.setPaintMode(1);
     }
 
     // Apply labelpainter properties to the procedure layer.
-    com.luciad.ais.e.a.b labeldelegateProvider = new com.luciad.ais.e.a.b();
+    TLcdGXYProcedureTrajectoryLegLabelPainter labeldelegateProvider = new TLcdGXYProcedureTrajectoryLegLabelPainter();
 
     // Procedure labels are styled through the internal label painter of a separate delegate
     // provider, not through a painter built for the layer.
@@ -1257,9 +1275,9 @@ public class DafifLayerStyler {
    *
    * @param aVfrOffsetRouteLayer The vfr offset route layer
    */
-  private void styleVfrOffsetRoute(aS aVfrOffsetRouteLayer) {
+  private void styleVfrOffsetRoute(TLcdGXYLayer aVfrOffsetRouteLayer) {
     //Apply painter properties to the VFR offset route layer.
-    aD gxyLinePainter = new aD(4);
+    TLcdGXYPointListPainter gxyLinePainter = new TLcdGXYPointListPainter(4);
 
     // Only line style keys are read for VFR offset routes. No fill or icon keys exist for them.
     gxyLinePainter.setLineStyle( createLineStyle(
@@ -1274,7 +1292,7 @@ public class DafifLayerStyler {
     aVfrOffsetRouteLayer.setGXYPainterProvider( gxyLinePainter );
 
     //Apply labelpainter properties to the VFR offset route layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E( aVfrOffsetRouteLayer );
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter( aVfrOffsetRouteLayer );
     Color foreGround = propertyConfiguration.getColor(VFR_OFFSET_ROUTE_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR);
     Color selectionColor = propertyConfiguration.getColor(VFR_OFFSET_ROUTE_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR);
     labelPainter.setForeground(foreGround);
@@ -1282,7 +1300,7 @@ public class DafifLayerStyler {
     setLabelFill(labelPainter, VFR_OFFSET_ROUTE_LABEL_STYLE_FILL_STYLE_COLOR);
     labelPainter.setFont(createFont(VFR_OFFSET_ROUTE_LABEL_STYLE_FONT_STYLE_NAME, VFR_OFFSET_ROUTE_LABEL_STYLE_FONT_STYLE_STYLE, VFR_OFFSET_ROUTE_LABEL_STYLE_FONT_STYLE_SIZE));
     // Labels show "Airport id" and "Route id", the same features as plain VFR routes.
-    com.luciad.internal.a.e.a.h.a(labelPainter, aVfrOffsetRouteLayer.getModel().getModelDescriptor(), new String[]{"Airport id", "Route id"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aVfrOffsetRouteLayer.getModel().getModelDescriptor(), new String[]{"Airport id", "Route id"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(VFR_OFFSET_ROUTE_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(VFR_OFFSET_ROUTE_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(VFR_OFFSET_ROUTE_LABEL_STYLE_WITH_PIN, false));
@@ -1295,10 +1313,10 @@ public class DafifLayerStyler {
    *
    * @param aVfrRouteLayer The vfr route layer
    */
-  private void styleVfrRoute(aS aVfrRouteLayer) {
+  private void styleVfrRoute(TLcdGXYLayer aVfrRouteLayer) {
 
     //Apply painter properties to the VFR route layer.
-    aD gxyLinePainter = new aD(4);
+    TLcdGXYPointListPainter gxyLinePainter = new TLcdGXYPointListPainter(4);
 
     // Built the same way as the VFR offset route style, but with the VFR_ROUTE_ keys.
     gxyLinePainter.setLineStyle( createLineStyle(
@@ -1312,14 +1330,14 @@ public class DafifLayerStyler {
     aVfrRouteLayer.setGXYPainterProvider( gxyLinePainter );
 
     //Apply labelpainter properties to the VFR  route layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E( aVfrRouteLayer );
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter( aVfrRouteLayer );
     Color foreGround = propertyConfiguration.getColor(VFR_ROUTE_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR);
     Color selectionColor = propertyConfiguration.getColor(VFR_ROUTE_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR);
     labelPainter.setForeground(foreGround);
     labelPainter.setSelectionColor(selectionColor);
     setLabelFill(labelPainter, VFR_ROUTE_LABEL_STYLE_FILL_STYLE_COLOR);
     labelPainter.setFont(createFont(VFR_ROUTE_LABEL_STYLE_FONT_STYLE_NAME, VFR_ROUTE_LABEL_STYLE_FONT_STYLE_STYLE, VFR_ROUTE_LABEL_STYLE_FONT_STYLE_SIZE));
-    com.luciad.internal.a.e.a.h.a(labelPainter, aVfrRouteLayer.getModel().getModelDescriptor(), new String[]{"Airport id", "Route id"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aVfrRouteLayer.getModel().getModelDescriptor(), new String[]{"Airport id", "Route id"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(VFR_ROUTE_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(VFR_ROUTE_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(VFR_ROUTE_LABEL_STYLE_WITH_PIN, false));
@@ -1332,52 +1350,52 @@ public class DafifLayerStyler {
    *
    * @param aHoldingLayer The holding layer
    */
-  private void styleHolding(aS aHoldingLayer) {
+  private void styleHolding(TLcdGXYLayer aHoldingLayer) {
     // Built like the procedure painter, without a paint mode. Holding labels use an ordinary layer
     // label painter instead of a delegate provider.
-    com.luciad.ais.e.a.a.d hppainter = new com.luciad.ais.e.a.a.d();
+    TLcdGXYProcedureTrajectoryPainter hppainter = new TLcdGXYProcedureTrajectoryPainter();
     // Tracing is switched off on this painter only. The styler's own static logger is not
     // affected.
     hppainter.setTraceOn(false);
     Color csstyle = propertyConfiguration.getColor(HOLDING_CONNECTION_LINE_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color csselstyle = propertyConfiguration.getColor(HOLDING_CONNECTION_LINE_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    hppainter.e(new bu(csstyle, csselstyle));
+    hppainter.setConnectorPainterStyle(new TLcdGXYPainterColorStyle(csstyle, csselstyle));
 
     Color dstyle = propertyConfiguration.getColor(HOLDING_DECORATION_LINE_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color dsselstyle = propertyConfiguration.getColor(HOLDING_DECORATION_LINE_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    hppainter.d(new bu(dstyle, dsselstyle));
+    hppainter.setDecorationPainterStyle(new TLcdGXYPainterColorStyle(dstyle, dsselstyle));
 
     Color estyle = propertyConfiguration.getColor(HOLDING_ERROR_LINE_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color esselstyle = propertyConfiguration.getColor(HOLDING_ERROR_LINE_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    hppainter.c(new bu(estyle, esselstyle));
+    hppainter.setErrorPainterStyle(new TLcdGXYPainterColorStyle(estyle, esselstyle));
 
     Color mstyle = propertyConfiguration.getColor(HOLDING_MISSED_APPROACH_LINE_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color mselstyle = propertyConfiguration.getColor(HOLDING_MISSED_APPROACH_LINE_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    hppainter.b(new bu(mstyle, mselstyle));
+    hppainter.setMissedApproachPainterStyle(new TLcdGXYPainterColorStyle(mstyle, mselstyle));
 
     Color nstyle = propertyConfiguration.getColor(HOLDING_NORMAL_LINE_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color nselstyle = propertyConfiguration.getColor(HOLDING_NORMAL_LINE_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    hppainter.a(new bu(nstyle, nselstyle));
+    hppainter.setNormalPainterStyle(new TLcdGXYPainterColorStyle(nstyle, nselstyle));
 
     Color istyle = propertyConfiguration.getColor(HOLDING_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR);
     Color iselstyle = propertyConfiguration.getColor(HOLDING_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR);
-    ak iconStyle = new ak();
+    TLcdGXYIconPainter iconStyle = new TLcdGXYIconPainter();
     // Normal and selected holding icons share one size key, falling back to 3.
-    iconStyle.setIcon(aa.m(new az(6, propertyConfiguration.getInt(HOLDING_ICON_STYLE_SIZE, DEFAULT_HOLDING_ICON_SIZE), istyle)));
-    iconStyle.setSelectionIcon(aa.m(new az(6, propertyConfiguration.getInt(HOLDING_ICON_STYLE_SIZE, DEFAULT_HOLDING_ICON_SIZE), iselstyle)));
-    hppainter.a(iconStyle);
+    iconStyle.setIcon((new TLcdSymbol(6, propertyConfiguration.getInt(HOLDING_ICON_STYLE_SIZE, DEFAULT_HOLDING_ICON_SIZE), istyle)));
+    iconStyle.setSelectionIcon((new TLcdSymbol(6, propertyConfiguration.getInt(HOLDING_ICON_STYLE_SIZE, DEFAULT_HOLDING_ICON_SIZE), iselstyle)));
+    hppainter.setPointPainterProvider(iconStyle);
 
     // Apply painter properties to the holding layer.
     aHoldingLayer.setGXYPainterProvider(hppainter);
 
     // Apply labelpainter properties to the holding layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aHoldingLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aHoldingLayer);
     labelPainter.setForeground(propertyConfiguration.getColor(HOLDING_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(HOLDING_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, HOLDING_LABEL_STYLE_FILL_STYLE_COLOR);
     labelPainter.setFont(createFont(HOLDING_LABEL_STYLE_FONT_STYLE_NAME, HOLDING_LABEL_STYLE_FONT_STYLE_STYLE, HOLDING_LABEL_STYLE_FONT_STYLE_SIZE));
     // Holding labels show the "ICAO Code" feature.
-    com.luciad.internal.a.e.a.h.a(labelPainter, aHoldingLayer.getModel().getModelDescriptor(), new String[]{"ICAO Code"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aHoldingLayer.getModel().getModelDescriptor(), new String[]{"ICAO Code"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(HOLDING_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(HOLDING_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(HOLDING_LABEL_STYLE_WITH_PIN, false));
@@ -1390,15 +1408,15 @@ public class DafifLayerStyler {
    *
    * @param aRunwayLayer The runway layer
    */
-  private void styleRunway(aS aRunwayLayer) {
+  private void styleRunway(TLcdGXYLayer aRunwayLayer) {
 
     // The runway painter takes a line style and separate fill colors. Fill colors come from the
     // fillStyle keys and fall back to black and red.
     TLcdICAORunwayPainter painter = new TLcdICAORunwayPainter();
-    r descriptor = aRunwayLayer.getModel().getModelDescriptor();
+    ILcdModelDescriptor descriptor = aRunwayLayer.getModel().getModelDescriptor();
     // Binds "Surface type" from this descriptor before any style is set.
-    com.luciad.internal.a.e.a.h.a(painter, descriptor, "Surface type");
-    painter.a(createLineStyle(
+    TLinICAOLabelPainterHelper.setSurfaceType(painter, descriptor, "Surface type");
+    painter.setLineStyle(createLineStyle(
         RUNWAY_LINE_STYLE_ANTI_ALIASING,
         RUNWAY_LINE_STYLE_LINE_WIDTH,
         RUNWAY_LINE_STYLE_SELECTION_LINE_WIDTH,
@@ -1412,13 +1430,13 @@ public class DafifLayerStyler {
     aRunwayLayer.setGXYPainterProvider(painter);
 
     // Apply labelpainter properties to the runway layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aRunwayLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aRunwayLayer);
     labelPainter.setForeground(propertyConfiguration.getColor(RUNWAY_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(RUNWAY_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, RUNWAY_LABEL_STYLE_FILL_STYLE_COLOR);
     labelPainter.setFont(createFont(RUNWAY_LABEL_STYLE_FONT_STYLE_NAME, RUNWAY_LABEL_STYLE_FONT_STYLE_STYLE, RUNWAY_LABEL_STYLE_FONT_STYLE_SIZE));
     // Labels combine the aerodrome and both runway end identifiers.
-    com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, new String[]{"Aerodrome identification", "High end identifier", "Low end identifier"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, descriptor, new String[]{"Aerodrome identification", "High end identifier", "Low end identifier"});
     // The framed fallback is false here, as for other layers.
     labelPainter.setFrame(propertyConfiguration.getBoolean(RUNWAY_LABEL_STYLE_FRAMED, false));
     attachLabelProvider(aRunwayLayer, labelPainter);
@@ -1434,10 +1452,10 @@ public class DafifLayerStyler {
    *
    * @param aAtsRouteLayer The ATS route layer
    */
-  private void styleAtsRoute(aS aAtsRouteLayer) {
+  private void styleAtsRoute(TLcdGXYLayer aAtsRouteLayer) {
     // ATS and military training routes share this painter class and differ only in their keys and
     // icon shape argument.
-    com.luciad.ais.e.a.a.h atsPainter = new com.luciad.ais.e.a.a.h();
+    TLcdGXYRoutePainter atsPainter = new TLcdGXYRoutePainter();
     atsPainter.setLineStyle( createLineStyle(
         ATS_ROUTE_LINE_STYLE_ANTI_ALIASING,
         ATS_ROUTE_LINE_STYLE_LINE_WIDTH,
@@ -1445,33 +1463,33 @@ public class DafifLayerStyler {
         ATS_ROUTE_LINE_STYLE_COLOR,
         ATS_ROUTE_LINE_STYLE_SELECTION_COLOR
         ));
-    ak iconStyle = new ak();
+    TLcdGXYIconPainter iconStyle = new TLcdGXYIconPainter();
     // Normal and selected icons share the size key, falling back to 3, and differ only in color.
-    aa icon = aa.m(
-        new az(
+    ILcdIcon icon = (
+        new TLcdSymbol(
             1,
             propertyConfiguration.getInt(ATS_ROUTE_ICON_STYLE_SIZE, DEFAULT_ATS_ROUTE_ICON_SIZE),
             propertyConfiguration.getColor(ATS_ROUTE_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR))
         );
-    aa specialIcon = aa.m(
-        new az(
+    ILcdIcon specialIcon = (
+        new TLcdSymbol(
             1,
             propertyConfiguration.getInt(ATS_ROUTE_ICON_STYLE_SIZE, DEFAULT_ATS_ROUTE_ICON_SIZE),
             propertyConfiguration.getColor(ATS_ROUTE_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR))
         );
     iconStyle.setIcon(icon);
     iconStyle.setSelectionIcon(specialIcon);
-    atsPainter.a(iconStyle);
+    atsPainter.setPointPainter(iconStyle);
     aAtsRouteLayer.setGXYPainterProvider(atsPainter);
 
     // Apply labelpainter properties to the ATS route layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aAtsRouteLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aAtsRouteLayer);
     labelPainter.setFont(createFont(ATS_ROUTE_LABEL_STYLE_FONT_STYLE_NAME, ATS_ROUTE_LABEL_STYLE_FONT_STYLE_STYLE, ATS_ROUTE_LABEL_STYLE_FONT_STYLE_SIZE));
     labelPainter.setForeground(propertyConfiguration.getColor(ATS_ROUTE_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(ATS_ROUTE_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, ATS_ROUTE_LABEL_STYLE_FILL_STYLE_COLOR);
     // Labels show the route "Identifier".
-    com.luciad.internal.a.e.a.h.a(labelPainter, aAtsRouteLayer.getModel().getModelDescriptor(), new String[]{"Identifier"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aAtsRouteLayer.getModel().getModelDescriptor(), new String[]{"Identifier"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(ATS_ROUTE_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(ATS_ROUTE_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(ATS_ROUTE_LABEL_STYLE_WITH_PIN, false));
@@ -1480,9 +1498,9 @@ public class DafifLayerStyler {
 
   }
 
-  private void styleMilitaryTrainingRoute(aS aMilitaryTrainingRouteLayer) {
+  private void styleMilitaryTrainingRoute(TLcdGXYLayer aMilitaryTrainingRouteLayer) {
     // Same painter class and structure as styleAtsRoute, with MILITARY_TRAINING_ROUTE_ keys.
-    com.luciad.ais.e.a.a.h atsPainter = new com.luciad.ais.e.a.a.h();
+    TLcdGXYRoutePainter atsPainter = new TLcdGXYRoutePainter();
     atsPainter.setLineStyle( createLineStyle(
         MILITARY_TRAINING_ROUTE_LINE_STYLE_ANTI_ALIASING,
         MILITARY_TRAINING_ROUTE_LINE_STYLE_LINE_WIDTH,
@@ -1491,32 +1509,32 @@ public class DafifLayerStyler {
         MILITARY_TRAINING_ROUTE_LINE_STYLE_SELECTION_COLOR
         ));
 
-    ak iconStyle = new ak();
+    TLcdGXYIconPainter iconStyle = new TLcdGXYIconPainter();
     // The first argument here is 3, where the ATS route uses 1. The size still falls back to 3.
-    aa icon = aa.m(
-        new az(
+    ILcdIcon icon = (
+        new TLcdSymbol(
             3,
             propertyConfiguration.getInt(MILITARY_TRAINING_ROUTE_ICON_STYLE_SIZE, DEFAULT_MILITARY_TRAINING_ROUTE_ICON_SIZE),
             propertyConfiguration.getColor(MILITARY_TRAINING_ROUTE_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR))
         );
-    aa specialIcon = aa.m(
-        new az(
+    ILcdIcon specialIcon = (
+        new TLcdSymbol(
             3,
             propertyConfiguration.getInt(MILITARY_TRAINING_ROUTE_ICON_STYLE_SIZE, DEFAULT_MILITARY_TRAINING_ROUTE_ICON_SIZE),
             propertyConfiguration.getColor(MILITARY_TRAINING_ROUTE_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR))
         );
     iconStyle.setIcon(icon);
     iconStyle.setSelectionIcon(specialIcon);
-    atsPainter.a(iconStyle);
+    atsPainter.setPointPainter(iconStyle);
     aMilitaryTrainingRouteLayer.setGXYPainterProvider(atsPainter);
 
     // Apply labelpainter properties to the military training route layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aMilitaryTrainingRouteLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aMilitaryTrainingRouteLayer);
     labelPainter.setFont(createFont(MILITARY_TRAINING_ROUTE_LABEL_STYLE_FONT_STYLE_NAME, MILITARY_TRAINING_ROUTE_LABEL_STYLE_FONT_STYLE_STYLE, MILITARY_TRAINING_ROUTE_LABEL_STYLE_FONT_STYLE_SIZE));
     labelPainter.setForeground(propertyConfiguration.getColor(MILITARY_TRAINING_ROUTE_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(MILITARY_TRAINING_ROUTE_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, MILITARY_TRAINING_ROUTE_LABEL_STYLE_FILL_STYLE_COLOR);
-    com.luciad.internal.a.e.a.h.a(labelPainter, aMilitaryTrainingRouteLayer.getModel().getModelDescriptor(), new String[]{"Identifier"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aMilitaryTrainingRouteLayer.getModel().getModelDescriptor(), new String[]{"Identifier"});
     // The frame, anchor, pin and shift setters below run after the painter is attached, on the
     // same object.
     attachLabelProvider(aMilitaryTrainingRouteLayer, labelPainter);
@@ -1531,9 +1549,9 @@ public class DafifLayerStyler {
    *
    * @param aRefuelingAirspaceLayer The refueling airspace layer
    */
-  private void styleRefuelingAirspace(aS aRefuelingAirspaceLayer) {
+  private void styleRefuelingAirspace(TLcdGXYLayer aRefuelingAirspaceLayer) {
     // Apply painter properties to the refueling airspace layer.
-    b painter = new b();
+    TLcdGXYAISPointListPainter painter = new TLcdGXYAISPointListPainter();
     // No mode is set on this painter, so without fill keys it keeps the mode it was created with.
     painter.setLineStyle( createLineStyle(
         REFUELING_AIRSPACE_LINE_STYLE_ANTI_ALIASING,
@@ -1546,26 +1564,26 @@ public class DafifLayerStyler {
     setAreaFill(painter, REFUELING_AIRSPACE_FILL_STYLE_COLOR, REFUELING_AIRSPACE_FILL_STYLE_SELECTION_COLOR);
 
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(REFUELING_AIRSPACE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(REFUELING_AIRSPACE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(REFUELING_AIRSPACE_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
 
     // No size is set on these providers and no size key exists for this layer. The providers keep
     // the size they start with.
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(REFUELING_AIRSPACE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(REFUELING_AIRSPACE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(REFUELING_AIRSPACE_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
 
     // Apply icon properties to the refueling airspace layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
-    painter.a(painterProvider);
+    painter.setPointPainter(painterProvider);
 
     // Paint cache falls back to true.
     painter.setPaintCache(propertyConfiguration.getBoolean(REFUELING_AIRSPACE_PAINT_CACHE, true));
     aRefuelingAirspaceLayer.setGXYPainterProvider(painter);
 
     // Apply labelpainter properties to the refueling airspace layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aRefuelingAirspaceLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aRefuelingAirspaceLayer);
     Color foreGround = propertyConfiguration.getColor(REFUELING_AIRSPACE_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR);
     Color selectionColor = propertyConfiguration.getColor(REFUELING_AIRSPACE_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR);
     labelPainter.setForeground(foreGround);
@@ -1573,7 +1591,7 @@ public class DafifLayerStyler {
     setLabelFill(labelPainter, REFUELING_AIRSPACE_LABEL_STYLE_FILL_STYLE_COLOR);
     labelPainter.setFont(createFont(REFUELING_AIRSPACE_LABEL_STYLE_FONT_STYLE_NAME, REFUELING_AIRSPACE_LABEL_STYLE_FONT_STYLE_STYLE, REFUELING_AIRSPACE_LABEL_STYLE_FONT_STYLE_SIZE));
     // Labels show the "Identifier" feature.
-    com.luciad.internal.a.e.a.h.a(labelPainter, aRefuelingAirspaceLayer.getModel().getModelDescriptor(), new String[]{"Identifier"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aRefuelingAirspaceLayer.getModel().getModelDescriptor(), new String[]{"Identifier"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(REFUELING_AIRSPACE_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(REFUELING_AIRSPACE_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(REFUELING_AIRSPACE_LABEL_STYLE_WITH_PIN, false));
@@ -1586,9 +1604,9 @@ public class DafifLayerStyler {
    *
    * @param aSpecialUseAirspaceLayer The special use airspace layer
    */
-  private void styleSpecialUseAirspace(aS aSpecialUseAirspaceLayer) {
+  private void styleSpecialUseAirspace(TLcdGXYLayer aSpecialUseAirspaceLayer) {
     // Apply painter properties to the special use airspace layer.
-    b painter = new b();
+    TLcdGXYAISPointListPainter painter = new TLcdGXYAISPointListPainter();
     // Built the same way as the refueling airspace style, with SPECIAL_USE_AIRSPACE_ keys.
     painter.setLineStyle( createLineStyle(
         SPECIAL_USE_AIRSPACE_LINE_STYLE_ANTI_ALIASING,
@@ -1602,23 +1620,23 @@ public class DafifLayerStyler {
     setAreaFill(painter, SPECIAL_USE_AIRSPACE_FILL_STYLE_COLOR, SPECIAL_USE_AIRSPACE_FILL_STYLE_SELECTION_COLOR);
 
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(SPECIAL_USE_AIRSPACE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(SPECIAL_USE_AIRSPACE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(SPECIAL_USE_AIRSPACE_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
 
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(SPECIAL_USE_AIRSPACE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(SPECIAL_USE_AIRSPACE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(SPECIAL_USE_AIRSPACE_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
 
     // Apply icon properties to the special use airspace layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
-    painter.a(painterProvider);
+    painter.setPointPainter(painterProvider);
 
     painter.setPaintCache(propertyConfiguration.getBoolean(SPECIAL_USE_AIRSPACE_PAINT_CACHE, true));
     aSpecialUseAirspaceLayer.setGXYPainterProvider(painter);
 
     // Apply labelpainter properties to the special use airspace layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aSpecialUseAirspaceLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aSpecialUseAirspaceLayer);
     Color foreGround = propertyConfiguration.getColor(SPECIAL_USE_AIRSPACE_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR);
     Color selectionColor = propertyConfiguration.getColor(SPECIAL_USE_AIRSPACE_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR);
     labelPainter.setForeground(foreGround);
@@ -1626,7 +1644,7 @@ public class DafifLayerStyler {
     setLabelFill(labelPainter, SPECIAL_USE_AIRSPACE_LABEL_STYLE_FILL_STYLE_COLOR);
     labelPainter.setFont(createFont(SPECIAL_USE_AIRSPACE_LABEL_STYLE_FONT_STYLE_NAME, SPECIAL_USE_AIRSPACE_LABEL_STYLE_FONT_STYLE_STYLE, SPECIAL_USE_AIRSPACE_LABEL_STYLE_FONT_STYLE_SIZE));
     // Labels show "ICAO Code" and "Name".
-    com.luciad.internal.a.e.a.h.a(labelPainter, aSpecialUseAirspaceLayer.getModel().getModelDescriptor(), new String[]{"ICAO Code", "Name"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aSpecialUseAirspaceLayer.getModel().getModelDescriptor(), new String[]{"ICAO Code", "Name"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(SPECIAL_USE_AIRSPACE_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(SPECIAL_USE_AIRSPACE_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(SPECIAL_USE_AIRSPACE_LABEL_STYLE_WITH_PIN, false));
@@ -1639,9 +1657,9 @@ public class DafifLayerStyler {
    *
    * @param aParachuteJumpAreaLayer The parachute jump area layer
    */
-  private void styleParachuteJumpArea(aS aParachuteJumpAreaLayer) {
+  private void styleParachuteJumpArea(TLcdGXYLayer aParachuteJumpAreaLayer) {
     // Apply painter properties to the parachute jump area layer.
-    b painter = new b();
+    TLcdGXYAISPointListPainter painter = new TLcdGXYAISPointListPainter();
     // Built the same way as the refueling airspace style, with PARACHUTE_JUMP_AREA_ keys.
     painter.setLineStyle( createLineStyle(
         PARACHUTE_JUMP_AREA_LINE_STYLE_ANTI_ALIASING,
@@ -1653,29 +1671,29 @@ public class DafifLayerStyler {
     setAreaFill(painter, PARACHUTE_JUMP_AREA_FILL_STYLE_COLOR, PARACHUTE_JUMP_AREA_FILL_STYLE_SELECTION_COLOR);
 
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(PARACHUTE_JUMP_AREA_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(PARACHUTE_JUMP_AREA_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(PARACHUTE_JUMP_AREA_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
 
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(PARACHUTE_JUMP_AREA_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(PARACHUTE_JUMP_AREA_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(PARACHUTE_JUMP_AREA_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
 
     // Apply icon properties to the parachute jump area layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
-    painter.a(painterProvider);
+    painter.setPointPainter(painterProvider);
 
     painter.setPaintCache(propertyConfiguration.getBoolean(PARACHUTE_JUMP_AREA_PAINT_CACHE, true));
     aParachuteJumpAreaLayer.setGXYPainterProvider(painter);
 
     // Apply labelpainter properties to the parachute jump area layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aParachuteJumpAreaLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aParachuteJumpAreaLayer);
     labelPainter.setFont(createFont(PARACHUTE_JUMP_AREA_LABEL_STYLE_FONT_STYLE_NAME, PARACHUTE_JUMP_AREA_LABEL_STYLE_FONT_STYLE_STYLE, PARACHUTE_JUMP_AREA_LABEL_STYLE_FONT_STYLE_SIZE));
     labelPainter.setForeground(propertyConfiguration.getColor(PARACHUTE_JUMP_AREA_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(PARACHUTE_JUMP_AREA_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, PARACHUTE_JUMP_AREA_LABEL_STYLE_FILL_STYLE_COLOR);
     // Labels show only the "Name" feature.
-    com.luciad.internal.a.e.a.h.a(labelPainter, aParachuteJumpAreaLayer.getModel().getModelDescriptor(), new String[]{"Name"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aParachuteJumpAreaLayer.getModel().getModelDescriptor(), new String[]{"Name"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(PARACHUTE_JUMP_AREA_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(PARACHUTE_JUMP_AREA_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(PARACHUTE_JUMP_AREA_LABEL_STYLE_WITH_PIN, false));
@@ -1688,28 +1706,28 @@ public class DafifLayerStyler {
    *
    * @param aIlsLayer The ILS layer
    */
-  private void styleIls(aS aIlsLayer) {
+  private void styleIls(TLcdGXYLayer aIlsLayer) {
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(ILS_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(ILS_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(ILS_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) icon).aH(propertyConfiguration.getInt(ILS_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) icon).setIconSize(propertyConfiguration.getInt(ILS_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // The same ILS_ keys style all four ILS descriptor types that styleLayer sends here.
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(ILS_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(ILS_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(ILS_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) specialIcon).aH(propertyConfiguration.getInt(ILS_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) specialIcon).setIconSize(propertyConfiguration.getInt(ILS_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Apply icon properties to the ILS layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
     aIlsLayer.setGXYPainterProvider(painterProvider);
 
     // Apply labelpainter properties to the ILS layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aIlsLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aIlsLayer);
     // The descriptor decides the label binding below. Its type is one of the four that styleLayer
     // routes here.
-    r descriptor = aIlsLayer.getModel().getModelDescriptor();
+    ILcdModelDescriptor descriptor = aIlsLayer.getModel().getModelDescriptor();
     Color foreGround = propertyConfiguration.getColor(ILS_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR);
     Color selectionColor = propertyConfiguration.getColor(ILS_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR);
     labelPainter.setForeground(foreGround);
@@ -1718,14 +1736,14 @@ public class DafifLayerStyler {
     labelPainter.setFont(createFont(ILS_LABEL_STYLE_FONT_STYLE_NAME, ILS_LABEL_STYLE_FONT_STYLE_STYLE, ILS_LABEL_STYLE_FONT_STYLE_SIZE));
     // All four descriptor types bind the same three features. A descriptor of none of these types
     // gets no label feature binding.
-    if (descriptor instanceof Z) {
-      com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, new String[]{"Name", "Airport Identifier", "Component Type"});
-    } else if (descriptor instanceof S) {
-      com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, new String[]{"Name", "Airport Identifier", "Component Type"});
-    } else if (descriptor instanceof U) {
-      com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, new String[]{"Name", "Airport Identifier", "Component Type"});
-    } else if (descriptor instanceof ac) {
-      com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, new String[]{"Name", "Airport Identifier", "Component Type"});
+    if (descriptor instanceof TLcdLocalizerModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(labelPainter, descriptor, new String[]{"Name", "Airport Identifier", "Component Type"});
+    } else if (descriptor instanceof TLcdGlidePathModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(labelPainter, descriptor, new String[]{"Name", "Airport Identifier", "Component Type"});
+    } else if (descriptor instanceof TLcdILSDMEModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(labelPainter, descriptor, new String[]{"Name", "Airport Identifier", "Component Type"});
+    } else if (descriptor instanceof TLcdMarkerModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(labelPainter, descriptor, new String[]{"Name", "Airport Identifier", "Component Type"});
     }
     labelPainter.setFrame(propertyConfiguration.getBoolean(ILS_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(ILS_LABEL_STYLE_WITH_ANCHOR, false));
@@ -1739,26 +1757,26 @@ public class DafifLayerStyler {
    *
    * @param aRefuelingRouteLayer The refueling route layer
    */
-  private void styleRefuelingRoute(aS aRefuelingRouteLayer) {
+  private void styleRefuelingRoute(TLcdGXYLayer aRefuelingRouteLayer) {
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(REFUELING_ROUTE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(REFUELING_ROUTE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(REFUELING_ROUTE_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
 
     // As for refueling airspaces, these providers get only a color and no size.
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(REFUELING_ROUTE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(REFUELING_ROUTE_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(REFUELING_ROUTE_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
 
     // Apply icon properties to the refueling route layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
 
     // Apply painter properties to the refueling route layer.
-    com.luciad.ais.e.a.a.g gxyLinePainter = new com.luciad.ais.e.a.a.g();
+    TLcdGXYAISPointListPainter gxyLinePainter = new TLcdGXYAISPointListPainter();
     // The icon provider is handed to the line painter rather than installed on the layer.
-    gxyLinePainter.a(painterProvider);
+    gxyLinePainter.setPointPainter(painterProvider);
     // This line style is set through f, where other line painters use setLineStyle.
-    gxyLinePainter.f(createLineStyle(
+    gxyLinePainter.setLineStyle(createLineStyle(
         REFUELING_ROUTE_LINE_STYLE_ANTI_ALIASING,
         REFUELING_ROUTE_LINE_STYLE_LINE_WIDTH,
         REFUELING_ROUTE_LINE_STYLE_SELECTION_LINE_WIDTH,
@@ -1769,14 +1787,14 @@ public class DafifLayerStyler {
     aRefuelingRouteLayer.setGXYPainterProvider(gxyLinePainter);
 
     // Apply labelpainter properties to the refueling route layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aRefuelingRouteLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aRefuelingRouteLayer);
     Color foreGround = propertyConfiguration.getColor(REFUELING_ROUTE_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR);
     Color selectionColor = propertyConfiguration.getColor(REFUELING_ROUTE_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR);
     labelPainter.setForeground(foreGround);
     labelPainter.setSelectionColor(selectionColor);
     setLabelFill(labelPainter, REFUELING_ROUTE_LABEL_STYLE_FILL_STYLE_COLOR);
     labelPainter.setFont(createFont(REFUELING_ROUTE_LABEL_STYLE_FONT_STYLE_NAME, REFUELING_ROUTE_LABEL_STYLE_FONT_STYLE_STYLE, REFUELING_ROUTE_LABEL_STYLE_FONT_STYLE_SIZE));
-    com.luciad.internal.a.e.a.h.a(labelPainter, aRefuelingRouteLayer.getModel().getModelDescriptor(), new String[]{"Identifier"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aRefuelingRouteLayer.getModel().getModelDescriptor(), new String[]{"Identifier"});
     labelPainter.setFrame(propertyConfiguration.getBoolean(REFUELING_ROUTE_LABEL_STYLE_FRAMED, false));
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(REFUELING_ROUTE_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(REFUELING_ROUTE_LABEL_STYLE_WITH_PIN, false));
@@ -1789,18 +1807,18 @@ public class DafifLayerStyler {
    *
    * @param aTerminalLayer The TACAN layer
    */
-  private void styleTacan(aS aTerminalLayer) {
+  private void styleTacan(TLcdGXYLayer aTerminalLayer) {
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(TACAN_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(TACAN_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(TACAN_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) icon).aH(propertyConfiguration.getInt(TACAN_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) icon).setIconSize(propertyConfiguration.getInt(TACAN_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(TACAN_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(TACAN_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(TACAN_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) specialIcon).aH(propertyConfiguration.getInt(TACAN_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) specialIcon).setIconSize(propertyConfiguration.getInt(TACAN_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Apply icon properties to the TACAN layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
     aTerminalLayer.setGXYPainterProvider(painterProvider);
@@ -1808,17 +1826,17 @@ public class DafifLayerStyler {
     // Apply label painter properties to the TACAN layer.
     TLcdICAOTACANLabelPainter labelPainter = new TLcdICAOTACANLabelPainter();
     // The same five-feature binding is used for TACAN, NDB, DME and VOR labels.
-    r descriptor = aTerminalLayer.getModel().getModelDescriptor();
+    ILcdModelDescriptor descriptor = aTerminalLayer.getModel().getModelDescriptor();
     // "Identifier" is bound through both a and e.
-    com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, "Identifier");
-    com.luciad.internal.a.e.a.h.b(labelPainter, descriptor, "Type");
-    com.luciad.internal.a.e.a.h.c(labelPainter, descriptor, "Name");
-    com.luciad.internal.a.e.a.h.d(labelPainter, descriptor, "Frequency");
-    com.luciad.internal.a.e.a.h.e(labelPainter, descriptor, "Identifier");
+    TLinICAOLabelPainterHelper.setIdentifier(labelPainter, descriptor, "Identifier");
+    TLinICAOLabelPainterHelper.setType(labelPainter, descriptor, "Type");
+    TLinICAOLabelPainterHelper.setName(labelPainter, descriptor, "Name");
+    TLinICAOLabelPainterHelper.setFrequency(labelPainter, descriptor, "Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(labelPainter, descriptor, "Identifier");
     // Coordinates fall back to on and combined painting falls back to off. No framed key is read
     // for navaid labels.
-    labelPainter.g(propertyConfiguration.getBoolean(TACAN_LABEL_STYLE_PAINT_COORDINATES, true));
-    labelPainter.h(propertyConfiguration.getBoolean(TACAN_LABEL_STYLE_PAINT_COMBINED, false));
+    labelPainter.setPaintCoordinates(propertyConfiguration.getBoolean(TACAN_LABEL_STYLE_PAINT_COORDINATES, true));
+    labelPainter.setPaintCombined(propertyConfiguration.getBoolean(TACAN_LABEL_STYLE_PAINT_COMBINED, false));
     labelPainter.setForeground(propertyConfiguration.getColor(TACAN_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(TACAN_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     // The overload is picked at compile time from the painter's declared type.
@@ -1835,34 +1853,34 @@ public class DafifLayerStyler {
    *
    * @param aTerminalLayer The NDB layer
    */
-  private void styleNdb(aS aTerminalLayer) {
+  private void styleNdb(TLcdGXYLayer aTerminalLayer) {
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(NDB_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(NDB_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(NDB_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) icon).aH(propertyConfiguration.getInt(NDB_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) icon).setIconSize(propertyConfiguration.getInt(NDB_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Same structure and fallbacks as styleTacan, with NDB_ keys.
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(NDB_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(NDB_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(NDB_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) specialIcon).aH(propertyConfiguration.getInt(NDB_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) specialIcon).setIconSize(propertyConfiguration.getInt(NDB_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Apply icon properties to the NDB layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
     aTerminalLayer.setGXYPainterProvider(painterProvider);
 
     // Apply label painter properties to the NDB layer.
     TLcdICAONDBLabelPainter labelPainter = new TLcdICAONDBLabelPainter();
-    r descriptor = aTerminalLayer.getModel().getModelDescriptor();
+    ILcdModelDescriptor descriptor = aTerminalLayer.getModel().getModelDescriptor();
     // Same feature binding as TACAN, DME and VOR.
-    com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, "Identifier");
-    com.luciad.internal.a.e.a.h.b(labelPainter, descriptor, "Type");
-    com.luciad.internal.a.e.a.h.c(labelPainter, descriptor, "Name");
-    com.luciad.internal.a.e.a.h.d(labelPainter, descriptor, "Frequency");
-    com.luciad.internal.a.e.a.h.e(labelPainter, descriptor, "Identifier");
-    labelPainter.g(propertyConfiguration.getBoolean(NDB_LABEL_STYLE_PAINT_COORDINATES, true));
-    labelPainter.h(propertyConfiguration.getBoolean(NDB_LABEL_STYLE_PAINT_COMBINED, false));
+    TLinICAOLabelPainterHelper.setIdentifier(labelPainter, descriptor, "Identifier");
+    TLinICAOLabelPainterHelper.setType(labelPainter, descriptor, "Type");
+    TLinICAOLabelPainterHelper.setName(labelPainter, descriptor, "Name");
+    TLinICAOLabelPainterHelper.setFrequency(labelPainter, descriptor, "Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(labelPainter, descriptor, "Identifier");
+    labelPainter.setPaintCoordinates(propertyConfiguration.getBoolean(NDB_LABEL_STYLE_PAINT_COORDINATES, true));
+    labelPainter.setPaintCombined(propertyConfiguration.getBoolean(NDB_LABEL_STYLE_PAINT_COMBINED, false));
     labelPainter.setForeground(propertyConfiguration.getColor(NDB_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(NDB_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, NDB_LABEL_STYLE_FILL_STYLE_COLOR);
@@ -1878,33 +1896,33 @@ public class DafifLayerStyler {
    *
    * @param aTerminalLayer The DME layer
    */
-  private void styleDme(aS aTerminalLayer) {
+  private void styleDme(TLcdGXYLayer aTerminalLayer) {
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(DME_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(DME_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(DME_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) icon).aH(propertyConfiguration.getInt(DME_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) icon).setIconSize(propertyConfiguration.getInt(DME_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Same structure and fallbacks as styleTacan, with DME_ keys.
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(DME_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(DME_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(DME_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) specialIcon).aH(propertyConfiguration.getInt(DME_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) specialIcon).setIconSize(propertyConfiguration.getInt(DME_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Apply icon properties to the DME layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
     aTerminalLayer.setGXYPainterProvider(painterProvider);
 
     // Apply label painter properties to the DME layer.
     TLcdICAODMELabelPainter labelPainter = new TLcdICAODMELabelPainter();
-    r descriptor = aTerminalLayer.getModel().getModelDescriptor();
-    com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, "Identifier");
-    com.luciad.internal.a.e.a.h.b(labelPainter, descriptor, "Type");
-    com.luciad.internal.a.e.a.h.c(labelPainter, descriptor, "Name");
-    com.luciad.internal.a.e.a.h.d(labelPainter, descriptor, "Frequency");
-    com.luciad.internal.a.e.a.h.e(labelPainter, descriptor, "Identifier");
-    labelPainter.g(propertyConfiguration.getBoolean(DME_LABEL_STYLE_PAINT_COORDINATES, true));
-    labelPainter.h(propertyConfiguration.getBoolean(DME_LABEL_STYLE_PAINT_COMBINED, false));
+    ILcdModelDescriptor descriptor = aTerminalLayer.getModel().getModelDescriptor();
+    TLinICAOLabelPainterHelper.setIdentifier(labelPainter, descriptor, "Identifier");
+    TLinICAOLabelPainterHelper.setType(labelPainter, descriptor, "Type");
+    TLinICAOLabelPainterHelper.setName(labelPainter, descriptor, "Name");
+    TLinICAOLabelPainterHelper.setFrequency(labelPainter, descriptor, "Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(labelPainter, descriptor, "Identifier");
+    labelPainter.setPaintCoordinates(propertyConfiguration.getBoolean(DME_LABEL_STYLE_PAINT_COORDINATES, true));
+    labelPainter.setPaintCombined(propertyConfiguration.getBoolean(DME_LABEL_STYLE_PAINT_COMBINED, false));
     labelPainter.setForeground(propertyConfiguration.getColor(DME_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(DME_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, DME_LABEL_STYLE_FILL_STYLE_COLOR);
@@ -1920,38 +1938,38 @@ public class DafifLayerStyler {
    *
    * @param aTerminalLayer The VOR layer
    */
-  private void styleVor(aS aTerminalLayer) {
+  private void styleVor(TLcdGXYLayer aTerminalLayer) {
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(VOR_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(VOR_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(VOR_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) icon).aH(propertyConfiguration.getInt(VOR_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) icon).setIconSize(propertyConfiguration.getInt(VOR_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Same as the other navaids, with VOR_ keys.
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(VOR_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(VOR_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(VOR_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) specialIcon).aH(propertyConfiguration.getInt(VOR_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) specialIcon).setIconSize(propertyConfiguration.getInt(VOR_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
-    r descriptor = aTerminalLayer.getModel().getModelDescriptor();
+    ILcdModelDescriptor descriptor = aTerminalLayer.getModel().getModelDescriptor();
     // Only the VOR layer links its symbol providers to the "Type" feature of the descriptor.
     // TACAN, NDB and DME providers get no such call.
-    com.luciad.internal.a.e.a.h.a(((TLcdICAODefaultSymbolProvider) icon), descriptor, "Type");
-    com.luciad.internal.a.e.a.h.a(((TLcdICAODefaultSymbolProvider) specialIcon), descriptor, "Type");
+    TLinICAOLabelPainterHelper.setType(((TLcdICAODefaultSymbolProvider) icon), descriptor, "Type");
+    TLinICAOLabelPainterHelper.setType(((TLcdICAODefaultSymbolProvider) specialIcon), descriptor, "Type");
 
     // Apply icon properties to the VOR layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
     aTerminalLayer.setGXYPainterProvider(painterProvider);
 
     // Apply label painter properties to the VOR layer.
     TLcdICAOVORLabelPainter labelPainter = new TLcdICAOVORLabelPainter();
-    com.luciad.internal.a.e.a.h.a(labelPainter, descriptor, "Identifier");
-    com.luciad.internal.a.e.a.h.b(labelPainter, descriptor, "Type");
-    com.luciad.internal.a.e.a.h.c(labelPainter, descriptor, "Name");
-    com.luciad.internal.a.e.a.h.d(labelPainter, descriptor, "Frequency");
-    com.luciad.internal.a.e.a.h.e(labelPainter, descriptor, "Identifier");
-    labelPainter.g(propertyConfiguration.getBoolean(VOR_LABEL_STYLE_PAINT_COORDINATES, true));
-    labelPainter.h(propertyConfiguration.getBoolean(VOR_LABEL_STYLE_PAINT_COMBINED, false));
+    TLinICAOLabelPainterHelper.setIdentifier(labelPainter, descriptor, "Identifier");
+    TLinICAOLabelPainterHelper.setType(labelPainter, descriptor, "Type");
+    TLinICAOLabelPainterHelper.setName(labelPainter, descriptor, "Name");
+    TLinICAOLabelPainterHelper.setFrequency(labelPainter, descriptor, "Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(labelPainter, descriptor, "Identifier");
+    labelPainter.setPaintCoordinates(propertyConfiguration.getBoolean(VOR_LABEL_STYLE_PAINT_COORDINATES, true));
+    labelPainter.setPaintCombined(propertyConfiguration.getBoolean(VOR_LABEL_STYLE_PAINT_COMBINED, false));
     labelPainter.setForeground(propertyConfiguration.getColor(VOR_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR));
     labelPainter.setSelectionColor(propertyConfiguration.getColor(VOR_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR));
     setLabelFill(labelPainter, VOR_LABEL_STYLE_FILL_STYLE_COLOR);
@@ -1967,26 +1985,26 @@ public class DafifLayerStyler {
    *
    * @param aWaypointLayer The waypoint layer
    */
-  private void styleWaypoint(aS aWaypointLayer) {
+  private void styleWaypoint(TLcdGXYLayer aWaypointLayer) {
     // Create symbol providers from style configuration.
-    com.luciad.gui.k icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(WAYPOINT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider icon = createSymbolProvider(propertyConfiguration.getStringOrDefault(WAYPOINT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) icon).setColor(propertyConfiguration.getColor(WAYPOINT_ICON_STYLE_COLOR, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) icon).aH(propertyConfiguration.getInt(WAYPOINT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) icon).setIconSize(propertyConfiguration.getInt(WAYPOINT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Waypoint icons fall back to size 17 like other point layers. The default set gives them a
     // color but no size.
-    com.luciad.gui.k specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(WAYPOINT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
+    ILcdObjectIconProvider specialIcon = createSymbolProvider(propertyConfiguration.getStringOrDefault(WAYPOINT_ICON_STYLE_CLASS, DEFAULT_SYMBOL_PROVIDER_CLASS));
     ((TLcdICAODefaultSymbolProvider) specialIcon).setColor(propertyConfiguration.getColor(WAYPOINT_ICON_STYLE_SELECTION_COLOR, DEFAULT_SELECTION_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) specialIcon).aH(propertyConfiguration.getInt(WAYPOINT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) specialIcon).setIconSize(propertyConfiguration.getInt(WAYPOINT_ICON_STYLE_SIZE, DEFAULT_ICON_SIZE));
 
     // Apply icon properties to the waypoint layer.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(icon);
     painterProvider.setSelectionIconProvider(specialIcon);
     aWaypointLayer.setGXYPainterProvider(painterProvider);
 
     // Apply labelpainter properties to the waypoint layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aWaypointLayer);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aWaypointLayer);
     Color foreGround = propertyConfiguration.getColor(WAYPOINT_LABEL_STYLE_FONT_STYLE_COLOR, DEFAULT_LABEL_COLOR);
     Color selectionColor = propertyConfiguration.getColor(WAYPOINT_LABEL_STYLE_FONT_STYLE_SELECTION_COLOR, DEFAULT_LABEL_SELECTION_COLOR);
     labelPainter.setForeground(foreGround);
@@ -1994,7 +2012,7 @@ public class DafifLayerStyler {
     setLabelFill(labelPainter, WAYPOINT_LABEL_STYLE_FILL_STYLE_COLOR);
     labelPainter.setFont(createFont(WAYPOINT_LABEL_STYLE_FONT_STYLE_NAME, WAYPOINT_LABEL_STYLE_FONT_STYLE_STYLE, WAYPOINT_LABEL_STYLE_FONT_STYLE_SIZE));
     // Labels show only the "Name" feature.
-    com.luciad.internal.a.e.a.h.a(labelPainter, aWaypointLayer.getModel().getModelDescriptor(), new String[]{"Name"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aWaypointLayer.getModel().getModelDescriptor(), new String[]{"Name"});
     labelPainter.setWithAnchorPoint(propertyConfiguration.getBoolean(WAYPOINT_LABEL_STYLE_WITH_ANCHOR, false));
     labelPainter.setWithPin(propertyConfiguration.getBoolean(WAYPOINT_LABEL_STYLE_WITH_PIN, false));
     labelPainter.setShiftLabelPosition(propertyConfiguration.getInt(WAYPOINT_LABEL_STYLE_SHIFT_LABEL_POSITION, 5));
@@ -2007,19 +2025,19 @@ public class DafifLayerStyler {
    *
    * @param aOtherLayer The rest of the layer
    */
-  private void styleGeneric(aS aOtherLayer) {
+  private void styleGeneric(TLcdGXYLayer aOtherLayer) {
     // Just do a simple line painter, no detailed styling for the rest.
-    com.luciad.view.gxy.c.e painter = new com.luciad.view.gxy.c.e();
+    TLcdGXYPointListPainter painter = new TLcdGXYPointListPainter();
     // Fixed white lines, with red when selected. No property key is read for this layer type.
-    painter.setLineStyle(new bu(Color.WHITE, Color.RED));
+    painter.setLineStyle(new TLcdGXYPainterColorStyle(Color.WHITE, Color.RED));
     painter.setMode(0);
     // The line painter is wrapped so the layer has a single painter provider.
-    aO genericSubLabelPainter = new aO(painter);
+    TLcdGXYPainterProvider genericSubLabelPainter = new TLcdGXYPainterProvider(painter);
     aOtherLayer.setGXYPainterProvider(genericSubLabelPainter);
 
 
     // Apply labelpainter properties to the rest layers.
-    com.luciad.view.gxy.ao labelPainter = new SubLabelProvider(this);
+    TLcdGXYLabelPainter labelPainter = new SubLabelProvider(this);
     // Label colors and font are fixed here, whatever the properties say.
     Color foreGround = Color.WHITE;
     Color selectionColor = Color.RED;
@@ -2036,34 +2054,34 @@ public class DafifLayerStyler {
    *
    * @param aAirspaceTerminal The airspace terminal layer
    */
-  private void styleTerminal(aS aAirspaceTerminal) {
+  private void styleTerminal(TLcdGXYLayer aAirspaceTerminal) {
 
     // Just do a simple line and label painter, no detailed styling for the terminal classes.
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     // Fixed icons of size 8, black and red when selected. No property key is read for terminal
     // layers.
-    painterProvider.setIcon(aa.m(new az(1, 8, DEFAULT_ICON_COLOR)));
-    painterProvider.setSelectionIcon(aa.m(new az(1, 8, DEFAULT_SELECTION_ICON_COLOR)));
+    painterProvider.setIcon((new TLcdSymbol(1, 8, DEFAULT_ICON_COLOR)));
+    painterProvider.setSelectionIcon((new TLcdSymbol(1, 8, DEFAULT_SELECTION_ICON_COLOR)));
     // The icon provider is given to the point sequence painter, which also draws the connecting
     // line.
-    aD linePainter = new PointSequencePainter(painterProvider);
-    linePainter.setLineStyle(new bu(DEFAULT_ICON_COLOR, DEFAULT_SELECTION_ICON_COLOR));
+    TLcdGXYPointListPainter linePainter = new PointSequencePainter(painterProvider);
+    linePainter.setLineStyle(new TLcdGXYPainterColorStyle(DEFAULT_ICON_COLOR, DEFAULT_SELECTION_ICON_COLOR));
     aAirspaceTerminal.setGXYPainterProvider(linePainter);
 
     // Apply labelpainter properties to the terminal layer.
-    aM labelPainter = com.luciad.internal.a.e.a.h.E(aAirspaceTerminal);
+    TLcdGXYLabelPainter labelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aAirspaceTerminal);
     labelPainter.setForeground(DEFAULT_ICON_COLOR);
     labelPainter.setSelectionColor(DEFAULT_SELECTION_ICON_COLOR);
     // A fixed plain SansSerif font at 10, the same as the configurable defaults.
     labelPainter.setFont(new Font("SansSerif", Font.PLAIN, 10));
-    com.luciad.internal.a.e.a.h.a(labelPainter, aAirspaceTerminal.getModel().getModelDescriptor(), new String[]{"Airport Identification", "Terminal Identifier"});
+    TLinICAOLabelPainterHelper.configureProperties(labelPainter, aAirspaceTerminal.getModel().getModelDescriptor(), new String[]{"Airport Identification", "Terminal Identifier"});
     attachLabelProvider(aAirspaceTerminal, labelPainter);
   }
 
   /**
    * The result is always non-null: either an instance of the named class or the fallback provider.
    */
-  private com.luciad.gui.k createSymbolProvider(String aSymbolProviderClass) {
+  private ILcdObjectIconProvider createSymbolProvider(String aSymbolProviderClass) {
 
     // Declared outside the try so that every catch block can name the class in its log message.
     String errorClass = null;
@@ -2072,11 +2090,11 @@ public class DafifLayerStyler {
       // The configured name must be a class with a public no-argument constructor. Its instances
       // must be a com.luciad.gui.k, since the cast here is outside the caught exceptions and would
       // throw ClassCastException out of this method.
-      com.luciad.gui.k symbolProvider = (com.luciad.gui.k) Class.forName(errorClass).getConstructor().newInstance();
+      ILcdObjectIconProvider symbolProvider = (ILcdObjectIconProvider) Class.forName(errorClass).getConstructor().newInstance();
       // This call is made only when the created provider is a TLcdICAODefaultSymbolProvider. Other
       // classes are returned as built.
       if (symbolProvider instanceof TLcdICAODefaultSymbolProvider) {
-        ((TLcdICAODefaultSymbolProvider) symbolProvider).f(false);
+        ((TLcdICAODefaultSymbolProvider) symbolProvider).setPaintVectorIcons(false);
       }
       return symbolProvider;
     } catch (NoSuchMethodException e) {
@@ -2125,7 +2143,7 @@ public class DafifLayerStyler {
   /**
    * The aM overload. It is used for label painters typed as aM.
    */
-  private void setLabelFill(aM aLabelPainter, String aPropertyName) {
+  private void setLabelFill(TLcdGXYLabelPainter aLabelPainter, String aPropertyName) {
     Color fillStyle = propertyConfiguration.getColor(aPropertyName, DEFAULT_LABEL_FILL_COLOR);
     // The test compares references against Color.black, which is also the instance passed as
     // fallback. Any other Color object, even one with the same black components, turns the fill
@@ -2167,7 +2185,7 @@ public class DafifLayerStyler {
   /**
    * The bG overload. It behaves like the aM one and switches the frame on when filled.
    */
-  private void setLabelFill(bG aFillablePainter, String aPropertyName) {
+  private void setLabelFill(TLcdGXYPolylineLabelPainter aFillablePainter, String aPropertyName) {
     Color fillStyle = propertyConfiguration.getColor(aPropertyName, DEFAULT_LABEL_FILL_COLOR);
     aFillablePainter.setFilled(!(fillStyle == Color.black));
     if (aFillablePainter.isFilled()) {
@@ -2223,7 +2241,7 @@ public class DafifLayerStyler {
    * The fallbacks are black and red for colors, 1 for both widths, and antialiasing on. The widths
    * are read as ints, so fractional widths cannot be configured.
    */
-  private com.luciad.view.gxy.af createLineStyle(
+  private TLcdG2DLineStyle createLineStyle(
       String aAntiAliasingPropertyName,
       String aLineWidthPropertyName,
       String aSelectionLineWidthPropertyName,
@@ -2238,10 +2256,10 @@ public class DafifLayerStyler {
     int lSelectionLineWidth = propertyConfiguration.getInt(aSelectionLineWidthPropertyName, 1);
     // Antialiasing is on unless the key says otherwise.
     boolean lAntiAliasing = propertyConfiguration.getBoolean(aAntiAliasingPropertyName, true);
-    com.luciad.view.gxy.af line = new com.luciad.view.gxy.af();
+    TLcdG2DLineStyle line = new TLcdG2DLineStyle();
     line.setAntiAliasing(lAntiAliasing);
     line.setLineWidth(lLineWidth);
-    line.mN(lSelectionLineWidth);
+    line.setSelectionLineWidth(lSelectionLineWidth);
     line.setColor(lColor);
     line.setSelectionColor(lSelectionColor);
     return line;
@@ -2251,7 +2269,7 @@ public class DafifLayerStyler {
    * Leaves the painter untouched when both color keys are absent. It must be called after any
    * setMode the caller wants as the no-fill mode.
    */
-  private void setAreaFill(aD aAreaPainter,
+  private void setAreaFill(TLcdGXYPointListPainter aAreaPainter,
                            String aAreaFillColorPropertyName,
                            String aSelectionColorPropertyName) {
 
@@ -2262,7 +2280,7 @@ public class DafifLayerStyler {
     // With a fill color the mode becomes 2 and the fill style carries both colors. The selection
     // color may be null here.
     if (lFillStyle != null) {
-      aAreaPainter.setFillStyle(new bu(lFillStyle, lSelectionStyle));
+      aAreaPainter.setFillStyle(new TLcdGXYPainterColorStyle(lFillStyle, lSelectionStyle));
       aAreaPainter.setMode(2);
       // A selection fill is switched on only when its own key is set. A fill color alone fills in
       // the normal state only.
@@ -2276,7 +2294,7 @@ public class DafifLayerStyler {
       aAreaPainter.setFillSelection(true);
       // If neither key gives a color, no branch runs and the painter keeps the mode and fill it
       // already had.
-      aAreaPainter.setFillStyle(new bu(lFillStyle, lSelectionStyle));
+      aAreaPainter.setFillStyle(new TLcdGXYPainterColorStyle(lFillStyle, lSelectionStyle));
     }
   }
 

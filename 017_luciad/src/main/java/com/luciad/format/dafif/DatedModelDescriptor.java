@@ -1,7 +1,7 @@
 package com.luciad.format.dafif;
 
-import com.luciad.internal.dafifdata.b;
-import com.luciad.model.aa;
+import com.luciad.internal.dafifdata.CycleDates;
+import com.luciad.model.TLcdModelDescriptor;
 
 import java.util.Date;
 
@@ -9,14 +9,14 @@ import java.util.Date;
  * Utility class to keep track of the cycle and update dates in a {@link aa}.
  *
  */
-class DatedModelDescriptor extends aa implements ModelDates {
+class DatedModelDescriptor extends TLcdModelDescriptor implements ModelDates {
 
   private static final String UNKNOWN_NAME = "UNKNOWN";
 
   /**
    * Each descriptor owns its own b, so dates are never shared between instances.
    */
-  private final b dates = new b();
+  private final CycleDates dates = new CycleDates();
 
   public DatedModelDescriptor() {
     // Display, type and source names all become "UNKNOWN".
@@ -29,21 +29,21 @@ class DatedModelDescriptor extends aa implements ModelDates {
 
   @Override
   public Date getUpdateDate() {
-    return dates.Up();
+    return dates.getUpdateDate();
   }
 
   @Override
   public void setUpdateDate(Date aUpdateDate) {
-    dates.c(aUpdateDate);
+    dates.setUpdateDate(aUpdateDate);
   }
 
   @Override
   public Date getSourceDate() {
-    return dates.Ts();
+    return dates.getSourceDate();
   }
 
   @Override
   public void setSourceDate(Date aSourceDate) {
-    dates.b(aSourceDate);
+    dates.setSourceDate(aSourceDate);
   }
 }

@@ -1,16 +1,16 @@
 package com.luciad.format.dafif;
 
-import com.luciad.model.G;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.ILcdIntegerIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.ILcdModelEncoder;
+import com.luciad.model.ILcdModelListener;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.c;
-import com.luciad.model.k;
-import com.luciad.model.l;
-import com.luciad.model.m;
-import com.luciad.model.r;
-import com.luciad.model.u;
-import com.luciad.shape.i;
-import com.luciad.util.J;
+import com.luciad.model.ILcdSelectableModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.ILcdFunction;
 
 import java.util.Enumeration;
 import java.util.List;
@@ -20,33 +20,33 @@ import java.util.Vector;
  * A container for a list of submodels, that members of {@link TLcdDAFIFModelDecoder} decodes.
  *
  */
-class DecodedModelContainer implements c, k, l {
+class DecodedModelContainer implements ILcd2DBoundsIndexedModel, ILcdSelectableModel, ILcdIntegerIndexedModel {
 
   /**
    * Everything is forwarded to this G. size, elementAt and indexOf treat the entries of aal() as
-   * one flat list, and each entry must be an l (a k for the selection methods), or a
+   * one flat list, and each entry must be an ILcdIntegerIndexedModel (a ILcdSelectableModel for the selection methods), or a
    * ClassCastException follows.
    */
-  private final G container;
+  private final TLcd2DBoundsIndexedModelTreeNode container;
 
   final TLcdDAFIFModelDecoder decoder;
 
-  public DecodedModelContainer(TLcdDAFIFModelDecoder aDecoder, r aModelDescriptor) {
+  public DecodedModelContainer(TLcdDAFIFModelDecoder aDecoder, ILcdModelDescriptor aModelDescriptor) {
     this.decoder = aDecoder;
-    container = new G(aModelDescriptor);
+    container = new TLcd2DBoundsIndexedModelTreeNode(aModelDescriptor);
   }
 
-  public int applyOnInteract2DBounds(i aBounds, boolean aLeftRightOnly, J aInteractor, double aDistance, double aSpread) {
+  public int applyOnInteract2DBounds(ILcdBounds aBounds, boolean aLeftRightOnly, ILcdFunction aInteractor, double aDistance, double aSpread) {
     return container.applyOnInteract2DBounds(aBounds, aLeftRightOnly, aInteractor, aDistance, aSpread);
   }
 
-  public int applyOnInteract2DBounds(i aBounds, boolean aLeftRightOnly, J aInteractor, double aX, double aY,
+  public int applyOnInteract2DBounds(ILcdBounds aBounds, boolean aLeftRightOnly, ILcdFunction aInteractor, double aX, double aY,
                                      double aDistance, double aSpread, boolean aFullyEnclosed) {
     return container.applyOnInteract2DBounds(aBounds, aLeftRightOnly, aInteractor, aX, aY, aDistance, aSpread, aFullyEnclosed);
   }
 
   @Override
-  public i getBounds() {
+  public ILcdBounds getBounds() {
     return container.getBounds();
   }
 
@@ -56,7 +56,7 @@ class DecodedModelContainer implements c, k, l {
   }
 
   @Override
-  public r getModelDescriptor() {
+  public ILcdModelDescriptor getModelDescriptor() {
     return container.getModelDescriptor();
   }
 
@@ -114,11 +114,11 @@ class DecodedModelContainer implements c, k, l {
     container.fireCollectedModelChanges();
   }
 
-  public void addModelListener(u aModelListeners) {
+  public void addModelListener(ILcdModelListener aModelListeners) {
     container.addModelListener(aModelListeners);
   }
 
-  public void removeModelListener(u aModelListeners) {
+  public void removeModelListener(ILcdModelListener aModelListeners) {
     container.removeModelListener(aModelListeners);
   }
 
@@ -126,17 +126,17 @@ class DecodedModelContainer implements c, k, l {
     container.dispose();
   }
 
-  final void addModel(m aModel) {
-    container.aq(aModel);
+  final void addModel(ILcdModel aModel) {
+    container.addModel(aModel);
   }
 
   @Override
   public int size() {
     // Sum of the submodel sizes. For example, sizes 3, 0 and 5 give 8.
     int lSize = 0;
-    Enumeration elements = container.aal();
+    Enumeration elements = container.models();
     while (elements.hasMoreElements()) {
-      lSize += ((l) elements.nextElement()).size();
+      lSize += ((ILcdIntegerIndexedModel) elements.nextElement()).size();
     }
     return lSize;
   }
@@ -150,9 +150,9 @@ class DecodedModelContainer implements c, k, l {
     if (size() <= aIndex) {
       throw new IndexOutOfBoundsException("elementAt(int aIndex) >= size()");
     }
-    Enumeration elements = container.aal();
+    Enumeration elements = container.models();
     while (elements.hasMoreElements()) {
-      l lDataModel = (l) elements.nextElement();
+      ILcdIntegerIndexedModel lDataModel = (ILcdIntegerIndexedModel) elements.nextElement();
       int lSize = lDataModel.size();
       // For example, with sizes 3 and 5, index 4 skips the first submodel (4 - 3 = 1) and returns
       // element 1 of the second.
@@ -168,9 +168,9 @@ class DecodedModelContainer implements c, k, l {
   @Override
   public int indexOf(Object element) {
     int lOffsetIndex = 0;
-    Enumeration enumeration = container.aal();
+    Enumeration enumeration = container.models();
     while (enumeration.hasMoreElements()) {
-      l lDataModel = (l) enumeration.nextElement();
+      ILcdIntegerIndexedModel lDataModel = (ILcdIntegerIndexedModel) enumeration.nextElement();
       // The first submodel containing the element wins. Its local index is shifted by the sizes of
       // the earlier ones, so local 2 after a size-3 submodel gives 5.
       int lIndex = lDataModel.indexOf(element);
@@ -185,21 +185,21 @@ class DecodedModelContainer implements c, k, l {
 
   @Override
   public void c(List aObjects, boolean aAddToSelection) {
-    Enumeration enumeration = container.aal();
+    Enumeration enumeration = container.models();
     while (enumeration.hasMoreElements()) {
-      k lDataModel = (k) enumeration.nextElement();
+      ILcdSelectableModel lDataModel = (ILcdSelectableModel) enumeration.nextElement();
       lDataModel.c(aObjects, aAddToSelection);
     }
   }
 
   @Override
   public Vector c(List aObjects, List aSelectedObjects) {
-    Enumeration enumeration = container.aal();
+    Enumeration enumeration = container.models();
     Vector lTempSelectedObjects = null;
     // Stops at the first submodel returning non-null. The result is null when all return null or
     // there are none.
     while (enumeration.hasMoreElements() && lTempSelectedObjects == null) {
-      k lDataModel = (k) enumeration.nextElement();
+      ILcdSelectableModel lDataModel = (ILcdSelectableModel) enumeration.nextElement();
       lTempSelectedObjects = lDataModel.c(aObjects, aSelectedObjects);
     }
 
@@ -208,11 +208,11 @@ class DecodedModelContainer implements c, k, l {
 
   @Override
   public Object d(List aObjects, List aIgnoredObjects) {
-    Enumeration enumeration = container.aal();
+    Enumeration enumeration = container.models();
     Vector lTempDeselectedObjects = null;
     // Same rule: the first non-null result ends the loop, otherwise null is returned.
     while (enumeration.hasMoreElements() && lTempDeselectedObjects == null) {
-      k lDataModel = (k) enumeration.nextElement();
+      ILcdSelectableModel lDataModel = (ILcdSelectableModel) enumeration.nextElement();
       lTempDeselectedObjects = lDataModel.c(aObjects, aIgnoredObjects);
     }
 
@@ -221,20 +221,20 @@ class DecodedModelContainer implements c, k, l {
 
   @Override
   public void u(List aObjects) {
-    Enumeration enumeration = container.aal();
+    Enumeration enumeration = container.models();
     while (enumeration.hasMoreElements()) {
-      k lDataModel = (k) enumeration.nextElement();
+      ILcdSelectableModel lDataModel = (ILcdSelectableModel) enumeration.nextElement();
       lDataModel.u(aObjects);
     }
   }
 
   @Override
   public boolean a(List aObjects, boolean aAllObjects) {
-    Enumeration enumeration = container.aal();
+    Enumeration enumeration = container.models();
     // True when there are no submodels. The loop stops at the first submodel answering false.
     boolean lObjectsSelected = true;
     while (enumeration.hasMoreElements() && lObjectsSelected) {
-      k lDataModel = (k) enumeration.nextElement();
+      ILcdSelectableModel lDataModel = (ILcdSelectableModel) enumeration.nextElement();
       lObjectsSelected = lObjectsSelected && lDataModel.a(aObjects, aAllObjects);
     }
     return lObjectsSelected;

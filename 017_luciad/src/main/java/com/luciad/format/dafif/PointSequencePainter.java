@@ -1,10 +1,10 @@
 package com.luciad.format.dafif;
 
-import com.luciad.ais.e.a.a.a;
-import com.luciad.shape.D;
-import com.luciad.shape.E;
-import com.luciad.view.gxy.c.aD;
-import com.luciad.view.gxy.o;
+import com.luciad.ais.view.gxy.painter.TLcdGXYAISIconProviderPainter;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
 
 import java.awt.Graphics;
 
@@ -12,25 +12,25 @@ import java.awt.Graphics;
  * Painter to draw the points of a point sequence.
  *
  */
-final class PointSequencePainter extends aD {
+final class PointSequencePainter extends TLcdGXYPointListPainter {
 
-  private a pointPainter;
+  private TLcdGXYAISIconProviderPainter pointPainter;
 
-  PointSequencePainter(a aPointPainter) {
+  PointSequencePainter(TLcdGXYAISIconProviderPainter aPointPainter) {
     pointPainter = aPointPainter;
   }
 
   @Override
-  public void paint(Graphics aGraphics, int aLabelPlacement, o aGXYContext) {
+  public void paint(Graphics aGraphics, int aLabelPlacement, ILcdGXYContext aGXYContext) {
     // Inherited painting runs first, so the points are drawn over it.
     super.paint(aGraphics, aLabelPlacement, aGXYContext);
-    if (getObject() instanceof E) {
-      final E lPointSequence = (E) getObject();
+    if (getObject() instanceof ILcdPointList) {
+      final ILcdPointList lPointSequence = (ILcdPointList) getObject();
       int lPointsCount = lPointSequence.getPointCount();
       // Points are painted from last to first, so a lower index ends up on top where points
       // overlap. Null points are skipped.
       for (int i = lPointsCount - 1; i >= 0; i--) {
-        final D p = lPointSequence.getPoint(i);
+        final ILcdPoint p = lPointSequence.getPoint(i);
         if (p != null) {
           // paint the point with the point painter
           pointPainter.setObject(p);
@@ -45,7 +45,7 @@ final class PointSequencePainter extends aD {
     final PointSequencePainter lClone = (PointSequencePainter) super.clone();
     // The copied painter keeps a clone from sharing the painter whose object is reset for each
     // point.
-    lClone.pointPainter = (a) pointPainter.clone();
+    lClone.pointPainter = (TLcdGXYAISIconProviderPainter) pointPainter.clone();
     return lClone;
   }
 }

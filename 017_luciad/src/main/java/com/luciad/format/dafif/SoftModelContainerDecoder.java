@@ -1,10 +1,10 @@
 package com.luciad.format.dafif;
 
-import com.luciad.model.E;
-import com.luciad.model.G;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.m;
-import com.luciad.model.r;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ class SoftModelContainerDecoder {
 
   final ILcdModelDecoder decoder;
   final String source;
-  private G loaded = null;
+  private TLcd2DBoundsIndexedModelTreeNode loaded = null;
 
   SoftModelContainerDecoder(ILcdModelDecoder aDecoder, String aSource) {
     decoder = aDecoder;
@@ -28,14 +28,14 @@ class SoftModelContainerDecoder {
    *
    * @return the decoded model container.
    */
-  synchronized final G load() {
+  synchronized final TLcd2DBoundsIndexedModelTreeNode load() {
     // Synchronized so the source is decoded at most once even when several submodel decoders call
     // this concurrently. If decode throws, loaded stays null and the next call tries again.
     try {
       if (loaded == null) {
-        TLcdDAFIFModelDecoder.fDk.debug("Loading " + source + " using " + decoder.getDisplayName());
-        // The cast throws ClassCastException if the decoder returns anything other than a G.
-        loaded = (G) decoder.decode(source);
+        TLcdDAFIFModelDecoder.LOGGER.debug("Loading " + source + " using " + decoder.getDisplayName());
+        // The cast throws ClassCastException if the decoder returns anything other than a TLcd2DBoundsIndexedModelTreeNode.
+        loaded = (TLcd2DBoundsIndexedModelTreeNode) decoder.decode(source);
       }
       return loaded;
     } catch (IOException e) {
@@ -54,7 +54,7 @@ class SoftModelContainerDecoder {
    * @param aModelDescriptor the model descriptor of the requested submodel.
    * @return a decoder
    */
-  public ILcdModelDecoder createSubmodelDecoder(final int aIndex, final r aModelDescriptor) {
+  public ILcdModelDecoder createSubmodelDecoder(final int aIndex, final ILcdModelDescriptor aModelDescriptor) {
     return new ILcdModelDecoder() {
 
       @Override
@@ -69,21 +69,21 @@ class SoftModelContainerDecoder {
       }
 
       @Override
-      public m decode(String aSource) throws IOException {
+      public ILcdModel decode(String aSource) throws IOException {
         // aSource is ignored. Every submodel decoder of this object shares the one loaded
         // container, so the first of them to decode triggers loading.
-        final G lContainer = load();
-        for (int i = 0; i < lContainer.aak(); i++) {
-          final m lModel = lContainer.dQ(i);
+        final TLcd2DBoundsIndexedModelTreeNode lContainer = load();
+        for (int i = 0; i < lContainer.getModelCount(); i++) {
+          final ILcdModel lModel = lContainer.getModel(i);
           // check if contains a submodel with the same model descriptor display name
           if (lModel.getModelDescriptor().getDisplayName().equals(aModelDescriptor.getDisplayName())) {
             return lModel;
           }
         }
-        TLcdDAFIFModelDecoder.fDk.debug("No submodel found for " + aIndex + " for " + aModelDescriptor.getDisplayName() + ", using empty dummy");
+        TLcdDAFIFModelDecoder.LOGGER.debug("No submodel found for " + aIndex + " for " + aModelDescriptor.getDisplayName() + ", using empty dummy");
         // The fallback takes the container's bounds and reference, and the requested descriptor,
         // so a later name lookup finds it.
-        final E lEmpty = new E(lContainer.getBounds());
+        final TLcd2DBoundsIndexedModel lEmpty = new TLcd2DBoundsIndexedModel(lContainer.getBounds());
         lEmpty.setModelReference(lContainer.getModelReference());
         lEmpty.setModelDescriptor(aModelDescriptor);
         return lEmpty;

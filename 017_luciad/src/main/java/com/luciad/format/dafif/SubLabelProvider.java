@@ -1,9 +1,10 @@
 package com.luciad.format.dafif;
 
-import com.luciad.ais.model.m.c;
-import com.luciad.util.aL;
-import com.luciad.view.gxy.ao;
-import com.luciad.view.gxy.o;
+import com.luciad.ais.model.msa.MinimumSectorAltitude;
+import com.luciad.ais.model.msa.Sector;
+import com.luciad.util.TLcdNoBoundsException;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.TLcdGXYLabelPainter;
 
 import java.awt.Graphics;
 import java.awt.Point;
@@ -14,49 +15,49 @@ import java.awt.Point;
  * from the additional data item of the current sub label, and the anchor point is computed by a
  * delegate for that additional data item.
  */
-class SubLabelProvider extends ao {
+class SubLabelProvider extends TLcdGXYLabelPainter {
 
   /**
    * Delegate used to calculate the anchor point of the additional data item of the current sub label.
    */
-  private ao delegate = new ao();
+  private TLcdGXYLabelPainter delegate = new TLcdGXYLabelPainter();
 
-  final b_2 owner;
+  final DafifLayerStyler owner;
 
-  SubLabelProvider(b_2 aOwner) {
+  SubLabelProvider(DafifLayerStyler aOwner) {
     owner = aOwner;
   }
 
   public int getSubLabelCount(int aSubLabelIndex) {
-    c lLabel = (c) getObject();
+    MinimumSectorAltitude lLabel = (MinimumSectorAltitude) getObject();
     // aSubLabelIndex is ignored. With no object set the count is 0, so no sub labels are produced.
-    return lLabel != null ? lLabel.cI() : 0;
+    return lLabel != null ? lLabel.getSectorCount() : 0;
   }
 
   @Override
-  public void labelAnchorPointSFCT(Graphics aGraphics, int aSubLabelIndex, o aGXYContext, Point aAnchorPointSFCT) throws aL {
+  public void labelAnchorPointSFCT(Graphics aGraphics, int aSubLabelIndex, ILcdGXYContext aGXYContext, Point aAnchorPointSFCT) throws TLcdNoBoundsException {
 
 
-    c lLabel = (c) getObject();
+    MinimumSectorAltitude lLabel = (MinimumSectorAltitude) getObject();
     if (lLabel == null) {
       return;
     }
 
     // The item is chosen by this provider's getSubLabelIndex(), not aSubLabelIndex. The delegate's
     // object is overwritten on every call.
-    com.luciad.ais.model.m.e lAdditionalData = lLabel.al(getSubLabelIndex());
+    Sector lAdditionalData = lLabel.getSector(getSubLabelIndex());
     delegate.setObject(lAdditionalData);
     delegate.labelAnchorPointSFCT(aGraphics, aSubLabelIndex, aGXYContext, aAnchorPointSFCT);
 
   }
 
-  protected String[] retrieveLabels(int aSubLabelIndex, o aGXYContext) {
-    c lLabel = (c) getObject();
+  protected String[] retrieveLabels(int aSubLabelIndex, ILcdGXYContext aGXYContext) {
+    MinimumSectorAltitude lLabel = (MinimumSectorAltitude) getObject();
     if (lLabel == null) {
       return null;
     }
-    com.luciad.ais.model.m.e lAdditionalData = lLabel.al(getSubLabelIndex());
+    Sector lAdditionalData = lLabel.getSector(getSubLabelIndex());
     // A null aN() yields no text for this sub label. Otherwise its String.valueOf form is shown.
-    return lAdditionalData.aN() != null ? new String[]{String.valueOf(lAdditionalData.aN())} : null;
+    return lAdditionalData.getAltitude() != null ? new String[]{String.valueOf(lAdditionalData.getAltitude())} : null;
   }
 }

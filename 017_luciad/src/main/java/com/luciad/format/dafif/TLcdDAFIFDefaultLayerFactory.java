@@ -55,7 +55,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
 
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(TLcdDAFIFDefaultLayerFactory.class.getName());
 
-  private DAFIFLayerBuilder layerBuilder;
+  private DafifLayerStyler layerBuilder;
 
   // Properties strings
   private static final String LAYER_PREFIX = "layer.";
@@ -1431,7 +1431,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
    */
   private boolean composite = true;
 
-  private DAFIFLayerProperties layerProperties;
+  private PropertyConfiguration layerProperties;
 
   /**
    * Creates a factory configured with the given <code>Properties</code>; the same properties
@@ -1441,7 +1441,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     // Properties are applied before the builder exists, and the same object is given to the
     // builder, so the factory flags and the builder styling read one source.
     applyProperties(aProperties);
-    DAFIFLayerBuilder layerBuilder = new DAFIFLayerBuilder(aProperties);
+    DafifLayerStyler layerBuilder = new DafifLayerStyler(aProperties);
     setLayerBuilder(layerBuilder);
   }
 
@@ -1452,7 +1452,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
   public TLcdDAFIFDefaultLayerFactory() {
     // Here the builder is created first, and its own properties then become the factory's, so both
     // share one set.
-    DAFIFLayerBuilder layerBuilder = new DAFIFLayerBuilder();
+    DafifLayerStyler layerBuilder = new DafifLayerStyler();
     setLayerBuilder(layerBuilder);
     applyProperties(layerBuilder.getProperties());
   }
@@ -1604,7 +1604,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
    */
   public void applyProperties(Properties aProperties) {
     if (aProperties != null) {
-      this.layerProperties = new DAFIFLayerProperties(aProperties);
+      this.layerProperties = new PropertyConfiguration(aProperties);
 
       this.defaultVisible = this.layerProperties.getBoolean(LAYER_DEFAULT_VISIBLE, true);
       this.defaultEditable = this.layerProperties.getBoolean(LAYER_DEFAULT_EDITABLE, false);
@@ -1634,7 +1634,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
    *
    * @param layerBuilder The layer builder
    */
-  public void setLayerBuilder(DAFIFLayerBuilder layerBuilder) {
+  public void setLayerBuilder(DafifLayerStyler layerBuilder) {
     // The builder is applied last in every layer method, after model, label, flags, pen and
     // transformation are set.
     this.layerBuilder = layerBuilder;
@@ -1650,7 +1650,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_AIRPORT_LAYER_SELECTION_LABELED);
     // Models are geodetic, so every layer uses a geodetic-to-grid model-to-world transformation.
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1669,7 +1669,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGeodeticPen gxyPen = new TLcdGeodeticPen(false);
     TLcdGXYLayer.setGXYPen(gxyPen);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1685,7 +1685,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYLayer.setGXYPen(gxyPen);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1699,7 +1699,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_HELIPAD_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1713,7 +1713,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_HELIPORT_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1728,7 +1728,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(true));
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1742,7 +1742,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_RUNWAY_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1757,7 +1757,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYLayer.setModelXYWorldTransfoClass( TLcdGeodetic2Grid.class );
     TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen());
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1772,7 +1772,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(false));
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1787,7 +1787,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(true));
     TLcdGXYLayer.setModelXYWorldTransfoClass( TLcdGeodetic2Grid.class );
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1802,7 +1802,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(false));
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1817,7 +1817,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(false));
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1832,7 +1832,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_ILS_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass( TLcdGeodetic2Grid.class );
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1846,7 +1846,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_REFUELING_ROUTE_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1860,7 +1860,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_TACAN_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1874,7 +1874,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_NDB_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1888,7 +1888,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_DME_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1903,7 +1903,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYLayer.setGXYPen(new TLcdGeodeticPen(true));
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1917,7 +1917,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_VFR_OFFSET_ROUTE_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1931,7 +1931,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_VFR_ROUTE_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1945,7 +1945,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_VOR_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1959,7 +1959,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                    LAYER_CONFIG_WAYPOINT_LAYER_SELECTION_LABELED);
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1974,7 +1974,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYLayer.setLabel("Minimum Sector Altitude");
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -1989,7 +1989,7 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYLayer.setLabel("Precision Approach Path");
     TLcdGXYLayer.setModelXYWorldTransfoClass(TLcdGeodetic2Grid.class);
 
-    layerBuilder.build(TLcdGXYLayer);
+    layerBuilder.styleLayer(TLcdGXYLayer);
     return TLcdGXYLayer;
   }
 
@@ -2000,31 +2000,31 @@ public class TLcdDAFIFDefaultLayerFactory implements ILcdGXYLayerFactory {
                               String aSelectableProperty, String aEditableProperty,
                               String aLabeledProperty, String aSelectionLabeledProperty) {
     String propertyValue;
-    propertyValue = layerProperties.getString(aVisibleProperty);
+    propertyValue = layerProperties.getTrimmedOrNull(aVisibleProperty);
     if (propertyValue != null && !propertyValue.isEmpty()) {
       aGXYLayer.setVisible(propertyValue.equalsIgnoreCase("true"));
     } else {
       aGXYLayer.setVisible(defaultVisible);
     }
-    propertyValue = layerProperties.getString(aSelectableProperty);
+    propertyValue = layerProperties.getTrimmedOrNull(aSelectableProperty);
     if (propertyValue != null && !propertyValue.isEmpty()) {
       aGXYLayer.setSelectable(propertyValue.equalsIgnoreCase("true"));
     } else {
       aGXYLayer.setSelectable(defaultSelectable);
     }
-    propertyValue = layerProperties.getString(aEditableProperty);
+    propertyValue = layerProperties.getTrimmedOrNull(aEditableProperty);
     if (propertyValue != null && !propertyValue.isEmpty()) {
       aGXYLayer.setEditable(propertyValue.equalsIgnoreCase("true"));
     } else {
       aGXYLayer.setEditable(defaultEditable);
     }
-    propertyValue = layerProperties.getString(aLabeledProperty);
+    propertyValue = layerProperties.getTrimmedOrNull(aLabeledProperty);
     if (propertyValue != null && !propertyValue.isEmpty()) {
       aGXYLayer.setLabeled(propertyValue.equalsIgnoreCase("true"));
     } else {
       aGXYLayer.setLabeled(defaultLabeled);
     }
-    propertyValue = layerProperties.getString(aSelectionLabeledProperty);
+    propertyValue = layerProperties.getTrimmedOrNull(aSelectionLabeledProperty);
     if (propertyValue != null && !propertyValue.isEmpty()) {
       aGXYLayer.setSelectionLabeled(propertyValue.equalsIgnoreCase("true"));
     } else {

@@ -148,7 +148,7 @@ import java.util.stream.Stream;
  * the model is loaded.</p>
  */
 @LcdService(
-    serviceClass = ILcdModelDecoder.class,
+    service = ILcdModelDecoder.class,
     priority = 20000
 )
 public class TLcdDAFIFModelDecoder implements ILcdInputStreamFactoryCapable, ILcdModelDecoder {

@@ -6,16 +6,16 @@ import com.luciad.internal.io.s;
 import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ILcdModelReferenceDecoder;
-import com.luciad.model.ad;
-import com.luciad.model.h;
-import com.luciad.model.m;
-import com.luciad.util.Z;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.model.ILcdDataSource;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.ILcdStatusListener;
 import com.luciad.util.aM;
-import com.luciad.util.aa;
+import com.luciad.util.ILcdStatusSource;
 import com.luciad.util.bg;
 import com.luciad.util.bh;
-import com.luciad.util.bj;
-import com.luciad.util.bl;
+import com.luciad.util.TLcdStatusEventSupport;
+import com.luciad.util.TLcdStringUtil;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -33,11 +33,8 @@ import java.util.Scanner;
  * <br>
  * Each source offers two data sources: one for the model and one for its features.
  */
-@com.luciad.util.f.a(
-  eGq = ILcdModelDecoder.class,
-  eGr = 20000
-)
-public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
+@com.luciad.util.service.LcdService(service = ILcdModelDecoder.class, priority = 20000)
+public class TLcdNWDModelDecoder implements ILcdModelDecoder, ILcdStatusSource {
 
   /**
    * The display name of the Navisworks format.
@@ -47,7 +44,7 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
   private static final String NWD_EXTENSION = ".nwd";
   private static final String NWD_INDEX_EXTENSION = ".nwd.index";
 
-  private final bj<TLcdNWDModelDecoder> statusNotifier = new bj<>();
+  private final TLcdStatusEventSupport<TLcdNWDModelDecoder> statusNotifier = new TLcdStatusEventSupport<>();
 
   /**
    * Handles the shared decoding work; this class picks which source files and which data source
@@ -70,7 +67,7 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
         FORMAT_NAME,
         dataModel.getDeclaredType(com.luciad.internal.format.navisworks.NavisworksDataModel.ROOT_FEATURE_TYPE_NAME),
         dataModel.getDeclaredType(com.luciad.internal.format.navisworks.NavisworksDataModel.FEATURE_TYPE_NAME),
-        sourceName -> com.luciad.model.aa.sourceNameToDisplayName(sourceName, new String[]{NWD_EXTENSION, NWD_INDEX_EXTENSION})
+        sourceName -> com.luciad.model.TLcdModelDescriptor.sourceNameToDisplayName(sourceName, new String[]{NWD_EXTENSION, NWD_INDEX_EXTENSION})
     );
   }
 
@@ -99,7 +96,7 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
    * Any accepted source yields exactly two data sources, model first and features second; a name
    * without an accepted extension throws instead of giving an empty list.
    */
-  public List<? extends h> discoverDataSources(String aSource) throws IOException {
+  public List<? extends ILcdDataSource> discoverDataSources(String aSource) throws IOException {
     if (canDecodeSource(aSource)) {
       return Arrays.asList(
           new TLcdBIMDataSource(aSource, com.luciad.format.bim.a.fqW),
@@ -112,24 +109,24 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
   @Override
   public boolean canDecodeSource(String aSource) {
     // The index extension also ends in ".nwd.index", not ".nwd", so both suffixes must be checked.
-    return bl.en(aSource, NWD_EXTENSION) || bl.en(aSource, NWD_INDEX_EXTENSION);
+    return TLcdStringUtil.endsWithIgnoreCase(aSource, NWD_EXTENSION) || TLcdStringUtil.endsWithIgnoreCase(aSource, NWD_INDEX_EXTENSION);
   }
 
   @Override
-  public boolean a(h aDataSource) {
+  public boolean canDecodeSource(ILcdDataSource aDataSource) {
     // Only the extension is checked here; the file itself is not opened or read.
     if (aDataSource instanceof TLcdBIMDataSource) {
       TLcdBIMDataSource bimDataSource = (TLcdBIMDataSource) aDataSource;
       return canDecodeSource(bimDataSource.getSourceName());
     } else {
-      return ILcdModelDecoder.super.a(aDataSource);
+      return ILcdModelDecoder.super.canDecodeSource(aDataSource);
     }
   }
 
   @Override
-  public m b(h aDataSource) throws IOException {
+  public ILcdModel decodeSource(ILcdDataSource aDataSource) throws IOException {
     // A data source failing the check throws rather than falling back to the inherited behaviour.
-    if (a(aDataSource)) {
+    if (canDecodeSource(aDataSource)) {
       if (aDataSource instanceof TLcdBIMDataSource) {
         TLcdBIMDataSource bimDataSource = (TLcdBIMDataSource) aDataSource;
         // These switches list no default, so a new data source type would have to be added to both
@@ -139,7 +136,7 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
           case fqX -> decodeFeatures(bimDataSource);
         };
       } else {
-        return ILcdModelDecoder.super.b(aDataSource);
+        return ILcdModelDecoder.super.decodeSource(aDataSource);
       }
     } else {
       throw new IOException("Unknown data source: " + aDataSource);
@@ -147,8 +144,8 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
   }
 
   @Override
-  public ad c(h aDataSource) throws IOException {
-    if (a(aDataSource)) {
+  public TLcdModelMetadata decodeModelMetadata(ILcdDataSource aDataSource) throws IOException {
+    if (canDecodeSource(aDataSource)) {
       if (aDataSource instanceof TLcdBIMDataSource) {
         TLcdBIMDataSource bimDataSource = (TLcdBIMDataSource) aDataSource;
         return switch (bimDataSource.getType()) {
@@ -156,7 +153,7 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
           case fqX -> createFeatureModelReference(bimDataSource);
         };
       } else {
-        return ILcdModelDecoder.super.c(aDataSource);
+        return ILcdModelDecoder.super.decodeModelMetadata(aDataSource);
       }
     } else {
       throw new IOException("Unknown data source: " + aDataSource);
@@ -166,7 +163,7 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
   /**
    * The reference is always built for the model data source, never the feature one.
    */
-  public ad decodeModelReference(String aSource) throws IOException {
+  public TLcdModelMetadata decodeModelReference(String aSource) throws IOException {
     if (!canDecodeSource(aSource)) {
       throw new IOException("Cannot decode source [" + aSource + "].");
     }
@@ -175,7 +172,7 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
   }
 
   @Override
-  public m decode(String aSource) throws IOException {
+  public ILcdModel decode(String aSource) throws IOException {
     if (!canDecodeSource(aSource)) {
       throw new IOException("Cannot decode source [" + aSource + "].");
     }
@@ -184,39 +181,39 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
   }
 
   @Override
-  public void addStatusListener(Z aStatusListener) {
+  public void addStatusListener(ILcdStatusListener aStatusListener) {
     statusNotifier.addStatusListener(aStatusListener);
   }
 
   @Override
-  public void removeStatusListener(Z aStatusListener) {
+  public void removeStatusListener(ILcdStatusListener aStatusListener) {
     statusNotifier.removeStatusListener(aStatusListener);
   }
 
-  private ad createModelReference(TLcdBIMDataSource aDataSource) throws IOException {
+  private TLcdModelMetadata createModelReference(TLcdBIMDataSource aDataSource) throws IOException {
     return delegate.a(resolveSourceFiles(aDataSource.getSourceName()), aDataSource);
   }
 
-  private m decodeModel(TLcdBIMDataSource aDataSource) throws IOException {
+  private ILcdModel decodeModel(TLcdBIMDataSource aDataSource) throws IOException {
     String sourceName = aDataSource.getSourceName();
     // The status is closed on every path, and completion is only reported once the delegate
     // returns.
     try (bh status = bg.a(statusNotifier::fireStatusEvent, this, "Decoding " + sourceName)) {
-      m model = delegate.a(resolveSourceFiles(sourceName), aDataSource, status);
+      ILcdModel model = delegate.a(resolveSourceFiles(sourceName), aDataSource, status);
       status.i(1.0, "Finished decoding " + sourceName);
       status.end();
       return model;
     }
   }
 
-  private ad createFeatureModelReference(TLcdBIMDataSource aDataSource) throws IOException {
+  private TLcdModelMetadata createFeatureModelReference(TLcdBIMDataSource aDataSource) throws IOException {
     return delegate.b(resolveSourceFiles(aDataSource.getSourceName()), aDataSource);
   }
 
-  private m decodeFeatures(TLcdBIMDataSource aDataSource) throws IOException {
+  private ILcdModel decodeFeatures(TLcdBIMDataSource aDataSource) throws IOException {
     String sourceName = aDataSource.getSourceName();
     try (bh status = bg.a(statusNotifier::fireStatusEvent, this, "Decoding features " + sourceName)) {
-      m model = delegate.b(resolveSourceFiles(sourceName), aDataSource, status);
+      ILcdModel model = delegate.b(resolveSourceFiles(sourceName), aDataSource, status);
       status.i(1.0, "Finished decoding features " + sourceName);
       status.end();
       return model;
@@ -228,9 +225,9 @@ public class TLcdNWDModelDecoder implements ILcdModelDecoder, aa {
    * own location. An index that lists itself, directly or through another index, never ends.
    */
   private static Collection<String> resolveSourceFiles(String aSource) throws IOException {
-    if (bl.en(aSource, NWD_INDEX_EXTENSION)) {
+    if (TLcdStringUtil.endsWithIgnoreCase(aSource, NWD_INDEX_EXTENSION)) {
       return resolveIndexFiles(aSource);
-    } else if (bl.en(aSource, NWD_EXTENSION)) {
+    } else if (TLcdStringUtil.endsWithIgnoreCase(aSource, NWD_EXTENSION)) {
       return Collections.singletonList(aSource);
     } else {
       throw new IOException("Cannot resolve Navisworks files for given path [" + aSource + "]");

@@ -1,6 +1,6 @@
 package com.luciad.format.gml3;
 
-import com.luciad.io.OutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactory;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -8,7 +8,7 @@ import java.io.OutputStream;
 /**
  * Hands out no streams: every location gets null. The encoder is only stored.
  */
-class GML2NullOutputStreamFactory implements OutputStreamFactory {
+class GML2NullOutputStreamFactory implements ILcdOutputStreamFactory {
 
   final TLcdGML2ModelEncoder encoder;
 

@@ -1,11 +1,11 @@
 package com.luciad.format.gml3;
 
-import com.luciad.model.BasicModelDescriptor;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.FeaturedDescriptorProvider;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
 
-public class GML3ModelDescriptor extends BasicModelDescriptor implements FeaturedDescriptorProvider {
+public class GML3ModelDescriptor extends TLcdModelDescriptor implements ILcdFeaturedDescriptorProvider {
 
   private static final String formatId = "GML3";
   private String[] namespaceURIs;
@@ -39,9 +39,9 @@ public class GML3ModelDescriptor extends BasicModelDescriptor implements Feature
   }
 
   @Override
-  public FeaturedDescriptor getFeaturedDescriptor(Featured aModel) {
-    if (aModel instanceof FeaturedDescriptorProvider) {
-      return ((FeaturedDescriptorProvider) aModel).getFeaturedDescriptor(aModel);
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured aModel) {
+    if (aModel instanceof ILcdFeaturedDescriptorProvider) {
+      return ((ILcdFeaturedDescriptorProvider) aModel).getFeaturedDescriptor(aModel);
     }
     return null;
   }

@@ -1,13 +1,13 @@
 package com.luciad.format.gml3;
 
-import com.luciad.io.OutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactory;
 
 import java.io.OutputStream;
 
 /**
  * Always returns null for any location. The encoder reference is only stored.
  */
-class GML3NullOutputStreamFactory implements OutputStreamFactory {
+class GML3NullOutputStreamFactory implements ILcdOutputStreamFactory {
 
   final TLcdGML3ModelEncoder encoder;
 

@@ -23,6 +23,7 @@ import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.TLcdModelList;
 import com.luciad.model.TLcdRegularTiled2DBoundsIndexedModel;
+import com.luciad.transformation.ILcdModelXYWorldTransformation;
 import com.luciad.transformation.TLcdGeodetic2Grid;
 import com.luciad.util.TLcdInterval;
 import com.luciad.util.logging.ILcdLogger;
@@ -290,7 +291,7 @@ public class TLcdAIXMDefaultLayerFactory implements ILcdGXYLayerFactory {
             }
             else {
               layer_list = new TLcdGXYLayerList( (TLcdModelList) aModel, this ) {
-                public Class<?> getModelXYWorldTransfoClass() {
+                public Class<? extends ILcdModelXYWorldTransformation> getModelXYWorldTransfoClass() {
                   return TLcdGeodetic2Grid.class;
                 }
               };

@@ -1,20 +1,20 @@
 package com.luciad.format.dafif;
 
-import com.luciad.internal.c.b;
-import com.luciad.model.aa;
+import com.luciad.internal.dafifdata.CycleDates;
+import com.luciad.model.TLcdModelDescriptor;
 
 import java.util.Date;
 
 /**
  * Model descriptor for DAFIF models, which also implements Date Range.
  */
-class DafifModelDescriptor extends aa implements DateRange {
+class DafifModelDescriptor extends TLcdModelDescriptor implements DateRange {
   /**
    * The default constructor uses this value for category, type name and display name.
    */
   private static final String unknownValue = "UNKNOWN";
 
-  private final b dates = new b();
+  private final CycleDates dates = new CycleDates();
 
   public DafifModelDescriptor() {
     super(unknownValue, unknownValue, unknownValue);
@@ -28,19 +28,19 @@ class DafifModelDescriptor extends aa implements DateRange {
    * The start and end dates live in the b instance; these accessors only delegate to it.
    */
   public Date getEndDate() {
-    return dates.Nq();
+    return dates.getUpdateDate();
   }
 
   public void setEndDate(Date aEndDate) {
-    dates.c(aEndDate);
+    dates.setUpdateDate(aEndDate);
   }
 
   public Date getStartDate() {
-    return dates.Gn();
+    return dates.getSourceDate();
   }
 
   public void setStartDate(Date aStartDate) {
-    dates.b(aStartDate);
+    dates.setSourceDate(aStartDate);
   }
 
 }

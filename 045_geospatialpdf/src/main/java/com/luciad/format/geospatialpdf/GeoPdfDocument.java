@@ -54,7 +54,8 @@ class GeoPdfDocument {
   GeoPdfDocument( String aSourceFile ) throws IOException {
     try {
       File file = resolveFile( aSourceFile );
-      Document document = new Document( ImagePools.getImagePool( file ) );
+      // The ICEpdf core served (6.2.2) takes no image pool: each document caches its images in its own library
+      Document document = new Document();
       SeekableInput input = RandomAccessFileInputStream.build( file );
       //Wrap the input in a buffered stream that tracks its own position
       input = new PdfSeekableInputStream( input );
@@ -102,7 +103,7 @@ class GeoPdfDocument {
   /**
    * A new renderer wraps the page on every call.
    */
-  public PageTileRenderer getPage2( int aPageIndex ) {
+  public PageTileRenderer getPage( int aPageIndex ) {
     return new PageTileRenderer( document.getPageTree().getPage( aPageIndex ) );
   }
 

@@ -77,7 +77,7 @@ class GeoPdfTileSet implements ILcdEarthTileSet {
 
     modelReference = aMapFrame.getReference();
     // The renderer belongs to this tile set and is released in dispose.
-    renderer = pdfDocument.getPage2(mapFrame.getPageNumber());
+    renderer = pdfDocument.getPage(mapFrame.getPageNumber());
 
     // The coverage name prefers the frame description, then the document title.
     String name = mapFrame.getDescription();

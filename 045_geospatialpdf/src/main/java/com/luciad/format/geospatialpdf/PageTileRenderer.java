@@ -480,7 +480,11 @@ class PageTileRenderer {
       g.setColor(backgroundColor);
       g.fill(clipShape);
     }
-    page.paintPageContent(g, 1, 0, 1, false, false);
+    try {
+      page.paintPageContent(g, 1, 0, 1, false, false);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
 
     g.dispose();
     return image;

@@ -3,6 +3,7 @@ package com.luciad.format.raster;
 import com.luciad.format.raster.reference.ILcdRasterReference;
 import com.luciad.format.raster.reference.ILcdRasterReferencer;
 import com.luciad.format.raster.reference.TLcdTiePointCheckingRasterReferencer;
+import com.luciad.internal.format.raster.TLinGeoTIFFModelReferenceDecoder;
 import com.luciad.internal.format.raster.TLinSeekableStreamFactory;
 import com.luciad.internal.format.reference.TLinRasterReferencerFactory;
 import com.luciad.internal.imaging.image.adapter.forward.TLinImageAdapterBuilder;
@@ -14,7 +15,6 @@ import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.model.TLcdModelDescriptor;
-import com.luciad.reference.format.TLcdEPSGReferenceParser;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.shape2D.ILcd2DEditableBounds;
@@ -27,7 +27,6 @@ import java.awt.image.ColorModel;
 import java.awt.image.IndexColorModel;
 import java.io.IOException;
 import java.io.InputStream;
-import java.text.ParseException;
 import java.util.Iterator;
 
 import javax.imageio.ImageIO;
@@ -48,8 +47,6 @@ class TLcdGeoTIFFModelDecoder implements ILcdInputStreamFactoryCapable, ILcdMode
   private static final int MODEL_PIXEL_SCALE_TAG = 33550;
   private static final int MODEL_TIE_POINT_TAG = 33922;
   private static final int GEO_KEY_DIRECTORY_TAG = 34735;
-  private static final int GEOGRAPHIC_TYPE_GEO_KEY = 2048;
-  private static final int PROJECTED_CS_TYPE_GEO_KEY = 3072;
 
   private ILcdInputStreamFactory fInputStreamFactory = new TLcdInputStreamFactory();
   private ILcdInputStreamFactory fImageInputStreamFactory = new TLinSeekableStreamFactory();
@@ -177,20 +174,14 @@ class TLcdGeoTIFFModelDecoder implements ILcdInputStreamFactoryCapable, ILcdMode
 
   private ILcdModelReference decodeModelReference(TIFFDirectory aTags, String aSourceName) throws IOException {
     TIFFField keys = aTags == null ? null : aTags.getTIFFField(GEO_KEY_DIRECTORY_TAG);
-    if (keys != null) {
-      // header of 4 values, then entries of key, location, count, value
-      for (int entry = 4; entry + 3 < keys.getCount(); entry += 4) {
-        int key = keys.getAsInt(entry);
-        if ((key == PROJECTED_CS_TYPE_GEO_KEY || key == GEOGRAPHIC_TYPE_GEO_KEY) && keys.getAsInt(entry + 1) == 0) {
-          try {
-            return new TLcdEPSGReferenceParser().parseModelReference("EPSG:" + keys.getAsInt(entry + 3));
-          } catch (ParseException e) {
-            throw new IOException("Unsupported GeoTIFF coordinate system in [" + aSourceName + "]: " + e.getMessage(), e);
-          }
-        }
-      }
+    if (keys == null) {
+      throw new IOException("No model reference for [" + aSourceName + "]");
     }
-    throw new IOException("No model reference for [" + aSourceName + "]");
+    int[] directory = new int[keys.getCount()];
+    for (int i = 0; i < directory.length; i++) {
+      directory[i] = keys.getAsInt(i);
+    }
+    return new TLinGeoTIFFModelReferenceDecoder().decodeModelReference(directory, new double[0]);
   }
 
   private ILcdRasterReference decodeRasterReference(TIFFDirectory aTags, ILcdModelReference aReference, int aWidth,

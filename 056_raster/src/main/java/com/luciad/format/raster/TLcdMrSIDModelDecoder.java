@@ -8,7 +8,6 @@ import com.luciad.format.raster.reference.TLcdPolynomialRasterReferencer;
 import com.luciad.format.raster.reference.TLcdRasterReference;
 import com.luciad.format.raster.reference.TLcdResidualErrorCheckingRasterReferencer;
 import com.luciad.format.raster.reference.TLcdRotatedRasterReferencer;
-import com.luciad.internal.format.raster.TLinBufferedTile;
 import com.luciad.internal.format.raster.TLinGeoTIFFModelReferenceDecoder;
 import com.luciad.internal.format.reference.TLinRasterReferencerFactory;
 import com.luciad.internal.imaging.image.adapter.forward.TLinImageAdapterBuilder;
@@ -460,7 +459,7 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
       // The tile is sized to its own level's pixel dimensions, but the raster below spreads it
       // over the same bounds at every level. Lower levels therefore cover the same area with fewer
       // pixels.
-      ILcdTile tile = new TLinBufferedTile(
+      ILcdTile tile = new TLcdBufferedTile(
           sid_filename,                       // the source
           sid_level,                          // the level hint is used to decode the tile
           tile_width,

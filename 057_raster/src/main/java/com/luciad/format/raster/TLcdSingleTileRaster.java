@@ -20,6 +20,23 @@ public class TLcdSingleTileRaster implements ILcdRaster {
     fColorModel = aColorModel;
   }
 
+  /** A raster of one tile of aTileWidth x aTileHeight model units, from the lower left corner of the bounds up. */
+  public TLcdSingleTileRaster(ILcdBounds aBounds, double aTileWidth, double aTileHeight, ILcdTile aTile, int aDefaultValue,
+                              ColorModel aColorModel) {
+    this(aBounds, aTile, aDefaultValue, aColorModel);
+    fTileWidth = aTileWidth;
+    fTileHeight = aTileHeight;
+  }
+
+  private double fTileWidth = Double.NaN;
+  private double fTileHeight = Double.NaN;
+
+  /** The width of the tile in model units: as given, else that of the bounds. */
+  public double getTileWidth() { return Double.isNaN(fTileWidth) ? ILcdRaster.super.getTileWidth() : fTileWidth; }
+
+  /** The height of the tile in model units: as given, else that of the bounds. */
+  public double getTileHeight() { return Double.isNaN(fTileHeight) ? ILcdRaster.super.getTileHeight() : fTileHeight; }
+
   public ILcdBounds getBounds() { return fBounds; }
 
   public int getDefaultValue() { return fDefaultValue; }

@@ -187,10 +187,12 @@ public abstract class ALcdAISObjectFactory {
 
   public ProcedureShape createHoldingShape(ILcdEditableHolding aHolding) { return createProcedureShape(aHolding); }
 
-  public ProcedureShape createHoldingObject(ILcdEditableHolding aHolding) { return createProcedureShape(aHolding); }
+  @SuppressWarnings("unchecked")
+  public <T> T createHoldingObject(ILcdEditableHolding aHolding) { return (T) createProcedureShape(aHolding); }
 
   /** An ATS route. */
-  public ILcdEditableATSRoute createRoute(int aFeatureCount) { return createFeaturedEditableATSRoute(aFeatureCount); }
+  @SuppressWarnings("unchecked")
+  public <T> T createRoute(int aFeatureCount) { return (T) createFeaturedEditableATSRoute(aFeatureCount); }
 
   public VfrRoute createVfrRoute(int aFeatureCount) { return new VfrRoute(aFeatureCount); }
 
@@ -250,6 +252,11 @@ public abstract class ALcdAISObjectFactory {
 
   // The kinds of objects below are the same for every factory: featured AIS objects, and lines of
   // the kind of points the factory makes.
+
+  /** A procedure leg whose kind is set later. */
+  public ILcdEditableProcedureLeg createFeaturedEditableProcedureLeg(int aFeatureCount) {
+    return new com.luciad.ais.model.procedure.TLcdFeaturedProcedureLeg(aFeatureCount);
+  }
 
   public com.luciad.ais.model.airspace.ILcdEditableAirspaceCorridor createFeaturedEditableAirspaceCorridor(int aFeatureCount) {
     return new com.luciad.ais.model.airspace.TLcdFeaturedAirspaceCorridor(aFeatureCount);

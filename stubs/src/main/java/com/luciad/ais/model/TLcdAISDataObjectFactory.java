@@ -225,6 +225,11 @@ public class TLcdAISDataObjectFactory {
     return result;
   }
 
+  /** A leg of the given type whose kind is set later. */
+  public ILcdEditableProcedureLeg createProcedureLeg(TLcdDataType aDataType) {
+    return create(aDataType, TLcdFeaturedProcedureLeg.class);
+  }
+
   public ILcdEditableRouteSegment createRouteSegment(TLcdDataType aDataType, ILcdPoint aStart, ILcdPoint aEnd) {
     return new TLcdFeaturedATSRouteSegment(aDataType, aStart, aEnd);
   }
@@ -380,7 +385,8 @@ public class TLcdAISDataObjectFactory {
 
   public ProcedureShape createHoldingShape(ILcdEditableHolding aHolding) { return createProcedureShape(aHolding); }
 
-  public ProcedureShape createHoldingObject(ILcdEditableHolding aHolding) { return createProcedureShape(aHolding); }
+  @SuppressWarnings("unchecked")
+  public <T> T createHoldingObject(ILcdEditableHolding aHolding) { return (T) createProcedureShape(aHolding); }
 
   /** The factory of the points and shapes that have no data type: the domain factory. */
   public ALcdAISObjectFactory getShapeFactory() { return fDomainFactory; }

@@ -127,7 +127,7 @@ public final class TLcdAISDataTypes {
     builder.typeBuilder("AISObject").abstractType(true);
     value(builder, "PowerUnit", com.luciad.ais.model.common.PowerUnit.class);
     value(builder, "Measure", com.luciad.util.iso19103.TLcdISO19103Measure.class);
-    value(builder, "AltitudeDescription", com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription.class);
+    value(builder, "AltitudeDescription", com.luciad.ais.model.util.TLcdAltitudeType.class);
     object(builder, "Helipad", com.luciad.ais.model.aerodrome.Helipad.class);
     object(builder, "ArrestingGear", com.luciad.ais.model.aerodrome.ArrestingGear.class);
     object(builder, "Communication", com.luciad.ais.model.record.Record.class);

@@ -31,6 +31,27 @@ public class TLcdHashedFeaturedModelDescriptor extends TLcdModelDescriptor imple
     fFeatures = new TLcdHashedFeaturedDescriptor(aDataType);
   }
 
+  /** A descriptor whose elements have the features of aFeatures (their names and classes, in order). */
+  public TLcdHashedFeaturedModelDescriptor(String aSourceName, String aTypeName, String aDisplayName, ILcdFeaturedDescriptor aFeatures) {
+    this(aSourceName, aTypeName, aDisplayName, featureNames(aFeatures), featureClasses(aFeatures));
+  }
+
+  private static String[] featureNames(ILcdFeaturedDescriptor aFeatures) {
+    String[] result = new String[aFeatures.getFeatureCount()];
+    for (int i = 0; i < result.length; i++) {
+      result[i] = aFeatures.getFeatureName(i);
+    }
+    return result;
+  }
+
+  private static Class[] featureClasses(ILcdFeaturedDescriptor aFeatures) {
+    Class[] result = new Class[aFeatures.getFeatureCount()];
+    for (int i = 0; i < result.length; i++) {
+      result[i] = aFeatures.getFeatureClass(i);
+    }
+    return result;
+  }
+
   /** The data type of the elements, or null when made from feature names. */
   public TLcdDataType getDataType() { return fFeatures.getDataType(); }
 

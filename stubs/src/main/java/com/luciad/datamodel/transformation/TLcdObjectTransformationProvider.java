@@ -21,6 +21,43 @@ public class TLcdObjectTransformationProvider {
     return targets == null ? new ArrayList<>() : new ArrayList<>(targets.keySet());
   }
 
+  private TLcdObjectTransformationProvider fInverse;
+
+  /** The provider for the other direction: the one whose inverse is this one. */
+  public TLcdObjectTransformationProvider getInverse() {
+    if (fInverse == null) {
+      fInverse = new TLcdObjectTransformationProvider();
+      fInverse.fInverse = this;
+    }
+    return fInverse;
+  }
+
+  /**
+   * Registers the transformation from the source type to the target type, and its inverse (where it
+   * has one) from the target type back to the source type in the inverse provider.
+   */
+  public void register(TLcdDataType aSourceType, TLcdDataType aTargetType, ILcdObjectTransformation aTransformation) {
+    map(aSourceType, aTargetType, aTransformation);
+    ILcdObjectTransformation inverse = aTransformation == null ? null : aTransformation.getInverse();
+    if (inverse != null) {
+      getInverse().map(aTargetType, aSourceType, inverse);
+    }
+  }
+
+  /**
+   * The transformation registered from the source type, or else from its nearest super type that has
+   * one, to the target type; null where there is none.
+   */
+  public ILcdObjectTransformation getObjectTransformation(TLcdDataType aSourceType, TLcdDataType aTargetType) {
+    for (TLcdDataType type = aSourceType; type != null; type = type.getSuperType()) {
+      Map<TLcdDataType, ILcdObjectTransformation> targets = fMappings.get(type);
+      if (targets != null && targets.containsKey(aTargetType)) {
+        return targets.get(aTargetType);
+      }
+    }
+    return null;
+  }
+
   void map(TLcdDataType aSourceType, TLcdDataType aTargetType, ILcdObjectTransformation aTransformation) {
     fMappings.computeIfAbsent(aSourceType, type -> new LinkedHashMap<>()).put(aTargetType, aTransformation);
   }

@@ -20,13 +20,16 @@ import java.util.Set;
  * Collections are transformed element by element, other values pass unchanged.
  */
 public class TLcdTransformer {
-  private final TLcdObjectTransformationProvider fProvider = new TLcdObjectTransformationProvider();
+  private final TLcdObjectTransformationProvider fProvider;
   private TLcdTransformer fInverse;
 
   public TLcdTransformer() {
+    fProvider = new TLcdObjectTransformationProvider();
   }
 
   private TLcdTransformer(TLcdTransformer aInverse) {
+    // the provider of the inverse transformer is the inverse of this one's provider
+    fProvider = aInverse.fProvider.getInverse();
     fInverse = aInverse;
   }
 
@@ -42,6 +45,16 @@ public class TLcdTransformer {
 
   public Object transform(Object aObject) {
     return transform(aObject, null, new IdentityHashMap<>());
+  }
+
+  /** A new context for a run of transformations: it keeps the objects transformed so far (by identity) and their results. */
+  public Map<Object, Object> createTransformationContext() {
+    return new IdentityHashMap<>();
+  }
+
+  /** Transforms the object within a run of transformations that share the context. */
+  public Object transform(Object aObject, Map<Object, Object> aContext) {
+    return transform(aObject, null, aContext);
   }
 
   /** Transforms the object to the given target type, which its type must be mapped to. */

@@ -24,4 +24,33 @@ public final class TLcdCartesian {
     }
     return area < 0 ? 0 : area > 0 ? 1 : 2;
   }
+
+  /** The direction from (aX1, aY1) to (aX2, aY2): radians clockwise from the +y axis. */
+  public static double forwardAngle2D(double aX1, double aY1, double aX2, double aY2) {
+    return Math.atan2(aX2 - aX1, aY2 - aY1);
+  }
+
+  /** The direction from aFrom to aTo: radians clockwise from the +y axis. */
+  public static double forwardAzimuth2D(ILcdPoint aFrom, ILcdPoint aTo) {
+    return forwardAngle2D(aFrom.getX(), aFrom.getY(), aTo.getX(), aTo.getY());
+  }
+
+  public static double distance2D(ILcdPoint aP1, ILcdPoint aP2) {
+    return distance2D(aP1.getX(), aP1.getY(), aP2.getX(), aP2.getY());
+  }
+
+  public static double distance2D(double aX1, double aY1, double aX2, double aY2) {
+    return Math.hypot(aX2 - aX1, aY2 - aY1);
+  }
+
+  /** The area enclosed by the first aCount points, taken as a ring (shoelace formula). */
+  public static double area(ILcdPoint[] aPoints, int aCount) {
+    double area = 0;
+    for (int i = 0; i < aCount; i++) {
+      ILcdPoint a = aPoints[i];
+      ILcdPoint b = aPoints[(i + 1) % aCount];
+      area += a.getX() * b.getY() - b.getX() * a.getY();
+    }
+    return Math.abs(area) / 2;
+  }
 }

@@ -10,6 +10,23 @@ public class TLinDataObjectHelper {
   }
 
   /** Whether the object holds a (non-null) value for the property; the object's getValue decides what is a property. */
+  /**
+   * The name made fit for a property: characters that can't be in a Java name become '_', and a name
+   * that is a Java keyword or doesn't start as a Java name gets a '_' in front.
+   */
+  public static String escape(String aName) {
+    StringBuilder result = new StringBuilder();
+    for (int i = 0; i < aName.length(); i++) {
+      char c = aName.charAt(i);
+      result.append(Character.isJavaIdentifierPart(c) ? c : '_');
+    }
+    String name = result.toString();
+    if (name.isEmpty() || !Character.isJavaIdentifierStart(name.charAt(0)) || javax.lang.model.SourceVersion.isKeyword(name)) {
+      name = "_" + name;
+    }
+    return name;
+  }
+
   public static boolean hasValue(ILcdDataObject aObject, TLcdDataProperty aProperty) {
     return aObject.getValue(aProperty) != null;
   }

@@ -43,4 +43,15 @@ public final class TLinIOUtil {
     }
     return aSourceName;
   }
+
+  /** The file name of the source (without folders and extension), or the default where there is no source name. */
+  public static String extractDisplayName(String aSourceName, String aDefault) {
+    if (aSourceName == null || aSourceName.isEmpty()) {
+      return aDefault;
+    }
+    String name = aSourceName.replace('\\', '/');
+    name = name.substring(name.lastIndexOf('/') + 1);
+    int dot = name.lastIndexOf('.');
+    return dot > 0 ? name.substring(0, dot) : name;
+  }
 }

@@ -5,4 +5,6 @@ import com.luciad.shape.ILcdPoint;
 
 public interface ILcd2DEditablePoint extends ILcdPoint, ILcd2DEditableShape {
   void move2D(ILcdPoint aPoint);
+
+  Object clone();
 }

@@ -3,5 +3,6 @@ package com.luciad.shape.shape2D;
 
 import com.luciad.shape.ILcdPolypoint;
 
-public interface ILcd2DEditablePolypoint extends ILcdPolypoint, ILcd2DEditableShape {
+public interface ILcd2DEditablePolypoint extends ILcdPolypoint, ILcd2DEditableShape, ILcd2DEditablePointList {
+  void translate2D(double aDeltaX, double aDeltaY);
 }

@@ -33,6 +33,15 @@ public class TLcd2DEditablePointList implements ILcd2DEditablePointList, java.io
     fPoints = points;
   }
 
+  /** Inserts the given point itself at the index. */
+  public void insert2DPoint(int aIndex, ILcd2DEditablePoint aPoint) {
+    ILcd2DEditablePoint[] points = new ILcd2DEditablePoint[fPoints.length + 1];
+    System.arraycopy(fPoints, 0, points, 0, aIndex);
+    points[aIndex] = aPoint;
+    System.arraycopy(fPoints, aIndex, points, aIndex + 1, fPoints.length - aIndex);
+    fPoints = points;
+  }
+
   public void move2DPoint(int aIndex, double aX, double aY) { fPoints[aIndex].move2D(aX, aY); }
 
   public void translate2DPoint(int aIndex, double aDeltaX, double aDeltaY) { fPoints[aIndex].translate2D(aDeltaX, aDeltaY); }

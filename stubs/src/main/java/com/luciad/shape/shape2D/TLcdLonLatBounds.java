@@ -16,6 +16,11 @@ public class TLcdLonLatBounds extends ALcdBounds implements ILcd2DEditableBounds
     fHeight = aHeight;
   }
 
+  /** Bounds of the point alone: at its location, without width or height. */
+  public TLcdLonLatBounds(ILcdPoint aLocation) {
+    this(aLocation, 0, 0);
+  }
+
   public TLcdLonLatBounds(ILcdPoint aLocation, double aWidth, double aHeight) {
     this(aLocation.getX(), aLocation.getY(), aWidth, aHeight);
   }

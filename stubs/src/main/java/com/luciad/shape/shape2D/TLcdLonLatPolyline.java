@@ -22,6 +22,14 @@ public class TLcdLonLatPolyline extends ALcd2DEditablePolypoint implements ILcd2
     this(new TLcd2DEditablePointList(new ILcd2DEditablePoint[0], false), null);
   }
 
+  /** A polyline through lon/lat copies of the given points (aClonePoints: the points are always copied here). */
+  public TLcdLonLatPolyline(com.luciad.shape.ILcdPoint[] aPoints, boolean aClonePoints) {
+    this(new TLcd2DEditablePointList());
+    for (int i = 0; i < aPoints.length; i++) {
+      fPointList.insert2DPoint(i, aPoints[i].getX(), aPoints[i].getY());
+    }
+  }
+
   /** Makes the given list the points of this polyline. */
   public void set2DEditablePointList(ILcd2DEditablePointList aPointList) { fPointList = aPointList; }
 

@@ -3,7 +3,7 @@ package com.luciad.shape.shape3D;
 
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 
-public interface ILcd3DEditablePoint extends ILcd2DEditablePoint {
+public interface ILcd3DEditablePoint extends ILcd2DEditablePoint, ILcd3DEditableShape {
   void move3D(double aX, double aY, double aZ);
 
   void translate3D(double aDeltaX, double aDeltaY, double aDeltaZ);

@@ -14,6 +14,28 @@ import java.util.List;
 public class TLcd3DEditablePointList implements ILcd3DEditablePointList, java.io.Serializable {
   private final List<ILcd3DEditablePoint> fPoints;
 
+  /** A list of the points of aPointList (3D editable points): the same ones, or copies where aClonePoints. */
+  public TLcd3DEditablePointList(com.luciad.shape.ILcdPointList aPointList, boolean aClonePoints) {
+    this(points(aPointList), aClonePoints);
+  }
+
+  private static ILcd3DEditablePoint[] points(com.luciad.shape.ILcdPointList aPointList) {
+    ILcd3DEditablePoint[] result = new ILcd3DEditablePoint[aPointList.getPointCount()];
+    for (int i = 0; i < result.length; i++) {
+      result[i] = (ILcd3DEditablePoint) aPointList.getPoint(i);
+    }
+    return result;
+  }
+
+  /** Inserts aPoint itself at aIndex where it is a 3D editable point, else a point at its location. */
+  public void insert3DPoint(int aIndex, ILcdPoint aPoint) {
+    if (aPoint instanceof ILcd3DEditablePoint) {
+      fPoints.add(aIndex, (ILcd3DEditablePoint) aPoint);
+    } else {
+      insert3DPoint(aIndex, aPoint.getX(), aPoint.getY(), aPoint.getZ());
+    }
+  }
+
   /** An empty list. */
   public TLcd3DEditablePointList() {
     fPoints = new ArrayList<>();

@@ -7,4 +7,9 @@ public interface ILcdLongList {
   int size();
 
   long getLong(int aIndex);
+
+  /** The value at the index, boxed. */
+  default Long get(int aIndex) {
+    return getLong(aIndex);
+  }
 }

@@ -8,6 +8,13 @@ public class TLcdDoubleArrayList implements ILcdDoubleList {
   private double[] fValues = new double[10];
   private int fSize;
 
+  public TLcdDoubleArrayList() {
+  }
+
+  public TLcdDoubleArrayList(int aInitialCapacity) {
+    fValues = new double[Math.max(1, aInitialCapacity)];
+  }
+
   @Override
   public int size() {
     return fSize;
@@ -31,5 +38,52 @@ public class TLcdDoubleArrayList implements ILcdDoubleList {
 
   public boolean addDouble(double aValue) {
     return add(aValue);
+  }
+
+  public double setDouble(int aIndex, double aValue) {
+    double old = getDouble(aIndex);
+    fValues[aIndex] = aValue;
+    return old;
+  }
+
+  /** Inserts the value at the index; the values from there on move up one place. */
+  public void insertDouble(int aIndex, double aValue) {
+    if (aIndex < 0 || aIndex > fSize) {
+      throw new IndexOutOfBoundsException("Index " + aIndex + ", size " + fSize);
+    }
+    add(0);
+    System.arraycopy(fValues, aIndex, fValues, aIndex + 1, fSize - 1 - aIndex);
+    fValues[aIndex] = aValue;
+  }
+
+  public void addDouble(int aIndex, double aValue) {
+    insertDouble(aIndex, aValue);
+  }
+
+  /** The values, in order, in an array of their own. */
+  public double[] toDoubleArray() {
+    return Arrays.copyOf(fValues, fSize);
+  }
+
+  public boolean containsDouble(double aValue) {
+    return indexOfDouble(aValue) >= 0;
+  }
+
+  /** The index of the first value equal to aValue, or -1. */
+  public int indexOfDouble(double aValue) {
+    for (int i = 0; i < fSize; i++) {
+      if (Double.compare(fValues[i], aValue) == 0) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  /** Removes the value at the index and answers it. */
+  public double removeDouble(int aIndex) {
+    double value = getDouble(aIndex);
+    System.arraycopy(fValues, aIndex + 1, fValues, aIndex, fSize - 1 - aIndex);
+    fSize--;
+    return value;
   }
 }

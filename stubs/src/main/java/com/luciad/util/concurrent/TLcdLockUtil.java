@@ -48,4 +48,9 @@ public final class TLcdLockUtil {
       fLock.unlock();
     }
   }
+
+  /** Releases a read lock taken with readLock. */
+  public static void readUnlock(Object aObject) {
+    lockOf(aObject).readLock().unlock();
+  }
 }

@@ -46,4 +46,9 @@ public interface ILcdLogger {
       debug(aMessage.get());
     }
   }
+
+  /** Logs a debug message about the source object, with the throwable that caused it. */
+  default void debug(String aMessage, Object aSource, Throwable aThrowable) {
+    debug(aMessage + " [" + aSource + "]", aThrowable);
+  }
 }

@@ -3,4 +3,6 @@ package com.luciad.view.gxy;
 
 /** Gives the label painter of the objects of a layer (the parts call none of its members; the stand-in view paints no labels). */
 public interface ILcdGXYLabelPainterProvider {
+  /** The label painter of the object; providers whose labels are painted say how. */
+  default ILcdGXYLabelPainter getGXYLabelPainter(Object aObject) { throw new UnsupportedOperationException("getGXYLabelPainter"); }
 }

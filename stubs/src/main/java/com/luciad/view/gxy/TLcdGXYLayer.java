@@ -93,6 +93,13 @@ public class TLcdGXYLayer implements ILcdGXYLayer {
 
   public ILcdGXYLabelEditorProvider getGXYLabelEditorProvider() { return fGXYLabelEditorProvider; }
 
+  private ILcdGXYEditorProvider fGXYEditorProvider;
+
+  /** Gives the editor of each object of the layer (the stand-in view does not edit). */
+  public ILcdGXYEditorProvider getGXYEditorProvider() { return fGXYEditorProvider; }
+
+  public void setGXYEditorProvider(ILcdGXYEditorProvider aProvider) { fGXYEditorProvider = aProvider; }
+
   public void setGXYLabelEditorProvider(ILcdGXYLabelEditorProvider aProvider) { fGXYLabelEditorProvider = aProvider; }
 
   public ILcdGXYPainter getGXYPainter(Object aObject) {

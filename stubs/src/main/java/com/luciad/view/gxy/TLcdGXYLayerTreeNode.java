@@ -21,6 +21,17 @@ public class TLcdGXYLayerTreeNode extends TLcdGXYLayer implements ILcdLayerTreeN
     setIcon(aIcon);
   }
 
+  /**
+   * A node for a model tree: its model is the tree node, and each child model gets the layer that
+   * aLayerFactory creates for it (children for which it creates none are left out).
+   */
+  public TLcdGXYLayerTreeNode(com.luciad.model.ILcdModelTreeNode aModel, ILcdGXYLayerFactory aLayerFactory) {
+    super(aModel, aModel.getModelDescriptor() == null ? null : aModel.getModelDescriptor().getDisplayName());
+    for (int i = 0; i < aModel.modelCount(); i++) {
+      addLayer(aLayerFactory.createGXYLayer(aModel.getModel(i)));
+    }
+  }
+
   /** Adds a child on top of the others; a null layer is not added. */
   public boolean addLayer(ILcdGXYLayer aLayer) {
     return aLayer != null && fLayers.add(aLayer);

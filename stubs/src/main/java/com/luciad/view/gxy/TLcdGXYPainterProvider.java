@@ -14,6 +14,11 @@ public class TLcdGXYPainterProvider implements ILcdGXYPainterProvider<ILcdGXYPai
   public TLcdGXYPainterProvider() {
   }
 
+  /** A provider that gives aPainter for every object. */
+  public TLcdGXYPainterProvider(ILcdGXYPainter aPainter) {
+    registerGXYPainterForClass(Object.class, aPainter);
+  }
+
   public void registerGXYPainterForClass(Class<?> aClass, ILcdGXYPainter aPainter) {
     fPainters.put(aClass, aPainter);
   }

@@ -9,7 +9,7 @@ import java.awt.Font;
  * holds the look of the label (colors, font, frame, fill, pin and anchor, shift). The stand-in
  * view paints no labels, so these settings are only held.
  */
-public class TLcdGXYStampLabelPainter implements ILcdGXYLabelPainterProvider, ILcdGXYLabelEditorProvider {
+public class TLcdGXYStampLabelPainter extends ALcdGXYLabelPainter implements ILcdGXYLabelPainterProvider, ILcdGXYLabelEditorProvider {
   private Color fForeground = Color.black;
   private Color fSelectionColor = Color.red;
   private Color fBackground;
@@ -21,6 +21,32 @@ public class TLcdGXYStampLabelPainter implements ILcdGXYLabelPainterProvider, IL
   private int fShiftLabelPosition;
 
   public TLcdGXYStampLabelPainter() {
+  }
+
+  private com.luciad.internal.view.gxy.labeling.ALinGXYSwingLabelStamp fStamp;
+
+  /** A label painter that paints its labels with the given stamp (at the label's top left corner). */
+  public TLcdGXYStampLabelPainter(com.luciad.internal.view.gxy.labeling.ALinGXYSwingLabelStamp aStamp) {
+    fStamp = aStamp;
+  }
+
+  protected Font getLabelFont() { return fFont; }
+
+  protected java.awt.Color getLabelColor() { return fForeground; }
+
+  /** Paints the label with the stamp where there is one, else as text. */
+  public void paintLabel(java.awt.Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
+    if (fStamp == null) {
+      super.paintLabel(aGraphics, aMode, aGXYContext);
+      return;
+    }
+    java.awt.Point anchor = new java.awt.Point();
+    try {
+      labelAnchorPointSFCT(aGraphics, aMode, aGXYContext, anchor);
+    } catch (com.luciad.util.TLcdNoBoundsException e) {
+      return;
+    }
+    fStamp.paint(aGraphics, getObject(), 0, 0, aMode, aGXYContext, anchor.x + 4, anchor.y + 4, 0);
   }
 
   public Color getForeground() { return fForeground; }

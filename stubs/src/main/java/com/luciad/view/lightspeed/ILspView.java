@@ -23,4 +23,38 @@ public interface ILspView extends ILcdView {
 
   ILspLayer getLayer(int aIndex);
 
+  /** Whether the view shows the world flat (2D) or as a globe (3D). */
+  enum ViewType { VIEW_2D, VIEW_3D }
+
+  default ViewType getViewType() {
+    return ViewType.VIEW_2D;
+  }
+
+  default int getWidth() {
+    return 0;
+  }
+
+  default int getHeight() {
+    return 0;
+  }
+
+  default com.luciad.view.ILcdXYZWorldReference getXYZWorldReference() {
+    return null;
+  }
+
+  default com.luciad.view.lightspeed.camera.ALspViewXYZWorldTransformation getViewXYZWorldTransformation() {
+    return null;
+  }
+
+  default void addViewListener(ALspViewAdapter aListener) {
+  }
+
+  default void removeViewListener(ALspViewAdapter aListener) {
+  }
+
+  default void addLayeredListener(com.luciad.view.ILcdLayeredListener aListener) {
+  }
+
+  default void removeLayeredListener(com.luciad.view.ILcdLayeredListener aListener) {
+  }
 }

@@ -27,4 +27,9 @@ public class TLspContext implements ILinViewContext {
     ILcdModel model = getModel();
     return model == null ? null : model.getModelReference();
   }
+
+  /** The transformation from the model of the layer to the world of the view (none without a view). */
+  public com.luciad.transformation.ILcdModelXYZWorldTransformation getModelXYZWorldTransformation() {
+    return null;
+  }
 }

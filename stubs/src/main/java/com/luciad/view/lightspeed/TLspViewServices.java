@@ -10,5 +10,8 @@ public class TLspViewServices {
     fTerrainSupport = aTerrainSupport;
   }
 
-  public Object getTerrainSupport() { return fTerrainSupport; }
+  /** The terrain support given at construction (it must be one: the view's terrain). */
+  public com.luciad.view.lightspeed.services.terrain.ILspTerrainSupport getTerrainSupport() {
+    return (com.luciad.view.lightspeed.services.terrain.ILspTerrainSupport) fTerrainSupport;
+  }
 }

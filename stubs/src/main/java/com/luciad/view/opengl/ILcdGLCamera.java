@@ -31,4 +31,29 @@ public interface ILcdGLCamera {
   void addChangeListener(ChangeListener aListener);
 
   void removeChangeListener(ChangeListener aListener);
+
+  default Object clone() throws CloneNotSupportedException {
+    throw new CloneNotSupportedException("clone");
+  }
+
+  default double getAltitudeExaggerationFactor() {
+    return 1;
+  }
+
+  default com.luciad.shape.ILcdPoint getUpVector() {
+    return null;
+  }
+
+  default void setReferencePoint(double aX, double aY, double aZ) {
+  }
+
+  default void setUpVector(double aX, double aY, double aZ) {
+  }
+
+  default void setEyePoint(double aX, double aY, double aZ) {
+  }
+
+  default ILcdGLViewXYZWorldTransformation getViewXYZWorldTransformation() {
+    return null;
+  }
 }

@@ -8,4 +8,8 @@ import com.luciad.view.opengl.painter.ILcdGLPainter;
 /** A layer of an OpenGL view: its model, painted by its painter. */
 public interface ILcdGLLayer extends ILcdLayer {
   ILcdGLPainter getPainter();
+
+  default boolean isSelected(Object aObject) {
+    return false;
+  }
 }

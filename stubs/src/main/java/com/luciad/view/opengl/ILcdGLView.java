@@ -19,4 +19,31 @@ public interface ILcdGLView extends ILcdView {
   ILcdLayer getLayer(int aIndex);
 
   void addPropertyChangeListener(PropertyChangeListener aListener);
+
+  default com.luciad.view.opengl.binding.ILcdGLDrawable getGLDrawable() {
+    return null;
+  }
+
+  default int getWidth() {
+    return 0;
+  }
+
+  default int getHeight() {
+    return 0;
+  }
+
+  default void setCamera(ILcdGLCamera aCamera) {
+  }
+
+  default void addViewListener(ILcdGLViewListener aListener) {
+  }
+
+  default void removeViewListener(ILcdGLViewListener aListener) {
+  }
+
+  default void removeLayer(com.luciad.view.ILcdLayer aLayer) {
+  }
+
+  default void invalidate(boolean aRepaint, Object aSource, String aMessage) {
+  }
 }

@@ -3,14 +3,14 @@ package com.luciad.internal.format.geospatialpdf;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.luciad.model.DataSource;
+import com.luciad.model.ILcdDataSource;
 
 import java.util.Objects;
 
 /**
  * This class is used to uniquely identify a map frame in a Geospatial PDF file.
  */
-public class TLinGeospatialPDFDataSource implements DataSource {
+public class TLinGeospatialPDFDataSource implements ILcdDataSource {
 
   /**
    * The source, page number and description together form the identity that equals and hashCode

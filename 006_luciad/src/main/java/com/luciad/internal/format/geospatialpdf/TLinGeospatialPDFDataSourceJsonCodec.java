@@ -2,9 +2,9 @@ package com.luciad.internal.format.geospatialpdf;
 
 import com.luciad.internal.model.ALinDataSourceJsonCodec;
 import com.luciad.internal.model.ILinDataSourceCodec;
-import com.luciad.util.service.RegisteredService;
+import com.luciad.util.service.LcdService;
 
-@RegisteredService(serviceClass = ILinDataSourceCodec.class, priority = 20000)
+@LcdService(service = ILinDataSourceCodec.class, priority = 20000)
 public class TLinGeospatialPDFDataSourceJsonCodec extends ALinDataSourceJsonCodec<TLinGeospatialPDFDataSource> {
 
   /**

@@ -193,4 +193,8 @@ public final class TLcdXMLJavaClassResolver {
   public void addTypes(List<Class<?>> aClassList) {
     addPriorityList(aClassList);
   }
+
+  public void registerClassPriorityList(List<Class<?>> aClassList) {
+    addPriorityList(aClassList);
+  }
 }

@@ -140,4 +140,8 @@ public class TLcdXMLMarshallerProvider {
   public <T> ILcdXMLMarshaller<? super T> getMarshaller2(QName aName, Class<T> aClazz) {
     return getMarshaller(aName, aClazz);
   }
+
+  public <T> void registerMarshaller(QName aName, Class<T> aClazz, ILcdXMLMarshaller<? super T> aMarshaller) {
+    register(aName, aClazz, aMarshaller);
+  }
 }

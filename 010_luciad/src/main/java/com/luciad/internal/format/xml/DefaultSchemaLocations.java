@@ -1,12 +1,12 @@
 package com.luciad.internal.format.xml;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The schema locations that every resolving entity resolver knows: public identifiers and system
- * identifiers mapped to schema resources. No schema resources are bundled, so both tables are
- * empty.
+ * The schema locations that every resolving entity resolver knows: the public identifiers and
+ * system identifiers that the formats registered in the {@link TLinXMLEntityRepository}, mapped to
+ * their schema resources (registrations whose resource was not found are left out).
  */
 public final class DefaultSchemaLocations {
 
@@ -14,10 +14,16 @@ public final class DefaultSchemaLocations {
   }
 
   public static Map<String, String> getIdentifierMappings() {
-    return Collections.emptyMap();
+    return withoutMissing(TLinXMLEntityRepository.getPublicLocations());
   }
 
   public static Map<String, String> getLocationMappings() {
-    return Collections.emptyMap();
+    return withoutMissing(TLinXMLEntityRepository.getSystemLocations());
+  }
+
+  private static Map<String, String> withoutMissing(Map<String, String> aLocations) {
+    Map<String, String> result = new HashMap<>(aLocations);
+    result.values().removeIf(location -> location == null);
+    return result;
   }
 }

@@ -1,22 +1,22 @@
 package com.luciad.format.aixm.common;
 
-import com.luciad.ais.model.base.PropertyModel;
-import com.luciad.ais.model.geoborder.AisGeoborderModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.geoborder.TLcdGeoborderFeatureClassMapper;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Model with the common AIXM properties
  */
-public class CommonModel extends AisGeoborderModel {
-  private static final Logger LOGGER = LoggerFactory.getLogger(CommonModel.class.getName());
+public class CommonModel extends TLcdGeoborderFeatureClassMapper {
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(CommonModel.class.getName());
 
   private static CommonModel instance;
 
   /**
    * Creates the model on the first call and returns that same instance afterwards.
    */
-  public static PropertyModel getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new CommonModel();
     }

@@ -1,13 +1,13 @@
 package com.luciad.format.aixm.common;
 
-import com.luciad.ais.model.geoborder.AisGeoborderType;
+import com.luciad.ais.model.geoborder.TLcdGeoborderModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
 /**
  * Data type for AIXM geoborder features.
  */
-public class GeoborderType extends AisGeoborderType {
+public class GeoborderType extends TLcdGeoborderModelDescriptor {
   /**
    * Passed to every super constructor together with the format name "AIXM".
    */

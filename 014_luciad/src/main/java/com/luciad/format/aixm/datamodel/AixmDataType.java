@@ -1,11 +1,11 @@
 package com.luciad.format.aixm.datamodel;
 
-import com.luciad.model.DataType;
+import com.luciad.model.TLcdModelDescriptor;
 
 /**
  * An AIXM data type.
  */
-public class AixmDataType extends DataType {
+public class AixmDataType extends TLcdModelDescriptor {
 
   public static final String DEFAULT_TYPE_NAME = "AIXM Data";
 

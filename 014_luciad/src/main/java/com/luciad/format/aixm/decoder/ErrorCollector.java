@@ -1,6 +1,6 @@
 package com.luciad.format.aixm.decoder;
 
-class ErrorCollector implements c {
+class ErrorCollector implements ErrorReporter {
 
   private final StringBuffer buffer = new StringBuffer();
 

@@ -1,22 +1,22 @@
 package com.luciad.format.aixm.feature;
 
-import com.luciad.ais.model.common.AisDataType;
-import com.luciad.ais.model.procedure.AisProcedureDataType;
-import com.luciad.ais.model.procedure.code.ProcedureTypeCode;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.procedure.TLcdProcedureFeatureClassMapper;
+import com.luciad.ais.model.procedure.type.TLcdProcedureType;
 import com.luciad.format.aixm.feature.code.AircraftCategory;
 import com.luciad.format.aixm.feature.code.ProcedureRouteType;
 
 /**
  * Data type for the aerodrome, registering its attributes with their value types.
  */
-public class AerodromeDataType extends AisProcedureDataType {
+public class AerodromeDataType extends TLcdProcedureFeatureClassMapper {
 
   /**
    * Created by the first getInstance call and returned unchanged by every later call.
    */
   private static AerodromeDataType instance;
 
-  public static AisDataType getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new AerodromeDataType();
     }
@@ -31,7 +31,7 @@ public class AerodromeDataType extends AisProcedureDataType {
     addAttribute(AerodromeFieldNames.AERODROME_IDENTIFIER, String.class);
     addAttribute(AerodromeFieldNames.AIRCRAFT_CATEGORY, AircraftCategory.class);
     addAttribute(AerodromeFieldNames.TRANSITION_IDENTIFIER, String.class);
-    addAttribute(AerodromeFieldNames.TYPE, ProcedureTypeCode.class);
+    addAttribute(AerodromeFieldNames.TYPE, TLcdProcedureType.class);
     addAttribute(AerodromeFieldNames.ROUTE_TYPE, ProcedureRouteType.class);
     // Required navigation performance is held as a Float, not a String.
     addAttribute(AerodromeFieldNames.REQUIRED_NAVIGATION_PERFORMANCE, Float.class);

@@ -1,12 +1,12 @@
 package com.luciad.format.aixm.feature;
 
-import com.luciad.ais.model.procedure.AisProcedureFieldNames;
+import com.luciad.ais.model.procedure.ILcdProcedureFeature;
 
 /**
  * Keys under which AerodromeDataType registers its attributes. The values are display names with
  * spaces, unlike the underscore names used in AerodromeProperties.
  */
-public interface AerodromeFieldNames extends AisProcedureFieldNames {
+public interface AerodromeFieldNames extends ILcdProcedureFeature {
 
   String AERODROME_IDENTIFIER  = "Aerodrome Identifier";
   String AIRCRAFT_CATEGORY  = "Aircraft Category";

@@ -1,25 +1,25 @@
 package com.luciad.format.aixm.feature;
 
-import com.luciad.ais.model.common.AisDataType;
-import com.luciad.ais.model.common.VerticalReference;
-import com.luciad.ais.model.procedure.AisProcedureLegDataType;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
+import com.luciad.ais.model.procedure.TLcdProcedureLegFeatureClassMapper;
 import com.luciad.format.aixm.feature.code.ProcedureLegCourseType;
 import com.luciad.format.aixm.feature.code.ProcedureLegPhase;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Data type for a single procedure leg, registering its attributes with their value types.
  */
-public class ProcedureLegDataType extends AisProcedureLegDataType {
+public class ProcedureLegDataType extends TLcdProcedureLegFeatureClassMapper {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(ProcedureLegDataType.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(ProcedureLegDataType.class.getName());
   /**
    * Created by the first getInstance call and returned unchanged by every later call.
    */
   private static ProcedureLegDataType instance;
 
-  public static AisDataType getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new ProcedureLegDataType();
     }
@@ -32,8 +32,8 @@ public class ProcedureLegDataType extends AisProcedureLegDataType {
     try {
       addAttribute(ProcedureLegFieldNames.COURSE_TYPE, ProcedureLegCourseType.class);
       addAttribute(ProcedureLegFieldNames.PHASE, ProcedureLegPhase.class);
-      addAttribute(ProcedureLegFieldNames.LOWER_VERTICAL_REFERENCE, VerticalReference.class);
-      addAttribute(ProcedureLegFieldNames.UPPER_VERTICAL_REFERENCE, VerticalReference.class);
+      addAttribute(ProcedureLegFieldNames.LOWER_VERTICAL_REFERENCE, TLcdAltitudeReference.class);
+      addAttribute(ProcedureLegFieldNames.UPPER_VERTICAL_REFERENCE, TLcdAltitudeReference.class);
       addAttribute(ProcedureLegFieldNames.REMARK, String.class);
     } catch (IllegalArgumentException e) {
       LOGGER.trace("An exception occurred: " + e);

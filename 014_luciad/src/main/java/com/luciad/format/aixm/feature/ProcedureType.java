@@ -1,19 +1,19 @@
 package com.luciad.format.aixm.feature;
 
-import com.luciad.ais.model.procedure.AisProcedureType;
+import com.luciad.ais.model.procedure.TLcdProcedureTrajectoryModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.util.FeatureIndex;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * Type of an AIXM procedure.
  */
-public class ProcedureType extends AisProcedureType {
+public class ProcedureType extends TLcdProcedureTrajectoryModelDescriptor {
 
   /**
    * No constructor sets this, so it stays null until the deprecated setter is called.
    */
-  FeatureIndex attributeSet;
+  ILcdFeaturedDescriptor attributeSet;
 
   public final static String PROCEDURE_NAME = "Procedure";
 
@@ -35,12 +35,12 @@ public class ProcedureType extends AisProcedureType {
   }
 
   @Deprecated
-  public FeatureIndex getAttributeSet() {
+  public ILcdFeaturedDescriptor getAttributeSet() {
     return attributeSet;
   }
 
   @Deprecated
-  public void setAttributeSet(FeatureIndex attributeSet) {
+  public void setAttributeSet(ILcdFeaturedDescriptor attributeSet) {
     this.attributeSet = attributeSet;
   }
 }

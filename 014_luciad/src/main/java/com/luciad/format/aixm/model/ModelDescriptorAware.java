@@ -1,16 +1,16 @@
 package com.luciad.format.aixm.model;
 
-import com.luciad.model.r;
-import com.luciad.util.G;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.ILcdFilter;
 
 /**
  * Instances of this class are aware of their model descriptor.
  */
-public interface ModelDescriptorAware extends G {
+public interface ModelDescriptorAware extends ILcdFilter {
 
   /**
    * Called with the type to record as this instance's model descriptor.
    */
-  void setModelDescriptor(r aModelDescriptorType);
+  void setModelDescriptor(ILcdModelDescriptor aModelDescriptorType);
 
 }

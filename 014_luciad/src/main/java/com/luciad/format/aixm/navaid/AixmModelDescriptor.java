@@ -1,6 +1,6 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.IlsDescriptor;
+import com.luciad.ais.model.navaid.TLcdILSModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
@@ -8,7 +8,7 @@ import com.luciad.format.aixm.datamodel.AixmDataModel;
  * This descriptor represents an '<em><b>ILS</b></em>'.<br>
  * AIXM Feature descriptor: ILS
  */
-public class AixmModelDescriptor extends IlsDescriptor {
+public class AixmModelDescriptor extends TLcdILSModelDescriptor {
 
   /**
    * Describes ILS features. Constructors can use the bare name because their own parameter is

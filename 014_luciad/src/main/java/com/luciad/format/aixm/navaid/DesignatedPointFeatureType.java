@@ -1,10 +1,10 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.WaypointDescriptor;
+import com.luciad.ais.model.navaid.TLcdWayPointModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
-public class DesignatedPointFeatureType extends WaypointDescriptor {
+public class DesignatedPointFeatureType extends TLcdWayPointModelDescriptor {
 
   /**
    * This is the feature type name handed to WaypointDescriptor. It is written as

@@ -1,8 +1,8 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.WaypointNames;
+import com.luciad.ais.model.navaid.ILcdWayPointFeature;
 
-public interface DesignatedPointNames extends WaypointNames {
+public interface DesignatedPointNames extends ILcdWayPointFeature {
   public String type = "Type";
   public String geographicalAccuracy = "Geographical accuracy";
   public String geographicalAccuracyUnit = "Geographical accuracy unit";

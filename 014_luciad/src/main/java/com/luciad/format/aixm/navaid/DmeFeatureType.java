@@ -1,10 +1,10 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.DmeDescriptor;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
-public class DmeFeatureType extends DmeDescriptor {
+public class DmeFeatureType extends TLcdDMEModelDescriptor {
 
   /**
    * This is the feature type name handed to the descriptor. Constructors qualify it with the class

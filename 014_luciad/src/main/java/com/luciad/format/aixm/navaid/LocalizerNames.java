@@ -1,8 +1,8 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.AisLocalizerNames;
+import com.luciad.ais.model.navaid.ILcdLocalizerFeature;
 
-public interface LocalizerNames extends AisLocalizerNames {
+public interface LocalizerNames extends ILcdLocalizerFeature {
 
   /**
    * Keys are compared exactly, including case.

@@ -1,17 +1,17 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.base.BasicPropertyModel;
-import com.luciad.ais.model.base.PropertyModel;
-import com.luciad.ais.model.navaid.AisTacanModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.util.TLcdFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.navaid.TLcdTACANFeatureClassMapper;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Model with the magnetic variation properties of TACAN navaids.
  * Other properties are resolved by the AIS TACAN model and the navaid model.
  */
-public class MagneticVariationModel extends BasicPropertyModel {
-  private static final Logger LOGGER = LoggerFactory.getLogger(MagneticVariationModel.class.getName());
+public class MagneticVariationModel extends TLcdFeatureClassMapper {
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(MagneticVariationModel.class.getName());
 
   private static MagneticVariationModel instance;
 
@@ -19,10 +19,10 @@ public class MagneticVariationModel extends BasicPropertyModel {
    * Both fallbacks are fetched when this class loads. The casts throw ClassCastException if
    * getInstance returns a different model type.
    */
-  private static final AisTacanModel FALLBACK_MODEL = (AisTacanModel) AisTacanModel.getInstance();
+  private static final TLcdTACANFeatureClassMapper FALLBACK_MODEL = (TLcdTACANFeatureClassMapper) TLcdTACANFeatureClassMapper.getInstance();
   private static final NavaidModel NAVAID_MODEL = (NavaidModel) NavaidModel.getInstance();
 
-  public static PropertyModel getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new MagneticVariationModel();
     }

@@ -1,10 +1,10 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.MarkerDescriptor;
+import com.luciad.ais.model.navaid.TLcdMarkerModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
-public class MarkerFeatureType extends MarkerDescriptor {
+public class MarkerFeatureType extends TLcdMarkerModelDescriptor {
 
   /**
    * This is the feature type name handed to MarkerDescriptor. Constructors qualify it because

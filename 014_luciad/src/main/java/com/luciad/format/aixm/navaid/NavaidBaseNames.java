@@ -1,12 +1,12 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.NavaidNames;
+import com.luciad.ais.model.navaid.ILcdNavaidFeature;
 
 /**
  * Holds the name keys shared by the navaid name interfaces in this package. Values use spaces,
  * while the Properties classes look up the same names with underscores.
  */
-public interface NavaidBaseNames extends NavaidNames {
+public interface NavaidBaseNames extends ILcdNavaidFeature {
   public String navaidClass = "Navaid Class";
   public String beginningDate = "Beginning Date";
   public String endDate = "End Date";

@@ -1,11 +1,11 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.AisFrequencyNavaidNames;
+import com.luciad.ais.model.navaid.ILcdTACANFeature;
 
 /**
  * Property names for Frequency-based Navaids.
  */
-public interface NavaidFrequencyNames extends AisFrequencyNavaidNames, NavaidBaseNames {
+public interface NavaidFrequencyNames extends ILcdTACANFeature, NavaidBaseNames {
   /**
    * "Type" and "Channel" are matched exactly by NorthReferenceModel and the property holders, so
    * keep their case.

@@ -1,20 +1,20 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.base.PropertyModel;
-import com.luciad.ais.model.navaid.AisNavaidModel;
-import com.luciad.ais.model.navaid.codes.NavaidClassCode;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.navaid.TLcdNavaidFeatureClassMapper;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
 import com.luciad.format.aixm.navaid.codes.EmissionCodes;
-import com.luciad.geodesy.Datum;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Model with the AIXM navaid properties
  */
-public class NavaidModel extends AisNavaidModel {
-  private static final Logger LOGGER = LoggerFactory.getLogger(NavaidModel.class.getName());
+public class NavaidModel extends TLcdNavaidFeatureClassMapper {
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(NavaidModel.class.getName());
 
   private static NavaidModel instance;
 
@@ -22,7 +22,7 @@ public class NavaidModel extends AisNavaidModel {
    * Created on the first call, then shared. MagneticVariationModel and NorthReferenceModel hold
    * this instance as their last fallback.
    */
-  public static PropertyModel getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new NavaidModel();
     }
@@ -33,7 +33,7 @@ public class NavaidModel extends AisNavaidModel {
     // Properties are added in this order. If one call throws, the remaining ones are not added and
     // the failure is only traced.
     try {
-      addProperty("Navaid Class", NavaidClassCode.class);
+      addProperty("Navaid Class", TLcdNavaidType.class);
 
       // These literal keys must match the CommonNames values exactly: "Beginning Date", "End
       // Date", "mid".
@@ -45,16 +45,16 @@ public class NavaidModel extends AisNavaidModel {
       addProperty(NavaidNames.EMISSION, EmissionCodes.class);
 
       addProperty(NavaidNames.GEOGRAPHICAL_ACCURACY, Float.class);
-      addProperty(NavaidNames.GEOGRAPHICAL_ACCURACY_UNIT, GeoAccuracyUnit.class);
+      addProperty(NavaidNames.GEOGRAPHICAL_ACCURACY_UNIT, TLcdDistanceUnit.class);
       addProperty(NavaidNames.ELEVATION, Float.class);
       addProperty(NavaidNames.ELEVATION_ACCURACY, Float.class);
       addProperty(NavaidNames.GEOID_UNDULATION, Float.class);
-      addProperty(NavaidNames.VERTICAL_DISTANCE_UNIT, VerticalUnit.class);
+      addProperty(NavaidNames.VERTICAL_DISTANCE_UNIT, TLcdAltitudeUnit.class);
       addProperty(NavaidNames.VERTICAL_DATUM, String.class);
 
       addProperty("Original Latitude", String.class);
       addProperty("Original Longitude", String.class);
-      addProperty("Original Datum", Datum.class);
+      addProperty("Original Datum", ILcdGeodeticDatum.class);
 
       addProperty(NavaidNames.REMARK, String.class);
     } catch (IllegalArgumentException e) {

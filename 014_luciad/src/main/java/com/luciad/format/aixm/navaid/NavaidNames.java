@@ -1,8 +1,8 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.AisNavaidNames;
+import com.luciad.ais.model.navaid.ILcdGlidePathFeature;
 
-public interface NavaidNames extends AisNavaidNames {
+public interface NavaidNames extends ILcdGlidePathFeature {
   public static final String EMISSION = "Emission";
   public static final String REFERENCE_DATUM_HEIGHT = "Reference Datum Height";
   public static final String REFERENCE_DATUM_HEIGHT_UNIT = "Reference Datum Height Unit";

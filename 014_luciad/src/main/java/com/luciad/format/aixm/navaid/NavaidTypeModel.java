@@ -1,13 +1,13 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.common.BasicDataModel;
-import com.luciad.ais.model.common.DataModel;
-import com.luciad.ais.model.common.FrequencyUnit;
-import com.luciad.ais.model.navaid.DmeDataModel;
+import com.luciad.ais.model.util.TLcdFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
+import com.luciad.ais.model.navaid.TLcdDMEFeatureClassMapper;
 import com.luciad.format.aixm.navaid.codes.DMEType;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * This data model represents the DME specific attributes.
@@ -21,17 +21,17 @@ import com.luciad.util.logging.LoggerFactory;
  * Displacement Unit : GeoAccuracyUnit<br>
  * Other attributes are looked up in the AIS DME model and then in the navaid model.
  */
-public class NavaidTypeModel extends BasicDataModel {
+public class NavaidTypeModel extends TLcdFeatureClassMapper {
 
-  private static final Logger logger = LoggerFactory.getLogger(NavaidTypeModel.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(NavaidTypeModel.class.getName());
   private static NavaidTypeModel instance = null;
   private static final NavaidModel tertiaryModel;
-  private static final DmeDataModel secondaryModel;
+  private static final TLcdDMEFeatureClassMapper secondaryModel;
 
   static {
     // Both fallback models are fetched once, when this class loads. The casts throw
     // ClassCastException if getInstance returns another type.
-    secondaryModel = (DmeDataModel) DmeDataModel.getInstance();
+    secondaryModel = (TLcdDMEFeatureClassMapper) TLcdDMEFeatureClassMapper.getInstance();
     tertiaryModel = (NavaidModel) NavaidModel.getInstance();
   }
 
@@ -39,7 +39,7 @@ public class NavaidTypeModel extends BasicDataModel {
   /**
    * Returns the one shared model, which is built on the first call.
    */
-  public static DataModel getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null)
       instance = new NavaidTypeModel();
     return instance;
@@ -50,9 +50,9 @@ public class NavaidTypeModel extends BasicDataModel {
       addProperty("Type", DMEType.class);
       addProperty("Channel", String.class);
       addProperty("Ghost Frequency", Float.class);
-      addProperty("Ghost Frequency Unit", FrequencyUnit.class);
+      addProperty("Ghost Frequency Unit", TLcdFrequencyUnit.class);
       addProperty("Displacement", Float.class);
-      addProperty("Displacement Unit", GeoAccuracyUnit.class);
+      addProperty("Displacement Unit", TLcdDistanceUnit.class);
     } catch (IllegalArgumentException ex) {
       // If addProperty throws, the later names in the list are skipped and the failure is only
       // logged at trace level.

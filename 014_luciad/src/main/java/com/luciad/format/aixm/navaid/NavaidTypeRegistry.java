@@ -1,19 +1,19 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.domain.DefaultDomainRegistry;
-import com.luciad.ais.model.domain.DomainRegistry;
-import com.luciad.ais.model.navaid.AisNavaidDomainRegistry;
+import com.luciad.ais.model.util.TLcdFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.navaid.TLcdNDBFeatureClassMapper;
 import com.luciad.format.aixm.navaid.codes.NDBType;
 import com.luciad.format.aixm.navaid.codes.PositionType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Resolves the classes of the navaid domains. If a domain is not registered here, it is looked up
  * in the AIS navaid domains first and in the navaid model after that.
  */
-public class NavaidTypeRegistry extends DefaultDomainRegistry {
-  private static final Logger LOGGER = LoggerFactory.getLogger(NavaidTypeRegistry.class.getName());
+public class NavaidTypeRegistry extends TLcdFeatureClassMapper {
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(NavaidTypeRegistry.class.getName());
 
   /**
    * Created on the first call to getInstance and reused after that.
@@ -22,10 +22,10 @@ public class NavaidTypeRegistry extends DefaultDomainRegistry {
   /**
    * Both fallbacks are fetched during class initialization, before any instance exists.
    */
-  private static final AisNavaidDomainRegistry firstFallback = (AisNavaidDomainRegistry) AisNavaidDomainRegistry.getInstance();
+  private static final TLcdNDBFeatureClassMapper firstFallback = (TLcdNDBFeatureClassMapper) TLcdNDBFeatureClassMapper.getInstance();
   private static final NavaidModel secondFallback = (NavaidModel) NavaidModel.getInstance();
 
-  public static DomainRegistry getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (NavaidTypeRegistry.instance == null) {
       instance = new NavaidTypeRegistry();
     }

@@ -1,13 +1,13 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.AisNdbType;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
 /**
  * This class is used for the NDB navaid patterns.
  */
-public class NdbNavaid extends AisNdbType {
+public class NdbNavaid extends TLcdNDBModelDescriptor {
   /**
    * Passed to every super constructor together with the format name "AIXM".
    */

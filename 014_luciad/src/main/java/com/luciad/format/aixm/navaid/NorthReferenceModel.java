@@ -1,18 +1,18 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.base.BasicPropertyModel;
-import com.luciad.ais.model.base.PropertyModel;
-import com.luciad.ais.model.navaid.AisVorModel;
+import com.luciad.ais.model.util.TLcdFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.navaid.TLcdVORFeatureClassMapper;
 import com.luciad.format.aixm.navaid.codes.VORType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Model with the VOR-specific properties.
  * Other properties are resolved by the AIS VOR model and the navaid model.
  */
-public class NorthReferenceModel extends BasicPropertyModel {
-  private static final Logger LOGGER = LoggerFactory.getLogger(NorthReferenceModel.class.getName());
+public class NorthReferenceModel extends TLcdFeatureClassMapper {
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(NorthReferenceModel.class.getName());
 
   private static NorthReferenceModel instance;
 
@@ -20,10 +20,10 @@ public class NorthReferenceModel extends BasicPropertyModel {
    * Both fallbacks are fetched when this class loads. The casts throw ClassCastException if
    * getInstance returns a different model type.
    */
-  private static final AisVorModel FALLBACK_MODEL = (AisVorModel) AisVorModel.getInstance();
+  private static final TLcdVORFeatureClassMapper FALLBACK_MODEL = (TLcdVORFeatureClassMapper) TLcdVORFeatureClassMapper.getInstance();
   private static final NavaidModel NAVAID_MODEL = (NavaidModel) NavaidModel.getInstance();
 
-  public static PropertyModel getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new NorthReferenceModel();
     }

@@ -1,28 +1,28 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.common.BasicDataModel;
-import com.luciad.ais.model.common.DataModel;
-import com.luciad.ais.model.navaid.IlsDataModel;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.util.TLcdFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.navaid.TLcdILSFeatureClassMapper;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * This data model represents an '<em><b>ILS</b></em>'.<br>
  * Its properties are registered on each lookup; names it does not know are looked up in the AIS ILS model.
  */
-public class RunwayModel extends BasicDataModel {
-  private static final Logger logger = LoggerFactory.getLogger(RunwayModel.class.getName());
+public class RunwayModel extends TLcdFeatureClassMapper {
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(RunwayModel.class.getName());
   private static RunwayModel instance = null;
-  private static final IlsDataModel fallbackModel;
+  private static final TLcdILSFeatureClassMapper fallbackModel;
 
   static {
-    fallbackModel = (IlsDataModel) IlsDataModel.getInstance();
+    fallbackModel = (TLcdILSFeatureClassMapper) TLcdILSFeatureClassMapper.getInstance();
   }
 
   /**
    * Returns the one shared model, which is built on the first call.
    */
-  public static DataModel getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null)
       instance = new RunwayModel();
     return instance;

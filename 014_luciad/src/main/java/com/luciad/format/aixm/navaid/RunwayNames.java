@@ -1,8 +1,8 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.AisRunwayNames;
+import com.luciad.ais.model.navaid.ILcdILSFeature;
 
-public interface RunwayNames extends AisRunwayNames {
+public interface RunwayNames extends ILcdILSFeature {
   public static final String AIRPORT_IDENTIFIER = "Airport Identifier";
   public static final String RUNWAY_DESIGNATOR = "Runway Designator";
   public static final String FATO_DESIGNATOR = "Fato Designator";

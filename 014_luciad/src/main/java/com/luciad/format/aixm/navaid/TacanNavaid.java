@@ -1,13 +1,13 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.AisTacanType;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
 /**
  * This class is used for the TACAN navaid pattern.
  */
-public class TacanNavaid extends AisTacanType {
+public class TacanNavaid extends TLcdTACANModelDescriptor {
   /**
    * Passed to every super constructor together with the format name "AIXM".
    */

@@ -1,25 +1,25 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.base.PropertyModel;
-import com.luciad.ais.model.navaid.AisDesignatedPointModel;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.navaid.TLcdWaypointFeatureClassMapper;
 import com.luciad.format.aixm.navaid.codes.DesignatedPointType;
-import com.luciad.geodesy.Datum;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Model with the AIXM designated point properties
  */
-public class TypeAccuracyModel extends AisDesignatedPointModel {
-  private static final Logger LOGGER = LoggerFactory.getLogger(TypeAccuracyModel.class.getName());
+public class TypeAccuracyModel extends TLcdWaypointFeatureClassMapper {
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(TypeAccuracyModel.class.getName());
 
   private static TypeAccuracyModel instance;
 
   /**
    * Created on the first call, then shared.
    */
-  public static PropertyModel getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new TypeAccuracyModel();
     }
@@ -36,12 +36,12 @@ public class TypeAccuracyModel extends AisDesignatedPointModel {
       addProperty("mid", String.class);
 
       addProperty("Geographical accuracy", Float.class);
-      addProperty("Geographical accuracy unit", GeoAccuracyUnit.class);
+      addProperty("Geographical accuracy unit", TLcdDistanceUnit.class);
       addProperty("Original Latitude", String.class);
       addProperty("Original Longitude", String.class);
       // Spelled differently from NavaidModel's "Original Datum"; lookups on this model must use
       // this exact name.
-      addProperty("Original Code datum", Datum.class);
+      addProperty("Original Code datum", ILcdGeodeticDatum.class);
 
       addProperty("Remark", String.class);
     } catch (IllegalArgumentException e) {

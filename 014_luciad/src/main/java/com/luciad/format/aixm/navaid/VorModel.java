@@ -1,34 +1,34 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.common.BasicDataModel;
-import com.luciad.ais.model.common.DataModel;
-import com.luciad.ais.model.navaid.MarkerDataModel;
+import com.luciad.ais.model.util.TLcdFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.navaid.TLcdMarkerFeatureClassMapper;
 import com.luciad.format.aixm.navaid.codes.MarkerClassification;
 import com.luciad.format.aixm.navaid.codes.PositionType;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * This data model represents a '<em><b>Marker</b></em>'.<br>
  * Names it does not know are looked up in the AIS marker model and then in the navaid model.
  */
-public class VorModel extends BasicDataModel {
-  private static final Logger logger = LoggerFactory.getLogger(VorModel.class.getName());
+public class VorModel extends TLcdFeatureClassMapper {
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(VorModel.class.getName());
   private static VorModel instance = null;
   private static final NavaidModel tertiaryModel;
-  private static final MarkerDataModel secondaryModel;
+  private static final TLcdMarkerFeatureClassMapper secondaryModel;
 
   static {
     // Both fallback models are fetched once, when this class loads. The casts throw
     // ClassCastException if getInstance returns another type.
-    secondaryModel = (MarkerDataModel) MarkerDataModel.getInstance();
+    secondaryModel = (TLcdMarkerFeatureClassMapper) TLcdMarkerFeatureClassMapper.getInstance();
     tertiaryModel = (NavaidModel) NavaidModel.getInstance();
   }
 
   /**
    * Returns the one shared model, which is built on the first call.
    */
-  public static DataModel getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null)
       instance = new VorModel();
     return instance;

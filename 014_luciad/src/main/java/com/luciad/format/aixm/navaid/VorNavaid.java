@@ -1,13 +1,13 @@
 package com.luciad.format.aixm.navaid;
 
-import com.luciad.ais.model.navaid.AisVorType;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
 /**
  * This class is used for the VOR navaid patterns.
  */
-public class VorNavaid extends AisVorType {
+public class VorNavaid extends TLcdVORModelDescriptor {
   /**
    * Passed to every super constructor together with the format name "AIXM".
    */

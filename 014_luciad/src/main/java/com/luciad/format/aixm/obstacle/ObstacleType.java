@@ -1,13 +1,13 @@
 package com.luciad.format.aixm.obstacle;
 
-import com.luciad.ais.model.type.AisFeatureType;
+import com.luciad.ais.model.obstacle.TLcdObstacleModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
 /**
  * An {@code ObstacleType} describes the properties of an obstacle
  */
-public class ObstacleType extends AisFeatureType {
+public class ObstacleType extends TLcdObstacleModelDescriptor {
 
   public static final String OBSTACLE_TYPE_NAME = "Obstacle";
 

@@ -1,18 +1,18 @@
 package com.luciad.format.aixm.route;
 
-import com.luciad.ais.model.common.FeatureTypeDefinition;
-import com.luciad.ais.model.route.ATSRouteTypeDefinition;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.route.TLcdATSRouteFeatureClassMapper;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * <p>Defines the attributes and their Java types of an ATS route feature.
  * The shared instance is created lazily by {@link #getInstance()}.</p>
  *
  */
-public class AreaTypeDefinition extends ATSRouteTypeDefinition {
+public class AreaTypeDefinition extends TLcdATSRouteFeatureClassMapper {
 
-  private static final Logger logger = LoggerFactory.getLogger(AreaTypeDefinition.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(AreaTypeDefinition.class.getName());
 
   private static AreaTypeDefinition instance;
 
@@ -20,7 +20,7 @@ public class AreaTypeDefinition extends ATSRouteTypeDefinition {
    * The first call builds the shared instance and later calls return that same object. The
    * declared return type is FeatureTypeDefinition.
    */
-  public static FeatureTypeDefinition getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new AreaTypeDefinition();
     }

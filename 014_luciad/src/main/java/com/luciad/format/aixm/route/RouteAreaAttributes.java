@@ -1,12 +1,12 @@
 package com.luciad.format.aixm.route;
 
-import com.luciad.ais.model.route.ATSRouteAttributes;
+import com.luciad.ais.model.route.ILcdATSRouteFeature;
 
 /**
  * <p>This interface suggests attribute names for ATS route features.</p>
  *
  */
-public interface RouteAreaAttributes extends ATSRouteAttributes {
+public interface RouteAreaAttributes extends ILcdATSRouteFeature {
 
   /**
    * Date of validity of the ATS Route, beginning </p>

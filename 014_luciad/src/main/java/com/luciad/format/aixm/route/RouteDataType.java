@@ -1,6 +1,6 @@
 package com.luciad.format.aixm.route;
 
-import com.luciad.ais.model.route.ATSRouteDataType;
+import com.luciad.ais.model.route.TLcdATSRouteModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
@@ -8,7 +8,7 @@ import com.luciad.format.aixm.datamodel.AixmDataModel;
  * <p>This class is used to define the data model structure, or type, of an AIXM route.</p>
  *
  */
-public class RouteDataType extends ATSRouteDataType {
+public class RouteDataType extends TLcdATSRouteModelDescriptor {
 
   /**
    * Passed as the third argument to the super constructor by every constructor in this class.

@@ -1,12 +1,12 @@
 package com.luciad.format.aixm.route;
 
-import com.luciad.ais.model.route.ATSRouteSegmentAttributes;
+import com.luciad.ais.model.route.ILcdATSRouteSegmentFeature;
 
 /**
  * <p>This interface suggests attribute names for route segment features.</p>
  *
  */
-public interface RouteSegmentAttributes extends ATSRouteSegmentAttributes {
+public interface RouteSegmentAttributes extends ILcdATSRouteSegmentFeature {
 
   /**
    * Date of validity of the ATS Route segment, beginning </p>

@@ -1,9 +1,9 @@
 package com.luciad.format.aixm.route;
 
-import com.luciad.ais.model.common.AltitudeReference;
-import com.luciad.ais.model.common.FeatureTypeDefinition;
-import com.luciad.ais.model.route.ATSRouteSegmentTypeDefinition;
-import com.luciad.ais.model.route.code.RouteLevel;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.ais.model.route.TLcdATSRouteSegmentFeatureClassMapper;
+import com.luciad.ais.model.route.type.TLcdATSRouteSegmentLevel;
 import com.luciad.format.aixm.route.code.ATCReport;
 import com.luciad.format.aixm.route.code.AircraftClass;
 import com.luciad.format.aixm.route.code.FlightRules;
@@ -12,22 +12,22 @@ import com.luciad.format.aixm.route.code.RouteClassification;
 import com.luciad.format.aixm.route.code.RouteOperationsType;
 import com.luciad.format.aixm.route.code.RouteSegmentPathType;
 import com.luciad.format.aixm.route.code.RouteSegmentType;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * <p>Defines the attributes and their Java types of a route segment feature.
  * The shared instance is created lazily by {@link #getInstance()}.</p>
  *
  */
-public class RouteTypeDefinition extends ATSRouteSegmentTypeDefinition {
+public class RouteTypeDefinition extends TLcdATSRouteSegmentFeatureClassMapper {
 
   /**
    * Used only to trace the IllegalArgumentException that the constructor swallows.
    */
-  private static final Logger logger = LoggerFactory.getLogger(RouteTypeDefinition.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(RouteTypeDefinition.class.getName());
 
   private static RouteTypeDefinition instance;
 
@@ -35,7 +35,7 @@ public class RouteTypeDefinition extends ATSRouteSegmentTypeDefinition {
    * Lazily creates one shared instance; every later call returns that same object. Callers get the
    * FeatureTypeDefinition type and must cast to reach anything specific to this class.
    */
-  public static FeatureTypeDefinition getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new RouteTypeDefinition();
     }
@@ -72,7 +72,7 @@ public class RouteTypeDefinition extends ATSRouteSegmentTypeDefinition {
       }
       level:
       {
-        addAttribute(RouteSegmentAttributes.level, RouteLevel.class);
+        addAttribute(RouteSegmentAttributes.level, TLcdATSRouteSegmentLevel.class);
       }
       aircraftClass:
       {
@@ -98,11 +98,11 @@ public class RouteTypeDefinition extends ATSRouteSegmentTypeDefinition {
       }
       upperLimitReference:
       {
-        addAttribute(RouteSegmentAttributes.upperLimitReference, AltitudeReference.class);
+        addAttribute(RouteSegmentAttributes.upperLimitReference, TLcdAltitudeReference.class);
       }
       upperLimitUnit:
       {
-        addAttribute(RouteSegmentAttributes.upperLimitUnit, VerticalUnit.class);
+        addAttribute(RouteSegmentAttributes.upperLimitUnit, TLcdAltitudeUnit.class);
       }
       lowerLimit:
       {
@@ -110,11 +110,11 @@ public class RouteTypeDefinition extends ATSRouteSegmentTypeDefinition {
       }
       lowerLimitReference:
       {
-        addAttribute(RouteSegmentAttributes.lowerLimitReference, AltitudeReference.class);
+        addAttribute(RouteSegmentAttributes.lowerLimitReference, TLcdAltitudeReference.class);
       }
       lowerLimitUnit:
       {
-        addAttribute(RouteSegmentAttributes.lowerLimitUnit, VerticalUnit.class);
+        addAttribute(RouteSegmentAttributes.lowerLimitUnit, TLcdAltitudeUnit.class);
       }
       minimumLimit:
       {
@@ -122,11 +122,11 @@ public class RouteTypeDefinition extends ATSRouteSegmentTypeDefinition {
       }
       minimumLimitReference:
       {
-        addAttribute(RouteSegmentAttributes.minimumLimitReference, AltitudeReference.class);
+        addAttribute(RouteSegmentAttributes.minimumLimitReference, TLcdAltitudeReference.class);
       }
       minimumLimitUnit:
       {
-        addAttribute(RouteSegmentAttributes.minimumLimitUnit, VerticalUnit.class);
+        addAttribute(RouteSegmentAttributes.minimumLimitUnit, TLcdAltitudeUnit.class);
       }
       lowerOverrideLimit:
       {
@@ -134,11 +134,11 @@ public class RouteTypeDefinition extends ATSRouteSegmentTypeDefinition {
       }
       lowerOverrideLimitReference:
       {
-        addAttribute(RouteSegmentAttributes.lowerOverrideLimitReference, AltitudeReference.class);
+        addAttribute(RouteSegmentAttributes.lowerOverrideLimitReference, TLcdAltitudeReference.class);
       }
       lowerOverrideLimitUnit:
       {
-        addAttribute(RouteSegmentAttributes.lowerOverrideLimitUnit, VerticalUnit.class);
+        addAttribute(RouteSegmentAttributes.lowerOverrideLimitUnit, TLcdAltitudeUnit.class);
       }
       width:
       {
@@ -147,7 +147,7 @@ public class RouteTypeDefinition extends ATSRouteSegmentTypeDefinition {
       }
       widthUnit:
       {
-        addAttribute(RouteSegmentAttributes.widthUnit, GeoAccuracyUnit.class);
+        addAttribute(RouteSegmentAttributes.widthUnit, TLcdDistanceUnit.class);
       }
       atcReportAtStartPoint:
       {
@@ -196,7 +196,7 @@ public class RouteTypeDefinition extends ATSRouteSegmentTypeDefinition {
       horizontalDistanceUnit:
       {
         // A second GeoAccuracyUnit attribute, separate from widthUnit.
-        addAttribute(RouteSegmentAttributes.horizontalDistanceUnit, GeoAccuracyUnit.class);
+        addAttribute(RouteSegmentAttributes.horizontalDistanceUnit, TLcdDistanceUnit.class);
       }
       remark:
       {

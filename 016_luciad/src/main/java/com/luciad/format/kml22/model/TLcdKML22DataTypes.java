@@ -92,7 +92,7 @@ import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.internal.format.kml22.xml.Kml22Constants;
 import com.luciad.internal.format.kml22.xml.Kml22DecoderLibrary;
 import com.luciad.internal.format.kml22.xml.Kml22EncoderLibrary;
-import com.luciad.internal.format.kml22.xml.Kml22MappingLibrary;
+import com.luciad.internal.format.kml22.xml.DeprecatedElementsMappingLibrary;
 import com.luciad.internal.format.xml.TLinCachingEntityResolver;
 import com.luciad.internal.format.xml.bind.schema.dataobject.ALinXMLSchemaMappingAnnotationFactory;
 import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLDataPropertyElementNameAnnotation;
@@ -250,7 +250,7 @@ public class TLcdKML22DataTypes {
     ) {
       @Override
       public ILcdXMLSchemaBasedMappingLibrary createMappingLibrary() {
-        return new Kml22MappingLibrary();
+        return new DeprecatedElementsMappingLibrary();
       }
 
       @Override

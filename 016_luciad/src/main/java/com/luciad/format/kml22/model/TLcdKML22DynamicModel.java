@@ -440,7 +440,7 @@ public class TLcdKML22DynamicModel implements ILcd2DBoundsIndexedModel, ILcdMode
                                                                             aPrecisionX, aPrecisionY, aMinSizeX, aMinSizeY, aIncludePoints);
       Collections.sort(appliedElements, new DrawOrderComparator());
       for (Object element : appliedElements) {
-        aFunctionToApply.applyOn(element);
+        aFunctionToApply.applyFunction(element);
       }
       // The count covers the elements accepted during the collection pass.
       return function.getCount();
@@ -559,7 +559,7 @@ public class TLcdKML22DynamicModel implements ILcd2DBoundsIndexedModel, ILcdMode
     } else {
       Enumeration elements = elements(null, null, aContentTypes, aAltitudeModes, aFilterOnVisibility, aFilterOnRegion, false);
       while (elements.hasMoreElements()) {
-        function.applyOn(elements.nextElement());
+        function.applyFunction(elements.nextElement());
       }
     }
     return function.getTimeBounds2();
@@ -1375,8 +1375,8 @@ public class TLcdKML22DynamicModel implements ILcd2DBoundsIndexedModel, ILcdMode
     }
 
     @Override
-    public boolean applyOn(Object aObject) throws IllegalArgumentException {
-      return function.applyOn(toPaintable(aObject));
+    public boolean applyFunction(Object aObject) throws IllegalArgumentException {
+      return function.applyFunction(toPaintable(aObject));
     }
   }
 
@@ -1434,7 +1434,7 @@ public class TLcdKML22DynamicModel implements ILcd2DBoundsIndexedModel, ILcdMode
     }
 
     @Override
-    public boolean applyOn(Object aObject) throws IllegalArgumentException {
+    public boolean applyFunction(Object aObject) throws IllegalArgumentException {
       if (aObject instanceof ILcdTimeBounded) {
         if (filter == null || filter.accept(aObject)) {
           ILcdTimeBounds timeBounds = ((ILcdTimeBounded) aObject).getTimeBounds();

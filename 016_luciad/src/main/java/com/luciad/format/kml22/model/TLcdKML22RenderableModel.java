@@ -380,7 +380,7 @@ public class TLcdKML22RenderableModel extends ALcdKML22ModelWrapper implements I
         }
         Collections.sort(appliedElements, new DrawOrderComparator());
         for (Object element : appliedElements) {
-          aFunctionToApply.applyOn(element);
+          aFunctionToApply.applyFunction(element);
         }
         return applyCount;
       } else {
@@ -402,7 +402,7 @@ public class TLcdKML22RenderableModel extends ALcdKML22ModelWrapper implements I
       Enumeration elements = elements(null, getDefaultFilterTimeBounds(), Collections.singleton(ELcdKML22ContentType.SCREEN_OVERLAY), null, true, true, true);
       while (elements.hasMoreElements()) {
         Object element = elements.nextElement();
-        aFunctionToApply.applyOn(element);
+        aFunctionToApply.applyFunction(element);
         applyCount++;
       }
     }

@@ -4,7 +4,7 @@ import com.luciad.format.kml22.model.TLcdKML22Parameters;
 import com.luciad.format.kml22.model.util.TLcdKML22Link;
 import com.luciad.internal.format.kml22.util.resourceprovider.ResourceInputStream;
 import com.luciad.internal.format.kml22.util.resourceprovider.ReferenceCounter;
-import com.luciad.internal.format.kml22.util.resourceprovider.ResourceProviderAccess;
+import com.luciad.internal.format.kml22.util.resourceprovider.ResourceProviderAccessor;
 
 import java.io.IOException;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Utility class to interact with a ResourceProvider.
  */
 class ResourceProviderHooks
-    extends ResourceProviderAccess {
+    extends ResourceProviderAccessor {
 
   /**
    * Both counter methods lock this hooks instance, so acquire and release calls on the provider's

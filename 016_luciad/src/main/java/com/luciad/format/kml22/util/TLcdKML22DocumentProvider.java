@@ -247,7 +247,7 @@ public class TLcdKML22DocumentProvider {
         new TLcdKML22ResourceDescriptor( aHref, aKMLDocumentSource, aLink, parametersKeyValuePairSet )
       );
     }
-    resourceProvider.getStyleProvider().registerDocument( ( inputStream == null ) ? null : (TLcdKML22Kml) inputStream.getOutput() );
+    resourceProvider.getStyleProvider().indexSelectors( ( inputStream == null ) ? null : (TLcdKML22Kml) inputStream.getOutput() );
     // The synchronizer acquired at the top is released only after the entry is stored. This is why
     // a thread that was waiting sees the new entry in its second lookup.
     resourceProvider.releaseSynchronizer( aHref );
@@ -304,7 +304,7 @@ public class TLcdKML22DocumentProvider {
       updateNotifier.registerLinks( aKmlDocument, ViewRefreshLinkFilter.getNotInverted(), true );
       updateNotifiers.put( aKmlDocument, updateNotifier );
     }
-    resourceProvider.getStyleProvider().registerDocument( aKmlDocument );
+    resourceProvider.getStyleProvider().indexSelectors( aKmlDocument );
   }
 
   /**
@@ -500,14 +500,14 @@ public class TLcdKML22DocumentProvider {
       updateNotifier.addLinkUpdateListener( new ResourceUpdateListener() );
       updateNotifier.registerLinks( aKml, ViewRefreshLinkFilter.getNotInverted(), true );
       updateNotifiers.put( aKml, updateNotifier );
-      resourceProvider.getStyleProvider().registerDocument( aKml );
+      resourceProvider.getStyleProvider().indexSelectors( aKml );
     }
   }
 
   private DocumentLinkInfo findDocumentLinkInfo( String aSourceHref, String aKMLDocumentName ) {
     // Candidate keys are tried in order and the first one with a cached entry wins; null
     // candidates are skipped. A null result means nothing is cached for any form of this href.
-    String[] candidates = TLcdKML22ResourceProvider.resolveCandidates( aSourceHref, aKMLDocumentName );
+    List<String> candidates = TLcdKML22ResourceProvider.resolveCandidates( aSourceHref, aKMLDocumentName );
 
     for ( String absoluteFilePath : candidates ) {
       if ( absoluteFilePath != null ) {
@@ -620,12 +620,12 @@ public class TLcdKML22DocumentProvider {
     } catch ( IOException e ) {
       // Each retry reopens the resource, because the first stream has already been partly consumed
       // by the failed decode.
-      if ( ALinXMLModelDecoder.isInvalidCharacterException( e ) ) {
+      if ( ALinXMLModelDecoder.isInvalidCharacterError( e ) ) {
         InputStream charConversionWrapperInputStream = null;
 
         try {
           inputStream = resourceProvider.openResource( aHref, aKMLDocumentSource, extraParameters, aForcedUpdate );
-          charConversionWrapperInputStream = ALinXMLModelDecoder.createCharConversionWrapper( inputStream );
+          charConversionWrapperInputStream = ALinXMLModelDecoder.wrapWithBom( inputStream );
           sLogger.warn( "Document " + aHref + " contains invalid characters. Retrying with more flexible decoder." );
           inputStream.setOutput( modelDecoder.decode( inputStream.getSourceFile(), charConversionWrapperInputStream, aParametersKeyValuePairSet ) );
         } catch ( IOException e1 ) {

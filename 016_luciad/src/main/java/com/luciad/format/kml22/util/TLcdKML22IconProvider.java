@@ -77,7 +77,7 @@ public class TLcdKML22IconProvider {
 
         // The key makes the image provider crop, scale and tint the image. Styles with equal
         // parameters share one styled image.
-        iconImage = resourceProvider.getImageProvider().retrieveImage(imageUrl, kmlSourceName, new ImageStyleKey(aIconStyle));
+        iconImage = resourceProvider.getImageProvider().loadImage(imageUrl, kmlSourceName, new ImageStyleKey(aIconStyle));
         ILcdIcon icon = null;
         if (iconImage != null) {
           icon = new ImageIcon(iconImage, iconImage.getWidth(null), iconImage.getHeight(null));

@@ -355,6 +355,13 @@ public class TLcdKML22ImageProvider {
     return getStatus(aImageHref, aKMLSource, null, null, null);
   }
 
+  /**
+   * Returns the status of the image for the given href, as transformed by the given function.
+   */
+  ELcdKML22ResourceStatus getImageStatus(final String aImageHref, final String aKMLSource, final KmlParameterized aTransformationFilter) {
+    return getStatus(aImageHref, aKMLSource, null, null, aTransformationFilter);
+  }
+
   private ELcdKML22ResourceStatus getStatus(final String aImageHref,
                                             final String aKMLSource,
                                             final TLcdKML22Link aLink,

@@ -79,19 +79,19 @@ public class TLcdKML22ModelDecoder extends ALcdXMLModelDecoder {
     InputStreamHolder inputStreamCreator = new InputStreamHolder(aSourceName).openStream();
     try {
       TLcdKML22Kml kmlDocument = (TLcdKML22Kml)
-          modelDecoder.decode(inputStreamCreator.getResolvedSourceName(), inputStreamCreator.getInputStream());
+          modelDecoder.decodeModelFromStream(inputStreamCreator.getResolvedSourceName(), inputStreamCreator.getInputStream());
       resourceProvider.getDocumentProvider().addDocument(kmlDocument, inputStreamCreator.getResolvedSourceName());
       kmlDocument.setModelDescriptor(new TLcdKML22ModelDescriptor(kmlDocument.getModelDescriptor().getSourceName(), getResourceProvider()));
       return kmlDocument;
     } catch (IOException e) {
       // First fallback: on invalid characters, the source is reopened and decoded through a
       // character-conversion wrapper.
-      if (ALinXMLModelDecoder.isInvalidCharacterException(e)) {
+      if (ALinXMLModelDecoder.isInvalidCharacterError(e)) {
         InputStreamHolder specialInputStreamCreator = new InputStreamHolder(aSourceName).openStream();
-        InputStream inputStream = ALinXMLModelDecoder.createCharConversionWrapper(specialInputStreamCreator.getInputStream());
+        InputStream inputStream = ALinXMLModelDecoder.wrapWithBom(specialInputStreamCreator.getInputStream());
         try {
           TLcdKML22Kml kmlDocument = (TLcdKML22Kml)
-              modelDecoder.decode(inputStreamCreator.getResolvedSourceName(), inputStream);
+              modelDecoder.decodeModelFromStream(inputStreamCreator.getResolvedSourceName(), inputStream);
           resourceProvider.getDocumentProvider().addDocument(kmlDocument, inputStreamCreator.getResolvedSourceName());
           kmlDocument.setModelDescriptor(new TLcdKML22ModelDescriptor(kmlDocument.getModelDescriptor().getSourceName(),
                                                                    getResourceProvider()));
@@ -145,7 +145,7 @@ public class TLcdKML22ModelDecoder extends ALcdXMLModelDecoder {
    */
   public ILcdModel decode(String aSourceName, InputStream aInputStream, Map<String, String> aExtraParameters) throws IOException {
     ensureResourceProvider();
-    return modelDecoder.decode(aSourceName, aInputStream);
+    return modelDecoder.decodeModelFromStream(aSourceName, aInputStream);
   }
 
   /**
@@ -178,12 +178,10 @@ public class TLcdKML22ModelDecoder extends ALcdXMLModelDecoder {
     }
   }
 
-  @Override
   public ILcdExceptionHandler getExceptionHandler() {
     return getResourceProvider().getExceptionHandler();
   }
 
-  @Override
   public void setExceptionHandler(ILcdExceptionHandler aExceptionHandler) {
     getResourceProvider().setExceptionHandler(aExceptionHandler);
   }
@@ -293,16 +291,16 @@ public class TLcdKML22ModelDecoder extends ALcdXMLModelDecoder {
     return modelDecoder.getXMLInputFactory();
   }
 
-  public boolean isUseApplicationSchemaCache() {
-    return modelDecoder.isUseApplicationSchemaCache();
+  public boolean isValidating() {
+    return modelDecoder.isValidating();
   }
 
   public void setEntityResolver(EntityResolver2 aEntityResolver) {
     modelDecoder.setEntityResolver(aEntityResolver);
   }
 
-  public void setUseApplicationSchemaCache(boolean aUseCache) {
-    modelDecoder.setUseApplicationSchemaCache(aUseCache);
+  public void setValidating(boolean aUseCache) {
+    modelDecoder.setValidating(aUseCache);
   }
 
   public void setXMLInputFactory(XMLInputFactory aXMLInputFactory) {
@@ -310,6 +308,6 @@ public class TLcdKML22ModelDecoder extends ALcdXMLModelDecoder {
   }
 
   public ILcdModel decode(Source aSource) throws IOException {
-    return modelDecoder.decode(aSource);
+    return modelDecoder.decodeModelFromSource(aSource);
   }
 }

@@ -5,7 +5,7 @@ import com.luciad.ais.model.record.Record;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.util.ReferenceSystem;
+import com.luciad.util.ILcdFeaturedDescriptor;
 import com.luciad.util.ReferenceSystemProvider;
 
 import java.util.Date;
@@ -20,7 +20,7 @@ public class AerodromeObject extends TLcdAerodromeModelDescriptor implements Mod
    */
   public static final String AERODROME_TYPE_NAME = "Aerodrome";
 
-  private ReferenceSystem referenceSystem;
+  private ILcdFeaturedDescriptor referenceSystem;
 
   /**
    * Holds the update and source dates; every ModelDates method below delegates to it.
@@ -52,11 +52,11 @@ public class AerodromeObject extends TLcdAerodromeModelDescriptor implements Mod
    * Null until setReferenceSystem is called; the object only stores the value and never derives
    * it.
    */
-  public ReferenceSystem getReferenceSystem() {
+  public ILcdFeaturedDescriptor getReferenceSystem() {
     return referenceSystem;
   }
 
-  public void setReferenceSystem(ReferenceSystem aReferenceSystem) {
+  public void setReferenceSystem(ILcdFeaturedDescriptor aReferenceSystem) {
     referenceSystem = aReferenceSystem;
   }
 
@@ -67,7 +67,7 @@ public class AerodromeObject extends TLcdAerodromeModelDescriptor implements Mod
     Class colClass = null;
     // The constant is on the left of equals, so a null column name gives a null class instead of
     // an exception.
-    String prop = getColumnName(aColumnIndex);
+    String prop = getFeatureName(aColumnIndex);
     if (AirportAttributes.AERODROME_COMMUNICATIONS_NAME.equals(prop)) {
       colClass = Record.class;
     }

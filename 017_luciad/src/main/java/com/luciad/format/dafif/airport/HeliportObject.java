@@ -5,7 +5,7 @@ import com.luciad.ais.model.record.Record;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.util.ReferenceSystem;
+import com.luciad.util.ILcdFeaturedDescriptor;
 import com.luciad.util.ReferenceSystemProvider;
 
 import java.util.Date;
@@ -20,7 +20,7 @@ public class HeliportObject extends TLcdHeliportModelDescriptor implements Model
    */
   public static final String HELIPORT_TYPE_NAME = "Heliport";
 
-  private ReferenceSystem referenceSystem;
+  private ILcdFeaturedDescriptor referenceSystem;
 
   /**
    * Holds the update and source dates; every ModelDates method below delegates to it.
@@ -51,11 +51,11 @@ public class HeliportObject extends TLcdHeliportModelDescriptor implements Model
   /**
    * Null until setReferenceSystem is called; the object only stores the value.
    */
-  public ReferenceSystem getReferenceSystem() {
+  public ILcdFeaturedDescriptor getReferenceSystem() {
     return referenceSystem;
   }
 
-  public void setReferenceSystem(ReferenceSystem aReferenceSystem) {
+  public void setReferenceSystem(ILcdFeaturedDescriptor aReferenceSystem) {
     referenceSystem = aReferenceSystem;
   }
 
@@ -66,7 +66,7 @@ public class HeliportObject extends TLcdHeliportModelDescriptor implements Model
     Class colClass = null;
     // Compares against the airport constant, with the constant on the left, so a null column name
     // yields null.
-    String prop = getColumnName(aColumnIndex);
+    String prop = getFeatureName(aColumnIndex);
     if (AirportAttributes.AERODROME_COMMUNICATIONS_NAME.equals(prop)) {
       colClass = Record.class;
     }

@@ -1,15 +1,16 @@
 package com.luciad.format.dafif.coordinate;
 
+import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.model.ILcdModelDescriptor;
 
 /**
  * Filter that allows combining two filters. All filters are called by {@link #accept(Object)} and the results are
  * AND'ed. Also {@link ModelDescriptor} change notifications will be forwarded to all filters.
  */
-public class CompositeModelFilter implements ModelFilter {
+public class CompositeModelFilter implements ModelDescriptorFilter {
 
-  private final ModelFilter f1;
-  private final ModelFilter f2;
+  private final ModelDescriptorFilter f1;
+  private final ModelDescriptorFilter f2;
 
   /**
    * Public constructor that takes the two filters whose answers are combined.
@@ -17,7 +18,7 @@ public class CompositeModelFilter implements ModelFilter {
    * @param aFirstFilter  The first filter.
    * @param aSecondFilter The second filter.
    */
-  public CompositeModelFilter(ModelFilter aFirstFilter, ModelFilter aSecondFilter) {
+  public CompositeModelFilter(ModelDescriptorFilter aFirstFilter, ModelDescriptorFilter aSecondFilter) {
     f1 = aFirstFilter;
     f2 = aSecondFilter;
   }

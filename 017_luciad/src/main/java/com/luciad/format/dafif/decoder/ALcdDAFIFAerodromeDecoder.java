@@ -175,7 +175,7 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
    */
   protected ILcdGeodeticDatum readHorizontalDatum(char[] aLine) {
     String code = readValidString(aLine, 77, 3, 0, "Local horizontal datum");
-    return toDatum(code);
+    return parsePosition(code);
   }
 
   /**
@@ -266,13 +266,13 @@ public abstract class ALcdDAFIFAerodromeDecoder extends ALcdDAFIFSingleModelDeco
   }
 
   private double decodeLatitude(char[] aLine, boolean aParseSecondary) {
-    // The primary latitude starts at column 67 and the secondary one at column 92.
-    return CoordinateParser.parseLatitude(aLine, aParseSecondary ? 92 : 67);
+    // The primary latitude starts at column 58 and the secondary one at column 83.
+    return CoordinateParser.parseLatitude(aLine, aParseSecondary ? 83 : 58);
   }
 
   private double decodeLongitude(char[] aLine, boolean aParseSecondary) {
-    // The primary longitude starts at column 58 and the secondary one at column 83.
-    return CoordinateParser.parseLongitude(aLine, aParseSecondary ? 83 : 58);
+    // The primary longitude starts at column 67 and the secondary one at column 92.
+    return CoordinateParser.parseLongitude(aLine, aParseSecondary ? 92 : 67);
   }
 
   /*

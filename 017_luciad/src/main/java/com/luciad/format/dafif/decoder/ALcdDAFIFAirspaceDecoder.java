@@ -11,7 +11,6 @@ import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.model.ModelResolver;
 import com.luciad.model.ILcdModel;
-import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
 import com.luciad.util.TLcdAltitudeUnit;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.logging.ILcdLogger;
@@ -61,9 +60,9 @@ public abstract class ALcdDAFIFAirspaceDecoder extends ALcdDAFIFSingleModelDecod
   public ILcdModel decode(String aSourceName) throws IOException {
     ModelResolver resolver = new ModelResolver(this);
 
-    // super.decode feeds every record through processRecord. The result must be a ModelGroup whose
+    // super.decode feeds every record through processRecord. The result must be a model whose
     // elements are all Airspace, otherwise the casts here throw ClassCastException.
-    TLcd2DBoundsIndexedModelTreeNode model_group = (TLcd2DBoundsIndexedModelTreeNode) super.decode(aSourceName);
+    ILcdModel model_group = super.decode(aSourceName);
 
     int total_segment_count = 0;
     for (Enumeration e = model_group.elements(); e.hasMoreElements();) {

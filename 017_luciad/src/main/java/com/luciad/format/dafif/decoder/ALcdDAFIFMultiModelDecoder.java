@@ -107,6 +107,7 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
     for (int i = 0; i < getModels().length; i++) {
       models[i] = createModelDecoder();
     }
+    clearData();
     // The report must be reset before decodeReader hands it to the targets. recordNumber restarts
     // so that error messages count from 1 again.
     resetErrorReport();
@@ -177,6 +178,12 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
   /**
    * Called after all records have been read.
    */
+  /**
+   * Clears what a subclass collected during a previous decode; called before each decode.
+   */
+  protected void clearData() {
+  }
+
   protected void afterRecords() {
     // template method, can override
   }
@@ -230,7 +237,7 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
     }
 
     for (int ii = 0; ii < modelCount; ii++) {
-      ILcd2DBoundsIndexedModel theModel = models[ii].getModel();
+      ILcd2DBoundsIndexedModel theModel = (ILcd2DBoundsIndexedModel) models[ii].getModel();
       // Only models with bounds are added to the tree. Models without bounds are dropped, and are
       // logged only when decoding produced errors.
       if (theModel.getBounds() != null) {

@@ -43,7 +43,7 @@ class AerodromeCommunicationDecoder extends ModelBuilderSupport {
 
         // The lookup uses the identifier alone as the object key. It only matches an aerodrome
         // whose key feature values concatenate to exactly that identifier.
-        com.luciad.ais.model.a.e linkedAerodrome = (com.luciad.ais.model.a.e) createShape(identifier);
+        com.luciad.ais.model.aerodrome.ILcdEditableAerodrome linkedAerodrome = (com.luciad.ais.model.aerodrome.ILcdEditableAerodrome) createShape(identifier);
         if (linkedAerodrome == null) {
           logger.warn("An aerodrome communication record refers to a non-existing airport with identifier " + identifier);
           continue;
@@ -51,7 +51,7 @@ class AerodromeCommunicationDecoder extends ModelBuilderSupport {
 
         List radiostations = (List) ((ILcdFeatured) linkedAerodrome).getFeature(featureIndex);
 
-        com.luciad.ais.model.n.f record = (com.luciad.ais.model.n.f) features.get(key);
+        com.luciad.ais.model.record.Record record = (com.luciad.ais.model.record.Record) features.get(key);
         // The list is created only for the first record of an aerodrome. Later records are
         // appended to the same list.
         if (radiostations == null) {
@@ -94,12 +94,12 @@ class AerodromeCommunicationDecoder extends ModelBuilderSupport {
    * @param aServiceNumber the number of the service
    * @param aRecord the communication record
    */
-  void putFeature(String aID, com.luciad.format.dafif.b.c.a.a aServiceType, Integer aServiceNumber, com.luciad.ais.model.n.f aRecord) {
+  void putFeature(String aID, com.luciad.format.dafif.communication.facility.FacilityType aServiceType, Integer aServiceNumber, com.luciad.ais.model.record.Record aRecord) {
     // Records with the same identifier, service type and service number are merged into the first
     // stored instance. Non-null new values win over old ones, and null values never erase a stored
     // value.
     RecordKey recordKey = new RecordKey(aID, aServiceType, aServiceNumber);
-    com.luciad.ais.model.n.f record = (com.luciad.ais.model.n.f) features.get(recordKey);
+    com.luciad.ais.model.record.Record record = (com.luciad.ais.model.record.Record) features.get(recordKey);
 
     if (record == null)
       features.put(recordKey, aRecord);
@@ -124,7 +124,7 @@ class AerodromeCommunicationDecoder extends ModelBuilderSupport {
    * A remark with a number already seen is treated as a continuation, and its text is appended
    * without a separator. New numbers are kept in arrival order, not sorted by number.
    */
-  void addRemark(String aID, com.luciad.format.dafif.b.c.a.a selectedType, Integer aServiceNumber, Integer aRemarkNumber, String aRemark) {
+  void addRemark(String aID, com.luciad.format.dafif.communication.facility.FacilityType selectedType, Integer aServiceNumber, Integer aRemarkNumber, String aRemark) {
     RecordKey recordKey = new RecordKey(aID, selectedType, aServiceNumber);
     Vector  remarkList = (Vector) remarks.get(recordKey);
     if (remarkList == null) {

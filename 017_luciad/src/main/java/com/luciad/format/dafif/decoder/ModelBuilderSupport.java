@@ -3,7 +3,7 @@ package com.luciad.format.dafif.decoder;
 import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.internal.model.F;
 import com.luciad.internal.util.logging.TLinFilteredLogger;
-import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.model.TLcdModelMetadata;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.util.ILcdFeatured;
@@ -22,7 +22,7 @@ class ModelBuilderSupport implements ShapeModelTarget {
    */
   private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(ModelBuilderSupport.class.getName());
 
-  protected TLcd2DBoundsIndexedModel model;
+  protected TLcdFeatureIndexedAnd2DBoundsIndexedModel model;
 
   private com.luciad.model.ILcdModelDescriptor fModelDescriptor;
 
@@ -279,9 +279,9 @@ class ModelBuilderSupport implements ShapeModelTarget {
     // The model always gets a geodetic reference. The initial bounds are used only when they are
     // given.
     if (initialBounds == null){
-      model = new TLcd2DBoundsIndexedModel();
+      model = new TLcdFeatureIndexedAnd2DBoundsIndexedModel();
     } else {
-      model = new TLcd2DBoundsIndexedModel(initialBounds);
+      model = new TLcdFeatureIndexedAnd2DBoundsIndexedModel(initialBounds);
     }
     model.setModelDescriptor(fModelDescriptor);
     model.setModelReference(new TLcdGeodeticReference(new TLcdGeodeticDatum()));

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.shape.D;
+import com.luciad.shape.ILcdPoint;
 
 import java.util.Comparator;
 
@@ -10,8 +10,8 @@ import java.util.Comparator;
  */
 class PointComparator implements Comparator {
     public int compare(Object p1, Object p2) {
-        D point1 = (D) p1;
-        D point2 = (D) p2;
+        ILcdPoint point1 = (ILcdPoint) p1;
+        ILcdPoint point2 = (ILcdPoint) p2;
 
         // Points are ordered by x, and y is compared only to break ties.
         int i = compareValues(point1.getX(), point2.getX());

@@ -90,7 +90,7 @@ class ProcedureModelBuilder extends ModelBuilderSupport {
 
           ILcdEditableProcedure newProcedural = modelFactory.createProcedure(factory);
           // Procedures outside the bounds are dropped.
-          if (isInBounds(newProcedural)) {
+          if (isInBounds((ILcdShape) newProcedural)) {
             model.addElement(newProcedural, 2);
           }
 

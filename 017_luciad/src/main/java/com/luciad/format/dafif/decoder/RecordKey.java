@@ -6,10 +6,10 @@ package com.luciad.format.dafif.decoder;
  */
 class RecordKey {
   final String identifier;
-  private final com.luciad.format.dafif.b.c.a.a type;
+  private final com.luciad.format.dafif.communication.facility.FacilityType type;
   private final Integer number;
 
-  public RecordKey(String aID, com.luciad.format.dafif.b.c.a.a aType, Integer aNumber) {
+  public RecordKey(String aID, com.luciad.format.dafif.communication.facility.FacilityType aType, Integer aNumber) {
     identifier = aID;
     type = aType;
     number = aNumber;

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.decoder;
 
-import com.luciad.util.E;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.Hashtable;
 
@@ -41,8 +41,8 @@ class RunwayLinkDecoder extends ModelBuilderSupport {
         // The runway is stored under its own key first. The index added below only maps end keys
         // to that key.
         super.addShape(shape);
-        if (shape instanceof com.luciad.ais.model.a.m) {
-            com.luciad.ais.model.a.m runway = (com.luciad.ais.model.a.m) shape;
+        if (shape instanceof com.luciad.ais.model.aerodrome.ILcdEditableRunway) {
+            com.luciad.ais.model.aerodrome.ILcdEditableRunway runway = (com.luciad.ais.model.aerodrome.ILcdEditableRunway) shape;
             String value = fullRunwayId(runway).trim();
             // Both ends map to the same full id. For example, aerodrome "ABCD" with ends "27" and
             // "09" gives keys "ABCD27" and "ABCD09", both mapping to "ABCD2709".
@@ -75,16 +75,16 @@ class RunwayLinkDecoder extends ModelBuilderSupport {
     private void resolveFieldIndexes() {
         // These feature names must exist in the model descriptor, because the indexes are read on
         // every added runway.
-        aerodromeIdIndex = ((E) getModelDescriptor()).b("Aerodrome identification");
-        highEndIndex = ((E) getModelDescriptor()).b("High end identifier");
-        lowEndIndex = ((E) getModelDescriptor()).b("Low end identifier");
+        aerodromeIdIndex = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Aerodrome identification");
+        highEndIndex = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("High end identifier");
+        lowEndIndex = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Low end identifier");
     }
 
-    private String fullRunwayId(com.luciad.ais.model.a.m runway) {
-        if (runway instanceof com.luciad.ais.model.o.a) {
-            StringBuffer buffer = new StringBuffer((String) ((com.luciad.ais.model.o.a) runway).getFeature(aerodromeIdIndex));
-            buffer.append((String) ((com.luciad.ais.model.o.a) runway).getFeature(highEndIndex));
-            buffer.append((String) ((com.luciad.ais.model.o.a) runway).getFeature(lowEndIndex));
+    private String fullRunwayId(com.luciad.ais.model.aerodrome.ILcdEditableRunway runway) {
+        if (runway instanceof com.luciad.util.ILcdFeatured) {
+            StringBuffer buffer = new StringBuffer((String) ((com.luciad.util.ILcdFeatured) runway).getFeature(aerodromeIdIndex));
+            buffer.append((String) ((com.luciad.util.ILcdFeatured) runway).getFeature(highEndIndex));
+            buffer.append((String) ((com.luciad.util.ILcdFeatured) runway).getFeature(lowEndIndex));
             return buffer.toString();
         }
         return null;
@@ -93,10 +93,10 @@ class RunwayLinkDecoder extends ModelBuilderSupport {
     /**
      * Returns the key made of the aerodrome identifier and the high end identifier
      */
-    private String highEndRunwayKey(com.luciad.ais.model.a.m runway) {
-        if (runway instanceof com.luciad.ais.model.o.a)
-            return ((com.luciad.ais.model.o.a) runway).getFeature(aerodromeIdIndex) +
-                    (String) ((com.luciad.ais.model.o.a) runway).getFeature(highEndIndex);
+    private String highEndRunwayKey(com.luciad.ais.model.aerodrome.ILcdEditableRunway runway) {
+        if (runway instanceof com.luciad.util.ILcdFeatured)
+            return ((com.luciad.util.ILcdFeatured) runway).getFeature(aerodromeIdIndex) +
+                    (String) ((com.luciad.util.ILcdFeatured) runway).getFeature(highEndIndex);
         else
             return null;
     }
@@ -104,10 +104,10 @@ class RunwayLinkDecoder extends ModelBuilderSupport {
     /**
      * Returns the key made of the aerodrome identifier and the low end identifier
      */
-    private String lowEndRunwayKey(com.luciad.ais.model.a.m runway) {
-        if (runway instanceof com.luciad.ais.model.o.a)
-            return ((com.luciad.ais.model.o.a) runway).getFeature(aerodromeIdIndex) +
-                    (String) ((com.luciad.ais.model.o.a) runway).getFeature(lowEndIndex);
+    private String lowEndRunwayKey(com.luciad.ais.model.aerodrome.ILcdEditableRunway runway) {
+        if (runway instanceof com.luciad.util.ILcdFeatured)
+            return ((com.luciad.util.ILcdFeatured) runway).getFeature(aerodromeIdIndex) +
+                    (String) ((com.luciad.util.ILcdFeatured) runway).getFeature(lowEndIndex);
         else
             return null;
     }

@@ -71,7 +71,7 @@ public class TLcdDAFIFATSRouteDecoder
 
   private TLcdDAFIFATSRouteDecoder( Properties properties ) {
     super( properties );
-    setRecordType( DafifDataModel.atsRouteType );
+    setDataFieldsFor( DafifDataModel.atsRouteType );
     waypointKeys = Arrays.asList( AttributeSupport.getAttributeNames( DafifDataModel.wayPointType ) );
   }
 
@@ -84,7 +84,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   @Override
-  protected final void parseRecord( int aRecordType, char[] aRecord ) {
+  protected final void decodeRecord( int aRecordType, char[] aRecord ) {
     // Whole records are dispatched by type; only type 1 (ROUTE_RECORD_TYPE) is decoded, every
     // other record type falls through the switch and is ignored.
     ShapeModelTarget recordState = getModel();
@@ -183,7 +183,7 @@ public class TLcdDAFIFATSRouteDecoder
 
   @Override
   protected ILcdModelDescriptor createModelDescriptor( String aFileName ) {
-    String dafifFileName = readDescriptorName( aFileName );
+    String dafifFileName = resolvePath( aFileName );
 
     if ( identifierFieldNames == null ) {
       identifierFieldNames = new String[]{
@@ -230,7 +230,7 @@ public class TLcdDAFIFATSRouteDecoder
       TLcdDAFIFWayPointDecoder waypointDecoder = new TLcdDAFIFWayPointDecoder( getDataObjectFactory() );
       waypointModelDesc = DescriptorSupport.toAttributeModelDescriptor( waypointDecoder.createModelDescriptor( aFileName ) );
     }
-    fileDescriptor.setSegmentDescriptor( createAttributeDescriptor() );
+    fileDescriptor.setRouteSegmentDescriptor( createAttributeDescriptor() );
     fileDescriptor.setWaypointDescriptor( waypointModelDesc );
     return fileDescriptor;
   }
@@ -259,7 +259,7 @@ public class TLcdDAFIFATSRouteDecoder
 
   @Override
   public String getDecodeFileName() {
-    return DafifFileNames.getAtsRouteFileName( getDAFIFProperties() );
+    return DAFIFDecoderSupport.getAtsRoutesFile( getDAFIFProperties() );
   }
 
 
@@ -482,7 +482,7 @@ public class TLcdDAFIFATSRouteDecoder
   private TLcdBearingType readOutboundCourseType( char[] aRecord ) {
     // Reads the same character as the tenths digit of the outbound course, so a digit there also
     // reaches toCourseType.
-    return toCourseType( aRecord[60] );
+    return bearingType( aRecord[60] );
   }
 
   private Float readDistance( char[] aRecord ) {
@@ -508,7 +508,7 @@ public class TLcdDAFIFATSRouteDecoder
   }
 
   private TLcdBearingType readInboundCourseType( char[] aRecord ) {
-    return toCourseType( aRecord[68] );
+    return bearingType( aRecord[68] );
   }
 
   private Integer readMinimumAltitude( char[] aRecord ) {

@@ -77,7 +77,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
     super( aProperties );
     setDomainFactory( aDomainFactory );
     // The data type is fixed to the aerodrome type whichever factory is used.
-    setDataType( DafifDataModel.aerodromeType );
+    setDataFieldsFor( DafifDataModel.aerodromeType );
   }
 
   /**
@@ -90,7 +90,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
   public TLcdDAFIFAerodromeDecoder( TLcdAISDataObjectFactory aDataObjectFactory, Properties aProperties ) {
     super( aProperties );
     setDataObjectFactory( aDataObjectFactory );
-    setDataType( DafifDataModel.aerodromeType );
+    setDataFieldsFor( DafifDataModel.aerodromeType );
   }
 
   @Override
@@ -138,7 +138,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
   }
 
   @Override
-  protected final void processRecord( int aRecordNumber, char[] aChar ) {
+  protected final void decodeRecord( int aRecordNumber, char[] aChar ) {
     ShapeModelTarget store = getModel();
     Record record = null;
     FacilityType communicationType = null;
@@ -165,7 +165,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
         communicationType = readCommunicationType( aChar );
         value = readCommunicationTypeMultiplier( aChar );
         record = readFormat16Record( aChar );
-        ( ( AerodromeCommunicationDecoder ) store ).addCommunication( identifier, communicationType, value, record );
+        ( ( AerodromeCommunicationDecoder ) store ).putFeature( identifier, communicationType, value, record );
       }
       catch ( Exception ignored ) {
       }
@@ -179,7 +179,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
         communicationType = readCommunicationType( aChar );
         value = readSectorTypeMultiplier( aChar );
         record = readFormat17Record( aChar );
-        ( ( AerodromeCommunicationDecoder ) store ).addCommunication( identifier, communicationType, value, record );
+        ( ( AerodromeCommunicationDecoder ) store ).putFeature( identifier, communicationType, value, record );
       }
       catch ( Exception ignored ) {
       }
@@ -193,7 +193,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
         communicationType = readCommunicationType( aChar );
         value = readOperatingHoursTypeMultiplier( aChar );
         record = readFormat18Record( aChar );
-        ( ( AerodromeCommunicationDecoder ) store ).addCommunication( identifier, communicationType, value, record );
+        ( ( AerodromeCommunicationDecoder ) store ).putFeature( identifier, communicationType, value, record );
       }
       catch ( Exception ignored ) {
       }
@@ -248,7 +248,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
 
   @Override
   protected ILcdModelDescriptor createModelDescriptor( String aEntityType ) {
-    String shapeType = toDataTypeName( aEntityType );
+    String shapeType = resolvePath( aEntityType );
     // Defaults are filled in only when no names were set, so setter calls made before the first
     // descriptor is created take effect.
     if ( primaryFieldNames == null ) {
@@ -508,7 +508,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
 
     // Registration happens only after every field and the position have been read, so rejected
     // records are never registered.
-    registerAerodrome( result );
+    applyGeodesyFeature( result );
 
     return result;
   }

@@ -22,7 +22,7 @@ import com.luciad.format.dafif.navaid.NavaidModel;
 import com.luciad.internal.model.ModelResolver;
 import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.ILcdModel;
-import com.luciad.model.NavaidObjectModel;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
 import com.luciad.util.ILcdFeaturedDescriptor;
 import com.luciad.util.logging.ILcdLogger;
@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import com.luciad.model.TLcdModelDescriptor;
 
 /**
  * Decodes the navaids referenced by aerodromes in a DAFIF dataset. Each aerodrome navaid record
@@ -50,10 +51,10 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
 
   private static final int navaidRecordType = 15;
 
-  private NavaidObjectModel vorModel;
-  private NavaidObjectModel tacanModel;
-  private NavaidObjectModel ndbModel;
-  private NavaidObjectModel dmeModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel vorModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel tacanModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel ndbModel;
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel dmeModel;
 
   private String uid;
 
@@ -190,7 +191,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
   }
 
   @Override
-  public ILcdModelDescriptor createModelDescriptor(String aPathToModel) {
+  public TLcdModelDescriptor createModelDescriptor(String aPathToModel) {
     String location = resolvePath(aPathToModel);
     return new AerodromeNavaidObject(location);
   }
@@ -267,7 +268,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     List keyNames = Arrays.<String>asList("Identifier", "Type", "Country Code", "Navaid Key Code");
 
     for (int i = 0; i < aNavaidModels.getModelCount(); i++) {
-      ((NavaidObjectModel) aNavaidModels.getModel(i)).setKeyNames(keyNames, true);
+      ((TLcdFeatureIndexedAnd2DBoundsIndexedModel) aNavaidModels.getModel(i)).addIndex(keyNames, true);
     }
   }
 
@@ -350,7 +351,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     }
     fillKeyValues(aRecord);
 
-    ILcdEditableTACAN tacan = (ILcdEditableTACAN) tacanModel.findObject(keyNames, keyValues);
+    ILcdEditableTACAN tacan = (ILcdEditableTACAN) tacanModel.retrieveByUniqueIndex(keyNames, keyValues);
 
     // A null lookup result fails this test too, so a missing navaid is logged and returned as
     // null. An object that is found but is not a ConfigurableSegment is returned without being
@@ -372,7 +373,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     }
     fillKeyValues(aRecord);
 
-    ILcdEditableVOR vor = (ILcdEditableVOR) vorModel.findObject(keyNames, keyValues);
+    ILcdEditableVOR vor = (ILcdEditableVOR) vorModel.retrieveByUniqueIndex(keyNames, keyValues);
 
     if (vor instanceof ConfigurableSegment) {
       ((ConfigurableSegment) vor).setIcaoIndex(vorIcaoIndex);
@@ -391,7 +392,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     }
     fillKeyValues(aRecord);
 
-    ILcdEditableDME dme = (ILcdEditableDME) dmeModel.findObject(keyNames, keyValues);
+    ILcdEditableDME dme = (ILcdEditableDME) dmeModel.retrieveByUniqueIndex(keyNames, keyValues);
 
     if (dme instanceof ConfigurableSegment) {
       ((ConfigurableSegment) dme).setIcaoIndex(dmeIcaoIndex);
@@ -410,7 +411,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
     }
     fillKeyValues(aRecord);
 
-    ILcdEditableNDB ndb = (ILcdEditableNDB) ndbModel.findObject(keyNames, keyValues);
+    ILcdEditableNDB ndb = (ILcdEditableNDB) ndbModel.retrieveByUniqueIndex(keyNames, keyValues);
 
     if (ndb instanceof ConfigurableSegment) {
       ((ConfigurableSegment) ndb).setIcaoIndex(ndbIcaoIndex);
@@ -563,18 +564,18 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
       navaidModel = aNavaidModels.getModel(i);
 
       if (navaidModel.getModelDescriptor() instanceof TLcdVORModelDescriptor) {
-        vorModel = (NavaidObjectModel) navaidModel;
+        vorModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) navaidModel;
         // This overwrites any index set earlier through setVorIcaoIndex. Call the ICAO setters
         // after setNavaidModels for them to take effect.
         vorIcaoIndex = ((ILcdFeaturedDescriptor) vorModel.getModelDescriptor()).getFieldIndex("ICAO Code");
       } else if (navaidModel.getModelDescriptor() instanceof TLcdTACANModelDescriptor) {
-        tacanModel = (NavaidObjectModel) navaidModel;
+        tacanModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) navaidModel;
         tacanIcaoIndex = ((ILcdFeaturedDescriptor) tacanModel.getModelDescriptor()).getFieldIndex("ICAO Code");
       } else if (navaidModel.getModelDescriptor() instanceof TLcdNDBModelDescriptor) {
-        ndbModel = (NavaidObjectModel) navaidModel;
+        ndbModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) navaidModel;
         ndbIcaoIndex = ((ILcdFeaturedDescriptor) ndbModel.getModelDescriptor()).getFieldIndex("ICAO Code");
       } else if (navaidModel.getModelDescriptor() instanceof TLcdDMEModelDescriptor) {
-        dmeModel = (NavaidObjectModel) navaidModel;
+        dmeModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) navaidModel;
         dmeIcaoIndex = ((ILcdFeaturedDescriptor) dmeModel.getModelDescriptor()).getFieldIndex("ICAO Code");
       }
     }

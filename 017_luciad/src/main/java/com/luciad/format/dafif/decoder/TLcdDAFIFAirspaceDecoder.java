@@ -8,7 +8,7 @@ import com.luciad.ais.model.airspace.type.TLcdAirspaceClass;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceStructureType;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.format.dafif.coordinate.CompositeModelFilter;
+import com.luciad.format.dafif.coord.CompositeModelDescriptorFilter;
 import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
@@ -186,12 +186,12 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
 
   private TLcdDAFIFAirspaceDecoder(Properties aProperties) {
     super(aProperties);
-    setDataType(DafifDataModel.airspaceType);
-    setAttributeNames(attributeNames);
+    setDataFieldsFor(DafifDataModel.airspaceType);
+    setFieldNames(attributeNames);
     // This runs before the superclass filter is set in the next line, so the RecordFilter is
     // installed without the type-filter wrapper.
     setSelectedIndices(null);
-    setDAFIFModelFilter(new RecordFilter(this));
+    setDAFIFModelFilter(new AirspaceAcceptAll(this));
   }
 
   @Override
@@ -229,9 +229,9 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     // then falls back to a new RecordFilter, so record filtering still applies.
     if (selectedIndices != null) {
       if (filter == null) {
-        filter = new RecordFilter(this);
+        filter = new AirspaceAcceptAll(this);
       }
-      super.setDAFIFModelFilter(new CompositeModelFilter(airspaceFilter, filter));
+      super.setDAFIFModelFilter(new CompositeModelDescriptorFilter(airspaceFilter, filter));
     } else {
       super.setDAFIFModelFilter(filter);
     }
@@ -249,25 +249,25 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
 
   @Override
   public String getDecodeFileName() {
-    return DafifFileNames.getAirspaceFileName(getDAFIFProperties());
+    return DAFIFDecoderSupport.getAirspacesFile(getDAFIFProperties());
   }
 
   @Override
   protected ILcdModelDescriptor createModelDescriptor(String aLabel) {
-    String typeName = createTypeName(aLabel);
+    String typeName = resolvePath(aLabel);
 
     // When no subset of attributes was decoded, all attribute names are used, and pass 1 and pass
     // 2 index into this same array.
-    if (decodedAttributeNames == null) {
-      decodedAttributeNames = attributeNames;
+    if (fieldNames == null) {
+      fieldNames = attributeNames;
     }
 
     if (getDataObjectFactory() != null) {
       return new AirspaceDataType(typeName, DafifDataModel.airspaceType);
     } else {
       return new AirspaceDataType(
-          typeName, decodedAttributeNames,
-          DescriptorSupport.createDataType(DafifDataModel.airspaceType, decodedAttributeNames));
+          typeName, fieldNames,
+          DescriptorSupport.createDataType(DafifDataModel.airspaceType, fieldNames));
     }
   }
 
@@ -377,13 +377,13 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
           aLabel, aAirspaceType.toString(), DafifDataModel.airspaceType);
     } else {
       return new AirspaceDataType(
-          aLabel, aAirspaceType.toString(), decodedAttributeNames,
-          DescriptorSupport.createDataType(DafifDataModel.airspaceType, decodedAttributeNames));
+          aLabel, aAirspaceType.toString(), fieldNames,
+          DescriptorSupport.createDataType(DafifDataModel.airspaceType, fieldNames));
     }
   }
 
   private int findTypeIndex(String attributeName) {
-    String[] attributes = getAttributeNames();
+    String[] attributes = getFieldNames();
     for (int i = 0; i < attributes.length; i++) {
       // The argument is ignored; the search always looks for "Type".
       if ("Type".equals(attributes[i])) {
@@ -404,7 +404,7 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     }
 
     try {
-      ILcdGeodeticDatum datum = findDatum(readLocalDatum(aRecord));
+      ILcdGeodeticDatum datum = parsePosition(readLocalDatum(aRecord));
       // A datum code that findDatum cannot map drops the record without an error report; only the
       // trace counter records it.
       if (datum == null) {
@@ -417,13 +417,13 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
       if (!isStoreOriginalReference()) {
         // Without an original reference the object has exactly one slot per decoded attribute, and
         // attribute i goes into slot i.
-        aisObject = createDataObject(decodedAttributeNames.length);
+        aisObject = createDataObject(fieldNames.length);
       } else {
         // extend dao with extra attribute for original datum
-        aisObject = createDataObject(decodedAttributeNames.length + 1);
+        aisObject = createDataObject(fieldNames.length + 1);
 
         // set original datum
-        AttributeSupport.setAttribute(aisObject, "Original Datum", decodedAttributeNames.length, datum);
+        AttributeSupport.setAttribute(aisObject, "Original Datum", fieldNames.length, datum);
       }
 
     } catch (IllegalArgumentException e) {
@@ -440,19 +440,19 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     ((ConfigurableSegment) aisObject).setDatumIndex(localDatumIndex);
 
     // read other attributes
-    for (int i = 0; i < decodedAttributeNames.length; i++) {
+    for (int i = 0; i < fieldNames.length; i++) {
       try {
         // Pass 1 reads only the attributes listed under case 1 of readAttribute; every other name
         // yields null here and is left unset until readAirspaceHeader runs pass 2 on the follow-up
         // record.
-        Object value = readAttribute(decodedAttributeNames[i], aRecord, 1);
+        Object value = readAttribute(fieldNames[i], aRecord, 1);
         if (value != null) {
-          AttributeSupport.setAttribute(aisObject, decodedAttributeNames[i], i, value);
+          AttributeSupport.setAttribute(aisObject, fieldNames[i], i, value);
         }
       } catch (IllegalArgumentException e) {
         addErrorReport(
             "     Record " + getRecordNumber() + " with identifier = " +
-            currentIdentifier + " has an invalid " + decodedAttributeNames[i] + ".\n");
+            currentIdentifier + " has an invalid " + fieldNames[i] + ".\n");
         // A single invalid attribute discards the whole record, so no partly filled airspace
         // reaches the model.
         aisObject = null;
@@ -486,17 +486,17 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
     if (aisObject == null) {
       return;
     }
-    for (int i = 0; i < decodedAttributeNames.length; i++) {
+    for (int i = 0; i < fieldNames.length; i++) {
       try {
         // Pass 2 fills the attributes that pass 1 skipped, from a second record carrying the same
         // identifier, so the column positions read here refer to that second record's layout.
-        Object value = readAttribute(decodedAttributeNames[i], aRecord, 2);
+        Object value = readAttribute(fieldNames[i], aRecord, 2);
         if (value != null) {
-          AttributeSupport.setAttribute(aisObject, decodedAttributeNames[i], i, value);
+          AttributeSupport.setAttribute(aisObject, fieldNames[i], i, value);
         }
       } catch (IllegalArgumentException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
-                       currentIdentifier + " has an invalid " + decodedAttributeNames[i] + ".\n");
+                       currentIdentifier + " has an invalid " + fieldNames[i] + ".\n");
         // Unlike readAirspace, a bad attribute does not stop the loop: the remaining attributes are
         // still read and reported, and the object is reset once afterwards.
         errorOccurredParsing = true;
@@ -771,13 +771,13 @@ public class TLcdDAFIFAirspaceDecoder extends ALcdDAFIFAirspaceDecoder implement
         } else if ("Level".equals(aAttributeName)) {
           return readLevel(aRecord);
         } else if ("Upper Limit".equals(aAttributeName)) {
-          return parseAltitudeValue(readUpperEffectiveAltitude(aRecord));
+          return parseAltitude(readUpperEffectiveAltitude(aRecord));
         } else if ("Upper Limit Unit".equals(aAttributeName)) {
           return parseAltitudeUnit(readUpperEffectiveAltitude(aRecord));
         } else if ("Upper Limit Reference".equals(aAttributeName)) {
           return parseAltitudeReference(readUpperEffectiveAltitude(aRecord));
         } else if ("Lower Limit".equals(aAttributeName)) {
-          return parseAltitudeValue(readLowerEffectiveAltitude(aRecord));
+          return parseAltitude(readLowerEffectiveAltitude(aRecord));
         } else if ("Lower Limit Unit".equals(aAttributeName)) {
           return parseAltitudeUnit(readLowerEffectiveAltitude(aRecord));
         } else if ("Lower Limit Reference".equals(aAttributeName)) {

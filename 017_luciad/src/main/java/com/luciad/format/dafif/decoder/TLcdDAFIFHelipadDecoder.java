@@ -15,7 +15,7 @@ import java.util.Vector;
 
 /**
  * <p>Reads in DAFIF helipad data and returns these in a model. The aerodromes to which the helipads belong are
- * looked up in the heliport model set with {@link #setHeliportModel(com.luciad.model.IndexedModel)}.</p>
+ * looked up in the heliport model set with {@link #setHeliportModel(com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel)}.</p>
  * <p>
  * <p>Format 2 information will be stored on the model as defined by the fieldnames parameter</p>
  */
@@ -33,7 +33,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   /**
    * Constructs a decoder with the given domain factory.
    *
-   * @deprecated Use {@link TLcdDAFIFHelipadDecoder#TLcdDAFIFHelipadDecoder(com.luciad.ais.model.DataObjectFactory)}.
+   * @deprecated Use {@link TLcdDAFIFHelipadDecoder#TLcdDAFIFHelipadDecoder(com.luciad.ais.model.TLcdAISDataObjectFactory)}.
    */
   @Deprecated
   public TLcdDAFIFHelipadDecoder( ALcdAISObjectFactory aDomainFactory ) {
@@ -52,7 +52,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   /**
    * Constructs a decoder with specified properties.
    *
-   * @deprecated Use {@link TLcdDAFIFHelipadDecoder#TLcdDAFIFHelipadDecoder(com.luciad.ais.model.DataObjectFactory, java.util.Properties)}.
+   * @deprecated Use {@link TLcdDAFIFHelipadDecoder#TLcdDAFIFHelipadDecoder(com.luciad.ais.model.TLcdAISDataObjectFactory, java.util.Properties)}.
    */
   @Deprecated
   public TLcdDAFIFHelipadDecoder( ALcdAISObjectFactory aDomainFactory, Properties aProperties ) {
@@ -72,7 +72,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
 
   private TLcdDAFIFHelipadDecoder( Properties aProperties ) {
     super( aProperties );
-    setDataType( DafifDataModel.HELIPAD_TYPE );
+    setDataFieldsFor( DafifDataModel.helipadType );
   }
 
   @Override
@@ -95,12 +95,12 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    */
   @Override
   public String getDecodeFileName() {
-    return DafifFileNames.getHelipadFileName( getDAFIFProperties() );
+    return DAFIFDecoderSupport.getHelipadsFile( getDAFIFProperties() );
   }
 
   @Override
   protected com.luciad.model.ILcdModelDescriptor createModelDescriptor( String aTypeName ) {
-    final String identifier = toTypeName( aTypeName );
+    final String identifier = resolvePath( aTypeName );
     // Default field names are applied only when setFieldNames was not called first. Feature
     // indexes elsewhere follow this array order.
     if ( fieldNames == null ) {
@@ -123,10 +123,10 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     // With a data object factory, the descriptor comes from the data type alone and the field
     // names are not used.
     if ( getDataObjectFactory() != null ) {
-      return new com.luciad.format.dafif.datamodel.model.DafifModelDescriptor( typeName, DafifDataModel.HELIPAD_TYPE );
+      return new com.luciad.format.dafif.airport.HelipadObject( typeName, DafifDataModel.helipadType );
     }
     else {
-      return new com.luciad.format.dafif.datamodel.model.DafifModelDescriptor( typeName, fieldNames, com.luciad.internal.feature.support.FeatureDescriptors.create( DafifDataModel.HELIPAD_TYPE, fieldNames ) );
+      return new com.luciad.format.dafif.airport.HelipadObject( typeName, fieldNames, com.luciad.internal.ais.support.DescriptorSupport.getFieldTypes( DafifDataModel.helipadType, fieldNames ) );
     }
   }
 
@@ -190,7 +190,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
         }
         if ( recordId != null ) {
           com.luciad.ais.model.aerodrome.Helipad helipad = (com.luciad.ais.model.aerodrome.Helipad) state.createShape( recordId );
-          if ( helipad != null && com.luciad.ais.model.aerodrome.type.HelipadShape.CIRCULAR == helipad.getShape() ) {
+          if ( helipad != null && com.luciad.ais.model.aerodrome.type.PadShape.CIRCULAR == helipad.getShape() ) {
             try {
               setFormat3Features( aRecordId, helipad );
             } catch (IllegalStateException e) {
@@ -198,13 +198,13 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
               // so a pad is never kept half updated.
               state.removeShape( state.createShape( recordId ) );
             }
-          } else if ( helipad != null && com.luciad.ais.model.aerodrome.type.HelipadShape.RECTANGULAR == helipad.getShape() ) {
+          } else if ( helipad != null && com.luciad.ais.model.aerodrome.type.PadShape.RECTANGULAR == helipad.getShape() ) {
             try {
               setFormat3Features( aRecordId, helipad );
             } catch (IllegalStateException e) {
               state.removeShape( state.createShape( recordId ) );
             }
-          } else if ( helipad != null && com.luciad.ais.model.aerodrome.type.HelipadShape.RUNWAY == helipad.getShape() ) {
+          } else if ( helipad != null && com.luciad.ais.model.aerodrome.type.PadShape.RUNWAY == helipad.getShape() ) {
             try {
               addLowEndLegs( helipad, aRecordId );
               setFormat3Features( aRecordId, helipad );
@@ -287,7 +287,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     if ( aerodrome != null ) {
       com.luciad.ais.model.aerodrome.Helipad helipad;
       com.luciad.ais.shape.ILcdEditableGeoPathLeg leg;
-      com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
+      com.luciad.geodesy.ILcdGeodeticDatum geodeticDatum = com.luciad.ais.support.AISDefaults.DEFAULT_DATUM;
       if ( aerodrome instanceof ILcdFeatured) {
         // The aerodrome's datum is expected as its last feature. Any other value keeps the default
         // datum.
@@ -310,12 +310,12 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
         helipad = createHelipadFeature( fieldNames.length + 1 );
         leg = createLeg( 4 );
         helipad.addLeg( leg );
-        com.luciad.internal.feature.support.FeatureSupport.setFeature( helipad, "Original Datum", fieldNames.length, geodeticDatum );
+        com.luciad.internal.ais.support.AttributeSupport.setFeature( helipad, "Original Datum", fieldNames.length, geodeticDatum );
       }
-      if ( helipad instanceof com.luciad.ais.model.featured.FeaturedHelipad ) {
-        ( (com.luciad.ais.model.featured.FeaturedHelipad) helipad ).setArcResolution( arcResolution );
+      if ( helipad instanceof com.luciad.ais.model.aerodrome.Helipad ) {
+        ( (com.luciad.ais.model.aerodrome.Helipad) helipad ).setArcResolution( arcResolution );
       }
-      helipad.setShape( com.luciad.ais.model.aerodrome.type.HelipadShape.RECTANGULAR );
+      helipad.setShape( com.luciad.ais.model.aerodrome.type.PadShape.RECTANGULAR );
       // width
       try {
         // The record's feet values are converted to metres with 0.3048 ft per metre. For example,
@@ -354,9 +354,9 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
 
   private com.luciad.ais.model.aerodrome.Helipad createHelipadFeature( int count ) {
     if ( getDataObjectFactory() != null ) {
-      return getDataObjectFactory().createHelipad( DafifDataModel.HELIPAD_TYPE );
+      return getDataObjectFactory().createLandingArea( DafifDataModel.helipadType );
     }
-    return getDomainFactory().createHelipad( count );
+    return getDomainFactory().createLandingArea( count );
   }
 
   private com.luciad.ais.shape.ILcdEditableGeoPathLeg createLeg( int aLegType ) {
@@ -379,7 +379,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     com.luciad.ais.model.aerodrome.ILcdEditableAerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
     if ( aerodrome != null ) {
       com.luciad.ais.shape.ILcdEditableGeoPathLeg leg;
-      com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
+      com.luciad.geodesy.ILcdGeodeticDatum geodeticDatum = com.luciad.ais.support.AISDefaults.DEFAULT_DATUM;
       if ( aerodrome instanceof ILcdFeatured ) {
         Object lastFeature = ( (ILcdFeatured) aerodrome ).getFeature( ( (ILcdFeatured) aerodrome ).getFeatureCount() - 1 );
         if ( lastFeature instanceof com.luciad.geodesy.TLcdGeodeticDatum ) {
@@ -389,7 +389,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
       if ( geodeticDatum == null ) {
         return null;
       }
-      if ( geodeticDatum.equals( com.luciad.ais.util.AisDefaults.DEFAULT_DATUM ) ) {
+      if ( geodeticDatum.equals( com.luciad.ais.support.AISDefaults.DEFAULT_DATUM ) ) {
         helipad = createHelipadFeature( fieldNames.length );
         leg = createLeg( 4 );
         helipad.addLeg( leg );
@@ -399,10 +399,10 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
         leg = createLeg( 4 );
         helipad.addLeg( leg );
       }
-      if ( helipad instanceof com.luciad.ais.model.featured.FeaturedHelipad ) {
-        ( (com.luciad.ais.model.featured.FeaturedHelipad) helipad ).setArcResolution( arcResolution );
+      if ( helipad instanceof com.luciad.ais.model.aerodrome.Helipad ) {
+        ( (com.luciad.ais.model.aerodrome.Helipad) helipad ).setArcResolution( arcResolution );
       }
-      helipad.setShape( com.luciad.ais.model.aerodrome.type.HelipadShape.RUNWAY );
+      helipad.setShape( com.luciad.ais.model.aerodrome.type.PadShape.RUNWAY );
       // width
       try {
         helipad.setWidth( readWidth( aRecordId ) * 0.3048 );
@@ -442,7 +442,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     com.luciad.ais.model.aerodrome.ILcdEditableAerodrome aerodrome = findAerodrome( readIdentifier( aRecordId ) );
     if ( aerodrome != null ) {
       com.luciad.ais.shape.ILcdEditableGeoPathLeg leg;
-      com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
+      com.luciad.geodesy.ILcdGeodeticDatum geodeticDatum = com.luciad.ais.support.AISDefaults.DEFAULT_DATUM;
       if ( aerodrome instanceof ILcdFeatured ) {
         Object lastFeature = ( (ILcdFeatured) aerodrome ).getFeature( ( (ILcdFeatured) aerodrome ).getFeatureCount() - 1 );
         if ( lastFeature instanceof com.luciad.geodesy.TLcdGeodeticDatum ) {
@@ -459,17 +459,17 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
       }
       else {
         helipad = createHelipadFeature( fieldNames.length + 1 );
-        com.luciad.internal.feature.support.FeatureSupport.setFeature( helipad, "Original Datum", fieldNames.length, geodeticDatum );
+        com.luciad.internal.ais.support.AttributeSupport.setFeature( helipad, "Original Datum", fieldNames.length, geodeticDatum );
         leg = createLeg( 3 );
         helipad.addLeg( leg );
         // The leg is transformed while it is still at its initial position. positionLeg later
         // moves it to the record's coordinates.
-        geodeticDatum.transformPoint( leg, leg );
+        geodeticDatum.apply( leg, leg );
       }
-      if ( helipad instanceof com.luciad.ais.model.featured.FeaturedHelipad ) {
-        ( (com.luciad.ais.model.featured.FeaturedHelipad) helipad ).setArcResolution( arcResolution );
+      if ( helipad instanceof com.luciad.ais.model.aerodrome.Helipad ) {
+        ( (com.luciad.ais.model.aerodrome.Helipad) helipad ).setArcResolution( arcResolution );
       }
-      helipad.setShape( com.luciad.ais.model.aerodrome.type.HelipadShape.CIRCULAR );
+      helipad.setShape( com.luciad.ais.model.aerodrome.type.PadShape.CIRCULAR );
       // normal position
       if ( positionLeg( aRecordId, leg, aerodrome, LegPosition.NORMAL ) ) {
         return null;
@@ -500,14 +500,14 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private void setFormat2Features( char[] aRecordId, com.luciad.ais.model.aerodrome.Helipad aHelipad ) {
-    if ( aHelipad instanceof com.luciad.ais.model.featured.FeaturedHelipad ) {
+    if ( aHelipad instanceof com.luciad.ais.model.aerodrome.Helipad ) {
       for ( int i = 0 ; i < fieldNames.length; i++ ) {
         // Fields with no reader for this format return null and are skipped. The loop index i is
         // also the feature index, so it must match the descriptor order.
         Object value = readFieldValue( fieldNames[i], aRecordId, 2 );
         try {
           if ( value != null ) {
-            com.luciad.internal.feature.support.FeatureSupport.setFeature( aHelipad, fieldNames[i], i, value );
+            com.luciad.internal.ais.support.AttributeSupport.setFeature( aHelipad, fieldNames[i], i, value );
           }
         } catch (IllegalArgumentException e) {
           addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + recordId + " has an invalid " + fieldNames[i] + ".\n" );
@@ -520,12 +520,12 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   private void setFormat3Features( char[] aRecordId, com.luciad.ais.model.aerodrome.Helipad aHelipad ) {
-    if ( aHelipad instanceof com.luciad.ais.model.featured.FeaturedHelipad ) {
+    if ( aHelipad instanceof com.luciad.ais.model.aerodrome.Helipad ) {
       for ( int i = 0 ; i < fieldNames.length; i++ ) {
         Object value = readFieldValue( fieldNames[i], aRecordId, 3 );
         try {
           if ( value != null ) {
-            com.luciad.internal.feature.support.FeatureSupport.setFeature( aHelipad, fieldNames[i], i, value );
+            com.luciad.internal.ais.support.AttributeSupport.setFeature( aHelipad, fieldNames[i], i, value );
           }
         } catch (IllegalArgumentException e) {
           addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + recordId + " has an invalid " + fieldNames[i] + ".\n" );
@@ -541,7 +541,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
    * removes the helipad from the record state.
    */
   private void addLowEndLegs( com.luciad.ais.model.aerodrome.Helipad aHelipad, char[] aRecordId ) {
-    com.luciad.geodesy.TLcdGeodeticDatum geodeticDatum = com.luciad.ais.util.AisDefaults.DEFAULT_DATUM;
+    com.luciad.geodesy.ILcdGeodeticDatum geodeticDatum = com.luciad.ais.support.AISDefaults.DEFAULT_DATUM;
     if ( aHelipad instanceof ILcdFeatured ) {
       // The datum is taken from the helipad's last feature when that is a datum. The default datum
       // is used if the last feature is anything else or the helipad is not Featured.
@@ -559,7 +559,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
         throw new IllegalStateException( "No geodetic datum found where one is needed." );
       }
       com.luciad.ais.shape.ILcdEditableGeoPathLeg lowEndLeg;
-      if ( geodeticDatum.equals( com.luciad.ais.util.AisDefaults.DEFAULT_DATUM ) ) {
+      if ( geodeticDatum.equals( com.luciad.ais.support.AISDefaults.DEFAULT_DATUM ) ) {
         lowEndLeg = createLeg( 4 );
       }
       else {
@@ -574,7 +574,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
       // Sorting with LegComparator fixes which end is points.get(0) and which is points.get(1).
       // The four corners below are computed from those two slots, not from highEndLeg and
       // lowEndLeg directly.
-      Collections.sort( points, new LegComparator() );
+      Collections.sort( points, new PointComparator() );
       // The single centre-line leg is removed before the corners are added. Afterwards a runway
       // pad holds exactly four legs, and the getLegCount() == 1 test fails if another format 3
       // record arrives for it.
@@ -682,7 +682,7 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     String[] values = new String[]{
         aIdentifier
     };
-    return (com.luciad.ais.model.aerodrome.ILcdEditableAerodrome) heliportModel.findFirst( Arrays.asList( attributes ), Arrays.asList( values ) );
+    return (com.luciad.ais.model.aerodrome.ILcdEditableAerodrome) heliportModel.retrieveByUniqueIndex( Arrays.asList( attributes ), Arrays.asList( values ) );
   }
 
   private String readRecordId( char[] aRecordId ) {
@@ -721,8 +721,8 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     return com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType.fromCode( surfaceType );
   }
 
-  private com.luciad.format.dafif.datamodel.model.type.AircraftType readAircraftType( char[] aRecordId ) {
-    return com.luciad.format.dafif.datamodel.model.type.AircraftType.fromCode( readTrimmedString( aRecordId, 29, 4 ).trim() );
+  private com.luciad.format.dafif.airport.codes.AircraftType readAircraftType( char[] aRecordId ) {
+    return com.luciad.format.dafif.airport.codes.AircraftType.fromCode( readTrimmedString( aRecordId, 29, 4 ).trim() );
   }
 
   private double readLowEndLatitude( char[] aRecordId ) {
@@ -733,16 +733,16 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
     return com.luciad.format.dafif.coord.CoordinateParser.parseLongitude( aRecordId, 42 );
   }
 
-  private com.luciad.format.dafif.datamodel.model.type.LightingSystem readLightingSystem1( char[] aRecordId ) {
-    return com.luciad.format.dafif.datamodel.model.type.LightingSystem.fromCode( readTrimmedString( aRecordId, 71, 2 ) );
+  private com.luciad.format.dafif.airport.codes.LightingType readLightingSystem1( char[] aRecordId ) {
+    return com.luciad.format.dafif.airport.codes.LightingType.fromCode( readTrimmedString( aRecordId, 71, 2 ) );
   }
 
-  private com.luciad.format.dafif.datamodel.model.type.LightingSystem readLightingSystem2( char[] aRecordId ) {
-    return com.luciad.format.dafif.datamodel.model.type.LightingSystem.fromCode( readTrimmedString( aRecordId, 73, 2 ) );
+  private com.luciad.format.dafif.airport.codes.LightingType readLightingSystem2( char[] aRecordId ) {
+    return com.luciad.format.dafif.airport.codes.LightingType.fromCode( readTrimmedString( aRecordId, 73, 2 ) );
   }
 
-  private com.luciad.format.dafif.datamodel.model.type.LightingSystem readLightingSystem3( char[] aRecordId ) {
-    return com.luciad.format.dafif.datamodel.model.type.LightingSystem.fromCode( readTrimmedString( aRecordId, 75, 2 ) );
+  private com.luciad.format.dafif.airport.codes.LightingType readLightingSystem3( char[] aRecordId ) {
+    return com.luciad.format.dafif.airport.codes.LightingType.fromCode( readTrimmedString( aRecordId, 75, 2 ) );
   }
 
   private double readHighEndLongitude( char[] aRecordId ) {

@@ -114,7 +114,7 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
   }
 
   @Override
-  protected final void processRecord(int aRecordType, char[] aLine) {
+  protected final void decodeRecord(int aRecordType, char[] aLine) {
     ShapeModelTarget model = getModel();
     switch (aRecordType) {
       case AERODROME_RECORD_TYPE:

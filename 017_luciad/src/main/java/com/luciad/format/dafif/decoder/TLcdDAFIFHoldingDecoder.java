@@ -10,7 +10,7 @@ import com.luciad.ais.model.procedure.type.TLcdProcedureLegTurnDirectionType;
 import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.waypoint.Holding;
-import com.luciad.format.magneticnorth.WorldMagneticModel;
+import com.luciad.format.magneticnorth.TLcdWMMMagneticNorthMap;
 import com.luciad.internal.ais.support.AltitudeSupport;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.ais.support.DescriptorSupport;
@@ -44,7 +44,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
   private TLcdFeatureIndexedAnd2DBoundsIndexedModel waypointModel;
   private final List<String> identifierKeys;
   private String recordIdentifier;
-  private final WorldMagneticModel magneticModel = new WorldMagneticModel("magnetic_north/WMM.COF");
+  private final TLcdWMMMagneticNorthMap magneticModel = new TLcdWMMMagneticNorthMap("magnetic_north/WMM.COF");
 
   @Deprecated
   public TLcdDAFIFHoldingDecoder(ALcdAISObjectFactory aDomainFactory) {
@@ -84,7 +84,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected final void processRecord(int aRecordType, char[] aLine) {
+  protected final void decodeRecord(int aRecordType, char[] aLine) {
     ShapeModelTarget model = getModel();
     ILcdEditableHolding hold;
     switch (aRecordType) {
@@ -334,7 +334,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
       } else {
         result = Float.parseFloat(heading + "." + tenths);
         if (tenths == 'M') { // The magnetic north should be converted
-          result -= magneticModel.getDeclination(aPoint);
+          result -= magneticModel.retrieveDeclinationAt(aPoint);
         }
       }
     }

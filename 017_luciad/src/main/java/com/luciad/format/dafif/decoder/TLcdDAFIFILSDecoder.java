@@ -43,6 +43,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import com.luciad.model.TLcdModelDescriptor;
 
 /**
  * Decodes the ILS components (glide paths, localizers, markers and DMEs) of a DAFIF ILS file
@@ -181,8 +182,8 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  ShapeModelTarget createModelTarget() {
-    return new DefaultShapeModelTarget();
+  ShapeModelTarget createModelDecoder() {
+    return new ModelBuilderSupport();
   }
 
   @Override
@@ -213,7 +214,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  public ILcdModelDescriptor createModelDescriptor(String aFileName) {
+  public TLcdModelDescriptor createModelDescriptor(String aFileName) {
     String parentDir = resolvePath(aFileName);
     return new IlsModel(parentDir);
   }
@@ -278,7 +279,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
       // Passing null leaves the old index in place, but decode then refuses to run.
       final TLcdHashedFeaturedModelDescriptor pAisModelDescriptor = (TLcdHashedFeaturedModelDescriptor) runwayModel.getModelDescriptor();
 
-      identifierFeatureIndex = pAisModelDescriptor.getFeatureDescriptor().getFeatureIndex("Identifier");
+      identifierFeatureIndex = pAisModelDescriptor.getFeatureIndex("Identifier");
     }
   }
 
@@ -599,7 +600,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     // Only a feature that survived every step is initialized and added. Any earlier failure drops
     // the whole primary record.
     if (newDme != null) {
-      initializeFeature(newDme);
+      applyGeodesyFeature(newDme);
       aModel.addShape(newDme);
     }
   }
@@ -699,7 +700,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
 
     if (newLocalizer != null) {
-      initializeFeature(newLocalizer);
+      applyGeodesyFeature(newLocalizer);
       aModel.addShape(newLocalizer);
     }
   }
@@ -795,7 +796,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
 
     if (newGlidePath != null) {
-      initializeFeature(newGlidePath);
+      applyGeodesyFeature(newGlidePath);
       aModel.addShape(newGlidePath);
     }
   }
@@ -891,7 +892,7 @@ public class TLcdDAFIFILSDecoder extends ALcdDAFIFMultiModelDecoder {
     }
 
     if (newMarker != null) {
-      initializeFeature(newMarker);
+      applyGeodesyFeature(newMarker);
       aModel.addShape(newMarker);
     }
   }

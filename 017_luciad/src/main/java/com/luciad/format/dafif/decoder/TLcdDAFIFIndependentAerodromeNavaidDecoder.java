@@ -80,7 +80,7 @@ public class TLcdDAFIFIndependentAerodromeNavaidDecoder extends TLcdDAFIFAerodro
       throw new IOException( "Cannot find " + aFileName );
     }
 
-    super.setNavaidModel( loadNavaid( resolveSourcePath( aFileName ) ) );
+    super.setNavaidModels( loadNavaid( resolveSourcePath( aFileName ) ) );
 
     try {
       return modelResolver.resolve( super.decode( aFileName ) );
@@ -88,7 +88,7 @@ public class TLcdDAFIFIndependentAerodromeNavaidDecoder extends TLcdDAFIFAerodro
       throw e;
     } finally {
       //make sure to reset the navaid model in all situations
-      super.setNavaidModel( null );
+      super.setNavaidModels( null );
       navaidDecoder = null;
     }
   }
@@ -109,7 +109,7 @@ public class TLcdDAFIFIndependentAerodromeNavaidDecoder extends TLcdDAFIFAerodro
     // a subclass of it.
     try {
       navaids = (TLcd2DBoundsIndexedModelTreeNode) navaidDecoder.decode( aFileName );
-      prepareObjectModel( navaids );
+      setKeyAttributes( navaids );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no navaid model available." );
     } catch ( IOException e1 ) {

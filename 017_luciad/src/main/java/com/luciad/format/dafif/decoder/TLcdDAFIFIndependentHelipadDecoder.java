@@ -4,7 +4,7 @@ import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.internal.model.ModelResolver;
 import com.luciad.model.ILcdModel;
-import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -88,7 +88,7 @@ public class TLcdDAFIFIndependentHelipadDecoder extends TLcdDAFIFHelipadDecoder 
       throw e;
     } finally {
       //make sure to reset the heliport model in all situations
-      super.setHeliportModel( (ILcd2DBoundsIndexedModel) null );
+      super.setHeliportModel( (TLcdFeatureIndexedAnd2DBoundsIndexedModel) null );
       heliportDecoder = null;
     }
   }
@@ -97,19 +97,19 @@ public class TLcdDAFIFIndependentHelipadDecoder extends TLcdDAFIFHelipadDecoder 
    * Loads the heliport model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private ILcd2DBoundsIndexedModel loadHeliport( String aFileName ) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadHeliport( String aFileName ) {
     if ( heliportDecoder == null ) {
       heliportDecoder = new TLcdDAFIFHeliportDecoder( getDomainFactory(), getDAFIFProperties() );
       heliportDecoder.setDataObjectFactory( getDataObjectFactory() );
       heliportDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    ILcd2DBoundsIndexedModel heliports = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel heliports = null;
     // A read failure yields a null heliport model instead of an exception, so the helipad file is
     // still decoded. FileNotFoundException must be caught before IOException because it is a
     // subclass of it.
     try {
-      heliports = (ILcd2DBoundsIndexedModel) heliportDecoder.decode( aFileName );
-      initializeModel( heliports );
+      heliports = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) heliportDecoder.decode( aFileName );
+      setupAerodromeIndex( heliports );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no heliport model available." );
     } catch ( IOException e1 ) {

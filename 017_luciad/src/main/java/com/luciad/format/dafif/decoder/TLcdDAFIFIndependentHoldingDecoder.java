@@ -4,7 +4,7 @@ import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.internal.model.ModelResolver;
 import com.luciad.model.ILcdModel;
-import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -80,7 +80,7 @@ public class TLcdDAFIFIndependentHoldingDecoder extends TLcdDAFIFHoldingDecoder 
       throw new IOException( "Cannot find " + aFileName );
     }
 
-    super.setWayPointModel( loadWayPoint( resolveSourcePath( aFileName ) ) );
+    super.setWaypointModel( loadWayPoint( resolveSourcePath( aFileName ) ) );
 
     try {
       return modelResolver.resolve( super.decode( aFileName ) );
@@ -88,7 +88,7 @@ public class TLcdDAFIFIndependentHoldingDecoder extends TLcdDAFIFHoldingDecoder 
       throw e;
     } finally {
       //make sure to reset the waypoint model in all situations
-      super.setWayPointModel( (ILcd2DBoundsIndexedModel) null );
+      super.setWaypointModel( (TLcdFeatureIndexedAnd2DBoundsIndexedModel) null );
       wayPointDecoder = null;
     }
   }
@@ -97,19 +97,19 @@ public class TLcdDAFIFIndependentHoldingDecoder extends TLcdDAFIFHoldingDecoder 
    * Loads the waypoint model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private ILcd2DBoundsIndexedModel loadWayPoint( String aFileName ) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadWayPoint( String aFileName ) {
     if ( wayPointDecoder == null ) {
       wayPointDecoder = new TLcdDAFIFWayPointDecoder( getDomainFactory(), getDAFIFProperties() );
       wayPointDecoder.setDataObjectFactory( getDataObjectFactory() );
       wayPointDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    ILcd2DBoundsIndexedModel wayPoints = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel wayPoints = null;
     // A read failure yields a null waypoint model instead of an exception, so the holding file is
     // still decoded. FileNotFoundException must be caught before IOException because it is a
     // subclass of it.
     try {
-      wayPoints = (ILcd2DBoundsIndexedModel) wayPointDecoder.decode( aFileName );
-      initializeModel( wayPoints );
+      wayPoints = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) wayPointDecoder.decode( aFileName );
+      configureKeys( wayPoints );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no waypoint model available." );
     } catch ( IOException e1 ) {

@@ -4,7 +4,7 @@ import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.internal.model.ModelResolver;
 import com.luciad.model.ILcdModel;
-import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -95,18 +95,18 @@ public class TLcdDAFIFIndependentILSDecoder extends TLcdDAFIFILSDecoder {
    * Loads the runway model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private ILcd2DBoundsIndexedModel loadRunway( String aFileName ) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadRunway( String aFileName ) {
     if ( runwayDecoder == null ) {
       runwayDecoder = new TLcdDAFIFIndependentRunwayDecoder( new TLcdAISDataObjectFactory(), getDAFIFProperties() );
       runwayDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    ILcd2DBoundsIndexedModel runways = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel runways = null;
     // A read failure yields a null runway model instead of an exception, so the ILS file is still
     // decoded. FileNotFoundException must be caught before IOException because it is a subclass of
     // it.
     try {
-      runways = (ILcd2DBoundsIndexedModel) runwayDecoder.decode( aFileName );
-      prepareModel( runways );
+      runways = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) runwayDecoder.decode( aFileName );
+      registerEndIdentifierKeys( runways );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no runway model available." );
     } catch ( IOException e1 ) {

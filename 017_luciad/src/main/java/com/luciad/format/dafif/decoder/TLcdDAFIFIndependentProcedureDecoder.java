@@ -6,7 +6,7 @@ import com.luciad.ais.model.TLcdAISLonLatHeightObjectFactory;
 import com.luciad.internal.model.ModelResolver;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
-import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -130,22 +130,22 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
     String sourcePath = resolveSourcePath( aFileName );
 
     //load the referenced models
-    super.setHeliportModel( loadHeliport( sourcePath ) );
-    super.setWayPointModel( loadWayPoint( sourcePath ) );
-    super.setNavaidModel( loadNavaid( sourcePath ) );
+    super.setSecondaryAirportModel( loadHeliport( sourcePath ) );
+    super.setNavaidModel( loadWayPoint( sourcePath ) );
+    super.setNavaidModels( loadNavaid( sourcePath ) );
 
     // Aerodromes must load before runways, and runways before ILS, because each model is handed to
     // the next decoder as the model it references.
-    ILcd2DBoundsIndexedModel aerodromes = loadAerodrome( sourcePath );
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromes = loadAerodrome( sourcePath );
 
-    ILcd2DBoundsIndexedModel runways = loadRunway( sourcePath, aerodromes );
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel runways = loadRunway( sourcePath, aerodromes );
     TLcd2DBoundsIndexedModelTreeNode ilss = loadIls( sourcePath, runways );
 
     // These three are set only after all of them are loaded. Heliport, waypoint and navaid take no
     // other model, so they are set as soon as they load.
-    super.setAerodromeModel( aerodromes );
+    super.setAirportModel( aerodromes );
     super.setRunwayModel( runways );
-    super.setILSModel( ilss );
+    super.setIlsModels( ilss );
 
     // There is no catch, so an IOException from super.decode propagates only after the finally
     // block has cleared every model and decoder.
@@ -153,12 +153,12 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
       return modelResolver.resolve( super.decode( aFileName ) );
     } finally {
       //make sure to reset the referenced models in all situations
-      super.setHeliportModel( (ILcd2DBoundsIndexedModel) null );
-      super.setWayPointModel( null );
+      super.setSecondaryAirportModel( (TLcdFeatureIndexedAnd2DBoundsIndexedModel) null );
       super.setNavaidModel( null );
-      super.setAerodromeModel( (ILcd2DBoundsIndexedModel) null );
+      super.setNavaidModels( null );
+      super.setAirportModel( (TLcdFeatureIndexedAnd2DBoundsIndexedModel) null );
       super.setRunwayModel( null );
-      super.setILSModel( (TLcd2DBoundsIndexedModelTreeNode) null );
+      super.setIlsModels( (TLcd2DBoundsIndexedModelTreeNode) null );
 
       // Nulling the decoders forces canDecodeSource to build new ones on the next call.
       wayPointDecoder = null;
@@ -174,19 +174,19 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * Loads the waypoint model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private ILcd2DBoundsIndexedModel loadWayPoint( String aFileName ) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadWayPoint( String aFileName ) {
     if ( wayPointDecoder == null ) {
       wayPointDecoder = new TLcdDAFIFWayPointDecoder( getDomainFactory(), getDAFIFProperties() );
       wayPointDecoder.setDataObjectFactory( getDataObjectFactory() );
       wayPointDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    ILcd2DBoundsIndexedModel wayPoints = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel wayPoints = null;
     // A read failure yields a null model instead of an exception, and the procedure file is still
     // decoded. The same holds for every loader below. FileNotFoundException must be caught before
     // IOException because it is a subclass of it.
     try {
-      wayPoints = (ILcd2DBoundsIndexedModel) wayPointDecoder.decode( aFileName );
-      prepareModel( wayPoints );
+      wayPoints = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) wayPointDecoder.decode( aFileName );
+      addAerodromeLookupKeys( wayPoints );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no waypoint model available." );
     } catch ( IOException e1 ) {
@@ -201,19 +201,19 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * @param aFileName        the resolved path of the source being decoded.
    * @param aAerodromeModel  the aerodrome model that the runway model will reference.
    */
-  private ILcd2DBoundsIndexedModel loadRunway( String aFileName, ILcd2DBoundsIndexedModel aAerodromeModel ) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadRunway( String aFileName, TLcdFeatureIndexedAnd2DBoundsIndexedModel aAerodromeModel ) {
     if ( runwayDecoder == null ) {
       runwayDecoder = new TLcdDAFIFRunwayDecoder( getDomainFactory(), getDAFIFProperties() );
       runwayDecoder.setDataObjectFactory( getDataObjectFactory() );
       runwayDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    ILcd2DBoundsIndexedModel runways = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel runways = null;
     try {
       // The aerodrome model is passed in before decoding, even when it is null, so the runways can
       // reference it.
       runwayDecoder.setAerodromeModel( aAerodromeModel );
-      runways = (ILcd2DBoundsIndexedModel) runwayDecoder.decode( aFileName );
-      prepareModel( runways );
+      runways = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) runwayDecoder.decode( aFileName );
+      addAerodromeLookupKeys( runways );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no runway model available." );
     } catch ( IOException e1 ) {
@@ -227,16 +227,16 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * Loads the aerodrome model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private ILcd2DBoundsIndexedModel loadAerodrome( String aFileName ) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadAerodrome( String aFileName ) {
     if ( aerodromeDecoder == null ) {
       aerodromeDecoder = new TLcdDAFIFAerodromeDecoder( getDomainFactory(), getDAFIFProperties() );
       aerodromeDecoder.setDataObjectFactory( getDataObjectFactory() );
       aerodromeDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    ILcd2DBoundsIndexedModel aerodromes = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromes = null;
     try {
-      aerodromes = (ILcd2DBoundsIndexedModel) aerodromeDecoder.decode( aFileName );
-      prepareModel( aerodromes );
+      aerodromes = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) aerodromeDecoder.decode( aFileName );
+      addAerodromeLookupKeys( aerodromes );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no aerodrome model available." );
     } catch ( IOException e1 ) {
@@ -250,16 +250,16 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * Loads the heliport model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private ILcd2DBoundsIndexedModel loadHeliport( String aFileName ) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadHeliport( String aFileName ) {
     if ( heliportDecoder == null ) {
       heliportDecoder = new TLcdDAFIFHeliportDecoder( getDomainFactory(), getDAFIFProperties() );
       heliportDecoder.setDataObjectFactory( getDataObjectFactory() );
       heliportDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
-    ILcd2DBoundsIndexedModel heliports = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel heliports = null;
     try {
-      heliports = (ILcd2DBoundsIndexedModel) heliportDecoder.decode( aFileName );
-      prepareModel( heliports );
+      heliports = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) heliportDecoder.decode( aFileName );
+      addAerodromeLookupKeys( heliports );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no heliport model available." );
     } catch ( IOException e1 ) {
@@ -282,7 +282,7 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
     TLcd2DBoundsIndexedModelTreeNode navaids = null;
     try {
       navaids = (TLcd2DBoundsIndexedModelTreeNode) navaidDecoder.decode( aFileName );
-      prepareObjectModel( navaids );
+      addLookupKeys( navaids );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no navaid model available." );
     } catch ( IOException e1 ) {
@@ -297,7 +297,7 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
    * @param aFileName      the resolved path of the source being decoded.
    * @param aRunwayModel   the runway model that the ILS model will reference.
    */
-  private TLcd2DBoundsIndexedModelTreeNode loadIls( String aFileName, ILcd2DBoundsIndexedModel aRunwayModel ) {
+  private TLcd2DBoundsIndexedModelTreeNode loadIls( String aFileName, TLcdFeatureIndexedAnd2DBoundsIndexedModel aRunwayModel ) {
     if ( ilsDecoder == null ) {
       ilsDecoder = new TLcdDAFIFILSDecoder( getDomainFactory(), getDAFIFProperties() );
       ilsDecoder.setDataObjectFactory( getDataObjectFactory() );
@@ -309,7 +309,7 @@ public class TLcdDAFIFIndependentProcedureDecoder extends TLcdDAFIFProcedureDeco
       // can reference it.
       ilsDecoder.setRunwayModel( aRunwayModel );
       ilss = (TLcd2DBoundsIndexedModelTreeNode) ilsDecoder.decode( aFileName );
-      prepareObjectModel( ilss );
+      addLookupKeys( ilss );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no ILS model available." );
     } catch ( IOException e1 ) {

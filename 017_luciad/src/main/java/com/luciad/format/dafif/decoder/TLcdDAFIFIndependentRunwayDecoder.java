@@ -5,7 +5,6 @@ import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.internal.model.ModelResolver;
 import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.model.ILcdModel;
-import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -79,18 +78,18 @@ public class TLcdDAFIFIndependentRunwayDecoder extends TLcdDAFIFRunwayDecoder {
    * Loads the aerodrome model for the given source.
    * @param aFileName the resolved path of the source being decoded.
    */
-  private ILcd2DBoundsIndexedModel loadAerodrome( String aFileName ) {
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel loadAerodrome( String aFileName ) {
     // A new aerodrome decoder is built on every call, so nothing is kept between decodes.
     TLcdDAFIFAerodromeDecoder decoder = new TLcdDAFIFAerodromeDecoder( getDomainFactory(), getDAFIFProperties() );
     decoder.setDataObjectFactory( getDataObjectFactory() );
     decoder.setInputStreamFactory( getInputStreamFactory() );
-    ILcd2DBoundsIndexedModel aerodromes = null;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel aerodromes = null;
     // A read failure yields a null aerodrome model instead of an exception, so the runway file is
     // still decoded. FileNotFoundException must be caught before IOException because it is a
     // subclass of it.
     try {
-      aerodromes = (ILcd2DBoundsIndexedModel) decoder.decode( aFileName );
-      initializeModel( aerodromes );
+      aerodromes = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) decoder.decode( aFileName );
+      configureDisplayProperties( aerodromes );
     } catch ( FileNotFoundException e ) {
       logger.trace( "Note: no aerodrome model available." );
     } catch ( IOException e1 ) {

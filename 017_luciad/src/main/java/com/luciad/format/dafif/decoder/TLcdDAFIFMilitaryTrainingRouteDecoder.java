@@ -3,7 +3,7 @@ package com.luciad.format.dafif.decoder;
 import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
-import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
+import com.luciad.ais.model.util.TLcdAltitudeType;
 import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.ais.model.route.RoutePoint;
 import com.luciad.ais.model.route.Route;
@@ -114,7 +114,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
 
   private TLcdDAFIFMilitaryTrainingRouteDecoder(Properties aProperties) {
     super(aProperties);
-    setDataType(DafifDataModel.militaryTrainingRouteType);
+    setDataFieldsFor(DafifDataModel.militaryTrainingRouteType);
   }
 
   @Override
@@ -129,7 +129,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
 
   @Override
   public String getDecodeFileName() {
-    return DafifFileNames.getMilitaryTrainingRouteFileName(getDAFIFProperties());
+    return DAFIFDecoderSupport.getMilitaryTrainingRoutesFile(getDAFIFProperties());
   }
 
   /**
@@ -151,7 +151,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    * point by identifier and do nothing when it is not found.
    */
   @Override
-  protected final void processRecord(int aRecordType, char[] aRecord) {
+  protected final void decodeRecord(int aRecordType, char[] aRecord) {
     ShapeModelTarget state = getModel();
     Route route = null;
     int segmentNumber;
@@ -275,7 +275,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    */
   @Override
   protected ILcdModelDescriptor createModelDescriptor(String aSourceName) {
-    String modelName = getDecodeFileName(aSourceName);
+    String modelName = resolvePath(aSourceName);
     if (routeAttributeNames == null) {
       routeAttributeNames = defaultRouteAttributeNames();
     }
@@ -317,9 +317,9 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
    */
   private TLcdHashedFeaturedDescriptor createPointDescriptor() {
     if (getDataObjectFactory() != null) {
-      return new TLcdHashedFeaturedDescriptor(DafifDataModel.militaryTrainingRoutePointType);
+      return new TLcdHashedFeaturedDescriptor(DafifDataModel.milTrainingRoutePointType);
     } else {
-      return new TLcdHashedFeaturedDescriptor(pointAttributeNames, DescriptorSupport.getTypes(DafifDataModel.militaryTrainingRoutePointType, pointAttributeNames));
+      return new TLcdHashedFeaturedDescriptor(pointAttributeNames, DescriptorSupport.getTypes(DafifDataModel.milTrainingRoutePointType, pointAttributeNames));
     }
   }
 
@@ -532,7 +532,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + currentIdentifier + " has no longitude.\n");
       return null;
     }
-    processPoint(reference);
+    applyGeodesyFeature(reference);
     return reference;
   }
 
@@ -583,7 +583,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
 
   private RoutePoint newPointReference(int aSize) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createPointReference(DafifDataModel.militaryTrainingRoutePointType);
+      return getDataObjectFactory().createRoutePoint(DafifDataModel.milTrainingRoutePointType);
     } else {
       return getDomainFactory().createPointReference(aSize);
     }
@@ -606,7 +606,7 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
   }
 
   private ILcdGeodeticDatum readDatum(char[] aRecord) {
-    return toDatum(readValidString(aRecord, 94, 3, 0, "Geodetic Datum"));
+    return parsePosition(readValidString(aRecord, 94, 3, 0, "Geodetic Datum"));
   }
 
   private String readSchedulingActivity(char[] aRecord) {
@@ -634,8 +634,8 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     return new String(aRecord, 5, 13);
   }
 
-  private TLcdProcedureLegAltitudeDescription readCrossAltitudeDescription(char[] aRecord) {
-    return toAltitudeDescription(readTrimmedString(aRecord, 18, 2));
+  private TLcdAltitudeType readCrossAltitudeDescription(char[] aRecord) {
+    return altitudeType(readTrimmedString(aRecord, 18, 2));
   }
 
   private String readCrossAltitudeOne(char[] aRecord) {
@@ -646,8 +646,8 @@ public class TLcdDAFIFMilitaryTrainingRouteDecoder extends ALcdDAFIFSingleModelD
     return readTrimmedString(aRecord, 28, 8);
   }
 
-  private TLcdProcedureLegAltitudeDescription readEnrouteAltitudeDescription(char[] aRecord) {
-    return toAltitudeDescription(readTrimmedString(aRecord, 36, 2));
+  private TLcdAltitudeType readEnrouteAltitudeDescription(char[] aRecord) {
+    return altitudeType(readTrimmedString(aRecord, 36, 2));
   }
 
   private String readEnrouteAltitudeOne(char[] aRecord) {

@@ -110,10 +110,10 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
 
     setModelCount(4);
     String[] xAttrs = {"Identifier", "Type", "Country Code", "Navaid Key Code"};
-    setKeyAttributeNames(vorIndex, xAttrs);
-    setKeyAttributeNames(tacanIndex, xAttrs);
-    setKeyAttributeNames(ndbIndex, xAttrs);
-    setKeyAttributeNames(dmeIndex, xAttrs);
+    setModelFields(vorIndex, xAttrs);
+    setModelFields(tacanIndex, xAttrs);
+    setModelFields(ndbIndex, xAttrs);
+    setModelFields(dmeIndex, xAttrs);
   }
 
   @Override
@@ -128,7 +128,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
 
   @Override
   public String getDecodeFileName() {
-    return DafifFileNames.getNavaidFileName(getDAFIFProperties());
+    return DAFIFDecoderSupport.getNavaidsFile(getDAFIFProperties());
   }
 
   /**
@@ -137,7 +137,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
    * other section is ignored.
    */
   @Override
-  protected final void decodeSection(int aSection,
+  protected final void decodeRecord(int aSection,
                                      char[] aLine) {
     ShapeModelTarget[] xRecordStates = getModels();
     switch (aSection) {
@@ -164,8 +164,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  protected ILcdModelDescriptor createFeature(int aSection, String aType) {
-    String xId = readIdentifierString(aType);
+  protected ILcdModelDescriptor createSubModelDescriptor(int aSection, String aType) {
+    String xId = resolvePath(aType);
     switch (aSection) {
     case vorIndex:
       return createVor(xId);
@@ -181,8 +181,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  public TLcdModelDescriptor createElement(String aModelName) {
-    String xElementName = readIdentifierString(aModelName);
+  public TLcdModelDescriptor createModelDescriptor(String aModelName) {
+    String xElementName = resolvePath(aModelName);
     return new DafifNavaid(xElementName);
   }
 
@@ -395,7 +395,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       ((ConfigurableSegment) xResult).setDataPrecision(fTacanDataPrecision);
       try {
         applyPositionAndAttributes(aLine, xResult, tacanIndex, xUseDefaultDatum);
-        initializeNavaid(xResult);
+        applyGeodesyFeature(xResult);
         aRecordState.addShape(xResult);
         return xResult;
       }
@@ -449,7 +449,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       ((ConfigurableSegment) xResult).setDataPrecision(fVorDataPrecision);
       try {
         applyPositionAndAttributes(aLine, xResult, vorIndex, xUseDefaultDatum);
-        initializeNavaid(xResult);
+        applyGeodesyFeature(xResult);
         aRecordState.addShape(xResult);
       }
       catch (IllegalStateException e) {
@@ -498,7 +498,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
       ((ConfigurableSegment) xResult).setDataPrecision(fDmeDataPrecision);
       try {
         applyPositionAndAttributes(aLine, xResult, dmeIndex, xUseDefaultDatum);
-        initializeNavaid(xResult);
+        applyGeodesyFeature(xResult);
         aRecordState.addShape(xResult);
       }
       catch (IllegalStateException e) {
@@ -593,7 +593,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     }
     // initializeNavaid runs here for the linked (NDB-DME) path only. The plain NDB path never
     // calls it.
-    initializeNavaid(xNdb);
+    applyGeodesyFeature(xNdb);
     return xNdb;
   }
 
@@ -672,12 +672,12 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     if (fRecordId != null) {
       TLcdNavaidType xType = readNavaidType(aLine);
       if (xType.equals(TLcdNavaidType.VOR)) {
-        ILcdEditableVOR vor = (ILcdEditableVOR) aRecordStates[vorIndex].get(fRecordId);
+        ILcdEditableVOR vor = (ILcdEditableVOR) aRecordStates[vorIndex].createShape(fRecordId);
         if (vor != null) {
           try {
             applyFormat02Features(aLine, vor, vorIndex);
           } catch (IllegalStateException e) {
-            aRecordStates[vorIndex].remove(aRecordStates[vorIndex].get(fRecordId));
+            aRecordStates[vorIndex].removeShape(aRecordStates[vorIndex].createShape(fRecordId));
           }
         } else {
           addErrorReport("     Record " + getRecordNumber()
@@ -685,12 +685,12 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " contains info about a not existing vor.\n");
         }
       } else if (xType.equals(TLcdNavaidType.TACAN)) {
-        ILcdEditableTACAN tacan = (ILcdEditableTACAN) aRecordStates[tacanIndex].get(fRecordId);
+        ILcdEditableTACAN tacan = (ILcdEditableTACAN) aRecordStates[tacanIndex].createShape(fRecordId);
         if (tacan != null) {
           try {
             applyFormat02Features(aLine, tacan, tacanIndex);
           } catch (IllegalStateException e) {
-            aRecordStates[tacanIndex].remove(aRecordStates[tacanIndex].get(fRecordId));
+            aRecordStates[tacanIndex].removeShape(aRecordStates[tacanIndex].createShape(fRecordId));
           }
         } else {
           addErrorReport("     Record " + getRecordNumber()
@@ -698,12 +698,12 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " contains info about a not existing tacan.\n");
         }
       } else if (xType.equals(TLcdNavaidType.DME)) {
-        ILcdEditableDME dme = (ILcdEditableDME) aRecordStates[dmeIndex].get(fRecordId);
+        ILcdEditableDME dme = (ILcdEditableDME) aRecordStates[dmeIndex].createShape(fRecordId);
         if (dme != null) {
           try {
             applyFormat02Features(aLine, dme, dmeIndex);
           } catch (IllegalStateException e) {
-            aRecordStates[dmeIndex].remove(aRecordStates[dmeIndex].get(fRecordId));
+            aRecordStates[dmeIndex].removeShape(aRecordStates[dmeIndex].createShape(fRecordId));
           }
         } else {
           addErrorReport("     Record " + getRecordNumber()
@@ -711,12 +711,12 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " contains info about a not existing dme.\n");
         }
       } else if (xType.equals(TLcdNavaidType.NDB)) {
-        ILcdEditableNDB ndb = (ILcdEditableNDB) aRecordStates[ndbIndex].get(fRecordId);
+        ILcdEditableNDB ndb = (ILcdEditableNDB) aRecordStates[ndbIndex].createShape(fRecordId);
         if (ndb != null) {
           try {
             applyFormat02Features(aLine, ndb, ndbIndex);
           } catch (IllegalStateException e) {
-            aRecordStates[ndbIndex].remove(aRecordStates[ndbIndex].get(fRecordId));
+            aRecordStates[ndbIndex].removeShape(aRecordStates[ndbIndex].createShape(fRecordId));
           }
         } else {
           addErrorReport("     Record " + getRecordNumber()
@@ -724,8 +724,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " contains info about a not existing ndb.\n");
         }
       } else if (xType.equals(TLcdNavaidType.VORTAC)) {
-        ILcdEditableVOR vor = (ILcdEditableVOR) aRecordStates[vorIndex].get(fRecordId);
-        ILcdEditableTACAN tacan = (ILcdEditableTACAN) aRecordStates[tacanIndex].get(fRecordId);
+        ILcdEditableVOR vor = (ILcdEditableVOR) aRecordStates[vorIndex].createShape(fRecordId);
+        ILcdEditableTACAN tacan = (ILcdEditableTACAN) aRecordStates[tacanIndex].createShape(fRecordId);
         if (vor != null && tacan != null) {
           try {
             applyFormat02Features(aLine, vor, vorIndex);
@@ -736,14 +736,14 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
             ILcdEditableDME dme = createDmeForFeature(aLine, tacan);
             if (dme != null) {
               vor.linkDme(dme);
-              aRecordStates[dmeIndex].add(dme);
+              aRecordStates[dmeIndex].addShape(dme);
             }
           } catch (IllegalStateException e) {
             // Removing the VOR and the TACAN together keeps the pair consistent when either update
             // fails. A DME already added in this block before the exception stays in the DME
             // record state.
-            aRecordStates[vorIndex].remove(aRecordStates[vorIndex].get(fRecordId));
-            aRecordStates[tacanIndex].remove(aRecordStates[tacanIndex].get(fRecordId));
+            aRecordStates[vorIndex].removeShape(aRecordStates[vorIndex].createShape(fRecordId));
+            aRecordStates[tacanIndex].removeShape(aRecordStates[tacanIndex].createShape(fRecordId));
           }
         } else {
           addErrorReport("     Record " + getRecordNumber()
@@ -752,12 +752,12 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
         }
 
       } else if (xType.equals(TLcdNavaidType.VOR_DME)) {
-        ILcdEditableVOR vor = (ILcdEditableVOR) aRecordStates[vorIndex].get(fRecordId);
+        ILcdEditableVOR vor = (ILcdEditableVOR) aRecordStates[vorIndex].createShape(fRecordId);
         if (vor != null) {
           try {
             applyFormat02Features(aLine, vor, vorIndex);
           } catch (IllegalStateException e) {
-            aRecordStates[vorIndex].remove(aRecordStates[vorIndex].get(fRecordId));
+            aRecordStates[vorIndex].removeShape(aRecordStates[vorIndex].createShape(fRecordId));
           }
         } else {
           addErrorReport("     Record " + getRecordNumber()
@@ -767,7 +767,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
 
         // The DME half is processed even when the VOR half was missing or failed, so a paired
         // record can end up with only one side updated.
-        ILcdEditableDME dme = (ILcdEditableDME) aRecordStates[dmeIndex].get(fRecordId);
+        ILcdEditableDME dme = (ILcdEditableDME) aRecordStates[dmeIndex].createShape(fRecordId);
         if (dme != null) {
           try {
             applyFormat02Features(aLine, dme, dmeIndex);
@@ -778,7 +778,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
               dme.move3D(xDme.getX(), xDme.getY(), xDme.getZ());
             }
           } catch (IllegalStateException e) {
-            aRecordStates[dmeIndex].remove(aRecordStates[dmeIndex].get(fRecordId));
+            aRecordStates[dmeIndex].removeShape(aRecordStates[dmeIndex].createShape(fRecordId));
           }
         } else {
           addErrorReport("     Record " + getRecordNumber()
@@ -786,12 +786,12 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " contains info about a not existing vor-dme.\n");
         }
       } else if (xType.equals(TLcdNavaidType.NDB_DME)) { //"ndb-dme"
-        ILcdEditableNDB ndb = (ILcdEditableNDB) aRecordStates[ndbIndex].get(fRecordId);
+        ILcdEditableNDB ndb = (ILcdEditableNDB) aRecordStates[ndbIndex].createShape(fRecordId);
         if (ndb != null) {
           try {
             applyFormat02Features(aLine, ndb, ndbIndex);
           } catch (IllegalStateException e) {
-            aRecordStates[ndbIndex].remove(aRecordStates[ndbIndex].get(fRecordId));
+            aRecordStates[ndbIndex].removeShape(aRecordStates[ndbIndex].createShape(fRecordId));
           }
         } else {
           addErrorReport("     Record " + getRecordNumber()
@@ -799,7 +799,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
                          + " contains info about a not existing ndb-dme.\n");
         }
 
-        ILcdEditableDME dme = (ILcdEditableDME) aRecordStates[dmeIndex].get(fRecordId);
+        ILcdEditableDME dme = (ILcdEditableDME) aRecordStates[dmeIndex].createShape(fRecordId);
         if (dme != null) {
           try {
             applyFormat02Features(aLine, dme, dmeIndex);
@@ -808,7 +808,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
               dme.move3D(xDme.getX(), xDme.getY(), xDme.getZ());
             }
           } catch (IllegalStateException e) {
-            aRecordStates[dmeIndex].remove(aRecordStates[dmeIndex].get(fRecordId));
+            aRecordStates[dmeIndex].removeShape(aRecordStates[dmeIndex].createShape(fRecordId));
           }
         } else {
           addErrorReport("     Record " + getRecordNumber()
@@ -1155,7 +1155,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     if (xClass.equals("U")) {
       return null;
     }
-    NavaidServiceClass xRadioClass = NavaidServiceClass.fromCode(xClass);
+    NavaidServiceClass xRadioClass = NavaidServiceClass.forCode(xClass);
     if (xRadioClass == null) {
       throw new IllegalArgumentException("No radio class found for " + xClass);
     }
@@ -1203,7 +1203,7 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private ILcdGeodeticDatum readHorizontalDatum(char[] aLine) {
-    return toDatum(readValidString(aLine, 113, 3, 0, "Local horizontal datum"));
+    return parsePosition(readValidString(aLine, 113, 3, 0, "Local horizontal datum"));
   }
 
   private String readSlavedVariation(char[] aLine) {

@@ -135,7 +135,7 @@ public class TLcdDAFIFOrtcaDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected final void processSegment( int aSegmentNumber, char[] aRecord ) {
+  protected final void decodeRecord( int aSegmentNumber, char[] aRecord ) {
     ShapeModelTarget target = getModel();
 
     com.luciad.ais.model.ortca.Ortca segment = null;

@@ -147,7 +147,7 @@ public class TLcdDAFIFParachuteJumpAreaDecoder extends ALcdDAFIFSingleModelDecod
   }
 
   @Override
-  protected final void processSegment( int aSegmentNumber, char[] aRecord ) {
+  protected final void decodeRecord( int aSegmentNumber, char[] aRecord ) {
     ShapeModelTarget target = getModel();
 
     com.luciad.ais.model.parachute.ParachuteJumpArea area = null;

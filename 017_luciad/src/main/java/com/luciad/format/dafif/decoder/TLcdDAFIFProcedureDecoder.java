@@ -32,7 +32,7 @@ import com.luciad.ais.model.procedure.type.TLcdProcedureLegTurnDirectionType;
 import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.waypoint.Procedure;
-import com.luciad.format.magneticnorth.MagneticNorthModel;
+import com.luciad.format.magneticnorth.TLcdWMMMagneticNorthMap;
 import com.luciad.internal.ais.support.AltitudeSupport;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.ais.support.DescriptorSupport;
@@ -98,7 +98,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
   private int fErrorReportCount;
   private int fRunwayIDFieldIDentifier = -1;
   private int fRunwayIDFieldTrueBearing = -1;
-  private final MagneticNorthModel fMagneticNorthModel = new MagneticNorthModel("magnetic_north/WMM.COF");
+  private final TLcdWMMMagneticNorthMap fMagneticNorthModel = new TLcdWMMMagneticNorthMap("magnetic_north/WMM.COF");
   private String fLastAirportId;
   private ILcdEditableAerodrome fCurrentAerodrome;
   private int fDefaultFlags;
@@ -163,7 +163,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
 
   @Override
   ShapeModelTarget createModelDecoder() {
-    return new ProcedureModelBuilder(new ProcedureRecordSource(this));
+    return new ProcedureModelBuilder(aBuilder -> createDataObject(aBuilder.getProcedure()));
   }
 
   // Wraps the procedure in a shape created by the configured factory.
@@ -212,7 +212,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
   }
 
   @Override
-  protected final void handleField(int aFieldId, char[] aRecord) {
+  protected final void decodeRecord(int aFieldId, char[] aRecord) {
 
     ShapeModelTarget model = getModel();
     ILcdEditableProcedure po = null;
@@ -342,10 +342,8 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     // be a RunwayDescriptor. A null model leaves the previously cached indexes in place.
     fRunwayModel = aModel;
     if (fRunwayModel != null) {
-      fRunwayIDFieldIDentifier = ((TLcdRunwayModelDescriptor) fRunwayModel.getModelDescriptor()).getDataType()
-                                                                                                .getPropertyIndex("Identifier");
-      fRunwayIDFieldTrueBearing = ((TLcdRunwayModelDescriptor) fRunwayModel.getModelDescriptor()).getDataType()
-                                                                                                .getPropertyIndex("True Bearing");
+      fRunwayIDFieldIDentifier = ((TLcdRunwayModelDescriptor) fRunwayModel.getModelDescriptor()).getFeatureIndex("Identifier");
+      fRunwayIDFieldTrueBearing = ((TLcdRunwayModelDescriptor) fRunwayModel.getModelDescriptor()).getFeatureIndex("True Bearing");
     }
   }
 
@@ -686,10 +684,10 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       fLastAirportId = aAirportId;
       fLookupArgs.clear();
       fLookupArgs.add(aAirportId);
-      fCurrentAerodrome = (ILcdEditableAerodrome) fAirportModel.lookup(fAerodromeKeys, fLookupArgs);
+      fCurrentAerodrome = (ILcdEditableAerodrome) fAirportModel.retrieveByUniqueIndex(fAerodromeKeys, fLookupArgs);
 
       if (fCurrentAerodrome == null) {
-        fCurrentAerodrome = fSecondaryAirportModel == null ? null : (ILcdEditableAerodrome) fSecondaryAirportModel.lookup(fAerodromeKeys, fLookupArgs);
+        fCurrentAerodrome = fSecondaryAirportModel == null ? null : (ILcdEditableAerodrome) fSecondaryAirportModel.retrieveByUniqueIndex(fAerodromeKeys, fLookupArgs);
         if (fCurrentAerodrome == null) {
           throw new IllegalArgumentException("No aerodrome found for " + aAirportId);
         }
@@ -856,7 +854,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
 
       course = Float.parseFloat(valueString);
       if (fraction != 'T' && fraction != 'G') {
-        course += fMagneticNorthModel.getMagneticVariation(aNavdaid);
+        course += fMagneticNorthModel.retrieveDeclinationAt(aNavdaid);
 
       }
     }
@@ -965,9 +963,9 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
 
     ILcdEditableRunway runway = null;
     if (fRunwayModel != null) {
-      runway = (ILcdEditableRunway) fRunwayModel.lookup(fRunwayHighEndKeys, fLookupArgs);
+      runway = (ILcdEditableRunway) fRunwayModel.retrieveByUniqueIndex(fRunwayHighEndKeys, fLookupArgs);
       if (runway == null) {
-        runway = (ILcdEditableRunway) fRunwayModel.lookup(fRunwayLowEndKeys, fLookupArgs);
+        runway = (ILcdEditableRunway) fRunwayModel.retrieveByUniqueIndex(fRunwayLowEndKeys, fLookupArgs);
       }
     }
     if (runway != null) {
@@ -1025,7 +1023,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     fLookupArgs.add(aAirportId);
     fLookupArgs.add(aRunwayIndex);
     fLookupArgs.add(String.valueOf(aITCode));
-    navaid = (ILcdPoint) lookup.lookup(keys, fLookupArgs);
+    navaid = (ILcdPoint) lookup.retrieveByUniqueIndex(keys, fLookupArgs);
 
     return navaid;
   }
@@ -1108,7 +1106,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       fLookupArgs.clear();
       String airportId = parseAirportIdentification(aFileStringData);
       fLookupArgs.add(airportId);
-      navaid = (ILcdEditableAerodrome) fAirportModel.lookup(fAerodromeKeys, fLookupArgs);
+      navaid = (ILcdEditableAerodrome) fAirportModel.retrieveByUniqueIndex(fAerodromeKeys, fLookupArgs);
     }
 
     return navaid;
@@ -1132,7 +1130,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     fLookupArgs.add(toNavaidType(routeIndicator));
     fLookupArgs.add(country);
     fLookupArgs.add(navaidType);
-    navaid = (ILcdPoint) lookupModel.lookup(fNavaidKeys, fLookupArgs);
+    navaid = (ILcdPoint) lookupModel.retrieveByUniqueIndex(fNavaidKeys, fLookupArgs);
 
     return navaid;
   }
@@ -1151,7 +1149,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     fLookupArgs.add(aFileStringData);
     fLookupArgs.add(airportIdentifier);
     fLookupArgs.add(aKey);
-    navaid = (ILcdPoint) model.lookup(keys, fLookupArgs);
+    navaid = (ILcdPoint) model.retrieveByUniqueIndex(keys, fLookupArgs);
 
     return navaid;
   }
@@ -1167,7 +1165,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
     fLookupArgs.add(aTLcdNavaidType);
     fLookupArgs.add(country);
 
-    navaid = (ILcdPoint) fNavaidModel.lookup(fProcedureKeys, fLookupArgs);
+    navaid = (ILcdPoint) fNavaidModel.retrieveByUniqueIndex(fProcedureKeys, fLookupArgs);
 
     return navaid;
   }
@@ -1226,7 +1224,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       fLookupArgs.add(runwaySuffix);
 
       if (fNavaidModel != null) {
-        fix = (ILcdPoint) fNavaidModel.lookup(fProcedureKeys, fLookupArgs);
+        fix = (ILcdPoint) fNavaidModel.retrieveByUniqueIndex(fProcedureKeys, fLookupArgs);
       }
 
       String aerodromeIdentifier = parseAirportIdentification(aFileStringData);
@@ -1250,7 +1248,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
             int index = findRunwayIndex(aerodromeIdentifier, runwayIdentifier, values);
             ILcdEditableRunway runway;
             if (values[0] != null) {
-              runway = values[0].getRunway();
+              runway = (ILcdEditableRunway) values[0].getRunway();
               switch (index) {
               case 0:
                 fix = runway.getPoint(0);

@@ -3,7 +3,7 @@ package com.luciad.format.dafif.decoder;
 import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
-import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
+import com.luciad.ais.model.util.TLcdAltitudeType;
 import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.ais.model.util.TLcdFrequencyUnit;
 import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
@@ -13,7 +13,8 @@ import com.luciad.ais.model.refueling.RefuelingTrack;
 import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
 import com.luciad.format.dafif.navaid2.Airspace;
-import com.luciad.format.dafif.datamodel.refueling.RefuelingDataModel;
+import com.luciad.format.dafif.navaid2.RefuelingTrackAnchor;
+import com.luciad.model.TLcdModelDescriptor;
 import com.luciad.format.dafif.types.AnchorType;
 import com.luciad.format.dafif.types.WaypointType;
 import com.luciad.geodesy.ILcdGeodeticDatum;
@@ -236,8 +237,8 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
     super(aProperties);
 
     setModelCount(2);
-    setIdentifierFieldNames(MODEL_INDEX_POINT, new String[]{"Identifier", "Direction"});
-    setIdentifierFieldNames(MODEL_INDEX_TRACK, new String[]{"Identifier", "Direction"});
+    setModelFields(MODEL_INDEX_POINT, new String[]{"Identifier", "Direction"});
+    setModelFields(MODEL_INDEX_TRACK, new String[]{"Identifier", "Direction"});
 
     tracksByIdentifier = new Hashtable<String, RefuelingTrack>();
     pointsByIdentifier = new Hashtable<String, List<RefuelingTrackPoint>>();
@@ -248,7 +249,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    */
   @Override
   public String getDecodeFileName() {
-    return DafifFileNames.getRefuelingTrackFileName(getDAFIFProperties());
+    return DAFIFDecoderSupport.getRefuelingTracksFile(getDAFIFProperties());
   }
 
   /**
@@ -335,11 +336,11 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
         // The anchor is looked up first so that several format 06 records with the same key add
         // their geometry elements to one anchor instead of creating duplicates. readAnchor returns
         // null when no format 01 track exists for the key, and in that case the record is dropped.
-        anchor = (RefuelingAnchor) recordStates[MODEL_INDEX_TRACK].findObject(currentIdentifier);
+        anchor = (RefuelingAnchor) recordStates[MODEL_INDEX_TRACK].createShape(currentIdentifier);
         if (anchor == null) {
           anchor = readAnchor(aRecord);
           if (anchor != null) {
-            recordStates[MODEL_INDEX_TRACK].addObject(anchor);
+            recordStates[MODEL_INDEX_TRACK].addShape(anchor);
           }
         }
         if (anchor != null) {
@@ -358,10 +359,10 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  protected ILcdModelDescriptor createModelDescriptor(int index, String name) {
+  protected ILcdModelDescriptor createSubModelDescriptor(int index, String name) {
     // The name is normalized here so that the model descriptors and createDataModel both use the
     // same type name.
-    name = toModelTypeName(name);
+    name = resolvePath(name);
     if (index == MODEL_INDEX_POINT) {
       return createPointDescriptor(name);
     } else if (index == MODEL_INDEX_TRACK) {
@@ -372,13 +373,13 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  public TLcdFeatureIndexedAnd2DBoundsIndexedModel createDataModel(String aModelTypeName) {
-    aModelTypeName = toModelTypeName(aModelTypeName);
-    return new RefuelingDataModel(aModelTypeName);
+  public TLcdModelDescriptor createModelDescriptor(String aModelTypeName) {
+    aModelTypeName = resolvePath(aModelTypeName);
+    return new RefuelingTrackAnchor(aModelTypeName);
   }
 
   @Override
-  protected final void completeModels() {
+  protected final void afterRecords() {
     // Tracks are added to the model only at the end, because a track needs all of its points
     // before its polyline can be built. As a result, tracks that have no format 04 points never
     // reach the point model.
@@ -856,7 +857,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
       }
     }
     // processPoint runs only after the point has its position and all of its attributes.
-    processPoint(point);
+    applyGeodesyFeature(point);
     return point;
   }
 
@@ -968,7 +969,7 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
    * Returns the local horizontal datum of this record, as a Datum.
    */
   private ILcdGeodeticDatum readDatum(char[] aRecord) {
-    return toDatum(readValidString(aRecord, 27, 3, 0, "Local horizontal datum"));
+    return parsePosition(readValidString(aRecord, 27, 3, 0, "Local horizontal datum"));
   }
 
   /**
@@ -1028,8 +1029,8 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   /**
    * Returns the first altitude description of this record.
    */
-  private TLcdProcedureLegAltitudeDescription readAltitudeOneDescription(char[] aRecord) {
-    return toAltitudeDescription(readTrimmedString(aRecord, 55, 2));
+  private TLcdAltitudeType readAltitudeOneDescription(char[] aRecord) {
+    return altitudeType(readTrimmedString(aRecord, 55, 2));
   }
 
   /**
@@ -1049,8 +1050,8 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   /**
    * Returns the second altitude description of this record.
    */
-  private TLcdProcedureLegAltitudeDescription readAltitudeTwoDescription(char[] aRecord) {
-    return toAltitudeDescription(readTrimmedString(aRecord, 67, 2));
+  private TLcdAltitudeType readAltitudeTwoDescription(char[] aRecord) {
+    return altitudeType(readTrimmedString(aRecord, 67, 2));
   }
 
   /**
@@ -1070,8 +1071,8 @@ public class TLcdDAFIFRefuelingTrackDecoder extends ALcdDAFIFMultiModelDecoder {
   /**
    * Returns the third altitude description of this record.
    */
-  private TLcdProcedureLegAltitudeDescription readAltitudeThreeDescription(char[] aRecord) {
-    return toAltitudeDescription(readTrimmedString(aRecord, 79, 2));
+  private TLcdAltitudeType readAltitudeThreeDescription(char[] aRecord) {
+    return altitudeType(readTrimmedString(aRecord, 79, 2));
   }
 
   /**

@@ -20,7 +20,6 @@ import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.ais.support.DescriptorSupport;
 import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
-import com.luciad.model.DisplayPropertiesBuilder;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.shape.ILcdPoint;
@@ -138,17 +137,17 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   private TLcdDAFIFRunwayDecoder(Properties aProperties) {
     super(aProperties);
 
-    setDataType(DafifDataModel.runwayType);
+    setDataFieldsFor(DafifDataModel.runwayType);
   }
 
   @Override
   public String getDecodeFileName() {
-    return DafifFileNames.getRunwayFileName(getDAFIFProperties());
+    return DAFIFDecoderSupport.getRunwaysFile(getDAFIFProperties());
   }
 
   @Override
   ShapeModelTarget createModelDecoder() {
-    return new RunwayRecordStore();
+    return new RunwayLinkDecoder();
   }
 
   @Override
@@ -161,7 +160,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
    * the same identifier, and 04 adds arresting gear. Any other format is ignored without a report.
    */
   @Override
-  protected final void parseRecord(int aRecordFormat,
+  protected final void decodeRecord(int aRecordFormat,
                                    char[] aRecord) {
     ShapeModelTarget store = getModel();
 
@@ -391,7 +390,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
 
   @Override
   protected ILcdModelDescriptor createModelDescriptor(String aFileName) {
-    String name = getDescriptorName(aFileName);
+    String name = resolvePath(aFileName);
 
     // initialize field names if not set yet
     if (fRunwayFieldNames == null) {
@@ -418,7 +417,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     RunwayDataType descriptor = newModelDescriptor(name);
 
     // set the runway direction descriptor
-    descriptor.setDirectionDescriptor(createRunwayDescriptor());
+    descriptor.setRunwayDirectionDescriptor(createRunwayDescriptor());
     // set the arresting gear descriptor
     if (isSecondaryDescriptorEnabled()) {
       descriptor.setArrestingGearDescriptor(createArrestingGearDescriptor());
@@ -471,9 +470,9 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   /**
    * Aerodrome identification is marked as the key feature for display.
    */
-  public void configureDisplayProperties(DisplayPropertiesBuilder aDisplayPropertiesBuilder) {
+  public void configureDisplayProperties(TLcdFeatureIndexedAnd2DBoundsIndexedModel aDisplayPropertiesBuilder) {
     List<String> domains = Arrays.asList("Identification");
-    aDisplayPropertiesBuilder.setKeyFeatureNames(domains, true);
+    aDisplayPropertiesBuilder.addIndex(domains, true);
   }
 
 
@@ -885,7 +884,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
       fRunwayIdentifier = parseRunwayEndIdentifier(aRecord);
       // If the identifier cannot be parsed, aRunway stays null and the "not found" report below is
       // issued as well.
-      aRunway = (ILcdEditableRunway) ((RunwayRecordStore) aStore).findByRunwayEnd(fRunwayIdentifier);
+      aRunway = (ILcdEditableRunway) ((RunwayLinkDecoder) aStore).findRunway(fRunwayIdentifier);
     }
     catch (IllegalArgumentException ilae) {
       addErrorReport("     Record " + getRecordNumber() + " (arresting gear format 04) has no runway end identifier.\n");
@@ -970,7 +969,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     String[] keys = new String[]{"Identification"};
     String[] value = new String[]{parseAerodromeIdentifier(aRecord)};
 
-    return (ILcdEditableAerodrome) fAerodromeModel.findByKeys(Arrays.asList(keys), Arrays.asList(value));
+    return (ILcdEditableAerodrome) fAerodromeModel.retrieveByUniqueIndex(Arrays.asList(keys), Arrays.asList(value));
   }
 
   /**
@@ -1107,7 +1106,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
 
   protected ILcdGeodeticDatum parseDatum(char[] aRecord) {
     String code = readValidString(aRecord, 77, 3, 0, "Local horizontal datum");
-    return findDatum(code);
+    return parsePosition(code);
   }
 
   private String parseAerodromeIdentifier(char[] aRecord) {
@@ -1538,7 +1537,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     int y = -1;
 
     //find the direction index
-    int idIndex = fRunwayDomain.indexOf("Identifier");
+    int idIndex = fRunwayDomain.getFeatureIndex("Identifier");
 
     for (int i = 0; i < aRunway.getDirectionCount(); ++i) {
       ILcdEditableRunwayDirection direction = aRunway.getDirection(i);
@@ -1600,7 +1599,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           }
           else {
             // A negative distance places the gear behind the runway end, opposite to its bearing.
-            AisGeodesy.getEllipsoid().geodesicPoint(start, startBearing.floatValue(), -aDistance, aArrestingGear);
+            AisGeodesy.getEllipsoid().geodesicPoint(start, -aDistance, startBearing.floatValue(), aArrestingGear);
             result = true;
           }
         }
@@ -1611,7 +1610,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " does not result in a correct arresting gear because of missing information [runway end point = " + start + ", end true bearing " + startBearing + "].\n");
           }
           else {
-            AisGeodesy.getEllipsoid().geodesicPoint(start, startBearing.floatValue(), aDistance, aArrestingGear);
+            AisGeodesy.getEllipsoid().geodesicPoint(start, aDistance, startBearing.floatValue(), aArrestingGear);
             result = true;
           }
         }
@@ -1623,7 +1622,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           }
           else {
             // '+' measures from the opposite end along that end's own bearing.
-            AisGeodesy.getEllipsoid().geodesicPoint(end, endBearing.floatValue(), aDistance, aArrestingGear);
+            AisGeodesy.getEllipsoid().geodesicPoint(end, aDistance, endBearing.floatValue(), aArrestingGear);
             result = true;
           }
         }

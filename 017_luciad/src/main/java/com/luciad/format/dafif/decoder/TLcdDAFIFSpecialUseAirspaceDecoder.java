@@ -6,7 +6,7 @@ import com.luciad.ais.model.airspace.ILcdEditableAirspace;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceStructureType;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
 import com.luciad.ais.model.common.ConfigurableSegment;
-import com.luciad.format.dafif.coordinate.CompositeModelFilter;
+import com.luciad.format.dafif.coord.CompositeModelDescriptorFilter;
 import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
@@ -17,7 +17,7 @@ import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.ais.support.DescriptorSupport;
 import com.luciad.internal.model.ModelSupport;
-import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDescriptor;
@@ -64,7 +64,7 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
 
   int[] selectedFeatures = null;
 
-  private final ModelDescriptorFilter modelFilter = new SelectedFeatureModelFilter(this);
+  private final ModelDescriptorFilter modelFilter = new AirspaceTypeFilter(this);
 
   private String identifier;
   private int version;
@@ -114,12 +114,12 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
 
   private TLcdDAFIFSpecialUseAirspaceDecoder(Properties aProperties) {
     super(aProperties);
-    setDataModel(DafifDataModel.specialUseAirspaceType);
-    setAttributeNames(attributeNames);
+    setDataFieldsFor(DafifDataModel.specialUseAirspaceType);
+    setFieldNames(attributeNames);
     // The selection is cleared before the filter is set, so the initial default filter is not
     // wrapped with the selection filter.
-    setSelectedFeatures((int[]) null);
-    setDAFIFModelFilter(new DefaultModelFilter(this));
+    setSelectedIndices((int[]) null);
+    setDAFIFModelFilter(new SpecialUseAirspaceAcceptAll(this));
   }
 
   @Override
@@ -130,12 +130,12 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
     // selected airspace type, wrapped in a composite. Otherwise the decoded model is returned as
     // is.
     if (selectedFeatures != null) {
-      Map<TLcdAirspaceType, ILcd2DBoundsIndexedModel> typeMap = new HashMap<>(selectedFeatures.length);
+      Map<TLcdAirspaceType, TLcd2DBoundsIndexedModel> typeMap = new HashMap<>(selectedFeatures.length);
       for (int selectedFeature : selectedFeatures) {
         // Each selected value is an index into featureTypes. A value outside 0..6 throws
         // ArrayIndexOutOfBoundsException before any model is built.
         TLcdAirspaceType type = featureTypes[selectedFeature];
-        ILcd2DBoundsIndexedModel boundedModel = createModelForType(aUrl, type);
+        TLcd2DBoundsIndexedModel boundedModel = createModelForType(aUrl, type);
         // Every per-type child gets the model reference of the flat decoded model, so all children
         // share one coordinate reference.
         boundedModel.setModelReference(model.getModelReference());
@@ -175,13 +175,13 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
     return model;
   }
 
-  private ILcd2DBoundsIndexedModel createModelForType(String aUrl, TLcdAirspaceType aType) {
-    ILcd2DBoundsIndexedModel boundedModel;
+  private TLcd2DBoundsIndexedModel createModelForType(String aUrl, TLcdAirspaceType aType) {
+    TLcd2DBoundsIndexedModel boundedModel;
     // Without configured bounds, each child model uses the unbounded constructor.
     if (getBounds() == null) {
-      boundedModel = new ILcd2DBoundsIndexedModel();
+      boundedModel = new TLcd2DBoundsIndexedModel();
     } else {
-      boundedModel = new ILcd2DBoundsIndexedModel(getBounds());
+      boundedModel = new TLcd2DBoundsIndexedModel(getBounds());
     }
     boundedModel.setModelDescriptor(createTypeDescriptor(aUrl, aType));
     return boundedModel;
@@ -193,12 +193,12 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
     if (getDataObjectFactory() != null) {
       return new SpecialUseAirspaceDataType(aUrl, aType.toString(), DafifDataModel.specialUseAirspaceType);
     }
-    return new SpecialUseAirspaceDataType(aUrl, aType.toString(), activeAttributeNames,
-                                    DescriptorSupport.createDescriptorAttributes(DafifDataModel.specialUseAirspaceType, activeAttributeNames));
+    return new SpecialUseAirspaceDataType(aUrl, aType.toString(), fieldNames,
+                                    DescriptorSupport.createDescriptorAttributes(DafifDataModel.specialUseAirspaceType, fieldNames));
   }
 
   private int indexOfType(String aTypeString) {
-    String[] names = getAttributeNames();
+    String[] names = getFieldNames();
     for (int i = 0; i < names.length; i++) {
       if ("Type".equals(names[i])) {
         return i;
@@ -211,28 +211,28 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   public void setDAFIFModelFilter(ModelDescriptorFilter aFilter) {
     if (selectedFeatures != null) {
       if (aFilter == null) {
-        aFilter = new DefaultModelFilter(this);
+        aFilter = new SpecialUseAirspaceAcceptAll(this);
       }
       // With a selection active, the given filter is combined with the selection filter. A null
       // filter is replaced by a default one, so the composite always holds two filters.
-      super.setDAFIFModelFilter(new CompositeModelFilter(modelFilter, aFilter));
+      super.setDAFIFModelFilter(new CompositeModelDescriptorFilter(modelFilter, aFilter));
     } else {
       super.setDAFIFModelFilter(aFilter);
     }
   }
 
   @Override
-  public Object[] getFeatureTypes() {
+  public Object[] getAttributeTypes() {
     return featureTypes;
   }
 
   @Override
-  public void setSelectedFeatures(int[] aSelectedFeatures) {
+  public void setSelectedIndices(int[] aSelectedFeatures) {
     selectedFeatures = aSelectedFeatures;
   }
 
   @Override
-  public int[] getSelectedFeatures() {
+  public int[] getSelectedIndices() {
     return selectedFeatures;
   }
 
@@ -248,21 +248,21 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
 
   @Override
   public String getDecodeFileName() {
-    return DafifFileNames.specialUseAirspaceFileName(getDAFIFProperties());
+    return DAFIFDecoderSupport.getRestrictedAirspacesFile(getDAFIFProperties());
   }
 
   @Override
   protected ILcdModelDescriptor createModelDescriptor(String aUrl) {
-    String name = readModelName(aUrl);
+    String name = resolvePath(aUrl);
     // When no active attribute names have been set, all names in attributeNames are used.
-    if (activeAttributeNames == null) {
-      activeAttributeNames = attributeNames;
+    if (fieldNames == null) {
+      fieldNames = attributeNames;
     }
     if (getDataObjectFactory() != null) {
       return new SpecialUseAirspaceDataType(name, DafifDataModel.specialUseAirspaceType);
     }
-    return new SpecialUseAirspaceDataType(name, activeAttributeNames,
-                                    DescriptorSupport.createDescriptorAttributes(DafifDataModel.specialUseAirspaceType, activeAttributeNames));
+    return new SpecialUseAirspaceDataType(name, fieldNames,
+                                    DescriptorSupport.createDescriptorAttributes(DafifDataModel.specialUseAirspaceType, fieldNames));
   }
 
   private ILcdModelDescriptor createFileDescriptor(String aUrl) {
@@ -276,8 +276,8 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
   }
 
   @Override
-  public void setAttributeNames(String[] aAttributeNames) {
-    super.setAttributeNames(aAttributeNames);
+  public void setFieldNames(String[] aAttributeNames) {
+    super.setFieldNames(aAttributeNames);
   }
 
   @Override
@@ -292,18 +292,18 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
 
     ILcdEditableAirspace polygon;
     try {
-      ILcdGeodeticDatum datum = findDatum(decodeHorizontalDatum(aBuffer));
+      ILcdGeodeticDatum datum = parsePosition(decodeHorizontalDatum(aBuffer));
       // A datum that cannot be resolved skips the record without an error report.
       if (datum == null) {
         return null;
       }
       // When the original reference is stored, the object gets one extra slot after the active
-      // attributes. That slot, at index activeAttributeNames.length, holds the datum.
+      // attributes. That slot, at index fieldNames.length, holds the datum.
       if (!isStoreOriginalReference()) {
-        polygon = createDataObject(activeAttributeNames.length);
+        polygon = createDataObject(fieldNames.length);
       } else {
-        polygon = createDataObject(activeAttributeNames.length + 1);
-        AttributeSupport.setAttribute(polygon, "Original Datum", activeAttributeNames.length, datum);
+        polygon = createDataObject(fieldNames.length + 1);
+        AttributeSupport.setAttribute(polygon, "Original Datum", fieldNames.length, datum);
       }
     } catch (IllegalArgumentException e) {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has an unsupported local horizontal datum: " + e.getMessage() + ".\n");
@@ -313,16 +313,16 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
 
     // A single invalid attribute rejects the whole record, which returns null after reporting the
     // error.
-    for (int attribute = 0; attribute < activeAttributeNames.length; attribute++) {
+    for (int attribute = 0; attribute < fieldNames.length; attribute++) {
       try {
-        Object value = readAttribute(activeAttributeNames[attribute], aBuffer, 1);
+        Object value = readAttribute(fieldNames[attribute], aBuffer, 1);
         // A null value, such as blank weather or a name not handled in this cycle, leaves the
         // attribute unset.
         if (value != null) {
-          AttributeSupport.setAttribute(polygon, activeAttributeNames[attribute], attribute, value);
+          AttributeSupport.setAttribute(polygon, fieldNames[attribute], attribute, value);
         }
       } catch (IllegalArgumentException e) {
-        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has an invalid " + activeAttributeNames[attribute] + ".\n");
+        addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has an invalid " + fieldNames[attribute] + ".\n");
         return null;
       }
     }
@@ -360,14 +360,14 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
     if (feature != null) {
       // An invalid attribute does not stop the loop. The remaining attributes are still applied
       // before the feature is discarded.
-      for (int i = 0; i < activeAttributeNames.length; ++i) {
+      for (int i = 0; i < fieldNames.length; ++i) {
         try {
-          Object aValue = readAttribute(activeAttributeNames[i], aBuffer, 2);
+          Object aValue = readAttribute(fieldNames[i], aBuffer, 2);
           if (aValue != null) {
-            AttributeSupport.setAttribute(feature, activeAttributeNames[i], i, aValue);
+            AttributeSupport.setAttribute(feature, fieldNames[i], i, aValue);
           }
         } catch (IllegalArgumentException e) {
-          addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has an invalid " + activeAttributeNames[i] + ".\n");
+          addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier + " has an invalid " + fieldNames[i] + ".\n");
           update = false;
         }
       }
@@ -643,17 +643,17 @@ public class TLcdDAFIFSpecialUseAirspaceDecoder
       } else if ("Level".equals(attributeName)) {
         return decodeStructureType(aBuffer);
       } else if ("Upper Limit".equals(attributeName)) {
-        return decodeDistanceLimit(decodeUpperAltitude(aBuffer));
+        return parseAltitude(decodeUpperAltitude(aBuffer));
       } else if ("Upper Limit Unit".equals(attributeName)) {
-        return decodeLimitUnit(decodeUpperAltitude(aBuffer));
+        return parseAltitudeUnit(decodeUpperAltitude(aBuffer));
       } else if ("Upper Limit Reference".equals(attributeName)) {
-        return decodeLimitReference(decodeUpperAltitude(aBuffer));
+        return parseAltitudeReference(decodeUpperAltitude(aBuffer));
       } else if ("Lower Limit".equals(attributeName)) {
-        return decodeDistanceLimit(decodeLowerAltitude(aBuffer));
+        return parseAltitude(decodeLowerAltitude(aBuffer));
       } else if ("Lower Limit Unit".equals(attributeName)) {
-        return decodeLimitUnit(decodeLowerAltitude(aBuffer));
+        return parseAltitudeUnit(decodeLowerAltitude(aBuffer));
       } else if ("Lower Limit Reference".equals(attributeName)) {
-        return decodeLimitReference(decodeLowerAltitude(aBuffer));
+        return parseAltitudeReference(decodeLowerAltitude(aBuffer));
       } else if ("Effective Times".equals(attributeName)) {
         return decodeEffectiveTimes(aBuffer);
       } else if ("Effective Date".equals(attributeName)) {

@@ -5,7 +5,7 @@ import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
 import com.luciad.ais.model.aerodrome.type.TLcdAerodromeType;
-import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
+import com.luciad.ais.model.util.TLcdAltitudeType;
 import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.ais.model.util.TLcdBearingType;
 import com.luciad.ais.model.route.RoutePoint;
@@ -13,7 +13,7 @@ import com.luciad.ais.model.vfr.VfrRoute;
 import com.luciad.ais.model.vfr.VfrRoutePoint;
 import com.luciad.format.dafif.coord.CoordinateParser;
 import com.luciad.format.dafif.datamodel.DafifDataModel;
-import com.luciad.format.dafif.model.descriptor.DafifModelReference;
+import com.luciad.format.dafif.route.VfrRouteType;
 import com.luciad.format.dafif.route.OffsetRoute;
 import com.luciad.format.dafif.route.types.ProcedureLegType;
 import com.luciad.format.dafif.route.types.LegPointRole;
@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Properties;
+import com.luciad.model.TLcdModelDescriptor;
 
 /**
  * <p>Reads DAFIF VFR Route records into a model with a route and an offset route sub-model. If
@@ -167,17 +168,17 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
 
     if (isVfrEnabled()) {
       setModelCount(4);
-      setKeyAttributes(RECORD_AERODROME, new String[]{"Identification"});
-      setKeyAttributes(RECORD_HELIPORT, new String[]{"Identification"});
+      setModelFields(RECORD_AERODROME, new String[]{"Identification"});
+      setModelFields(RECORD_HELIPORT, new String[]{"Identification"});
     } else {
       setModelCount(2);
     }
 
-    setKeyAttributes(RECORD_ROUTE, new String[]{
+    setModelFields(RECORD_ROUTE, new String[]{
         "Airport id", "Route id"
     }
     );
-    setKeyAttributes(RECORD_OFFSET_ROUTE, new String[]{
+    setModelFields(RECORD_OFFSET_ROUTE, new String[]{
         "Airport id", "Route id"
     }
     );
@@ -206,7 +207,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
     ModelResolver resolver = new ModelResolver(this);
 
     if (isVfrEnabled()) {
-      String directory = getDirectory(aDataSource);
+      String directory = resolveSourcePath(aDataSource);
       TLcdDAFIFAerodromeDecoder aerodromeDecoder = new TLcdDAFIFAerodromeDecoder(getDomainFactory());
       aerodromeDecoder.setDataObjectFactory(getDataObjectFactory());
       aerodromeModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) aerodromeDecoder.decode(directory);
@@ -236,7 +237,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
       logger.trace("Total number of VFR ROUTES POINTS = " + routePointCount);
       logger.trace("Total number of VFR OFFSET ROUTES = " + ((TLcd2DBoundsIndexedModel) ((TLcd2DBoundsIndexedModelTreeNode) m).getModel(RECORD_OFFSET_ROUTE)).size());
       logger.trace("Total number of VFR OFFSET ROUTES POINTS = " + offsetRoutePointCount);
-      logger.trace("Error message = " + getErrorReporter().getErrorMessage());
+      logger.trace("Error message = " + getErrorReport().getErrorMessage());
     }
 
     return resolver.resolve(m);
@@ -256,9 +257,9 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
         aerodrome = findRouteEntry(aBuffer);
         if (aerodrome != null) {
           if (TLcdAerodromeType.HELIPORT.equals(aerodrome.getType())) {
-            recordStates[RECORD_HELIPORT].add(aerodrome);
+            recordStates[RECORD_HELIPORT].addShape(aerodrome);
           } else {
-            recordStates[RECORD_AERODROME].add(aerodrome);
+            recordStates[RECORD_AERODROME].addShape(aerodrome);
           }
         } else if (currentIdentifier != null) {
           addErrorReport("Record " + getRecordNumber() + " contains additional information about" +
@@ -269,7 +270,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
     case FIELD_TYPE_ROUTE:
       try {
         currentIdentifier = readRouteKey(aBuffer);
-        route = (VfrRoute) recordStates[RECORD_ROUTE].get(currentIdentifier);
+        route = (VfrRoute) recordStates[RECORD_ROUTE].createShape(currentIdentifier);
 
         // Only create 1 filled-in route.
         if (route == null) {
@@ -277,7 +278,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
         }
         if (route != null) {
         // Add route to this model element.
-          recordStates[RECORD_ROUTE].add(route);
+          recordStates[RECORD_ROUTE].addShape(route);
           point = createRoutePoint(aBuffer);
           if (point != null) {
           // Add point to route.
@@ -295,12 +296,12 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
       if (hasOffsetRight(aBuffer)) {
         try {
           currentIdentifier = readRouteKey(aBuffer) + "R";
-          route = (VfrRoute) recordStates[RECORD_OFFSET_ROUTE].get(currentIdentifier);
+          route = (VfrRoute) recordStates[RECORD_OFFSET_ROUTE].createShape(currentIdentifier);
           if (route == null) {
             route = createOffsetRoute(aBuffer, false);
           }
           if (route != null) {
-            recordStates[RECORD_OFFSET_ROUTE].add(route);
+            recordStates[RECORD_OFFSET_ROUTE].addShape(route);
             point = createOffsetPoint(aBuffer, false);
             if (point != null) {
               route.addPoint(point);
@@ -314,12 +315,12 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
       if (hasOffsetLeft(aBuffer)) {
         try {
           currentIdentifier = readRouteKey(aBuffer) + "L";
-          route = (VfrRoute) recordStates[RECORD_OFFSET_ROUTE].get(currentIdentifier);
+          route = (VfrRoute) recordStates[RECORD_OFFSET_ROUTE].createShape(currentIdentifier);
           if (route == null) {
             route = createOffsetRoute(aBuffer, true);
           }
           if (route != null) {
-            recordStates[RECORD_OFFSET_ROUTE].add(route);
+            recordStates[RECORD_OFFSET_ROUTE].addShape(route);
             point = createOffsetPoint(aBuffer, true);
             if (point != null) {
               route.addPoint(point);
@@ -336,7 +337,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
 
   @Override
   protected ILcdModelDescriptor createSubModelDescriptor(int aRecordIndex, String aSource) {
-    String directory = getSourceName(aSource);
+    String directory = resolvePath(aSource);
     switch (aRecordIndex) {
     case RECORD_ROUTE:
       return routeDescriptor(directory);
@@ -352,16 +353,16 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   @Override
-  public ILcdModelReference createModelReference(String aSource) {
-    String directory = getSourceName(aSource);
-    return new DafifModelReference(directory);
+  public TLcdModelDescriptor createModelDescriptor(String aSource) {
+    String directory = resolvePath(aSource);
+    return new VfrRouteType(directory);
   }
 
   /**
    * @see TLcdDAFIFProperties
    */
   public String getDecodeFileName() {
-    return DafifFileNames.getVfrRouteFileName(getDAFIFProperties());
+    return DAFIFDecoderSupport.getVfrRoutesFile(getDAFIFProperties());
   }
 
   /**
@@ -802,7 +803,7 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   }
 
   private TLcdBearingType readCourseType(char[] aBuffer) {
-    return toCourseType(aBuffer[102]);
+    return bearingType(aBuffer[102]);
   }
 
   private ProcedureLegType readPathCode(char[] aBuffer) {
@@ -836,8 +837,8 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
     }
   }
 
-  private TLcdProcedureLegAltitudeDescription readAltitudeDescription(char[] aBuffer) {
-    return toAltitudeDescription(readTrimmedString(aBuffer, 104, 2));
+  private TLcdAltitudeType readAltitudeDescription(char[] aBuffer) {
+    return altitudeType(readTrimmedString(aBuffer, 104, 2));
   }
 
   private Integer readAltitude(char[] aBuffer) {

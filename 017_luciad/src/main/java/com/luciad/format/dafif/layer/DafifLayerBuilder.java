@@ -4,13 +4,13 @@ import com.luciad.gui.Renderer;
 import com.luciad.internal.lightspeed.styling.builder.StyledLayerBuilder;
 import com.luciad.model.ILcdModel;
 import com.luciad.util.Drawable;
-import com.luciad.util.LayerFilter;
-import com.luciad.view.lightspeed.layer.ChildLayer;
+import com.luciad.util.ILcdFilter;
+import com.luciad.view.lightspeed.layer.ILspLayer;
 import com.luciad.view.lightspeed.layer.LayerBuilder;
-import com.luciad.view.lightspeed.layer.LayerStyle;
-import com.luciad.view.lightspeed.layer.StyledLayer;
+import com.luciad.view.lightspeed.style.ALspStyle;
+import com.luciad.view.lightspeed.layer.TLspLayer;
 import com.luciad.view.lightspeed.layer.styling.StyleNode;
-import com.luciad.view.lightspeed.painter.Painter;
+import com.luciad.view.lightspeed.painter.ILspPainter;
 import com.luciad.view.lightspeed.style.param.StyleParameter;
 
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public final class DafifLayerBuilder extends LayerBuilder {
   }
 
   @Override
-  public StyledLayer buildLayer() {
+  public TLspLayer buildLayer() {
     // The result is whatever the delegate builds from the state forwarded so far.
     return builder.buildLayer();
   }
@@ -73,22 +73,22 @@ public final class DafifLayerBuilder extends LayerBuilder {
     return this;
   }
 
-  public DafifLayerBuilder addStyle(LayerStyle aStyle, StyleParameter aParam) {
+  public DafifLayerBuilder addStyle(ALspStyle aStyle, StyleParameter aParam) {
     builder.addStyle(aStyle, aParam);
     return this;
   }
 
-  public DafifLayerBuilder addSelectedStyle(LayerStyle aStyle, StyleParameter aParam) {
+  public DafifLayerBuilder addSelectedStyle(ALspStyle aStyle, StyleParameter aParam) {
     builder.addSelectedStyle(aStyle, aParam);
     return this;
   }
 
-  public DafifLayerBuilder addPainter(Painter aPainter) {
+  public DafifLayerBuilder addPainter(ILspPainter aPainter) {
     builder.addPainter(aPainter);
     return this;
   }
 
-  public DafifLayerBuilder addSelectedPainter(Painter aPainter) {
+  public DafifLayerBuilder addSelectedPainter(ILspPainter aPainter) {
     builder.addSelectedPainter(aPainter);
     return this;
   }
@@ -103,7 +103,7 @@ public final class DafifLayerBuilder extends LayerBuilder {
     return this;
   }
 
-  public DafifLayerBuilder addLayerFilter(LayerFilter aLayerFilter) {
+  public DafifLayerBuilder addLayerFilter(ILcdFilter aLayerFilter) {
     builder.addLayerFilter(aLayerFilter);
     return this;
   }
@@ -130,7 +130,7 @@ public final class DafifLayerBuilder extends LayerBuilder {
   }
 
   @Override
-  public DafifLayerBuilder addChildLayer(ChildLayer aChild) {
+  public DafifLayerBuilder addChildLayer(ILspLayer aChild) {
     builder.addChildLayer(aChild);
     return this;
   }

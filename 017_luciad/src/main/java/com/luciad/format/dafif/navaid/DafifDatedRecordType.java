@@ -4,7 +4,7 @@ import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.util.ObjectDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.Date;
 
@@ -47,7 +47,7 @@ public class DafifDatedRecordType extends TLcdTACANModelDescriptor implements Mo
    * @deprecated Use the constructor that takes a {@link TLcdDataType}.
    */
   @Deprecated
-  public DafifDatedRecordType(String aDataType, String aPackage, ObjectDescriptor aADescriptor) {
+  public DafifDatedRecordType(String aDataType, String aPackage, ILcdFeaturedDescriptor aADescriptor) {
     super(aDataType, "DAFIF", aPackage, aADescriptor);
   }
 

@@ -4,7 +4,7 @@ import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.util.ObjectDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.Date;
 
@@ -47,7 +47,7 @@ public class DafifDatedSurfaceType extends TLcdVORModelDescriptor implements Mod
    * @deprecated Use the constructor that takes a {@link TLcdDataType}.
    */
   @Deprecated
-  public DafifDatedSurfaceType(String aTypeName, String aPackage, ObjectDescriptor aADescriptor) {
+  public DafifDatedSurfaceType(String aTypeName, String aPackage, ILcdFeaturedDescriptor aADescriptor) {
     super(aTypeName, "DAFIF", aPackage, aADescriptor);
   }
 

@@ -4,7 +4,7 @@ import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.ModelDates;
 import com.luciad.internal.dafifdata.CycleDates;
-import com.luciad.util.AttributeDefinition;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.Date;
 
@@ -28,7 +28,7 @@ public class NavaidModel extends TLcdDMEModelDescriptor implements ModelDates {
   }
 
   @Deprecated
-  public NavaidModel(String aName, String aTypeName, AttributeDefinition aDefinition) {
+  public NavaidModel(String aName, String aTypeName, ILcdFeaturedDescriptor aDefinition) {
     super(aName, "DAFIF", aTypeName, aDefinition);
   }
 

@@ -3,7 +3,7 @@ package com.luciad.format.dafift.decoder;
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
-import com.luciad.ais.model.aerodrome.type.AerodromeQuality;
+import com.luciad.ais.model.aerodrome.type.TLcdAerodromeType;
 import com.luciad.ais.model.aerodrome.type.TLcdAerodromeOperationsType;
 import com.luciad.ais.model.record.Record;
 import com.luciad.ais.model.common.ConfigurableSegment;
@@ -38,7 +38,10 @@ abstract class ALcdDAFIFTAerodromeDecoder
   private static final int communicationTypeKey = indexOf("Communication type", AerodromeCommunicationDecoder.fieldNames);
   private static final int communicationTypeMultiplierKey = indexOf("Communication type multiplier", AerodromeCommunicationDecoder.fieldNames);
 
-  static final List<String> aerodromeFieldNames = AttributeSupport.getAttributeNames(DafiftDataTypes.aerodromeType);
+  /** The key of an aerodrome in an aerodrome model: its identification. */
+  static final List<String> IDENTIFIER_INDEX = Arrays.asList("Identification");
+
+  static final List<String> aerodromeFieldNames = Arrays.asList(AttributeSupport.getAttributeNames(DafiftDataTypes.aerodromeType));
 
   @Deprecated
   public ALcdDAFIFTAerodromeDecoder( ALcdAISObjectFactory aAerodromeFactory) {
@@ -52,7 +55,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
   }
 
   @Override
-  Object decodeField(String aKey, String[] aValues) {
+  Object readFeature(String aKey, String[] aValues) {
     if ("Identification".equals(aKey)) {
       return parseIdentification(aValues);
     } else if ("Name".equals(aKey)) {
@@ -78,7 +81,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
     } else if ("Aerodrome Communications".equals(aKey)) {
       return null;
     }
-    return super.decodeField(aKey, aValues);
+    return super.readFeature(aKey, aValues);
   }
 
   @Override
@@ -118,7 +121,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
 
   abstract void populateModel(ILcdFeaturedDescriptor aDescriptor, RecordAssembler aObjectFactory);
 
-  ILcdEditableAerodrome createAerodrome(String[] aValues, String aRecordId, AerodromeQuality aQuality, String[] aFieldNames, int aRecInFile) {
+  ILcdEditableAerodrome createAerodrome(String[] aValues, String aRecordId, TLcdAerodromeType aQuality, String[] aFieldNames, int aRecInFile) {
     ILcdEditableAerodrome result = createAerodromeObject(aFieldNames.length);
     if (result == null) {
       String s = "     Record "+getRecordNumber() + " with identifier = " + aRecordId+" no aerodrome could be created." + "\n";
@@ -175,7 +178,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
 
     if (atz.canDecodeSource(aSourceUrl)) {
       try {
-        result = (Map) atz.decode2(aSourceUrl);
+        result = (Map) atz.decodeSource(aSourceUrl);
       } catch (FileNotFoundException e) {
         if (LOG.isTraceEnabled()) LOG.trace("Note: no communication model available.");
         return null;
@@ -199,7 +202,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
 
     if (remarkDecoder.canDecodeSource(aSourceUrl)) {
       try {
-        result = (Map) remarkDecoder.decode2(aSourceUrl);
+        result = (Map) remarkDecoder.decodeSource(aSourceUrl);
       } catch (FileNotFoundException e) {
         if (LOG.isTraceEnabled()) LOG.trace("Note: no communication remark model available.");
         return null;

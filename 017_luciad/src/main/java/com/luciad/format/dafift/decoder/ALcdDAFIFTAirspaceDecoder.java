@@ -133,7 +133,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
   void attachSegments(String aFileName, RecordAssembler aAssembler) {
     // Passed to the segment decoder so that segments can be matched to the airspaces decoded so
     // far.
-    TLcdFeatureIndexedAnd2DBoundsIndexedModel airspaces = aAssembler.getFeatureModel(false);
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel airspaces = aAssembler.buildModel(false);
     String filename = this.resolveFileName(aFileName);
     Map segments = decodeSegments(filename, airspaces);
     // Without a segment file, or with an empty one, no airspace has a boundary, so every airspace
@@ -263,7 +263,7 @@ abstract class ALcdDAFIFTAirspaceDecoder extends ALcdDAFIFTSingleModelDecoder {
         // The segment decoder is given this decoder's record filter and input stream factory, so
         // segments are read under the same filtering and from the same kind of source as the
         // airspaces.
-        return (Map) dec.decode2(aFileName);
+        return (Map) dec.decodeSource(aFileName);
       } catch (FileNotFoundException e) {
         if (logger.isTraceEnabled()) logger.trace("Note: no airspace segment model available.");
         return null;

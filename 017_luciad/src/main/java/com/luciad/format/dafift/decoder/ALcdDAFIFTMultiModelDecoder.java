@@ -3,6 +3,7 @@ package com.luciad.format.dafift.decoder;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.internal.dafifdata.CycleDateLoader;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.format.dafif.ModelDescriptorFactory;
 import com.luciad.internal.model.ModelResolver;
@@ -29,7 +30,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
 
   static {
     //Register the creator for multi model DAFIFT files
-    ModelDescriptorFactory.setCreator(new MultiModelDecoderDelegate());
+    ModelDescriptorFactory.setNavaidCreator(new MultiModelDecoderDelegate());
   }
 
   /**
@@ -85,7 +86,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
   @Override
   Object buildResult(String aSource) {
     TLcdModelDescriptor descriptor = readModelDescriptor(aSource);
-    DescriptorSupport.configureSource(descriptor, getInputStreamFactory());
+    CycleDateLoader.loadVersionInfo(descriptor, getInputStreamFactory());
     TLcd2DBoundsIndexedModelTreeNode result = new TLcd2DBoundsIndexedModelTreeNode(descriptor);
 
     // The error count decides both log messages and whether models without bounds are mentioned.
@@ -124,7 +125,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
     }
 
     TLcdModelDescriptor descriptor = readModelDescriptor(fSource);
-    DescriptorSupport.configureSource(descriptor, getInputStreamFactory());
+    CycleDateLoader.loadVersionInfo(descriptor, getInputStreamFactory());
     if (getDafifSource() != null && descriptor != null) {
       getDafifSource().setModelDescriptor(descriptor);
     }
@@ -132,7 +133,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
     // modelFieldNames[i].
     for (int i = 0; i < assemblers.length; i++) {
       ILcdModelDescriptor modelDescriptor = createDescriptorAt(i, fSource);
-      DescriptorSupport.addChildDescriptor(descriptor, modelDescriptor);
+      CycleDateLoader.copyVersionDates(descriptor, modelDescriptor);
       // modelFieldNames[i] must be set for each index before decode is called; otherwise the
       // assembler receives null.
       assemblers[i].initialize(modelDescriptor,
@@ -144,7 +145,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
 
     // finishModels is not in a finally block, unlike the single-model decode, so the assemblers
     // are not finished when decode2 throws.
-    ILcdModel model = (ILcdModel) decode2(fSource);
+    ILcdModel model = (ILcdModel) decodeSource(fSource);
     finishModels();
     return selector.resolve(model);
   }
@@ -220,7 +221,7 @@ abstract class ALcdDAFIFTMultiModelDecoder extends ALcdDAFIFTModelDecoder {
 
   private void finishModels() {
     for (int i = 0; i < modelCount; i++) {
-      assemblers[i].finish();
+      assemblers[i].dispose();
     }
   }
 

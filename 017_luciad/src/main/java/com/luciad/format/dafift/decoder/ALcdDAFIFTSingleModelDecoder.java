@@ -2,6 +2,7 @@ package com.luciad.format.dafift.decoder;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.internal.dafifdata.CycleDateLoader;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.format.dafif.ModelDescriptorFactory;
 import com.luciad.internal.model.ModelResolver;
@@ -17,7 +18,7 @@ abstract class ALcdDAFIFTSingleModelDecoder extends ALcdDAFIFTModelDecoder {
 
   static {
     //Register the creator for single model DAFIFT files
-    ModelDescriptorFactory.setCreator(new ModelDescriptorFactory());
+    ModelDescriptorFactory.setDafiftCreator(new com.luciad.format.dafift.decoder.ModelDescriptorFactory());
   }
 
   /**
@@ -72,7 +73,7 @@ abstract class ALcdDAFIFTSingleModelDecoder extends ALcdDAFIFTModelDecoder {
     assembler = createAssembler();
 
     ILcdModelDescriptor descriptor = createModelDescriptor(fSource);
-    DescriptorSupport.configureSource(descriptor, getInputStreamFactory());
+    CycleDateLoader.loadVersionInfo(descriptor, getInputStreamFactory());
     if (getDafifSource() != null && descriptor != null) {
       getDafifSource().setModelDescriptor(descriptor);
     }
@@ -85,7 +86,7 @@ abstract class ALcdDAFIFTSingleModelDecoder extends ALcdDAFIFTModelDecoder {
                          getErrorReport());
     // The assembler is finished even when decoding throws.
     try {
-      ILcdModel model = (ILcdModel) decode2(fSource);
+      ILcdModel model = (ILcdModel) decodeSource(fSource);
       return selector.resolve(model);
     } finally {
       finishModel();
@@ -120,6 +121,6 @@ abstract class ALcdDAFIFTSingleModelDecoder extends ALcdDAFIFTModelDecoder {
   }
 
   private void finishModel() {
-    assembler.finish();
+    assembler.dispose();
   }
 }

@@ -357,7 +357,7 @@ abstract class AbstractDafiftDecoder implements ILcdInputStreamFactoryCapable {
         aModel.addIndex( aFeatureNames, aStandard );
       }
       else if ( aModel instanceof TLcdFeatureIndexedAnd2DBoundsIndexedModel ) {
-        if ( !( (TLcdFeatureIndexedAnd2DBoundsIndexedModel) aModel ).tryAddIndex( aFeatureNames, aStandard ) ) {
+        if ( !( (TLcdFeatureIndexedAnd2DBoundsIndexedModel) aModel ).canAddIndex( aFeatureNames, aStandard ) ) {
           throw new IllegalArgumentException( "The required index could not be added to the model. Please check if the required features are decoded." );
         }
       }
@@ -801,7 +801,7 @@ abstract class AbstractDafiftDecoder implements ILcdInputStreamFactoryCapable {
    */
   private void applyDatum( ILcdGeodeticDatum aDatum, ILcd3DEditablePoint aOutPut ) {
     if ( aDatum != null ) {
-      aDatum.transform( aOutPut, aOutPut );
+      aDatum.apply( aOutPut, aOutPut );
     }
   }
 

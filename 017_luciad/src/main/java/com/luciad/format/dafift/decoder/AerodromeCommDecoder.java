@@ -58,17 +58,17 @@ abstract class AerodromeCommDecoder extends DafiftRecordDecoder {
    * Decodes the source, which requires the aerodrome model to be set.
    */
   @Override
-  Object decode2(String aSource) throws IOException {
+  Object decodeSource(String aSource) throws IOException {
     if (aerodromeModel == null)
       throw new IllegalStateException("The aerodrome model should be set before you call the decode method.");
-    return super.decode2(aSource);
+    return super.decodeSource(aSource);
   }
 
   /**
    * Adds the description to the communications to the given model.
    */
   @Override
-  void storeRecord(String[] aRecord, Map aModel) {
+  void decodeRecord(String[] aRecord, Map aModel) {
     ILcdEditableAerodrome aerodrome = findAerodrome(aRecord);
     // Records whose aerodrome is not in the model are ignored silently.
     if (aerodrome == null) {
@@ -100,12 +100,12 @@ abstract class AerodromeCommDecoder extends DafiftRecordDecoder {
     this.aerodromeModel = aerodromeModel;
     // Indexes the aerodrome model under AERODROME_INDEX so that findAerodrome can look aerodromes
     // up by id.
-    this.addToModel(this.aerodromeModel, ALcdDAFIFTAerodromeDecoder.AERODROME_INDEX, true);
+    this.addToModel(this.aerodromeModel, ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, true);
   }
 
   private ILcdEditableAerodrome findAerodrome(String[] aRecord) {
     String[] keys = new String[]{extractAerodromeId(aRecord)};
-    return (ILcdEditableAerodrome) aerodromeModel.findByKeys(ALcdDAFIFTAerodromeDecoder.AERODROME_INDEX, Arrays.asList(keys));
+    return (ILcdEditableAerodrome) aerodromeModel.retrieveByUniqueIndex(ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, Arrays.asList(keys));
   }
 
   private String buildKey(String[] aRecord) {

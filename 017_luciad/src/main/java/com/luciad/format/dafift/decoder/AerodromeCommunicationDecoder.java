@@ -51,12 +51,12 @@ abstract class AerodromeCommunicationDecoder extends DafiftRecordDecoder {
   }
 
   @Override
-  Object decode(String aInputURI) throws IOException {
+  Object decodeSource(String aInputURI) throws IOException {
     // Guards against decoding before setAerodromeModel, which would fail in findAerodrome.
     if (aerodromeModel == null) {
       throw new IllegalStateException("The aerodrome model should be set before you call the decode method.");
     }
-    return super.decode(aInputURI);
+    return super.decodeSource(aInputURI);
   }
 
   @Override
@@ -150,7 +150,7 @@ abstract class AerodromeCommunicationDecoder extends DafiftRecordDecoder {
     this.aerodromeModel = aerodromeModel;
     // Indexes aerodromes by identifier so findAerodrome can look them up; must be called before
     // decoding.
-    indexModel(aerodromeModel, ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, true);
+    addToModel(aerodromeModel, ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, true);
   }
 
   /**
@@ -200,7 +200,7 @@ abstract class AerodromeCommunicationDecoder extends DafiftRecordDecoder {
     freeformIds[0] = airportId;
     // Lookup uses a single-value key list matching the identifier index created in
     // setAerodromeModel.
-    return (ILcdEditableAerodrome) aerodromeModel.findByIndex(ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, Arrays.asList(freeformIds));
+    return (ILcdEditableAerodrome) aerodromeModel.retrieveByUniqueIndex(ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, Arrays.asList(freeformIds));
   }
 
   private String buildIdentifier(String[] aRecord) {

@@ -66,25 +66,25 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
   }
 
   @Override
-  Object decode(String aSource) throws IOException {
+  Object decodeSource(String aSource) throws IOException {
     if (runwayModel == null) {
       throw new IllegalStateException("The runway model should be set before you call the decode method.");
     }
-    return super.decode(aSource);
+    return super.decodeSource(aSource);
   }
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getArrestingGearFileName();
+    return DAFIFTDecodeInfo.getAirportAgearFile();
   }
 
   @Override
-  int getRecordCode() {
-    return DAFIFTDecodeInfo.getArrestingGearRecordCode();
+  int getColumnCount() {
+    return DAFIFTDecodeInfo.getAirportAgearLength();
   }
 
   @Override
-  Object getAttributeValue(String anAttributeName, String[] aBuffer) {
+  Object readFeature(String anAttributeName, String[] aBuffer) {
     if ("Aerodrome Identification".equals(anAttributeName)) {
       return getAerodromeIdentification(aBuffer);
     }
@@ -100,7 +100,7 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
     if ("ICAO Code".equals(anAttributeName)) {
       return getIcaoCode(aBuffer);
     }
-    return super.getAttributeValue(anAttributeName, aBuffer);
+    return super.readFeature(anAttributeName, aBuffer);
   }
 
   /**
@@ -108,7 +108,7 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
    * attributes fail is dropped silently, and only a missing identifier is reported.
    */
   @Override
-  void addRecord(String[] aBuffer, Map anObjectList) {
+  void decodeRecord(String[] aBuffer, Map anObjectList) {
     try {
       // buildIdentifier throws IllegalArgumentException when a required field is absent, which
       // ends processing of this record.
@@ -154,7 +154,7 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
   public void setAerodromeModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel aAerodromeModel) {
     this.aerodromeModel = aAerodromeModel;
     // A null model clears the ICAO index, so later records get no ICAO code.
-    addToModel(aerodromeModel, ALcdDAFIFTAerodromeDecoder.keyFeatureNames, true);
+    addToModel(aerodromeModel, ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, true);
     if (aerodromeModel != null) {
       ILcdFeaturedDescriptor modelDescriptor = (ILcdFeaturedDescriptor) aerodromeModel.getModelDescriptor();
       // getFeatureIndex is assumed to return -1 when the descriptor has no "ICAO Code" feature,
@@ -201,12 +201,12 @@ class AerodromeRunwayDecoder extends DafiftRecordDecoder {
     String runwayIdentifier = getRunwayIdentifier(aBuffer);
     String[] reciprocalIdentifiers = TLcdDAFIFTRunwayDecoder.getReciprocalIdentifiers(runwayIdentifier);
     String[] searchKeys = new String[] {getAerodromeIdentification(aBuffer), reciprocalIdentifiers[0], reciprocalIdentifiers[1]};
-    return (ILcdEditableRunway) runwayModel.findElement(TLcdDAFIFTRunwayDecoder.decodedFeatures, Arrays.asList(searchKeys));
+    return (ILcdEditableRunway) runwayModel.retrieveByUniqueIndex(TLcdDAFIFTRunwayDecoder.decodedFeatures, Arrays.asList(searchKeys));
   }
 
   private ILcdEditableAerodrome findAerodrome(String[] aBuffer) {
     String[] searchKeys = new String[] {getAerodromeIdentification(aBuffer)};
-    return (ILcdEditableAerodrome) aerodromeModel.findElement(ALcdDAFIFTAerodromeDecoder.keyFeatureNames, Arrays.asList(searchKeys));
+    return (ILcdEditableAerodrome) aerodromeModel.retrieveByUniqueIndex(ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, Arrays.asList(searchKeys));
   }
 
   /**

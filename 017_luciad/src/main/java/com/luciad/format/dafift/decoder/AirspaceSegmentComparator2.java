@@ -29,8 +29,8 @@ class AirspaceSegmentComparator2 implements Comparator {
   public int compare(Object aObject1, Object aObject2) {
     if (aObject1 instanceof ILcdAirspaceSegment &&
         aObject2 instanceof ILcdAirspaceSegment) {
-      int i1 = ((ILcdAirspaceSegment) aObject1).getSequenceNumber();
-      int i2 = ((ILcdAirspaceSegment) aObject2).getSequenceNumber();
+      int i1 = ((ILcdAirspaceSegment) aObject1).getSegmentNumber();
+      int i2 = ((ILcdAirspaceSegment) aObject2).getSegmentNumber();
       return (i1 < i2) ? -1 : ((i1 > i2) ? 1 : 0);
     } else {
       throw new IllegalArgumentException("Comparator only supports ILcdAirspaceSegment objects.");

@@ -10,7 +10,7 @@ import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
 import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
-import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -68,13 +68,13 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
   }
 
   @Override
-  Object decode2(String aSource) throws IOException {
+  Object decodeSource(String aSource) throws IOException {
     // Decoding cannot proceed without the model, because every record is matched against it in
     // findAirspace.
     if (airspaceModel == null) {
       throw new IllegalStateException("The airspace model should be set before you call the decode method.");
     }
-    return super.decode2(aSource);
+    return super.decodeSource(aSource);
   }
 
   @Override
@@ -112,7 +112,7 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
     airspaceModel = aAirspaceModel;
     // Registers the model under the subclass's key field names, so getFieldNames must already
     // answer when this is called.
-    registerModel(airspaceModel, getFieldNames(), true);
+    addToModel(airspaceModel, getFieldNames(), true);
   }
 
   abstract List<String> getFieldNames();
@@ -238,7 +238,7 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
       }
 
       try {
-        TLcdLonLatPoint source = new TLcdLonLatPoint();
+        TLcdLonLatHeightPoint source = new TLcdLonLatHeightPoint();
         // Source coordinates are read into a scratch point, not onto the segment, then stored as
         // parameters {lon, lat, 0, 1 for R or 0 for L}.
         setSourceCoordinates(aFields, aDatum, source);
@@ -416,7 +416,7 @@ abstract class AirspaceSegmentDecoder extends DafiftRecordDecoder {
   private ILcdEditableAirspace findAirspace(String[] aFields) {
     // Looks up by the subclass's key values, matched against the field names the model was
     // registered with.
-    return (ILcdEditableAirspace) airspaceModel.findElement(getFieldNames(), getKeys(aFields));
+    return (ILcdEditableAirspace) airspaceModel.retrieveByUniqueIndex(getFieldNames(), getKeys(aFields));
   }
 
   private Integer readSegmentNumber(String[] aFields) {

@@ -23,13 +23,13 @@ class AirspaceTypeFilter implements ModelDescriptorFilter {
    */
   @Override
   public boolean accept( Object aObject ) {
-    if ( decoder.selectedTypeIndices == null ) {
+    if ( decoder.featureIndexes == null ) {
       return true;
     }
     ILcdEditableAirspace airspace = (ILcdEditableAirspace) aObject;
     // If the decoder has no "Type" feature, the type cannot be checked and the airspace is
     // accepted.
-    int index = AbstractDafiftDecoder.indexOf( "Type", decoder.getFeatureNames() );
+    int index = AbstractDafiftDecoder.indexOf( "Type", decoder.getFieldNames2() );
     if ( index != -1 ) {
       return matchesType( (TLcdAirspaceType) AttributeSupport.getValue( airspace, "Type", index ) );
     }
@@ -41,8 +41,8 @@ class AirspaceTypeFilter implements ModelDescriptorFilter {
    * selection matches nothing.
    */
   private boolean matchesType( TLcdAirspaceType aAirspaceType ) {
-    for ( int i = 0; i < decoder.selectedTypeIndices.length; i++ ) {
-      if ( TLcdDAFIFTAirspaceDecoder.AIRSPACE_TYPES[ decoder.selectedTypeIndices[ i ] ].equals( aAirspaceType ) ) {
+    for ( int i = 0; i < decoder.featureIndexes.length; i++ ) {
+      if ( TLcdDAFIFTAirspaceDecoder.ATTRIBUTE_TYPES[ decoder.featureIndexes[ i ] ].equals( aAirspaceType ) ) {
         return true;
       }
     }

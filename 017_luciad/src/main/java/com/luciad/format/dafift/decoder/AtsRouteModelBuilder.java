@@ -103,7 +103,7 @@ class AtsRouteModelBuilder extends FeatureModelBuilder {
         result.addSegment(segment);
       }
     }
-    return result;
+    return (ILcdEditableATSRoute) result;
   }
 
   private static void copyAttributes(ILcdEditableATSRoute aRoute, Route aRouteCopy) {
@@ -131,7 +131,7 @@ class AtsRouteModelBuilder extends FeatureModelBuilder {
     model.setModelMetadataFunction(F.create("application/octet-stream", TLcdModelMetadata.DataCategory.VECTOR, new TLcdModelMetadata.Source[0]));
     // The second argument is true only when routes are not split; split routes copy their parent's
     // attributes and so can share key values.
-    model.setKeyFeatureNames(Arrays.asList(getKeyFeatureNames()), !splitRoutes);
+    model.addIndex(Arrays.asList(getKeyFeatureNames()), !splitRoutes);
     return model;
   }
 }

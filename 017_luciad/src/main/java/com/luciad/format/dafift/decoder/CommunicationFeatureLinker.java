@@ -53,7 +53,7 @@ class CommunicationFeatureLinker extends FeatureModelBuilder {
       for (Enumeration enumeration = featuresByKey.keys(); enumeration.hasMoreElements(); ) {
         CommunicationKey communicationKey = (CommunicationKey) enumeration.nextElement();
         String airportIdentification = communicationKey.airportId;
-        ILcdEditableAerodrome airport = (ILcdEditableAerodrome) getShape(airportIdentification);
+        ILcdEditableAerodrome airport = (ILcdEditableAerodrome) findObject(airportIdentification);
         // A record for an unknown airport is logged and skipped.
         if (airport == null) {
           LOGGER.warn("An aerodrome communication record refers to a non-existing airport with identifier " + airportIdentification);

@@ -28,11 +28,11 @@ class DafiftAerodromeCommDecoder extends AerodromeCommDecoder {
    */
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getAerodromeCommFileName();
+    return DAFIFTDecodeInfo.getHeliComRemarkFile();
   }
 
   @Override
-  int getRecordCode() {
-    return DAFIFTDecodeInfo.getAerodromeCommRecordCode();
+  int getColumnCount() {
+    return DAFIFTDecodeInfo.getHeliComRemarkLength();
   }
 }

@@ -27,7 +27,7 @@ import com.luciad.ais.model.procedure.type.TLcdProcedureLegFixOverflyType;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.format.magneticnorth.MagneticNorthModel;
+import com.luciad.format.magneticnorth.TLcdWMMMagneticNorthMap;
 import com.luciad.internal.ais.support.AltitudeSupport;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.measure.TLcdAltitudeParser;
@@ -37,8 +37,7 @@ import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
-import com.luciad.util.Identified;
-import com.luciad.util.TypeIndex;
+import com.luciad.util.ILcdFeatured;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -59,7 +58,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
 
   private static final ILcdLogger log = TLcdLoggerFactory.getLogger( DafiftProcedureDecoder.class.getName() );
 
-  private final MagneticNorthModel magneticModel = new MagneticNorthModel( "magnetic_north/WMM.COF" );
+  private final TLcdWMMMagneticNorthMap magneticModel = new TLcdWMMMagneticNorthMap( "magnetic_north/WMM.COF" );
   private String fCurrentAerodromeId;
   private ILcdEditableAerodrome fAerodrome;
   private Map fProceduresById;
@@ -75,12 +74,12 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
   private TLcdFeatureIndexedAnd2DBoundsIndexedModel fMarkerModel;
   private TLcdFeatureIndexedAnd2DBoundsIndexedModel fGlideslopeModel;
   private TLcdFeatureIndexedAnd2DBoundsIndexedModel fLocalizerModel;
-  private static final List<String> aerodromeKeys = ALcdDAFIFTAerodromeDecoder.aerodromeKeys;
+  private static final List<String> aerodromeKeys = ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX;
   private static final List<String> waypointKeys = TLcdDAFIFTWayPointDecoder.waypointFieldNames;
-  private static final List<String> glideslopeKeys = TLcdDAFIFTILSDecoder.glideslopeFieldNames;
-  private static final List<String> markerKeys = TLcdDAFIFTILSDecoder.markerFieldNames;
-  private static final List<String> localizerKeys = TLcdDAFIFTILSDecoder.localizerFieldNames;
-  private static final List<String> distanceKeys = TLcdDAFIFTILSDecoder.distanceFieldNames;
+  private static final List<String> glideslopeKeys = TLcdDAFIFTILSDecoder.glidePathAttributes;
+  private static final List<String> markerKeys = TLcdDAFIFTILSDecoder.markerAttributes;
+  private static final List<String> localizerKeys = TLcdDAFIFTILSDecoder.localizerAttributes;
+  private static final List<String> distanceKeys = TLcdDAFIFTILSDecoder.dmeAttributes;
   private static final List<String> navaidKeys = TLcdDAFIFTNavaidDecoder.navaidFieldNames;
   private static final List<String> runwayKeys = TLcdDAFIFTRunwayDecoder.decodedFeatures;
   private final List lookupKeyList = new ArrayList( 4 );
@@ -122,16 +121,16 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getFileName();
+    return DAFIFTDecodeInfo.getTrmSegFile();
   }
 
   @Override
-  int getRecordSize() {
-    return DAFIFTDecodeInfo.getRecordSize();
+  int getColumnCount() {
+    return DAFIFTDecodeInfo.getTrmSegLength();
   }
 
   @Override
-  void processRecord( String[] aRecord, Map aDestinationMap ) {
+  void decodeRecord( String[] aRecord, Map aDestinationMap ) {
     try {
       // Building the key validates the identifying fields. A missing field throws
       // IllegalArgumentException and the record is skipped; an invalid procedure type or sequence
@@ -246,9 +245,9 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     addToModel(fRunwayModel, runwayKeys, true);
     if ( fRunwayModel != null ) {
       // The column indices are cached here; a runway model set to null keeps the previous indices.
-      TypeIndex lookup = ((TLcdRunwayModelDescriptor) fRunwayModel.getModelDescriptor()).getDataType();
-      identifierIndex = lookup.indexOf( "Identifier" );
-      trueBearingIndex = lookup.indexOf( "True Bearing" );
+      TLcdRunwayModelDescriptor lookup = (TLcdRunwayModelDescriptor) fRunwayModel.getModelDescriptor();
+      identifierIndex = lookup.getFeatureIndex( "Identifier" );
+      trueBearingIndex = lookup.getFeatureIndex( "True Bearing" );
     }
   }
 
@@ -407,7 +406,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
           // runway[0] even when it finds nothing new, since findRunway only writes the array on a
           // hit.
           findRunway(aProcedureIdentifier, airportMatchingKey, runway);
-          if (runway[0] instanceof Identified && aLeg.getLegType() == TLcdProcedureLegType.ARC) {
+          if (runway[0] instanceof ILcdFeatured && aLeg.getLegType() == TLcdProcedureLegType.ARC) {
             aLeg.setCourse(((Float) AttributeSupport.getAttribute(runway[0], "True Bearing", trueBearingIndex)).floatValue());
           }
         }
@@ -451,10 +450,10 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       lookupKeyList.add( aProcedureIdentifier );
       lookupKeyList.add( allIdentifiers[0] );
       lookupKeyList.add( allIdentifiers[1] );
-      ILcdEditableRunway runwayGroup = (ILcdEditableRunway)fRunwayModel.retrieveByKeys(runwayKeys, lookupKeyList);
+      ILcdEditableRunway runwayGroup = (ILcdEditableRunway)fRunwayModel.retrieveByUniqueIndex(runwayKeys, lookupKeyList);
       if ( runwayGroup != null ) {
         aRunway[0] = runwayGroup.getRunway(0);
-        if ( aRunway[0] instanceof Identified ) {
+        if ( aRunway[0] instanceof ILcdFeatured ) {
           // With two runways in the group, the second is chosen whenever the first does not carry
           // the requested identifier. A single-runway group always yields index 0.
           if (runwayGroup.getRunwayCount() > 1 && !aRunwayIdentifier.equals( AttributeSupport.getAttribute(aRunway[0], "Identifier", identifierIndex ))) {
@@ -502,7 +501,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     lookupKeyList.add( aCountryCode );
     lookupKeyList.add( aIcaoCode );
     lookupKeyList.add( aComponentType );
-    return ( ILcdPoint ) model.retrieveByKeys(fieldNames, lookupKeyList);
+    return ( ILcdPoint ) model.retrieveByUniqueIndex(fieldNames, lookupKeyList);
   }
 
   private ILcdEditableAerodrome findAerodrome(String aAerodromeIdentifier) {
@@ -513,9 +512,9 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       fCurrentAerodromeId = aAerodromeIdentifier;
       lookupKeyList.clear();
       lookupKeyList.add( fCurrentAerodromeId );
-      fAerodrome = ( ILcdEditableAerodrome ) fAirportModel.retrieveByKeys(aerodromeKeys, lookupKeyList);
+      fAerodrome = ( ILcdEditableAerodrome ) fAirportModel.retrieveByUniqueIndex(aerodromeKeys, lookupKeyList);
       if ( fAerodrome == null ) {
-        fAerodrome = fFallbackAerodromeModel != null ? ( ILcdEditableAerodrome ) fFallbackAerodromeModel.retrieveByKeys(aerodromeKeys, lookupKeyList): null;
+        fAerodrome = fFallbackAerodromeModel != null ? ( ILcdEditableAerodrome ) fFallbackAerodromeModel.retrieveByUniqueIndex(aerodromeKeys, lookupKeyList): null;
         if (fAerodrome == null) {
           // The exception propagates out of parseLeg and processRecord, because no caller in this
           // class catches it.
@@ -634,14 +633,14 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fCurrentIdentifier + " has an invalid navaid one UID: '" + identifier + "'.\n");
       lookupKeyList.clear();
       lookupKeyList.add(aAerodromeId);
-      keyCodeFix = (ILcdEditableAerodrome) fAirportModel.retrieveByKeys(aerodromeKeys, lookupKeyList);
+      keyCodeFix = (ILcdEditableAerodrome) fAirportModel.retrieveByUniqueIndex(aerodromeKeys, lookupKeyList);
     }
     return keyCodeFix;
   }
 
   private ILcdEditableNavaid createPoint(int aDomainObjectTypeId) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createPoint( DafiftDataTypes.POINT);
+      return getDataObjectFactory().createWayPoint( DafiftDataTypes.wayPointType);
     } else {
       return getDomainFactory().createPoint(aDomainObjectTypeId);
     }
@@ -656,7 +655,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     lookupKeyList.add(aNavaidType);
     lookupKeyList.add(aCountryCode);
     lookupKeyList.add(aUniqueFacilityNumber);
-    return (ILcdPoint) aNavaidModel.retrieveByKeys(navaidKeys, lookupKeyList);
+    return (ILcdPoint) aNavaidModel.retrieveByUniqueIndex(navaidKeys, lookupKeyList);
   }
 
   private ILcdPoint findByIdAndCountry(TLcdFeatureIndexedAnd2DBoundsIndexedModel aModel, String aIdentifier, String aCountryCode) {
@@ -691,7 +690,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     lookupKeyList.add( aKey1 );
     lookupKeyList.add( aKey2 );
     lookupKeyList.add( aKey3 );
-    return (ILcdPoint) aModel.retrieveByKeys( aKeyList, lookupKeyList);
+    return (ILcdPoint) aModel.retrieveByUniqueIndex( aKeyList, lookupKeyList);
   }
 
   private ILcdPoint findWaypoint(String aIdentifier, String aCountryCode) {
@@ -701,7 +700,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     lookupKeyList.clear();
     lookupKeyList.add( aIdentifier );
     lookupKeyList.add( aCountryCode );
-    return (ILcdPoint) fWaypointModel.retrieveByKeys(waypointKeys, lookupKeyList);
+    return (ILcdPoint) fWaypointModel.retrieveByUniqueIndex(waypointKeys, lookupKeyList);
   }
 
 
@@ -939,7 +938,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       // Courses without a true course suffix are magnetic and corrected with the local variation.
       char l = str.charAt(str.length()-1);
       if ( l != '/' && l != 'G' && l != 'T') {
-        return Float.parseFloat(str) + magneticModel.getVariation(aFix);
+        return Float.parseFloat(str) + magneticModel.retrieveDeclinationAt(aFix);
       } else {
         return Float.parseFloat(str.substring(0, str.length()-1) );
       }

@@ -26,11 +26,11 @@ class DafiftSubtypeDecoder extends AerodromeCommunicationDecoder {
    */
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getSubtypeFileName();
+    return DAFIFTDecodeInfo.getHeliComFile();
   }
 
   @Override
-  int getRecordCode() {
-    return DAFIFTDecodeInfo.getSubtypeRecordCode();
+  int getColumnCount() {
+    return DAFIFTDecodeInfo.getHeliComLength();
   }
 }

@@ -12,6 +12,7 @@ import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.TLcdVectorModel;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdShape;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.ILcdFeaturedDescriptor;
@@ -42,7 +43,7 @@ class FeatureModelBuilder implements RecordAssembler {
   private ILcdModelDescriptor modelDescriptor;
   private String[] keyFeatureNames;
   private Hashtable featureDefaults;
-  private ILcdShape clipShape;
+  private ILcdBounds clipShape;
   protected ErrorReport errorReporter;
 
   /**
@@ -57,7 +58,7 @@ class FeatureModelBuilder implements RecordAssembler {
    * @param aErrorReporter   The reporter receiving the error messages; must not be <code>null</code>.
    */
   @Override
-  public void initialize(ILcdModelDescriptor aModelDescriptor, String[] aFeatureNames, ILcdShape aClipShape, ModelDescriptorFilter aFilter, ErrorReport aErrorReporter) {
+  public void initialize(ILcdModelDescriptor aModelDescriptor, String[] aFeatureNames, ILcdBounds aClipShape, ModelDescriptorFilter aFilter, ErrorReport aErrorReporter) {
     // The descriptor and key names are checked first, so a bad value throws before any state
     // changes.
     setModelDescriptor(aModelDescriptor);
@@ -317,7 +318,7 @@ class FeatureModelBuilder implements RecordAssembler {
    *
    * @return The boundary shape that was set in the initialize method, or <code>null</code>.
    */
-  protected ILcdShape getClipShape() {
+  protected ILcdBounds getClipShape() {
     return clipShape;
   }
 

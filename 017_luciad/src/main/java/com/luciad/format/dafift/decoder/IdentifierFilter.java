@@ -13,7 +13,7 @@ public class IdentifierFilter implements RecordFilter {
 
   @Override
   public boolean accept( String[] aRecord, String aSourceName ) {
-    return DAFIFTDecodeInfo.getAirportFileName().equals( aSourceName ) && identifiers.contains( aRecord[ 0 ] );
+    return DAFIFTDecodeInfo.getAirportFile().equals( aSourceName ) && identifiers.contains( aRecord[ 0 ] );
   }
 
   /**

@@ -51,32 +51,32 @@ class MilitaryTrainingRouteDecoder extends DafiftRecordDecoder {
   }
 
   @Override
-  Object decode(String aSource) throws IOException {
+  Object decodeSource(String aSource) throws IOException {
     if (routeModel == null) {
       throw new IllegalStateException("The military training route model should be set before you call the decode method.");
     }
-    return super.decode(aSource);
+    return super.decodeSource(aSource);
   }
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getMilitaryTrainingRouteSegmentFileName();
+    return DAFIFTDecodeInfo.getMtrOverviewFile();
   }
 
   @Override
-  int getRecordCode() {
-    return DAFIFTDecodeInfo.getMilitaryTrainingRouteSegmentRecordCode();
+  int getColumnCount() {
+    return DAFIFTDecodeInfo.getMtrOverviewLength();
   }
 
   @Override
-  Object getAttributeValue(String anAttributeName, String[] aBuffer) {
+  Object readFeature(String anAttributeName, String[] aBuffer) {
     if ("Bi-section of path angle 1".equals(anAttributeName)) {
       return getPathAngle1(aBuffer);
     }
     if ("Bi-section of path angle 2".equals(anAttributeName)) {
       return getPathAngle2(aBuffer);
     }
-    return super.getAttributeValue(anAttributeName, aBuffer);
+    return super.readFeature(anAttributeName, aBuffer);
   }
 
   /**
@@ -84,7 +84,7 @@ class MilitaryTrainingRouteDecoder extends DafiftRecordDecoder {
    * not found is dropped without a report.
    */
   @Override
-  void addRecord(String[] aBuffer, Map aRoutesWithLegs) {
+  void decodeRecord(String[] aBuffer, Map aRoutesWithLegs) {
     try {
       identifier = buildIdentifier(aBuffer);
     } catch (IllegalArgumentException e) {
@@ -149,7 +149,7 @@ class MilitaryTrainingRouteDecoder extends DafiftRecordDecoder {
       return null;
     }
     try {
-      setAttributes(segment, pathAngleNames, aBuffer, identifier);
+      setAttributes((com.luciad.datamodel.ILcdDataObject) segment, pathAngleNames, aBuffer, identifier);
     } catch (IllegalArgumentException e) {
       return null;
     }
@@ -196,7 +196,7 @@ class MilitaryTrainingRouteDecoder extends DafiftRecordDecoder {
 
   private Route findRoute(String[] aBuffer) {
     String[] searchKeys = new String[] {getRouteIdentifier(aBuffer)};
-    return (Route) routeModel.findElement(TLcdDAFIFTMilitaryTrainingRouteDecoder.recordFields,
+    return (Route) routeModel.retrieveByUniqueIndex(TLcdDAFIFTMilitaryTrainingRouteDecoder.recordFields,
                                                         Arrays.asList(searchKeys));
   }
 

@@ -3,7 +3,7 @@ package com.luciad.format.dafift.decoder;
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
 import com.luciad.ais.model.ALcdAISObjectFactory;
-import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
+import com.luciad.ais.model.util.TLcdAltitudeType;
 import com.luciad.ais.model.route.MilitaryTrainingRoute;
 import com.luciad.ais.model.route.RoutePoint;
 import com.luciad.format.dafif.codes.ProcedurePointType;
@@ -11,7 +11,7 @@ import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.util.TLcdAltitudeUnit;
 import com.luciad.util.TLcdDistanceUnit;
-import com.luciad.util.ObjectDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 import java.io.IOException;
@@ -77,16 +77,16 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getMilitaryTrainingRoutePointFileName();
+    return DAFIFTDecodeInfo.getMtrFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getMilitaryTrainingRoutePointColumnCount();
+    return DAFIFTDecodeInfo.getMtrLength();
   }
 
   @Override
-  Object decodeField(String aRequestedField, String[] aRecord) {
+  Object readFeature(String aRequestedField, String[] aRecord) {
     if ("Point Identifier".equals(aRequestedField)) {
       return getPointIdentifier(aRecord);
     } else if ("Next Point Identifier".equals(aRequestedField)) {
@@ -136,7 +136,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     } else if ("Additional Route Info".equals(aRequestedField)) {
       return getAdditionalRouteInfo(aRecord);
     } else {
-      return super.decodeField(aRequestedField, aRecord);
+      return super.readFeature(aRequestedField, aRecord);
     }
   }
 
@@ -173,7 +173,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     addToModel(routeModel, TLcdDAFIFTMilitaryTrainingRouteDecoder.recordFields, true);
   }
 
-  static ObjectDescriptor createRouteDescriptor() {
+  static ILcdFeaturedDescriptor createRouteDescriptor() {
     return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.militaryTrainingRouteSegmentType);
   }
 
@@ -228,7 +228,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
 
     List keys = Arrays.asList(key);
     // The key is a one-element list holding the route identifier from field 0.
-    return (MilitaryTrainingRoute) routeModel.findByKey(TLcdDAFIFTMilitaryTrainingRouteDecoder.recordFields, keys);
+    return (MilitaryTrainingRoute) routeModel.retrieveByUniqueIndex(TLcdDAFIFTMilitaryTrainingRouteDecoder.recordFields, keys);
   }
 
   private String buildRecordIdentifier(String[] aRecord) {
@@ -251,7 +251,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     return getRequiredValue(aRecord, 2, "Next Point Identifier");
   }
 
-  private TLcdProcedureLegAltitudeDescription getCrossAltitudeDescription(String[] aRecord) {
+  private TLcdAltitudeType getCrossAltitudeDescription(String[] aRecord) {
     return toAltitudeType(getRequiredValue(aRecord, 4, "Cross Altitude Description"));
   }
 
@@ -263,7 +263,7 @@ class MilitaryTrainingRouteDecoderHelper extends DafiftRecordDecoder {
     return getRequiredValue(aRecord, 6, "Cross Altitude Two");
   }
 
-  private TLcdProcedureLegAltitudeDescription getEnrouteAltitudeDescription(String[] aRecord) {
+  private TLcdAltitudeType getEnrouteAltitudeDescription(String[] aRecord) {
     return toAltitudeType(getRequiredValue(aRecord, 7, "Enroute Altitude Description"));
   }
 

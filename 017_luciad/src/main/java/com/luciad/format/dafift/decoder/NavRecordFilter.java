@@ -20,7 +20,7 @@ public class NavRecordFilter implements RecordFilter {
    * needs three entries for any file and four for a NAV record.
    */
   @Override
-  public boolean matches(String[] aFieldValues, String aRecordFile) {
+  public boolean accept(String[] aFieldValues, String aRecordFile) {
     Set records = (Set) keyedRecords.get(aFieldValues[2]);
     return DAFIFTDecodeInfo.getNavFile().equals(aRecordFile) &&
            records != null &&

@@ -10,7 +10,7 @@ import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.geodesy.TLcdEllipsoid;
 import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
-import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,27 +53,27 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
   }
 
   @Override
-  Object decode(String aSource) throws IOException {
+  Object decodeSource(String aSource) throws IOException {
     // Fails early rather than letting every record hit a null model in findParachuteArea.
     if (jumpAreaModel == null) {
       throw new IllegalStateException("The parachute jump area model should be set before you call the decode method.");
     }
 
-    return super.decode(aSource);
+    return super.decodeSource(aSource);
   }
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getParachuteJumpAreaSegmentFileName();
+    return DAFIFTDecodeInfo.getPjaFile();
   }
 
   @Override
-  int getRecordLength() {
-    return DAFIFTDecodeInfo.getParachuteJumpAreaSegmentRecordLength();
+  int getColumnCount() {
+    return DAFIFTDecodeInfo.getPjaLength();
   }
 
   @Override
-  void processRecord(String[] aFields, Map aReturnMap) {
+  void decodeRecord(String[] aFields, Map aReturnMap) {
     try {
       recordIdentifier = buildRecordId(aFields);
     } catch (IllegalArgumentException e1) {
@@ -174,7 +174,7 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
     // Coordinates and parameters are set only when the factory returns a ParameterizedPoint;
     // otherwise the segment keeps only its number.
     if (lineSegment instanceof ILcdEditableGeoPathLeg) {
-      TLcdLonLatPoint sourcePoint = new TLcdLonLatPoint();
+      TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
       try {
         applyPrimaryCoordinates(aFields, aDefaultDatum, sourcePoint);
       } catch (NumberFormatException e) {
@@ -427,7 +427,7 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
     // Areas are looked up by identification only, so every segment with the same identification
     // lands in the same area.
     String[] identification = {getIdentification(aFields)};
-    return (ParachuteJumpArea) jumpAreaModel.findElement(TLcdDAFIFTParachuteJumpAreaDecoder.defaultAttributeNames,
+    return (ParachuteJumpArea) jumpAreaModel.retrieveByUniqueIndex(TLcdDAFIFTParachuteJumpAreaDecoder.defaultAttributeNames,
                                                       Arrays.asList(identification));
   }
 

@@ -4,8 +4,8 @@ import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.internal.format.dafif2.ErrorReport;
 import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.model.ILcdModelDescriptor;
-import com.luciad.shape.ILcdPoint;
-import com.luciad.shape.ILcdShape;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
 
 /**
  * <p>Interface which defines how decoded objects should be added to the resulting model.</p>
@@ -19,7 +19,7 @@ interface RecordAssembler {
    * @param aFields            single record to decode, representing a part of an object
    * @param aReferencePoint    a reference point for computing distances when decoding the record
    */
-  void decodeInto(ILcdModelDescriptor aModelDescriptor, String[] aFields, ILcdPoint aReferencePoint, ModelDescriptorFilter aModelFilter, ErrorReport aErrorReporter);
+  void initialize(ILcdModelDescriptor aModelDescriptor, String[] aFields, ILcdBounds aClipBounds, ModelDescriptorFilter aModelFilter, ErrorReport aErrorReporter);
 
   /**
    * Returns a (new) DataModel instance.
@@ -44,7 +44,7 @@ interface RecordAssembler {
   /**
    * Returns the shape of the given model element.
    */
-  ILcdShape getShape(Object aObject);
+  ILcdBounded findObject(Object aObject);
 
   /**
    * Removes the given model element from the model.
@@ -59,6 +59,6 @@ interface RecordAssembler {
   /**
    * Refreshes the model.
    */
-  void refresh();
+  void dispose();
 
 }

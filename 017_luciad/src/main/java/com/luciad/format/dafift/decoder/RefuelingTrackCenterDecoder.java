@@ -3,7 +3,7 @@ package com.luciad.format.dafift.decoder;
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.refueling.RefuelingTrack;
-import com.luciad.util.ObjectDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -37,26 +37,26 @@ class RefuelingTrackCenterDecoder extends DafiftRecordDecoder {
   }
 
   @Override
-  Object decode(String aSource) throws IOException {
+  Object decodeSource(String aSource) throws IOException {
     if (refuelingTrackMap == null) {
       throw new IllegalStateException("The refueling track map should be set before you call the decode method.");
     }
 
-    return super.decode(aSource);
+    return super.decodeSource(aSource);
   }
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getRefuelingTrackCenterFileName();
+    return DAFIFTDecodeInfo.getArfAtcFile();
   }
 
   @Override
-  int getRecordLength() {
-    return DAFIFTDecodeInfo.getRefuelingTrackCenterRecordLength();
+  int getColumnCount() {
+    return DAFIFTDecodeInfo.getArfAtcLength();
   }
 
   @Override
-  void processRecord(String[] aFields, Map aReturnMap) {
+  void decodeRecord(String[] aFields, Map aReturnMap) {
     try {
       recordIdentifier = buildTrackId(aFields);
     } catch (IllegalArgumentException e) {
@@ -82,7 +82,7 @@ class RefuelingTrackCenterDecoder extends DafiftRecordDecoder {
   /**
    * The context argument is ignored; only the map is kept.
    */
-  public void setRefuelingTrackMap(Map aRefuelingTrackMap, ObjectDescriptor aContext) {
+  public void setRefuelingTrackMap(Map aRefuelingTrackMap, ILcdFeaturedDescriptor aContext) {
     refuelingTrackMap = aRefuelingTrackMap;
   }
 

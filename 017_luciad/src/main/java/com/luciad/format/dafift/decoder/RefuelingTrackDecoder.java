@@ -63,14 +63,14 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
   }
 
   @Override
-  Object doDecode(String aSource) throws IOException {
+  Object decodeSource(String aSource) throws IOException {
     // This guards callers that skip canDecodeSource. Without it, the missing map would only
     // surface later as a NullPointerException in lookupTrack.
     if (airspaceMap == null) {
       throw new IllegalStateException("The refueling airspace map should be set "
                                         + "before you call the decode method.");
     }
-    return super.doDecode(aSource);
+    return super.decodeSource(aSource);
   }
 
   @Override
@@ -122,7 +122,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
    * Sets the map of refueling tracks, keyed by track identifier followed by track direction.
    * The second argument is not used.
    */
-  public void setAirspaceMap(Map aAirspaceMap, com.luciad.util.ModelDescriptor aFailureMapFactory) {
+  public void setAirspaceMap(Map aAirspaceMap, com.luciad.util.ILcdFeaturedDescriptor aFailureMapFactory) {
     airspaceMap = aAirspaceMap;
   }
 
@@ -208,9 +208,9 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
       }
       try {
         // Store the source coordinates and the turn "direction" (clockwise/anti-clockwise) in the extra arguments.
-        com.luciad.shape.geometry.LonLatPoint gp = new com.luciad.shape.geometry.LonLatPoint();
+        com.luciad.shape.shape3D.TLcdLonLatHeightPoint gp = new com.luciad.shape.shape3D.TLcdLonLatHeightPoint();
         addSourceCoordinates(aRecord, aDatum, gp);
-        ((com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment).setExtraArguments(new double[]{gp.getLon(), gp.getLat(), 0,
+        ((com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment).setExternalFields(new double[]{gp.getLon(), gp.getLat(), 0,
                                                                  aRightTurn ? 1.0 : 0.0});
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
@@ -314,7 +314,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
     if (segment instanceof com.luciad.ais.shape.ILcdEditableGeoPathLeg) {
       try {
         float radius = getRadius1(aRecord);
-        ((com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment).setExtraArguments(new double[]{radius});
+        ((com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment).setExternalFields(new double[]{radius});
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
                             recordIdentifier + " has no circle radius.\n");

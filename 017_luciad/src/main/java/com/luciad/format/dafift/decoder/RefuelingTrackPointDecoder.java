@@ -7,7 +7,7 @@ import com.luciad.ais.model.refueling.RefuelingTrack;
 import com.luciad.ais.model.refueling.RefuelingTrackPoint;
 import com.luciad.format.dafif.types.WaypointType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
-import com.luciad.util.ObjectDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,26 +42,26 @@ class RefuelingTrackPointDecoder extends DafiftRecordDecoder {
   }
 
   @Override
-  Object decode(String aSource) throws IOException {
+  Object decodeSource(String aSource) throws IOException {
     if (refuelingTrackMap == null) {
       throw new IllegalStateException("The refueling track map should be set before you call the decode method.");
     }
 
-    return super.decode(aSource);
+    return super.decodeSource(aSource);
   }
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getRefuelingTrackPointFileName();
+    return DAFIFTDecodeInfo.getArfPtFile();
   }
 
   @Override
-  int getRecordLength() {
-    return DAFIFTDecodeInfo.getRefuelingTrackPointRecordLength();
+  int getColumnCount() {
+    return DAFIFTDecodeInfo.getArfPtLength();
   }
 
   @Override
-  Object getFieldValue(String aFieldName, String[] aFields) {
+  Object readFeature(String aFieldName, String[] aFields) {
     if ("Point Identifier".equals(aFieldName)) {
       return getPointIdentifier(aFields);
     } else if ("Navaid Identifier".equals(aFieldName)) {
@@ -77,12 +77,12 @@ class RefuelingTrackPointDecoder extends DafiftRecordDecoder {
     } else if ("Usage Code".equals(aFieldName)) {
       return getUsageCode(aFields);
     } else {
-      return super.getFieldValue(aFieldName, aFields);
+      return super.readFeature(aFieldName, aFields);
     }
   }
 
   @Override
-  void processRecord(String[] aFields, Map aReturnMap) {
+  void decodeRecord(String[] aFields, Map aReturnMap) {
     try {
       recordIdentifier = buildPointId(aFields);
     } catch (IllegalArgumentException e) {
@@ -104,15 +104,15 @@ class RefuelingTrackPointDecoder extends DafiftRecordDecoder {
     }
   }
 
-  public void setRefuelingTrackMap(Map aRefuelingTrackMap, ObjectDescriptor aContext) {
+  public void setRefuelingTrackMap(Map aRefuelingTrackMap, ILcdFeaturedDescriptor aContext) {
     refuelingTrackMap = aRefuelingTrackMap;
   }
 
   /**
    * Creates a descriptor for the refueling track data type.
    */
-  static ObjectDescriptor createObjectFactory() {
-    ObjectDescriptor objectFactory = new TLcdHashedFeaturedDescriptor(DafiftDataTypes.refuelingTrackType);
+  static ILcdFeaturedDescriptor createObjectFactory() {
+    ILcdFeaturedDescriptor objectFactory = new TLcdHashedFeaturedDescriptor(DafiftDataTypes.refuelingTrackType);
     return objectFactory;
   }
 

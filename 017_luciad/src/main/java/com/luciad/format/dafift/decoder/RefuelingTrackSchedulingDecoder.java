@@ -2,7 +2,7 @@ package com.luciad.format.dafift.decoder;
 
 import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.refueling.RefuelingTrack;
-import com.luciad.util.ObjectDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,26 +28,26 @@ class RefuelingTrackSchedulingDecoder extends DafiftRecordDecoder {
   }
 
   @Override
-  Object decode(String aSource) throws IOException {
+  Object decodeSource(String aSource) throws IOException {
     if (refuelingTrackMap == null) {
       throw new IllegalStateException("The refueling track map should be set before you call the decode method.");
     }
 
-    return super.decode(aSource);
+    return super.decodeSource(aSource);
   }
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getRefuelingTrackSchedulingFileName();
+    return DAFIFTDecodeInfo.getArfSchFile();
   }
 
   @Override
-  int getRecordLength() {
-    return DAFIFTDecodeInfo.getRefuelingTrackSchedulingRecordLength();
+  int getColumnCount() {
+    return DAFIFTDecodeInfo.getArfSchLength();
   }
 
   @Override
-  void processRecord(String[] aFields, Map aReturnMap) {
+  void decodeRecord(String[] aFields, Map aReturnMap) {
     try {
       recordIdentifier = buildTrackKey(aFields);
     } catch (IllegalArgumentException e) {
@@ -72,7 +72,7 @@ class RefuelingTrackSchedulingDecoder extends DafiftRecordDecoder {
   /**
    * The context argument is ignored; only the map is kept.
    */
-  public void setRefuelingTrackMap(Map aRefuelingTrackMap, ObjectDescriptor aContext) {
+  public void setRefuelingTrackMap(Map aRefuelingTrackMap, ILcdFeaturedDescriptor aContext) {
     refuelingTrackMap = aRefuelingTrackMap;
   }
 

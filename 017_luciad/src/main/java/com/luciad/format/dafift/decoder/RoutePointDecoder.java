@@ -146,8 +146,8 @@ class RoutePointDecoder extends DafiftRecordDecoder {
     }
   }
 
-  static com.luciad.util.ModelDescriptor createDefaultFactory() {
-    return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.VFR_ROUTE_POINT_TYPE);
+  static com.luciad.util.ILcdFeaturedDescriptor createDefaultFactory() {
+    return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.vfrRoutePointType);
   }
 
   private com.luciad.ais.model.route.RoutePoint createRoutePoint(String[] aRecord) {
@@ -187,7 +187,7 @@ class RoutePointDecoder extends DafiftRecordDecoder {
     // With a data object factory the attribute count is not used. The point type fixes the
     // attributes instead.
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createRoutePoint(DafiftDataTypes.VFR_ROUTE_POINT_TYPE);
+      return getDataObjectFactory().createRoutePoint(DafiftDataTypes.vfrRoutePointType);
     }
     return getDomainFactory().createRoutePoint(aNumberOfAttributes);
   }

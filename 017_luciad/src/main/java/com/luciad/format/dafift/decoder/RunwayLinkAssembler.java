@@ -72,7 +72,7 @@ class RunwayLinkAssembler extends FeatureModelBuilder {
     // removed, matching the trimmed keys.
     String runwayUid = (String) runwayUids.get(aRunwayLinkId);
     if (runwayUid != null) {
-      return super.findFeature(runwayUid);
+      return super.findObject(runwayUid);
     }
     if (logger.isTraceEnabled()) logger.trace("No runway UID found for " + aRunwayLinkId);
     return null;

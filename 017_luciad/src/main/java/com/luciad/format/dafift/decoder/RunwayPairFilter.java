@@ -16,7 +16,7 @@ public class RunwayPairFilter implements RecordFilter {
    * check runs first, so records from other files need not have three fields.
    */
   @Override
-  public boolean matches(String[] aFieldValues, String aRecordFile) {
+  public boolean accept(String[] aFieldValues, String aRecordFile) {
     return DAFIFTDecodeInfo.getRunwayFile().equals(aRecordFile) &&
            (runwayPairs.contains(new RunwayKey(aFieldValues[0], aFieldValues[1])) ||
             runwayPairs.contains(new RunwayKey(aFieldValues[0], aFieldValues[2])));

@@ -24,13 +24,13 @@ class SpecialUseTypeFilter implements ModelDescriptorFilter {
   @Override
   public boolean accept(Object aObject) {
     // A null selection means no type restriction, so every object passes.
-    if (decoder.selectedTypeIndices == null) {
+    if (decoder.selectedIndices == null) {
       return true;
     } else {
       ILcdEditableAirspace restrictedAirspace = (ILcdEditableAirspace) aObject;
       // Objects are assumed to be special use airspaces; without a "Type" feature in the decoder's
       // feature names there is nothing to filter on and the object is accepted.
-      int lSpecialUseTypeIndex = AbstractDafiftDecoder.indexOf("Type", decoder.getFeatureNames());
+      int lSpecialUseTypeIndex = AbstractDafiftDecoder.indexOf("Type", decoder.getFieldNames2());
       if (lSpecialUseTypeIndex != -1) {
         TLcdAirspaceType lSpecialUseType = (TLcdAirspaceType) AttributeSupport.getAttribute(restrictedAirspace, "Type", lSpecialUseTypeIndex);
         return isSelectedType(lSpecialUseType);
@@ -42,8 +42,8 @@ class SpecialUseTypeFilter implements ModelDescriptorFilter {
   private boolean isSelectedType(TLcdAirspaceType aAirspaceType) {
     // Each selected index must be a valid position in SPECIAL_USE_TYPES; an empty selection
     // rejects every object.
-    for (int i = 0; i < decoder.selectedTypeIndices.length; i++) {
-      if (TLcdDAFIFTSpecialUseAirspaceDecoder.SPECIAL_USE_TYPES[decoder.selectedTypeIndices[i]].equals(aAirspaceType)) {
+    for (int i = 0; i < decoder.selectedIndices.length; i++) {
+      if (TLcdDAFIFTSpecialUseAirspaceDecoder.airspaceTypes[decoder.selectedIndices[i]].equals(aAirspaceType)) {
         return true;
       }
     }

@@ -46,17 +46,17 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
 
   @Override
   RecordAssembler createAssembler() {
-    return new AtsRouteAssembler(getDataObjectFactory());
+    return new AtsRouteModelBuilder(getDataObjectFactory());
   }
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getFileName();
+    return DAFIFTDecodeInfo.getAtsFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getColumnCount();
+    return DAFIFTDecodeInfo.getAtsLength();
   }
 
   @Override
@@ -99,7 +99,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     // Records are grouped into one route per identifier plus direction, with the segment number
     // left out, so every segment record of the same route and direction lands in the same route
     // object.
-    com.luciad.ais.model.route.Route segment = (com.luciad.ais.model.route.Route) aRecordAssembler.findRecord(buildLookupKey(aRecord));
+    com.luciad.ais.model.route.Route segment = (com.luciad.ais.model.route.Route) aRecordAssembler.findObject(buildLookupKey(aRecord));
     if (segment == null) {
       segment = createSegment(aRecord);
       if (segment != null) {
@@ -174,14 +174,14 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
   void attachSegments(String aRecordIdentifier, RecordAssembler aRecordAssembler) {
     // Routes whose records all failed still hold no segments at this point and are removed, so the
     // model never contains an empty route.
-    Enumeration routes = aRecordAssembler.getRecords(false).elements();
+    Enumeration routes = aRecordAssembler.buildModel(false).elements();
     while (routes.hasMoreElements()) {
       com.luciad.ais.model.route.Route route = (com.luciad.ais.model.route.Route) routes.nextElement();
       if (route.getSegmentCount() < 1) {
         aRecordAssembler.remove(route);
       }
     }
-    ((AtsRouteAssembler) aRecordAssembler).setUpdateFlag(updateFlag);
+    ((AtsRouteModelBuilder) aRecordAssembler).setSplitRoutes(updateFlag);
   }
 
   @Override
@@ -225,7 +225,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
 
     DafifRouteDescriptor result = createDescriptor(selectedFile);
-    result.setSegmentDescriptor(createFieldDescriptor());
+    result.setRouteSegmentDescriptor(createFieldDescriptor());
     TLcdHashedFeaturedDescriptor pointFieldDescriptor;
     if (waypointModel != null) {
       pointFieldDescriptor = com.luciad.internal.ais.support.DescriptorSupport.toAttributeDescriptor(waypointModel.getModelDescriptor());
@@ -234,7 +234,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
       // the same source.
       pointFieldDescriptor = com.luciad.internal.ais.support.DescriptorSupport.toAttributeDescriptor(new TLcdDAFIFTWayPointDecoder(getDataObjectFactory()).createModelDescriptor(aSourceName));
     }
-    result.setPointDescriptor(pointFieldDescriptor);
+    result.setWaypointDescriptor(pointFieldDescriptor);
     return result;
   }
 
@@ -481,7 +481,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
         id,
         cc
     };
-    return (com.luciad.ais.model.navaid.ILcdEditableWayPoint) waypointModel.findObject(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(key));
+    return (com.luciad.ais.model.navaid.ILcdEditableWayPoint) waypointModel.retrieveByUniqueIndex(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(key));
   }
 
   private com.luciad.ais.model.navaid.ILcdEditableWayPoint readEndWaypoint(String[] aRecord) {
@@ -491,7 +491,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
         id,
         cc
     };
-    return (com.luciad.ais.model.navaid.ILcdEditableWayPoint) waypointModel.findObject(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(key));
+    return (com.luciad.ais.model.navaid.ILcdEditableWayPoint) waypointModel.retrieveByUniqueIndex(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(key));
   }
 
   private Float readOutboundCourse(String[] aRecord) {
@@ -511,7 +511,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     return null;
   }
 
-  private com.luciad.ais.model.support.CourseType readOutboundCourseType(String[] aRecord) {
+  private com.luciad.ais.model.util.TLcdBearingType readOutboundCourseType(String[] aRecord) {
     String outboundCourse = getRequiredValue(aRecord, 33, "Outbound magnetic course");
     // Without a five character course the type is taken from a space.
     char courseType = outboundCourse.length() == 5 ? outboundCourse.charAt(4) : ' ';
@@ -537,7 +537,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     return null;
   }
 
-  private com.luciad.ais.model.support.CourseType readInboundCourseType(String[] aRecord) {
+  private com.luciad.ais.model.util.TLcdBearingType readInboundCourseType(String[] aRecord) {
     String inboundCourse = getRequiredValue(aRecord, 35, "Outbound magnetic course");
     char courseType = inboundCourse.length() == 5 ? inboundCourse.charAt(4) : ' ';
     return toBearingType(courseType);

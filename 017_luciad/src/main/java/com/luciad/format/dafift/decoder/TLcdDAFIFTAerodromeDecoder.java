@@ -66,12 +66,12 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
   }
 
   @Override
-  int getRecordLength() {
+  int getColumnCount() {
     return DAFIFTDecodeInfo.getAirportLength();
   }
 
   @Override
-  Object decodeField(final String aFieldName, String[] aLine) {
+  Object readFeature(final String aFieldName, String[] aLine) {
     // Only these two fields are read at fixed positions here; every other field name goes to the
     // superclass.
     if ("Primary Operating Agency".equals(aFieldName)) {
@@ -79,7 +79,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
     } else if ("Cycle Date".equals(aFieldName)) {
       return readCycleDate(aLine);
     } else {
-      return super.decodeField(aFieldName, aLine);
+      return super.readFeature(aFieldName, aLine);
 
     }
   }
@@ -114,7 +114,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
 
   @Override
   ILcdModelDescriptor createModelDescriptor(final String aID) {
-    String dataTypeName = getDataTypeName(aID);
+    String dataTypeName = resolveSourcePath(aID);
 
     // These defaults apply only when no setter has supplied names before the first descriptor is
     // built. The array order fixes the feature indexes.
@@ -130,7 +130,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
     }
 
     AerodromeObject modelDescriptor = createDafifModelDescriptor(dataTypeName);
-    modelDescriptor.setCollectedAerodromeDescriptor(createAerodromeDescriptorData());
+    modelDescriptor.setCollocatedDescriptor(createAerodromeDescriptorData());
     modelDescriptor.setReferenceSystem(AerodromeCommunicationDecoder.createDomainFactory());
     return modelDescriptor;
   }
@@ -141,10 +141,10 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
    */
   private TLcdHashedFeaturedDescriptor createAerodromeDescriptorData() {
     if (getDataObjectFactory() != null) {
-      return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.collectedAerodromeType);
+      return new TLcdHashedFeaturedDescriptor(DafiftDataTypes.collocatedAerodromeType);
     } else {
       return new TLcdHashedFeaturedDescriptor(collectedFeatureNames,
-                                          DescriptorSupport.getFeatureTypes(DafiftDataTypes.collectedAerodromeType, collectedFeatureNames));
+                                          DescriptorSupport.getFeatureTypes(DafiftDataTypes.collocatedAerodromeType, collectedFeatureNames));
     }
   }
 
@@ -185,7 +185,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
   }
 
   @Override
-  String[] getFeatureNames() {
+  String[] getFieldNames3() {
     return featureNames;
   }
 
@@ -257,7 +257,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
 
   private ILcdEditableAerodrome createCollectedAerodromeObject(int aLength) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createAerodrome(DafiftDataTypes.collectedAerodromeType);
+      return getDataObjectFactory().createAerodrome(DafiftDataTypes.collocatedAerodromeType);
     } else {
       return getDomainFactory().createAerodrome(aLength);
     }
@@ -268,7 +268,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
    * longer value such as "YES" gives false.
    */
   private boolean isSecondaryAirport(String[] aLine) {
-    String field = readField(aLine, 16, "Secondary Airport");
+    String field = getRequiredValue(aLine, 16, "Secondary Airport");
 
     if (field.isEmpty()) {
       return false;
@@ -287,27 +287,27 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
   }
 
   private String readPrimaryOperatingAgency(String[] aLine) {
-    return readField(aLine, 17, "Primary Operating Agency");
+    return getRequiredValue(aLine, 17, "Primary Operating Agency");
   }
 
   private String readSecondaryName(String[] aLine) {
-    return readField(aLine, 18, "Secondary Name");
+    return getRequiredValue(aLine, 18, "Secondary Name");
   }
 
   private String readSecondaryIcaoCode(String[] aLine) {
-    return readField(aLine, 19, "Secondary ICAO Code");
+    return getRequiredValue(aLine, 19, "Secondary ICAO Code");
   }
 
   private String readSecondaryFaaIdentifier(String[] aLine) {
-    return readField(aLine, 20, "Secondary Federal Aviation Administration Identifier");
+    return getRequiredValue(aLine, 20, "Secondary Federal Aviation Administration Identifier");
   }
 
   private String readSecondaryOperatingAgency(String[] aLine) {
-    return readField(aLine, 21, "Secondary Operating Agency");
+    return getRequiredValue(aLine, 21, "Secondary Operating Agency");
   }
 
   private String readCycleDate(String[] aLine) {
-    return readField(aLine, 22, "Cycle Date");
+    return getRequiredValue(aLine, 22, "Cycle Date");
   }
 
   /**

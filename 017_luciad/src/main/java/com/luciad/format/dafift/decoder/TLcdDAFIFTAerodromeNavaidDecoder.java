@@ -29,6 +29,7 @@ import com.luciad.util.ILcdFeaturedDescriptor;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.luciad.model.TLcdModelDescriptor;
 
 /**
  * Reads the aerodrome navaid file of DAFIFT.
@@ -108,7 +109,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
   }
 
   @Override
-  int getRecordLength() {
+  int getColumnCount() {
     return DAFIFTDecodeInfo.getAirportNavLength();
   }
 
@@ -133,14 +134,14 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
   }
 
   @Override
-  ILcdModelDescriptor readModelDescriptor(final String aID) {
-    String dataTypeName = getDataTypeName(aID);
+  TLcdModelDescriptor readModelDescriptor(final String aID) {
+    String dataTypeName = resolveSourcePath(aID);
     return new AerodromeNavaidObject(dataTypeName);
   }
 
   @Override
   ILcdModelDescriptor createDescriptorAt(final int aIndex, final String aID) {
-    String dataTypeName = getDataTypeName(aID);
+    String dataTypeName = resolveSourcePath(aID);
     // Indexes outside the four constants give null. getModelCount returns 4 so that only 0 to 3
     // are asked for.
     switch (aIndex) {
@@ -216,22 +217,22 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
           // descriptor is a FeatureDescriptor.
           vorIcaoIndex = ((ILcdFeaturedDescriptor) vorModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
 
-          setModelFieldNames(vorModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
+          addToModel(vorModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
         } else if (singleModel.getModelDescriptor() instanceof TLcdNDBModelDescriptor) {
           ndbModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) singleModel;
           ndbIcaoIndex = ((ILcdFeaturedDescriptor) ndbModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
 
-          setModelFieldNames(ndbModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
+          addToModel(ndbModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
         } else if (singleModel.getModelDescriptor() instanceof TLcdDMEModelDescriptor) {
           dmeModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) singleModel;
           dmeIcaoIndex = ((ILcdFeaturedDescriptor) dmeModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
 
-          setModelFieldNames(dmeModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
+          addToModel(dmeModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
         } else if (singleModel.getModelDescriptor() instanceof TLcdTACANModelDescriptor) {
           tacanModel = (TLcdFeatureIndexedAnd2DBoundsIndexedModel) singleModel;
           tacanIcaoIndex = ((ILcdFeaturedDescriptor) tacanModel.getModelDescriptor()).getFeatureIndex("ICAO Code");
 
-          setModelFieldNames(tacanModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
+          addToModel(tacanModel, TLcdDAFIFTNavaidDecoder.navaidFieldNames, true);
         }
         index++;
       }
@@ -332,7 +333,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
     }
     populateNavaidKeys(aLine);
 
-    ILcdEditableVOR vor = (ILcdEditableVOR) vorModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    ILcdEditableVOR vor = (ILcdEditableVOR) vorModel.retrieveByUniqueIndex(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
     // A found element is added only if it is an IcaoIndexedFeature. A null lookup result adds
     // nothing and returns null.
     if (vor instanceof ConfigurableSegment) {
@@ -348,7 +349,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
     }
     populateNavaidKeys(aLine);
 
-    ILcdEditableNDB ndb = (ILcdEditableNDB) ndbModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    ILcdEditableNDB ndb = (ILcdEditableNDB) ndbModel.retrieveByUniqueIndex(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
     if (ndb instanceof ConfigurableSegment) {
       ((ConfigurableSegment) ndb).setIcaoIndex(ndbIcaoIndex);
       aAssembler.add(ndb);
@@ -362,7 +363,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
     }
     populateNavaidKeys(aLine);
 
-    ILcdEditableDME dme = (ILcdEditableDME) dmeModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    ILcdEditableDME dme = (ILcdEditableDME) dmeModel.retrieveByUniqueIndex(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
     if (dme instanceof ConfigurableSegment) {
       ((ConfigurableSegment) dme).setIcaoIndex(dmeIcaoIndex);
       aAssembler.add(dme);
@@ -376,7 +377,7 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
     }
     populateNavaidKeys(aLine);
 
-    ILcdEditableTACAN tacan = (ILcdEditableTACAN) tacanModel.findElement(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
+    ILcdEditableTACAN tacan = (ILcdEditableTACAN) tacanModel.retrieveByUniqueIndex(TLcdDAFIFTNavaidDecoder.navaidFieldNames, navaidKeys);
     if (tacan instanceof ConfigurableSegment) {
       ((ConfigurableSegment) tacan).setIcaoIndex(tacanIcaoIndex);
       aAssembler.add(tacan);
@@ -440,22 +441,22 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
   }
 
   private String readIdentifier(String aLine[]) {
-    return readField(aLine, 1, "Identifier");
+    return getRequiredValue(aLine, 1, "Identifier");
   }
 
   private TLcdNavaidType readNavaidType(String aLine[]) {
-    String typeString = readField(aLine, 2, "Type");
+    String typeString = getRequiredValue(aLine, 2, "Type");
     // A type field that is not exactly one character is passed on as a blank.
     char typeChar = (typeString.length() == 1) ? typeString.charAt(0) : ' ';
     return toNavaidType(typeChar);
   }
 
   private String readCountryCode(String aLine[]) {
-    return readField(aLine, 3, "Country Code");
+    return getRequiredValue(aLine, 3, "Country Code");
   }
 
   private String readNavaidKeyCode(String aLine[]) {
-    return readField(aLine, 4, "Navaid Key Code");
+    return getRequiredValue(aLine, 4, "Navaid Key Code");
   }
 
   @Override

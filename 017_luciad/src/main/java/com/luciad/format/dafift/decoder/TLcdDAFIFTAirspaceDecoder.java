@@ -6,16 +6,17 @@ import com.luciad.ais.model.airspace.ILcdEditableAirspace;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceClass;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.dafif.coordinate.CompositeModelFilter;
+import com.luciad.format.dafif.coord.CompositeModelDescriptorFilter;
 import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.format.dafif.decoder.AirspaceAttributeSelector;
 import com.luciad.format.dafif.airspace.AirspaceDataType;
-import com.luciad.format.dafif.model.descriptor.DafifModelReference;
+import com.luciad.format.dafif.airspace.AirspaceDescriptor;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.ais.support.DescriptorSupport;
 import com.luciad.internal.model.ModelSupport;
-import com.luciad.model.BasicModel;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
@@ -62,7 +63,10 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
           TLcdAirspaceType.TRANSITION_SUB_AREA,
   };
 
-  static final List<String> ATTRIBUTE_NAMES = AttributeSupport.getAttributeNames(DafiftDataTypes.airspaceType);
+  /** The key of an airspace: its boundary identification. */
+  static final List<String> KEY_FEATURE_NAMES = Arrays.asList("Boundary Identification");
+
+  static final List<String> ATTRIBUTE_NAMES = Arrays.asList(AttributeSupport.getAttributeNames(DafiftDataTypes.airspaceType));
 
   int[] featureIndexes = null;
 
@@ -80,8 +84,8 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
     setFieldNames2( FIELD_NAMES );
     // This runs before setModelFilter so that featureIndexes is null there and the plain
     // accept-all filter is installed without the type filter.
-    setFeatureIndexes( (int[])null );
-    setModelFilter( new AcceptAllFilter( this ) );
+    setSelectedIndices( (int[])null );
+    setDafifSource( new AcceptAllFilter( this ) );
   }
 
   /**
@@ -92,8 +96,8 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
   public TLcdDAFIFTAirspaceDecoder( TLcdAISDataObjectFactory aDataObjectFactory ) {
     super( aDataObjectFactory, DafiftDataTypes.airspaceType );
     setFieldNames2( FIELD_NAMES );
-    setFeatureIndexes( (int[])null );
-    setModelFilter( new AcceptAllFilter( this ) );
+    setSelectedIndices( (int[])null );
+    setDafifSource( new AcceptAllFilter( this ) );
   }
 
   @Override
@@ -102,24 +106,23 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
   }
 
   @Override
-  public void setFeatureIndexes( int[] aIndexes ) {
+  public void setSelectedIndices( int[] aIndexes ) {
     featureIndexes = aIndexes;
   }
 
   @Override
-  public int[] getFeatureIndexes() {
+  public int[] getSelectedIndices() {
     return featureIndexes;
   }
 
-  @Override
   public void selectAttributeType( TLcdAirspaceType aAttributeType ) {
     // An unknown type gives null indexes, which switches off per-type grouping. The model filter
     // is not rebuilt here, so it should be set again after a selection.
-    setFeatureIndexes( findIndexes( aAttributeType ) );
+    setSelectedIndices( findIndexes( aAttributeType ) );
   }
 
   @Override
-  public void setModelFilter( ModelDescriptorFilter aModelFilter ) {
+  public void setDafifSource( ModelDescriptorFilter aModelFilter ) {
     // With a type selection, the type filter is put in front of the given filter so that only
     // records of the selected types get through. A null filter then becomes accept-all, because
     // the composite needs two filters.
@@ -127,10 +130,10 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
       if ( aModelFilter == null ) {
         aModelFilter = new AcceptAllFilter( this );
       }
-      super.setModelFilter( new CompositeModelFilter( typeFilter, aModelFilter ) );
+      super.setDafifSource( new CompositeModelDescriptorFilter( typeFilter, aModelFilter ) );
     }
     else {
-      super.setModelFilter( aModelFilter );
+      super.setDafifSource( aModelFilter );
     }
   }
 
@@ -146,7 +149,7 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
         // in the file. For example, index 0 is CONTROL_AREA while file code 4 maps to it.
         TLcdAirspaceType attributeType = ATTRIBUTE_TYPES[ featureIndexes[i] ];
 
-        BasicModel model = createModelPart( aFileName, attributeType );
+        TLcdFeatureIndexedAnd2DBoundsIndexedModel model = createModelPart( aFileName, attributeType );
         addToModel( model, Arrays.asList( getFieldNames() ), true );
         // Each per-type model shares the reference of the fully decoded model, so coordinates
         // added to it need no transformation.
@@ -173,7 +176,7 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
         }
       }
 
-      ILcdModelReference modelReference = createModelReference( aFileName );
+      TLcdModelDescriptor modelReference = createModelReference( aFileName );
 
       TLcd2DBoundsIndexedModelTreeNode group = new TLcd2DBoundsIndexedModelTreeNode( modelReference );
       for ( Object aSubtypeToModel : subtypeToModel.values() ) {
@@ -192,13 +195,13 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
     }
   }
 
-  ILcdModelReference createModelReference( String aFileName ) {
+  TLcdModelDescriptor createModelReference( String aFileName ) {
     String sourcePath = resolveSourcePath( aFileName );
-    return new DafifModelReference( sourcePath );
+    return new AirspaceDescriptor( sourcePath );
   }
 
-  private BasicModel createModelPart( String aFileName, Object aSubtype ) {
-    BasicModel result = new BasicModel();
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel createModelPart( String aFileName, Object aSubtype ) {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel result = new TLcdFeatureIndexedAnd2DBoundsIndexedModel();
     result.setModelDescriptor( createDescriptor( aFileName, aSubtype ) );
     return result;
   }
@@ -230,12 +233,12 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getAirspaceFileName();
+    return DAFIFTDecodeInfo.getBoundaryParFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getAirspaceColumnCount();
+    return DAFIFTDecodeInfo.getBoundaryParLength();
   }
 
   @Override
@@ -248,10 +251,10 @@ public class TLcdDAFIFTAirspaceDecoder extends ALcdDAFIFTAirspaceDecoder impleme
   @Override
   AirspaceSegmentDecoder createSegmentDecoder() {
     if ( getDataObjectFactory() != null ) {
-      return new DAFIFTAirspaceSegmentDecoder( getDataObjectFactory() );
+      return new NavaidDecoder( getDataObjectFactory() );
     }
     else {
-      return new DAFIFTAirspaceSegmentDecoder( getDomainFactory() );
+      return new NavaidDecoder( getDomainFactory() );
     }
   }
 

@@ -90,12 +90,12 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getHelipadFileName();
+    return DAFIFTDecodeInfo.getHelipadFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getHelipadColumnCount();
+    return DAFIFTDecodeInfo.getHelipadLength();
   }
 
   @Override
@@ -135,7 +135,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
   }
 
   @Override
-  void parseRecord( final String[] aRecord, final RecordAssembler aAssembler ) {
+  void addRecord( final String[] aRecord, final RecordAssembler aAssembler ) {
     try {
       // The identifier joins heliport id and sequence number, so several pads of one heliport stay
       // distinct; records lacking either part are reported and skipped.
@@ -207,7 +207,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     heliportModel = aHeliportModel;
     // Applies the heliport type settings to the given model, presumably so its aerodromes can be
     // found by identifier key.
-    applySettings( heliportModel, DescriptorSupport.forType( DafiftDataTypes.heliportType ), true );
+    addToModel( heliportModel, ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, true );
   }
 
   private Helipad createHelipad( String[] aRecord ) {
@@ -362,7 +362,7 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     list.add( lowEnd );
     // Sorting puts the two ends into a fixed order, so list index 0 and 1 name the corners below
     // no matter which end was read first.
-    Collections.sort( list, new AirspaceSegmentComparator() );
+    Collections.sort( list, new PointOrderComparator() );
 
     // The single high end leg is replaced by the four corner legs added at the end, so the pad
     // ends with exactly four legs.
@@ -500,8 +500,8 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     // Looks up the heliport whose identifier key equals the record's heliport id; null when no
     // such heliport exists.
     String[] list = {aHeliportIdentifier};
-    String aLookupProperty = ALcdDAFIFTAerodromeDecoder.IDENTIFIER_KEY;
-    return (ILcdEditableAerodrome) heliportModel.findByKey( aLookupProperty, Arrays.asList( list ) );
+    List<String> aLookupProperty = ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX;
+    return (ILcdEditableAerodrome) heliportModel.retrieveByUniqueIndex( aLookupProperty, Arrays.asList( list ) );
   }
 
   private String getHeliportIdentifier( String[] aRecord ) {

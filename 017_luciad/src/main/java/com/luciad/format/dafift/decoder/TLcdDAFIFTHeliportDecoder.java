@@ -9,7 +9,7 @@ import com.luciad.format.dafif.airport.HeliportObject;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.internal.ais.support.DescriptorSupport;
 import com.luciad.model.ILcdModelDescriptor;
-import com.luciad.util.ObjectFactory;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  * DAFIFT (Heliport) decoder. After parsing the decoder returns a model with a set of aerodrome
@@ -63,17 +63,17 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
 
   @Override
   RecordAssembler createAssembler() {
-    return new HeliportRecordAssembler();
+    return new CommunicationFeatureLinker();
   }
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getHeliportFileName();
+    return DAFIFTDecodeInfo.getHeliportFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getHeliportColumnCount();
+    return DAFIFTDecodeInfo.getHeliportLength();
   }
 
   @Override
@@ -85,11 +85,11 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
   }
 
   @Override
-  void parseRecord( String[] aRecord, RecordAssembler aAssembler ) {
+  void addRecord( String[] aRecord, RecordAssembler aAssembler ) {
     try {
       // Records with no identifier are reported and skipped; the identifier is stored for use by
       // buildAerodrome.
-      heliportId = getAerodromeIdentifier( aRecord );
+      heliportId = parseIdentificationString( aRecord );
     } catch ( IllegalArgumentException e ) {
       addErrorReport( "     Record " + getRecordNumber() + " has no identifier.\n" );
       return;
@@ -125,7 +125,7 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
     HeliportObject descriptor = createHeliportDescriptor( path );
     // Communications decoded later are created through this factory; applyParameters may replace
     // it on the model's descriptor.
-    descriptor.setCommunicationFactory( AerodromeCommunicationDecoder.createDomainFactory() );
+    descriptor.setReferenceSystem( AerodromeCommunicationDecoder.createDomainFactory() );
 
     return descriptor;
   }
@@ -142,7 +142,7 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
    * deprecated domain factory.
    */
   @Override
-  AerodromeCommunicationDecoder getAttributeBuilder() {
+  AerodromeCommunicationDecoder createCommunicationDecoder() {
     if ( getDataObjectFactory() != null ) {
       return new DafiftSubtypeDecoder( getDataObjectFactory() );
     } else {
@@ -151,11 +151,11 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
   }
 
   @Override
-  AerodromeCommDecoder getGeometryBuilder() {
+  AerodromeCommDecoder createCommunicationRemarkDecoder() {
     if ( getDataObjectFactory() != null ) {
-      return new HeliportCommDecoder( getDataObjectFactory() );
+      return new DafiftAerodromeCommDecoder( getDataObjectFactory() );
     } else {
-      return new HeliportCommDecoder( getDomainFactory() );
+      return new DafiftAerodromeCommDecoder( getDomainFactory() );
     }
   }
 
@@ -163,12 +163,12 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
    * The assembler's model descriptor must be a HeliportModelDescriptor, or this cast fails.
    */
   @Override
-  void applyParameters( ObjectFactory aParameters, RecordAssembler aAssembler ) {
-    ( (HeliportObject) aAssembler.getModel().getModelDescriptor() ).setCommunicationFactory( aParameters );
+  void populateModel( ILcdFeaturedDescriptor aParameters, RecordAssembler aAssembler ) {
+    ( (HeliportObject) aAssembler.getModel().getModelDescriptor() ).setReferenceSystem( aParameters );
   }
 
   @Override
-  String[] getAttributeNames() {
+  String[] getFieldNames3() {
     return attributeNames;
   }
 
@@ -193,7 +193,7 @@ public class TLcdDAFIFTHeliportDecoder extends ALcdDAFIFTAerodromeDecoder {
   private ILcdEditableAerodrome createAerodrome( String[] aRecord ) {
     // Every record becomes an aerodrome of type HELIPORT, built with the configured attribute
     // names and leg type.
-    return buildAerodrome( aRecord, heliportId, TLcdAerodromeType.HELIPORT, attributeNames, legType );
+    return createAerodrome( aRecord, heliportId, TLcdAerodromeType.HELIPORT, attributeNames, legType );
   }
 
   private String getCycleDate( String[] aRecord ) {

@@ -84,12 +84,12 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getHoldingFileName();
+    return DAFIFTDecodeInfo.getHoldFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getHoldingColumnCount();
+    return DAFIFTDecodeInfo.getHoldLength();
   }
 
   /**
@@ -250,7 +250,7 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
     String[] names = {getWaypointIdentifier(aStringArray), getWaypointCountryCode(aStringArray)};
     // findElement may find no match; the waypoint is then set to whatever it returns, and the
     // record is not rejected for that.
-    leg.setWaypoint((ILcdEditableWayPoint) waypointModel.findElement(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(names)));
+    leg.setWaypoint((ILcdEditableWayPoint) waypointModel.retrieveByUniqueIndex(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(names)));
 
     // Create track leg
     ILcdEditableProcedureLeg trackLeg = createTrackLeg(aStringArray);
@@ -286,7 +286,7 @@ public class TLcdDAFIFTHoldingDecoder extends ALcdDAFIFTSingleModelDecoder {
 
     //Set the waypoint on the track leg
     String[] names = {getWaypointIdentifier(aStringArray), getWaypointCountryCode(aStringArray)};
-    trackLeg.setWaypoint((ILcdEditableWayPoint) waypointModel.findElement(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(names)));
+    trackLeg.setWaypoint((ILcdEditableWayPoint) waypointModel.retrieveByUniqueIndex(TLcdDAFIFTWayPointDecoder.waypointFieldNames, Arrays.asList(names)));
 
     try {
       // Only NumberFormatException is caught; a missing column's IllegalArgumentException passes

@@ -41,6 +41,7 @@ import com.luciad.util.logging.TLcdLoggerFactory;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+import com.luciad.model.TLcdModelDescriptor;
 
 /**
  * <p>
@@ -58,10 +59,10 @@ import java.util.List;
 public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
 
   private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTILSDecoder.class.getName());
-  static final List<String> glidePathAttributes = AttributeSupport.getFeatureNames(DafiftDataTypes.glidePathType);
-  static final List<String> localizerAttributes = AttributeSupport.getFeatureNames(DafiftDataTypes.localizerType);
-  static final List<String> markerAttributes = AttributeSupport.getFeatureNames(DafiftDataTypes.markerType);
-  static final List<String> dmeAttributes = AttributeSupport.getFeatureNames(DafiftDataTypes.ilsDmeType);
+  static final List<String> glidePathAttributes = java.util.Arrays.asList(AttributeSupport.getFeatureNames(DafiftDataTypes.glidePathType));
+  static final List<String> localizerAttributes = java.util.Arrays.asList(AttributeSupport.getFeatureNames(DafiftDataTypes.localizerType));
+  static final List<String> markerAttributes = java.util.Arrays.asList(AttributeSupport.getFeatureNames(DafiftDataTypes.markerType));
+  static final List<String> dmeAttributes = java.util.Arrays.asList(AttributeSupport.getFeatureNames(DafiftDataTypes.ilsDmeType));
 
   private static final int GLIDE_PATH_MODEL_INDEX = 0;
   private static final int LOCALIZER_MODEL_INDEX = 1;
@@ -121,12 +122,12 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getIlsFileName();
+    return DAFIFTDecodeInfo.getIlsFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getIlsColumnCount();
+    return DAFIFTDecodeInfo.getIlsLength();
   }
 
   @Override
@@ -166,7 +167,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   @Override
-  ILcdModelDescriptor readModelDescriptor(String fileName) {
+  TLcdModelDescriptor readModelDescriptor(String fileName) {
     String nameWithPath = resolveSourcePath(fileName);
     return new IlsModel(nameWithPath);
   }
@@ -284,8 +285,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     if (aModel != null) {
       // The index of the "Identifier" feature is cached here so that findRunwayComponent can match
       // each record to a runway end without searching the schema every time.
-      identifierIndex = ((TLcdRunwayModelDescriptor) runwayModel.getModelDescriptor()).getFeatureSchema()
-          .indexOf("Identifier");
+      identifierIndex = ((TLcdRunwayModelDescriptor) runwayModel.getModelDescriptor()).getFeatureIndex("Identifier");
     } else {
       identifierIndex = -1;
     }
@@ -456,7 +456,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
       ((ConfigurableSegment) glidePath).setIndex(glidePathIndex);
     }
     try {
-      setAttributes(GLIDE_PATH_MODEL_INDEX, glidePath, glidePathFields, aFields, recordId);
+      setModelAttributes(GLIDE_PATH_MODEL_INDEX, glidePath, glidePathFields, aFields, recordId);
     } catch (Exception e) {
       return;
     }
@@ -489,7 +489,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
       ((ConfigurableSegment) localizer).setIndex(localizerIndex);
     }
     try {
-      setAttributes(LOCALIZER_MODEL_INDEX, localizer, localizerFields, aFields, recordId);
+      setModelAttributes(LOCALIZER_MODEL_INDEX, localizer, localizerFields, aFields, recordId);
     } catch (Exception e) {
       return;
     }
@@ -520,7 +520,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
       ((ConfigurableSegment) marker).setIndex(markerIndex);
     }
     try {
-      setAttributes(MARKER_MODEL_INDEX, marker, markerFields, aFields, recordId);
+      setModelAttributes(MARKER_MODEL_INDEX, marker, markerFields, aFields, recordId);
     } catch (Exception e) {
       return;
     }
@@ -551,7 +551,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
       ((ConfigurableSegment) dme).setIndex(dmeIndex);
     }
     try {
-      setAttributes(DME_MODEL_INDEX, dme, dmeFields, aFields, recordId);
+      setModelAttributes(DME_MODEL_INDEX, dme, dmeFields, aFields, recordId);
     } catch (Exception e) {
       return;
     }
@@ -596,7 +596,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
 
   private ILcdEditableILS createNavaidCollection() {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createNavaidCollection(TLcdAISDataTypes.NAVAID_COLLECTION);
+      return getDataObjectFactory().createILS(TLcdAISDataTypes.NAVAID_COLLECTION);
     }
     return getDomainFactory().createNavaidCollection();
   }
@@ -612,7 +612,7 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
     // Both end identifiers go into the key, so a record for either end finds the same runway.
     String[] reciprocalIdentifiers = TLcdDAFIFTRunwayDecoder.getReciprocalIdentifiers(aRunwayIdentifier);
     String[] keys = new String[]{aAirportIdentifier, reciprocalIdentifiers[0], reciprocalIdentifiers[1]};
-    return (ILcdEditableRunway) runwayModel.findByKey(TLcdDAFIFTRunwayDecoder.decodedFeatures, Arrays.asList(keys));
+    return (ILcdEditableRunway) runwayModel.retrieveByUniqueIndex(TLcdDAFIFTRunwayDecoder.decodedFeatures, Arrays.asList(keys));
   }
 
   private ILcdEditableRunwayDirection findRunwayComponent(String[] aFields) {

@@ -105,7 +105,7 @@ public class TLcdDAFIFTIndependentATSRouteDecoder extends TLcdDAFIFTATSRouteDeco
       waypointDecoder = new TLcdDAFIFTWayPointDecoder(getDomainFactory());
       waypointDecoder.setDataObjectFactory(getDataObjectFactory());
     }
-    ((DAFIFTDecoderBase) waypointDecoder).setRecordFilter(getRecordFilter());
+    ((AbstractDafiftDecoder) waypointDecoder).setRecordFilter(getRecordFilter());
     waypointDecoder.setInputStreamFactory(getInputStreamFactory());
   }
 

@@ -71,11 +71,11 @@ public class TLcdDAFIFTIndependentAerodromeNavaidDecoder extends TLcdDAFIFTAerod
 
     // Navaids are decoded first so aerodrome navaid records can be linked to them; a missing
     // navaid file is only traced and a null model is set.
-    super.setNavaidModel(decodeNavaidModel((resolveFileName(aSourceName))));
+    super.setNavaidModels(decodeNavaidModel((resolveFileName(aSourceName))));
     try {
       return modelResolver.resolve(super.decode(aSourceName));
     } finally {
-      super.setNavaidModel((TLcd2DBoundsIndexedModelTreeNode) null);
+      super.setNavaidModels((TLcd2DBoundsIndexedModelTreeNode) null);
       navaidDecoder = null;
     }
   }
@@ -106,7 +106,7 @@ public class TLcdDAFIFTIndependentAerodromeNavaidDecoder extends TLcdDAFIFTAerod
       navaidDecoder.setDataObjectFactory(getDataObjectFactory());
     }
 
-    ((DAFIFTDecoderBase) navaidDecoder).setRecordFilter(getRecordFilter());
+    ((AbstractDafiftDecoder) navaidDecoder).setRecordFilter(getRecordFilter());
     navaidDecoder.setInputStreamFactory(getInputStreamFactory());
   }
 }

@@ -100,7 +100,7 @@ public class TLcdDAFIFTIndependentHelipadDecoder extends TLcdDAFIFTHelipadDecode
       heliportDecoder.setDataObjectFactory(getDataObjectFactory());
     }
 
-    ((DAFIFTDecoderBase) heliportDecoder).setRecordFilter(getRecordFilter());
+    ((AbstractDafiftDecoder) heliportDecoder).setRecordFilter(getRecordFilter());
     heliportDecoder.setInputStreamFactory(getInputStreamFactory());
   }
 }

@@ -99,7 +99,7 @@ public class TLcdDAFIFTIndependentHoldingDecoder extends TLcdDAFIFTHoldingDecode
       waypointDecoder.setDataObjectFactory(getDataObjectFactory());
     }
 
-    ((DAFIFTDecoderBase) waypointDecoder).setRecordFilter(getRecordFilter());
+    ((AbstractDafiftDecoder) waypointDecoder).setRecordFilter(getRecordFilter());
     waypointDecoder.setInputStreamFactory(getInputStreamFactory());
   }
 }

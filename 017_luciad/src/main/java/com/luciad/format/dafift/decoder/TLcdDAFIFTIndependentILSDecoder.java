@@ -107,7 +107,7 @@ public class TLcdDAFIFTIndependentILSDecoder extends TLcdDAFIFTILSDecoder {
       runwayDecoder.setDataObjectFactory(getDataObjectFactory());
     }
 
-    ((DAFIFTDecoderBase) runwayDecoder).setRecordFilter(getRecordFilter());
+    ((AbstractDafiftDecoder) runwayDecoder).setRecordFilter(getRecordFilter());
     runwayDecoder.setInputStreamFactory(getInputStreamFactory());
   }
 

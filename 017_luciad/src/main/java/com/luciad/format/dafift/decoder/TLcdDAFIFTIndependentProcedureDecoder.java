@@ -71,19 +71,19 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
 
     // first decode the necessary modules
     heliportModel = loadHeliportModel(path);
-    super.setHeliportModel(heliportModel);
+    super.setFallbackAirportModel(heliportModel);
     waypointModel = loadWaypointModel(path);
-    super.setWaypointModel(waypointModel);
+    super.setExtraModel(waypointModel);
     navaidModel = loadNavaidModel(path);
-    super.setNavaidModel(navaidModel);
+    super.setLegModel(navaidModel);
     // Aerodromes must be decoded before runways, and runways before ILS, because each is handed to
     // the next decoder. A null model from a missing or failed load is passed on unchanged.
     aerodromeModel = loadAerodromeModel(path);
     runwayModel = loadRunwayModel(path, aerodromeModel);
     ilsModel = loadIlsModel(path, runwayModel);
-    super.setAerodromeModel(aerodromeModel);
-    super.setRunwayModel(runwayModel);
-    super.setIlsModel(ilsModel);
+    super.setAirportModel(aerodromeModel);
+    super.setAuxModel(runwayModel);
+    super.setSecondLegModel(ilsModel);
 
     // The companion models exist only for the length of this call.
     try {
@@ -93,12 +93,12 @@ public class TLcdDAFIFTIndependentProcedureDecoder extends TLcdDAFIFTProcedureDe
     finally {
       // Clearing them in finally, even when decoding throws, stops the next call from reusing
       // models that belong to another source.
-      super.setHeliportModel(null);
-      super.setWaypointModel(null);
-      super.setNavaidModel(null);
-      super.setAerodromeModel(null);
-      super.setRunwayModel(null);
-      super.setIlsModel((TLcd2DBoundsIndexedModelTreeNode) null);
+      super.setFallbackAirportModel(null);
+      super.setExtraModel(null);
+      super.setLegModel(null);
+      super.setAirportModel(null);
+      super.setAuxModel(null);
+      super.setSecondLegModel((TLcd2DBoundsIndexedModelTreeNode) null);
 
       // Dropping the helpers makes the next call build fresh ones.
       waypointDecoder = null;

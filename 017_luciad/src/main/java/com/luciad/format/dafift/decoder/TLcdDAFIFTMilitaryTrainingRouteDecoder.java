@@ -42,7 +42,7 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
   /**
    * Attribute names of the military training route type, worked out once when the class loads.
    */
-  static final List<String> recordFields =  AttributeSupport.getAttributeNames(DafiftDataTypes.militaryTrainingRouteType);
+  static final List<String> recordFields =  java.util.Arrays.asList(AttributeSupport.getAttributeNames(DafiftDataTypes.militaryTrainingRouteType));
   private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdDAFIFTMilitaryTrainingRouteDecoder.class.getName());
 
   private String identifier;
@@ -79,12 +79,12 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getMilitaryTrainingRouteFileName();
+    return DAFIFTDecodeInfo.getMtrParFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getMilitaryTrainingRouteColumnCount();
+    return DAFIFTDecodeInfo.getMtrParLength();
   }
 
   @Override
@@ -154,7 +154,7 @@ public class TLcdDAFIFTMilitaryTrainingRouteDecoder extends ALcdDAFIFTSingleMode
   void attachSegments(String aSource, RecordAssembler aAssembler) {
     // Routes are complete only after the segment and boundary files are read. Both are matched
     // against the routes already in the model.
-    TLcdFeatureIndexedAnd2DBoundsIndexedModel lModel = aAssembler.getModel(false);
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel lModel = aAssembler.buildModel(false);
 
     // Load the segment map.
     String path = resolveFileName(aSource);

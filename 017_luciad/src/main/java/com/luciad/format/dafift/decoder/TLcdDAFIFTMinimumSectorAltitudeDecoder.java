@@ -74,12 +74,12 @@ public class TLcdDAFIFTMinimumSectorAltitudeDecoder extends ALcdDAFIFTSingleMode
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getMinimumSectorAltitudeFileName();
+    return DAFIFTDecodeInfo.getTrmMsaFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getMinimumSectorAltitudeColumnCount();
+    return DAFIFTDecodeInfo.getTrmMsaLength();
   }
 
   /**

@@ -22,12 +22,13 @@ import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.internal.ais.support.AttributeSupport;
 import com.luciad.internal.ais.support.DescriptorSupport;
 import com.luciad.model.ILcdModelDescriptor;
-import com.luciad.util.AttributeHolder;
+import com.luciad.util.ILcdFeatured;
 import com.luciad.util.TLcdDistanceUnit;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.List;
+import com.luciad.model.TLcdModelDescriptor;
 
 /**
  * <p>Decoder for NAVAID data formatted according to the DAFIFT specification.</p>
@@ -54,7 +55,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
    * Taken from the VOR type, so this list holds the property names of the VOR type only.
    */
   static final List<String> navaidFieldNames =
-      AttributeSupport.getPropertyNames(DafiftDataTypes.vorType);
+      java.util.Arrays.asList(AttributeSupport.getPropertyNames(DafiftDataTypes.vorType));
 
   // Models w.r.t. indices
   private static final int VOR_INDEX = 0;
@@ -118,12 +119,12 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getNavaidFileName();
+    return DAFIFTDecodeInfo.getNavFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getNavaidColumnCount();
+    return DAFIFTDecodeInfo.getNavLength();
   }
 
   @Override
@@ -209,7 +210,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   @Override
-  ILcdModelDescriptor readModelDescriptor(String aSourceName) {
+  TLcdModelDescriptor readModelDescriptor(String aSourceName) {
     String lSourcePath = resolveSourcePath(aSourceName);
     return new DafifNavaid(lSourcePath);
   }
@@ -656,7 +657,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
 
     // Copy the navaid's values of all fields that the DME model also has
-    if (aAttNames != null && aNavaid instanceof AttributeHolder) {
+    if (aAttNames != null && aNavaid instanceof ILcdFeatured) {
       for (int i = 0; i < aAttNames.length; i++) {
         int lFieldIndex = indexOfField(aAttNames[i], dmeFields);
         if (lFieldIndex >= 0) {
@@ -815,7 +816,7 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
     if (lRadioClass.isEmpty() || lRadioClass.charAt(0) == 'U' || lRadioClass.charAt(0) == 'u') {
       return null;
     } else {
-      NavaidServiceClass radioClassCode = NavaidServiceClass.fromCode(lRadioClass);
+      NavaidServiceClass radioClassCode = NavaidServiceClass.forCode(lRadioClass);
       if (radioClassCode == null) {
         throw new IllegalArgumentException("No radio class found for " + lRadioClass);
       }

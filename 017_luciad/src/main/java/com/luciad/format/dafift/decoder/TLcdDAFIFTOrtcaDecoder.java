@@ -8,7 +8,7 @@ import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.internal.ais.support.DescriptorSupport;
 import com.luciad.model.ILcdModelDescriptor;
-import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 import com.luciad.util.TLcdAltitudeUnit;
 
 /**
@@ -71,12 +71,12 @@ public class TLcdDAFIFTOrtcaDecoder extends ALcdDAFIFTSingleModelDecoder {
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getOrtcaFileName();
+    return DAFIFTDecodeInfo.getOrtcaFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getOrtcaColumnCount();
+    return DAFIFTDecodeInfo.getOrtcaLength();
   }
 
   /**
@@ -84,7 +84,7 @@ public class TLcdDAFIFTOrtcaDecoder extends ALcdDAFIFTSingleModelDecoder {
    * record. Names not handled here fall through to the base class.
    */
   @Override
-  Object getFieldValue(String aName, String[] aRecord) {
+  Object readFeature(String aName, String[] aRecord) {
     if ("Identification".equals(aName)) {
       return getIdentification(aRecord);
     }
@@ -101,7 +101,7 @@ public class TLcdDAFIFTOrtcaDecoder extends ALcdDAFIFTSingleModelDecoder {
     if ("Cycle Date".equals(aName)) {
       return getCycleDate(aRecord);
     }
-    return super.getFieldValue(aName, aRecord);
+    return super.readFeature(aName, aRecord);
   }
 
   /**
@@ -180,7 +180,7 @@ public class TLcdDAFIFTOrtcaDecoder extends ALcdDAFIFTSingleModelDecoder {
     }
 
     // The four corner points of the area, read from columns 2, 6, 14 and 10.
-    TLcdLonLatPoint coord = new TLcdLonLatPoint();
+    TLcdLonLatHeightPoint coord = new TLcdLonLatHeightPoint();
     // A failure on any corner discards the whole record with no error report, so a partly filled
     // four-point area is never added.
     try {

@@ -38,7 +38,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
   /**
    * The default list of attribute names for a parachute jump area.
    */
-  static final List<String> defaultAttributeNames = AttributeSupport.getAttributeNames(DafiftDataTypes.parachuteJumpAreaType);
+  static final List<String> defaultAttributeNames = java.util.Arrays.asList(AttributeSupport.getAttributeNames(DafiftDataTypes.parachuteJumpAreaType));
 
   /**
    * Holds the identifier of the current record for error reports and the attribute setters. It is
@@ -91,12 +91,12 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getParachuteJumpAreaFileName();
+    return DAFIFTDecodeInfo.getPjaParFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getParachuteJumpAreaColumnCount();
+    return DAFIFTDecodeInfo.getPjaParLength();
   }
 
   /**
@@ -104,7 +104,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
    * from the same raw text.
    */
   @Override
-  Object getFieldValue(String aName, String[] aRecord) {
+  Object readFeature(String aName, String[] aRecord) {
     if ("Identification".equals(aName)) {
       return getIdentification(aRecord);
     }
@@ -139,7 +139,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
     if ("Cycle Date".equals(aName)) {
       return getCycleDate(aRecord);
     }
-    return super.getFieldValue(aName, aRecord);
+    return super.readFeature(aName, aRecord);
   }
 
   @Override
@@ -195,7 +195,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
    */
   @Override
   void attachSegments(String aRootFolder, RecordAssembler aAssembler) {
-    TLcdFeatureIndexedAnd2DBoundsIndexedModel jumpAreaModel = aAssembler.getModel(false);
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel jumpAreaModel = aAssembler.buildModel(false);
     String folder = resolveFileName(aRootFolder);
     // The map is keyed by jump area object, so lookups depend on the areas stored in this same
     // model.
@@ -258,7 +258,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
     decoder.setRecordFilter(getRecordFilter());
     decoder.setInputStreamFactory(getInputStreamFactory());
     try {
-      return (Map) decoder.decodeSegments(aFolder);
+      return (Map) decoder.decodeSource(aFolder);
     } catch (FileNotFoundException fnf) {
       if (log.isTraceEnabled()) {
         log.trace("Note: no refueling track segment model available.");
@@ -301,7 +301,7 @@ public class TLcdDAFIFTParachuteJumpAreaDecoder extends ALcdDAFIFTSingleModelDec
    */
   private void addSortedSegments(ParachuteJumpArea aJumpArea, ArrayList segmentList) {
     Collections.sort(segmentList,
-                     new JumpAreaSegmentComparator(this));
+                     new ParachuteSegmentComparator(this));
     for (int i = 0; i < segmentList.size(); i++) {
       aJumpArea.addSegment((ParachuteJumpAreaSegment) segmentList.get(i));
     }

@@ -77,16 +77,16 @@ public class TLcdDAFIFTPrecisionApproachPathDecoder extends ALcdDAFIFTSingleMode
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getPrecisionApproachPathFileName();
+    return DAFIFTDecodeInfo.getPappFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getPrecisionApproachPathColumnCount();
+    return DAFIFTDecodeInfo.getPappLength();
   }
 
   @Override
-  Object getFieldValue(String aName, String[] aRecord) {
+  Object readFeature(String aName, String[] aRecord) {
     if ("Airport Identification".equals(aName)) {
       return getAirportIdentification(aRecord);
     }
@@ -162,7 +162,7 @@ public class TLcdDAFIFTPrecisionApproachPathDecoder extends ALcdDAFIFTSingleMode
     if ("Helicopter Procedure Course".equals(aName)) {
       return getHelicopterProcedureCourse(aRecord);
     }
-    return super.getFieldValue(aName, aRecord);
+    return super.readFeature(aName, aRecord);
   }
 
   @Override
@@ -203,7 +203,7 @@ public class TLcdDAFIFTPrecisionApproachPathDecoder extends ALcdDAFIFTSingleMode
       return null;
     }
     TLcdLonLatHeightPoint location =
-        getDataObjectFactory().getShapeFactory().createPoint();
+        (TLcdLonLatHeightPoint) getDataObjectFactory().getShapeFactory().createPoint();
     try {
       // Columns 12 and 11 hold the landing threshold point position. A bad number is reported and
       // rethrown, not swallowed. It therefore leaves addRecord, unlike attribute failures, which
@@ -217,7 +217,7 @@ public class TLcdDAFIFTPrecisionApproachPathDecoder extends ALcdDAFIFTSingleMode
     }
 
     location =
-        getDataObjectFactory().getShapeFactory().createPoint();
+        (TLcdLonLatHeightPoint) getDataObjectFactory().getShapeFactory().createPoint();
     try {
       // Columns 17 and 16 hold the flight path alignment point. It is reported and rethrown in the
       // same way as the landing threshold point.

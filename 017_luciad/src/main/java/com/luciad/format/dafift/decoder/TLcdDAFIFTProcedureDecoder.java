@@ -75,17 +75,17 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
 
   @Override
   RecordAssembler createAssembler() {
-    return new ProcedureRecordAssembler();
+    return new ProcedureKeyBuilder();
   }
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getProcedureFileName();
+    return DAFIFTDecodeInfo.getTrmParFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getProcedureColumnCount();
+    return DAFIFTDecodeInfo.getTrmParLength();
   }
 
   @Override
@@ -161,7 +161,7 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
   }
 
   private void sortLegs(List legs) {
-    Collections.sort(legs, new LegComparator(this));
+    Collections.sort(legs, new ProcedureComparator(this));
   }
 
   /**
@@ -278,12 +278,12 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
     airportModel = model;
     // The boolean argument passed with the identifier key is true for both the airport model and
     // the fallback model; findAerodrome looks records up by this key.
-    addToModel(airportModel, ALcdDAFIFTAerodromeDecoder.AERODROME_IDENTIFIER_KEY, true);
+    addToModel(airportModel, ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, true);
   }
 
   public void setFallbackAirportModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel fallbackModel) {
     fallbackAirportModel = fallbackModel;
-    addToModel(fallbackAirportModel, ALcdDAFIFTAerodromeDecoder.AERODROME_IDENTIFIER_KEY, true);
+    addToModel(fallbackAirportModel, ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, true);
   }
 
   public void setExtraModel(TLcdFeatureIndexedAnd2DBoundsIndexedModel extraModel) {
@@ -392,9 +392,9 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
       lastAerodromeId = aerodromeId;
       //Not yet cached
       List condition = Arrays.asList(new String[]{aerodromeId});
-      cachedAerodrome = (ILcdEditableAerodrome) airportModel.findByIndex(ALcdDAFIFTAerodromeDecoder.AERODROME_IDENTIFIER_KEY, condition);
+      cachedAerodrome = (ILcdEditableAerodrome) airportModel.retrieveByUniqueIndex(ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, condition);
       if (cachedAerodrome == null) {
-        cachedAerodrome = (ILcdEditableAerodrome) (fallbackAirportModel != null ? fallbackAirportModel.findByIndex(ALcdDAFIFTAerodromeDecoder.AERODROME_IDENTIFIER_KEY, condition) : null);
+        cachedAerodrome = (ILcdEditableAerodrome) (fallbackAirportModel != null ? fallbackAirportModel.retrieveByUniqueIndex(ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, condition) : null);
         if (cachedAerodrome == null) {
           throw new IllegalArgumentException("No aerodrome found for " + aerodromeId);
         }
@@ -411,11 +411,11 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
   }
 
   private String getAerodromeIdentifier(String[] line) {
-    return readField(line, 0, "Aerodrome Identifier");
+    return getRequiredValue(line, 0, "Aerodrome Identifier");
   }
 
   private String getTypeField(String[] line) {
-    return readField(line, 1, "Type");
+    return getRequiredValue(line, 1, "Type");
   }
 
   /**
@@ -438,15 +438,15 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
   }
 
   private String getDesignator(String[] line) {
-    return readField(line, 2, "Designator");
+    return getRequiredValue(line, 2, "Designator");
   }
 
   private String getIcaoCode(String[] line) {
-    return readField(line, 3, "ICAO Code");
+    return getRequiredValue(line, 3, "ICAO Code");
   }
 
   private String getCycleDate(String[] line) {
     // Cycle Date is read from column 9; columns 4 to 8 are not mapped here.
-    return readField(line, 9, "Cycle Date");
+    return getRequiredValue(line, 9, "Cycle Date");
   }
 }

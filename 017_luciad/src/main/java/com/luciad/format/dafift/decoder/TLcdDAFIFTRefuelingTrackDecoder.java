@@ -2,7 +2,7 @@ package com.luciad.format.dafift.decoder;
 
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.ALcdAISObjectFactory;
-import com.luciad.ais.model.util.TLcdAltitudeReference;
+import com.luciad.ais.model.util.TLcdAltitudeType;
 import com.luciad.ais.model.common.ConfigurableSegment;
 import com.luciad.ais.model.util.TLcdFrequencyUnit;
 import com.luciad.format.dafif.navaid2.Airspace;
@@ -91,8 +91,8 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
    * apply whichever factory is used.
    */
   private TLcdDAFIFTRefuelingTrackDecoder() {
-    setDefaultFieldNames(TRACK_MODEL_INDEX, defaultTrackFieldNames); /* Set default fields */
-    setDefaultFieldNames(AIRSPACE_MODEL_INDEX, defaultAirspaceFieldNames); /* Set default fields */
+    setModelFieldNames(TRACK_MODEL_INDEX, defaultTrackFieldNames); /* Set default fields */
+    setModelFieldNames(AIRSPACE_MODEL_INDEX, defaultAirspaceFieldNames); /* Set default fields */
 
   }
 
@@ -108,12 +108,12 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getRefuelingTrackFileName();
+    return DAFIFTDecodeInfo.getArfParFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getRefuelingTrackColumnCount();
+    return DAFIFTDecodeInfo.getArfParLength();
   }
 
   @Override
@@ -218,7 +218,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
    * method returns null, and the caller then skips that kind of data.
    */
   private Map loadTracks(String aFileName, RecordAssembler aOutput) {
-    com.luciad.util.FeatureModelDescriptor modelDescriptor = (com.luciad.util.FeatureModelDescriptor) aOutput.getModelDescriptor();
+    com.luciad.util.ILcdFeaturedDescriptor modelDescriptor = (com.luciad.util.ILcdFeaturedDescriptor) aOutput.getModelDescriptor();
     RefuelingTrackCenterDecoder decoder = new RefuelingTrackCenterDecoder(getDomainFactory());
     decoder.setDataObjectFactory(getDataObjectFactory());
     decoder.setRefuelingTrackMap(tracks, modelDescriptor);
@@ -226,7 +226,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     decoder.setInputStreamFactory(getInputStreamFactory());
 
     try {
-      return (Map) decoder.decode(aFileName);
+      return (Map) decoder.decodeSource(aFileName);
     } catch (FileNotFoundException e) {
       if (LOGGER.isTraceEnabled()) {
         LOGGER.trace("Note: no refueling track center model available.");
@@ -242,7 +242,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
    * attachTrackData adds no track shapes at all.
    */
   private Map loadTrackPoints(String aFileName, RecordAssembler aOutput) {
-    com.luciad.util.FeatureModelDescriptor modelDescriptor = (com.luciad.util.FeatureModelDescriptor) aOutput.getModelDescriptor();
+    com.luciad.util.ILcdFeaturedDescriptor modelDescriptor = (com.luciad.util.ILcdFeaturedDescriptor) aOutput.getModelDescriptor();
     RefuelingTrackPointDecoder decoder = new RefuelingTrackPointDecoder(getDomainFactory());
     decoder.setDataObjectFactory(getDataObjectFactory());
     decoder.setRefuelingTrackMap(tracks, modelDescriptor);
@@ -250,7 +250,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     decoder.setInputStreamFactory(getInputStreamFactory());
 
     try {
-      return (Map) decoder.decode(aFileName);
+      return (Map) decoder.decodeSource(aFileName);
     } catch (FileNotFoundException e) {
       if (LOGGER.isTraceEnabled()) {
         LOGGER.trace("Note: no refueling track points model available.");
@@ -262,7 +262,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
   }
 
   private Map loadTrackSchedules(String aFileName, RecordAssembler aOutput) {
-    com.luciad.util.FeatureModelDescriptor modelDescriptor = (com.luciad.util.FeatureModelDescriptor) aOutput.getModelDescriptor();
+    com.luciad.util.ILcdFeaturedDescriptor modelDescriptor = (com.luciad.util.ILcdFeaturedDescriptor) aOutput.getModelDescriptor();
     RefuelingTrackSchedulingDecoder decoder = new RefuelingTrackSchedulingDecoder(getDomainFactory());
     decoder.setDataObjectFactory(getDataObjectFactory());
     decoder.setRefuelingTrackMap(tracks, modelDescriptor);
@@ -270,7 +270,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     decoder.setInputStreamFactory(getInputStreamFactory());
 
     try {
-      return (Map) decoder.decode(aFileName);
+      return (Map) decoder.decodeSource(aFileName);
     } catch (FileNotFoundException e) {
       if (LOGGER.isTraceEnabled()) {
         LOGGER.trace("Note: no refueling track scheduling model available.");
@@ -286,15 +286,15 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
    * used by attachSegments.
    */
   private Map loadTrackSegments(String aFileName, RecordAssembler aOutput) {
-    com.luciad.util.FeatureModelDescriptor modelDescriptor = (com.luciad.util.FeatureModelDescriptor) aOutput.getModelDescriptor();
-    RefuelingTrackSegmentDecoder decoder = new RefuelingTrackSegmentDecoder(getDomainFactory());
+    com.luciad.util.ILcdFeaturedDescriptor modelDescriptor = (com.luciad.util.ILcdFeaturedDescriptor) aOutput.getModelDescriptor();
+    RefuelingTrackDecoder decoder = new RefuelingTrackDecoder(getDomainFactory());
     decoder.setDataObjectFactory(getDataObjectFactory());
-    decoder.setRefuelingAirspaceMap(airspaces, modelDescriptor);
+    decoder.setAirspaceMap(airspaces, modelDescriptor);
     decoder.setRecordFilter(getRecordFilter());
     decoder.setInputStreamFactory(getInputStreamFactory());
 
     try {
-      return (Map) decoder.decode(aFileName);
+      return (Map) decoder.decodeSource(aFileName);
     } catch (FileNotFoundException e) {
       if (LOGGER.isTraceEnabled()) {
         LOGGER.trace("Note: no refueling track segment model available.");
@@ -338,14 +338,14 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
       };
     }
 
-    com.luciad.ais.model.refueling.RefuelingTrackModelDescriptor model = createTrackModel(aSource);
+    com.luciad.ais.model.refueling.RefuelingRouteDescriptor model = createTrackModel(aSource);
     // Track shapes are later copied into this model, so it uses the object factory of the point
     // decoder.
-    model.setObjectFactory(RefuelingTrackPointDecoder.createObjectFactory());
+    model.setPointDescriptor(RefuelingTrackPointDecoder.createObjectFactory());
     return model;
   }
 
-  private com.luciad.ais.model.refueling.RefuelingTrackModelDescriptor createTrackModel(String aSource) {
+  private com.luciad.ais.model.refueling.RefuelingRouteDescriptor createTrackModel(String aSource) {
     // When a DataObjectFactory is present, the descriptor is built from the data type alone and
     // the configured field names are not used for mapping.
     if (getDataObjectFactory() != null) {
@@ -367,7 +367,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     return createAirspaceModel(aSource);
   }
 
-  private com.luciad.ais.model.refueling.RefuelingAirspaceModelDescriptor createAirspaceModel(String aSource) {
+  private com.luciad.ais.model.refueling.RefuelingAirspaceDescriptor createAirspaceModel(String aSource) {
     if (getDataObjectFactory() != null) {
       return new Airspace(aSource, DafiftDataTypes.refuelingAirspaceType);
     } else {
@@ -400,12 +400,12 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
       if (track instanceof ConfigurableSegment) {
         ((ConfigurableSegment) track).setPriority(trackPriority);
       }
-      setAttributes(TRACK_MODEL_INDEX, track, trackFieldNames, aFields, identifier);
+      setModelAttributes(TRACK_MODEL_INDEX, track, trackFieldNames, aFields, identifier);
       return track;
     }
   }
 
-  private com.luciad.ais.model.refueling.RefuelingTrack createTrackObject(int aNrFields, com.luciad.shape.geometry.Geometry aGeometry) {
+  private com.luciad.ais.model.refueling.RefuelingTrack createTrackObject(int aNrFields, com.luciad.shape.ILcdShape aGeometry) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRefuelingTrack(DafiftDataTypes.refuelingTrackType, aGeometry);
     } else {
@@ -427,7 +427,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     if (airspace instanceof ConfigurableSegment) {
       ((ConfigurableSegment) airspace).setPriority(airspacePriority);
     }
-    setAttributes(AIRSPACE_MODEL_INDEX, airspace, airspaceFieldNames, aFields, identifier);
+    setModelAttributes(AIRSPACE_MODEL_INDEX, airspace, airspaceFieldNames, aFields, identifier);
 
     // The link is set in both directions, so either object can reach the other.
     airspace.setRefuelingTrack(track);
@@ -447,7 +447,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
    * The shape added to the output is a copy of the collected record's attributes on a new open
    * polyline built from the sorted points. The record held in tracks is never added itself.
    */
-  private void addTrackShape(com.luciad.ais.model.refueling.RefuelingTrackAttributes aTrackType, ArrayList aPoints, RecordAssembler aOutput) {
+  private void addTrackShape(com.luciad.ais.model.refueling.RefuelingTrack aTrackType, ArrayList aPoints, RecordAssembler aOutput) {
     com.luciad.shape.ILcdPoint[] points = new com.luciad.shape.ILcdPoint[aPoints.size()];
     for (int i = 0; i < aPoints.size(); i++) {
       points[i] = (com.luciad.shape.ILcdPoint) aPoints.get(i);
@@ -461,11 +461,11 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     }
   }
 
-  private com.luciad.ais.model.refueling.RefuelingTrack createShape(com.luciad.ais.model.refueling.RefuelingTrackAttributes aType, com.luciad.shape.geometry.Geometry aGeometry) {
+  private com.luciad.ais.model.refueling.RefuelingTrack createShape(com.luciad.ais.model.refueling.RefuelingTrack aType, com.luciad.shape.ILcdShape aGeometry) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().copyRefuelingTrack(aType, aGeometry);
+      return getDataObjectFactory().deriveRefuelingTrack(aType, aGeometry);
     } else {
-      return getDomainFactory().copyRefuelingTrack(aType, aGeometry);
+      return getDomainFactory().deriveRefuelingTrack(aType, aGeometry);
     }
   }
 
@@ -481,7 +481,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     if (trackPointMap != null) {
       Iterator trackIterator = tracks.values().iterator();
       while (trackIterator.hasNext()) {
-        com.luciad.util.FeatureRecord record = (com.luciad.util.FeatureRecord) trackIterator.next();
+        com.luciad.util.ILcdFeatured record = (com.luciad.util.ILcdFeatured) trackIterator.next();
         com.luciad.ais.model.refueling.RefuelingTrack track = (com.luciad.ais.model.refueling.RefuelingTrack) record;
         if (trackCenterMap != null) {
           // The companion maps are keyed by the track object itself, not by its identifier string.
@@ -514,11 +514,11 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
   private void addSortedTrack(com.luciad.ais.model.refueling.RefuelingTrack aRecord, ArrayList aTrackPoints, RecordAssembler aOutput) {
     // The points must be sorted before the polyline is built, because the polyline follows list
     // order.
-    Collections.sort(aTrackPoints, new TrackSortOrder(this));
-    addTrackShape((com.luciad.ais.model.refueling.RefuelingTrackAttributes) aRecord, aTrackPoints, aOutput);
+    Collections.sort(aTrackPoints, new RefuelingPointComparator(this));
+    addTrackShape((com.luciad.ais.model.refueling.RefuelingTrack) aRecord, aTrackPoints, aOutput);
   }
 
-  private void setAssignedAtc(com.luciad.util.FeatureRecord aRecord, ArrayList aCenterList) {
+  private void setAssignedAtc(com.luciad.util.ILcdFeatured aRecord, ArrayList aCenterList) {
     // The method returns -1 when the field was left out of a custom field list. In that case the
     // value is silently not stored. Only the first center in the list is used.
     int fieldIndex = indexOf("Assigned ATC", trackFieldNames);
@@ -528,7 +528,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     }
   }
 
-  private void setSchedulingUnit(com.luciad.util.FeatureRecord aRecord, ArrayList aSchedulingList) {
+  private void setSchedulingUnit(com.luciad.util.ILcdFeatured aRecord, ArrayList aSchedulingList) {
     // Only the first scheduling entry is used. Nothing is stored when the field is not configured.
     int fieldIndex = indexOf("Scheduling Unit", trackFieldNames);
     if (fieldIndex != -1) {
@@ -542,7 +542,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     if (trackSegmentMap != null) {
       Iterator segmentIterator = airspaces.values().iterator();
       while (segmentIterator.hasNext()) {
-        com.luciad.ais.model.airspace.SegmentedAirspace airspace = (com.luciad.ais.model.airspace.SegmentedAirspace) segmentIterator.next();
+        com.luciad.ais.model.refueling.RefuelingAirspace airspace = (com.luciad.ais.model.refueling.RefuelingAirspace) segmentIterator.next();
         // An airspace is added to the output only when at least one segment was found for it.
         // Airspaces without segments are dropped.
         ArrayList segments = (ArrayList) trackSegmentMap.get(airspace);
@@ -557,10 +557,10 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     airspaces.clear();
   }
 
-  private void addSegments(com.luciad.ais.model.airspace.SegmentedAirspace aAirspace, ArrayList aSegments) {
+  private void addSegments(com.luciad.ais.model.refueling.RefuelingAirspace aAirspace, ArrayList aSegments) {
     // Segments are sorted before they are added, because the airspace keeps them in the order they
     // are added.
-    Collections.sort(aSegments, new SegmentSortOrder(this));
+    Collections.sort(aSegments, new AirspaceSegmentComparator2(this));
     for (int i = 0; i < aSegments.size(); i++) {
       aAirspace.addSegment((com.luciad.ais.model.airspace.ILcdEditableAirspaceSegment) aSegments.get(i));
     }
@@ -639,8 +639,8 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     return !input.isEmpty() ? Integer.valueOf(input) : null;
   }
 
-  private TLcdAltitudeReference readAltitudeOneDescription(String[] data) {
-    return parseAltitudeReference(getRequiredValue(data, 13, "Altitude One Description"));
+  private TLcdAltitudeType readAltitudeOneDescription(String[] data) {
+    return toAltitudeType(getRequiredValue(data, 13, "Altitude One Description"));
   }
 
   private String readRefuelingOneAltitudeOne(String[] data) {
@@ -651,8 +651,8 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     return getRequiredValue(data, 15, "Refueling One, Altitude Two");
   }
 
-  private TLcdAltitudeReference readAltitudeTwoDescription(String[] data) {
-    return parseAltitudeReference(getRequiredValue(data, 16, "Altitude Two Description"));
+  private TLcdAltitudeType readAltitudeTwoDescription(String[] data) {
+    return toAltitudeType(getRequiredValue(data, 16, "Altitude Two Description"));
   }
 
   private String readRefuelingTwoAltitudeOne(String[] data) {
@@ -663,8 +663,8 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
     return getRequiredValue(data, 18, "Refueling Two, Altitude Two");
   }
 
-  private TLcdAltitudeReference readAltitudeThreeDescription(String[] data) {
-    return parseAltitudeReference(getRequiredValue(data, 19, "Altitude Three Description"));
+  private TLcdAltitudeType readAltitudeThreeDescription(String[] data) {
+    return toAltitudeType(getRequiredValue(data, 19, "Altitude Three Description"));
   }
 
   private String readRefuelingThreeAltitudeOne(String[] data) {

@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import com.luciad.ais.model.aerodrome.ArrestingGear;
 
 /**
  * Decoder for the runway data file in a DAFIFT data set.
@@ -47,7 +48,7 @@ public class TLcdDAFIFTRunwayDecoder
   private static final ILcdEllipsoid ellipsoid = new TLcdGeodeticDatum().getEllipsoid();
 
   /** Names of all attributes of the DAFIFT runway data type. */
-  static final List<String> decodedFeatures = AttributeSupport.getAttributeNames( DafiftDataTypes.runwayType );
+  static final List<String> decodedFeatures = java.util.Arrays.asList(AttributeSupport.getAttributeNames( DafiftDataTypes.runwayType ));
 
   private String recordId;
   private int runwayType;
@@ -103,12 +104,12 @@ public class TLcdDAFIFTRunwayDecoder
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getFileName();
+    return DAFIFTDecodeInfo.getRunwayFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getColumnCount();
+    return DAFIFTDecodeInfo.getRunwayLength();
   }
 
   @Override
@@ -369,7 +370,7 @@ public class TLcdDAFIFTRunwayDecoder
    */
   private ILcd3DEditablePoint createPoint() {
     if ( getDataObjectFactory() != null ) {
-      return getDataObjectFactory().createPoint( TLcdAISDataTypes.POINT );
+      return getDataObjectFactory().getGeometryFactory().createPoint();
     }
     return getDomainFactory().createPoint();
   }
@@ -401,11 +402,11 @@ public class TLcdDAFIFTRunwayDecoder
     }
     RunwayDataType descriptor = createModel( path );
     // The threshold model is created lazily and may also set the default threshold feature names.
-    descriptor.setThresholdModel( getThresholdModel() );
+    descriptor.setRunwayDirectionDescriptor( getThresholdModel() );
     // The aerodrome descriptor for the training route overlay is attached only in the extended
     // model.
     if ( isExtendedModel() ) {
-      descriptor.setAerodromeDescriptor( AerodromeRunwayDecoder.createDescriptor() );
+      descriptor.setArrestingGearDescriptor( AerodromeRunwayDecoder.createDescriptor() );
     }
     return descriptor;
   }
@@ -431,13 +432,13 @@ public class TLcdDAFIFTRunwayDecoder
     // Arresting gear information is applied only when a route has exactly one training record.
     // Routes with zero or several records are left unchanged.
     if ( isExtendedModel() ) {
-      TLcdFeatureIndexedAnd2DBoundsIndexedModel model = aRecordAssembler.getDataModel( false );
-      Map<ILcdEditableRunway, ArrayList<TrainingRecord>> map = loadTrainingRouteMap( resolveFileName( aFileName ), model );
+      TLcdFeatureIndexedAnd2DBoundsIndexedModel model = aRecordAssembler.buildModel( false );
+      Map<ILcdEditableRunway, ArrayList<RunwayRecord>> map = loadTrainingRouteMap( resolveFileName( aFileName ), model );
       if ( map != null && !map.isEmpty() ) {
         Enumeration elements = model.elements();
         while ( elements.hasMoreElements() ) {
           ILcdEditableRunway route = (ILcdEditableRunway) elements.nextElement();
-          ArrayList<TrainingRecord> records = map.get( route );
+          ArrayList<RunwayRecord> records = map.get( route );
           if ( records != null && records.size() == 1 ) {
             applyArrestingGearInfo( route, records );
           }
@@ -512,7 +513,7 @@ public class TLcdDAFIFTRunwayDecoder
     aerodromeModel = aAerodromeModel;
     // Registers the aerodrome model under the aerodrome model name, so that findAerodrome can look
     // elements up there.
-    addToModel( aerodromeModel, ALcdDAFIFTAerodromeDecoder.AERODROME_MODEL_NAME, true );
+    addToModel( aerodromeModel, ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, true );
   }
 
   public boolean isExtendedModel() {
@@ -624,7 +625,7 @@ public class TLcdDAFIFTRunwayDecoder
   /**
    * Decodes the training route overlay for the given runway model; returns null when it is not available.
    */
-  private Map<ILcdEditableRunway, ArrayList<TrainingRecord>> loadTrainingRouteMap( String aFileName, TLcdFeatureIndexedAnd2DBoundsIndexedModel aRunwayModel ) {
+  private Map<ILcdEditableRunway, ArrayList<RunwayRecord>> loadTrainingRouteMap( String aFileName, TLcdFeatureIndexedAnd2DBoundsIndexedModel aRunwayModel ) {
     // The overlay decoder shares this decoder's factories, record filter and input stream factory,
     // so the overlay is read under the same settings.
     AerodromeRunwayDecoder decoder = new AerodromeRunwayDecoder( getDomainFactory() );
@@ -636,11 +637,11 @@ public class TLcdDAFIFTRunwayDecoder
     decoder.setInputStreamFactory( getInputStreamFactory() );
 
 
-    Map<ILcdEditableRunway, ArrayList<TrainingRecord>> trainingRoutesMap = null;
+    Map<ILcdEditableRunway, ArrayList<RunwayRecord>> trainingRoutesMap = null;
     // A missing overlay file is expected and logged only at trace level. Other IO errors are
     // logged and leave the map null.
     try {
-      trainingRoutesMap = (Map<ILcdEditableRunway, ArrayList<TrainingRecord>>) ( decoder.decodeOverlay( aFileName ) );
+      trainingRoutesMap = (Map<ILcdEditableRunway, ArrayList<RunwayRecord>>) ( decoder.decodeSource( aFileName ) );
     }
     catch ( FileNotFoundException e ) {
       if ( LOG.isTraceEnabled() ) {
@@ -705,7 +706,7 @@ public class TLcdDAFIFTRunwayDecoder
    * Only a start endpoint that is a threshold receives the feature. The first training record is
    * the only one used, since callers pass exactly one.
    */
-  private void applyArrestingGearInfo( ILcdEditableRunway aRoute, ArrayList<TrainingRecord> aRecords ) {
+  private void applyArrestingGearInfo( ILcdEditableRunway aRoute, ArrayList<RunwayRecord> aRecords ) {
     //check direction of the arresting gear object.
     ILcdEditableRunwayDirection start = aRoute.getEndpoint( 0 );
     ILcdEditableRunwayDirection end = aRoute.getEndpoint( 1 );
@@ -713,10 +714,10 @@ public class TLcdDAFIFTRunwayDecoder
     ILcdPoint endPoint = aRoute.getPoint( aRoute.getPointCount() - 1 );
 
     if ( start instanceof ILcdEditableRunwayDirection ) {
-      TrainingRecord train = aRecords.get( 0 );
-      ILcdEditableGeoPathLeg feature = train.getFeature();
+      RunwayRecord train = aRecords.get( 0 );
+      ArrestingGear feature = train.getFeature();
       if ( computeArrestingGearLocation( train.getLocation(), start, startPoint, end, endPoint, feature ) ) {
-        ( (ILcdEditableRunwayDirection) start ).setFeature( feature );
+        ( (ILcdEditableRunwayDirection) start ).addArrestingGear( feature );
       }
     }
   }
@@ -888,7 +889,7 @@ public class TLcdDAFIFTRunwayDecoder
     String id = getAerodromeIdentifier( aRecord );
     // The aerodrome is looked up by its identifier as a single-element key list.
     List<String> ids = Arrays.asList( new String[]{ id } );
-    return (ILcdEditableAerodrome) aerodromeModel.getElement( ALcdDAFIFTAerodromeDecoder.AERODROME_MODEL_NAME, ids );
+    return (ILcdEditableAerodrome) aerodromeModel.retrieveByUniqueIndex( ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, ids );
   }
 
   private String buildRecordId( String[] aRecord ) {
@@ -1085,7 +1086,7 @@ public class TLcdDAFIFTRunwayDecoder
                                                 ILcdPoint aStartPoint,
                                                 ILcdEditableRunwayDirection aEndEndpoint,
                                                 ILcdPoint aEndPoint,
-                                                ILcdEditableGeoPathLeg aFeature ) {
+                                                ArrestingGear aFeature ) {
     if ( trueBearingIndex > -1 ) {
       int distance = parseSuffixNumber( aLocId );
       if ( distance == -1 ) {
@@ -1171,7 +1172,7 @@ public class TLcdDAFIFTRunwayDecoder
       TLcdDistanceUnit distanceUnit = (TLcdDistanceUnit) AttributeSupport.getAttribute( anRunway, "Length unit", lengthUnitIndex );
       // The stored length is converted to meters. For example 10000 feet gives 3048 m. It returns
       // 0 when either attribute is not among the decoded features.
-      return length * distanceUnit.getMetersPerUnit();
+      return length * distanceUnit.getToMetreFactor();
     }
     return 0d;
   }

@@ -6,7 +6,7 @@ import com.luciad.ais.model.airspace.ILcdEditableAirspace;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.decoder.AirspaceAttributeSelector;
-import com.luciad.format.dafif.coordinate.CompositeModelFilter;
+import com.luciad.format.dafif.coord.CompositeModelDescriptorFilter;
 import com.luciad.format.dafif.coord.ModelDescriptorFilter;
 import com.luciad.format.dafif.airspace.SpecialUseAirspaceDataType;
 import com.luciad.format.dafif.airspace.SpecialUseAirspaceDescriptor;
@@ -19,6 +19,8 @@ import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
 import com.luciad.model.ILcdModelReference;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
 
 import java.io.IOException;
@@ -78,7 +80,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
           TLcdAirspaceType.WARNING
   };
 
-  final static List<String> fieldNameList = AttributeSupport.getPropertyNames(DafiftDataTypes.specialUseAirspaceType);
+  final static List<String> fieldNameList = Arrays.asList(AttributeSupport.getPropertyNames(DafiftDataTypes.specialUseAirspaceType));
 
   /**
    * Null means no type selection. In that case decode returns the flat model, and setFilter
@@ -101,7 +103,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
     // The selection is cleared before setFilter, so setFilter takes the branch that installs only
     // the accept-all filter.
     setSelectedIndices((int[]) null);
-    setFilter(new AcceptAllFilter2(this));
+    setDafifSource(new AcceptAllFilter2(this));
   }
 
   /**
@@ -114,7 +116,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
     setFieldNames2(fieldNames);
     // Same order as the other constructor: clear the selection first, then install the filter.
     setSelectedIndices((int[]) null);
-    setFilter(new AcceptAllFilter2(this));
+    setDafifSource(new AcceptAllFilter2(this));
   }
 
   /**
@@ -123,7 +125,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
    * @return An array with the special use airspace types.
    */
   @Override
-  public Object[] getAirspaceTypes() {
+  public Object[] getAttributeTypes() {
     return airspaceTypes;
   }
 
@@ -148,7 +150,6 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
     return selectedIndices;
   }
 
-  @Override
   public void setTypeFilter(TLcdAirspaceType aAirspaceType) {
     // A type not in airspaceTypes yields null, which clears the selection rather than selecting
     // nothing.
@@ -156,16 +157,16 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
   }
 
   @Override
-  public void setFilter(ModelDescriptorFilter aModelFilter) {
+  public void setDafifSource(ModelDescriptorFilter aModelFilter) {
     // With a selection, the type filter is combined with the caller's filter. A null caller filter
     // is replaced by an accept-all one, so the composite always receives two filters.
     if (selectedIndices != null) {
       if (aModelFilter == null) {
         aModelFilter = new AcceptAllFilter2(this);
       }
-      super.setFilter(new CompositeModelFilter(indexFilter, aModelFilter));
+      super.setDafifSource(new CompositeModelDescriptorFilter(indexFilter, aModelFilter));
     } else {
-      super.setFilter(aModelFilter);
+      super.setDafifSource(aModelFilter);
     }
   }
 
@@ -181,7 +182,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
       Map map = new HashMap(selectedIndices.length);
       for (int i = 0; i < selectedIndices.length; i++) {
         TLcdAirspaceType airspaceType = airspaceTypes[selectedIndices[i]];
-        TLcd2DBoundsIndexedModel newAirspaceModel = createAirspaceModel(aSource, airspaceType);
+        TLcdFeatureIndexedAnd2DBoundsIndexedModel newAirspaceModel = createAirspaceModel(aSource, airspaceType);
         addToModel(newAirspaceModel, Arrays.asList(getFieldNames()), true);
         newAirspaceModel.setModelReference(model.getModelReference());
         map.put(airspaceType, newAirspaceModel);
@@ -209,7 +210,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
         }
       }
 
-      ILcdModelReference modelReference = createModelReference(aSource);
+      TLcdModelDescriptor modelReference = createModelReference(aSource);
       TLcd2DBoundsIndexedModelTreeNode featuredGroup = new TLcd2DBoundsIndexedModelTreeNode(modelReference);
       for (Object aMap : map.values()) {
         featuredGroup.addModel((ILcdModel) aMap);
@@ -225,13 +226,13 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
     return model;
   }
 
-  ILcdModelReference createModelReference(String fileName) {
+  TLcdModelDescriptor createModelReference(String fileName) {
     String sourcePath = resolveSourcePath(fileName);
     return new SpecialUseAirspaceDescriptor(sourcePath);
   }
 
-  private TLcd2DBoundsIndexedModel createAirspaceModel(String aSourceName, TLcdAirspaceType aAirspaceType) {
-    TLcd2DBoundsIndexedModel result = new TLcd2DBoundsIndexedModel();
+  private TLcdFeatureIndexedAnd2DBoundsIndexedModel createAirspaceModel(String aSourceName, TLcdAirspaceType aAirspaceType) {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel result = new TLcdFeatureIndexedAnd2DBoundsIndexedModel();
     result.setModelDescriptor(createTypeDescriptor(aSourceName, aAirspaceType));
     return result;
   }
@@ -257,7 +258,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
   }
 
   @Override
-  int getDecodeFileIndex() {
+  int getColumnCount() {
     return DAFIFTDecodeInfo.getSuasParLength();
   }
 
@@ -360,7 +361,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
   }
 
   @Override
-  Object getValue(String aFieldName, String[] aWords) {
+  Object readFeature(String aFieldName, String[] aWords) {
     if ("Type".equals(aFieldName)) {
       return createTypeFilter(aWords);
     } else if ("Sector".equals(aFieldName)) {
@@ -374,7 +375,7 @@ public class TLcdDAFIFTSpecialUseAirspaceDecoder extends ALcdDAFIFTAirspaceDecod
     } else if ("Cycle Date".equals(aFieldName)) {
       return getCycleDate(aWords);
     } else {
-      return super.getValue(aFieldName, aWords);
+      return super.readFeature(aFieldName, aWords);
     }
   }
 

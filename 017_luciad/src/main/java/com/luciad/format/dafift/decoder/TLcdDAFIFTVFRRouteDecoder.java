@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.luciad.model.TLcdModelDescriptor;
 
 /**
  * <p>Decoder that loads <code>DAFIF</code> inspired VFR route records, <code>DAFIFT</code> in short.
@@ -152,7 +153,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   @Override
-  int getDecodeFileIndex() {
+  int getColumnCount() {
     return DAFIFTDecodeInfo.getVfrRouteLength();
   }
 
@@ -185,7 +186,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
       // Without an overlay file, or with an empty one, no records are decoded, and an empty group
       // with only the group descriptor is returned.
       if (routeOverlays == null || routeOverlays.isEmpty()) {
-        ILcdModelReference sourceRef = readModelDescriptor(aSourceName);
+        TLcdModelDescriptor sourceRef = readModelDescriptor(aSourceName);
         result = new TLcd2DBoundsIndexedModelTreeNode(sourceRef);
       } else {
         result = super.decode(aSourceName);
@@ -286,7 +287,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
    * @param aSourceName the name of the DAFIF decode file.
    */
   @Override
-  ILcdModelReference readModelDescriptor(String aSourceName) {
+  TLcdModelDescriptor readModelDescriptor(String aSourceName) {
     String sourcePath = resolveSourcePath(aSourceName);
     return new VfrRouteType(sourcePath);
   }
@@ -309,7 +310,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
   }
 
   @Override
-  Object getValue(String aFieldName, String[] aWords) {
+  Object readFeature(String aFieldName, String[] aWords) {
     if ("Airport id".equals(aFieldName)) {
       return getAirportId(aWords);
     } else if ("ICAO code".equals(aFieldName)) {
@@ -317,7 +318,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     } else if ("Cycle Date".equals(aFieldName)) {
       return getCycleDate(aWords);
     } else {
-      return super.getValue(aFieldName, aWords);
+      return super.readFeature(aFieldName, aWords);
     }
   }
 
@@ -358,7 +359,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     lRoutePointDecoder.setInputStreamFactory(getInputStreamFactory());
 
     try {
-      return (Map) lRoutePointDecoder.decode2(aSourceName);
+      return (Map) lRoutePointDecoder.decodeSource(aSourceName);
     } catch (FileNotFoundException e) {
       if (logger.isTraceEnabled()) {
         logger.trace("Note: no military training route overlay model available.");
@@ -387,12 +388,12 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
               "Cycle Date"
       };
     }
-    TLcdATSRouteModelDescriptor descriptor = createRouteModel(aSourceName);
-    descriptor.setFactory(RoutePointDecoder.createDefaultFactory());
+    VfrRoute descriptor = createRouteModel(aSourceName);
+    descriptor.setPointDescriptor(RoutePointDecoder.createDefaultFactory());
     return descriptor;
   }
 
-  private TLcdATSRouteModelDescriptor createRouteModel(String aSourceName) {
+  private VfrRoute createRouteModel(String aSourceName) {
     if (getDataObjectFactory() != null) {
       return new VfrRoute(aSourceName, DafiftDataTypes.vfrRouteType);
     } else {
@@ -469,9 +470,9 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     });
     // The airport id is looked up among aerodromes first and then heliports. It returns null when
     // neither has it, in which case no aerodrome is added.
-    ILcdEditableAerodrome aerodrome = (ILcdEditableAerodrome) aerodromeModel.findElement(ALcdDAFIFTAerodromeDecoder.aerodromeFieldNames, l);
+    ILcdEditableAerodrome aerodrome = (ILcdEditableAerodrome) aerodromeModel.retrieveByUniqueIndex(ALcdDAFIFTAerodromeDecoder.aerodromeFieldNames, l);
     if (aerodrome == null) {
-      aerodrome = (ILcdEditableAerodrome) heliportModel.findElement(
+      aerodrome = (ILcdEditableAerodrome) heliportModel.retrieveByUniqueIndex(
               ALcdDAFIFTAerodromeDecoder.aerodromeFieldNames, l);
     }
     return aerodrome;
@@ -520,7 +521,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     } else if ("Route name".equals(aFieldName)) {
       return aRouteName;
     } else {
-      return getValue(aFieldName, aWords);
+      return readFeature(aFieldName, aWords);
     }
   }
 

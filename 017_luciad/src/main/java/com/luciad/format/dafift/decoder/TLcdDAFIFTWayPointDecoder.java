@@ -24,7 +24,7 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
   /**
    * Field names for waypoints.
    */
-  static final List<String> waypointFieldNames = AttributeSupport.getPropertyNames(DafiftDataTypes.wayPointType);
+  static final List<String> waypointFieldNames = java.util.Arrays.asList(AttributeSupport.getPropertyNames(DafiftDataTypes.wayPointType));
 
   /**
    * Identifier plus country code of the record being decoded; set per record in addRecord and used
@@ -63,16 +63,16 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
 
   @Override
   String getDecodeFileName() {
-    return DAFIFTDecodeInfo.getWayPointFileName();
+    return DAFIFTDecodeInfo.getWaypointFile();
   }
 
   @Override
   int getColumnCount() {
-    return DAFIFTDecodeInfo.getWayPointColumnCount();
+    return DAFIFTDecodeInfo.getWaypointLength();
   }
 
   @Override
-  Object decodeField(String aRequestedField, String[] aFields) {
+  Object readFeature(String aRequestedField, String[] aFields) {
     if ("Identifier".equals(aRequestedField)) {
       return getIdentifier(aFields);
     } else if ("Country Code".equals(aRequestedField)) {
@@ -82,7 +82,7 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
     } else if ("ICAO Region".equals(aRequestedField)) {
       // The region is derived from the same field 6 as "ICAO Code", so both fail together when
       // that field is invalid.
-      return com.luciad.internal.aviation.IcaoCodes.toIcaoRegion(getIcaoCode(aFields));
+      return com.luciad.internal.icao.IcaoRegions.fromIcaoCode(getIcaoCode(aFields));
     } else if ("State/Province Code".equals(aRequestedField)) {
       return getStateProvinceCode(aFields);
     } else if ("Operations Type".equals(aRequestedField)) {
@@ -107,7 +107,7 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
     } else if ("Cycle Date".equals(aRequestedField)) {
       return getCycleDate(aFields);
     } else {
-      return super.decodeField(aRequestedField, aFields);
+      return super.readFeature(aRequestedField, aFields);
     }
   }
 
@@ -159,13 +159,13 @@ public class TLcdDAFIFTWayPointDecoder extends ALcdDAFIFTSingleModelDecoder {
     return createDescriptor(sourcePath);
   }
 
-  private com.luciad.format.dafif.datamodel.waypoint.WaypointModelDescriptor createDescriptor(String aFileName) {
+  private com.luciad.format.dafif.navaid.WaypointModel createDescriptor(String aFileName) {
     // With a data object factory the descriptor is built from the data type alone; otherwise the
     // column names are mapped onto the type's properties.
     if (getDataObjectFactory() != null) {
-      return new com.luciad.format.dafif.datamodel.waypoint.WaypointModelDescriptor(aFileName, DafiftDataTypes.wayPointType);
+      return new com.luciad.format.dafif.navaid.WaypointModel(aFileName, DafiftDataTypes.wayPointType);
     } else {
-      return new com.luciad.format.dafif.datamodel.waypoint.WaypointModelDescriptor(aFileName, columnNames, DescriptorSupport.mapColumns(DafiftDataTypes.wayPointType, columnNames));
+      return new com.luciad.format.dafif.navaid.WaypointModel(aFileName, columnNames, DescriptorSupport.mapColumns(DafiftDataTypes.wayPointType, columnNames));
     }
   }
 

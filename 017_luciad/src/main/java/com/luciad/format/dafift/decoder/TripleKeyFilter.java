@@ -13,7 +13,7 @@ public class TripleKeyFilter implements RecordFilter {
 
   @Override
   public boolean accept( String[] aRecord, String aSourceName ) {
-    return DAFIFTDecodeInfo.getTerminalProcedureFileName().equals( aSourceName ) && keys.contains( new TripleKey( aRecord[ 0 ], aRecord[ 1 ], aRecord[ 2 ] ) );
+    return DAFIFTDecodeInfo.getTrmParFile().equals( aSourceName ) && keys.contains( new TripleKey( aRecord[ 0 ], aRecord[ 1 ], aRecord[ 2 ] ) );
   }
 
   /**

@@ -22,7 +22,6 @@ public class TLcdGML2Coord extends TLcdFeaturedDataObject {
     super(aType);
   }
 
-  @Override
   public double getX() {
     // An unset x reads as 0.
     Double result = (Double) getValue(X_PROPERTY);

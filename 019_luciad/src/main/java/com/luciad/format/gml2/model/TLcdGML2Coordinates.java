@@ -58,7 +58,6 @@ public class TLcdGML2Coordinates extends ALcdGML2Coordinates implements ILcd3DEd
     super(aType);
   }
 
-  @Override
   public String getValue() {
     // The defaults here must match the ones setValue uses, so that a value written out can be read
     // back.
@@ -89,7 +88,6 @@ public class TLcdGML2Coordinates extends ALcdGML2Coordinates implements ILcd3DEd
 
   }
 
-  @Override
   public void setValue(String aValue) {
     String cs = getCs() != null ? getCs() : ",";
     String ts = getTs() != null ? getTs() : " ";

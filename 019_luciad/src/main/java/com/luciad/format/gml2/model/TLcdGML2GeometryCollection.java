@@ -186,13 +186,13 @@ public class TLcdGML2GeometryCollection extends ALcdGML2GeometryCollection imple
     }
 
     @Override
-    public Object toProperty( ILcdShape aShape ) {
+    public Object toElement( ILcdShape aShape ) {
       // Only TLcdGML2AbstractGeometry shapes can be added; other shapes cause ClassCastException.
       return wrapShape( (TLcdGML2AbstractGeometry) aShape );
     }
 
     @Override
-    public void setPropertyShape( Object aProperty, ILcdShape aShape ) {
+    public void updateElement( Object aProperty, ILcdShape aShape ) {
       setShapeOf( (TLcdGML2GeometryAssociation) aProperty, (TLcdGML2AbstractGeometry) aShape );
     }
 

@@ -174,13 +174,13 @@ public class TLcdGML2Polygon extends ALcdGML2Polygon implements ILcdComplexPolyg
     return surfaceDelegate;
   }
 
-  private ILcdRing getInteriorRing(int aIndex) {
+  public ILcdRing getInteriorRing(int aIndex) {
     List<TLcdGML2LinearRingMember> interior = getInnerBoundaryIs();
     // An absent inner boundary list yields null for any index.
     return interior != null ? (ILcdRing) interior.get(aIndex).getGeometry() : null;
   }
 
-  private int getInteriorRingCount() {
+  public int getInteriorRingCount() {
     List interior = getInnerBoundaryIs();
     return interior != null ? interior.size() : 0;
   }

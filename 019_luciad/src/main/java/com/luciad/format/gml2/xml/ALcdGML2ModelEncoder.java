@@ -23,9 +23,9 @@ import com.luciad.internal.format.gml2.xml.TLinGML2ModelEncoder;
 import com.luciad.internal.format.gmlcommon.ALinGMLModelEncoder;
 import com.luciad.internal.format.gmlcommon.TLinGMLEntityResolverFactory;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
-import com.luciad.internal.format.gmlcommon.featured.ModelKind;
-import com.luciad.internal.format.gmlcommon.featured.LinkResolver;
+import com.luciad.internal.format.gmlcommon.featured.FeatureMetadataBuilder;
 import com.luciad.internal.format.gmlcommon.featured.ModelMetadata;
+import com.luciad.internal.format.gmlcommon.featured.NonGeometryFilter;
 import com.luciad.internal.format.gmlcommon.featured.GmlSchemaWriter;
 import com.luciad.internal.format.gmlcommon.featured.ModelSchemaMapper;
 import com.luciad.internal.format.xml.TLinXMLStringUtil;
@@ -445,7 +445,7 @@ abstract class ALcdGML2ModelEncoder extends ALcdXMLModelEncoder {
 
   private void writeSchemaToFile(ILcdModel aModel, String aDestinationName, TLcdXMLSchemaBasedEncoder aEncoder, ModelSchemaMapper schemaMapper) throws
                                                                                                                                                IOException {
-    ModelMetadata metadata = LinkResolver.createMetadata(aModel, ModelKind.FEATURED);
+    ModelMetadata metadata = FeatureMetadataBuilder.collectMetadata(aModel, new NonGeometryFilter());
     InputStream is = new GmlSchemaWriter().encodeSchema(aModel, metadata, schemaMapper, aEncoder);
     OutputStream os = getOutputStreamFactory().createOutputStream(aDestinationName);
 
@@ -490,7 +490,7 @@ abstract class ALcdGML2ModelEncoder extends ALcdXMLModelEncoder {
     // the XML Schema built-ins are in place.
     libraries.add(new TLcdXMLBuiltInEncoderLibrary()); //First built-in
 
-    ModelMetadata metadata = LinkResolver.createMetadata(aModel, ModelKind.FEATURED);
+    ModelMetadata metadata = FeatureMetadataBuilder.collectMetadata(aModel, new NonGeometryFilter());
     libraries.add(new ApplicationSchemaEncoderLibrary(aModel, metadata, aSchemaMapper, aSchemaDestination));
 
     return libraries;

@@ -12,8 +12,7 @@ import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.format.xml.bind.schema.TLcdXMLTypeMarshallerProvider;
 import com.luciad.internal.format.gml2.xml.TLinGML2Constants;
 import com.luciad.internal.format.gml2.xml.TLinGML2GeometryExportEncoderLibrary;
-import com.luciad.internal.format.gml2.xml.GML2Marshallers;
-import com.luciad.internal.format.gml32.xml.BoundsMarshallers;
+import com.luciad.internal.format.gml32.xml.GmlMarshallers;
 import com.luciad.internal.format.gmlcommon.featured.JavaBinding;
 import com.luciad.internal.format.gmlcommon.featured.ModelMetadata;
 import com.luciad.internal.format.gmlcommon.featured.ApplicationSchemaDescriptor;
@@ -105,9 +104,9 @@ class ApplicationSchemaEncoderLibrary
     // Register marshallers
     TLcdXMLSchemaTypeIdentifier member_type_id = TLcdXMLSchemaTypeIdentifier.newInstance( getRootTypeName(), new QName[] {getFeatureMemberName()}, null );
     // The root collection type writes the model bounds and then one featureMember per element.
-    type_marshaller_provider.registerTypeMarshaller( typeIdentifier( getRootTypeName() ), ILcdModel.class, new GML2Marshallers.BoundedByMarshaller( getFeatureMemberName(), member_type_id, aContext ) );
-    type_marshaller_provider.registerTypeMarshaller( member_type_id, ILcdModel.class, new BoundsMarshallers.ModelMarshaller( aContext, getRootElementName() ) );
-    BoundsMarshallers.ShapeMarshaller memberMarshaller = new BoundsMarshallers.ShapeMarshaller( aApplicationSchemaDescriptor.getFeatureMappings(), aContext );
+    type_marshaller_provider.registerTypeMarshaller( typeIdentifier( getRootTypeName() ), ILcdModel.class, new com.luciad.internal.format.gml2.xml.BoundsMarshallers.BoundedByMarshaller( getFeatureMemberName(), member_type_id, aContext ) );
+    type_marshaller_provider.registerTypeMarshaller( member_type_id, ILcdModel.class, new GmlMarshallers.FeatureCollectionMarshaller( aContext, getRootElementName() ) );
+    GmlMarshallers.ShapeMarshaller memberMarshaller = new GmlMarshallers.ShapeMarshaller( aApplicationSchemaDescriptor.getFeatureMappings(), aContext );
     // Both shapes and featured objects are written by the same marshaller inside a featureMember.
     type_marshaller_provider.registerTypeMarshaller( member_type_id, ILcdShape.class, memberMarshaller );
     type_marshaller_provider.registerTypeMarshaller( member_type_id, ILcdFeatured.class, memberMarshaller );
@@ -115,7 +114,7 @@ class ApplicationSchemaEncoderLibrary
     // Register type marshallers
     for ( Map.Entry<String, ApplicationSchemaDescriptor.ComplexTypeDescriptor> entry : aApplicationSchemaDescriptor.getTypes().entrySet() ) {
       ApplicationSchemaDescriptor.ComplexTypeDescriptor type = entry.getValue();
-      BoundsMarshallers.TypeMarshaller marshaller = new BoundsMarshallers.TypeMarshaller( aContext, type );
+      GmlMarshallers.ArcMarshaller marshaller = new GmlMarshallers.ArcMarshaller( aContext, type );
       for ( JavaBinding javaBinding : type.getBindings().keySet() ) {
         Class<?> clazz = javaBinding.getJavaClass();
         // The check avoids building the trace message when tracing is off.
@@ -134,7 +133,7 @@ class ApplicationSchemaEncoderLibrary
       if ( element.getName() != null && element.getType() != null ) {
         // Name and type are both non-null here; the marshaller then wraps the type content in this
         // named element.
-        TLcdXMLMarshallerAdapter marshaller = new TLcdXMLMarshallerAdapter( qName( element.getName() ), new BoundsMarshallers.TypeMarshaller( aContext, element.getType() ) );
+        TLcdXMLMarshallerAdapter marshaller = new TLcdXMLMarshallerAdapter( qName( element.getName() ), new GmlMarshallers.ArcMarshaller( aContext, element.getType() ) );
         for ( Class<?> clazz : element.getJavaClasses() ) {
           if ( sLogger.isTraceEnabled() ) {
             sLogger.trace( "Registering marshaller for XSD element " + qName( entry.getKey() ) + " and Java class " + clazz );

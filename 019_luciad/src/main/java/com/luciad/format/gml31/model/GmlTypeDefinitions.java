@@ -65,4 +65,11 @@ class GmlTypeDefinitions
     GmlTypeHelper.defineAbstractGeometryType( aTypeBuilder );
   }
 
+  static void defineVectorType( TLcdDataTypeBuilder aTypeBuilder )
+  {
+    // A vector is stored as a direct position is: its value list, then its reference system.
+    aTypeBuilder.superType( "doubleListDataObjectType" )
+        .instanceClass( TLcdGML31Vector.class );
+    aTypeBuilder.addProperty( "srs", "ModelReference" );
+  }
 }

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.gml31.xml.TLcdGML31ModelDescriptor;
 import com.luciad.internal.format.gmlcommon.GmlFeatureCollectionModel;
-import com.luciad.internal.format.gml31.model.Gml31FeatureCollectionModel;
+import com.luciad.internal.format.gml31.model.GML31FeatureModel;
 import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.model.ILcdIntegerIndexedModel;
 import com.luciad.model.ILcdModel;
@@ -49,7 +49,7 @@ public class TLcdGML31AbstractFeatureCollection extends ALcdGML31AbstractFeature
   }
 
   private static GmlFeatureCollectionModel createDelegate(TLcdGML31AbstractFeature aAbstractFeature) {
-    return new Gml31FeatureCollectionModel(aAbstractFeature);
+    return new GML31FeatureModel(aAbstractFeature);
   }
 
   public void setModelReference(ILcdModelReference aModelReference) {

@@ -50,32 +50,32 @@ public class TLcdGML31Arc extends ALcdGML31Arc implements ILcd2DEditableCircular
   public void moveStartPoint2D(double aX, double aY) {
     // Index 0 is the start position, 1 the intermediate and 2 the end, matching the insertion
     // order in the coordinate constructor.
-    getPoint_2(0).move2D(aX, aY);
+    getPoint2(0).move2D(aX, aY);
   }
 
   @Override
   public void moveEndPoint2D(double aX, double aY) {
-    getPoint_2(2).move2D(aX, aY);
+    getPoint2(2).move2D(aX, aY);
   }
 
   @Override
   public void moveIntermediatePoint2D(double aX, double aY) {
-    getPoint_2(1).move2D(aX, aY);
+    getPoint2(1).move2D(aX, aY);
   }
 
   @Override
   public void translateStartPoint2D(double aDeltaX, double aDeltaY) {
-    getPoint_2(0).translate2D(aDeltaX, aDeltaY);
+    getPoint2(0).translate2D(aDeltaX, aDeltaY);
   }
 
   @Override
   public void translateEndPoint2D(double aDeltaX, double aDeltaY) {
-    getPoint_2(2).translate2D(aDeltaX, aDeltaY);
+    getPoint2(2).translate2D(aDeltaX, aDeltaY);
   }
 
   @Override
   public void translateIntermediatePoint2D(double aDeltaX, double aDeltaY) {
-    getPoint_2(1).translate2D(aDeltaX, aDeltaY);
+    getPoint2(1).translate2D(aDeltaX, aDeltaY);
   }
 
   /**
@@ -84,7 +84,7 @@ public class TLcdGML31Arc extends ALcdGML31Arc implements ILcd2DEditableCircular
    * @return the intermediate point.
    */
   public ILcdPoint getIntermediatePoint() {
-    return getPoint_2(1);
+    return getPoint2(1);
   }
 
   @Override
@@ -111,12 +111,12 @@ public class TLcdGML31Arc extends ALcdGML31Arc implements ILcd2DEditableCircular
 
   @Override
   public ILcdPoint getStartPoint() {
-    return getPoint_2(0);
+    return getPoint2(0);
   }
 
   @Override
   public ILcdPoint getEndPoint() {
-    return getPoint_2(2);
+    return getPoint2(2);
   }
 
   @Override

@@ -52,7 +52,7 @@ public class TLcdGML31ArcByBulge extends ALcdGML31ArcByBulge implements ILcd2DEd
     // keeps the same bulge relative to its new chord. Without this the bulge would be whatever
     // follows from the moved point.
     double bulge = getBulge();
-    getPoint_2(0).move2D(aX, aY);
+    getPoint2D(0).move2D(aX, aY);
     setBulge(bulge);
   }
 
@@ -61,7 +61,7 @@ public class TLcdGML31ArcByBulge extends ALcdGML31ArcByBulge implements ILcd2DEd
     double bulge = getBulge();
     // Index 1 is the end position; an arc by bulge stores only start and end, so there is no
     // intermediate index.
-    getPoint_2(1).move2D(aX, aY);
+    getPoint2D(1).move2D(aX, aY);
     setBulge(bulge);
   }
 
@@ -70,14 +70,14 @@ public class TLcdGML31ArcByBulge extends ALcdGML31ArcByBulge implements ILcd2DEd
     double bulge = getBulge();
     // The bulge is kept across the translation the same way as for a move, so only the chord
     // changes.
-    getPoint_2(0).translate2D(aDeltaX, aDeltaY);
+    getPoint2D(0).translate2D(aDeltaX, aDeltaY);
     setBulge(bulge);
   }
 
   @Override
   public void translateEndPoint2D(double aDeltaX, double aDeltaY) {
     double bulge = getBulge();
-    getPoint_2(1).translate2D(aDeltaX, aDeltaY);
+    getPoint2D(1).translate2D(aDeltaX, aDeltaY);
     setBulge(bulge);
   }
 
@@ -108,12 +108,12 @@ public class TLcdGML31ArcByBulge extends ALcdGML31ArcByBulge implements ILcd2DEd
 
   @Override
   public ILcdPoint getStartPoint() {
-    return getPoint_2(0);
+    return getPoint2D(0);
   }
 
   @Override
   public ILcdPoint getEndPoint() {
-    return getPoint_2(1);
+    return getPoint2D(1);
   }
 
   @Override

@@ -405,7 +405,7 @@ public class TLcdGML31ArcString extends ALcdGML31ArcString implements ILcdCompos
       ILcdPoint p2 = owner.getPoint2(fIndex + 2);
       // Copies rather than references are kept, so an in-place edit of an owner point is still
       // detected here.
-      if (!GmlPositionUtil.equalPoints(p0, points[0]) || !GmlPositionUtil.equalPoints(p1, points[1]) || !GmlPositionUtil.equalPoints(p2, points[2])) {
+      if (!GmlPositionUtil.pointsEqual(p0, points[0]) || !GmlPositionUtil.pointsEqual(p1, points[1]) || !GmlPositionUtil.pointsEqual(p2, points[2])) {
         // The arc points changed: remember copies of them and drop the delegate's cached values.
         points[0] = p0.cloneAs2DEditablePoint();
         points[1] = p1.cloneAs2DEditablePoint();

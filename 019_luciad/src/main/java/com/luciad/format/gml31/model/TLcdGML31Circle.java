@@ -97,38 +97,38 @@ public class TLcdGML31Circle extends ALcdGML31Circle implements
   @Override
   public void moveStartPoint2D( double aX, double aY ) {
     // Point 0 is both start and end of the full circle; points 1 and 2 are the intermediates.
-    getPoint( 0 ).move2D( aX, aY );
+    getPoint2( 0 ).move2D( aX, aY );
   }
 
   @Override
   public void moveFirstIntermediatePoint2D( double aX, double aY ) {
-    getPoint( 1 ).move2D( aX, aY );
+    getPoint2( 1 ).move2D( aX, aY );
   }
 
   @Override
   public void moveSecondIntermediatePoint2D( double aX, double aY ) {
-    getPoint( 2 ).move2D( aX, aY );
+    getPoint2( 2 ).move2D( aX, aY );
   }
 
   @Override
   public void translateStartPoint2D( double aDeltaX, double aDeltaY ) {
-    getPoint( 0 ).translate2D( aDeltaX, aDeltaY );
+    getPoint2( 0 ).translate2D( aDeltaX, aDeltaY );
   }
   
   public void translateFirstIntermediatePoint2D( double aDeltaX, double aDeltaY ) {
-    getPoint( 1 ).translate2D( aDeltaX, aDeltaY );
+    getPoint2( 1 ).translate2D( aDeltaX, aDeltaY );
   }
   
   public void translateSecondIntermediatePoint2D( double aDeltaX, double aDeltaY ) {
-    getPoint( 2 ).translate2D( aDeltaX, aDeltaY );
+    getPoint2( 2 ).translate2D( aDeltaX, aDeltaY );
   }
 
   public ILcdPoint getFirstIntermediatePoint() {
-    return getPoint( 1 );
+    return getPoint2( 1 );
   }
 
   public ILcdPoint getSecondIntermediatePoint() {
-    return getPoint( 2 );
+    return getPoint2( 2 );
   }
   
   /**
@@ -162,13 +162,13 @@ public class TLcdGML31Circle extends ALcdGML31Circle implements
 
   @Override
   public ILcdPoint getStartPoint() {
-    return getPoint( 0 );
+    return getPoint2( 0 );
   }
 
   @Override
   public ILcdPoint getEndPoint() {
     // Start and end coincide because the curve is closed.
-    return getPoint( 0 );
+    return getPoint2( 0 );
   }
   
   // Implementations for ILcdCurve interface.
@@ -613,7 +613,7 @@ public class TLcdGML31Circle extends ALcdGML31Circle implements
       // create cached points
       cachedPoints = new ILcd2DEditablePoint[3];
       for ( int i = 0; i < cachedPoints.length; i++ ) {
-        ILcdPoint point = getPoint( i );
+        ILcdPoint point = getPoint2( i );
         // Snapshot copies, so in-place edits of the real points are detected later.
         cachedPoints[ i ] = point != null ? point.cloneAs2DEditablePoint() : null;
       }
@@ -637,12 +637,12 @@ public class TLcdGML31Circle extends ALcdGML31Circle implements
    * three non-null cached points exist.
    */
   private boolean arePointsUnchanged() {
-    return (cachedPoints[ 0 ].getX() == getPoint( 0 ).getX())
-           && (cachedPoints[ 0 ].getY() == getPoint( 0 ).getY())
-           && (cachedPoints[ 1 ].getX() == getPoint( 1 ).getX())
-           && (cachedPoints[ 1 ].getY() == getPoint( 1 ).getY())
-           && (cachedPoints[ 2 ].getX() == getPoint( 2 ).getX())
-           && (cachedPoints[ 2 ].getY() == getPoint( 2 ).getY());
+    return (cachedPoints[ 0 ].getX() == getPoint2( 0 ).getX())
+           && (cachedPoints[ 0 ].getY() == getPoint2( 0 ).getY())
+           && (cachedPoints[ 1 ].getX() == getPoint2( 1 ).getX())
+           && (cachedPoints[ 1 ].getY() == getPoint2( 1 ).getY())
+           && (cachedPoints[ 2 ].getX() == getPoint2( 2 ).getX())
+           && (cachedPoints[ 2 ].getY() == getPoint2( 2 ).getY());
   }
   
 }

@@ -450,14 +450,14 @@ public class TLcdGML31LinearRing extends ALcdGML31LinearRing implements ILcdRing
   private int getPosCount() {
     // Called for its side effect, so unresolved points are removed before counting.
     getPolygonDelegate();
-    return GML31PositionGroupSupport.getPositionCount(getPosGroup());
+    return GmlPositionUtil.getPointCount2(getPosGroup());
   }
 
   private ILcd3DEditablePoint getPosPoint(int aIndex) {
     // Called for its side effect, so the index refers to positions after unresolved points are
     // removed.
     getPolygonDelegate();
-    return GML31PositionGroupSupport.getPosition(getPosGroup(), aIndex);
+    return GmlPositionUtil.getPoint2(getPosGroup(), aIndex);
   }
 
   private void closeRing() {
@@ -471,7 +471,7 @@ public class TLcdGML31LinearRing extends ALcdGML31LinearRing implements ILcdRing
   }
 
   private void insertPosition2D(int aIndex, double aX, double aY) {
-    GML31PositionGroupSupport.insert2DPosition(getPosGroup(), aIndex, aX, aY);
+    GmlPositionUtil.insertPoint2D(getPosGroup(), aIndex, aX, aY);
     // After the first insert into an empty list the count is 1. The recursive call makes it 2,
     // then takes the else branch and closes the ring.
     if (getPosCount() == 1) {
@@ -483,7 +483,7 @@ public class TLcdGML31LinearRing extends ALcdGML31LinearRing implements ILcdRing
   }
 
   private void insertPosition3D(int aIndex, double aX, double aY, double aZ) {
-    GML31PositionGroupSupport.insert3DPosition(getPosGroup(), aIndex, aX, aY, aZ);
+    GmlPositionUtil.insertPoint3D(getPosGroup(), aIndex, aX, aY, aZ);
     if (getPosCount() == 1) {
       // a lone position is inserted twice so that the ring is closed
       insertPosition3D(aIndex, aX, aY, aZ);
@@ -493,7 +493,7 @@ public class TLcdGML31LinearRing extends ALcdGML31LinearRing implements ILcdRing
   }
 
   private void removePosAt(int aIndex) {
-    GML31PositionGroupSupport.removePosition(getPosGroup(), aIndex);
+    GmlPositionUtil.removePoint(getPosGroup(), aIndex);
     // a single remaining position is only the closing one, so it is removed as well
     if (getPosCount() == 1) {
       // After this removal the list is empty, so the recursion stops.

@@ -3,7 +3,7 @@ package com.luciad.format.gml31.model;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.gml31.xml.TLcdGML31ModelDescriptor;
-import com.luciad.internal.format.gml31.model.GML31FeatureCollectionModel;
+import com.luciad.internal.format.gml31.model.GML31FeatureModel;
 import com.luciad.internal.format.gmlcommon.GmlFeatureCollectionModel;
 import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.model.ILcdIntegerIndexedModel;
@@ -37,7 +37,7 @@ public class TLcdGML31Model extends TLcdGML31AbstractFeature implements ILcd2DBo
    * Every model operation is forwarded to this delegate, which is built with this instance as its
    * owner; child models and elements live there, not in fields of this class.
    */
-  private GmlFeatureCollectionModel delegate = new GML31FeatureCollectionModel(this);
+  private GmlFeatureCollectionModel delegate = new GML31FeatureModel(this);
 
   public TLcdGML31Model(TLcdDataType aType) {
     super(aType);
@@ -250,7 +250,7 @@ public class TLcdGML31Model extends TLcdGML31AbstractFeature implements ILcd2DBo
     // The delegate copied by super.clone still belongs to the original, so the clone gets a fresh
     // one bound to itself; without this, changes through the clone would reach the original's
     // listeners and content.
-    clone.delegate = new GML31FeatureCollectionModel(clone);
+    clone.delegate = new GML31FeatureModel(clone);
     return clone;
   }
 }

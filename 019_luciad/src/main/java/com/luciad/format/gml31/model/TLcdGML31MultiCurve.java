@@ -314,19 +314,19 @@ public class TLcdGML31MultiCurve extends ALcdGML31MultiCurve implements ILcdEdit
     }
 
     @Override
-    public Object wrapShape(ILcdShape aShape) {
+    public Object toElement(ILcdShape aShape) {
       // Shapes added through the curveMember form must be TLcdGML31AbstractCurve instances, or the
       // cast throws.
       return createCurveProperty((TLcdGML31AbstractCurve) aShape);
     }
 
     @Override
-    public void setWrappedShape(Object aObject, ILcdShape aShape) {
+    public void replaceElement(Object aObject, ILcdShape aShape) {
       setTargetCurve((TLcdGML31CurveProperty) aObject, (TLcdGML31AbstractCurve) aShape);
     }
 
     @Override
-    public ILcdShape unwrapShape(Object aObject) {
+    public ILcdShape toShape(Object aObject) {
       // Returns the curve the property points to, which may be null.
       return getTargetCurve((TLcdGML31CurveProperty) aObject);
     }

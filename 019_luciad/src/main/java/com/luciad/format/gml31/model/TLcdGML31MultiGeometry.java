@@ -182,11 +182,11 @@ public class TLcdGML31MultiGeometry
     /**
      * A member wraps its geometry, so the shape shown for a member is the geometry inside it.
      */
-    public TLcdGML31AbstractGeometry getMemberShape(TLcdGML31GeometryProperty aProperty) {
+    public TLcdGML31AbstractGeometry toShape(TLcdGML31GeometryProperty aProperty) {
       return aProperty.getGeometry();
     }
 
-    public void setMemberShape(TLcdGML31GeometryProperty aProperty, TLcdGML31AbstractGeometry aShape) {
+    public void replaceElement(TLcdGML31GeometryProperty aProperty, TLcdGML31AbstractGeometry aShape) {
       aProperty.setGeometry(aShape);
     }
 
@@ -203,7 +203,7 @@ public class TLcdGML31MultiGeometry
     /**
      * A plain geometry is wrapped in a new property, so it can go into the geometryMember list.
      */
-    public TLcdGML31GeometryProperty createMember(TLcdGML31AbstractGeometry aShape) {
+    public TLcdGML31GeometryProperty toElement(TLcdGML31AbstractGeometry aShape) {
       TLcdGML31GeometryProperty property = new TLcdGML31GeometryProperty();
       property.setGeometry(aShape);
       return property;

@@ -170,11 +170,11 @@ public class TLcdGML31MultiPoint extends ALcdGML31MultiPoint implements ILcdEdit
       return TLcdGML31Point.class;
     }
 
-    public TLcdGML31Point getMemberShape(TLcdGML31PointProperty aProperty) {
+    public TLcdGML31Point toShape(TLcdGML31PointProperty aProperty) {
       return aProperty.getPoint();
     }
 
-    public void setMemberShape(TLcdGML31PointProperty aProperty, TLcdGML31Point aShape) {
+    public void replaceElement(TLcdGML31PointProperty aProperty, TLcdGML31Point aShape) {
       aProperty.setPoint(aShape);
     }
 
@@ -191,7 +191,7 @@ public class TLcdGML31MultiPoint extends ALcdGML31MultiPoint implements ILcdEdit
     /**
      * A point is wrapped in a new point property, so it can be stored as a pointMember entry.
      */
-    public TLcdGML31PointProperty createMember(TLcdGML31Point aShape) {
+    public TLcdGML31PointProperty toElement(TLcdGML31Point aShape) {
       TLcdGML31PointProperty property = new TLcdGML31PointProperty();
       property.setPoint(aShape);
       return property;

@@ -239,20 +239,20 @@ public class TLcdGML31MultiSurface
     }
 
     @Override
-    public Object wrapShape( ILcdShape shape ) {
+    public Object toElement( ILcdShape shape ) {
       // Throws ClassCastException for shapes that are not TLcdGML31AbstractSurface.
       return toProperty( (TLcdGML31AbstractSurface) shape );
     }
 
     @Override
-    public void setShape2( Object element, ILcdShape shape ) {
+    public void replaceElement( Object element, ILcdShape shape ) {
       // The element must be a TLcdGML31SurfaceProperty and the shape a TLcdGML31AbstractSurface,
       // or the casts throw.
       setSurface( (TLcdGML31SurfaceProperty) element, (TLcdGML31AbstractSurface) shape );
     }
 
     @Override
-    public ILcdShape unwrapShape( Object element ) {
+    public ILcdShape toShape( Object element ) {
       return toSurface( (TLcdGML31SurfaceProperty) element );
     }
   }

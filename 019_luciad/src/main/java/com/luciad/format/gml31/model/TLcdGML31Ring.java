@@ -171,7 +171,7 @@ public class TLcdGML31Ring
   }
 
   private ILcdModelReference currentModelReference() {
-    return GML31ModelUtil.resolveRingSrs( this );
+    return GmlTypeHelper.resolveRingSrs( this );
   }
 
   /**

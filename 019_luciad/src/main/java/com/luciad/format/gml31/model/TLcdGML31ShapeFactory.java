@@ -142,7 +142,7 @@ public class TLcdGML31ShapeFactory {
    */
   public ILcdEditableShapeList createSurface() {
     TLcdGML31Surface result = new TLcdGML31Surface();
-    GML31ModelUtil.ignoreResult( result );
+    GmlTypeHelper.ignoreResult( result );
     return result;
   }
 

@@ -23,10 +23,10 @@ import com.luciad.internal.format.gml31.xml.TLinGML31ModelEncoder;
 import com.luciad.internal.format.gmlcommon.ALinGMLModelEncoder;
 import com.luciad.internal.format.gmlcommon.TLinGMLEntityResolverFactory;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
-import com.luciad.internal.format.gmlcommon.featured.GmlCommonOptions;
 import com.luciad.internal.format.gmlcommon.featured.GmlSchemaWriter;
-import com.luciad.internal.format.gmlcommon.featured.LinkResolver;
+import com.luciad.internal.format.gmlcommon.featured.FeatureMetadataBuilder;
 import com.luciad.internal.format.gmlcommon.featured.ModelMetadata;
+import com.luciad.internal.format.gmlcommon.featured.NonGeometryFilter;
 import com.luciad.internal.format.gmlcommon.featured.ModelSchemaMapper;
 import com.luciad.internal.format.xml.TLinXMLStringUtil;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLModelProperties;
@@ -410,7 +410,7 @@ abstract class ALcdGML31ModelEncoder extends ALcdXMLModelEncoder {
                                  String aDestinationName,
                                  TLcdXMLSchemaBasedEncoder aEncoder,
                                  ModelSchemaMapper schemaMapper) throws IOException {
-    ModelMetadata metadata = LinkResolver.createMetadata(aModel, GmlCommonOptions.DEFAULT);
+    ModelMetadata metadata = FeatureMetadataBuilder.collectMetadata(aModel, new NonGeometryFilter());
     InputStream is = new GmlSchemaWriter().encodeSchema(aModel, metadata, schemaMapper, aEncoder);
 
     OutputStream os = getOutputStreamFactory().createOutputStream(aDestinationName);
@@ -451,7 +451,7 @@ abstract class ALcdGML31ModelEncoder extends ALcdXMLModelEncoder {
     // The built-in library is added first, before the application schema library.
     libraries.add(new TLcdXMLBuiltInEncoderLibrary());
 
-    ModelMetadata metadata = LinkResolver.createMetadata(aModel, GmlCommonOptions.DEFAULT);
+    ModelMetadata metadata = FeatureMetadataBuilder.collectMetadata(aModel, new NonGeometryFilter());
     libraries.add(new ApplicationSchemaEncoderLibrary(aModel, metadata, aSchemaMapper, aSchemaDestination));
 
     return libraries;

@@ -118,14 +118,14 @@ class ApplicationSchemaEncoderLibrary implements ILcdXMLSchemaBasedEncoderLibrar
     // The member type is the anonymous featureMember type nested inside the collection type,
     // identified by the collection type name plus the featureMember element path.
     member_type_id = TLcdXMLSchemaTypeIdentifier.newInstance(typeName(), new QName[]{featureMemberName()}, null);
-    type_marshaller_provider.registerTypeMarshaller(typeIdentifier(typeName()), ILcdModel.class, new GmlIdGenerator.CollectionTypeMarshaller(
+    type_marshaller_provider.registerTypeMarshaller(typeIdentifier(typeName()), ILcdModel.class, new GmlIdGenerator.ModelMarshaller(
         featureMemberName(),
         member_type_id, aContext));
     // Both marshallers are registered for ILcdModel; they are told apart by type id, the
     // collection type versus its member type.
-    type_marshaller_provider.registerTypeMarshaller(member_type_id, ILcdModel.class, new GmlIdGenerator.ModelMemberMarshaller(aContext, elementName()));
+    type_marshaller_provider.registerTypeMarshaller(member_type_id, ILcdModel.class, new GmlIdGenerator.FeatureCollectionMarshaller(aContext, elementName()));
 
-    final GmlIdGenerator.FeatureMemberMarshaller memberMarshaller = new GmlIdGenerator.FeatureMemberMarshaller(aApplicationSchemaDescriptor.getFeatureBindings(), aContext);
+    final GmlIdGenerator.DomainTypeMarshaller memberMarshaller = new GmlIdGenerator.DomainTypeMarshaller(aApplicationSchemaDescriptor.getFeatureBindings(), aContext);
     // Shapes and featured objects share one member marshaller, so both kinds are written as
     // feature members.
     type_marshaller_provider.registerTypeMarshaller(member_type_id, ILcdShape.class, memberMarshaller);
@@ -134,7 +134,7 @@ class ApplicationSchemaEncoderLibrary implements ILcdXMLSchemaBasedEncoderLibrar
     for (Map.Entry<String, ApplicationSchemaDescriptor.ComplexTypeDescriptor> entry : aApplicationSchemaDescriptor.getTypes().entrySet()) {
       ApplicationSchemaDescriptor.ComplexTypeDescriptor type = entry.getValue();
 
-      GmlIdGenerator.ComplexTypeMarshaller marshaller = new GmlIdGenerator.ComplexTypeMarshaller(aContext, type);
+      GmlIdGenerator.FeatureMarshaller marshaller = new GmlIdGenerator.FeatureMarshaller(aContext, type);
 
       // A complex type can bind to several Java classes; all of them share the same marshaller
       // instance.
@@ -154,7 +154,7 @@ class ApplicationSchemaEncoderLibrary implements ILcdXMLSchemaBasedEncoderLibrar
       if (element.getName() != null && element.getComplexType() != null) {
         TLcdXMLMarshallerAdapter marshaller = new TLcdXMLMarshallerAdapter(
             qName(element.getName()),
-            new GmlIdGenerator.ComplexTypeMarshaller(aContext, element.getComplexType())
+            new GmlIdGenerator.FeatureMarshaller(aContext, element.getComplexType())
         );
 
         for (Class<?> clazz : element.getJavaClasses()) {

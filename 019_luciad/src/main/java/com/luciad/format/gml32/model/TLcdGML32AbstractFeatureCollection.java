@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.gml32.xml.TLcdGML32ModelDescriptor;
 import com.luciad.internal.format.gmlcommon.GmlFeatureCollectionModel;
-import com.luciad.internal.format.gml32.model.GML32FeatureCollectionModel;
+import com.luciad.internal.format.gml32.model.GML32FeatureModel;
 import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.model.ILcdIntegerIndexedModel;
 import com.luciad.model.ILcdModel;
@@ -57,7 +57,7 @@ public class TLcdGML32AbstractFeatureCollection extends ALcdGML32AbstractFeature
    * binding the new model to the given feature.
    */
   private static GmlFeatureCollectionModel createDelegate(TLcdGML32AbstractFeature aAbstractFeature) {
-    return new GML32FeatureCollectionModel(aAbstractFeature);
+    return new GML32FeatureModel(aAbstractFeature);
   }
 
   public void setModelReference(ILcdModelReference aModelReference) {

@@ -58,39 +58,39 @@ public class TLcdGML32Arc extends ALcdGML32Arc implements ILcd2DEditableCircular
   public void moveStartPoint2D( double aX, double aY ) {
     // Index 0 is always the start point, 1 the intermediate point and 2 the end point; the move
     // and translate methods depend on this order.
-    getEditablePoint( 0 ).move2D( aX, aY );
+    getPoint_2( 0 ).move2D( aX, aY );
   }
 
   @Override
   public void moveEndPoint2D( double aX, double aY ) {
-    getEditablePoint( 2 ).move2D( aX, aY );
+    getPoint_2( 2 ).move2D( aX, aY );
   }
 
   @Override
   public void moveIntermediatePoint2D( double aX, double aY ) {
-    getEditablePoint( 1 ).move2D( aX, aY );
+    getPoint_2( 1 ).move2D( aX, aY );
   }
 
   @Override
   public void translateStartPoint2D( double aDeltaX, double aDeltaY ) {
-    getEditablePoint( 0 ).translate2D( aDeltaX, aDeltaY );
+    getPoint_2( 0 ).translate2D( aDeltaX, aDeltaY );
   }
 
   @Override
   public void translateEndPoint2D( double aDeltaX, double aDeltaY ) {
-    getEditablePoint( 2 ).translate2D( aDeltaX, aDeltaY );
+    getPoint_2( 2 ).translate2D( aDeltaX, aDeltaY );
   }
 
   @Override
   public void translateIntermediatePoint2D( double aDeltaX, double aDeltaY ) {
-    getEditablePoint( 1 ).translate2D( aDeltaX, aDeltaY );
+    getPoint_2( 1 ).translate2D( aDeltaX, aDeltaY );
   }
 
   /**
    * Returns the stored point itself, so changes to it change the arc.
    */
   public ILcdPoint getIntermediatePoint() {
-    return getEditablePoint( 1 );
+    return getPoint_2( 1 );
   }
 
   @Override
@@ -117,12 +117,12 @@ public class TLcdGML32Arc extends ALcdGML32Arc implements ILcd2DEditableCircular
 
   @Override
   public ILcdPoint getStartPoint() {
-    return getEditablePoint( 0 );
+    return getPoint_2( 0 );
   }
 
   @Override
   public ILcdPoint getEndPoint() {
-    return getEditablePoint( 2 );
+    return getPoint_2( 2 );
   }
 
   @Override

@@ -97,7 +97,7 @@ public class TLcdGML32GeodesicString extends ALcdGML32GeodesicString implements 
   public void insert3DPoint( int aIndex, double aX, double aY, double aZ ) {
     // Inserts go straight to the position group rather than through the delegate, so no delegate
     // needs to exist to add points.
-    LinkResolver.insertPosition3D( getPosGroup(), aIndex, aX, aY, aZ );
+    GML32PositionUtil.insertPosition3D( getPosGroup(), aIndex, aX, aY, aZ );
   }
 
   @Override
@@ -119,14 +119,14 @@ public class TLcdGML32GeodesicString extends ALcdGML32GeodesicString implements 
    */
   @Override
   public void insert2DPoint( int aIndex, double aX, double aY ) {
-    LinkResolver.insertPosition2D( getPosGroup(), aIndex, aX, aY );
+    GML32PositionUtil.insertPosition2D( getPosGroup(), aIndex, aX, aY );
   }
 
   @Override
   public void removePointAt( int aIndex ) {
     // Removing a point does not reset the delegate. The delegate reads the count and the points
     // back from this object on every call.
-    LinkResolver.removePosition( getPosGroup(), aIndex );
+    GML32PositionUtil.removePosition( getPosGroup(), aIndex );
   }
 
   // Methods implementing ILcdPolyline.
@@ -135,12 +135,12 @@ public class TLcdGML32GeodesicString extends ALcdGML32GeodesicString implements 
   public int getPointCount() {
     // The count comes from the position group on every call, so unresolved point properties count
     // until getDelegate removes them.
-    return LinkResolver.getPositionCount( getPosGroup() );
+    return GML32PositionUtil.getPositionCount( getPosGroup() );
   }
 
   @Override
   public ILcd3DEditablePoint getPoint( int aIndex ) {
-    return LinkResolver.getPosition( getPosGroup(), aIndex );
+    return GML32PositionUtil.getPosition( getPosGroup(), aIndex );
   }
 
   // Other methods implementing ILcdCurve methods, which are not part of ILcdPolyline and ILcd3DEditablePolyline.
@@ -324,7 +324,7 @@ public class TLcdGML32GeodesicString extends ALcdGML32GeodesicString implements 
   }
 
   private ILcdModelReference getSrs() {
-    return LinkResolver.getPositionGroupSrs( getPosGroup() );
+    return GML32PositionUtil.getPositionGroupSrs( getPosGroup() );
   }
 
   // Polyline delegate classes.

@@ -127,7 +127,7 @@ public class TLcdGML32LineString extends ALcdGML32LineString implements ILcdCurv
       posGroup = new TLcdGML32DirectPositionList( getSrs() );
       setPosGroup( posGroup );
     }
-    LinkResolver.insertPosition3D( posGroup, aIndex, aX, aY, aZ );
+    GML32PositionUtil.insertPosition3D( posGroup, aIndex, aX, aY, aZ );
     // Insertion bypasses the delegate, so its cached bounds must be invalidated explicitly.
     getPolyline().invalidateBounds();
   }
@@ -155,7 +155,7 @@ public class TLcdGML32LineString extends ALcdGML32LineString implements ILcdCurv
       setPosGroup( posGroup );
     }
 
-    LinkResolver.insertPosition2D( posGroup, aIndex, aX, aY );
+    GML32PositionUtil.insertPosition2D( posGroup, aIndex, aX, aY );
     getPolyline().invalidateBounds();
   }
 
@@ -163,17 +163,17 @@ public class TLcdGML32LineString extends ALcdGML32LineString implements ILcdCurv
   public void removePointAt( int aIndex ) {
     // Unlike the insert methods, this neither clears the cache nor invalidates bounds, and it
     // assumes a position list exists.
-    LinkResolver.removePosition( getPosGroup(), aIndex );
+    GML32PositionUtil.removePosition( getPosGroup(), aIndex );
   }
 
   @Override
   public int getPointCount() {
-    return LinkResolver.getPositionCount( getPosGroup() );
+    return GML32PositionUtil.getPositionCount( getPosGroup() );
   }
 
   @Override
   public ILcd3DEditablePoint getPoint( int aIndex ) {
-    return LinkResolver.getPosition( getPosGroup(), aIndex );
+    return GML32PositionUtil.getPosition( getPosGroup(), aIndex );
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.luciad.format.gml32.model;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.gml32.xml.TLcdGML32ModelDescriptor;
-import com.luciad.internal.format.gml32.model.Gml32FeatureCollectionModel;
+import com.luciad.internal.format.gml32.model.GML32FeatureModel;
 import com.luciad.internal.format.gmlcommon.GmlFeatureCollectionModel;
 import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.model.ILcdIntegerIndexedModel;
@@ -35,7 +35,7 @@ public class TLcdGML32Model extends TLcdGML32AbstractFeature implements ILcd2DBo
    * Model and tree-node behaviour is delegated to this object, which is bound to this instance. It
    * is not final because clone has to replace it.
    */
-  private GmlFeatureCollectionModel modelDelegate = new Gml32FeatureCollectionModel( this );
+  private GmlFeatureCollectionModel modelDelegate = new GML32FeatureModel( this );
 
   public TLcdGML32Model( TLcdDataType aDataType ) {
     super( aDataType );
@@ -255,7 +255,7 @@ public class TLcdGML32Model extends TLcdGML32AbstractFeature implements ILcd2DBo
     TLcdGML32Model clone = (TLcdGML32Model) super.clone( aObjectDictionary );
     // Without a fresh delegate, queries and changes on the clone would act on the original. The
     // new delegate starts with no reference, descriptor or listeners copied.
-    clone.modelDelegate = new Gml32FeatureCollectionModel( clone );
+    clone.modelDelegate = new GML32FeatureModel( clone );
     return clone;
   }
 }

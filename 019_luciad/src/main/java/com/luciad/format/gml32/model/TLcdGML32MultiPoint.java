@@ -224,13 +224,13 @@ public class TLcdGML32MultiPoint extends ALcdGML32MultiPoint
     }
 
     @Override
-    public Object createProperty(ILcdShape aShape) {
+    public Object toItem(ILcdShape aShape) {
       // Throws ClassCastException for any shape that is not a TLcdGML32Point.
       return toProperty((TLcdGML32Point) aShape);
     }
 
     @Override
-    public void assignShape(Object aProperty, ILcdShape aShape) {
+    public void updateShape(Object aProperty, ILcdShape aShape) {
       // Both casts must hold; the property must be a point property and the shape a GML point.
       assignPoint((TLcdGML32PointProperty) aProperty, (TLcdGML32Point) aShape);
     }

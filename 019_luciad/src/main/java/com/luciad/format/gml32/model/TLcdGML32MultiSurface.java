@@ -221,13 +221,13 @@ public class TLcdGML32MultiSurface extends ALcdGML32MultiSurface implements ILcd
     }
 
     @Override
-    public Object createProperty(ILcdShape aShape) {
+    public Object toItem(ILcdShape aShape) {
       // Only TLcdGML32AbstractSurface shapes are accepted; others throw ClassCastException.
       return toProperty((TLcdGML32AbstractSurface) aShape);
     }
 
     @Override
-    public void assignShape(Object aProperty, ILcdShape aShape) {
+    public void updateShape(Object aProperty, ILcdShape aShape) {
       assignSurface((TLcdGML32SurfaceProperty) aProperty, (TLcdGML32AbstractSurface) aShape);
     }
 

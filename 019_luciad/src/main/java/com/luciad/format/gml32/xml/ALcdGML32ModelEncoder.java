@@ -24,9 +24,9 @@ import com.luciad.internal.format.gmlcommon.ALinGMLModelEncoder;
 import com.luciad.internal.format.gmlcommon.TLinGMLEntityResolverFactory;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.gmlcommon.featured.GmlSchemaWriter;
-import com.luciad.internal.format.gmlcommon.featured.LinkResolver;
-import com.luciad.internal.format.gmlcommon.featured.ModelKind;
+import com.luciad.internal.format.gmlcommon.featured.FeatureMetadataBuilder;
 import com.luciad.internal.format.gmlcommon.featured.ModelMetadata;
+import com.luciad.internal.format.gmlcommon.featured.NonGeometryFilter;
 import com.luciad.internal.format.gmlcommon.featured.ModelSchemaMapper;
 import com.luciad.internal.format.xml.TLinXMLStringUtil;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLModelProperties;
@@ -516,7 +516,7 @@ abstract class ALcdGML32ModelEncoder extends ALcdXMLModelEncoder {
 
   private void writeSchemaFile(ILcdModel aModel, String aDestinationName, TLcdXMLSchemaBasedEncoder aEncoder, ModelSchemaMapper aSchemaMapper) throws IOException {
     //write a schema
-    ModelMetadata metadata = LinkResolver.getMetadata(aModel, ModelKind.FEATURE);
+    ModelMetadata metadata = FeatureMetadataBuilder.collectMetadata(aModel, new NonGeometryFilter());
     InputStream inputStream = new GmlSchemaWriter().encodeSchema(aModel, metadata, aSchemaMapper, aEncoder);
 
     OutputStream outputStream = getOutputStreamFactory().createOutputStream(aDestinationName);
@@ -561,7 +561,7 @@ abstract class ALcdGML32ModelEncoder extends ALcdXMLModelEncoder {
     List<ILcdXMLSchemaBasedEncoderLibrary> libraries = new ArrayList<ILcdXMLSchemaBasedEncoderLibrary>();
     // The built-in library is added before the model library.
     libraries.add(new TLcdXMLBuiltInEncoderLibrary());
-    ModelMetadata metadata = LinkResolver.getMetadata(aModel, ModelKind.FEATURE);
+    ModelMetadata metadata = FeatureMetadataBuilder.collectMetadata(aModel, new NonGeometryFilter());
     libraries.add(new ModelEncoderLibrary(
         aModel, metadata, aSchemaMapper, aSchemaDestination));
     return libraries;

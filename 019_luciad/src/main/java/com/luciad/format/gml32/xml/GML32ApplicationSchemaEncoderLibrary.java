@@ -10,10 +10,7 @@ import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.format.xml.bind.schema.TLcdXMLTypeMarshallerProvider;
-import com.luciad.internal.format.gml32.xml.BoundsMarshallers.MemberMarshaller;
-import com.luciad.internal.format.gml32.xml.BoundsMarshallers.ModelMarshaller;
-import com.luciad.internal.format.gml32.xml.BoundsMarshallers.ShapeMarshaller;
-import com.luciad.internal.format.gml32.xml.BoundsMarshallers.TypeMarshaller;
+import com.luciad.internal.format.gml32.xml.GmlMarshallers;
 import com.luciad.internal.format.gml32.xml.TLinGML32Constants;
 import com.luciad.internal.format.gml32.xml.TLinGML32GeometryExportEncoderLibrary;
 import com.luciad.internal.format.gmlcommon.TLinGMLEntityResolverFactory;
@@ -133,17 +130,17 @@ class GML32ApplicationSchemaEncoderLibrary implements ILcdXMLSchemaBasedEncoderL
     // featureMember.
     type_marshaller_provider.registerTypeMarshaller(typeIdentifier(typeName()),
                                                     ILcdModel.class,
-                                                    new MemberMarshaller(featureMemberName(), member_type_id, aContext));
+                                                    new GmlMarshallers.MemberMarshaller(featureMemberName(), member_type_id, aContext));
 
     // Register the recursive type marshaller that deals with the inner types that we get if the input is a model
     type_marshaller_provider.registerTypeMarshaller(member_type_id,
                                                     ILcdModel.class,
-                                                    new ModelMarshaller(aContext, elementName()));
+                                                    new GmlMarshallers.FeatureCollectionMarshaller(aContext, elementName()));
 
     // Make sure that a generic shape can go into an application schema file
-    ShapeMarshaller memberMarshaller = new ShapeMarshaller(aApplicationSchemaDescriptor.getShapeType(),
+    GmlMarshallers.ShapeMarshaller memberMarshaller = new GmlMarshallers.ShapeMarshaller(aApplicationSchemaDescriptor.getShapeType(),
                                                            aContext);
-    // One ShapeMarshaller instance handles both plain shapes and featured objects.
+    // One GmlMarshallers.ShapeMarshaller instance handles both plain shapes and featured objects.
     type_marshaller_provider.registerTypeMarshaller(member_type_id, ILcdShape.class, memberMarshaller);
     type_marshaller_provider.registerTypeMarshaller(member_type_id, ILcdFeatured.class, memberMarshaller);
 
@@ -151,7 +148,7 @@ class GML32ApplicationSchemaEncoderLibrary implements ILcdXMLSchemaBasedEncoderL
     for (Map.Entry<String, ApplicationSchemaDescriptor.ComplexTypeDescriptor> entry : aApplicationSchemaDescriptor.getTypes().entrySet()) {
       ApplicationSchemaDescriptor.ComplexTypeDescriptor type = entry.getValue();
       // One marshaller per complex type, shared by every Java class bound to that type.
-      TypeMarshaller marshaller = new TypeMarshaller(aContext, type);
+      GmlMarshallers.ArcMarshaller marshaller = new GmlMarshallers.ArcMarshaller(aContext, type);
       for (JavaBinding binding : type.getBindings().keySet()) {
         Class<?> clazz = binding.getDomainClass();
         if (sLogger.isTraceEnabled()) {
@@ -168,7 +165,7 @@ class GML32ApplicationSchemaEncoderLibrary implements ILcdXMLSchemaBasedEncoderL
       // Elements that lack a name or a type get no marshaller.
       if (element.getName() != null && element.getType() != null) {
         TLcdXMLMarshallerAdapter marshaller = new TLcdXMLMarshallerAdapter(qualifiedName(element.getName()),
-                                                                           new TypeMarshaller(aContext, element.getType()));
+                                                                           new GmlMarshallers.ArcMarshaller(aContext, element.getType()));
         for (Class<?> clazz : element.getJavaClasses()) {
           if (sLogger.isTraceEnabled()) {
             sLogger.trace("Registering marshaller for XSD element " + qualifiedName(entry.getKey()) + " and Java class " + clazz);

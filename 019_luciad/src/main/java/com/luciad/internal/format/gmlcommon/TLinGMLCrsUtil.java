@@ -76,7 +76,7 @@ public class TLinGMLCrsUtil {
    * the reference the position ends up in, which is the source when the destination is null, or
    * when either side is an unknown reference.
    */
-  private static ILcdModelReference transformReference(ILcdModelReference aSourceReference, ILcdModelReference aDestinationReference, e aPosition) {
+  private static ILcdModelReference transformReference(ILcdModelReference aSourceReference, ILcdModelReference aDestinationReference, ILcd3DEditablePointWithSrs aPosition) {
     if (aDestinationReference == null) {
       return aSourceReference;
     }
@@ -590,7 +590,7 @@ public class TLinGMLCrsUtil {
     return transformReference(TLinGMLCrsUtil.getCurrentModelReference(aContext), TLinGMLCrsUtil.getGlobalModelReference(aContext), aObject);
   }
 
-  public static ILcdModelReference transformDirectPosition(ILcdXMLDocumentContext aContext, e aObject) {
+  public static ILcdModelReference transformDirectPosition(ILcdXMLDocumentContext aContext, ILcd3DEditablePointWithSrs aObject) {
     return transformReference(TLinGMLCrsUtil.getCurrentModelReference(aContext), TLinGMLCrsUtil.getGlobalModelReference(aContext), aObject);
   }
 

@@ -2,7 +2,6 @@ package com.luciad.format.nvg.gxy;
 
 import com.luciad.format.nvg.model.TLcdNVGStyle;
 import com.luciad.format.nvg.model.TLcdNVGSymbol;
-import com.luciad.internal.format.nvg.gxy.NvgLabelStyler;
 import com.luciad.internal.format.nvg.style.AbstractNvgShape;
 import com.luciad.internal.format.nvg.style.NvgStyleSupport;
 import com.luciad.internal.format.nvg.style.NvgSymbologyUtil;
@@ -67,7 +66,7 @@ public class TLcdNVGGXYLabelPainterProvider implements ILcdGXYLabelPainterProvid
     defaultNVGStyle = aDefaultNVGStyle;
     // The styler is built from the style at construction time, so it is recreated here, or labels
     // would keep using the old default NVG style.
-    nvgStyler = new NvgLabelStyler( defaultNVGStyle, false );
+    nvgStyler = new NvgLabelPainterStyle( defaultNVGStyle, false );
   }
 
   /**
@@ -122,7 +121,7 @@ public class TLcdNVGGXYLabelPainterProvider implements ILcdGXYLabelPainterProvid
   private ILcdAPP6AStyle    defaultAPP6AStyle    = com.luciad.internal.samples.symbology.common.app6.APP6DefaultStyles.getDefaultStyle();
   private ILcdMS2525bStyle defaultMS2525bStyle = com.luciad.internal.samples.symbology.common.ms2525.MS2525DefaultStyles.getDefaultStyle();
 
-  private NvgLabelStyler                    nvgStyler          ;
+  private NvgLabelPainterStyle                    nvgStyler          ;
   private TLcdGXYLabelPainter               defaultLabelPainter    = new NvgLabelPainter();
   /**
    * This initializer must stay below the one for defaultLabelPainter, because field initializers
@@ -134,7 +133,7 @@ public class TLcdNVGGXYLabelPainterProvider implements ILcdGXYLabelPainterProvid
   private TLcdMS2525bGXYLabelPainterProvider ms2525bLabelPainterProvider;
 
   public TLcdNVGGXYLabelPainterProvider() {
-    nvgStyler = new NvgLabelStyler( defaultNVGStyle, false );
+    nvgStyler = new NvgLabelPainterStyle( defaultNVGStyle, false );
      symbologyLabelPainter = new TLinSymbologyGXYLabelPainter();
     app6aLabelPainterProvider = new TLcdAPP6AGXYLabelPainterProvider();
     ms2525bLabelPainterProvider = new TLcdMS2525bGXYLabelPainterProvider();
@@ -226,12 +225,12 @@ public class TLcdNVGGXYLabelPainterProvider implements ILcdGXYLabelPainterProvid
   private class NvgLabelPainter extends TLcdGXYLabelPainter {
 
     public void paintLabel( Graphics aGraphics, int aMode, ILcdGXYContext aContext ) {
-      nvgStyler.applyStyle( this, getObject(), aMode, aContext );
+      nvgStyler.setupLabelPainter( this, getObject(), aMode, aContext );
       super.paintLabel( aGraphics, aMode, aContext );
     }
 
     public void paintLabel( int aLocationIndex, Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext ) {
-      nvgStyler.applyStyle( this, getObject(), aMode, aGXYContext );
+      nvgStyler.setupLabelPainter( this, getObject(), aMode, aGXYContext );
       super.paintLabel( aLocationIndex, aGraphics, aMode, aGXYContext );
     }
 
@@ -241,27 +240,27 @@ public class TLcdNVGGXYLabelPainterProvider implements ILcdGXYLabelPainterProvid
       if ( NvgStyleSupport.getLabel( getObject() ) == null ) {
         return 0;
       }
-      nvgStyler.applyStyle( this, getObject(), aMode, aContext );
+      nvgStyler.setupLabelPainter( this, getObject(), aMode, aContext );
       return super.labelBoundsSFCT( aGraphics, aMode, aContext, aRectangle );
     }
 
     public void labelAnchorPointSFCT( Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext, Point aPointSFCT ) throws TLcdNoBoundsException {
-      nvgStyler.applyStyle( this, getObject(), aMode, aGXYContext );
+      nvgStyler.setupLabelPainter( this, getObject(), aMode, aGXYContext );
       super.labelAnchorPointSFCT( aGraphics, aMode, aGXYContext, aPointSFCT );
     }
 
     public boolean isLabelTouched( Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext ) {
-      nvgStyler.applyStyle( this, getObject(), aMode, aGXYContext );
+      nvgStyler.setupLabelPainter( this, getObject(), aMode, aGXYContext );
       return super.isLabelTouched( aGraphics, aMode, aGXYContext );
     }
 
     public Cursor getLabelCursor( Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext ) {
-      nvgStyler.applyStyle( this, getObject(), aMode, aGXYContext );
+      nvgStyler.setupLabelPainter( this, getObject(), aMode, aGXYContext );
       return super.getLabelCursor( aGraphics, aMode, aGXYContext );
     }
 
     public boolean editLabel( Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext ) {
-      nvgStyler.applyStyle( this, getObject(), aMode, aGXYContext );
+      nvgStyler.setupLabelPainter( this, getObject(), aMode, aGXYContext );
       return super.editLabel( aGraphics, aMode, aGXYContext );
     }
 
@@ -406,7 +405,7 @@ public class TLcdNVGGXYLabelPainterProvider implements ILcdGXYLabelPainterProvid
       clone.shapeListLabelPainter = (TLcdGXYLabelPainter) shapeListLabelPainter.clone();
       // The clone gets its own styler, built from the default NVG style it shares with the
       // original.
-      clone.nvgStyler = new NvgLabelStyler( defaultNVGStyle, false);
+      clone.nvgStyler = new NvgLabelPainterStyle( defaultNVGStyle, false);
       clone.symbologyLabelPainter = new TLinSymbologyGXYLabelPainter();
       // The symbology providers are cloned so that changing a default style on the clone leaves
       // the original alone.

@@ -14,12 +14,12 @@ import com.luciad.format.nvg.nvg20.model.TLcdNVG20Text;
 import com.luciad.gui.ILcdIcon;
 import com.luciad.gui.ILcdObjectIconProvider;
 import com.luciad.internal.format.nvg.gxy.ArrowPainter;
-import com.luciad.internal.format.nvg.gxy.NvgFontStyle;
+import com.luciad.internal.format.nvg.gxy.ILabelPainterStyle;
 import com.luciad.internal.format.nvg.gxy.NvgLabelPainterProvider;
 import com.luciad.internal.format.nvg.gxy.NvgTextPainter;
 import com.luciad.internal.format.nvg.style.AbstractNvgShape;
-import com.luciad.internal.format.nvg.style.NvgAPP6AShape;
-import com.luciad.internal.format.nvg.style.NvgMS2525bShape;
+import com.luciad.internal.format.nvg.style.App6aNvgShape;
+import com.luciad.internal.format.nvg.style.Ms2525bNvgShape;
 import com.luciad.internal.format.nvg.style.NvgSymbolIconProvider;
 import com.luciad.internal.format.nvg.style.NvgStyleSupport;
 import com.luciad.internal.format.nvg.style.NvgSymbologyUtil;
@@ -337,7 +337,7 @@ public class TLcdNVGGXYPainterProvider implements ILcdGXYEditorProvider, ILcdGXY
     rectanglePainter.setLineStyle(aLineStyle);
   }
 
-  void setFontStyle(NvgFontStyle aFontStyle) {
+  void setFontStyle(ILabelPainterStyle aFontStyle) {
     labelPainter.setFontStyle(aFontStyle);
   }
 
@@ -393,7 +393,7 @@ public class TLcdNVGGXYPainterProvider implements ILcdGXYEditorProvider, ILcdGXY
       TLcdNVGSymbol symbol = TLcdNVGSymbol.getSymbol(aObject);
       // APP6a.
       if (TLcdNVGSymbol.isAPP6ASymbol(symbol)) {
-        NvgAPP6AShape shape = NvgSymbologyUtil.createAPP6AObjectFor(aObject, aObject, symbol, app6aStyle);
+        App6aNvgShape shape = NvgSymbologyUtil.createAPP6AObjectFor(aObject, aObject, symbol, app6aStyle);
         // A point-line symbol on an editable point is drawn by the coded icon painter rather than
         // by the symbology painters. The MS2525b branch below follows the same rule.
         if (shape != null && shape.isPointLine() && aObject instanceof ILcd2DEditablePoint) {
@@ -407,7 +407,7 @@ public class TLcdNVGGXYPainterProvider implements ILcdGXYEditorProvider, ILcdGXY
         }
         // MilStd 2525b.
       } else if (TLcdNVGSymbol.isMS2525bSymbol(symbol)) {
-        NvgMS2525bShape shape = NvgSymbologyUtil.createMS2525bObjectFor(aObject, aObject, symbol, ms2525bStyle);
+        Ms2525bNvgShape shape = NvgSymbologyUtil.createMS2525bObjectFor(aObject, aObject, symbol, ms2525bStyle);
         if (shape != null && shape.isPointLine() && aObject instanceof ILcd2DEditablePoint) {
           return ms2525bIconPainter.getGXYPainter(shape);
         }

@@ -533,7 +533,7 @@ public class TLcdNVGStyle implements ILcdCloneable {
     try {
       // On an XMLStreamException this falls back to Object.toString, so toString never lets that
       // exception escape.
-      return "TLcdNVGStyle{" + new StyleMarshaller().marshalStyle( this, null, null ) + "}";
+      return "TLcdNVGStyle{" + new StyleMarshaller().marshal( this, null, null ) + "}";
     } catch ( XMLStreamException e ) {
       return super.toString();
     }

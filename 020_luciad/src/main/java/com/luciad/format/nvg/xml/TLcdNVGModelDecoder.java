@@ -187,6 +187,17 @@ public class TLcdNVGModelDecoder extends ALcdXMLModelDecoder {
     decoder20.setUseApplicationSchemaCache(aUseCache);
   }
 
+  /**
+   * The abstract form of {@link #isUseApplicationSchemaCache()} in the XML model decoders.
+   */
+  public boolean isValidating() {
+    return isUseApplicationSchemaCache();
+  }
+
+  public void setValidating(boolean aValidating) {
+    setUseApplicationSchemaCache(aValidating);
+  }
+
   public ILcdInputStreamFactory getInputStreamFactory() {
     return decoder20.getInputStreamFactory();
   }

@@ -1,10 +1,10 @@
 package com.luciad.format.gml2.binding;
 
-import com.luciad.shape.Polypoint;
-import com.luciad.shape.shape3D.EditablePointSequence3D;
+import com.luciad.shape.ILcdPolypoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePolypoint;
 
 /**
  * Common type for the planar and ellipsoidal sequence views, so callers can hold either one.
  */
-interface PointSequenceShape extends EditablePointSequence3D , Polypoint {
+interface PointSequenceShape extends ILcd3DEditablePolypoint , ILcdPolypoint {
 }

@@ -1,10 +1,10 @@
 package com.luciad.format.gml2.xml;
 
 import com.luciad.internal.format.gmlcommon.ValueConverter;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeatured;
 
 /**
- * Reads feature fIndex of a Featured value; any other type throws ClassCastException.
+ * Reads feature fIndex of a ILcdFeatured value; any other type throws ClassCastException.
  */
 class FeatureIndexAccessor implements ValueConverter {
   private int fIndex;
@@ -15,7 +15,7 @@ class FeatureIndexAccessor implements ValueConverter {
 
   @Override
   public Object convertValue(Object o) {
-    Featured feature = (Featured) o;
+    ILcdFeatured feature = (ILcdFeatured) o;
     return feature.getFeature(fIndex);
   }
 }

@@ -1,7 +1,7 @@
 package com.luciad.format.gml2.xml;
 
 import com.luciad.format.xml.bind.XmlMarshallerRegistry;
-import com.luciad.format.xml.bind.schema.ElementMarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLMarshallerAdapter;
 import com.luciad.format.xml.bind.schema.SchemaDefinitions;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.format.xml.bind.schema.SchemaEncoderConfigurer;
@@ -139,7 +139,7 @@ class Gml2FeatureSchemaBuilder implements SchemaEncoderConfigurer {
       // Elements need both a name and a complex type to get a marshaller; any other elements are
       // skipped.
       if (elementDescriptor.getName() != null && elementDescriptor.getComplexType() != null) {
-        ElementMarshaller gmlElement = new ElementMarshaller(qualify(elementDescriptor.getName()),
+        TLcdXMLMarshallerAdapter gmlElement = new TLcdXMLMarshallerAdapter(qualify(elementDescriptor.getName()),
                                                       new FeaturePropertiesWriter(aEncoder,
                                                                                   elementDescriptor.getComplexType()));
         for (Class type : elementDescriptor.getClasses()) {

@@ -12,8 +12,8 @@ import com.luciad.format.xml.binding.TypeRegistry;
 import com.luciad.format.xml.binding.TypedHandlerLookup;
 import com.luciad.internal.format.xml.support.BinaryEncoder;
 import com.luciad.internal.format.xml.support.XmlTypeNames;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.sql.Blob;
 import java.sql.SQLException;
@@ -26,7 +26,7 @@ class BlobHandler extends ElementEncoder {
   /**
    * Shared by all instances. It only reports SQL failures while reading the blob.
    */
-  private static Logger sLogger = LoggerFactory.getLogger(BlobHandler.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(BlobHandler.class.getName());
 
   static final QualifiedName blobName = XmlTypeNames.binaryTypeName;
   static final AdapterRegistration blobBinding = new ReflectiveAdapterRegistration(BlobHandler.class, Blob.class, blobName);

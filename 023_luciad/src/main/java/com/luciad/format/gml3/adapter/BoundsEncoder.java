@@ -11,8 +11,8 @@ import com.luciad.format.xml.encoder.AbstractElementEncoder;
 import com.luciad.format.xml.encoder.EncoderFactory;
 import com.luciad.format.xml.encoder.NameAdapter;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.Bounds;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
 
 /**
  * Encodes the bounds of a value as a box, or a null element marked "inapplicable" when there are none.
@@ -23,7 +23,7 @@ class BoundsEncoder extends AbstractElementEncoder {
   static final Element elementName = GmlLegacyNames.boundingShapeType;
 
   /**
-   * Registered for any object, so values that are not Bounded still get an element.
+   * Registered for any object, so values that are not ILcdBounded still get an element.
    */
   static final Class valueClass = Object.class;
 
@@ -39,10 +39,10 @@ class BoundsEncoder extends AbstractElementEncoder {
                              AttributeWriter attrAdapter,
                              EncodingScope content) throws XmlEncodingException {
     Object o = ctx.getCurrentObject();
-    // A value that is not Bounded and one whose bounds are null both produce the same gml:null
+    // A value that is not ILcdBounded and one whose bounds are null both produce the same gml:null
     // element with the text "inapplicable" instead of a box.
-    if (o instanceof Bounded) {
-      Bounds bounds = ((Bounded) o).getBounds();
+    if (o instanceof ILcdBounded) {
+      ILcdBounds bounds = ((ILcdBounded) o).getBounds();
       if (bounds != null) {
         encodeChild(writer, ctx, GmlLegacyNames.box,
                 bounds, attrAdapter, content);

@@ -11,17 +11,17 @@ import com.luciad.format.xml.SchemaScope;
 import com.luciad.format.xml.encoding.ComplexTypeEncoder;
 import com.luciad.format.xml.encoding.EncoderRegistry;
 import com.luciad.format.xml.encoding.TypeDescriptor;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.Bounds;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
 
 @Deprecated
 class BoundsWriter extends ComplexTypeEncoder {
 
   /**
-   * Any Bounded object is written as a bounding shape that wraps its bounds in an envelope.
+   * Any ILcdBounded object is written as a bounding shape that wraps its bounds in an envelope.
    */
   static final QualifiedName elementType = com.luciad.internal.format.gml.GmlLegacyNames.boundingShapeType;
-  static final Class modelClass = Bounded.class;
+  static final Class modelClass = ILcdBounded.class;
   static final AdapterRegistration writerFactory = new ReflectiveAdapterRegistration(
       BoundsWriter.class, modelClass, elementType
   );
@@ -40,7 +40,7 @@ class BoundsWriter extends ComplexTypeEncoder {
 
   public void writeElements(EncodingContext aContext, ObjectPath aObjectToSave, ElementWriter aWriter,
                                    SchemaScope aSchemaScope) throws EncodingException {
-    Bounds b = ((Bounded) aObjectToSave.getCurrentObject()).getBounds();
+    ILcdBounds b = ((ILcdBounded) aObjectToSave.getCurrentObject()).getBounds();
     // The envelope encoder is looked up at write time and not bound to a fixed writer.
     ElementEncoder env = getEncoderProvider().findEncoder(
         aContext, aObjectToSave, com.luciad.internal.format.gml.GmlLegacyNames.envelope, b);

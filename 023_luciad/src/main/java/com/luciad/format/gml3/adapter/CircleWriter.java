@@ -15,7 +15,7 @@ import com.luciad.format.xml.encoding.TypeDescriptor;
 class CircleWriter extends ComplexTypeEncoder {
 
   static final QualifiedName elementType = com.luciad.internal.format.gml.GmlLegacyNames.circleByCenterPointType;
-  static final Class modelClass = com.luciad.shape.Circle.class;
+  static final Class modelClass = com.luciad.shape.ILcdCircle.class;
   static final AdapterRegistration writerFactory = new ReflectiveAdapterRegistration(
       CircleWriter.class,  modelClass, elementType
   );
@@ -36,7 +36,7 @@ class CircleWriter extends ComplexTypeEncoder {
   public void writeElements(EncodingContext aContext, ObjectPath aObjectToSave, ElementWriter aWriter,
                          SchemaScope aSchemaScope ) throws EncodingException {
     // The children are written in order: centre, radius, start angle, end angle.
-    final com.luciad.shape.Circle ca = (com.luciad.shape.Circle) aObjectToSave.getCurrentObject();
+    final com.luciad.shape.ILcdCircle ca = (com.luciad.shape.ILcdCircle) aObjectToSave.getCurrentObject();
     writeElement(aContext, aObjectToSave, com.luciad.internal.format.gml.GmlLegacyNames.pos, ca.getCenter(), aWriter, aSchemaScope);
     writeElement(aContext, aObjectToSave, com.luciad.internal.format.gml.GmlLegacyNames.radius, ca.getRadius(), aWriter, aSchemaScope);
     // A full circle is encoded as a sweep from 0 to 360 degrees.

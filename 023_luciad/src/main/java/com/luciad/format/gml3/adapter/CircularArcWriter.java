@@ -10,13 +10,13 @@ import com.luciad.format.xml.SchemaScope;
 import com.luciad.format.xml.encoding.ComplexTypeEncoder;
 import com.luciad.format.xml.encoding.EncoderRegistry;
 import com.luciad.format.xml.encoding.TypeDescriptor;
-import com.luciad.shape.CircularArc;
+import com.luciad.shape.ILcdCircularArc;
 
 @Deprecated
 class CircularArcWriter extends ComplexTypeEncoder {
 
   static final QualifiedName elementType = com.luciad.internal.format.gml.GmlLegacyNames.arcByCenterPointType;
-  static final Class modelClass = CircularArc.class;
+  static final Class modelClass = ILcdCircularArc.class;
   static final AdapterRegistration writerFactory = new ReflectiveAdapterRegistration(
       CircularArcWriter.class,  modelClass, elementType
   );
@@ -36,7 +36,7 @@ class CircularArcWriter extends ComplexTypeEncoder {
 
   public void writeElements(EncodingContext aContext, ObjectPath aObjectToSave, ElementWriter aWriter,
                             SchemaScope aSchemaScope ) throws EncodingException {
-    final CircularArc ca = (CircularArc) aObjectToSave.getCurrentObject();
+    final ILcdCircularArc ca = (ILcdCircularArc) aObjectToSave.getCurrentObject();
     // The children are written in order: centre, radius, start angle, end angle.
     writeElement(aContext, aObjectToSave, com.luciad.internal.format.gml.GmlLegacyNames.pos, ca.getCenter(), aWriter, aSchemaScope);
     // The arc's A value is written as the radius.

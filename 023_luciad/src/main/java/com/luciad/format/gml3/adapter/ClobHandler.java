@@ -11,8 +11,8 @@ import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
 import com.luciad.format.xml.binding.TypedHandlerLookup;
 import com.luciad.internal.format.xml.support.XmlTypeNames;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.sql.Clob;
 import java.sql.SQLException;
@@ -22,7 +22,7 @@ import java.sql.SQLException;
  */
 @Deprecated
 class ClobHandler extends ElementEncoder {
-  private static Logger sLogger = LoggerFactory.getLogger(ClobHandler.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ClobHandler.class.getName());
 
   static final QualifiedName clobName = XmlTypeNames.textTypeName;
   static final AdapterRegistration clobBinding = new ReflectiveAdapterRegistration(ClobHandler.class, Clob.class, clobName);

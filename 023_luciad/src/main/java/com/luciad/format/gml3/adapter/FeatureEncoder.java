@@ -14,9 +14,9 @@ import com.luciad.format.xml.schema.LocalElementEncoder;
 import com.luciad.format.xml.schema.NamespaceResolver;
 import com.luciad.format.xml.schema.Schema;
 import com.luciad.format.xml.schema.SchemaResolver;
-import com.luciad.util.Featured;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Hashtable;
 
@@ -27,7 +27,7 @@ import java.util.Hashtable;
 @Deprecated
 class FeatureEncoder extends AbstractElementAdapter {
 
-  private static Logger sLogger = LoggerFactory.getLogger(FeatureEncoder.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(FeatureEncoder.class.getName());
 
   /**
    * Internal namespace holding only AbstractFeaturedType. The constructor declares it so the
@@ -35,7 +35,7 @@ class FeatureEncoder extends AbstractElementAdapter {
    */
   static final String NAMESPACE = "http://www.luciad.com/internal/gml/1.0";
   static final XmlName elementName = XmlName.of(NAMESPACE, "AbstractFeaturedType");
-  static final Class modelClass = Featured.class;
+  static final Class modelClass = ILcdFeatured.class;
 
   static final AdapterRegistration registration =
       new ReflectiveAdapterRegistration(
@@ -55,7 +55,7 @@ class FeatureEncoder extends AbstractElementAdapter {
 
   public void encodeContent(EncoderContext aContext, EncoderTarget aTarget, XmlSink aSink,
                            XmlUserData aData) throws XmlEncodingException {
-    Featured model = (Featured) aTarget.getObject();
+    ILcdFeatured model = (ILcdFeatured) aTarget.getObject();
     // Encode all features
     int count = model.getFeatureCount();
     for (int i = 0; i < count; i++) {

@@ -11,8 +11,8 @@ import com.luciad.format.xml.schema.AbstractElementAdapter;
 import com.luciad.format.xml.schema.LocalElementEncoder;
 import com.luciad.format.xml.schema.NamespaceResolver;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.model.Model;
-import com.luciad.shape.Bounded;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.ILcdBounded;
 
 /**
  * <code>GeometryBoundsEncoder</code> encodes a model as a feature collection, preceded by its bounds
@@ -26,7 +26,7 @@ class GeometryBoundsEncoder extends AbstractElementAdapter {
    */
   static final XmlName elementName = GmlLegacyNames.abstractFeatureCollectionType;
 
-  static final Class modelClass = Model.class;
+  static final Class modelClass = ILcdModel.class;
 
   static final AdapterRegistration registration = new ReflectiveAdapterRegistration(
           GeometryBoundsEncoder.class,
@@ -53,10 +53,10 @@ class GeometryBoundsEncoder extends AbstractElementAdapter {
     // The same object is passed as the child of both elements, so each child adapter reads it in
     // its own way.
     Object feature = aTarget.getObject();
-    // boundedBy is written only for a Bounded object whose bounds are not null. featureMembers is
+    // boundedBy is written only for a ILcdBounded object whose bounds are not null. featureMembers is
     // always written.
-    if (feature instanceof Bounded) {
-      if (((Bounded) feature).getBounds() != null) {
+    if (feature instanceof ILcdBounded) {
+      if (((ILcdBounded) feature).getBounds() != null) {
         // encode feature bounds
         encodeChild(aContext, aTarget, GmlLegacyNames.boundedBy, feature, aSink, aData);
       }

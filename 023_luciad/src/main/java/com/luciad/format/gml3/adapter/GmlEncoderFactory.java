@@ -11,7 +11,7 @@ import com.luciad.format.xml.encoder.EncoderDispatcher;
 import com.luciad.format.xml.encoder.EncoderFactory;
 import com.luciad.format.xml.encoder.NameAdapter;
 import com.luciad.format.xml.encoder.SubstitutionGroupChecker;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 /**
  * Selects the encoder for a GML element and value.
@@ -68,7 +68,7 @@ public class GmlEncoderFactory implements EncoderFactory {
     ElementEncoder encoder = dispatcher.selectEncoder(elementStream, sourceProduct, elementName, value);
     if (value instanceof DataObject) {
       // data objects that are not models use the generic encoder for features or when nothing else matches
-      if (!(value instanceof Model) && substitutionChecker.isInSubstitutionGroup(featureName, elementName)) {
+      if (!(value instanceof ILcdModel) && substitutionChecker.isInSubstitutionGroup(featureName, elementName)) {
         return fallbackEncoder;
       }
       // Other data objects fall back only when nothing matched. For values that are not data

@@ -12,8 +12,8 @@ import com.luciad.format.xml.encoder.EncoderFactory;
 import com.luciad.format.xml.encoder.NameAdapter;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.Model;
-import com.luciad.shape.Bounds;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.ILcdBounds;
 
 /**
  * Encodes bounds as coordinates, with the model reference as srsName.
@@ -23,7 +23,7 @@ class LayerReferenceEncoder extends AbstractElementEncoder {
 
   static final Element elementName = GmlLegacyNames.boxType;
 
-  static final Class valueClass = Bounds.class;
+  static final Class valueClass = ILcdBounds.class;
 
   static final AdapterRegistration factory =
           new ReflectiveAdapterRegistration(LayerReferenceEncoder.class, valueClass, elementName);
@@ -37,9 +37,9 @@ class LayerReferenceEncoder extends AbstractElementEncoder {
                                EncodingContext ctx,
                                AttributeWriter attrAdapter,
                                EncodingScope content) throws XmlEncodingException {
-    // The srsName comes from the object at position 0 of the context, which must be a Model or the
+    // The srsName comes from the object at position 0 of the context, which must be a ILcdModel or the
     // cast throws. If the model has no reference, no srsName is written.
-    ILcdModelReference modelReference = ((Model) ctx.getObject(0)).getModelReference();
+    ILcdModelReference modelReference = ((ILcdModel) ctx.getObject(0)).getModelReference();
     if (modelReference != null) {
       String registeredName = ModelReferenceNames.getModelReferenceName(modelReference);
       attrAdapter.writeAttribute(GmlLegacyNames.srsName, registeredName, registeredName);

@@ -13,7 +13,7 @@ import com.luciad.format.xml.encoder.AbstractElementEncoder;
 import com.luciad.format.xml.encoder.EncoderFactory;
 import com.luciad.format.xml.encoder.NameAdapter;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.shape.PointList;
+import com.luciad.shape.ILcdPointList;
 
 /**
  * Encodes a point list as space separated "x,y" pairs.
@@ -23,7 +23,7 @@ class LineStringEncoder extends AbstractElementEncoder {
 
   static final Element elementName = GmlLegacyNames.coordinatesType;
 
-  static final Class valueClass = PointList.class;
+  static final Class valueClass = ILcdPointList.class;
 
   static final AdapterRegistration factory =
           new ReflectiveAdapterRegistration(LineStringEncoder.class, valueClass, elementName);
@@ -36,7 +36,7 @@ class LineStringEncoder extends AbstractElementEncoder {
                              EncodingContext ctx,
                              AttributeWriter attrAdapter,
                              EncodingScope content) throws XmlEncodingException {
-    PointList line = (PointList) ctx.getCurrentObject();
+    ILcdPointList line = (ILcdPointList) ctx.getCurrentObject();
     StringBuffer sb = new StringBuffer();
     // Pairs are separated by single spaces with none at the start or end. Points 1,2 and 3,4 give
     // "1,2 3,4", and an empty list gives empty text.

@@ -12,16 +12,16 @@ import com.luciad.format.xml.encoding.EncoderRegistry;
 import com.luciad.format.xml.encoding.TypeDescriptor;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ReferencedModel;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Point;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.shape3d.EditablePoint3D;
 
 @Deprecated
 class LocationWriter extends ComplexTypeEncoder {
 
   static final QualifiedName elementType = com.luciad.internal.format.gml.GmlLegacyNames.envelopeType;
-  static final Class modelClass = Bounds.class;
+  static final Class modelClass = ILcdBounds.class;
   static final AdapterRegistration writerFactory = new ReflectiveAdapterRegistration(
       LocationWriter.class, modelClass, elementType
   );
@@ -49,17 +49,17 @@ class LocationWriter extends ComplexTypeEncoder {
   public void writeElements(EncodingContext aContext, ObjectPath aObjectToSave, ElementWriter aWriter,
                                    SchemaScope aSchemaScope) throws EncodingException {
     // The lower corner is the location of the bounds.
-    final Point loc = ((Bounded) aObjectToSave.getCurrentObject()).getBounds().getLocation();
+    final ILcdPoint loc = ((ILcdBounded) aObjectToSave.getCurrentObject()).getBounds().getLocation();
     writeElement(aContext, aObjectToSave, com.luciad.internal.format.gml.GmlLegacyNames.lowerCorner, loc, aWriter, aSchemaScope);
 
     // create second coordinate
-    EditablePoint3D d3 = ((Bounded) aObjectToSave.getCurrentObject()).getBounds().getLocation().cloneAs3DEditablePoint();
+    EditablePoint3D d3 = ((ILcdBounded) aObjectToSave.getCurrentObject()).getBounds().getLocation().cloneAs3DEditablePoint();
     // Upper corner = location + (width, height, depth). For example, location (1,2,0) with size
     // 3x4x0 gives (4,6,0).
     d3.translate3D(
-        ((Bounded) aObjectToSave.getCurrentObject()).getBounds().getWidth(),
-        ((Bounded) aObjectToSave.getCurrentObject()).getBounds().getHeight(),
-        ((Bounded) aObjectToSave.getCurrentObject()).getBounds().getDepth()
+        ((ILcdBounded) aObjectToSave.getCurrentObject()).getBounds().getWidth(),
+        ((ILcdBounded) aObjectToSave.getCurrentObject()).getBounds().getHeight(),
+        ((ILcdBounded) aObjectToSave.getCurrentObject()).getBounds().getDepth()
     );
 
     writeElement(aContext, aObjectToSave, com.luciad.internal.format.gml.GmlLegacyNames.upperCorner, d3, aWriter, aSchemaScope);

@@ -11,13 +11,13 @@ import com.luciad.format.xml.schema.AbstractElementAdapter;
 import com.luciad.format.xml.schema.LocalElementEncoder;
 import com.luciad.format.xml.schema.NamespaceResolver;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ModelList;
 
 import java.util.Enumeration;
 
 /**
- * Encoder for subclasses of Model. Will encode each element
+ * Encoder for subclasses of ILcdModel. Will encode each element
  * in the collection with GmlLegacyNames.abstractFeatureElement element name.
  */
 @Deprecated
@@ -27,7 +27,7 @@ class ModelCollectionEncoder extends AbstractElementAdapter {
    */
   static final XmlName elementName = GmlLegacyNames.featureArrayPropertyType;
 
-  static final Class modelClass = Model.class;
+  static final Class modelClass = ILcdModel.class;
 
   static final AdapterRegistration registration = new ReflectiveAdapterRegistration(
           ModelCollectionEncoder.class,
@@ -54,7 +54,7 @@ class ModelCollectionEncoder extends AbstractElementAdapter {
    */
   public void encodeContent(EncoderContext aContext, EncoderTarget aTarget, XmlSink aSink,
       XmlUserData aData) throws XmlEncodingException {
-    Model feature = (Model) aTarget.getObject();
+    ILcdModel feature = (ILcdModel) aTarget.getObject();
     // For a ModelList, each sub-model becomes one child, not its elements. Any other model writes
     // one child per element. All children use abstractFeatureElement, and an empty model writes
     // none.

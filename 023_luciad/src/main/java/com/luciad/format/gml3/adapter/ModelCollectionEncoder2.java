@@ -12,7 +12,7 @@ import com.luciad.format.xml.encoder.EncoderFactory;
 import com.luciad.format.xml.encoder.NameAdapter;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.model.IndexedModel;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 import java.util.Enumeration;
 
@@ -24,7 +24,7 @@ class ModelCollectionEncoder2 extends AbstractElementEncoder {
 
   static final Element elementName = GmlLegacyNames.abstractFeatureCollectionType;
 
-  static final Class valueClass = Model.class;
+  static final Class valueClass = ILcdModel.class;
 
   static final AdapterRegistration factory =
           new ReflectiveAdapterRegistration(ModelCollectionEncoder2.class, valueClass, elementName);
@@ -62,7 +62,7 @@ class ModelCollectionEncoder2 extends AbstractElementEncoder {
                              EncodingContext ctx,
                              AttributeWriter attrAdapter,
                              EncodingScope content) throws XmlEncodingException {
-    Model collection = (Model) ctx.getCurrentObject();
+    ILcdModel collection = (ILcdModel) ctx.getCurrentObject();
     // The bounds always come before any feature member. The model itself is passed, so the
     // boundedBy encoder decides how to get its bounds.
     encodeChild(writer, ctx, GmlLegacyNames.boundedBy,

@@ -41,7 +41,7 @@ class ModelSkippingEncoder extends ElementEncoder {
 
     // For a Model object no content is written. Every other object gets the default element
     // content.
-    if (!(obj.getObject() instanceof com.luciad.model.Model)) {
+    if (!(obj.getObject() instanceof com.luciad.model.ILcdModel)) {
       super.encodeContent(ctx, obj, xmlWriter, state);
     }
   }
@@ -53,7 +53,7 @@ class ModelSkippingEncoder extends ElementEncoder {
                                EncodingState state) throws XmlEncodingException {
 
     // Tests the same condition as encodeContent, so a Model gets neither attributes nor content.
-    if (!(obj.getObject() instanceof com.luciad.model.Model)) {
+    if (!(obj.getObject() instanceof com.luciad.model.ILcdModel)) {
       super.encodeAttributes(ctx, obj, xmlWriter, state);
     }
   }

@@ -12,7 +12,7 @@ import com.luciad.format.xml.encoder.EncoderFactory;
 import com.luciad.format.xml.encoder.NameAdapter;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 import com.luciad.shape.MultiGeometry;
 
 /**
@@ -37,9 +37,9 @@ class MultiGeometryEncoder extends AbstractElementEncoder {
                                EncodingContext ctx,
                                AttributeWriter attrAdapter,
                                EncodingScope content) throws XmlEncodingException {
-    // The srsName comes from the object at position 0 of the context, which must be a Model or the
+    // The srsName comes from the object at position 0 of the context, which must be a ILcdModel or the
     // cast throws. No reference means no srsName.
-    ILcdModelReference modelReference = ((Model) ctx.getObject(0)).getModelReference();
+    ILcdModelReference modelReference = ((ILcdModel) ctx.getObject(0)).getModelReference();
     if (modelReference != null) {
       String registeredName = ModelReferenceNames.getModelReferenceName(modelReference);
       attrAdapter.writeAttribute(GmlLegacyNames.srsName, registeredName, registeredName);

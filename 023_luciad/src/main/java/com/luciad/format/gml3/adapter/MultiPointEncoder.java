@@ -10,16 +10,16 @@ import com.luciad.format.xml.XmlOutput;
 import com.luciad.format.xml.binding.EncoderRegistry;
 import com.luciad.format.xml.binding.ParentEncoder;
 import com.luciad.format.xml.binding.TypeEncoder;
-import com.luciad.shape.ShapeList;
+import com.luciad.shape.ILcdShapeList;
 
 /**
- * Writes each shape of a ShapeList as an abstract geometry child, in list order. An empty list
+ * Writes each shape of a ILcdShapeList as an abstract geometry child, in list order. An empty list
  * writes no children, and no attributes are written here.
  */
 @Deprecated
 class MultiPointEncoder extends TypeEncoder {
   static final XmlName multiPointName = com.luciad.internal.format.gml.GmlLegacyNames.geometryArrayPropertyType;
-  static final Class multiPointClass = ShapeList.class;
+  static final Class multiPointClass = ILcdShapeList.class;
   static final AdapterRegistration multiPointBinding =
       new ReflectiveAdapterRegistration(MultiPointEncoder.class, multiPointClass, multiPointName);
 
@@ -33,7 +33,7 @@ class MultiPointEncoder extends TypeEncoder {
                            XmlOutput xmlWriter,
                            EncodingState state) throws XmlEncodingException {
 
-    ShapeList multiPoint = (ShapeList) obj.getObject();
+    ILcdShapeList multiPoint = (ILcdShapeList) obj.getObject();
     int pointCount = multiPoint.getShapeCount();
     // Shapes are passed to writeChild as they are, whatever their type.
     for (int i0 = 0; i0 < pointCount; i0++) {

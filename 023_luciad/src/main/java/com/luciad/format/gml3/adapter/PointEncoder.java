@@ -10,7 +10,7 @@ import com.luciad.format.xml.XmlOutput;
 import com.luciad.format.xml.binding.EncoderRegistry;
 import com.luciad.format.xml.binding.ParentEncoder;
 import com.luciad.format.xml.binding.TypeEncoder;
-import com.luciad.shape.Point;
+import com.luciad.shape.ILcdPoint;
 
 /**
  * Encodes a point as a list of its coordinates, with its dimension as attribute.
@@ -18,7 +18,7 @@ import com.luciad.shape.Point;
 @Deprecated
 class PointEncoder extends TypeEncoder {
   static final XmlName dimensionName = com.luciad.internal.format.gml.GmlLegacyNames.directPositionType;
-  static final Class shapeClass = Point.class;
+  static final Class shapeClass = ILcdPoint.class;
   static final AdapterRegistration dimensionBinding =
       new ReflectiveAdapterRegistration(PointEncoder.class, shapeClass, dimensionName);
 
@@ -33,7 +33,7 @@ class PointEncoder extends TypeEncoder {
                               XmlOutput xmlWriter,
                               EncodingState state) throws XmlEncodingException {
 
-    Point point = (Point) obj.getObject();
+    ILcdPoint point = (ILcdPoint) obj.getObject();
     // The attribute always matches the length of the coordinate array written by writeContent,
     // because both come from dimensionOf.
     xmlWriter.writeAttribute(
@@ -47,7 +47,7 @@ class PointEncoder extends TypeEncoder {
                            XmlOutput xmlWriter,
                            EncodingState state) throws XmlEncodingException {
 
-    Point point = (Point) obj.getObject();
+    ILcdPoint point = (ILcdPoint) obj.getObject();
     // Holds 2 or 3 values. A point (4.0, 5.0, 0.0) is written as "4.0 5.0", and (4.0, 5.0, 7.5) as
     // "4.0 5.0 7.5".
     double[] coords = new double[dimensionOf(point)];
@@ -61,7 +61,7 @@ class PointEncoder extends TypeEncoder {
   }
 
   // A point with a zero Z coordinate is written as a 2D point.
-  private int dimensionOf(Point point) {
+  private int dimensionOf(ILcdPoint point) {
     // -0.0 equals 0 and gives 2. A NaN Z is unequal to 0 and gives 3.
     return point.getZ() == 0 ? 2 : 3;
   }

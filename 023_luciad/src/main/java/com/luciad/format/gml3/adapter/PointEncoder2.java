@@ -11,7 +11,7 @@ import com.luciad.format.xml.encoder.AbstractElementEncoder;
 import com.luciad.format.xml.encoder.EncoderFactory;
 import com.luciad.format.xml.encoder.NameAdapter;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.shape.Point;
+import com.luciad.shape.ILcdPoint;
 
 /**
  * Encodes a point as the text "x,y".
@@ -25,7 +25,7 @@ class PointEncoder2 extends AbstractElementEncoder {
    */
   static final Element elementName = GmlLegacyNames.coordinatesType;
 
-  static final Class valueClass = Point.class;
+  static final Class valueClass = ILcdPoint.class;
 
   static final AdapterRegistration factory =
           new ReflectiveAdapterRegistration(PointEncoder2.class, valueClass, elementName);
@@ -38,7 +38,7 @@ class PointEncoder2 extends AbstractElementEncoder {
                              EncodingContext ctx,
                              AttributeWriter attrAdapter,
                              EncodingScope content) throws XmlEncodingException {
-    Point point = (Point) ctx.getCurrentObject();
+    ILcdPoint point = (ILcdPoint) ctx.getCurrentObject();
     // Only x and y are written, separated by a comma, for example x 4 and y 51 give 4,51.
     String s = point.getX() + "," + point.getY();
     attrAdapter.writeText(s, s);

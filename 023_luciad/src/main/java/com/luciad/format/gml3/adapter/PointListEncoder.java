@@ -12,7 +12,7 @@ import com.luciad.format.xml.schema.LocalElementEncoder;
 import com.luciad.format.xml.schema.NamespaceResolver;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.internal.shape.shape2D.PolygonPatchUtil;
-import com.luciad.shape.ComplexPolygon;
+import com.luciad.shape.ILcdComplexPolygon;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ class PointListEncoder extends AbstractElementAdapter {
   static final XmlName elementName = GmlLegacyNames.surfacePatchArrayPropertyType;
 
   /**
-   * Shares ComplexPolygon with RingPolygonEncoder but registers under the surface patch array
+   * Shares ILcdComplexPolygon with RingPolygonEncoder but registers under the surface patch array
    * name.
    */
-  static final Class modelClass = ComplexPolygon.class;
+  static final Class modelClass = ILcdComplexPolygon.class;
 
   static final AdapterRegistration registration = new ReflectiveAdapterRegistration(
           PointListEncoder.class,
@@ -57,8 +57,8 @@ class PointListEncoder extends AbstractElementAdapter {
    */
   public void encodeContent(EncoderContext aContext, EncoderTarget aTarget, XmlSink aSink,
       XmlUserData aData) throws XmlEncodingException {
-    // The cast throws ClassCastException for anything but a ComplexPolygon.
-    ComplexPolygon shape = (ComplexPolygon) aTarget.getObject();
+    // The cast throws ClassCastException for anything but a ILcdComplexPolygon.
+    ILcdComplexPolygon shape = (ILcdComplexPolygon) aTarget.getObject();
     // Each patch from PolygonPatchUtil becomes its own polygonPatch child, in list order. An empty
     // list writes no children.
     List polygons =  PolygonPatchUtil.toPolygonPatches(shape);

@@ -10,8 +10,8 @@ import com.luciad.format.xml.XmlOutput;
 import com.luciad.format.xml.binding.EncoderRegistry;
 import com.luciad.format.xml.binding.ParentEncoder;
 import com.luciad.format.xml.binding.TypeEncoder;
-import com.luciad.shape.Point;
-import com.luciad.shape.PointList;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
 import com.luciad.shape.shape2D.BasicPoint2D;
 import com.luciad.shape.shape2D.FixedPoint2D;
 import com.luciad.shape.shape2D.MutablePoint2D;
@@ -25,7 +25,7 @@ import com.luciad.shape.shape3D.MutablePoint3D;
 @Deprecated
 class PointListEncoder2 extends TypeEncoder {
   static final XmlName pointsName = com.luciad.internal.format.gml.GmlLegacyNames.directPositionListType;
-  static final Class pointClass = PointList.class;
+  static final Class pointClass = ILcdPointList.class;
   static final AdapterRegistration pointsBinding =
       new ReflectiveAdapterRegistration(PointListEncoder2.class, pointClass, pointsName);
 
@@ -40,7 +40,7 @@ class PointListEncoder2 extends TypeEncoder {
                               XmlOutput xmlWriter,
                               EncodingState state) throws XmlEncodingException {
 
-    PointList points = (PointList) obj.getObject();
+    ILcdPointList points = (ILcdPointList) obj.getObject();
     // An empty list gets no srsDimension attribute, and its content is then an empty string.
     if (points.getPointCount() > 0) {
       xmlWriter.writeAttribute(
@@ -55,14 +55,14 @@ class PointListEncoder2 extends TypeEncoder {
                            XmlOutput xmlWriter,
                            EncodingState state) throws XmlEncodingException {
 
-    PointList points = (PointList) obj.getObject();
+    ILcdPointList points = (ILcdPointList) obj.getObject();
     int dimension = dimensionOf(points);
     int size = points.getPointCount();
     // Flat array with one point after another. Two 3D points give six values, and point i starts
     // at index i * 3.
     double[] coords = new double[dimension * size];
     for (int i = 0; i < size; i++) {
-      Point point = points.getPoint(i);
+      ILcdPoint point = points.getPoint(i);
       coords[i * dimension] = point.getX();
       coords[i * dimension + 1] = point.getY();
       // For a 2D list the Z of every point is dropped, even a non-zero one.
@@ -76,9 +76,9 @@ class PointListEncoder2 extends TypeEncoder {
 
   // The type of the first point decides the dimension when it is a known 2D or 3D type;
   // otherwise any point with a non-zero Z coordinate makes the list 3D.
-  private int dimensionOf(PointList points) {
+  private int dimensionOf(ILcdPointList points) {
     if (points.getPointCount() > 0) {
-      Point pt = points.getPoint(0);
+      ILcdPoint pt = points.getPoint(0);
       // The exclusion keeps a point that is also a MutablePoint3D from being taken as 2D, so it
       // reaches the 3D check below.
       if (pt instanceof BasicPoint2D || pt instanceof FixedPoint2D
@@ -93,7 +93,7 @@ class PointListEncoder2 extends TypeEncoder {
       // Only reached when the first point is of another type. Later points are never type-checked;
       // only their Z values are tested.
       for (int i = 0; i < points.getPointCount(); i++) {
-        Point p = points.getPoint(i);
+        ILcdPoint p = points.getPoint(i);
         if (p.getZ() != 0) {
           return 3;
         }

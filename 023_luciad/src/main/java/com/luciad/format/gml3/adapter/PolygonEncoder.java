@@ -11,7 +11,7 @@ import com.luciad.format.xml.encoder.AbstractElementEncoder;
 import com.luciad.format.xml.encoder.EncoderFactory;
 import com.luciad.format.xml.encoder.NameAdapter;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.shape.ComplexPolygon;
+import com.luciad.shape.ILcdComplexPolygon;
 
 /**
  * Encodes the first boundary as the outer boundary and all others as inner boundaries.
@@ -21,7 +21,7 @@ class PolygonEncoder extends AbstractElementEncoder {
 
   static final Element elementName = GmlLegacyNames.polygonType;
 
-  static final Class valueClass = ComplexPolygon.class;
+  static final Class valueClass = ILcdComplexPolygon.class;
 
   static final AdapterRegistration factory =
           new ReflectiveAdapterRegistration(PolygonEncoder.class, valueClass, elementName);
@@ -34,7 +34,7 @@ class PolygonEncoder extends AbstractElementEncoder {
                              EncodingContext ctx,
                              AttributeWriter attrAdapter,
                              EncodingScope content) throws XmlEncodingException {
-    ComplexPolygon polygon = (ComplexPolygon) ctx.getCurrentObject();
+    ILcdComplexPolygon polygon = (ILcdComplexPolygon) ctx.getCurrentObject();
     // Boundary 0 is always the outer boundary and every later one is an inner boundary, so the
     // boundary order decides the exterior. A polygon without boundaries gets no children.
     for (int i = 0; i < polygon.getBoundaryCount(); i++) {

@@ -11,7 +11,7 @@ import com.luciad.format.xml.encoder.AbstractElementEncoder;
 import com.luciad.format.xml.encoder.EncoderFactory;
 import com.luciad.format.xml.encoder.NameAdapter;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.shape.Bounds;
+import com.luciad.shape.ILcdBounds;
 
 /**
  * Encodes bounds as the text "minX,minY maxX,maxY".
@@ -21,7 +21,7 @@ class RectangleEncoder extends AbstractElementEncoder {
 
   static final Element elementName = GmlLegacyNames.coordinatesType;
 
-  static final Class valueClass = Bounds.class;
+  static final Class valueClass = ILcdBounds.class;
 
   static final AdapterRegistration factory =
           new ReflectiveAdapterRegistration(RectangleEncoder.class, valueClass, elementName);
@@ -44,7 +44,7 @@ class RectangleEncoder extends AbstractElementEncoder {
                              EncodingContext ctx,
                              AttributeWriter attrAdapter,
                              EncodingScope content) throws XmlEncodingException {
-    Bounds envelope = (Bounds) ctx.getCurrentObject();
+    ILcdBounds envelope = (ILcdBounds) ctx.getCurrentObject();
     // The maximum corner is the location plus the width and height. For example, x 2, y 3, width 4
     // and height 5 give the corners 2,3 and 6,8, separated by one space. The bounds are passed as
     // the typed value and the string as the text.

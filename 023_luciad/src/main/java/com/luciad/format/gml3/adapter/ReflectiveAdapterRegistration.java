@@ -5,8 +5,8 @@ import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
 import com.luciad.format.xml.encoding.AdapterContext;
 import com.luciad.format.xml.encoding.EncodingOptions;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 @Deprecated
 class ReflectiveAdapterRegistration implements AdapterRegistration {
 
-  private static Logger sLogger = LoggerFactory.getLogger(ReflectiveAdapterRegistration.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ReflectiveAdapterRegistration.class.getName());
 
   /**
    * The adapter class must declare a public constructor with exactly these parameter types, in

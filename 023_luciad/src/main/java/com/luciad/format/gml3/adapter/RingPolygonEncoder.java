@@ -11,7 +11,7 @@ import com.luciad.format.xml.schema.AbstractElementAdapter;
 import com.luciad.format.xml.schema.LocalElementEncoder;
 import com.luciad.format.xml.schema.NamespaceResolver;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.shape.ComplexPolygon;
+import com.luciad.shape.ILcdComplexPolygon;
 
 /**
  * Encoder for polygon patches
@@ -24,10 +24,10 @@ class RingPolygonEncoder  extends AbstractElementAdapter {
   static final XmlName elementName = GmlLegacyNames.polygonPatchType;
 
   /**
-   * ComplexPolygon is also the model class of PointListEncoder. The element name in each
+   * ILcdComplexPolygon is also the model class of PointListEncoder. The element name in each
    * registration decides which adapter applies.
    */
-  static final Class modelClass = ComplexPolygon.class;
+  static final Class modelClass = ILcdComplexPolygon.class;
 
   static final AdapterRegistration registration = new ReflectiveAdapterRegistration(
           RingPolygonEncoder.class,
@@ -54,8 +54,8 @@ class RingPolygonEncoder  extends AbstractElementAdapter {
    */
   public void encodeContent(EncoderContext aContext, EncoderTarget aTarget, XmlSink aSink,
       XmlUserData aData) throws XmlEncodingException {
-    // The cast throws ClassCastException for anything but a ComplexPolygon.
-    ComplexPolygon ring = (ComplexPolygon) aTarget.getObject();
+    // The cast throws ClassCastException for anything but a ILcdComplexPolygon.
+    ILcdComplexPolygon ring = (ILcdComplexPolygon) aTarget.getObject();
     // A polygon with three rings writes one exterior and two interior children. A polygon with no
     // rings writes nothing.
     for (int i = 0; i < ring.getRingCount(); i++) {

@@ -1,59 +1,59 @@
 package com.luciad.format.gml3.factory;
 
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Point;
-import com.luciad.shape.Shape;
-import com.luciad.shape.shape2D.EditableShape2D;
-import com.luciad.shape.shape3D.EditableShape3D;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.shape2D.ILcd2DEditableShape;
+import com.luciad.shape.shape3D.ILcd3DEditableShape;
 
 /**
  * Delegates all shape behaviour to a wrapped shape.
  */
 @Deprecated
 abstract class ArrayPropertyBase extends com.luciad.internal.format.wrap.ContentElement
-  implements com.luciad.format.gml3.geometry2.CurveBase, Shape {
+  implements com.luciad.format.gml3.geometry2.CurveBase, ILcdShape {
   /**
    * Delegate for all shape calls; only getBounds copes with it being null, so every other method
    * needs setShape called first.
    */
-  private Shape shape;
+  private ILcdShape shape;
 
-  protected Shape getShape() {
+  protected ILcdShape getShape() {
     return shape;
   }
 
-  protected void setShape(Shape shape) {
+  protected void setShape(ILcdShape shape) {
     this.shape = shape;
   }
 
   /**
    * The move and translate methods cast the delegate, so they throw ClassCastException unless it
-   * is an EditableShape3D or EditableShape2D respectively.
+   * is an ILcd3DEditableShape or ILcd2DEditableShape respectively.
    */
-  public void move3D(Point point) {
-    ((EditableShape3D)shape).move3D(point);
+  public void move3D(ILcdPoint point) {
+    ((ILcd3DEditableShape)shape).move3D(point);
   }
   public void move3D(double x, double y, double z) {
-    ((EditableShape3D)shape).move3D(x, y, z);
+    ((ILcd3DEditableShape)shape).move3D(x, y, z);
   }
   public void translate3D(double dx, double dy, double dv) {
-    ((EditableShape3D)shape).translate3D(dx, dy, dv);
+    ((ILcd3DEditableShape)shape).translate3D(dx, dy, dv);
   }
-  public void move2D(Point point) {
-    ((EditableShape2D)shape).move2D(point);
+  public void move2D(ILcdPoint point) {
+    ((ILcd2DEditableShape)shape).move2D(point);
   }
   public void move2D(double x, double y) {
-    ((EditableShape2D)shape).move2D(x, y);
+    ((ILcd2DEditableShape)shape).move2D(x, y);
   }
   public void translate2D(double dx, double dy) {
-    ((EditableShape2D)shape).translate2D(dx, dy);
+    ((ILcd2DEditableShape)shape).translate2D(dx, dy);
   }
   @Override
-  public Point getFocusPoint() {
+  public ILcdPoint getFocusPoint() {
     return shape.getFocusPoint();
   }
   @Override
-  public boolean contains2D(Point point) {
+  public boolean contains2D(ILcdPoint point) {
     return shape.contains2D(point);
   }
   @Override
@@ -61,7 +61,7 @@ abstract class ArrayPropertyBase extends com.luciad.internal.format.wrap.Content
     return shape.contains2D(x,y);
   }
   @Override
-  public boolean contains3D(Point point) {
+  public boolean contains3D(ILcdPoint point) {
     return shape.contains3D(point);
   }
   @Override
@@ -69,7 +69,7 @@ abstract class ArrayPropertyBase extends com.luciad.internal.format.wrap.Content
     return shape.contains3D(x,y,z);
   }
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     // Returns null until a shape has been set.
     return shape==null?null:shape.getBounds();
   }

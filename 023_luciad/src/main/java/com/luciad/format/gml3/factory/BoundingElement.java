@@ -7,8 +7,8 @@ import com.luciad.format.xml.XmlObjectFactory;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.internal.format.wrap.ExtendedAttributeElement;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.Bounds;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
 
 /**
  * Wrapper for a boundingShapeType.
@@ -16,7 +16,7 @@ import com.luciad.shape.Bounds;
  * @deprecated The GML 3 format is deprecated.
  */
 @Deprecated
-class BoundingElement extends ExtendedAttributeElement implements FeatureMetadata, Bounded {
+class BoundingElement extends ExtendedAttributeElement implements FeatureMetadata, ILcdBounded {
   public static final XmlKey BOUNDING_KEY =
       GmlLegacyNames.boundingShapeType;
 
@@ -67,11 +67,11 @@ class BoundingElement extends ExtendedAttributeElement implements FeatureMetadat
   }
 
   /**
-   * The stored Extent must also be a Bounds, or the cast throws ClassCastException. A null
+   * The stored Extent must also be a ILcdBounds, or the cast throws ClassCastException. A null
    * envelope is returned as null.
    */
-  public Bounds getBounds() {
-    return (Bounds) envelope;
+  public ILcdBounds getBounds() {
+    return (ILcdBounds) envelope;
   }
 
   static XmlObjectFactory createFactory() {

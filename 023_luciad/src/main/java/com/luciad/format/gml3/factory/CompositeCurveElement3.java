@@ -8,13 +8,13 @@ import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlObjectFactory;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.EditablePointList2D;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
 import com.luciad.shape.shape2D.Point2D;
 import com.luciad.shape.shape2D.PointArray2D;
 import com.luciad.shape.shape2D.PointList2D;
 import com.luciad.shape.shape2D.Polyline2D;
-import com.luciad.shape.shape3D.EditablePointList3D;
+import com.luciad.shape.shape3D.ILcd3DEditablePointList;
 
 /**
  * Holds up to three kinds of children. Each setter replaces the delegated shape with a polyline
@@ -90,14 +90,14 @@ class CompositeCurveElement3 extends ArrayPropertyBase implements
   }
 
   /**
-   * Throws ClassCastException if the current shape is not an EditablePointList3D.
+   * Throws ClassCastException if the current shape is not an ILcd3DEditablePointList.
    */
   public void move3DPoint(int index, double x, double y, double z) {
-    ((EditablePointList3D) asPointSequence()).move3DPoint(index, x, y, z);
+    ((ILcd3DEditablePointList) asPointSequence()).move3DPoint(index, x, y, z);
   }
 
   public void translate3DPoint(int index, double dx, double dy, double dz) {
-    ((EditablePointList3D) asPointSequence()).translate3DPoint(index, dx, dy, dz);
+    ((ILcd3DEditablePointList) asPointSequence()).translate3DPoint(index, dx, dy, dz);
   }
 
   @Override
@@ -158,8 +158,8 @@ class CompositeCurveElement3 extends ArrayPropertyBase implements
   @Override
   public void setBounds(BoundingValues ring) {
     this.ring = ring;
-    // A ring that is not an EditablePointList2D throws ClassCastException.
-    setShape(new Polyline2D((EditablePointList2D) this.ring));
+    // A ring that is not an ILcd2DEditablePointList throws ClassCastException.
+    setShape(new Polyline2D((ILcd2DEditablePointList) this.ring));
   }
 
   @Override
@@ -168,7 +168,7 @@ class CompositeCurveElement3 extends ArrayPropertyBase implements
   }
 
   @Override
-  public Point getPoint(int index) throws IndexOutOfBoundsException {
+  public ILcdPoint getPoint(int index) throws IndexOutOfBoundsException {
     return asPointSequence().getPoint(index);
   }
 

@@ -4,19 +4,19 @@ import com.luciad.format.gml3.feature.Feature;
 import com.luciad.format.gml3.feature.FeatureArray;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.model.BoundsIndexedModel;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.model.BoundsInteractable;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.Bounds;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
 
 @Deprecated
 class CompositeShape extends com.luciad.internal.format.wrap.ExtendedAttributeElement
-  implements FeatureArray, BoundsInteractable, Bounded {
+  implements FeatureArray, BoundsInteractable, ILcdBounded {
   public static final com.luciad.format.xml.XMLName compositeKey = GmlLegacyNames.featureArrayPropertyType;
   public static final com.luciad.format.xml.XMLName compositeShapeKey = Gml32Names.featureArrayPropertyType;
 
   private Feature[] elements;
-  private BoundsIndexedModel bounds;
+  private ILcd2DBoundsIndexedModel bounds;
 
   @Override
   protected int countLocalChildren() {
@@ -52,16 +52,16 @@ class CompositeShape extends com.luciad.internal.format.wrap.ExtendedAttributeEl
    * Both overloads use the index, which exists only if some element had non-null bounds; otherwise
    * they throw NullPointerException.
    */
-  public int applyOnInteract2DBounds(Bounds result, boolean ndc, com.luciad.util.ObjectFunction op, double arg1, double arg2) {
+  public int applyOnInteract2DBounds(ILcdBounds result, boolean ndc, com.luciad.util.ObjectFunction op, double arg1, double arg2) {
     return bounds.applyOnInteract2DBounds(result, ndc, op, arg1, arg2);
   }
 
-  public int applyOnInteract2DBounds(Bounds result, boolean ndc, com.luciad.util.ObjectFunction op, double arg1, double arg2, double arg3, double arg4, boolean filled) {
+  public int applyOnInteract2DBounds(ILcdBounds result, boolean ndc, com.luciad.util.ObjectFunction op, double arg1, double arg2, double arg3, double arg4, boolean filled) {
     return bounds.applyOnInteract2DBounds(result, ndc, op, arg1, arg2, arg3, arg4, filled);
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return  bounds==null?null:bounds.getBounds();
   }
 
@@ -70,12 +70,12 @@ class CompositeShape extends com.luciad.internal.format.wrap.ExtendedAttributeEl
     // A null array leaves the index untouched.
     if (elements==null) return;
     for (int i=0; i<elements.length; i++) {
-      if (elements[i] instanceof Bounded) {
-        Bounds bnds = ((Bounded)elements[i]).getBounds();
+      if (elements[i] instanceof ILcdBounded) {
+        ILcdBounds bnds = ((ILcdBounded)elements[i]).getBounds();
         if (bnds!=null) {
           // Created lazily, so a composite with no bounded elements keeps a null index and
           // getBounds returns null.
-          if (bounds==null) bounds = new BoundsIndexedModel();
+          if (bounds==null) bounds = new ILcd2DBoundsIndexedModel();
           bounds.addElement(elements[i], 2);
         }
       }

@@ -5,30 +5,30 @@ import com.luciad.format.xml.XmlName;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.internal.format.wrap.ExtendedAttributeElement;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Point;
-import com.luciad.shape.Shape;
-import com.luciad.shape.shape2D.EditableShape2D;
-import com.luciad.shape.shape3D.EditableShape3D;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.shape2D.ILcd2DEditableShape;
+import com.luciad.shape.shape3D.ILcd3DEditableShape;
 
 /**
- * Base class that forwards Shape queries and edit calls to the shape set by a subclass through
+ * Base class that forwards ILcdShape queries and edit calls to the shape set by a subclass through
  * setShape.
  */
 @Deprecated
-abstract class DelegatingShapeElement extends ExtendedAttributeElement implements Dimensions, Shape {
+abstract class DelegatingShapeElement extends ExtendedAttributeElement implements Dimensions, ILcdShape {
 
   public final static XmlName TYPE_NAME = GmlLegacyNames.abstractCurveSegmentType;
   public final static XmlName SHAPE_TYPE_NAME = Gml32Names.abstractCurveSegmentType;
 
   private int level, typeCode, order;
-  private Shape shape;
+  private ILcdShape shape;
 
-  protected Shape getShape() {
+  protected ILcdShape getShape() {
     return shape;
   }
 
-  protected void setShape(Shape shape) {
+  protected void setShape(ILcdShape shape) {
     this.shape = shape;
   }
 
@@ -36,39 +36,39 @@ abstract class DelegatingShapeElement extends ExtendedAttributeElement implement
    * The edit methods cast the held shape. They throw ClassCastException if it lacks the 3D or 2D
    * editing interface, and NullPointerException while no shape is set.
    */
-  public void move3D(final Point point) {
-    ((EditableShape3D) shape).move3D(point);
+  public void move3D(final ILcdPoint point) {
+    ((ILcd3DEditableShape) shape).move3D(point);
   }
 
   public void move3D(double x, double y, double z) {
-    ((EditableShape3D) shape).move3D(x, y, z);
+    ((ILcd3DEditableShape) shape).move3D(x, y, z);
   }
 
   public void translate3D(double dx, double dy, double dz) {
-    ((EditableShape3D) shape).translate3D(dx, dy, dz);
+    ((ILcd3DEditableShape) shape).translate3D(dx, dy, dz);
   }
 
-  public void move2D(final Point point) {
-    ((EditableShape2D) shape).move2D(point);
+  public void move2D(final ILcdPoint point) {
+    ((ILcd2DEditableShape) shape).move2D(point);
   }
 
   public void move2D(final double x, final double y) {
-    ((EditableShape2D) shape).move2D(x, y);
+    ((ILcd2DEditableShape) shape).move2D(x, y);
   }
 
   public void translate2D(final double dx, final double dy) {
-    ((EditableShape2D) shape).translate2D(dx, dy);
+    ((ILcd2DEditableShape) shape).translate2D(dx, dy);
   }
 
   @Override
-  public Point getFocusPoint() {
+  public ILcdPoint getFocusPoint() {
     // Only getBounds checks for a missing shape; this method and the contains methods throw
     // NullPointerException until a shape is set.
     return shape.getFocusPoint();
   }
 
   @Override
-  public boolean contains2D(final Point point) {
+  public boolean contains2D(final ILcdPoint point) {
     return shape.contains2D(point);
   }
 
@@ -78,7 +78,7 @@ abstract class DelegatingShapeElement extends ExtendedAttributeElement implement
   }
 
   @Override
-  public boolean contains3D(final Point point) {
+  public boolean contains3D(final ILcdPoint point) {
     return shape.contains3D(point);
   }
 
@@ -88,7 +88,7 @@ abstract class DelegatingShapeElement extends ExtendedAttributeElement implement
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     if (shape == null) {
       return null;
     }

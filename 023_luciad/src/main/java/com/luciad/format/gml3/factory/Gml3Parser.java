@@ -6,8 +6,8 @@ import com.luciad.format.xml.XmlObjectFactory;
 import com.luciad.format.xml.XmlTag;
 import com.luciad.format.xml.mapping.ElementFactoryMap;
 import com.luciad.format.xml.mapping.NameMapper;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Factory provider that starts with every entry of Gml3FactoryRegistry and accepts extra
@@ -16,7 +16,7 @@ import com.luciad.util.logging.LoggerFactory;
 @Deprecated
 public class Gml3Parser implements XmlFactoryProvider {
 
-  private static Logger sLogger = LoggerFactory.getLogger(Gml3Parser.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(Gml3Parser.class.getName());
 
   private ElementFactoryMap elementFactories;
 

@@ -4,15 +4,15 @@ package com.luciad.format.gml3.factory;
  * Elements that are themselves models are queried again with a copy of this filter; all other
  * elements go to the delegate.
  */
-class Interact2DBoundsFilter implements com.luciad.util.ObjectFunction
+class Interact2DBoundsFilter implements com.luciad.util.ILcdFunction
 {
-  private com.luciad.shape.Bounds fBounds;
+  private com.luciad.shape.ILcdBounds fBounds;
   private boolean interactInside;
   /**
    * Each instance, copies included, owns its own recorder bound to the same delegate.
    */
   private ResultRecordingFilter resultRecorder = new ResultRecordingFilter();
-  private com.luciad.util.ObjectFunction delegate;
+  private com.luciad.util.ILcdFunction delegate;
   private double viewX;
   private double viewY;
   private double extentX;
@@ -50,9 +50,9 @@ class Interact2DBoundsFilter implements com.luciad.util.ObjectFunction
   /**
    * Configures an empty shell instance with parameters for the filter chain.
    */
-  public void configure(com.luciad.shape.Bounds aBounds,
+  public void configure(com.luciad.shape.ILcdBounds aBounds,
                         boolean aInsertInside,
-                        com.luciad.util.ObjectFunction aDelegate,
+                        com.luciad.util.ILcdFunction aDelegate,
                         double aViewX, double aViewY)
   {
     fBounds = aBounds;
@@ -68,9 +68,9 @@ class Interact2DBoundsFilter implements com.luciad.util.ObjectFunction
   /**
    * Configures an empty shell instance with parameters for the filter chain.
    */
-  public void configureExtended( com.luciad.shape.Bounds aBounds2D,
+  public void configureExtended( com.luciad.shape.ILcdBounds aBounds2D,
                                  boolean aInsertInside,
-                                 com.luciad.util.ObjectFunction aFindFilter,
+                                 com.luciad.util.ILcdFunction aFindFilter,
                                  double aX,
                                  double aY,
                                  double aMaximalRelativeDistance,
@@ -85,20 +85,20 @@ class Interact2DBoundsFilter implements com.luciad.util.ObjectFunction
   }
 
   @Override
-  public boolean applyOn(Object inT) throws IllegalArgumentException
+  public boolean applyFunction(Object inT) throws IllegalArgumentException
   {
-    if (inT instanceof com.luciad.model.ModelContainer) {
+    if (inT instanceof com.luciad.model.ILcdModelContainer) {
       // basicMode picks the query form the caller used, so nested models receive the same extra
       // arguments.
       if ( basicMode ) {
-        (( com.luciad.model.BoundsIndexedModel ) inT).applyOnInteract2DBounds( fBounds, interactInside, new Interact2DBoundsFilter( this ), viewX, viewY );
+        (( com.luciad.model.ILcd2DBoundsIndexedModel ) inT).applyOnInteract2DBounds( fBounds, interactInside, new Interact2DBoundsFilter( this ), viewX, viewY );
       } else {
-        (( com.luciad.model.BoundsIndexedModel ) inT).applyOnInteract2DBounds( fBounds, interactInside, new Interact2DBoundsFilter( this ), viewX, viewY, extentX, extentY, snapToBounds);
+        (( com.luciad.model.ILcd2DBoundsIndexedModel ) inT).applyOnInteract2DBounds( fBounds, interactInside, new Interact2DBoundsFilter( this ), viewX, viewY, extentX, extentY, snapToBounds);
       }
       return resultRecorder.getResult();
     } else {
       // The delegate is set by configure and must be present here.
-      return delegate.applyOn( inT );
+      return delegate.applyFunction( inT );
     }
   }
 }

@@ -8,22 +8,22 @@ import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlObjectFactory;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.internal.format.gml.GmlLegacyNames;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Point;
-import com.luciad.shape.PointList;
-import com.luciad.shape.Polyline;
-import com.luciad.shape.Shape;
-import com.luciad.shape.shape2D.EditablePointList2D;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdPolyline;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
 import com.luciad.shape.shape2D.Point2D;
 import com.luciad.shape.shape2D.PointArray2D;
 import com.luciad.shape.shape2D.Polyline2D;
 
 /**
- * Shape queries overridden here read linearShape, which each setter rebuilds. Inherited methods
+ * ILcdShape queries overridden here read linearShape, which each setter rebuilds. Inherited methods
  * that are not overridden still act on the superclass shape.
  */
 @Deprecated
-class LinearElement extends DelegatingShapeElement implements CurveSet, Polyline {
+class LinearElement extends DelegatingShapeElement implements CurveSet, ILcdPolyline {
 
   public static final XmlName PROPERTY_NAME = GmlLegacyNames.lineStringSegmentType;
   public static final XmlName PROPERTY_TYPE_NAME = Gml32Names.lineStringSegmentType;
@@ -36,7 +36,7 @@ class LinearElement extends DelegatingShapeElement implements CurveSet, Polyline
    */
   CurveSegments[] points;
   private BoundingValues ring;
-  private Shape linearShape;
+  private ILcdShape linearShape;
 
   @Override
   protected int countLocalChildren() {
@@ -125,8 +125,8 @@ class LinearElement extends DelegatingShapeElement implements CurveSet, Polyline
   @Override
   public void setBounds(BoundingValues ring) {
     this.ring = ring;
-    // A ring that is not an EditablePointList2D throws ClassCastException.
-    linearShape = new Polyline2D((EditablePointList2D) this.ring);
+    // A ring that is not an ILcd2DEditablePointList throws ClassCastException.
+    linearShape = new Polyline2D((ILcd2DEditablePointList) this.ring);
   }
 
   @Override
@@ -152,7 +152,7 @@ class LinearElement extends DelegatingShapeElement implements CurveSet, Polyline
   }
 
   @Override
-  public boolean contains2D(Point point) {
+  public boolean contains2D(ILcdPoint point) {
     return linearShape.contains2D(point);
   }
 
@@ -162,17 +162,17 @@ class LinearElement extends DelegatingShapeElement implements CurveSet, Polyline
   }
 
   @Override
-  public boolean contains3D(Point point) {
+  public boolean contains3D(ILcdPoint point) {
     return linearShape.contains3D(point);
   }
 
   @Override
-  public Point getFocusPoint() {
+  public ILcdPoint getFocusPoint() {
     return linearShape.getFocusPoint();
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     // Unlike the superclass, there is no null check here; this throws NullPointerException until a
     // setter has run.
     return linearShape.getBounds();
@@ -180,13 +180,13 @@ class LinearElement extends DelegatingShapeElement implements CurveSet, Polyline
 
   @Override
   public int getPointCount() {
-    // Requires linearShape to be a PointList; each of the three setters builds a Polyline2D.
-    return ((PointList) linearShape).getPointCount();
+    // Requires linearShape to be a ILcdPointList; each of the three setters builds a Polyline2D.
+    return ((ILcdPointList) linearShape).getPointCount();
   }
 
   @Override
-  public Point getPoint(int index) throws IndexOutOfBoundsException {
-    return ((PointList) linearShape).getPoint(index);
+  public ILcdPoint getPoint(int index) throws IndexOutOfBoundsException {
+    return ((ILcdPointList) linearShape).getPoint(index);
   }
 
   static XmlObjectFactory createFactory() {

@@ -10,12 +10,12 @@ import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.internal.format.wrap.ExtendedAttributeElement;
 import com.luciad.shape.BasicComplexPolygon;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.ComplexPolygon;
-import com.luciad.shape.Point;
-import com.luciad.shape.Polygon;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdComplexPolygon;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPolygon;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Vector;
 
@@ -25,9 +25,9 @@ import java.util.Vector;
  * @deprecated The GML 3 format is deprecated.
  */
 @Deprecated
-class PlanarPolygonElement extends ExtendedAttributeElement implements SurfaceMembers, ComplexPolygon {
+class PlanarPolygonElement extends ExtendedAttributeElement implements SurfaceMembers, ILcdComplexPolygon {
 
-  private static Logger sLogger = LoggerFactory.getLogger(PlanarPolygonElement.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(PlanarPolygonElement.class.getName());
 
   public static final XmlKey PLANAR_POLYGON_KEY =
       GmlLegacyNames.polygonPatchType;
@@ -38,7 +38,7 @@ class PlanarPolygonElement extends ExtendedAttributeElement implements SurfaceMe
 
   private SurfaceMemberHolder exteriorRing;
   private SurfaceMemberHolder[] interiorRings;
-  private ComplexPolygon shape;
+  private ILcdComplexPolygon shape;
 
   protected int countLocalChildren() {
     int lCount = super.countLocalChildren();
@@ -113,15 +113,15 @@ class PlanarPolygonElement extends ExtendedAttributeElement implements SurfaceMe
     return shape.getPolygonCount();
   }
 
-  public Polygon getPolygon(int aPointIndex) throws IndexOutOfBoundsException {
+  public ILcdPolygon getPolygon(int aPointIndex) throws IndexOutOfBoundsException {
     return shape.getPolygon(aPointIndex);
   }
 
-  public Point getFocusPoint() {
+  public ILcdPoint getFocusPoint() {
     return shape.getFocusPoint();
   }
 
-  public boolean contains2D(Point aPoint) {
+  public boolean contains2D(ILcdPoint aPoint) {
     return shape.contains2D(aPoint);
   }
 
@@ -129,7 +129,7 @@ class PlanarPolygonElement extends ExtendedAttributeElement implements SurfaceMe
     return shape.contains2D(aX, aY);
   }
 
-  public boolean contains3D(Point aPoint) {
+  public boolean contains3D(ILcdPoint aPoint) {
     return shape.contains3D(aPoint);
   }
 
@@ -144,7 +144,7 @@ class PlanarPolygonElement extends ExtendedAttributeElement implements SurfaceMe
     return shape.clone();
   }
 
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return shape.getBounds();
   }
 
@@ -152,7 +152,7 @@ class PlanarPolygonElement extends ExtendedAttributeElement implements SurfaceMe
     return shape.getPointCount();
   }
 
-  public Point getPoint(int aPointIndex) throws IndexOutOfBoundsException {
+  public ILcdPoint getPoint(int aPointIndex) throws IndexOutOfBoundsException {
     return shape.getPoint(aPointIndex);
   }
 
@@ -176,7 +176,7 @@ class PlanarPolygonElement extends ExtendedAttributeElement implements SurfaceMe
         }
       }
 
-      Polygon[] lShapes = new Polygon[lVector.size()];
+      ILcdPolygon[] lShapes = new ILcdPolygon[lVector.size()];
       lVector.copyInto(lShapes);
       shape = new BasicComplexPolygon(lShapes);
     }

@@ -9,12 +9,12 @@ import com.luciad.format.xml.XmlObjectFactory;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.shape.BasicComplexPolygon;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.ComplexPolygon;
-import com.luciad.shape.Point;
-import com.luciad.shape.Polygon;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdComplexPolygon;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPolygon;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Vector;
 
@@ -24,9 +24,9 @@ import java.util.Vector;
  * @deprecated The GML 3 format is deprecated.
  */
 @Deprecated
-class PolygonElement extends ArrayPropertyBase implements MultiSurfaceLinks, ComplexPolygon {
+class PolygonElement extends ArrayPropertyBase implements MultiSurfaceLinks, ILcdComplexPolygon {
 
-  private static Logger sLogger = LoggerFactory.getLogger(PolygonElement.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(PolygonElement.class.getName());
 
   public static final XmlKey POLYGON_KEY =
       GmlLegacyNames.polygonType;
@@ -36,9 +36,9 @@ class PolygonElement extends ArrayPropertyBase implements MultiSurfaceLinks, Com
   private SurfaceMemberHolder exteriorRing;
   private SurfaceMemberHolder[] interiorRings;
   /**
-   * Built only by initialize. All ComplexPolygon methods below delegate to it.
+   * Built only by initialize. All ILcdComplexPolygon methods below delegate to it.
    */
-  private ComplexPolygon shape2;
+  private ILcdComplexPolygon shape2;
 
   protected int countLocalChildren() {
     int lCount = super.countLocalChildren();
@@ -107,15 +107,15 @@ class PolygonElement extends ArrayPropertyBase implements MultiSurfaceLinks, Com
     return shape2.getPolygonCount();
   }
 
-  public Polygon getPolygon(int aPointIndex) throws IndexOutOfBoundsException {
+  public ILcdPolygon getPolygon(int aPointIndex) throws IndexOutOfBoundsException {
     return shape2.getPolygon(aPointIndex);
   }
 
-  public Point getFocusPoint() {
+  public ILcdPoint getFocusPoint() {
     return shape2.getFocusPoint();
   }
 
-  public boolean contains2D(Point aPoint) {
+  public boolean contains2D(ILcdPoint aPoint) {
     return shape2.contains2D(aPoint);
   }
 
@@ -123,7 +123,7 @@ class PolygonElement extends ArrayPropertyBase implements MultiSurfaceLinks, Com
     return shape2.contains2D(aX, aY);
   }
 
-  public boolean contains3D(Point aPoint) {
+  public boolean contains3D(ILcdPoint aPoint) {
     return shape2.contains3D(aPoint);
   }
 
@@ -138,7 +138,7 @@ class PolygonElement extends ArrayPropertyBase implements MultiSurfaceLinks, Com
     return shape2.clone();
   }
 
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return shape2.getBounds();
   }
 
@@ -146,7 +146,7 @@ class PolygonElement extends ArrayPropertyBase implements MultiSurfaceLinks, Com
     return shape2.getPointCount();
   }
 
-  public Point getPoint(int aPointIndex) throws IndexOutOfBoundsException {
+  public ILcdPoint getPoint(int aPointIndex) throws IndexOutOfBoundsException {
     return shape2.getPoint(aPointIndex);
   }
 
@@ -174,7 +174,7 @@ class PolygonElement extends ArrayPropertyBase implements MultiSurfaceLinks, Com
 
       // The exterior ring is always at polygon index 0, and the remaining interior rings follow in
       // their original order.
-      Polygon[] lShapes = new Polygon[lVector.size()];
+      ILcdPolygon[] lShapes = new ILcdPolygon[lVector.size()];
       lVector.copyInto(lShapes);
       shape2 = new BasicComplexPolygon(lShapes);
     }

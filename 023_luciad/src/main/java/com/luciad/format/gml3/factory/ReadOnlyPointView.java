@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.factory;
 
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.EditablePointList2D;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
 
 /**
  * Read-only point list over the owner's points array. Every mutator throws
  * UnsupportedOperationException.
  */
-class ReadOnlyPointView implements EditablePointList2D {
+class ReadOnlyPointView implements ILcd2DEditablePointList {
 
   final LinearElement owner;
 
@@ -42,10 +42,10 @@ class ReadOnlyPointView implements EditablePointList2D {
   }
 
   @Override
-  public Point getPoint(final int index) throws IndexOutOfBoundsException {
-    // Reads the owner's current array on each call. Each element must be a Point, or a
+  public ILcdPoint getPoint(final int index) throws IndexOutOfBoundsException {
+    // Reads the owner's current array on each call. Each element must be a ILcdPoint, or a
     // ClassCastException is thrown; a null array throws NullPointerException.
-    return (Point) owner.points[index];
+    return (ILcdPoint) owner.points[index];
   }
 
   @Override

@@ -3,12 +3,12 @@ package com.luciad.format.gml3.factory;
 /**
  * Forwards to a delegate and keeps its latest answer; true until the delegate says otherwise.
  */
-class ResultRecordingFilter implements com.luciad.util.ObjectFunction
+class ResultRecordingFilter implements com.luciad.util.ILcdFunction
 {
   private boolean result = true;
-  private com.luciad.util.ObjectFunction delegate;
+  private com.luciad.util.ILcdFunction delegate;
 
-  public void setDelegate( com.luciad.util.ObjectFunction aDelegate )
+  public void setDelegate( com.luciad.util.ILcdFunction aDelegate )
   {
     delegate = aDelegate;
     result = true;
@@ -25,10 +25,10 @@ class ResultRecordingFilter implements com.luciad.util.ObjectFunction
   }
 
   @Override
-  public boolean applyOn( Object aObject ) throws IllegalArgumentException
+  public boolean applyFunction( Object aObject ) throws IllegalArgumentException
   {
     // delegate is used without a check, so setDelegate must be called before this.
-    result = delegate.applyOn( aObject );
+    result = delegate.applyFunction( aObject );
     return result;
   }
 }

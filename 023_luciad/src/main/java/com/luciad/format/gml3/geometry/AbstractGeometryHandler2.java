@@ -10,8 +10,8 @@ import com.luciad.format.xml.schema.SchemaSet;
 import com.luciad.format.xml.schema.SchemaTypeHandler;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.util.AttributeMap;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Handler for the abstract geometry type. It never creates an object and only applies srs
@@ -43,7 +43,7 @@ class AbstractGeometryHandler2 extends SchemaTypeHandler {
     return (GeometryBase) super.getCurrentObject(pContext);
   }
 
-  private static Logger sLogger = LoggerFactory.getLogger(AbstractGeometryHandler2.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(AbstractGeometryHandler2.class.getName());
 
   static final QualifiedName TYPE_NAME = GmlLegacyNames.abstractGeometryType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(AbstractGeometryHandler2.class, TYPE_NAME);

@@ -9,8 +9,8 @@ import com.luciad.format.xml.binding.AbstractTypeHandler;
 import com.luciad.format.xml.binding.FactoryRegistry;
 import com.luciad.format.xml.binding.XmlBuilder;
 import com.luciad.util.StreamHandle;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Handler for the abstract type. Reading never builds an object for it. Writing only emits the
@@ -18,8 +18,8 @@ import com.luciad.util.logging.LoggerFactory;
  */
 @Deprecated
 class AbstractGeometryHandler3 extends AbstractTypeHandler {
-  private static Logger
-      sLogger = LoggerFactory.getLogger(AbstractGeometryHandler3.class.getName());
+  private static ILcdLogger
+      sLogger = TLcdLoggerFactory.getLogger(AbstractGeometryHandler3.class.getName());
 
   static final QualifiedName abstractTypeName = com.luciad.internal.format.gml.GmlLegacyNames.referenceType;
   static final ElementDescriptor abstractTypeDescriptor = new ElementDescriptor(

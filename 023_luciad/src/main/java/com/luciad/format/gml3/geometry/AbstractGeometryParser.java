@@ -15,7 +15,7 @@ import com.luciad.util.AttributeMap;
 class AbstractGeometryParser
     extends AbstractElementParser {
 
-  private static com.luciad.util.logging.Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(AbstractGeometryParser.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(AbstractGeometryParser.class.getName());
 
   static final QualifiedName elementType = Gml32Names.referenceType;
   static final ElementDescriptor descriptor = new ElementDescriptor(AbstractGeometryParser.class, elementType);

@@ -9,7 +9,7 @@ class AnyTypeHandler3 extends com.luciad.format.xml.ElementHandler {
    * Builds a CollectionElement for each xs:anyType element and gives it the property name table of
    * the element's declared type.
    */
-  private static com.luciad.util.logging.Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(AnyTypeHandler3.class.getName());
+  private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(AnyTypeHandler3.class.getName());
 
   public static final com.luciad.format.xml.QualifiedName typeName = com.luciad.format.xml.QualifiedName.create("http://www.w3.org/2001/XMLSchema",
       "anyType");

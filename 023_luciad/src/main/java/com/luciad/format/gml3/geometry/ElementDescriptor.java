@@ -5,8 +5,8 @@ import com.luciad.format.xml.ReaderRoot;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.ParentReader;
 import com.luciad.format.xml.schema.SchemaReadContext;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -17,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 @Deprecated
 class ElementDescriptor implements ElementFactory {
-  private static Logger sLogger = LoggerFactory.getLogger(ElementDescriptor.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ElementDescriptor.class.getName());
   private static final Class[] READER_CONSTRUCTOR_ARGS = new Class[] {ParentReader.class, ReaderRoot.class, SchemaReadContext.class};
 
   private Class readerClass;

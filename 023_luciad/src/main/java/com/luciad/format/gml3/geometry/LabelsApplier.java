@@ -2,7 +2,7 @@ package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.geometry2.NamedList;
 import com.luciad.format.xml.QualifiedName;
-import com.luciad.util.AttributeMap;
+import com.luciad.util.ILcdAssocSet;
 
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -17,7 +17,7 @@ class LabelsApplier {
    * Applies an axis label and uom label string to the given container. They are parsed by
    * {@link StringTokenizer} and passed to the respective <code>set</code> method.
    */
-  public static void applyLabels(NamedList aContainer, AttributeMap aAttributes) {
+  public static void applyLabels(NamedList aContainer, ILcdAssocSet aAttributes) {
     String axisLabels = (String) aAttributes.getValue(axisLabelsKey);
     String uomLabels = (String) aAttributes.getValue(uomLabelsKey);
 

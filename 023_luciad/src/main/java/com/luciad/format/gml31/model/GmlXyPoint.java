@@ -1,16 +1,16 @@
 package com.luciad.format.gml31.model;
 
 import com.luciad.internal.shape.support.AbstractPoint;
-import com.luciad.util.collections.DoubleList;
+import com.luciad.util.collections.ILcdDoubleList;
 
 /**
  * Point view on a shared coordinate list stored in x, y order.
  */
 class GmlXyPoint extends AbstractPoint {
 
-  private final DoubleList coordinates;
+  private final ILcdDoubleList coordinates;
 
-  GmlXyPoint( DoubleList coordinates ) {
+  GmlXyPoint( ILcdDoubleList coordinates ) {
     this.coordinates = coordinates;
     // Pads to two entries so both axes can be read; the caller's list grows in place.
     while ( this.coordinates.size() < 2 ) {

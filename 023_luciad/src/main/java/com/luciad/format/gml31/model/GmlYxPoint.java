@@ -1,7 +1,7 @@
 package com.luciad.format.gml31.model;
 
 import com.luciad.internal.shape.support.AbstractPoint;
-import com.luciad.util.collections.DoubleList;
+import com.luciad.util.collections.ILcdDoubleList;
 
 /**
  * Point view on a coordinate list stored in y, x order.
@@ -11,9 +11,9 @@ class GmlYxPoint extends AbstractPoint {
   /**
    * The list is shared, not copied: edits through this point write into the caller's list.
    */
-  private final DoubleList coordinates;
+  private final ILcdDoubleList coordinates;
 
-  public GmlYxPoint( DoubleList coordinates ) {
+  public GmlYxPoint( ILcdDoubleList coordinates ) {
     this.coordinates = coordinates;
     // Pads short lists with zeros so index 1 always exists; an empty list becomes [0, 0].
     while ( this.coordinates.size() < 2 ) {

@@ -1,10 +1,10 @@
 package com.luciad.format.gml31.model;
 
-import com.luciad.shape.PointList;
-import com.luciad.shape.shape3D.EditablePointList3D;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.shape3D.ILcd3DEditablePointList;
 
 /**
  * Joins the editable 3D point list and the read-only point list into one type.
  */
-interface PointSequenceShape extends EditablePointList3D, PointList {
+interface PointSequenceShape extends ILcd3DEditablePointList, ILcdPointList {
 }

@@ -1,18 +1,18 @@
 package com.luciad.format.gml31.xml;
 
 import com.luciad.internal.format.gmlcommon.ValueConverter;
-import com.luciad.util.Featured;
+import com.luciad.util.ILcdFeatured;
 
 /**
- * Accesses a specific index in a {@link Featured}.
+ * Accesses a specific index in a {@link ILcdFeatured}.
  */
 class FeatureIndexAccessor implements ValueConverter {
 
   private int featureIndex;
 
   /**
-   * Creates an accessor that accesses a feature at a specified index in a given {@link Featured}.
-   * @param aFeatureIndex the index in the {@link Featured}.
+   * Creates an accessor that accesses a feature at a specified index in a given {@link ILcdFeatured}.
+   * @param aFeatureIndex the index in the {@link ILcdFeatured}.
    */
   FeatureIndexAccessor( int aFeatureIndex ) {
     featureIndex = aFeatureIndex;
@@ -20,9 +20,9 @@ class FeatureIndexAccessor implements ValueConverter {
 
   @Override
   public Object convertValue( Object aProperty ) {
-    // The value must be a Featured, otherwise a ClassCastException is thrown. The index must lie
+    // The value must be a ILcdFeatured, otherwise a ClassCastException is thrown. The index must lie
     // within its feature count.
-    Featured featured = (Featured) aProperty;
+    ILcdFeatured featured = (ILcdFeatured) aProperty;
     return featured.getFeature( featureIndex );
   }
 }

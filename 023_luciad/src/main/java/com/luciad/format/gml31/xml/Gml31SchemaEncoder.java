@@ -1,7 +1,7 @@
 package com.luciad.format.gml31.xml;
 
 import com.luciad.format.xml.bind.ElementMarshallerRegistry;
-import com.luciad.format.xml.bind.schema.ElementMarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLMarshallerAdapter;
 import com.luciad.format.xml.bind.schema.SchemaDefinitions;
 import com.luciad.format.xml.bind.schema.SchemaElementDecl;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
@@ -151,7 +151,7 @@ class Gml31SchemaEncoder implements com.luciad.format.xml.bind.schema.SchemaEnco
       // Elements lacking a name or a complex type get no element marshaller.
       if (elementDescriptor.getName() != null && elementDescriptor.getComplexType() != null) {
         // One marshaller per element is shared by all its value classes.
-        ElementMarshaller elementWriter = new ElementMarshaller(qName(elementDescriptor.getName()), new PropertyWriter(aSchemaEncoder, elementDescriptor.getComplexType()));
+        TLcdXMLMarshallerAdapter elementWriter = new TLcdXMLMarshallerAdapter(qName(elementDescriptor.getName()), new PropertyWriter(aSchemaEncoder, elementDescriptor.getComplexType()));
         for (Class<?> valueClass : elementDescriptor.getValueClasses()) {
           if (sLogger.isTraceEnabled()) {
             sLogger.trace("Registering marshaller for XSD element " + qName(entry.getKey()) + " and Java class " + valueClass);

@@ -1,7 +1,7 @@
 package com.luciad.format.gml31.xml;
 
 import com.luciad.internal.format.gmlcommon.ValueConverter;
-import com.luciad.shape.ShapeList;
+import com.luciad.shape.ILcdShapeList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,8 +13,8 @@ class ShapeToListConverter implements ValueConverter {
 
   @Override
   public Object convert(Object object) {
-    // The argument must be a ShapeList; other values throw ClassCastException.
-    ShapeList shape = (ShapeList) object;
+    // The argument must be a ILcdShapeList; other values throw ClassCastException.
+    ILcdShapeList shape = (ILcdShapeList) object;
     // A new list is built on every call, so an empty shape list yields an empty list rather than
     // null.
     List list = new ArrayList();

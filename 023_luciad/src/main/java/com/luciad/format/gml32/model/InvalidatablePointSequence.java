@@ -1,12 +1,12 @@
 package com.luciad.format.gml32.model;
 
-import com.luciad.shape.PointList;
-import com.luciad.shape.editable.EditablePointList;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.shape3D.ILcd3DEditablePointList;
 
 /**
  * An editable point list view around mutable geometry whose cached bounds can be invalidated.
  */
-interface InvalidatablePointSequence extends EditablePointList, PointList {
+interface InvalidatablePointSequence extends ILcd3DEditablePointList, ILcdPointList {
 
   /**
    * Called after the underlying points change, so stale cached bounds are discarded.

@@ -1,10 +1,10 @@
 package com.luciad.format.gml32.xml;
 
 import com.luciad.internal.format.gmlcommon.ValueConverter;
-import com.luciad.util.D;
+import com.luciad.util.ILcdFeatured;
 
 /**
- * Reads the feature at a fixed index of the value, which must be a D.
+ * Reads the feature at a fixed index of the value, which must be a ILcdFeatured.
  */
 class FeatureIndexAccessor implements ValueConverter {
 
@@ -16,6 +16,6 @@ class FeatureIndexAccessor implements ValueConverter {
 
   @Override
   public Object convertValue(Object aFeature) {
-    return ((D) aFeature).getFeature(fIndex);
+    return ((ILcdFeatured) aFeature).getFeature(fIndex);
   }
 }

@@ -6,9 +6,9 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.model.AbstractCompositeModel;
 import com.luciad.model.DataCategory;
 import com.luciad.model.MetadataSource;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ModelEventSupport;
-import com.luciad.model.ModelListener;
+import com.luciad.model.ILcdModelListener;
 import com.luciad.model.ModelMetadata;
 
 import java.util.Collection;
@@ -29,8 +29,8 @@ public abstract class AbstractGmlModel extends AbstractCompositeModel {
 
   public AbstractGmlModel(TLcdDataType aElementType, TLcdDataProperty aCollectionProperty, ILcdDataObject aRootObject) {
     super();
-    // The root object must itself implement Model, or this cast throws ClassCastException.
-    fModelEventSupport = new ModelEventSupport((Model) aRootObject);
+    // The root object must itself implement ILcdModel, or this cast throws ClassCastException.
+    fModelEventSupport = new ModelEventSupport((ILcdModel) aRootObject);
     rootObject = aRootObject;
     collectionProperty = aCollectionProperty;
     elementType = aElementType;
@@ -39,11 +39,11 @@ public abstract class AbstractGmlModel extends AbstractCompositeModel {
     ).addCategory(DataCategory.VECTOR).build());
   }
 
-  public void addModelListener(ModelListener aModelListener) {
+  public void addModelListener(ILcdModelListener aModelListener) {
     fModelEventSupport.addModelListener(aModelListener);
   }
 
-  public void removeModelListener(ModelListener aModelListener) {
+  public void removeModelListener(ILcdModelListener aModelListener) {
     fModelEventSupport.removeModelListener(aModelListener);
   }
 
@@ -266,8 +266,8 @@ public abstract class AbstractGmlModel extends AbstractCompositeModel {
    * would wrap and append them to the collection again and fire events.
    */
   private void addChildElement(Object aChild) {
-    if (aChild instanceof Model) {
-      addModel((Model) aChild); // avoid addElement to super
+    if (aChild instanceof ILcdModel) {
+      addModel((ILcdModel) aChild); // avoid addElement to super
     } else {
       super.addElement(aChild, 2);
     }

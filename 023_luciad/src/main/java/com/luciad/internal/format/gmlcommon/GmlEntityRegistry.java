@@ -1,7 +1,7 @@
 package com.luciad.internal.format.gmlcommon;
 
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * This class supports the {@link com.luciad.format.xml.resolver.XmlEntityResolver XmlEntityResolver}. It contains
@@ -13,12 +13,12 @@ public class GmlEntityRegistry {
    * The static block below runs once, when the class is first used, so calling initialize() or
    * createEntityResolver() is enough to register the resources.
    */
-  private static Logger sLogger = LoggerFactory.getLogger(GmlEntityRegistry.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(GmlEntityRegistry.class.getName());
 
   static {
     sLogger.debug("Registering GML entity resources");
     // The general XML registrations are initialised before the GML ones are added.
-    com.luciad.internal.format.xml.XmlEntityRegistry.initialize();
+    com.luciad.internal.format.xml.TLinXMLEntityResolverFactory.initialize();
 
     // These map GML namespaces to XSD resources bundled next to this class, so schemas resolve
     // without network access.

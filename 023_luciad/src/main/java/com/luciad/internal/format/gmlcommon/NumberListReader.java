@@ -1,7 +1,7 @@
 package com.luciad.internal.format.gmlcommon;
 
 import com.luciad.internal.format.gmlcommon.util.SmallDoubleList;
-import com.luciad.util.collections.DoubleList;
+import com.luciad.util.collections.ILcdDoubleList;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -15,7 +15,7 @@ public final class NumberListReader {
    * other event, leaving the reader on it. Only the space character separates numbers. If there is
    * no text, the result is an empty list.
    */
-  public static DoubleList parseNumberList(XMLStreamReader aReader) throws XMLStreamException {
+  public static ILcdDoubleList parseNumberList(XMLStreamReader aReader) throws XMLStreamException {
     SmallDoubleList ordinates = new SmallDoubleList();
     while (aReader.next() == CHARACTERS) {
 

@@ -20,7 +20,7 @@ public class CoordinateFormatter {
    * @param aIsTraceOn <code>true</code> to enable tracing, <code>false</code> to disable.
    */
   public static void setTraceOn(boolean aIsTraceOn) {
-    sLogger = com.luciad.internal.util.logging.TraceLoggers.withTrace(sLogger, aIsTraceOn);
+    sLogger = com.luciad.internal.util.logging.TLinFilteredLogger.withTrace(sLogger, aIsTraceOn);
   }
 
   /**

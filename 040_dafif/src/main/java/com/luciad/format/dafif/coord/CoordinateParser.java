@@ -13,7 +13,7 @@ public class CoordinateParser {
    * @param aIsTraceOn <code>true</code> to enable tracing, <code>false</code> to disable.
    */
   public static void setTraceOn(boolean aIsTraceOn) {
-    sLogger = com.luciad.internal.util.logging.TraceLoggers.withTrace(sLogger, aIsTraceOn);
+    sLogger = com.luciad.internal.util.logging.TLinFilteredLogger.withTrace(sLogger, aIsTraceOn);
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.gui;
 
-import com.luciad.model.m;
+import com.luciad.model.ILcdModel;
 
 import java.util.EventObject;
 
@@ -23,7 +23,7 @@ public class ModelChangeEvent extends EventObject {
   public static final int MODEL_REMOVED = 2;
   
   private final int fId;
-  private final m fModel;
+  private final ILcdModel fModel;
   private final String fType;
   private final String fLabel;
   /**
@@ -39,7 +39,7 @@ public class ModelChangeEvent extends EventObject {
    * @param label the label of the model.
    * @param model the model in the <code>ModelChangeEvent</code> which is added or removed.
    */
-  public ModelChangeEvent(Object source, int id, String type, String label, m model) {
+  public ModelChangeEvent(Object source, int id, String type, String label, ILcdModel model) {
     // Passes select = true.
     this(source, id, type, label, model, true);
   }
@@ -56,7 +56,7 @@ public class ModelChangeEvent extends EventObject {
    *        no selection.
    */
   public ModelChangeEvent(Object source, int id, String type, String label,
-                          m model, boolean select) {
+                          ILcdModel model, boolean select) {
     super(source);
     fId = id;
     fModel = model;
@@ -76,7 +76,7 @@ public class ModelChangeEvent extends EventObject {
   /**
    * @return the model in this <code>ModelChangeEvent</code>
    */
-  public m getModel() {
+  public ILcdModel getModel() {
     return fModel;
   }
   

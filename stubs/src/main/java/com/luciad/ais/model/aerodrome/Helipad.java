@@ -18,6 +18,7 @@ public class Helipad extends TLinAISFeaturedPoint {
   private PadShape fShape;
   private double fWidth;
   private double fLength;
+  private double fArcResolution;
 
   public Helipad(TLcdDataType aDataType) {
     super(aDataType);
@@ -46,4 +47,9 @@ public class Helipad extends TLinAISFeaturedPoint {
   public double getLength() { return fLength; }
 
   public void setLength(double aLength) { fLength = aLength; }
+
+  /** The angle step (degrees) in which a circular pad outline is drawn. */
+  public double getArcResolution() { return fArcResolution; }
+
+  public void setArcResolution(double aArcResolution) { fArcResolution = aArcResolution; }
 }

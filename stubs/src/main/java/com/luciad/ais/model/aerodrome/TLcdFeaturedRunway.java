@@ -70,12 +70,13 @@ public class TLcdFeaturedRunway extends TLcdRunway implements ILcdEditableRunway
   public void insert3DPoint(int aIndex, double aX, double aY, double aZ) { fPoints.add(aIndex, new TLcdLonLatHeightPoint(aX, aY, aZ)); }
 
   public void removePointAt(int aIndex) { fPoints.remove(aIndex); }
-  /** Makes the points of aPolyline the center line points of this runway. */
+  /** Makes the points of aPolyline (the same point objects, where they are lon, lat, height points) the center line points of this runway. */
   public void set3DEditablePolyline(com.luciad.shape.shape3D.ILcd3DEditablePolyline aPolyline) {
     super.set3DEditablePolyline(aPolyline);
     fPoints.clear();
     for (int i = 0; i < aPolyline.getPointCount(); i++) {
-      fPoints.add(new TLcdLonLatHeightPoint(aPolyline.getPoint(i)));
+      ILcdPoint point = aPolyline.getPoint(i);
+      fPoints.add(point instanceof TLcdLonLatHeightPoint ? (TLcdLonLatHeightPoint) point : new TLcdLonLatHeightPoint(point));
     }
   }
 

@@ -28,4 +28,11 @@ public class TLcdRunwayModelDescriptor extends TLcdHashedFeaturedModelDescriptor
   public ILcdFeaturedDescriptor getRunwayClinePointDescriptor() { return fRunwayClinePointDescriptor; }
 
   public void setRunwayClinePointDescriptor(ILcdFeaturedDescriptor aDescriptor) { fRunwayClinePointDescriptor = aDescriptor; }
+
+  private ILcdFeaturedDescriptor fArrestingGearDescriptor;
+
+  /** The features of the arresting gears of the elements, or null. */
+  public ILcdFeaturedDescriptor getArrestingGearDescriptor() { return fArrestingGearDescriptor; }
+
+  public void setArrestingGearDescriptor(ILcdFeaturedDescriptor aDescriptor) { fArrestingGearDescriptor = aDescriptor; }
 }

@@ -6,7 +6,7 @@ import com.luciad.shape.ILcdShape;
 import com.luciad.ais.model.common.ConfigurableSegment;
 
 /** An airspace that can be changed: its values and the segments of its boundary. */
-public interface ILcdEditableAirspace extends ILcdShape, ILcdDataObject, ConfigurableSegment {
+public interface ILcdEditableAirspace extends ILcdShape, ILcdDataObject, ConfigurableSegment, ILcdAirspace {
   /** Adds a boundary segment, in the order of the segment numbers. */
   void addSegment(ILcdAirspaceSegment aSegment);
 

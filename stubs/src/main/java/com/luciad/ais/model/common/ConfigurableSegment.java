@@ -17,6 +17,8 @@ public interface ConfigurableSegment extends ILcdFeatured {
 
   default void setRecordType(int aValue) { setSetting("RecordType", aValue); }
 
+  default void setFormat(Object aValue) { setSetting("Format", aValue); }
+
   default void setRecordLength(int aValue) { setSetting("RecordLength", aValue); }
 
   default void setLevel(Object aValue) { setSetting("Level", aValue); }

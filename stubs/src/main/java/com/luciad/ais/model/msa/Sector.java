@@ -143,4 +143,11 @@ public class Sector implements ILcd2DEditableShape, ILcdDataObject, ILcdFeatured
   public boolean canSetFeature(int aIndex) { return fData.canSetFeature(aIndex); }
 
   public String toString() { return fData.toString(); }
+
+  private com.luciad.util.TLcdAltitudeUnit fAltitudeUnit;
+
+  /** The unit of the altitude of this sector. */
+  public void setAltitudeUnit(com.luciad.util.TLcdAltitudeUnit aAltitudeUnit) { fAltitudeUnit = aAltitudeUnit; }
+
+  public com.luciad.util.TLcdAltitudeUnit getAltitudeUnit() { return fAltitudeUnit; }
 }

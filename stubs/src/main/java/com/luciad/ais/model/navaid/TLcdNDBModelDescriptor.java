@@ -13,4 +13,8 @@ public class TLcdNDBModelDescriptor extends TLcdHashedFeaturedModelDescriptor {
   public TLcdNDBModelDescriptor(String aSourceName, String aTypeName, String aDisplayName, TLcdDataType aDataType) {
     super(aSourceName, aTypeName, aDisplayName, aDataType);
   }
+
+  public TLcdNDBModelDescriptor(String aSourceName, String aTypeName, String aDisplayName, com.luciad.util.ILcdFeaturedDescriptor aFeatures) {
+    super(aSourceName, aTypeName, aDisplayName, aFeatures);
+  }
 }

@@ -13,4 +13,8 @@ public class TLcdVORModelDescriptor extends TLcdHashedFeaturedModelDescriptor {
   public TLcdVORModelDescriptor(String aSourceName, String aTypeName, String aDisplayName, TLcdDataType aDataType) {
     super(aSourceName, aTypeName, aDisplayName, aDataType);
   }
+
+  public TLcdVORModelDescriptor(String aSourceName, String aTypeName, String aDisplayName, com.luciad.util.ILcdFeaturedDescriptor aFeatures) {
+    super(aSourceName, aTypeName, aDisplayName, aFeatures);
+  }
 }

@@ -3,6 +3,6 @@ package com.luciad.ais.model.obstacle;
 
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 
-/** An obstacle that can be moved and changed. */
-public interface ILcdEditableObstacle extends ILcdObstacle, ILcd3DEditablePoint {
+/** An obstacle that can be moved and changed, with its features. */
+public interface ILcdEditableObstacle extends ILcdObstacle, ILcd3DEditablePoint, com.luciad.util.ILcdFeatured {
 }

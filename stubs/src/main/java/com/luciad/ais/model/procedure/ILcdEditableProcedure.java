@@ -19,6 +19,9 @@ public interface ILcdEditableProcedure extends ILcdProcedure, ConfigurableSegmen
 
   default void setAerodrome(ILcdEditableAerodrome aAerodrome) { setSetting("Aerodrome", aAerodrome); }
 
+  /** Sets the aerodrome of the procedure, which must be an editable one. */
+  default void setAerodrome(com.luciad.ais.model.aerodrome.ILcdAerodrome aAerodrome) { setAerodrome((ILcdEditableAerodrome) aAerodrome); }
+
   /** Sets the procedure type (another name of setType). */
   default void setProcedureType(TLcdProcedureType aType) { setType(aType); }
 

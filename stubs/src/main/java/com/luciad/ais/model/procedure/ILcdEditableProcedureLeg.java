@@ -18,6 +18,8 @@ import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
 public interface ILcdEditableProcedureLeg extends ConfigurableSegment, ILcdInstrumentFlightProcedure {
   TLcdProcedureLegType getType();
 
+  void setType(TLcdProcedureLegType aType);
+
   ILcdPoint getFix();
 
   void setFix(ILcdPoint aFix);
@@ -112,7 +114,7 @@ public interface ILcdEditableProcedureLeg extends ConfigurableSegment, ILcdInstr
   default String getWaypointIdentifier() { return (String) getSetting("WaypointIdentifier"); }
 
   /** The identifier of the group (e.g. the route or transition) the leg belongs to, or null. */
-  default Object getGroupId() { return getSetting("GroupId"); }
+  default String getGroupId() { Object id = getSetting("GroupId"); return id == null ? null : id.toString(); }
 
   /** The point the leg starts at: its fix. */
   default ILcdPoint getStartPoint() { return getFix(); }

@@ -11,7 +11,7 @@ import com.luciad.internal.ais.model.TLinAISDataObject;
 import com.luciad.util.ILcdFeatured;
 
 /** A procedure: its kind, designator and legs. Its values are the properties of its data type (its features, by property index). */
-public class TLcdFeaturedProcedure implements ILcdEditableProcedure, ILcdFeatured, ProcedureShape {
+public class TLcdFeaturedProcedure implements ILcdEditableProcedure, ILcdFeatured, ProcedureShape, com.luciad.ais.model.util.ILcdDefaultDisplayNameSettable {
   private final TLinAISDataObject fData;
 
   public TLcdFeaturedProcedure(TLcdDataType aDataType) {
@@ -43,6 +43,11 @@ public class TLcdFeaturedProcedure implements ILcdEditableProcedure, ILcdFeature
   public void setFeature(int aIndex, Object aFeature) { fData.setFeature(aIndex, aFeature); }
 
   public boolean canSetFeature(int aIndex) { return fData.canSetFeature(aIndex); }
+
+  private int fDefaultDisplayNameIndex = -1;
+
+  /** The index of the feature that names this object (-1: none). */
+  public void setDefaultDisplayNameIndex(int aIndex) { fDefaultDisplayNameIndex = aIndex; }
 
   private final List<ILcdEditableProcedureLeg> fLegs = new ArrayList<>();
   private TLcdProcedureType fType;

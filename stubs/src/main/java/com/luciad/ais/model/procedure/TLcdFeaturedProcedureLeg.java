@@ -15,7 +15,7 @@ import com.luciad.shape.ILcdPoint;
 import com.luciad.util.ILcdFeatured;
 
 /** A leg of a procedure. Its values are the properties of its data type (its features, by property index). */
-public class TLcdFeaturedProcedureLeg implements ILcdEditableProcedureLeg, ILcdDataObject, ILcdFeatured {
+public class TLcdFeaturedProcedureLeg implements ILcdEditableProcedureLeg, ILcdDataObject, ILcdFeatured, com.luciad.ais.model.util.ILcdDefaultDisplayNameSettable {
   private final TLinAISDataObject fData;
 
   public TLcdFeaturedProcedureLeg(TLcdDataType aDataType) {
@@ -47,6 +47,11 @@ public class TLcdFeaturedProcedureLeg implements ILcdEditableProcedureLeg, ILcdD
   public void setFeature(int aIndex, Object aFeature) { fData.setFeature(aIndex, aFeature); }
 
   public boolean canSetFeature(int aIndex) { return fData.canSetFeature(aIndex); }
+
+  private int fDefaultDisplayNameIndex = -1;
+
+  /** The index of the feature that names this object (-1: none). */
+  public void setDefaultDisplayNameIndex(int aIndex) { fDefaultDisplayNameIndex = aIndex; }
 
   private TLcdProcedureLegType fType;
   private ILcdPoint fFix;

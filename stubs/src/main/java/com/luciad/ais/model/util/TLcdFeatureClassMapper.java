@@ -20,6 +20,20 @@ public class TLcdFeatureClassMapper implements ILcdFeatureClassMapper {
     fClasses.put(aFeatureName, aClass);
   }
 
+  // The other names under which some parts register features and look up their classes.
+
+  protected void addAttribute(String aFeatureName, Class aClass) throws IllegalArgumentException { register(aFeatureName, aClass); }
+
+  protected void addProperty(String aFeatureName, Class aClass) throws IllegalArgumentException { register(aFeatureName, aClass); }
+
+  protected void addDomain(String aFeatureName, Class aClass) throws IllegalArgumentException { register(aFeatureName, aClass); }
+
+  public Class resolveClass(String aFeatureName) throws IllegalArgumentException { return getFeatureClass(aFeatureName); }
+
+  public Class findClass(String aFeatureName) throws IllegalArgumentException { return getFeatureClass(aFeatureName); }
+
+  public Class getPropertyType(String aFeatureName) throws IllegalArgumentException { return getFeatureClass(aFeatureName); }
+
   public Class getFeatureClass(String aFeatureName) throws IllegalArgumentException {
     Class result = fClasses.get(aFeatureName);
     if (result == null) {

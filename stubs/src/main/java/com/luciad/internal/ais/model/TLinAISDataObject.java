@@ -121,7 +121,16 @@ public class TLinAISDataObject implements ILcdDataObject, ILcdFeatured, java.io.
     for (TLcdDataType type = aType; type != null; type = type.getSuperType()) {
       TLinAISKeyPropertiesAnnotationFactory.KeyProperties keys = type.getAnnotation(TLinAISKeyPropertiesAnnotationFactory.KeyProperties.class);
       if (keys != null) {
-        return keys.getKeyPropertyNames();
+        // The keys may be given by property name ("Original_Latitude") or by display name: the
+        // features of the objects are known by display name.
+        String[] names = keys.getKeyPropertyNames();
+        for (int i = 0; i < names.length; i++) {
+          TLcdDataProperty property = findProperty(aType, names[i]);
+          if (property != null) {
+            names[i] = property.getDisplayName();
+          }
+        }
+        return names;
       }
     }
     return new String[0];

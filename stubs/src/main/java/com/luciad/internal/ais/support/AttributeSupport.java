@@ -11,7 +11,7 @@ import com.luciad.internal.ais.model.TLinAISDataObject;
 /**
  * Reads and writes the attribute values of AIS objects: on a data object, the property of the given
  * display name; on a featured object, the feature at the given index. Also declares attributes
- * (properties shown under a display name) on type builders, and lists the attribute names of types.
+ * (properties shown under a display name) on type builders, and lists the key attribute names of types.
  * The parts call the same operations under several names.
  */
 public final class AttributeSupport {
@@ -62,9 +62,9 @@ public final class AttributeSupport {
     return getAttribute(aObject, aName, aIndex);
   }
 
-  /** The display names of the properties of a type, in order: the attributes a decoder reads by default. */
+  /** The display names of the key properties of a type: the attributes that identify an object, by which decoders index and look up objects. */
   public static String[] getAttributeNames(TLcdDataType aType) {
-    return TLinAISDataObject.getDefaultFeaturesToBeDecoded(aType);
+    return getKeyNames(aType);
   }
 
   public static String[] attributeNames(TLcdDataType aType) {

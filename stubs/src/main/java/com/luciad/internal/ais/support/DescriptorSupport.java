@@ -44,6 +44,8 @@ public final class DescriptorSupport {
 
   public static Class[] createDataType(TLcdDataType aType, String[] aNames) { return getFieldTypes(aType, aNames); }
 
+  public static Class[] createDescriptorAttributes(TLcdDataType aType, String[] aNames) { return getFieldTypes(aType, aNames); }
+
   public static Class[] createAttributeTypes(TLcdDataType aType, String[] aNames) { return getFieldTypes(aType, aNames); }
 
   public static Class[] createFieldTypes(TLcdDataType aType, String[] aNames) { return getFieldTypes(aType, aNames); }

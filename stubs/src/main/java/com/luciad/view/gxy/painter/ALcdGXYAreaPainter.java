@@ -18,7 +18,7 @@ import com.luciad.view.gxy.TLcdAWTPath;
  * whether it fills the path (fill style), outlines it (line style), or both. A style left null
  * paints with the Graphics as it is. Subclasses give the path of their object.
  */
-public abstract class ALcdGXYAreaPainter extends ALcdGXYPainter {
+public abstract class ALcdGXYAreaPainter extends ALcdGXYPainter implements ILcdGXYPathPainter {
   public static final int OUTLINED = 0;
   public static final int FILLED = 1;
   public static final int OUTLINED_FILLED = 2;
@@ -129,4 +129,11 @@ public abstract class ALcdGXYAreaPainter extends ALcdGXYPainter {
     int y = aContext.getY() - aContext.getDeltaY();
     return (isFilled() && path.polygonContains(x, y)) || path.isPolylineTouched(x, y, aContext.getGXYPen().getHotPointSize());
   }
+
+  public void appendAWTPathSFCT(ILcdGXYContext aContext, ILcdAWTPath aPathSFCT) throws TLcdOutOfBoundsException {
+    appendAWTPath(aContext, aPathSFCT);
+  }
+
+  /** The number of clicks that create an object with this painter: -1, as many as the user gives. */
+  public int getCreationClickCount() { return -1; }
 }

@@ -25,6 +25,12 @@ public class TLcdGXYIconPainter extends ALcdGXYPainter {
 
   public Object getObject() { return fObject; }
 
+  /** This painter, set to the object (the painter is its own provider). */
+  public com.luciad.view.gxy.ILcdGXYPainter getGXYPainter(Object aObject) {
+    setObject(aObject);
+    return this;
+  }
+
   public void setIcon(ILcdIcon aIcon) { fIcon = aIcon; }
 
   public ILcdIcon getIcon() { return fIcon; }
@@ -36,7 +42,17 @@ public class TLcdGXYIconPainter extends ALcdGXYPainter {
 
   public ILcdIcon getSelectionIcon() { return fSelectionIcon; }
 
+  private com.luciad.gui.ILcdObjectIconProvider fIconProvider;
+
+  /** Gives the icon of each object; where it can, its icon is painted instead of the set icon. */
+  public void setIconProvider(com.luciad.gui.ILcdObjectIconProvider aIconProvider) { fIconProvider = aIconProvider; }
+
+  public com.luciad.gui.ILcdObjectIconProvider getIconProvider() { return fIconProvider; }
+
   private ILcdIcon iconFor(int aMode) {
+    if (fIconProvider != null && fIconProvider.canGetIcon(fObject)) {
+      return fIconProvider.getIcon(fObject);
+    }
     return (aMode & SELECTED) != 0 && fSelectionIcon != null ? fSelectionIcon : fIcon;
   }
 
@@ -62,12 +78,27 @@ public class TLcdGXYIconPainter extends ALcdGXYPainter {
   }
 
   public void boundsSFCT(Graphics aGraphics, int aMode, ILcdGXYContext aContext, ILcd2DEditableBounds aBoundsSFCT) throws TLcdNoBoundsException {
-    Point view = fIcon == null ? null : viewPoint(aContext);
+    ILcdIcon icon = iconFor(aMode);
+    Point view = icon == null ? null : viewPoint(aContext);
     if (view == null) {
       throw new TLcdNoBoundsException("No view bounds for " + fObject);
     }
-    aBoundsSFCT.move2D(view.x - fIcon.getIconWidth() / 2, view.y - fIcon.getIconHeight() / 2);
-    aBoundsSFCT.setWidth(fIcon.getIconWidth());
-    aBoundsSFCT.setHeight(fIcon.getIconHeight());
+    aBoundsSFCT.move2D(view.x - icon.getIconWidth() / 2, view.y - icon.getIconHeight() / 2);
+    aBoundsSFCT.setWidth(icon.getIconWidth());
+    aBoundsSFCT.setHeight(icon.getIconHeight());
   }
+
+  /** How the scale of the icon painter is read: as pixels or as a factor of the icon's size. */
+  public enum ScalingMode { PIXEL, SCALE_FACTOR, VIEW_SCALE }
+
+  private ScalingMode fScalingMode = ScalingMode.PIXEL;
+  private double fScale = 1;
+
+  public void setScalingMode(ScalingMode aScalingMode) { fScalingMode = aScalingMode; }
+
+  public ScalingMode getScalingMode() { return fScalingMode; }
+
+  public void setScale(double aScale) { fScale = aScale; }
+
+  public double getScale() { return fScale; }
 }

@@ -13,7 +13,7 @@ import com.luciad.view.gxy.TLcdAWTPath;
  * Paints an ILcdPointList: as a polygon (OUTLINED, FILLED, OUTLINED_FILLED), as an open polyline
  * (POLYLINE, the default), or as its points only (POINT, small squares in the line style).
  */
-public class TLcdGXYPointListPainter extends ALcdGXYAreaPainter {
+public class TLcdGXYPointListPainter extends ALcdGXYAreaPainter implements com.luciad.view.gxy.ILcdGXYPainterProvider<com.luciad.view.gxy.ILcdGXYPainter> {
   public static final int POINT = 3;
   public static final int POLYLINE = 4;
 
@@ -23,6 +23,12 @@ public class TLcdGXYPointListPainter extends ALcdGXYAreaPainter {
 
   public TLcdGXYPointListPainter(int aMode) {
     setMode(aMode);
+  }
+
+  /** This painter itself, set to paint the given object. */
+  public com.luciad.view.gxy.ILcdGXYPainter getGXYPainter(Object aObject) {
+    setObject(aObject);
+    return this;
   }
 
   protected void appendAWTPath(ILcdGXYContext aContext, ILcdAWTPath aPathSFCT) throws TLcdOutOfBoundsException {
@@ -48,4 +54,11 @@ public class TLcdGXYPointListPainter extends ALcdGXYAreaPainter {
       }
     }
   }
+
+  private int fSelectionMode = OUTLINED;
+
+  /** The mode used to paint the point list when it is selected. */
+  public void setSelectionMode(int aSelectionMode) { fSelectionMode = aSelectionMode; }
+
+  public int getSelectionMode() { return fSelectionMode; }
 }

@@ -34,6 +34,19 @@ public class TLcdGXYShapeListPainter extends ALcdGXYPainter implements ILcdDeepC
 
   public ILcdGXYPainterProvider getShapeGXYPainterProvider() { return fShapeGXYPainterProvider; }
 
+  private com.luciad.view.gxy.ILcdGXYEditorProvider fShapeGXYEditorProvider;
+  private boolean fEditTouchedOnly;
+
+  /** Gives the editors of the shapes of the list. */
+  public void setShapeGXYEditorProvider(com.luciad.view.gxy.ILcdGXYEditorProvider aShapeGXYEditorProvider) { fShapeGXYEditorProvider = aShapeGXYEditorProvider; }
+
+  public com.luciad.view.gxy.ILcdGXYEditorProvider getShapeGXYEditorProvider() { return fShapeGXYEditorProvider; }
+
+  /** Whether only the touched shapes of the list are edited. */
+  public void setEditTouchedOnly(boolean aEditTouchedOnly) { fEditTouchedOnly = aEditTouchedOnly; }
+
+  public boolean isEditTouchedOnly() { return fEditTouchedOnly; }
+
   private ILcdGXYPainter painterFor(ILcdShapeList aList, int aIndex) {
     if (fShapeGXYPainterProvider == null) {
       return null;

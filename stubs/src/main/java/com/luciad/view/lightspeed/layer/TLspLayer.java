@@ -110,4 +110,25 @@ public class TLspLayer implements ILspInteractivePaintableLayer {
   public void setScaleRange(TLspPaintRepresentation aPaintRepresentation, ILcdInterval aScaleRange) { fScaleRanges.put(aPaintRepresentation, aScaleRange); }
 
   public String toString() { return "TLspLayer[" + fLabel + "]"; }
+
+  /** A layer of the model, labelled by the model's display name, of the editable type. */
+  public TLspLayer(ILcdModel aModel) {
+    this(aModel, aModel != null && aModel.getModelDescriptor() != null ? aModel.getModelDescriptor().getDisplayName() : null, LayerType.EDITABLE);
+  }
+
+  private final java.util.Set<com.luciad.view.lightspeed.ILspView> fViews = new java.util.LinkedHashSet<>();
+  private boolean fSynchronizePainters;
+
+  /** Called when the layer is added to a view. */
+  public void registerView(com.luciad.view.lightspeed.ILspView aView) { fViews.add(aView); }
+
+  /** Called when the layer is removed from a view. */
+  public void unregisterView(com.luciad.view.lightspeed.ILspView aView) { fViews.remove(aView); }
+
+  public java.util.Set<com.luciad.view.lightspeed.ILspView> getViews() { return java.util.Collections.unmodifiableSet(fViews); }
+
+  /** Whether the painters of the layer paint in step with model changes. */
+  public void setSynchronizePainters(boolean aSynchronizePainters) { fSynchronizePainters = aSynchronizePainters; }
+
+  public boolean isSynchronizePainters() { return fSynchronizePainters; }
 }

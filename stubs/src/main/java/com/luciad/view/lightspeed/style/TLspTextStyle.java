@@ -4,9 +4,17 @@ package com.luciad.view.lightspeed.style;
 /** Text in a font, named as java.awt.Font names fonts. */
 public final class TLspTextStyle extends ALspStyle {
   private final String fFont;
+  private final java.awt.Font fAwtFont;
+  private final java.awt.Color fTextColor;
+  private final java.awt.Color fHaloColor;
+  private final ILspWorldElevationStyle.ElevationMode fElevationMode;
 
   private TLspTextStyle(Builder aBuilder) {
     fFont = aBuilder.fFont;
+    fAwtFont = aBuilder.fAwtFont;
+    fTextColor = aBuilder.fTextColor;
+    fHaloColor = aBuilder.fHaloColor;
+    fElevationMode = aBuilder.fElevationMode;
   }
 
   public static Builder newBuilder() {
@@ -15,14 +23,48 @@ public final class TLspTextStyle extends ALspStyle {
 
   public String getFont() { return fFont; }
 
+  /** The font as given to the builder as a java.awt.Font, or null where it was given by name. */
+  public java.awt.Font getAwtFont() { return fAwtFont; }
+
+  public java.awt.Color getTextColor() { return fTextColor; }
+
+  public java.awt.Color getHaloColor() { return fHaloColor; }
+
+  public ILspWorldElevationStyle.ElevationMode getElevationMode() { return fElevationMode; }
+
   public static final class Builder {
     private String fFont = "Dialog";
+    private java.awt.Font fAwtFont;
+    private java.awt.Color fTextColor = java.awt.Color.white;
+    private java.awt.Color fHaloColor;
+    private ILspWorldElevationStyle.ElevationMode fElevationMode;
 
     private Builder() {
     }
 
     public Builder font(String aFont) {
       fFont = aFont;
+      return this;
+    }
+
+    public Builder font(java.awt.Font aFont) {
+      fAwtFont = aFont;
+      fFont = aFont.getName();
+      return this;
+    }
+
+    public Builder textColor(java.awt.Color aTextColor) {
+      fTextColor = aTextColor;
+      return this;
+    }
+
+    public Builder haloColor(java.awt.Color aHaloColor) {
+      fHaloColor = aHaloColor;
+      return this;
+    }
+
+    public Builder elevationMode(ILspWorldElevationStyle.ElevationMode aElevationMode) {
+      fElevationMode = aElevationMode;
       return this;
     }
 

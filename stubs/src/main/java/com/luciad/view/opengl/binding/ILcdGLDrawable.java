@@ -4,4 +4,8 @@ package com.luciad.view.opengl.binding;
 
 /** An OpenGL surface that painters draw on. */
 public interface ILcdGLDrawable {
+
+  default ILcdGL getGL() {
+    return null;
+  }
 }

@@ -29,9 +29,26 @@ public abstract class ALcdXMLModelDecoder implements com.luciad.io.ILcdInputStre
 
   public abstract void setEntityResolver( EntityResolver2 aEntityResolver );
 
-  public abstract boolean isValidating();
+  /**
+   * Whether the decoder, with its application schemas, is reused for consecutive decode calls.
+   * This pair and {@link #isUseApplicationSchemaCache()}/{@link #setUseApplicationSchemaCache(boolean)}
+   * are two names for one setting: subclasses override one of the two pairs.
+   */
+  public boolean isValidating() {
+    return isUseApplicationSchemaCache();
+  }
 
-  public abstract void setValidating( boolean aValidating );
+  public void setValidating( boolean aValidating ) {
+    setUseApplicationSchemaCache( aValidating );
+  }
+
+  public boolean isUseApplicationSchemaCache() {
+    return isValidating();
+  }
+
+  public void setUseApplicationSchemaCache( boolean aUseCache ) {
+    setValidating( aUseCache );
+  }
 
   /**
    * By default, decoding from a Source is not supported; subclasses that can handle it override
@@ -39,6 +56,13 @@ public abstract class ALcdXMLModelDecoder implements com.luciad.io.ILcdInputStre
    */
   public ILcdModel decodeModelFromSource( Source aSource ) throws IOException {
     throw new UnsupportedOperationException( "This decoder can't decode from the source: " + aSource );
+  }
+
+  /**
+   * The form of {@link #decodeModelFromSource(Source)} the format decoders call and override.
+   */
+  public ILcdModel decode( Source aSource ) throws IOException {
+    return decodeModelFromSource( aSource );
   }
 
 }

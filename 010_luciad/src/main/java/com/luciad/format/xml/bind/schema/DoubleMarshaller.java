@@ -6,7 +6,7 @@ import javax.xml.stream.XMLStreamWriter;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 
 /**
- * Formats a Double with formatDouble. MappingConfigurer also routes Double values for BigDecimal
+ * Formats a Double with formatDouble. TLcdXMLBuiltInEncoderLibrary also routes Double values for BigDecimal
  * schema types here.
  */
 class DoubleMarshaller implements ILcdXMLDatatypeMarshaller {

@@ -94,4 +94,14 @@ public class ElementRegistry {
   public TLcdXMLSchemaElement findBinding(TLcdXMLSchemaElementIdentifier key) {
     return getElement(key);
   }
+
+  // The names under which the GML parts use the registry.
+
+  public void registerElement(TLcdXMLSchemaElement aElement) {
+    addElement(aElement);
+  }
+
+  public TLcdXMLSchemaElement getGlobalElement(QName aName) {
+    return getElementByName(aName);
+  }
 }

@@ -223,11 +223,11 @@ public class SchemaMarshallerLibrary extends TLcdXMLMarshallerProvider {
 
   private <T> ILcdXMLMarshaller<T> wrapMarshaller(TLcdXMLSchemaElementIdentifier key, ILcdXMLTypeMarshaller<T> typeMarshaller) {
     if (typeMarshaller != null) {
-      // Nillable elements use ElementWriter, all others ElementMarshaller. A missing type
+      // Nillable elements use ElementWriter, all others TLcdXMLMarshallerAdapter. A missing type
       // marshaller gives null.
       return SchemaElements.isNillable2(mapping, key)
           ? new ElementWriter<>(key.getLastName(), typeMarshaller)
-          : new ElementMarshaller<>(key.getLastName(), typeMarshaller);
+          : new TLcdXMLMarshallerAdapter<>(key.getLastName(), typeMarshaller);
     } else {
       return null;
     }

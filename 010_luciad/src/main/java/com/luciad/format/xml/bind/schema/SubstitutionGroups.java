@@ -99,7 +99,9 @@ final class SubstitutionGroups {
    */
   private void addAllSubstitutes(QName aHead, QName aSubstitute, Collection<QName> aSuperGroup) {
     substitutes.put(aHead, aSubstitute);
-    substitutes.get(aHead).addAll(aSuperGroup);
+    if (aSuperGroup != null) {
+      substitutes.get(aHead).addAll(aSuperGroup);
+    }
   }
 
 }

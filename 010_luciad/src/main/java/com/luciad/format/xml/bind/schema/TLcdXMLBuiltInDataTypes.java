@@ -86,7 +86,7 @@ public class TLcdXMLBuiltInDataTypes {
     declareBuiltInTypes(builder);
 
     // Annotations are attached before createDataModel so they become part of the built model.
-    builder.annotate(new TLcdXMLSchemaMappingAnnotation(new SchemaMappingConfigurator(), new SchemaDecoderConfigurer(), new MappingConfigurer()));
+    builder.annotate(new TLcdXMLSchemaMappingAnnotation(new SchemaMappingConfigurator(), new SchemaDecoderConfigurer(), new TLcdXMLBuiltInEncoderLibrary()));
     builder.annotate(new TLcdXMLSchemaTypeMappingAnnotation(new SchemaTypeResolver(), "http://www.w3.org/2001/XMLSchema",
                                               XmlResources.resourceUrl("org/w3/XMLSchema/2001/simpleTypesOnly.xsd")));
 
@@ -258,4 +258,15 @@ public class TLcdXMLBuiltInDataTypes {
   static TLcdDataType getDataType(QName aTypeName) {
     return findDataType(TLcdXMLSchemaTypeIdentifier.ofType(aTypeName));
   }
+
+  // The names under which the GML parts refer to the types above. Declared after the static
+  // initializer, which assigns the types they copy.
+  public static final TLcdDataType QName = qNameType;
+  public static final TLcdDataType Time = timeType;
+  public static final TLcdDataType Date = dateType;
+  public static final TLcdDataType DateTime = dateTimeType;
+  public static final TLcdDataType Duration = durationType;
+  public static final TLcdDataType gYear = gYearType;
+  public static final TLcdDataType gYearMonth = gYearMonthType;
+  public static final TLcdDataType anyURI = anyUriType;
 }

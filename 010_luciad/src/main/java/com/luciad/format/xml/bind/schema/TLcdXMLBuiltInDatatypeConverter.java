@@ -875,4 +875,41 @@ public final class TLcdXMLBuiltInDatatypeConverter {
 
   private static final char[] hexDigits = "0123456789ABCDEF".toCharArray();
 
+  // The names under which the GML parts parse and print values.
+
+  public static URI parseAnyURI(String aValue) {
+    return parseAnyUri(aValue);
+  }
+
+  public static XMLGregorianCalendar parseDate(String aValue) {
+    return parseXmlCalendar(aValue);
+  }
+
+  public static String printDate(XMLGregorianCalendar aValue) {
+    return formatXmlCalendar(aValue);
+  }
+
+  public static Date toDate(XMLGregorianCalendar aValue) {
+    return xmlCalendarToDate(aValue);
+  }
+
+  public static XMLGregorianCalendar toXMLGregorianCalendar(Date aValue) {
+    return toXmlCalendar(aValue);
+  }
+
+  public static String printInt(int aValue) {
+    return formatInt(aValue);
+  }
+
+  public static String printDouble(double aValue) {
+    return formatDouble(aValue);
+  }
+
+  public static String printDoubleList(com.luciad.util.collections.ILcdDoubleList aValue) {
+    return formatListOfDoubles(aValue);
+  }
+
+  public static String printQName(QName aValue, XMLStreamWriter aContext) throws XMLStreamException {
+    return formatQName(aValue, aContext);
+  }
 }

@@ -326,4 +326,22 @@ public class TLcdXMLSchemaBasedDecoder implements ILcdInputStreamFactoryCapable 
   public TLcdXMLTypeUnmarshallerProvider getUnmarshallers() {
     return getTypeRegistry();
   }
+
+  // The names under which the GML parts use the decoder.
+
+  public TLcdXMLTypeUnmarshallerProvider getTypeUnmarshallerProvider() {
+    return getTypeRegistry();
+  }
+
+  public SchemaUnmarshallerRegistry2 getUnmarshallerProvider() {
+    return getUnmarshaller();
+  }
+
+  public ILcdXMLDocumentContext createDocumentContext() {
+    return createContext();
+  }
+
+  public void configure(TLcdDataModel aDataModel) {
+    configureFromModel(aDataModel);
+  }
 }

@@ -6,7 +6,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.XmlNamedObject;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaMappingAnnotation;
-import com.luciad.internal.format.xml.bind.ContextAttributes;
+import com.luciad.internal.format.xml.bind.TLinXMLDocumentContextUtil;
 import com.luciad.internal.format.xml.bind.XmlEncoder;
 import com.luciad.internal.format.xml.bind.schema.factory.QNameResolver;
 import com.luciad.internal.io.ManagedStream;
@@ -199,7 +199,7 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
   }
 
   public static Map<String, String> getPrefixesOf(ILcdXMLDocumentContext context) {
-    return ContextAttributes.getSchemaLocations(context);
+    return TLinXMLDocumentContextUtil.getSchemaLocations(context);
   }
 
   public Map<String, String> getDefaultNamespacePrefixes() {
@@ -283,6 +283,10 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
     writeToResult(object, result);
   }
 
+  public void encode(Object object, Result result, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
+    writeToResultWith(object, result, context);
+  }
+
   public void setXMLOutputFactory(XMLOutputFactory outputFactory) {
     setOutputFactory(outputFactory);
   }
@@ -306,5 +310,35 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
 
   public TLcdXMLTypeMarshallerProvider getMarshallers() {
     return getTypeRegistry();
+  }
+
+  // The names under which the GML parts use the encoder.
+
+  public TLcdXMLTypeMarshallerProvider getTypeMarshallerProvider() {
+    return getTypeRegistry();
+  }
+
+  public ILcdXMLDocumentContext createDocumentContext() {
+    return createContext();
+  }
+
+  public void registerNamespaceURI(String aNamespaceURI, String aPrefix, String aSchemaLocation) {
+    addNamespacePrefix(aNamespaceURI, aPrefix, aSchemaLocation);
+  }
+
+  public void configure(TLcdDataModel aDataModel) {
+    configureFromModel(aDataModel);
+  }
+
+  public Map<String, String> getSchemaLocations() {
+    return getMapping().getSchemaLocations();
+  }
+
+  public static Map<String, String> getSchemaLocations(ILcdXMLDocumentContext aContext) {
+    return TLinXMLDocumentContextUtil.getSchemaLocations(aContext);
+  }
+
+  public static Map<String, String> getNamespacePrefixes(ILcdXMLDocumentContext aContext) {
+    return getNamespacePrefixesOf(aContext);
   }
 }

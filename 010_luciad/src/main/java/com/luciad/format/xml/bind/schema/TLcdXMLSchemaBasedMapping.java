@@ -279,4 +279,22 @@ public class TLcdXMLSchemaBasedMapping implements ILcdInputStreamFactoryCapable 
   public void addNamespace(String namespace) {
     addKnownNamespace(namespace);
   }
+
+  // The names under which the GML parts use the mapping.
+
+  public void setDefaultEntityResolver(EntityResolver2 aEntityResolver) {
+    setEntityResolver(aEntityResolver);
+  }
+
+  public ElementRegistry getSchemaSet() {
+    return getElementRegistry();
+  }
+
+  public TLcdXMLJavaClassResolver getJavaClassResolver() {
+    return getTypeMappings();
+  }
+
+  public TLcdXMLTypeObjectFactoryProvider getTypeObjectFactoryProvider() {
+    return getObjectFactories();
+  }
 }

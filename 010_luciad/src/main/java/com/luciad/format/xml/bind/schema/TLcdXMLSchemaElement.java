@@ -108,4 +108,8 @@ public final class TLcdXMLSchemaElement {
   public TLcdXMLSchemaType getSchemaTypeName() {
     return getType();
   }
+
+  public TLcdXMLSchemaElementIdentifier getIdentifier() {
+    return getName();
+  }
 }

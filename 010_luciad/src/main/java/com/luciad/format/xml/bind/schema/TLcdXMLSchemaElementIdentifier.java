@@ -154,4 +154,18 @@ public class TLcdXMLSchemaElementIdentifier {
   public boolean isGlobal() {
     return isSingleName();
   }
+
+  // The names under which the GML parts create identifiers.
+
+  public static TLcdXMLSchemaElementIdentifier newGlobalElementInstance(QName aElementName) {
+    return ofSingle(aElementName);
+  }
+
+  public static TLcdXMLSchemaElementIdentifier newInstance(QName aOuterName, QName[] aNames) {
+    return of(aOuterName, aNames);
+  }
+
+  public static TLcdXMLSchemaElementIdentifier newInstance(QName aOuterName, QName aInnerName, QName[] aNames) {
+    return of(aOuterName, aInnerName, aNames);
+  }
 }

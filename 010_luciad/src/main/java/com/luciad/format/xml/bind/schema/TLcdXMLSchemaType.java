@@ -79,4 +79,14 @@ public final class TLcdXMLSchemaType {
   public TLcdXMLSchemaTypeIdentifier typeName() {
     return type;
   }
+
+  // The names under which the GML parts query the type.
+
+  public TLcdXMLSchemaTypeIdentifier getIdentifier() {
+    return getType();
+  }
+
+  public TLcdXMLSchemaType getBaseType() {
+    return getParent();
+  }
 }

@@ -249,4 +249,22 @@ public final class TLcdXMLSchemaTypeIdentifier {
   public static TLcdXMLSchemaTypeIdentifier of(QName globalType) {
     return ofType(globalType);
   }
+
+  // The names under which the GML parts create and query identifiers.
+
+  public static TLcdXMLSchemaTypeIdentifier newGlobalTypeInstance(QName aTypeName) {
+    return ofType(aTypeName);
+  }
+
+  public static TLcdXMLSchemaTypeIdentifier newInstance(QName aGlobalType, QName[] aAnonymousNames, QName aAttributeType) {
+    return of(aGlobalType, aAnonymousNames, aAttributeType);
+  }
+
+  public static TLcdXMLSchemaTypeIdentifier newInstance(QName aGlobalType, QName aGroupName, QName[] aAnonymousNames, QName aAttributeType, int aUnionIndex) {
+    return ofAnnotated(aGlobalType, aGroupName, aAnonymousNames, aAttributeType, aUnionIndex);
+  }
+
+  public boolean isGlobal() {
+    return isGlobalType();
+  }
 }

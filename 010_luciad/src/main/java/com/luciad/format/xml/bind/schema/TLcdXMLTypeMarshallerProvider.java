@@ -313,4 +313,26 @@ public class TLcdXMLTypeMarshallerProvider {
   public <T> void register(javax.xml.namespace.QName aXmlType, Class<? extends T> aJavaClass, ILcdXMLDatatypeMarshaller<T> aDatatypeFormatter) {
     registerDatatypeFormatter(TLcdXMLSchemaTypeIdentifier.ofType(aXmlType), aJavaClass, aDatatypeFormatter);
   }
+
+  // The names under which the GML parts register and query marshallers.
+
+  public <T> void registerTypeMarshaller(TLcdXMLSchemaTypeIdentifier aXmlType, Class<? extends T> aJavaClass, ILcdXMLTypeMarshaller<T> aTypeMarshaller) {
+    registerMarshaller(aXmlType, aJavaClass, aTypeMarshaller);
+  }
+
+  public <T> void registerDatatypeMarshaller(TLcdXMLSchemaTypeIdentifier aXmlType, Class<? extends T> aJavaClass, ILcdXMLDatatypeMarshaller<T> aDatatypeMarshaller) {
+    registerDatatypeFormatter(aXmlType, aJavaClass, aDatatypeMarshaller);
+  }
+
+  public Set<TLcdXMLSchemaTypeIdentifier> getDatatypeIdentifiers(Class<?> aJavaClass) {
+    return getDatatypeFormatterTypes(aJavaClass);
+  }
+
+  public Set<TLcdXMLSchemaTypeIdentifier> getTypeIdentifiers(Class<?> aJavaClass) {
+    return getMarshallerTypes(aJavaClass);
+  }
+
+  public <T> ILcdXMLTypeMarshaller<? super T> getTypeMarshaller(TLcdXMLSchemaTypeIdentifier aXmlType, Class<T> aJavaClass, boolean aLookupInterfaces) {
+    return findMarshaller(aXmlType, aJavaClass, aLookupInterfaces);
+  }
 }

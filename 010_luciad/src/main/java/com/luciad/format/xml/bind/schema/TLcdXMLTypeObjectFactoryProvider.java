@@ -358,4 +358,8 @@ public class TLcdXMLTypeObjectFactoryProvider {
   public Set<TLcdXMLSchemaTypeIdentifier> getTypeNames(Class<?> aJavaClass) {
     return getObjectFactoryTypes(aJavaClass);
   }
+
+  public <T> void registerTypeObjectFactory(TLcdXMLSchemaTypeIdentifier aXmlType, Class<T> aJavaClass, ILcdXMLObjectFactory<T> aObjectFactory) {
+    registerObjectFactory(aXmlType, aJavaClass, aObjectFactory);
+  }
 }

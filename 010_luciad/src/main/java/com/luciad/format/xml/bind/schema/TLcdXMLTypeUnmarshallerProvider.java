@@ -313,4 +313,23 @@ public class TLcdXMLTypeUnmarshallerProvider {
   public <T> void register(TLcdXMLSchemaTypeIdentifier aXmlType, Class<T> aJavaClass, ILcdXMLDatatypeUnmarshaller<? extends T> aDatatypeParser) {
     registerDatatypeParser(aXmlType, aJavaClass, aDatatypeParser);
   }
+
+  // The names under which the GML parts register and query unmarshallers.
+
+  @SuppressWarnings("unchecked")
+  public <T> void registerTypeUnmarshaller(TLcdXMLSchemaTypeIdentifier aXmlType, Class<T> aJavaClass, ILcdXMLTypeUnmarshaller<? extends T> aTypeUnmarshaller) {
+    registerUnmarshaller(aXmlType, aJavaClass, (ILcdXMLTypeUnmarshaller<T>) aTypeUnmarshaller);
+  }
+
+  public <T> void registerDatatypeUnmarshaller(TLcdXMLSchemaTypeIdentifier aXmlType, Class<T> aJavaClass, ILcdXMLDatatypeUnmarshaller<? extends T> aDatatypeUnmarshaller) {
+    registerDatatypeParser(aXmlType, aJavaClass, aDatatypeUnmarshaller);
+  }
+
+  public Set<TLcdXMLSchemaTypeIdentifier> getDatatypeIdentifiers(Class<?> aJavaClass) {
+    return getDatatypeParserTypes(aJavaClass);
+  }
+
+  public Set<TLcdXMLSchemaTypeIdentifier> getTypeIdentifiers(Class<?> aJavaClass) {
+    return getUnmarshallerTypes(aJavaClass);
+  }
 }

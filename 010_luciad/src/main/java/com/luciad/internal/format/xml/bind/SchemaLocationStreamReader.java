@@ -269,7 +269,7 @@ class SchemaLocationStreamReader implements XMLStreamReader {
     // This is null when the element declares no new namespace and has no schemaLocation attribute,
     // and then nothing changes.
     if ( schemaLocations != null ) {
-      Map<String, String> contextLocations = ContextAttributes.getSchemaLocations( documentContext );
+      Map<String, String> contextLocations = TLinXMLDocumentContextUtil.getSchemaLocations( documentContext );
       // Merge the xmldocument's attribute into the ones in the context
       contextLocations.putAll( schemaLocations );
       // Sorted so that schemas load in a stable order, independent of hash order.
@@ -343,7 +343,7 @@ class SchemaLocationStreamReader implements XMLStreamReader {
     Map<String, String> schemaLocations = null;
 
     for ( int i = 0; i < delegate.getNamespaceCount(); ++i ) {
-      NamespaceContextImpl nmspcContext = ContextAttributes.getNamespaceContext( documentContext );
+      NamespaceContextImpl nmspcContext = TLinXMLDocumentContextUtil.getNamespaceContext( documentContext );
       // A namespace counts as new only while the document namespace context has no prefix for it.
       // A later redeclaration with another prefix is therefore not registered again.
       if ( nmspcContext.getPrefix( delegate.getNamespaceURI( i ) ) == null ) {

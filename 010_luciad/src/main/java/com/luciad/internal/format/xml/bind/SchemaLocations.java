@@ -13,6 +13,6 @@ final class SchemaLocations {
   }
 
   static Map<String, String> getSchemaLocationMap(ILcdXMLDocumentContext aContext) {
-    return ContextAttributes.getSchemaLocations(aContext);
+    return TLinXMLDocumentContextUtil.getSchemaLocations(aContext);
   }
 }

@@ -16,7 +16,7 @@ public final class UnmarshallerLookup {
   }
 
   public static <T> ILcdXMLUnmarshaller<T> find(TLcdXMLSchemaBasedDecoder aContext, QName aElementName, Class<T> aClass, MissingPolicy aPolicy) {
-    ILcdXMLUnmarshaller<T> result = aContext == null ? null : (ILcdXMLUnmarshaller<T>) aContext.getUnmarshaller().getUnmarshaller(aElementName, aClass);
+    ILcdXMLUnmarshaller<T> result = aContext == null ? null : (ILcdXMLUnmarshaller<T>) aContext.getUnmarshaller().getUnmarshaller2(aElementName, aClass);
     if (result == null) {
       String message = "No unmarshaller for element " + aElementName + " and class " + (aClass == null ? null : aClass.getName());
       switch (aPolicy) {

@@ -94,7 +94,7 @@ public class XmlDecoder implements ILcdInputStreamFactoryCapable {
 
   private <T> T unmarshalDocument( String aSystemId, XMLStreamReader aDelegate, List<Class> aClass, ILcdXMLDocumentContext aContext ) throws IOException, XMLStreamException {
     // Store the system id of the document in the context.
-    aContext.setValue( ContextAttributes.SYSTEM_ID_KEY, TLcdXMLInstanceBindingScope.GLOBAL, aSystemId );
+    aContext.setValue( TLinXMLDocumentContextUtil.SYSTEM_ID_KEY, TLcdXMLInstanceBindingScope.GLOBAL, aSystemId );
     // And create the SchemaLocationStreamReader which will read schema locations and load them before the document is decoded.
     SchemaLocationStreamReader reader = new SchemaLocationStreamReader( aSystemId, aDelegate, ( DocumentContext ) aContext, schemaSet );
     // The wrapper is closed on every exit path, and its close closes the delegate.
@@ -107,7 +107,7 @@ public class XmlDecoder implements ILcdInputStreamFactoryCapable {
       }
       // By now every event up to the root start tag has gone through the wrapper, so its
       // namespaces and schema locations are processed before an unmarshaller is chosen.
-      ILcdXMLUnmarshaller<? extends T> unmarshaller = ( ILcdXMLUnmarshaller<? extends T> ) ContextAttributes.getRootUnmarshaller( aContext );
+      ILcdXMLUnmarshaller<? extends T> unmarshaller = ( ILcdXMLUnmarshaller<? extends T> ) TLinXMLDocumentContextUtil.getRootUnmarshaller( aContext );
       int i = 0;
       // A root unmarshaller stored in the context takes precedence. Otherwise classes are tried in
       // list order and the first match wins. An empty list leaves it null.

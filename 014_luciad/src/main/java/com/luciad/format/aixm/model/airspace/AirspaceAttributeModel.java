@@ -1,25 +1,25 @@
 package com.luciad.format.aixm.model.airspace;
 
-import com.luciad.ais.model.airspace.BaseAirspaceAttributeModel;
-import com.luciad.ais.model.common.AltitudeReference;
-import com.luciad.ais.model.common.AttributeModel;
+import com.luciad.ais.model.airspace.TLcdAirspaceFeatureClassMapper;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
 import com.luciad.format.aixm.activity.AirspaceActivityType;
-import com.luciad.util.AltitudeUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * @exclude
  */
-public class AirspaceAttributeModel extends BaseAirspaceAttributeModel {
+public class AirspaceAttributeModel extends TLcdAirspaceFeatureClassMapper {
 
-  private static final Logger logger = LoggerFactory.getLogger( AirspaceAttributeModel.class.getName() );
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger( AirspaceAttributeModel.class.getName() );
   private static AirspaceAttributeModel instance;
 
   /**
    * Created on the first call, after which the same instance is returned.
    */
-  public static AttributeModel getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if ( instance == null ) {
       instance = new AirspaceAttributeModel();
     }
@@ -47,12 +47,12 @@ public class AirspaceAttributeModel extends BaseAirspaceAttributeModel {
       // The limits are Float values. Each is paired with an AltitudeReference and an AltitudeUnit
       // attribute.
       addAttribute( AirspaceAttributeNames.minimumLimit, Float.class );
-      addAttribute( AirspaceAttributeNames.minimumLimitReference, AltitudeReference.class );
-      addAttribute( AirspaceAttributeNames.minimumLimitUnit, AltitudeUnit.class );
+      addAttribute( AirspaceAttributeNames.minimumLimitReference, TLcdAltitudeReference.class );
+      addAttribute( AirspaceAttributeNames.minimumLimitUnit, TLcdAltitudeUnit.class );
 
       addAttribute( AirspaceAttributeNames.maximumLimit, Float.class );
-      addAttribute( AirspaceAttributeNames.maximumLimitReference, AltitudeReference.class );
-      addAttribute( AirspaceAttributeNames.maximumLimitUnit, AltitudeUnit.class );
+      addAttribute( AirspaceAttributeNames.maximumLimitReference, TLcdAltitudeReference.class );
+      addAttribute( AirspaceAttributeNames.maximumLimitUnit, TLcdAltitudeUnit.class );
 
       addAttribute( AirspaceAttributeNames.lowerUpperLimit, Float.class );
 

@@ -1,13 +1,13 @@
 package com.luciad.format.aixm.model.airspace;
 
-import com.luciad.ais.model.airspace.BaseAirspaceAttributeNames;
+import com.luciad.ais.model.airspace.ILcdAirspaceFeature;
 
 /**
  * @exclude
  *
  * Collects together the names of the attributes defined in an Airspace Attribute Model
  */
-public interface AirspaceAttributeNames extends BaseAirspaceAttributeNames {
+public interface AirspaceAttributeNames extends ILcdAirspaceFeature {
 
   /**
    * These names contain spaces and are used as attribute keys by AirspaceAttributeModel. They

@@ -1,6 +1,6 @@
 package com.luciad.format.aixm.model.airspace;
 
-import com.luciad.ais.model.airspace.BaseAirspaceElement;
+import com.luciad.ais.model.airspace.TLcdAirspaceModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
@@ -13,7 +13,7 @@ import java.util.Set;
  *
  * element type for a Airspace.
  */
-public class AirspaceElement extends BaseAirspaceElement {
+public class AirspaceElement extends TLcdAirspaceModelDescriptor {
 
   /** The name of this element type. */
   public static final String AIRSPACE = "Airspace";

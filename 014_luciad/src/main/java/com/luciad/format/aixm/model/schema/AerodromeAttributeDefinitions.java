@@ -1,23 +1,23 @@
 package com.luciad.format.aixm.model.schema;
 
-import com.luciad.ais.model.aerodrome.BaseAerodromeAttributeDefinitions;
-import com.luciad.ais.model.object.AttributeDefinitions;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.ais.model.aerodrome.TLcdAerodromeFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Registers the names and value types of the aerodrome attributes.
  */
-public class AerodromeAttributeDefinitions extends BaseAerodromeAttributeDefinitions {
-  private static final Logger LOGGER = LoggerFactory.getLogger(AerodromeAttributeDefinitions.class.getName());
+public class AerodromeAttributeDefinitions extends TLcdAerodromeFeatureClassMapper {
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(AerodromeAttributeDefinitions.class.getName());
 
   private static AerodromeAttributeDefinitions instance;
   /**
    * The first call creates the instance. Every later call returns that same object.
    */
-  public static AttributeDefinitions getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new AerodromeAttributeDefinitions();
     }
@@ -41,7 +41,7 @@ public class AerodromeAttributeDefinitions extends BaseAerodromeAttributeDefinit
       addAttribute(AerodromeAttributes.elevation, Float.class);
       addAttribute(AerodromeAttributes.elevationAccuracy, Float.class);
       addAttribute(AerodromeAttributes.geographicalAccuracy, Float.class);
-      addAttribute(AerodromeAttributes.geographicalAccuracyUnit, GeoAccuracyUnit.class);
+      addAttribute(AerodromeAttributes.geographicalAccuracyUnit, TLcdDistanceUnit.class);
       addAttribute(AerodromeAttributes.geoidUndulation, Float.class);
       addAttribute(AerodromeAttributes.iataCode, String.class);
       addAttribute(AerodromeAttributes.icaoCode, String.class);
@@ -66,9 +66,9 @@ public class AerodromeAttributeDefinitions extends BaseAerodromeAttributeDefinit
       addAttribute(AerodromeAttributes.siteDescription, String.class);
       addAttribute(AerodromeAttributes.transitionAltitude, Float.class);
       // Both altitude units use VerticalUnit, while geographicalAccuracyUnit uses GeoAccuracyUnit.
-      addAttribute(AerodromeAttributes.transitionAltitudeUnit, VerticalUnit.class);
+      addAttribute(AerodromeAttributes.transitionAltitudeUnit, TLcdAltitudeUnit.class);
       addAttribute(AerodromeAttributes.verticalDatum, String.class);
-      addAttribute(AerodromeAttributes.verticalDistanceUnit, VerticalUnit.class);
+      addAttribute(AerodromeAttributes.verticalDistanceUnit, TLcdAltitudeUnit.class);
       addAttribute(AerodromeAttributes.windDirectionIndicatorDescription, String.class);
     } catch (IllegalArgumentException e) {
       LOGGER.trace("An exception occurred: " + e);

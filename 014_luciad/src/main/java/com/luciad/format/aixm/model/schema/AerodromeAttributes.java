@@ -1,11 +1,11 @@
 package com.luciad.format.aixm.model.schema;
 
-import com.luciad.ais.model.aerodrome.BaseAerodromeAttributes;
+import com.luciad.ais.model.aerodrome.ILcdAerodromeFeature;
 
 /**
  * Attribute names of an AIXM aerodrome.
  */
-public interface AerodromeAttributes extends BaseAerodromeAttributes {
+public interface AerodromeAttributes extends ILcdAerodromeFeature {
   /**
    * These strings are the keys registered in AerodromeAttributeDefinitions, where each key's value
    * class is fixed. Changing a string here changes the key that the definitions and every lookup

@@ -1,13 +1,13 @@
 package com.luciad.format.aixm.model.schema;
 
-import com.luciad.ais.model.aerodrome.BaseAerodromeType;
+import com.luciad.ais.model.aerodrome.TLcdAerodromeModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
 /**
  * Defines the attributes that comprise an AIXM Aerodrome.
  */
-public class AerodromeType extends BaseAerodromeType {
+public class AerodromeType extends TLcdAerodromeModelDescriptor {
 
   public static final String AERODROME = "Aerodrome";
 

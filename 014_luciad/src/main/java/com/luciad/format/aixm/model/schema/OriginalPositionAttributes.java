@@ -1,11 +1,11 @@
 package com.luciad.format.aixm.model.schema;
 
-import com.luciad.ais.model.aerodrome.BaseOriginalPositionAttributes;
+import com.luciad.ais.model.aerodrome.ILcdRunwayClinePointFeature;
 
 /**
  * Attribute names of an AIXM original position.
  */
-public interface OriginalPositionAttributes extends BaseOriginalPositionAttributes {
+public interface OriginalPositionAttributes extends ILcdRunwayClinePointFeature {
   /**
    * These strings equal the same-named keys in AerodromeAttributes, so those keys compare equal
    * across both sets.

@@ -1,21 +1,21 @@
 package com.luciad.format.aixm.model.schema;
 
-import com.luciad.ais.model.aerodrome.BaseRunwayEndAttributeDefinitions;
-import com.luciad.ais.model.object.AttributeDefinitions;
+import com.luciad.ais.model.aerodrome.TLcdRunwayDirectionFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
 import com.luciad.format.aixm.model.schema.codelist.RunwayDirectionVASISType;
 import com.luciad.format.aixm.model.schema.codelist.VFRFlightPatternDirectionType;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Registers the names and value types of the runway end attributes.
  */
-public class RunwayEndAttributeDefinitions extends BaseRunwayEndAttributeDefinitions {
-  private static final Logger LOGGER = LoggerFactory.getLogger(RunwayEndAttributeDefinitions.class.getName());
+public class RunwayEndAttributeDefinitions extends TLcdRunwayDirectionFeatureClassMapper {
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(RunwayEndAttributeDefinitions.class.getName());
 
   private static RunwayEndAttributeDefinitions instance;
-  public static AttributeDefinitions getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new RunwayEndAttributeDefinitions();
     }
@@ -33,12 +33,12 @@ public class RunwayEndAttributeDefinitions extends BaseRunwayEndAttributeDefinit
       addAttribute(RunwayEndAttributes.minimumEyeHeightOverThreshold, Float.class);
       // Heights pair a Float value with a VerticalUnit attribute. vasisBoxCount is the only
       // Integer.
-      addAttribute(RunwayEndAttributes.minimumEyeHeightOverThresholdUnit, VerticalUnit.class);
+      addAttribute(RunwayEndAttributes.minimumEyeHeightOverThresholdUnit, TLcdAltitudeUnit.class);
       addAttribute(RunwayEndAttributes.rvrMeteorologicalEquipment, String.class);
       addAttribute(RunwayEndAttributes.taxiTimeEstimation, Float.class);
       addAttribute(RunwayEndAttributes.touchDownZoneElevation, Float.class);
       addAttribute(RunwayEndAttributes.touchDownZoneElevationAccuracy, Float.class);
-      addAttribute(RunwayEndAttributes.touchDownZoneElevationUnit, VerticalUnit.class);
+      addAttribute(RunwayEndAttributes.touchDownZoneElevationUnit, TLcdAltitudeUnit.class);
       addAttribute(RunwayEndAttributes.vasisPositionDescription, String.class);
       addAttribute(RunwayEndAttributes.vasisBoxCount, Integer.class);
       addAttribute(RunwayEndAttributes.portableVasis, Boolean.class);

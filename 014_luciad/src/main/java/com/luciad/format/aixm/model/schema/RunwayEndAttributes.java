@@ -1,11 +1,11 @@
 package com.luciad.format.aixm.model.schema;
 
-import com.luciad.ais.model.aerodrome.BaseRunwayEndAttributes;
+import com.luciad.ais.model.aerodrome.ILcdRunwayDirectionFeature;
 
 /**
  * Attribute names of an AIXM runway end.
  */
-public interface RunwayEndAttributes extends BaseRunwayEndAttributes {
+public interface RunwayEndAttributes extends ILcdRunwayDirectionFeature {
   /**
    * These keys are registered in RunwayEndAttributeDefinitions. RunwayEndProperties reads the
    * matching properties with spaces replaced by underscores: "VASIS number of boxes" becomes

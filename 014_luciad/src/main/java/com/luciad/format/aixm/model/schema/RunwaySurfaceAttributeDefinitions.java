@@ -1,22 +1,22 @@
 package com.luciad.format.aixm.model.schema;
 
-import com.luciad.ais.model.aerodrome.BaseRunwaySurfaceAttributeDefinitions;
-import com.luciad.ais.model.object.AttributeDefinitions;
+import com.luciad.ais.model.aerodrome.TLcdRunwayFeatureClassMapper;
+import com.luciad.ais.model.util.ILcdFeatureClassMapper;
 import com.luciad.format.aixm.model.schema.codelist.RunwayOperationalStatusType;
 import com.luciad.format.aixm.model.schema.codelist.RunwaySurfaceConditionType;
 import com.luciad.format.aixm.model.schema.codelist.RunwaySurfaceStrengthMethodType;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 /**
  * Registers the names and value types of the runway surface attributes.
  */
-public class RunwaySurfaceAttributeDefinitions extends BaseRunwaySurfaceAttributeDefinitions {
-  private static final Logger LOGGER = LoggerFactory.getLogger(RunwaySurfaceAttributeDefinitions.class.getName());
+public class RunwaySurfaceAttributeDefinitions extends TLcdRunwayFeatureClassMapper {
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(RunwaySurfaceAttributeDefinitions.class.getName());
 
   private static RunwaySurfaceAttributeDefinitions instance;
-  public static AttributeDefinitions getInstance() {
+  public static ILcdFeatureClassMapper getInstance() {
     if (instance == null) {
       instance = new RunwaySurfaceAttributeDefinitions();
     }
@@ -42,7 +42,7 @@ public class RunwaySurfaceAttributeDefinitions extends BaseRunwaySurfaceAttribut
       addAttribute(RunwaySurfaceAttributes.lateralOffsetOfStrip, Float.class);
       // Strip length, strip width and both offsets are Float, and they all share this one unit,
       // typed as GeoAccuracyUnit.
-      addAttribute(RunwaySurfaceAttributes.stripDimensionUnit, GeoAccuracyUnit.class);
+      addAttribute(RunwaySurfaceAttributes.stripDimensionUnit, TLcdDistanceUnit.class);
       addAttribute(RunwaySurfaceAttributes.operationalStatus, RunwayOperationalStatusType.class);
       addAttribute(RunwaySurfaceAttributes.profileDescription, String.class);
       addAttribute(RunwaySurfaceAttributes.marking, String.class);

@@ -1,11 +1,11 @@
 package com.luciad.format.aixm.model.schema;
 
-import com.luciad.ais.model.aerodrome.BaseRunwaySurfaceAttributes;
+import com.luciad.ais.model.aerodrome.ILcdRunwayFeature;
 
 /**
  * Attribute names of an AIXM runway surface.
  */
-public interface RunwaySurfaceAttributes extends BaseRunwaySurfaceAttributes {
+public interface RunwaySurfaceAttributes extends ILcdRunwayFeature {
   /**
    * These keys are registered in RunwaySurfaceAttributeDefinitions. RunwayProperties reads the
    * matching properties from the runway type, for example "Strip width" as "Strip_width".

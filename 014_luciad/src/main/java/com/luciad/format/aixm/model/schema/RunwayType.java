@@ -1,13 +1,13 @@
 package com.luciad.format.aixm.model.schema;
 
-import com.luciad.ais.model.runway.BaseRunwayType;
+import com.luciad.ais.model.aerodrome.TLcdRunwayModelDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 
 /**
  * Element type for a runway.
  */
-public class RunwayType extends BaseRunwayType {
+public class RunwayType extends TLcdRunwayModelDescriptor {
 
   /** The name of this element type. */
   public static final String RUNWAY = "Runway";

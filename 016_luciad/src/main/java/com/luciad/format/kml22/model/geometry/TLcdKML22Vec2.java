@@ -43,7 +43,6 @@ public class TLcdKML22Vec2 extends TLcdDataObject {
    *
    * @return coordinates
    */
-  @Override
   public double getX() {
     Double result = (Double) getValue(X_PROPERTY);
     if (result == null) {
@@ -95,7 +94,6 @@ public class TLcdKML22Vec2 extends TLcdDataObject {
    *
    * @return coordinates
    */
-  @Override
   public double getY() {
     Double result = (Double) getValue(Y_PROPERTY);
     if (result == null) {

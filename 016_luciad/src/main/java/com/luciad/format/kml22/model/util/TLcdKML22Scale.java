@@ -11,18 +11,15 @@ public class TLcdKML22Scale extends ALcdKML22Scale {
   /**
    * These overrides only delegate to the inherited getters and substitute no defaults.
    */
-  @Override
-  public Double getScaleX() {
-    return super.getScaleX();
+  public Double getX_2() {
+    return super.getX();
   }
 
-  @Override
-  public Double getScaleY() {
-    return super.getScaleY();
+  public Double getY_2() {
+    return super.getY();
   }
 
-  @Override
-  public Double getScaleZ() {
-    return super.getScaleZ();
+  public Double getZ_2() {
+    return super.getZ();
   }
 }

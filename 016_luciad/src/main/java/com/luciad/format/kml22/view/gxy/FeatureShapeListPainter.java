@@ -22,13 +22,13 @@ class FeatureShapeListPainter extends TLcdGXYShapeListPainter {
   private PointPainter pointPainter;
   private PolylinePainter linePainter;
   private PolygonPainter polygonPainter;
-  private SurfacePainter surfacePainter;
+  private SurfaceFeaturePainter surfacePainter;
 
   public FeatureShapeListPainter(TLcdKML22ResourceProvider aResourceProvider, TLcdKML22GXYPainterProvider.StyleUpdateResourceListener aStyleUpdateResourceListener) {
     pointPainter = new PointPainter(aResourceProvider, aStyleUpdateResourceListener);
     linePainter = new PolylinePainter();
     polygonPainter = new PolygonPainter();
-    surfacePainter = new SurfacePainter();
+    surfacePainter = new SurfaceFeaturePainter();
   }
 
   /**

@@ -31,7 +31,7 @@ class PlacemarkPainter extends TLcdGXYShapeListPainter {
   private PointPainter pointPainter;
   private PolylinePainter linePainter;
   private PolygonPainter polygonPainter;
-  private SurfacePainter surfacePainter;
+  private SurfaceFeaturePainter surfacePainter;
   private FeatureShapeListPainter shapeListPainter;
   private KML3DModelPainter model3DPainter;
 
@@ -46,7 +46,7 @@ class PlacemarkPainter extends TLcdGXYShapeListPainter {
     pointPainter = new PointPainter(aResourceProvider, aStyleUpdateResourceListener);
     linePainter = new PolylinePainter();
     polygonPainter = new PolygonPainter();
-    surfacePainter = new SurfacePainter();
+    surfacePainter = new SurfaceFeaturePainter();
     shapeListPainter = new FeatureShapeListPainter(aResourceProvider, aStyleUpdateResourceListener);
     model3DPainter = new KML3DModelPainter(aResourceProvider);
 

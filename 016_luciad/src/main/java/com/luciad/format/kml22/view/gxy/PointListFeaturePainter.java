@@ -4,7 +4,7 @@ import com.luciad.format.kml22.model.style.TLcdKML22PolyStyle;
 import com.luciad.format.kml22.model.style.TLcdKML22Style;
 import com.luciad.gui.TLcdAWTUtil;
 import com.luciad.internal.format.kml22.view.common.KML22DefaultIcon;
-import com.luciad.internal.format.kml22.view.common.KML22PainterStyleFactory;
+import com.luciad.internal.format.kml22.view.common.KmlPainterStyles;
 import com.luciad.view.gxy.ILcdGXYContext;
 import com.luciad.view.gxy.ILcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYPainterStyle;
@@ -50,12 +50,12 @@ abstract class PointListFeaturePainter extends AbstractKMLFeaturePainter {
    */
   public void paint(Graphics aGraphics, int aMode, ILcdGXYContext aContext) {
     // Nothing is painted for the fallback style.
-    if (getStyle() == KML22DefaultIcon.getFallbackStyle()) {
+    if (getStyle() == KML22DefaultIcon.getDefaultStyle()) {
       return;
     }
 
-    ILcdGXYPainterStyle our_line_style = (getStyle() == null) ? null : KML22PainterStyleFactory.createLineStyle(getFeature(), getStyle().getLineStyle());
-    ILcdGXYPainterStyle our_fill_style = (getStyle() == null) ? null : KML22PainterStyleFactory.createFillStyle(getFeature(), getStyle().getPolyStyle());
+    ILcdGXYPainterStyle our_line_style = (getStyle() == null) ? null : KmlPainterStyles.createLinePainterStyle(getFeature(), getStyle().getLineStyle());
+    ILcdGXYPainterStyle our_fill_style = (getStyle() == null) ? null : KmlPainterStyles.createPolyPainterStyle(getFeature(), getStyle().getPolyStyle());
 
     if (our_line_style == null) our_line_style = defaultLineStyle;
     if (our_fill_style == null) our_fill_style = defaultFillStyle;

@@ -4,7 +4,7 @@ import com.luciad.format.kml22.model.style.TLcdKML22LineStyle;
 import com.luciad.format.kml22.model.style.TLcdKML22PolyStyle;
 import com.luciad.format.kml22.model.style.TLcdKML22Style;
 import com.luciad.gui.TLcdAWTUtil;
-import com.luciad.internal.format.kml22.view.common.KML22PainterStyleFactory;
+import com.luciad.internal.format.kml22.view.common.KmlPainterStyles;
 import com.luciad.view.gxy.ILcdGXYContext;
 import com.luciad.view.gxy.ILcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYPainterStyle;
@@ -33,8 +33,8 @@ class SurfaceFeaturePainter extends AbstractKMLFeaturePainter {
    * Unlike the point list painter, this class has no check for the fallback style.
    */
   public void paint(Graphics aGraphics, int aMode, ILcdGXYContext aContext) {
-    ILcdGXYPainterStyle our_line_style = (getStyle() == null) ? null : KML22PainterStyleFactory.createLineStyle(getFeature(), getStyle().getLineStyle());
-    ILcdGXYPainterStyle our_fill_style = (getStyle() == null) ? null : KML22PainterStyleFactory.createFillStyle(getFeature(), getStyle().getPolyStyle());
+    ILcdGXYPainterStyle our_line_style = (getStyle() == null) ? null : KmlPainterStyles.createLinePainterStyle(getFeature(), getStyle().getLineStyle());
+    ILcdGXYPainterStyle our_fill_style = (getStyle() == null) ? null : KmlPainterStyles.createPolyPainterStyle(getFeature(), getStyle().getPolyStyle());
 
     if (our_line_style == null) our_line_style = defaultLineStyle;
     if (our_fill_style == null) our_fill_style = defaultFillStyle;

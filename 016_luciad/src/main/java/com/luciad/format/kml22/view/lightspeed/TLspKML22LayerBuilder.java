@@ -6,7 +6,7 @@ import com.luciad.format.kml22.model.TLcdKML22ModelDescriptor;
 import com.luciad.format.kml22.model.TLcdKML22RenderableModel;
 import com.luciad.format.kml22.model.style.ELcdKML22StyleState;
 import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
-import com.luciad.internal.format.kml22.util.resourceprovider.IconStyleProvider;
+import com.luciad.internal.format.kml22.util.resourceprovider.IconStyleCache;
 import com.luciad.model.ILcdModel;
 import com.luciad.view.lightspeed.layer.ALspLayerBuilder;
 import com.luciad.view.lightspeed.layer.ILspLayer;
@@ -147,7 +147,7 @@ public class TLspKML22LayerBuilder extends ALspLayerBuilder {
     }
 
     // Both body stylers share a single icon style provider.
-    IconStyleProvider iconStyleProvider = new IconStyleProvider(resourceProvider);
+    IconStyleCache iconStyleProvider = new IconStyleCache(resourceProvider);
     final Kml22Styler normalBodyStyler = new Kml22Styler(resourceProvider, ELcdKML22StyleState.NORMAL, iconStyleProvider);
     final Kml22PlacemarkLabelStyler normalLabelStyler = new Kml22PlacemarkLabelStyler(resourceProvider, ELcdKML22StyleState.NORMAL);
     final Kml22Styler highlightBodyStyler = new Kml22Styler(resourceProvider, ELcdKML22StyleState.HIGHLIGHT, iconStyleProvider);

@@ -7,9 +7,9 @@ import com.luciad.format.kml22.util.ILcdKML22ResourceListener;
 import com.luciad.format.raster.ILcdRaster;
 import com.luciad.format.raster.terrain.opengl.TLcdGLAboveGroundPointlistPainter;
 import com.luciad.internal.format.kml22.model.AltitudeModeRaster;
-import com.luciad.internal.format.kml22.view.opengl.DrawOrderStyle;
-import com.luciad.internal.format.kml22.view.opengl.GLStyles;
-import com.luciad.internal.format.kml22.view.opengl.GroundOverlayRasterPainter;
+import com.luciad.internal.format.kml22.view.opengl.DrawOrderPolygonOffsetStyle;
+import com.luciad.internal.format.kml22.view.opengl.KmlStyles;
+import com.luciad.internal.format.kml22.view.opengl.KmlRasterGroundOverlay;
 import com.luciad.shape.shape2D.TLcdLonLatPoint;
 import com.luciad.shape.shape3D.ILcd3DEditableBounds;
 import com.luciad.transformation.ILcdModelXYZWorldTransformation;
@@ -59,7 +59,7 @@ import java.util.List;
  * model-world transformation.
  * </p>
  */
-class GroundOverlayPainter extends GroundOverlayRasterPainter {
+class GroundOverlayPainter extends KmlRasterGroundOverlay {
 
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger( GroundOverlayPainter.class.getName() );
 
@@ -72,7 +72,7 @@ class GroundOverlayPainter extends GroundOverlayRasterPainter {
   private final TLcdGLAboveGroundPointlistPainter pointlistPainter;
   private TLcdGLColorStyle colorStyle;
   private List<TLcdKML22GroundOverlay> groundOverlays;
-  private DrawOrderStyle drawOrderStyle;
+  private DrawOrderPolygonOffsetStyle drawOrderStyle;
 
   /**
    * Constructs a GroundOverlayPainter with a certain heightprovider.
@@ -83,15 +83,15 @@ class GroundOverlayPainter extends GroundOverlayRasterPainter {
     // is defined there.
     super(100, 100, 1024, 1024);
     // Sets the custom height retriever that retrieves the height data for the altitude mode
-    setHeightRetriever(heightRetriever);
+    setHeightValueDelegate(heightRetriever);
     setHeightProvider(aHeightProvider);
     
     pointlistPainter = new TLcdGLAboveGroundPointlistPainter();
-    pointlistPainter.setOutlineStyle(new GLStyles.LineStyle(Color.red, 1.0f));
+    pointlistPainter.setOutlineStyle(new KmlStyles.ColorLineAndPointStyle(Color.red, 1.0f));
 
     groundOverlays = new ArrayList<TLcdKML22GroundOverlay>();
     colorStyle = new TLcdGLColorStyle();
-    drawOrderStyle = new DrawOrderStyle();
+    drawOrderStyle = new DrawOrderPolygonOffsetStyle();
 
     // use color and drawOrder style
     TLcdGLCompositeStyle compositeStyle = new TLcdGLCompositeStyle();
@@ -195,7 +195,7 @@ class GroundOverlayPainter extends GroundOverlayRasterPainter {
     // drawn.
     int oldDrawOrder = drawOrderStyle.getDrawOrder();
     drawOrderStyle.setDrawOrder(paintableGroundOverlay.getGroundOverlay().getDrawOrder());
-    drawOrderStyle.setCameraNear(
+    drawOrderStyle.setNearPlane(
         aContext.getView().getCamera().getNear());
 
     super.paint(aDrawable, paintableGroundOverlay.getRaster(), aMode, aContext);
@@ -255,7 +255,7 @@ class GroundOverlayPainter extends GroundOverlayRasterPainter {
    * Chooses the overlay height from the altitude mode of the raster. Rasters that are not
    * AltitudeModeRaster use the z of their bounds.
    */
-  private static class AltitudeHeightRetriever implements GroundOverlayRasterPainter.HeightRetriever {
+  private static class AltitudeHeightRetriever implements KmlRasterGroundOverlay.HeightValueDelegate {
     ILcdHeightProvider heightProvider;
 
     private AltitudeHeightRetriever() {

@@ -8,7 +8,7 @@ import com.luciad.format.kml22.util.ILcdKML22ResourceListener;
 import com.luciad.format.kml22.util.TLcdKML22ResourceDescriptor;
 import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 import com.luciad.internal.format.kml22.view.opengl.PhotoOverlayPainter;
-import com.luciad.internal.format.kml22.view.opengl.PlacemarkPainter;
+import com.luciad.internal.format.kml22.view.opengl.KmlFeaturePainter;
 import com.luciad.shape.shape3D.ILcd3DEditableBounds;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.util.TLcdNoBoundsException;
@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference;
  */
 public class TLcdKML22GLPainter implements ILcdGLPainter {
 
-  private PlacemarkPainter placemarkPainter;
+  private KmlFeaturePainter placemarkPainter;
   private GroundOverlayPainter groundOverlayPainter;
   private ScreenOverlayPainter screenOverlayPainter;
   private PhotoOverlayPainter photoOverlayPainter;
@@ -60,7 +60,7 @@ public class TLcdKML22GLPainter implements ILcdGLPainter {
    * @param aHeightProvider a height provider that manages the terrain height that is used to position KML objects on the globe.
    */
   public TLcdKML22GLPainter(TLcdKML22ResourceProvider aResourceProvider, ILcdHeightProvider aHeightProvider) {
-    placemarkPainter = new PlacemarkPainter(aResourceProvider, aHeightProvider, resourceListener);
+    placemarkPainter = new KmlFeaturePainter(aResourceProvider, aHeightProvider, resourceListener);
     groundOverlayPainter = new GroundOverlayPainter(aHeightProvider, resourceListener);
     screenOverlayPainter = new ScreenOverlayPainter(aResourceProvider, resourceListener);
     photoOverlayPainter = new PhotoOverlayPainter(aResourceProvider, aHeightProvider, resourceListener);

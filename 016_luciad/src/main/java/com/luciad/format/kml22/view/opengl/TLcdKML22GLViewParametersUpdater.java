@@ -1,7 +1,7 @@
 package com.luciad.format.kml22.view.opengl;
 
 import com.luciad.format.kml22.model.TLcdKML22Parameters;
-import com.luciad.internal.format.kml22.view.opengl.SmartCamera;
+import com.luciad.internal.format.kml22.view.opengl.ViewFrustumCamera;
 import com.luciad.reference.TLcdGeocentricReference;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 import com.luciad.util.TLcdCopyright;
@@ -96,7 +96,7 @@ public class TLcdKML22GLViewParametersUpdater {
   private void putBoundsParameters( ILcdGLView aGLView, Map<String, String> aParameters ) {
     // The bbox is the min/max of the sampled boundary points, with x as longitude and y as
     // latitude.
-    SmartCamera.PointFinder points = computeGeoBounds( aGLView, resolution );
+    ViewFrustumCamera.PointBounds2D points = computeGeoBounds( aGLView, resolution );
     aParameters.put( "bboxWest", String.valueOf( points.getMinX() ));
     aParameters.put( "bboxSouth", String.valueOf( points.getMinY() ));
     aParameters.put( "bboxEast", String.valueOf( points.getMaxX() ));
@@ -113,19 +113,19 @@ public class TLcdKML22GLViewParametersUpdater {
    * @param aResolution the amount of points to check against in each direction.
    * @return the boundarypoints.
    */
-  private static SmartCamera.PointFinder computeGeoBounds( ILcdGLView glView, int aResolution ) {
+  private static ViewFrustumCamera.PointBounds2D computeGeoBounds( ILcdGLView glView, int aResolution ) {
     ILcdGLCamera camera = glView.getCamera();
-    SmartCamera smartCamera = new SmartCamera( camera.getEyePoint(), camera
+    ViewFrustumCamera smartCamera = new ViewFrustumCamera( camera.getEyePoint(), camera
         .getReferencePoint(), camera.getUpVector() );
-    smartCamera.setHeight( glView.getHeight() );
-    smartCamera.setWidth( glView.getWidth() );
-    smartCamera.setResolution( aResolution );
+    smartCamera.setAspectRatio( (double) glView.getWidth() / glView.getHeight() );
+    smartCamera.setFov( camera.getFov() );
+    smartCamera.setNumberOfPoints( aResolution );
     // The cast requires the view's world reference to be geocentric; any other reference throws
     // ClassCastException.
-    ILcd2DEditablePoint[] boundsPointList = smartCamera.computeBoundaryPoints( ( ( TLcdGeocentricReference ) glView
+    ILcd2DEditablePoint[] boundsPointList = smartCamera.computeGroundOutline( ( ( TLcdGeocentricReference ) glView
         .getXYZWorldReference() ).getGeodeticDatum().getEllipsoid() );
-    SmartCamera.PointFinder pointFinder = smartCamera.createPointFinder();
-    pointFinder.addPoints( boundsPointList );
+    ViewFrustumCamera.PointBounds2D pointFinder = smartCamera.createBounds();
+    pointFinder.extendBounds( boundsPointList );
     return pointFinder;
   }
 }

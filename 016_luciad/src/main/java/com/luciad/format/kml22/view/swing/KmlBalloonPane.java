@@ -5,8 +5,8 @@ import com.luciad.format.kml22.model.style.ELcdKML22DisplayMode;
 import com.luciad.format.kml22.model.style.ELcdKML22StyleState;
 import com.luciad.format.kml22.model.style.TLcdKML22Style;
 import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
-import com.luciad.internal.format.kml22.view.common.KmlComponentStyler;
-import com.luciad.internal.format.kml22.view.common.KmlDescriptionFormatter;
+import com.luciad.internal.format.kml22.view.common.ComponentColors;
+import com.luciad.internal.format.kml22.view.common.KmlFeatureHtml;
 import com.luciad.internal.view.TLinThreadInvocationUtil;
 import com.luciad.io.TLcdIOUtil;
 
@@ -140,19 +140,19 @@ class KmlBalloonPane extends JEditorPane {
     // If the style has no balloon text, default text is generated. Otherwise the style's text is
     // normalized and then resolved against the feature.
     if (ourText == null) {
-      ourText = KmlDescriptionFormatter.createDefaultBalloonText(resourceProvider.getSchemaProvider(), aAbstractFeature);
+      ourText = KmlFeatureHtml.createDescriptionHtml(resourceProvider.getSchemaProvider(), aAbstractFeature);
     }
     else {
-      ourText = KmlDescriptionFormatter.normalizeText(ourText);
-      ourText = KmlDescriptionFormatter.resolveText(ourText, resourceProvider.getSchemaProvider(), aAbstractFeature);
+      ourText = KmlFeatureHtml.toHtmlText(ourText);
+      ourText = KmlFeatureHtml.replacePlaceholders(ourText, resourceProvider.getSchemaProvider(), aAbstractFeature);
     }
     // HIDE mode, or a null text from either path, shows no balloon; colors and the current content
     // are then left unchanged.
     if (ELcdKML22DisplayMode.HIDE.equals(ourDisplayMode) || ourText == null) {
       return false;
     }
-    KmlComponentStyler.applyBackgroundColor(this, ourBgColor);
-    KmlComponentStyler.applyTextColor(this, ourTextColor);
+    ComponentColors.setBackgroundRecursively(this, ourBgColor);
+    ComponentColors.setForegroundRecursively(this, ourTextColor);
 
     URL base_url;
     try {

@@ -415,21 +415,21 @@ public class KmlLinkUpdateNotifier {
     List<KmlLinkHandler> listeners = new ArrayList<KmlLinkHandler>(linkUpdateListeners);
     for (KmlLinkHandler listener : listeners) {
       if (descriptor.getLinkType() == LinkType.KML) {
-        listener.updateNetworkLink((TLcdKML22NetworkLink) descriptor.getLinkContainer(), aLink, aForced);
+        listener.handleNetworkLink((TLcdKML22NetworkLink) descriptor.getLinkContainer(), aLink, aForced);
       }
       else if (descriptor.getLinkType() == LinkType.ICON) {
         Object overlay = descriptor.getLinkContainer();
         if (overlay instanceof TLcdKML22GroundOverlay) {
           TLcdKML22GroundOverlay groundOverlay = (TLcdKML22GroundOverlay) overlay;
-          listener.updateIcon(groundOverlay, aLink);
+          listener.handleGroundOverlayLink(groundOverlay, aLink);
         }
         else if (overlay instanceof TLcdKML22ScreenOverlay) {
           TLcdKML22ScreenOverlay screenOverlay = (TLcdKML22ScreenOverlay) overlay;
-          listener.updateIcon(screenOverlay, aLink);
+          listener.handleScreenOverlayLink(screenOverlay, aLink);
         }
       }
       else if (descriptor.getLinkType() == LinkType.MODEL_3D) {
-        listener.updateModel((TLcdKML223DModel) descriptor.getLinkContainer(), aLink);
+        listener.handle3DModelLink((TLcdKML223DModel) descriptor.getLinkContainer(), aLink);
       }
     }
     // The time is taken before the listeners run, so the minimum period counts from the start of

@@ -118,7 +118,7 @@ public class ModelChangeCollector {
       ILcdModelListener listener = (ILcdModelListener)
                                    (model_listeners_clone.elementAt(i));
       // Each listener gets its own event object, but all of them share the same change map.
-      listener.modelChanged(new ModelChangeEvent(model, model_change,
+      listener.modelChanged(new AdjustingModelChangedEvent(model, model_change,
                                                  model_changes, aIsAdjusting));
     }
     // This reset happens outside the lock and also clears flags recorded by other threads while

@@ -27,7 +27,7 @@ public class UndefinedLonLatHeightBounds extends TLcdLonLatHeightBounds {
   }
 
   @Override
-  public Object clone() {
+  public TLcdLonLatHeightBounds clone() {
     // Cloning hands back the same instance, so a copy can still be recognised by reference in
     // isUndefinedBounds.
     return INSTANCE;

@@ -26,7 +26,7 @@ public class WeakModelChangeListener implements ILcdModelListener {
     // the listener detaches itself.
     ModelChangeCollector eventSupport = collector.get();
     if (eventSupport != null) {
-      for (Enumeration elements = aEvent.elements(); elements.hasMoreElements();) {
+      for (Enumeration elements = java.util.Collections.enumeration(aEvent.elements()); elements.hasMoreElements();) {
         Object current_element = elements.nextElement();
 
         // change codes: 1 = changed, 2 = added, 3 = removed; changes are collected (event mode 1)
@@ -42,7 +42,7 @@ public class WeakModelChangeListener implements ILcdModelListener {
             break;
         }
       }
-      boolean isAdjusting = aEvent instanceof ModelChangeEvent? ((ModelChangeEvent) aEvent).isAdjusting() : false;
+      boolean isAdjusting = aEvent instanceof AdjustingModelChangedEvent? ((AdjustingModelChangedEvent) aEvent).isAdjusting() : false;
       // With blocking enabled, adjusting events are only collected and wait for a later
       // non-adjusting event to be fired.
       if (!blockAdjusting || !isAdjusting) {

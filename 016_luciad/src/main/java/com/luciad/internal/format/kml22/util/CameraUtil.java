@@ -3,9 +3,9 @@ package com.luciad.internal.format.kml22.util;
 import com.luciad.format.kml22.model.feature.TLcdKML22PhotoOverlay;
 import com.luciad.view.opengl.ILcdGLCamera;
 
-import org.hiranabe.vecmath.AxisAngle4d;
-import org.hiranabe.vecmath.Matrix4d;
-import org.hiranabe.vecmath.Vector3d;
+import javax.vecmath.AxisAngle4d;
+import javax.vecmath.Matrix4d;
+import javax.vecmath.Vector3d;
 
 /**
  * Utility class for a camera.

@@ -17,7 +17,7 @@ public class CollectingFunction implements ILcdFunction {
   }
 
   @Override
-  public boolean applyOn(Object aObject) throws IllegalArgumentException {
+  public boolean applyFunction(Object aObject) throws IllegalArgumentException {
     collectedElements.add(aObject);
     return true;
   }

@@ -17,11 +17,11 @@ public class CountingFilteredFunction implements ILcdFunction {
   }
 
   @Override
-  public boolean applyOn(Object aObject) throws IllegalArgumentException {
+  public boolean applyFunction(Object aObject) throws IllegalArgumentException {
     // Only accepted objects are passed on and counted. The inner result is ignored, and true is
     // always returned so traversal continues.
     if (filter.accept(aObject)){
-      functionToApply.applyOn(aObject);
+      functionToApply.applyFunction(aObject);
       fCount++;
     }
     return true;

@@ -5,7 +5,7 @@ import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.shape.shape3D.TLcdXYZPoint;
 
-import org.hiranabe.vecmath.Vector3d;
+import javax.vecmath.Vector3d;
 
 public class KmlPointConversions {
 

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 
@@ -28,10 +28,10 @@ class AbstractFeatureCustomizer
   }
 
   @Override
-  public void endUnmarshalType(Object aObject,
+  public void endUnmarshalType(TLcdKML22AbstractFeature aObject,
                                XMLStreamReader aReader,
                                ILcdXMLDocumentContext aContext) throws XMLStreamException {
 
-    applySourceName((TLcdKML22AbstractFeature) aObject, aReader, aContext);
+    applySourceName(aObject, aReader, aContext);
   }
 }

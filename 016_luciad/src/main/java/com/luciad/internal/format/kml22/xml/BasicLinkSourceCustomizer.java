@@ -1,7 +1,7 @@
 package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.format.kml22.model.util.TLcdKML22BasicLink;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 
@@ -25,7 +25,7 @@ class BasicLinkSourceCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLcdKM
   }
 
   @Override
-  public void endUnmarshalType( Object x0, XMLStreamReader x1, ILcdXMLDocumentContext x2 ) throws XMLStreamException {
-    applyLinkSource( (TLcdKML22BasicLink) x0, x1, x2 );
+  public void endUnmarshalType( TLcdKML22BasicLink x0, XMLStreamReader x1, ILcdXMLDocumentContext x2 ) throws XMLStreamException {
+    applyLinkSource( x0, x1, x2 );
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 
@@ -27,7 +27,7 @@ public class CalendarUnmarshaller implements ILcdXMLDatatypeUnmarshaller<XMLGreg
   public CalendarUnmarshaller(TLcdXMLSchemaBasedDecoder aDecoder) {
     // Captured once at construction, before this class is registered for the same type, so it
     // holds the previous date-time unmarshaller and not this one.
-    delegate = aDecoder.getTypeUnmarshallerProvider().getDatatypeUnmarshaller(KML22Constants.KML.Type.DateTimeType.getIdentifier(), XMLGregorianCalendar.class);
+    delegate = aDecoder.getTypeUnmarshallerProvider().getDatatypeParser(KML22Constants.KML.Type.DateTimeType.getIdentifier(), XMLGregorianCalendar.class);
   }
 
   /**
@@ -151,7 +151,7 @@ public class CalendarUnmarshaller implements ILcdXMLDatatypeUnmarshaller<XMLGreg
 
 
   @Override
-  public Object unmarshal( String x0, XMLStreamReader x1, ILcdXMLDocumentContext x2 ) throws XMLStreamException {
+  public XMLGregorianCalendar unmarshal( String x0, XMLStreamReader x1, ILcdXMLDocumentContext x2 ) throws XMLStreamException {
     return unmarshalCalendar( x0, x1, x2 );
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 

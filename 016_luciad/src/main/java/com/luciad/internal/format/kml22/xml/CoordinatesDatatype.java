@@ -1,7 +1,7 @@
 package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.format.kml22.model.geometry.TLcdKML22Coordinates;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.util.collections.ILcdDoubleList;

@@ -7,7 +7,7 @@ import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLDataObjectMa
 import java.util.HashSet;
 import java.util.Set;
 
-class DeprecatedElementsMappingLibrary extends TLinXMLDataObjectMappingLibrary {
+public class DeprecatedElementsMappingLibrary extends TLinXMLDataObjectMappingLibrary {
 
   /**
    * Element identifiers listed here are reported as deprecated by isDeprecated.

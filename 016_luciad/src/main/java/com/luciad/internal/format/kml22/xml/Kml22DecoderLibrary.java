@@ -10,7 +10,7 @@ import com.luciad.format.kml22.model.style.TLcdKML22AbstractSubStyle;
 import com.luciad.format.kml22.model.style.TLcdKML22Snippet;
 import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
 import com.luciad.format.kml22.model.util.TLcdKML22BasicLink;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
@@ -19,7 +19,8 @@ import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaLibraryUtil;
-import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLDataObjectDecoderLibrary;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectDecoderLibrary;
 import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLExtensionUtil;
 
 import java.awt.Color;
@@ -40,7 +41,7 @@ import javax.xml.stream.XMLStreamWriter;
  */
 public class Kml22DecoderLibrary implements ILcdXMLSchemaBasedDecoderLibrary {
 
-  private TLinXMLDataObjectDecoderLibrary dataObjectLibrary = new TLinXMLDataObjectDecoderLibrary( TLcdKML22DataTypes.getDataModel() );
+  private TLcdXMLDataObjectDecoderLibrary dataObjectLibrary = new TLcdXMLDataObjectDecoderLibrary( TLcdKML22DataTypes.getDataModel() );
 
   /**
    * Creates the library; the underlying data object decoder library decodes in relaxed mode.
@@ -131,7 +132,7 @@ public class Kml22DecoderLibrary implements ILcdXMLSchemaBasedDecoderLibrary {
     aContext.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(
         extAltitudeModeTypeId,
         ELcdKML22AltitudeMode.class,
-        ( ILcdXMLDatatypeUnmarshaller<ELcdKML22AltitudeMode> ) aContext.getTypeUnmarshallerProvider().getDatatypeUnmarshaller( altitudeModeTypeId, ELcdKML22AltitudeMode.class )
+        ( ILcdXMLDatatypeUnmarshaller<ELcdKML22AltitudeMode> ) aContext.getTypeUnmarshallerProvider().getDatatypeParser( altitudeModeTypeId, ELcdKML22AltitudeMode.class )
     );
 
     // Runs last so the string-element unmarshallers take precedence over any registered earlier
@@ -145,7 +146,7 @@ public class Kml22DecoderLibrary implements ILcdXMLSchemaBasedDecoderLibrary {
    */
   private void registerStringElementUnmarshallers( TLcdXMLSchemaBasedDecoder aContext ) {
     // Only global elements of the KML 2.2 namespace whose type is exactly xsd:string are covered.
-    for ( TLcdXMLSchemaElement element : ( Set<TLcdXMLSchemaElement> ) ( Set ) aContext.getMapping().getSchemaSet().getGlobalElements() ) {
+    for ( TLcdXMLSchemaElement element : ( Set<TLcdXMLSchemaElement> ) ( Set ) aContext.getMapping().getSchemaSet().getRootElements() ) {
       if ( element.getIdentifier().getElementName().getNamespaceURI().equals( "http://www.opengis.net/kml/2.2" ) ) {
         if ( element.getType().equals( TLcdXMLBuiltInConstants.XSD.Type.string ) ) {
           aContext.getUnmarshallerProvider().registerUnmarshaller(
@@ -167,7 +168,7 @@ public class Kml22DecoderLibrary implements ILcdXMLSchemaBasedDecoderLibrary {
     }
 
     @Override
-    public Object unmarshal( String x0, XMLStreamReader x1, ILcdXMLDocumentContext x2 ) throws XMLStreamException {
+    public String unmarshal( String x0, XMLStreamReader x1, ILcdXMLDocumentContext x2 ) throws XMLStreamException {
       return unmarshalUri( x0, x1, x2 );
     }
   }
@@ -281,10 +282,32 @@ public class Kml22DecoderLibrary implements ILcdXMLSchemaBasedDecoderLibrary {
 
 
     @Override
-    public Object unmarshal( XMLStreamReader x0, ILcdXMLDocumentContext x1 ) throws XMLStreamException {
+    public String unmarshal( XMLStreamReader x0, ILcdXMLDocumentContext x1 ) throws XMLStreamException {
       return unmarshalText( x0, x1 );
     }
   }
 
+  /**
+   * Marks the content of a Point as the descendant of a point, so that its coordinates are parsed
+   * leniently (values separated by commas or spaces, as in a single tuple).
+   */
+  private static class PointUnmarshaller extends TLinXMLTypeUnmarshallerCustomizer<TLcdKML22Point> {
+    @Override
+    public void startUnmarshalType( TLcdKML22Point aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
+      aContext.put( "KML 2.2 Point Parent", Boolean.TRUE, ILcdXMLDocumentContext.Scope.DESCENDANTS );
+      super.startUnmarshalType( aObject, aReader, aContext );
+    }
+  }
 
+  /**
+   * Reads the text of a string element as a snippet: a snippet whose value is that text.
+   */
+  private static class SnippetUnmarshaller implements ILcdXMLDatatypeUnmarshaller<TLcdKML22Snippet> {
+    @Override
+    public TLcdKML22Snippet unmarshal( String aLexicalValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
+      TLcdKML22Snippet snippet = new TLcdKML22Snippet();
+      snippet.setValueObject( aLexicalValue );
+      return snippet;
+    }
+  }
 }

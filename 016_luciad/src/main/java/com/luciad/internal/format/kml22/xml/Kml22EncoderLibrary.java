@@ -2,7 +2,7 @@ package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.format.kml22.model.geometry.TLcdKML22Coordinates;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInConstants;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
@@ -51,8 +51,8 @@ public class Kml22EncoderLibrary extends TLcdXMLDataObjectEncoderLibrary {
           }
 
           @Override
-          public String marshal( Object x0, XMLStreamWriter x1, ILcdXMLDocumentContext x2 ) throws XMLStreamException {
-            return marshalUri( (String) x0, x1, x2 );
+          public String marshal( String x0, XMLStreamWriter x1, ILcdXMLDocumentContext x2 ) throws XMLStreamException {
+            return marshalUri( x0, x1, x2 );
           }
         }
     );

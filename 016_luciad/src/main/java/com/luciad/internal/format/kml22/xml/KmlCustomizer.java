@@ -2,7 +2,7 @@ package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.format.kml22.model.TLcdKML22Kml;
 import com.luciad.format.kml22.model.TLcdKML22ModelDescriptor;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 
 import javax.xml.stream.XMLStreamException;
@@ -22,7 +22,7 @@ class KmlCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLcdKML22Kml> {
   }
 
   @Override
-  public void endUnmarshalType( Object x0, XMLStreamReader x1, ILcdXMLDocumentContext x2 ) throws XMLStreamException {
-    setModelDescriptorFromContext( (TLcdKML22Kml) x0, x1, x2 );
+  public void endUnmarshalType( TLcdKML22Kml x0, XMLStreamReader x1, ILcdXMLDocumentContext x2 ) throws XMLStreamException {
+    setModelDescriptorFromContext( x0, x1, x2 );
   }
 }

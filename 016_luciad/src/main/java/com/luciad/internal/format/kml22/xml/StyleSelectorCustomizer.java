@@ -1,7 +1,7 @@
 package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.format.kml22.model.style.TLcdKML22AbstractStyleSelector;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 
@@ -29,9 +29,9 @@ class StyleSelectorCustomizer
 
   @Override
   public void endUnmarshalType(
-      Object aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext
+      TLcdKML22AbstractStyleSelector aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext
   ) throws XMLStreamException {
-    applySourceName((TLcdKML22AbstractStyleSelector) aObject, aReader, aContext);
+    applySourceName(aObject, aReader, aContext);
   }
   
 }

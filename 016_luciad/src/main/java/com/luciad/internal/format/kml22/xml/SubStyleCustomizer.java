@@ -1,7 +1,7 @@
 package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.format.kml22.model.style.TLcdKML22AbstractSubStyle;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 
@@ -26,10 +26,10 @@ class SubStyleCustomizer
 
   @Override
   public void endUnmarshalType(
-      Object aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext
+      TLcdKML22AbstractSubStyle aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext
   ) throws XMLStreamException {
 
     // The cast expects every object routed to this customizer to be a sub-style.
-    customizeSubStyle((TLcdKML22AbstractSubStyle) aObject, aReader, aContext);
+    customizeSubStyle(aObject, aReader, aContext);
   }
 }

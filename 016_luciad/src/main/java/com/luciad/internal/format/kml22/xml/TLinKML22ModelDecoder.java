@@ -4,6 +4,8 @@ import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.internal.format.xml.TLinCachingEntityResolver;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLModelDecoder;
 
+import com.luciad.util.logging.TLcdLoggerFactory;
+
 import java.util.HashMap;
 
 public class TLinKML22ModelDecoder extends TLinXMLModelDecoder {
@@ -21,9 +23,9 @@ public class TLinKML22ModelDecoder extends TLinXMLModelDecoder {
   public TLinKML22ModelDecoder() {
     // The resolver gets its own copy of the static map, so changes it makes never reach other
     // decoder instances.
-    super(TLcdKML22DataTypes.getDataModel(), "KML22", new TLinCachingEntityResolver(new HashMap<String, String>(schemaLocations)), new String[]{"kml", "kmz"});
-    setXMLInputFactory(new KML22XMLInputFactory());
+    super(TLcdKML22DataTypes.getDataModel(), "KML22", new TLinCachingEntityResolver(new HashMap<String, String>(schemaLocations)), TLcdLoggerFactory.getLogger(TLinKML22ModelDecoder.class.getName()), new String[]{"kml", "kmz"});
+    setXMLInputFactory(new KmlInputFactory());
     // use a schema cache for the schemas needed to parse the application model
-    setUseApplicationSchemaCache( true );
+    setValidating( true );
   }
 }

@@ -1,13 +1,12 @@
 package com.luciad.format.dafift.datamodel.approach;
 
-import com.luciad.ais.model.d.f;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 
 /**
  * Contains the properties of Precision Approach Path Type.
  */
-public class AirportTerminalProperties extends f {
+public class AirportTerminalProperties {
 
   /**
    * The constructor is private, so no outside code can instantiate or subclass this class.

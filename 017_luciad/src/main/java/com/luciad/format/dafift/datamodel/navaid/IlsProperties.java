@@ -18,28 +18,28 @@ public final class IlsProperties {
    * Every constant is looked up on ilsType once, when this class is initialized. If any lookup
    * throws, class initialization fails and the whole class becomes unusable.
    */
-  public static final TLcdDataProperty airportIdentifier = DafiftDataTypes.ilsType.getProperty("Airport_Identifier");
-  public static final TLcdDataProperty runwayIdentifier = DafiftDataTypes.ilsType.getProperty("Runway_Identifier");
-  public static final TLcdDataProperty componentType = DafiftDataTypes.ilsType.getProperty("Component_Type");
-  public static final TLcdDataProperty collocation = DafiftDataTypes.ilsType.getProperty("Collocation");
-  public static final TLcdDataProperty name = DafiftDataTypes.ilsType.getProperty("Name");
-  public static final TLcdDataProperty frequency = DafiftDataTypes.ilsType.getProperty("Frequency");
-  public static final TLcdDataProperty frequencyUnit = DafiftDataTypes.ilsType.getProperty("Frequency_Unit");
-  public static final TLcdDataProperty location = DafiftDataTypes.ilsType.getProperty("Location");
+  public static final TLcdDataProperty airportIdentifier = DafiftDataTypes.localizerType.getProperty("Airport_Identifier");
+  public static final TLcdDataProperty runwayIdentifier = DafiftDataTypes.localizerType.getProperty("Runway_Identifier");
+  public static final TLcdDataProperty componentType = DafiftDataTypes.localizerType.getProperty("Component_Type");
+  public static final TLcdDataProperty collocation = DafiftDataTypes.localizerType.getProperty("Collocation");
+  public static final TLcdDataProperty name = DafiftDataTypes.localizerType.getProperty("Name");
+  public static final TLcdDataProperty frequency = DafiftDataTypes.localizerType.getProperty("Frequency");
+  public static final TLcdDataProperty frequencyUnit = DafiftDataTypes.localizerType.getProperty("Frequency_Unit");
+  public static final TLcdDataProperty location = DafiftDataTypes.localizerType.getProperty("Location");
   /**
    * Keep "ILS_MLS_Category" spelled exactly as declared, since the lookup matches by name.
    */
-  public static final TLcdDataProperty ilsMlsCategory = DafiftDataTypes.ilsType.getProperty("ILS_MLS_Category");
-  public static final TLcdDataProperty magneticVariation = DafiftDataTypes.ilsType.getProperty("Magnetic_Variation");
-  public static final TLcdDataProperty ilsBearing = DafiftDataTypes.ilsType.getProperty("ILS_Bearing");
+  public static final TLcdDataProperty ilsMlsCategory = DafiftDataTypes.localizerType.getProperty("ILS_MLS_Category");
+  public static final TLcdDataProperty magneticVariation = DafiftDataTypes.localizerType.getProperty("Magnetic_Variation");
+  public static final TLcdDataProperty ilsBearing = DafiftDataTypes.localizerType.getProperty("ILS_Bearing");
   /**
    * The bearing and its bearing type are separate properties. Read both to interpret the bearing.
    */
-  public static final TLcdDataProperty ilsBearingType = DafiftDataTypes.ilsType.getProperty("ILS_Bearing_Type");
-  public static final TLcdDataProperty width = DafiftDataTypes.ilsType.getProperty("Width");
-  public static final TLcdDataProperty navaidIdentifier = DafiftDataTypes.ilsType.getProperty("Navaid_Identifier");
-  public static final TLcdDataProperty navaidType = DafiftDataTypes.ilsType.getProperty("Navaid_Type");
-  public static final TLcdDataProperty navaidCountryCode = DafiftDataTypes.ilsType.getProperty("Navaid_Country_Code");
-  public static final TLcdDataProperty navaidKeyCode = DafiftDataTypes.ilsType.getProperty("Navaid_Key_Code");
-  public static final TLcdDataProperty cycleDate = DafiftDataTypes.ilsType.getProperty("Cycle_Date");
+  public static final TLcdDataProperty ilsBearingType = DafiftDataTypes.localizerType.getProperty("ILS_Bearing_Type");
+  public static final TLcdDataProperty width = DafiftDataTypes.localizerType.getProperty("Width");
+  public static final TLcdDataProperty navaidIdentifier = DafiftDataTypes.localizerType.getProperty("Navaid_Identifier");
+  public static final TLcdDataProperty navaidType = DafiftDataTypes.localizerType.getProperty("Navaid_Type");
+  public static final TLcdDataProperty navaidCountryCode = DafiftDataTypes.localizerType.getProperty("Navaid_Country_Code");
+  public static final TLcdDataProperty navaidKeyCode = DafiftDataTypes.localizerType.getProperty("Navaid_Key_Code");
+  public static final TLcdDataProperty cycleDate = DafiftDataTypes.localizerType.getProperty("Cycle_Date");
 }

@@ -24,7 +24,7 @@ public class BoundsMarshallers {
    * Extension of MemberMarshaller. Writes the bounds of a model as gml:boundedBy,
    * or gml:null if no bounds are available.
    */
-  public static class BoundedByMarshaller extends com.luciad.internal.format.gml32.xml.BoundsMarshallers.MemberMarshaller {
+  public static class BoundedByMarshaller extends com.luciad.internal.format.gml32.xml.GmlMarshallers.MemberMarshaller {
 
     public BoundedByMarshaller(QName aMemberElementName, TLcdXMLSchemaTypeIdentifier aMemberTypeId, TLcdXMLSchemaBasedEncoder aContext) {
       super(aMemberElementName, aMemberTypeId, aContext);
@@ -34,13 +34,12 @@ public class BoundsMarshallers {
      * Left empty on purpose: an empty boundedBy writes nothing, unlike a model with no bounds,
      * which still gets a gml:null element.
      */
-    @Override
     protected void writeEmptyBoundedBy(XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
       //do nothing
     }
 
     @Override
-    protected void writeBoundedBy(ILcdModel aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+    protected void marshalBounds(ILcdModel aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
       // A model without bounds, or with null bounds, gets boundedBy holding gml:null "unavailable"
       // instead of an omitted element.
       if (aObject instanceof ILcdBounded) {

@@ -256,117 +256,117 @@ public final class TLinGML2Constants {
        * A leading underscore is added to the element name. Names that already begin with one, such
        * as _Geometry, therefore get two, as in __Geometry.
        */
-      public static final TLcdXMLSchemaElement _Box = Gml2SchemaElements._Box;
+      public static final TLcdXMLSchemaElement _Box = Gml2SchemaElements.box;
 
-      public static final TLcdXMLSchemaElement __geometryProperty = Gml2SchemaElements.__geometryProperty;
+      public static final TLcdXMLSchemaElement __geometryProperty = Gml2SchemaElements.abstractGeometryProperty;
 
-      public static final TLcdXMLSchemaElement _polygonProperty = Gml2SchemaElements._polygonProperty;
+      public static final TLcdXMLSchemaElement _polygonProperty = Gml2SchemaElements.polygonProperty;
 
-      public static final TLcdXMLSchemaElement _coord = Gml2SchemaElements._coord;
+      public static final TLcdXMLSchemaElement _coord = Gml2SchemaElements.coord;
 
       /**
        * The owning type's name is used as a prefix for local elements, such as the X, Y and Z
        * children of CoordType.
        */
-      public static final TLcdXMLSchemaElement CoordType_Y = Gml2SchemaElements.CoordType_Y;
+      public static final TLcdXMLSchemaElement CoordType_Y = Gml2SchemaElements.coordTypeY;
 
-      public static final TLcdXMLSchemaElement __Geometry = Gml2SchemaElements.__Geometry;
+      public static final TLcdXMLSchemaElement __Geometry = Gml2SchemaElements.abstractGeometry;
 
-      public static final TLcdXMLSchemaElement _LineString = Gml2SchemaElements._LineString;
+      public static final TLcdXMLSchemaElement _LineString = Gml2SchemaElements.lineString;
 
-      public static final TLcdXMLSchemaElement _multiPointProperty = Gml2SchemaElements._multiPointProperty;
+      public static final TLcdXMLSchemaElement _multiPointProperty = Gml2SchemaElements.multiPointProperty;
 
-      public static final TLcdXMLSchemaElement _multiCenterOf = Gml2SchemaElements._multiCenterOf;
+      public static final TLcdXMLSchemaElement _multiCenterOf = Gml2SchemaElements.multiCenterOf;
 
-      public static final TLcdXMLSchemaElement _boundedBy = Gml2SchemaElements._boundedBy;
+      public static final TLcdXMLSchemaElement _boundedBy = Gml2SchemaElements.boundedBy;
 
-      public static final TLcdXMLSchemaElement _lineStringProperty = Gml2SchemaElements._lineStringProperty;
+      public static final TLcdXMLSchemaElement _lineStringProperty = Gml2SchemaElements.lineStringProperty;
 
-      public static final TLcdXMLSchemaElement _Polygon = Gml2SchemaElements._Polygon;
+      public static final TLcdXMLSchemaElement _Polygon = Gml2SchemaElements.polygon;
 
-      public static final TLcdXMLSchemaElement _MultiLineString = Gml2SchemaElements._MultiLineString;
+      public static final TLcdXMLSchemaElement _MultiLineString = Gml2SchemaElements.multiLineString;
 
-      public static final TLcdXMLSchemaElement _multiLineStringProperty = Gml2SchemaElements._multiLineStringProperty;
+      public static final TLcdXMLSchemaElement _multiLineStringProperty = Gml2SchemaElements.multiLineStringProperty;
 
-      public static final TLcdXMLSchemaElement _multiCenterLineOf = Gml2SchemaElements._multiCenterLineOf;
+      public static final TLcdXMLSchemaElement _multiCenterLineOf = Gml2SchemaElements.multiCenterLineOf;
 
-      public static final TLcdXMLSchemaElement _multiLocation = Gml2SchemaElements._multiLocation;
+      public static final TLcdXMLSchemaElement _multiLocation = Gml2SchemaElements.multiLocation;
 
-      public static final TLcdXMLSchemaElement _pointProperty = Gml2SchemaElements._pointProperty;
+      public static final TLcdXMLSchemaElement _pointProperty = Gml2SchemaElements.pointProperty;
 
-      public static final TLcdXMLSchemaElement _centerOf = Gml2SchemaElements._centerOf;
+      public static final TLcdXMLSchemaElement _centerOf = Gml2SchemaElements.centerOf;
 
-      public static final TLcdXMLSchemaElement _MultiPoint = Gml2SchemaElements._MultiPoint;
+      public static final TLcdXMLSchemaElement _MultiPoint = Gml2SchemaElements.multiPoint;
 
-      public static final TLcdXMLSchemaElement _position = Gml2SchemaElements._position;
+      public static final TLcdXMLSchemaElement _position = Gml2SchemaElements.position;
 
-      public static final TLcdXMLSchemaElement _multiPosition = Gml2SchemaElements._multiPosition;
+      public static final TLcdXMLSchemaElement _multiPosition = Gml2SchemaElements.multiPosition;
 
-      public static final TLcdXMLSchemaElement __GeometryCollection = Gml2SchemaElements.__GeometryCollection;
+      public static final TLcdXMLSchemaElement __GeometryCollection = Gml2SchemaElements.abstractGeometryCollection;
 
-      public static final TLcdXMLSchemaElement _MultiGeometry = Gml2SchemaElements._MultiGeometry;
+      public static final TLcdXMLSchemaElement _MultiGeometry = Gml2SchemaElements.multiGeometry;
 
-      public static final TLcdXMLSchemaElement _geometryProperty = Gml2SchemaElements._geometryProperty;
+      public static final TLcdXMLSchemaElement _geometryProperty = Gml2SchemaElements.geometryProperty;
 
-      public static final TLcdXMLSchemaElement _description = Gml2SchemaElements._description;
+      public static final TLcdXMLSchemaElement _description = Gml2SchemaElements.description;
 
-      public static final TLcdXMLSchemaElement _geometryMember = Gml2SchemaElements._geometryMember;
+      public static final TLcdXMLSchemaElement _geometryMember = Gml2SchemaElements.geometryMember;
 
-      public static final TLcdXMLSchemaElement _lineStringMember = Gml2SchemaElements._lineStringMember;
+      public static final TLcdXMLSchemaElement _lineStringMember = Gml2SchemaElements.lineStringMember;
 
-      public static final TLcdXMLSchemaElement __Feature = Gml2SchemaElements.__Feature;
+      public static final TLcdXMLSchemaElement __Feature = Gml2SchemaElements.abstractFeature;
 
-      public static final TLcdXMLSchemaElement _innerBoundaryIs = Gml2SchemaElements._innerBoundaryIs;
+      public static final TLcdXMLSchemaElement _innerBoundaryIs = Gml2SchemaElements.innerBoundaryIs;
 
-      public static final TLcdXMLSchemaElement _multiGeometryProperty = Gml2SchemaElements._multiGeometryProperty;
+      public static final TLcdXMLSchemaElement _multiGeometryProperty = Gml2SchemaElements.multiGeometryProperty;
 
-      public static final TLcdXMLSchemaElement _featureMember = Gml2SchemaElements._featureMember;
+      public static final TLcdXMLSchemaElement _featureMember = Gml2SchemaElements.featureMember;
 
-      public static final TLcdXMLSchemaElement _multiEdgeOf = Gml2SchemaElements._multiEdgeOf;
+      public static final TLcdXMLSchemaElement _multiEdgeOf = Gml2SchemaElements.multiEdgeOf;
 
-      public static final TLcdXMLSchemaElement _edgeOf = Gml2SchemaElements._edgeOf;
+      public static final TLcdXMLSchemaElement _edgeOf = Gml2SchemaElements.edgeOf;
 
-      public static final TLcdXMLSchemaElement _pointMember = Gml2SchemaElements._pointMember;
+      public static final TLcdXMLSchemaElement _pointMember = Gml2SchemaElements.pointMember;
 
-      public static final TLcdXMLSchemaElement _multiExtentOf = Gml2SchemaElements._multiExtentOf;
+      public static final TLcdXMLSchemaElement _multiExtentOf = Gml2SchemaElements.multiExtentOf;
 
-      public static final TLcdXMLSchemaElement _LinearRing = Gml2SchemaElements._LinearRing;
+      public static final TLcdXMLSchemaElement _LinearRing = Gml2SchemaElements.linearRing;
 
-      public static final TLcdXMLSchemaElement _centerLineOf = Gml2SchemaElements._centerLineOf;
+      public static final TLcdXMLSchemaElement _centerLineOf = Gml2SchemaElements.centerLineOf;
 
-      public static final TLcdXMLSchemaElement CoordType_X = Gml2SchemaElements.CoordType_X;
+      public static final TLcdXMLSchemaElement CoordType_X = Gml2SchemaElements.coordTypeX;
 
-      public static final TLcdXMLSchemaElement _Point = Gml2SchemaElements._Point;
+      public static final TLcdXMLSchemaElement _Point = Gml2SchemaElements.point;
 
       /**
        * The null element that is local to BoundingShapeType. It is named after its owning type
        * because null cannot be a Java identifier.
        */
-      public static final TLcdXMLSchemaElement BoundingShapeType_null = Gml2SchemaElements.BoundingShapeType_null;
+      public static final TLcdXMLSchemaElement BoundingShapeType_null = Gml2SchemaElements.boundingShapeTypeNull;
 
-      public static final TLcdXMLSchemaElement _multiPolygonProperty = Gml2SchemaElements._multiPolygonProperty;
+      public static final TLcdXMLSchemaElement _multiPolygonProperty = Gml2SchemaElements.multiPolygonProperty;
 
-      public static final TLcdXMLSchemaElement CoordType_Z = Gml2SchemaElements.CoordType_Z;
+      public static final TLcdXMLSchemaElement CoordType_Z = Gml2SchemaElements.coordTypeZ;
 
-      public static final TLcdXMLSchemaElement _location = Gml2SchemaElements._location;
+      public static final TLcdXMLSchemaElement _location = Gml2SchemaElements.location;
 
-      public static final TLcdXMLSchemaElement __FeatureCollection = Gml2SchemaElements.__FeatureCollection;
+      public static final TLcdXMLSchemaElement __FeatureCollection = Gml2SchemaElements.abstractFeatureCollection;
 
-      public static final TLcdXMLSchemaElement _multiCoverage = Gml2SchemaElements._multiCoverage;
+      public static final TLcdXMLSchemaElement _multiCoverage = Gml2SchemaElements.multiCoverage;
 
-      public static final TLcdXMLSchemaElement _outerBoundaryIs = Gml2SchemaElements._outerBoundaryIs;
+      public static final TLcdXMLSchemaElement _outerBoundaryIs = Gml2SchemaElements.outerBoundaryIs;
 
-      public static final TLcdXMLSchemaElement _name = Gml2SchemaElements._name;
+      public static final TLcdXMLSchemaElement _name = Gml2SchemaElements.name;
 
-      public static final TLcdXMLSchemaElement _coverage = Gml2SchemaElements._coverage;
+      public static final TLcdXMLSchemaElement _coverage = Gml2SchemaElements.coverage;
 
-      public static final TLcdXMLSchemaElement _extentOf = Gml2SchemaElements._extentOf;
+      public static final TLcdXMLSchemaElement _extentOf = Gml2SchemaElements.extentOf;
 
-      public static final TLcdXMLSchemaElement _polygonMember = Gml2SchemaElements._polygonMember;
+      public static final TLcdXMLSchemaElement _polygonMember = Gml2SchemaElements.polygonMember;
 
-      public static final TLcdXMLSchemaElement _MultiPolygon = Gml2SchemaElements._MultiPolygon;
+      public static final TLcdXMLSchemaElement _MultiPolygon = Gml2SchemaElements.multiPolygon;
 
-      public static final TLcdXMLSchemaElement _coordinates = Gml2SchemaElements._coordinates;
+      public static final TLcdXMLSchemaElement _coordinates = Gml2SchemaElements.coordinates;
 
       private Elem(){
       }

@@ -61,7 +61,7 @@ public class TLinGML2GeometryExportEncoderLibrary implements ILcdXMLSchemaBasedE
 
     typeMarshallerProvider.registerTypeMarshaller(TLinGML2Constants.GML2.Type.PointType.getIdentifier(),
                                                   ILcdPoint.class,
-                                                  new GeometryMarshallers.PointCoordinatesMarshaller(aEncoder));
+                                                  new GeometryMarshallers.PointContentMarshaller(aEncoder));
 
     typeMarshallerProvider.registerTypeMarshaller(TLinGML2Constants.GML2.Type.LineStringPropertyType.getIdentifier(),
                                                   ILcdPolyline.class,
@@ -69,7 +69,7 @@ public class TLinGML2GeometryExportEncoderLibrary implements ILcdXMLSchemaBasedE
 
     typeMarshallerProvider.registerTypeMarshaller(TLinGML2Constants.GML2.Type.LineStringType.getIdentifier(),
                                                   ILcdPolyline.class,
-                                                  new GeometryMarshallers.LineStringCoordinatesMarshaller(aEncoder));
+                                                  new GeometryMarshallers.LineStringContentMarshaller(aEncoder));
 
     typeMarshallerProvider.registerTypeMarshaller(TLinGML2Constants.GML2.Type.PolygonPropertyType.getIdentifier(),
                                                   ILcdPolygon.class,

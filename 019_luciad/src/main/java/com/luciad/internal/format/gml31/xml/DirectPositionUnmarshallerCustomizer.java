@@ -30,7 +30,7 @@ public class DirectPositionUnmarshallerCustomizer extends TLinXMLTypeUnmarshalle
   }
 
   @Override
-  public void endUnmarshalType(Object aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+  public void endUnmarshalType( TLcdGML31DirectPosition aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Runs once the element has been fully read, so the position values are available; any other
     // object type fails the cast.
     assignSrs((TLcdGML31DirectPosition) aObject, aReader, aContext);

@@ -176,7 +176,7 @@ public class GML31Configurator {
     TLinXMLSchemaLibraryUtil.registerObjectFactory(
         TLinGML31Constants.GML31.Type.AbstractGeometryType,
         TLcdGML31AbstractGeometry.class,
-        new GML31ObjectFactories.PropertyMappedObjectFactory<TLcdGML31AbstractGeometry>(
+        new GML31SchemaTypeInitializer.PropertyMappedObjectFactory<TLcdGML31AbstractGeometry>(
             TLinGML31Constants.GML31.Type.AbstractGeometryType.getIdentifier(),
             aMapping,
             Arrays.asList(new TLcdDataProperty[]{
@@ -191,7 +191,7 @@ public class GML31Configurator {
     TLinXMLSchemaLibraryUtil.registerObjectFactory(
         TLinGML31Constants.GML31.Type.VectorType,
         TLcdGML31Vector.class,
-        new GML31ObjectFactories.PropertyMappedObjectFactory<TLcdGML31Vector>(
+        new GML31SchemaTypeInitializer.PropertyMappedObjectFactory<TLcdGML31Vector>(
             TLinGML31Constants.GML31.Type.VectorType.getIdentifier(),
             aMapping,
             Arrays.asList(new TLcdDataProperty[]{
@@ -203,7 +203,7 @@ public class GML31Configurator {
     TLinXMLSchemaLibraryUtil.registerObjectFactory(
         TLinGML31Constants.GML31.Type.EnvelopeType,
         TLcdGML31Envelope.class,
-        new GML31ObjectFactories.PropertyMappedObjectFactory<TLcdGML31Envelope>(
+        new GML31SchemaTypeInitializer.PropertyMappedObjectFactory<TLcdGML31Envelope>(
             TLinGML31Constants.GML31.Type.EnvelopeType.getIdentifier(),
             aMapping,
             Arrays.asList(new TLcdDataProperty[]{

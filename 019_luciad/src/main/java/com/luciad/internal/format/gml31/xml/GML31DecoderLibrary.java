@@ -192,10 +192,10 @@ public class GML31DecoderLibrary extends TLcdXMLDataObjectDecoderLibrary {
     }
 
     @Override
-    protected TLcdGML31Envelope unmarshalTypePrivate( TLcdGML31Envelope aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
+    protected TLcdGML31Envelope unmarshalWithSrs( TLcdGML31Envelope aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
       // The superclass handles the srs attributes first. The reader is then positioned on the
       // first child element.
-      final TLcdGML31Envelope result = super.unmarshalTypePrivate( aObject, aReader, aContext );
+      final TLcdGML31Envelope result = super.unmarshalWithSrs( aObject, aReader, aContext );
       TLinXMLStreamUtil.skipSpacesAndComments( aReader );
 
       // When lowerCorner is present, upperCorner is read right after it with no check on its name.
@@ -278,14 +278,14 @@ public class GML31DecoderLibrary extends TLcdXMLDataObjectDecoderLibrary {
     }
 
     @Override
-    protected T unmarshalTypePrivate( T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
+    protected T unmarshalWithSrs( T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
       // An srsDimension attribute on the element takes precedence over the one inherited from the
       // context.
       String srsDimension = aReader.getAttributeValue( null, GML31.Name.srsDimension_unqual.getLocalPart() );
       if ( srsDimension == null ) {
         srsDimension = TLinGMLReferenceUtil.getCurrentSrsDimension( aContext );
       }
-      T result = super.unmarshalTypePrivate( aObject, aReader, aContext );
+      T result = super.unmarshalWithSrs( aObject, aReader, aContext );
       // The first declared property of the data type is taken to be the double list.
       ILcdDoubleList doubleList = (ILcdDoubleList) result.getValue( result.getDataType().getProperties().get(0) );
       // A missing or empty srsDimension skips all checks and leaves the values as read. A

@@ -26,7 +26,7 @@ public class GML31EncoderLibrary extends TLcdXMLDataObjectEncoderLibrary {
    */
   public GML31EncoderLibrary() {
     // Encoded elements use the "gml" prefix and the configurator's schema location.
-    super( TLcdGML31DataTypes.getDataModel(), "gml", GML31Configurator.getSchemaLocation() );
+    super( TLcdGML31DataTypes.getDataModel(), "gml", GML31Configurator.getGmlSchemaLocation() );
   }
 
   @Override
@@ -77,8 +77,8 @@ public class GML31EncoderLibrary extends TLcdXMLDataObjectEncoderLibrary {
     }
 
     @Override
-    protected void marshalTypePrivate( TLcdGML31Envelope aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
-      super.marshalTypePrivate( aObject, aWriter, aContext );
+    protected void marshalWithSrs( TLcdGML31Envelope aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
+      super.marshalWithSrs( aObject, aWriter, aContext );
       // Only the lower corner is checked. Once it is set, the upper corner is written as well,
       // whatever its value.
       if ( aObject.getLowerCorner() != null ) {

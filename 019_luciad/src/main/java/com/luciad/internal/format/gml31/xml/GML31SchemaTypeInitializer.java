@@ -52,7 +52,7 @@ public class GML31SchemaTypeInitializer extends SchemaTypeInitializer {
    * while reading.
    */
   private void registerFactories(TLcdXMLSchemaBasedMapping aMapping) {
-    TLinXMLSchemaLibraryUtil.registerObjectFactory(TLinGML31Constants.GML31.Type.AbstractFeatureType, TLcdGML31AbstractFeature.class, new GML31Configurator.AbstractFeatureFactory(aMapping), aMapping);
+    TLinXMLSchemaLibraryUtil.registerObjectFactory(TLinGML31Constants.GML31.Type.AbstractFeatureType, TLcdGML31AbstractFeature.class, new GML31Configurator.FeatureObjectFactory(aMapping), aMapping);
     TLinXMLSchemaLibraryUtil.registerObjectFactory(TLinGML31Constants.GML31.Type.AbstractFeatureCollectionType, TLcdGML31AbstractFeatureCollection.class, new AbstractFeatureCollectionFactory(aMapping), aMapping);
     // The list is positional: the third term maps to the SRS property and the other three terms
     // map to no property. Its size (4) and the null slots must match the term layout the factory

@@ -711,7 +711,7 @@ class GeometryMarshallers {
    * their write methods.
    */
   private static void writeIdAndSrsName(XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    String id = GMLID.createId(aContext);
+    String id = GmlIdGenerator.nextGmlId(aContext);
     // The id attribute is placed in the GML namespace explicitly, while srsName below is written
     // unqualified.
     aWriter.writeAttribute("http://www.opengis.net/gml", GML31.Name.id.getLocalPart(), id);

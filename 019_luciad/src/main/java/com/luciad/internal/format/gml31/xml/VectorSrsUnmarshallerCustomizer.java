@@ -27,7 +27,7 @@ public class VectorSrsUnmarshallerCustomizer extends TLinXMLTypeUnmarshallerCust
    * TLcdGML31Vector.
    */
   @Override
-  public void endUnmarshalType(Object aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+  public void endUnmarshalType( TLcdGML31Vector aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     applySrs((TLcdGML31Vector) aObject, aReader, aContext);
   }
 }

@@ -46,11 +46,11 @@ class ArcByCenterPointCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLcdG
   }
 
   @Override
-  public void endUnmarshalType( Object o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
+  public void endUnmarshalType( TLcdGML32ArcByCenterPoint o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
     mirrorArc( (TLcdGML32ArcByCenterPoint) o, reader, context );
   }
 
-  public void startUnmarshalType( Object o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
+  public void startUnmarshalType( TLcdGML32ArcByCenterPoint o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
     checkAxisOrder( (TLcdGML32ArcByCenterPoint) o, reader, context );
   }
 }

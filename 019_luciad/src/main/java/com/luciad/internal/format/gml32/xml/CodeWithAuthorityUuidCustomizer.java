@@ -50,7 +50,7 @@ public class CodeWithAuthorityUuidCustomizer extends TLinXMLTypeUnmarshallerCust
   }
 
   @Override
-  public void endUnmarshalType(Object o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
+  public void endUnmarshalType( TLcdGML32CodeWithAuthority o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     lowerCaseUuidValue((TLcdGML32CodeWithAuthority) o, reader, context);
   }
 }

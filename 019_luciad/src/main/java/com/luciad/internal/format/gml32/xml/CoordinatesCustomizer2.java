@@ -24,7 +24,7 @@ public class CoordinatesCustomizer2 extends TLinXMLTypeUnmarshallerCustomizer<TL
   }
 
   @Override
-  public void endUnmarshalType( Object aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
+  public void endUnmarshalType( TLcdGML32Coordinates aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
     normalizeCoordinates( (TLcdGML32Coordinates) aValue, aReader, aContext );
   }
 }

@@ -19,7 +19,7 @@ public class DirectPositionCustomizer extends TLinXMLTypeUnmarshallerCustomizer<
   }
 
   @Override
-  public void endUnmarshalType(Object object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
+  public void endUnmarshalType( TLcdGML32DirectPosition object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     applySrs((TLcdGML32DirectPosition) object, reader, context);
   }
 }

@@ -20,7 +20,7 @@ public class DirectPositionListCustomizer extends TLinXMLTypeUnmarshallerCustomi
   }
 
   @Override
-  public void endUnmarshalType(Object object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
+  public void endUnmarshalType( TLcdGML32DirectPositionList object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     applySrs((TLcdGML32DirectPositionList) object, reader, context);
   }
 }

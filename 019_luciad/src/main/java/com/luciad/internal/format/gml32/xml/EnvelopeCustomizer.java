@@ -23,7 +23,7 @@ public class EnvelopeCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLcdGM
   }
 
   @Override
-  public void endUnmarshalType(Object object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
+  public void endUnmarshalType( TLcdGML32Envelope object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     applyGlobalSrs((TLcdGML32Envelope) object, reader, context);
   }
 }

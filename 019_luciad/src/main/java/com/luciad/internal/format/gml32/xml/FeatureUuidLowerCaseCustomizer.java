@@ -69,7 +69,7 @@ public class FeatureUuidLowerCaseCustomizer extends TLinXMLTypeUnmarshallerCusto
   }
 
   @Override
-  public void endUnmarshalType(Object o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
+  public void endUnmarshalType( TLcdGML32AbstractFeature o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     lowerCaseUuidId((TLcdGML32AbstractFeature) o, reader, context);
   }
 
@@ -77,7 +77,7 @@ public class FeatureUuidLowerCaseCustomizer extends TLinXMLTypeUnmarshallerCusto
    * An SRS environment is created when a feature starts, before its children are read, so they can
    * see it.
    */
-  public void startUnmarshalType(Object o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
+  public void startUnmarshalType( TLcdGML32AbstractFeature o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     createSrsEnvironment((TLcdGML32AbstractFeature) o, reader, context);
   }
 

@@ -54,7 +54,7 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
     aDecoder.getTypeUnmarshallerProvider().registerTypeUnmarshaller(
         TLinGML32Constants.GML32.Type.AbstractGeometryType.getIdentifier(),
         TLcdGML32AbstractGeometry.class,
-        new GmlSrsUnmarshaller<TLcdGML32AbstractGeometry>(
+        new SrsDataObjectUnmarshaller<TLcdGML32AbstractGeometry>(
             aDecoder,
             TLcdGML32AbstractGeometry.SRS_PROPERTY,
             TLinGML32Constants.GML32.Type.AbstractGMLType.getIdentifier(),
@@ -173,7 +173,7 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
   }
 
 
-  static class EnvelopeDecoder extends GmlSrsUnmarshaller {
+  static class EnvelopeDecoder extends SrsDataObjectUnmarshaller {
 
     private ILcdXMLUnmarshaller<TLcdGML32DirectPosition> lowerCornerUnmarshaller;
     private ILcdXMLUnmarshaller<TLcdGML32DirectPosition> upperCornerUnmarshaller;
@@ -184,7 +184,7 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
 
     protected TLcdGML32Envelope unmarshalEnvelope( TLcdGML32Envelope aObject, XMLStreamReader aReader,
                                                    ILcdXMLDocumentContext aContext ) throws XMLStreamException {
-      TLcdGML32Envelope result = (TLcdGML32Envelope) super.unmarshalInstance( aObject, aReader, aContext );
+      TLcdGML32Envelope result = (TLcdGML32Envelope) super.unmarshalWithSrs( aObject, aReader, aContext );
       TLinXMLStreamUtil.skipSpacesAndComments( aReader );
       if ( aReader.getName().equals( TLinGML32Constants.GML32.Name.lowerCorner ) ) {
         aObject.setLowerCorner( (TLcdGML32DirectPosition) unmarshalElement( getLowerCornerUnmarshaller(), aReader, aContext ) );
@@ -235,7 +235,7 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
     }
 
     @Override
-    protected ILcdDataObject unmarshalInstance( ILcdDataObject aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
+    protected ILcdDataObject unmarshalWithSrs( ILcdDataObject aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
       return unmarshalEnvelope( (TLcdGML32Envelope) aObject, aReader, aContext );
     }
 
@@ -245,21 +245,21 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
     }
   }
 
-  static class SrsDimensionDecoder<T extends ILcdDataObject> extends GmlSrsUnmarshaller<T> {
+  static class SrsDimensionDecoder<T extends ILcdDataObject> extends SrsDataObjectUnmarshaller<T> {
 
     public SrsDimensionDecoder( TLcdXMLSchemaBasedDecoder aDecoder, TLcdDataProperty aSrsProperty ) {
       super( aDecoder, aSrsProperty, GML32SimpleTypes.doubleList.getIdentifier(), false );
     }
 
     @Override
-    protected T unmarshalInstance( T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext )
+    protected T unmarshalWithSrs( T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext )
         throws XMLStreamException {
       String srsDimension = aReader.getAttributeValue( null, TLinGML32Constants.GML32.Name.srsDimension_unqual.getLocalPart() );
       if ( srsDimension == null ) {
         // Try default value from context.
         srsDimension = TLinGMLReferenceUtil.getCurrentSrsDimension( aContext );
       }
-      T result = super.unmarshalInstance( aObject, aReader, aContext );
+      T result = super.unmarshalWithSrs( aObject, aReader, aContext );
       ILcdDoubleList doubleList = (ILcdDoubleList) result.getValue( result.getDataType().getProperties().get( 0 ) );
       if ( doubleList != null && srsDimension != null && srsDimension.length() > 0 ) {
         int declaredDim;
@@ -302,7 +302,7 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
     @Override
     protected Object unmarshalTypePrivate( Object aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext )
         throws XMLStreamException {
-      return unmarshalInstance( (T) aObject, aReader, aContext );
+      return unmarshalWithSrs( (T) aObject, aReader, aContext );
     }
   }
 
@@ -316,7 +316,7 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
     }
 
     @Override
-    public void endUnmarshalType( Object aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
+    public void endUnmarshalType( TLcdGML32AbstractTimeGeometricPrimitive aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
       normalizeFrame( (TLcdGML32AbstractTimeGeometricPrimitive) aValue, aReader, aContext );
     }
   }
@@ -331,7 +331,7 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
     }
 
     @Override
-    public void endUnmarshalType( Object aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
+    public void endUnmarshalType( TLcdGML32TimePosition aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
       normalizeFrame( (TLcdGML32TimePosition) aValue, aReader, aContext );
     }
   }

@@ -35,7 +35,7 @@ public class GML32DataObjectEncoderLibrary extends TLcdXMLDataObjectEncoderLibra
     aEncoder.getTypeMarshallerProvider().registerTypeMarshaller(
         TLinGML32Constants.GML32.Type.AbstractGeometryType.getIdentifier(),
         TLcdGML32AbstractGeometry.class,
-        new GmlSrsMarshaller<TLcdGML32AbstractGeometry>( aEncoder,
+        new SrsDataObjectMarshaller<TLcdGML32AbstractGeometry>( aEncoder,
             TLinGML32Constants.GML32.Type.AbstractGeometryType,
             ILcdXMLDocumentContext.Scope.DESCENDANTS
         )
@@ -43,7 +43,7 @@ public class GML32DataObjectEncoderLibrary extends TLcdXMLDataObjectEncoderLibra
     aEncoder.getTypeMarshallerProvider().registerTypeMarshaller(
         TLinGML32Constants.GML32.Type.DirectPositionListType.getIdentifier(),
         TLcdGML32DirectPositionList.class,
-        new GmlSrsMarshaller<TLcdGML32DirectPositionList>( aEncoder,
+        new SrsDataObjectMarshaller<TLcdGML32DirectPositionList>( aEncoder,
             TLinGML32Constants.GML32.Type.DirectPositionListType,
             ILcdXMLDocumentContext.Scope.DESCENDANTS
         )
@@ -51,7 +51,7 @@ public class GML32DataObjectEncoderLibrary extends TLcdXMLDataObjectEncoderLibra
     aEncoder.getTypeMarshallerProvider().registerTypeMarshaller(
         TLinGML32Constants.GML32.Type.DirectPositionType.getIdentifier(),
         TLcdGML32DirectPosition.class,
-        new GmlSrsMarshaller<TLcdGML32DirectPosition>( aEncoder,
+        new SrsDataObjectMarshaller<TLcdGML32DirectPosition>( aEncoder,
             TLinGML32Constants.GML32.Type.DirectPositionType,
             ILcdXMLDocumentContext.Scope.DESCENDANTS
         )
@@ -65,7 +65,7 @@ public class GML32DataObjectEncoderLibrary extends TLcdXMLDataObjectEncoderLibra
 
   }
 
-  static class EnvelopeEncoder extends GmlSrsMarshaller<TLcdGML32Envelope> {
+  static class EnvelopeEncoder extends SrsDataObjectMarshaller<TLcdGML32Envelope> {
 
     private ILcdXMLMarshaller<? super TLcdGML32DirectPosition> lowerCornerMarshaller;
     private ILcdXMLMarshaller<? super TLcdGML32DirectPosition> upperCornerMarshaller;
@@ -75,10 +75,10 @@ public class GML32DataObjectEncoderLibrary extends TLcdXMLDataObjectEncoderLibra
     }
 
     @Override
-    protected void marshalInstance( TLcdGML32Envelope aObject, XMLStreamWriter aWriter,
+    protected void marshalWithSrs( TLcdGML32Envelope aObject, XMLStreamWriter aWriter,
                                     ILcdXMLDocumentContext aContext )
         throws XMLStreamException {
-      super.marshalInstance( aObject, aWriter, aContext );
+      super.marshalWithSrs( aObject, aWriter, aContext );
       if ( aObject.getLowerCorner() != null ) {
         marshalElement( aObject.getLowerCorner(), getLowerCornerMarshaller(), aWriter, aContext );
         marshalElement( aObject.getUpperCorner(), getUpperCornerMarshaller(), aWriter, aContext );
@@ -120,7 +120,7 @@ public class GML32DataObjectEncoderLibrary extends TLcdXMLDataObjectEncoderLibra
 
     @Override
     protected void marshalTypePrivate( Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
-      marshalInstance( (TLcdGML32Envelope) aObject, aWriter, aContext );
+      marshalWithSrs( (TLcdGML32Envelope) aObject, aWriter, aContext );
     }
   }
 }

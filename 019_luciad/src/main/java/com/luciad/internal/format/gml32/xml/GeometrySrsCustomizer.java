@@ -55,7 +55,7 @@ public class GeometrySrsCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLc
   }
 
   @Override
-  public void endUnmarshalType( Object o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
+  public void endUnmarshalType( TLcdGML32AbstractGeometry o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
     applyGlobalSrs( (TLcdGML32AbstractGeometry) o, reader, context );
   }
 }

@@ -775,7 +775,7 @@ class Gml32Marshallers {
    */
   private static void writeIdAndSrsName(XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
 
-    final String id = BoundsMarshallers.newId(aContext);
+    final String id = GmlMarshallers.nextGmlId(aContext);
     // The id attribute is qualified with the GML 3.2 namespace URI, while the srsName attribute is
     // written without a namespace.
     aWriter.writeAttribute("http://www.opengis.net/gml/3.2", TLinGML32Constants.GML32.Name.id.getLocalPart(), id);

@@ -61,10 +61,10 @@ public class TLinGML32GeometryExportEncoderLibrary implements ILcdXMLSchemaBased
 
     // BoundingShapeType wraps the envelope; both are written from the same ILcdBounds.
     type_marshaller_provider.registerTypeMarshaller(TLinGML32Constants.GML32.Type.BoundingShapeType.getIdentifier(), ILcdBounds.class,
-                                                    new BoundsMarshallers.BoundingShapeMarshaller(aContext));
+                                                    new GmlMarshallers.EnvelopeMarshaller(aContext));
 
     type_marshaller_provider.registerTypeMarshaller(TLinGML32Constants.GML32.Type.EnvelopeType.getIdentifier(), ILcdBounds.class,
-                                                    new BoundsMarshallers.EnvelopeMarshaller(aContext));
+                                                    new GmlMarshallers.BoundsMarshaller(aContext));
 
     type_marshaller_provider.registerTypeMarshaller(TLinGML32Constants.GML32.Type.PointPropertyType.getIdentifier(), ILcdPoint.class,
                                                     new Gml32Marshallers.PointMarshaller(aContext));

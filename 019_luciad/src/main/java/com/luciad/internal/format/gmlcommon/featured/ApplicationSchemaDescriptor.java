@@ -102,6 +102,20 @@ public class ApplicationSchemaDescriptor {
     public void setSubstitutionGroup(QName aSubstitutionGroup) {
       substitutionGroup = aSubstitutionGroup;
     }
+  
+    // The other names under which the schema encoders use this descriptor.
+
+    public ComplexTypeDescriptor getType() {
+      return getComplexType();
+    }
+
+    public ComplexTypeDescriptor getAnonymousComplexType() {
+      return getComplexType();
+    }
+
+    public Set<Class<?>> getJavaClasses() {
+      return getModelClasses();
+    }
   }
 
   /**
@@ -152,6 +166,52 @@ public class ApplicationSchemaDescriptor {
 
     public Map<JavaBinding, List<PropertyRetriever>> getRetrieversByType() {
       return retrieversByType;
+    }
+  
+    // The other names under which the schema mappers use this descriptor.
+
+    public void setName(String aName) {
+      setGlobalTypeName(aName);
+    }
+
+    public String getXmlTypeName() {
+      return getGlobalTypeName();
+    }
+
+    public String getName() {
+      return getAnonymousTypeName();
+    }
+
+    public void setElementName(String aName) {
+      setAnonymousTypeName(aName);
+    }
+
+    public void setSuperTypeName(QName aBaseType) {
+      setBaseType(aBaseType);
+    }
+
+    public void setBaseTypeName(QName aBaseType) {
+      setBaseType(aBaseType);
+    }
+
+    public QName getGmlTypeName() {
+      return getBaseType();
+    }
+
+    public Map<JavaBinding, List<PropertyRetriever>> getPropertyRetrievers() {
+      return getRetrieversByType();
+    }
+
+    public Map<JavaBinding, List<PropertyRetriever>> getRetrieversByDomainType() {
+      return getRetrieversByType();
+    }
+
+    public Map<JavaBinding, List<PropertyRetriever>> getBindings() {
+      return getRetrieversByType();
+    }
+
+    public Map<JavaBinding, List<PropertyRetriever>> getJavaBindings() {
+      return getRetrieversByType();
     }
   }
 
@@ -241,5 +301,104 @@ public class ApplicationSchemaDescriptor {
     public Map<Class<?>, QName> getShapeTypeNames() {
       return shapeTypeNames;
     }
+  
+    // The other names under which the schema mappers read the maps above.
+
+    public static PropertyDescriptor newDomainProperty(QName aPropertyName, int aMinOccurs, int aMaxOccurs, Map<JavaBinding, QName> aDOM2EN, Map<JavaBinding, QName> aDOM2TN) {
+      return of(aPropertyName, aMinOccurs, aMaxOccurs, aDOM2EN, aDOM2TN);
+    }
+
+    public static PropertyDescriptor createDomainTypeProperty(QName aPropertyName, int aMinOccurs, int aMaxOccurs, Map<JavaBinding, QName> aDOM2EN, Map<JavaBinding, QName> aDOM2TN) {
+      return of(aPropertyName, aMinOccurs, aMaxOccurs, aDOM2EN, aDOM2TN);
+    }
+
+    public static PropertyDescriptor create(QName aPropertyName, int aMinOccurs, int aMaxOccurs, Map<JavaBinding, QName> aDOM2EN, Map<JavaBinding, QName> aDOM2TN) {
+      return of(aPropertyName, aMinOccurs, aMaxOccurs, aDOM2EN, aDOM2TN);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static PropertyDescriptor newShapeProperty(QName aPropertyName, int aMinOccurs, int aMaxOccurs, Map<?, QName> aShape2EN, Map<Class<?>, QName> aShape2TN) {
+      return ofShapes(aPropertyName, aMinOccurs, aMaxOccurs, (Map<Class<?>, QName>) aShape2EN, aShape2TN);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static PropertyDescriptor createShapeTypeProperty(QName aPropertyName, int aMinOccurs, int aMaxOccurs, Map<?, QName> aShape2EN, Map<Class<?>, QName> aShape2TN) {
+      return ofShapes(aPropertyName, aMinOccurs, aMaxOccurs, (Map<Class<?>, QName>) aShape2EN, aShape2TN);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static PropertyDescriptor createGeometry(QName aPropertyName, int aMinOccurs, int aMaxOccurs, Map<?, QName> aShape2EN, Map<Class<?>, QName> aShape2TN) {
+      return ofShapes(aPropertyName, aMinOccurs, aMaxOccurs, (Map<Class<?>, QName>) aShape2EN, aShape2TN);
+    }
+
+    public Map<JavaBinding, QName> getDomainTypeToTypeNames() {
+      return getTypeNames();
+    }
+
+    public Map<JavaBinding, QName> getDomainTypeNames() {
+      return getTypeNames();
+    }
+
+    public Map<JavaBinding, QName> getDomainTypeTypeNames() {
+      return getTypeNames();
+    }
+
+    public Map<JavaBinding, QName> getDefaultTypeNames() {
+      return getTypeNames();
+    }
+
+    public Map<JavaBinding, QName> getDomainTypeToElementNames() {
+      return getElementNames();
+    }
+
+    public Map<JavaBinding, QName> getDomainElementNames() {
+      return getElementNames();
+    }
+
+    public Map<JavaBinding, QName> getDomainTypeElementNames() {
+      return getElementNames();
+    }
+
+    public Map<Class<?>, QName> getShapeToTypeNames() {
+      return getShapeTypeNames();
+    }
+
+    public Map<Class<?>, QName> getTypeNamesByClass() {
+      return getShapeTypeNames();
+    }
+
+    public Map<Class<?>, QName> getShapeToElementNames() {
+      return getShapeElementNames();
+    }
+
+    public Map<Class<?>, QName> getElementNamesByClass() {
+      return getShapeElementNames();
+    }
+  }
+
+  // The other names under which the schema encoders use this descriptor.
+
+  public Map<String, ElementDescriptor> getElementDescriptors() {
+    return getElements();
+  }
+
+  public Map<JavaBinding, QName> getFeatureMappings() {
+    return getElementNamesByType();
+  }
+
+  public Map<JavaBinding, QName> getFeatureBindings() {
+    return getElementNamesByType();
+  }
+
+  public Map<JavaBinding, QName> getShapeType() {
+    return getElementNamesByType();
+  }
+
+  public Map<JavaBinding, QName> getDomainElementNames() {
+    return getElementNamesByType();
+  }
+
+  public Map<JavaBinding, QName> getDomainTypeElementNames() {
+    return getElementNamesByType();
   }
 }

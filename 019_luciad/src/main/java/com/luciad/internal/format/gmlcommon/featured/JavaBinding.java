@@ -136,4 +136,8 @@ public class JavaBinding {
   public String toString() {
     return "Domain type [" + domainClass + "," + featuredDescriptor + "," + shapeListClasses + "]";
   }
+
+  public Class<?> getJavaClass() {
+    return getDomainClass();
+  }
 }

@@ -94,6 +94,41 @@ public abstract class ModelSchemaMapper {
     return builder.toString();
   }
 
+  // The other names under which the schema writer asks the mapper.
 
+  public ApplicationSchemaDescriptor createSchemaDescriptor(ILcdModel aModel, ModelMetadata aModelMetadataSet, TLcdXMLSchemaBasedEncoder aSchemaEncoder) {
+    return buildSchema(aModel, aModelMetadataSet, aSchemaEncoder);
+  }
 
+  public Map<String, String> getImportLocations(ILcdModel aModel) {
+    return getNamespaceMappings(aModel);
+  }
+
+  public String getVersion(ILcdModel aModel) {
+    return getApplicationSchemaVersion(aModel);
+  }
+
+  public void writeContent(ILcdModel aModel, XMLStreamWriter aXMLWriter) throws XMLStreamException {
+    writeSchemaHeader(aModel, aXMLWriter);
+  }
+
+  public void writeModel(ILcdModel aModel, ModelMetadata aModelMetadataSet, XMLStreamWriter aXMLWriter) throws XMLStreamException {
+    writeSchemaDetails(aModel, aModelMetadataSet, aXMLWriter);
+  }
+
+  public ApplicationSchemaDescriptor createApplicationSchemaDescriptor(ILcdModel aModel, ModelMetadata aModelMetadataSet, TLcdXMLSchemaBasedEncoder aSchemaEncoder) {
+    return buildSchema(aModel, aModelMetadataSet, aSchemaEncoder);
+  }
+
+  public String getRootElementName(ILcdModel aModel) {
+    return featureCollectionName(aModel);
+  }
+
+  public String getCollectionElementName(ILcdModel aModel) {
+    return featureCollectionName(aModel);
+  }
+
+  public String getFeatureCollectionName(ILcdModel aModel) {
+    return featureCollectionName(aModel);
+  }
 }

@@ -2,7 +2,7 @@ package com.luciad.format.nvg.nvg15.model;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.nvg.model.ArcBandSupport;
+import com.luciad.internal.format.nvg.model.NvgArcBand;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdRing;
@@ -86,7 +86,7 @@ public class TLcdNVG15ArcBand extends ALcdNVG15ArcBand implements ILcdRing, ILcd
     delegate.clearCache();
   }
 
-  private class ArcBandDelegate extends ArcBandSupport {
+  private class ArcBandDelegate extends NvgArcBand {
     public ArcBandDelegate() {
     }
 
@@ -147,7 +147,7 @@ public class TLcdNVG15ArcBand extends ALcdNVG15ArcBand implements ILcdRing, ILcd
     }
 
     @Override
-    public ArcBandSupport cloneArcBand() {
+    public NvgArcBand copy() {
       return cloneDelegate();
     }
 

@@ -2,7 +2,7 @@ package com.luciad.format.nvg.nvg15.model;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.geodesy.ILcdEllipsoid;
-import com.luciad.internal.format.nvg.model.GeoBufferSupport;
+import com.luciad.internal.format.nvg.model.NvgCorridor2;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdShape;
@@ -182,7 +182,7 @@ public class TLcdNVG15Arrow extends ALcdNVG15Arrow implements ILcd2DEditableGeoB
     delegate.translate2D(aX, aY);
   }
 
-  private class ArrowDelegate extends GeoBufferSupport {
+  private class ArrowDelegate extends NvgCorridor2 {
     public ArrowDelegate() {
     }
 
@@ -198,7 +198,7 @@ public class TLcdNVG15Arrow extends ALcdNVG15Arrow implements ILcd2DEditableGeoB
      * The buffer's base shape is always derived from this arrow's point list.
      */
     public ILcd2DEditablePolyline getBaseShape() {
-      return TLcdNVG15Arrow.this.getPointsAsPolyline();
+      return TLcdNVG15Arrow.this.getDelegate();
     }
   }
 

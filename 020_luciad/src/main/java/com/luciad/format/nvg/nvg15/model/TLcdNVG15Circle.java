@@ -1,7 +1,7 @@
 package com.luciad.format.nvg.nvg15.model;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.nvg.model.CircleSupport;
+import com.luciad.internal.format.nvg.model.NvgCircle;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdRing;
@@ -16,7 +16,7 @@ public class TLcdNVG15Circle extends ALcdNVG15Circle implements ILcdRing, ILcd2D
 
   // A delegate circle shape that implements the corresponding
   // LuciadLightspeed shape interfaces
-  private CircleSupport delegate = new CircleDelegate();
+  private NvgCircle delegate = new CircleDelegate();
 
   /**
    * Creates a new <code>TLcdNVG15Circle</code> element.
@@ -181,7 +181,7 @@ public class TLcdNVG15Circle extends ALcdNVG15Circle implements ILcdRing, ILcd2D
     return delegate.getLineSegmentIntersectionCount(aP1, aP2);
   }
 
-  private class CircleDelegate extends CircleSupport {
+  private class CircleDelegate extends NvgCircle {
     public CircleDelegate() {
     }
 
@@ -215,14 +215,14 @@ public class TLcdNVG15Circle extends ALcdNVG15Circle implements ILcdRing, ILcd2D
 
     // Implementation of cloneable interface
     @Override
-    public CircleSupport cloneDelegate() {
+    public NvgCircle copy() {
       // Clones the whole circle and returns its delegate, so the new delegate is bound to the
       // copy.
       return ((TLcdNVG15Circle) TLcdNVG15Circle.this.clone()).delegate;
     }
 
     public Object clone() {
-      return cloneDelegate();
+      return copy();
     }
   }
 

@@ -2,8 +2,8 @@ package com.luciad.format.nvg.nvg15.model;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.nvg.model.ILcdNVGNode;
-import com.luciad.internal.format.nvg.model.AdoptingList;
-import com.luciad.internal.format.nvg.model.ShapeListSupport;
+import com.luciad.internal.format.nvg.model.NvgNodeList;
+import com.luciad.internal.format.nvg.model.NvgShapeList;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdEditableShapeList;
 import com.luciad.shape.ILcdPoint;
@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public class TLcdNVG15Composite extends ALcdNVG15Composite implements ILcdEditableShapeList, ILcdCache, ILcdInvalidateable {
 
-  private ShapeListSupport delegate;
+  private NvgShapeList delegate;
   
   private ILcdNVGNode parent = null;
 
@@ -214,7 +214,7 @@ public class TLcdNVG15Composite extends ALcdNVG15Composite implements ILcdEditab
     delegate.addShape(aShape);
   }
 
-  private class ShapeListDelegate extends ShapeListSupport {
+  private class ShapeListDelegate extends NvgShapeList {
     @Override
     public List<Object> getGeometry() {
       return TLcdNVG15Composite.this.getGeometry();
@@ -231,7 +231,7 @@ public class TLcdNVG15Composite extends ALcdNVG15Composite implements ILcdEditab
     }
   }
 
-  private class GeometryList extends AdoptingList {
+  private class GeometryList extends NvgNodeList {
     public GeometryList() {
       super();
     }
@@ -241,7 +241,7 @@ public class TLcdNVG15Composite extends ALcdNVG15Composite implements ILcdEditab
     }
 
     @Override
-    protected void adoptElement(Object aElement) {
+    protected void attachElement(Object aElement) {
       // Every element added to the geometry list gets this composite as its parent.
       TLcdNVG15Composite.this.adoptElement(aElement);
     }

@@ -2,7 +2,7 @@ package com.luciad.format.nvg.nvg15.model;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.geodesy.ILcdEllipsoid;
-import com.luciad.internal.format.nvg.model.NVGCorridorSupport;
+import com.luciad.internal.format.nvg.model.NvgCorridor2;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdShape;
@@ -90,7 +90,7 @@ public class TLcdNVG15Corridor extends ALcdNVG15Corridor implements ILcd2DEditab
     return clone;
   }
 
-  private class CorridorGeometry extends NVGCorridorSupport {
+  private class CorridorGeometry extends NvgCorridor2 {
 
     public CorridorGeometry() {
     }

@@ -3,7 +3,7 @@ package com.luciad.format.nvg.nvg15.model;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.geodesy.ILcdEllipsoid;
-import com.luciad.internal.format.nvg.model.NVGEllipseSupport;
+import com.luciad.internal.format.nvg.model.NvgEllipse;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdRing;
@@ -83,7 +83,7 @@ public class TLcdNVG15Ellipse extends ALcdNVG15Ellipse implements ILcdRing, ILcd
     invalidateObject();
   }
 
-  private class EllipseGeometry extends NVGEllipseSupport {
+  private class EllipseGeometry extends NvgEllipse {
 
     @Override
     public double getA() {
@@ -144,7 +144,7 @@ public class TLcdNVG15Ellipse extends ALcdNVG15Ellipse implements ILcdRing, ILcd
     }
 
     @Override
-    public NVGEllipseSupport copyEllipse() {
+    public NvgEllipse copy() {
       return cloneGeometry();
     }
 

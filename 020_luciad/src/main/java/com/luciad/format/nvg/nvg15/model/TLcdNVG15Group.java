@@ -2,8 +2,8 @@ package com.luciad.format.nvg.nvg15.model;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.nvg.model.ILcdNVGNode;
-import com.luciad.internal.format.nvg.model.NVGGeometryList;
-import com.luciad.internal.format.nvg.model.NVGShapeListSupport;
+import com.luciad.internal.format.nvg.model.NvgNodeList;
+import com.luciad.internal.format.nvg.model.NvgShapeList;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdEditableShapeList;
 import com.luciad.shape.ILcdPoint;
@@ -16,12 +16,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Shape list operations go to an NVGShapeListSupport view over the GEOMETRY_PROPERTY list, and
+ * Shape list operations go to an NvgShapeList view over the GEOMETRY_PROPERTY list, and
  * elements added to that list are adopted as children of this group.
  */
 public class TLcdNVG15Group extends ALcdNVG15Group implements ILcdEditableShapeList, ILcdCache, ILcdInvalidateable {
 
-  private NVGShapeListSupport shapes;
+  private NvgShapeList shapes;
   private ILcdNVGNode parent = null;
 
   public TLcdNVG15Group() {
@@ -60,7 +60,7 @@ public class TLcdNVG15Group extends ALcdNVG15Group implements ILcdEditableShapeL
     return clone;
   }
 
-  private class GroupShapeList extends NVGShapeListSupport {
+  private class GroupShapeList extends NvgShapeList {
 
     @Override
     public List<Object> getGeometry() {
@@ -68,14 +68,14 @@ public class TLcdNVG15Group extends ALcdNVG15Group implements ILcdEditableShapeL
     }
 
     @Override
-    public boolean isSupportedShape(Object aObject) {
+    public boolean acceptsShape(Object aObject) {
       // Only objects that are both shapes and NVG 1.5 base objects count as shapes; other geometry
       // entries stay in the list but are skipped by the shape view.
       return aObject instanceof ILcdShape && aObject instanceof TLcdNVG15Base;
     }
   }
 
-  private class GroupGeometryList extends NVGGeometryList {
+  private class GroupGeometryList extends NvgNodeList {
 
     public GroupGeometryList() {
     }
@@ -85,7 +85,7 @@ public class TLcdNVG15Group extends ALcdNVG15Group implements ILcdEditableShapeL
     }
 
     @Override
-    protected void adoptElement(Object aElement) {
+    protected void attachElement(Object aElement) {
       TLcdNVG15Group.this.adoptElement(aElement);
     }
   }

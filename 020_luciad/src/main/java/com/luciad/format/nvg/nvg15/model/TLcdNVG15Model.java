@@ -230,7 +230,7 @@ public class TLcdNVG15Model extends ALcdNVG15Model implements ILcdNVGNode, ILcd2
   private class GeometryParentLinker extends NvgNodeList {
 
     @Override
-    protected void attachChild(Object aElement) {
+    protected void attachElement(Object aElement) {
       TLcdNVG15Model.this.setNodeParent(aElement);
     }
 

@@ -2,7 +2,7 @@ package com.luciad.format.nvg.nvg15.model;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.nvg.model.NvgGeodesicPolygon;
+import com.luciad.internal.format.nvg.model.NvgPolygon;
 import com.luciad.internal.format.nvg.model.NvgRhumbPolygon;
 import com.luciad.internal.format.nvg.model.NvgRing;
 import com.luciad.shape.ILcdBounds;
@@ -247,7 +247,7 @@ public class TLcdNVG15Polygon extends ALcdNVG15Polygon implements ILcdRing, ILcd
     invalidateObject();
   }
 
-  private class GeodesicRingDelegate extends NvgGeodesicPolygon {
+  private class GeodesicRingDelegate extends NvgPolygon {
     public GeodesicRingDelegate() {
     }
 

@@ -2,7 +2,7 @@ package com.luciad.format.nvg.nvg15.model;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.nvg.model.NvgGeodesicPolyline;
+import com.luciad.internal.format.nvg.model.NvgPolyline2;
 import com.luciad.internal.format.nvg.model.NvgRhumbPolyline;
 import com.luciad.internal.format.nvg.model.NvgPolyline;
 import com.luciad.shape.ILcdBounds;
@@ -221,7 +221,7 @@ public class TLcdNVG15Polyline extends ALcdNVG15Polyline implements ILcdCurve, I
    * Reads and writes its points through the outer polyline, so both always see the same point
    * list.
    */
-  private class GeodesicLegDelegate extends NvgGeodesicPolyline {
+  private class GeodesicLegDelegate extends NvgPolyline2 {
 
     public GeodesicLegDelegate() {
     }
@@ -248,7 +248,7 @@ public class TLcdNVG15Polyline extends ALcdNVG15Polyline implements ILcdCurve, I
     }
 
     @Override
-    public NvgGeodesicPolyline copy() {
+    public NvgPolyline2 copy() {
       return cloneDelegate();
     }
   }

@@ -3,8 +3,8 @@ package com.luciad.format.nvg.nvg20.model;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.format.nvg.model.NvgPolyline;
-import com.luciad.internal.format.nvg.model.NvgGeoBuffer;
-import com.luciad.internal.format.nvg.model.NvgGeodesicPolyline;
+import com.luciad.internal.format.nvg.model.NvgCorridor2;
+import com.luciad.internal.format.nvg.model.NvgPolyline2;
 import com.luciad.internal.format.nvg.model.NvgRhumbPolyline;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
@@ -31,7 +31,7 @@ public class TLcdNVG20Arrow extends ALcdNVG20Arrow implements ILcd2DEditableGeoB
    * The buffer outline is computed from the current leg strategy, so it must be invalidated
    * whenever points, width or leg type change.
    */
-  private NvgGeoBuffer shapeGeometry = new ArrowShape();
+  private NvgCorridor2 shapeGeometry = new ArrowShape();
 
   /**
    * Default constructor.
@@ -277,7 +277,7 @@ public class TLcdNVG20Arrow extends ALcdNVG20Arrow implements ILcd2DEditableGeoB
   /**
    * Legs of arrow are defined using a geodesic line.
    */
-  private class GeodesicLeg extends NvgGeodesicPolyline {
+  private class GeodesicLeg extends NvgPolyline2 {
 
     @Override
     public ILcd2DEditablePointList getPoints() {
@@ -302,7 +302,7 @@ public class TLcdNVG20Arrow extends ALcdNVG20Arrow implements ILcd2DEditableGeoB
     }
 
     @Override
-    public NvgGeodesicPolyline copyPolyline() {
+    public NvgPolyline2 copy() {
       return copyGeodesic();
     }
 
@@ -353,7 +353,7 @@ public class TLcdNVG20Arrow extends ALcdNVG20Arrow implements ILcd2DEditableGeoB
   /**
    * Shape of arrow given the leg strategy and stroke parameters.
    */
-  private class ArrowShape extends NvgGeoBuffer {
+  private class ArrowShape extends NvgCorridor2 {
 
     public ArrowShape() {
     }

@@ -2,7 +2,7 @@ package com.luciad.format.nvg.nvg20.model;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.nvg.model.ILcdNVGNode;
-import com.luciad.internal.format.nvg.model.NvgCircleRing;
+import com.luciad.internal.format.nvg.model.NvgCircle;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdCircle;
 import com.luciad.shape.ILcdEditableSurface;
@@ -157,7 +157,7 @@ public class TLcdNVG20Circle extends ALcdNVG20Circle implements ILcdEditableSurf
     throw new IllegalArgumentException("Exterior ring should be a circle");
   }
 
-  private class CircleRing extends NvgCircleRing implements ILcdNVGNode {
+  private class CircleRing extends NvgCircle implements ILcdNVGNode {
 
     @Override
     public void setCenterX(double aX) {
@@ -206,7 +206,7 @@ public class TLcdNVG20Circle extends ALcdNVG20Circle implements ILcdEditableSurf
     }
 
     @Override
-    public NvgCircleRing copyCircleRing() {
+    public NvgCircle copy() {
       return copyRing();
     }
 

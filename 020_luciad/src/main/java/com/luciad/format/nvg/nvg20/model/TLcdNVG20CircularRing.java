@@ -1,7 +1,7 @@
 package com.luciad.format.nvg.nvg20.model;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.nvg.model.NvgCircleRing;
+import com.luciad.internal.format.nvg.model.NvgCircle;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdRing;
@@ -18,7 +18,7 @@ public class TLcdNVG20CircularRing extends ALcdNVG20CircularRing implements ILcd
    * The delegate keeps no geometry; it reads and writes center and radius through this ring, and
    * is the only holder of the cache.
    */
-  private NvgCircleRing ring = new CircularRingDelegate();
+  private NvgCircle ring = new CircularRingDelegate();
 
   /**
    * Default constructor.
@@ -194,7 +194,7 @@ public class TLcdNVG20CircularRing extends ALcdNVG20CircularRing implements ILcd
     ring.invalidateObject();
   }
 
-  private class CircularRingDelegate extends NvgCircleRing {
+  private class CircularRingDelegate extends NvgCircle {
 
     @Override
     public void setCenterX(double aX) {
@@ -228,7 +228,7 @@ public class TLcdNVG20CircularRing extends ALcdNVG20CircularRing implements ILcd
     }
 
     @Override
-    public NvgCircleRing copyCircleRing() {
+    public NvgCircle copy() {
       // A copy is the delegate of a cloned outer ring, so it is not bound to this ring's center
       // and radius.
       return TLcdNVG20CircularRing.this.clone().ring;
@@ -236,7 +236,7 @@ public class TLcdNVG20CircularRing extends ALcdNVG20CircularRing implements ILcd
 
     @Override
     public Object clone() {
-      return copyCircleRing();
+      return copy();
     }
   }
 }

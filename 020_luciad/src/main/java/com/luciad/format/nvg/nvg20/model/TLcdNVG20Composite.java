@@ -302,7 +302,7 @@ public class TLcdNVG20Composite extends ALcdNVG20Composite implements ILcdEditab
     }
 
     @Override
-    public boolean isShapeElement(Object aObject) {
+    public boolean acceptsShape(Object aObject) {
       // Nested composites and groups are content too, but they are not counted as direct shapes of
       // this composite.
       return aObject instanceof TLcdNVG20Content &&
@@ -321,7 +321,7 @@ public class TLcdNVG20Composite extends ALcdNVG20Composite implements ILcdEditab
     }
 
     @Override
-    protected void adoptElement(Object aElement) {
+    protected void attachElement(Object aElement) {
       TLcdNVG20Composite.this.adoptElement(aElement);
     }
   }

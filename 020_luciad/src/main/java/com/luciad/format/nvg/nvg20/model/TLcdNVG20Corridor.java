@@ -2,8 +2,8 @@ package com.luciad.format.nvg.nvg20.model;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.nvg.model.NvgGeoBuffer;
-import com.luciad.internal.format.nvg.model.NvgGeodesicPolyline;
+import com.luciad.internal.format.nvg.model.NvgCorridor2;
+import com.luciad.internal.format.nvg.model.NvgPolyline2;
 import com.luciad.internal.format.nvg.model.NvgRhumbPolyline;
 import com.luciad.internal.format.nvg.model.NvgPolyline;
 import com.luciad.shape.ILcdBounds;
@@ -32,7 +32,7 @@ public class TLcdNVG20Corridor extends ALcdNVG20Corridor implements ILcd2DEditab
    * Buffer geometry takes its base line from whichever pointsDelegate is current, so switching leg
    * type needs no rebuild of this delegate.
    */
-  private NvgGeoBuffer shapeDelegate = new CorridorShape();
+  private NvgCorridor2 shapeDelegate = new CorridorShape();
 
   public TLcdNVG20Corridor() {
   }
@@ -326,7 +326,7 @@ public class TLcdNVG20Corridor extends ALcdNVG20Corridor implements ILcd2DEditab
     return shapeDelegate.getJoinStyle();
   }
 
-  private class GeodesicCorridorPoints extends NvgGeodesicPolyline {
+  private class GeodesicCorridorPoints extends NvgPolyline2 {
     public GeodesicCorridorPoints() {
     }
 
@@ -354,7 +354,7 @@ public class TLcdNVG20Corridor extends ALcdNVG20Corridor implements ILcd2DEditab
     }
 
     @Override
-    public NvgGeodesicPolyline copyPolyline() {
+    public NvgPolyline2 copy() {
       return copyGeodesic();
     }
 
@@ -400,7 +400,7 @@ public class TLcdNVG20Corridor extends ALcdNVG20Corridor implements ILcd2DEditab
     }
   }
 
-  private class CorridorShape extends NvgGeoBuffer {
+  private class CorridorShape extends NvgCorridor2 {
     public CorridorShape() {
     }
 

@@ -15,9 +15,9 @@ import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedMappingLibrary;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDataTypes;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
-import com.luciad.internal.format.nvg.nvg20.xml.NvgDecoderLibrary;
-import com.luciad.internal.format.nvg.nvg20.xml.NvgEncoderLibrary;
-import com.luciad.internal.format.nvg.nvg20.xml.NvgMappingLibrary;
+import com.luciad.internal.format.nvg.nvg20.xml.NvgSchemaDecoderLibrary;
+import com.luciad.internal.format.nvg.nvg20.xml.NvgSchemaEncoderLibrary;
+import com.luciad.internal.format.nvg.nvg20.xml.NvgDataObjectMappingLibrary;
 import com.luciad.internal.format.nvg.nvg20.xml.NvgSchemaTypes;
 import com.luciad.internal.format.nvg.xml.TLinNVGEntityResolverFactory;
 import com.luciad.internal.format.xml.TLinCachingEntityResolver;
@@ -519,17 +519,17 @@ public class TLcdNVG20DataTypes {
     builder.annotateFromFactory( new ALinXMLSchemaMappingAnnotationFactory( "nvg20", "ToBeChanged" ) {
       @Override
       public ILcdXMLSchemaBasedMappingLibrary createMappingLibrary() {
-        return new NvgMappingLibrary();
+        return new NvgDataObjectMappingLibrary();
       }
 
       @Override
       public ILcdXMLSchemaBasedDecoderLibrary createDecoderLibrary() {
-        return new NvgDecoderLibrary();
+        return new NvgSchemaDecoderLibrary();
       }
 
       @Override
       public ILcdXMLSchemaBasedEncoderLibrary createEncoderLibrary() {
-        return new NvgEncoderLibrary();
+        return new NvgSchemaEncoderLibrary();
       }
     } );
 

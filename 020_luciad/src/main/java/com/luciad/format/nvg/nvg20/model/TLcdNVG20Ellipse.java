@@ -232,7 +232,7 @@ public class TLcdNVG20Ellipse extends ALcdNVG20Ellipse implements ILcdEditableSu
     }
 
     @Override
-    public NvgEllipse copyEllipse() {
+    public NvgEllipse copy() {
       // The copy is the ring of a cloned ellipse, so it stays backed by an object that holds its
       // own values.
       return TLcdNVG20Ellipse.this.clone().ring;
@@ -251,7 +251,7 @@ public class TLcdNVG20Ellipse extends ALcdNVG20Ellipse implements ILcdEditableSu
 
     @Override
     public Object clone() {
-      return copyEllipse();
+      return copy();
     }
   }
 }

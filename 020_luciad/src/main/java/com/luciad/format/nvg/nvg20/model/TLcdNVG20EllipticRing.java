@@ -2,7 +2,7 @@ package com.luciad.format.nvg.nvg20.model;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.geodesy.ILcdEllipsoid;
-import com.luciad.internal.format.nvg.model.EllipticRingSupport;
+import com.luciad.internal.format.nvg.model.NvgEllipse;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdRing;
@@ -278,7 +278,7 @@ public class TLcdNVG20EllipticRing extends ALcdNVG20EllipticRing implements ILcd
   /**
    * State for the ring
    */
-  private class RingState extends EllipticRingSupport {
+  private class RingState extends NvgEllipse {
 
     public double getA() {
       return TLcdNVG20EllipticRing.this.getA();
@@ -335,7 +335,7 @@ public class TLcdNVG20EllipticRing extends ALcdNVG20EllipticRing implements ILcd
     }
 
     @Override
-    public EllipticRingSupport copyState() {
+    public NvgEllipse copy() {
       return cloneState();
     }
 

@@ -2,8 +2,8 @@ package com.luciad.format.nvg.nvg20.model;
 
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.nvg.model.ILcdNVGNode;
-import com.luciad.internal.format.nvg.model.AttachingList;
-import com.luciad.internal.format.nvg.model.ShapeListSupport;
+import com.luciad.internal.format.nvg.model.NvgNodeList;
+import com.luciad.internal.format.nvg.model.NvgShapeList;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdEditableShapeList;
 import com.luciad.shape.ILcdPoint;
@@ -23,7 +23,7 @@ public class TLcdNVG20Group extends ALcdNVG20Group implements ILcdEditableShapeL
   /*
    * Helper used to hold the shapes in this group
    */
-  private ShapeListSupport shapes;
+  private NvgShapeList shapes;
 
   /*
    * Parent for this element
@@ -227,7 +227,7 @@ public class TLcdNVG20Group extends ALcdNVG20Group implements ILcdEditableShapeL
     shapes.addShape( aShape );
   }
 
-  private class ContentShapeList extends ShapeListSupport {
+  private class ContentShapeList extends NvgShapeList {
 
     @Override
     public List<Object> getGeometry() {
@@ -235,14 +235,14 @@ public class TLcdNVG20Group extends ALcdNVG20Group implements ILcdEditableShapeL
     }
 
     @Override
-    public boolean acceptsContent( Object o ) {
+    public boolean acceptsShape( Object o ) {
       // Only elements that are both NVG content and shapes are exposed through the shape-list
       // methods.
       return o instanceof TLcdNVG20Content && o instanceof ILcdShape;
     }
   }
 
-  private class GeometryList extends AttachingList {
+  private class GeometryList extends NvgNodeList {
 
     public GeometryList() {
     }

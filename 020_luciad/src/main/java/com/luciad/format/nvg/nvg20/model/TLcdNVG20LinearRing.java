@@ -2,7 +2,7 @@ package com.luciad.format.nvg.nvg20.model;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.nvg.model.NvgGeodesicPolygon;
+import com.luciad.internal.format.nvg.model.NvgPolygon;
 import com.luciad.internal.format.nvg.model.NvgRhumbPolygon;
 import com.luciad.internal.format.nvg.model.NvgRing;
 import com.luciad.shape.ILcdBounds;
@@ -267,7 +267,7 @@ public class TLcdNVG20LinearRing extends ALcdNVG20LinearRing implements ILcdRing
    * This inner class adapts the geodesic polygon code to the ring's point list, so points live
    * only in the owning ring.
    */
-  private class GeodesicDelegate extends NvgGeodesicPolygon {
+  private class GeodesicDelegate extends NvgPolygon {
     public GeodesicDelegate() {
     }
 
@@ -289,7 +289,7 @@ public class TLcdNVG20LinearRing extends ALcdNVG20LinearRing implements ILcdRing
     }
 
     @Override
-    public NvgGeodesicPolygon copyGeodesic() {
+    public NvgPolygon copy() {
       return cloneGeodesic();
     }
 

@@ -275,7 +275,7 @@ public class TLcdNVG20Model extends ALcdNVG20Model implements ILcdNVGNode, ILcd2
 
   private class GeometryList extends NvgNodeList {
     @Override
-    protected void attachChild(Object aElement) {
+    protected void attachElement(Object aElement) {
       adoptChild(aElement);
     }
   }

@@ -180,7 +180,7 @@ public class TLcdNVG20MultiPoint extends ALcdNVG20MultiPoint implements ILcd2DEd
   public TLcdDataObject clone() {
     // This plain clone does not replace the delegate, so the copy keeps the original's delegate,
     // unlike clone(Map).
-    return super.clone();
+    return (TLcdDataObject) super.clone();
   }
 
 }

@@ -1,8 +1,8 @@
 package com.luciad.format.nvg.nvg20.model;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.nvg.model.NvgGeoBuffer;
-import com.luciad.internal.format.nvg.model.NvgGeodesicPolyline;
+import com.luciad.internal.format.nvg.model.NvgCorridor2;
+import com.luciad.internal.format.nvg.model.NvgPolyline2;
 import com.luciad.internal.format.nvg.model.NvgPolyline;
 import com.luciad.internal.format.nvg.model.PointCountLimited;
 import com.luciad.shape.ILcdBounds;
@@ -30,7 +30,7 @@ public class TLcdNVG20Orbit extends ALcdNVG20Orbit implements ILcd2DEditableGeoB
    * so they share no state with each other apart from what the orbit holds.
    */
   private NvgPolyline pointDelegate = new PointsDelegate();
-  private NvgGeoBuffer shapeDelegate = new OutlineDelegate();
+  private NvgCorridor2 shapeDelegate = new OutlineDelegate();
 
   /**
    * Default constructor, creates an empty orbit.
@@ -233,7 +233,7 @@ public class TLcdNVG20Orbit extends ALcdNVG20Orbit implements ILcd2DEditableGeoB
     invalidateObject();
   }
 
-  private class PointsDelegate extends NvgGeodesicPolyline implements PointCountLimited {
+  private class PointsDelegate extends NvgPolyline2 implements PointCountLimited {
 
     public PointsDelegate() {
     }
@@ -273,7 +273,7 @@ public class TLcdNVG20Orbit extends ALcdNVG20Orbit implements ILcd2DEditableGeoB
     }
 
     @Override
-    public NvgGeodesicPolyline copyPolyline() {
+    public NvgPolyline2 copy() {
       return copyDelegate();
     }
 
@@ -283,7 +283,7 @@ public class TLcdNVG20Orbit extends ALcdNVG20Orbit implements ILcd2DEditableGeoB
     }
   }
 
-  private class OutlineDelegate extends NvgGeoBuffer {
+  private class OutlineDelegate extends NvgCorridor2 {
 
     public OutlineDelegate() {
       // The outline starts with end cap style 1 on every new delegate, including those made for

@@ -3,7 +3,7 @@ package com.luciad.format.nvg.nvg20.model;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.nvg.model.ILcdNVGNode;
-import com.luciad.internal.format.nvg.model.NvgGeodesicPolygon;
+import com.luciad.internal.format.nvg.model.NvgPolygon;
 import com.luciad.internal.format.nvg.model.NvgRhumbPolygon;
 import com.luciad.internal.format.nvg.model.NvgRing;
 import com.luciad.shape.ILcdBounds;
@@ -163,7 +163,7 @@ public class TLcdNVG20Polygon extends ALcdNVG20Polygon implements ILcdEditableSu
     return clone;
   }
 
-  private class GeodesicRing extends NvgGeodesicPolygon implements ILcdNVGNode {
+  private class GeodesicRing extends NvgPolygon implements ILcdNVGNode {
     public GeodesicRing() {
     }
 
@@ -193,7 +193,7 @@ public class TLcdNVG20Polygon extends ALcdNVG20Polygon implements ILcdEditableSu
     }
 
     @Override
-    public NvgGeodesicPolygon copyPolygon(){
+    public NvgPolygon copy(){
       return copyDelegate();
     }
 

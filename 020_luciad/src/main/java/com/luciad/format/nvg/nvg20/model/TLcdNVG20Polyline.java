@@ -2,7 +2,7 @@ package com.luciad.format.nvg.nvg20.model;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.nvg.model.NvgGeodesicPolyline;
+import com.luciad.internal.format.nvg.model.NvgPolyline2;
 import com.luciad.internal.format.nvg.model.NvgRhumbPolyline;
 import com.luciad.internal.format.nvg.model.NvgPolyline;
 import com.luciad.shape.ILcdBounds;
@@ -251,7 +251,7 @@ public class TLcdNVG20Polyline extends ALcdNVG20Polyline implements ILcdCurve, I
     invalidateObject();
   }
 
-  private class GeodesicPolyline extends NvgGeodesicPolyline {
+  private class GeodesicPolyline extends NvgPolyline2 {
     public GeodesicPolyline() {
     }
 
@@ -272,7 +272,7 @@ public class TLcdNVG20Polyline extends ALcdNVG20Polyline implements ILcdCurve, I
     }
 
     @Override
-    public NvgGeodesicPolyline copyPolyline(){
+    public NvgPolyline2 copy(){
       return copyDelegate();
     }
 

@@ -2,7 +2,7 @@ package com.luciad.internal.format.nvg.gxy;
 
 import com.luciad.format.nvg.model.TLcdNVGSymbol;
 import com.luciad.geometry.cartesian.TLcdCartesian;
-import com.luciad.internal.format.nvg.style.i;
+import com.luciad.internal.format.nvg.style.NvgStyleSupport;
 import com.luciad.shape.ILcdPointList;
 import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 import com.luciad.transformation.ILcdModelXYWorldTransformation;
@@ -96,8 +96,8 @@ public class ArrowPainter extends b {
   @Override
   public boolean isTouched(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
 
-    ILcdPointList points = i.bO(So());
-    double width = i.bP(So());
+    ILcdPointList points = NvgStyleSupport.asPointList(So());
+    double width = NvgStyleSupport.getArrowWidth(So());
 
     // Build the path.
     buildPath(points, width, aGXYContext, path);
@@ -120,8 +120,8 @@ public class ArrowPainter extends b {
 
 
   public void boundsSFCT(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext, ILcd2DEditableBounds aEditableBounds)throws TLcdNoBoundsException{
-    ILcdPointList points = i.bO(So());
-    double width = i.bP(So());
+    ILcdPointList points = NvgStyleSupport.asPointList(So());
+    double width = NvgStyleSupport.getArrowWidth(So());
 
     // Build the path.
     buildPath(points, width, aGXYContext, path);

@@ -55,7 +55,7 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
   private NvgStampLabelPainter stampLabelPainter;
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(NvgLabelPainterProvider.class);
 
-  private NvgGXYFontStyle fontStyle;
+  private ILabelPainterStyle fontStyle;
   private TLcdNVGStyle currentStyle;
   private TLcdNVGStyle defaultStyle;
 
@@ -69,7 +69,7 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
     defaultStyle = aDefaultNVGStyle;
   }
 
-  public void setFontStyle(NvgGXYFontStyle aGXYFontStyle) {
+  public void setFontStyle(ILabelPainterStyle aGXYFontStyle) {
     fontStyle = aGXYFontStyle;
   }
 
@@ -98,7 +98,7 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
     textLabelPainter.setObject(aObject);
     // currentStyle must be set before placeLabel runs, because it reads the text and vertical
     // alignment from it; painting before any setObject call fails on a null style.
-    currentStyle = NvgStyleSupport.transformStyle(NvgStyleSupport.resolveStyle(aObject, this.defaultStyle));
+    currentStyle = NvgStyleSupport.transformStyle(NvgStyleSupport.getStyleOrDefault(aObject, this.defaultStyle));
   }
 
   public Object getObject() {
@@ -124,7 +124,7 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
   public void paint(Graphics aGraphics, int aMode, ILcdGXYContext aContext) {
     // If a font style is set, apply it to the text label painter.
     if (fontStyle != null) {
-      fontStyle.apply(textLabelPainter, getObject(), aMode, aContext);
+      fontStyle.setupLabelPainter(textLabelPainter, getObject(), aMode, aContext);
     }
     // Swing components get the stamp label painter, other views the plain text label painter.
     if (aContext.getGXYView() instanceof JComponent || (aContext.getGXYView() instanceof TLinGXYAsynchronousView && ((TLinGXYAsynchronousView) aContext.getGXYView()).getSynchronousView() instanceof JComponent)) {
@@ -204,7 +204,7 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
 
   private double getRotationAngle(Object aObject) {
     // Inverts the rotation direction of the text and converts it to radians.
-    double angle = (360.0 - NvgStyleSupport.getRotation(aObject)) % 360.0;
+    double angle = (360.0 - NvgStyleSupport.getRotAngle2(aObject)) % 360.0;
     return Math.toRadians(angle);
   }
 
@@ -288,7 +288,7 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
   public void anchorPointSFCT(Graphics aGraphics, int aMode, ILcdGXYContext aContext, Point aPoint) throws TLcdNoBoundsException {
     // The domain object must be an editable 2D point, otherwise the cast fails.
     ILcd2DEditablePoint text = (ILcd2DEditablePoint) getObject();
-    String textString = NvgStyleSupport.getText(getObject());
+    String textString = NvgStyleSupport.getTextString2(getObject());
     ILcd2DEditablePoint point = new TLcdXYPoint();
     try {
       aContext.getModelXYWorldTransformation().modelPoint2worldSFCT(text, point);
@@ -431,8 +431,8 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
     private final Color highlightColor = new Color(255, 140, 0, 255);
 
     protected JComponent getComponent(TLcdLabelIdentifier aLabelIdentifier) {
-      String content = NvgStyleSupport.getText(aLabelIdentifier.getDomainObject());
-      TLcdNVGStyle transformedStyle = NvgStyleSupport.transformStyle(NvgStyleSupport.resolveStyle(aLabelIdentifier.getDomainObject(), defaultStyle));
+      String content = NvgStyleSupport.getTextString2(aLabelIdentifier.getDomainObject());
+      TLcdNVGStyle transformedStyle = NvgStyleSupport.transformStyle(NvgStyleSupport.getStyleOrDefault(aLabelIdentifier.getDomainObject(), defaultStyle));
 
       if (label == null) {
         label = new JLabel() {
@@ -446,16 +446,16 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
       }
       // Escape the text so it is shown literally inside the HTML markup.
       String escapedContent = content.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-      label.setText("<html><div style=\"" + NvgStyleSupport.toCssStyle(transformedStyle) + "\">" + escapedContent.replace("\n", "<br>") + "</div></html>");
-      label.setFont(NvgStyleSupport.getFont(transformedStyle));
+      label.setText("<html><div style=\"" + NvgStyleSupport.toCssString(transformedStyle) + "\">" + escapedContent.replace("\n", "<br>") + "</div></html>");
+      label.setFont(NvgStyleSupport.createFont(transformedStyle));
       return label;
     }
 
     @Override
     protected BufferedImage getComponentImage(Object aObject, int aLabelIndex, int aSubLabelIndex, ILcdGXYContext aContext) {
       //Use a cache for style and content.
-      String content = NvgStyleSupport.getText(aObject);
-      TLcdNVGStyle style = NvgStyleSupport.transformStyle(NvgStyleSupport.resolveStyle(aObject, defaultStyle));
+      String content = NvgStyleSupport.getTextString2(aObject);
+      TLcdNVGStyle style = NvgStyleSupport.transformStyle(NvgStyleSupport.getStyleOrDefault(aObject, defaultStyle));
 
       // The base class caches images per label. This map records the text and style behind each
       // cached image so an image whose content changed is evicted and rendered again.

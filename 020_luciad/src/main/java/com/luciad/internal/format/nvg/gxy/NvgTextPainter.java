@@ -14,7 +14,7 @@ public class NvgTextPainter extends TLcdGXYTextPainter {
   public void applyStyle(TLcdNVGStyle aFontStyle) {
     TLcdNVGStyle style = NvgStyleSupport.transformStyle(aFontStyle);
     TLcdGXYPainterFontStyle fontStyle = new TLcdGXYPainterFontStyle();
-    fontStyle.setFont(NvgStyleSupport.getFont(style));
+    fontStyle.setFont(NvgStyleSupport.createFont(style));
     fontStyle.setDefaultColor(style.getFontColor());
     setFontStyle(fontStyle);
   }

@@ -135,7 +135,7 @@ abstract class AbstractNVGStyler extends ALspStyler {
     }
 
     // composites are decomposed and their shapes are styled one by one
-    TLcdNVGStyle style = NvgStyleSupport.resolveStyle(aBaseObject, defaultNVGStyle);
+    TLcdNVGStyle style = NvgStyleSupport.getStyleOrDefault(aBaseObject, defaultNVGStyle);
     ILcdShapeList composite;
     if ((composite = NvgStyleSupport.getComposite(aBaseObject)) != null) {
       styleComposite(aDomainObject, composite, style, aStyleCollector, aContext, aElevationMode);

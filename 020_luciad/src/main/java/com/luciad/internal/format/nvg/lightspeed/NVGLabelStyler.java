@@ -79,8 +79,8 @@ class NVGLabelStyler extends ALspSwingLabelStyler {
   @Override
   protected JComponent getComponent(Object aObject, Object aSublabelId, TLspContext aContext) {
     // The text style is taken from the object's own style, or the default style when it has none.
-    TLcdNVGStyle style = NvgStyleSupport.deriveTextStyle(NvgStyleSupport.resolveStyle(aObject, defaultNVGStyle));
-    String content = NvgStyleSupport.getText(aObject);
+    TLcdNVGStyle style = NvgStyleSupport.transformStyle(NvgStyleSupport.getStyleOrDefault(aObject, defaultNVGStyle));
+    String content = NvgStyleSupport.getTextString2(aObject);
     // One JLabel is reused for every object; it is reset on each call and only used while painting
     // to an image.
     if (labelComponent == null) {
@@ -98,9 +98,9 @@ class NVGLabelStyler extends ALspSwingLabelStyler {
 
     // The text is wrapped in HTML so the CSS of the style applies; line breaks in the text become
     // <br> tags.
-    String text = "<html><div style=\"" + NvgStyleSupport.toCss(style) + "\">" + content.replace("\n", "<br>") + "</div></html>";
+    String text = "<html><div style=\"" + NvgStyleSupport.toCssString(style) + "\">" + content.replace("\n", "<br>") + "</div></html>";
     labelComponent.setText(text);
-    labelComponent.setFont(NvgStyleSupport.getFont(style));
+    labelComponent.setFont(NvgStyleSupport.createFont(style));
     return labelComponent;
   }
 

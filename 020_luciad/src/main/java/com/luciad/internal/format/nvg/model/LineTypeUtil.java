@@ -11,4 +11,9 @@ public class LineTypeUtil {
         }
         return "geodesic";
     }
+
+    /** The canonical instance of the line type name. */
+    public static String intern(String aValue) {
+        return aValue == null ? null : aValue.intern();
+    }
 }

@@ -2,6 +2,7 @@ package com.luciad.internal.format.nvg.model;
 
 import com.luciad.internal.shape.shape2D.ALin2DEditableLonLatGeoBuffer;
 import com.luciad.shape.ILcdShape;
+import com.luciad.shape.shape2D.ILcd2DEditablePolyline;
 import com.luciad.util.ILcdInvalidateable;
 
 /**
@@ -18,6 +19,9 @@ public abstract class NvgCorridor2 extends ALin2DEditableLonLatGeoBuffer impleme
   protected abstract void setWidthNVG(double aWidth);
 
   protected abstract double getWidthNVG();
+
+  /** The NVG corridors, arrows and orbits buffer their point list, a polyline. */
+  public abstract ILcd2DEditablePolyline getBaseShape();
 
   public double getWidth() {
     // An NVG width of 100 gives 50 here; setWidth doubles the value back.

@@ -103,7 +103,7 @@ public abstract class NvgPolypoint extends ALin3DEditableLonLatPolypoint impleme
 
     public Object clone() {
       // Returns a clone of the underlying 2D point, not a wrapper.
-      return referencePoint.clone();
+      return referencePoint.cloneAs2DEditablePoint();
     }
 
   }

@@ -53,7 +53,7 @@ public abstract class NvgRhumbPolygon extends ALin2DEditableLonLatRhumbPolygon i
     return clone;
   }
 
-  private class PolygonDelegate extends PointListDelegate{
+  private class PolygonDelegate extends NvgPolypoint{
 
     @Override
     protected ILcd2DEditablePointList getPoints() {
@@ -74,7 +74,7 @@ public abstract class NvgRhumbPolygon extends ALin2DEditableLonLatRhumbPolygon i
     }
 
     @Override
-    public PointListDelegate copyDelegate() {
+    public NvgPolypoint copy() {
       // A delegate copy only works bound to a polygon, so the whole polygon is copied and that
       // copy's delegate is returned.
       return NvgRhumbPolygon.this.copy().pointDelegate;
@@ -82,7 +82,7 @@ public abstract class NvgRhumbPolygon extends ALin2DEditableLonLatRhumbPolygon i
 
     @Override
     public Object clone() {
-      return copyDelegate();
+      return copy();
     }
   }
 

@@ -53,7 +53,7 @@ public abstract class NvgRhumbPolyline extends ALin2DEditableLonLatRhumbPolyline
         return clone;
     }
 
-    private class PolylineDelegate extends PointListDelegate{
+    private class PolylineDelegate extends NvgPolypoint{
 
         @Override
         protected ILcd2DEditablePointList getPoints() {
@@ -74,7 +74,7 @@ public abstract class NvgRhumbPolyline extends ALin2DEditableLonLatRhumbPolyline
         }
 
         @Override
-        public PointListDelegate copyDelegate() {
+        public NvgPolypoint copy() {
             return delegateCopy();
         }
 

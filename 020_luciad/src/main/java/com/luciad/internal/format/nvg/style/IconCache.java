@@ -38,7 +38,7 @@ public class IconCache implements IconProvider {
         try {
           // A model source name lets a relative path resolve next to the NVG file; if no model is
           // found the path is used as given.
-          String sourceName = NvgStyleSupport.retrieveModel(aObject).getModelDescriptor().getSourceName();
+          String sourceName = NvgStyleSupport.getModel(aObject).getModelDescriptor().getSourceName();
           aPath = TLinRelativePathResolver.resolveRelativePath(sourceName, aPath, this, false);
         } catch (IllegalArgumentException iae) {
           sLogger.warn("Could not retrieve nvg model from \"" + aObject.toString() + "\"");

@@ -122,6 +122,14 @@ public final class NvgStyleSupport {
     return style;
   }
 
+  /**
+   * The style to draw a text with: the given style laid over the NVG default values, so that every
+   * font property (family, style, weight, color, size, alignment) is set.
+   */
+  public static TLcdNVGStyle transformStyle(TLcdNVGStyle aStyle) {
+    return mergeStyles(aStyle, new TLcdNVGStyle(true));
+  }
+
   public static ILcdShapeList asShapeList(Object aObject) {
     if (aObject instanceof ILcdShapeList) {
       return (ILcdShapeList) aObject;

@@ -511,7 +511,7 @@ public final class NvgSymbologyUtil {
   public static <T extends ILinSymbologyStyle> T applyNVGStyle(Object aNVGObject, T aSymbologyStyleSFCT) {
     // A non-null default style is passed, so style is non-null here only if retrieveStyle returns
     // that default or a found style.
-    TLcdNVGStyle style = NvgStyleSupport.retrieveStyle(aNVGObject, new TLcdNVGStyle(false));
+    TLcdNVGStyle style = NvgStyleSupport.getStyleOrDefault(aNVGObject, new TLcdNVGStyle(false));
     if (style != null) {
 
       if (style.getStrokeColor() != null) {

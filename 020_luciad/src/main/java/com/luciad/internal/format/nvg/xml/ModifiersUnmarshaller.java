@@ -1,7 +1,7 @@
 package com.luciad.internal.format.nvg.xml;
 
 import com.luciad.format.nvg.model.TLcdNVGModifiers;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -22,7 +22,7 @@ public class ModifiersUnmarshaller implements ILcdXMLDatatypeUnmarshaller<TLcdNV
     if(!"".equals(aModifiers)){
       String[] properties = aModifiers.trim().split(";");
       for(String property : properties){
-        Map.Entry<String, String> entry = PropertyParser.parseProperty( property );
+        Map.Entry<String, String> entry = PropertyParser.parseEntry( property );
         // Entries that cannot be parsed are logged and skipped rather than failing the whole
         // value.
         if(entry!=null){

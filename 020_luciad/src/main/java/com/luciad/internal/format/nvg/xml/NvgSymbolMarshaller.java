@@ -1,7 +1,7 @@
 package com.luciad.internal.format.nvg.xml;
 
 import com.luciad.format.nvg.model.TLcdNVGSymbol;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 
 import javax.xml.stream.XMLStreamException;

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.nvg.xml;
 
 import com.luciad.format.nvg.model.TLcdNVGSymbol;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;

@@ -7,7 +7,7 @@ import com.luciad.format.nvg.model.ELcdNVGHorizontalAlignment;
 import com.luciad.format.nvg.model.ELcdNVGLinePattern;
 import com.luciad.format.nvg.model.ELcdNVGVerticalAlignment;
 import com.luciad.format.nvg.model.TLcdNVGStyle;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 
 import java.awt.Color;

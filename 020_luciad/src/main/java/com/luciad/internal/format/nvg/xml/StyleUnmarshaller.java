@@ -8,7 +8,7 @@ import com.luciad.format.nvg.model.ELcdNVGLinePattern;
 import com.luciad.format.nvg.model.ELcdNVGVerticalAlignment;
 import com.luciad.format.nvg.model.TLcdNVGFontSize;
 import com.luciad.format.nvg.model.TLcdNVGStyle;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -32,7 +32,7 @@ public class StyleUnmarshaller implements ILcdXMLDatatypeUnmarshaller<TLcdNVGSty
       // parsers as it is.
       String[] properties = aStyle.trim().split(";");
       for(String property : properties){
-        Map.Entry<String, String> entry = PropertyParser.parseProperty( property );
+        Map.Entry<String, String> entry = PropertyParser.parseEntry( property );
         if(entry!=null){
           String key = entry.getKey();
           String value = entry.getValue();

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gml2.util;
 
-import com.luciad.shape.Shape;
+import com.luciad.shape.ILcdShape;
 
 /**
  * A helper class that checks if a shape is acceptable for encoding in GML 2.
@@ -13,7 +13,7 @@ public class Gml2ShapeFilter {
    * @param shape the shape to be checked
    * @return always true
    */
-  public static boolean accept(Shape shape) {
+  public static boolean accept(ILcdShape shape) {
     // Every shape is accepted, including null.
     return true;
   }

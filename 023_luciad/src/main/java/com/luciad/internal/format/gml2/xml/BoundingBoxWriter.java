@@ -3,28 +3,28 @@ package com.luciad.internal.format.gml2.xml;
 import com.luciad.format.xml.bind.EncodingContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.encoder.AbstractTypeEncoder;
-import com.luciad.shape.Bounds;
+import com.luciad.shape.ILcdBounds;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
 /**
  * Writes bounds as a box element. Its content is produced by the encoder that the schema encoder
- * resolves for Bounds.
+ * resolves for ILcdBounds.
  */
-public class BoundingBoxWriter extends AbstractTypeEncoder<Bounds> {
+public class BoundingBoxWriter extends AbstractTypeEncoder<ILcdBounds> {
 
   public BoundingBoxWriter(SchemaEncoder aSchemaEncoder) {
-    super(aSchemaEncoder, Bounds.class);
+    super(aSchemaEncoder, ILcdBounds.class);
   }
 
-  public void writeBoundingBox(Bounds aValue, XMLStreamWriter aWriter, EncodingContext aContext) throws XMLStreamException {
+  public void writeBoundingBox(ILcdBounds aValue, XMLStreamWriter aWriter, EncodingContext aContext) throws XMLStreamException {
     // The box element name is fixed here, whatever the context of the caller.
     writeElement(aValue, GmlElements.BOX, aWriter, aContext);
   }
 
   public void writeObject(Object aValue, XMLStreamWriter aWriter, EncodingContext aBindContext) throws XMLStreamException {
-    writeBoundingBox((Bounds) aValue, aWriter, aBindContext);
+    writeBoundingBox((ILcdBounds) aValue, aWriter, aBindContext);
   }
 
 }

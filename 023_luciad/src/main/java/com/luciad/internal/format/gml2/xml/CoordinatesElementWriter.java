@@ -3,7 +3,7 @@ package com.luciad.internal.format.gml2.xml;
 import com.luciad.format.xml.bind.EncodingContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.encoder.AbstractTypeEncoder;
-import com.luciad.shape.PointList;
+import com.luciad.shape.ILcdPointList;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -11,13 +11,13 @@ import javax.xml.stream.XMLStreamWriter;
 /**
  * Writes the coordinates element with the ring closed, so the first point is repeated at the end.
  */
-class CoordinatesElementWriter extends AbstractTypeEncoder<PointList> {
+class CoordinatesElementWriter extends AbstractTypeEncoder<ILcdPointList> {
 
   public CoordinatesElementWriter(SchemaEncoder aSchemaEncoder) {
-    super(aSchemaEncoder, PointList.class);
+    super(aSchemaEncoder, ILcdPointList.class);
   }
 
-  public void writeCoordinatesElement(PointList aValue, XMLStreamWriter aWriter, EncodingContext aContext) throws XMLStreamException {
+  public void writeCoordinatesElement(ILcdPointList aValue, XMLStreamWriter aWriter, EncodingContext aContext) throws XMLStreamException {
     // The SRS name is written as an attribute before the coordinates element starts, so it goes on
     // the enclosing element.
     GmlCoordinateUtil.writeSrsName(aWriter, aContext);
@@ -28,7 +28,7 @@ class CoordinatesElementWriter extends AbstractTypeEncoder<PointList> {
   }
 
   public void writeObject(Object aValue, XMLStreamWriter aWriter, EncodingContext aBindContext) throws XMLStreamException {
-    writeCoordinatesElement((PointList) aValue, aWriter, aBindContext);
+    writeCoordinatesElement((ILcdPointList) aValue, aWriter, aBindContext);
   }
 
 }

@@ -10,12 +10,12 @@ import javax.xml.stream.XMLStreamWriter;
 /**
  * Writes a whole shape list as a single POINT_MEMBER_PROPERTY element.
  */
-public class GmlMultiPropertyWriter extends DataObjectTypeFactory<com.luciad.shape.ShapeList> {
+public class GmlMultiPropertyWriter extends DataObjectTypeFactory<com.luciad.shape.ILcdShapeList> {
   public GmlMultiPropertyWriter(SchemaEncoder schemaEncoder) {
-    super(schemaEncoder, com.luciad.shape.ShapeList.class);
+    super(schemaEncoder, com.luciad.shape.ILcdShapeList.class);
   }
 
-  public void write(com.luciad.shape.ShapeList aShape, XMLStreamWriter aXmlWriter, BindingContext aContext) throws XMLStreamException {
+  public void write(com.luciad.shape.ILcdShapeList aShape, XMLStreamWriter aXmlWriter, BindingContext aContext) throws XMLStreamException {
     writeElement(aShape, GmlElements.POINT_MEMBER_PROPERTY, aXmlWriter, aContext);
   }
 
@@ -23,6 +23,6 @@ public class GmlMultiPropertyWriter extends DataObjectTypeFactory<com.luciad.sha
    * Untyped entry point: any object that is not a ShapeList fails here with a ClassCastException.
    */
   public void writeObject(Object aObject, XMLStreamWriter aXmlWriter, BindingContext aContext) throws XMLStreamException {
-    write((com.luciad.shape.ShapeList) aObject, aXmlWriter, aContext);
+    write((com.luciad.shape.ILcdShapeList) aObject, aXmlWriter, aContext);
   }
 }

@@ -11,12 +11,12 @@ import javax.xml.stream.XMLStreamWriter;
  * Writes a single shape through the inherited element support; the superclass is given the Shape
  * class it handles.
  */
-public class GmlShapeWriter extends DataObjectTypeFactory<com.luciad.shape.Shape> {
+public class GmlShapeWriter extends DataObjectTypeFactory<com.luciad.shape.ILcdShape> {
   public GmlShapeWriter(SchemaEncoder schemaEncoder) {
-    super(schemaEncoder, com.luciad.shape.Shape.class);
+    super(schemaEncoder, com.luciad.shape.ILcdShape.class);
   }
 
-  public void write(com.luciad.shape.Shape aShape, XMLStreamWriter aXmlWriter, BindingContext aContext) throws XMLStreamException {
+  public void write(com.luciad.shape.ILcdShape aShape, XMLStreamWriter aXmlWriter, BindingContext aContext) throws XMLStreamException {
     writeElement(aShape, GmlElements.MULTI_POINT, aXmlWriter, aContext);
   }
 
@@ -24,6 +24,6 @@ public class GmlShapeWriter extends DataObjectTypeFactory<com.luciad.shape.Shape
    * Untyped entry point: any object that is not a Shape fails here with a ClassCastException.
    */
   public void writeObject(Object aObject, XMLStreamWriter aXmlWriter, BindingContext aContext) throws XMLStreamException {
-    write((com.luciad.shape.Shape) aObject, aXmlWriter, aContext);
+    write((com.luciad.shape.ILcdShape) aObject, aXmlWriter, aContext);
   }
 }

@@ -3,7 +3,7 @@ package com.luciad.internal.format.gml2.xml;
 import com.luciad.format.xml.bind.EncodingContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.encoder.AbstractTypeEncoder;
-import com.luciad.shape.Point;
+import com.luciad.shape.ILcdPoint;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -12,19 +12,19 @@ import javax.xml.stream.XMLStreamWriter;
  * Wraps the point in a location element. The content is produced by the encoder the schema encoder
  * resolves.
  */
-public class LocationWriter extends AbstractTypeEncoder<Point> {
+public class LocationWriter extends AbstractTypeEncoder<ILcdPoint> {
 
   public LocationWriter(SchemaEncoder aSchemaEncoder) {
-    super(aSchemaEncoder, Point.class);
+    super(aSchemaEncoder, ILcdPoint.class);
   }
 
-  public void writeLocation(Point aValue, XMLStreamWriter aWriter, EncodingContext aContext) throws XMLStreamException {
+  public void writeLocation(ILcdPoint aValue, XMLStreamWriter aWriter, EncodingContext aContext) throws XMLStreamException {
     // Only the element is written here. No SRS name attribute is added.
     writeElement(aValue, GmlElements.LOCATION, aWriter, aContext);
   }
 
   public void writeObject(Object aValue, XMLStreamWriter aWriter, EncodingContext aBindContext) throws XMLStreamException {
-    writeLocation((Point) aValue, aWriter, aBindContext);
+    writeLocation((ILcdPoint) aValue, aWriter, aBindContext);
   }
 
 }

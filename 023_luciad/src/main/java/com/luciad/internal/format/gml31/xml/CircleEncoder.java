@@ -4,7 +4,7 @@ import com.luciad.format.xml.bind.ContentBundle;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.format.xml.bind.schema.XmlValueFormat;
 import com.luciad.internal.format.xml.bind.schema.impl.TypedObjectEncoder;
-import com.luciad.shape.Circle;
+import com.luciad.shape.ILcdCircle;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -13,16 +13,16 @@ import javax.xml.stream.XMLStreamWriter;
  * Encodes a circle as its center point element followed by a radius element holding the radius as
  * text.
  */
-public class CircleEncoder extends TypedObjectEncoder<Circle> {
+public class CircleEncoder extends TypedObjectEncoder<ILcdCircle> {
 
   public CircleEncoder(SchemaEncoder aBindings) {
-    super(aBindings, Circle.class);
+    super(aBindings, ILcdCircle.class);
   }
 
   /**
    * The center is written before the radius, and that order is the element order in the output.
    */
-  public void writeCircle(Circle aShape, XMLStreamWriter aOut, ContentBundle aContentBundle) throws XMLStreamException {
+  public void writeCircle(ILcdCircle aShape, XMLStreamWriter aOut, ContentBundle aContentBundle) throws XMLStreamException {
     writeElement(aShape.getCenter(), Gml31Types.pointQName, aOut, aContentBundle);
 
     // The radius element is written by hand: start tag, value, end tag.
@@ -34,6 +34,6 @@ public class CircleEncoder extends TypedObjectEncoder<Circle> {
   }
 
   public void encodeObject(Object aObject, XMLStreamWriter aOut, ContentBundle aContentBundle) throws XMLStreamException {
-    writeCircle((Circle) aObject, aOut, aContentBundle);
+    writeCircle((ILcdCircle) aObject, aOut, aContentBundle);
   }
 }

@@ -4,7 +4,7 @@ import com.luciad.format.xml.bind.ContentBundle;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.impl.TypedObjectEncoder;
 import com.luciad.shape.PolygonWithHoles;
-import com.luciad.shape.Ring;
+import com.luciad.shape.ILcdRing;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -23,7 +23,7 @@ public class CompositeEncoder extends TypedObjectEncoder<PolygonWithHoles> {
 
     // A polygon without holes writes only the exterior. The holes are written in the order the
     // interiors are returned.
-    for (Ring hole : aShape.getInteriors()) {
+    for (ILcdRing hole : aShape.getInteriors()) {
       writeElement(hole, GmlQNames.interiorQName, aOut, aContentBundle);
     }
   }

@@ -1,23 +1,23 @@
 package com.luciad.internal.format.gml31.xml;
 
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.FeaturedDescriptorProvider;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
 
 /**
  * Returns the given descriptor for every featured object.
  */
-class FixedDescriptorAdapter implements FeaturedDescriptorProvider {
+class FixedDescriptorAdapter implements ILcdFeaturedDescriptorProvider {
 
-  private FeaturedDescriptor descriptor;
+  private ILcdFeaturedDescriptor descriptor;
 
-  public FixedDescriptorAdapter(FeaturedDescriptor aDescriptor) {
+  public FixedDescriptorAdapter(ILcdFeaturedDescriptor aDescriptor) {
     // The descriptor may be null, in which case every lookup returns null.
     descriptor = aDescriptor;
   }
 
   @Override
-  public FeaturedDescriptor getDescriptor(Featured aReference) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured aReference) {
     return descriptor;
   }
 }

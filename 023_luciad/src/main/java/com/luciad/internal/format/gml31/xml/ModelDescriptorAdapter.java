@@ -1,34 +1,34 @@
 package com.luciad.internal.format.gml31.xml;
 
-import com.luciad.model.Model;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.FeaturedDescriptorProvider;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
 
 /**
  * <p/>
- * Adapts the {@link FeaturedDescriptorProvider} of a model: featured objects that are descriptors themselves
+ * Adapts the {@link ILcdFeaturedDescriptorProvider} of a model: featured objects that are descriptors themselves
  * are returned as is.
  */
-class ModelDescriptorAdapter implements FeaturedDescriptorProvider {
+class ModelDescriptorAdapter implements ILcdFeaturedDescriptorProvider {
 
-  final Model model;
-  private FeaturedDescriptorProvider delegate;
+  final ILcdModel model;
+  private ILcdFeaturedDescriptorProvider delegate;
 
-  ModelDescriptorAdapter(Model aModel) {
+  ModelDescriptorAdapter(ILcdModel aModel) {
     model = aModel;
-    // The cast holds only when the model descriptor is a FeaturedDescriptorProvider, as
+    // The cast holds only when the model descriptor is a ILcdFeaturedDescriptorProvider, as
     // descriptorFor checks before it creates this adapter.
-    delegate = (FeaturedDescriptorProvider) model.getModelDescriptor();
+    delegate = (ILcdFeaturedDescriptorProvider) model.getModelDescriptor();
   }
 
   @Override
-  public FeaturedDescriptor getDescriptor(Featured aReference) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor(ILcdFeatured aReference) {
     // A featured object that is its own descriptor is returned without asking the delegate.
-    if (aReference instanceof FeaturedDescriptor) {
-      return (FeaturedDescriptor) aReference;
+    if (aReference instanceof ILcdFeaturedDescriptor) {
+      return (ILcdFeaturedDescriptor) aReference;
     } else {
-      return delegate.getDescriptor(aReference);
+      return delegate.getFeaturedDescriptor(aReference);
     }
   }
 }

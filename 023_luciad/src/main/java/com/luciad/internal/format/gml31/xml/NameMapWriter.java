@@ -11,7 +11,7 @@ import com.luciad.format.xml.bind.ContextScope;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.gmlcommon.domain.FeatureTypeKey;
 import com.luciad.internal.format.xml.bind.schema.support.AbstractXmlValueWriter;
-import com.luciad.util.FeaturedDescriptorProvider;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
 
 /**
  * <p/>
@@ -30,7 +30,7 @@ public class NameMapWriter extends AbstractXmlValueWriter<Object> {
   public void marshalValue(Object aInstance, XMLStreamWriter aXmlStreamWriter, BindingContext aContext) throws XMLStreamException {
     // The element name depends on the feature type resolved through the descriptor provider in the
     // local context.
-    FeatureTypeKey key = FeatureTypeKey.of(aInstance, (FeaturedDescriptorProvider) (aContext.getValue("fdp", ContextScope.LOCAL)));
+    FeatureTypeKey key = FeatureTypeKey.of(aInstance, (ILcdFeaturedDescriptorProvider) (aContext.getValue("fdp", ContextScope.LOCAL)));
     // A key with no entry gives a null name, which is passed on to the marshaller factory as is.
     QName qName = nameMap.get(key);
     // Use the normal marshalling mechanism

@@ -9,7 +9,7 @@ import javax.xml.stream.XMLStreamWriter;
 import com.luciad.format.xml.bind.BindingContext;
 import com.luciad.format.xml.bind.ContextScope;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
-import com.luciad.format.xml.bind.schema.ElementMarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLMarshallerAdapter;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.format.xml.bind.schema.SchemaTypeFactory;
 import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
@@ -139,8 +139,8 @@ public class PropertyWriter extends AbstractXmlValueWriter<Object> {
     }
   }
 
-  private <T> ElementMarshaller<T> wrapMarshaller(QName aPropertyName, ILcdXMLTypeMarshaller<T> aSchemaMarshaller) {
-    return new ElementMarshaller<T>(aPropertyName, aSchemaMarshaller);
+  private <T> TLcdXMLMarshallerAdapter<T> wrapMarshaller(QName aPropertyName, ILcdXMLTypeMarshaller<T> aSchemaMarshaller) {
+    return new TLcdXMLMarshallerAdapter<T>(aPropertyName, aSchemaMarshaller);
   }
 
 }

@@ -3,17 +3,17 @@ package com.luciad.internal.format.gml32.xml;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
 import com.luciad.internal.format.xml.bind.schema.impl.DataObjectTypeFactory;
-import com.luciad.shape.ShapeList;
+import com.luciad.shape.ILcdShapeList;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-public class SurfaceMembersWriter extends DataObjectTypeFactory<ShapeList> {
+public class SurfaceMembersWriter extends DataObjectTypeFactory<ILcdShapeList> {
   public SurfaceMembersWriter(SchemaEncoder aBaseEncoder) {
-    super(aBaseEncoder, ShapeList.class);
+    super(aBaseEncoder, ILcdShapeList.class);
   }
 
-  public void writeContent(ShapeList aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+  public void writeContent(ILcdShapeList aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // The srs attributes must be written before the first geometryMember child opens. An empty
     // list produces only these attributes.
     GmlWriteSupport.writeSrsAttributes(aXmlWriter, aContext);
@@ -27,6 +27,6 @@ public class SurfaceMembersWriter extends DataObjectTypeFactory<ShapeList> {
   }
 
   public void encode(Object aObject, XMLStreamWriter aXmlWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    writeContent((ShapeList)aObject, aXmlWriter, aContext);
+    writeContent((ILcdShapeList)aObject, aXmlWriter, aContext);
   }
 }

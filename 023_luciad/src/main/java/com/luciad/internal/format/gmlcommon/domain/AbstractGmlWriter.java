@@ -1,7 +1,7 @@
 package com.luciad.internal.format.gmlcommon.domain;
 
 import com.luciad.format.xml.bind.schema.SchemaEncoder;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public abstract class AbstractGmlWriter {
    By default, this is the target namespace, or the default namespace if none is set.
    This can be changed by subclasses to match different requirements.
    */
-  public String getNamespace ( Model aModel ) {
+  public String getNamespace ( ILcdModel aModel ) {
     // A null target namespace, which setTargetNamespace allows, is replaced by the default here.
     return targetNamespace != null ?
         targetNamespace :
@@ -70,7 +70,7 @@ public abstract class AbstractGmlWriter {
    By default, this is the same as the application schema version. This can
    be changed by subclasses to match different requirements.
    */
-  public String getSchemaVersion ( Model aModel ) {
+  public String getSchemaVersion ( ILcdModel aModel ) {
     return applicationSchemaVersion;
   }
 
@@ -78,7 +78,7 @@ public abstract class AbstractGmlWriter {
    * Returns a new, empty, mutable map on every call, so callers may add to it without affecting
    * later calls.
    */
-  public Map<String, String> getNamespacePrefixes ( Model aModel ) {
+  public Map<String, String> getNamespacePrefixes ( ILcdModel aModel ) {
     return new HashMap<String, String> ();
   }
 
@@ -86,7 +86,7 @@ public abstract class AbstractGmlWriter {
    * The type name is stripped of characters that are not Java identifier parts; "Road Segment"
    * gives "RoadSegmentFeatureCollection". A null type name gives just "FeatureCollection".
    */
-  public String getFeatureCollectionName ( Model aModel ) {
+  public String getFeatureCollectionName ( ILcdModel aModel ) {
     return sanitizeIdentifier ( aModel.getModelDescriptor ().getTypeName () ) + "FeatureCollection";
   }
 
@@ -108,13 +108,13 @@ public abstract class AbstractGmlWriter {
     return sb.toString ();
   }
 
-  public abstract GmlMapping createContext ( Model aModel, MetadataNodeSet aMetaSet, SchemaEncoder aEncoder );
+  public abstract GmlMapping createContext ( ILcdModel aModel, MetadataNodeSet aMetaSet, SchemaEncoder aEncoder );
 
-  public void writeModelExtensions ( Model aModel, MetadataNodeSet aMetaSet, XMLStreamWriter aWriter ) throws XMLStreamException {
+  public void writeModelExtensions ( ILcdModel aModel, MetadataNodeSet aMetaSet, XMLStreamWriter aWriter ) throws XMLStreamException {
     // empty by default
   }
 
-  public void writeModelHeader ( Model aModel, XMLStreamWriter aWriter ) throws XMLStreamException {
+  public void writeModelHeader ( ILcdModel aModel, XMLStreamWriter aWriter ) throws XMLStreamException {
     // empty by default
   }
 }

@@ -1,26 +1,26 @@
 package com.luciad.internal.format.gmlcommon.domain;
 
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.FeaturedDescriptorProvider;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
 
 /**
  * Objects that are their own descriptor resolve to themselves; all others are passed to the
  * wrapped provider.
  */
-class FallbackResolver implements FeaturedDescriptorProvider {
-  private final FeaturedDescriptorProvider fallback;
+class FallbackResolver implements ILcdFeaturedDescriptorProvider {
+  private final ILcdFeaturedDescriptorProvider fallback;
 
-  FallbackResolver ( FeaturedDescriptorProvider aFallBack ) {
+  FallbackResolver ( ILcdFeaturedDescriptorProvider aFallBack ) {
     fallback = aFallBack;
   }
 
   @Override
-  public FeaturedDescriptor getDescriptor ( Featured aData ) {
-    if ( aData instanceof FeaturedDescriptor ) {
-      return ( FeaturedDescriptor ) aData;
+  public ILcdFeaturedDescriptor getFeaturedDescriptor ( ILcdFeatured aData ) {
+    if ( aData instanceof ILcdFeaturedDescriptor ) {
+      return ( ILcdFeaturedDescriptor ) aData;
     } else {
-      return fallback.getDescriptor ( aData );
+      return fallback.getFeaturedDescriptor ( aData );
     }
   }
 }

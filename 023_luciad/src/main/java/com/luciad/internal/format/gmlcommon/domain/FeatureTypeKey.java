@@ -1,9 +1,9 @@
 package com.luciad.internal.format.gmlcommon.domain;
 
-import com.luciad.shape.ShapeList;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.FeaturedDescriptorProvider;
+import com.luciad.shape.ILcdShapeList;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -16,7 +16,7 @@ import java.util.Set;
  */
 @Deprecated
 public class FeatureTypeKey {
-  private final FeaturedDescriptor descriptor;
+  private final ILcdFeaturedDescriptor descriptor;
   private final Class<?> type;
   private final Set<Class<?>> featureClasses;
 
@@ -25,14 +25,14 @@ public class FeatureTypeKey {
   }
 
   /**
-   * The descriptor is looked up only when a resolver is given and the object is Featured;
+   * The descriptor is looked up only when a resolver is given and the object is ILcdFeatured;
    * otherwise the key has a null descriptor.
    */
-  public static FeatureTypeKey of ( Object aObject, FeaturedDescriptorProvider aResolver ) {
+  public static FeatureTypeKey of ( Object aObject, ILcdFeaturedDescriptorProvider aResolver ) {
     Class<?> type = aObject.getClass ();
-    FeaturedDescriptor descriptor = null;
-    if ( aResolver != null && aObject instanceof Featured ) {
-      descriptor = aResolver.getDescriptor ( ( Featured ) aObject );
+    ILcdFeaturedDescriptor descriptor = null;
+    if ( aResolver != null && aObject instanceof ILcdFeatured ) {
+      descriptor = aResolver.getFeaturedDescriptor ( ( ILcdFeatured ) aObject );
     }
     Set<Class<?>> classes = collectFeatureClasses ( aObject );
     return new FeatureTypeKey ( type, descriptor, classes );
@@ -43,9 +43,9 @@ public class FeatureTypeKey {
    * empty shape list yields null, the same as a non-shape-list.
    */
   private static Set<Class<?>> collectFeatureClasses ( Object aObject ) {
-    if ( aObject instanceof ShapeList ) {
+    if ( aObject instanceof ILcdShapeList ) {
       Set<Class<?>> classes = new HashSet<Class<?>> ();
-      ShapeList shape = ( ShapeList ) aObject;
+      ILcdShapeList shape = ( ILcdShapeList ) aObject;
       for ( int i = 0; i < shape.getShapeCount (); i++ ) {
         classes.add ( shape.getShape ( i ).getClass () );
       }
@@ -59,13 +59,13 @@ public class FeatureTypeKey {
     return null;
   }
 
-  private FeatureTypeKey ( Class<?> aType, FeaturedDescriptor aDescriptor, Set<Class<?>> aFeatureClasses ) {
+  private FeatureTypeKey ( Class<?> aType, ILcdFeaturedDescriptor aDescriptor, Set<Class<?>> aFeatureClasses ) {
     type = aType;
     descriptor = aDescriptor;
     featureClasses = aFeatureClasses;
   }
 
-  public FeaturedDescriptor getFeaturedDescriptor () {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor () {
     return descriptor;
   }
 

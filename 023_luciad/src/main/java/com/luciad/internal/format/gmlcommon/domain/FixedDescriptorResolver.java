@@ -1,21 +1,21 @@
 package com.luciad.internal.format.gmlcommon.domain;
 
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.FeaturedDescriptorProvider;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
 
 /**
  * Returns the same descriptor for every object, whatever its actual type.
  */
-class FixedDescriptorResolver implements FeaturedDescriptorProvider {
-  private FeaturedDescriptor descriptor;
+class FixedDescriptorResolver implements ILcdFeaturedDescriptorProvider {
+  private ILcdFeaturedDescriptor descriptor;
 
-  FixedDescriptorResolver ( FeaturedDescriptor aDescriptor ) {
+  FixedDescriptorResolver ( ILcdFeaturedDescriptor aDescriptor ) {
     descriptor = aDescriptor;
   }
 
   @Override
-  public FeaturedDescriptor getDescriptor ( Featured aData ) {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor ( ILcdFeatured aData ) {
     return descriptor;
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gmlcommon.domain;
 
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public class GmlMapping {
   // Map that keeps track of the element definitions that have been created/modified
   private Map<String, ElementDescriptor> elementsByName;
   // model on which this mapping applies
-  private Model model;
+  private ILcdModel model;
 
   /**
    * The maps are created empty and returned live by the getters, which callers fill in; the model
@@ -60,11 +60,11 @@ public class GmlMapping {
     return complexTypesByName;
   }
 
-  public Model getModel () {
+  public ILcdModel getModel () {
     return model;
   }
 
-  public void setModel ( Model aModel ) {
+  public void setModel ( ILcdModel aModel ) {
     model = aModel;
   }
 }

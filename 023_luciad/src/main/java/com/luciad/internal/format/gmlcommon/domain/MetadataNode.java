@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gmlcommon.domain;
 
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class MetadataNode {
     topLevel = aTopLevel;
     key = aKey;
     children = new ArrayList<MetadataNodeSet> ();
-    FeaturedDescriptor descriptor = key.getFeaturedDescriptor ();
+    ILcdFeaturedDescriptor descriptor = key.getFeaturedDescriptor ();
 
     if ( descriptor != null ) {
       for ( int i = 0; i < descriptor.getFeatureCount (); i++ ) {
@@ -68,7 +68,7 @@ public class MetadataNode {
     return topLevel;
   }
 
-  public FeaturedDescriptor getFeaturedDescriptor () {
+  public ILcdFeaturedDescriptor getFeaturedDescriptor () {
     return key.getFeaturedDescriptor ();
   }
 

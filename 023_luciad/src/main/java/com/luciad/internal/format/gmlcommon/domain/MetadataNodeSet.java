@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gmlcommon.domain;
 
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import java.util.AbstractSet;
 import java.util.HashMap;
@@ -55,8 +55,8 @@ public class MetadataNodeSet extends AbstractSet
   /**
    * Nodes without a descriptor add null to the result.
    */
-  public Set<FeaturedDescriptor> getDescriptors () {
-    Set<FeaturedDescriptor> descriptors = new HashSet<FeaturedDescriptor> ();
+  public Set<ILcdFeaturedDescriptor> getDescriptors () {
+    Set<ILcdFeaturedDescriptor> descriptors = new HashSet<ILcdFeaturedDescriptor> ();
     for ( MetadataNode node : entriesByKey.values () ) {
       descriptors.add ( node.getFeaturedDescriptor () );
     }

@@ -1,13 +1,13 @@
 package com.luciad.internal.format.gmlcommon.domain;
 
 import com.luciad.format.xml.bind.NamedElement;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ModelList;
-import com.luciad.model.ModelTreeNode;
-import com.luciad.util.Featured;
-import com.luciad.util.FeaturedDescriptor;
-import com.luciad.util.FeaturedDescriptorProvider;
-import com.luciad.util.Filter;
+import com.luciad.model.ILcdModelTreeNode;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptorProvider;
+import com.luciad.util.ILcdFilter;
 import com.luciad.util.ListFeaturedDescriptor;
 import com.luciad.util.lock.ModelLock;
 import com.luciad.util.lock.ModelLocks;
@@ -29,17 +29,17 @@ public class MetadataTreeBuilder {
    * Returns the flat set of all nodes reached, top-level and nested, since visitNode adds every
    * node to the same set.
    */
-  public static MetadataNodeSet build ( Model aModel, Filter<MetadataNode> aFilter ) {
+  public static MetadataNodeSet build ( ILcdModel aModel, ILcdFilter<MetadataNode> aFilter ) {
     MetadataNodeSet node = new MetadataNodeSet ();
     collectInto ( aModel, aFilter, node );
     return node;
   }
 
   /**
-   * Model lists are flattened recursively; a tree node contributes both its child models and its
+   * ILcdModel lists are flattened recursively; a tree node contributes both its child models and its
    * own elements.
    */
-  private static void collectInto ( Model aModel, Filter<MetadataNode> aFilter, MetadataNodeSet aSet ) {
+  private static void collectInto ( ILcdModel aModel, ILcdFilter<MetadataNode> aFilter, MetadataNodeSet aSet ) {
     if ( aModel instanceof ModelList ) {
       ModelList group = ( ModelList ) aModel;
       for ( int i = 0; i < group.getModelCount (); i++ ) {
@@ -48,16 +48,16 @@ public class MetadataTreeBuilder {
     } else {
 
       // also collect the child models of a tree node
-      if ( aModel instanceof ModelTreeNode ) {
-        ModelTreeNode layer = ( ModelTreeNode ) aModel;
+      if ( aModel instanceof ILcdModelTreeNode ) {
+        ILcdModelTreeNode layer = ( ILcdModelTreeNode ) aModel;
         for ( int i = 0; i < layer.getChildModelCount (); i++ ) {
           collectInto ( layer.getChildModel ( i ), aFilter, aSet );
         }
       }
 
       // descriptor providers take precedence over plain descriptors
-      if ( aModel.getModelDescriptor () instanceof FeaturedDescriptorProvider ) {
-        FeaturedDescriptorProvider resolver = ( FeaturedDescriptorProvider ) aModel.getModelDescriptor ();
+      if ( aModel.getModelDescriptor () instanceof ILcdFeaturedDescriptorProvider ) {
+        ILcdFeaturedDescriptorProvider resolver = ( ILcdFeaturedDescriptorProvider ) aModel.getModelDescriptor ();
         // Each model's elements are enumerated under its read lock, which the try block releases
         // even when visitNode throws.
         try ( ModelLock context = ModelLocks.readLock ( aModel ) ) {
@@ -66,9 +66,9 @@ public class MetadataTreeBuilder {
             visitNode ( value, aFilter, aSet, new FallbackResolver ( resolver ), true, getElementName ( aModel, value ) );
           }
         }
-      } else if ( aModel.getModelDescriptor () instanceof FeaturedDescriptor ) {
-        FeaturedDescriptor descriptor = ( FeaturedDescriptor ) aModel.getModelDescriptor ();
-        FeaturedDescriptorProvider resolver = new FixedDescriptorResolver ( descriptor );
+      } else if ( aModel.getModelDescriptor () instanceof ILcdFeaturedDescriptor ) {
+        ILcdFeaturedDescriptor descriptor = ( ILcdFeaturedDescriptor ) aModel.getModelDescriptor ();
+        ILcdFeaturedDescriptorProvider resolver = new FixedDescriptorResolver ( descriptor );
         try ( ModelLock context = ModelLocks.readLock ( aModel ) ) {
           for ( Enumeration e = aModel.elements (); e.hasMoreElements (); ) {
             Object value = e.nextElement ();
@@ -89,7 +89,7 @@ public class MetadataTreeBuilder {
   /**
    * Named elements supply their own local name; others use the model's display name.
    */
-  private static String getElementName ( Model aModel, Object value ) {
+  private static String getElementName ( ILcdModel aModel, Object value ) {
     if ( value instanceof NamedElement ) {
       return ( ( NamedElement ) value ).getElementName ().getLocalPart ();
     } else {
@@ -101,7 +101,7 @@ public class MetadataTreeBuilder {
    * Returns null when a new node is rejected by the filter, so the caller leaves it out of its
    * children.
    */
-  private static MetadataNode visitNode ( Object aData, Filter<MetadataNode> aFilter, MetadataNodeSet aSet, FeaturedDescriptorProvider aResolver, boolean aTopLevel, String aName ) {
+  private static MetadataNode visitNode ( Object aData, ILcdFilter<MetadataNode> aFilter, MetadataNodeSet aSet, ILcdFeaturedDescriptorProvider aResolver, boolean aTopLevel, String aName ) {
     // get (or create) a metadata node for this object
     FeatureTypeKey key = FeatureTypeKey.of ( aData, aResolver );
     MetadataNode node = aSet.findEntry ( key );
@@ -123,9 +123,9 @@ public class MetadataTreeBuilder {
       }
     }
 
-    FeaturedDescriptor descriptor = key.getFeaturedDescriptor ();
-    if ( aData instanceof Featured && descriptor != null ) {
-      Featured object = ( Featured ) aData;
+    ILcdFeaturedDescriptor descriptor = key.getFeaturedDescriptor ();
+    if ( aData instanceof ILcdFeatured && descriptor != null ) {
+      ILcdFeatured object = ( ILcdFeatured ) aData;
       // Features are revisited for every instance, so children found in any instance with the same
       // key are merged into the shared node.
       for ( int i = 0; i < descriptor.getFeatureCount (); i++ ) {

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.gmlcommon.domain;
 
-import com.luciad.util.FeaturedDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 /**
  @deprecated Not for public use
@@ -11,7 +11,7 @@ public class SimpleValueCheck {
    * A descriptor counts as a simple value only when it has exactly one feature and that feature is
    * named "value"; null is never a simple value.
    */
-  public static boolean isSimpleValue ( FeaturedDescriptor aDescriptor ) {
+  public static boolean isSimpleValue ( ILcdFeaturedDescriptor aDescriptor ) {
     return aDescriptor != null && aDescriptor.getFeatureCount () == 1 && aDescriptor.getFeatureName ( 0 ).equals ( "value" );
   }
 }

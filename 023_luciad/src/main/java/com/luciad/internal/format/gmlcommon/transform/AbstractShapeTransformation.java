@@ -3,7 +3,7 @@ package com.luciad.internal.format.gmlcommon.transform;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.transformation.ALcdObjectTransformation;
 import com.luciad.internal.format.gmlcommon.transform.copier.ShapeCopier;
-import com.luciad.shape.Shape;
+import com.luciad.shape.ILcdShape;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public abstract class AbstractShapeTransformation extends ALcdObjectTransformation implements ValueConverter {
 
-  private final ShapeCopier<Shape, Shape> delegate;
+  private final ShapeCopier<ILcdShape, ILcdShape> delegate;
   private TLcdDataType dataType;
 
   /**
@@ -24,13 +24,13 @@ public abstract class AbstractShapeTransformation extends ALcdObjectTransformati
    */
   public AbstractShapeTransformation(TLcdDataType aDataType, ShapeCopier<?, ?> aShapeCopier) {
     dataType = aDataType;
-    // Unchecked cast; copy works only if the copier accepts Shape arguments.
-    delegate = (ShapeCopier<Shape, Shape>) aShapeCopier;
+    // Unchecked cast; copy works only if the copier accepts ILcdShape arguments.
+    delegate = (ShapeCopier<ILcdShape, ILcdShape>) aShapeCopier;
   }
 
   @Override
   public void assignValue(Object aTarget, Object aSrc) {
-    delegate.copy((Shape) aTarget, (Shape) aSrc);
+    delegate.copy((ILcdShape) aTarget, (ILcdShape) aSrc);
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.transformation.ALcdObjectTransformation;
 import com.luciad.datamodel.transformation.ILcdObjectTransformation;
 import com.luciad.shape.BoundedShape;
-import com.luciad.shape.shape2D.EditableBounds2D;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 
 import java.util.Map;
 
@@ -47,7 +47,7 @@ class BoundsTransformation extends ALcdObjectTransformation {
 
   /**
    * Bounds are copied back only when the inverted shape has bounds, the source holds a bounds
-   * object with a value, and the shape's bounds are EditableBounds2D; otherwise the shape keeps
+   * object with a value, and the shape's bounds are ILcd2DEditableBounds; otherwise the shape keeps
    * the bounds the delegate produced.
    */
   protected Object invert( Object source, Map<Object, Object> map ) {
@@ -57,7 +57,7 @@ class BoundsTransformation extends ALcdObjectTransformation {
       ILcdDataObject boundsActual = (ILcdDataObject)((ILcdDataObject)source).getValue(boundsProperty);
       if(boundsActual!=null) {
         Object defined = boundsActual.getValue(boundsValueProperty);
-        if(defined!=null && value.getBounds() instanceof EditableBounds2D)  {
+        if(defined!=null && value.getBounds() instanceof ILcd2DEditableBounds)  {
           boundsCalculator.copyBounds((com.luciad.shape.ShapeBounds)defined, value.getBounds());
         }
       }

@@ -6,7 +6,7 @@ import com.luciad.internal.reference.format.ReferenceSupport;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.projection.TLcdMercator;
 import com.luciad.reference.TLcdGridReference;
-import com.luciad.shape.Point;
+import com.luciad.shape.ILcdPoint;
 import com.luciad.util.coordinates.CoordinateListWriter;
 
 import java.util.Map;
@@ -40,7 +40,7 @@ public class ReferenceUtil {
    * @param aPoint                the point to write.
    * @param aBreakID              whether the z coordinate is written too.
    */
-  public static void writeCoordinates(CoordinateListWriter aCoordinateListWriter, Point aPoint, boolean aBreakID) {
+  public static void writeCoordinates(CoordinateListWriter aCoordinateListWriter, ILcdPoint aPoint, boolean aBreakID) {
     aCoordinateListWriter.writeCoordinate(aPoint.getX());
     aCoordinateListWriter.writeCoordinate(aPoint.getY());
     // When false, only X and Y are written, so readers must expect two values per point rather

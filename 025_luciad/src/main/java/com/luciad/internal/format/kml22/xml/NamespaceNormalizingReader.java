@@ -1,8 +1,8 @@
 package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -21,7 +21,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 class NamespaceNormalizingReader implements XMLStreamReader {
 
-  private static Logger sLogger = LoggerFactory.getLogger(TLcdKML22ModelDecoder.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(TLcdKML22ModelDecoder.class.getName());
 
   private XMLStreamReader delegate;
 
@@ -37,6 +37,9 @@ class NamespaceNormalizingReader implements XMLStreamReader {
    * or nextTag clears it and returns the delegate's current event.
    */
   private String pendingText;
+
+  private static final QName DESCRIPTION = new QName("http://www.opengis.net/kml/2.2", "description");
+  private static final QName BALLOON_TEXT = new QName("http://www.opengis.net/kml/2.2", "text");
 
   /**
    * These flags are booleans, not depth counters. With nested Region elements, the inner end
@@ -316,9 +319,9 @@ class NamespaceNormalizingReader implements XMLStreamReader {
   }
 
   private boolean atDescriptionElement() {
-    // getName normalizes the namespace, so a description element (ElementNames.elementName89 or
-    // elementName90) matches in any known namespace.
-    return getName().equals(ElementNames.elementName89) || getName().equals(ElementNames.elementName90);
+    // getName normalizes the namespace, so a description element (a feature's description or a
+    // balloon style's text, both of which may hold markup) matches in any known namespace.
+    return getName().equals(DESCRIPTION) || getName().equals(BALLOON_TEXT);
   }
 
   public int nextTag() throws XMLStreamException {

@@ -11,6 +11,9 @@ public final class PadShape implements java.io.Serializable {
   public static final PadShape SINGLE_END = new PadShape("S", "Single end");
   public static final PadShape DOUBLE_END = new PadShape("D", "Double end");
   public static final PadShape CIRCULAR = new PadShape("C", "Circular");
+  /** Other names: a pad given by one point is rectangular, one given by its two ends is runway-shaped. */
+  public static final PadShape RECTANGULAR = SINGLE_END;
+  public static final PadShape RUNWAY = DOUBLE_END;
 
   private final String fCode;
   private final String fName;

@@ -21,6 +21,8 @@ public class TLcdGXYAISIconProviderPainter extends ALcdGXYPainter implements ILc
   private ILcdObjectIconProvider fIconProvider;
   private ILcdObjectIconProvider fSelectionIconProvider;
   private TLcdGXYIconPainter fIconPainter = new TLcdGXYIconPainter();
+  private com.luciad.gui.ILcdIcon fIcon;
+  private com.luciad.gui.ILcdIcon fSelectionIcon;
 
   public TLcdGXYAISIconProviderPainter() {
   }
@@ -37,10 +39,24 @@ public class TLcdGXYAISIconProviderPainter extends ALcdGXYPainter implements ILc
 
   public void setSelectionIconProvider(ILcdObjectIconProvider aIconProvider) { fSelectionIconProvider = aIconProvider; }
 
+  /** The icon painted where no icon provider is set (in SELECTED mode, the selection icon where set). */
+  public void setIcon(com.luciad.gui.ILcdIcon aIcon) { fIcon = aIcon; }
+
+  public void setSelectionIcon(com.luciad.gui.ILcdIcon aIcon) { fSelectionIcon = aIcon; }
+
   /** The icon painter set up for the object and mode, or null where no provider gives an icon. */
   private TLcdGXYIconPainter iconPainter(int aMode) {
     ILcdObjectIconProvider provider = (aMode & SELECTED) != 0 && fSelectionIconProvider != null ? fSelectionIconProvider : fIconProvider;
-    if (provider == null || !provider.canGetIcon(fObject)) {
+    if (provider == null) {
+      com.luciad.gui.ILcdIcon icon = (aMode & SELECTED) != 0 && fSelectionIcon != null ? fSelectionIcon : fIcon;
+      if (icon == null) {
+        return null;
+      }
+      fIconPainter.setIcon(icon);
+      fIconPainter.setObject(fObject);
+      return fIconPainter;
+    }
+    if (!provider.canGetIcon(fObject)) {
       return null;
     }
     fIconPainter.setIcon(provider.getIcon(fObject));

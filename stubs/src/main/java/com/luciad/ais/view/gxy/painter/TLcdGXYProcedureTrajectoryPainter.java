@@ -53,6 +53,13 @@ public class TLcdGXYProcedureTrajectoryPainter extends ALcdGXYPainter implements
   /** The painter of the points of the trajectory. */
   public void setPointPainterProvider(ILcdGXYPainter aPointPainter) { fPointPainter = aPointPainter; }
 
+  private boolean fTraceOn;
+
+  /** Whether this painter logs what it paints. */
+  public void setTraceOn(boolean aTraceOn) { fTraceOn = aTraceOn; }
+
+  public boolean isTraceOn() { return fTraceOn; }
+
   public int getPaintMode() { return fPaintMode; }
 
   public void setPaintMode(int aPaintMode) { fPaintMode = aPaintMode; }

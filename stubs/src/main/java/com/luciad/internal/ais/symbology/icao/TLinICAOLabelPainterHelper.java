@@ -88,5 +88,7 @@ public final class TLinICAOLabelPainterHelper {
 
   public static void setUpperLimitUnit(Object aPainter, ILcdModelDescriptor aModelDescriptor, String aFeatureName) { set(aPainter, "UpperLimitUnit", aModelDescriptor, aFeatureName); }
 
+  public static void setControllingAgency(Object aPainter, ILcdModelDescriptor aModelDescriptor, String aFeatureName) { set(aPainter, "ControllingAgency", aModelDescriptor, aFeatureName); }
+
   public static void setSurfaceType(Object aPainter, ILcdModelDescriptor aModelDescriptor, String aFeatureName) { set(aPainter, "SurfaceType", aModelDescriptor, aFeatureName); }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Knows, per raster layer of a view, which tiles of which tile set the view shows. */
-public class VisibleTileSupport {
+public class VisibleTileSupport implements com.luciad.view.lightspeed.services.terrain.ILspTerrainSupport {
 
   /** Visits the tiles that a layer shows. */
   public interface TileVisitor {

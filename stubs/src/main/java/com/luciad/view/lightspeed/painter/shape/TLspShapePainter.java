@@ -19,4 +19,10 @@ public class TLspShapePainter implements ILspPainter {
   public TLspPaintProgress paintObjects(ILcdGLDrawable aGLDrawable, List<TLspPaintGroup> aPaintGroups, TLspPaintPass aPaintPass, TLspContext aContext) {
     return TLspPaintProgress.COMPLETE;
   }
+
+  private TLspShapePaintingHints fHints;
+
+  public void setHints(TLspShapePaintingHints aHints) { fHints = aHints; }
+
+  public TLspShapePaintingHints getHints() { return fHints; }
 }

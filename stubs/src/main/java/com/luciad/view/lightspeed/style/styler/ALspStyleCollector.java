@@ -59,4 +59,13 @@ public abstract class ALspStyleCollector {
   public ILcdShape getGeometry() { return fGeometry; }
 
   public List<ALspStyle> getStyles() { return fStyles; }
+
+  /** Styles the object through the targets (geometries) that the provider gives. */
+  public ALspStyleCollector geometry(ALspStyleTargetProvider aStyleTargetProvider) {
+    return this;
+  }
+
+  public ALspStyleCollector styles(ALspStyle... aStyles) {
+    return styles(java.util.Arrays.asList(aStyles));
+  }
 }

@@ -25,7 +25,7 @@ public abstract class ALspStyler implements ILspStyler {
     fireStyleChangeEvent(null, null, null);
   }
 
-  protected void fireStyleChangeEvent(ILcdModel aAffectedModel, Collection<?> aAffectedObjects, Collection<? extends ALspStyle> aAffectedStyles) {
+  public void fireStyleChangeEvent(ILcdModel aAffectedModel, Collection<?> aAffectedObjects, Collection<? extends ALspStyle> aAffectedStyles) {
     TLspStyleChangeEvent event = new TLspStyleChangeEvent(this, aAffectedModel, aAffectedObjects, aAffectedStyles);
     for (ILspStyleChangeListener listener : fListeners) {
       listener.styleChanged(event);

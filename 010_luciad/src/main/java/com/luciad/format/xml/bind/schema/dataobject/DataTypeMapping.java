@@ -15,4 +15,8 @@ public interface DataTypeMapping extends ILcdXMLSchemaTypeMapping {
   default TLcdDataType toDataType(TLcdXMLSchemaTypeIdentifier aTypeName) {
     return getDataType(aTypeName);
   }
+
+  default TLcdDataType getType(TLcdXMLSchemaTypeIdentifier aTypeIdentifier) {
+    return toDataType(aTypeIdentifier);
+  }
 }

@@ -95,7 +95,7 @@ public class TLcdXMLDataObjectSchemaHandler implements ValueWriter {
     // Uses a non-flexible provider tied to the mapping configuration, with a resolver wrapping
     // this loader.
     return SchemaParserProvider.getProvider(configuration.getMapping(), false)
-        .parseWith(aType, aSchemaLocation, aSchemaLocation2, new SchemaEntityResolver(this), (SchemaParser parser) -> buildModel(aType, parser));
+        .parseWith(aType, aSchemaLocation2, aSchemaLocation, new SchemaEntityResolver(this), (SchemaParser parser) -> buildModel(aType, parser));
   }
 
   private TLcdDataModel buildModel(String aType, SchemaParser aLoader) {

@@ -14,7 +14,7 @@ import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.schema.configuration.SchemaOptions;
 import com.luciad.internal.format.xml.LocationResolver;
 import com.luciad.internal.format.xml.XMLFactories;
-import com.luciad.internal.format.xml.bind.ContextAttributes;
+import com.luciad.internal.format.xml.bind.TLinXMLDocumentContextUtil;
 import com.luciad.internal.format.xml.bind.converter.ConverterBindingSupport;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaMappingConfigurator;
 import com.luciad.internal.io.IOUtil;
@@ -216,6 +216,18 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     cachingEnabled = aCachingEnabled;
   }
 
+  /**
+   * The name the format decoders use for {@link #isValidating()}: whether the decoder, with its
+   * application schemas, is reused for consecutive decode calls.
+   */
+  public boolean isUseApplicationSchemaCache() {
+    return isValidating();
+  }
+
+  public void setUseApplicationSchemaCache( boolean aUseCache ) {
+    setValidating( aUseCache );
+  }
+
   public final ILcdModel decode( String aSourceName ) throws IOException {
     InputStream in = inputStreamFactory.createInputStream( aSourceName );
     // The stream is closed here even though decoding goes through a Source built on it.
@@ -245,7 +257,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
   @Override
   public final ILcdModel decodeModelFromSource( Source aSource ) throws IOException {
     TLcdXMLSchemaBasedDecoder decoder = getDecoder();
-    Object xmlDocument = decodeSource( aSource, decoder, decoder.getBindingOptions(), true );
+    Object xmlDocument = decodeObject( aSource, decoder, decoder.getBindingOptions(), true );
     // A null decode result also ends up in getClass() and throws NullPointerException instead of
     // this IOException.
     if ( !( xmlDocument instanceof ILcdModel ) ) {
@@ -266,7 +278,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
   public static List<TLcdDataSource> resolveBindingFiles( final String sourceName, ILcdXMLDocumentContext options ) {
     // Hints whose location cannot be resolved or read are dropped, so the result may be shorter
     // than the hint map.
-    return ContextAttributes.getHints( options ).values().stream()
+    return TLinXMLDocumentContextUtil.getHints( options ).values().stream()
                                                                     .map( modelDescriptorResolver( sourceName ) )
                                                                     .filter( Objects::nonNull )
                                                                     .collect( Collectors.toList() );
@@ -311,7 +323,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
    */
   public final Object decodeObjectFromSource( Source aSource ) throws IOException {
     TLcdXMLSchemaBasedDecoder decoder = getDecoder();
-    return decodeSource( aSource, decoder, decoder.getBindingOptions(), false );
+    return decodeObject( aSource, decoder, decoder.getBindingOptions(), false );
   }
 
   /**
@@ -321,7 +333,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
    * @param aDecoder      the decode context to use
    * @param aDecodeParams the decode params
    */
-  protected Object decodeSource( Source aInputSource, TLcdXMLSchemaBasedDecoder aDecoder, ILcdXMLDocumentContext aDecodeParams, boolean aForceReload ) throws IOException {
+  protected Object decodeObject( Source aInputSource, TLcdXMLSchemaBasedDecoder aDecoder, ILcdXMLDocumentContext aDecodeParams, boolean aForceReload ) throws IOException {
     // Resolves the references of a decoded model.
     ReferenceResolver refResolver = new ReferenceResolver( this );
     try {
@@ -349,8 +361,8 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
 
   public static void applyBinding( ILcdAnnotatedElement annotatedElement, ILcdXMLDocumentContext decodeParams ) {
     // Hints are merged into any existing ones, but the namespace context is replaced outright.
-    ParseContextAnnotation.getOrCreate( annotatedElement ).getHints().putAll( ContextAttributes.getHints( decodeParams ) );
-    ParseContextAnnotation.getOrCreate( annotatedElement ).setNamespaceContext( ContextAttributes.getNamespaceContext( decodeParams ) );
+    ParseContextAnnotation.getOrCreate( annotatedElement ).getHints().putAll( TLinXMLDocumentContextUtil.getHints( decodeParams ) );
+    ParseContextAnnotation.getOrCreate( annotatedElement ).setNamespaceContext( TLinXMLDocumentContextUtil.getNamespaceContext( decodeParams ) );
   }
 
   /**
@@ -415,6 +427,23 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
 
   public static TLcdDataModel toDataModel(TLcdXMLSchemaBasedMapping schemaContext ) {
     return TLcdDataModelBuilder.createUnionDataModel(SchemaMappingConfigurator.getRegisteredModels( schemaContext ));
+  }
+
+  /**
+   * The data model of all types the mapping knows (the form the format decoders call).
+   */
+  public static TLcdDataModel extractDataModel( TLcdXMLSchemaBasedMapping aMapping ) {
+    return toDataModel( aMapping );
+  }
+
+  /**
+   * Gives a decoded model's descriptor the hints and namespace context of the document it was
+   * decoded from (see {@link #applyBinding}); descriptors that carry no annotations are left as they are.
+   */
+  public static void initializeModelDescriptor( ILcdModelDescriptor aModelDescriptor, ILcdXMLDocumentContext aContext ) {
+    if ( aModelDescriptor instanceof ILcdAnnotatedElement ) {
+      applyBinding( ( ILcdAnnotatedElement ) aModelDescriptor, aContext );
+    }
   }
 
 }

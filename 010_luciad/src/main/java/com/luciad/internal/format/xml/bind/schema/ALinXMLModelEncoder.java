@@ -46,8 +46,12 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
   private TLcdXMLSchemaBasedEncoder cachedEncoder;
 
 
+  /**
+   * An encoder whose entity resolver knows the schema locations the formats registered (as the
+   * decoders' resolver does), so that the schema of an encoded model's namespace is found.
+   */
   public ALinXMLModelEncoder( String displayName ) {
-    this( displayName, new CatalogEntityResolver() );
+    this( displayName, new com.luciad.format.xml.util.TLcdXMLEntityResolver() );
   }
 
   /**
@@ -154,13 +158,13 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     StreamResult result = createStreamResult( aTargetName );
     // The output stream is closed after writing even if encoding throws.
     try ( StreamCloser compfact = StreamCloser.of( result.getOutputStream() ) ) {
-      writeModel( aModel, result, getWriter( aModel, result ) );
+      encodeModel( aModel, result, getWriter( aModel, result ) );
     }
   }
 
   @Override
   public void encode( ILcdModel aModel, Result aResult ) throws IOException {
-    writeModel( aModel, aResult, getWriter( aModel, aResult ) );
+    encodeModel( aModel, aResult, getWriter( aModel, aResult ) );
   }
 
   public void exportObject( Object o, String aTargetName ) throws IOException {
@@ -174,7 +178,7 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     writeObject( o, aResult, getWriter( o, aResult ) );
   }
 
-  protected void writeModel( ILcdModel aModel, Result aResult, TLcdXMLSchemaBasedEncoder aWriter ) throws IOException {
+  protected void encodeModel( ILcdModel aModel, Result aResult, TLcdXMLSchemaBasedEncoder aWriter ) throws IOException {
     writeObject( aModel, aResult, aWriter );
   }
 

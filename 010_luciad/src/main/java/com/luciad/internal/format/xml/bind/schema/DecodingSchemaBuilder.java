@@ -4,7 +4,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
-import com.luciad.internal.format.xml.convert.SrsFeedbackUtil;
+import com.luciad.internal.format.xml.schema.TLinXMLUtil;
 
 class DecodingSchemaBuilder extends TLcdXMLSchemaBasedDecoder {
 
@@ -26,7 +26,7 @@ class DecodingSchemaBuilder extends TLcdXMLSchemaBasedDecoder {
         // The SRS feedback logger is attached only when the decoder has one, and the binder's
         // default is left as it is otherwise.
         if (decoder.logger != null) {
-            SrsFeedbackUtil.setLogger(binder, decoder.logger);
+            TLinXMLUtil.setLogger(binder, decoder.logger);
         }
 
         return binder;

@@ -10,7 +10,7 @@ import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDataTypes;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
-import com.luciad.format.xml.source.ResolvingEntityResolver;
+import com.luciad.format.xml.util.TLcdXMLEntityResolver;
 import com.luciad.internal.format.xml.bind.NodeFactoryTable;
 import com.luciad.internal.format.xml.bind.XmlNodeFactory;
 import com.luciad.internal.format.xml.bind.schema.factory.QNameResolver;
@@ -57,7 +57,7 @@ public class NavigatorFactory<T> {
 
   /**
    * Instantiates a NavigatorFactory for a new {@link TLcdXMLSchemaBasedMapping} that uses a
-   * {@link ResolvingEntityResolver}, and applies the given {@code mappings} to it.
+   * {@link TLcdXMLEntityResolver}, and applies the given {@code mappings} to it.
    *
    * @param mappings Optional schema mappings.
    *
@@ -65,7 +65,7 @@ public class NavigatorFactory<T> {
    */
   public static <U> NavigatorFactory<U> create( SchemaConfigurer<U>... mappings ) {
     TLcdXMLSchemaBasedMapping context = new TLcdXMLSchemaBasedMapping();
-    context.setEntityResolver(new ResolvingEntityResolver());
+    context.setEntityResolver(new TLcdXMLEntityResolver());
     return create(context, mappings);
   }
 

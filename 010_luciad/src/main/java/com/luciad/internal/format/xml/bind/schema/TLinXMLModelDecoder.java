@@ -2,6 +2,9 @@ package com.luciad.internal.format.xml.bind.schema;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.schema.configuration.SchemaOptions;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectSchemaHandler;
 import com.luciad.internal.io.InputStreamWrapper;
 import com.luciad.internal.io.StreamSourceFactory;
 import com.luciad.util.logging.ILcdLogger;
@@ -36,6 +39,14 @@ public class TLinXMLModelDecoder extends ALinXMLModelDecoder {
                              String... aXsdResources) {
     super(aTargetNamespace, aLogger, aEntityResolver, aXsdResources);
     dataModel = aDataModel;
+  }
+
+  /**
+   * Creates a decoder of the given data model with the given display name and entity resolver; it
+   * logs to this class's logger and takes no file extensions (its user decides what it decodes).
+   */
+  public TLinXMLModelDecoder(TLcdDataModel aDataModel, String aDisplayName, EntityResolver2 aEntityResolver) {
+    this(aDataModel, aDisplayName, aEntityResolver, com.luciad.util.logging.TLcdLoggerFactory.getLogger(TLinXMLModelDecoder.class.getName()));
   }
 
   @SuppressWarnings("java:S1168")
@@ -82,5 +93,29 @@ public class TLinXMLModelDecoder extends ALinXMLModelDecoder {
 
   protected TLcdDataModel getDataModel() {
     return dataModel;
+  }
+
+  /**
+   * Schema options whose loader of referenced schemas is the one of {@link #createSchemaHandler()}.
+   */
+  @Override
+  protected SchemaOptions createSchemaOptions() {
+    return new SchemaOptions() {
+      @Override
+      public void configure(TLcdXMLSchemaBasedDecoder aDecoder) {
+        if (isLoadReferencedSchemas()) {
+          TLcdXMLDataObjectSchemaHandler loader = createSchemaHandler();
+          loader.setConfiguration(aDecoder);
+          aDecoder.setSchemaLoader(loader);
+        }
+      }
+    };
+  }
+
+  /**
+   * Creates the handler that loads the schemas that decoded documents refer to.
+   */
+  protected TLcdXMLDataObjectSchemaHandler createSchemaHandler() {
+    return new TLcdXMLDataObjectSchemaHandler();
   }
 }

@@ -7,7 +7,7 @@ import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
 import com.luciad.format.xml.bind.xlink.Converter;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
-import com.luciad.internal.format.xml.bind.ContextAttributes;
+import com.luciad.internal.format.xml.bind.TLinXMLDocumentContextUtil;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.bind.schema.XmlSchemaMappingConfigurer;
 import com.luciad.internal.format.xml.bind.xpath.LuciadXPathFactory;
@@ -31,7 +31,7 @@ public class XPointerResolver implements ConverterResolver {
       XPath xpath = getXPath(aContext);
       // The XPath is shared across calls, so the current namespace context is set before each
       // compile so that prefixes resolve.
-      xpath.setNamespaceContext(ContextAttributes.getNamespaceContext(aContext));
+      xpath.setNamespaceContext(TLinXMLDocumentContextUtil.getNamespaceContext(aContext));
       String expression = uri.substring(index + "#xpointer(".length(), uri.lastIndexOf(')'));
       return compileExpression(expression, xpath);
     }

@@ -67,12 +67,12 @@ abstract class AbstractKmlGLPainter implements ILcdGLPainter {
     ILcdGLPainter painter = getPainterFor(aObject);
     // The context is wrapped with the height provider, so anchor points and bounds use the same
     // heights as painting.
-    painter.anchorPointSFCT(aDrawable, aObject, aMode, KmlGLContexts.withHeightProvider(aContext, aObject, heightProvider), aPointSFCT);
+    painter.anchorPointSFCT(aDrawable, aObject, aMode, AltitudeContexts.withAltitudeMode(aContext, aObject, heightProvider), aPointSFCT);
   }
 
 
   public void boundsSFCT(ILcdGLDrawable aDrawable, Object aObject, ILcdGLPaintMode aMode, ILcdGLContext aContext, ILcd3DEditableBounds aBoundsSFCT) throws TLcdNoBoundsException {
     ILcdGLPainter painter = getPainterFor(aObject);
-    painter.boundsSFCT(aDrawable, aObject, aMode, KmlGLContexts.withHeightProvider(aContext, aObject, heightProvider), aBoundsSFCT);
+    painter.boundsSFCT(aDrawable, aObject, aMode, AltitudeContexts.withAltitudeMode(aContext, aObject, heightProvider), aBoundsSFCT);
   }
 }

@@ -60,9 +60,9 @@ abstract class AbstractKmlPaintablePainter extends AbstractKmlGLPainter {
   public void paint(ILcdGLDrawable aDrawable, Object aObject, ILcdGLPaintMode aMode, ILcdGLContext aContext) {
 
     // A painter given the empty default style draws nothing, and the comparison is by identity.
-    if (isVisible() && getStyle2() != KML22DefaultIcon.getEmptyStyle()) {
+    if (isVisible() && getStyle2() != KML22DefaultIcon.getDefaultStyle()) {
 
-      StyleEncapsulation style = new StyleEncapsulation().resolve(getFeature(), getStyle2());
+      KmlStyleAppearance style = new KmlStyleAppearance().updateFromStyle(getFeature(), getStyle2());
 
       Color lineColor = style.getLineColor();
       float lineWidth = style.getLineWidth();
@@ -71,12 +71,12 @@ abstract class AbstractKmlPaintablePainter extends AbstractKmlGLPainter {
       TLcdGLPaintablePainter2 painter = (TLcdGLPaintablePainter2) getPainterFor(aObject);
       // The style providers are shared, so they must be set just before each paint. Painting from
       // several threads would mix up styles.
-      outlineStyleProvider.setOutlineStyle(new KmlGLStyles.ColorOutlineStyle(lineColor, lineColor.getAlpha() / 255f, new TLcdGLLineStyle(lineWidth, true)));
-      fillStyleProvider.setFillStyle(new KmlGLStyles.ColorFillStyle(fillColor));
+      outlineStyleProvider.setOutlineStyle(new KmlStyles.LineOutlineStyle(lineColor, lineColor.getAlpha() / 255f, new TLcdGLLineStyle(lineWidth, true)));
+      fillStyleProvider.setFillStyle(new KmlStyles.FillColorStyle(fillColor));
       painter.setPaintFill(shouldFill(aObject, getStyle2()));
       painter.setPaintOutline(shouldOutline(aObject, getStyle2()));
 
-      painter.paint(aDrawable, aObject, aMode, KmlGLContexts.withHeightProvider(aContext, aObject, getHeightProvider()));
+      painter.paint(aDrawable, aObject, aMode, AltitudeContexts.withAltitudeMode(aContext, aObject, getHeightProvider()));
     }
   }
 

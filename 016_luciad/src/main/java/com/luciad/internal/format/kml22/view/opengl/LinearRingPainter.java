@@ -18,7 +18,7 @@ import com.luciad.view.opengl.paintablefactory.TLcdGLPolygonPaintableFactory;
  * Painter for KML linear rings that picks a flat or an extruded paintable factory depending on
  * whether the ring is extruded.
  */
-class LinearRingPainter extends AbstractExtrudableGeometryPainter {
+class LinearRingPainter extends AbstractKmlPaintablePainter {
 
   public LinearRingPainter() {
     super(new FlatLinearRingPaintableFactory(), new ExtrudedLinearRingPaintableFactory());
@@ -59,7 +59,7 @@ class LinearRingPainter extends AbstractExtrudableGeometryPainter {
     return lineStyle == null || lineStyle.getWidth() > 0. && lineStyle.getColor().getAlpha() > 0;
   }
 
-  static class FlatLinearRingPaintableFactory extends TLcdGLPolygonPaintableFactory implements HeightProviderPaintableFactory {
+  static class FlatLinearRingPaintableFactory extends TLcdGLPolygonPaintableFactory implements HeightAwarePaintableFactory {
     private ILcdHeightProvider fHeightProvider;
 
     @Override
@@ -73,7 +73,7 @@ class LinearRingPainter extends AbstractExtrudableGeometryPainter {
     }
   }
 
-  static class ExtrudedLinearRingPaintableFactory implements HeightProviderPaintableFactory {
+  static class ExtrudedLinearRingPaintableFactory implements HeightAwarePaintableFactory {
     private ILcdHeightProvider fHeightProvider;
 
     @Override

@@ -46,7 +46,7 @@ public class MultiGeometryPaintable implements ILcdGLLocalOriginPaintable {
   private LineStringPainters.LineStringPaintableFactory lineFactory;
   private LinearRingPainter.FlatLinearRingPaintableFactory linearRingFactory;
   private LinearRingPainter.ExtrudedLinearRingPaintableFactory extrudedLinearRingFactory;
-  private PolygonPainters.PolygonPaintableFactory polygonFactory;
+  private PolygonPainters.FlatPolygonPaintableFactory polygonFactory;
   private PolygonPainters.ExtrudedPolygonPaintableFactory extrudedPolygonFactory;
 
   /**
@@ -60,7 +60,7 @@ public class MultiGeometryPaintable implements ILcdGLLocalOriginPaintable {
     lineFactory = new LineStringPainters.LineStringPaintableFactory();
     linearRingFactory = new LinearRingPainter.FlatLinearRingPaintableFactory();
     extrudedLinearRingFactory = new LinearRingPainter.ExtrudedLinearRingPaintableFactory();
-    polygonFactory = new PolygonPainters.PolygonPaintableFactory();
+    polygonFactory = new PolygonPainters.FlatPolygonPaintableFactory();
     extrudedPolygonFactory = new PolygonPainters.ExtrudedPolygonPaintableFactory();
 
     contentMask = aContentMask;

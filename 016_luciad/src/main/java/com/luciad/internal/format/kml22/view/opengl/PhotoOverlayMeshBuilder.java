@@ -14,7 +14,7 @@ import com.luciad.view.opengl.ILcdGLContext;
 import com.luciad.view.opengl.paintable.TLcdGLMesh;
 import com.luciad.view.opengl.paintable.TLcdGLPrimitiveType;
 
-import org.hiranabe.vecmath.Vector3d;
+import javax.vecmath.Vector3d;
 
 /**
  * This utility class creates the mesh geometry for a Photo Overlay element.

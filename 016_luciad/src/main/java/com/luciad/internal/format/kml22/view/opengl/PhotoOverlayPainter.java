@@ -54,7 +54,7 @@ public class PhotoOverlayPainter extends TLcdGLPaintablePainter {
   private ILcdHeightProvider heightProvider;
   private ILcdKML22ResourceListener styleUpdateListener;
 
-  private KmlTextureStyle textureStyle;
+  private PhotoOverlayStyle textureStyle;
   private PhotoOverlayResourcePainter photoOverlayPainter;
   //This is the switch distance for using the point painter.
   private double switchDistance = 100000;
@@ -80,7 +80,7 @@ public class PhotoOverlayPainter extends TLcdGLPaintablePainter {
 
     //Create the style that will change the texture and color
     colorStyle = new TLcdGLColorStyle();
-    this.textureStyle = new KmlTextureStyle();
+    this.textureStyle = new PhotoOverlayStyle();
     this.textureStyle.setTextureFactory(new PhotoOverlayTextureFactory());
     //Create composite style from texture and color style.
     TLcdGLCompositeStyle compositeStyle = new TLcdGLCompositeStyle();

@@ -10,9 +10,9 @@ import com.luciad.shape.shape3D.TLcdXYZPoint;
 import com.luciad.view.opengl.TLcdGLCamera;
 import com.luciad.view.opengl.TLcdGLViewLocation;
 
-import org.hiranabe.vecmath.AxisAngle4d;
-import org.hiranabe.vecmath.Matrix4d;
-import org.hiranabe.vecmath.Vector3d;
+import javax.vecmath.AxisAngle4d;
+import javax.vecmath.Matrix4d;
+import javax.vecmath.Vector3d;
 
 /**
  * <p>This class adds extra functionality to compute intersections between the extended view

@@ -2,7 +2,7 @@ package com.luciad.internal.format.nvg.nvg15.xml;
 
 import com.luciad.format.nvg.nvg15.model.TLcdNVG15Model;
 import com.luciad.format.nvg.nvg15.xml.TLcdNVG15ModelDescriptor;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 
 import java.io.File;
@@ -47,9 +47,8 @@ public class NvgModelUnmarshallerCustomizer extends TLinXMLTypeUnmarshallerCusto
   }
 
   @Override
-  public void endUnmarshalType(Object object, XMLStreamReader reader, ILcdXMLDocumentContext context)
+  public void endUnmarshalType(TLcdNVG15Model object, XMLStreamReader reader, ILcdXMLDocumentContext context)
       throws XMLStreamException {
-    // The cast assumes this customizer is registered only for the NVG 1.5 model type.
-    configureModel((TLcdNVG15Model) object, reader, context);
+    configureModel(object, reader, context);
   }
 }

@@ -13,7 +13,7 @@ import com.luciad.internal.format.nvg.xml.PathTypeMarshaller;
 import com.luciad.internal.format.nvg.xml.PointListMarshaller;
 import com.luciad.internal.format.nvg.xml.PointMarshaller;
 import com.luciad.internal.format.nvg.xml.StyleMarshaller;
-import com.luciad.internal.format.nvg.xml.SymbolCodeMarshaller;
+import com.luciad.internal.format.nvg.xml.NvgSymbolMarshaller;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 import com.luciad.shape.shape2D.ILcd2DEditablePointList;
 
@@ -55,7 +55,7 @@ public class NvgSchemaEncoderLibrary implements ILcdXMLSchemaBasedEncoderLibrary
       // Style and modifiers are both registered on xsd:string; the Java class (TLcdNVGStyle or
       // TLcdNVGModifiers) keeps the two registrations apart.
       aEncoder.getTypeMarshallerProvider().registerDatatypeMarshaller(TLcdXMLBuiltInConstants.XSD.Type.string.getIdentifier(), TLcdNVGStyle.class, new StyleMarshaller());
-      aEncoder.getTypeMarshallerProvider().registerDatatypeMarshaller(TLinNVG15Constants.NVG15.Type.SymbolCodeType.getIdentifier(), TLcdNVGSymbol.class, new SymbolCodeMarshaller());
+      aEncoder.getTypeMarshallerProvider().registerDatatypeMarshaller(TLinNVG15Constants.NVG15.Type.SymbolCodeType.getIdentifier(), TLcdNVGSymbol.class, new NvgSymbolMarshaller());
 
       // Modifiers are written as a plain string, like styles.
       aEncoder.getTypeMarshallerProvider().registerDatatypeMarshaller(TLcdXMLBuiltInConstants.XSD.Type.string.getIdentifier(), TLcdNVGModifiers.class, new ModifiersMarshaller());

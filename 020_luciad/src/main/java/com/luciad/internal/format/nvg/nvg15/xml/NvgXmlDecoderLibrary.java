@@ -20,7 +20,7 @@ import com.luciad.internal.format.nvg.xml.PathTypeUnmarshaller;
 import com.luciad.internal.format.nvg.xml.PointListUnmarshaller;
 import com.luciad.internal.format.nvg.xml.PointUnmarshaller;
 import com.luciad.internal.format.nvg.xml.StyleUnmarshaller;
-import com.luciad.internal.format.nvg.xml.SymbolUnmarshaller;
+import com.luciad.internal.format.nvg.xml.NvgSymbolUnmarshaller;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaLibraryUtil;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 import com.luciad.shape.shape2D.ILcd2DEditablePointList;
@@ -61,7 +61,7 @@ public class NvgXmlDecoderLibrary implements ILcdXMLSchemaBasedDecoderLibrary {
       // is also registered for TLcdNVGModifiers below, so the Java class is what tells the two
       // apart.
       aDecoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(TLcdXMLBuiltInConstants.XSD.Type.string.getIdentifier(), TLcdNVGStyle.class, new StyleUnmarshaller());
-      aDecoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(SymbolCodeType.getIdentifier(), TLcdNVGSymbol.class, new SymbolUnmarshaller());
+      aDecoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(SymbolCodeType.getIdentifier(), TLcdNVGSymbol.class, new NvgSymbolUnmarshaller());
       aDecoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(TLcdXMLBuiltInConstants.XSD.Type.string.getIdentifier(), TLcdNVGModifiers.class, new ModifiersUnmarshaller());
 
       // The whole nvg root type is decoded into a TLcd NVG15Model through a customizer rather than

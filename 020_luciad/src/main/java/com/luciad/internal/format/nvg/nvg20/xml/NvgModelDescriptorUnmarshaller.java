@@ -2,7 +2,7 @@ package com.luciad.internal.format.nvg.nvg20.xml;
 
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20Model;
 import com.luciad.format.nvg.nvg20.xml.TLcdNVG20ModelDescriptor;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 
 import java.io.File;

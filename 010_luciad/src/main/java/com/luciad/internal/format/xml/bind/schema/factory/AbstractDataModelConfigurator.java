@@ -52,6 +52,10 @@ public abstract class AbstractDataModelConfigurator {
     if (location == null && aContext != null) {
       location = aContext.getSchemaLocations().get(getNamespace());
     }
+    if (location == null) {
+      // the location given with the model's schema type mapping (TLinXMLSchemaTypeMappingAnnotationFactory)
+      location = com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLSchemaTypeMappingAnnotationHelper.getSchemaLocations(dataModel).get(getNamespace());
+    }
     return location;
   }
 

@@ -11,7 +11,7 @@ import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.BindingUnmarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
-import com.luciad.format.xml.bind.schema.ElementMarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLMarshallerAdapter;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
@@ -418,7 +418,7 @@ class ElementBinding implements PropertyBinding2 {
     //of its own data type, if that type is mapped.
     if ((type.isDataObjectType() || type == TLcdCoreDataTypes.OBJECT_TYPE) &&
         value instanceof ILcdDataObject &&
-        (handler == null || handler instanceof ElementMarshaller)) {
+        (handler == null || handler instanceof TLcdXMLMarshallerAdapter)) {
       ILcdDataObject object = (ILcdDataObject) value;
       if (object.getDataType() != null && !object.getDataType().equals(type)) {
         TLcdXMLSchemaTypeMappingAnnotation annotation = (TLcdXMLSchemaTypeMappingAnnotation) object.getDataType().getDataModel()
@@ -430,7 +430,7 @@ class ElementBinding implements PropertyBinding2 {
           TLcdXMLSchemaTypeIdentifier typeName = declared == null ? null : declared.getType();
           TLcdXMLSchemaTypeIdentifier currentTypeName = null;
           if (handler != null) {
-            QName qName = ((ElementMarshaller) handler).getElementName();
+            QName qName = ((TLcdXMLMarshallerAdapter) handler).getElementName();
             currentTypeName = getMarshalContext().getMapping().getElementIndex().getElementByName(
                     qName).getType()
                     .getTypeName();
@@ -448,7 +448,7 @@ class ElementBinding implements PropertyBinding2 {
                                                                             typeName);
               // The declared element name is kept, and only the type written through
               // TypeAttributeWriter changes.
-              handler = new ElementMarshaller<>(getElementName(), attributeWriter);
+              handler = new TLcdXMLMarshallerAdapter<>(getElementName(), attributeWriter);
             }
           }
         }

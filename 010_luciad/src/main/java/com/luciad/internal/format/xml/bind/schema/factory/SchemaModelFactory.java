@@ -17,7 +17,7 @@ import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.internal.datamodel.DataModelBuilderAccess;
 import com.luciad.internal.datamodel.DataModelDependencies;
 import com.luciad.internal.datamodel.DataModelNames;
-import com.luciad.internal.format.xml.SchemaLocationRegistry;
+import com.luciad.internal.format.xml.TLinXMLEntityRepository;
 import com.luciad.internal.format.xml.bind.schema.NamespaceResolver;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaUtils;
@@ -206,12 +206,12 @@ public class SchemaModelFactory {
    * result is the key of any system location whose value equals it, or null if none matches.
    */
   private String lookupPrefix(String aSystemId) {
-    String result = SchemaLocationRegistry.getPublicLocations().get(aSystemId);
+    String result = TLinXMLEntityRepository.getPublicLocations().get(aSystemId);
     if (result == null || result.startsWith("http://") || result.startsWith("https://")) {
       return result;
     }
 
-    return SchemaLocationRegistry.getSystemLocations().entrySet().stream().filter(e -> e.getValue().equals(result))
+    return TLinXMLEntityRepository.getSystemLocations().entrySet().stream().filter(e -> e.getValue().equals(result))
             .map(Map.Entry::getKey)
             .findAny().orElse(null);
   }

@@ -19,6 +19,7 @@ import com.luciad.internal.format.xml.model.XmlText;
 import com.sun.xml.xsom.XSWildcard;
 
 import java.util.Iterator;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -95,9 +96,13 @@ class WildcardBinding implements ParticleBinding {
       if (!collection) {
         object.setValue(property, value);
       } else {
-        // For a list property the value is appended to the list already held by the object, so a
-        // skipped element still adds a null entry.
+        // For a list property the value is appended to the list held by the object, created on
+        // first use as in ElementBinding, so a skipped element still adds a null entry.
         List<Object> list = (List<Object>) object.getValue(property);
+        if (list == null) {
+          list = new ArrayList<>();
+          object.setValue(property, list);
+        }
         list.add(value);
       }
 

@@ -1,0 +1,55 @@
+package com.luciad.internal.format.xml.bind.schema.dataobject;
+
+import com.luciad.datamodel.ILcdAnnotation;
+import com.luciad.datamodel.TLcdDataModel;
+import com.luciad.datamodel.TLcdDataModelBuilder;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;
+import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedMappingLibrary;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaMappingAnnotation;
+
+/**
+ * Annotates a data model with the mapping, decoder and encoder libraries that its subclass makes.
+ * The encoder library also declares the model's namespace (the model's name) with the given prefix
+ * and schema location, so that encoded documents use them.
+ */
+public abstract class ALinXMLSchemaMappingAnnotationFactory implements TLcdDataModelBuilder.DataModelAnnotationFactory<TLcdXMLSchemaMappingAnnotation> {
+
+  private final String fPrefix;
+  private final String fSchemaLocation;
+
+  protected ALinXMLSchemaMappingAnnotationFactory(String aPrefix, String aSchemaLocation) {
+    fPrefix = aPrefix;
+    fSchemaLocation = aSchemaLocation;
+  }
+
+  public String getPrefix() {
+    return fPrefix;
+  }
+
+  public String getSchemaLocation() {
+    return fSchemaLocation;
+  }
+
+  public abstract ILcdXMLSchemaBasedMappingLibrary createMappingLibrary();
+
+  public abstract ILcdXMLSchemaBasedDecoderLibrary createDecoderLibrary();
+
+  public abstract ILcdXMLSchemaBasedEncoderLibrary createEncoderLibrary();
+
+  @Override
+  public ILcdAnnotation createAnnotation(TLcdDataModel aDataModel) {
+    // The libraries are made when a mapping, decoder or encoder is configured, not here: a data
+    // model's libraries usually refer to that model, which is only complete once it is built.
+    String namespace = aDataModel.getName();
+    return new TLcdXMLSchemaMappingAnnotation(aMapping -> createMappingLibrary().configureMapping(aMapping),
+                                              aDecoder -> createDecoderLibrary().configureDecoder(aDecoder),
+                                              (TLcdXMLSchemaBasedEncoder aEncoder) -> {
+      if (fPrefix != null) {
+        aEncoder.registerNamespaceURI(namespace, fPrefix, fSchemaLocation);
+      }
+      createEncoderLibrary().configureEncoder(aEncoder);
+    });
+  }
+}

@@ -1,0 +1,18 @@
+package com.luciad.format.raster;
+
+/**
+ * Paints rasters whose model reference matches the view's world reference (no warping needed): each tile is drawn into the view area of its bounds.
+ */
+public class TLcdNoWarpRasterPainter extends ALcdRasterPainter {
+
+  private boolean useSubTileImageCaching;
+  private boolean useDeferredSubTileDecoding;
+
+  public void setUseSubTileImageCaching(boolean aUseSubTileImageCaching) { useSubTileImageCaching = aUseSubTileImageCaching; }
+
+  public boolean isUseSubTileImageCaching() { return useSubTileImageCaching; }
+
+  public void setUseDeferredSubTileDecoding(boolean aUseDeferredSubTileDecoding) { useDeferredSubTileDecoding = aUseDeferredSubTileDecoding; }
+
+  public boolean isUseDeferredSubTileDecoding() { return useDeferredSubTileDecoding; }
+}

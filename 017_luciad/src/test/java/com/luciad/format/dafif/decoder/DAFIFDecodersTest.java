@@ -1,0 +1,147 @@
+package com.luciad.format.dafif.decoder;
+
+import static com.luciad.format.dafif.DafifRecords.AIRPORT;
+import static com.luciad.format.dafif.DafifRecords.AIRSPACE;
+import static com.luciad.format.dafif.DafifRecords.VOR;
+import static com.luciad.format.dafif.DafifRecords.WAYPOINT;
+import static com.luciad.format.dafif.DafifRecords.record;
+import static com.luciad.format.dafif.DafifRecords.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.aerodrome.ILcdAerodrome;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceClass;
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.format.dafif.TLcdDAFIFModelDecoder;
+import com.luciad.format.dafift.decoder.TLcdDAFIFTAerodromeDecoder;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelContainer;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The record decoders that the DAFIF model decoder reaches behind its licence check, on small record files the test writes. */
+public class DAFIFDecodersTest {
+  @Rule
+  public TemporaryFolder fFolder = new TemporaryFolder();
+
+  private final TLcdAISDataObjectFactory fFactory = new TLcdAISDataObjectFactory();
+
+  @Test
+  public void theStartsDecoderTakesTheFolderButItsRecordDecodersAskForTheLicence() throws Exception {
+    String folder = write(fFolder.getRoot(), "FILE0", AIRPORT).getPath();
+    TLcdDAFIFModelDecoder decoder = new TLcdDAFIFModelDecoder();
+    assertTrue(decoder.canDecodeSource(folder));
+    assertFalse(new TLcdDAFIFAerodromeDecoder(fFactory, null).canDecodeSource(folder));
+    try {
+      decoder.decode(folder);
+      fail("decoded without a licence");
+    } catch (IllegalStateException expected) {
+      // no record decoder accepts the folder
+    }
+  }
+
+  @Test
+  public void decodesAirportsWithTheirCollocatedAirports() throws Exception {
+    String collocated = record(0, "20", 7, "BE00001", 14, "EBMB", 18, "MELSBROEK", 56, "EBMB", 60, "MI");
+    // An unknown local datum: the WGS 84 position of the secondary columns is taken.
+    String otherDatum = record(0, "01", 3, "EBAW", 7, "BE00002", 14, "ANTWERP", 54, "EBAW", 58, "N49000000", 67, "E003000000",
+                               77, "XXX", 83, "N51113000", 92, "E004273000", 102, "00039", 107, "A", 108, "E0010.0 1997",
+                               120, "0123", 124, " ", 126, "CV");
+    ILcdModel model = new TLcdDAFIFAerodromeDecoder(fFactory, null)
+        .decode(write(fFolder.getRoot(), "FILE0", AIRPORT, collocated, otherDatum).getPath());
+    ILcdAerodrome brussels = (ILcdAerodrome) find(model, "Identification", "BE00001");
+    assertEquals("BRUSSELS NATIONAL", brussels.getValue("Name"));
+    assertEquals("EB", brussels.getValue("ICAO Region"));
+    assertEquals(4 + 29 / 60.0, brussels.getX(), 1e-9);
+    assertEquals(50.9, brussels.getY(), 1e-9);
+    assertEquals(184 * 0.3048, brussels.getZ(), 1e-9);
+    assertEquals(1, brussels.getCollocatedAerodromesCount());
+    assertEquals("MELSBROEK", ((ILcdDataObject) brussels.getCollocatedAerodrome(0)).getValue("Name"));
+
+    ILcdPoint antwerp = (ILcdPoint) find(model, "Identification", "BE00002");
+    assertEquals(4 + 27.5 / 60, antwerp.getX(), 1e-9);
+    assertEquals(51 + 11.5 / 60, antwerp.getY(), 1e-9);
+  }
+
+  @Test
+  public void decodesNavaidsIntoTheModelOfTheirKind() throws Exception {
+    // The second part of the VOR (format 02) finds it by identifier, kind, country and key code.
+    String vorPart2 = record(0, "02", 3, "EBBR", 7, "BUB", 11, "1", 12, "BE", 14, "01", 38, "E0010.0 1997", 50, "00184");
+    ILcdModel tree = new TLcdDAFIFNavaidDecoder(fFactory, null).decode(write(fFolder.getRoot(), "FILE2", VOR, vorPart2).getPath());
+    ILcdModelContainer models = (ILcdModelContainer) tree;
+    assertEquals(4, models.modelCount());
+    ILcdDataObject vor = (ILcdDataObject) find(modelNamed(models, "VOR"), "Identifier", "BUB");
+    assertEquals(114.6f, (Float) vor.getValue("Frequency"), 1e-4);
+    assertEquals("E0010.0 1997", vor.getValue("Magnetic Variation"));
+    assertEquals(184 * 0.3048, ((ILcdPoint) vor).getZ(), 1e-9);
+    assertEquals(50.9, ((ILcdPoint) vor).getY(), 1e-9);
+    assertFalse(modelNamed(models, "NDB").elements().hasMoreElements());
+  }
+
+  @Test
+  public void decodesWaypoints() throws Exception {
+    ILcdModel model = new TLcdDAFIFWayPointDecoder(fFactory, null).decode(write(fFolder.getRoot(), "FILE3", WAYPOINT).getPath());
+    ILcdPoint waypoint = (ILcdPoint) find(model, "Identifier", "ABUTI");
+    assertEquals(4.0, waypoint.getX(), 1e-9);
+    assertEquals(51.0, waypoint.getY(), 1e-9);
+  }
+
+  @Test
+  public void decodesAirspacesWithTheirBoundary() throws Exception {
+    ILcdModel model = new TLcdDAFIFAirspaceDecoder(fFactory, null).decode(write(fFolder.getRoot(), "FILE5", AIRSPACE).getPath());
+    Object airspace = find(model, "Boundary Identification", "BE00001");
+    assertEquals(TLcdAirspaceClass.CLASS_C, ((ILcdDataObject) airspace).getValue("Class"));
+    ILcdBounds bounds = ((ILcdBounded) airspace).getBounds();
+    assertEquals(4.0, bounds.getLocation().getX(), 1e-9);
+    assertEquals(50.0, bounds.getLocation().getY(), 1e-9);
+    assertEquals(1.0, bounds.getWidth(), 1e-9);
+    assertEquals(1.0, bounds.getHeight(), 1e-9);
+  }
+
+  @Test
+  public void decodesDafiftAirportsFromTheirTabSeparatedFile() throws Exception {
+    File folder = fFolder.newFolder("dafift");
+    File airports = new File(folder, "ARPT/ARPT.TXT");
+    airports.getParentFile().mkdirs();
+    String[] columns = {"BE00001", "BRUSSELS NATIONAL", "", "EBBR", "EBBR", "WGE", "WGE", "N50540000", "50.9", "E004290000",
+                        "4.483333", "00184", "A", "E001000 0197", "0123", "Y", "", "CV", "", "", "", "", "202301", "", ""};
+    Files.write(airports.toPath(), ("ARPT_IDENT\tNAME\n" + String.join("\t", columns) + "\n").getBytes(StandardCharsets.US_ASCII));
+    ILcdModel model = new TLcdDAFIFTAerodromeDecoder(fFactory).decode(folder.getPath());
+    ILcdAerodrome airport = (ILcdAerodrome) find(model, "Identification", "BE00001");
+    assertEquals("202301", airport.getValue("Cycle Date"));
+    assertEquals(4 + 29 / 60.0, airport.getX(), 1e-9);
+    assertEquals(50.9, airport.getY(), 1e-9);
+  }
+
+  private static ILcdModel modelNamed(ILcdModelContainer aModels, String aName) {
+    for (int i = 0; i < aModels.modelCount(); i++) {
+      if (aName.equals(aModels.getModel(i).getModelDescriptor().getDisplayName())) {
+        return aModels.getModel(i);
+      }
+    }
+    throw new AssertionError("no model " + aName);
+  }
+
+  private static Object find(ILcdModel aModel, String aProperty, String aValue) {
+    List<Object> elements = Collections.list(aModel.elements());
+    for (Object element : elements) {
+      if (aValue.equals(((ILcdDataObject) element).getValue(aProperty))) {
+        return element;
+      }
+    }
+    throw new AssertionError("no " + aValue + " among " + elements);
+  }
+}

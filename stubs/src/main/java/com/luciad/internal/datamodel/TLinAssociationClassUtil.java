@@ -1,0 +1,81 @@
+// Stand-in for the host SDK's com.luciad.internal.datamodel.TLinAssociationClassUtil: only the members the parts call.
+package com.luciad.internal.datamodel;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * Reads and writes the role of an association object: the value of aRoleProperty on the object
+ * that aObject holds for aProperty. Writing a role creates the association object when there is
+ * none yet.
+ */
+public final class TLinAssociationClassUtil {
+
+  private TLinAssociationClassUtil() {
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T, U> U getRole(ILcdDataObject aObject, TLcdDataProperty aProperty, TLcdDataProperty aRoleProperty, Class<?> aClass) {
+    ILcdDataObject association = (ILcdDataObject) aObject.getValue(aProperty);
+    return association == null ? null : (U) aClass.cast(association.getValue(aRoleProperty));
+  }
+
+  public static void setRole(ILcdDataObject aObject, TLcdDataProperty aProperty, TLcdDataProperty aRoleProperty, Object aValue) {
+    ILcdDataObject association = (ILcdDataObject) aObject.getValue(aProperty);
+    if (association == null) {
+      if (aValue == null) {
+        return;
+      }
+      association = aProperty.getType().newInstance();
+      aObject.setValue(aProperty, association);
+    }
+    association.setValue(aRoleProperty, aValue);
+  }
+
+  /**
+   * A live view of the roles of the association objects in the list that aObject holds for
+   * aProperty: changing the view changes that list.
+   */
+  public static <T> List<T> getRoleList(ILcdDataObject aObject, TLcdDataProperty aProperty, TLcdDataProperty aRoleProperty) {
+    return getRoleList(aObject, aProperty, aRoleProperty, Object.class);
+  }
+
+  /** The same view, for roles of the given class. */
+  @SuppressWarnings("unchecked")
+  public static <T, U> List<U> getRoleList(ILcdDataObject aObject, TLcdDataProperty aProperty, TLcdDataProperty aRoleProperty, Class<?> aClass) {
+    List<ILcdDataObject> associations = (List<ILcdDataObject>) aObject.getValue(aProperty);
+    return new AbstractList<U>() {
+      @Override
+      public U get(int aIndex) {
+        return (U) associations.get(aIndex).getValue(aRoleProperty);
+      }
+
+      @Override
+      public int size() {
+        return associations.size();
+      }
+
+      @Override
+      public U set(int aIndex, U aValue) {
+        U old = get(aIndex);
+        associations.get(aIndex).setValue(aRoleProperty, aValue);
+        return old;
+      }
+
+      @Override
+      public void add(int aIndex, U aValue) {
+        ILcdDataObject association = aProperty.getType().newInstance();
+        association.setValue(aRoleProperty, aValue);
+        associations.add(aIndex, association);
+      }
+
+      @Override
+      public U remove(int aIndex) {
+        return (U) associations.remove(aIndex).getValue(aRoleProperty);
+      }
+    };
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host SDK's com.luciad.view.gxy.ILcdGXYEditorProvider: only the members the parts call.
+package com.luciad.view.gxy;
+
+/** Gives the editor of the objects of a layer. */
+public interface ILcdGXYEditorProvider extends com.luciad.util.ILcdCloneable {
+  ILcdGXYEditor getGXYEditor(Object aObject);
+
+  Object clone();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host SDK's com.luciad.view.lightspeed.style.styler.ALspStyleTargetProvider: only the members the parts call.
+// (The OpenGL view is not rebuilt: a type only.)
+package com.luciad.view.lightspeed.style.styler;
+
+/** Gives the geometry to style for an object. */
+public abstract class ALspStyleTargetProvider {
+
+  public abstract void getStyleTargetsSFCT(Object aObject, com.luciad.view.lightspeed.TLspContext aContext, java.util.List<Object> aResultSFCT);
+}

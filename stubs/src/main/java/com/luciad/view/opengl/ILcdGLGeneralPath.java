@@ -1,0 +1,7 @@
+// Stand-in for the host SDK's com.luciad.view.opengl.ILcdGLGeneralPath: only the members the parts call.
+// (The OpenGL view is not rebuilt: a type only.)
+package com.luciad.view.opengl;
+
+/** A type of the OpenGL view. */
+public interface ILcdGLGeneralPath {
+}
