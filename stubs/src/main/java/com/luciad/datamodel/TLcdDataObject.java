@@ -11,6 +11,10 @@ public class TLcdDataObject implements ILcdDataObject, Cloneable {
     fValues = new Object[aDataType.getProperties().size()];
     for (TLcdDataProperty property : aDataType.getProperties()) {
       fValues[property.getIndex()] = property.fDefaultValue;
+      if (property.fDefaultValue == null && property.getCollectionType() == TLcdDataProperty.CollectionType.LIST) {
+        // as in the host, a list property holds a (live, at first empty) list, never null
+        fValues[property.getIndex()] = new java.util.ArrayList<Object>();
+      }
     }
   }
 

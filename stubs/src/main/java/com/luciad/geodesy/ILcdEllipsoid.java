@@ -150,4 +150,17 @@ public interface ILcdEllipsoid extends java.io.Serializable {
     TLcdEllipsoidUtil.geodesicDistanceAndForwardAzimuth(aP1, aP2, this, result);
     return result[0];
   }
+
+  /** The geodesic distance in meters between two lon/lat points given by their coordinates (degrees). */
+  default double geodesicDistance(double aLon1, double aLat1, double aLon2, double aLat2) {
+    return geodesicDistance(new com.luciad.shape.shape2D.TLcdLonLatPoint(aLon1, aLat1), new com.luciad.shape.shape2D.TLcdLonLatPoint(aLon2, aLat2));
+  }
+
+  /** The point at the fraction aFraction (0 at aP1, 1 at aP2) of the geodesic from aP1 to aP2. */
+  default void geodesicPointSFCT(com.luciad.shape.ILcdPoint aP1, com.luciad.shape.ILcdPoint aP2, double aFraction,
+                                 com.luciad.shape.shape2D.ILcd2DEditablePoint aPointSFCT) {
+    double[] distanceAzimuth = new double[2];
+    TLcdEllipsoidUtil.geodesicDistanceAndForwardAzimuth(aP1, aP2, this, distanceAzimuth);
+    geodesicPointSFCT(aP1, aFraction * distanceAzimuth[0], distanceAzimuth[1], aPointSFCT);
+  }
 }

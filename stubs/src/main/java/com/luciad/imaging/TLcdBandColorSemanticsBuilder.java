@@ -28,4 +28,76 @@ public final class TLcdBandColorSemanticsBuilder {
     }
     return TLinImageSemanticsUtil.createSemantics(fColorModel);
   }
+
+  private ALcdBandSemantics.DataType fDataType;
+  private ALcdBandColorSemantics.Type fType;
+  private java.awt.color.ColorSpace fColorSpace;
+  private int fComponentIndex;
+  private int fSignificantBits;
+  private boolean fBandsAligned;
+  private boolean fFloatingPoint;
+
+  public TLcdBandColorSemanticsBuilder dataType(ALcdBandSemantics.DataType aDataType) {
+    fDataType = aDataType;
+    return this;
+  }
+
+  public TLcdBandColorSemanticsBuilder type(ALcdBandColorSemantics.Type aType) {
+    fType = aType;
+    return this;
+  }
+
+  public TLcdBandColorSemanticsBuilder colorSpace(java.awt.color.ColorSpace aColorSpace) {
+    fColorSpace = aColorSpace;
+    return this;
+  }
+
+  /** The index of the band's component in the color space. */
+  public TLcdBandColorSemanticsBuilder componentIndex(int aComponentIndex) {
+    fComponentIndex = aComponentIndex;
+    return this;
+  }
+
+  public TLcdBandColorSemanticsBuilder significantBits(int aSignificantBits) {
+    fSignificantBits = aSignificantBits;
+    return this;
+  }
+
+  /** Whether the bands of the image are aligned, as the source says. */
+  public TLcdBandColorSemanticsBuilder bandsAligned(boolean aBandsAligned) {
+    fBandsAligned = aBandsAligned;
+    return this;
+  }
+
+  /** Whether the values are floating point numbers. */
+  public TLcdBandColorSemanticsBuilder floatingPoint(boolean aFloatingPoint) {
+    fFloatingPoint = aFloatingPoint;
+    return this;
+  }
+
+  /** The semantics of one band: a component (or the alpha) of the color space. */
+  public ALcdBandColorSemantics buildSingleBandSemantic() {
+    if (fDataType == null || fType == null || fColorSpace == null) {
+      throw new IllegalStateException("Band color semantics need a data type, a type and a color space");
+    }
+    final ALcdBandSemantics.DataType dataType = fDataType;
+    final ALcdBandColorSemantics.Type type = fType;
+    final java.awt.color.ColorSpace colorSpace = fColorSpace;
+    final int bits = fSignificantBits;
+    final String text = type + " component " + fComponentIndex + " of " + dataType + " (" + bits + " bits"
+                        + (fFloatingPoint ? ", floating point" : "") + (fBandsAligned ? ", bands aligned" : "") + ")";
+    return new ALcdBandColorSemantics() {
+      public DataType getDataType() { return dataType; }
+
+      public Number getNoDataValue() { return null; }
+
+      public Type getType() { return type; }
+
+      public java.awt.color.ColorSpace getColorSpace() { return colorSpace; }
+
+      public int getSignificantBits() { return bits; }
+
+      public String toString() { return text; }
+    };
+  }
 }

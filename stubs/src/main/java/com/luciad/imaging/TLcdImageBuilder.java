@@ -36,6 +36,19 @@ public final class TLcdImageBuilder {
     return this;
   }
 
+  public TLcdImageBuilder semantics(List<ALcdBandSemantics> aSemantics) {
+    fSemantics = aSemantics;
+    return this;
+  }
+
+  private com.luciad.model.ILcdModelReference fImageReference;
+
+  /** The reference of the image's bounds. */
+  public TLcdImageBuilder imageReference(com.luciad.model.ILcdModelReference aImageReference) {
+    fImageReference = aImageReference;
+    return this;
+  }
+
   public TLcdImageBuilder semantics(ALcdBandSemantics... aSemantics) {
     fSemantics = Arrays.asList(aSemantics);
     return this;
@@ -49,6 +62,7 @@ public final class TLcdImageBuilder {
     final ILcdBounds bounds = fBounds;
     final ELcdImageSamplingMode samplingMode = fSamplingMode;
     final List<ALcdBandSemantics> semantics = fSemantics;
+    final com.luciad.model.ILcdModelReference reference = fImageReference;
     return new ALcdBasicImage() {
       public ILcdBounds getBounds() { return bounds; }
 
@@ -56,7 +70,8 @@ public final class TLcdImageBuilder {
 
       public String toString() {
         return "Image of " + image.getWidth() + " x " + image.getHeight() + " pixels, " + samplingMode
-               + " sampled, " + (semantics == null ? 0 : semantics.size()) + " band(s), over " + bounds;
+               + " sampled, " + (semantics == null ? 0 : semantics.size()) + " band(s), over " + bounds
+               + (reference != null ? " in " + reference : "");
       }
     };
   }

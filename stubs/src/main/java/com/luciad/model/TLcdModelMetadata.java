@@ -57,6 +57,19 @@ public final class TLcdModelMetadata {
       return this;
     }
 
+    public Builder addSupportingSources(java.util.Collection<Source> aSources) {
+      fSources.addAll(aSources);
+      return this;
+    }
+
+    private ILcdDataSource fDataSource;
+
+    /** The data source to open the model again with. */
+    public Builder dataSource(ILcdDataSource aDataSource) {
+      fDataSource = aDataSource;
+      return this;
+    }
+
     public Builder addDataCategory(DataCategory aDataCategory) {
       fDataCategories.add(aDataCategory);
       return this;
@@ -133,6 +146,7 @@ public final class TLcdModelMetadata {
     fBounds = aBuilder.fBounds;
     fChildren = Collections.unmodifiableList(new ArrayList<>(aBuilder.fChildren));
     fEntryPoint = aBuilder.fEntryPoint;
+    fDataSource = aBuilder.fDataSource;
     fSources = Collections.unmodifiableList(new ArrayList<>(aBuilder.fSources));
     fDataCategories = Collections.unmodifiableSet(new LinkedHashSet<>(aBuilder.fDataCategories));
   }
@@ -142,6 +156,11 @@ public final class TLcdModelMetadata {
   }
 
   public Source getEntryPoint() { return fEntryPoint; }
+
+  private final ILcdDataSource fDataSource;
+
+  /** The data source to open the model again with, where one is given. */
+  public ILcdDataSource getDataSource() { return fDataSource; }
 
   public List<Source> getSupportingSources() { return fSources; }
 

@@ -73,4 +73,17 @@ public class TLcdShapeList implements ILcdShapeList, Cloneable, java.io.Serializ
   }
 
   public String toString() { return getClass().getSimpleName() + java.util.Arrays.toString(fShapes); }
+
+  /** Puts the shape at the index; the shapes from there on move one on. */
+  public void addShape(int aIndex, ILcdShape aShape) {
+    ILcdShape[] shapes = new ILcdShape[fShapes.length + 1];
+    System.arraycopy(fShapes, 0, shapes, 0, aIndex);
+    shapes[aIndex] = aShape;
+    System.arraycopy(fShapes, aIndex, shapes, aIndex + 1, fShapes.length - aIndex);
+    fShapes = shapes;
+  }
+
+  /** Tells the list that its shapes changed (it keeps nothing derived from them). */
+  public void invalidateObject() {
+  }
 }

@@ -49,8 +49,9 @@ public interface ILcdXMLDocumentContext {
     }
   }
 
-  default Object get(Object aKey, Scope aScope) {
-    return getValue(aKey, aScope.getBindingScope());
+  @SuppressWarnings("unchecked")
+  default <T> T get(Object aKey, Scope aScope) {
+    return (T) getValue(aKey, aScope.getBindingScope());
   }
 
   default void put(Object aKey, Object aValue, Scope aScope) {

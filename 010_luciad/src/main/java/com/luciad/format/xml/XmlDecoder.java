@@ -27,7 +27,7 @@ public class XmlDecoder {
 
   private String baseUri;
   private LocationResolver locationResolver;
-  private NamespaceContext2 namespaceMap = new NamespaceContextImpl();
+  private NamespaceContext2 namespaceMap = new TLcdXMLPrefixMap();
 
   private HandlerFactory rootReaderFactory;
 

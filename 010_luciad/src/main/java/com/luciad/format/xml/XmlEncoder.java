@@ -34,7 +34,7 @@ public class XmlEncoder implements ILcdOutputStreamFactoryCapable {
    * Package-visible: EncoderEventHandler records prefixes declared during encoding here, so this
    * map grows across encode calls.
    */
-  NamespaceContext2 namespaceMap = new NamespaceContextImpl();
+  NamespaceContext2 namespaceMap = new TLcdXMLPrefixMap();
   private LocationResolver locationResolver = new NamespaceBindings();
   private String defaultNamespace;
 

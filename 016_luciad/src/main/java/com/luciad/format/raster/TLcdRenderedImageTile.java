@@ -67,4 +67,13 @@ public class TLcdRenderedImageTile implements ILcdTile {
   public Image createImage() {
     return image;
   }
+
+  /** The tile's own image (part) where the color model is the tile's; else as any tile does. */
+  @Override
+  public Image createImage(int aX, int aY, int aWidth, int aHeight, ColorModel aColorModel) {
+    if (aColorModel == null || aColorModel.equals(getColorModel())) {
+      return image.getSubimage(aX, aY, aWidth, aHeight);
+    }
+    return ILcdTile.super.createImage(aX, aY, aWidth, aHeight, aColorModel);
+  }
 }

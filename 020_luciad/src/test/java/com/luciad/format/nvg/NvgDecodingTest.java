@@ -93,4 +93,23 @@ public class NvgDecodingTest {
     ILcdDataObject metadata = (ILcdDataObject) model.getValue("metadata");
     assertEquals(Arrays.asList("Plan"), metadata.getValue("any"));
   }
+
+  @Test
+  public void arcAnglesTurnFromNvgClockwiseFromNorthToCounterclockwiseFromEast() throws IOException {
+    File file = NvgTestFiles.write(fFolder.getRoot(), NvgTestFiles.NVG15, "1.5.0",
+                                   " <arc cx='1' cy='2' rx='1000' ry='2000' startangle='10' endangle='80'/>\n");
+    TLcdNVG15Arc arc = (TLcdNVG15Arc) NvgTestFiles.decode(TLcdNVG15DataTypes.getDataModel(), file).elements().nextElement();
+
+    assertEquals(80, arc.getStartAngle(), 1e-9);
+    assertEquals(-70, arc.getArcAngle(), 1e-9);
+    // across north
+    arc.setStartAngleNVG(350);
+    arc.setEndAngleNVG(10);
+    assertEquals(100, arc.getStartAngle(), 1e-9);
+    assertEquals(-20, arc.getArcAngle(), 1e-9);
+    // and back: a counterclockwise arc ends where it starts in NVG terms
+    arc.setArcAngle(30);
+    assertEquals(350, arc.getEndAngleNVG(), 1e-9);
+    assertEquals(320, arc.getStartAngleNVG(), 1e-9);
+  }
 }

@@ -1,13 +1,12 @@
 package com.luciad.format.mrsid;
 
-import com.luciad.imagemodel.Band;
-import com.luciad.imagemodel.BandSemantic;
-import com.luciad.imagemodel.ColorBand;
-import com.luciad.imagemodel.DataBand;
-import com.luciad.imagemodel.PixelType;
-import com.luciad.internal.imaging.models.BandModels;
-import com.luciad.internal.imaging.tiles.AbstractTileReader;
-import com.luciad.internal.imaging.tiles.TileLayout;
+import com.luciad.imaging.ALcdBandColorSemantics;
+import com.luciad.imaging.ALcdBandSemantics;
+import com.luciad.imaging.TLcdBandColorSemanticsBuilder;
+import com.luciad.imaging.TLcdBandMeasurementSemanticsBuilder;
+import com.luciad.internal.imaging.format.ALinRenderedImageTileDecoder;
+import com.luciad.internal.imaging.format.TLinDecodedRenderedImageDescriptor;
+import com.luciad.internal.imaging.util.TLinImageSemanticsUtil;
 
 import java.awt.color.ColorSpace;
 import java.awt.image.ColorModel;
@@ -19,13 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 class MrSidTileReader
-    extends AbstractTileReader {
+    extends ALinRenderedImageTileDecoder {
 
   private final TLcdMrSIDImage image;
   private final int bandIndex;
-  private final List<Band> bands;
+  private final List<ALcdBandSemantics> bands;
 
-  private final TileLayout tile;
+  private final TLinDecodedRenderedImageDescriptor tile;
 
   /**
    * Create a new {@link MrSidTileReader} to read tiles from the given {@link TLcdMrSIDImage}.
@@ -43,28 +42,28 @@ class MrSidTileReader
 
     // A 1x1 sample model is enough here, since it only describes the layout for the tile layout to
     // size up.
-    ColorModel colorModel = BandModels.createColorModel(this.bands);
+    ColorModel colorModel = TLinImageSemanticsUtil.getColorModelOrNull(this.bands);
     SampleModel sampleModel = null;
     if (colorModel != null) {
       sampleModel = colorModel.createCompatibleSampleModel(1, 1);
     } else {
-      sampleModel = BandModels.createSampleModel(this.bands, 1, 1);
+      sampleModel = TLinImageSemanticsUtil.getSampleModel(this.bands, 1, 1);
     }
 
     // Width and height are taken at the level given by bandIndex, so that argument picks the
     // resolution level passed on to readRaster.
-    this.tile = new TileLayout(this.image.getWidthAtLevel(this.bandIndex), this.image.getHeightAtLevel(this.bandIndex),
+    this.tile = new TLinDecodedRenderedImageDescriptor(this.image.getWidthAtLevel(this.bandIndex), this.image.getHeightAtLevel(this.bandIndex),
                       tileWidth, tileHeight,
                       colorModel, sampleModel);
   }
 
   @Override
-  public TileLayout getTile() {
+  public TLinDecodedRenderedImageDescriptor getDescriptor() {
     return this.tile;
   }
 
   @Override
-  public void readTile(int tileX, int tileY, int tileWidth, int tileHeight, WritableRaster raster) throws IOException {
+  public void decodePixels(int tileX, int tileY, int tileWidth, int tileHeight, WritableRaster raster) throws IOException {
     int wholeTileWidth = tile.getTileWidth();
     int wholeTileHeight = tile.getTileHeight();
     // Only tile-aligned origins are accepted; any other origin is rejected below without reading.
@@ -73,7 +72,7 @@ class MrSidTileReader
       int bandCount = image.getBandCount2();
       // Bytes per sample are rounded up to whole bytes, so a 12-bit type takes 2 bytes; for
       // example a 256x256 tile of 3 bands at 16 bits needs 256*256*2*3 = 393216 bytes.
-      int bufferSize = tileWidth * tileHeight * ((image.readPixelType().getBitCount() + 7) / 8) * bandCount;
+      int bufferSize = tileWidth * tileHeight * ((image.readPixelType().getSizeInBits() + 7) / 8) * bandCount;
       byte[] buffer = new byte[bufferSize];
 
       this.image.readRaster(this.bandIndex,
@@ -172,17 +171,16 @@ class MrSidTileReader
     }
   }
 
-  @Override
-  public List<Band> getBands() {
+  public List<ALcdBandSemantics> getBands() {
     return this.bands;
   }
 
-  private List<Band> createBands(TLcdMrSIDImage image) throws IOException {
-    PixelType pixelType = image.readPixelType();
+  private List<ALcdBandSemantics> createBands(TLcdMrSIDImage image) throws IOException {
+    ALcdBandSemantics.DataType pixelType = image.readPixelType();
     ColorSpace colorSpace = image.readColorSpace();
     boolean bandsAligned = image.readBooleanFlag();
 
-    List<Band> result;
+    List<ALcdBandSemantics> result;
     // Colour spaces are compared by identity, which relies on ColorSpace.getInstance returning
     // shared instances; more than 4 RGB bands or 2 gray bands fall through to raw data bands.
     if (colorSpace == ColorSpace.getInstance(ColorSpace.CS_sRGB) && image.getBandCount2() <= 4) {
@@ -199,18 +197,18 @@ class MrSidTileReader
    * Bands map in order to red, green, blue, alpha; the caller keeps the count at 4 or fewer, so
    * the exception marks a broken precondition.
    */
-  private List<Band> createColorBands(TLcdMrSIDImage image, PixelType pixelType,
+  private List<ALcdBandSemantics> createColorBands(TLcdMrSIDImage image, ALcdBandSemantics.DataType pixelType,
                                                  ColorSpace colorSpace, boolean bandsAligned) {
-    List<Band> bands = new ArrayList<Band>();
+    List<ALcdBandSemantics> bands = new ArrayList<ALcdBandSemantics>();
     for (int b = 0; b < image.getBandCount2(); b++) {
       if (b == 0) {
-        bands.add(createBand(BandSemantic.RED, colorSpace, b, pixelType, bandsAligned));
+        bands.add(createBand(ALcdBandColorSemantics.Type.RED, colorSpace, b, pixelType, bandsAligned));
       } else if (b == 1) {
-        bands.add(createBand(BandSemantic.GREEN, colorSpace, b, pixelType, bandsAligned));
+        bands.add(createBand(ALcdBandColorSemantics.Type.GREEN, colorSpace, b, pixelType, bandsAligned));
       } else if (b == 2) {
-        bands.add(createBand(BandSemantic.BLUE, colorSpace, b, pixelType, bandsAligned));
+        bands.add(createBand(ALcdBandColorSemantics.Type.BLUE, colorSpace, b, pixelType, bandsAligned));
       } else if (b == 3) {
-        bands.add(createBand(BandSemantic.ALPHA, colorSpace, b, pixelType, bandsAligned));
+        bands.add(createBand(ALcdBandColorSemantics.Type.ALPHA, colorSpace, b, pixelType, bandsAligned));
       } else {
         throw new IllegalStateException("Failed processing band number " + b + ". An RGBA image can not have more than 4 bands.");
       }
@@ -221,14 +219,14 @@ class MrSidTileReader
   /**
    * Band 0 is gray and band 1 alpha; the caller keeps the count at 2 or fewer.
    */
-  private List<Band> createGrayBands(TLcdMrSIDImage image, PixelType pixelType,
+  private List<ALcdBandSemantics> createGrayBands(TLcdMrSIDImage image, ALcdBandSemantics.DataType pixelType,
                                                   ColorSpace colorSpace, boolean bandsAligned) {
-    List<Band> bands = new ArrayList<Band>();
+    List<ALcdBandSemantics> bands = new ArrayList<ALcdBandSemantics>();
     for (int b = 0; b < image.getBandCount2(); b++) {
       if (b == 0) {
-        bands.add(createBand(BandSemantic.GRAY, colorSpace, b, pixelType, bandsAligned));
+        bands.add(createBand(ALcdBandColorSemantics.Type.GRAY, colorSpace, b, pixelType, bandsAligned));
       } else if (b == 1) {
-        bands.add(createBand(BandSemantic.ALPHA, colorSpace, b, pixelType, bandsAligned));
+        bands.add(createBand(ALcdBandColorSemantics.Type.ALPHA, colorSpace, b, pixelType, bandsAligned));
       } else {
         throw new IllegalStateException("Failed processing band number " + b + ". A grayscale image can not have more than 2 bands.");
       }
@@ -239,31 +237,31 @@ class MrSidTileReader
   /**
    * Bands that match no known colour layout get the default semantic and no colour space.
    */
-  private List<Band> createRawBands(TLcdMrSIDImage image, PixelType pixelType) {
-    List<Band> bands = new ArrayList<Band>();
+  private List<ALcdBandSemantics> createRawBands(TLcdMrSIDImage image, ALcdBandSemantics.DataType pixelType) {
+    List<ALcdBandSemantics> bands = new ArrayList<ALcdBandSemantics>();
     for (int b = 0; b < image.getBandCount2(); b++) {
       bands.add(createDefaultBand(pixelType));
     }
     return bands;
   }
 
-  private static Band createBand(BandSemantic bandType, ColorSpace colorSpace,
-                                                 int bandIndex, PixelType pixelType,
+  private static ALcdBandSemantics createBand(ALcdBandColorSemantics.Type bandType, ColorSpace colorSpace,
+                                                 int bandIndex, ALcdBandSemantics.DataType pixelType,
                                                  boolean bandsAligned) {
-    return ColorBand.newBuilder().semantic(bandType)
+    return TLcdBandColorSemanticsBuilder.newBuilder().type(bandType)
                                        .colorSpace(colorSpace)
-                                       .bandIndex(bandIndex)
+                                       .componentIndex(bandIndex)
                                        .bandsAligned(bandsAligned)
                                        .dataType(pixelType)
-                                       .significantBits(pixelType.getBitCount())
-                                       .floatingPoint(pixelType == PixelType.FLOAT32)
-                                       .build();
+                                       .significantBits(pixelType.getSizeInBits())
+                                       .floatingPoint(pixelType == ALcdBandSemantics.DataType.FLOAT)
+                                       .buildSingleBandSemantic();
   }
 
-  private static Band createDefaultBand(PixelType pixelType) {
-    return DataBand.newBuilder().semantic(BandModels.DEFAULT_SEMANTIC)
+  private static ALcdBandSemantics createDefaultBand(ALcdBandSemantics.DataType pixelType) {
+    return TLcdBandMeasurementSemanticsBuilder.newBuilder().unitOfMeasure(TLinImageSemanticsUtil.UNKNOWN_UOM)
                                           .dataType(pixelType)
-                                          .significantBits(pixelType.getBitCount())
+                                          .significantBits(pixelType.getSizeInBits())
                                           .build();
   }
 }

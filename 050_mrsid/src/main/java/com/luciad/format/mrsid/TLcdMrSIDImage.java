@@ -1,7 +1,9 @@
 package com.luciad.format.mrsid;
 
-import com.luciad.d.e;
-import com.luciad.util.bn;
+import com.luciad.imaging.ALcdBandSemantics;
+import com.luciad.util.OperatingSystem;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.awt.color.ColorSpace;
 import java.awt.image.ColorModel;
@@ -11,7 +13,7 @@ import java.io.IOException;
 
 class TLcdMrSIDImage {
 
-  private static final com.luciad.util.logging.a log = com.luciad.util.logging.c.getLogger(TLcdMrSIDModelDecoder.class);
+  private static final ILcdLogger log = TLcdLoggerFactory.getLogger(TLcdMrSIDModelDecoder.class);
 
   private static boolean nativeLoaded;
 
@@ -21,19 +23,19 @@ class TLcdMrSIDImage {
 
   static {
     try {
-      com.luciad.internal.n.b.MV("");
+      com.luciad.internal.nativelib.NativeLibraries.loadNativeDependency("");
 
 
       com.luciad.internal.n.a.ebJ();
 
 
-      if (bn.geB()) {
-        com.luciad.internal.n.b.MV("");
-        com.luciad.internal.n.b.MV("");
+      if (OperatingSystem.isWindows()) {
+        com.luciad.internal.nativelib.NativeLibraries.loadNativeDependency("");
+        com.luciad.internal.nativelib.NativeLibraries.loadNativeDependency("");
       } else {
-        com.luciad.internal.n.b.MV("");
+        com.luciad.internal.nativelib.NativeLibraries.loadNativeDependency("");
       }
-      com.luciad.internal.n.b.loadLibrary("");
+      com.luciad.internal.nativelib.NativeLibraries.loadLibrary("");
       nativeLoaded = true;
     } catch (UnsatisfiedLinkError e) {
       try {
@@ -266,26 +268,26 @@ class TLcdMrSIDImage {
     }
   }
 
-  public e readPixelType() throws IOException {
+  public ALcdBandSemantics.DataType readPixelType() throws IOException {
     try {
       int lcdType = getDataType(handle);
       switch (lcdType) {
       case 1:
-        return e.mzQ;
+        return ALcdBandSemantics.DataType.UNSIGNED_BYTE;
       case 2:
-        return e.mzR;
+        return ALcdBandSemantics.DataType.SIGNED_BYTE;
       case 3:
-        return e.mzS;
+        return ALcdBandSemantics.DataType.UNSIGNED_SHORT;
       case 4:
-        return e.mzT;
+        return ALcdBandSemantics.DataType.SIGNED_SHORT;
       case 5:
-        return e.mzU;
+        return ALcdBandSemantics.DataType.UNSIGNED_INT;
       case 6:
-        return e.mzV;
+        return ALcdBandSemantics.DataType.SIGNED_INT;
       case 7:
-        return e.mzW;
+        return ALcdBandSemantics.DataType.FLOAT;
       case 8:
-        return e.mzX;
+        return ALcdBandSemantics.DataType.DOUBLE;
       default:
         throw new IllegalStateException("Unexpected value: " + lcdType);
       }

@@ -1,18 +1,18 @@
 package com.luciad.format.mrsid;
 
-import com.luciad.format.raster.bR;
-import com.luciad.format.raster.s;
-import com.luciad.format.raster.u;
+import com.luciad.format.raster.ILcdTileDecoder;
+import com.luciad.format.raster.ILcdTileInfo;
+import com.luciad.format.raster.TLcdTileInfo;
+import com.luciad.util.ILcdBuffer;
+import com.luciad.util.ILcdBufferSegment;
+import com.luciad.util.TLcdCodecException;
 import com.luciad.util.aM;
-import com.luciad.util.ao;
-import com.luciad.util.m;
-import com.luciad.util.n;
 
 import java.io.IOException;
 import java.net.URL;
 import java.util.Hashtable;
 
-public class TLcdMrSIDImageDecoder implements s {
+public class TLcdMrSIDImageDecoder implements ILcdTileDecoder {
 
   static {
     aM.aG(new byte[0]);
@@ -29,13 +29,12 @@ public class TLcdMrSIDImageDecoder implements s {
     imagesByName.put(aMrSIDImage.getFileName(), aMrSIDImage);
   }
 
-  @Override
-  public u a(URL aURL, int aLevel, int aWidth, int aHeight, int aLevelStepX, int aLevelStepY, m aBuffer) throws ao {
-    return a(aURL.toExternalForm(), aLevel, aWidth, aHeight, aLevelStepX, aLevelStepY, aBuffer);
+  public ILcdTileInfo readTile(URL aURL, int aLevel, int aWidth, int aHeight, int aLevelStepX, int aLevelStepY, ILcdBuffer aBuffer) throws TLcdCodecException {
+    return readTile(aURL.toExternalForm(), aLevel, aWidth, aHeight, aLevelStepX, aLevelStepY, aBuffer);
   }
 
   @Override
-  public u a(String aURL, int aLevel, int aWidth, int aHeight, int aLevelStepX, int aLevelStepY, m aBuffer) throws ao {
+  public ILcdTileInfo readTile(String aURL, int aLevel, int aWidth, int aHeight, int aLevelStepX, int aLevelStepY, ILcdBuffer aBuffer) throws TLcdCodecException {
     try {
       TLcdMrSIDImage image = openImage(aURL);
 
@@ -55,13 +54,13 @@ public class TLcdMrSIDImageDecoder implements s {
         aHeight = levelHeight;
       }
 
-      n raster = aBuffer.abh(aWidth * aHeight * bandCount);
-      int offset = raster.go();
-      image.readRaster(aLevel, aWidth * aLevelStepY, aHeight * aLevelStepX, aWidth, aHeight, raster.bbD().gdo(), offset);
+      ILcdBufferSegment raster = aBuffer.allocateBufferSegment(aWidth * aHeight * bandCount);
+      int offset = raster.getOffset();
+      image.readRaster(aLevel, aWidth * aLevelStepY, aHeight * aLevelStepX, aWidth, aHeight, raster.getBuffer().getByte(), offset);
 
-      return new bR(levelWidth, levelHeight, pixelPacking, bitSpacing, scanlineOffset, false, image.getColorModel(), raster);
+      return new TLcdTileInfo(levelWidth, levelHeight, pixelPacking, bitSpacing, scanlineOffset, false, image.getColorModel(), raster);
     } catch (IOException e) {
-      throw new ao(e.getMessage(), e);
+      throw new TLcdCodecException(e.getMessage(), e);
     }
   }
 

@@ -1,38 +1,52 @@
 package com.luciad.format.mrsid;
 
-import com.luciad.d.F;
-import com.luciad.d.x;
-import com.luciad.d.y;
-import com.luciad.format.raster.a.d;
-import com.luciad.format.raster.a.h;
-import com.luciad.format.raster.a.k;
-import com.luciad.format.raster.aP;
-import com.luciad.format.raster.bQ;
-import com.luciad.internal.format.raster.I;
-import com.luciad.internal.format.raster.V;
-import com.luciad.internal.format.raster.W;
-import com.luciad.internal.format.raster.o;
-import com.luciad.internal.imaging.image.adapter.b.e;
-import com.luciad.internal.imaging.image.q;
-import com.luciad.internal.reference.f;
-import com.luciad.internal.util.aV;
-import com.luciad.io.j;
-import com.luciad.model.E;
+import com.luciad.format.raster.ILcdRaster;
+import com.luciad.format.raster.TLcdBufferedTile;
+import com.luciad.format.raster.TLcdMrSIDModelDescriptor;
+import com.luciad.format.raster.TLcdMultilevelRaster;
+import com.luciad.format.raster.TLcdSingleTileRaster;
+import com.luciad.format.raster.TLcdTABParser;
+import com.luciad.format.raster.TLcdTFWParser;
+import com.luciad.format.raster.reference.ILcdRasterReference;
+import com.luciad.format.raster.reference.ILcdRasterReferencer;
+import com.luciad.format.raster.reference.TLcdAxisAlignedRasterReferencer;
+import com.luciad.format.raster.reference.TLcdCompositeRasterReferencer;
+import com.luciad.format.raster.reference.TLcdPolynomialRasterReferencer;
+import com.luciad.format.raster.reference.TLcdRasterReference;
+import com.luciad.format.raster.reference.TLcdResidualErrorCheckingRasterReferencer;
+import com.luciad.format.raster.reference.TLcdRotatedRasterReferencer;
+import com.luciad.imaging.ALcdImage;
+import com.luciad.imaging.ELcdImageSamplingMode;
+import com.luciad.imaging.ELcdLevelRelationship;
+import com.luciad.imaging.TLcdImageBuilder;
+import com.luciad.internal.format.raster.TLinGeoTIFFModelReferenceDecoder;
+import com.luciad.internal.format.reference.TLinRasterReferencerFactory;
+import com.luciad.internal.imaging.format.TLinDecodedRenderedImage;
+import com.luciad.internal.imaging.image.TLinMultilevelImage;
+import com.luciad.internal.imaging.image.adapter.forward.TLinImageAdapterBuilder;
+import com.luciad.internal.monitoring.TLinDecoderPerformanceLogger;
+import com.luciad.internal.reference.TLinCompositeModelReferenceDecoder;
+import com.luciad.internal.util.TLinMultiCaseErrorHandler;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ILcdModelReferenceDecoder;
-import com.luciad.model.aa;
-import com.luciad.model.af;
-import com.luciad.model.ag;
-import com.luciad.reference.format.r;
-import com.luciad.shape.D;
-import com.luciad.shape.i;
-import com.luciad.shape.shape2D.aO;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.reference.format.TLcdWKTReferenceParser;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.util.ILcdBuffer;
+import com.luciad.util.TLcdPair;
+import com.luciad.util.TLcdSharedBuffer;
+import com.luciad.util.TLcdStringUtil;
 import com.luciad.util.aM;
-import com.luciad.util.aZ;
-import com.luciad.util.be;
-import com.luciad.util.bl;
-import com.luciad.util.m;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.util.service.LcdService;
 
 import java.awt.image.ColorModel;
 import java.io.BufferedReader;
@@ -49,10 +63,10 @@ import java.util.List;
  * must be loaded. If it is not, false is returned by canDecodeSource and an
  * exception is thrown during decode.
  */
-@com.luciad.util.f.a(eGq = ILcdModelDecoder.class, eGr = 20000)
+@LcdService(service = ILcdModelDecoder.class, priority = 20000)
 public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
 
-  private static final com.luciad.util.logging.a log = com.luciad.util.logging.c.getLogger(TLcdMrSIDModelDecoder.class);
+  private static final ILcdLogger log = TLcdLoggerFactory.getLogger(TLcdMrSIDModelDecoder.class);
 
   private static final boolean licensed = aM.aG(new byte[0]);
 
@@ -63,7 +77,7 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
   private static final String emptySuffix = "";
   private static final String tabExtension = "tab";
 
-  private static final int tileSize = (Integer) com.luciad.internal.b.a(
+  private static final int tileSize = (Integer) com.luciad.internal.SystemProperties.lookup(
       "com.luciad.format.mrsid.tileSize",
       512,
       log
@@ -71,28 +85,28 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
 
   private ILcdModelReferenceDecoder referenceDecoder;
   private ILcdModelReference modelReference;
-  private m fBuffer;
-  private i fBounds;
+  private ILcdBuffer fBuffer;
+  private ILcdBounds fBounds;
   private double tolerance = defaultTolerance;
   private int fDefaultValue;
 
   /**
    * Creates a decoder with the default capabilities for reading MrSID files.
    *
-   * @see #TLcdMrSIDModelDecoder(m, ILcdModelReferenceDecoder, ILcdModelReference, int)
+   * @see #TLcdMrSIDModelDecoder(ILcdBuffer, ILcdModelReferenceDecoder, ILcdModelReference, int)
    */
   public TLcdMrSIDModelDecoder() {
-    this(be.ger());
+    this(TLcdSharedBuffer.getBufferInstance());
   }
 
   /**
    * Creates a decoder with the default capabilities for reading MrSID files.
    *
    * @param aBuffer a buffer for reading pixels.
-   * @see #TLcdMrSIDModelDecoder(m, ILcdModelReferenceDecoder, ILcdModelReference, int)
+   * @see #TLcdMrSIDModelDecoder(ILcdBuffer, ILcdModelReferenceDecoder, ILcdModelReference, int)
    */
-  public TLcdMrSIDModelDecoder(m aBuffer) {
-    this(aBuffer, f.ema(), null, 0);
+  public TLcdMrSIDModelDecoder(ILcdBuffer aBuffer) {
+    this(aBuffer, TLinCompositeModelReferenceDecoder.create(), null, 0);
   }
 
   /**
@@ -100,9 +114,9 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
    *
    * @param aBuffer           a buffer for reading pixels.
    * @param aReferenceDecoder a ILcdModelReferenceDecoder parameter which decodes metadata to a ILcdModelReference.
-   * @see #TLcdMrSIDModelDecoder(m, ILcdModelReferenceDecoder, ILcdModelReference, int)
+   * @see #TLcdMrSIDModelDecoder(ILcdBuffer, ILcdModelReferenceDecoder, ILcdModelReference, int)
    */
-  public TLcdMrSIDModelDecoder(m aBuffer,
+  public TLcdMrSIDModelDecoder(ILcdBuffer aBuffer,
                                ILcdModelReferenceDecoder aReferenceDecoder) {
     this(aBuffer, aReferenceDecoder, null, 0);
   }
@@ -113,9 +127,9 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
    * @param aBuffer           a buffer for reading pixels.
    * @param aReferenceDecoder a ILcdModelReferenceDecoder parameter which decodes metadata to a ILcdModelReference.
    * @param aDefaultValue     the default pixel value.
-   * @see #TLcdMrSIDModelDecoder(m, ILcdModelReferenceDecoder, ILcdModelReference, int)
+   * @see #TLcdMrSIDModelDecoder(ILcdBuffer, ILcdModelReferenceDecoder, ILcdModelReference, int)
    */
-  public TLcdMrSIDModelDecoder(m aBuffer,
+  public TLcdMrSIDModelDecoder(ILcdBuffer aBuffer,
                                ILcdModelReferenceDecoder aReferenceDecoder,
                                int aDefaultValue) {
     this(aBuffer, aReferenceDecoder, null, aDefaultValue);
@@ -126,9 +140,9 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
    *
    * @param aBuffer         a buffer for reading pixels.
    * @param aModelReference a ILcdModelReference parameter.
-   * @see #TLcdMrSIDModelDecoder(m, ILcdModelReferenceDecoder, ILcdModelReference, int)
+   * @see #TLcdMrSIDModelDecoder(ILcdBuffer, ILcdModelReferenceDecoder, ILcdModelReference, int)
    */
-  public TLcdMrSIDModelDecoder(m aBuffer,
+  public TLcdMrSIDModelDecoder(ILcdBuffer aBuffer,
                                ILcdModelReference aModelReference) {
     this(aBuffer, null, aModelReference, 0);
   }
@@ -140,9 +154,9 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
    * @param aBuffer           a buffer for reading pixels.
    * @param aModelReference   the ILcdModelReference parameter.
    * @param aDefaultValue     the default pixel value.
-   * @see #TLcdMrSIDModelDecoder(m, ILcdModelReferenceDecoder, ILcdModelReference, int)
+   * @see #TLcdMrSIDModelDecoder(ILcdBuffer, ILcdModelReferenceDecoder, ILcdModelReference, int)
    */
-  public TLcdMrSIDModelDecoder(m aBuffer,
+  public TLcdMrSIDModelDecoder(ILcdBuffer aBuffer,
                                ILcdModelReference aModelReference,
                                int aDefaultValue) {
     this(aBuffer, null, aModelReference, aDefaultValue);
@@ -160,7 +174,7 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
    * @param aModelReference   the reference to the file.
    * @param aDefaultValue     the default pixel value.
    */
-  public TLcdMrSIDModelDecoder(m aBuffer,
+  public TLcdMrSIDModelDecoder(ILcdBuffer aBuffer,
                                ILcdModelReferenceDecoder aReferenceDecoder,
                                ILcdModelReference aModelReference,
                                int aDefaultValue) {
@@ -216,13 +230,13 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
    * Sets the bounds that are used when no bounds can be retrieved
    * from the source or its metadata.
    *
-   * @param aBounds i parameter.
+   * @param aBounds ILcdBounds parameter.
    */
-  public void setBounds(i aBounds) {
+  public void setBounds(ILcdBounds aBounds) {
     fBounds = aBounds;
   }
 
-  public i getBounds() {
+  public ILcdBounds getBounds() {
     return fBounds;
   }
 
@@ -278,12 +292,12 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
   public boolean canDecodeSource(String aSource) {
     return licensed
            && TLcdMrSIDImage.isNativeLoaded()
-           && bl.en(aSource, defaultText);
+           && TLcdStringUtil.endsWithIgnoreCase(aSource, defaultText);
   }
 
-  public com.luciad.model.m decode(String aSource) throws IOException {
-    com.luciad.internal.l.c modelBuilder = new com.luciad.internal.l.c(this);
-    String fileName = j.SZ(bl.d(aSource, 3, emptyPrefix)).toString();
+  public ILcdModel decode(String aSource) throws IOException {
+    TLinDecoderPerformanceLogger modelBuilder = new TLinDecoderPerformanceLogger(this);
+    String fileName = TLcdIOUtil.toPath(TLcdStringUtil.replaceSuffixPreserveCase(aSource, 3, emptyPrefix)).toString();
 
     TLcdMrSIDImage image = new TLcdMrSIDImage(fileName);
     int imageWidth = image.getWidth();
@@ -294,15 +308,15 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
     ColorModel colorModel = image.getColorModel();
 
     // Bounds and reference
-    aZ<com.luciad.format.raster.a.a, ag> rasterMetadata = resolveRaster(
+    TLcdPair<ILcdRasterReference, TLcdModelMetadata.Source> rasterMetadata = resolveRaster(
         aSource,
         image,
         imageWidth,
         imageHeight
     );
 
-    com.luciad.format.raster.a.a boundedRef = rasterMetadata.getKey();
-    i bounds = boundedRef.getBounds();
+    ILcdRasterReference boundedRef = rasterMetadata.getKey();
+    ILcdBounds bounds = boundedRef.getBounds();
 
     int blockWidth = image.readBlockSize();
     int bandsPerPixel = bandCount == 3 ? 4 : bandCount;
@@ -323,7 +337,7 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
 
     TLcdCloseableMrSIDImageDecoder imageDecoder = new TLcdCloseableMrSIDImageDecoder(image);
 
-    com.luciad.format.raster.m[] rasters = new com.luciad.format.raster.m[levelCount];
+    ILcdRaster[] rasters = new ILcdRaster[levelCount];
     List renderers = new ArrayList<>();
     for (int level = 0; level < levelCount; level++) {
       // Levels are stored in the other direction in the MrSID file
@@ -333,7 +347,7 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
       int effectiveWidth = Math.min(blockWidth, levelWidth);
       int effectiveHeight = Math.min(blockWidth, levelHeight);
 
-      o coreRaster = new o(
+      TLcdBufferedTile coreRaster = new TLcdBufferedTile(
           fileName,
           correctLevel,
           levelWidth,
@@ -346,78 +360,78 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
           defaultValue,
           colorModel
       );
-      rasters[level] = new bQ(bounds, bounds.getWidth(), bounds.getHeight(), coreRaster, defaultValue, colorModel);
+      rasters[level] = new TLcdSingleTileRaster(bounds, bounds.getWidth(), bounds.getHeight(), coreRaster, defaultValue, colorModel);
 
-      b tileReader = new b(image, fileName, correctLevel, effectiveWidth, effectiveHeight);
+      MrSidTileReader tileReader = new MrSidTileReader(image, fileName, correctLevel, effectiveWidth, effectiveHeight);
       renderers.add(
-          F.brR()
-           .l(new com.luciad.internal.imaging.c.b(tileReader))
-           .M(bounds)
-           .W(boundedRef.getModelReference())
-           .aA(tileReader.XN())
-           .e(x.mAB)
-           .brS()
+          TLcdImageBuilder.newBuilder()
+           .image(new TLinDecodedRenderedImage(tileReader))
+           .bounds(bounds)
+           .imageReference(boundedRef.getModelReference())
+           .semantics(tileReader.getBands())
+           .samplingMode(ELcdImageSamplingMode.AREA)
+           .buildBasicImage()
       );
     }
 
-    e rasterModelElement = e.ar(boundedRef.getModelReference());
-    rasterModelElement.d(new q(renderers, y.mAE));
-    rasterModelElement.e(new aP(bounds, rasters));
-    com.luciad.d.j element = rasterModelElement.dan();
+    TLinImageAdapterBuilder rasterModelElement = TLinImageAdapterBuilder.newBuilder(boundedRef.getModelReference());
+    rasterModelElement.image(new TLinMultilevelImage(renderers, ELcdLevelRelationship.OVERVIEW));
+    rasterModelElement.multiLevelRaster(new TLcdMultilevelRaster(bounds, rasters));
+    ALcdImage element = rasterModelElement.build();
 
-    E model = new E();
-    model.setModelDescriptor(new a(aSource, aa.sourceNameToDisplayName(aSource)));
+    TLcd2DBoundsIndexedModel model = new TLcd2DBoundsIndexedModel();
+    model.setModelDescriptor(new TLcdMrSIDModelDescriptor(aSource, TLcdModelDescriptor.sourceNameToDisplayName(aSource)));
     model.setModelReference(boundedRef.getModelReference());
     model.setModelMetadataFunction(
-        com.luciad.internal.model.F.a(
+        com.luciad.internal.model.F.create(
             "application/octet-stream",
-            af.TKd,
-            new ag[]{rasterMetadata.getValue()}
+            TLcdModelMetadata.DataCategory.RASTER,
+            new TLcdModelMetadata.Source[]{rasterMetadata.getValue()}
         )
     );
     model.addElement(element, 2);
 
-    return modelBuilder.fI(model);
+    return modelBuilder.finish(model);
   }
 
-  private aZ<com.luciad.format.raster.a.a, ag> resolveRaster(
+  private TLcdPair<ILcdRasterReference, TLcdModelMetadata.Source> resolveRaster(
       String aSource,
       TLcdMrSIDImage aImage,
       int aWidth,
       int aHeight) throws IOException {
-    com.luciad.format.raster.a.a result = null;
-    ag metadata = null;
+    ILcdRasterReference result = null;
+    TLcdModelMetadata.Source metadata = null;
 
-    aV refLog = new aV(log);
+    TLinMultiCaseErrorHandler refLog = new TLinMultiCaseErrorHandler(log);
     try {
       result = readReferenceFromSid(aImage);
     } catch (IOException | ParseException e) {
-      refLog.a("Could not decode raster reference from SID file", e);
+      refLog.attemptFailed("Could not decode raster reference from SID file", e);
     }
 
     if (result == null) {
       // Fall back on the reference decoder and the configured model reference
-      aZ metadataResolve =
-          V.a(
+      TLcdPair<ILcdRasterReference, TLcdModelMetadata.Source> metadataResolve =
+          TLcdTABParser.decodeTabOrModelReference(
               aSource,
               null,
-              com.luciad.internal.format.z.a.h(this.tolerance, true),
+              TLinRasterReferencerFactory.createRasterReferencer(this.tolerance, true),
               aWidth,
               aHeight,
               referenceDecoder,
               modelReference,
               refLog
           );
-      result = (com.luciad.format.raster.a.a) metadataResolve.getKey();
-      metadata = (ag) metadataResolve.getValue();
+      result = metadataResolve.getKey();
+      metadata = metadataResolve.getValue();
     }
 
-    aV bndLog = new aV(log);
+    TLinMultiCaseErrorHandler bndLog = new TLinMultiCaseErrorHandler(log);
     if (result.getBounds() == null) {
       try {
         result = readBoundsFromSid(aImage, result.getModelReference());
       } catch (IOException e) {
-        bndLog.a("Could not decode raster bounds from SID file", e);
+        bndLog.attemptFailed("Could not decode raster bounds from SID file", e);
       }
     }
 
@@ -428,44 +442,45 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
         if (log.isDebugEnabled()) {
           log.debug("Error while decoding raster bounds from SDW file", e);
         }
-        bndLog.a("Error while decoding raster bounds from SDW file", e);
+        bndLog.attemptFailed("Error while decoding raster bounds from SDW file", e);
       }
     }
 
     if (result.getBounds() == null) {
       // Fall back on the configured bounds and model reference
-      result = new h(modelReference != null ? modelReference : result.getModelReference(), fBounds);
+      result = new TLcdRasterReference(modelReference != null ? modelReference : result.getModelReference(), fBounds);
     }
 
     if (result.getBounds() == null) {
       throw new IOException(
           "Could not decode raster bounds." +
-          bndLog.eDZ()
+          bndLog.getCombinedMessage()
       );
     }
 
-    return new aZ<>(result, metadata);
+    return new TLcdPair<>(result, metadata);
   }
 
-  private h readReferenceFromSid(TLcdMrSIDImage aImage) throws IOException, ParseException {
+  private TLcdRasterReference readReferenceFromSid(TLcdMrSIDImage aImage) throws IOException, ParseException {
     try {
       // Reading the geo keys fails with an IOException when they are not available
       int modelGeoKey = aImage.readModelTypeGeoKey();
       int projGeoKey = aImage.readProjectedCSTypeGeoKey();
       int geoGeoKey = aImage.readGeographicTypeGeoKey();
 
-      int[] geoKeyDirectory = new int[0];
+      // A GeoTIFF key directory of the three keys: a header of 4 values, then (key id, location 0, count 1, value) each
+      int[] geoKeyDirectory = new int[]{1, 1, 2, 3, 1024, 0, 1, modelGeoKey, 3072, 0, 1, projGeoKey, 2048, 0, 1, geoGeoKey};
       double[] geoKeyData = new double[0];
 
-      return new h(new I().a(geoKeyDirectory, geoKeyData), null);
+      return new TLcdRasterReference(new TLinGeoTIFFModelReferenceDecoder().decodeModelReference(geoKeyDirectory, geoKeyData), null);
     } catch (IOException e) {
       // Attempt to load WKT
       String wkt = aImage.readWKT();
-      return new h(new r().iu(wkt), null);
+      return new TLcdRasterReference(new TLcdWKTReferenceParser().parseModelReference(wkt), null);
     }
   }
 
-  private com.luciad.format.raster.a.a readBoundsFromSid(TLcdMrSIDImage aImage, ILcdModelReference aRef) throws IOException {
+  private ILcdRasterReference readBoundsFromSid(TLcdMrSIDImage aImage, ILcdModelReference aRef) throws IOException {
     double pixelSizeX = aImage.readResolutionX();
     double xErrX = aImage.readRotationX();
     double xErrY = aImage.readRotationY();
@@ -473,32 +488,32 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
     double xOrigin = aImage.readOriginX();
     double yOrigin = aImage.readOriginY();
 
-    D[] refPoints = new D[]{
-        new aO(0.5, 0.5),
-        new aO(1.5, 0.5),
-        new aO(0.5, 1.5)
+    ILcdPoint[] refPoints = new ILcdPoint[]{
+        new TLcdXYPoint(0.5, 0.5),
+        new TLcdXYPoint(1.5, 0.5),
+        new TLcdXYPoint(0.5, 1.5)
     };
 
-    D[] prjPoints = new D[]{
-        new aO(xOrigin, yOrigin),
-        new aO(xOrigin + pixelSizeX, yOrigin + xErrX),
-        new aO(xOrigin + xErrY, yOrigin + pixelSizeY)
+    ILcdPoint[] prjPoints = new ILcdPoint[]{
+        new TLcdXYPoint(xOrigin, yOrigin),
+        new TLcdXYPoint(xOrigin + pixelSizeX, yOrigin + xErrX),
+        new TLcdXYPoint(xOrigin + xErrY, yOrigin + pixelSizeY)
     };
 
-    return ((com.luciad.format.raster.a.b) new d(
-        new com.luciad.format.raster.a.j(10.0, new k(new com.luciad.format.raster.a.c())),
-        new com.luciad.format.raster.a.f(1)
-    )).a(aImage.getWidth(), aImage.getHeight(), refPoints, aRef, prjPoints, null);
+    return ((ILcdRasterReferencer) new TLcdCompositeRasterReferencer(
+        new TLcdResidualErrorCheckingRasterReferencer(10.0, new TLcdRotatedRasterReferencer(new TLcdAxisAlignedRasterReferencer())),
+        new TLcdPolynomialRasterReferencer(1)
+    )).createRasterReference(aImage.getWidth(), aImage.getHeight(), refPoints, aRef, prjPoints, null);
   }
 
-  private com.luciad.format.raster.a.a readBoundsFromSdw(String aSource, int aWidth, int aHeight, ILcdModelReference aRef) throws IOException {
-    String source = bl.en(aSource, defaultText) ? aSource : aSource.substring(0, aSource.lastIndexOf('.') + 1) + emptySuffix;
+  private ILcdRasterReference readBoundsFromSdw(String aSource, int aWidth, int aHeight, ILcdModelReference aRef) throws IOException {
+    String source = TLcdStringUtil.endsWithIgnoreCase(aSource, defaultText) ? aSource : aSource.substring(0, aSource.lastIndexOf('.') + 1) + emptySuffix;
 
-    j loader = new j();
+    TLcdIOUtil loader = new TLcdIOUtil();
     loader.setSourceName(source);
-    BufferedReader tabReader = new BufferedReader(new InputStreamReader(loader.fqh()));
+    BufferedReader tabReader = new BufferedReader(new InputStreamReader(loader.retrieveInputStream()));
     try {
-      return new W(aRef, aWidth, aHeight).c(tabReader, source);
+      return new TLcdTFWParser(aRef, aWidth, aHeight).parseRasterReference(tabReader);
     } finally {
       tabReader.close();
     }

@@ -1,13 +1,24 @@
 package com.luciad.format.raster;
 
+import com.luciad.format.raster.reference.ILcdRasterReference;
+import com.luciad.format.raster.reference.ILcdRasterReferencer;
+import com.luciad.format.raster.reference.TLcdRasterReference;
+import com.luciad.internal.util.TLinMultiCaseErrorHandler;
+import com.luciad.io.ILcdInputStreamFactory;
+import com.luciad.io.TLcdInputStreamFactory;
 import com.luciad.model.ILcdModelReference;
+import com.luciad.model.ILcdModelReferenceDecoder;
+import com.luciad.model.TLcdModelMetadata;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.reference.TLcdUTMGrid;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.util.TLcdPair;
+import com.luciad.util.TLcdStringUtil;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -20,7 +31,7 @@ import java.util.regex.Pattern;
  * 8</code> with scale 0.9996 and false easting 500000 m at a zone's central meridian) on WGS 84
  * (datum 104) are known.
  */
-class TLcdTABParser {
+public class TLcdTABParser {
   private static final Pattern CONTROL_POINT = Pattern.compile(
       "\\(\\s*([-+0-9.eE]+)\\s*,\\s*([-+0-9.eE]+)\\s*\\)\\s*\\(\\s*([-+0-9.eE]+)\\s*,\\s*([-+0-9.eE]+)\\s*\\)");
   private static final Pattern FILE = Pattern.compile("^\\s*File\\s+\"([^\"]*)\"", Pattern.CASE_INSENSITIVE);
@@ -31,6 +42,40 @@ class TLcdTABParser {
 
   TLcdTABParser(BufferedReader aReader) {
     fReader = aReader;
+  }
+
+  /**
+   * The reference of a raster of aWidth x aHeight pixels, from the first of: the control points of the TAB file
+   * beside the source (the same name ending in "tab"), the model reference decoder (no bounds), the default model
+   * reference (no bounds). The TAB file, where it gives the reference, comes back as the supporting source.
+   *
+   * @param aInputStreamFactory opens the TAB file; null to open it as a file, URL or resource
+   * @param aErrorHandler       collects the attempts that failed
+   * @throws IOException where none gives a reference
+   */
+  public static TLcdPair<ILcdRasterReference, TLcdModelMetadata.Source> decodeTabOrModelReference(
+      String aSourceName, ILcdInputStreamFactory aInputStreamFactory, ILcdRasterReferencer aReferencer, int aWidth,
+      int aHeight, ILcdModelReferenceDecoder aModelReferenceDecoder, ILcdModelReference aDefaultModelReference,
+      TLinMultiCaseErrorHandler aErrorHandler) throws IOException {
+    String tabName = TLcdStringUtil.replaceSuffixPreserveCase(aSourceName, 3, "tab");
+    ILcdInputStreamFactory factory = aInputStreamFactory != null ? aInputStreamFactory : new TLcdInputStreamFactory();
+    try (BufferedReader reader = new BufferedReader(new InputStreamReader(factory.createInputStream(tabName)))) {
+      ILcdRasterReference reference = new TLcdTABParser(reader).parse().getReference(aReferencer, aWidth, aHeight);
+      return new TLcdPair<>(reference, new TLcdModelMetadata.Source(tabName, "text/plain"));
+    } catch (IOException | IllegalArgumentException e) {
+      aErrorHandler.attemptFailed("reference from TAB file", e);
+    }
+    if (aModelReferenceDecoder != null) {
+      try {
+        return new TLcdPair<>(new TLcdRasterReference(aModelReferenceDecoder.decodeModelReference(aSourceName), null), null);
+      } catch (IOException e) {
+        aErrorHandler.attemptFailed("model reference decoder", e);
+      }
+    }
+    if (aDefaultModelReference != null) {
+      return new TLcdPair<>(new TLcdRasterReference(aDefaultModelReference, null), null);
+    }
+    throw new IOException("Could not decode model reference. " + aErrorHandler.getCombinedMessage());
   }
 
   public TLcdTABFile parse() throws IOException {

@@ -16,12 +16,12 @@ import java.io.IOException;
  * width, two turn terms, the pixel height (negative for north-up) and the model point of the centre
  * of the upper left pixel.
  */
-class TLcdTFWParser {
+public class TLcdTFWParser {
   private final ILcdModelReference fModelReference;
   private final int fWidth;
   private final int fHeight;
 
-  TLcdTFWParser(ILcdModelReference aModelReference, int aWidth, int aHeight) {
+  public TLcdTFWParser(ILcdModelReference aModelReference, int aWidth, int aHeight) {
     fModelReference = aModelReference;
     fWidth = aWidth;
     fHeight = aHeight;

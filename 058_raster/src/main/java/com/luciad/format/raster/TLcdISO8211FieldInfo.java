@@ -3,7 +3,7 @@ package com.luciad.format.raster;
 /**
  * A field of an ISO 8211 record: its tag and the length of its data.
  */
-class TLcdISO8211FieldInfo {
+public class TLcdISO8211FieldInfo {
   private final String fTag;
   private final int fLength;
 

@@ -11,9 +11,9 @@ import java.nio.charset.StandardCharsets;
  * leader identifier, base address of the field area, sizes of the directory entries), a directory
  * of entries (tag, field length, field position) ended by a field terminator, and the field area.
  * Within a record, {@link #nextField} moves forward to a field by its tag, and the read methods
- * read its subfields: of a given width, or, for a width of 0, up to the unit terminator.
+ * read its subfields: of a given width (none for a width of 0), or up to the unit terminator.
  */
-class TLcdISO8211Input {
+public class TLcdISO8211Input {
   private static final int LEADER_LENGTH = 24;
   private static final byte UNIT_TERMINATOR = 0x1f;
   private static final byte FIELD_TERMINATOR = 0x1e;
@@ -26,7 +26,7 @@ class TLcdISO8211Input {
   private int fPosition;
   private int fFieldEnd;
 
-  TLcdISO8211Input(InputStream aInputStream) {
+  public TLcdISO8211Input(InputStream aInputStream) {
     fInput = new DataInputStream(aInputStream);
   }
 
@@ -124,23 +124,20 @@ class TLcdISO8211Input {
 
   /** Reads a subfield up to the unit terminator. */
   public String readString() {
-    return readString(0);
+    int start = fPosition;
+    int end = start;
+    while (end < fFieldEnd && fData[end] != UNIT_TERMINATOR) {
+      end++;
+    }
+    fPosition = end < fFieldEnd ? end + 1 : end;
+    return new String(fData, start, end - start, StandardCharsets.ISO_8859_1);
   }
 
-  /** Reads a subfield of aWidth bytes; of a width of 0, up to the unit terminator. */
+  /** Reads a subfield of aWidth bytes; a width of 0 is a subfield the variant of the format lacks: nothing is read. */
   public String readString(int aWidth) {
     int start = fPosition;
-    int end;
-    if (aWidth > 0) {
-      end = Math.min(fFieldEnd, start + aWidth);
-      fPosition = end;
-    } else {
-      end = start;
-      while (end < fFieldEnd && fData[end] != UNIT_TERMINATOR) {
-        end++;
-      }
-      fPosition = end < fFieldEnd ? end + 1 : end;
-    }
+    int end = Math.min(fFieldEnd, start + Math.max(0, aWidth));
+    fPosition = end;
     return new String(fData, start, end - start, StandardCharsets.ISO_8859_1);
   }
 

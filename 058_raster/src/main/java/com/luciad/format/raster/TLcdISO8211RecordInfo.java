@@ -4,7 +4,7 @@ package com.luciad.format.raster;
  * A record of an ISO 8211 file: its leader identifier and the tags, lengths and positions of its
  * fields, as its directory lists them.
  */
-class TLcdISO8211RecordInfo {
+public class TLcdISO8211RecordInfo {
   private final char fLeaderIdentifier;
   private final String[] fTags;
   private final int[] fLengths;

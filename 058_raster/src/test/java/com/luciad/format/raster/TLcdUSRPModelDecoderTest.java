@@ -26,7 +26,7 @@ public class TLcdUSRPModelDecoderTest {
   public TemporaryFolder folder = new TemporaryFolder();
 
   /** An ISO 8211 record: leader, directory (tag 3, length 4, position 4) and the fields, each ended by a field terminator. */
-  static byte[] record(char aLeaderIdentifier, String... aTagsAndFields) {
+  public static byte[] record(char aLeaderIdentifier, String... aTagsAndFields) {
     StringBuilder directory = new StringBuilder();
     StringBuilder area = new StringBuilder();
     for (int i = 0; i < aTagsAndFields.length; i += 2) {
@@ -67,7 +67,8 @@ public class TLcdUSRPModelDecoderTest {
     assertEquals(2, record.getFieldCount("QUV"));
     input.nextField("001", "Record ID");
     assertEquals("GIN", input.readString(3));
-    assertEquals(7, input.readInteger(0));
+    assertEquals(0, input.readInteger(0)); // a width of 0: a subfield this variant lacks, nothing is read
+    assertEquals(7, input.readInteger(1));
     assertEquals("first", input.readString(input.nextField("QUV").getLength()));
     assertEquals("second", input.readString(input.nextField("QUV").getLength()));
     assertNull(input.nextField("QUV"));

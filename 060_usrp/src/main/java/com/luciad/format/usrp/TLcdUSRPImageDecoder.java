@@ -1,13 +1,13 @@
 package com.luciad.format.usrp;
 
 import com.luciad.format.raster.ALcdTileDecoder;
-import com.luciad.format.raster.BufferedTile;
-import com.luciad.format.raster.DecodedTile;
-import com.luciad.format.raster.TileDecoder;
-import com.luciad.util.FormatException;
-import com.luciad.util.MemoryPool;
-import com.luciad.util.ModuleCheck;
-import com.luciad.util.PoolBuffer;
+import com.luciad.format.raster.ILcdTileDecoder;
+import com.luciad.format.raster.ILcdTileInfo;
+import com.luciad.format.raster.TLcdTileInfo;
+import com.luciad.util.ILcdBuffer;
+import com.luciad.util.ILcdBufferSegment;
+import com.luciad.util.TLcdCodecException;
+import com.luciad.util.TLcdOutOfBoundsException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import java.io.InputStream;
 /**
  * <p>USRP tile decoder.</p>
  */
-class TLcdUSRPImageDecoder extends ALcdTileDecoder implements TileDecoder {
+class TLcdUSRPImageDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
 
   private final int columns;
   private final int rows;
@@ -31,7 +31,7 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements TileDecoder {
   private final long offsetBase;
 
   static {
-    ModuleCheck.check(new byte[]{-117, -9, 89, 109, -10, 115, 75, 14});
+    TLcdOutOfBoundsException.internal(new byte[]{-117, -9, 89, 109, -10, 115, 75, 14});
   }
 
   /**
@@ -125,9 +125,9 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements TileDecoder {
    * @param pool  a memory pool
    *
    * @return an image tile
-   * @throws FormatException if decoding failed
+   * @throws TLcdCodecException if decoding failed
    */
-  protected DecodedTile decodeTile(InputStream input, int level, int tx, int ty, int r, int c, MemoryPool pool) throws FormatException {
+  protected ILcdTileInfo readTileFromStream(InputStream input, int level, int tx, int ty, int r, int c, ILcdBuffer pool) throws TLcdCodecException {
     // Stays -1, a blank tile, when there is no table and the sample size is neither 8 nor 4 bits.
     long offset = -1;
     if (offsets != null) {
@@ -149,11 +149,11 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements TileDecoder {
     }
     boolean alpha = false;
     int blockSize = blockWidth * blockHeight * bands;
-    PoolBuffer buffer = pool.allocate(blockSize);
+    ILcdBufferSegment buffer = pool.allocateBufferSegment(blockSize);
     make:
     {
       int index = buffer.getOffset();
-      byte[] data = buffer.getStorage().getBytes();
+      byte[] data = buffer.getBuffer().getByte();
       if (offset >= 0) {
         try {
           // The position is relative to where input currently stands, not to the file start.
@@ -190,7 +190,7 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements TileDecoder {
                 // A run that goes past the end of the block is rejected instead of overflowing the
                 // buffer.
                 if (n >= blockSize) {
-                  throw new FormatException("Invalid run length");
+                  throw new TLcdCodecException("Invalid run length");
                 }
                 data[index + n] = value;
                 n += bands;
@@ -216,7 +216,7 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements TileDecoder {
               value = (byte) (l & 0xf);
               for (int i = 0; i < count; i++) {
                 if (n >= blockSize) {
-                  throw new FormatException("Invalid run length");
+                  throw new TLcdCodecException("Invalid run length");
                 }
                 data[index + n] = value;
                 n += bands;
@@ -243,7 +243,7 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements TileDecoder {
               value = (byte) ((l << 4 & 0xf0) | (m >> 4 & 0xf));
               for (int i = 0; i < count; i++) {
                 if (n >= blockSize) {
-                  throw new FormatException("Invalid run length");
+                  throw new TLcdCodecException("Invalid run length");
                 }
                 data[index + n] = value;
                 n += bands;
@@ -262,7 +262,7 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements TileDecoder {
                 value = (byte) readByte(input);
                 for (int i = 0; i < count; i++) {
                   if (n >= blockSize) {
-                    throw new FormatException("Invalid run length");
+                    throw new TLcdCodecException("Invalid run length");
                   }
                   data[index + n] = value;
                   n += bands;
@@ -278,11 +278,11 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements TileDecoder {
             }
           } else {
             // Only the compression and sample-size pairs handled above are decoded.
-            throw new FormatException("Invalid PCB/PVB");
+            throw new TLcdCodecException("Invalid PCB/PVB");
           }
         } catch (IOException e) {
           // Wrapping keeps the cause, including end-of-stream from readByte or skipFully.
-          throw new FormatException(e.getMessage(), e);
+          throw new TLcdCodecException(e.getMessage(), e);
         }
       } else {
         // Blank tile
@@ -292,7 +292,7 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements TileDecoder {
         }
       }
     }
-    return new BufferedTile(blockWidth, blockHeight, bands == 1 ? 0 : 2, bands * 8, 0, alpha, null, buffer);
+    return new TLcdTileInfo(blockWidth, blockHeight, bands == 1 ? 0 : 2, bands * 8, 0, alpha, null, buffer);
   }
 
   /**

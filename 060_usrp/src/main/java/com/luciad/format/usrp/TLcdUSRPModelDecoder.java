@@ -1,47 +1,51 @@
 package com.luciad.format.usrp;
 
-import com.luciad.format.raster.BoundedRaster;
-import com.luciad.format.raster.TiledImage;
-import com.luciad.geodesy.GeodeticDatum;
-import com.luciad.internal.decoding.ModelDecoderWrapper;
-import com.luciad.internal.format.raster.Iso8211Field;
-import com.luciad.internal.format.raster.Iso8211Reader;
-import com.luciad.internal.format.raster.Iso8211Record;
-import com.luciad.internal.imaging.image.adapter.builder.RasterElementBuilder;
-import com.luciad.internal.io.FileExtensions;
+import com.luciad.format.raster.TLcdBufferedTile;
+import com.luciad.format.raster.TLcdISO8211FieldInfo;
+import com.luciad.format.raster.TLcdISO8211Input;
+import com.luciad.format.raster.TLcdISO8211RecordInfo;
+import com.luciad.format.raster.TLcdSingleTileRaster;
+import com.luciad.format.raster.TLcdUSRPAccuracyDescriptor;
+import com.luciad.format.raster.TLcdUSRPDatasetModelDescriptor;
+import com.luciad.format.raster.TLcdUSRPLegend;
+import com.luciad.format.raster.TLcdUSRPModelDescriptor;
+import com.luciad.format.raster.TLcdUSRPTile;
+import com.luciad.format.raster.TLcdUSRPZoneDescriptor;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.internal.imaging.image.adapter.forward.TLinImageAdapterBuilder;
 import com.luciad.internal.io.InputStreamFactories;
-import com.luciad.io.FileNames;
+import com.luciad.internal.monitoring.TLinDecoderPerformanceLogger;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryAware;
-import com.luciad.model.AbstractModel;
-import com.luciad.model.BasicModel;
-import com.luciad.model.DataModel;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.io.TLcdIOUtil;
+import com.luciad.model.ALcdModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelContainer;
 import com.luciad.model.ILcdModelDecoder;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.ModelContainer;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelGroup;
-import com.luciad.model.ModelMetadata;
-import com.luciad.model.ReferencedModelGroup;
-import com.luciad.model.SourceFile;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelList;
 import com.luciad.model.TLcdDataSource;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.model.TLcdModelTreeNode;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.reference.TLcdUPSGrid;
 import com.luciad.reference.TLcdUTMGrid;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.shape2D.LonLatBounds;
-import com.luciad.shape.shape2D.LonLatPoint;
-import com.luciad.shape.shape2D.Point;
-import com.luciad.shape.shape2D.PointArray;
-import com.luciad.shape.shape2D.PolygonShape;
-import com.luciad.shape.shape2D.XYBounds;
-import com.luciad.util.BufferPool;
-import com.luciad.util.BufferPools;
-import com.luciad.util.Licensing;
-import com.luciad.util.Strings;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
-import com.luciad.util.service.ServiceProvider;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape2D.TLcd2DEditablePointList;
+import com.luciad.shape.shape2D.TLcdLonLatBounds;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape2D.TLcdLonLatPolygon;
+import com.luciad.shape.shape2D.TLcdXYBounds;
+import com.luciad.util.ILcdBuffer;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.util.TLcdSharedBuffer;
+import com.luciad.util.TLcdStringUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.util.service.LcdService;
 
 import java.awt.image.ColorModel;
 import java.awt.image.IndexColorModel;
@@ -52,28 +56,29 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-@ServiceProvider(service = ILcdModelDecoder.class, priority = 20000)
+@LcdService(service = ILcdModelDecoder.class, priority = 20000)
 
-public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelDecoder {
+public class TLcdUSRPModelDecoder implements ILcdInputStreamFactoryCapable, ILcdModelDecoder {
 
   /**
    * Computed once when the class loads. When it is false, canDecodeSource rejects every source, so
    * decode always throws.
    */
-  private static final boolean enabled = Licensing.isLicensed(new byte[]{
+  private static final boolean enabled = TLcdOutOfBoundsException.internal(new byte[]{
       -25, -117, -9, 89, 109, -10, 115, 75, 14
   });
-  private static final Logger logger = LoggerFactory.getLogger(TLcdUSRPModelDecoder.class);
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(TLcdUSRPModelDecoder.class);
 
   /**
    * Shared by every tile and legend image created by this decoder.
    */
-  private BufferPool fBuffer;
+  private ILcdBuffer fBuffer;
   private ILcdInputStreamFactory inputStreamFactory = InputStreamFactories.getDefault();
   /**
    * When true, a transmittal becomes a group with one reference taken from its first dataset.
@@ -82,10 +87,10 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
   private boolean grouped = true;
 
   public TLcdUSRPModelDecoder() {
-    this(BufferPools.getDefault());
+    this(TLcdSharedBuffer.getBufferInstance());
   }
 
-  public TLcdUSRPModelDecoder(BufferPool fBuffer) {
+  public TLcdUSRPModelDecoder(ILcdBuffer fBuffer) {
     this.fBuffer = fBuffer;
   }
 
@@ -112,26 +117,26 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
 
   @Override
   public boolean canDecodeSource(String string) {
-    return enabled && (Strings.endsWith(string, "01.THF") ||
-                           Strings.endsWith(string, "01.GEN") ||
-                           Strings.endsWith(string, "01.GER") ||
-                           Strings.endsWith(string, "01.QAL") ||
-                           Strings.endsWith(string, ".SOU") ||
-                           Strings.endsWith(string, ".IMG") ||
-                           Strings.endsWith(string, ".IMG"));
+    return enabled && (TLcdStringUtil.endsWithIgnoreCase(string, "01.THF") ||
+                           TLcdStringUtil.endsWithIgnoreCase(string, "01.GEN") ||
+                           TLcdStringUtil.endsWithIgnoreCase(string, "01.GER") ||
+                           TLcdStringUtil.endsWithIgnoreCase(string, "01.QAL") ||
+                           TLcdStringUtil.endsWithIgnoreCase(string, ".SOU") ||
+                           TLcdStringUtil.endsWithIgnoreCase(string, ".IMG") ||
+                           TLcdStringUtil.endsWithIgnoreCase(string, ".IMG"));
   }
 
   @Override
-  public DataModel decode(String string) throws IOException {
-    ModelDecoderWrapper similarityModelWrapper = new ModelDecoderWrapper(this);
+  public ILcdModel decode(String string) throws IOException {
+    TLinDecoderPerformanceLogger similarityModelWrapper = new TLinDecoderPerformanceLogger(this);
     if (canDecodeSource(string)) {
-      String path = FileNames.getDirectory(string);
+      String path = TLcdIOUtil.getDirectoryPath(string);
       String source = string.substring(path.length());
       // A transmittal (01.THF) yields a group of datasets. Every other accepted file is mapped to
       // the 01.GEN file of its dataset and decoded alone.
-      DataModel model = Strings.endsWith(source, "01.THF") ? decodeTransmittal(path, source) : decodeGeneral(path, Strings.replaceEnd(source, 6, "01.GEN"));
-      ((AbstractModel) model).setModelMetadataFunction(this::toDescriptor);
-      return similarityModelWrapper.wrap(model);
+      ILcdModel model = TLcdStringUtil.endsWithIgnoreCase(source, "01.THF") ? decodeTransmittal(path, source) : decodeGeneral(path, TLcdStringUtil.replaceSuffixPreserveCase(source, 6, "01.GEN"));
+      ((ALcdModel) model).setModelMetadataFunction(this::toDescriptor);
+      return similarityModelWrapper.finish(model);
     }
     throw new IOException("Can't decode [" + string + "]");
   }
@@ -139,24 +144,24 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
   /**
    * Metadata is derived from a fully decoded model.
    */
-  public ModelMetadata decodeMetadata(String string) throws IOException {
+  public TLcdModelMetadata decodeMetadata(String string) throws IOException {
     return toDescriptor(decode(string));
   }
 
-  private DataModel decodeTransmittal(String path, String source) throws IOException {
+  private ILcdModel decodeTransmittal(String path, String source) throws IOException {
     // Here the signature is used as the directory and the version as the file name that actually
     // opened, in whatever case matched.
     DecoderInput input = openStream(path, source);
-    Iso8211Reader reader = new Iso8211Reader(new BufferedInputStream(input.stream));
+    TLcdISO8211Input reader = new TLcdISO8211Input(new BufferedInputStream(input.stream));
     String signature = input.signature;
     String version = input.version;
     try {
       int wideVolumeCount;
-      reader.readDescriptiveRecord();
-      reader.readField("VDR", "Transmittal Header");
-      reader.readTerminatedString();
-      String fieldNames = reader.readTerminatedString();
-      String formats = reader.readTerminatedString();
+      reader.nextDataDescriptiveRecord();
+      reader.nextField("VDR", "Transmittal Header");
+      reader.readString();
+      String fieldNames = reader.readString();
+      String formats = reader.readString();
       // The variant follows from the field definitions in the descriptive record. An A(200) format
       // means ADRG, a DAT field means USRP 1.2, and a 2I(3) format means a three-digit volume
       // count.
@@ -171,27 +176,27 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         logger.trace("ADRG     = " + adrg);
         logger.trace("USRP 1.2 = " + usrp12);
       }
-      reader.readRecord("Transmittal Description");
+      reader.nextRecord("Transmittal Description");
       checkRecordId(reader, adrg, adrg ? "VTH" : "THF");
-      reader.readField("VDR", "Transmittal Header");
+      reader.nextField("VDR", "Transmittal Header");
       // A width of 0 is passed for fields that the detected variant does not have.
       String standard = reader.readString(adrg ? 1 : 3);
       String originator = reader.readString(adrg ? 200 : 0);
       String addressee = reader.readString(adrg ? 1 : 0);
-      int volumeCount = reader.readInt(wideVolumeCount != 0 ? 3 : 1);
-      int volumeSequenceNumber = adrg ? reader.readInt(1) : 0;
-      int datasetCount = reader.readInt(3);
+      int volumeCount = reader.readInteger(wideVolumeCount != 0 ? 3 : 1);
+      int volumeSequenceNumber = adrg ? reader.readInteger(1) : 0;
+      int datasetCount = reader.readInteger(3);
       String transmittalId = reader.readString(adrg ? 16 : 0);
-      int editionNumber = reader.readInt(3);
+      int editionNumber = reader.readInteger(3);
       String creationDate = reader.readString(usrp12 ? 12 : 8);
       // toDescriptor treats the model as a collection only when its source name ends with 01.THF.
-      UsrpEditionDataset usrpEditionDataset = new UsrpEditionDataset(input.signature + input.version, transmittalId);
-      usrpEditionDataset.setTitle(standard);
-      usrpEditionDataset.setSubtitle(originator);
-      usrpEditionDataset.setAuthor(addressee);
-      usrpEditionDataset.setCopyright(transmittalId);
+      TLcdUSRPModelDescriptor usrpEditionDataset = new TLcdUSRPModelDescriptor(input.signature + input.version, transmittalId);
+      usrpEditionDataset.setMediaVolumeFileStructureStandard(standard);
+      usrpEditionDataset.setOriginator(originator);
+      usrpEditionDataset.setAddressee(addressee);
+      usrpEditionDataset.setTransmittalID(transmittalId);
       usrpEditionDataset.setEditionNumber(editionNumber);
-      usrpEditionDataset.setVersion(creationDate);
+      usrpEditionDataset.setCreationDate(creationDate);
       if (logger.isTraceEnabled()) {
         logger.trace("Media volume file structure standard = " + standard);
         logger.trace("Originator             = " + originator);
@@ -205,9 +210,9 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
       }
       Vector vector = new Vector();
       for (int i = 0; i < datasetCount; i++) {
-        reader.readField("FDR", "Data Set Description");
+        reader.nextField("FDR", "Data Set Description");
         String datasetId = reader.readString(adrg ? 8 : 6);
-        int structureCode = reader.readInt(1);
+        int structureCode = reader.readInteger(1);
         String datasetType = reader.readString(adrg ? 4 : 0);
         // Readers return arc seconds, and dividing by 3600 gives degrees.
         double west = readLongitude(reader, adrg) / 3600.0d;
@@ -229,17 +234,17 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         // lower case too.
         vector.addElement(resolveGeneral(signature, datasetId, adrg, Character.isLowerCase(version.charAt(version.length() - 1))));
       }
-      Iso8211Record securityRecord = reader.readRecord("Security and Update");
+      TLcdISO8211RecordInfo securityRecord = reader.nextRecord("Security and Update");
       checkRecordId(reader, adrg, "LCF");
-      if (reader.readOptionalField("QSR") != null) {
-        char classification = reader.readChar();
-        boolean downgrading = reader.readChar() == 'Y';
+      if (reader.nextField("QSR") != null) {
+        char classification = reader.readCharacter();
+        boolean downgrading = reader.readCharacter() == 'Y';
         String downgradingDate = reader.readString(usrp12 ? 12 : 8);
         String releasability = reader.readString(adrg ? 200 : 0);
-        usrpEditionDataset.setProductType(classification);
-        usrpEditionDataset.setValid(downgrading);
-        usrpEditionDataset.setProducer(downgradingDate);
-        usrpEditionDataset.setRegion(releasability);
+        usrpEditionDataset.setSecurityClassification(classification);
+        usrpEditionDataset.setDowngradingInstructions(downgrading);
+        usrpEditionDataset.setDowngradingDate(downgradingDate);
+        usrpEditionDataset.setReleasability(releasability);
         if (logger.isTraceEnabled()) {
           logger.trace("Security classification  = " + classification);
           logger.trace("Downgrading instructions = " + downgrading);
@@ -249,16 +254,16 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
       }
       // This count is taken from the record before its fields are read. It must be 1 or equal to
       // the dataset count, or decoding fails.
-      int updateCount = securityRecord.countFields("QUV");
+      int updateCount = securityRecord.getFieldCount("QUV");
       if (updateCount != 1 && updateCount != datasetCount) {
         throw new IOException("Number of Up-To-Dateness fields [" + updateCount + "] not equal to the number of datasets [" + datasetCount + "]");
       }
       // These values are only traced and then discarded.
       for (int i = 0; i < updateCount; i++) {
-        if (reader.readOptionalField("QUV") != null) {
-          String digestEditionId = usrp12 ? null : reader.readTerminatedString();
+        if (reader.nextField("QUV") != null) {
+          String digestEditionId = usrp12 ? null : reader.readString();
           String digestEditionDate = usrp12 ? null : reader.readString(8);
-          String digestAmendment = usrp12 ? null : reader.readTerminatedString();
+          String digestAmendment = usrp12 ? null : reader.readString();
           String editionId = reader.readString(adrg ? 100 : 0);
           String editionDate = reader.readString(usrp12 ? 12 : 8);
           String amendmentNumber = reader.readString(adrg ? 20 : 0);
@@ -286,7 +291,7 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
    * no other is tried if the GEN file is missing from it. These checks use the local file system;
    * only the later opening goes through the input stream factory.
    */
-  private DataModel resolveGeneral(String directory, String datasetId, boolean adrg, boolean lowerCase) throws IOException {
+  private ILcdModel resolveGeneral(String directory, String datasetId, boolean adrg, boolean lowerCase) throws IOException {
     Path path;
     // ADRG GEN files have no "01" before the extension.
     String extension = adrg ? ".GEN" : "01.GEN";
@@ -310,17 +315,17 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
   }
 
 
-  private DataModel decodeGeneral(String path, String fileName) throws IOException {
+  private ILcdModel decodeGeneral(String path, String fileName) throws IOException {
     DecoderInput input = openStream(path, fileName);
-    Iso8211Reader reader = new Iso8211Reader(new BufferedInputStream(input.stream));
+    TLcdISO8211Input reader = new TLcdISO8211Input(new BufferedInputStream(input.stream));
     String signature = input.signature;
     String version = input.version;
     try {
-      reader.readDescriptiveRecord();
-      reader.readField("GEN", "General Information");
-      reader.readTerminatedString();
-      String fieldNames = reader.readTerminatedString();
-      String formats = reader.readTerminatedString();
+      reader.nextDataDescriptiveRecord();
+      reader.nextField("GEN", "General Information");
+      reader.readString();
+      String fieldNames = reader.readString();
+      String formats = reader.readString();
       // An A(64) format means ADRG, and no LOD field means ASRP, with ASRP 1.0 marked by I(2).
       // USRP is whatever is neither ADRG nor ASRP.
       boolean adrg = formats.indexOf("A(64)") >= 0;
@@ -335,48 +340,48 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
       }
       // ADRG files carry DSS and OVV records before the GIN records. They are skipped.
       if (adrg) {
-        reader.readRecord("DSS");
-        reader.readRecord("OVV");
+        reader.nextRecord("DSS");
+        reader.nextRecord("OVV");
       }
       // The QAL file is read first because its colour model is needed by every raster built below.
       // A missing QAL fails decoding, while a missing SOU file is tolerated inside decodeQuality.
-      UsrpDataset dataset = decodeQuality(signature, Strings.replaceEnd(version, 6, "01.QAL"), usrp);
-      BasicModel model = new BasicModel();
+      TLcdUSRPDatasetModelDescriptor dataset = decodeQuality(signature, TLcdStringUtil.replaceSuffixPreserveCase(version, 6, "01.QAL"), usrp);
+      TLcd2DBoundsIndexedModel model = new TLcd2DBoundsIndexedModel();
       // Zone and reference carry over between GIN records, so the model reference ends up as the
       // reference of the last GIN record. With no GIN record at all, it stays null.
       int zone = 0;
       Object reference = null;
       // The loop ends at end of file or at the first record that is not GIN.
       while (true) {
-        Iso8211Record current = reader.nextRecord();
+        TLcdISO8211RecordInfo current = reader.nextRecord();
         if (current == null) {
           break;
         }
-        reader.readField("001", "Record ID");
+        reader.nextField("001", "Record ID");
         String recordType = reader.readString(3);
-        int recordNumber = reader.readInt(adrg ? 2 : 0);
+        int recordNumber = reader.readInteger(adrg ? 2 : 0);
         if (logger.isTraceEnabled()) {
           logger.trace("Record [" + recordType + "] [" + recordNumber + "]:");
         }
         if (!recordType.equals("GIN")) {
           break;
         }
-        reader.readField("DSI", "Data Set ID");
+        reader.nextField("DSI", "Data Set ID");
         String productType = reader.readString(adrg ? 4 : 0);
         String datasetId = reader.readString(6);
         if (logger.isTraceEnabled()) {
           logger.trace("Product type = " + productType);
           logger.trace("Dataset id   = " + datasetId);
         }
-        reader.readField("GEN", "General Information");
-        int dataStructure = reader.readInt(1);
-        double densityEastWest = asrp ? 0.0d : reader.readDouble(6);
-        double densityNorthSouth = asrp ? 0.0d : reader.readDouble(6);
+        reader.nextField("GEN", "General Information");
+        int dataStructure = reader.readInteger(1);
+        double densityEastWest = asrp ? 0.0d : reader.readReal(6);
+        double densityNorthSouth = asrp ? 0.0d : reader.readReal(6);
         String densityUnits = asrp ? null : reader.readString(3);
         // ASRP and USRP store the zone before the corners: 2 digits in ASRP 1.0 and 3 otherwise.
         // ADRG stores it after the scale, further down.
         if (!adrg) {
-          zone = adrg ? 0 : reader.readInt(asrp10 ? 2 : 3);
+          zone = adrg ? 0 : reader.readInteger(asrp10 ? 2 : 3);
         }
         double west = readLongitude(reader, adrg) / 3600.0d;
         double south = readLatitude(reader, adrg) / 3600.0d;
@@ -387,16 +392,16 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         double north = readLatitude(reader, adrg) / 3600.0d;
         double extraLongitude2 = adrg ? readLongitude(reader, adrg) / 3600.0d : 0.0d;
         double extraLatitude2 = adrg ? readLatitude(reader, adrg) / 3600.0d : 0.0d;
-        int scale = reader.readInt(9);
+        int scale = reader.readInteger(9);
         if (adrg) {
-          zone = reader.readInt(2);
+          zone = reader.readInteger(2);
         }
-        double pixelSpacing = reader.readDouble(5);
-        boolean rectified = reader.readChar() == 'Y';
+        double pixelSpacing = reader.readReal(5);
+        boolean rectified = reader.readCharacter() == 'Y';
         // USRP has no arc pixel counts and leaves them at 0. ADRG and ASRP 1.0 use 8 digits, and
         // other ASRP versions use 9.
-        int arcEastWest = !adrg && !asrp ? 0 : reader.readInt(!adrg && !asrp10 ? 9 : 8);
-        int arcNorthSouth = !adrg && !asrp ? 0 : reader.readInt(!adrg && !asrp10 ? 9 : 8);
+        int arcEastWest = !adrg && !asrp ? 0 : reader.readInteger(!adrg && !asrp10 ? 9 : 8);
+        int arcNorthSouth = !adrg && !asrp ? 0 : reader.readInteger(!adrg && !asrp10 ? 9 : 8);
         // USRP origins stay in grid units. The other formats are converted from arc seconds to
         // degrees just below.
         double originEasting = readLongitude(reader, adrg);
@@ -436,37 +441,35 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         // Only USRP uses the zone to pick a grid. ADRG and ASRP always get a geodetic reference
         // with a default datum.
         reference = !adrg && !asrp ? zoneNumber < 61 ? new TLcdUTMGrid(zoneNumber, northern) : new TLcdUPSGrid(northern)
-            : new TLcdGeodeticReference(new GeodeticDatum());
-        UsrpTileInfo usrpTileInfo = new UsrpTileInfo();
-        usrpTileInfo.setIdentifier(productType);
-        usrpTileInfo.setDescription(datasetId);
-        usrpTileInfo.setLevel(dataStructure);
-        // Tile info properties hold the GEN values: west and south hold the densities, the band
-        // count holds the scale, and the row and column offsets hold the arc pixel counts.
-        usrpTileInfo.setWest(densityEastWest);
-        usrpTileInfo.setSouth(densityNorthSouth);
-        usrpTileInfo.setUnits(densityUnits);
-        usrpTileInfo.setBandCount(scale);
-        usrpTileInfo.setResolution(pixelSpacing);
-        usrpTileInfo.setFilled(rectified);
-        usrpTileInfo.setRowOffset(arcEastWest);
-        usrpTileInfo.setColumnOffset(arcNorthSouth);
-        reader.readField("SPR", "Data Set Parameters");
-        int urRow = reader.readInt(6);
-        int urColumn = reader.readInt(6);
-        int llRow = reader.readInt(6);
-        int llColumn = reader.readInt(6);
-        int rowCount = reader.readInt(3);
-        int columnCount = reader.readInt(3);
-        int tileWidth = reader.readInt(adrg ? 6 : 3);
-        int tileHeight = reader.readInt(adrg ? 6 : 3);
-        int columnDirection = reader.readInt(1);
-        int rowDirection = reader.readInt(1);
-        int pixelOrder = reader.readInt(1);
-        int bitsPerPixelCount = reader.readInt(1);
-        int bitsPerPixelValue = reader.readInt(1);
+            : new TLcdGeodeticReference(new TLcdGeodeticDatum());
+        TLcdUSRPZoneDescriptor usrpTileInfo = new TLcdUSRPZoneDescriptor();
+        usrpTileInfo.setProductType(productType);
+        usrpTileInfo.setDatasetID(datasetId);
+        usrpTileInfo.setDataStructure(dataStructure);
+        usrpTileInfo.setDataDensityEastWest(densityEastWest);
+        usrpTileInfo.setDataDensityNorthSouth(densityNorthSouth);
+        usrpTileInfo.setDataDensityUnits(densityUnits);
+        usrpTileInfo.setReciprocalScale(scale);
+        usrpTileInfo.setPixelSpacing(pixelSpacing);
+        usrpTileInfo.setImageRectified(rectified);
+        usrpTileInfo.setNumberOfPixelsInEastWestArc(arcEastWest);
+        usrpTileInfo.setNumberOfPixelsInNorthSouthArc(arcNorthSouth);
+        reader.nextField("SPR", "Data Set Parameters");
+        int urRow = reader.readInteger(6);
+        int urColumn = reader.readInteger(6);
+        int llRow = reader.readInteger(6);
+        int llColumn = reader.readInteger(6);
+        int rowCount = reader.readInteger(3);
+        int columnCount = reader.readInteger(3);
+        int tileWidth = reader.readInteger(adrg ? 6 : 3);
+        int tileHeight = reader.readInteger(adrg ? 6 : 3);
+        int columnDirection = reader.readInteger(1);
+        int rowDirection = reader.readInteger(1);
+        int pixelOrder = reader.readInteger(1);
+        int bitsPerPixelCount = reader.readInteger(1);
+        int bitsPerPixelValue = reader.readInteger(1);
         String imageFileName = reader.readString(12);
-        boolean hasTileIndexMap = reader.readChar() == 'Y';
+        boolean hasTileIndexMap = reader.readCharacter() == 'Y';
         if (logger.isTraceEnabled()) {
           logger.trace("    Row number of ur corner    = " + urRow);
           logger.trace("    Column number of ur corner = " + urColumn);
@@ -485,7 +488,7 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
           logger.trace("    Tile index map             = " + hasTileIndexMap);
         }
         // The BDF field is located but its content is not used.
-        reader.readField("BDF", "Band ID");
+        reader.nextField("BDF", "Band ID");
         // Only negative counts are rejected, so zero gives an empty raster.
         checkCount(rowCount, "row count");
         checkCount(columnCount, "column count");
@@ -494,7 +497,7 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
           // One index per tile in row-major order: 5 digits in ADRG and 11 otherwise. Without a
           // TIM field a null map is passed to the image decoder.
           tileIndexMap = new long[rowCount][columnCount];
-          reader.readField("TIM", "Tile Index Map");
+          reader.nextField("TIM", "Tile Index Map");
           for (int row = 0; row < rowCount; row++) {
             for (int column = 0; column < columnCount; column++) {
               tileIndexMap[row][column] = reader.readLong(adrg ? 5 : 11);
@@ -513,11 +516,11 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         int height = rowCount * tileHeight;
 
         // USRP bounds are in grid units, the other formats use degrees.
-        Object bounds = usrp ? new XYBounds(originEasting,
+        Object bounds = usrp ? new TLcdXYBounds(originEasting,
                                             originNorthing - 0.0001d * scale * height,
                                             0.0001d * scale * width,
                                             0.0001d * scale * height)
-                             : new LonLatBounds(originEasting,
+                             : new TLcdLonLatBounds(originEasting,
                                                 originNorthing - 360.0d / arcNorthSouth * height,
                                                 360.0d / arcEastWest * width,
                                                 360.0d / arcNorthSouth * height);
@@ -532,10 +535,10 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         int transparentPixel = colorModel instanceof IndexColorModel ? ((IndexColorModel) colorModel).getTransparentPixel() : 0;
         // The image name is resolved against the GEN directory through case variants. If none
         // opens, a FileNotFoundException ends decoding.
-        UsrpTile usrpTile = new UsrpTile(findFileName(signature, imageFileName), 0, width, height, tileWidth, tileHeight, tLcdUSRPImageDecoder, fBuffer, adrg ? 24 : 8, transparentPixel, colorModel, usrpTileInfo);
-        BoundedRaster raster = new BoundedRaster((Bounds) bounds, usrpTile, transparentPixel, colorModel);
-        RasterElementBuilder builder = RasterElementBuilder.forReference((ILcdModelReference) reference);
-        builder.add(raster);
+        TLcdUSRPTile usrpTile = new TLcdUSRPTile(findFileName(signature, imageFileName), 0, width, height, tileWidth, tileHeight, tLcdUSRPImageDecoder, fBuffer, adrg ? 24 : 8, transparentPixel, colorModel, usrpTileInfo);
+        TLcdSingleTileRaster raster = new TLcdSingleTileRaster((ILcdBounds) bounds, usrpTile, transparentPixel, colorModel);
+        TLinImageAdapterBuilder builder = TLinImageAdapterBuilder.newBuilder((ILcdModelReference) reference);
+        builder.raster(raster);
         model.addElement(builder.build(), 2);
       }
 
@@ -551,28 +554,28 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
    * The usrp flag comes from the GEN file. It decides whether accuracy polygon coordinates are
    * converted from arc seconds.
    */
-  private UsrpDataset decodeQuality(String path, String fileName, boolean usrp) throws IOException {
+  private TLcdUSRPDatasetModelDescriptor decodeQuality(String path, String fileName, boolean usrp) throws IOException {
     DecoderInput input = openStream(path, fileName);
-    Iso8211Reader reader = new Iso8211Reader(new BufferedInputStream(input.stream));
+    TLcdISO8211Input reader = new TLcdISO8211Input(new BufferedInputStream(input.stream));
     try {
       String version = input.version;
       // Strips the 4-character extension, so "ABCD01.QAL" becomes "ABCD01".
       String baseName = version.substring(0, version.length() - 4);
-      reader.readDescriptiveRecord();
-      reader.readField("QSR", "Security and Release");
-      reader.readTerminatedString();
-      String fieldNames = reader.readTerminatedString();
-      boolean adrg = reader.readTerminatedString().indexOf("A(200)") >= 0;
+      reader.nextDataDescriptiveRecord();
+      reader.nextField("QSR", "Security and Release");
+      reader.readString();
+      String fieldNames = reader.readString();
+      boolean adrg = reader.readString().indexOf("A(200)") >= 0;
       // A DAT field means 12-character dates. Otherwise dates take 8 characters.
       boolean longDates = fieldNames.indexOf("DAT") >= 0;
       boolean asrp10 = false;
       if (!adrg) {
-        reader.readField("COL", "Colour Code ID");
-        reader.readTerminatedString();
-        reader.readTerminatedString();
+        reader.nextField("COL", "Colour Code ID");
+        reader.readString();
+        reader.readString();
         // ASRP 1.0 is recognised by an I(5) format in the COL definition, which ADRG does not
         // have.
-        asrp10 = reader.readTerminatedString().indexOf("I(5)") >= 0;
+        asrp10 = reader.readString().indexOf("I(5)") >= 0;
       }
       boolean usrpCoordinates = usrp;
       if (logger.isTraceEnabled()) {
@@ -580,18 +583,18 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         logger.trace("ASRP 1.0               = " + asrp10);
         logger.trace("ADRG/ASRP 1.0/USRP 1.2 = " + longDates);
       }
-      reader.readRecord("Security and Update");
+      reader.nextRecord("Security and Update");
       checkRecordId(reader, adrg, "QAL");
-      UsrpDataset dataset = new UsrpDataset(path + fileName, baseName);
-      if (reader.readOptionalField("QSR") != null) {
-        char classification = reader.readChar();
-        boolean downgrading = reader.readChar() == 'Y';
+      TLcdUSRPDatasetModelDescriptor dataset = new TLcdUSRPDatasetModelDescriptor(path + fileName, baseName);
+      if (reader.nextField("QSR") != null) {
+        char classification = reader.readCharacter();
+        boolean downgrading = reader.readCharacter() == 'Y';
         String downgradingDate = reader.readString(longDates ? 12 : 8);
         String releasability = reader.readString(adrg ? 200 : 0);
-        dataset.setProductType(classification);
-        dataset.setValid(downgrading);
-        dataset.setProducer(downgradingDate);
-        dataset.setRegion(releasability);
+        dataset.setSecurityClassification(classification);
+        dataset.setDowngradingInstructions(downgrading);
+        dataset.setDowngradingDate(downgradingDate);
+        dataset.setReleasability(releasability);
         if (logger.isTraceEnabled()) {
           logger.trace("Security classification  = " + classification);
           logger.trace("Downgrading instructions = " + downgrading);
@@ -600,30 +603,27 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         }
       }
       // ADRG names this field QUP, and the other formats name it QUV.
-      if (reader.readOptionalField(adrg ? "QUP" : "QUV") != null) {
+      if (reader.nextField(adrg ? "QUP" : "QUV") != null) {
         String editionNumber = reader.readString(longDates ? 20 : 3);
         String creationDate = reader.readString(longDates ? 12 : 8);
         String revisionDate = reader.readString(longDates ? 12 : 8);
-        int recompilationCount = reader.readInt(3);
-        int revisionCount = reader.readInt(3);
+        int recompilationCount = reader.readInteger(3);
+        int revisionCount = reader.readInteger(3);
         String specificationId = reader.readString(adrg ? 100 : 0);
         String specificationDate = reader.readString(longDates ? 12 : 8);
         String specificationAmendment = reader.readString(adrg ? 20 : 0);
         String earliestSourceDate = reader.readString(longDates ? 12 : 8);
         String latestSourceDate = reader.readString(longDates ? 12 : 8);
-        // As in the transmittal, dataset properties hold quality values. The sample and line
-        // counts hold the recompilation and revision counts, and the legend holds the latest
-        // source date.
-        dataset.setEdition(editionNumber);
-        dataset.setVersion(creationDate);
-        dataset.setReleaseDate(revisionDate);
-        dataset.setSampleCount(recompilationCount);
-        dataset.setLineCount(revisionCount);
-        dataset.setSpecificationId(specificationId);
-        dataset.setComment(specificationDate);
-        dataset.setCreator(specificationAmendment);
+        dataset.setEditionNumber(editionNumber);
+        dataset.setCreationDate(creationDate);
+        dataset.setRevisionDate(revisionDate);
+        dataset.setRecompilationCount(recompilationCount);
+        dataset.setRevisionCount(revisionCount);
+        dataset.setSpecificationID(specificationId);
+        dataset.setSpecificationDate(specificationDate);
+        dataset.setSpecificationAmendment(specificationAmendment);
         dataset.setEarliestSourceDate(earliestSourceDate);
-        dataset.setLegend(latestSourceDate);
+        dataset.setLatestSourceDate(latestSourceDate);
         if (logger.isTraceEnabled()) {
           logger.trace("Edition number          = " + editionNumber);
           logger.trace("Creation date           = " + creationDate);
@@ -643,21 +643,21 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
       if (adrg) {
         colorModel = ColorModel.getRGBdefault();
       } else {
-        reader.readField("COL", "Colour Code ID");
+        reader.nextField("COL", "Colour Code ID");
         byte[] reds = new byte[256];
         byte[] greens = new byte[256];
         byte[] blues = new byte[256];
         // Colour entries continue while the next character is printable.
-        while (reader.peek() >= 32) {
-          String name = reader.readTerminatedString();
-          int index = reader.readInt(3);
-          int cieX = reader.readInt(6);
-          int cieY = reader.readInt(asrp10 ? 5 : 6);
-          int reflectivity = reader.readInt(asrp10 ? 5 : 6);
-          String relation = reader.readTerminatedString();
-          int red = reader.readInt(3);
-          int green = reader.readInt(3);
-          int blue = reader.readInt(3);
+        while (reader.remainingFieldLength() >= 32) {
+          String name = reader.readString();
+          int index = reader.readInteger(3);
+          int cieX = reader.readInteger(6);
+          int cieY = reader.readInteger(asrp10 ? 5 : 6);
+          int reflectivity = reader.readInteger(asrp10 ? 5 : 6);
+          String relation = reader.readString();
+          int red = reader.readInteger(3);
+          int green = reader.readInteger(3);
+          int blue = reader.readInteger(3);
           // Indices outside 0..255 are ignored. Intensities are narrowed to a byte, so 255 is
           // stored as -1, which the colour model reads as 255. A value of 256 would wrap to 0.
           if (index >= 0 && index < 256) {
@@ -680,8 +680,8 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         }
         // 8 bits with 256 entries, and index 0 as the transparent pixel.
         colorModel = new IndexColorModel(8, 256, reds, greens, blues, 0);
-        if (reader.readOptionalField("QOI") != null) {
-          String freeText = reader.readTerminatedString();
+        if (reader.nextField("QOI") != null) {
+          String freeText = reader.readString();
           if (logger.isTraceEnabled()) {
             logger.trace("Free text = " + freeText);
           }
@@ -690,48 +690,48 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
       dataset.setColorModel(colorModel);
       String recordType = null;
       Vector vector = new Vector();
-      Iso8211Record current;
+      TLcdISO8211RecordInfo current;
       // HOR records are collected until the first record of another type. That record's header is
       // already read, so the VER loop continues from it. VER records therefore count only if they
       // follow the HOR records directly.
       while ((current = reader.nextRecord()) != null) {
-        reader.readField("001", "Record ID");
+        reader.nextField("001", "Record ID");
         recordType = reader.readString(3);
-        int recordNumber = reader.readInt(adrg ? 2 : 0);
+        int recordNumber = reader.readInteger(adrg ? 2 : 0);
         if (logger.isTraceEnabled()) {
           logger.trace("Record [" + recordType + "] [" + recordNumber + "]:");
         }
         if (!recordType.equals("HOR")) {
           break;
         }
-        reader.readField("ASH", "Horizontal Accuracy");
+        reader.nextField("ASH", "Horizontal Accuracy");
         vector.addElement(readAccuracy(reader, adrg, usrpCoordinates));
       }
-      UsrpEntry[] horizontalEntries = new UsrpEntry[vector.size()];
+      TLcdUSRPAccuracyDescriptor[] horizontalEntries = new TLcdUSRPAccuracyDescriptor[vector.size()];
       vector.copyInto(horizontalEntries);
       vector.clear();
       // A null current means the file ended, and then the record type is never consulted.
       while (current != null && recordType.equals("VER")) {
-        reader.readField("ASV", "Vertical Accuracy");
+        reader.nextField("ASV", "Vertical Accuracy");
         vector.addElement(readAccuracy(reader, adrg, usrpCoordinates));
         if (reader.nextRecord() == null) {
           break;
         }
-        reader.readField("001", "Record ID");
+        reader.nextField("001", "Record ID");
         recordType = reader.readString(3);
-        int recordNumber = reader.readInt(adrg ? 2 : 0);
+        int recordNumber = reader.readInteger(adrg ? 2 : 0);
         if (logger.isTraceEnabled()) {
           logger.trace("Record [" + recordType + "] [" + recordNumber + "]:");
         }
       }
-      UsrpEntry[] verticalEntries = new UsrpEntry[vector.size()];
+      TLcdUSRPAccuracyDescriptor[] verticalEntries = new TLcdUSRPAccuracyDescriptor[vector.size()];
       vector.copyInto(verticalEntries);
-      dataset.setEntries(horizontalEntries);
-      dataset.setOverviews(verticalEntries);
+      dataset.setHorizontalAccuracyDescriptors(horizontalEntries);
+      dataset.setVerticalAccuracyDescriptors(verticalEntries);
       // Only FileNotFoundException, raised when no case variant of the SOU file opens, yields a
       // dataset without legends. Other read errors propagate.
       try {
-        dataset.setImages(decodeLegends(path, Strings.replaceEnd(fileName, 6, "01.SOU"), dataset));
+        dataset.setLegends(decodeLegends(path, TLcdStringUtil.replaceSuffixPreserveCase(fileName, 6, "01.SOU"), dataset));
         return dataset;
       } catch (FileNotFoundException e) {
         return dataset;
@@ -741,56 +741,56 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
     }
   }
 
-  private UsrpNamedImage[] decodeLegends(String path, String fileName, UsrpDataset usrpDataset) throws IOException {
+  private TLcdUSRPLegend[] decodeLegends(String path, String fileName, TLcdUSRPDatasetModelDescriptor usrpDataset) throws IOException {
     DecoderInput input = openStream(path, fileName);
-    Iso8211Reader reader = new Iso8211Reader(new BufferedInputStream(input.stream));
+    TLcdISO8211Input reader = new TLcdISO8211Input(new BufferedInputStream(input.stream));
     try {
-      reader.readDescriptiveRecord();
-      reader.readField("SOR", "Source");
-      reader.readTerminatedString();
-      reader.readTerminatedString();
-      boolean adrg = reader.readTerminatedString().indexOf("A(100)") >= 0;
+      reader.nextDataDescriptiveRecord();
+      reader.nextField("SOR", "Source");
+      reader.readString();
+      reader.readString();
+      boolean adrg = reader.readString().indexOf("A(100)") >= 0;
       if (logger.isTraceEnabled()) {
         logger.trace("ADRG = " + adrg);
       }
-      reader.readRecord("Source");
+      reader.nextRecord("Source");
       checkRecordId(reader, adrg, "SOU");
-      reader.readField("SGF", "Source Summary");
-      reader.readInt(4);
+      reader.nextField("SGF", "Source Summary");
+      reader.readInteger(4);
       // The SGF field is a 4-digit value, then the 2-digit legend count, then a 2-digit value.
       // Only the count is kept.
-      int legendCount = reader.readInt(2);
-      reader.readInt(2);
+      int legendCount = reader.readInteger(2);
+      reader.readInteger(2);
       checkCount(legendCount, "legend count");
-      UsrpNamedImage[] usrpNamedImages = new UsrpNamedImage[legendCount];
+      TLcdUSRPLegend[] usrpNamedImages = new TLcdUSRPLegend[legendCount];
       int i = 0;
       // Each legend is its own record with LEG as the record id.
       while (i < legendCount) {
-        reader.readRecord("Legend");
+        reader.nextRecord("Legend");
         checkRecordId(reader, adrg, "LEG");
-        reader.readField("LGI", "Legend");
+        reader.nextField("LGI", "Legend");
         String legendName = reader.readString(adrg ? 8 : 0);
-        int structureClass = reader.readInt(1);
+        int structureClass = reader.readInteger(1);
         if (logger.isTraceEnabled()) {
           logger.trace("Legend name          = " + legendName);
           logger.trace("Structure class code = " + structureClass);
         }
-        reader.readField("SPR", "Data Set Parameters");
-        int urRow = reader.readInt(6);
-        int urColumn = reader.readInt(6);
-        int llRow = reader.readInt(6);
-        int llColumn = reader.readInt(6);
-        int rowCount = reader.readInt(3);
-        int columnCount = reader.readInt(3);
-        int tileWidth = reader.readInt(adrg ? 6 : 3);
-        int tileHeight = reader.readInt(adrg ? 6 : 3);
-        int columnDirection = reader.readInt(1);
-        int rowDirection = reader.readInt(1);
-        int pixelOrder = reader.readInt(1);
-        int bitsPerPixelCount = reader.readInt(1);
-        int bitsPerPixelValue = reader.readInt(1);
+        reader.nextField("SPR", "Data Set Parameters");
+        int urRow = reader.readInteger(6);
+        int urColumn = reader.readInteger(6);
+        int llRow = reader.readInteger(6);
+        int llColumn = reader.readInteger(6);
+        int rowCount = reader.readInteger(3);
+        int columnCount = reader.readInteger(3);
+        int tileWidth = reader.readInteger(adrg ? 6 : 3);
+        int tileHeight = reader.readInteger(adrg ? 6 : 3);
+        int columnDirection = reader.readInteger(1);
+        int rowDirection = reader.readInteger(1);
+        int pixelOrder = reader.readInteger(1);
+        int bitsPerPixelCount = reader.readInteger(1);
+        int bitsPerPixelValue = reader.readInteger(1);
         String imageFileName = reader.readString(12);
-        boolean hasTileIndexMap = reader.readChar() == 'Y';
+        boolean hasTileIndexMap = reader.readCharacter() == 'Y';
         if (logger.isTraceEnabled()) {
           logger.trace("    Row number of ur corner    = " + urRow);
           logger.trace("    Column number of ur corner = " + urColumn);
@@ -813,7 +813,7 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         long[][] tileIndexMap = null;
         if (hasTileIndexMap) {
           tileIndexMap = new long[rowCount][columnCount];
-          reader.readField("TIM", "Tile Index Map");
+          reader.nextField("TIM", "Tile Index Map");
           for (int row = 0; row < rowCount; row++) {
             for (int column = 0; column < columnCount; column++) {
               tileIndexMap[row][column] = reader.readLong(adrg ? 5 : 11);
@@ -832,7 +832,7 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         int transparentPixel = colorModel instanceof IndexColorModel ? ((IndexColorModel) colorModel).getTransparentPixel() : 0;
         // Unlike the main rasters, the legend image path is used as read, without trying case
         // variants.
-        usrpNamedImages[i] = new UsrpNamedImage(legendName, new TiledImage(path + imageFileName, 0, width, height, tileWidth, tileHeight, tLcdUSRPImageDecoder, fBuffer, adrg ? 24 : 8, transparentPixel, colorModel));
+        usrpNamedImages[i] = new TLcdUSRPLegend(legendName, new TLcdBufferedTile(path + imageFileName, 0, width, height, tileWidth, tileHeight, tLcdUSRPImageDecoder, fBuffer, adrg ? 24 : 8, transparentPixel, colorModel));
         i++;
       }
       return usrpNamedImages;
@@ -845,43 +845,43 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
    * A source name ending with 01.THF marks a transmittal group, and any other name a single
    * dataset.
    */
-  private ModelMetadata toDescriptor(DataModel model) {
-    return Strings.endsWith(model.getModelDescriptor().getSourceName(), "01.THF")
+  private TLcdModelMetadata toDescriptor(ILcdModel model) {
+    return TLcdStringUtil.endsWithIgnoreCase(model.getModelDescriptor().getSourceName(), "01.THF")
         ? toCollectionDescriptor(model)
         : toDataSetDescriptor(model);
   }
 
-  private ModelMetadata toCollectionDescriptor(DataModel model) {
+  private TLcdModelMetadata toCollectionDescriptor(ILcdModel model) {
     // Transmittal models come from buildGroup or buildComposite.
-    assert model instanceof ModelContainer;
-    List<ModelMetadata> models = ((ModelContainer) model).getModels().stream()
+    assert model instanceof ILcdModelContainer;
+    List<TLcdModelMetadata> models = Collections.list(((ILcdModelContainer) model).models()).stream()
                                    .map(this::toDataSetDescriptor)
                                    .collect(Collectors.toList());
 
-    return ModelMetadata.newBuilder().fromModel(model)
-             .children(models)
+    return TLcdModelMetadata.newBuilder().fromModel(model)
+             .addChildren(models)
              .build();
   }
 
-  private ModelMetadata toDataSetDescriptor(DataModel datasetModel) {
+  private TLcdModelMetadata toDataSetDescriptor(ILcdModel datasetModel) {
     String sourceName;
     sourceName = datasetModel.getModelDescriptor().getSourceName();
-    String gen = FileExtensions.replaceExtension(sourceName, "GEN");
+    String gen = TLcdStringUtil.replaceSuffixPreserveCase(sourceName, 3, "GEN");
     // Supplementary files are listed only if they exist on the local file system. The entry file
     // is always the GEN name.
-    List<SourceFile> supplementaryFiles = Stream.of(
+    List<TLcdModelMetadata.Source> supplementaryFiles = Stream.of(
         sourceName,
-        FileExtensions.replaceExtension(sourceName, "GER"),
-        FileExtensions.replaceExtension(sourceName, "IMG"),
-        FileExtensions.replaceExtension(sourceName, "SOU"))
+        TLcdStringUtil.replaceSuffixPreserveCase(sourceName, 3, "GER"),
+        TLcdStringUtil.replaceSuffixPreserveCase(sourceName, 3, "IMG"),
+        TLcdStringUtil.replaceSuffixPreserveCase(sourceName, 3, "SOU"))
                                         .filter(path -> new File(path).exists())
-                                        .map(path -> new SourceFile(path, "application/octet-stream"))
+                                        .map(path -> new TLcdModelMetadata.Source(path, "application/octet-stream"))
                                         .collect(Collectors.toList());
 
-    return ModelMetadata.newBuilder().fromModel(datasetModel)
+    return TLcdModelMetadata.newBuilder().fromModel(datasetModel)
              .dataSource(new TLcdDataSource(gen))
-             .entryFile(new SourceFile(gen, "application/octet-stream"))
-             .sourceFiles(supplementaryFiles)
+             .entryPoint(new TLcdModelMetadata.Source(gen, "application/octet-stream"))
+             .addSupportingSources(supplementaryFiles)
              .build();
   }
 
@@ -889,10 +889,10 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
    * Consumes the 001 field of the current record and fails unless its type matches. Only ADRG
    * records carry a 2-digit record number.
    */
-  private void checkRecordId(Iso8211Reader reader, boolean adrg, String expected) throws IOException {
-    reader.readField("001", "Record ID");
+  private void checkRecordId(TLcdISO8211Input reader, boolean adrg, String expected) throws IOException {
+    reader.nextField("001", "Record ID");
     String recordType = reader.readString(3);
-    int recordNumber = reader.readInt(adrg ? 2 : 0);
+    int recordNumber = reader.readInteger(adrg ? 2 : 0);
     if (logger.isTraceEnabled()) {
       logger.trace("Record [" + recordType + "] [" + recordNumber + "]:");
     }
@@ -910,10 +910,10 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
     }
   }
 
-  private UsrpEntry readAccuracy(Iso8211Reader reader, boolean adrg, boolean usrp) throws IOException {
-    int absoluteAccuracy = reader.readInt(5);
+  private TLcdUSRPAccuracyDescriptor readAccuracy(TLcdISO8211Input reader, boolean adrg, boolean usrp) throws IOException {
+    int absoluteAccuracy = reader.readInteger(5);
     String absoluteUnits = reader.readString(3);
-    int relativeAccuracy = reader.readInt(5);
+    int relativeAccuracy = reader.readInteger(5);
     String relativeUnits = reader.readString(3);
     if (logger.isTraceEnabled()) {
       logger.trace("   Accuracy:");
@@ -922,15 +922,15 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
       logger.trace("    Relative accuracy       = " + relativeAccuracy);
       logger.trace("    Relative accuracy units = " + relativeUnits);
     }
-    PolygonShape area = null;
-    Iso8211Field coordinates = reader.readOptionalField("RCI");
+    TLcdLonLatPolygon area = null;
+    TLcdISO8211FieldInfo coordinates = reader.nextField("RCI");
     if (coordinates != null) {
       // A coordinate pair takes 21 characters in ADRG and 20 otherwise.
       int count = coordinates.getLength() / (adrg ? 21 : 20);
       // An ADRG pair is 11 + 10 = 21 characters (sign, degrees, minutes and seconds for each
       // axis), while other formats use two 10-character values. A field of 84 characters therefore
       // gives 4 points, and any remainder is not read.
-      Point[] points = new Point[count];
+      ILcd2DEditablePoint[] points = new ILcd2DEditablePoint[count];
       for (int i = 0; i < count; i++) {
         double longitude = readLongitude(reader, adrg);
         double latitude = readLatitude(reader, adrg);
@@ -942,15 +942,15 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
         if (logger.isTraceEnabled()) {
           logger.trace("      (lon, lat) = (" + longitude + ", " + latitude + ")");
         }
-        points[i] = new LonLatPoint(longitude, latitude);
+        points[i] = new TLcdLonLatPoint(longitude, latitude);
       }
-      area = new PolygonShape(new PointArray(points, false));
+      area = new TLcdLonLatPolygon(new TLcd2DEditablePointList(points, false));
     }
-    return new UsrpEntry(absoluteAccuracy, absoluteUnits, relativeAccuracy, relativeUnits, area);
+    return new TLcdUSRPAccuracyDescriptor(absoluteAccuracy, absoluteUnits, relativeAccuracy, relativeUnits, area);
   }
 
   // ADRG stores a sign, degrees, minutes and seconds, returned here in seconds.
-  private double readLongitude(Iso8211Reader reader, boolean adrg) throws IOException {
+  private double readLongitude(TLcdISO8211Input reader, boolean adrg) throws IOException {
     // For example, sign '+', 004 degrees, 30 minutes and 15.00 seconds give 4*3600 + 30*60 + 15 =
     // 16215 seconds, or about 4.504 degrees after callers divide by 3600. Only "-" makes the value
     // negative. Other formats store a raw 10-character number.
@@ -960,54 +960,54 @@ public class TLcdUSRPModelDecoder implements InputStreamFactoryAware, ILcdModelD
       signText = reader.readString(1);
     }
     if (adrg) {
-      int degrees = reader.readInt(3);
-      int minutes = reader.readInt(2);
-      double seconds = reader.readDouble(5);
+      int degrees = reader.readInteger(3);
+      int minutes = reader.readInteger(2);
+      double seconds = reader.readReal(5);
       if (signText.equals("-")) {
         sign = -1;
       }
       return sign * ((degrees * 3600) + (minutes * 60) + seconds);
     }
-    return reader.readDouble(10);
+    return reader.readReal(10);
   }
 
   /**
    * Same layout as longitudes, but with 2 degree digits. For example, "-", 45, 00, 00.00 gives
    * -162000 seconds.
    */
-  private double readLatitude(Iso8211Reader reader, boolean adrg) throws IOException {
+  private double readLatitude(TLcdISO8211Input reader, boolean adrg) throws IOException {
     int sign = 1;
     String signText = null;
     if (adrg) {
       signText = reader.readString(1);
     }
     if (adrg) {
-      int degrees = reader.readInt(2);
-      int minutes = reader.readInt(2);
-      double seconds = reader.readDouble(5);
+      int degrees = reader.readInteger(2);
+      int minutes = reader.readInteger(2);
+      double seconds = reader.readReal(5);
       if (signText.equals("-")) {
         sign = -1;
       }
       return sign * ((degrees * 3600) + (minutes * 60) + seconds);
     }
-    return reader.readDouble(10);
+    return reader.readReal(10);
   }
 
   /**
    * Each dataset keeps its own reference.
    */
-  private DataModel buildGroup(ModelDescriptor descriptor, Vector<DataModel> vector) {
-    ModelGroup group = new ModelGroup(descriptor);
+  private ILcdModel buildGroup(ILcdModelDescriptor descriptor, Vector<ILcdModel> vector) {
+    TLcd2DBoundsIndexedModelList group = new TLcd2DBoundsIndexedModelList(descriptor);
     for (int i = 0; i < vector.size(); i++) {
       group.addModel(vector.elementAt(i));
     }
     return group;
   }
 
-  private DataModel buildComposite(ModelDescriptor descriptor, Vector<DataModel> vector) {
+  private ILcdModel buildComposite(ILcdModelDescriptor descriptor, Vector<ILcdModel> vector) {
     // The group takes the reference of the first dataset. With no datasets it uses a geodetic
     // reference.
-    ReferencedModelGroup group = new ReferencedModelGroup(vector.size() > 0 ? vector.elementAt(0).getModelReference() : new TLcdGeodeticReference(), descriptor);
+    TLcdModelTreeNode group = new TLcdModelTreeNode(vector.size() > 0 ? vector.elementAt(0).getModelReference() : new TLcdGeodeticReference(), descriptor);
     for (int i = 0; i < vector.size(); i++) {
       group.addModel(vector.elementAt(i));
     }

@@ -15,6 +15,11 @@ public class TLinCompositeModelReferenceDecoder implements ILcdModelReferenceDec
   public TLinCompositeModelReferenceDecoder() {
   }
 
+  /** A decoder asking the registered model reference decoders. */
+  public static TLinCompositeModelReferenceDecoder create() {
+    return new TLinCompositeModelReferenceDecoder();
+  }
+
   public ILcdModelReference decodeModelReference(String aSourceName) throws IOException {
     for (ILcdModelReferenceDecoder decoder : ServiceLoader.load(ILcdModelReferenceDecoder.class)) {
       try {

@@ -4,7 +4,7 @@ package com.luciad.util.collections;
 import java.util.Arrays;
 
 /** A growable list of double values. */
-public class TLcdDoubleArrayList implements ILcdDoubleList {
+public class TLcdDoubleArrayList implements ILcdDoubleList, Cloneable {
   private double[] fValues = new double[10];
   private int fSize;
 
@@ -85,5 +85,17 @@ public class TLcdDoubleArrayList implements ILcdDoubleList {
     System.arraycopy(fValues, aIndex + 1, fValues, aIndex, fSize - 1 - aIndex);
     fSize--;
     return value;
+  }
+
+  /** A list of its own with the same values. */
+  @Override
+  public TLcdDoubleArrayList clone() {
+    try {
+      TLcdDoubleArrayList clone = (TLcdDoubleArrayList) super.clone();
+      clone.fValues = fValues.clone();
+      return clone;
+    } catch (CloneNotSupportedException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -2,9 +2,9 @@
 package com.luciad.util.iso19103;
 
 /** A value with its unit of measure. */
-public class TLcdISO19103Measure extends Number {
-  private final double fValue;
-  private final ILcdISO19103UnitOfMeasure fUnitOfMeasure;
+public class TLcdISO19103Measure extends Number implements ILcdISO19103Measure {
+  private double fValue;
+  private ILcdISO19103UnitOfMeasure fUnitOfMeasure;
 
   public TLcdISO19103Measure(double aValue, ILcdISO19103UnitOfMeasure aUnitOfMeasure) {
     fValue = aValue;
@@ -14,6 +14,10 @@ public class TLcdISO19103Measure extends Number {
   public double getValue() { return fValue; }
 
   public ILcdISO19103UnitOfMeasure getUnitOfMeasure() { return fUnitOfMeasure; }
+
+  public void setValue(double aValue) { fValue = aValue; }
+
+  public void setUnitOfMeasure(ILcdISO19103UnitOfMeasure aUnitOfMeasure) { fUnitOfMeasure = aUnitOfMeasure; }
 
   // As a Number, a measure is its value in its unit.
   public double doubleValue() { return fValue; }

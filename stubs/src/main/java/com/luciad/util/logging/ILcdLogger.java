@@ -51,4 +51,11 @@ public interface ILcdLogger {
   default void debug(String aMessage, Object aSource, Throwable aThrowable) {
     debug(aMessage + " [" + aSource + "]", aThrowable);
   }
+
+  /** Logs the supplied message at trace level; the message is made only when trace is enabled. */
+  default void trace(java.util.function.Supplier<String> aMessage) {
+    if (isTraceEnabled()) {
+      trace(aMessage.get());
+    }
+  }
 }

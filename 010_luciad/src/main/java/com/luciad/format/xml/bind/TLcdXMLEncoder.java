@@ -123,7 +123,7 @@ public class TLcdXMLEncoder implements ILcdXMLEncoder {
     // The try block closes the StreamCloser around the output stream, whether marshalling returns
     // or throws.
     try (StreamCloser output = StreamCloser.of(result.getOutputStream())) {
-      // The element name comes from XmlNamedObject; for any other object it stays null.
+      // The element name comes from ILcdXMLElementInfo; for any other object it stays null.
       internalEncoder.marshal(aInput, resolveElementName(aInput), result, createContext());
     }
   }
@@ -182,15 +182,15 @@ public class TLcdXMLEncoder implements ILcdXMLEncoder {
   }
 
   /**
-   * Resolves an object to an XML name, using the {@link XmlNamedObject} interface if the object
+   * Resolves an object to an XML name, using the {@link ILcdXMLElementInfo} interface if the object
    * implements it.
    */
   private QName resolveElementName(Object aObject) throws XMLStreamException {
-    // Stays null for objects that do not implement XmlNamedObject; a named object with a null name
+    // Stays null for objects that do not implement ILcdXMLElementInfo; a named object with a null name
     // throws XMLStreamException before anything is written.
     QName name = null;
-    if (aObject instanceof XmlNamedObject) {
-      final XmlNamedObject namedXML = (XmlNamedObject) aObject;
+    if (aObject instanceof ILcdXMLElementInfo) {
+      final ILcdXMLElementInfo namedXML = (ILcdXMLElementInfo) aObject;
       name = namedXML.getXmlName();
       if (name == null) {
         throw new XMLStreamException("XMLName should be filled in for " + aObject);

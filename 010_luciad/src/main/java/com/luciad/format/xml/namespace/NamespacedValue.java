@@ -1,6 +1,6 @@
 package com.luciad.format.xml.namespace;
 
-import com.luciad.format.xml.NamespaceContextImpl;
+import com.luciad.format.xml.TLcdXMLPrefixMap;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public class NamespacedValue {
    */
   public NamespacedValue(String aValue, Map<String, String> aMappings) {
     value = aValue;
-    NamespaceContextImpl namespaces = new NamespaceContextImpl();
+    TLcdXMLPrefixMap namespaces = new TLcdXMLPrefixMap();
     // Each map key is taken as the prefix and its value as the namespace URI. This order is
     // reversed when calling addNamespace.
     for (String prefix : aMappings.keySet()) {

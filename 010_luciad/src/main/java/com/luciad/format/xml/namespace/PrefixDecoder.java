@@ -1,6 +1,6 @@
 package com.luciad.format.xml.namespace;
 
-import com.luciad.format.xml.NamespaceContextImpl;
+import com.luciad.format.xml.TLcdXMLPrefixMap;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 
@@ -16,7 +16,7 @@ class PrefixDecoder implements ILcdXMLDatatypeUnmarshaller {
    */
   public NamespacedValue resolvePrefixes(String text, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     int pos = 0;
-    NamespaceContextImpl namespaces = new NamespaceContextImpl();
+    TLcdXMLPrefixMap namespaces = new TLcdXMLPrefixMap();
     while (true) {
       pos = text.indexOf(':', pos);
       if (pos < 0) {

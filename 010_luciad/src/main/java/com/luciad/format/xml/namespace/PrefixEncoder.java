@@ -1,6 +1,6 @@
 package com.luciad.format.xml.namespace;
 
-import com.luciad.format.xml.NamespaceContextImpl;
+import com.luciad.format.xml.TLcdXMLPrefixMap;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 
@@ -14,8 +14,8 @@ class PrefixEncoder implements ILcdXMLDatatypeMarshaller {
   public String writeValue(NamespacedValue aValue, XMLStreamWriter aWriter, ILcdXMLDocumentContext aEncoderContext) throws XMLStreamException {
     // A mutable context declares all of its namespaces. Any other context declares only the
     // prefixes that actually appear in the text.
-    if (aValue.getNamespaceContext() instanceof NamespaceContextImpl) {
-      NamespaceContextImpl namespaces = (NamespaceContextImpl) aValue.getNamespaceContext();
+    if (aValue.getNamespaceContext() instanceof TLcdXMLPrefixMap) {
+      TLcdXMLPrefixMap namespaces = (TLcdXMLPrefixMap) aValue.getNamespaceContext();
       writeNamespaces(namespaces, aWriter);
     } else {
       declarePrefixes(aValue, aWriter);
@@ -23,7 +23,7 @@ class PrefixEncoder implements ILcdXMLDatatypeMarshaller {
     return aValue.getValue();
   }
 
-  private void writeNamespaces(NamespaceContextImpl namespaces, XMLStreamWriter aWriter) throws XMLStreamException {
+  private void writeNamespaces(TLcdXMLPrefixMap namespaces, XMLStreamWriter aWriter) throws XMLStreamException {
     for (int i = 0; i < namespaces.getNamespaceCount(); i++) {
       String uri = namespaces.getNamespaceURI(i);
       for (Iterator prefixes = namespaces.getPrefixes(uri); prefixes.hasNext(); ) {

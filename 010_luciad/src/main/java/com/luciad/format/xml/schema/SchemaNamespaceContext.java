@@ -1,6 +1,6 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.NamespaceContextImpl;
+import com.luciad.format.xml.TLcdXMLPrefixMap;
 import com.luciad.format.xml.NamespaceContext2;
 
 /**
@@ -8,7 +8,7 @@ import com.luciad.format.xml.NamespaceContext2;
  *  namespace and the target namespace when the delegate lacks them.
  */
 class SchemaNamespaceContext implements NamespaceContext2 {
-    private NamespaceContext2 delegate = new NamespaceContextImpl();
+    private NamespaceContext2 delegate = new TLcdXMLPrefixMap();
 
     private String targetNamespace;
 

@@ -9,11 +9,11 @@ import javax.xml.namespace.QName;
 public abstract class SchemaComponent extends Annotated {
 
   private final String name;
-  private final SchemaModel schema;
+  private final TLinXSSchema schema;
   private SchemaComponent declaration;
   private boolean abstractComponent;
 
-  protected SchemaComponent(String aName, SchemaModel aSchema) {
+  protected SchemaComponent(String aName, TLinXSSchema aSchema) {
     name = aName;
     schema = aSchema;
   }
@@ -22,12 +22,12 @@ public abstract class SchemaComponent extends Annotated {
     return name;
   }
 
-  public SchemaModel getSchema() {
+  public TLinXSSchema getSchema() {
     return schema;
   }
 
   /** The schema that declares this component. */
-  public SchemaModel getSchemaDeclaration() {
+  public TLinXSSchema getSchemaDeclaration() {
     return schema;
   }
 
@@ -57,7 +57,7 @@ public abstract class SchemaComponent extends Annotated {
   }
 
   /** The schema that makes the elements of this component. */
-  public SchemaModel getElementFactory() {
+  public TLinXSSchema getElementFactory() {
     return schema;
   }
 }

@@ -15,7 +15,7 @@ public class SchemaSerializer {
 
   private static final String XSD_NAMESPACE = "http://www.w3.org/2001/XMLSchema";
 
-  public void write(SchemaModel aSchema, OutputStream aOutput) throws IOException {
+  public void write(TLinXSSchema aSchema, OutputStream aOutput) throws IOException {
     try {
       XMLStreamWriter writer = XMLOutputFactory.newInstance().createXMLStreamWriter(aOutput, "UTF-8");
       writer.writeStartDocument("UTF-8", "1.0");
@@ -31,7 +31,7 @@ public class SchemaSerializer {
       for (Map.Entry<String, String> entry : aSchema.getPrefixMap().entrySet()) {
         writer.writeNamespace(entry.getValue(), entry.getKey());
       }
-      new SchemaWriter().writeBody(aSchema, writer, null);
+      new TLinXSSchemaWriter().writeBody(aSchema, writer, null);
       writer.writeEndElement();
       writer.writeEndDocument();
       writer.flush();

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * TypeDefinition that represents XMLSchema simpleType declarations,
+ * TLinXSType that represents XMLSchema simpleType declarations,
  * which are used to define enumerations of string values.
  *
  * This is not a public interface.
  */
-public class SimpleType extends TypeDefinition {
+public class SimpleType extends TLinXSType {
 
   /**
    * Written as xs:enumeration entries in list order. An empty list gives a restriction with no
@@ -21,14 +21,14 @@ public class SimpleType extends TypeDefinition {
   private List<String> values = new ArrayList<String>();
 
 
-  SimpleType(String aName, SchemaModel aSchema, TLcdDataType aType) {
+  SimpleType(String aName, TLinXSSchema aSchema, TLcdDataType aType) {
     super(aName, aSchema, aType);
     // This constructor takes the base from the declaration. The other constructor leaves the base
     // unset.
     setBaseType(getSchemaDeclaration().getBase());
   }
 
-  SimpleType(TLcdXMLSchemaType aName, SchemaModel aSchema) {
+  SimpleType(TLcdXMLSchemaType aName, TLinXSSchema aSchema) {
     super(aName, aSchema, null);
   }
 

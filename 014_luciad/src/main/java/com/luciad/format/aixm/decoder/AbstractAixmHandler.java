@@ -1,23 +1,23 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.datum.AixmDatums;
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
 import com.luciad.ais.model.TLcdAISLonLatHeightObjectFactory;
-import com.luciad.format.aixm.model.ModelDescriptorAware;
-import com.luciad.geodesy.Datum;
+import com.luciad.format.aixm.util.ILcdAIXMModelFilter;
+import com.luciad.geodesy.ILcdGeodeticDatum;
 import com.luciad.geodesy.TLcdJPLGeodeticDatumFactory;
-import com.luciad.internal.ais.factory.DataObjectFactories;
-import com.luciad.internal.util.logging.TraceLogging;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.model.MultiModel;
-import com.luciad.util.FeatureAccessor;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.internal.ais.model.TLinAISDataFactoryUtil;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcdModelList;
+import com.luciad.util.TLcdLonLatParser;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Stack;
 
@@ -26,24 +26,24 @@ import java.util.Stack;
  */
 abstract class AbstractAixmHandler implements AixmHandler {
 
-  private static Logger logger = LoggerFactory.getLogger(AbstractAixmHandler.class.getName());
+  private static ILcdLogger logger = TLcdLoggerFactory.getLogger(AbstractAixmHandler.class.getName());
 
   private final TLcdJPLGeodeticDatumFactory datumFactory = new TLcdJPLGeodeticDatumFactory();
 
-  private DomainFactory domainFactory;
-  private DataObjectFactory dataObjectFactory;
+  private ALcdAISObjectFactory domainFactory;
+  private TLcdAISDataObjectFactory dataObjectFactory;
   private HandlerRegistry listener;
-  private com.luciad.shape.Bounds initialBounds;
-  private com.luciad.shape.Bounds boundsToFilterOn;
+  private com.luciad.shape.ILcdBounds initialBounds;
+  private com.luciad.shape.ILcdBounds boundsToFilterOn;
 
   private final ModelBuilder modelHandler;
-  private ModelDescriptorAware modelConfig;
+  private ILcdAIXMModelFilter modelConfig;
 
-  private ErrorReporter errorReporter;
+  private ILcdAIXMErrorMessageSupport errorReporter;
 
   private String[] fieldNames = null;
 
-  private final FeatureAccessor featureAccessor;
+  private final TLcdLonLatParser featureAccessor;
 
   static final String AHP = "Ahp";
   static final String AHP_UID = AHP + "Uid";
@@ -162,7 +162,7 @@ abstract class AbstractAixmHandler implements AixmHandler {
    * @param ed the descriptor of the element.
    */
   @Override
-  public void initialize(String ed, ErrorReporter errorReporter) {
+  public void initialize(String ed, ILcdAIXMErrorMessageSupport errorReporter) {
     // Register this handler with the listener.
     getListener().register(this);
     // When no factory was set, setDomainFactory also derives a data object factory from it,
@@ -171,7 +171,7 @@ abstract class AbstractAixmHandler implements AixmHandler {
       setDomainFactory(new TLcdAISLonLatHeightObjectFactory());
     }
 
-    ModelDescriptorType descriptor = createModelDescriptor(ed);
+    ILcdModelDescriptor descriptor = createModelDescriptor(ed);
     // override if set
     if (modelConfig != null && descriptor != null) {
       // The descriptor created for the element replaces the one held by modelConfig, but only when
@@ -189,12 +189,12 @@ abstract class AbstractAixmHandler implements AixmHandler {
   }
 
   @Override
-  public boolean updateExisting(String ed, com.luciad.model.Model model, ErrorReporter errorReporter) {
+  public boolean updateExisting(String ed, com.luciad.model.ILcdModel model, ILcdAIXMErrorMessageSupport errorReporter) {
     //Loop through all models to see if this handler can update any of them.
-    com.luciad.model.Model target = null;
-    ModelDescriptorType descriptor = createModelDescriptor(ed);
-    if (model instanceof MultiModel) {
-      MultiModel multiModel = (MultiModel) model;
+    com.luciad.model.ILcdModel target = null;
+    ILcdModelDescriptor descriptor = createModelDescriptor(ed);
+    if (model instanceof TLcdModelList) {
+      TLcdModelList multiModel = (TLcdModelList) model;
       for (int i = 0; i < multiModel.getModelCount(); i++) {
         // If several sub-models match, the last one in index order wins because the loop keeps
         // overwriting target.
@@ -236,7 +236,7 @@ abstract class AbstractAixmHandler implements AixmHandler {
 
     // Step 4: create default factories if no domain factory is set.
     if (getDomainFactory() == null) {
-      setDataObjectFactory(new DataObjectFactory());
+      setDataObjectFactory(new TLcdAISDataObjectFactory());
       setDomainFactory(new TLcdAISLonLatHeightObjectFactory());
     }
 
@@ -255,7 +255,7 @@ abstract class AbstractAixmHandler implements AixmHandler {
 
   @Override
   @Deprecated
-  public void setDomainFactory(DomainFactory domainFactory) {
+  public void setDomainFactory(ALcdAISObjectFactory domainFactory) {
     if (domainFactory == null) {
       throw new IllegalArgumentException("domainFactory must not be null!");
     }
@@ -264,23 +264,23 @@ abstract class AbstractAixmHandler implements AixmHandler {
     // An explicitly set data object factory is kept. Only a missing one is derived from the domain
     // factory.
     if (getDataObjectFactory() == null) {
-      setDataObjectFactory(DataObjectFactories.fromDomainFactory(domainFactory));
+      setDataObjectFactory(TLinAISDataFactoryUtil.asDataObjectFactory(domainFactory));
     }
   }
 
   @Override
   @Deprecated
-  public DomainFactory getDomainFactory() {
+  public ALcdAISObjectFactory getDomainFactory() {
     return domainFactory;
   }
 
   @Override
-  public void setDataObjectFactory(DataObjectFactory dataObjectFactory) {
+  public void setDataObjectFactory(TLcdAISDataObjectFactory dataObjectFactory) {
     this.dataObjectFactory = dataObjectFactory;
   }
 
   @Override
-  public DataObjectFactory getDataObjectFactory() {
+  public TLcdAISDataObjectFactory getDataObjectFactory() {
     return dataObjectFactory;
   }
 
@@ -290,7 +290,7 @@ abstract class AbstractAixmHandler implements AixmHandler {
   }
 
   @Override
-  public com.luciad.model.DataModel getModel() {
+  public com.luciad.model.ILcdFeatureIndexedAnd2DBoundsIndexedModel getModel() {
     return modelHandler.getModel();
   }
 
@@ -298,12 +298,12 @@ abstract class AbstractAixmHandler implements AixmHandler {
    * @param boundsToFilterOn the bounds that will be used to filter on when creating a new model.
    */
   @Override
-  public void setBoundsToFilterOn(com.luciad.shape.Bounds boundsToFilterOn) {
+  public void setBoundsToFilterOn(com.luciad.shape.ILcdBounds boundsToFilterOn) {
     this.boundsToFilterOn = boundsToFilterOn;
   }
 
   @Override
-  public com.luciad.shape.Bounds getBoundsToFilterOn() {
+  public com.luciad.shape.ILcdBounds getBoundsToFilterOn() {
     return boundsToFilterOn;
   }
 
@@ -311,24 +311,24 @@ abstract class AbstractAixmHandler implements AixmHandler {
    * @param initialBounds the initial bounds of the model that will be created.
    */
   @Override
-  public void setInitialBounds(com.luciad.shape.Bounds initialBounds) {
+  public void setInitialBounds(com.luciad.shape.ILcdBounds initialBounds) {
     this.initialBounds = initialBounds;
   }
 
   @Override
-  public com.luciad.shape.Bounds getInitialBounds() {
+  public com.luciad.shape.ILcdBounds getInitialBounds() {
     return initialBounds;
   }
 
   @Override
-  public void setModelConfig(ModelDescriptorAware modelConfig) {
+  public void setModelConfig(ILcdAIXMModelFilter modelConfig) {
     this.modelConfig = modelConfig;
     // The options are forwarded to the model builder right away, so later model builds use this
     // configuration.
     this.modelHandler.setOptions(modelConfig);
   }
 
-  public ModelDescriptorAware getModelConfig() {
+  public ILcdAIXMModelFilter getModelConfig() {
      return modelConfig;
    }
 
@@ -342,17 +342,17 @@ abstract class AbstractAixmHandler implements AixmHandler {
    * the descriptor are skipped.
    */
   String describe(Object feature) {
-    if (feature instanceof FeatureSource) {
+    if (feature instanceof ILcdFeatured) {
       // we'll create a string containing all the key fields and their values.
-      ModelDescriptorType mdt = getModelDescriptor();
-      FeatureIndex featureIndex = ((FeatureIndex) mdt);
+      ILcdModelDescriptor mdt = getModelDescriptor();
+      ILcdFeaturedDescriptor featureIndex = ((ILcdFeaturedDescriptor) mdt);
       String[] keyFields = getKeyFields();
       int[] indices = new int[keyFields.length];
       String result = "[";
       for (int i = 0; i < keyFields.length; i++) {
-        indices[i] = featureIndex.indexOf(keyFields[i]);
+        indices[i] = featureIndex.getFeatureIndex(keyFields[i]);
         if (indices[i] > -1) {
-          result += (keyFields[i] + " = " + ((FeatureSource) feature).getFeature(indices[i]));
+          result += (keyFields[i] + " = " + ((ILcdFeatured) feature).getFeature(indices[i]));
           // add a , only if still a feature left
           if (i < keyFields.length - 1) {
             result += ", ";
@@ -366,14 +366,14 @@ abstract class AbstractAixmHandler implements AixmHandler {
     }
   }
 
-  ModelDescriptorType getModelDescriptor() {
+  ILcdModelDescriptor getModelDescriptor() {
     return modelHandler.getModelDescriptor();
   }
 
   /*
     Returns the model descriptor for the handled element, based on the given element name.
     */
-  abstract ModelDescriptorType createModelDescriptor(String edName);
+  abstract ILcdModelDescriptor createModelDescriptor(String edName);
 
   /*
     Returns the names of the features whose values together form the key of a shape in the model.
@@ -388,7 +388,7 @@ abstract class AbstractAixmHandler implements AixmHandler {
     return new ModelBuilderSupport();
   }
 
-  com.luciad.shape.Shape getShape(FeatureSource feature) {
+  com.luciad.shape.ILcdBounded getShape(ILcdFeatured feature) {
     String key = buildKey(feature);
     return getModelHandler().getShape(key);
   }
@@ -397,23 +397,23 @@ abstract class AbstractAixmHandler implements AixmHandler {
    * Key values are concatenated without a separator, so for example "AB"+"C" and "A"+"BC" produce
    * the same key. The result must match the keys that the model builder stores shapes under.
    */
-  String buildKey(FeatureSource feature) {
+  String buildKey(ILcdFeatured feature) {
     StringBuffer key = new StringBuffer();
     for (int i = 0; i < getKeyFields().length; i++) {
-      key.append(feature.getFeature(((FeatureIndex) getModelDescriptor()).indexOf(getKeyFields()[i])));
+      key.append(feature.getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex(getKeyFields()[i])));
     }
     String result = key.toString();
     return result;
   }
 
-  void setFeatureValue(FeatureSource inFeature, String featureName, Object value, FeatureIndex inDescriptor) {
+  void setFeatureValue(ILcdFeatured inFeature, String featureName, Object value, ILcdFeaturedDescriptor inDescriptor) {
     // A null feature name or feature is ignored silently rather than reported.
     if (featureName != null && inFeature != null) {
-      inFeature.setFeature(inDescriptor.indexOf(featureName), value);
+      inFeature.setFeature(inDescriptor.getFeatureIndex(featureName), value);
     }
   }
 
-  void copyFeatures(FeatureSource source, FeatureSource dest) {
+  void copyFeatures(ILcdFeatured source, ILcdFeatured dest) {
     // Only the first min(source, dest) features are copied, by position. Any extra features in
     // dest keep their values.
     for (int i = 0; i < Math.min(source.getFeatureCount(), dest.getFeatureCount()); i++) {
@@ -441,91 +441,91 @@ abstract class AbstractAixmHandler implements AixmHandler {
     return ((thisTagOffset == changedOffset - 1) || (thisTagOffset == withdrawnOffset - 1));
   }
 
-  GeoAccuracyUnit parseGeoAccuracyUnit(String unit) {
+  TLcdDistanceUnit parseGeoAccuracyUnit(String unit) {
     // Matching is case-insensitive. Unknown units return null, and a null unit string throws
     // NullPointerException.
     if (unit.equalsIgnoreCase("NM")) {
-      return GeoAccuracyUnit.NAUTICAL_MILE;
+      return TLcdDistanceUnit.NAUTICAL_MILE;
     } else if (unit.equalsIgnoreCase("KM")) {
-      return GeoAccuracyUnit.KILOMETER;
+      return TLcdDistanceUnit.KM_UNIT;
     } else if (unit.equalsIgnoreCase("M")) {
-      return GeoAccuracyUnit.METER;
+      return TLcdDistanceUnit.METRE_UNIT;
     } else if (unit.equalsIgnoreCase("FT")) {
-      return GeoAccuracyUnit.FOOT;
+      return TLcdDistanceUnit.FOOT;
     } else {
       return null;
     }
   }
 
-  VerticalUnit parseVerticalUnit(String unit) {
+  TLcdAltitudeUnit parseVerticalUnit(String unit) {
     if (unit.equalsIgnoreCase("FT")) {
-      return VerticalUnit.FOOT;
+      return TLcdAltitudeUnit.FOOT;
     } else if (unit.equalsIgnoreCase("M")) {
-      return VerticalUnit.METER;
+      return TLcdAltitudeUnit.METER;
     } else if (unit.equalsIgnoreCase("FL")) {
-      return VerticalUnit.FLIGHT_LEVEL;
+      return TLcdAltitudeUnit.FLIGHT_LEVEL;
     } else if (unit.equalsIgnoreCase("SM")) {
       // SM is not a predefined unit, so a fresh VerticalUnit is created on every call with factor
       // 10.0.
-      return new VerticalUnit("StandardMeter", "SM", 10.0);
+      return new TLcdAltitudeUnit("StandardMeter", "SM", 10.0);
     } else {
       return null;
     }
   }
 
-  Datum lookupDatum(String name) {
+  ILcdGeodeticDatum lookupDatum(String name) {
     // A missing datum name falls back to WGE, the default datum. U also maps to the default datum.
     if (name == null) {
       name = "WGE";
     }
     if (name.equals("WGE")) {
-      return AixmDatums.DefaultDatum;
+      return TLcdDefaultAISGeodeticDatumProvider.WGS_84;
     } else if (name.equals("WGC")) {
-      return AixmDatums.WGC;
+      return TLcdDefaultAISGeodeticDatumProvider.WGS_72;
     } else if (name.equals("EUS")) {
-      return AixmDatums.EUS;
+      return TLcdDefaultAISGeodeticDatumProvider.EUROPEAN_1950;
     } else if (name.equals("EUT")) {
-      return AixmDatums.EUT;
+      return TLcdDefaultAISGeodeticDatumProvider.EUROPEAN_1979;
     } else if (name.equals("ANS")) {
-      return AixmDatums.ANS;
+      return TLcdDefaultAISGeodeticDatumProvider.AUSTRIA_NS;
     } else if (name.equals("BEL")) {
-      return AixmDatums.BEL;
+      return TLcdDefaultAISGeodeticDatumProvider.BELGIUM_50;
     } else if (name.equals("CHI")) {
-      return AixmDatums.CHI;
+      return TLcdDefaultAISGeodeticDatumProvider.CH_1903;
     } else if (name.equals("IGF")) {
-      return AixmDatums.IGF;
+      return TLcdDefaultAISGeodeticDatumProvider.NOUVELLE_TRIANGULATION_DE_FRANCE;
     } else if (name.equals("POT")) {
-      return AixmDatums.POT;
+      return TLcdDefaultAISGeodeticDatumProvider.POTSDAM;
     } else if (name.equals("GRK")) {
-      return AixmDatums.GRK;
+      return TLcdDefaultAISGeodeticDatumProvider.GGRS_87;
     } else if (name.equals("HJO")) {
-      return AixmDatums.HJO;
+      return TLcdDefaultAISGeodeticDatumProvider.HJORSEY_55;
     } else if (name.equals("IRL")) {
-      return AixmDatums.IRL;
+      return TLcdDefaultAISGeodeticDatumProvider.IRELAND_65;
     } else if (name.equals("OGB")) {
-      return AixmDatums.OGB;
+      return TLcdDefaultAISGeodeticDatumProvider.ORDNANCE_SURVEY_OF_GREAT_BRITAIN_36;
     } else if (name.equals("STO")) {
-      return AixmDatums.STO;
+      return TLcdDefaultAISGeodeticDatumProvider.RT90;
     } else if (name.equals("NAS")) {
-      return AixmDatums.NAS;
+      return TLcdDefaultAISGeodeticDatumProvider.NORTH_AMERICAN_1927;
     } else if (name.equals("NAW")) {
-      return AixmDatums.NAW;
+      return TLcdDefaultAISGeodeticDatumProvider.NORTH_AMERICAN_1983;
     } else if (name.equals("ROM")) {
       // Some codes have no AixmDatums constant and are created by the JPL factory from a numeric
       // id, which gives a new instance per call.
       return this.datumFactory.createGeodeticDatum(1169);
     } else if (name.equals("BRN")) {
-      return AixmDatums.BRN;
+      return TLcdDefaultAISGeodeticDatumProvider.BERNE_1873;
     } else if (name.equals("DGI")) {
-      return AixmDatums.DGI;
+      return TLcdDefaultAISGeodeticDatumProvider.Danish_GI_1934;
     } else if (name.equals("IGL")) {
-      return AixmDatums.IGL;
+      return TLcdDefaultAISGeodeticDatumProvider.NOUVELLE_TRIANGULATION_DE_LUXEMBOURG;
     } else if (name.equals("DLX")) {
-      return AixmDatums.DLX;
+      return TLcdDefaultAISGeodeticDatumProvider.PORTUGAL_DLX;
     } else if (name.equals("PRD")) {
-      return AixmDatums.PRD;
+      return TLcdDefaultAISGeodeticDatumProvider.PORTUGAL_1973;
     } else if (name.equals("RNB")) {
-      return AixmDatums.RNB;
+      return TLcdDefaultAISGeodeticDatumProvider.RNB_72;
     } else if (name.equals("AFG")) {
       return this.datumFactory.createGeodeticDatum(1107);
     } else if (name.equals("ARF")) {
@@ -537,11 +537,11 @@ abstract class AbstractAixmHandler implements AixmHandler {
     } else if (name.equals("MER")) {
       return this.datumFactory.createGeodeticDatum(1166);
     } else if (name.equals("NTH")) {
-      return AixmDatums.NTH;
+      return TLcdDefaultAISGeodeticDatumProvider.NTH;
     } else if (name.equals("TOY")) {
-      return AixmDatums.TOY;
+      return TLcdDefaultAISGeodeticDatumProvider.TOY;
     } else if (name.equals("U")) {
-      return AixmDatums.DefaultDatum;
+      return TLcdDefaultAISGeodeticDatumProvider.WGS_84;
     } else {
       return null;
     }
@@ -556,7 +556,7 @@ abstract class AbstractAixmHandler implements AixmHandler {
     return listener;
   }
 
-  FeatureAccessor getFeatureAccessor() {
+  TLcdLonLatParser getFeatureAccessor() {
     return featureAccessor;
   }
 
@@ -564,7 +564,7 @@ abstract class AbstractAixmHandler implements AixmHandler {
     return modelHandler;
   }
 
-  ErrorReporter getErrorReporter() {
+  ILcdAIXMErrorMessageSupport getErrorReporter() {
     return errorReporter;
   }
   //</editor-fold>
@@ -577,7 +577,7 @@ abstract class AbstractAixmHandler implements AixmHandler {
    * This replaces the logger shared by all handler instances.
    */
   public static void setClassTraceOn(boolean state) {
-    logger = TraceLogging.withClassTrace(AbstractAixmHandler.logger, state);
+    logger = TLinFilteredLogger.setClassTraceOn(AbstractAixmHandler.logger, state);
   }
 
   /**
@@ -585,6 +585,6 @@ abstract class AbstractAixmHandler implements AixmHandler {
    * by every handler.
    */
   public void setTraceOn(boolean state) {
-    logger = TraceLogging.withInstanceTrace(AbstractAixmHandler.logger, this, state);
+    logger = TLinFilteredLogger.setTraceOn(AbstractAixmHandler.logger, this, state);
   }
 }

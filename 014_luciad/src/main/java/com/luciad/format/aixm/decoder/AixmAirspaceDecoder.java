@@ -1,46 +1,46 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.geodesy.AisDatums;
-import com.luciad.ais.legs.ExtraInfoLeg;
-import com.luciad.ais.legs.LocatedLeg;
-import com.luciad.ais.model.AisDataTypes;
-import com.luciad.ais.model.airspace.AirspaceAssociation;
-import com.luciad.ais.model.airspace.AirspaceSegment;
-import com.luciad.ais.model.airspace.AirspaceShape;
-import com.luciad.ais.model.airspace.BorderSegment;
-import com.luciad.ais.model.airspace.CompositeAirspace;
-import com.luciad.ais.model.airspace.Corridor;
-import com.luciad.ais.model.airspace.EditableAirspace;
-import com.luciad.ais.model.airspace.EditableAssociation;
-import com.luciad.ais.model.airspace.EditableCompositeAirspace;
-import com.luciad.ais.model.airspace.EditableCorridor;
-import com.luciad.ais.model.airspace.GeometricAirspace;
-import com.luciad.ais.model.airspace.InvalidatableAirspace;
-import com.luciad.ais.model.airspace.SettableAssociation;
-import com.luciad.ais.model.airspace.SubPointListSegment;
-import com.luciad.ais.model.airspace.codes.AirspaceClass;
-import com.luciad.ais.model.airspace.codes.AirspaceType;
-import com.luciad.ais.model.airspace.codes.AssociationOperation;
-import com.luciad.ais.model.common.AltitudeReference;
-import com.luciad.ais.model.common.KeyedObject;
-import com.luciad.ais.model.geoborder.GeoBorder;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
+import com.luciad.ais.shape.ILcdEditableGeoPathLeg;
+import com.luciad.ais.shape.TLcdAISPoint;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.airspace.ILcdAirspaceAssociation;
+import com.luciad.ais.model.airspace.ILcdEditableAirspaceSegment;
+import com.luciad.ais.model.airspace.ILcdGenericAirspace;
+import com.luciad.ais.model.airspace.ILcdAirspaceSegment;
+import com.luciad.ais.model.airspace.ILcdAssociationBasedAirspace;
+import com.luciad.ais.model.airspace.ILcdAirspaceCorridor;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
+import com.luciad.ais.model.airspace.ILcdEditableAirspaceAssociation;
+import com.luciad.ais.model.airspace.ILcdEditableAssociationBasedAirspace;
+import com.luciad.ais.model.airspace.ILcdEditableAirspaceCorridor;
+import com.luciad.ais.model.airspace.ILcdAirspace;
+import com.luciad.ais.model.airspace.TLcdAssociationBasedAirspace;
+import com.luciad.ais.model.airspace.TLcdAirspaceAssociation;
+import com.luciad.ais.model.airspace.TLcdSubPointlistAirspaceSegment;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceClass;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceType;
+import com.luciad.ais.model.airspace.type.TLcdAirspaceAssociationType;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
+import com.luciad.ais.model.util.ILcdDefaultDisplayNameSettable;
+import com.luciad.ais.model.geoborder.ILcdGeoborder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 import com.luciad.format.aixm.model.airspace.AirspaceElement;
 import com.luciad.format.aixm.activity.AirspaceActivityType;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.datamodel.support.AixmDomain;
-import com.luciad.internal.datamodel.support.ModelDescriptorUtil;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.geo.EditableGeoPoint;
-import com.luciad.shape.geo.GeoPoint;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -53,9 +53,9 @@ import java.util.Stack;
  * document at a time.
  */
 public class AixmAirspaceDecoder
-  extends AbstractAixmHandler {
+  extends ALcdAIXMHandler {
 
-  private static final Logger LOG = LoggerFactory.getLogger(AixmAirspaceDecoder.class.getName());
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(AixmAirspaceDecoder.class.getName());
 
   /**
    * Static values for file types
@@ -112,7 +112,7 @@ public class AixmAirspaceDecoder
   /**
    * Unit of the border width (may not be set).
    */
-  private GeoAccuracyUnit borderWidthUnit;
+  private TLcdDistanceUnit borderWidthUnit;
   /**
    * The type of the segment currently being processed.
    */
@@ -124,7 +124,7 @@ public class AixmAirspaceDecoder
   /**
    * The datum of the segment currently being processed.
    */
-  private Datum datum;
+  private ILcdGeodeticDatum datum;
   /**
    * The latitude value of the segment currently being processed.
    */
@@ -164,11 +164,11 @@ public class AixmAirspaceDecoder
   /**
    * The parent airspace type
    */
-  private AirspaceType parentAirspaceType;
+  private TLcdAirspaceType parentAirspaceType;
   /**
    * The child airspace type
    */
-  private AirspaceType childAirspaceType;
+  private TLcdAirspaceType childAirspaceType;
   /**
    * The parent airspace id
    */
@@ -207,13 +207,13 @@ public class AixmAirspaceDecoder
    */
   private boolean inChildRole = false;
 
-  private EditableAirspace airspace;
-  private AirspaceShape updatedAirspace;
+  private ILcdEditableAirspace airspace;
+  private ILcdGenericAirspace updatedAirspace;
   /**
    * Scratch points reused for each arc centre, so the decoder must not be shared between threads.
    */
-  private final GeoPoint tempPoint1 = new GeoPoint();
-  private final GeoPoint tempPoint2 = new GeoPoint();
+  private final TLcdLonLatHeightPoint tempPoint1 = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint tempPoint2 = new TLcdLonLatHeightPoint();
 
   /**
    * Set while geoborder elements are forwarded to the geoborder handler.
@@ -223,7 +223,7 @@ public class AixmAirspaceDecoder
   /**
    * The handler for geoborder elements, used to resolve FNT segments.
    */
-  private AbstractAixmHandler geoBorderHandler = null;
+  private ALcdAIXMHandler geoBorderHandler = null;
 
   /**
    * Values whether the file contains a snapshot, or only changes.
@@ -273,9 +273,9 @@ public class AixmAirspaceDecoder
     // Reset per document so a reused decoder detects the type again.
     fType = FILE_TYPE_UNKNOWN;
     // Without this handler, FNT segments are built as GRC in createSegment.
-    geoBorderHandler = getListener().lookup("GbrUid");
+    geoBorderHandler = getCompositeHandlerSupport().getHandler("GbrUid");
     if (geoBorderHandler == null) {
-      getErrorReporter().addErrorReport(
+      getErrorMessageSupport().addErrorReport(
           "   Geoborder handler not found.  Airspace segments of type FNT (ILcdGeoPathLeg.SUB_POINT_LIST) will be seen as of type GRC (ILcdGeoPathLeg.GEODESIC_LINE).\n");
     }
   }
@@ -296,7 +296,7 @@ public class AixmAirspaceDecoder
   }
 
   @Override
-  public void startElement(String qName, AttributeSource attributes, Stack stack) {
+  public void startElement(String qName, ILcdAssocSet attributes, Stack stack) {
     // The first element fixes the file type for the whole document.
     if (fType == FILE_TYPE_UNKNOWN) {
       fType = detectFileType(stack);
@@ -306,8 +306,8 @@ public class AixmAirspaceDecoder
       airspace = createAirspace();
 
       // store the validity period
-      setFeatureByName((FeatureSource) airspace, "Beginning Date", attributes.getAttribute("dtWef"));
-      setFeatureByName((FeatureSource) airspace, "End Date", attributes.getAttribute("dtTil"));
+      setFeatureByName((ILcdFeatured) airspace, "Beginning Date", attributes.getValue("dtWef"));
+      setFeatureByName((ILcdFeatured) airspace, "End Date", attributes.getValue("dtTil"));
     } else if (qName.equals("Abd") || qName.equals("Acr")) {
       inBorder = true;
 
@@ -325,7 +325,7 @@ public class AixmAirspaceDecoder
       segmentType = null;
       borderRef = null;
       // Each vertex starts in the default datum until codeDatum overrides it.
-      datum = AisDatums.DEFAULT_DATUM;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
       latitude = null;
       longitude = null;
       centerLatitude = null;
@@ -352,7 +352,7 @@ public class AixmAirspaceDecoder
       parentId = null;
       childId = null;
     } else if (qName.equals("AseUid") && inAirspace) {
-      setFeatureByName((FeatureSource) airspace, "mid", attributes.getAttribute("mid"));
+      setFeatureByName((ILcdFeatured) airspace, "mid", attributes.getValue("mid"));
     } else if (qName.equals("AseUid") && !inAirspace) {
       if (inAssociation) {
         // Inside an association, the first AseUid is read as the child role, because childId is
@@ -399,29 +399,29 @@ public class AixmAirspaceDecoder
   @Override
   public void endElement(String qName, String data, Stack stack) {
     if (qName.equals("Ase")) {
-      AirspaceShape existingAirspace = (AirspaceShape) getShape((FeatureSource) airspace);
+      ILcdGenericAirspace existingAirspace = (ILcdGenericAirspace) getBoundsOf((ILcdFeatured) airspace);
       if (existingAirspace == null) {
         if (stack.contains("AIXM-Snapshot")) {
-          getModelHandler().addShape(airspace);
+          getModelManager().addElement(airspace);
           if (LOG.isTraceEnabled()) {
             LOG.trace("Airspace " + airspace + " being added.");
           }
         } else if (stack.contains("New")) {
-          getModelHandler().addShape(airspace);
+          getModelManager().addElement(airspace);
           if (LOG.isTraceEnabled()) {
             LOG.trace("Airspace " + airspace + " being added.");
           }
         } else if (stack.contains("Changed") && updatedAirspace != null) {
           // We have an update;  copy all the attributes from the newly created &  read airspace.
-          String airspaceKey = buildKey((FeatureSource) updatedAirspace);
-          String newKey = buildKey((FeatureSource) airspace);
+          String airspaceKey = getKeyOf((ILcdFeatured) updatedAirspace);
+          String newKey = getKeyOf((ILcdFeatured) airspace);
 
           // Only non-null features are copied, so attributes missing from the change keep their
           // stored values.
           copyFeatures(airspace, updatedAirspace);
-          getModelHandler().put(airspaceKey, newKey);
+          getModelManager().updateKey(airspaceKey, newKey);
 
-          getModelHandler().removeShape(updatedAirspace, 1);
+          getModelManager().removeElementEvent(updatedAirspace, 1);
           if (LOG.isTraceEnabled()) {
             LOG.trace("Airspace " + updatedAirspace + " being updated (key).");
           }
@@ -433,13 +433,13 @@ public class AixmAirspaceDecoder
         if (stack.contains("AIXM-Snapshot") || stack.contains("New") || stack.contains("Changed")) {
           copyFeatures(airspace, existingAirspace);
           if (stack.contains("Changed")) {
-            getModelHandler().removeShape(existingAirspace, 1);
+            getModelManager().removeElementEvent(existingAirspace, 1);
           }
         }
       }
       inAirspace = false;
     } else if (qName.equals("Abd") || qName.equals("Acr")) {
-      AirspaceShape airspaceBorder = (AirspaceShape) getShape((FeatureSource) airspace);
+      ILcdGenericAirspace airspaceBorder = (ILcdGenericAirspace) getBoundsOf((ILcdFeatured) airspace);
       boolean isNew = airspaceBorder == null;
       boolean isNewShape = false;
 
@@ -449,7 +449,7 @@ public class AixmAirspaceDecoder
       if (isNew) {
         if (fType == FILE_TYPE_UPDATE) {
           if (stack.contains("Changed") || stack.contains("Withdrawn")) {
-            getErrorReporter().addErrorReport(
+            getErrorMessageSupport().addErrorReport(
                 "   New airspace border can't be added because referenced airspace " + airspace + " is not found.\n");
           } else {
             isNewShape = true;
@@ -460,8 +460,8 @@ public class AixmAirspaceDecoder
         // Remove the existing airspace border segments, we will replace them with the new segments.
         clearSegments(airspaceBorder);
         // then add the remarks as well if necessary.
-        if (remark != null && getFeatureByName((FeatureSource) airspaceBorder, "Remark") == null) {
-          setFeatureByName((FeatureSource) airspaceBorder, "Remark", parseFeatureValue(airspaceBorder, "Remark", remark));
+        if (remark != null && getFeatureByName((ILcdFeatured) airspaceBorder, "Remark") == null) {
+          setFeatureByName((ILcdFeatured) airspaceBorder, "Remark", parseFeatureValue(airspaceBorder, "Remark", remark));
         }
       }
 
@@ -470,13 +470,13 @@ public class AixmAirspaceDecoder
       // corridor and the old shape goes to addShapeAt with 2.
       if (qName.equals("Acr")) {
         // Make sure that the airspace border is a corridor border
-        if (!(airspaceBorder instanceof Corridor)) {
-          EditableCorridor newBorder = createBorder();
-          copyFeatureValues((FeatureSource) airspaceBorder, (FeatureSource) newBorder);
+        if (!(airspaceBorder instanceof ILcdAirspaceCorridor)) {
+          ILcdEditableAirspaceCorridor newBorder = createBorder();
+          copyFeatures((ILcdFeatured) airspaceBorder, (ILcdFeatured) newBorder);
           if (!isNew) {
             // Move all associations to the corridor border
             redirectAssociations(airspaceBorder, newBorder);
-            getModelHandler().addShapeAt(airspaceBorder, 2);
+            getModelManager().addElementEvent(airspaceBorder, 2);
             isNew = true;
           }
           airspaceBorder = newBorder;
@@ -484,7 +484,7 @@ public class AixmAirspaceDecoder
 
         // Set the width, if present.
         if (borderWidth > 0.0 && borderWidthUnit != null) {
-          ((EditableCorridor) airspaceBorder).setWidth(borderWidthUnit.toStandardUnit(borderWidth));
+          ((ILcdEditableAirspaceCorridor) airspaceBorder).setWidth(borderWidthUnit.convertToStandard(borderWidth));
         }
       }
 
@@ -492,23 +492,23 @@ public class AixmAirspaceDecoder
       addSegments(borderSegments, airspaceBorder);
       // A border with no segments is reported but still stored.
       if (getSegmentCount(airspaceBorder) == 0) {
-        getErrorReporter().addErrorReport("   Airspace border for airspace " + airspace + " does not contain any segments.\n");
+        getErrorMessageSupport().addErrorReport("   Airspace border for airspace " + airspace + " does not contain any segments.\n");
       }
 
       // Add the airspace border, if new.
       if (fType == FILE_TYPE_SNAPSHOT) {
         if (isNew) {
-          getModelHandler().addShape(airspaceBorder);
+          getModelManager().addElement(airspaceBorder);
         }
         if (LOG.isTraceEnabled()) {
           LOG.trace("Airspace segments being added to airspace " + airspaceBorder + ".");
         }
       } else if (fType == FILE_TYPE_UPDATE) {
         if (!isNew) {
-          getModelHandler().removeShape(airspaceBorder, 1);
+          getModelManager().removeElementEvent(airspaceBorder, 1);
         } else if (isNewShape) {
           // Add the airspace border.
-          getModelHandler().addShape(airspaceBorder);
+          getModelManager().addElement(airspaceBorder);
         }
         if (LOG.isTraceEnabled()) {
           LOG.trace("Airspace segments being added to airspace " + airspaceBorder + ".");
@@ -517,7 +517,7 @@ public class AixmAirspaceDecoder
       inBorder = false;
     } else if (qName.equals("Avx") || qName.equals("Circle")) {
       // Add the new airspace border segment to the border element.
-      AirspaceSegment newSegment = createSegment();
+      ILcdEditableAirspaceSegment newSegment = createSegment();
       if (newSegment != null) {
         if (LOG.isTraceEnabled()) {
           LOG.trace("Airspace segment " + newSegment + " being added to border.");
@@ -529,12 +529,12 @@ public class AixmAirspaceDecoder
       inAssociation = false;
     } else if (qName.equals("Aac") || qName.equals("AseUidBase") || qName.equals("AseUidComponent") || qName.equals("AseUidSameExtent")) {
       // Get the child airspace shape
-      AirspaceShape childAirspace =
-          (AirspaceShape) getModelHandler().getShape(childAirspaceType + childId);
+      ILcdGenericAirspace childAirspace =
+          (ILcdGenericAirspace) getModelManager().findElement(childAirspaceType + childId);
 
       // Get the parent airspace shape
-      AirspaceShape parentAirspace =
-          (AirspaceShape) getModelHandler().getShape(parentAirspaceType + parentId);
+      ILcdGenericAirspace parentAirspace =
+          (ILcdGenericAirspace) getModelManager().findElement(parentAirspaceType + parentId);
 
       if (parentAirspace != null) {
 
@@ -575,25 +575,25 @@ public class AixmAirspaceDecoder
             // Identifier.
             if (stack.contains("AIXM-update")) {
               // No base airspace exists. Not ok
-              getErrorReporter().addErrorReport(
+              getErrorMessageSupport().addErrorReport(
                   "   Airspace association nr. " + sequenceNumber + " can't be added because referenced child airspace " + childAirspaceType + childId + " is not found.\n");
               inAssociation = false;
               return;
             }
             childAirspace = this.createCompositeAirspace();
-            setFeatureByName((FeatureSource) childAirspace, "Type", childAirspaceType);
-            setFeatureByName((FeatureSource) childAirspace, "Identifier", childId);
+            setFeatureByName((ILcdFeatured) childAirspace, "Type", childAirspaceType);
+            setFeatureByName((ILcdFeatured) childAirspace, "Identifier", childId);
           } else {
             // An existing geometric child is swapped for a composite with the same features.
             // Associations that pointed at it are moved to the composite, and the composite is
             // added below because createChild becomes true.
-            if (childAirspace instanceof GeometricAirspace) {
+            if (childAirspace instanceof ILcdAirspace) {
               // A geometric airspace is replaced by a composite airspace with the same features.
-              EditableCompositeAirspace newChild = this.createCompositeAirspace();
-              copyFeatureValues((FeatureSource) childAirspace, (FeatureSource) newChild);
+              ILcdEditableAssociationBasedAirspace newChild = this.createCompositeAirspace();
+              copyFeatures((ILcdFeatured) childAirspace, (ILcdFeatured) newChild);
               // Move all associations to the composite airspace.
               this.redirectAssociations(childAirspace, newChild);
-              getModelHandler().addShapeAt(childAirspace, 2);
+              getModelManager().addElementEvent(childAirspace, 2);
               childAirspace = newChild;
               createChild = true;
             }
@@ -601,11 +601,11 @@ public class AixmAirspaceDecoder
 
           // Create the airspace association
           boolean createAssociation = true;
-          EditableAssociation association = null;
+          ILcdEditableAirspaceAssociation association = null;
           // For a Changed message, an existing association to the same parent is reused and
           // updated in place instead of being duplicated.
           if (stack.contains("Changed")) {
-            association = findAssociation((EditableCompositeAirspace) childAirspace, parentAirspaceType + parentId);
+            association = findAssociation((ILcdEditableAssociationBasedAirspace) childAirspace, parentAirspaceType + parentId);
             if (association != null) {
               createAssociation = false;
             }
@@ -618,27 +618,27 @@ public class AixmAirspaceDecoder
           association.setAirspace(parentAirspace);
           // Set the necessary properties
           if (operationClass.equals(OPERATION_BOM)) {
-            association.setOperation(AssociationOperation.forCode(operation));
+            association.setAssociationType(TLcdAirspaceAssociationType.valueOf(operation));
             association.setSequenceNumber(sequenceNumber);
           } else if (operationClass.equals(OPERATION_ABOVE_BELOW)) {
-            association.setOperation(AssociationOperation.forCode(operationClass));
+            association.setAssociationType(TLcdAirspaceAssociationType.valueOf(operationClass));
             association.setSequenceNumber(0);
           }
 
           // Only a new association is added; a reused one is already held by the child.
           if (createAssociation) {
-            ((EditableCompositeAirspace) childAirspace).addAssociation(association);
+            ((ILcdEditableAssociationBasedAirspace) childAirspace).addAirspaceAssociation(association);
           }
           if (createChild) {
-            getModelHandler().addShape(childAirspace);
+            getModelManager().addElement(childAirspace);
           }
 
           if (stack.contains("Changed")) {
-            getModelHandler().removeShape(childAirspace, 1);
+            getModelManager().removeElementEvent(childAirspace, 1);
           }
 
         } else {
-          getErrorReporter().addErrorReport(
+          getErrorMessageSupport().addErrorReport(
               "   Airspace association defined by child airspace " + childId + " [" + childAirspaceType + "] and parent airspace " + parentId +
               " [" + parentAirspaceType + "] can't be created/updated because the type is not supported:  class = " + operationClass +
               ", operation = " + operation + ", sequence = " + sequenceNumber + ".\n");
@@ -648,7 +648,7 @@ public class AixmAirspaceDecoder
         }
 
       } else {
-        getErrorReporter().addErrorReport(
+        getErrorMessageSupport().addErrorReport(
             "   Airspace association defined by child airspace " + childId + " [" + childAirspaceType + "] and parent airspace " + parentId +
             " [" + parentAirspaceType + "] can't be created/updated because the parent airspace doesn't exist.\n");
       }
@@ -661,22 +661,22 @@ public class AixmAirspaceDecoder
         inParentRole = false;
       }
     } else if (qName.equals("AseUid") && !stack.contains("Ase")) {
-      if (isChangeTypeMatch(stack, qName)) {
-        AirspaceShape existingAirspace = (AirspaceShape) getShape((FeatureSource) airspace);
+      if (isUidOfChangedOrWithdrawn(stack, qName)) {
+        ILcdGenericAirspace existingAirspace = (ILcdGenericAirspace) getBoundsOf((ILcdFeatured) airspace);
         if (stack.contains("Changed")) {
           if (existingAirspace != null) {
             updatedAirspace = existingAirspace;
           } else {
-            getErrorReporter().addErrorReport("   Airspace " + airspace + " to be updated can't be found.\n");
+            getErrorMessageSupport().addErrorReport("   Airspace " + airspace + " to be updated can't be found.\n");
           }
         } else {
           if (existingAirspace != null) {
-            getModelHandler().addShapeAt(existingAirspace, 1);
+            getModelManager().addElementEvent(existingAirspace, 1);
             if (LOG.isTraceEnabled()) {
               LOG.trace("Airspace " + existingAirspace + " being removed.");
             }
           } else {
-            getErrorReporter().addErrorReport("   Airspace " + airspace + " to be removed can't be found.\n");
+            getErrorMessageSupport().addErrorReport("   Airspace " + airspace + " to be removed can't be found.\n");
           }
         }
       }
@@ -686,16 +686,16 @@ public class AixmAirspaceDecoder
       inParentRole = false;
     } else if ((qName.equals("AbdUid") && !stack.contains("Abd"))
         || (qName.equals("AcrUid") && !stack.contains("Acr"))) {
-      if (isChangeTypeMatch(stack, qName)) {
+      if (isUidOfChangedOrWithdrawn(stack, qName)) {
         // Do the cleanup of the shape borders.  Ie. remove all segments.
-        AirspaceShape existingAirspace = (AirspaceShape) getShape((FeatureSource) airspace);
+        ILcdGenericAirspace existingAirspace = (ILcdGenericAirspace) getBoundsOf((ILcdFeatured) airspace);
         if (existingAirspace != null) {
           // Remove all the segments in the airspace border, we will replace them with the new segments.
           this.clearSegments(existingAirspace);
           if (stack.contains("Withdrawn")) {
             // Remove the airspace border if requested.
             try {
-              getModelHandler().removeShape(existingAirspace, 1);
+              getModelManager().removeElementEvent(existingAirspace, 1);
             } catch (Exception e) {
               // ignored
             }
@@ -708,51 +708,51 @@ public class AixmAirspaceDecoder
       inBorder = false;
     } else if ((qName.equals("AacUid") && !stack.contains("Aac"))
         || (qName.equals("AdgUid") && !stack.contains("Adg"))) {
-      if (isChangeTypeMatch(stack, qName)) {
+      if (isUidOfChangedOrWithdrawn(stack, qName)) {
         // Get the child airspace shape
-        AirspaceShape childAirspace =
-            (AirspaceShape) getModelHandler().getShape(childAirspaceType + childId);
+        ILcdGenericAirspace childAirspace =
+            (ILcdGenericAirspace) getModelManager().findElement(childAirspaceType + childId);
         String msgType = "removed";
         if (stack.contains("Changed")) {
           msgType = "updated";
         }
         if (childAirspace != null) {
-          if (childAirspace instanceof EditableCompositeAirspace) {
+          if (childAirspace instanceof ILcdEditableAssociationBasedAirspace) {
             if (qName.equals("AacUid")) {
               // Get the association for a BOA message
-              AirspaceAssociation association = findAssociation((EditableCompositeAirspace) childAirspace, parentAirspaceType + parentId);
+              ILcdAirspaceAssociation association = findAssociation((ILcdEditableAssociationBasedAirspace) childAirspace, parentAirspaceType + parentId);
               if (association != null) {
                 // Remove the association
-                ((EditableCompositeAirspace) childAirspace).removeAssociation(association);
+                ((ILcdEditableAssociationBasedAirspace) childAirspace).removeAirspaceAssociation(association);
                 // Remove the child airspace if requested.
                 if (stack.contains("Withdrawn")) {
                   try {
-                    getModelHandler().removeShape(childAirspace, 1);
+                    getModelManager().removeElementEvent(childAirspace, 1);
                   } catch (Exception e) {
                     // ignored
                   }
                   if (LOG.isTraceEnabled()) {
-                    LOG.trace("Airspace assocation " + association.getOperation() + " from " + airspace + " is removed.");
+                    LOG.trace("Airspace assocation " + association.getAssociationType() + " from " + airspace + " is removed.");
                     // A composite with no associations has no geometry left.
-                    if (((CompositeAirspace) childAirspace).getAssociationCount() == 0) {
+                    if (((ILcdAssociationBasedAirspace) childAirspace).getAirspaceAssociationCount() == 0) {
                       LOG.trace("Note: airspace " + airspace + " currently does not have any associations and therefore no geometry.");
                     }
                   }
                 }
               } else {
-                getErrorReporter().addErrorReport(
+                getErrorMessageSupport().addErrorReport(
                     "   Airspace association defined by child airspace type and id " + childAirspaceType + ", " + childId + " and parent airspace type and id " +
                     parentAirspaceType + ", " + parentId + " cannot be " + msgType + " because it it is not found in the child airspace.\n");
               }
             } else {
               // This message has an AdgUid, and therefore all associations need to be removed.
 
-              this.clearAssociations((EditableCompositeAirspace) childAirspace);
+              this.clearAssociations((ILcdEditableAssociationBasedAirspace) childAirspace);
 
               // Remove the child airspace if requested.
               if (stack.contains("Withdrawn")) {
                 try {
-                  getModelHandler().removeShape(childAirspace, 1);
+                  getModelManager().removeElementEvent(childAirspace, 1);
                 } catch (Exception e) {
                   // ignored
                 }
@@ -764,11 +764,11 @@ public class AixmAirspaceDecoder
           } else {
             // The child airspace is not a composite airspace.
             if (qName.equals("AacUid")) {
-              getErrorReporter().addErrorReport(
+              getErrorMessageSupport().addErrorReport(
                   "   Airspace association defined by child airspace type and id " + childAirspaceType + ", " + childId + " and parent airspace type and id " +
                   parentAirspaceType + ", " + parentId + " cannot be " + msgType + " because child airspace is not of the type ILcdEditableAssociationBasedAirspace.\n");
             } else {
-              getErrorReporter().addErrorReport(
+              getErrorMessageSupport().addErrorReport(
                   "   Airspace derived geometry defined by child airspace type and id " + childAirspaceType + ", " + childId +
                   " cannot be " + msgType + " because child airspace is not of the type ILcdEditableAssociationBasedAirspace.\n");
             }
@@ -777,11 +777,11 @@ public class AixmAirspaceDecoder
         } else {
           // There is no base airspace
           if (qName.equals("AacUid")) {
-            getErrorReporter().addErrorReport(
+            getErrorMessageSupport().addErrorReport(
                 "   Airspace association defined by child airspace type and id " + childAirspaceType + ", " + childId + " and parent airspace type and id " +
                 parentAirspaceType + ", " + parentId + " cannot be " + msgType + " because the child airspace is not found.\n");
           } else {
-            getErrorReporter().addErrorReport(
+            getErrorMessageSupport().addErrorReport(
                 "   Airspace derived geometry defined by child airspace type and id " + childAirspaceType + ", " + childId +
                 " cannot be " + msgType + " because the child airspace is not found.\n");
           }
@@ -828,13 +828,13 @@ public class AixmAirspaceDecoder
    * @param oldModel old model
    * @param newModel new model
    */
-  private void redirectAssociations(AirspaceShape oldModel, AirspaceShape newModel) {
+  private void redirectAssociations(ILcdGenericAirspace oldModel, ILcdGenericAirspace newModel) {
     // Every stored shape is scanned, so each redirect costs time proportional to the model size.
-    AirspaceShape childAirspace;
-    for (Enumeration e = getModelHandler().keys(); e.hasMoreElements(); ) {
-      childAirspace = (AirspaceShape) getModelHandler().getShape(e.nextElement());
-      if (childAirspace instanceof CompositeAirspace) {
-        redirectAssociation((CompositeAirspace) childAirspace, oldModel, newModel);
+    ILcdGenericAirspace childAirspace;
+    for (Enumeration e = getModelManager().keys(); e.hasMoreElements(); ) {
+      childAirspace = (ILcdGenericAirspace) getModelManager().findElement(e.nextElement());
+      if (childAirspace instanceof ILcdAssociationBasedAirspace) {
+        redirectAssociation((ILcdAssociationBasedAirspace) childAirspace, oldModel, newModel);
       }
     }
   }
@@ -847,16 +847,16 @@ public class AixmAirspaceDecoder
    * @param oldModel old model
    * @param newModel new model
    */
-  private void redirectAssociation(CompositeAirspace associationBasedAirspace, AirspaceShape oldModel, AirspaceShape newModel) {
+  private void redirectAssociation(ILcdAssociationBasedAirspace associationBasedAirspace, ILcdGenericAirspace oldModel, ILcdGenericAirspace newModel) {
 
     // Recurses into composite parents, so the association graph must have no cycles.
-    AirspaceAssociation childAirspaceAssociation;
-    for (int i = 0; i < associationBasedAirspace.getAssociationCount(); i++) {
-      childAirspaceAssociation = associationBasedAirspace.getAssociation(i);
+    ILcdAirspaceAssociation childAirspaceAssociation;
+    for (int i = 0; i < associationBasedAirspace.getAirspaceAssociationCount(); i++) {
+      childAirspaceAssociation = associationBasedAirspace.getAirspaceAssociation(i);
       if (childAirspaceAssociation.getAirspace().equals(oldModel)) {
-        ((SettableAssociation) childAirspaceAssociation).setAirspace(newModel);
-      } else if (childAirspaceAssociation.getAirspace() instanceof CompositeAirspace) {
-        redirectAssociation((CompositeAirspace) childAirspaceAssociation.getAirspace(), oldModel, newModel);
+        ((TLcdAirspaceAssociation) childAirspaceAssociation).setAirspace(newModel);
+      } else if (childAirspaceAssociation.getAirspace() instanceof ILcdAssociationBasedAirspace) {
+        redirectAssociation((ILcdAssociationBasedAirspace) childAirspaceAssociation.getAirspace(), oldModel, newModel);
       }
     }
   }
@@ -867,13 +867,13 @@ public class AixmAirspaceDecoder
    * @param fromFeatureSet Features to copy
    * @param toFeatureSet   Features to overwrite
    */
-  private void copyFeatures(AirspaceShape fromFeatureSet, AirspaceShape toFeatureSet) {
+  private void copyFeatures(ILcdGenericAirspace fromFeatureSet, ILcdGenericAirspace toFeatureSet) {
     // Copies only up to the smaller feature count. Null source values leave the target unchanged,
     // so partial updates merge.
-    int fSize = Math.min(((FeatureSource) fromFeatureSet).getFeatureCount(), ((FeatureSource) toFeatureSet).getFeatureCount());
+    int fSize = Math.min(((ILcdFeatured) fromFeatureSet).getFeatureCount(), ((ILcdFeatured) toFeatureSet).getFeatureCount());
     for (int i = 0; i < fSize; i++) {
-      if (((FeatureSource) fromFeatureSet).getFeature(i) != null) {
-        ((FeatureSource) toFeatureSet).setFeature(i, ((FeatureSource) fromFeatureSet).getFeature(i));
+      if (((ILcdFeatured) fromFeatureSet).getFeature(i) != null) {
+        ((ILcdFeatured) toFeatureSet).setFeature(i, ((ILcdFeatured) fromFeatureSet).getFeature(i));
       }
     }
   }
@@ -886,14 +886,14 @@ public class AixmAirspaceDecoder
    * @return The association if it is found, null otherwise
    */
 
-  private EditableAssociation findAssociation(CompositeAirspace associationBasedAirspace,
+  private ILcdEditableAirspaceAssociation findAssociation(ILcdAssociationBasedAirspace associationBasedAirspace,
                                               Object key) {
     // A null airspace or null key gives null. Keys are compared with the built key of each
     // associated parent.
     if ((associationBasedAirspace != null) && (key != null)) {
-      for (int i = 0; i < associationBasedAirspace.getAssociationCount(); i++) {
-        if (key.equals(buildKey((FeatureSource) associationBasedAirspace.getAssociation(i).getAirspace()))) {
-          return (EditableAssociation) associationBasedAirspace.getAssociation(i);
+      for (int i = 0; i < associationBasedAirspace.getAirspaceAssociationCount(); i++) {
+        if (key.equals(getKeyOf((ILcdFeatured) associationBasedAirspace.getAirspaceAssociation(i).getAirspace()))) {
+          return (ILcdEditableAirspaceAssociation) associationBasedAirspace.getAirspaceAssociation(i);
         }
       }
     }
@@ -906,13 +906,13 @@ public class AixmAirspaceDecoder
    * @param airspace The airspace to return the number of segments for.
    * @return The number of segments in an airspace.
    */
-  private int getSegmentCount(AirspaceShape airspace) {
+  private int getSegmentCount(ILcdGenericAirspace airspace) {
     // Any other shape counts as 0 segments, which triggers the empty-border report.
-    if (airspace instanceof EditableAirspace) {
-      return ((EditableAirspace) airspace).getSegmentCount();
+    if (airspace instanceof ILcdEditableAirspace) {
+      return ((ILcdEditableAirspace) airspace).getSegmentCount();
     }
-    if (airspace instanceof EditableCorridor) {
-      return ((EditableCorridor) airspace).getSegmentCount();
+    if (airspace instanceof ILcdEditableAirspaceCorridor) {
+      return ((ILcdEditableAirspaceCorridor) airspace).getSegmentCount();
     }
     return 0;
   }
@@ -923,13 +923,13 @@ public class AixmAirspaceDecoder
    * @param segs     List containing segments.
    * @param airspace The airspace shape to add to.
    */
-  private void addSegments(List segs, AirspaceShape airspace) {
+  private void addSegments(List segs, ILcdGenericAirspace airspace) {
     // A shape that is neither kind stops at the first segment, so nothing is added.
     for (int i = 0; i < segs.size(); i++) {
-      if (airspace instanceof EditableAirspace) {
-        ((EditableAirspace) airspace).addSegment((BorderSegment) segs.get(i));
-      } else if (airspace instanceof EditableCorridor) {
-        ((EditableCorridor) airspace).addSegment((BorderSegment) segs.get(i));
+      if (airspace instanceof ILcdEditableAirspace) {
+        ((ILcdEditableAirspace) airspace).addSegment((ILcdAirspaceSegment) segs.get(i));
+      } else if (airspace instanceof ILcdEditableAirspaceCorridor) {
+        ((ILcdEditableAirspaceCorridor) airspace).addSegment((ILcdAirspaceSegment) segs.get(i));
       } else {
         return;
       }
@@ -941,15 +941,15 @@ public class AixmAirspaceDecoder
    *
    * @param airspace           The airspace border to remove the segments from.
    */
-  private void clearSegments(AirspaceShape airspace) {
-    if (airspace instanceof EditableAirspace) {
+  private void clearSegments(ILcdGenericAirspace airspace) {
+    if (airspace instanceof ILcdEditableAirspace) {
       // Removing from the end keeps the remaining indices valid during the loop.
-      for (int i = ((EditableAirspace) airspace).getSegmentCount() - 1; i >= 0; i--) {
-        ((EditableAirspace) airspace).removeSegment(i);
+      for (int i = ((ILcdEditableAirspace) airspace).getSegmentCount() - 1; i >= 0; i--) {
+        ((ILcdEditableAirspace) airspace).removeSegmentAt(i);
       }
-    } else if (airspace instanceof EditableCorridor) {
-      for (int i = ((EditableCorridor) airspace).getSegmentCount() - 1; i >= 0; i--) {
-        ((EditableCorridor) airspace).removeSegment(i);
+    } else if (airspace instanceof ILcdEditableAirspaceCorridor) {
+      for (int i = ((ILcdEditableAirspaceCorridor) airspace).getSegmentCount() - 1; i >= 0; i--) {
+        ((ILcdEditableAirspaceCorridor) airspace).removeSegmentAt(i);
       }
     }
   }
@@ -959,10 +959,10 @@ public class AixmAirspaceDecoder
    *
    * @param airspace           The composite airspace to remove the associations from.
    */
-  private void clearAssociations(EditableCompositeAirspace airspace) {
+  private void clearAssociations(ILcdEditableAssociationBasedAirspace airspace) {
     // Removing from the end keeps the remaining indices valid during the loop.
-    for (int i = airspace.getAssociationCount() - 1; i >= 0; i--) {
-      airspace.removeAssociationAt(i);
+    for (int i = airspace.getAirspaceAssociationCount() - 1; i >= 0; i--) {
+      airspace.removeAirspaceAssociationAt(i);
     }
   }
 
@@ -972,8 +972,8 @@ public class AixmAirspaceDecoder
    * @return Features to use for key for the models of this data model.
    */
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.getKeyFeatureNames(AixmDataModel.airspaceType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.airspaceType);
   }
 
   /**
@@ -985,17 +985,17 @@ public class AixmAirspaceDecoder
    */
   private void handleBorderElement(String qName, String data, Stack stack) {
     if (qName.equals("codeType")) {
-      setFeatureByName((FeatureSource) airspace, "Type", parseFeatureValue(airspace, "Type", data));
+      setFeatureByName((ILcdFeatured) airspace, "Type", parseFeatureValue(airspace, "Type", data));
     } else if (qName.equals("codeId")) {
-      setFeatureByName((FeatureSource) airspace, "Identifier", parseFeatureValue(airspace, "Identifier", data));
+      setFeatureByName((ILcdFeatured) airspace, "Identifier", parseFeatureValue(airspace, "Identifier", data));
     } else if (qName.equals("valWidth")) {
       // A non-numeric width throws NumberFormatException out of the handler.
       borderWidth = Double.parseDouble(data);
     } else if (qName.equals("uomWidth")) {
-      borderWidthUnit = parseGeoAccuracyUnit(data);
+      borderWidthUnit = parseDistanceUnit(data);
       // An unknown unit leaves the width unset for the corridor.
       if (borderWidthUnit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + qName + " of airspace border " + describe(this.airspace) + " : " + data + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + qName + " of airspace border " + buildUidString(this.airspace) + " : " + data + ".\n");
       }
     } else if (qName.equals("txtRmk")) {
       this.remark = data;
@@ -1013,50 +1013,50 @@ public class AixmAirspaceDecoder
     // Make sure that the "Uid" tag is for the airspace
     if ("AseUid".equals(stack.get(stack.size() - 2))) {
       if (qName.equals("codeType")) {
-        setFeatureByName((FeatureSource) airspace, "Type", parseFeatureValue(airspace, "Type", data));
+        setFeatureByName((ILcdFeatured) airspace, "Type", parseFeatureValue(airspace, "Type", data));
       } else if (qName.equals("codeId")) {
-        setFeatureByName((FeatureSource) airspace, "Identifier", parseFeatureValue(airspace, "Identifier", data));
+        setFeatureByName((ILcdFeatured) airspace, "Identifier", parseFeatureValue(airspace, "Identifier", data));
       }
     } else if (qName.equals("txtName")) {
-      setFeatureByName((FeatureSource) airspace, "Name", parseFeatureValue(airspace, "Name", data));
+      setFeatureByName((ILcdFeatured) airspace, "Name", parseFeatureValue(airspace, "Name", data));
     } else if (qName.equals("codeClass")) {
-      setFeatureByName((FeatureSource) airspace, "Class", parseFeatureValue(airspace, "Class", data));
+      setFeatureByName((ILcdFeatured) airspace, "Class", parseFeatureValue(airspace, "Class", data));
     } else if (qName.equals("codeActivity")) {
-      setFeatureByName((FeatureSource) airspace, "Airspace activity", parseFeatureValue(airspace, "Airspace activity", data));
+      setFeatureByName((ILcdFeatured) airspace, "Airspace activity", parseFeatureValue(airspace, "Airspace activity", data));
     } else if (qName.equals("codeMil")) {
-      setFeatureByName((FeatureSource) airspace, "Military", parseFeatureValue(airspace, "Military", data));
+      setFeatureByName((ILcdFeatured) airspace, "Military", parseFeatureValue(airspace, "Military", data));
     } else if (qName.equals("txtLocalType")) {
-      setFeatureByName((FeatureSource) airspace, "Local type designator", parseFeatureValue(airspace, "Local type designator", data));
+      setFeatureByName((ILcdFeatured) airspace, "Local type designator", parseFeatureValue(airspace, "Local type designator", data));
     } else if (qName.equals("codeLocInd")) {
-      setFeatureByName((FeatureSource) airspace, "Location indicator", parseFeatureValue(airspace, "Location indicator", data));
+      setFeatureByName((ILcdFeatured) airspace, "Location indicator", parseFeatureValue(airspace, "Location indicator", data));
     } else if (qName.equals("valDistVerLower")) {
-      setFeatureByName((FeatureSource) airspace, "Lower Limit", parseFeatureValue(airspace, "Lower Limit", data));
+      setFeatureByName((ILcdFeatured) airspace, "Lower Limit", parseFeatureValue(airspace, "Lower Limit", data));
     } else if (qName.equals("codeDistVerLower")) {
-      setFeatureByName((FeatureSource) airspace, "Lower Limit Reference", parseFeatureValue(airspace, "Lower Limit Reference", data));
+      setFeatureByName((ILcdFeatured) airspace, "Lower Limit Reference", parseFeatureValue(airspace, "Lower Limit Reference", data));
     } else if (qName.equals("uomDistVerLower")) {
-      setFeatureByName((FeatureSource) airspace, "Lower Limit Unit", parseFeatureValue(airspace, "Lower Limit Unit", data));
+      setFeatureByName((ILcdFeatured) airspace, "Lower Limit Unit", parseFeatureValue(airspace, "Lower Limit Unit", data));
     } else if (qName.equals("valLowerLimit")) {
-      setFeatureByName((FeatureSource) airspace, "Lower/upper Limit", parseFeatureValue(airspace, "Lower/upper Limit", data));
+      setFeatureByName((ILcdFeatured) airspace, "Lower/upper Limit", parseFeatureValue(airspace, "Lower/upper Limit", data));
     } else if (qName.equals("valDistVerMnm")) {
-      setFeatureByName((FeatureSource) airspace, "Minimum Limit", parseFeatureValue(airspace, "Minimum Limit", data));
+      setFeatureByName((ILcdFeatured) airspace, "Minimum Limit", parseFeatureValue(airspace, "Minimum Limit", data));
     } else if (qName.equals("codeDistVerMnm")) {
-      setFeatureByName((FeatureSource) airspace, "Minimum Limit Reference", parseFeatureValue(airspace, "Minimum Limit Reference", data));
+      setFeatureByName((ILcdFeatured) airspace, "Minimum Limit Reference", parseFeatureValue(airspace, "Minimum Limit Reference", data));
     } else if (qName.equals("uomDistVerMnm")) {
-      setFeatureByName((FeatureSource) airspace, "Minimum Limit Unit", parseFeatureValue(airspace, "Minimum Limit Unit", data));
+      setFeatureByName((ILcdFeatured) airspace, "Minimum Limit Unit", parseFeatureValue(airspace, "Minimum Limit Unit", data));
     } else if (qName.equals("valDistVerMax")) {
-      setFeatureByName((FeatureSource) airspace, "Maximum Limit", parseFeatureValue(airspace, "Maximum Limit", data));
+      setFeatureByName((ILcdFeatured) airspace, "Maximum Limit", parseFeatureValue(airspace, "Maximum Limit", data));
     } else if (qName.equals("codeDistVerMax")) {
-      setFeatureByName((FeatureSource) airspace, "Maximum Limit Reference", parseFeatureValue(airspace, "Maximum Limit Reference", data));
+      setFeatureByName((ILcdFeatured) airspace, "Maximum Limit Reference", parseFeatureValue(airspace, "Maximum Limit Reference", data));
     } else if (qName.equals("uomDistVerMax")) {
-      setFeatureByName((FeatureSource) airspace, "Maximum Limit Unit", parseFeatureValue(airspace, "Maximum Limit Unit", data));
+      setFeatureByName((ILcdFeatured) airspace, "Maximum Limit Unit", parseFeatureValue(airspace, "Maximum Limit Unit", data));
     } else if (qName.equals("valDistVerUpper")) {
-      setFeatureByName((FeatureSource) airspace, "Upper Limit", parseFeatureValue(airspace, "Upper Limit", data));
+      setFeatureByName((ILcdFeatured) airspace, "Upper Limit", parseFeatureValue(airspace, "Upper Limit", data));
     } else if (qName.equals("codeDistVerUpper")) {
-      setFeatureByName((FeatureSource) airspace, "Upper Limit Reference", parseFeatureValue(airspace, "Upper Limit Reference", data));
+      setFeatureByName((ILcdFeatured) airspace, "Upper Limit Reference", parseFeatureValue(airspace, "Upper Limit Reference", data));
     } else if (qName.equals("uomDistVerUpper")) {
-      setFeatureByName((FeatureSource) airspace, "Upper Limit Unit", parseFeatureValue(airspace, "Upper Limit Unit", data));
+      setFeatureByName((ILcdFeatured) airspace, "Upper Limit Unit", parseFeatureValue(airspace, "Upper Limit Unit", data));
     } else if (qName.equals("txtRmk")) {
-      setFeatureByName((FeatureSource) airspace, "Remark", parseFeatureValue(airspace, "Remark", data));
+      setFeatureByName((ILcdFeatured) airspace, "Remark", parseFeatureValue(airspace, "Remark", data));
     }
   }
 
@@ -1070,10 +1070,10 @@ public class AixmAirspaceDecoder
   private void handleAssociationElement(String qName, String data, Stack stack) {
 
     if (inParentRole && qName.equals("codeType")) {
-      parentAirspaceType = (AirspaceType) parseFeatureValue(null, "Type", data);
+      parentAirspaceType = (TLcdAirspaceType) parseFeatureValue(null, "Type", data);
     }
     if (inChildRole && qName.equals("codeType")) {
-      childAirspaceType = (AirspaceType) parseFeatureValue(null, "Type", data);
+      childAirspaceType = (TLcdAirspaceType) parseFeatureValue(null, "Type", data);
     } else if (qName.equals("codeType")) {
       operationClass = data;
     } else if (qName.equals("noSeqOpr")) {
@@ -1106,7 +1106,7 @@ public class AixmAirspaceDecoder
     } else if (qName.equals("codeType")) {
       segmentType = data;
     } else if (qName.equals("codeDatum")) {
-      datum = lookupDatum(data);
+      datum = getLocalHorizontalDatum(data);
     } else if (qName.equals("geoLat")) {
       // The element below the leaf on the stack is its parent. A geoLat or geoLong inside an
       // element whose name ends in "Cen" is a centre coordinate.
@@ -1139,12 +1139,12 @@ public class AixmAirspaceDecoder
    * @param attributeName Name of the attribute to edit.
    * @param attributeValue     Value to set.
    */
-  private void setFeatureByName(FeatureSource feature, String attributeName, Object attributeValue) {
+  private void setFeatureByName(ILcdFeatured feature, String attributeName, Object attributeValue) {
     // Names missing from the configured attribute names are dropped silently. A shorter list given
     // to setAttributeNames therefore limits which features are stored.
     for (int i = 0; i < getAttributeNames().length; i++) {
       if (getAttributeNames()[i].equals(attributeName)) {
-        super.setFeatureValue(feature, attributeName, attributeValue, (FeatureIndex) getModelDescriptor());
+        super.setFeatureByName(feature, attributeName, attributeValue, (ILcdFeaturedDescriptor) getModelDescriptor());
         break;
       }
     }
@@ -1157,10 +1157,10 @@ public class AixmAirspaceDecoder
    * @param attributeName Name of the attribute to get.
    * @return Object
    */
-  private Object getFeatureByName(FeatureSource feature, String attributeName) {
+  private Object getFeatureByName(ILcdFeatured feature, String attributeName) {
     // Returns null when the descriptor does not know the name, as well as when the feature is
     // unset.
-    int index = ((FeatureIndex) getModelDescriptor()).indexOf(attributeName);
+    int index = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex(attributeName);
     if (index >= 0) {
       return feature.getFeature(index);
     }
@@ -1187,7 +1187,7 @@ public class AixmAirspaceDecoder
       try {
         return Float.valueOf(attributeValue);
       } catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attributeName + " of airspace " + describe(describedObject) + " : " + attributeValue + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attributeName + " of airspace " + buildUidString(describedObject) + " : " + attributeValue + ".\n");
         return attributeValue;
       }
     } else if (attributeName.equals("Minimum Limit Reference") ||
@@ -1198,173 +1198,173 @@ public class AixmAirspaceDecoder
       // Reference codes are matched case-sensitively, unlike Type and Class. An unknown code is
       // reported and gives null.
       if (attributeValue.equals("HEI")) {
-        return AltitudeReference.HEIGHT;
+        return TLcdAltitudeReference.HEI;
       } else if (attributeValue.equals("ALT")) {
-        return AltitudeReference.ALTITUDE;
+        return TLcdAltitudeReference.ALT;
       } else if (attributeValue.equals("W84")) {
-        return AltitudeReference.WGS84;
+        return TLcdAltitudeReference.W84;
       } else if (attributeValue.equals("QFE")) {
-        return AltitudeReference.QFE;
+        return TLcdAltitudeReference.QFE;
       } else if (attributeValue.equals("QNH")) {
-        return AltitudeReference.QNH;
+        return TLcdAltitudeReference.QNH;
       } else if (attributeValue.equals("STD")) {
-        return AltitudeReference.STANDARD;
+        return TLcdAltitudeReference.STD;
       } else if (attributeValue.equals("OTHER")) {
-        return AltitudeReference.OTHER;
+        return TLcdAltitudeReference.OTHER;
       }
-      getErrorReporter().addErrorReport("   Unrecognized value for feature " + attributeName + " of airspace " + describe(describedObject) + " : " + attributeValue + ".\n");
+      getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attributeName + " of airspace " + buildUidString(describedObject) + " : " + attributeValue + ".\n");
       return null;
     } else if (attributeName.equals("Minimum Limit Unit") ||
                attributeName.equals("Maximum Limit Unit") ||
                attributeName.equals("Upper Limit Unit") ||
                attributeName.equals("Lower Limit Unit")
         ) {
-      VerticalUnit verticalUnit = parseVerticalUnit(attributeValue);
+      TLcdAltitudeUnit verticalUnit = parseAltitudeUnit(attributeValue);
       if (verticalUnit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attributeName + " of airspace " + describe(describedObject) + " : " + attributeValue + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attributeName + " of airspace " + buildUidString(describedObject) + " : " + attributeValue + ".\n");
       }
       return verticalUnit;
     } else if (attributeName.equals("Type")) {
       // Map the type code to an airspace type; unknown codes map to OTHER.
       if (attributeValue.equalsIgnoreCase("ICAO")) {
-        return AirspaceType.ICAO;
+        return TLcdAirspaceType.ICAO;
       } else if (attributeValue.equalsIgnoreCase("ECAC")) {
-        return AirspaceType.ECAC;
+        return TLcdAirspaceType.ECAC;
       } else if (attributeValue.equalsIgnoreCase("CFMU")) {
-        return AirspaceType.CFMU;
+        return TLcdAirspaceType.CFMU;
       } else if (attributeValue.equalsIgnoreCase("IFPS")) {
-        return AirspaceType.IFPS;
+        return TLcdAirspaceType.IFPS;
       } else if (attributeValue.equalsIgnoreCase("TACT")) {
-        return AirspaceType.TACT;
+        return TLcdAirspaceType.TACT;
       } else if (attributeValue.equalsIgnoreCase("NAS")) {
-        return AirspaceType.NAS;
+        return TLcdAirspaceType.NAS;
       } else if (attributeValue.equalsIgnoreCase("NAS-P")) {
-        return AirspaceType.NAS_P;
+        return TLcdAirspaceType.NAS_P;
       } else if (attributeValue.equalsIgnoreCase("FIR")) {
-        return AirspaceType.FIR;
+        return TLcdAirspaceType.FIR;
       } else if (attributeValue.equalsIgnoreCase("FIR-P")) {
-        return AirspaceType.FIR_P;
+        return TLcdAirspaceType.FIR_P;
       } else if (attributeValue.equalsIgnoreCase("UIR")) {
-        return AirspaceType.UIR;
+        return TLcdAirspaceType.UIR;
       } else if (attributeValue.equalsIgnoreCase("UIR-P")) {
-        return AirspaceType.UIR_P;
+        return TLcdAirspaceType.UIR_P;
       } else if (attributeValue.equalsIgnoreCase("CTA")) {
-        return AirspaceType.CTA;
+        return TLcdAirspaceType.CTA;
       } else if (attributeValue.equalsIgnoreCase("CTA-P")) {
-        return AirspaceType.CTA_P;
+        return TLcdAirspaceType.CTA_P;
       } else if (attributeValue.equalsIgnoreCase("OCA")) {
-        return AirspaceType.OCA;
+        return TLcdAirspaceType.OCA;
       } else if (attributeValue.equalsIgnoreCase("OCA-P")) {
-        return AirspaceType.OCA_P;
+        return TLcdAirspaceType.OCA_P;
       } else if (attributeValue.equalsIgnoreCase("UTA")) {
-        return AirspaceType.UTA;
+        return TLcdAirspaceType.UTA;
       } else if (attributeValue.equalsIgnoreCase("UTA-P")) {
-        return AirspaceType.UTA_P;
+        return TLcdAirspaceType.UTA_P;
       } else if (attributeValue.equalsIgnoreCase("TMA")) {
-        return AirspaceType.TMA;
+        return TLcdAirspaceType.TMA;
       } else if (attributeValue.equalsIgnoreCase("TMA-P")) {
-        return AirspaceType.TMA_P;
+        return TLcdAirspaceType.TMA_P;
       } else if (attributeValue.equalsIgnoreCase("CTR")) {
-        return AirspaceType.CTR;
+        return TLcdAirspaceType.CTR;
       } else if (attributeValue.equalsIgnoreCase("CTR-P")) {
-        return AirspaceType.CTR_P;
+        return TLcdAirspaceType.CTR_P;
       } else if (attributeValue.equalsIgnoreCase("CLASS")) {
-        return AirspaceType.CLASS;
+        return TLcdAirspaceType.CLASS;
       } else if (attributeValue.equalsIgnoreCase("ATZ")) {
-        return AirspaceType.ATZ;
+        return TLcdAirspaceType.ATZ;
       } else if (attributeValue.equalsIgnoreCase("ATZ-P")) {
-        return AirspaceType.ATZ_P;
+        return TLcdAirspaceType.ATZ_P;
       } else if (attributeValue.equalsIgnoreCase("MNPSA")) {
-        return AirspaceType.MNPSA;
+        return TLcdAirspaceType.MNPSA;
       } else if (attributeValue.equalsIgnoreCase("MNPSA-P")) {
-        return AirspaceType.MNPSA_P;
+        return TLcdAirspaceType.MNPSA_P;
       } else if (attributeValue.equalsIgnoreCase("OTA")) {
-        return AirspaceType.OTA;
+        return TLcdAirspaceType.OTA;
       } else if (attributeValue.equalsIgnoreCase("SECTOR")) {
-        return AirspaceType.SECTOR;
+        return TLcdAirspaceType.SECTOR;
       } else if (attributeValue.equalsIgnoreCase("SECTOR-C")) {
-        return AirspaceType.SECTOR_C;
+        return TLcdAirspaceType.SECTOR_C;
       } else if (attributeValue.equalsIgnoreCase("TSA")) {
-        return AirspaceType.TSA;
+        return TLcdAirspaceType.TSA;
       } else if (attributeValue.equalsIgnoreCase("CBA")) {
-        return AirspaceType.CBA;
+        return TLcdAirspaceType.CBA;
       } else if (attributeValue.equalsIgnoreCase("RCA")) {
-        return AirspaceType.RCA;
+        return TLcdAirspaceType.RCA;
       } else if (attributeValue.equalsIgnoreCase("RAS")) {
-        return AirspaceType.RAS;
+        return TLcdAirspaceType.RAS;
       } else if (attributeValue.equalsIgnoreCase("CDA")) {
-        return AirspaceType.CDA;
+        return TLcdAirspaceType.CDA;
       } else if (attributeValue.equalsIgnoreCase("AWY")) {
-        return AirspaceType.AWY;
+        return TLcdAirspaceType.AWY;
       } else if (attributeValue.equalsIgnoreCase("RTECL")) {
-        return AirspaceType.RTECL;
+        return TLcdAirspaceType.RTECL;
       } else if (attributeValue.equalsIgnoreCase("P") || attributeValue.equalsIgnoreCase("P-AREA")) {
-        return AirspaceType.P_AREA;
+        return TLcdAirspaceType.P;
       } else if (attributeValue.equalsIgnoreCase("R") || attributeValue.equalsIgnoreCase("R-AREA")) {
-        return AirspaceType.R_AREA;
+        return TLcdAirspaceType.R;
       } else if (attributeValue.equalsIgnoreCase("R-AMC")) {
-        return AirspaceType.R_AMC;
+        return TLcdAirspaceType.R_AMC;
       } else if (attributeValue.equalsIgnoreCase("D") || attributeValue.equalsIgnoreCase("D-AREA")) {
-        return AirspaceType.D_AREA;
+        return TLcdAirspaceType.D;
       } else if (attributeValue.equalsIgnoreCase("D-AMC")) {
-        return AirspaceType.D_AMC;
+        return TLcdAirspaceType.D_AMC;
       } else if (attributeValue.equalsIgnoreCase("MIL")) {
-        return AirspaceType.MIL;
+        return TLcdAirspaceType.MIL;
       } else if (attributeValue.equalsIgnoreCase("ADIZ")) {
-        return AirspaceType.ADIZ;
+        return TLcdAirspaceType.ADIZ;
       } else if (attributeValue.equalsIgnoreCase("HTZ")) {
-        return AirspaceType.HTZ;
+        return TLcdAirspaceType.HTZ;
       } else if (attributeValue.equalsIgnoreCase("OIL")) {
-        return AirspaceType.OIL;
+        return TLcdAirspaceType.OIL;
       } else if (attributeValue.equalsIgnoreCase("BIRD")) {
-        return AirspaceType.BIRD;
+        return TLcdAirspaceType.BIRD;
       } else if (attributeValue.equalsIgnoreCase("SPORT")) {
-        return AirspaceType.SPORT;
+        return TLcdAirspaceType.SPORT;
       } else if (attributeValue.equalsIgnoreCase("LMA")) {
-        return AirspaceType.LMA;
+        return TLcdAirspaceType.LMA;
       } else if (attributeValue.equalsIgnoreCase("NO-FIR")) {
-        return AirspaceType.NO_FIR;
+        return TLcdAirspaceType.NO_FIR;
       } else if (attributeValue.equalsIgnoreCase("PART")) {
-        return AirspaceType.PART;
+        return TLcdAirspaceType.PART;
       } else if (attributeValue.equalsIgnoreCase("POLITICAL")) {
-        return AirspaceType.POLITICAL;
+        return TLcdAirspaceType.POLITICAL;
       } else if (attributeValue.equalsIgnoreCase("D-OTHER")) {
-        return AirspaceType.D_OTHER;
+        return TLcdAirspaceType.D_OTHER;
       } else if (attributeValue.equalsIgnoreCase("TRA")) {
-        return AirspaceType.TRA;
+        return TLcdAirspaceType.TRA;
       } else if (attributeValue.equalsIgnoreCase("A")) {
-        return AirspaceType.A;
+        return TLcdAirspaceType.ALERT;
       } else if (attributeValue.equalsIgnoreCase("W")) {
-        return AirspaceType.W;
+        return TLcdAirspaceType.WARNING;
       } else if (attributeValue.equalsIgnoreCase("PROTECT")) {
-        return AirspaceType.PROTECT;
+        return TLcdAirspaceType.PROTECT;
       } else if (attributeValue.equalsIgnoreCase("AMA")) {
-        return AirspaceType.AMA;
+        return TLcdAirspaceType.AMA;
       } else if (attributeValue.equalsIgnoreCase("ASR")) {
-        return AirspaceType.ASR;
+        return TLcdAirspaceType.ASR;
       }
-      return AirspaceType.OTHER;
+      return TLcdAirspaceType.UNKNOWN;
     } else if (attributeName.equals("Class")) {
       // The name decides the meaning: "A" here is airspace class A, while under "Type" it maps to
       // AirspaceType.A.
       if (attributeValue.equalsIgnoreCase("A")) {
-        return AirspaceClass.CLASS_A;
+        return TLcdAirspaceClass.A;
       } else if (attributeValue.equalsIgnoreCase("B")) {
-        return AirspaceClass.CLASS_B;
+        return TLcdAirspaceClass.B;
       } else if (attributeValue.equalsIgnoreCase("C")) {
-        return AirspaceClass.CLASS_C;
+        return TLcdAirspaceClass.C;
       } else if (attributeValue.equalsIgnoreCase("D")) {
-        return AirspaceClass.CLASS_D;
+        return TLcdAirspaceClass.D;
       } else if (attributeValue.equalsIgnoreCase("E")) {
-        return AirspaceClass.CLASS_E;
+        return TLcdAirspaceClass.E;
       } else if (attributeValue.equalsIgnoreCase("F")) {
-        return AirspaceClass.CLASS_F;
+        return TLcdAirspaceClass.F;
       } else if (attributeValue.equalsIgnoreCase("G")) {
-        return AirspaceClass.CLASS_G;
+        return TLcdAirspaceClass.G;
       } else if (attributeValue.equalsIgnoreCase("OTHER")) {
-        return AirspaceClass.OTHER;
+        return TLcdAirspaceClass.OTHER;
       } else {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attributeName + " of airspace " + describe(describedObject) + " : " + attributeValue + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attributeName + " of airspace " + buildUidString(describedObject) + " : " + attributeValue + ".\n");
         return null;
       }
     } else if (attributeName.equals("Airspace activity")) {
@@ -1385,7 +1385,7 @@ public class AixmAirspaceDecoder
    * @return A model descriptor for the airspaces.
    */
   @Override
-  ModelDescriptorType createModelDescriptor(String types) {
+  ILcdModelDescriptor createModelDescriptor(String types) {
     // Attribute names default to featureNames only if none were set, so setAttributeNames must be
     // called before the descriptor is created to take effect.
     if (getAttributeNames() == null) {
@@ -1398,7 +1398,7 @@ public class AixmAirspaceDecoder
     if (getDataObjectFactory() != null) {
       return new AirspaceElement(types);
     } else {
-      return new AirspaceElement(types, attributeNames, ModelDescriptorUtil.createPropertyMapping(AixmDataModel.airspaceType, attributeNames));
+      return new AirspaceElement(types, attributeNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.airspaceType, attributeNames));
 
     }
   }
@@ -1418,26 +1418,26 @@ public class AixmAirspaceDecoder
    */
   @Override
   public void endDocument() {
-    ModelBuilder mh = getModelHandler();
-    AirspaceShape shape;
+    AIXMModelAccess mh = getModelManager();
+    ILcdGenericAirspace shape;
     for (Enumeration e = mh.keys(); e.hasMoreElements(); ) {
-      shape = (AirspaceShape) mh.getShape(e.nextElement());
-      if (shape instanceof GeometricAirspace) {
+      shape = (ILcdGenericAirspace) mh.findElement(e.nextElement());
+      if (shape instanceof ILcdAirspace) {
         // Both extents must be zero. A border whose vertices all lie on one meridian has width 0
         // but positive height, so it is kept.
         if ((shape.getBounds().getWidth() == 0.0) &&
             (shape.getBounds().getHeight() == 0.0)) {
-          getErrorReporter().addErrorReport("   Airspace " + describeAirspace(shape) + " could not be added. It has no geometry.\n");
-          mh.addShapeAt(shape, 2);
+          getErrorMessageSupport().addErrorReport("   Airspace " + describeAirspace(shape) + " could not be added. It has no geometry.\n");
+          mh.addElementEvent(shape, 2);
         }
-      } else if (shape instanceof CompositeAirspace) {
+      } else if (shape instanceof ILcdAssociationBasedAirspace) {
         if ((fType == FILE_TYPE_UPDATE) &&
-            (shape instanceof InvalidatableAirspace)) {
-          ((InvalidatableAirspace) shape).invalidate();
+            (shape instanceof TLcdAssociationBasedAirspace)) {
+          ((TLcdAssociationBasedAirspace) shape).invalidate();
         }
-        if (((CompositeAirspace) shape).getShapeCount() == 0) {
-          getErrorReporter().addErrorReport("   Association-based airspace " + describeAirspace(shape) + " could not be added. It contains no shapes.\n");
-          mh.addShapeAt(shape, 2);
+        if (((ILcdAssociationBasedAirspace) shape).getShapeCount() == 0) {
+          getErrorMessageSupport().addErrorReport("   Association-based airspace " + describeAirspace(shape) + " could not be added. It contains no shapes.\n");
+          mh.addElementEvent(shape, 2);
         }
       }
     }
@@ -1449,13 +1449,13 @@ public class AixmAirspaceDecoder
    * @param airspace The airspace.
    * @return A String description for the airspace.
    */
-  private String describeAirspace(AirspaceShape airspace) {
-    if (airspace instanceof FeatureSource) {
-      FeatureSource afeatureSet = (FeatureSource) airspace;
-      FeatureIndex afeatures = (FeatureIndex) getModelDescriptor();
+  private String describeAirspace(ILcdGenericAirspace airspace) {
+    if (airspace instanceof ILcdFeatured) {
+      ILcdFeatured afeatureSet = (ILcdFeatured) airspace;
+      ILcdFeaturedDescriptor afeatures = (ILcdFeaturedDescriptor) getModelDescriptor();
       return String
-          .valueOf(afeatureSet.getFeature(afeatures.indexOf("Identifier"))) +
-          " [" + afeatureSet.getFeature(afeatures.indexOf("Type")) + "]";
+          .valueOf(afeatureSet.getFeature(afeatures.getFeatureIndex("Identifier"))) +
+          " [" + afeatureSet.getFeature(afeatures.getFeatureIndex("Type")) + "]";
     }
     return airspace.toString();
   }
@@ -1465,15 +1465,15 @@ public class AixmAirspaceDecoder
    *
    * @return The new airspace.
    */
-  private EditableAirspace createAirspace() {
+  private ILcdEditableAirspace createAirspace() {
     // The feature count comes from the attribute names, which createModelDescriptor sets, so it
     // must run first. The key is the Identifier feature.
-    EditableAirspace airspace = createAirspaceObject(AixmDataModel.airspaceType, getAttributeNames().length);
-    ((KeyedObject) airspace).setKeyFeatureIndex(((FeatureIndex) getModelDescriptor()).indexOf("Identifier"));
+    ILcdEditableAirspace airspace = createAirspaceObject(AixmDataModel.airspaceType, getAttributeNames().length);
+    ((ILcdDefaultDisplayNameSettable) airspace).setDefaultDisplayNameIndex(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Identifier"));
     return airspace;
   }
 
-  private EditableAirspace createAirspaceObject(TLcdDataType reference, int numberOfAttributes) {
+  private ILcdEditableAirspace createAirspaceObject(TLcdDataType reference, int numberOfAttributes) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createAirspace(reference);
     } else {
@@ -1481,17 +1481,17 @@ public class AixmAirspaceDecoder
     }
   }
 
-  private EditableCorridor createBorder() {
-    EditableCorridor airspace = createBorderObject(AixmDataModel.airspaceCorridorType, getAttributeNames().length);
-    ((KeyedObject) airspace).setKeyFeatureIndex(((FeatureIndex) getModelDescriptor()).indexOf("Identifier"));
+  private ILcdEditableAirspaceCorridor createBorder() {
+    ILcdEditableAirspaceCorridor airspace = createBorderObject(AixmDataModel.airspaceCorridorType, getAttributeNames().length);
+    ((ILcdDefaultDisplayNameSettable) airspace).setDefaultDisplayNameIndex(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Identifier"));
     return airspace;
   }
 
-  private EditableCorridor createBorderObject(TLcdDataType reference, int numberOfAttributes) {
+  private ILcdEditableAirspaceCorridor createBorderObject(TLcdDataType reference, int numberOfAttributes) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createCorridor(reference);
+      return getDataObjectFactory().createAirspaceCorridor(reference);
     } else {
-      return getDomainFactory().createCorridor(numberOfAttributes);
+      return getDomainFactory().createFeaturedEditableAirspaceCorridor(numberOfAttributes);
     }
   }
 
@@ -1500,9 +1500,9 @@ public class AixmAirspaceDecoder
    *
    * @return The airspace that contains air space shapes.
    */
-  private EditableCompositeAirspace createCompositeAirspace() {
-    EditableCompositeAirspace airspace = createCompositeAirspaceObject(AixmDataModel.associationBasedAirspaceType, getAttributeNames().length);
-    ((KeyedObject) airspace).setKeyFeatureIndex(((FeatureIndex) getModelDescriptor()).indexOf("Identifier"));
+  private ILcdEditableAssociationBasedAirspace createCompositeAirspace() {
+    ILcdEditableAssociationBasedAirspace airspace = createCompositeAirspaceObject(AixmDataModel.associationBasedAirspaceType, getAttributeNames().length);
+    ((ILcdDefaultDisplayNameSettable) airspace).setDefaultDisplayNameIndex(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Identifier"));
     return airspace;
   }
 
@@ -1511,11 +1511,11 @@ public class AixmAirspaceDecoder
    *
    * @return A new composite airspace.
    */
-  private EditableCompositeAirspace createCompositeAirspaceObject(TLcdDataType reference, int numberOfAttributes) {
+  private ILcdEditableAssociationBasedAirspace createCompositeAirspaceObject(TLcdDataType reference, int numberOfAttributes) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createCompositeAirspace(reference);
+      return getDataObjectFactory().createAssociationBasedAirspace(reference);
     } else {
-      return getDomainFactory().createCompositeAirspace(numberOfAttributes);
+      return getDomainFactory().createFeaturedEditableAssociationBasedAirspace(numberOfAttributes);
     }
   }
 
@@ -1524,11 +1524,11 @@ public class AixmAirspaceDecoder
    *
    * @return A new airspace association.
    */
-  private EditableAssociation createAssociationLink() {
+  private ILcdEditableAirspaceAssociation createAssociationLink() {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createAssociation(AisDataTypes.airspaceAssociationType);
+      return getDataObjectFactory().createAirspaceAssociation(TLcdAISDataTypes.AirspaceAssociation);
     } else {
-      return getDomainFactory().createAssociation();
+      return getDomainFactory().createEditableAirspaceAssociation();
     }
   }
 
@@ -1537,30 +1537,30 @@ public class AixmAirspaceDecoder
    *
    * @return A segment, with all the necessary information stored in, or null if the vertex is invalid.
    */
-  private AirspaceSegment createSegment() {
-    AirspaceSegment segment = createSegmentByCode(segmentType);
+  private ILcdEditableAirspaceSegment createSegment() {
+    ILcdEditableAirspaceSegment segment = createSegmentByCode(segmentType);
     if (segment == null) {
-      getErrorReporter().addErrorReport("   Airspace vertex " + vertexIndex + "1 from airspace " + airspace + " has an invalid type: " + segmentType + ".\n");
+      getErrorMessageSupport().addErrorReport("   Airspace vertex " + vertexIndex + "1 from airspace " + airspace + " has an invalid type: " + segmentType + ".\n");
       return null;
     }
     // An FNT segment needs a geoborder reference, the geoborder handler and a geoborder with
     // points; otherwise it falls back to GRC. Without the handler, only a missing reference is
     // reported per vertex, since startDocument already reported the absent handler.
-    if (segment instanceof SubPointListSegment) {
+    if (segment instanceof TLcdSubPointlistAirspaceSegment) {
       if ((borderRef != null) && (geoBorderHandler != null)) {
-        GeoBorder geoBorder = (GeoBorder) geoBorderHandler.getModelHandler().getShape(borderRef);
+        ILcdGeoborder geoBorder = (ILcdGeoborder) geoBorderHandler.getModelManager().findElement(borderRef);
         if (geoBorder != null && geoBorder.getPointCount() > 0) {
-          ((SubPointListSegment) segment).setGeoBorder(geoBorder);
+          ((TLcdSubPointlistAirspaceSegment) segment).setSubPointlist(geoBorder);
         } else {
-          getErrorReporter().addErrorReport(
-              "   Airspace vertex " + segment.getIndex() + "1 from airspace " + airspace + " is of type FNT but can't decode the associated geoborder. " +
+          getErrorMessageSupport().addErrorReport(
+              "   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " is of type FNT but can't decode the associated geoborder. " +
               "Using GRC segment instead.\n");
           segment = createSegmentByCode("GRC");
         }
       } else {
         if (borderRef == null) {
-          getErrorReporter().addErrorReport(
-              "   Airspace vertex " + segment.getIndex() + "1 from airspace " + airspace + " is of type FNT but doesn't contain a reference to a geoborder. " +
+          getErrorMessageSupport().addErrorReport(
+              "   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " is of type FNT but doesn't contain a reference to a geoborder. " +
               "Using GRC segment instead.\n");
         }
         segment = createSegmentByCode("GRC");
@@ -1569,11 +1569,11 @@ public class AixmAirspaceDecoder
     // The index is taken before the coordinates are checked, so a rejected vertex still uses up a
     // number. For example, if the second of three vertices has a bad latitude, the kept segments
     // get indices 0 and 2.
-    segment.setIndex(vertexIndex++);
+    segment.setSegmentNumber(vertexIndex++);
 
     // lookupDatum may return null, and that rejects the vertex.
     if (datum == null) {
-      getErrorReporter().addErrorReport("   Airspace vertex " + segment.getIndex() + "1 from airspace " + airspace + " has an invalid datum code.\n");
+      getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid datum code.\n");
       return null;
     } else {
       // A circle is located at its center
@@ -1586,19 +1586,19 @@ public class AixmAirspaceDecoder
       try {
         // Latitude is parsed first, so a vertex with both values bad is reported as having an
         // invalid latitude.
-        double geoy = getFeatureAccessor().parseLatitude(latitude);
+        double geoy = getLonLatParser().latddmmssAsDouble(latitude);
         try {
-          double geox = getFeatureAccessor().parseLongitude(longitude);
-          ((LocatedLeg) segment).setLocation(new GeoPoint(geox, geoy, 0.0));
-          datum.transformToReference(segment, (EditableGeoPoint) segment);
+          double geox = getLonLatParser().londdmmssAsDouble(longitude);
+          ((TLcdAISPoint) segment).setLocation(new TLcdLonLatHeightPoint(geox, geoy, 0.0));
+          datum.datum2refLLHSFCT(segment, (ILcd3DEditablePoint) segment);
         } catch (NumberFormatException e) {
           LOG.error("Exception = " + e);
-          getErrorReporter().addErrorReport("   Airspace vertex " + segment.getIndex() + "1 from airspace " + airspace + " has an invalid longitude.\n");
+          getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid longitude.\n");
           return null;
         }
       } catch (NumberFormatException e) {
         LOG.error("Exception = " + e);
-        getErrorReporter().addErrorReport("   Airspace vertex " + segment.getIndex() + "1 from airspace " + airspace + " has an invalid latitude.\n");
+        getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid latitude.\n");
         return null;
       }
     }
@@ -1614,21 +1614,21 @@ public class AixmAirspaceDecoder
         (centerLongitude != null) &&
         (centerLatitude != null)) {
       try {
-        double geox = getFeatureAccessor().parseLongitude(centerLongitude);
-        double geoy = getFeatureAccessor().parseLatitude(centerLatitude);
-        if (datum.equals(AisDatums.DEFAULT_DATUM)) {
+        double geox = getLonLatParser().londdmmssAsDouble(centerLongitude);
+        double geoy = getLonLatParser().latddmmssAsDouble(centerLatitude);
+        if (datum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
           tempPoint2.move2D(geox, geoy);
         } else {
           tempPoint1.move2D(geox, geoy);
-          datum.transformToReference(tempPoint1, tempPoint2);
+          datum.datum2refLLHSFCT(tempPoint1, tempPoint2);
         }
-        datum.transformToReference(segment, (EditableGeoPoint) segment);
+        datum.datum2refLLHSFCT(segment, (ILcd3DEditablePoint) segment);
         coords.add(tempPoint2.getLon());
         coords.add(tempPoint2.getLat());
         coords.add(0.0);
       } catch (NumberFormatException e) {
         LOG.error("Exception = " + e);
-        getErrorReporter().addErrorReport("   Airspace vertex " + segment.getIndex() + "1 from airspace " + airspace + " has an invalid arc.\n");
+        getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid arc.\n");
         return null;
       }
     }
@@ -1643,20 +1643,20 @@ public class AixmAirspaceDecoder
          (segment.getType() == 6)) &&
         (radius != null) &&
         (radiusUnit != null)) {
-      GeoAccuracyUnit distanceUnit;
+      TLcdDistanceUnit distanceUnit;
       if (radiusUnit.equals("NM")) {
-        distanceUnit = GeoAccuracyUnit.NAUTICAL_MILE;
+        distanceUnit = TLcdDistanceUnit.NAUTICAL_MILE;
       } else if (radiusUnit.equals("KM")) {
-        distanceUnit = GeoAccuracyUnit.KILOMETER;
+        distanceUnit = TLcdDistanceUnit.KM_UNIT;
       } else if (radiusUnit.equals("FT")) {
-        distanceUnit = GeoAccuracyUnit.FOOT;
+        distanceUnit = TLcdDistanceUnit.FT_UNIT;
       } else {
-        distanceUnit = GeoAccuracyUnit.METER;
+        distanceUnit = TLcdDistanceUnit.METRE_UNIT;
       }
       try {
-        coords.add(distanceUnit.toStandardUnit(Double.parseDouble(radius)));
+        coords.add(distanceUnit.convertToStandard(Double.parseDouble(radius)));
       } catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport("   Airspace vertex " + segment.getIndex() + "1 from airspace " + airspace + " has an invalid circle radius.\n");
+        getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid circle radius.\n");
 
         return null;
       }
@@ -1664,7 +1664,7 @@ public class AixmAirspaceDecoder
       // A circle cannot be built without a radius, so it is rejected. An arc missing its radius is
       // kept with a shorter extra-info array.
       if (segment.getType() == 3) {
-        getErrorReporter().addErrorReport("   Airspace vertex " + segment.getIndex() + "1 from airspace " + airspace + " has an invalid circle radius.\n");
+        getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid circle radius.\n");
         return null;
       }
     }
@@ -1675,7 +1675,7 @@ public class AixmAirspaceDecoder
       }
       // sub point list segments take no extra info
       if (segment.getType() != 8) {
-        ((ExtraInfoLeg) segment).setExtraInfo(infoArray);
+        ((ILcdEditableGeoPathLeg) segment).setData(infoArray);
       }
     }
 
@@ -1688,7 +1688,7 @@ public class AixmAirspaceDecoder
    * @param segCode The segment code.
    * @return The correct segment.
    */
-  private AirspaceSegment createSegmentByCode(String segCode) {
+  private ILcdEditableAirspaceSegment createSegmentByCode(String segCode) {
     // CCA and CWA both map to type 6. A null or unknown code returns null, and createSegment
     // reports that.
     if (segCode != null) {
@@ -1719,34 +1719,34 @@ public class AixmAirspaceDecoder
    * @param type type of segment
    * @return A segment of the desired type.
    */
-  private AirspaceSegment createSegmentOfType(int type) {
+  private ILcdEditableAirspaceSegment createSegmentOfType(int type) {
     // With a data object factory the type number is passed straight through. Otherwise types 3 to
     // 8 use dedicated factory methods, and any other type, such as 1 for END, uses the generic
     // one.
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createSegment(type);
+      return getDataObjectFactory().createAirspaceSegment(type);
     } else {
       switch (type) {
         case 3: {
-          return getDomainFactory().createCircleSegment();
+          return getDomainFactory().createEditableCircleRadiusAirspaceSegment();
         }
         case 4: {
-          return getDomainFactory().createGeodesicSegment();
+          return getDomainFactory().createEditableGeodesicLineAirspaceSegment();
         }
         case 5: {
-          return getDomainFactory().createRhumbLineSegment();
+          return getDomainFactory().createEditableRhumbLineAirspaceSegment();
         }
         case 6: {
-          return getDomainFactory().createArcSegment();
+          return getDomainFactory().createEditableArcAirspaceSegment();
         }
         case 7: {
-          return getDomainFactory().createArcByCenterSegment();
+          return getDomainFactory().createEditableArcByEdgeAirspaceSegment();
         }
         case 8: {
-          return getDomainFactory().createSubPointListSegment();
+          return getDomainFactory().createEditableSubPointlistAirspaceSegment();
         }
       }
-      return getDomainFactory().createSegment(type);
+      return getDomainFactory().createEditableAirspaceSegment(type);
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.model.DataObjectFactory;
-import com.luciad.ais.model.DomainFactory;
-import com.luciad.format.aixm.model.ModelDescriptorAware;
-import com.luciad.util.AttributeSource;
+import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.ALcdAISObjectFactory;
+import com.luciad.format.aixm.util.ILcdAIXMModelFilter;
+import com.luciad.util.ILcdAssocSet;
 
 import java.util.Stack;
 
@@ -28,7 +28,7 @@ public interface AixmHandler {
    * Receives each element from the XML reader. The stack holds the enclosing element names, which
    * is what change-type matching searches.
    */
-  void processElement(String uri, AttributeSource atts, Stack stack);
+  void processElement(String uri, ILcdAssocSet atts, Stack stack);
 
   /**
    * Receives a text or attribute value together with its type, in the context of the current
@@ -41,66 +41,66 @@ public interface AixmHandler {
   /**
    * @param doc the non null document descriptor that will be used when creating a new model
    */
-  void initialize(String doc, ErrorReporter errorReporter);
+  void initialize(String doc, ILcdAIXMErrorMessageSupport errorReporter);
 
   /**
    * @param doc the non null document descriptor
    * @param model the model to update.
    */
-  boolean updateExisting(String doc, com.luciad.model.Model model, ErrorReporter errorReporter);
+  boolean updateExisting(String doc, com.luciad.model.ILcdModel model, ILcdAIXMErrorMessageSupport errorReporter);
 
   /**
    * Pushes the pending changes into the model built by initialize or updateExisting.
    */
   void updateModel();
 
-  com.luciad.model.DataModel getModel();
+  com.luciad.model.ILcdFeatureIndexedAnd2DBoundsIndexedModel getModel();
 
   /**
    * @param factory a non null domain factory that will be used to create elements.
    * @deprecated replaced by {@link #setDataObjectFactory(com.luciad.ais.model.DataObjectFactory)}
    */
   @Deprecated
-  void setDomainFactory(DomainFactory factory);
+  void setDomainFactory(ALcdAISObjectFactory factory);
 
   /**
    * @return the domain factory used by this Aixm Handler.
    * @deprecated replaced by {@link #getDataObjectFactory()}
    */
   @Deprecated
-  DomainFactory getDomainFactory();
+  ALcdAISObjectFactory getDomainFactory();
 
   /**
    * Sets the data object factory that is used by this Aixm Handler.
    *
    * @param factory a non null data object factory that will be used to create elements.
    */
-  void setDataObjectFactory(DataObjectFactory factory);
+  void setDataObjectFactory(TLcdAISDataObjectFactory factory);
 
   /**
    * returns the data object factory that is used by this Aixm Handler.
    *
    * @return the data object factory
    */
-  DataObjectFactory getDataObjectFactory();
+  TLcdAISDataObjectFactory getDataObjectFactory();
 
   /**
    * @param initialBounds the non null bounds of the model.
    */
-  void setInitialBounds(com.luciad.shape.Bounds initialBounds);
+  void setInitialBounds(com.luciad.shape.ILcdBounds initialBounds);
 
-  com.luciad.shape.Bounds getInitialBounds();
+  com.luciad.shape.ILcdBounds getInitialBounds();
 
   /**
    * @param bounds bounds, that when not null will be used to filter new objects that will be added to the model.
    */
-  void setBoundsToFilterOn(com.luciad.shape.Bounds bounds);
+  void setBoundsToFilterOn(com.luciad.shape.ILcdBounds bounds);
 
-  com.luciad.shape.Bounds getBoundsToFilterOn();
+  com.luciad.shape.ILcdBounds getBoundsToFilterOn();
 
   /**
    * @param modelConfig the model descriptor aware object containing the model to update or create
    *                    the descriptor that the model is based on.
    */
-  void setModelConfig(ModelDescriptorAware modelConfig);
+  void setModelConfig(ILcdAIXMModelFilter modelConfig);
 }

@@ -6,8 +6,8 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Stack;
 
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.Locator;
@@ -19,7 +19,7 @@ import org.xml.sax.helpers.DefaultHandler;
  */
 class AixmSaxHandler extends DefaultHandler {
 
-  private static final Logger logger = LoggerFactory.getLogger(AixmSaxHandler.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(AixmSaxHandler.class.getName());
 
   // The registered handlers
   private ArrayList handlers = null;
@@ -43,7 +43,7 @@ class AixmSaxHandler extends DefaultHandler {
   private final AttributeMap attributes = new AttributeMap(this);
 
   //The context to provide access to other handlers
-  HandlerRegistry context;
+  CompositeHandler context;
 
   //AIXM Constants that define events
   private final static String SNAPSHOT = "AIXM-Snapshot";
@@ -55,10 +55,10 @@ class AixmSaxHandler extends DefaultHandler {
   private static final Hashtable handlerDependencies = new Hashtable();
 
   static {
-    handlerDependencies.put(RouteDecoder.class, new Class[]{DesignatedPointHandler.class, VorDecoder.class, DmeHandler.class, TacanDecoder.class, RunwayHandler.class, MarkerHandler.class});
-    handlerDependencies.put(NavaidHandler.class, new Class[]{VorDecoder.class, DmeHandler.class, RunwayHandler.class, MarkerHandler.class, TacanDecoder.class, DesignatedPointHandler.class, AerodromeDecoder.class});
-    handlerDependencies.put(AirspaceHandler.class, new Class[]{GeoborderHandler.class});
-    handlerDependencies.put(MarkerHandler.class, new Class[]{IlsDecoder.class, RunwayHandler.class});
+    handlerDependencies.put(RouteDecoder.class, new Class[]{DesignatedPointHandler.class, VorDecoder.class, DmeHandler.class, TacanDecoder.class, NdbDecoder.class, MarkerHandler.class});
+    handlerDependencies.put(ProcedureDecoder.class, new Class[]{VorDecoder.class, DmeHandler.class, NdbDecoder.class, MarkerHandler.class, TacanDecoder.class, DesignatedPointHandler.class, AerodromeDecoder.class});
+    handlerDependencies.put(AixmAirspaceDecoder.class, new Class[]{GeoborderHandler.class});
+    handlerDependencies.put(MarkerHandler.class, new Class[]{IlsDecoder.class, NdbDecoder.class});
     handlerDependencies.put(IlsDecoder.class, new Class[]{DmeHandler.class});
     handlerDependencies.put(DmeHandler.class, new Class[]{VorDecoder.class});
     handlerDependencies.put(TacanDecoder.class, new Class[]{VorDecoder.class});
@@ -80,14 +80,14 @@ class AixmSaxHandler extends DefaultHandler {
     }
 
     for (int i = 0; i < handlers.size(); i++) {
-      ((AixmHandler) handlers.get(i)).startDocument();
+      ((ILcdAIXMHandler) handlers.get(i)).startDocument();
     }
   }
 
   @Override
   public void endDocument() throws SAXException {
     for (int i = 0; i < handlers.size(); i++) {
-      ((AixmHandler) handlers.get(i)).endDocument();
+      ((ILcdAIXMHandler) handlers.get(i)).endDocument();
     }
 
     if (logger.isTraceEnabled()) {
@@ -123,8 +123,8 @@ class AixmSaxHandler extends DefaultHandler {
       }
 
       this.attributes.setAttributes(attributes);
-      for (AixmHandler handler : (ArrayList<AixmHandler>) activeHandlers) {
-        handler.processElement(tagname, this.attributes, elementStack);
+      for (ILcdAIXMHandler handler : (ArrayList<ILcdAIXMHandler>) activeHandlers) {
+        handler.startElement(tagname, this.attributes, elementStack);
       }
     } else {
       if (logger.isTraceEnabled()) {
@@ -147,10 +147,10 @@ class AixmSaxHandler extends DefaultHandler {
 
     // Inform the handlers that will be interested in the string.
     if (activeHandlers != null) {
-      for (AixmHandler handler : (ArrayList<AixmHandler>) activeHandlers) {
+      for (ILcdAIXMHandler handler : (ArrayList<ILcdAIXMHandler>) activeHandlers) {
         // Text is trimmed and the buffer is shared, so mixed content from nested elements
         // accumulates until the next end tag resets it.
-        handler.processAttribute(tagname, textBuffer.toString().trim(), elementStack);
+        handler.endElement(tagname, textBuffer.toString().trim(), elementStack);
       }
     }
     textBuffer.reset();
@@ -201,14 +201,14 @@ class AixmSaxHandler extends DefaultHandler {
    *
    * @param handler the handler to be registered.
    */
-  public void registerHandler(AixmHandler handler) {
+  public void registerHandler(ILcdAIXMHandler handler) {
     if (handler != null) {
 
       // Add the handler to the list of registered handlers
       handlers.add(handler);
 
       // Each handler registers the XML elements it can process
-      String fieldNames[] = handler.getFieldNames();
+      String fieldNames[] = handler.getElementsToBeHandled();
       for (int i = 0; i < fieldNames.length; i++) {
         ArrayList handlerList = (ArrayList) handlersByElement.get(fieldNames[i]);
         // Several handlers may register for the same element; all of them receive its events in
@@ -226,17 +226,17 @@ class AixmSaxHandler extends DefaultHandler {
     }
   }
 
-  void setContext(HandlerRegistry context) {
+  void setContext(CompositeHandler context) {
     this.context = context;
   }
 
-  HandlerRegistry getContext() {
+  CompositeHandler getContext() {
     return this.context;
   }
 
   private boolean hasHandlerOf(Class aType) {
     for (int i = 0; i < handlers.size(); i++) {
-      if (aType.isInstance(((AixmHandler) handlers.get(i)))) {
+      if (aType.isInstance(((ILcdAIXMHandler) handlers.get(i)))) {
         return true;
       }
     }
@@ -265,10 +265,10 @@ class AixmSaxHandler extends DefaultHandler {
         if (!hasHandlerOf(dependencies[i])) {
           Class dependency = dependencies[i];
           try {
-            AbstractAixmHandler handler = (AbstractAixmHandler)
+            ALcdAIXMHandler handler = (ALcdAIXMHandler)
                     dependency.newInstance();
-            handler.setListener(context);
-            handler.initialize("", new ErrorCollector());
+            handler.setCompositeHandlerSupport(context);
+            handler.newModel("", new ErrorMessageCollector());
             registerHandler(handler);
           } catch (InstantiationException e) {
             logger.error(e.getMessage(), e);

@@ -4,13 +4,13 @@ import java.util.Enumeration;
 
 import org.xml.sax.Attributes;
 
-import com.luciad.util.AttributeEntry;
-import com.luciad.util.AttributeSource;
+import com.luciad.util.ILcdAssoc;
+import com.luciad.util.ILcdAssocSet;
 
 /**
  * <p>AttributeSource wrapper of the SAX2 Attributes.</p>
  */
-class AttributeMap implements AttributeSource {
+class AttributeMap implements ILcdAssocSet {
   /**
    * This map wraps the SAX attributes of the current element only; SAX parsers may reuse that
    * object, so values must not be read after the callback returns.
@@ -70,19 +70,19 @@ class AttributeMap implements AttributeSource {
     return new ArrayEnumeration(lJunk);
   }
 
-  public AttributeEntry[] getEntries() {
+  public ILcdAssoc[] getEntries() {
     throw new UnsupportedOperationException();
   }
 
-  public AttributeSource copy() {
+  public ILcdAssocSet copy() {
     throw new UnsupportedOperationException();
   }
 
-  public void setEntries(AttributeEntry[] aAttributes) {
+  public void setEntries(ILcdAssoc[] aAttributes) {
     throw new UnsupportedOperationException();
   }
 
-  public void addEntry(AttributeEntry aAttribute) {
+  public void addEntry(ILcdAssoc aAttribute) {
     throw new UnsupportedOperationException();
   }
 

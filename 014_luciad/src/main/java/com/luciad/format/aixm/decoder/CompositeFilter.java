@@ -1,7 +1,7 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.format.aixm.model.ModelDescriptorAware;
-import com.luciad.model.ModelDescriptorType;
+import com.luciad.format.aixm.util.ILcdAIXMModelFilter;
+import com.luciad.model.ILcdModelDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,22 +10,22 @@ import java.util.List;
  * Accepts an object only when every added filter accepts it; with no filters it accepts
  * everything.
  */
-class CompositeFilter implements ModelDescriptorAware {
+class CompositeFilter implements ILcdAIXMModelFilter {
 
-  private final List<ModelDescriptorAware> filters;
+  private final List<ILcdAIXMModelFilter> filters;
   final RunwayDecoder decoder;
 
   CompositeFilter(RunwayDecoder decoder) {
     this.decoder = decoder;
-    filters = new ArrayList<ModelDescriptorAware>();
+    filters = new ArrayList<ILcdAIXMModelFilter>();
   }
 
-  public void addFilter(ModelDescriptorAware filter) {
+  public void addFilter(ILcdAIXMModelFilter filter) {
     filters.add(filter);
   }
 
   @Override
-  public void setModelDescriptor(ModelDescriptorType modelDescriptorType) {
+  public void setModelDescriptor(ILcdModelDescriptor modelDescriptorType) {
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.util.aK;
+import com.luciad.util.TLcdLonLatParser;
 
-class CoordinateParser extends aK {
+class CoordinateParser extends TLcdLonLatParser {
 
   private static final char DECIMAL_POINT = '.';
   private static final char NORTH = 'N';
@@ -79,12 +79,12 @@ class CoordinateParser extends aK {
   }
 
   @Override
-  public double bd(String aLongitude) {
+  public double londdmmssAsDouble(String aLongitude) {
     return parseCoordinate(aLongitude);
   }
 
   @Override
-  public double be(String aLatitude) {
+  public double latddmmssAsDouble(String aLatitude) {
     return parseCoordinate(aLatitude);
   }
 

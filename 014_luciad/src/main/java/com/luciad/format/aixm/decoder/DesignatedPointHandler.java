@@ -1,21 +1,21 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.handler.AbstractModelHandler;
-import com.luciad.ais.model.navigation.AbstractDesignatedPoint;
-import com.luciad.ais.model.navigation.DesignatedPoint;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
+import com.luciad.ais.model.navaid.ILcdWayPoint;
+import com.luciad.ais.model.navaid.ILcdEditableWayPoint;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.format.aixm.datamodel.descriptor.DesignatedPointModelDescriptor;
-import com.luciad.format.aixm.datamodel.descriptor.codes.DesignatedPointType;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.aixm.domain.AixmDomain;
-import com.luciad.internal.aixm.domain.DomainDescriptors;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureContainer;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.aixm.model.navaid.TLcdAIXMDesignatedPointModelDescriptor;
+import com.luciad.format.aixm.navaid.codes.DesignatedPointType;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Stack;
 
@@ -23,73 +23,73 @@ import java.util.Stack;
  * <p/>
  * Handles the decoding of designated points
  */
-public class DesignatedPointHandler extends AbstractAixmHandler {
+public class DesignatedPointHandler extends ALcdAIXMHandler {
 
   /**
    * Used only for trace and error output while decoding designated points.
    */
-  private static final Logger logger = LoggerFactory.getLogger(DesignatedPointHandler.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(DesignatedPointHandler.class.getName());
 
   /**
    * Null until createModelDescriptor assigns FIELD_NAMES, unless it was set before then.
    */
   private String[] featureNames;
 
-  private DesignatedPoint designatedpoint;
-  private DesignatedPoint oldDesignatedPoint;
+  private ILcdEditableWayPoint designatedpoint;
+  private ILcdEditableWayPoint oldDesignatedPoint;
   /**
    * Reset to the default datum for each Dpn; becomes null on an unknown codeDatum, and positioning
    * then fails.
    */
-  private Datum datum;
+  private ILcdGeodeticDatum datum;
 
   public DesignatedPointHandler() {
     super(new String[]{"Dpn", "DpnUid"});
   }
 
   @Override
-  public void processElement(String strElementName,
-                             AttributeSource attributes, Stack nameStack) {
+  public void startElement(String strElementName,
+                             ILcdAssocSet attributes, Stack nameStack) {
 
     if (strElementName.equals("Dpn")) {
       // A fresh object per Dpn element, so values from the previous point do not carry over.
       designatedpoint = createDesignatedPoint(getFeatureNames().length);
 
-      setFeature4((FeatureContainer) designatedpoint, "Beginning Date", attributes.getAttributeValue("dtWef"));
-      setFeature4((FeatureContainer) designatedpoint, "End Date", attributes.getAttributeValue("dtTil"));
+      setFeature4((ILcdFeatured) designatedpoint, "Beginning Date", attributes.getValue("dtWef"));
+      setFeature4((ILcdFeatured) designatedpoint, "End Date", attributes.getValue("dtTil"));
 
-      datum = AbstractModelHandler.DefaultDatum;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
 
     } else if (strElementName.equals("DpnUid") && nameStack.contains("Dpn")) {
-      setFeature4((FeatureContainer) designatedpoint, "mid", attributes.getAttributeValue("mid"));
+      setFeature4((ILcdFeatured) designatedpoint, "mid", attributes.getValue("mid"));
     } else if (strElementName.equals("DpnUid") && !nameStack.contains("Dpn")) {
       designatedpoint = createDesignatedPoint(getFeatureNames().length);
     }
   }
 
-  private DesignatedPoint createDesignatedPoint(int size) {
+  private ILcdEditableWayPoint createDesignatedPoint(int size) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createDesignatedPointObject(AixmDataModel.wayPointType);
+      return getDataObjectFactory().createWayPoint(AixmDataModel.wayPointType);
     } else {
-      return getDomainFactory().createDesignatedPoint(size);
+      return getDomainFactory().createWayPoint(size);
     }
   }
 
   @Override
-  public void processAttribute(final String strElementName, String strElementData,
+  public void endElement(final String strElementName, String strElementData,
                                Stack nameStack) {
 
     if (strElementName.equals("Dpn")) {
 
       // Whatever is already stored under this key; null means the point is new.
-      DesignatedPoint currentDesignatedPoint = (DesignatedPoint) getShape((FeatureContainer) designatedpoint);
+      ILcdEditableWayPoint currentDesignatedPoint = (ILcdEditableWayPoint) getBoundsOf((ILcdFeatured) designatedpoint);
       if (currentDesignatedPoint == null) {
         // Unlike the DME handler, Snapshot and New are handled in separate branches here, but both
         // do the same thing.
         if (nameStack.contains("AIXM-Snapshot")) {
           if (positionDesignatedPoint(designatedpoint)) {
 
-            getModelHandler().addObject(designatedpoint);
+            getModelManager().addElement(designatedpoint);
             if (logger.isTraceEnabled()) {
               logger.trace("Designated point " + designatedpoint + " being added.");
             }
@@ -103,7 +103,7 @@ public class DesignatedPointHandler extends AbstractAixmHandler {
         } else if (nameStack.contains("New")) {
 
           if (positionDesignatedPoint(designatedpoint)) {
-            getModelHandler().addObject(designatedpoint);
+            getModelManager().addElement(designatedpoint);
             if (logger.isTraceEnabled()) {
               logger.trace("Designated point " + designatedpoint + " being added.");
             }
@@ -118,11 +118,11 @@ public class DesignatedPointHandler extends AbstractAixmHandler {
             if (positionDesignatedPoint(designatedpoint)) {
               // Keys are taken before the copy overwrites the identifying fields of the old
               // object.
-              String strOldKey = buildKey((FeatureContainer) oldDesignatedPoint);
-              String strNewKey = buildKey((FeatureContainer) designatedpoint);
+              String strOldKey = getKeyOf((ILcdFeatured) oldDesignatedPoint);
+              String strNewKey = getKeyOf((ILcdFeatured) designatedpoint);
               copyDesignatedPoint(designatedpoint, oldDesignatedPoint);
-              getModelHandler().updateKey(strOldKey, strNewKey);
-              getModelHandler().objectChanged(oldDesignatedPoint, 1);
+              getModelManager().updateKey(strOldKey, strNewKey);
+              getModelManager().removeElementEvent(oldDesignatedPoint, 1);
               if (logger.isTraceEnabled()) {
                 logger.trace("Designated point " + oldDesignatedPoint + " being updated (key).");
               }
@@ -142,34 +142,34 @@ public class DesignatedPointHandler extends AbstractAixmHandler {
             copyDesignatedPoint(designatedpoint, currentDesignatedPoint);
 
             if (nameStack.contains("Changed")) {
-              getModelHandler().objectChanged(currentDesignatedPoint, 1);
+              getModelManager().removeElementEvent(currentDesignatedPoint, 1);
             }
 
           } else {
             // An existing point whose new data cannot be positioned is removed from the model.
-            getModelHandler().removeObject(currentDesignatedPoint, 2);
+            getModelManager().addElementEvent(currentDesignatedPoint, 2);
           }
         }
       }
     } else if (strElementName.equals("DpnUid") && !nameStack.contains("Dpn")) {
 
-      if (isChangeTypeMatch(nameStack, strElementName)) {
+      if (isUidOfChangedOrWithdrawn(nameStack, strElementName)) {
         if (nameStack.contains("Changed")) {
           // Only records the target; the Dpn element that follows performs the update.
-          oldDesignatedPoint = (DesignatedPoint) getShape((FeatureContainer) designatedpoint);
+          oldDesignatedPoint = (ILcdEditableWayPoint) getBoundsOf((ILcdFeatured) designatedpoint);
         } else {
           if (logger.isTraceEnabled()) {
             logger.trace("Designated point " + designatedpoint + " being removed.");
            }
           // Remove the old version of the Designated Point
-          getModelHandler().removeObject(designatedpoint, 1);
+          getModelManager().addElementEvent(designatedpoint, 1);
         }
       } else {
         // Add it if it didn't previously exist
-        DesignatedPoint oldDesignatedPoint_ = (DesignatedPoint) getShape((FeatureContainer) designatedpoint);
+        ILcdEditableWayPoint oldDesignatedPoint_ = (ILcdEditableWayPoint) getBoundsOf((ILcdFeatured) designatedpoint);
         // In a snapshot, a reference to an unknown point adds it, even though it has no position.
         if (oldDesignatedPoint_ == null && nameStack.contains("AIXM-Snapshot")) {
-          getModelHandler().addObject(designatedpoint);
+          getModelManager().addElement(designatedpoint);
           if (logger.isTraceEnabled()) {
             logger.trace("Designated point " + designatedpoint + " being added.");
            }
@@ -182,12 +182,12 @@ public class DesignatedPointHandler extends AbstractAixmHandler {
     }
   }
 
-  private void copyDesignatedPoint(AbstractDesignatedPoint fromdpn, DesignatedPoint todpn) {
+  private void copyDesignatedPoint(ILcdWayPoint fromdpn, ILcdEditableWayPoint todpn) {
     // Copies the overlapping indexes only and skips nulls, so fields missing from the update keep
     // their old values.
-    for (int i = 0; i < Math.min(((FeatureContainer) fromdpn).getFeatureCount(), ((FeatureContainer) todpn).getFeatureCount()); i++)
-      if (((FeatureContainer) fromdpn).getFeature(i) != null)
-        ((FeatureContainer) todpn).setFeature(i, ((FeatureContainer) fromdpn).getFeature(i));
+    for (int i = 0; i < Math.min(((ILcdFeatured) fromdpn).getFeatureCount(), ((ILcdFeatured) todpn).getFeatureCount()); i++)
+      if (((ILcdFeatured) fromdpn).getFeature(i) != null)
+        ((ILcdFeatured) todpn).setFeature(i, ((ILcdFeatured) fromdpn).getFeature(i));
 
     todpn.move3D(fromdpn);
   }
@@ -205,49 +205,49 @@ public class DesignatedPointHandler extends AbstractAixmHandler {
   }
 
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.keyFieldsFor(AixmDataModel.wayPointType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.wayPointType);
   }
 
   private void applyElement(String strElementName, String value, Stack nameStack) {
 
     if (strElementName.equals("codeId")) {
       if (insideDpnUid(nameStack)) {
-        setFeature4((FeatureContainer) designatedpoint, "Identifier", convertValue(designatedpoint, "Identifier", value));
+        setFeature4((ILcdFeatured) designatedpoint, "Identifier", convertValue(designatedpoint, "Identifier", value));
       }
     } else if (strElementName.equals("txtName")) {
-      setFeature4((FeatureContainer) designatedpoint, "Name", convertValue(designatedpoint, "Name", value));
+      setFeature4((ILcdFeatured) designatedpoint, "Name", convertValue(designatedpoint, "Name", value));
     } else if (strElementName.equals("codeType")) {
-      setFeature4((FeatureContainer) designatedpoint, "Type", convertValue(designatedpoint, "Type", value));
+      setFeature4((ILcdFeatured) designatedpoint, "Type", convertValue(designatedpoint, "Type", value));
     } else if (strElementName.equals("valGeoAccuracy")) {
-      setFeature4((FeatureContainer) designatedpoint, "Geographical accuracy", convertValue(designatedpoint, "Geographical accuracy", value));
+      setFeature4((ILcdFeatured) designatedpoint, "Geographical accuracy", convertValue(designatedpoint, "Geographical accuracy", value));
     } else if (strElementName.equals("uomGeoAccuracy")) {
-      setFeature4((FeatureContainer) designatedpoint, "Geographical accuracy unit", convertValue(designatedpoint, "Geographical accuracy unit", value));
+      setFeature4((ILcdFeatured) designatedpoint, "Geographical accuracy unit", convertValue(designatedpoint, "Geographical accuracy unit", value));
     } else if (strElementName.equals("geoLat")) {
       if (insideDpnUid(nameStack)) {
-        setFeature4((FeatureContainer) designatedpoint, "Original Latitude", convertValue(designatedpoint, "Original Latitude", value));
+        setFeature4((ILcdFeatured) designatedpoint, "Original Latitude", convertValue(designatedpoint, "Original Latitude", value));
       }
     } else if (strElementName.equals("geoLong")) {
       if (insideDpnUid(nameStack)) {
-        setFeature4((FeatureContainer) designatedpoint, "Original Longitude", convertValue(designatedpoint, "Original Longitude", value));
+        setFeature4((ILcdFeatured) designatedpoint, "Original Longitude", convertValue(designatedpoint, "Original Longitude", value));
       }
     } else if (strElementName.equals("codeDatum")) {
       // A null result, from an unknown code, makes positionDesignatedPoint reject the point.
-      datum = (Datum) convertValue(designatedpoint, "Original Code datum", value);
-      setFeature4((FeatureContainer) designatedpoint, "Original Code datum", datum);
+      datum = (ILcdGeodeticDatum) convertValue(designatedpoint, "Original Code datum", value);
+      setFeature4((ILcdFeatured) designatedpoint, "Original Code datum", datum);
     } else if (strElementName.equals("txtRmk")) {
-      setFeature4((FeatureContainer) designatedpoint, "Remark", convertValue(designatedpoint, "Remark", value));
+      setFeature4((ILcdFeatured) designatedpoint, "Remark", convertValue(designatedpoint, "Remark", value));
     }
   }
 
-  private void setFeature4(final FeatureContainer dpn,
+  private void setFeature4(final ILcdFeatured dpn,
                            final String feature,
                            final Object value) {
 
     // Feature names that are not configured are ignored without any report.
     for (int i = 0; i < getFeatureNames().length; i++) {
       if (getFeatureNames()[i].equals(feature)) {
-        super.setFeatureValue(dpn, feature, value, (FeatureIndex) getModelDescriptor());
+        super.setFeatureByName(dpn, feature, value, (ILcdFeaturedDescriptor) getModelDescriptor());
       }
     }
   }
@@ -261,28 +261,28 @@ public class DesignatedPointHandler extends AbstractAixmHandler {
       try {
         return Float.valueOf(value);
       } catch (NumberFormatException nfe) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + feature + " of designated point " +
-                                   describe(Aixmobject) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + feature + " of designated point " +
+                                   buildUidString(Aixmobject) + " : " + value + ".\n");
         // The raw string is stored for an unparseable accuracy, so this feature can hold either a
         // Float or a String.
         return value;
       }
     } else if (feature.equals("Geographical accuracy unit")) {
-      GeoAccuracyUnit unit = parseGeoAccuracyUnit(value);
+      TLcdDistanceUnit unit = parseDistanceUnit(value);
       if (unit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + feature + " of designated point " +
-                                   describe(Aixmobject) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + feature + " of designated point " +
+                                   buildUidString(Aixmobject) + " : " + value + ".\n");
       }
       // Returns null for an unknown unit, after a report.
       return unit;
     } else if (feature.equals("Original Code datum")) {
-      return lookupDatum(value);
+      return getLocalHorizontalDatum(value);
     }
     return value;
   }
 
   @Override
-  ModelDescriptorType createModelDescriptor(String strName) {
+  ILcdModelDescriptor createModelDescriptor(String strName) {
     if (getFeatureNames() == null) {
       setFeatureNames(FIELD_NAMES);
     }
@@ -290,11 +290,11 @@ public class DesignatedPointHandler extends AbstractAixmHandler {
     return createDescriptor(strName);
   }
 
-  private DesignatedPointModelDescriptor createDescriptor(String name) {
+  private TLcdAIXMDesignatedPointModelDescriptor createDescriptor(String name) {
     if (getDataObjectFactory() != null) {
-      return new DesignatedPointModelDescriptor(name);
+      return new TLcdAIXMDesignatedPointModelDescriptor(name, AixmDataModel.wayPointType);
     } else {
-      return new DesignatedPointModelDescriptor(name, getFeatureNames(), DomainDescriptors.createDescriptorProperties(AixmDataModel.wayPointType, getFeatureNames()));
+      return new TLcdAIXMDesignatedPointModelDescriptor(name, getFeatureNames(), TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.wayPointType, getFeatureNames()));
     }
   }
 
@@ -310,29 +310,29 @@ public class DesignatedPointHandler extends AbstractAixmHandler {
    * Designated points have no elevation and are always placed at height 0 before the datum
    * transform.
    */
-  private boolean positionDesignatedPoint(DesignatedPoint dpn) {
-    String strIdentifier = (String) ((FeatureContainer) dpn).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Identifier"));
+  private boolean positionDesignatedPoint(ILcdEditableWayPoint dpn) {
+    String strIdentifier = (String) ((ILcdFeatured) dpn).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Identifier"));
 
     if (datum == null) {
-      getErrorReporter().addErrorReport("   Designated point with identifier " + strIdentifier + " has an invalid datum code.");
+      getErrorMessageSupport().addErrorReport("   Designated point with identifier " + strIdentifier + " has an invalid datum code.");
       return false;
     }
     double lat = 0.0;
     try {
-      lat = getFeatureAccessor().parseLatitude( (String) ((FeatureContainer) dpn).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Original Latitude")));
+      lat = getLonLatParser().latddmmssAsDouble( (String) ((ILcdFeatured) dpn).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Latitude")));
     } catch (NumberFormatException nfe) {
       logger.error("Exception = " + nfe);
-      getErrorReporter().addErrorReport("   Designated point with identifier = " + strIdentifier + " has an invalid latitude.\n");
+      getErrorMessageSupport().addErrorReport("   Designated point with identifier = " + strIdentifier + " has an invalid latitude.\n");
       return false;
     }
     try {
-      double lon = getFeatureAccessor().parseLongitude( (String) ((FeatureContainer) dpn).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Original Longitude")));
+      double lon = getLonLatParser().londdmmssAsDouble( (String) ((ILcdFeatured) dpn).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Longitude")));
 
       dpn.move3D(lon, lat, 0.0);
-      datum.transform(dpn, dpn);
+      datum.datum2refLLHSFCT(dpn, dpn);
     } catch (NumberFormatException nfe) {
       logger.error("Exception = " + nfe);
-      getErrorReporter().addErrorReport("   Designated point with identifier = " + strIdentifier + " has an invalid longitude.\n");
+      getErrorMessageSupport().addErrorReport("   Designated point with identifier = " + strIdentifier + " has an invalid longitude.\n");
       return false;
     }
     return true;

@@ -1,26 +1,26 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.handler.AbstractModelHandler;
-import com.luciad.ais.model.navigation.AbstractDistanceMeasuringEquipment;
-import com.luciad.ais.model.navigation.DistanceMeasuringEquipment;
-import com.luciad.ais.model.navigation.VhfOmnidirectionalRange;
-import com.luciad.ais.model.navigation.codes.NavaidClass;
-import com.luciad.ais.model.units.FrequencyUnit;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
+import com.luciad.ais.model.navaid.ILcdDME;
+import com.luciad.ais.model.navaid.ILcdEditableDME;
+import com.luciad.ais.model.navaid.ILcdEditableVOR;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.format.aixm.datamodel.descriptor.DmeModelDescriptor;
-import com.luciad.format.aixm.datamodel.descriptor.codes.DMEType;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.aixm.domain.AixmDomain;
-import com.luciad.internal.aixm.domain.DomainDescriptors;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.point.EditablePoint;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureContainer;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.aixm.model.navaid.TLcdAIXMDMEModelDescriptor;
+import com.luciad.format.aixm.navaid.codes.DMEType;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Stack;
 
@@ -32,7 +32,7 @@ public class DmeHandler extends FeatureValueDecoder {
   /**
    * Shared by all instances; used only for error and trace output about DME decoding.
    */
-  private static final Logger logger = LoggerFactory.getLogger(DmeHandler.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(DmeHandler.class.getName());
 
   /**
    * Stays null until createModelDescriptor fills it with FIELD_NAMES, so a caller's
@@ -40,8 +40,8 @@ public class DmeHandler extends FeatureValueDecoder {
    */
   private String[] featureNames;
 
-  private DistanceMeasuringEquipment dme;
-  private DistanceMeasuringEquipment oldDme;
+  private ILcdEditableDME dme;
+  private ILcdEditableDME oldDme;
   // Identifier and coordinates of the collocated VOR, used as its lookup key
   private String codeBuffer = null;
   /**
@@ -49,26 +49,26 @@ public class DmeHandler extends FeatureValueDecoder {
    * than at the previous DME's height.
    */
   private Float elevation;
-  private VerticalUnit verticalUnit;
+  private TLcdAltitudeUnit verticalUnit;
   /**
    * Starts as the default datum for every DME; becomes null when codeDatum cannot be decoded, and
    * positionDme then rejects the DME.
    */
-  private Datum datum;
+  private ILcdGeodeticDatum datum;
 
   /**
    * True between the start and end of a VorUid element; while set, codeId, geoLat and geoLong go
    * to codeBuffer and to the VOR handler instead of the DME.
    */
   private boolean inVor = false;
-  private AbstractAixmHandler vorHandler = null;
+  private ALcdAIXMHandler vorHandler = null;
 
   /**
    * These scratch points are static, so they are shared across all DmeHandler instances and are
    * not safe for decoding on several threads at once.
    */
-  private static final EditablePoint sourcePoint = new EditablePoint();
-  private static final EditablePoint wgsPoint = new EditablePoint();
+  private static final TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
+  private static final TLcdLonLatHeightPoint wgsPoint = new TLcdLonLatHeightPoint();
 
   public DmeHandler() {
     super(new String[]{"Dme", "DmeUid"});
@@ -78,80 +78,80 @@ public class DmeHandler extends FeatureValueDecoder {
   public void startDocument() {
     // Looked up once per document, so the VOR handler must be registered with the listener before
     // the document starts.
-    vorHandler = getListener().findHandler("VorUid");
+    vorHandler = getCompositeHandlerSupport().getHandler("VorUid");
     if (vorHandler == null) {
       logger.error("VOR handler not found.  Collocated VOR's for DME navaids will not be decoded.");
     }
   }
 
   @Override
-  public void processElement(String strElementName,
-                             AttributeSource attributes, Stack nameStack) {
+  public void startElement(String strElementName,
+                             ILcdAssocSet attributes, Stack nameStack) {
 
     if (strElementName.equals("Dme")) {
       // A new container per DME element keeps the previous DME's values from carrying over; the
       // size is the number of feature names.
       dme = createDme(getFeatureNames().length);
 
-      setFeature3((FeatureContainer) dme, "Navaid Class", NavaidClass.DME);
-      setFeature3((FeatureContainer) dme, "Beginning Date", attributes.getAttributeValue("dtWef"));
-      setFeature3((FeatureContainer) dme, "End Date", attributes.getAttributeValue("dtTil"));
+      setFeature3((ILcdFeatured) dme, "Navaid Class", TLcdNavaidType.DME);
+      setFeature3((ILcdFeatured) dme, "Beginning Date", attributes.getValue("dtWef"));
+      setFeature3((ILcdFeatured) dme, "End Date", attributes.getValue("dtTil"));
 
       elevation = null;
       verticalUnit = null;
-      datum = AbstractModelHandler.DefaultDatum;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
 
       // Emptied for each DME so that the VOR key built here only holds this DME's collocated VOR
       // identifier and coordinates.
       codeBuffer = "";
     } else if (strElementName.startsWith("DmeUid") && nameStack.contains("Dme")) {
-      setFeature3((FeatureContainer) dme, "mid", attributes.getAttributeValue("mid"));
+      setFeature3((ILcdFeatured) dme, "mid", attributes.getValue("mid"));
     } else if (strElementName.startsWith("DmeUid") && !nameStack.contains("Dme")) {
       dme = createDme(getFeatureNames().length);
     } else if (strElementName.equals("VorUid")) {
       if (vorHandler != null) {
         inVor = true;
-        vorHandler.processElement(strElementName, attributes, nameStack);
+        vorHandler.startElement(strElementName, attributes, nameStack);
       }
     } else if (inVor) {
-      vorHandler.processElement(strElementName, attributes, nameStack);
+      vorHandler.startElement(strElementName, attributes, nameStack);
     }
   }
 
-  private DistanceMeasuringEquipment createDme(int size) {
+  private ILcdEditableDME createDme(int size) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createDmeObject(AixmDataModel.dmeType);
+      return getDataObjectFactory().createDME(AixmDataModel.dmeType);
     } else {
       return getDomainFactory().createDme(size);
     }
   }
 
   @Override
-  public void processAttribute(final String strElementName, String strElementData,
+  public void endElement(final String strElementName, String strElementData,
                                Stack nameStack) {
 
     if (strElementName.equals("Dme")) {
       // An empty codeBuffer means no collocated VOR was given, so no lookup is made. The VOR must
       // already be decoded, because the lookup uses the VOR model by key.
       if (vorHandler != null && codeBuffer.length() > 0) {
-        VhfOmnidirectionalRange vor =
-            (VhfOmnidirectionalRange) vorHandler.getModelHandler().findByKey(codeBuffer);
+        ILcdEditableVOR vor =
+            (ILcdEditableVOR) vorHandler.getModelManager().findElement(codeBuffer);
         if (vor != null) {
-          vor.setCollocatedDme(dme);
-          dme.setCollocatedVor(vor);
+          vor.setCollocatedDME(dme);
+          dme.setCollocatedVOR(vor);
         }
       }
 
       // The shape already stored under this DME's key, or null when none exists; this decides
       // between adding and updating.
-      DistanceMeasuringEquipment currentDme = (DistanceMeasuringEquipment) getShape((FeatureContainer) dme);
+      ILcdEditableDME currentDme = (ILcdEditableDME) getBoundsOf((ILcdFeatured) dme);
 
       if (currentDme == null) {
         if (nameStack.contains("AIXM-Snapshot") || nameStack.contains("New")) {
           // A DME whose datum, latitude or longitude is invalid is never added, and a report is
           // written.
           if (positionDme(dme)) {
-            getModelHandler().addObject(dme);
+            getModelManager().addElement(dme);
             if (logger.isTraceEnabled()) {
               logger.trace("DME " + dme + " being added.");
             }
@@ -166,12 +166,12 @@ public class DmeHandler extends FeatureValueDecoder {
             if (positionDme(dme)) {
               // Both keys are built before copying, because the copy overwrites the old object's
               // key fields.
-              String strOldKey = buildKey((FeatureContainer) oldDme);
-              String strNewKey = buildKey((FeatureContainer) dme);
+              String strOldKey = getKeyOf((ILcdFeatured) oldDme);
+              String strNewKey = getKeyOf((ILcdFeatured) dme);
               copyDme(dme, oldDme);
 
-              getModelHandler().updateKey(strOldKey, strNewKey);
-              getModelHandler().objectChanged(oldDme, 1);
+              getModelManager().updateKey(strOldKey, strNewKey);
+              getModelManager().removeElementEvent(oldDme, 1);
               if (logger.isTraceEnabled()) {
                 logger.trace("DME " + oldDme + " being updated (key).");
               }
@@ -187,35 +187,35 @@ public class DmeHandler extends FeatureValueDecoder {
           if (positionDme(dme)) {
             copyDme(dme, currentDme);
             if (nameStack.contains("Changed")) {
-              getModelHandler().objectChanged(currentDme, 1);
+              getModelManager().removeElementEvent(currentDme, 1);
             }
           } else {
             // An existing DME whose new data cannot be positioned is removed rather than left at
             // stale coordinates.
-            getModelHandler().removeObject(currentDme, 2);
+            getModelManager().addElementEvent(currentDme, 2);
           }
         }
       }
     } else if (strElementName.startsWith("DmeUid") && !nameStack.contains("Dme")) {
       // A DmeUid outside Dme gives the key for a change or delete; for Changed it only records the
       // target, which the following Dme block then updates.
-      if (isChangeTypeMatch(nameStack, strElementName)) {
+      if (isUidOfChangedOrWithdrawn(nameStack, strElementName)) {
         if (nameStack.contains("Changed")) {
-          oldDme = (DistanceMeasuringEquipment) getShape((FeatureContainer) dme);
+          oldDme = (ILcdEditableDME) getBoundsOf((ILcdFeatured) dme);
         } else {
           if (logger.isTraceEnabled()) {
            logger.trace("DME " + dme + " being removed.");
           }
           // Remove the old version of the DME
-          getModelHandler().removeObject(dme, 1);
+          getModelManager().addElementEvent(dme, 1);
         }
       } else {
         // Add it if it didn't previously exist
-        DistanceMeasuringEquipment oldDmeShape = (DistanceMeasuringEquipment) getShape((FeatureContainer) dme);
+        ILcdEditableDME oldDmeShape = (ILcdEditableDME) getBoundsOf((ILcdFeatured) dme);
         // In a snapshot, a bare identifier of a DME not yet known is still added, even though it
         // has no position.
         if (oldDmeShape == null && nameStack.contains("AIXM-Snapshot")) {
-          getModelHandler().addObject(dme);
+          getModelManager().addElement(dme);
           if (logger.isTraceEnabled()) {
             logger.trace("DME " + dme + " being added.");
           }
@@ -223,7 +223,7 @@ public class DmeHandler extends FeatureValueDecoder {
       }
     } else if (strElementName.equals("VorUid")) {
       if (inVor) {
-        vorHandler.processAttribute(strElementName, strElementData, nameStack);
+        vorHandler.endElement(strElementName, strElementData, nameStack);
       }
       // Reset even without a VOR handler, so that later codeId and coordinates are applied to the
       // DME again.
@@ -235,25 +235,25 @@ public class DmeHandler extends FeatureValueDecoder {
       }
 
       if (inVor) {
-        vorHandler.processAttribute(strElementName, strElementData, nameStack);
+        vorHandler.endElement(strElementName, strElementData, nameStack);
       }
     }
   }
 
-  private void copyDme(AbstractDistanceMeasuringEquipment fromdme, DistanceMeasuringEquipment todme) {
+  private void copyDme(ILcdDME fromdme, ILcdEditableDME todme) {
     // Only indexes present in both containers are copied, and null source values never overwrite
     // existing ones, so an update keeps fields absent from the change.
-    for (int i = 0; i < Math.min(((FeatureContainer) fromdme).getFeatureCount(), ((FeatureContainer) todme).getFeatureCount()); i++) {
-      if (((FeatureContainer) fromdme).getFeature(i) != null)
-        ((FeatureContainer) todme).setFeature(i, ((FeatureContainer) fromdme).getFeature(i));
+    for (int i = 0; i < Math.min(((ILcdFeatured) fromdme).getFeatureCount(), ((ILcdFeatured) todme).getFeatureCount()); i++) {
+      if (((ILcdFeatured) fromdme).getFeature(i) != null)
+        ((ILcdFeatured) todme).setFeature(i, ((ILcdFeatured) fromdme).getFeature(i));
     }
 
-    if (fromdme.getCollocatedVor() != null) {
-      todme.setCollocatedVor(fromdme.getCollocatedVor());
+    if (fromdme.getCollocatedVOR() != null) {
+      todme.setCollocatedVOR(fromdme.getCollocatedVOR());
     }
 
-    if (fromdme.getCollocatedNavaid() != null) {
-      todme.setCollocatedNavaid(fromdme.getCollocatedNavaid());
+    if (fromdme.getCollocatedNDB() != null) {
+      todme.setCollocatedNDB(fromdme.getCollocatedNDB());
     }
 
     // The position is copied last, after the features and collocation links.
@@ -261,8 +261,8 @@ public class DmeHandler extends FeatureValueDecoder {
   }
 
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.keyFieldsFor(AixmDataModel.dmeType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.dmeType);
   }
 
   private void applyElement(String strElementName, String value, Stack nameStack) {
@@ -274,66 +274,66 @@ public class DmeHandler extends FeatureValueDecoder {
         // same order the VOR model uses for its keys.
         codeBuffer += value;
       } else
-        setFeature3((FeatureContainer) dme, "Identifier", decodeFeatureValue(dme, "Identifier", value));
+        setFeature3((ILcdFeatured) dme, "Identifier", decodeFeatureValue(dme, "Identifier", value));
     } else if (strElementName.equals("txtName")) {
       // txtName under OrgUid names the operating organization, not the DME.
       if (nameStack.search("OrgUid") != -1) {
-        setFeature3((FeatureContainer) dme, "Organization", decodeFeatureValue(dme, "Organization", value));
+        setFeature3((ILcdFeatured) dme, "Organization", decodeFeatureValue(dme, "Organization", value));
       } else {
-        setFeature3((FeatureContainer) dme, "Name", decodeFeatureValue(dme, "Name", value));
+        setFeature3((ILcdFeatured) dme, "Name", decodeFeatureValue(dme, "Name", value));
       }
     } else if (strElementName.equals("codeType")) {
-      setFeature3((FeatureContainer) dme, "Type", decodeFeatureValue(dme, "Type", value));
+      setFeature3((ILcdFeatured) dme, "Type", decodeFeatureValue(dme, "Type", value));
     } else if (strElementName.equals("valGhostFreq")) {
-      setFeature3((FeatureContainer) dme, "Ghost Frequency", decodeFeatureValue(dme, "Ghost Frequency", value));
+      setFeature3((ILcdFeatured) dme, "Ghost Frequency", decodeFeatureValue(dme, "Ghost Frequency", value));
     } else if (strElementName.equals("uomGhostFreq")) {
-      setFeature3((FeatureContainer) dme, "Ghost Frequency Unit", decodeFeatureValue(dme, "Ghost Frequency Unit", value));
+      setFeature3((ILcdFeatured) dme, "Ghost Frequency Unit", decodeFeatureValue(dme, "Ghost Frequency Unit", value));
     } else if (strElementName.equals("codeChannel")) {
-      setFeature3((FeatureContainer) dme, "Channel", decodeFeatureValue(dme, "Channel", value));
+      setFeature3((ILcdFeatured) dme, "Channel", decodeFeatureValue(dme, "Channel", value));
     } else if (strElementName.equals("codeEm")) {
-      setFeature3((FeatureContainer) dme, "Emission", decodeFeatureValue(dme, "Emission", value));
+      setFeature3((ILcdFeatured) dme, "Emission", decodeFeatureValue(dme, "Emission", value));
     } else if (strElementName.equals("valDisplace")) {
-      setFeature3((FeatureContainer) dme, "Displacement", decodeFeatureValue(dme, "Displacement", value));
+      setFeature3((ILcdFeatured) dme, "Displacement", decodeFeatureValue(dme, "Displacement", value));
     } else if (strElementName.equals("uomDisplace")) {
-      setFeature3((FeatureContainer) dme, "Displacement Unit", decodeFeatureValue(dme, "Displacement Unit", value));
+      setFeature3((ILcdFeatured) dme, "Displacement Unit", decodeFeatureValue(dme, "Displacement Unit", value));
     } else if (strElementName.equals("valElev")) {
       // Kept separately as well, because positionDme converts it with the vertical unit.
       elevation = (Float) decodeFeatureValue(dme, "Elevation", value);
-      setFeature3((FeatureContainer) dme, "Elevation", elevation);
+      setFeature3((ILcdFeatured) dme, "Elevation", elevation);
     } else if (strElementName.equals("valElevAccuracy")) {
-      setFeature3((FeatureContainer) dme, "Elevation accuracy", decodeFeatureValue(dme, "Elevation accuracy", value));
+      setFeature3((ILcdFeatured) dme, "Elevation accuracy", decodeFeatureValue(dme, "Elevation accuracy", value));
     } else if (strElementName.equals("valGeoAccuracy")) {
-      setFeature3((FeatureContainer) dme, "Geographical accuracy", decodeFeatureValue(dme, "Geographical accuracy", value));
+      setFeature3((ILcdFeatured) dme, "Geographical accuracy", decodeFeatureValue(dme, "Geographical accuracy", value));
     } else if (strElementName.equals("uomGeoAccuracy")) {
-      setFeature3((FeatureContainer) dme, "Geographical accuracy unit", decodeFeatureValue(dme, "Geographical accuracy unit", value));
+      setFeature3((ILcdFeatured) dme, "Geographical accuracy unit", decodeFeatureValue(dme, "Geographical accuracy unit", value));
     } else if (strElementName.equals("valGeoidUndulation")) {
-      setFeature3((FeatureContainer) dme, "Geoid undulation", decodeFeatureValue(dme, "Geoid undulation", value));
+      setFeature3((ILcdFeatured) dme, "Geoid undulation", decodeFeatureValue(dme, "Geoid undulation", value));
     } else if (strElementName.equals("txtVerDatum")) {
-      setFeature3((FeatureContainer) dme, "Vertical datum", decodeFeatureValue(dme, "Vertical datum", value));
+      setFeature3((ILcdFeatured) dme, "Vertical datum", decodeFeatureValue(dme, "Vertical datum", value));
     } else if (strElementName.equals("uomDistVer")) {
-      verticalUnit = (VerticalUnit) decodeFeatureValue(dme, "Vertical distance unit", value);
-      setFeature3((FeatureContainer) dme, "Vertical distance unit", verticalUnit);
+      verticalUnit = (TLcdAltitudeUnit) decodeFeatureValue(dme, "Vertical distance unit", value);
+      setFeature3((ILcdFeatured) dme, "Vertical distance unit", verticalUnit);
     } else if (strElementName.equals("geoLat")) {
       if (inVor) {
         codeBuffer += value;
       } else {
-        setFeature3((FeatureContainer) dme, "Original Latitude", decodeFeatureValue(dme, "Original Latitude", value));
+        setFeature3((ILcdFeatured) dme, "Original Latitude", decodeFeatureValue(dme, "Original Latitude", value));
       }
     } else if (strElementName.equals("geoLong")) {
       if (inVor) {
         codeBuffer += value;
       } else {
-        setFeature3((FeatureContainer) dme, "Original Longitude", decodeFeatureValue(dme, "Original Longitude", value));
+        setFeature3((ILcdFeatured) dme, "Original Longitude", decodeFeatureValue(dme, "Original Longitude", value));
       }
     } else if (strElementName.equals("codeDatum")) {
-      datum = (Datum) decodeFeatureValue(dme, "Original Datum", value);
-      setFeature3((FeatureContainer) dme, "Original Datum", datum);
+      datum = (ILcdGeodeticDatum) decodeFeatureValue(dme, "Original Datum", value);
+      setFeature3((ILcdFeatured) dme, "Original Datum", datum);
     } else if (strElementName.equals("txtRmk")) {
-      setFeature3((FeatureContainer) dme, "Remark", decodeFeatureValue(dme, "Remark", value));
+      setFeature3((ILcdFeatured) dme, "Remark", decodeFeatureValue(dme, "Remark", value));
     }
   }
 
-  private void setFeature3(final FeatureContainer dme,
+  private void setFeature3(final ILcdFeatured dme,
                            final String feature,
                            final Object value) {
 
@@ -341,7 +341,7 @@ public class DmeHandler extends FeatureValueDecoder {
     // list limits what is stored.
     for (int i = 0; i < getFeatureNames().length; i++) {
       if (getFeatureNames()[i].equals(feature)) {
-        super.setFeatureValue(dme, feature, value, (FeatureIndex) getModelDescriptor());
+        super.setFeatureByName(dme, feature, value, (ILcdFeaturedDescriptor) getModelDescriptor());
       }
     }
   }
@@ -359,14 +359,14 @@ public class DmeHandler extends FeatureValueDecoder {
         // instead of returning null.
         return Float.valueOf(value);
       } catch (NumberFormatException nfe) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + feature + " of DME " +
-                                   describe(Aixmobject) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + feature + " of DME " +
+                                   buildUidString(Aixmobject) + " : " + value + ".\n");
       }
     } else if (feature.equals("Displacement Unit")) {
-      GeoAccuracyUnit unit = parseGeoAccuracyUnit(value);
+      TLcdDistanceUnit unit = parseDistanceUnit(value);
       if (unit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + feature + " of DME " +
-                                   describe(Aixmobject) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + feature + " of DME " +
+                                   buildUidString(Aixmobject) + " : " + value + ".\n");
       }
       // Returns null for an unknown unit, after reporting it.
       return unit;
@@ -374,9 +374,9 @@ public class DmeHandler extends FeatureValueDecoder {
 
       // Matches the unit symbol ignoring case; an unknown symbol falls through to the superclass
       // decoding.
-      for (int j = 0; j < FrequencyUnit.getUnits().length; j++) {
-        if (FrequencyUnit.getUnits()[j].getSymbol().equalsIgnoreCase(value)) {
-          return FrequencyUnit.getUnits()[j];
+      for (int j = 0; j < TLcdFrequencyUnit.getAllFrequencyUnits().length; j++) {
+        if (TLcdFrequencyUnit.getAllFrequencyUnits()[j].getUnitShortName().equalsIgnoreCase(value)) {
+          return TLcdFrequencyUnit.getAllFrequencyUnits()[j];
         }
       }
     }
@@ -384,7 +384,7 @@ public class DmeHandler extends FeatureValueDecoder {
   }
 
   @Override
-  ModelDescriptorType createModelDescriptor(String strName) {
+  ILcdModelDescriptor createModelDescriptor(String strName) {
     if (getFeatureNames() == null) {
       setFeatureNames(FIELD_NAMES);
     }
@@ -392,11 +392,11 @@ public class DmeHandler extends FeatureValueDecoder {
     return createDescriptor(strName);
   }
 
-  private DmeModelDescriptor createDescriptor(String name) {
+  private TLcdAIXMDMEModelDescriptor createDescriptor(String name) {
     if (getDataObjectFactory() != null) {
-      return new DmeModelDescriptor(name, AixmDataModel.dmeType);
+      return new TLcdAIXMDMEModelDescriptor(name, AixmDataModel.dmeType);
     } else {
-      return new DmeModelDescriptor(name, getFeatureNames(), DomainDescriptors.createDescriptorProperties(AixmDataModel.dmeType, getFeatureNames()));
+      return new TLcdAIXMDMEModelDescriptor(name, getFeatureNames(), TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.dmeType, getFeatureNames()));
 
     }
   }
@@ -413,35 +413,35 @@ public class DmeHandler extends FeatureValueDecoder {
    * Sets the DME position from its original coordinates, elevation and datum. Returns false, with
    * a report, when the datum or a coordinate is invalid.
    */
-  private boolean positionDme(DistanceMeasuringEquipment dme) {
-    String strIdentifier = (String) ((FeatureContainer) dme).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Identifier"));
+  private boolean positionDme(ILcdEditableDME dme) {
+    String strIdentifier = (String) ((ILcdFeatured) dme).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Identifier"));
 
     if (datum == null) {
-      getErrorReporter().addErrorReport("   DME with identifier " + strIdentifier + " has an invalid datum code.");
+      getErrorMessageSupport().addErrorReport("   DME with identifier " + strIdentifier + " has an invalid datum code.");
       return false;
     }
     double lat = 0.0;
     try {
-      lat = getFeatureAccessor().parseLatitude( (String) ((FeatureContainer) dme).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Original Latitude")));
+      lat = getLonLatParser().latddmmssAsDouble( (String) ((ILcdFeatured) dme).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Latitude")));
     } catch (NumberFormatException nfe) {
       logger.error("Exception = " + nfe);
-      getErrorReporter().addErrorReport("   DME with identifier = " + strIdentifier + " has an invalid latitude.\n");
+      getErrorMessageSupport().addErrorReport("   DME with identifier = " + strIdentifier + " has an invalid latitude.\n");
       return false;
     }
     try {
-      double lon = getFeatureAccessor().parseLongitude( (String) ((FeatureContainer) dme).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Original Longitude")));
+      double lon = getLonLatParser().londdmmssAsDouble( (String) ((ILcdFeatured) dme).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Longitude")));
       // A non-default datum is converted into wgsPoint first, because the altitude conversion
       // below needs geodetic coordinates.
-      if (datum.equals(AbstractModelHandler.DefaultDatum)) {
+      if (datum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
         wgsPoint.move2D(lon, lat);
       } else {
         sourcePoint.move2D(lon, lat);
-        datum.transform(sourcePoint, wgsPoint);
+        datum.datum2refLLHSFCT(sourcePoint, wgsPoint);
       }
 
       // Without an elevation the DME is placed at 0, and no unit conversion is done.
       double elev = 0.0;
-      VerticalUnit unit = null;
+      TLcdAltitudeUnit unit = null;
 
       try {
         if (elevation != null) {
@@ -449,19 +449,19 @@ public class DmeHandler extends FeatureValueDecoder {
           unit = verticalUnit;
         }
       } catch (NumberFormatException nfe) {
-        getErrorReporter().addErrorReport("   DME with identifier = " + strIdentifier +
+        getErrorMessageSupport().addErrorReport("   DME with identifier = " + strIdentifier +
                                    " has an invalid altitude. Altitude is set to 0.\n");
       }
 
       if (unit != null) {
-        elev = unit.convertAltitude(elev, wgsPoint.getX(), wgsPoint.getY());
+        elev = unit.convertToAltitudeAMSL(elev, wgsPoint.getX(), wgsPoint.getY());
       }
       // The original lon/lat are stored, and the DME is then transformed in place by its datum;
       // the wgsPoint transform above only serves the altitude conversion.
       dme.move3D(lon, lat, elev);
-      datum.transform(dme, dme);
+      datum.datum2refLLHSFCT(dme, dme);
     } catch (NumberFormatException nfe) {
-      getErrorReporter().addErrorReport("   DME with identifier = " + strIdentifier + " has an invalid longitude.\n");
+      getErrorMessageSupport().addErrorReport("   DME with identifier = " + strIdentifier + " has an invalid longitude.\n");
       return false;
     }
     return true;

@@ -1,14 +1,14 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.format.aixm.datamodel.navaid.code.EmissionCodes;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
+import com.luciad.format.aixm.navaid.codes.EmissionCodes;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
 
 /**
  * An AixmHandler that decodes values for certain features.
  * Feature values can be decoded by overriding the decodeFeatureValue method.
  */
-abstract class FeatureValueDecoder extends AbstractAixmHandler {
+abstract class FeatureValueDecoder extends ALcdAIXMHandler {
 
   public FeatureValueDecoder(String[] fieldNames) {
     super(fieldNames);
@@ -26,26 +26,26 @@ abstract class FeatureValueDecoder extends AbstractAixmHandler {
       try {
         return Float.valueOf(value);
       } catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + featureName + " of navaid " + describe(feature) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + featureName + " of navaid " + buildUidString(feature) + " : " + value + ".\n");
         return value;
       }
     } else if (featureName.equals("Geographical accuracy unit")) {
-      GeoAccuracyUnit unit = this.parseGeoAccuracyUnit(value);
+      TLcdDistanceUnit unit = this.parseDistanceUnit(value);
       // Null is returned as the value after reporting, so the feature ends up with no unit.
       if (unit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + featureName + " of navaid " + describe(feature) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + featureName + " of navaid " + buildUidString(feature) + " : " + value + ".\n");
       }
       return unit;
     } else if (featureName.equals("Vertical distance unit")) {
-      VerticalUnit unit = this.parseVerticalUnit(value);
+      TLcdAltitudeUnit unit = this.parseAltitudeUnit(value);
       if (unit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + featureName + " of navaid " + describe(feature) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + featureName + " of navaid " + buildUidString(feature) + " : " + value + ".\n");
       }
       return unit;
     } else if (featureName.equals("Emission")) {
-      return EmissionCodes.decode(value);
+      return EmissionCodes.fromCode(value);
     } else if (featureName.equals("Original Datum")) {
-      return lookupDatum(value);
+      return getLocalHorizontalDatum(value);
     } else {
       return value;
     }

@@ -1,28 +1,28 @@
 package com.luciad.format.aixm.decoder;
 
 import com.luciad.ais.model.TLcdAISXYZObjectFactory;
-import com.luciad.ais.model.geoborder.Geoborder;
-import com.luciad.ais.model.geoborder.codes.TypeCodes;
-import com.luciad.ais.shape.EditablePointList;
-import com.luciad.ais.util.DatumConstants;
+import com.luciad.ais.model.geoborder.ILcdGeoborder;
+import com.luciad.ais.model.geoborder.type.TLcdGeoborderType;
+import com.luciad.ais.shape.TLcdAISPolyline;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.format.aixm.datamodel.geoborder.GeoborderDescriptor;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.ais.model.AixmDomain;
-import com.luciad.internal.ais.model.ModelDescriptorUtil;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.Point;
-import com.luciad.shape.basic.BasicPointList;
-import com.luciad.shape.basic.Editable3DPoint;
-import com.luciad.shape.basic.Editable3DPointList;
-import com.luciad.shape.basic.LonLatPoint;
-import com.luciad.shape.basic.PointList;
-import com.luciad.shape.basic.XYZPoint;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.aixm.model.geoborder.TLcdAIXMGeoborderModelDescriptor;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.TLcd3DEditablePointList;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePolyline;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePointList;
+import com.luciad.shape.shape3D.TLcdXYZPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.Stack;
@@ -31,38 +31,38 @@ import java.util.Stack;
  * The GeoborderHandler is responsible for de-serializing a geoborder record from
  * the AIXM message data and generating the appropriate model objects
  */
-public class GeoborderHandler extends AbstractAixmHandler {
+public class GeoborderHandler extends ALcdAIXMHandler {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(GeoborderHandler.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(GeoborderHandler.class.getName());
 
   private static final String[] ATTRIBUTE_NAMES = {"Name", "Type", "Beginning Date", "End Date", "mid", "Remark"};
 
   private boolean inVertex;
-  private Geoborder geoborder;
-  private Geoborder oldGeoborder;
-  private Editable3DPoint vertex;
+  private ILcdGeoborder geoborder;
+  private ILcdGeoborder oldGeoborder;
+  private ILcd3DEditablePoint vertex;
   private ArrayList vertices = null;
-  private final Point defaultPoint = new LonLatPoint();
-  private final Point xyzPoint = new XYZPoint();
+  private final ILcdPoint defaultPoint = new TLcdLonLatHeightPoint();
+  private final ILcdPoint xyzPoint = new TLcdXYZPoint();
   private String[] fieldNames2;
   private String latitude;
   private String longitude;
-  private Datum datum;
+  private ILcdGeodeticDatum datum;
 
   public GeoborderHandler() {
     super(new String[]{"Gbr", "GbrUid"});
   }
 
   @Override
-  public void processElement(String name, AttributeSource attributes, Stack lastElements) {
+  public void startElement(String name, ILcdAssocSet attributes, Stack lastElements) {
 
     if (name.equals("Gbr")) {
       // A geoborder starts with an empty point list; the buffered vertices are copied into it only
       // when the Gbr element closes.
-      geoborder = createGeoborder(getFieldNames2().length, new BasicPointList());
+      geoborder = createGeoborder(getFieldNames2().length, new TLcd3DEditablePointList());
       vertices = new ArrayList();
-      setFeature((FeatureSource) geoborder, "Beginning Date", attributes.getAttribute("dtWef"));
-      setFeature((FeatureSource) geoborder, "End Date", attributes.getAttribute("dtTil"));
+      setFeature((ILcdFeatured) geoborder, "Beginning Date", attributes.getValue("dtWef"));
+      setFeature((ILcdFeatured) geoborder, "End Date", attributes.getValue("dtTil"));
     }
     else if (name.equals("Gbv")) {
       inVertex = true;
@@ -72,15 +72,15 @@ public class GeoborderHandler extends AbstractAixmHandler {
 
       latitude = null;
       longitude = null;
-      datum = DatumConstants.DEFAULT_DATUM;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
     }
     else if (name.equals("GbrUid") && lastElements.contains("Gbr")) {
-      setFeature((FeatureSource) geoborder, "mid", attributes.getAttribute("mid"));
+      setFeature((ILcdFeatured) geoborder, "mid", attributes.getValue("mid"));
     }
     else if (name.equals("GbrUid") && !lastElements.contains("Gbr")) {
       // A GbrUid outside a Gbr starts a bare geoborder that carries only key fields, used to find
       // or remove an existing model object.
-      geoborder = createGeoborder(getFieldNames2().length, new BasicPointList());
+      geoborder = createGeoborder(getFieldNames2().length, new TLcd3DEditablePointList());
     }
   }
 
@@ -88,45 +88,45 @@ public class GeoborderHandler extends AbstractAixmHandler {
    * The type argument is only used by the domain factory; the data object factory always builds
    * from the fixed geoborder type and ignores it.
    */
-  private Geoborder createGeoborder(int type, PointList shape) {
-    Geoborder geoborder;
+  private ILcdGeoborder createGeoborder(int type, ILcd3DEditablePointList shape) {
+    ILcdGeoborder geoborder;
     if (getDataObjectFactory() != null) {
-      geoborder = getDataObjectFactory().create(AixmDataModel.geoborderType, shape);
+      geoborder = getDataObjectFactory().createGeoborder(AixmDataModel.geoborderType, shape);
     }
     else {
-      geoborder = getDomainFactory().create(type, shape);
+      geoborder = getDomainFactory().createFeaturedGeoborder(type, shape);
     }
     return geoborder;
   }
 
   @Override
-  public void processAttribute(String name, String value, Stack lastElements) {
+  public void endElement(String name, String value, Stack lastElements) {
     if (name.equals("Gbr")) {
       // Vertices must be copied before the shape lookup and any add or copy, since both the new
       // and the updated object take their geometry from this list.
-      copyVertices((Editable3DPointList) geoborder, vertices);
-      Geoborder oldShape = (Geoborder) getShape((FeatureSource) geoborder);
+      copyVertices((ILcd3DEditablePolyline) geoborder, vertices);
+      ILcdGeoborder oldShape = (ILcdGeoborder) getBoundsOf((ILcdFeatured) geoborder);
       if (oldShape == null) {
         if (lastElements.contains("AIXM-Snapshot")) {
-          getModelHandler().add(geoborder);
+          getModelManager().addElement(geoborder);
           if (LOGGER.isTraceEnabled()) LOGGER.trace("Geoborder " + geoborder + " being added.");
         }
         else if (lastElements.contains("New")) {
-          getModelHandler().add(geoborder);
+          getModelManager().addElement(geoborder);
           if (LOGGER.isTraceEnabled()) LOGGER.trace("Geoborder " + geoborder + " being added.");
         }
         else if (lastElements.contains("Changed")) {
           // Handling a Changed record relies on the preceding standalone GbrUid having stored the
           // object to change in oldGeoborder; without it the record is dropped.
           if (oldGeoborder != null) {
-            String oldKey = buildKey((FeatureSource) oldGeoborder);
-            String newKey = buildKey((FeatureSource) geoborder);
+            String oldKey = getKeyOf((ILcdFeatured) oldGeoborder);
+            String newKey = getKeyOf((ILcdFeatured) geoborder);
 
             // Feature values are copied before the key is re-indexed so that updateKey moves the
             // stored object from its old key to the key of the new values.
             copyGeoborder(geoborder, oldGeoborder);
-            getModelHandler().updateKey(oldKey, newKey);
-            getModelHandler().update(oldGeoborder, 1);
+            getModelManager().updateKey(oldKey, newKey);
+            getModelManager().removeElementEvent(oldGeoborder, 1);
             if (LOGGER.isTraceEnabled())
               LOGGER.trace("Geoborder " + oldGeoborder + " being updated (key).");
             oldGeoborder = null;
@@ -139,7 +139,7 @@ public class GeoborderHandler extends AbstractAixmHandler {
         if (lastElements.contains("AIXM-Snapshot") || lastElements.contains("New") || lastElements.contains("Changed")) {
           copyGeoborder(geoborder, oldShape);
           if (lastElements.contains("Changed")) {
-            getModelHandler().update(oldShape, 1);
+            getModelManager().removeElementEvent(oldShape, 1);
           }
         }
       }
@@ -157,17 +157,17 @@ public class GeoborderHandler extends AbstractAixmHandler {
     else if (name.equals("GbrUid") && !lastElements.contains("Gbr")) {
       // For a matching change type, Changed only remembers the existing object for the following
       // Gbr; any other match removes it at once.
-      if (isChangeTypeMatch(lastElements, name)) {
+      if (isUidOfChangedOrWithdrawn(lastElements, name)) {
         if (lastElements.contains("Changed")) {
-          oldGeoborder = (Geoborder) getShape((FeatureSource) geoborder);
+          oldGeoborder = (ILcdGeoborder) getBoundsOf((ILcdFeatured) geoborder);
         }
         else {
           if (LOGGER.isTraceEnabled()) LOGGER.trace("Geoborder " + geoborder + " being removed.");
-          getModelHandler().remove(geoborder, 1);
+          getModelManager().addElementEvent(geoborder, 1);
         }
       }
-      else if (getShape((FeatureSource) geoborder) == null && lastElements.contains("AIXM-Snapshot")) {
-        getModelHandler().add(geoborder);
+      else if (getBoundsOf((ILcdFeatured) geoborder) == null && lastElements.contains("AIXM-Snapshot")) {
+        getModelManager().addElement(geoborder);
         if (LOGGER.isTraceEnabled()) LOGGER.trace("Geoborder " + geoborder + " being added.");
       }
     }
@@ -186,11 +186,11 @@ public class GeoborderHandler extends AbstractAixmHandler {
     }
   }
 
-  private void copyGeoborder(Geoborder source, Geoborder dest) {
+  private void copyGeoborder(ILcdGeoborder source, ILcdGeoborder dest) {
     // Only indexes both objects have are copied, and null source values leave the target
     // unchanged.
-    for (int i = 0; i < Math.min(((FeatureSource) source).getFeatureCount(), ((FeatureSource) dest).getFeatureCount()); i++) {
-      if (((FeatureSource) source).getFeature(i) !=null) ((FeatureSource) dest).setFeature(i, ((FeatureSource) source).getFeature(i));
+    for (int i = 0; i < Math.min(((ILcdFeatured) source).getFeatureCount(), ((ILcdFeatured) dest).getFeatureCount()); i++) {
+      if (((ILcdFeatured) source).getFeature(i) !=null) ((ILcdFeatured) dest).setFeature(i, ((ILcdFeatured) source).getFeature(i));
     }
 
     // Points are replaced only when the source has geometry, so a record with no vertices keeps
@@ -198,28 +198,28 @@ public class GeoborderHandler extends AbstractAixmHandler {
     if (source.getPointCount() > 0) {
       // Removal runs from the end so earlier indexes stay valid while points are removed.
       for (int i = dest.getPointCount() - 1 ; i >= 0; i--) {
-        ((EditablePointList) dest).removePointAt(i);
+        ((TLcdAISPolyline) dest).removePointAt(i);
       }
       for (int i = 0; i < source.getPointCount(); i++){
-        ((Editable3DPointList) dest).insert3DPoint(i,source.getPoint(i).getX(),source.getPoint(i).getY(), source.getPoint(i).getZ());
+        ((ILcd3DEditablePolyline) dest).insert3DPoint(i,source.getPoint(i).getX(),source.getPoint(i).getY(), source.getPoint(i).getZ());
       }
     }
   }
 
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.getKeyFieldNames(AixmDataModel.geoborderType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.geoborderType);
   }
 
   private void applyTextAttribute(String name, String value) {
     if (name.equals("txtName")) {
-      setFeature((FeatureSource) geoborder, "Name", convertValue("Name", value));
+      setFeature((ILcdFeatured) geoborder, "Name", convertValue("Name", value));
     }
     else if (name.equals("codeType")) {
-      setFeature((FeatureSource) geoborder, "Type", convertValue("Type", value));
+      setFeature((ILcdFeatured) geoborder, "Type", convertValue("Type", value));
     }
     else if (name.equals("txtRmk")) {
-      setFeature((FeatureSource) geoborder, "Remark", convertValue("Remark", value));
+      setFeature((ILcdFeatured) geoborder, "Remark", convertValue("Remark", value));
     }
   }
 
@@ -231,15 +231,15 @@ public class GeoborderHandler extends AbstractAixmHandler {
       longitude = value;
     }
     else if (name.equals("codeDatum")) {
-      datum = lookupDatum(value);
+      datum = getLocalHorizontalDatum(value);
     }
   }
 
-  private void setFeature(FeatureSource feature, String name, Object value) {
+  private void setFeature(ILcdFeatured feature, String name, Object value) {
     // A field not listed in the configured field names is silently not stored.
     for (int i = 0; i < getFieldNames2().length; i++){
       if (getFieldNames2()[i].equals(name)){
-        super.setFeatureValue(feature, name, value, (FeatureIndex) getModelDescriptor());
+        super.setFeatureByName(feature, name, value, (ILcdFeaturedDescriptor) getModelDescriptor());
       }
 
     }
@@ -248,13 +248,13 @@ public class GeoborderHandler extends AbstractAixmHandler {
 
   private Object convertValue(String columnName, String value) {
     if (columnName.equals("Type")) {
-      return TypeCodes.parseType(value);
+      return TLcdGeoborderType.valueOf(value);
     }
     return value;
   }
 
   @Override
-  ModelDescriptorType createModelDescriptor(String name) {
+  ILcdModelDescriptor createModelDescriptor(String name) {
     // Default field names are used only when none were set before the descriptor is built.
     if (getFieldNames2() == null) {
       setFieldNames(ATTRIBUTE_NAMES);
@@ -262,12 +262,12 @@ public class GeoborderHandler extends AbstractAixmHandler {
     return createDescriptor(name);
   }
 
-  private GeoborderDescriptor createDescriptor(String name) {
+  private TLcdAIXMGeoborderModelDescriptor createDescriptor(String name) {
     if (getDataObjectFactory() != null) {
-      return new GeoborderDescriptor(name);
+      return new TLcdAIXMGeoborderModelDescriptor(name, AixmDataModel.geoborderType);
     }
     else {
-      return new GeoborderDescriptor(name, fieldNames2, ModelDescriptorUtil.buildFields(AixmDataModel.geoborderType, fieldNames2));
+      return new TLcdAIXMGeoborderModelDescriptor(name, fieldNames2, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.geoborderType, fieldNames2));
     }
   }
 
@@ -279,18 +279,18 @@ public class GeoborderHandler extends AbstractAixmHandler {
     this.fieldNames2 = attributeNames;
   }
 
-  private void copyVertices(Editable3DPointList shape, ArrayList vertices) {
+  private void copyVertices(ILcd3DEditablePolyline shape, ArrayList vertices) {
     if (vertices != null) {
       for (int i = 0; i < vertices.size(); i++) {
-        Point vertex = (Point) vertices.get(i);
+        ILcdPoint vertex = (ILcdPoint) vertices.get(i);
         shape.insert3DPoint(i, vertex.getX(), vertex.getY(), vertex.getZ());
       }
     }
   }
 
-  private Editable3DPoint createVertex() {
+  private ILcd3DEditablePoint createVertex() {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().getPointFactory().createPoint();
+      return getDataObjectFactory().getGeometryFactory().createPoint();
     }
     else {
       if ((Object) getDomainFactory() instanceof TLcdAISXYZObjectFactory) {
@@ -302,42 +302,42 @@ public class GeoborderHandler extends AbstractAixmHandler {
     }
   }
 
-  private boolean projectVertex(Editable3DPoint vertex) {
+  private boolean projectVertex(ILcd3DEditablePoint vertex) {
     if (vertex == null) {
-      getErrorReporter().addErrorReport("   Geoborder vertex from geoborder " + geoborder + " null.\n");
+      getErrorMessageSupport().addErrorReport("   Geoborder vertex from geoborder " + geoborder + " null.\n");
       return false;
     }
 
     if (longitude == null || latitude == null) {
-      getErrorReporter().addErrorReport("   Geoborder vertex from geoborder " + geoborder + " has no geometry.\n");
+      getErrorMessageSupport().addErrorReport("   Geoborder vertex from geoborder " + geoborder + " has no geometry.\n");
       return false;
     }
 
     // A null datum means the codeDatum value was not recognised by the lookup.
     if (datum == null && geoborder != null) {
-      getErrorReporter().addErrorReport("   Geoborder vertex from geoborder " + geoborder + " has an invalid datum code.\n");
+      getErrorMessageSupport().addErrorReport("   Geoborder vertex from geoborder " + geoborder + " has an invalid datum code.\n");
       return false;
     }
 
     double lat = 0;
     try {
-      lat = getFeatureAccessor().parseLatitude(latitude);
+      lat = getLonLatParser().latddmmssAsDouble(latitude);
     }
     catch (NumberFormatException e) {
       LOGGER.error("Exception = " + e);
-      getErrorReporter().addErrorReport(
+      getErrorMessageSupport().addErrorReport(
               "   Geoborder vertex from geoborder " + geoborder + " has an invalid latitude.\n");
       return false;
     }
     try {
-      vertex.move2D(getFeatureAccessor().parseLongitude(longitude), lat);
+      vertex.move2D(getLonLatParser().londdmmssAsDouble(longitude), lat);
       // The point is converted in place from the source datum to the internal datum after being
       // set in raw coordinates.
-      datum.convert(vertex, vertex);
+      datum.datum2refLLHSFCT(vertex, vertex);
     }
     catch (NumberFormatException e) {
       LOGGER.error("Exception = " + e);
-      getErrorReporter().addErrorReport(
+      getErrorMessageSupport().addErrorReport(
               "   Geoborder vertex from geoborder " + geoborder + " has an invalid longitude.\n");
       return false;
     }

@@ -29,11 +29,11 @@ class HandlerRegistry {
    *
    * @param aDeferredHandler the handler
    */
-  public void register(a aDeferredHandler) {
-    // Each name returned by lq maps to this handler. A later handler that shares a name replaces
+  public void register(AbstractAixmHandler aDeferredHandler) {
+    // Each name returned by getFieldNames maps to this handler. A later handler that shares a name replaces
     // the earlier one.
-    for (int i = 0; i < aDeferredHandler.lq().length; i++) {
-      table.put(aDeferredHandler.lq()[i], aDeferredHandler);
+    for (int i = 0; i < aDeferredHandler.getFieldNames().length; i++) {
+      table.put(aDeferredHandler.getFieldNames()[i], aDeferredHandler);
     }
   }
 
@@ -44,12 +44,12 @@ class HandlerRegistry {
    *
    * @return the handler, or null if there is none
    */
-  public a lookup(String name) {
+  public AbstractAixmHandler lookup(String name) {
     // Checked here because Hashtable.get throws on a null key.
     if (name == null) {
       return null;
     }
-    return (a) table.get(name);
+    return (AbstractAixmHandler) table.get(name);
   }
 
 }

@@ -1,37 +1,37 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.geodesy.AisDatums;
-import com.luciad.ais.model.navaid.Airport;
-import com.luciad.ais.model.navaid.GlidePathNavaid;
-import com.luciad.ais.model.navaid.IlsNavaid;
-import com.luciad.ais.model.navaid.LocalizerNavaid;
-import com.luciad.ais.model.navaid.NavaidBase;
-import com.luciad.ais.model.FeatureDescriptor;
-import com.luciad.ais.model.unit.FrequencyUnit;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
+import com.luciad.ais.model.navaid.ILcdEditableDME;
+import com.luciad.ais.model.navaid.ILcdEditableGlidePath;
+import com.luciad.ais.model.navaid.ILcdEditableILS;
+import com.luciad.ais.model.navaid.ILcdEditableLocalizer;
+import com.luciad.ais.model.navaid.ILcdILS;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.format.aixm.datamodel.descriptor.AixmModelDescriptor;
-import com.luciad.format.aixm.datamodel.descriptor.code.EmissionCodes;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.aixm.domain.AixmDomain;
-import com.luciad.internal.aixm.domain.ModelDescriptorUtil;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.point.LonLatPoint;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.aixm.model.navaid.TLcdAIXMILSModelDescriptor;
+import com.luciad.format.aixm.navaid.codes.EmissionCodes;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdDataModelDescriptor;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Stack;
 
 /**
  * Handler that parses ILS, LOC and GP features from AIXM.
  */
-public class IlsDecoder extends AbstractAixmHandler {
+public class IlsDecoder extends ALcdAIXMHandler {
 
-  private static final Logger LOG = LoggerFactory.getLogger(IlsDecoder.class.getName());
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(IlsDecoder.class.getName());
 
   private String[] ilsFeatureNames;
   private String[] localizerFeatureNames;
@@ -42,35 +42,35 @@ public class IlsDecoder extends AbstractAixmHandler {
 
   // Localizer position and elevation, applied once the localizer element ends
   private Float localizerElevation;
-  private VerticalUnit localizerElevationUnit;
+  private TLcdAltitudeUnit localizerElevationUnit;
   private String localizerLongitude;
   private String localizerLatitude;
-  private Datum localizerDatum;
+  private ILcdGeodeticDatum localizerDatum;
 
   // Flag used during parsing that controls GLIDEPATH handling
   private boolean inGlidePath = false;
 
   // Glide path position and elevation, applied once the glide path element ends
   private Float glidePathElevation;
-  private VerticalUnit glidePathElevationUnit;
+  private TLcdAltitudeUnit glidePathElevationUnit;
   private String glidePathLongitude;
   private String glidePathLatitude;
-  private Datum glidePathDatum;
+  private ILcdGeodeticDatum glidePathDatum;
 
   // ILS, localizer and glide path currently being decoded
-  private IlsNavaid ils;
-  private IlsNavaid previousIls;
-  private LocalizerNavaid localizer;
-  private GlidePathNavaid glidePath;
+  private ILcdEditableILS ils;
+  private ILcdEditableILS previousIls;
+  private ILcdEditableLocalizer localizer;
+  private ILcdEditableGlidePath glidePath;
 
   // Scratch points used for datum transformations
-  private static final LonLatPoint scratchPointA = new LonLatPoint();
-  private static final LonLatPoint scratchPointB = new LonLatPoint();
+  private static final TLcdLonLatHeightPoint scratchPointA = new TLcdLonLatHeightPoint();
+  private static final TLcdLonLatHeightPoint scratchPointB = new TLcdLonLatHeightPoint();
 
   // For the DME Child
   private String ilsKey = null;
   private boolean inDme = false;
-  private AbstractAixmHandler dmeDecoder = null;
+  private ALcdAIXMHandler dmeDecoder = null;
 
   private static final String[] airportFeatureNames = new String[]{
       "Airport Identifier",
@@ -131,19 +131,19 @@ public class IlsDecoder extends AbstractAixmHandler {
   public void startDocument() {
     // The DME handler is looked up from the listener at the start of each document. Its descriptor
     // is copied into this model descriptor so that collocated DMEs share one schema.
-    dmeDecoder = getListener().getHandler("DmeUid");
+    dmeDecoder = getCompositeHandlerSupport().getHandler("DmeUid");
     if (dmeDecoder == null) {
       LOG.error("DME handler not found.  Collocated DME's for ILS navaids will not be decoded.");
     } else {
-      ModelDescriptor modelDescr = (ModelDescriptor) dmeDecoder.getModelDescriptor();
+      ILcdDataModelDescriptor modelDescr = (ILcdDataModelDescriptor) dmeDecoder.getModelDescriptor();
       if (modelDescr != null) {
-        ((AixmModelDescriptor) getModelDescriptor()).setDmeDescriptor(ModelDescriptorUtil.toFeatureDescriptor(modelDescr));
+        ((TLcdAIXMILSModelDescriptor) getModelDescriptor()).setDMEDescriptor(TLinAISFeaturedDescriptorUtil.newDescriptorFrom(modelDescr));
       }
     }
   }
 
   @Override
-  public void processElement(String localname, AttributeSource attributes, Stack stack) {
+  public void startElement(String localname, ILcdAssocSet attributes, Stack stack) {
     if (localname.equals("Ils")) {
       ils = createIlsFeature(getIlsFeatureNames().length);
       setNavaidFeature(ils, "Beginning Date", attributes.getValue("dtWef"));
@@ -152,10 +152,10 @@ public class IlsDecoder extends AbstractAixmHandler {
       // incomplete localizer & glide path data
       localizerElevation = null;
       localizerElevationUnit = null;
-      localizerDatum = AisDatums.DEFAULT_DATUM;
+      localizerDatum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
       glidePathElevation = null;
       glidePathElevationUnit = null;
-      glidePathDatum = AisDatums.DEFAULT_DATUM;
+      glidePathDatum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
       // Starts empty and is filled only from DME text, so an ILS without a DME never triggers the
       // airport lookup.
       ilsKey = "";
@@ -174,14 +174,14 @@ public class IlsDecoder extends AbstractAixmHandler {
       // startDocument.
       if (dmeDecoder != null) {
         inDme = true;
-        dmeDecoder.processElement(localname, attributes, stack);
+        dmeDecoder.startElement(localname, attributes, stack);
       }
     } else if (inDme) {
-      dmeDecoder.processElement(localname, attributes, stack);
+      dmeDecoder.startElement(localname, attributes, stack);
     }
   }
 
-  private LocalizerNavaid createLocalizerFeature(int featureCount) {
+  private ILcdEditableLocalizer createLocalizerFeature(int featureCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createLocalizer(AixmDataModel.localizerType);
     } else {
@@ -189,7 +189,7 @@ public class IlsDecoder extends AbstractAixmHandler {
     }
   }
 
-  private GlidePathNavaid createGlidePathFeature(int featureCount) {
+  private ILcdEditableGlidePath createGlidePathFeature(int featureCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createGlidePath(AixmDataModel.glidePathType);
     } else {
@@ -197,16 +197,16 @@ public class IlsDecoder extends AbstractAixmHandler {
     }
   }
 
-  private IlsNavaid createIlsFeature(int featureCount) {
+  private ILcdEditableILS createIlsFeature(int featureCount) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createIls(AixmDataModel.ilsType);
+      return getDataObjectFactory().createILS(AixmDataModel.ilsType);
     } else {
-      return getDomainFactory().createIls(featureCount);
+      return getDomainFactory().createFeaturedEditableILS(featureCount);
     }
   }
 
   @Override
-  public void processAttribute(String localname, String value, Stack stack) {
+  public void endElement(String localname, String value, Stack stack) {
     if (localname.equals("Ils")) {
       // Blanking one designator pair must happen before any key is built, for the lookup just
       // below and for the key update in the "Changed" branch.
@@ -217,38 +217,38 @@ public class IlsDecoder extends AbstractAixmHandler {
       if (dmeDecoder != null && ilsKey.length() > 0) {
         // The object found by the DME handler's model handler under this key is cast to Airport. A
         // null result leaves the ILS airport unchanged.
-        Airport newAirport = (Airport) dmeDecoder.getModelHandler().find(ilsKey);
+        ILcdEditableDME newAirport = (ILcdEditableDME) dmeDecoder.getModelManager().findElement(ilsKey);
         if (newAirport != null) {
-          ils.setAirport(newAirport);
+          ils.setDME(newAirport);
         }
       }
 
       // The designators are blanked before this lookup, so the key used to find an existing ILS
       // has the same form as the key the stored ILS was added under.
-      IlsNavaid ilsRef = (IlsNavaid) getShape(ils);
+      ILcdEditableILS ilsRef = (ILcdEditableILS) getBoundsOf(ils);
 
       if (ilsRef == null) {
         if (stack.contains("AIXM-Snapshot")) {
-          getModelHandler().add(ils);
+          getModelManager().addElement(ils);
           if (LOG.isTraceEnabled()) {
             LOG.trace("ILS " + ils + " being added.");
           }
         } else if (stack.contains("New")) {
-          getModelHandler().add(ils);
+          getModelManager().addElement(ils);
           if (LOG.isTraceEnabled()) {
             LOG.trace("ILS " + ils + " being added.");
           }
         } else if (stack.contains("Changed") && previousIls != null) {
           // This local ilsKey shadows the field of the same name. It is the key the ILS was stored
           // under, taken from the entity recorded when the matching IlsUid closed.
-          String ilsKey = buildKey(previousIls);
-          String newKey = buildKey(ils);
+          String ilsKey = getKeyOf(previousIls);
+          String newKey = getKeyOf(ils);
 
           // Copy properties
-          copyFeatures(ils, previousIls);
+          copyIlsFeatures(ils, previousIls);
 
-          getModelHandler().updateKey(ilsKey, newKey);
-          getModelHandler().update(previousIls, 1);
+          getModelManager().updateKey(ilsKey, newKey);
+          getModelManager().removeElementEvent(previousIls, 1);
 
           if (LOG.isTraceEnabled()) {
             LOG.trace("ILS " + previousIls + " being updated (key).");
@@ -263,9 +263,9 @@ public class IlsDecoder extends AbstractAixmHandler {
         // When the ILS already exists, snapshot, new and changed data are all merged into the
         // stored instance. Only "Changed" reports an update.
         if (stack.contains("AIXM-Snapshot") || stack.contains("New") || stack.contains("Changed")) {
-          copyFeatures(ils, ilsRef);
+          copyIlsFeatures(ils, ilsRef);
           if (stack.contains("Changed")) {
-            getModelHandler().update(ilsRef, 1);
+            getModelManager().removeElementEvent(ilsRef, 1);
           }
         }
       }
@@ -293,25 +293,25 @@ public class IlsDecoder extends AbstractAixmHandler {
       }
     } else if (localname.equals("IlsUid") && !stack.contains("Ils")) {
       // if we have an active handlings showing this entity has been changed or deleted, then act
-      if (isChangeTypeMatch(stack, localname)) {
+      if (isUidOfChangedOrWithdrawn(stack, localname)) {
         this.clearDesignators(ils);
         if (stack.contains("Changed")) {
           // For a change, only the stored entity is remembered here. The actual update happens
           // when the following Ils element closes.
-          previousIls = (IlsNavaid) getShape(ils);
+          previousIls = (ILcdEditableILS) getBoundsOf(ils);
         } else {
           if (LOG.isTraceEnabled()) {
             LOG.trace("ILS " + ils + " being removed.");
           }
-          getModelHandler().remove(ils, 1);
+          getModelManager().addElementEvent(ils, 1);
         }
       } else {
         this.clearDesignators(ils);
-        IlsNavaid ilsRef = (IlsNavaid) getShape(ils);
+        ILcdEditableILS ilsRef = (ILcdEditableILS) getBoundsOf(ils);
         // An IlsUid seen outside an Ils body adds a bare ILS only in a snapshot, and only when no
         // ILS with that key exists yet.
         if (ilsRef == null && stack.contains("AIXM-Snapshot")) {
-          getModelHandler().add(ils);
+          getModelManager().addElement(ils);
           if (LOG.isTraceEnabled()) {
             LOG.trace("ILS " + ils + " being added.");
           }
@@ -319,7 +319,7 @@ public class IlsDecoder extends AbstractAixmHandler {
       }
     } else if (localname.equals("DmeUid")) {
       if (inDme) {
-        dmeDecoder.processAttribute(localname, value, stack);
+        dmeDecoder.endElement(localname, value, stack);
       }
       inDme = false;
     } else {
@@ -339,17 +339,17 @@ public class IlsDecoder extends AbstractAixmHandler {
       // While inside a DmeUid, every text value is also passed to the DME handler, in addition to
       // the ILS handling above.
       if (inDme) {
-        dmeDecoder.processAttribute(localname, value, stack);
+        dmeDecoder.endElement(localname, value, stack);
       }
     }
   }
 
-  private void copyFeatures(NavaidBase source, IlsNavaid target) {
+  private void copyIlsFeatures(ILcdILS source, ILcdEditableILS target) {
     // Only indices present in both objects are copied, and null source values never overwrite
     // existing target values.
-    for (int i = 0; i < Math.min(((FeatureSource) source).getFeatureCount(), ((FeatureSource) target).getFeatureCount()); i++) {
-      if (((FeatureSource) source).getFeature(i) != null) {
-        ((FeatureSource) target).setFeature(i, ((FeatureSource) source).getFeature(i));
+    for (int i = 0; i < Math.min(((ILcdFeatured) source).getFeatureCount(), ((ILcdFeatured) target).getFeatureCount()); i++) {
+      if (((ILcdFeatured) source).getFeature(i) != null) {
+        ((ILcdFeatured) target).setFeature(i, ((ILcdFeatured) source).getFeature(i));
       }
     }
 
@@ -361,21 +361,21 @@ public class IlsDecoder extends AbstractAixmHandler {
       target.setGlidePath(source.getGlidePath());
     }
 
-    if (source.getAirport() != null) {
-      target.setAirport(source.getAirport());
+    if (source.getDME() != null) {
+      target.setDME(source.getDME());
     }
 
     // Copy all of the designators
-    for (int i = 0; i < source.getDesignatorCount(); i++) {
-      if (source.getDesignator(i) != null) {
-        target.addDesignator(source.getDesignator(i));
+    for (int i = 0; i < source.getMarkerCount(); i++) {
+      if (source.getMarker(i) != null) {
+        target.addMarker(source.getMarker(i));
       }
     }
   }
 
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.getFeatureNames(AixmDataModel.ilsType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.ilsType);
   }
 
   private void handleIlsElement(final String localname, final String value, final Stack stack) {
@@ -446,7 +446,7 @@ public class IlsDecoder extends AbstractAixmHandler {
     } else if (localname.equals("valGeoidUndulation")) {
       setNavaidFeature(localizer, "Geoid undulation", convertValue(localizer, "Geoid undulation", value));
     } else if (localname.equals("uomDistVer")) {
-      localizerElevationUnit = (VerticalUnit) convertValue(localizer, "Vertical distance unit", value);
+      localizerElevationUnit = (TLcdAltitudeUnit) convertValue(localizer, "Vertical distance unit", value);
       setNavaidFeature(localizer, "Vertical distance unit", localizerElevationUnit);
     } else if (localname.equals("txtVerDatum")) {
       setNavaidFeature(localizer, "Vertical datum", convertValue(localizer, "Vertical datum", value));
@@ -457,7 +457,7 @@ public class IlsDecoder extends AbstractAixmHandler {
     } else if (localname.equals("geoLong")) {
       localizerLongitude = value;
     } else if (localname.equals("codeDatum")) {
-      localizerDatum = lookupDatum(value);
+      localizerDatum = getLocalHorizontalDatum(value);
     } else if (localname.equals("txtRmk")) {
       setNavaidFeature(localizer, "Remark", convertValue(localizer, "Remark", value));
     }
@@ -490,7 +490,7 @@ public class IlsDecoder extends AbstractAixmHandler {
     } else if (localname.equals("valGeoidUndulation")) {
       setNavaidFeature(glidePath, "Geoid undulation", convertValue(glidePath, "Geoid undulation", value));
     } else if (localname.equals("uomDistVer")) {
-      glidePathElevationUnit = (VerticalUnit) convertValue(glidePath, "Vertical distance unit", value);
+      glidePathElevationUnit = (TLcdAltitudeUnit) convertValue(glidePath, "Vertical distance unit", value);
       setNavaidFeature(glidePath, "Vertical distance unit", glidePathElevationUnit);
     } else if (localname.equals("txtVerDatum")) {
       setNavaidFeature(glidePath, "Vertical datum", convertValue(glidePath, "Vertical datum", value));
@@ -501,30 +501,30 @@ public class IlsDecoder extends AbstractAixmHandler {
     } else if (localname.equals("geoLong")) {
       glidePathLongitude = value;
     } else if (localname.equals("codeDatum")) {
-      glidePathDatum = lookupDatum(value);
+      glidePathDatum = getLocalHorizontalDatum(value);
     } else if (localname.equals("txtRmk")) {
       setNavaidFeature(glidePath, "Remark", convertValue(glidePath, "Remark", value));
     }
   }
 
   // Sets the value only if the name is a known feature of the navaid's type
-  private void setNavaidFeature(FeatureSource aixmFeature, String fName, Object fValue) {
-    if (aixmFeature instanceof IlsNavaid) {
+  private void setNavaidFeature(ILcdFeatured aixmFeature, String fName, Object fValue) {
+    if (aixmFeature instanceof ILcdEditableILS) {
       for (int i = 0; i < getIlsFeatureNames().length; i++) {
         if (getIlsFeatureNames()[i].equals(fName)) {
-          super.setFeatureValue(aixmFeature, fName, fValue, (FeatureIndex) getModelDescriptor());
+          super.setFeatureByName(aixmFeature, fName, fValue, (ILcdFeaturedDescriptor) getModelDescriptor());
         }
       }
-    } else if (aixmFeature instanceof LocalizerNavaid) {
+    } else if (aixmFeature instanceof ILcdEditableLocalizer) {
       for (int i = 0; i < getLocalizerFeatureNames().length; i++) {
         if (getLocalizerFeatureNames()[i].equals(fName)) {
-          super.setFeatureValue(aixmFeature, fName, fValue, ((AixmModelDescriptor) getModelDescriptor()).getLocalizerDescriptor());
+          super.setFeatureByName(aixmFeature, fName, fValue, ((TLcdAIXMILSModelDescriptor) getModelDescriptor()).getLocalizerDescriptor());
         }
       }
-    } else if (aixmFeature instanceof GlidePathNavaid) {
+    } else if (aixmFeature instanceof ILcdEditableGlidePath) {
       for (int i = 0; i < getGlidePathFeatureNames().length; i++) {
         if (getGlidePathFeatureNames()[i].equals(fName)) {
-          super.setFeatureValue(aixmFeature, fName, fValue, ((AixmModelDescriptor) getModelDescriptor()).getGlidePathDescriptor());
+          super.setFeatureByName(aixmFeature, fName, fValue, ((TLcdAIXMILSModelDescriptor) getModelDescriptor()).getGlidePathDescriptor());
         }
       }
     }
@@ -535,7 +535,7 @@ public class IlsDecoder extends AbstractAixmHandler {
     // Frequency Unit that matches no known unit is returned as the raw text without a report.
     Object result = textNode;
     if (attributeValueName.equals("Emission") || attributeValueName.equals("Emission")) {
-      result = EmissionCodes.lookup(textNode);
+      result = EmissionCodes.fromCode(textNode);
       return result;
     } else if (attributeValueName.equals("Frequency")
                || attributeValueName.equals("Magnetic Bearing")
@@ -554,35 +554,35 @@ public class IlsDecoder extends AbstractAixmHandler {
       try {
         result = Float.valueOf(textNode);
       } catch (NumberFormatException pe) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attributeValueName + " localizer/glide path " + describe(currentObject) + " : " + textNode + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attributeValueName + " localizer/glide path " + buildUidString(currentObject) + " : " + textNode + ".\n");
       }
       return result;
     } else if (attributeValueName.equals("Width")) {
       try {
         result = Double.valueOf(textNode);
       } catch (NumberFormatException pe) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attributeValueName + " localizer/glide path " + describe(currentObject) + " : " + textNode + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attributeValueName + " localizer/glide path " + buildUidString(currentObject) + " : " + textNode + ".\n");
       }
       return result;
     } else if (attributeValueName.equals("Geographical accuracy unit") || attributeValueName.equals("Geographical accuracy unit")) {
-      result = parseGeoAccuracyUnit(textNode);
+      result = parseDistanceUnit(textNode);
       if (result == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attributeValueName + " localizer/glide path " + describe(currentObject) + " : " + textNode + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attributeValueName + " localizer/glide path " + buildUidString(currentObject) + " : " + textNode + ".\n");
       }
       return result;
     } else if (attributeValueName.equals("Vertical distance unit") || attributeValueName.equals("Vertical distance unit")
                || "Reference Datum Height Unit".equals(attributeValueName)) {
-      result = parseVerticalUnit(textNode);
+      result = parseAltitudeUnit(textNode);
       if (result == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attributeValueName + " localizer/glide path " + describe(currentObject) + " : " + textNode + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attributeValueName + " localizer/glide path " + buildUidString(currentObject) + " : " + textNode + ".\n");
       }
       return result;
     } else if (attributeValueName.equals("Frequency Unit") || attributeValueName.equals("Frequency Unit")) {
-      for (int i = 0; i < FrequencyUnit.getValues().length; i++) {
+      for (int i = 0; i < TLcdFrequencyUnit.getAllFrequencyUnits().length; i++) {
         // Units are matched by name, ignoring case. For example, "mhz" and "MHZ" both match a unit
         // named "MHZ".
-        if (FrequencyUnit.getValues()[i].getName().equalsIgnoreCase(textNode)) {
-          return FrequencyUnit.getValues()[i];
+        if (TLcdFrequencyUnit.getAllFrequencyUnits()[i].getUnitShortName().equalsIgnoreCase(textNode)) {
+          return TLcdFrequencyUnit.getAllFrequencyUnits()[i];
         }
       }
     }
@@ -590,59 +590,59 @@ public class IlsDecoder extends AbstractAixmHandler {
   }
 
   @Override
-  ModelDescriptorType createModelDescriptor(String type) {
+  ILcdModelDescriptor createModelDescriptor(String type) {
     // If no ILS feature names were set before the descriptor is built, the airportFeatureNames
     // list is used. The feature-name-based domain descriptor depends on these names being set.
     if (getIlsFeatureNames() == null) {
       setIlsFeatureNames(airportFeatureNames);
     }
-    AixmModelDescriptor descr = createDomainModel(type);
+    TLcdAIXMILSModelDescriptor descr = createDomainModel(type);
     descr.setLocalizerDescriptor(createLocalizerModelDescriptor());
     descr.setGlidePathDescriptor(createGlidePathModelDescriptor());
     // This also stores the DME handler in dmeDecoder, so startDocument reads it from the listener
     // again.
-    descr.setDmeDescriptor(createDmeModelDescriptor(type));
+    descr.setDMEDescriptor(createDmeModelDescriptor(type));
     return descr;
   }
 
-  private AixmModelDescriptor createDomainModel(String type) {
+  private TLcdAIXMILSModelDescriptor createDomainModel(String type) {
     if (getDataObjectFactory() != null) {
-      return new AixmModelDescriptor(type, AixmDataModel.ilsType);
+      return new TLcdAIXMILSModelDescriptor(type, AixmDataModel.ilsType);
     } else {
-      return new AixmModelDescriptor(type, ilsFeatureNames, ModelDescriptorUtil.createDomain(AixmDataModel.ilsType, ilsFeatureNames));
+      return new TLcdAIXMILSModelDescriptor(type, ilsFeatureNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.ilsType, ilsFeatureNames));
     }
   }
 
-  private FeatureDescriptor createDmeModelDescriptor(String type) {
-    dmeDecoder = getListener().getHandler("DmeUid");
+  private TLcdHashedFeaturedDescriptor createDmeModelDescriptor(String type) {
+    dmeDecoder = getCompositeHandlerSupport().getHandler("DmeUid");
     if (dmeDecoder != null) {
-      final ModelDescriptorType descr = dmeDecoder.createModelDescriptor(type);
-      return ModelDescriptorUtil.toFeatureDescriptor(descr);
+      final ILcdModelDescriptor descr = dmeDecoder.createModelDescriptor(type);
+      return TLinAISFeaturedDescriptorUtil.newDescriptorFrom(descr);
     }
 
     return null;
   }
 
-  private FeatureDescriptor createGlidePathModelDescriptor() {
+  private TLcdHashedFeaturedDescriptor createGlidePathModelDescriptor() {
     if (getGlidePathFeatureNames() == null) {
       setGlidePathFeatureNames(glidePathFeatureNameList);
     }
 
     if (getDataObjectFactory() != null) {
-      return new FeatureDescriptor(AixmDataModel.glidePathType);
+      return new TLcdHashedFeaturedDescriptor(AixmDataModel.glidePathType);
     } else {
-      return new FeatureDescriptor(glidePathFeatureNames, ModelDescriptorUtil.createDomain(AixmDataModel.glidePathType, glidePathFeatureNames));
+      return new TLcdHashedFeaturedDescriptor(glidePathFeatureNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.glidePathType, glidePathFeatureNames));
     }
   }
 
-  private FeatureDescriptor createLocalizerModelDescriptor() {
+  private TLcdHashedFeaturedDescriptor createLocalizerModelDescriptor() {
     if (getLocalizerFeatureNames() == null) {
       setLocalizerFeatureNames(localizerFeatureNameList);
     }
 
     // The localizer descriptor is always built from the data-model type, even when no data object
     // factory exists. The names list only filters setNavaidFeature.
-    return new FeatureDescriptor(AixmDataModel.localizerType);
+    return new TLcdHashedFeaturedDescriptor(AixmDataModel.localizerType);
   }
 
   public String[] getIlsFeatureNames() {
@@ -669,10 +669,10 @@ public class IlsDecoder extends AbstractAixmHandler {
     this.glidePathFeatureNames = glidePathFeatureNames;
   }
 
-  private void clearDesignators(IlsNavaid ils) {
+  private void clearDesignators(ILcdEditableILS ils) {
     // Exactly one designator pair ends up blank. If the FATO designator is unset, the FATO pair is
     // blanked; otherwise the runway pair is.
-    if ((String) ((FeatureSource) ils).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Fato Designator")) == null) {
+    if ((String) ((ILcdFeatured) ils).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Fato Designator")) == null) {
       setNavaidFeature(ils, "Fato Designator", "");
       setNavaidFeature(ils, "Fato Direction Designator", "");
     } else {
@@ -684,36 +684,36 @@ public class IlsDecoder extends AbstractAixmHandler {
   private void applyLocalizer() {
     // An invalid datum code discards the localizer, so the caller does not attach it to the ILS.
     if (localizerDatum == null) {
-      getErrorReporter().addErrorReport("   ILS Localizer " + localizer + " has an invalid datum code.\n");
+      getErrorMessageSupport().addErrorReport("   ILS Localizer " + localizer + " has an invalid datum code.\n");
       localizer = null;
     } else {
       double lat;
       try {
-        lat = getFeatureAccessor().parseLatitude(localizerLatitude);
+        lat = getLonLatParser().latddmmssAsDouble(localizerLatitude);
       } catch (NumberFormatException nf) {
         LOG.error("Exception = " + nf);
-        getErrorReporter().addErrorReport("   ILS Localizer " + localizer + " has an invalid latitude.\n");
+        getErrorMessageSupport().addErrorReport("   ILS Localizer " + localizer + " has an invalid latitude.\n");
         // On a bad latitude, this returns without positioning the localizer. It is still non-null
         // and is attached by the caller.
         return;
       }
 
       try {
-        double lon = getFeatureAccessor().parseLongitude(localizerLongitude);
+        double lon = getLonLatParser().londdmmssAsDouble(localizerLongitude);
 
         // scratchPointB always ends up with the position in the default datum. It is used only for
         // the height conversion below.
-        if (localizerDatum.equals(AisDatums.DEFAULT_DATUM)) {
+        if (localizerDatum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
           scratchPointB.move2D(lon, lat);
         } else {
           // The scratch points are static, so all instances share them. They hold valid values
           // only until the next call to applyLocalizer or applyGlidePath.
           scratchPointA.move2D(lon, lat);
-          localizerDatum.transform(scratchPointA, scratchPointB);
+          localizerDatum.datum2refLLHSFCT(scratchPointA, scratchPointB);
         }
 
         double elevation = 0.0;
-        VerticalUnit verticalUnit = null;
+        TLcdAltitudeUnit verticalUnit = null;
         try {
           if (localizerElevation != null) {
             elevation = localizerElevation.doubleValue();
@@ -722,71 +722,71 @@ public class IlsDecoder extends AbstractAixmHandler {
             verticalUnit = localizerElevationUnit;
           }
         } catch (NumberFormatException pe) {
-          getErrorReporter().addErrorReport("   ILS Localizer " + localizer + " has an invalid altitude. Altitude is set to 0.\n");
+          getErrorMessageSupport().addErrorReport("   ILS Localizer " + localizer + " has an invalid altitude. Altitude is set to 0.\n");
         }
         // The height is converted using default-datum coordinates. For example, with no unit, an
         // elevation of 120 gives a height of 120.
-        double height = verticalUnit == null ? elevation : verticalUnit.convertHeight(elevation, scratchPointB.getX(), scratchPointB.getY());
+        double height = verticalUnit == null ? elevation : verticalUnit.convertToAltitudeAMSL(elevation, scratchPointB.getX(), scratchPointB.getY());
         localizer.move3D(lon, lat, height);
 
         // The raw lon/lat is set first and then transformed in place into the default datum.
         // Transforming with the default datum itself happens here too.
-        localizerDatum.transform(localizer, localizer);
+        localizerDatum.datum2refLLHSFCT(localizer, localizer);
       } catch (NumberFormatException nf) {
         LOG.error("Exception = " + nf);
-        getErrorReporter().addErrorReport("   ILS Localizer = " + localizer + " has an invalid longitude.\n");
+        getErrorMessageSupport().addErrorReport("   ILS Localizer = " + localizer + " has an invalid longitude.\n");
       }
     }
   }
 
   private void applyGlidePath() {
     if (glidePathDatum == null) {
-      getErrorReporter().addErrorReport("   ILS Glide Path " + glidePath + " has an invalid datum code.\n");
+      getErrorMessageSupport().addErrorReport("   ILS Glide Path " + glidePath + " has an invalid datum code.\n");
       // An invalid datum code discards the glide path, so the caller does not attach it.
       glidePath = null;
     } else {
       double lat;
       try {
-        lat = getFeatureAccessor().parseLatitude(glidePathLatitude);
+        lat = getLonLatParser().latddmmssAsDouble(glidePathLatitude);
       } catch (NumberFormatException nf) {
         LOG.error("Exception = " + nf);
-        getErrorReporter().addErrorReport("   ILS Glide Path " + glidePath + " has an invalid latitude.\n");
+        getErrorMessageSupport().addErrorReport("   ILS Glide Path " + glidePath + " has an invalid latitude.\n");
         // On a bad latitude, the glide path is left unpositioned but is still attached by the
         // caller.
         return;
       }
 
       try {
-        double lon = getFeatureAccessor().parseLongitude(glidePathLongitude);
+        double lon = getLonLatParser().londdmmssAsDouble(glidePathLongitude);
 
         // scratchPointB holds the default-datum position that is used for the height conversion.
-        if (glidePathDatum.equals(AisDatums.DEFAULT_DATUM)) {
+        if (glidePathDatum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
           scratchPointB.move2D(lon, lat);
         } else {
           scratchPointA.move2D(lon, lat);
-          glidePathDatum.transform(scratchPointA, scratchPointB);
+          glidePathDatum.datum2refLLHSFCT(scratchPointA, scratchPointB);
         }
 
         double elevation = 0.0;
-        VerticalUnit verticalUnit = null;
+        TLcdAltitudeUnit verticalUnit = null;
         try {
           if (glidePathElevation != null) {
             elevation = glidePathElevation.doubleValue();
             verticalUnit = glidePathElevationUnit;
           }
         } catch (NumberFormatException pe) {
-          getErrorReporter().addErrorReport("   ILS GLidePath " + glidePath + " has an invalid altitude. Altitude is set to 0.\n");
+          getErrorMessageSupport().addErrorReport("   ILS GLidePath " + glidePath + " has an invalid altitude. Altitude is set to 0.\n");
         }
         // With no elevation or no unit, the raw elevation, or 0, is used as the height.
-        double height = verticalUnit == null ? elevation : verticalUnit.convertHeight(elevation, scratchPointB.getX(), scratchPointB.getY());
+        double height = verticalUnit == null ? elevation : verticalUnit.convertToAltitudeAMSL(elevation, scratchPointB.getX(), scratchPointB.getY());
         glidePath.move3D(lon, lat, height);
 
         // The raw coordinates are transformed in place from the source datum into the default
         // datum.
-        glidePathDatum.transform(glidePath, glidePath);
+        glidePathDatum.datum2refLLHSFCT(glidePath, glidePath);
       } catch (NumberFormatException nf) {
         LOG.error("Exception = " + nf);
-        getErrorReporter().addErrorReport("   ILS Glide Path = " + glidePath + " has an invalid longitude.\n");
+        getErrorMessageSupport().addErrorReport("   ILS Glide Path = " + glidePath + " has an invalid longitude.\n");
       }
     }
   }

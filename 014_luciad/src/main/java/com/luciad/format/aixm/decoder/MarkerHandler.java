@@ -1,26 +1,26 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.model.navaid.IlsNavaid;
-import com.luciad.ais.model.navaid.Marker;
-import com.luciad.ais.model.navaid.MarkerBase;
-import com.luciad.ais.model.navaid.NdbNavaid;
-import com.luciad.ais.model.unit.FrequencyUnit;
-import com.luciad.ais.util.DatumConstants;
+import com.luciad.ais.model.navaid.ILcdEditableILS;
+import com.luciad.ais.model.navaid.ILcdEditableMarker;
+import com.luciad.ais.model.navaid.ILcdMarker;
+import com.luciad.ais.model.navaid.ILcdEditableNDB;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.format.aixm.datamodel.navaid.MarkerDescriptor;
-import com.luciad.format.aixm.datamodel.navaid.codes.MarkerClassification;
-import com.luciad.format.aixm.datamodel.navaid.codes.PositionType;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.ais.model.AixmDomain;
-import com.luciad.internal.ais.model.ModelDescriptorUtil;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.basic.LonLatPoint;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.aixm.model.navaid.TLcdAIXMMarkerModelDescriptor;
+import com.luciad.format.aixm.navaid.codes.MarkerClassification;
+import com.luciad.format.aixm.navaid.codes.PositionType;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Stack;
 
@@ -30,7 +30,7 @@ import java.util.Stack;
  * marker is part of a collocated ILS, this handler needs to indicate this relationship in the ILS.
  */
 public class MarkerHandler extends FeatureValueDecoder {
-  private static final Logger LOGGER = LoggerFactory.getLogger(MarkerHandler.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(MarkerHandler.class.getName());
   private static final String[] ATTRIBUTE_NAMES = {
           "Identifier",              //0
           "Name",                    //1
@@ -61,21 +61,21 @@ public class MarkerHandler extends FeatureValueDecoder {
    * These points are static and so shared by every handler instance; projection is not safe to run
    * concurrently.
    */
-  private static final LonLatPoint rawPoint = new LonLatPoint();
-  private static final LonLatPoint point = new LonLatPoint();
+  private static final TLcdLonLatHeightPoint rawPoint = new TLcdLonLatHeightPoint();
+  private static final TLcdLonLatHeightPoint point = new TLcdLonLatHeightPoint();
   private static final String desigElementName = "txtDesig";
   private String designator; // used to look up the collocated ILS
   private boolean inIls; // true if ils attributes are encountered during processing
-  private AbstractAixmHandler ilsHandler; //a reference to the ILS handler used to deserialize the nested ILS objects
+  private ALcdAIXMHandler ilsHandler; //a reference to the ILS handler used to deserialize the nested ILS objects
   private String ndbDesignator; // used to look up the collocated NDB
   private boolean inNdb; // true if ndb attributes are encountered during processing
-  private AbstractAixmHandler ndbHandler; //a reference to the NDB handler used to deserialize the nested NDB objects
+  private ALcdAIXMHandler ndbHandler; //a reference to the NDB handler used to deserialize the nested NDB objects
 
   private Float altitude;
-  private VerticalUnit verticalUnit;
-  private Datum datum;
-  private Marker marker;
-  private Marker oldMarker;
+  private TLcdAltitudeUnit verticalUnit;
+  private ILcdGeodeticDatum datum;
+  private ILcdEditableMarker marker;
+  private ILcdEditableMarker oldMarker;
 
 
   public MarkerHandler() {
@@ -92,32 +92,32 @@ public class MarkerHandler extends FeatureValueDecoder {
   public void startDocument() {
     // The collocated NDB and ILS handlers are looked up per document; if absent, nested NDB and
     // ILS elements are skipped instead of failing.
-    ilsHandler = getListener().findHandler("IlsUid");
+    ilsHandler = getCompositeHandlerSupport().getHandler("IlsUid");
     if (ilsHandler == null) {
       LOGGER.error("ILS handler not found.  Collocated ILS's for Marker navaids will not be decoded.");
     }
-    ndbHandler = getListener().findHandler("NdbUid");
+    ndbHandler = getCompositeHandlerSupport().getHandler("NdbUid");
     if (ndbHandler == null) {
       LOGGER.error("NDB handler not found.  Collocated NDB's for Marker navaids will not be decoded.");
     }
   }
 
   @Override
-  public void processElement(String localName, AttributeSource attributes, Stack lastElements) {
+  public void startElement(String localName, ILcdAssocSet attributes, Stack lastElements) {
     if (localName.equals("Mkr")) {
       marker = createMarker(getFieldNames3().length);
-      setFeature((FeatureSource) marker, "Beginning Date", attributes.getAttribute("dtWef"));
-      setFeature((FeatureSource) marker, "End Date", attributes.getAttribute("dtTil"));
+      setFeature((ILcdFeatured) marker, "Beginning Date", attributes.getValue("dtWef"));
+      setFeature((ILcdFeatured) marker, "End Date", attributes.getValue("dtTil"));
       altitude = null;
       verticalUnit = null;
-      datum = DatumConstants.DEFAULT_DATUM;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
       // Designators start empty, not null, because codeId and txtDesig values are appended and
       // their lengths tested when Mkr closes.
       designator = "";
       ndbDesignator = "";
     }
     else if (localName.startsWith("MkrUid") && lastElements.contains("Mkr")) {
-      setFeature((FeatureSource) marker, "mid", attributes.getAttribute("mid"));
+      setFeature((ILcdFeatured) marker, "mid", attributes.getValue("mid"));
     }
     else if (localName.startsWith("MkrUid") && !lastElements.contains("Mkr")) {
       marker = createMarker(getFieldNames3().length);
@@ -125,25 +125,25 @@ public class MarkerHandler extends FeatureValueDecoder {
     else if (localName.equals("NdbUid")) {
       if (ndbHandler != null) {
         inNdb = true;
-        ndbHandler.processElement(localName, attributes, lastElements);
+        ndbHandler.startElement(localName, attributes, lastElements);
       }
     }
     else if (localName.equals("IlsUid")) {
       if (ilsHandler != null) {
         inIls = true;
-        ilsHandler.processElement(localName, attributes, lastElements);
+        ilsHandler.startElement(localName, attributes, lastElements);
       }
     }
     else if (inNdb) {
-      ndbHandler.processElement(localName, attributes, lastElements);
+      ndbHandler.startElement(localName, attributes, lastElements);
     }
     else if (inIls) {
-      ilsHandler.processElement(localName, attributes, lastElements);
+      ilsHandler.startElement(localName, attributes, lastElements);
     }
   }
 
-  private Marker createMarker(int type) {
-    Marker marker;
+  private ILcdEditableMarker createMarker(int type) {
+    ILcdEditableMarker marker;
     if (getDataObjectFactory() != null) {
       marker = getDataObjectFactory().createMarker(AixmDataModel.markerType);
     }
@@ -154,21 +154,21 @@ public class MarkerHandler extends FeatureValueDecoder {
   }
 
   @Override
-  public void processAttribute(String localName, String value, Stack lastElements) {
+  public void endElement(String localName, String value, Stack lastElements) {
     if (localName.equals("Mkr")) {
       // The collocated NDB is only looked up; it is not linked to the marker.
       if (ndbHandler != null && ndbDesignator.length() > 0
-              && (NdbNavaid) ndbHandler.getModelHandler().findNavaid(ndbDesignator) != null) {
+              && (ILcdEditableNDB) ndbHandler.getModelManager().findElement(ndbDesignator) != null) {
       }
       // The ILS is linked by designator before the marker is stored, so the link is made even when
       // the marker later fails projection.
       if (ilsHandler != null && designator.length() > 0) {
-        IlsNavaid ils = (IlsNavaid) ilsHandler.getModelHandler().findNavaid(designator);
+        ILcdEditableILS ils = (ILcdEditableILS) ilsHandler.getModelManager().findElement(designator);
         if (ils != null) {
-          ils.setMarker(marker);
+          ils.addMarker(marker);
         }
       }
-      Marker oldShape = (Marker)getShape((FeatureSource) marker);
+      ILcdEditableMarker oldShape = (ILcdEditableMarker)getBoundsOf((ILcdFeatured) marker);
 
       if (oldShape == null) {
         if (lastElements.contains("AIXM-Snapshot") || lastElements.contains("New")) {
@@ -176,7 +176,7 @@ public class MarkerHandler extends FeatureValueDecoder {
             // The event type is computed but not passed on; add is called the same way for New and
             // Snapshot records.
             int eventType = lastElements.contains("New") ? 1 : 2;
-            getModelHandler().add(marker);
+            getModelManager().addElement(marker);
             if (LOGGER.isTraceEnabled()) LOGGER.trace("Marker " + marker + " being added.");
           }
           else {
@@ -186,12 +186,12 @@ public class MarkerHandler extends FeatureValueDecoder {
         else if (lastElements.contains("Changed")) {
           if (oldMarker != null) {
             if (projectMarker(marker)) {
-              String oldKey = buildKey((FeatureSource) oldMarker);
-              String newKey = buildKey((FeatureSource) marker);
+              String oldKey = getKeyOf((ILcdFeatured) oldMarker);
+              String newKey = getKeyOf((ILcdFeatured) marker);
 
               copyMarker(marker, oldMarker);
-              getModelHandler().updateKey(oldKey, newKey);
-              getModelHandler().update(oldMarker, 1);
+              getModelManager().updateKey(oldKey, newKey);
+              getModelManager().removeElementEvent(oldMarker, 1);
               if (LOGGER.isTraceEnabled())
                 LOGGER.trace("Marker " + oldMarker + " being updated (key).");
               oldMarker = null;
@@ -210,37 +210,37 @@ public class MarkerHandler extends FeatureValueDecoder {
           if (projectMarker(marker)) {
             copyMarker(marker, oldShape);
             if (lastElements.contains("Changed")) {
-              getModelHandler().update(oldShape, 1);
+              getModelManager().removeElementEvent(oldShape, 1);
             }
           }
           else {
             // An existing marker whose new position cannot be projected is removed rather than
             // kept at a stale position.
-            getModelHandler().remove(oldShape, 2);
+            getModelManager().addElementEvent(oldShape, 2);
           }
         }
       }
     }
     else if (localName.startsWith("MkrUid") && !lastElements.contains("Mkr")) {
-      if (isChangeTypeMatch(lastElements, localName)) {
+      if (isUidOfChangedOrWithdrawn(lastElements, localName)) {
         if (lastElements.contains("Changed")) {
           // Changed only stores the existing marker; the following Mkr record copies its values in
           // and re-keys it.
-          oldMarker = (Marker)getShape((FeatureSource) marker);
+          oldMarker = (ILcdEditableMarker)getBoundsOf((ILcdFeatured) marker);
         }
         else {
           if (LOGGER.isTraceEnabled()) LOGGER.trace("Marker " + marker + " being removed.");
-          getModelHandler().remove(marker, 1);
+          getModelManager().addElementEvent(marker, 1);
         }
       }
-      else if (getShape((FeatureSource) marker) == null && lastElements.contains("AIXM-Snapshot")) {
-        getModelHandler().add(marker);
+      else if (getBoundsOf((ILcdFeatured) marker) == null && lastElements.contains("AIXM-Snapshot")) {
+        getModelManager().addElement(marker);
         if (LOGGER.isTraceEnabled()) LOGGER.trace("Marker " + marker + " being added.");
       }
     }
     else if (localName.equals("NdbUid")) {
       if (inNdb) {
-        ndbHandler.processAttribute(localName, value, lastElements);
+        ndbHandler.endElement(localName, value, lastElements);
       }
       // The nested flag is cleared even when no handler was forwarded to, so later attributes are
       // applied to the marker again.
@@ -248,7 +248,7 @@ public class MarkerHandler extends FeatureValueDecoder {
     }
     else if (localName.equals("IlsUid")) {
       if (inIls) {
-        ilsHandler.processAttribute(localName, value, lastElements);
+        ilsHandler.endElement(localName, value, lastElements);
       }
       inIls = false;
     }
@@ -259,19 +259,19 @@ public class MarkerHandler extends FeatureValueDecoder {
         applyMarkerAttribute(localName, value, lastElements);
       }
       if (inNdb) {
-        ndbHandler.processAttribute(localName, value, lastElements);
+        ndbHandler.endElement(localName, value, lastElements);
       }
       else if (inIls) {
-        ilsHandler.processAttribute(localName, value, lastElements);
+        ilsHandler.endElement(localName, value, lastElements);
       }
     }
   }
 
 
-  private void copyMarker(MarkerBase source, Marker dest) {
-    for (int i = 0; i < Math.min(((FeatureSource) source).getFeatureCount(), ((FeatureSource) dest).getFeatureCount()); i++) {
-      if (((FeatureSource) source).getFeature(i) != null) {
-        ((FeatureSource) dest).setFeature(i, ((FeatureSource) source).getFeature(i));
+  private void copyMarker(ILcdMarker source, ILcdEditableMarker dest) {
+    for (int i = 0; i < Math.min(((ILcdFeatured) source).getFeatureCount(), ((ILcdFeatured) dest).getFeatureCount()); i++) {
+      if (((ILcdFeatured) source).getFeature(i) != null) {
+        ((ILcdFeatured) dest).setFeature(i, ((ILcdFeatured) source).getFeature(i));
       }
     }
     // Geometry is taken as a whole from the source, which projectMarker has already placed.
@@ -279,8 +279,8 @@ public class MarkerHandler extends FeatureValueDecoder {
   }
 
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.getKeyFieldNames(AixmDataModel.markerType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.markerType);
   }
 
   private void applyMarkerAttribute(String name, String value, Stack lastElements) {
@@ -294,16 +294,16 @@ public class MarkerHandler extends FeatureValueDecoder {
         ndbDesignator += value;
       }
       else {
-        setFeature((FeatureSource) marker, "Identifier", decodeFeatureValue(marker, "Identifier", value));
+        setFeature((ILcdFeatured) marker, "Identifier", decodeFeatureValue(marker, "Identifier", value));
       }
     }
     else if (name.equals("txtName")) {
       // A txtName under an OrgUid names the owning organization, not the marker.
       if (lastElements.search("OrgUid") != -1) {
-        setFeature((FeatureSource) marker, "Organization", decodeFeatureValue(marker, "Organization", value));
+        setFeature((ILcdFeatured) marker, "Organization", decodeFeatureValue(marker, "Organization", value));
       }
       else {
-        setFeature((FeatureSource) marker, "Name", decodeFeatureValue(marker, "Name", value));
+        setFeature((ILcdFeatured) marker, "Name", decodeFeatureValue(marker, "Name", value));
       }
     }
     else if (name.equals(desigElementName))
@@ -311,45 +311,45 @@ public class MarkerHandler extends FeatureValueDecoder {
       designator += value;
     }
     else if (name.equals("valFreq")) {
-      setFeature((FeatureSource) marker, "Frequency", decodeFeatureValue(marker, "Frequency", value));
+      setFeature((ILcdFeatured) marker, "Frequency", decodeFeatureValue(marker, "Frequency", value));
     }
     else if (name.equals("uomFreq")) {
-      setFeature((FeatureSource) marker, "Frequency Unit", decodeFeatureValue(marker, "Frequency Unit",value));
+      setFeature((ILcdFeatured) marker, "Frequency Unit", decodeFeatureValue(marker, "Frequency Unit",value));
     }
     else if (name.equals("codeEm")) {
-      setFeature((FeatureSource) marker, "Emission", decodeFeatureValue(marker, "Emission", value));
+      setFeature((ILcdFeatured) marker, "Emission", decodeFeatureValue(marker, "Emission", value));
     }
     else if (name.equals("codeClass")) {
-      setFeature((FeatureSource) marker, "Classification", decodeFeatureValue(marker, "Classification", value));
+      setFeature((ILcdFeatured) marker, "Classification", decodeFeatureValue(marker, "Classification", value));
     }
     else if (name.equals("codePsnIls")) {
-      setFeature((FeatureSource) marker, "Position", decodeFeatureValue(marker, "Position", value));
+      setFeature((ILcdFeatured) marker, "Position", decodeFeatureValue(marker, "Position", value));
     }
     else if (name.equals("valAxisBrg")) {
-      setFeature((FeatureSource) marker, "True bearing of the minor axis", decodeFeatureValue(marker, "True bearing of the minor axis", value));
+      setFeature((ILcdFeatured) marker, "True bearing of the minor axis", decodeFeatureValue(marker, "True bearing of the minor axis", value));
     }
     else if (name.equals("valElev")) {
       altitude = (Float) decodeFeatureValue(marker, "Elevation", value);
-      setFeature((FeatureSource) marker, "Elevation", altitude);
+      setFeature((ILcdFeatured) marker, "Elevation", altitude);
     }
     else if (name.equals("valElevAccuracy")) {
-      setFeature((FeatureSource) marker, "Elevation accuracy", decodeFeatureValue(marker, "Elevation accuracy", value));
+      setFeature((ILcdFeatured) marker, "Elevation accuracy", decodeFeatureValue(marker, "Elevation accuracy", value));
     }
     else if (name.equals("valGeoAccuracy")) {
-      setFeature((FeatureSource) marker, "Geographical accuracy", decodeFeatureValue(marker, "Geographical accuracy", value));
+      setFeature((ILcdFeatured) marker, "Geographical accuracy", decodeFeatureValue(marker, "Geographical accuracy", value));
     }
     else if (name.equals("uomGeoAccuracy")) {
-      setFeature((FeatureSource) marker, "Geographical accuracy unit", decodeFeatureValue(marker, "Geographical accuracy unit", value));
+      setFeature((ILcdFeatured) marker, "Geographical accuracy unit", decodeFeatureValue(marker, "Geographical accuracy unit", value));
     }
     else if (name.equals("valGeoidUndulation")) {
-      setFeature((FeatureSource) marker, "Geoid undulation", decodeFeatureValue(marker, "Geoid undulation", value));
+      setFeature((ILcdFeatured) marker, "Geoid undulation", decodeFeatureValue(marker, "Geoid undulation", value));
     }
     else if (name.equals("txtVerDatum")) {
-      setFeature((FeatureSource) marker, "Vertical datum", decodeFeatureValue(marker, "Vertical datum", value));
+      setFeature((ILcdFeatured) marker, "Vertical datum", decodeFeatureValue(marker, "Vertical datum", value));
     }
     else if (name.equals("uomDistVer")) {
-      verticalUnit = (VerticalUnit) decodeFeatureValue(marker, "Vertical distance unit", value);
-      setFeature((FeatureSource) marker, "Vertical distance unit", verticalUnit);
+      verticalUnit = (TLcdAltitudeUnit) decodeFeatureValue(marker, "Vertical distance unit", value);
+      setFeature((ILcdFeatured) marker, "Vertical distance unit", verticalUnit);
     }
     else if (name.equals("geoLat")) {
       if (inNdb) {
@@ -358,7 +358,7 @@ public class MarkerHandler extends FeatureValueDecoder {
         ndbDesignator += value;
       }
       else {
-        setFeature((FeatureSource) marker, "Original Latitude", decodeFeatureValue(marker, "Original Latitude",value));
+        setFeature((ILcdFeatured) marker, "Original Latitude", decodeFeatureValue(marker, "Original Latitude",value));
       }
     }
     else if (name.equals("geoLong")) {
@@ -366,22 +366,22 @@ public class MarkerHandler extends FeatureValueDecoder {
         ndbDesignator += value;
       }
       else {
-        setFeature((FeatureSource) marker, "Original Longitude", decodeFeatureValue(marker, "Original Longitude",value));
+        setFeature((ILcdFeatured) marker, "Original Longitude", decodeFeatureValue(marker, "Original Longitude",value));
       }
     }
     else if (name.equals("codeDatum")) {
-      datum = (Datum) decodeFeatureValue(marker, "Original Datum",value);
-      setFeature((FeatureSource) marker, "Original Datum", datum);
+      datum = (ILcdGeodeticDatum) decodeFeatureValue(marker, "Original Datum",value);
+      setFeature((ILcdFeatured) marker, "Original Datum", datum);
     }
     else if (name.equals("txtRmk")) {
-      setFeature((FeatureSource) marker, "Remark", decodeFeatureValue(marker, "Remark", value));
+      setFeature((ILcdFeatured) marker, "Remark", decodeFeatureValue(marker, "Remark", value));
     }
   }
 
-  private void setFeature(FeatureSource feature, String name, Object value) {
+  private void setFeature(ILcdFeatured feature, String name, Object value) {
     for (int i = 0; i < getFieldNames3().length; i++) {
       if (getFieldNames3()[i].equals(name)) {
-        super.setFeatureValue(feature, name, value, (FeatureIndex) getModelDescriptor());
+        super.setFeatureByName(feature, name, value, (ILcdFeaturedDescriptor) getModelDescriptor());
       }
     }
   }
@@ -389,10 +389,10 @@ public class MarkerHandler extends FeatureValueDecoder {
   @Override
   Object decodeFeatureValue(Object key, String type, String value) {
     if (type.equals("Classification")) {
-      return MarkerClassification.parse(value);
+      return MarkerClassification.fromCode(value);
     }
     else if (type.equals("Position")) {
-      return PositionType.parse(value);
+      return PositionType.fromCode(value);
     }
     else if (type.equals("True bearing of the minor axis") || type.equals("Frequency")) {
       // An unparsable number is reported and then handed to the superclass decoder instead of
@@ -401,16 +401,16 @@ public class MarkerHandler extends FeatureValueDecoder {
         return Float.valueOf(value);
       }
       catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport(
-                "   Unrecognized value for feature " + type + " of marker " + describe(key) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport(
+                "   Unrecognized value for feature " + type + " of marker " + buildUidString(key) + " : " + value + ".\n");
       }
     }
     else if (type.equals("Frequency Unit")){
       // Frequency units match their symbol ignoring case; with no match the superclass decides the
       // value.
-      for (int u = 0; u < FrequencyUnit.getUnits().length; u++) {
-        if (FrequencyUnit.getUnits()[u].getSymbol().equalsIgnoreCase(value)) {
-          return FrequencyUnit.getUnits()[u];
+      for (int u = 0; u < TLcdFrequencyUnit.getAllFrequencyUnits().length; u++) {
+        if (TLcdFrequencyUnit.getAllFrequencyUnits()[u].getUnitShortName().equalsIgnoreCase(value)) {
+          return TLcdFrequencyUnit.getAllFrequencyUnits()[u];
         }
       }
     }
@@ -418,19 +418,19 @@ public class MarkerHandler extends FeatureValueDecoder {
   }
 
   @Override
-  ModelDescriptorType createModelDescriptor(String name) {
+  ILcdModelDescriptor createModelDescriptor(String name) {
     if (getFieldNames3() == null) {
       setFieldNames(ATTRIBUTE_NAMES);
     }
     return createDescriptor(name);
   }
 
-  private MarkerDescriptor createDescriptor(String name) {
+  private TLcdAIXMMarkerModelDescriptor createDescriptor(String name) {
     if (getDataObjectFactory() != null) {
-      return new MarkerDescriptor(name);
+      return new TLcdAIXMMarkerModelDescriptor(name, AixmDataModel.markerType);
     }
     else {
-      return new MarkerDescriptor(name, fieldNames3, ModelDescriptorUtil.buildFields(AixmDataModel.markerType, fieldNames3));
+      return new TLcdAIXMMarkerModelDescriptor(name, fieldNames3, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.markerType, fieldNames3));
     }
   }
 
@@ -442,63 +442,63 @@ public class MarkerHandler extends FeatureValueDecoder {
     this.fieldNames3 = attributeNames;
   }
 
-  private boolean projectMarker(Marker marker) {
+  private boolean projectMarker(ILcdEditableMarker marker) {
     // Position is rebuilt from the stored original text fields, so it reflects the latest values
     // whatever order the attributes came in.
-    int indexIdentifier  = ((FeatureIndex) getModelDescriptor()).indexOf("Identifier");
-    String identifier = (String) ((FeatureSource) marker).getFeature(indexIdentifier);
+    int indexIdentifier  = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Identifier");
+    String identifier = (String) ((ILcdFeatured) marker).getFeature(indexIdentifier);
     if (datum == null) {
-      getErrorReporter().addErrorReport(
+      getErrorMessageSupport().addErrorReport(
               "   Marker with identifier " + identifier + " has an invalid datum code.");
       return false;
     }
     double lat = 0;
     try {
-      lat = getFeatureAccessor().parseLatitude(((String) ((FeatureSource) marker).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Original Latitude"))));
+      lat = getLonLatParser().latddmmssAsDouble(((String) ((ILcdFeatured) marker).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Latitude"))));
     }
     catch (NumberFormatException e) {
       LOGGER.error("Exception = " + e);
-      getErrorReporter().addErrorReport("   Marker with identifier = " + identifier +
+      getErrorMessageSupport().addErrorReport("   Marker with identifier = " + identifier +
               " has an invalid latitude.\n");
       return false;
     }
     try {
-      double lon = getFeatureAccessor().parseLongitude (((String) ((FeatureSource) marker).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Original Longitude"))));
+      double lon = getLonLatParser().londdmmssAsDouble(((String) ((ILcdFeatured) marker).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Longitude"))));
       // For a non-default datum the point is converted only to obtain the position used for the
       // height conversion below.
-      if (datum.equals(DatumConstants.DEFAULT_DATUM)) {
+      if (datum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
         point.move2D(lon, lat);
       } else {
         rawPoint.move2D(lon, lat);
-        datum.convert(rawPoint, point);
+        datum.datum2refLLHSFCT(rawPoint, point);
       };
       double alt = 0;
-      VerticalUnit level = null;
+      TLcdAltitudeUnit level = null;
       try {
-        int indexOfAlt = ((FeatureIndex) getModelDescriptor()).indexOf("Elevation");
+        int indexOfAlt = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Elevation");
         if (indexOfAlt >= 0) {
-          Float tempAlt = (Float) ((FeatureSource) marker).getFeature(indexOfAlt);
+          Float tempAlt = (Float) ((ILcdFeatured) marker).getFeature(indexOfAlt);
           if (tempAlt != null) {
             alt = tempAlt.doubleValue();
-            level = (VerticalUnit) (((FeatureSource) marker).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Vertical distance unit")));
+            level = (TLcdAltitudeUnit) (((ILcdFeatured) marker).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Vertical distance unit")));
           }
         }
       }
       catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport("   Marker with identifier = " + identifier +
+        getErrorMessageSupport().addErrorReport("   Marker with identifier = " + identifier +
                 " has an invalid altitude. Altitude is set to 0.\n");
       }
       // With a vertical unit, elevation is turned into an ellipsoidal height at the converted
       // position; otherwise the raw elevation is used, or 0 when missing.
-      marker.move3D(lon, lat, level == null ? alt : level.toEllipsoidalHeight(alt, point.getX(), point.getY()));
+      marker.move3D(lon, lat, level == null ? alt : level.convertToAltitudeAMSL(alt, point.getX(), point.getY()));
       // The marker gets the raw longitude and latitude first and is then converted to the internal
       // datum in place.
-      datum.convert(marker, marker); //To internal datum
+      datum.datum2refLLHSFCT(marker, marker); //To internal datum
       return true;
     }
     catch (NumberFormatException e) {
       LOGGER.error("Exception = " + e);
-      getErrorReporter().addErrorReport("   Marker with identifier = " + identifier +
+      getErrorMessageSupport().addErrorReport("   Marker with identifier = " + identifier +
               " has an invalid longitude.\n");
       return false;
     }

@@ -1,11 +1,11 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.format.aixm.model.ModelDescriptorAware;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.model.TemplateModel;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Shape;
+import com.luciad.format.aixm.util.ILcdAIXMModelFilter;
+import com.luciad.model.ILcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdBounded;
 
 import java.util.Enumeration;
 
@@ -18,25 +18,25 @@ interface ModelBuilder {
    * Build the model based on a model descriptor.
    */
   void buildModelFromDescriptor(
-          ModelDescriptorType aModelDescriptor,
+          ILcdModelDescriptor aModelDescriptor,
           String[] aModelFileNames,
-          Bounds aAixmSourceTypes,
-          Bounds aAixmFileBounds,
-          ModelDescriptorAware aModifiableModelDecoderOptions,
-          ErrorReporter anErrorCollector);
+          ILcdBounds aAixmSourceTypes,
+          ILcdBounds aAixmFileBounds,
+          ILcdAIXMModelFilter aModifiableModelDecoderOptions,
+          ILcdAIXMErrorMessageSupport anErrorCollector);
 
   /**
    * Build the model based on a template model.
    */
-  void buildModelFromModel(TemplateModel aTemplate, String[] aModelFileNames,
-                           Bounds aAixmSourceTypes, Bounds aAixmFileBounds,
-                           ModelDescriptorAware aModifiableModelDecoderOptions,
-                           ErrorReporter anErrorCollector);
+  void buildModelFromModel(ILcdModel aTemplate, String[] aModelFileNames,
+                           ILcdBounds aAixmSourceTypes, ILcdBounds aAixmFileBounds,
+                           ILcdAIXMModelFilter aModifiableModelDecoderOptions,
+                           ILcdAIXMErrorMessageSupport anErrorCollector);
 
   /**
    * <p>Returns the built model.</p>
    */
-  Model getModel();
+  ILcdFeatureIndexedAnd2DBoundsIndexedModel getModel();
 
   /**
    * Update the model.
@@ -45,20 +45,20 @@ interface ModelBuilder {
 
   //interface for model descriptor
 
-  ModelDescriptorType getModelDescriptor();
+  ILcdModelDescriptor getModelDescriptor();
 
   //interface for options
 
-  void setOptions(ModelDescriptorAware aOptions);
+  void setOptions(ILcdAIXMModelFilter aOptions);
 
   //interface for model handling
 
-  void addShape(Shape aShape);
+  void addShape(ILcdBounded aShape);
 
   /**
    * Keys are the strings that decoders build from their key features.
    */
-  Shape getShape(Object aKey);
+  ILcdBounded getShape(Object aKey);
 
   /**
    * Maps an existing key to a shape or to another key; VorDecoder uses it to link a VOR's old key
@@ -66,13 +66,13 @@ interface ModelBuilder {
    */
   void put(Object aKey, Object aShape);
 
-  boolean containsShape(Shape aShape);
+  boolean containsShape(ILcdBounded aShape);
 
   /**
    * The change argument is an integer change code passed on by decoders; VorDecoder uses 1 for
    * referenced or changed items and 2 for existing items it re-registers.
    */
-  void addShapeAt(Shape aShape, int change);
+  void addShapeAt(ILcdBounded aShape, int change);
 
   Enumeration keys();
 
@@ -80,7 +80,7 @@ interface ModelBuilder {
    * Removes the shape with the given change code; VorDecoder passes 1 after applying a Changed
    * event.
    */
-  void removeShape(Shape aShape, int change);
+  void removeShape(ILcdBounded aShape, int change);
 
   void clear();
 }

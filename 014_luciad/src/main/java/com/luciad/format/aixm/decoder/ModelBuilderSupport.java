@@ -1,12 +1,21 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.model.S;
-import com.luciad.model.r;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.shape.h;
-import com.luciad.shape.i;
-import com.luciad.util.E;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.ILcdFeaturedDescriptor;
 import com.luciad.util.ILcdFeatured;
+import com.luciad.format.aixm.util.ILcdAIXMModelFilter;
+import com.luciad.geodesy.TLcdGeodeticDatum;
+import com.luciad.gui.TLcdAWTUtil;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.model.ILcdFeatureIndexedAnd2DBoundsIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.concurrent.TLcdLockUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,21 +27,21 @@ import java.util.List;
  * Builds one model per decode or update: shapes are registered under a key made by concatenating
  * their key feature values, and are only added to the model when getModel() or updateModel() runs.
  */
-class ModelBuilderSupport implements v {
+class ModelBuilderSupport implements ModelBuilder {
 
-  private r fModelDescriptor;
+  private ILcdModelDescriptor fModelDescriptor;
 
   private String[] keyFeatureNames;
   private Hashtable keyIndices;
 
-  protected S model;
-  private i bounds;
-  private i initialBounds;
-  private com.luciad.format.aixm.b.a filter;
-  private c errorReporter;
+  protected TLcdFeatureIndexedAnd2DBoundsIndexedModel model;
+  private ILcdBounds bounds;
+  private ILcdBounds initialBounds;
+  private ILcdAIXMModelFilter filter;
+  private ILcdAIXMErrorMessageSupport errorReporter;
 
-  private static com.luciad.util.logging.a sLogger =
-          com.luciad.util.logging.c.getLogger(ModelBuilderSupport.class.getName());
+  private static ILcdLogger sLogger =
+          TLcdLoggerFactory.getLogger(ModelBuilderSupport.class.getName());
 
   /**
    * Shapes keyed by the concatenated values of their key features.
@@ -43,7 +52,7 @@ class ModelBuilderSupport implements v {
    * Single-entry cache for J(key); removing a shape clears lastObject, so a stale hit is never
    * returned after a removal.
    */
-  private h lastObject = null;
+  private ILcdBounded lastObject = null;
   private Object lastKey = null;
   /**
    * True only when an existing model is being updated; then newly built shapes are also kept in
@@ -69,9 +78,9 @@ class ModelBuilderSupport implements v {
    * @param errorMessage to which to report errors.
    */
 
-  private void init(r aModelDescriptor, String[] aKeyFeatureNames,
-                    i boundsToAdd, i boundsToFilterOn,
-                    com.luciad.format.aixm.b.a filter, c errorMessage) {
+  private void init(ILcdModelDescriptor aModelDescriptor, String[] aKeyFeatureNames,
+                    ILcdBounds boundsToAdd, ILcdBounds boundsToFilterOn,
+                    ILcdAIXMModelFilter filter, ILcdAIXMErrorMessageSupport errorMessage) {
 
     setModelDescriptor(aModelDescriptor);
 
@@ -98,9 +107,7 @@ class ModelBuilderSupport implements v {
     // E.
     for (int i = 0; i < keyFeatureNames.length; i++) {
       keyIndices.put(keyFeatureNames[i],
-                     ( (E) fModelDescriptor).
-                     b(
-          keyFeatureNames[i]));
+                     ( (ILcdFeaturedDescriptor) fModelDescriptor).getFeatureIndex(keyFeatureNames[i]));
     }
   }
 
@@ -108,10 +115,10 @@ class ModelBuilderSupport implements v {
    * {@inheritDoc}
    */
   @Override
-  public void a(r aModelDescriptor,
+  public void buildModelFromDescriptor(ILcdModelDescriptor aModelDescriptor,
                 String[] aKeyFeatureNames,
-                i boundsToAdd, i boundsToFilterOn,
-                com.luciad.format.aixm.b.a filter, c errorMessage) {
+                ILcdBounds boundsToAdd, ILcdBounds boundsToFilterOn,
+                ILcdAIXMModelFilter filter, ILcdAIXMErrorMessageSupport errorMessage) {
 
     collecting = false;
     init(aModelDescriptor, aKeyFeatureNames, boundsToAdd, boundsToFilterOn,
@@ -125,22 +132,22 @@ class ModelBuilderSupport implements v {
    *
    */
   @Override
-  public void a(com.luciad.model.m aModel, String[] aKeyFeatureNames,
-                i boundsToAdd, i boundsToFilterOn,
-                com.luciad.format.aixm.b.a filter, c errorMessage) {
+  public void buildModelFromModel(ILcdModel aModel, String[] aKeyFeatureNames,
+                ILcdBounds boundsToAdd, ILcdBounds boundsToFilterOn,
+                ILcdAIXMModelFilter filter, ILcdAIXMErrorMessageSupport errorMessage) {
 
     collecting = true;
     init(aModel.getModelDescriptor(), aKeyFeatureNames, boundsToAdd,
          boundsToFilterOn,
          filter, errorMessage);
 
-    model = (S)aModel;
+    model = (TLcdFeatureIndexedAnd2DBoundsIndexedModel)aModel;
 
     // The model lock is held while the key features are registered and existing shapes are
     // indexed, so no other writer changes the model during the scan.
-    try (com.luciad.util.b.c lock = com.luciad.util.b.b.mi(model)) {
+    try (TLcdLockUtil.Lock lock = TLcdLockUtil.writeLock(model)) {
 
-      model.c(Arrays.asList(aKeyFeatureNames), true);
+      model.addIndex(Arrays.asList(aKeyFeatureNames), true);
 
       for (Enumeration enumeration = aModel.elements(); enumeration.hasMoreElements(); ) {
         Object shapeFromModel = enumeration.nextElement();
@@ -148,8 +155,8 @@ class ModelBuilderSupport implements v {
         // "abc" and the later shape replaces the earlier one.
         StringBuffer id = new StringBuffer();
 
-        // Elements that are not both h and ILcdFeatured are skipped rather than rejected.
-        if (shapeFromModel instanceof h &&
+        // Elements that are not both ILcdBounded and ILcdFeatured are skipped rather than rejected.
+        if (shapeFromModel instanceof ILcdBounded &&
             shapeFromModel instanceof ILcdFeatured) {
 
           for (int t = 0; t < aKeyFeatureNames.length; t++) {
@@ -157,9 +164,7 @@ class ModelBuilderSupport implements v {
             String featureName = aKeyFeatureNames[t];
             Object featureValue =
                 ( (ILcdFeatured) shapeFromModel).getFeature(
-                ( (E) aModel.getModelDescriptor()).
-                b(
-                featureName));
+                ( (ILcdFeaturedDescriptor) aModel.getModelDescriptor()).getFeatureIndex(featureName));
 
             // A single null key value aborts the whole update with an exception.
             if (featureValue == null) {
@@ -187,16 +192,16 @@ class ModelBuilderSupport implements v {
     if (model != null) {
       // The lock returned here is not closed in this method; it is taken before the added shapes
       // are written to the model.
-      com.luciad.util.b.b.mk(model);
+      TLcdLockUtil.writeLock(model);
     }
 
     if (addedObjects != null) {
       for (Enumeration enumeration = addedObjects.elements(); enumeration.hasMoreElements(); ) {
         Object shapeToAdd = enumeration.nextElement();
-        if (shapeToAdd instanceof h &&
-            ( (h) shapeToAdd).getBounds() != null) {
+        if (shapeToAdd instanceof ILcdBounded &&
+            ( (ILcdBounded) shapeToAdd).getBounds() != null) {
           // Update flag 1 is passed for shapes added during an update; getModel() uses 2.
-          addObjectToModel( (h) shapeToAdd, 1);
+          addObjectToModel( (ILcdBounded) shapeToAdd, 1);
         }
         else {
           errorReporter.addErrorReport(
@@ -209,18 +214,17 @@ class ModelBuilderSupport implements v {
 
     try {
       if (model != null) {
-        com.luciad.util.b.b.
-            ml(model);
+        TLcdLockUtil.writeUnlock(model);
         // Collected change events are fired on the event thread, and the call waits until that is
         // done.
-        com.luciad.gui.r.invokeAndWait(() -> {
+        TLcdAWTUtil.invokeAndWait(() -> {
           model.fireCollectedModelChanges();
         });
       }
     } finally {
       // Resets all state even when firing the events fails, so this instance can be initialised
       // again.
-      mu();
+      clear();
     }
   }
 
@@ -228,15 +232,15 @@ class ModelBuilderSupport implements v {
    * {@inheritDoc}
    */
   @Override
-  public com.luciad.model.j getModel() {
+  public ILcdFeatureIndexedAnd2DBoundsIndexedModel getModel() {
 
     // objects is final and never null, so createModel() in the else branch never runs.
     if (objects != null) {
       for (Enumeration enumeration = objects.elements(); enumeration.hasMoreElements(); ) {
         Object element = enumeration.nextElement();
-        if (element instanceof h &&
-            ( (h) element).getBounds() != null) {
-          addObjectToModel( (h) element, 2);
+        if (element instanceof ILcdBounded &&
+            ( (ILcdBounded) element).getBounds() != null) {
+          addObjectToModel( (ILcdBounded) element, 2);
         }
         else {
           errorReporter.addErrorReport(
@@ -267,10 +271,10 @@ class ModelBuilderSupport implements v {
           " = " + model.getBounds());
     }
 
-    S m = model;
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel m = model;
 
     // The model is kept in a local first because mu() sets the field to null.
-    mu();
+    clear();
 
     return m;
   }
@@ -282,7 +286,7 @@ class ModelBuilderSupport implements v {
    *
    **/
   @Override
-  public void a(h built) {
+  public void addShape(ILcdBounded built) {
 
     StringBuffer id = new StringBuffer();
 
@@ -295,8 +299,7 @@ class ModelBuilderSupport implements v {
 
         Object featureValue =
             ( (ILcdFeatured) built).getFeature(
-            ( (E) fModelDescriptor).b(
-            featureName));
+            ( (ILcdFeaturedDescriptor) fModelDescriptor).getFeatureIndex(featureName));
 
         if (featureValue == null) {
           throw new IllegalArgumentException("The object to be added " +
@@ -323,7 +326,7 @@ class ModelBuilderSupport implements v {
    * Remove the designated shape and its key from the model.
    */
   @Override
-  public void a(h built, int index) {
+  public void addShapeAt(ILcdBounded built, int index) {
 
     StringBuffer id = new StringBuffer();
 
@@ -335,8 +338,7 @@ class ModelBuilderSupport implements v {
         Object featureValue =
             ( (ILcdFeatured) built).
             getFeature(
-            ( (E) fModelDescriptor).b(
-            keyFeatureNames[t]));
+            ( (ILcdFeaturedDescriptor) fModelDescriptor).getFeatureIndex(keyFeatureNames[t]));
 
         // Unlike adding, null key values are skipped here, so the key is built from the non-null
         // values only.
@@ -359,7 +361,7 @@ class ModelBuilderSupport implements v {
         addedObjects.remove(id.toString());
 
         // Remove the shape with the same key values from the model, if it was already added.
-        Object oldObject = model.d(Arrays.asList(keyFeatureNames), keyValues);
+        Object oldObject = model.retrieveByUniqueIndex(Arrays.asList(keyFeatureNames), keyValues);
         if (oldObject != null) {
           model.removeElement(oldObject, index);
         }
@@ -379,7 +381,7 @@ class ModelBuilderSupport implements v {
    * @param newKey Object
    */
   @Override
-  public void d(Object oldKey, Object newKey) {
+  public void put(Object oldKey, Object newKey) {
     // If oldKey is absent, value is null and Hashtable.put throws NullPointerException.
     Object value = objects.get(oldKey);
     objects.remove(oldKey);
@@ -390,7 +392,7 @@ class ModelBuilderSupport implements v {
    * {@inheritDoc}
    */
   @Override
-  public h J(Object key) {
+  public ILcdBounded getShape(Object key) {
 
     // Throws NullPointerException on a null key. A key that was cached with no shape is looked up
     // again each time.
@@ -399,7 +401,7 @@ class ModelBuilderSupport implements v {
     }
     else {
       if (objects != null) {
-        lastObject = (h) objects.get(key);
+        lastObject = (ILcdBounded) objects.get(key);
         lastKey = key;
         return lastObject;
       }
@@ -412,7 +414,7 @@ class ModelBuilderSupport implements v {
    * {@inheritDoc}
    */
   @Override
-  public boolean b(h built) {
+  public boolean containsShape(ILcdBounded built) {
 
     StringBuffer id = new StringBuffer();
 
@@ -424,8 +426,7 @@ class ModelBuilderSupport implements v {
         Object featureValue =
             ( (ILcdFeatured) built).
             getFeature(
-            ( (E) fModelDescriptor).b(
-            ( (keyFeatureNames[t]))));
+            ( (ILcdFeaturedDescriptor) fModelDescriptor).getFeatureIndex(( (keyFeatureNames[t]))));
 
         if (featureValue == null) {
           if (sLogger.isTraceEnabled()) {
@@ -459,10 +460,10 @@ class ModelBuilderSupport implements v {
    * {@inheritDoc}
    */
   @Override
-  public void b(h shape, int updateInfo) {
+  public void removeShape(ILcdBounded shape, int updateInfo) {
 
     // Unlike the other model calls, a null model fails here, for example after mu() has run.
-    try (com.luciad.util.b.c lock = com.luciad.util.b.b.mk(model)) {
+    try (TLcdLockUtil.Lock lock = TLcdLockUtil.writeLock(model)) {
       model.elementChanged(shape, updateInfo);
     }
   }
@@ -471,7 +472,7 @@ class ModelBuilderSupport implements v {
    * {@inheritDoc}
    */
   @Override
-  public void mu() {
+  public void clear() {
     objects.clear();
     addedObjects.clear();
     model = null;
@@ -491,7 +492,7 @@ class ModelBuilderSupport implements v {
   }
 
   static public void setTraceOn(boolean on) {
-    sLogger = com.luciad.internal.util.logging.a.a(sLogger, on);
+    sLogger = TLinFilteredLogger.setClassTraceOn(sLogger, on);
   }
 
   public String[] getKeyFeatureNames() {
@@ -499,25 +500,25 @@ class ModelBuilderSupport implements v {
   }
 
   @Override
-  public r getModelDescriptor() {
+  public ILcdModelDescriptor getModelDescriptor() {
     return fModelDescriptor;
   }
 
   @Override
-  public void a(com.luciad.format.aixm.b.a afilter) {
+  public void setOptions(ILcdAIXMModelFilter afilter) {
     filter = afilter;
   }
 
   /**
    * @return the bounds to filter on
    */
-  protected i getBounds2() {
+  protected ILcdBounds getBounds2() {
     return bounds;
   }
 
-  private void setModelDescriptor(r md) {
+  private void setModelDescriptor(ILcdModelDescriptor md) {
     // The descriptor must be an E because key feature indices are looked up through E.b.
-    if (md == null || !(md instanceof E)) {
+    if (md == null || !(md instanceof ILcdFeaturedDescriptor)) {
       throw new IllegalArgumentException("Model descriptor should not " +
                                          "be null!");
     }
@@ -535,12 +536,12 @@ class ModelBuilderSupport implements v {
   }
 
   /**
-   * Adds the given h object to the model according to the given
+   * Adds the given ILcdBounded object to the model according to the given
    * updateInfo flag.
    * @param shapeToAdd h
    * @param updateInfo int
    */
-  protected void addObjectToModel(h shapeToAdd,
+  protected void addObjectToModel(ILcdBounded shapeToAdd,
                                   int updateInfo) {
 
     // Shapes with no bounds are dropped with a warning rather than an error report.
@@ -558,19 +559,19 @@ class ModelBuilderSupport implements v {
 
   private void createModel() {
     if (initialBounds == null) {
-      model = new S();
+      model = new TLcdFeatureIndexedAnd2DBoundsIndexedModel();
     }
     else {
-      model = new S(initialBounds);
+      model = new TLcdFeatureIndexedAnd2DBoundsIndexedModel(initialBounds);
     }
 
     // In this case, set the model descriptor on the model.
     model.setModelDescriptor(fModelDescriptor);
     // Every created model gets a geodetic reference, whatever the source.
-    model.setModelReference(new TLcdGeodeticReference(new com.luciad.geodesy.A()));
+    model.setModelReference(new TLcdGeodeticReference(new TLcdGeodeticDatum()));
   }
 
-  protected boolean isInBounds(h object) {
+  protected boolean isInBounds(ILcdBounded object) {
     if (bounds == null) {
       return true;
     }
@@ -590,7 +591,7 @@ class ModelBuilderSupport implements v {
    *
    * @return the error reporter
    */
-  protected c getErrorReporter() {
+  protected ILcdAIXMErrorMessageSupport getErrorReporter() {
     return errorReporter;
   }
 }

@@ -1,67 +1,67 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.datum.AisDatums;
-import com.luciad.ais.model.navaid.EditableNdb;
-import com.luciad.ais.model.navaid.Ndb;
-import com.luciad.ais.model.navaid.codes.NavaidClass;
-import com.luciad.ais.model.unit.FrequencyUnit;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
+import com.luciad.ais.model.navaid.ILcdEditableNDB;
+import com.luciad.ais.model.navaid.ILcdNDB;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 import com.luciad.format.aixm.navaid.NdbNavaid;
 import com.luciad.format.aixm.navaid.codes.NDBType;
 import com.luciad.format.aixm.navaid.codes.PositionType;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.format.aixm.AixmDomain;
-import com.luciad.internal.format.aixm.ModelDescriptorUtil;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.point.MutablePoint;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Stack;
 
 public class NdbDecoder extends FeatureValueDecoder {
-  private static final Logger LOG = LoggerFactory.getLogger(NdbDecoder.class.getName());
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(NdbDecoder.class.getName());
 
   private String[] fieldNames;
   private Float elevation;
-  private VerticalUnit verticalUnit;
-  private Datum datum;
-  private EditableNdb ndbFeature;
-  private EditableNdb previousNdbFeature;
+  private TLcdAltitudeUnit verticalUnit;
+  private ILcdGeodeticDatum datum;
+  private ILcdEditableNDB ndbFeature;
+  private ILcdEditableNDB previousNdbFeature;
   /**
    * Scratch points shared by every NdbDecoder instance. targetPoint holds the converted position
    * only until convertAltitude reads it in resolvePosition.
    */
-  private static final MutablePoint sourcePoint = new MutablePoint();
-  private static final MutablePoint targetPoint = new MutablePoint();
+  private static final TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
+  private static final TLcdLonLatHeightPoint targetPoint = new TLcdLonLatHeightPoint();
 
   public NdbDecoder() {
     super(new String[]{"Ndb", "NdbUid"});
   }
 
   @Override
-  public void startElement(String name, AttributeSource attributes, Stack elementStack) {
+  public void startElement(String name, ILcdAssocSet attributes, Stack elementStack) {
     if (name.equals("Ndb")) {
       ndbFeature = createNdbFeature(getFieldNames().length);
 
       // Navaid Class is always NDB; the validity dates come from the dtWef and dtTil attributes.
-      setFeatureValue((FeatureSource) ndbFeature, "Navaid Class", NavaidClass.NDB);
-      setFeatureValue((FeatureSource) ndbFeature, "Beginning Date", attributes.getAttribute("dtWef"));
-      setFeatureValue((FeatureSource) ndbFeature, "End Date", attributes.getAttribute("dtTil"));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Navaid Class", TLcdNavaidType.NDB);
+      setFeatureByName((ILcdFeatured) ndbFeature, "Beginning Date", attributes.getValue("dtWef"));
+      setFeatureByName((ILcdFeatured) ndbFeature, "End Date", attributes.getValue("dtTil"));
 
       // Reset per NDB so elevation, unit and datum never carry over from the previous NDB. Without
       // a codeDatum element the default datum applies.
       elevation = null;
       verticalUnit = null;
-      datum = AisDatums.DEFAULT_DATUM;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
 
     } else if (name.equals("NdbUid") && elementStack.contains("Ndb")) {
       // mid is recorded only for an NdbUid nested in an Ndb.
-      setFeatureValue((FeatureSource) ndbFeature, "mid", attributes.getAttribute("mid"));
+      setFeatureByName((ILcdFeatured) ndbFeature, "mid", attributes.getValue("mid"));
 
     } else if (name.equals("NdbUid") && !elementStack.contains("Ndb")) {
       // an NdbUid outside of an Ndb element starts a new feature,
@@ -70,8 +70,8 @@ public class NdbDecoder extends FeatureValueDecoder {
     }
   }
 
-  private EditableNdb createNdbFeature(int size) {
-    return getDataObjectFactory() != null ? getDataObjectFactory().createDataObject(AixmDataModel.NDB_TYPE) : getDomainFactory().createNdb(size);
+  private ILcdEditableNDB createNdbFeature(int size) {
+    return getDataObjectFactory() != null ? getDataObjectFactory().createDataObject(AixmDataModel.ndbType) : getDomainFactory().createNdb(size);
   }
 
   @Override
@@ -79,13 +79,13 @@ public class NdbDecoder extends FeatureValueDecoder {
     if (name.equals("Ndb")) {
       // A non-null result is treated as the object already held for this key. It is then
       // overwritten in place instead of a second object being added.
-      EditableNdb ndb = (EditableNdb) getFeatureValue((FeatureSource) ndbFeature);
+      ILcdEditableNDB ndb = (ILcdEditableNDB) getBoundsOf((ILcdFeatured) ndbFeature);
       if (ndb == null) {
         if (elementStack.contains("AIXM-Snapshot") || elementStack.contains("New")) {
 
           if (resolvePosition(ndbFeature)) {
             int updateMode = elementStack.contains("New") ? 1 : 2;
-            getModelHandler().addObject(ndbFeature);
+            getModelManager().addElement(ndbFeature);
             if (LOG.isTraceEnabled()) {
               LOG.trace("NDB " + ndbFeature + " being " + "added.");
             }
@@ -98,11 +98,11 @@ public class NdbDecoder extends FeatureValueDecoder {
 
             // Both keys are built before copyFeatures, because the copy writes the new identifying
             // fields into previousNdbFeature. Built afterwards, previousKey would equal key.
-            String previousKey = buildKey((FeatureSource) previousNdbFeature);
-            String key = buildKey((FeatureSource) ndbFeature);
-            copyFeatures(ndbFeature, previousNdbFeature);
-            getModelHandler().changeKey(previousKey, key);
-            getModelHandler().objectChanged(previousNdbFeature, 1);
+            String previousKey = getKeyOf((ILcdFeatured) previousNdbFeature);
+            String key = getKeyOf((ILcdFeatured) ndbFeature);
+            copyNdbFeatures(ndbFeature, previousNdbFeature);
+            getModelManager().updateKey(previousKey, key);
+            getModelManager().removeElementEvent(previousNdbFeature, 1);
 
             if (LOG.isTraceEnabled()) {
               LOG.trace("NDB " + previousNdbFeature + " being updated (key).");
@@ -119,36 +119,36 @@ public class NdbDecoder extends FeatureValueDecoder {
         if (elementStack.contains("AIXM-Snapshot") || elementStack.contains("New") || elementStack.contains("Changed")) {
 
           if (resolvePosition(ndbFeature)) {
-            copyFeatures(ndbFeature, ndb);
+            copyNdbFeatures(ndbFeature, ndb);
 
             if (elementStack.contains("Changed")) {
-              getModelHandler().objectChanged(ndb, 1);
+              getModelManager().removeElementEvent(ndb, 1);
             }
           } else {
             // An object that already exists is removed when its new position cannot be resolved,
             // so it does not keep its old location.
-            getModelHandler().removeObject(ndb, 2);
+            getModelManager().addElementEvent(ndb, 2);
           }
         }
       }
     } else if (name.equals("NdbUid") && !elementStack.contains("Ndb")) {
       // Under Changed, the object is only remembered here; the following Ndb element does the
       // update. Otherwise the keyed object is removed.
-      if (isChangeTypeMatch(elementStack, name)) {
+      if (isUidOfChangedOrWithdrawn(elementStack, name)) {
         if (elementStack.contains("Changed")) {
-          previousNdbFeature = (EditableNdb) getFeatureValue((FeatureSource) ndbFeature);
+          previousNdbFeature = (ILcdEditableNDB) getBoundsOf((ILcdFeatured) ndbFeature);
         } else {
           if (LOG.isTraceEnabled()) {
             LOG.trace("NDB " + ndbFeature + " being removed.");
           }
-          getModelHandler().removeObject(ndbFeature, 1);
+          getModelManager().addElementEvent(ndbFeature, 1);
         }
       } else {
         // A bare key under AIXM-Snapshot that is not yet in the model is added without a position;
         // resolvePosition is not called.
-        EditableNdb ndb = (EditableNdb) getFeatureValue((FeatureSource) ndbFeature);
+        ILcdEditableNDB ndb = (ILcdEditableNDB) getBoundsOf((ILcdFeatured) ndbFeature);
         if (ndb == null && elementStack.contains("AIXM-Snapshot")) {
-          getModelHandler().addObject(ndbFeature);
+          getModelManager().addElement(ndbFeature);
           if (LOG.isTraceEnabled()) {
             LOG.trace("NDB " + ndbFeature + " being added.");
           }
@@ -159,17 +159,17 @@ public class NdbDecoder extends FeatureValueDecoder {
     }
   }
 
-  private void copyFeatures(Ndb sourceFeature, EditableNdb targetFeature) {
+  private void copyNdbFeatures(ILcdNDB sourceFeature, ILcdEditableNDB targetFeature) {
     // Copies only up to the shorter field count. Null source fields are skipped, so fields absent
     // from an update keep their earlier values.
-    for (int i = 0; i < Math.min(((FeatureSource) sourceFeature).getFeatureCount(), ((FeatureSource) targetFeature).getFeatureCount()); i++) {
-      if (((FeatureSource) sourceFeature).getFeature(i) != null) {
-        ((FeatureSource) targetFeature).setFeature(i, ((FeatureSource) sourceFeature).getFeature(i));
+    for (int i = 0; i < Math.min(((ILcdFeatured) sourceFeature).getFeatureCount(), ((ILcdFeatured) targetFeature).getFeatureCount()); i++) {
+      if (((ILcdFeatured) sourceFeature).getFeature(i) != null) {
+        ((ILcdFeatured) targetFeature).setFeature(i, ((ILcdFeatured) sourceFeature).getFeature(i));
       }
     }
 
-    if (sourceFeature.getAttachment() != null) {
-      targetFeature.setAttachment(sourceFeature.getAttachment());
+    if (sourceFeature.getCollocatedDME() != null) {
+      targetFeature.setCollocatedDME(sourceFeature.getCollocatedDME());
     }
 
     // The location is copied last, after the fields and attachment.
@@ -190,65 +190,65 @@ public class NdbDecoder extends FeatureValueDecoder {
   }
 
   @Override
-  String[] getSchemaNames() {
-    return AixmDomain.getSchemaNames(AixmDataModel.NDB_TYPE);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.ndbType);
   }
 
   private void handleValue(String name, String purpText, Stack elementStack) {
     if (name.equals("codeId")) {
       if (isInNdbUid(elementStack)) {
-        setFeatureValue((FeatureSource) ndbFeature, "Identifier", decodeFeatureValue(ndbFeature, "Identifier", purpText));
+        setFeatureByName((ILcdFeatured) ndbFeature, "Identifier", decodeFeatureValue(ndbFeature, "Identifier", purpText));
       }
     } else if (name.equals("txtName")) {
       // Inside OrgUid, txtName is the organisation's name, not the NDB's.
       if (elementStack.contains("OrgUid")) {
-        setFeatureValue((FeatureSource) ndbFeature, "Organization", decodeFeatureValue(ndbFeature, "Organization", purpText));
+        setFeatureByName((ILcdFeatured) ndbFeature, "Organization", decodeFeatureValue(ndbFeature, "Organization", purpText));
       } else {
-        setFeatureValue((FeatureSource) ndbFeature, "Name", decodeFeatureValue(ndbFeature, "Name", purpText));
+        setFeatureByName((ILcdFeatured) ndbFeature, "Name", decodeFeatureValue(ndbFeature, "Name", purpText));
       }
     } else if (name.equals("valFreq")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Frequency", decodeFeatureValue(ndbFeature, "Frequency", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Frequency", decodeFeatureValue(ndbFeature, "Frequency", purpText));
     } else if (name.equals("uomFreq")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Frequency Unit", decodeFeatureValue(ndbFeature, "Frequency Unit", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Frequency Unit", decodeFeatureValue(ndbFeature, "Frequency Unit", purpText));
     } else if (name.equals("codeEm")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Emission", decodeFeatureValue(ndbFeature, "Emission", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Emission", decodeFeatureValue(ndbFeature, "Emission", purpText));
     } else if (name.equals("codeClass")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Classification", decodeFeatureValue(ndbFeature, "Classification", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Classification", decodeFeatureValue(ndbFeature, "Classification", purpText));
     } else if (name.equals("codePsnIls")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Position", decodeFeatureValue(ndbFeature, "Position", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Position", decodeFeatureValue(ndbFeature, "Position", purpText));
     } else if (name.equals("valMagVar")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Magnetic Variation", decodeFeatureValue(ndbFeature, "Magnetic Variation", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Magnetic Variation", decodeFeatureValue(ndbFeature, "Magnetic Variation", purpText));
     } else if (name.equals("dateMagVar")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Magnetic variation date", decodeFeatureValue(ndbFeature, "Magnetic variation date", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Magnetic variation date", decodeFeatureValue(ndbFeature, "Magnetic variation date", purpText));
     } else if (name.equals("valElev")) {
       elevation = (Float) decodeFeatureValue(ndbFeature, "Elevation", purpText);
-      setFeatureValue((FeatureSource) ndbFeature, "Elevation", elevation);
+      setFeatureByName((ILcdFeatured) ndbFeature, "Elevation", elevation);
     } else if (name.equals("valElevAccuracy")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Elevation accuracy", decodeFeatureValue(ndbFeature, "Elevation accuracy", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Elevation accuracy", decodeFeatureValue(ndbFeature, "Elevation accuracy", purpText));
     } else if (name.equals("valGeoAccuracy")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Geographical accuracy", decodeFeatureValue(ndbFeature, "Geographical accuracy", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Geographical accuracy", decodeFeatureValue(ndbFeature, "Geographical accuracy", purpText));
     } else if (name.equals("uomGeoAccuracy")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Geographical accuracy unit", decodeFeatureValue(ndbFeature, "Geographical accuracy unit", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Geographical accuracy unit", decodeFeatureValue(ndbFeature, "Geographical accuracy unit", purpText));
     } else if (name.equals("valGeoidUndulation")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Geoid undulation", decodeFeatureValue(ndbFeature, "Geoid undulation", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Geoid undulation", decodeFeatureValue(ndbFeature, "Geoid undulation", purpText));
     } else if (name.equals("txtVerDatum")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Vertical datum", decodeFeatureValue(ndbFeature, "Vertical datum", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Vertical datum", decodeFeatureValue(ndbFeature, "Vertical datum", purpText));
     } else if (name.equals("uomDistVer")) {
-      verticalUnit = (VerticalUnit) decodeFeatureValue(ndbFeature, "Vertical distance unit", purpText);
-      setFeatureValue((FeatureSource) ndbFeature, "Vertical distance unit", verticalUnit);
+      verticalUnit = (TLcdAltitudeUnit) decodeFeatureValue(ndbFeature, "Vertical distance unit", purpText);
+      setFeatureByName((ILcdFeatured) ndbFeature, "Vertical distance unit", verticalUnit);
     } else if (name.equals("geoLat")) {
       if (isInNdbUid(elementStack)) {
-        setFeatureValue((FeatureSource) ndbFeature, "Original Latitude", decodeFeatureValue(ndbFeature, "Original Latitude", purpText));
+        setFeatureByName((ILcdFeatured) ndbFeature, "Original Latitude", decodeFeatureValue(ndbFeature, "Original Latitude", purpText));
       }
     } else if (name.equals("geoLong")) {
       if (isInNdbUid(elementStack)) {
-        setFeatureValue((FeatureSource) ndbFeature, "Original Longitude", decodeFeatureValue(ndbFeature, "Original Longitude", purpText));
+        setFeatureByName((ILcdFeatured) ndbFeature, "Original Longitude", decodeFeatureValue(ndbFeature, "Original Longitude", purpText));
       }
     } else if (name.equals("codeDatum")) {
-      datum = (Datum) decodeFeatureValue(ndbFeature, "Original Datum", purpText);
-      setFeatureValue((FeatureSource) ndbFeature, "Original Datum", datum);
+      datum = (ILcdGeodeticDatum) decodeFeatureValue(ndbFeature, "Original Datum", purpText);
+      setFeatureByName((ILcdFeatured) ndbFeature, "Original Datum", datum);
     } else if (name.equals("txtRmk")) {
-      setFeatureValue((FeatureSource) ndbFeature, "Remark", decodeFeatureValue(ndbFeature, "Remark", purpText));
+      setFeatureByName((ILcdFeatured) ndbFeature, "Remark", decodeFeatureValue(ndbFeature, "Remark", purpText));
     }
   }
 
@@ -256,10 +256,10 @@ public class NdbDecoder extends FeatureValueDecoder {
    * Names missing from getFieldNames() are dropped without notice. Restricting the field names
    * therefore silently skips those values.
    */
-  private void setFeatureValue(FeatureSource ndb, String fieldName, Object value) {
+  private void setFeatureByName(ILcdFeatured ndb, String fieldName, Object value) {
     for (int i = 0; i < getFieldNames().length; i++) {
       if (getFieldNames()[i].equals(fieldName)) {
-        super.setFeatureValue(ndb, fieldName, value, (FeatureIndex) getModelDescriptor());
+        super.setFeatureByName(ndb, fieldName, value, (ILcdFeaturedDescriptor) getModelDescriptor());
       }
     }
 
@@ -273,14 +273,14 @@ public class NdbDecoder extends FeatureValueDecoder {
       try {
         return Float.valueOf(purpText);
       } catch (NumberFormatException ex) {
-        getErrorReporter().addErrorReport("   " + "Unrecognized value for feature " + fieldName + " of NDB " + describe(featureValue) + " : " + purpText + ".\n");
+        getErrorMessageSupport().addErrorReport("   " + "Unrecognized value for feature " + fieldName + " of NDB " + buildUidString(featureValue) + " : " + purpText + ".\n");
       }
     } else if (fieldName.equals("Frequency Unit")) {
       // Unit codes are matched case-insensitively; text with no match falls through to the generic
       // decoder.
-      for (int i = 0; i < FrequencyUnit.getUnits().length; i++) {
-        if (FrequencyUnit.getUnits()[i].getCode().equalsIgnoreCase(purpText)) {
-          return FrequencyUnit.getUnits()[i];
+      for (int i = 0; i < TLcdFrequencyUnit.getAllFrequencyUnits().length; i++) {
+        if (TLcdFrequencyUnit.getAllFrequencyUnits()[i].getUnitShortName().equalsIgnoreCase(purpText)) {
+          return TLcdFrequencyUnit.getAllFrequencyUnits()[i];
         }
       }
     } else if (fieldName.equals("Classification")) {
@@ -293,7 +293,7 @@ public class NdbDecoder extends FeatureValueDecoder {
   }
 
   @Override
-  ModelDescriptorType createModelDescriptor(String aModelTypeName) {
+  ILcdModelDescriptor createModelDescriptor(String aModelTypeName) {
     // The field names default to FIELD_NAMES only if none were set before the first descriptor is
     // created.
     if (getFieldNames() == null) {
@@ -305,7 +305,7 @@ public class NdbDecoder extends FeatureValueDecoder {
   private NdbNavaid createDescriptor(String aModelTypeName) {
     // With a data object factory, the descriptor comes from the data model type and fieldNames is
     // not used.
-    return getDataObjectFactory() != null ? new NdbNavaid(aModelTypeName, AixmDataModel.NDB_TYPE) : new NdbNavaid(aModelTypeName, fieldNames, ModelDescriptorUtil.createFeatureTypes(AixmDataModel.NDB_TYPE, fieldNames));
+    return getDataObjectFactory() != null ? new NdbNavaid(aModelTypeName, AixmDataModel.ndbType) : new NdbNavaid(aModelTypeName, fieldNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.ndbType, fieldNames));
   }
 
   public String[] getFieldNames() {
@@ -320,11 +320,11 @@ public class NdbDecoder extends FeatureValueDecoder {
    * Returns false, after reporting an error, when the datum code did not decode or latitude or
    * longitude do not parse. Every caller skips adding, or removes the object, on false.
    */
-  private boolean resolvePosition(EditableNdb ndbFeature) {
-    String identifier = (String) ((FeatureSource) ndbFeature).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Identifier"));
+  private boolean resolvePosition(ILcdEditableNDB ndbFeature) {
+    String identifier = (String) ((ILcdFeatured) ndbFeature).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Identifier"));
 
     if (datum == null) {
-      getErrorReporter().addErrorReport("   " +
+      getErrorMessageSupport().addErrorReport("   " +
                                         "NDB with identifier " +
                                         identifier +
                                         " has an invalid datum code.");
@@ -333,10 +333,10 @@ public class NdbDecoder extends FeatureValueDecoder {
 
     double latitude;
     try {
-      latitude = getFeatureAccessor().parseLatitude((String) ((FeatureSource) ndbFeature).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Original Latitude")));
+      latitude = getLonLatParser().latddmmssAsDouble((String) ((ILcdFeatured) ndbFeature).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Latitude")));
     } catch (java.lang.NumberFormatException e) {
       LOG.error("Exception = " + e);
-      getErrorReporter().addErrorReport("   " +
+      getErrorMessageSupport().addErrorReport("   " +
                                         "NDB with identifier = " +
                                         identifier +
                                         " has an invalid latitude.\n");
@@ -344,48 +344,48 @@ public class NdbDecoder extends FeatureValueDecoder {
     }
 
     try {
-      double longitude = getFeatureAccessor().parseLongitude((String) ((FeatureSource) ndbFeature).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Original Longitude")));
+      double longitude = getLonLatParser().londdmmssAsDouble((String) ((ILcdFeatured) ndbFeature).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Longitude")));
 
       // With the default datum no conversion is needed; targetPoint only supplies the location
       // that convertAltitude uses.
-      if (datum.equals(AisDatums.DEFAULT_DATUM)) {
+      if (datum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
         targetPoint.move2D(longitude, latitude);
       } else {
         sourcePoint.move2D(longitude, latitude);
-        datum.transform(sourcePoint, targetPoint);
+        datum.datum2refLLHSFCT(sourcePoint, targetPoint);
       }
 
       // Without an Elevation field or value the altitude is 0. With an elevation of 1200 and no
       // vertical unit, 1200 is used unchanged.
       double altitude = 0;
-      VerticalUnit altitudeUnit = null;
+      TLcdAltitudeUnit altitudeUnit = null;
       try {
-        int altitudeIndex = ((FeatureIndex) getModelDescriptor()).indexOf("Elevation");
+        int altitudeIndex = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Elevation");
         if (altitudeIndex >= 0) {
-          Float altitudeFloat = (Float) ((FeatureSource) ndbFeature).getFeature(altitudeIndex);
+          Float altitudeFloat = (Float) ((ILcdFeatured) ndbFeature).getFeature(altitudeIndex);
 
           if (altitudeFloat != null) {
             altitude = altitudeFloat.doubleValue();
-            altitudeUnit = (VerticalUnit) ((FeatureSource) ndbFeature).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Vertical distance unit"));
+            altitudeUnit = (TLcdAltitudeUnit) ((ILcdFeatured) ndbFeature).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Vertical distance unit"));
           }
         }
       } catch (java.lang.NumberFormatException e) {
-        getErrorReporter().addErrorReport("   " +
+        getErrorMessageSupport().addErrorReport("   " +
                                           "NDB with identifier = " +
                                           identifier +
                                           " has an invalid altitude. Altitude is set to 0.\n");
       }
       // The feature is first placed at its source-datum coordinates and then converted in place
       // below.
-      ndbFeature.move3D(longitude, latitude, altitudeUnit == null ? altitude : altitudeUnit.convertAltitude(altitude, targetPoint.getX(), targetPoint.getY()));
+      ndbFeature.move3D(longitude, latitude, altitudeUnit == null ? altitude : altitudeUnit.convertToAltitudeAMSL(altitude, targetPoint.getX(), targetPoint.getY()));
 
       // This call runs even for the default datum.
-      datum.transform(ndbFeature, ndbFeature);
+      datum.datum2refLLHSFCT(ndbFeature, ndbFeature);
 
       return true;
     } catch (java.lang.NumberFormatException e) {
       LOG.error("Exception = " + e);
-      getErrorReporter().addErrorReport("   " +
+      getErrorMessageSupport().addErrorReport("   " +
                                         "NDB with identifier = " +
                                         identifier +
                                         " has an invalid longitude.\n");

@@ -1,21 +1,21 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.model.obstacle.EditableObstacle;
-import com.luciad.ais.model.obstacle.Obstacle;
-import com.luciad.ais.util.AisDefaults;
+import com.luciad.ais.model.obstacle.ILcdEditableObstacle;
+import com.luciad.ais.model.obstacle.ILcdObstacle;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.format.aixm.datamodel.obstacle.ObstacleModelDescriptor;
-import com.luciad.format.aixm.datamodel.obstacle.ObstacleProperties;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.aixm.domain.AixmDomain;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.editable.EditablePoint;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.aixm.model.obstacle.TLcdAIXMObstacleModelDescriptor;
+import com.luciad.format.aixm.obstacle.ObstacleProperties;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Iterator;
 import java.util.Stack;
@@ -25,22 +25,22 @@ import java.util.Stack;
  * obstacle, datum, altitude and unit) between processElement and processAttribute calls, so one
  * instance handles one element sequence at a time.
  */
-public class ObstacleDecoder extends AbstractAixmHandler {
+public class ObstacleDecoder extends ALcdAIXMHandler {
 
-  private static final Logger LOGGER = LoggerFactory.getLogger(ObstacleDecoder.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(ObstacleDecoder.class.getName());
 
   private Float altitude;
-  private VerticalUnit altitudeUnit;
-  private Datum datum;
-  private EditableObstacle obstacle;
-  private EditableObstacle previousObstacle; // element sequences may contain both new and old versions of objects at the same time.
+  private TLcdAltitudeUnit altitudeUnit;
+  private ILcdGeodeticDatum datum;
+  private ILcdEditableObstacle obstacle;
+  private ILcdEditableObstacle previousObstacle; // element sequences may contain both new and old versions of objects at the same time.
 
   /**
    * Shared scratch points for datum conversion; being static, concurrent decoders in different
    * threads would overwrite each other's values.
    */
-  private static final EditablePoint datumPoint = new EditablePoint();
-  private static final EditablePoint wgsPoint = new EditablePoint();
+  private static final TLcdLonLatHeightPoint datumPoint = new TLcdLonLatHeightPoint();
+  private static final TLcdLonLatHeightPoint wgsPoint = new TLcdLonLatHeightPoint();
 
   public ObstacleDecoder() {
     super(new String[]{"Obs",
@@ -50,34 +50,34 @@ public class ObstacleDecoder extends AbstractAixmHandler {
   }
 
   @Override
-  public void processElement(String elementName, AttributeSource attributeSource, Stack nodePath) {
+  public void startElement(String elementName, ILcdAssocSet attributeSource, Stack nodePath) {
     // A new Obs element resets the datum to the default, so a codeDatum from an earlier obstacle
     // never carries over.
     if (elementName.equals("Obs")) {
       obstacle = createObstacle();
-      datum = AisDefaults.DEFAULT_DATUM;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
     } else if (elementName.equals("ObsUid") && nodePath.contains("Obs")) {
-      setProperty(ObstacleProperties.MID, attributeSource.getAttribute("mid"));
+      setProperty(ObstacleProperties.gmlId, attributeSource.getValue("mid"));
     } else if (elementName.equals("ObsUid") && !nodePath.contains("Obs")) {
       obstacle = createObstacle();
     }
   }
 
-  private EditableObstacle createObstacle() {
+  private ILcdEditableObstacle createObstacle() {
     return getDataObjectFactory().createDataObject(AixmDataModel.obstacleType);
   }
 
   @Override
-  public void processAttribute(String elementName, String elementValue, Stack nodePath) {
+  public void endElement(String elementName, String elementValue, Stack nodePath) {
     // Obs closes here: the obstacle is added, used to update a looked-up previous version, or
     // merged into the stored object, depending on whether it already exists and on the enclosing
     // snapshot, New or Changed element.
     if (elementName.equals("Obs")) {
-      EditableObstacle storedObject = (EditableObstacle) getShape(obstacle);
+      ILcdEditableObstacle storedObject = (ILcdEditableObstacle) getBoundsOf(obstacle);
       if (storedObject == null) {
         if (nodePath.contains("AIXM-Snapshot")) {
           if (positionObstacle(obstacle)) {
-            getModelHandler().addObject(obstacle);
+            getModelManager().addElement(obstacle);
             if (LOGGER.isTraceEnabled()) {
               LOGGER.trace("Obstacle " + obstacle + " being added.");
             }
@@ -88,7 +88,7 @@ public class ObstacleDecoder extends AbstractAixmHandler {
           }
         } else if (nodePath.contains("New")) {
           if (positionObstacle(obstacle)) {
-            getModelHandler().addObject(obstacle);
+            getModelManager().addElement(obstacle);
             if (LOGGER.isTraceEnabled()) {
               LOGGER.trace("Obstacle " + obstacle + " being added.");
             }
@@ -106,11 +106,11 @@ public class ObstacleDecoder extends AbstractAixmHandler {
             if (positionObstacle(obstacle)) {
               // Both keys must be built before copyValues, because copying overwrites the key
               // fields of previousObstacle.
-              String oldKey = buildKey(previousObstacle);
-              String newKey = buildKey(obstacle);
+              String oldKey = getKeyOf(previousObstacle);
+              String newKey = getKeyOf(obstacle);
               copyValues(obstacle, previousObstacle);
-              getModelHandler().updateKey(oldKey, newKey);
-              getModelHandler().objectChanged(previousObstacle, 1);
+              getModelManager().updateKey(oldKey, newKey);
+              getModelManager().removeElementEvent(previousObstacle, 1);
               if (LOGGER.isTraceEnabled()) {
                 LOGGER.trace("Obstacle " + previousObstacle + " being updated (key).");
               }
@@ -133,40 +133,40 @@ public class ObstacleDecoder extends AbstractAixmHandler {
             // Only Changed sequences report a change; in snapshots and New sequences the values
             // are merged silently.
             if (nodePath.contains("Changed")) {
-              getModelHandler().objectChanged(storedObject, 1);
+              getModelManager().removeElementEvent(storedObject, 1);
             }
           } else {
-            getModelHandler().removeObject(storedObject, 2);
+            getModelManager().addElementEvent(storedObject, 2);
           }
         }
       }
     } else if (elementName.equals("ObsUid") && !nodePath.contains("Obs")) {
       // A matching reference in a Changed sequence remembers the stored version for the upcoming
       // Obs; any other matching change type removes it.
-      if (isChangeTypeMatch(nodePath, elementName)) {
+      if (isUidOfChangedOrWithdrawn(nodePath, elementName)) {
         if (nodePath.contains("Changed")) {
-          previousObstacle = (EditableObstacle) getShape(obstacle);
+          previousObstacle = (ILcdEditableObstacle) getBoundsOf(obstacle);
         } else {
           if (LOGGER.isTraceEnabled()) {
             LOGGER.trace("Obstacle " + obstacle + " being removed.");
           }
-          getModelHandler().removeObject(obstacle, 1);
+          getModelManager().addElementEvent(obstacle, 1);
         }
       } else {
-        EditableObstacle storedObject = (EditableObstacle) getShape(obstacle);
+        ILcdEditableObstacle storedObject = (ILcdEditableObstacle) getBoundsOf(obstacle);
         // A bare reference in a snapshot adds a new obstacle that carries only its key fields.
         if ((storedObject == null) && nodePath.contains("AIXM-Snapshot")) {
-          getModelHandler().addObject(obstacle);
+          getModelManager().addElement(obstacle);
           if (LOGGER.isTraceEnabled()) {
             LOGGER.trace("Obstacle " + obstacle + " being added.");
           }
         }
       }
     } else if (elementName.equals("Aho")) {
-      EditableObstacle storedObine = (EditableObstacle) getShape(obstacle);
+      ILcdEditableObstacle storedObine = (ILcdEditableObstacle) getBoundsOf(obstacle);
       if (storedObine != null) {
         // An Aho element copies the parsed identifier onto the referenced stored obstacle.
-        storedObine.setValue(ObstacleProperties.IDENTIFIER, obstacle.getValue(ObstacleProperties.IDENTIFIER));
+        storedObine.setValue(ObstacleProperties.affectedAerodromeHeliport, obstacle.getValue(ObstacleProperties.affectedAerodromeHeliport));
       } else if (LOGGER.isTraceEnabled()) {
         LOGGER.trace("Could not find referenced obstacle from within an Aerodrome/Heliport Obstacle.");
       }
@@ -191,7 +191,7 @@ public class ObstacleDecoder extends AbstractAixmHandler {
    * Null source values are skipped, so a partial update keeps the target's existing values; the
    * position is always copied.
    */
-  private void copyValues(Obstacle source, EditableObstacle target) {
+  private void copyValues(ILcdObstacle source, ILcdEditableObstacle target) {
     for (Iterator it = source.getDataType().getProperties().iterator(); it.hasNext();) {
       TLcdDataProperty property = (TLcdDataProperty) it.next();
       Object value = source.getValue(property);
@@ -203,62 +203,62 @@ public class ObstacleDecoder extends AbstractAixmHandler {
   }
 
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.getKeyFieldNames(AixmDataModel.obstacleType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.obstacleType);
   }
 
   private void applyElement(String elementName, String elementValue, Stack nodePath) {
     if (elementName.equals("txtName")) {
-      setProperty(ObstacleProperties.NAME, elementValue);
+      setProperty(ObstacleProperties.name, elementValue);
     } else if (elementName.equals("txtDescrType")) {
-      setProperty(ObstacleProperties.TYPE_DESCRIPTION, elementValue);
+      setProperty(ObstacleProperties.type, elementValue);
     } else if (elementName.equals("codeGroup")) {
-      setProperty(ObstacleProperties.GROUP, convertValue(ObstacleProperties.GROUP, elementValue));
+      setProperty(ObstacleProperties.group, convertValue(ObstacleProperties.group, elementValue));
     } else if (elementName.equals("codeLgt")) {
-      setProperty(ObstacleProperties.LIGHTED, convertValue(ObstacleProperties.LIGHTED, elementValue));
+      setProperty(ObstacleProperties.lighted, convertValue(ObstacleProperties.lighted, elementValue));
     } else if (elementName.equals("txtDescrLgt")) {
-      setProperty(ObstacleProperties.LIGHTING_DESCRIPTION, elementValue);
+      setProperty(ObstacleProperties.lightingDescription, elementValue);
     } else if (elementName.equals("txtDescrMarking")) {
-      setProperty(ObstacleProperties.MARKING_DESCRIPTION, elementValue);
+      setProperty(ObstacleProperties.markingDescription, elementValue);
     } else if (elementName.equals("codeDatum")) {
       // Holds the datum only for positioning; an unknown code yields null, and positionObstacle
       // then rejects the obstacle.
-      datum = lookupDatum(elementValue);
+      datum = getLocalHorizontalDatum(elementValue);
     } else if (elementName.equals("valGeoAccuracy")) {
-      setProperty(ObstacleProperties.GEO_ACCURACY, convertValue(ObstacleProperties.GEO_ACCURACY, elementValue));
+      setProperty(ObstacleProperties.geographicalAccuracy, convertValue(ObstacleProperties.geographicalAccuracy, elementValue));
     } else if (elementName.equals("uomGeoAccuracy")) {
-      setProperty(ObstacleProperties.GEO_ACCURACY_UNIT, convertValue(ObstacleProperties.GEO_ACCURACY_UNIT, elementValue));
+      setProperty(ObstacleProperties.geographicalAccuracyUnit, convertValue(ObstacleProperties.geographicalAccuracyUnit, elementValue));
     } else if (elementName.equals("valElev")) {
       // Kept in a field for positionObstacle; if parsing fails, convertValue returns the String
       // and this cast throws ClassCastException.
-      altitude = (Float) convertValue(ObstacleProperties.ELEVATION, elementValue);
-      setProperty(ObstacleProperties.ELEVATION, altitude);
+      altitude = (Float) convertValue(ObstacleProperties.elevation, elementValue);
+      setProperty(ObstacleProperties.elevation, altitude);
     } else if (elementName.equals("valElevAccuracy")) {
-      setProperty(ObstacleProperties.ELEVATION_ACCURACY, convertValue(ObstacleProperties.ELEVATION_ACCURACY, elementValue));
+      setProperty(ObstacleProperties.elevationAccuracy, convertValue(ObstacleProperties.elevationAccuracy, elementValue));
     } else if (elementName.equals("valHgt")) {
-      setProperty(ObstacleProperties.HEIGHT, convertValue(ObstacleProperties.HEIGHT, elementValue));
+      setProperty(ObstacleProperties.height, convertValue(ObstacleProperties.height, elementValue));
     } else if (elementName.equals("valGeoidUndulation")) {
-      setProperty(ObstacleProperties.GEOID_UNDULATION, convertValue(ObstacleProperties.GEOID_UNDULATION, elementValue));
+      setProperty(ObstacleProperties.geoidUndulation, convertValue(ObstacleProperties.geoidUndulation, elementValue));
     } else if (elementName.equals("uomDistVer")) {
       // Also kept in a field so the altitude can be converted when positioning.
-      altitudeUnit = (VerticalUnit) convertValue(ObstacleProperties.VERTICAL_DISTANCE_UNIT, elementValue);
-      setProperty(ObstacleProperties.VERTICAL_DISTANCE_UNIT, altitudeUnit);
+      altitudeUnit = (TLcdAltitudeUnit) convertValue(ObstacleProperties.verticalDistanceUnit, elementValue);
+      setProperty(ObstacleProperties.verticalDistanceUnit, altitudeUnit);
     } else if (elementName.equals("txtVerDatum")) {
-      setProperty(ObstacleProperties.VERTICAL_DATUM, convertValue(ObstacleProperties.VERTICAL_DATUM, elementValue));
+      setProperty(ObstacleProperties.verticalDatum, convertValue(ObstacleProperties.verticalDatum, elementValue));
     } else if (elementName.equals("txtRmk")) {
-      setProperty(ObstacleProperties.REMARKS, convertValue(ObstacleProperties.REMARKS, elementValue));
+      setProperty(ObstacleProperties.remark, convertValue(ObstacleProperties.remark, elementValue));
     } else if (elementName.equals("geoLat")) {
-      setProperty(ObstacleProperties.LATITUDE, convertValue(ObstacleProperties.LATITUDE, elementValue));
+      setProperty(ObstacleProperties.originalLatitude, convertValue(ObstacleProperties.originalLatitude, elementValue));
     } else if (elementName.equals("geoLong")) {
-      setProperty(ObstacleProperties.LONGITUDE, convertValue(ObstacleProperties.LONGITUDE, elementValue));
+      setProperty(ObstacleProperties.originalLongitude, convertValue(ObstacleProperties.originalLongitude, elementValue));
     } else if (elementName.equals("codeId")) {
-      setProperty(ObstacleProperties.IDENTIFIER, elementValue);
+      setProperty(ObstacleProperties.affectedAerodromeHeliport, elementValue);
     }
   }
 
   private Object convertValue(TLcdDataProperty property, String value) {
     // Only "Y" and "N" are recognised; any other value becomes null without an error report.
-    if (property.equals(ObstacleProperties.GROUP) || property.equals(ObstacleProperties.LIGHTED)) {
+    if (property.equals(ObstacleProperties.group) || property.equals(ObstacleProperties.lighted)) {
       if ("Y".equals(value)) {
         return Boolean.TRUE;
       } else if ("N".equals(value)) {
@@ -266,25 +266,25 @@ public class ObstacleDecoder extends AbstractAixmHandler {
       } else {
         return null;
       }
-    } else if ((property.equals(ObstacleProperties.HEIGHT)) || (property.equals(ObstacleProperties.ELEVATION)) || (property.equals(ObstacleProperties.ELEVATION_ACCURACY)) || (property.equals(ObstacleProperties.GEO_ACCURACY)) || (property.equals(ObstacleProperties.GEOID_UNDULATION))) {
+    } else if ((property.equals(ObstacleProperties.height)) || (property.equals(ObstacleProperties.elevation)) || (property.equals(ObstacleProperties.elevationAccuracy)) || (property.equals(ObstacleProperties.geographicalAccuracy)) || (property.equals(ObstacleProperties.geoidUndulation))) {
       try {
         return Float.valueOf(value);
       } catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport("   Unrecognized value for property " + property.getName() + " of obstacle " + describe(obstacle) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for property " + property.getName() + " of obstacle " + buildUidString(obstacle) + " : " + value + ".\n");
         // On a parse failure the raw String is returned, so these properties may hold a String
         // instead of a Float.
         return value;
       }
-    } else if (property.equals(ObstacleProperties.GEO_ACCURACY_UNIT)) {
-      GeoAccuracyUnit unit = parseGeoAccuracyUnit(value);
+    } else if (property.equals(ObstacleProperties.geographicalAccuracyUnit)) {
+      TLcdDistanceUnit unit = parseDistanceUnit(value);
       if (unit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for property " + property.getName() + " of obstacle " + describe(obstacle) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for property " + property.getName() + " of obstacle " + buildUidString(obstacle) + " : " + value + ".\n");
       }
       return unit;
-    } else if (property.equals(ObstacleProperties.VERTICAL_DISTANCE_UNIT)) {
-      VerticalUnit unit = parseVerticalUnit(value);
+    } else if (property.equals(ObstacleProperties.verticalDistanceUnit)) {
+      TLcdAltitudeUnit unit = parseAltitudeUnit(value);
       if (unit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for property " + property.getName() + " of navaid " + describe(obstacle) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for property " + property.getName() + " of navaid " + buildUidString(obstacle) + " : " + value + ".\n");
       }
       return unit;
     }
@@ -292,8 +292,8 @@ public class ObstacleDecoder extends AbstractAixmHandler {
   }
 
   @Override
-  ModelDescriptorType createModelDescriptor(String name) {
-    return new ObstacleModelDescriptor(name);
+  ILcdModelDescriptor createModelDescriptor(String name) {
+    return new TLcdAIXMObstacleModelDescriptor(name, AixmDataModel.obstacleType);
   }
 
   /**
@@ -301,55 +301,55 @@ public class ObstacleDecoder extends AbstractAixmHandler {
    * cannot be parsed; on success moves the current obstacle to lon, lat and the converted
    * altitude, then into the reference datum.
    */
-  private boolean positionObstacle(EditableObstacle obstacle) {
-    String nameel = (String) obstacle.getValue(ObstacleProperties.NAME);
+  private boolean positionObstacle(ILcdEditableObstacle obstacle) {
+    String nameel = (String) obstacle.getValue(ObstacleProperties.name);
     if (datum == null) {
-      getErrorReporter().addErrorReport("   Obstacle with name " + nameel + " has an invalid datum code.");
+      getErrorMessageSupport().addErrorReport("   Obstacle with name " + nameel + " has an invalid datum code.");
       return false;
     }
     double lat;
     try {
-      lat = getFeatureAccessor().parseLatitude((String) obstacle.getValue(ObstacleProperties.LATITUDE));
+      lat = getLonLatParser().latddmmssAsDouble((String) obstacle.getValue(ObstacleProperties.originalLatitude));
     } catch (NumberFormatException e) {
       LOGGER.error("Exception = " + e);
-      getErrorReporter().addErrorReport("   Obstacle with name = " + nameel + " has an invalid latitude.\n");
+      getErrorMessageSupport().addErrorReport("   Obstacle with name = " + nameel + " has an invalid latitude.\n");
       return false;
     }
     try {
-      double lon = getFeatureAccessor().parseLongitude((String) obstacle.getValue(ObstacleProperties.LONGITUDE));
+      double lon = getLonLatParser().londdmmssAsDouble((String) obstacle.getValue(ObstacleProperties.originalLongitude));
 
       // wgsPoint provides the horizontal location for altitude conversion, in the reference datum
       // when a non-default datum is used.
-      if (datum.equals(AisDefaults.DEFAULT_DATUM)) {
+      if (datum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
         wgsPoint.move2D(lon, lat);
       } else {
         datumPoint.move2D(lon, lat);
-        datum.transformToReference(datumPoint, wgsPoint);
+        datum.datum2refLLHSFCT(datumPoint, wgsPoint);
       }
 
       // Without a valElev the altitude stays 0 and no unit conversion is applied.
       double alt = 0.0;
-      VerticalUnit altunit = null;
+      TLcdAltitudeUnit altunit = null;
       try {
         if (altitude != null) {
           alt = altitude.doubleValue();
           altunit = altitudeUnit;
         }
       } catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport("   Obstacle with name = " + nameel +
+        getErrorMessageSupport().addErrorReport("   Obstacle with name = " + nameel +
                                           " has an invalid altitude. Altitude is iset to 0.\n");
       }
-      alt = altunit == null ? alt : altunit.convertAltitude(alt, wgsPoint.getX(), wgsPoint.getY());
+      alt = altunit == null ? alt : altunit.convertToAltitudeAMSL(alt, wgsPoint.getX(), wgsPoint.getY());
 
       // This moves the field obstacle rather than the parameter; every caller passes the field, so
       // both are the same object.
       this.obstacle.move3D(lon, lat, alt);
-      datum.transformToReference(obstacle, obstacle);
+      datum.datum2refLLHSFCT(obstacle, obstacle);
 
       return true;
     } catch (NumberFormatException e) {
       LOGGER.error("Exception = " + e);
-      getErrorReporter().addErrorReport("   Obstacle with name = " + nameel + " has an invalid longitude.\n");
+      getErrorMessageSupport().addErrorReport("   Obstacle with name = " + nameel + " has an invalid longitude.\n");
       return false;
     }
   }

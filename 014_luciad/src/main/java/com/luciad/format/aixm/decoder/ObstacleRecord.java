@@ -1,23 +1,23 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.model.types.RecordDataProperty;
-import com.luciad.ais.model.types.RecordDataType;
-import com.luciad.shape.Point;
+import com.luciad.ais.model.route.ILcdRouteSegment;
+import com.luciad.ais.model.route.ILcdEditableRoute;
+import com.luciad.shape.ILcdPoint;
 
 /**
  * Immutable value holder for one obstacle record; every field is set once in the constructor.
  */
 class ObstacleRecord {
-  private final Point fPoint;
+  private final ILcdPoint fPoint;
   private final String id;
   private final String name;
   private final String remarks;
   private final String datum;
-  private final RecordDataType dataType;
-  private final RecordDataProperty dataProperty;
+  private final ILcdEditableRoute dataType;
+  private final ILcdRouteSegment dataProperty;
   private final boolean active;
 
-  ObstacleRecord(Point fPoint, String id, String name, String remarks, String datum, RecordDataType dataType, RecordDataProperty dataProperty, boolean active) {
+  ObstacleRecord(ILcdPoint fPoint, String id, String name, String remarks, String datum, ILcdEditableRoute dataType, ILcdRouteSegment dataProperty, boolean active) {
     this.fPoint = fPoint;
     this.id = id;
     this.name = name;
@@ -28,7 +28,7 @@ class ObstacleRecord {
     this.active = active;
   }
 
-  public Point getPoint() {
+  public ILcdPoint getPoint() {
     return fPoint;
   }
 
@@ -48,11 +48,11 @@ class ObstacleRecord {
     return datum;
   }
 
-  public RecordDataType getDataType() {
+  public ILcdEditableRoute getDataType() {
     return dataType;
   }
 
-  public RecordDataProperty getDataProperty() {
+  public ILcdRouteSegment getDataProperty() {
     return dataProperty;
   }
 

@@ -1,20 +1,20 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.model.FeatureDescriptor;
-import com.luciad.ais.model.aerodrome.Aerodrome;
-import com.luciad.ais.model.common.AisDomainObject;
-import com.luciad.ais.model.common.VerticalReference;
-import com.luciad.ais.model.lookup.LookupObject;
-import com.luciad.ais.model.procedure.EditableProcedure;
-import com.luciad.ais.model.procedure.Procedure;
-import com.luciad.ais.model.procedure.ProcedureLeg;
-import com.luciad.ais.model.procedure.ProcedureShape;
-import com.luciad.ais.model.procedure.code.AltitudeDescription;
-import com.luciad.ais.model.procedure.code.FixRole;
-import com.luciad.ais.model.procedure.code.LegType;
-import com.luciad.ais.model.procedure.code.ProcedureKind;
-import com.luciad.ais.model.procedure.code.TurnDirection;
-import com.luciad.ais.model.procedure.code.TurnValidity;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.aerodrome.ILcdEditableAerodrome;
+import com.luciad.ais.model.util.ILcdDefaultDisplayNameSettable;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
+import com.luciad.ais.model.navaid.TLcdFeaturedDME;
+import com.luciad.ais.model.procedure.ILcdEditableProcedure;
+import com.luciad.ais.model.procedure.ILcdProcedure;
+import com.luciad.ais.model.procedure.ILcdEditableProcedureLeg;
+import com.luciad.ais.model.procedure.TLcdProcedureTrajectory;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegAltitudeDescription;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegIAPFixRole;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegTurnDirectionType;
+import com.luciad.ais.model.procedure.type.TLcdProcedureLegFixOverflyType;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
 import com.luciad.format.aixm.feature.ProcedureType;
@@ -22,16 +22,16 @@ import com.luciad.format.aixm.feature.code.AircraftCategory;
 import com.luciad.format.aixm.feature.code.ProcedureLegCourseType;
 import com.luciad.format.aixm.feature.code.ProcedureLegPhase;
 import com.luciad.format.aixm.feature.code.ProcedureRouteType;
-import com.luciad.internal.aixm.util.AixmDomain;
+import com.luciad.internal.ais.model.TLinAISDataObject;
 import com.luciad.internal.aixm.util.AixmMeasureUtil;
-import com.luciad.internal.aixm.util.ModelDescriptorUtil;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.PointShape;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 import java.util.Enumeration;
@@ -45,7 +45,7 @@ import java.util.Stack;
  * checked, and only a Plg end closes the leg. Fix and aerodrome references are resolved through
  * other handlers found on the listener.
  */
-public class ProcedureDecoder extends AbstractAixmHandler {
+public class ProcedureDecoder extends ALcdAIXMHandler {
   //Attribute names for model descriptor
   private static final String[] PROCEDURE_FEATURE_NAMES = {
       "Designator",
@@ -129,75 +129,75 @@ public class ProcedureDecoder extends AbstractAixmHandler {
     //used by handlers to transform units and codes
 
     //procedure types
-    procedureTypeCodes.put("AF", LegType.AF);
-    procedureTypeCodes.put("CA", LegType.CA);
-    procedureTypeCodes.put("CD", LegType.CD);
-    procedureTypeCodes.put("CF", LegType.CF);
-    procedureTypeCodes.put("CI", LegType.CI);
-    procedureTypeCodes.put("CR", LegType.CR);
-    procedureTypeCodes.put("DF", LegType.DF);
-    procedureTypeCodes.put("FA", LegType.FA);
-    procedureTypeCodes.put("FC", LegType.FC);
-    procedureTypeCodes.put("FD", LegType.FD);
-    procedureTypeCodes.put("FM", LegType.FM);
-    procedureTypeCodes.put("HA", LegType.HA);
-    procedureTypeCodes.put("HF", LegType.HF);
-    procedureTypeCodes.put("HM", LegType.HM);
-    procedureTypeCodes.put("IF", LegType.IF);
-    procedureTypeCodes.put("PI", LegType.PI);
-    procedureTypeCodes.put("RF", LegType.RF);
-    procedureTypeCodes.put("TF", LegType.TF);
-    procedureTypeCodes.put("VA", LegType.VA);
-    procedureTypeCodes.put("VD", LegType.VD);
-    procedureTypeCodes.put("VI", LegType.VI);
-    procedureTypeCodes.put("VM", LegType.VM);
-    procedureTypeCodes.put("VR", LegType.VR);
-    procedureTypeCodes.put("FT", LegType.FT);
-    procedureTypeCodes.put("PT", LegType.PT);
+    procedureTypeCodes.put("AF", TLcdProcedureLegType.AF);
+    procedureTypeCodes.put("CA", TLcdProcedureLegType.CA);
+    procedureTypeCodes.put("CD", TLcdProcedureLegType.CD);
+    procedureTypeCodes.put("CF", TLcdProcedureLegType.CF);
+    procedureTypeCodes.put("CI", TLcdProcedureLegType.CI);
+    procedureTypeCodes.put("CR", TLcdProcedureLegType.CR);
+    procedureTypeCodes.put("DF", TLcdProcedureLegType.DF);
+    procedureTypeCodes.put("FA", TLcdProcedureLegType.FA);
+    procedureTypeCodes.put("FC", TLcdProcedureLegType.FC);
+    procedureTypeCodes.put("FD", TLcdProcedureLegType.FD);
+    procedureTypeCodes.put("FM", TLcdProcedureLegType.FM);
+    procedureTypeCodes.put("HA", TLcdProcedureLegType.HA);
+    procedureTypeCodes.put("HF", TLcdProcedureLegType.HF);
+    procedureTypeCodes.put("HM", TLcdProcedureLegType.HM);
+    procedureTypeCodes.put("IF", TLcdProcedureLegType.IF);
+    procedureTypeCodes.put("PI", TLcdProcedureLegType.PI);
+    procedureTypeCodes.put("RF", TLcdProcedureLegType.RF);
+    procedureTypeCodes.put("TF", TLcdProcedureLegType.TF);
+    procedureTypeCodes.put("VA", TLcdProcedureLegType.VA);
+    procedureTypeCodes.put("VD", TLcdProcedureLegType.VD);
+    procedureTypeCodes.put("VI", TLcdProcedureLegType.VI);
+    procedureTypeCodes.put("VM", TLcdProcedureLegType.VM);
+    procedureTypeCodes.put("VR", TLcdProcedureLegType.VR);
+    procedureTypeCodes.put("FT", TLcdProcedureLegType.FT);
+    procedureTypeCodes.put("PT", TLcdProcedureLegType.PT);
 
     //direction turn
     directionTurnCodes = new Hashtable();
-    directionTurnCodes.put("L", TurnDirection.LEFT);
-    directionTurnCodes.put("R", TurnDirection.RIGHT);
-    directionTurnCodes.put("E", TurnDirection.EITHER);
+    directionTurnCodes.put("L", TLcdProcedureLegTurnDirectionType.LEFT);
+    directionTurnCodes.put("R", TLcdProcedureLegTurnDirectionType.RIGHT);
+    directionTurnCodes.put("E", TLcdProcedureLegTurnDirectionType.EITHER);
 
     //turn valid
     turnValidCodes = new Hashtable();
-    turnValidCodes.put("Y", TurnValidity.YES);
-    turnValidCodes.put("N", TurnValidity.NO);
+    turnValidCodes.put("Y", TLcdProcedureLegFixOverflyType.FLY_BY);
+    turnValidCodes.put("N", TLcdProcedureLegFixOverflyType.FLY_OVER);
 
     //distance descriptor
     distanceDescriptorCodes = new Hashtable();
-    distanceDescriptorCodes.put("LA", AltitudeDescription.LA);
-    distanceDescriptorCodes.put("BH", AltitudeDescription.BH);
-    distanceDescriptorCodes.put("L", AltitudeDescription.L);
-    distanceDescriptorCodes.put("B", AltitudeDescription.B);
-    distanceDescriptorCodes.put("OTHER", AltitudeDescription.OTHER);
+    distanceDescriptorCodes.put("LA", TLcdProcedureLegAltitudeDescription.AT_OR_ABOVE);
+    distanceDescriptorCodes.put("BH", TLcdProcedureLegAltitudeDescription.AT_OR_BELOW);
+    distanceDescriptorCodes.put("L", TLcdProcedureLegAltitudeDescription.AT);
+    distanceDescriptorCodes.put("B", TLcdProcedureLegAltitudeDescription.BETWEEN);
+    distanceDescriptorCodes.put("OTHER", TLcdProcedureLegAltitudeDescription.OTHER);
 
     //vertical reference
     verticalReferenceCodes = new Hashtable();
-    verticalReferenceCodes.put("ALT", VerticalReference.ALT);
-    verticalReferenceCodes.put("HEI", VerticalReference.HEI);
-    verticalReferenceCodes.put("QFE", VerticalReference.QFE);
-    verticalReferenceCodes.put("QNH", VerticalReference.QNH);
-    verticalReferenceCodes.put("STD", VerticalReference.STD);
-    verticalReferenceCodes.put("W84", VerticalReference.W84);
-    verticalReferenceCodes.put("OTHER", VerticalReference.OTHER);
+    verticalReferenceCodes.put("ALT", TLcdAltitudeReference.ALT);
+    verticalReferenceCodes.put("HEI", TLcdAltitudeReference.HEI);
+    verticalReferenceCodes.put("QFE", TLcdAltitudeReference.QFE);
+    verticalReferenceCodes.put("QNH", TLcdAltitudeReference.QNH);
+    verticalReferenceCodes.put("STD", TLcdAltitudeReference.STD);
+    verticalReferenceCodes.put("W84", TLcdAltitudeReference.W84);
+    verticalReferenceCodes.put("OTHER", TLcdAltitudeReference.OTHER);
 
     //units
     horizontalUnitCodes = new Hashtable();
-    horizontalUnitCodes.put("FT", new UnitValue(GeoAccuracyUnit.FEET, 1.0));
-    horizontalUnitCodes.put("M", new UnitValue(GeoAccuracyUnit.METER, 1.0));
-    horizontalUnitCodes.put("NM", new UnitValue(GeoAccuracyUnit.NAUTICAL_MILE, 1.0));
-    horizontalUnitCodes.put("KM", new UnitValue(GeoAccuracyUnit.KILOMETER, 1.0));
+    horizontalUnitCodes.put("FT", new UnitValue(TLcdDistanceUnit.FEET, 1.0));
+    horizontalUnitCodes.put("M", new UnitValue(TLcdDistanceUnit.METRE_UNIT, 1.0));
+    horizontalUnitCodes.put("NM", new UnitValue(TLcdDistanceUnit.NAUTICAL_MILE, 1.0));
+    horizontalUnitCodes.put("KM", new UnitValue(TLcdDistanceUnit.KM_UNIT, 1.0));
 
     verticalUnitCodes = new Hashtable();
-    verticalUnitCodes.put("FL", new UnitValue(VerticalUnit.FLIGHT_LEVEL, 1.0));
-    verticalUnitCodes.put("M", new UnitValue(VerticalUnit.METER, 1.0));
+    verticalUnitCodes.put("FL", new UnitValue(TLcdAltitudeUnit.FLIGHT_LEVEL, 1.0));
+    verticalUnitCodes.put("M", new UnitValue(TLcdAltitudeUnit.METER, 1.0));
     // SM maps to meters with a scale of 10.0. The scale stays with the unit in the leg's UnitValue
     // and reaches the altitude through getScaledValue.
-    verticalUnitCodes.put("SM", new UnitValue(VerticalUnit.METER, 10.0));
-    verticalUnitCodes.put("FT", new UnitValue(VerticalUnit.FEET, 1.0));
+    verticalUnitCodes.put("SM", new UnitValue(TLcdAltitudeUnit.METER, 10.0));
+    verticalUnitCodes.put("FT", new UnitValue(TLcdAltitudeUnit.FEET, 1.0));
 
     durationUnitCodes = new Hashtable();
     durationUnitCodes.put("H", new UnitValue(TimeUnit.HOURS, 1.0));
@@ -206,16 +206,16 @@ public class ProcedureDecoder extends AbstractAixmHandler {
 
     //role fix
     roleFixCodes = new Hashtable();
-    roleFixCodes.put("FAF", FixRole.FAF);
-    roleFixCodes.put("IAF", FixRole.IAF);
-    roleFixCodes.put("IF", FixRole.IF);
-    roleFixCodes.put("MAPT", FixRole.MAPT);
-    roleFixCodes.put("OTHER", FixRole.OTHER);
+    roleFixCodes.put("FAF", TLcdProcedureLegIAPFixRole.FAF);
+    roleFixCodes.put("IAF", TLcdProcedureLegIAPFixRole.IAF);
+    roleFixCodes.put("IF", TLcdProcedureLegIAPFixRole.IF);
+    roleFixCodes.put("MAPT", TLcdProcedureLegIAPFixRole.MAPT);
+    roleFixCodes.put("OTHER", TLcdProcedureLegIAPFixRole.OTHER);
   }
 
 
-  private EditableProcedure procedure = null;
-  private ProcedureLeg leg = null;
+  private ILcdEditableProcedure procedure = null;
+  private ILcdEditableProcedureLeg leg = null;
 
   private boolean inLeg = false;
   private boolean inNavaidReference = false;
@@ -228,7 +228,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
    * Chosen for each fix element from the first three characters of its tag. Null when no handler
    * is registered under that name.
    */
-  private AbstractAixmHandler fixHandler = null;
+  private ALcdAIXMHandler fixHandler = null;
   private String fixIdentifier = null;
   private String fixLatitude = null;
   private String fixLongitude = null;
@@ -247,7 +247,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
   private UnitValue durationMeasure = null;
 
   // Handler resolving aerodrome references
-  private AbstractAixmHandler aerodromeHandler = null;
+  private ALcdAIXMHandler aerodromeHandler = null;
 
   public ProcedureDecoder() {
     super(new String[]{"Sid", "SidUid", "Sia", "SiaUid", "Iap", "IapUid"});
@@ -256,16 +256,16 @@ public class ProcedureDecoder extends AbstractAixmHandler {
   @Override
   public void startDocument() {
     // Get the aerodrome handler to resolve the links
-    aerodromeHandler = getListener().findHandler("AhpUid");
+    aerodromeHandler = getCompositeHandlerSupport().getHandler("AhpUid");
     // Without this handler no aerodrome is ever set, so every procedure in the document is later
     // skipped as missing its aerodrome.
     if (aerodromeHandler == null) {
-      getErrorReporter().addErrorReport("Aerodrome handler not found. Related procedures will not be decoded.\n");
+      getErrorMessageSupport().addErrorReport("Aerodrome handler not found. Related procedures will not be decoded.\n");
     }
   }
 
   @Override
-  public void onStartElement(String elementName, AttributeSource attributes, Stack elementStack) {
+  public void startElement(String elementName, ILcdAssocSet attributes, Stack elementStack) {
     //check for various start tags
     if (!isInLeg()) {
       // Opening a procedure clears per-procedure state so values from the previous procedure do
@@ -278,20 +278,20 @@ public class ProcedureDecoder extends AbstractAixmHandler {
         aerodromeIdentifier = null;
         legSequence = 0;
 
-        ((AisDomainObject) procedure).setIdentifierFeatureIndex(getProcedureDescriptor().indexOf("Designator"));
+        ((ILcdDefaultDisplayNameSettable) procedure).setDefaultDisplayNameIndex(getProcedureDescriptor().getFeatureIndex("Designator"));
         if (elementName.equals("Sid")) {
-          procedure.setKind(ProcedureKind.SID);
-          setFeatureValue((FeatureSource) procedure, "Type", ProcedureKind.SID);
+          procedure.setType(TLcdProcedureType.SID);
+          setFeatureByName((ILcdFeatured) procedure, "Type", TLcdProcedureType.SID);
         } else if (elementName.equals("Sia")) {
-          procedure.setKind(ProcedureKind.SIA);
-          setFeatureValue((FeatureSource) procedure, "Type", ProcedureKind.SIA);
+          procedure.setType(TLcdProcedureType.STAR);
+          setFeatureByName((ILcdFeatured) procedure, "Type", TLcdProcedureType.STAR);
         } else if (elementName.equals("Iap")) {
-          procedure.setKind(ProcedureKind.IAP);
-          setFeatureValue((FeatureSource) procedure, "Type", ProcedureKind.IAP);
+          procedure.setType(TLcdProcedureType.IAP);
+          setFeatureByName((ILcdFeatured) procedure, "Type", TLcdProcedureType.IAP);
         }
       } else if (elementName.equals("SidUid") || elementName.equals("SiaUid") || elementName.equals("IapUid")) {
         // Reference to procedure provides mid
-        setFeatureValue((FeatureSource) procedure, "mid", attributes.getValue("mid"));
+        setFeatureByName((ILcdFeatured) procedure, "mid", attributes.getValue("mid"));
         // The Uid element is nested in the procedure element, so procedure already exists here.
         // The designator, aerodrome and other key values inside it are read in
         // handleProcedureText.
@@ -311,7 +311,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
 
         // Create the leg.
         leg = createLeg(getLegFeatureNames().length);
-        ((AisDomainObject) leg).setIdentifierFeatureIndex(-1);
+        ((ILcdDefaultDisplayNameSettable) leg).setDefaultDisplayNameIndex(-1);
         // Every leg gets fresh measures, so a value or unit from the previous leg never leaks into
         // a leg that omits it.
         upperVerticalMeasure = new UnitValue();
@@ -322,7 +322,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
         // Paired with the end-element forwarding in onEndElement, so the aerodrome handler sees
         // the elements inside the procedure identifier.
         if (aerodromeHandler != null) {
-          aerodromeHandler.onStartElement(elementName, attributes, elementStack);
+          aerodromeHandler.startElement(elementName, attributes, elementStack);
         }
       }
     } else if (elementName.equals("SnyUid") || elementName.equals("IlsUid") || elementName.equals("MlsUid")
@@ -335,9 +335,9 @@ public class ProcedureDecoder extends AbstractAixmHandler {
       // 3) cannot fail. A tag such as XyzUidFix goes to the handler registered as Xyz.
       inFix = true;
       // Find the handler from the first three characters of the tag.
-      fixHandler = getListener().findHandler(elementName.substring(0, 3));
+      fixHandler = getCompositeHandlerSupport().getHandler(elementName.substring(0, 3));
       if (fixHandler == null) {
-        getErrorReporter().addErrorReport("Could not find handler for tag " + elementName + "!\n");
+        getErrorMessageSupport().addErrorReport("Could not find handler for tag " + elementName + "!\n");
       }
       // Cleared so that a fix lacking an identifier or coordinate does not reuse the values of the
       // previous fix.
@@ -345,11 +345,11 @@ public class ProcedureDecoder extends AbstractAixmHandler {
       fixLatitude = null;
       fixLongitude = null;
       if (fixHandler != null) {
-        fixHandler.onStartElement(elementName, attributes, elementStack);
+        fixHandler.startElement(elementName, attributes, elementStack);
       }
     } else if (isInFix()) {
       if (fixHandler != null) {
-        fixHandler.onStartElement(elementName, attributes, elementStack);
+        fixHandler.startElement(elementName, attributes, elementStack);
       }
     }
   }
@@ -357,14 +357,14 @@ public class ProcedureDecoder extends AbstractAixmHandler {
   /**
    * With a data object factory, the leg comes from the AIXM leg data type and length is not used.
    */
-  private ProcedureLeg createLeg(int length) {
+  private ILcdEditableProcedureLeg createLeg(int length) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createProcedureLeg(AixmDataModel.procedureLegType);
     }
-    return getDomainFactory().createProcedureLeg(length);
+    return getDomainFactory().createFeaturedEditableProcedureLeg(length);
   }
 
-  private EditableProcedure createProcedure(int length) {
+  private ILcdEditableProcedure createProcedure(int length) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createProcedure(AixmDataModel.procedureType);
     }
@@ -375,7 +375,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
    * Mirrors onStartElement: which branches apply depends on whether a leg is open.
    */
   @Override
-  public void onEndElement(String elementName, String elementText, Stack elementStack) {
+  public void endElement(String elementName, String elementText, Stack elementStack) {
     if (!isInLeg()) {
       if (elementName.equals("Sid") || elementName.equals("Sia") || elementName.equals("Iap")) {
         // finish the procedure
@@ -383,13 +383,13 @@ public class ProcedureDecoder extends AbstractAixmHandler {
           // finishProcedure must run first, because it sets the aerodrome checked here.
           if (procedure.getAerodrome() != null && procedure.getDesignator() != null && procedure.getLegCount() > 0) {
             try {
-              ProcedureShape shape = buildProcedure(procedure);
+              TLcdProcedureTrajectory shape = buildProcedure(procedure);
               // Add it to the model
-              getModelHandler().addShape(shape);
+              getModelManager().addElement(shape);
             } catch (Exception e) {
               // A failure while building one procedure is reported and that procedure is dropped.
               // Decoding of the rest continues.
-              getErrorReporter().addErrorReport(
+              getErrorMessageSupport().addErrorReport(
                   "Procedure " + procedure.getAerodrome() + "/" + procedure.getDesignator() + " being skipped: " + e.getMessage() + "\n");
             }
           } else {
@@ -398,14 +398,14 @@ public class ProcedureDecoder extends AbstractAixmHandler {
                 "aerodrome" :
                              procedure.getDesignator() == null ? "designator" :
                                  procedure.getLegCount() == 0 ? "procedure legs [no geometry]" : "key features";
-            getErrorReporter().addErrorReport(
+            getErrorMessageSupport().addErrorReport(
                 "Procedure " + procedure.getAerodrome() + "/" + procedure.getDesignator() + " being skipped because of missing " +
                 missing +
                 ".\n");
           }
         } else {
           // The procedure validity criteria were not met.
-          getErrorReporter().addErrorReport(
+          getErrorMessageSupport().addErrorReport(
               "Procedure " + procedure.getAerodrome() + "/" + procedure.getDesignator() + " being skipped because of missing key features.\n");
         }
       } else if (elementName.equals("SidUid") || elementName.equals("SiaUid") || elementName.equals("IapUid")) {
@@ -426,7 +426,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
         handleProcedureText(elementName, elementText, elementStack);
         if (isInProcedureIdentifier()) {
           if (aerodromeHandler != null) {
-            aerodromeHandler.onEndElement(elementName, elementText, elementStack);
+            aerodromeHandler.endElement(elementName, elementText, elementStack);
           }
         }
       }
@@ -443,7 +443,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
         leg.setSequenceNumber(legSequence);
         procedure.addLeg(leg);
       } else {
-        getErrorReporter().addErrorReport("Procedure leg " + leg.getLegType() + " could not be added to procedure " + procedure + ".\n");
+        getErrorMessageSupport().addErrorReport("Procedure leg " + leg.getLegType() + " could not be added to procedure " + procedure + ".\n");
       }
     } else if (elementName.equals("SnyUid") || elementName.equals("IlsUid") || elementName.equals("MlsUid")
                || elementName.equals("DmeUid") || elementName.equals("NdbUid") || elementName.equals("VorUid")
@@ -451,7 +451,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
       inNavaidReference = false;
     } else if (elementName.endsWith("UidFix") || elementName.endsWith("UidCen")) {
       if (fixHandler != null) {
-        fixHandler.onEndElement(elementName, elementText, elementStack);
+        fixHandler.endElement(elementName, elementText, elementStack);
       }
 
       inFix = false;
@@ -464,7 +464,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
         leg.setNavaid(buildFixReference());
       } else { // have centerline point
         // A UidCen element sets only the leg's center.
-        leg.setCenter(buildFixReference());
+        leg.setArcCentreFix(buildFixReference());
       }
     } else {
       // Leg text is recorded before forwarding, so fix values are captured even when no fix
@@ -472,33 +472,33 @@ public class ProcedureDecoder extends AbstractAixmHandler {
       handleLegText(elementName, elementText, elementStack);
       if (isInFix()) {
         if (fixHandler != null) {
-          fixHandler.onEndElement(elementName, elementText, elementStack);
+          fixHandler.endElement(elementName, elementText, elementStack);
         }
       }
     }
   }
 
-  private ProcedureShape buildProcedure(EditableProcedure procedure) {
+  private TLcdProcedureTrajectory buildProcedure(ILcdEditableProcedure procedure) {
     if (getDataObjectFactory() != null) {
-      return getDataObjectFactory().createProcedureShape(procedure);
+      return getDataObjectFactory().createProcedureTrajectory(procedure);
     }
-    return getDomainFactory().createProcedureShape(procedure);
+    return getDomainFactory().createProcedureTrajectory(procedure);
   }
 
   @Override
   public void endDocument() {
     // Invalidate all decoded shapes
-    ModelBuilder patternHandler = getModelHandler();
+    AIXMModelAccess patternHandler = getModelManager();
     // Runs once, after all procedures have been added, and invalidates every shape the model
     // handler holds. The cast requires that handler to hold only ProcedureShape values.
     for (Enumeration enumeration = patternHandler.keys(); enumeration.hasMoreElements();) {
-      ((ProcedureShape) patternHandler.getShape(enumeration.nextElement())).invalidate();
+      ((TLcdProcedureTrajectory) patternHandler.findElement(enumeration.nextElement())).invalidate();
     }
   }
 
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.keyFieldNames(AixmDataModel.procedureType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.procedureType);
   }
 
   /**
@@ -506,17 +506,17 @@ public class ProcedureDecoder extends AbstractAixmHandler {
    * name is ignored without a report. The runtime type of feature decides which name list and
    * descriptor apply.
    */
-  private void setFeatureValue(FeatureSource feature, String name, Object value) {
-    if (feature instanceof EditableProcedure) {
+  private void setFeatureByName(ILcdFeatured feature, String name, Object value) {
+    if (feature instanceof ILcdEditableProcedure) {
       for (int i = 0; i < getProcedureFeatureNames().length; i++) {
         if (getProcedureFeatureNames()[i].equals(name)) {
-          super.setFeatureValue(feature, name, value, (FeatureIndex) getModelDescriptor());
+          super.setFeatureByName(feature, name, value, (ILcdFeaturedDescriptor) getModelDescriptor());
         }
       }
-    } else if (feature instanceof ProcedureLeg) {
+    } else if (feature instanceof ILcdEditableProcedureLeg) {
       for (int i = 0; i < getLegFeatureNames().length; i++) {
         if (getLegFeatureNames()[i].equals(name)) {
-          super.setFeatureValue(feature, name, value, ((ProcedureType) getModelDescriptor()).getAttributeSet());
+          super.setFeatureByName(feature, name, value, ((ProcedureType) getModelDescriptor()).getAttributeSet());
         }
       }
     }
@@ -528,54 +528,54 @@ public class ProcedureDecoder extends AbstractAixmHandler {
     if (isInProcedureIdentifier()) {
       if (elementName.equals(DESIGNATOR_TAG)) {
         procedure.setDesignator(elementText);
-        setFeatureValue((FeatureSource) procedure, "Designator", elementText);
+        setFeatureByName((ILcdFeatured) procedure, "Designator", elementText);
       } else if (elementName.equals(AIRCRAFT_CATEGORY_TAG)) {
-        setFeatureValue((FeatureSource) procedure, "Aircraft Category", AircraftCategory.fromCode(elementText));
+        setFeatureByName((ILcdFeatured) procedure, "Aircraft Category", AircraftCategory.fromCode(elementText));
       } else if (elementName.equals(TRANSITION_ID_TAG)) {
-        setFeatureValue((FeatureSource) procedure, "Transition Identifier", elementText);
+        setFeatureByName((ILcdFeatured) procedure, "Transition Identifier", elementText);
       } else if (elementName.equals(CODE_ID_TAG) && elementStack.contains("AhpUid")) {
         // Only a codeId nested in the aerodrome reference counts. Other codeId elements inside the
         // identifier are ignored.
         aerodromeIdentifier = elementText;
-        setFeatureValue((FeatureSource) procedure, "Aerodrome Identifier", elementText);
+        setFeatureByName((ILcdFeatured) procedure, "Aerodrome Identifier", elementText);
       }
     } else if (inRunway && !elementStack.contains("RwyUid")) {
       // only process elements which are within the RdnUid tag.
       if (elementName.equals(DESIGNATOR_TAG)) {
         // A txtDesig inside the nested RwyUid belongs to the runway rather than its direction, so
         // it is skipped.
-        setFeatureValue((FeatureSource) procedure, "Runway direction", elementText);
+        setFeatureByName((ILcdFeatured) procedure, "Runway direction", elementText);
       }
     } else if (inFato && !elementStack.contains("FaoUid")) {
       // only process elements which are within the FdnUid tag.
       if (elementName.equals(DESIGNATOR_TAG)) {
         // Likewise, a txtDesig inside the nested FaoUid is skipped.
-        setFeatureValue((FeatureSource) procedure, "FATO direction", elementText);
+        setFeatureByName((ILcdFeatured) procedure, "FATO direction", elementText);
       }
     } else if (inTlof) {
       if (elementName.equals(DESIGNATOR_TAG)) {
-        setFeatureValue((FeatureSource) procedure, "TLOF direction", elementText);
+        setFeatureByName((ILcdFeatured) procedure, "TLOF direction", elementText);
       }
     } else if (elementName.equals(ROUTE_TYPE_TAG)) {
-      setFeatureValue((FeatureSource) procedure, "Route type", ProcedureRouteType.fromCode(elementText));
+      setFeatureByName((ILcdFeatured) procedure, "Route type", ProcedureRouteType.fromCode(elementText));
     } else if (elementName.equals(RNP_TAG)) {
       // An unparsable RNP value is reported and leaves the feature unset. The rest of the
       // procedure still decodes.
       try {
-        setFeatureValue((FeatureSource) procedure, "Required navigation performance", Float.valueOf(elementText));
+        setFeatureByName((ILcdFeatured) procedure, "Required navigation performance", Float.valueOf(elementText));
       } catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport(
-            "   Invalid value for feature Required navigation performance " + describe(procedure) +
+        getErrorMessageSupport().addErrorReport(
+            "   Invalid value for feature Required navigation performance " + buildUidString(procedure) +
             " : could not parse " +
             elementText + " to a Float.\n");
       }
     } else if (elementName.equals(COM_FAILURE_DESCR_TAG)) {
-      setFeatureValue((FeatureSource) procedure, "Communication failure description", elementText);
+      setFeatureByName((ILcdFeatured) procedure, "Communication failure description", elementText);
     } else if (elementName.equals(DESCR_TAG) || elementName.equals(DESCR_MISSING_TAG)) {
       // Both description tags fill the same feature, so whichever ends last wins.
-      setFeatureValue((FeatureSource) procedure, "Description", elementText);
+      setFeatureByName((ILcdFeatured) procedure, "Description", elementText);
     } else if (elementName.equals(REMARK_TAG)) {
-      setFeatureValue((FeatureSource) procedure, "Remark", elementText);
+      setFeatureByName((ILcdFeatured) procedure, "Remark", elementText);
     }
   }
 
@@ -601,22 +601,22 @@ public class ProcedureDecoder extends AbstractAixmHandler {
       if (elementName.equals(TYPE_TAG)) {
         // An unknown or missing code leaves the leg type null, which makes applyLegMeasures reject
         // the leg.
-        leg.setLegType((LegType) procedureTypeCodes.get(elementText));
+        leg.setType((TLcdProcedureLegType) procedureTypeCodes.get(elementText));
         // Resetting to 0 here, before the Plg end adds 10, gives the IF leg sequence number 10.
-        if (LegType.IF.equals(leg.getLegType())) {
+        if (TLcdProcedureLegType.IF.equals(leg.getLegType())) {
           // an initial fix restarts the sequence numbering
           legSequence = 0;
         }
       } else if (elementName.equals(DIRECTION_TURN_TAG)) {
-        leg.setTurnDirection((TurnDirection) directionTurnCodes.get(elementText));
+        leg.setTurnDirection((TLcdProcedureLegTurnDirectionType) directionTurnCodes.get(elementText));
       } else if (elementName.equals(TURN_VALID_TAG)) {
-        leg.setTurnValidity((TurnValidity) turnValidCodes.get(elementText));
+        leg.setFixOverflyType((TLcdProcedureLegFixOverflyType) turnValidCodes.get(elementText));
       } else if (elementName.equals(DISTANCE_DESCR_TAG)) {
-        leg.setAltitudeDescription((AltitudeDescription) distanceDescriptorCodes.get(elementText));
+        leg.setAltitudeDescription((TLcdProcedureLegAltitudeDescription) distanceDescriptorCodes.get(elementText));
       } else if (elementName.equals(VERT_UPPER_REF_TAG)) {
-        setFeatureValue((FeatureSource) leg, "Upper Vertical Reference", verticalReferenceCodes.get(elementText), getLegDescriptor());
+        setFeatureByName((ILcdFeatured) leg, "Upper Vertical Reference", verticalReferenceCodes.get(elementText), getLegDescriptor());
       } else if (elementName.equals(VERT_LOWER_REF_TAG)) {
-        setFeatureValue((FeatureSource) leg, "Lower Vertical Reference", verticalReferenceCodes.get(elementText), getLegDescriptor());
+        setFeatureByName((ILcdFeatured) leg, "Lower Vertical Reference", verticalReferenceCodes.get(elementText), getLegDescriptor());
       } else if (elementName.equals(VERT_UPPER_VALUE_TAG)) {
         // Values and units arrive as separate elements, in any order. They are combined only at
         // the end of the leg, in applyLegMeasures.
@@ -646,23 +646,23 @@ public class ProcedureDecoder extends AbstractAixmHandler {
       } else if (elementName.equals(RHO_TAG)) {
         leg.setRho(Double.parseDouble(elementText));
       } else if (elementName.equals(ROLE_FIX_TAG)) {
-        leg.setFixRole((FixRole) roleFixCodes.get(elementText));
+        leg.setIAPFixRole((TLcdProcedureLegIAPFixRole) roleFixCodes.get(elementText));
       } else if (elementName.equals(PHASE_TAG)) {
-        setFeatureValue((FeatureSource) leg, "Phase", ProcedureLegPhase.fromCode(elementText), getLegDescriptor());
+        setFeatureByName((ILcdFeatured) leg, "Phase", ProcedureLegPhase.fromCode(elementText), getLegDescriptor());
       } else if (elementName.equals(COURSE_TYPE_TAG)) {
-        setFeatureValue((FeatureSource) leg, "Course type", ProcedureLegCourseType.fromCode(elementText), getLegDescriptor());
+        setFeatureByName((ILcdFeatured) leg, "Course type", ProcedureLegCourseType.fromCode(elementText), getLegDescriptor());
       } else if (elementName.equals(REMARK_TAG)) {
-        setFeatureValue((FeatureSource) leg, "Remark", elementText, getLegDescriptor());
+        setFeatureByName((ILcdFeatured) leg, "Remark", elementText, getLegDescriptor());
       }
     }
   }
 
 
-  private FeatureIndex getProcedureDescriptor() {
-    return (FeatureIndex) getModelDescriptor();
+  private ILcdFeaturedDescriptor getProcedureDescriptor() {
+    return (ILcdFeaturedDescriptor) getModelDescriptor();
   }
 
-  private FeatureIndex getLegDescriptor() {
+  private ILcdFeaturedDescriptor getLegDescriptor() {
     return ((ProcedureType) getModelDescriptor()).getAttributeSet();
   }
 
@@ -678,35 +678,35 @@ public class ProcedureDecoder extends AbstractAixmHandler {
     return inProcedureIdentifier;
   }
 
-  private Aerodrome createAerodrome(String aerodromeId) {
-    FeatureIndex aerodromeDescriptor = (FeatureIndex) aerodromeHandler.getModelDescriptor();
+  private ILcdEditableAerodrome createAerodrome(String aerodromeId) {
+    ILcdFeaturedDescriptor aerodromeDescriptor = (ILcdFeaturedDescriptor) aerodromeHandler.getModelDescriptor();
     // A probe object holding only the identification, used as a lookup key against the aerodrome
     // handler's shapes.
-    FeatureSource d = (FeatureSource) createDataObject(ModelDescriptorUtil.dataTypeOf(aerodromeDescriptor), aerodromeDescriptor.getFeatureCount());
-    aerodromeHandler.setFeatureValue(d, "Identification", aerodromeId, aerodromeDescriptor);
+    ILcdFeatured d = (ILcdFeatured) createDataObject(TLinAISFeaturedDescriptorUtil.getType(aerodromeDescriptor), aerodromeDescriptor.getFeatureCount());
+    aerodromeHandler.setFeatureByName(d, "Identification", aerodromeId, aerodromeDescriptor);
     // Null when the handler has no aerodrome with that identification.
-    return (Aerodrome) aerodromeHandler.findShape(d);
+    return (ILcdEditableAerodrome) aerodromeHandler.getBoundsOf(d);
   }
 
-  private Aerodrome createDataObject(TLcdDataType dataType, int lengthS) {
+  private ILcdEditableAerodrome createDataObject(TLcdDataType dataType, int lengthS) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createAerodrome(dataType);
     }
     return getDomainFactory().createAerodrome(lengthS);
   }
 
-  private PointShape buildFixReference() {
+  private ILcdPoint buildFixReference() {
     // The lookup key carries the raw latitude, longitude and identifier text, matched against the
     // fix handler's shapes.
-    LookupObject fixReference = new LookupObject(AixmDataModel.dmeType);
-    setFeatureValue(fixReference, "Original Latitude", fixLatitude, (FeatureIndex) fixHandler.getModelDescriptor());
-    setFeatureValue(fixReference, "Original Longitude", fixLongitude, (FeatureIndex) fixHandler.getModelDescriptor());
-    setFeatureValue(fixReference, "Identifier", fixIdentifier, (FeatureIndex) fixHandler.getModelDescriptor());
-    PointShape result = (PointShape) fixHandler.findShape(fixReference);
+    TLcdFeaturedDME fixReference = new TLcdFeaturedDME(AixmDataModel.dmeType);
+    setFeatureByName(fixReference, "Original Latitude", fixLatitude, (ILcdFeaturedDescriptor) fixHandler.getModelDescriptor());
+    setFeatureByName(fixReference, "Original Longitude", fixLongitude, (ILcdFeaturedDescriptor) fixHandler.getModelDescriptor());
+    setFeatureByName(fixReference, "Identifier", fixIdentifier, (ILcdFeaturedDescriptor) fixHandler.getModelDescriptor());
+    ILcdPoint result = (ILcdPoint) fixHandler.getBoundsOf(fixReference);
     // The null result is reported but still returned, so the leg gets a null fix, navaid or
     // center.
     if (result == null) {
-      getErrorReporter().addErrorReport(
+      getErrorMessageSupport().addErrorReport(
           "Could not find navaid for " + fixIdentifier + " " + fixLatitude + " " + fixLongitude + ".\n");
     }
 
@@ -716,22 +716,22 @@ public class ProcedureDecoder extends AbstractAixmHandler {
   /**
    * Resolves the aerodrome and fills in defaults. The return value is always true.
    */
-  private boolean finishProcedure(EditableProcedure procedure) {
+  private boolean finishProcedure(ILcdEditableProcedure procedure) {
     // Fetch the aerodrome
     if (aerodromeHandler != null && aerodromeIdentifier != null) {
       procedure.setAerodrome(createAerodrome(aerodromeIdentifier));
       if (procedure.getAerodrome() == null) {
-        getErrorReporter().addErrorReport("No aerodrome was found for the identifier " + aerodromeIdentifier + " by the aerodrome handler!\n");
+        getErrorMessageSupport().addErrorReport("No aerodrome was found for the identifier " + aerodromeIdentifier + " by the aerodrome handler!\n");
       }
     }
 
     // Set remaining null features
-    if (((FeatureSource) procedure).getFeature(getProcedureDescriptor().indexOf("Aircraft Category")) == null) {
+    if (((ILcdFeatured) procedure).getFeature(getProcedureDescriptor().getFeatureIndex("Aircraft Category")) == null) {
       // Defaults ensure these two features are never null on a decoded procedure.
-      setFeatureValue((FeatureSource) procedure, "Aircraft Category", AircraftCategory.UNDEFINED);
+      setFeatureByName((ILcdFeatured) procedure, "Aircraft Category", AircraftCategory.UNDEFINED);
     }
-    if (((FeatureSource) procedure).getFeature(getProcedureDescriptor().indexOf("Transition Identifier")) == null) {
-      setFeatureValue((FeatureSource) procedure, "Transition Identifier", "");
+    if (((ILcdFeatured) procedure).getFeature(getProcedureDescriptor().getFeatureIndex("Transition Identifier")) == null) {
+      setFeatureByName((ILcdFeatured) procedure, "Transition Identifier", "");
     }
 
     return true;
@@ -741,13 +741,13 @@ public class ProcedureDecoder extends AbstractAixmHandler {
   /**
    * Returns false only when the leg type is missing. The caller then reports the leg and drops it.
    */
-  private boolean applyLegMeasures(Procedure procedure, ProcedureLeg leg) {
+  private boolean applyLegMeasures(ILcdProcedure procedure, ILcdEditableProcedureLeg leg) {
     // Leg type (required)
     if (leg.getLegType() == null) {
       return false;
     }
-    if (leg.getTurnValidity() == null) {
-      leg.setTurnValidity(TurnValidity.NO);
+    if (leg.getFixOverflyType() == null) {
+      leg.setFixOverflyType(TLcdProcedureLegFixOverflyType.FLY_OVER);
     }
 
     // Horizontal length
@@ -764,7 +764,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
         // Description L uses the lower value as the single altitude. Any other description stores
         // the upper value as the altitude, when its unit is present, and the lower value as the
         // lower altitude.
-        if (leg.getAltitudeDescription().equals(AltitudeDescription.L)) {
+        if (leg.getAltitudeDescription().equals(TLcdProcedureLegAltitudeDescription.AT)) {
           // A single limit
           AixmMeasureUtil.setAltitude(leg, new TLcdISO19103Measure(lowerVerticalMeasure.getScaledValue(), lowerVerticalMeasure.getUnit()));
         } else {
@@ -784,7 +784,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
     }
 
     // An FM leg takes a missing fix and course from the previous leg.
-    if (leg.getLegType() == LegType.FM) {
+    if (leg.getLegType() == TLcdProcedureLegType.FM) {
       // The previous leg is the last one added so far. This assumes the FM leg follows at least
       // one accepted leg.
       if (leg.getFix() == null) {
@@ -801,7 +801,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
 
 
   @Override
-  ModelDescriptorType createModelDescriptor(String modelDescriptorName) {
+  ILcdModelDescriptor createModelDescriptor(String modelDescriptorName) {
     // Feature names set through the setters before the descriptor is created take precedence over
     // the defaults.
     if (getProcedureFeatureNames() == null) {
@@ -823,12 +823,12 @@ public class ProcedureDecoder extends AbstractAixmHandler {
    * With a data object factory, leg features come from the AIXM leg data type. Otherwise they come
    * from the configured leg names.
    */
-  private FeatureDescriptor createDataModelSource() {
+  private TLcdHashedFeaturedDescriptor createDataModelSource() {
     if (getDataObjectFactory() != null) {
-      return new FeatureDescriptor(AixmDataModel.procedureLegType);
+      return new TLcdHashedFeaturedDescriptor(AixmDataModel.procedureLegType);
     } else {
-      return new FeatureDescriptor(legFeatureNames,
-                                   ModelDescriptorUtil.createFeatureInfo(AixmDataModel.procedureLegType, legFeatureNames));
+      return new TLcdHashedFeaturedDescriptor(legFeatureNames,
+                                   TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.procedureLegType, legFeatureNames));
     }
   }
 
@@ -841,7 +841,7 @@ public class ProcedureDecoder extends AbstractAixmHandler {
       return new ProcedureType(modelDescriptorName);
     } else {
       return new ProcedureType(modelDescriptorName, procedureFeatureNames,
-                               ModelDescriptorUtil.createFeatureInfo(AixmDataModel.procedureType,
+                               TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.procedureType,
                                                                      procedureFeatureNames));
     }
   }

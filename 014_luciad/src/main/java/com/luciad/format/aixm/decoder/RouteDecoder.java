@@ -1,58 +1,57 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.model.FeatureDescriptor;
-import com.luciad.ais.model.navaid.DmePoint;
-import com.luciad.ais.model.navaid.DpnPoint;
-import com.luciad.ais.model.navaid.MkrPoint;
-import com.luciad.ais.model.navaid.NdbPoint;
-import com.luciad.ais.model.navaid.TcnPoint;
-import com.luciad.ais.model.navaid.VorPoint;
-import com.luciad.ais.model.route.RouteBase;
-import com.luciad.ais.model.route.Route;
-import com.luciad.ais.model.route.RouteSegment;
-import com.luciad.ais.model.route.SegmentCollection;
-import com.luciad.ais.model.route.SegmentRecord;
-import com.luciad.ais.model.route.types.SegmentLevel;
-import com.luciad.ais.model.vertical.VerticalReference;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
+import com.luciad.ais.model.navaid.ILcdDME;
+import com.luciad.ais.model.navaid.ILcdWayPoint;
+import com.luciad.ais.model.navaid.ILcdMarker;
+import com.luciad.ais.model.navaid.ILcdNDB;
+import com.luciad.ais.model.navaid.ILcdTACAN;
+import com.luciad.ais.model.navaid.ILcdVOR;
+import com.luciad.ais.model.route.ILcdEditableRoute;
+import com.luciad.ais.model.route.ILcdEditableATSRoute;
+import com.luciad.ais.model.route.ILcdEditableRouteSegment;
+import com.luciad.ais.model.route.ILcdRoute;
+import com.luciad.ais.model.route.ILcdRouteSegment;
+import com.luciad.ais.model.route.type.TLcdATSRouteSegmentLevel;
+import com.luciad.ais.model.util.TLcdAltitudeReference;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.format.aixm.datamodel.route.AixmModelDescriptor;
-import com.luciad.format.aixm.datamodel.route.types.ATCReport;
-import com.luciad.format.aixm.datamodel.route.types.AircraftClass;
-import com.luciad.format.aixm.datamodel.route.types.FlightRules;
-import com.luciad.format.aixm.datamodel.route.types.RVSMRole;
-import com.luciad.format.aixm.datamodel.route.types.RouteClassification;
-import com.luciad.format.aixm.datamodel.route.types.RouteOperationsType;
-import com.luciad.format.aixm.datamodel.route.types.RouteSegmentPathType;
-import com.luciad.format.aixm.datamodel.route.types.RouteSegmentType;
-import com.luciad.internal.aixm.domain.AixmDomain;
-import com.luciad.internal.aixm.domain.ModelDescriptorUtil;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.ShapePoint;
-import com.luciad.shape.point.BlankPoint;
-import com.luciad.shape.point.PointRef;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.aixm.model.route.TLcdAIXMRouteModelDescriptor;
+import com.luciad.format.aixm.route.code.ATCReport;
+import com.luciad.format.aixm.route.code.AircraftClass;
+import com.luciad.format.aixm.route.code.FlightRules;
+import com.luciad.format.aixm.route.code.RVSMRole;
+import com.luciad.format.aixm.route.code.RouteClassification;
+import com.luciad.format.aixm.route.code.RouteOperationsType;
+import com.luciad.format.aixm.route.code.RouteSegmentPathType;
+import com.luciad.format.aixm.route.code.RouteSegmentType;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Stack;
 
-public class RouteDecoder extends AbstractAixmHandler {
-  private static final Logger LOG = LoggerFactory.getLogger(RouteDecoder.class.getName());
+public class RouteDecoder extends ALcdAIXMHandler {
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(RouteDecoder.class.getName());
 
   private String[] routeAttributeNames;
   private String[] segmentAttributeNames;
 
-  private Route route;
-  private Route changedRoute;
+  private ILcdEditableATSRoute route;
+  private ILcdEditableATSRoute changedRoute;
 
-  private RouteSegment segment;
+  private ILcdEditableRouteSegment segment;
   private int segmentSequence = 0;
   private String startPointId;
   private String startLatitude;
@@ -60,12 +59,12 @@ public class RouteDecoder extends AbstractAixmHandler {
   private String endPointId;
   private String endLatitude;
   private String endLongitude;
-  private RouteSegment changedSegment;
+  private ILcdEditableRouteSegment changedSegment;
 
-  private DecoderRegistry navaidDecoders;
-  private AbstractAixmHandler currentNavaidDecoder;
+  private CompositeHandler navaidDecoders;
+  private ALcdAIXMHandler currentNavaidDecoder;
 
-  private final BlankPoint blankPoint = new BlankPoint();
+  private final TLcdLonLatHeightPoint blankPoint = new TLcdLonLatHeightPoint();
   private boolean inRoute = false;
   private boolean inSegment = false;
   private boolean inStartPoint = false;
@@ -86,40 +85,40 @@ public class RouteDecoder extends AbstractAixmHandler {
 
   @Override
   public void startDocument() {
-    navaidDecoders = getListener();
+    navaidDecoders = getCompositeHandlerSupport();
 
     //make sure the end points of all known segments are registered with their navaid decoder
-    for (Enumeration iterator = getModelHandler().keys(); iterator.hasMoreElements(); ) {
+    for (Enumeration iterator = getModelManager().keys(); iterator.hasMoreElements(); ) {
       Object type = iterator.nextElement();
-      SegmentCollection collection = (SegmentCollection) getModelHandler().getElement(type);
+      ILcdRoute collection = (ILcdRoute) getModelManager().findElement(type);
       for (int i = 0; i < collection.getSegmentCount(); i++) {
-        SegmentRecord segment = collection.getSegment(i);
-        AbstractAixmHandler startNavaidDecoder = findNavaidDecoder(segment.getStartPoint());
-        if (startNavaidDecoder != null && !startNavaidDecoder.getModelHandler().containsElement(segment.getStartPoint())) {
-          startNavaidDecoder.getModelHandler().addElement(segment.getStartPoint());
+        ILcdRouteSegment segment = collection.getSegment(i);
+        ALcdAIXMHandler startNavaidDecoder = findNavaidDecoder(segment.getBeginPoint());
+        if (startNavaidDecoder != null && !startNavaidDecoder.getModelManager().hasElement(segment.getBeginPoint())) {
+          startNavaidDecoder.getModelManager().addElement(segment.getBeginPoint());
         }
-        AbstractAixmHandler endNavaidDecoder = findNavaidDecoder(segment.getEndPoint());
-        if (endNavaidDecoder != null && !endNavaidDecoder.getModelHandler().containsElement(segment.getEndPoint())) {
-          endNavaidDecoder.getModelHandler().addElement(segment.getEndPoint());
+        ALcdAIXMHandler endNavaidDecoder = findNavaidDecoder(segment.getEndPoint());
+        if (endNavaidDecoder != null && !endNavaidDecoder.getModelManager().hasElement(segment.getEndPoint())) {
+          endNavaidDecoder.getModelManager().addElement(segment.getEndPoint());
         }
       }
     }
 
     //register model descriptors
 
-    DecoderRegistry registry = getListener();
-    ((AixmModelDescriptor) getModelDescriptor()).setVorDescriptor((FeatureIndex) registry.getDecoder("VorUid").getModelDescriptor());
-    ((AixmModelDescriptor) getModelDescriptor()).setDmeDescriptor((FeatureIndex) registry.getDecoder("DmeUid").getModelDescriptor());
-    ((AixmModelDescriptor) getModelDescriptor()).setNdbDescriptor((FeatureIndex) registry.getDecoder("NdbUid").getModelDescriptor());
-    ((AixmModelDescriptor) getModelDescriptor()).setTcnDescriptor((FeatureIndex) registry.getDecoder("TcnUid").getModelDescriptor());
-    ((AixmModelDescriptor) getModelDescriptor()).setMkrDescriptor((FeatureIndex) registry.getDecoder("MkrUid").getModelDescriptor());
-    ((AixmModelDescriptor) getModelDescriptor()).setDpnDescriptor((FeatureIndex) registry.getDecoder("DpnUid").getModelDescriptor());
+    CompositeHandler registry = getCompositeHandlerSupport();
+    ((TLcdAIXMRouteModelDescriptor) getModelDescriptor()).setVORDescriptor((ILcdFeaturedDescriptor) registry.getHandler("VorUid").getModelDescriptor());
+    ((TLcdAIXMRouteModelDescriptor) getModelDescriptor()).setDMEDescriptor((ILcdFeaturedDescriptor) registry.getHandler("DmeUid").getModelDescriptor());
+    ((TLcdAIXMRouteModelDescriptor) getModelDescriptor()).setNDBDescriptor((ILcdFeaturedDescriptor) registry.getHandler("NdbUid").getModelDescriptor());
+    ((TLcdAIXMRouteModelDescriptor) getModelDescriptor()).setTACANDescriptor((ILcdFeaturedDescriptor) registry.getHandler("TcnUid").getModelDescriptor());
+    ((TLcdAIXMRouteModelDescriptor) getModelDescriptor()).setMarkerDescriptor((ILcdFeaturedDescriptor) registry.getHandler("MkrUid").getModelDescriptor());
+    ((TLcdAIXMRouteModelDescriptor) getModelDescriptor()).setWaypointDescriptor((ILcdFeaturedDescriptor) registry.getHandler("DpnUid").getModelDescriptor());
 
 
   }
 
   @Override
-  public void processElement(String name, AttributeSource attrs, Stack currentPath) {
+  public void startElement(String name, ILcdAssocSet attrs, Stack currentPath) {
 
     if (name.equals("Rte")) {
       inRoute = true;
@@ -132,8 +131,8 @@ public class RouteDecoder extends AbstractAixmHandler {
       // Both ends start as the shared blank point until navaid references replace them.
       // clearSegmentKeys must run so the start/end detection begins fresh for this segment.
       segment = createSegment(blankPoint, blankPoint, getSegmentAttributeNames().length);
-      setAttribute((FeatureSource) segment, "Beginning Date", attrs.getValue("dtWef"));
-      setAttribute((FeatureSource) segment, "End Date", attrs.getValue("dtTil"));
+      setAttribute((ILcdFeatured) segment, "Beginning Date", attrs.getValue("dtWef"));
+      setAttribute((ILcdFeatured) segment, "End Date", attrs.getValue("dtTil"));
       clearSegmentKeys();
 
     } else if (name.equals("RteUid") && currentPath.contains("Rte")) {
@@ -145,7 +144,7 @@ public class RouteDecoder extends AbstractAixmHandler {
       setAttribute(route, "mid", attrs.getValue("mid"));
 
     } else if (name.equals("RsgUid") && currentPath.contains("Rsg")) {
-      setAttribute((FeatureSource) segment, "mid", attrs.getValue("mid"));
+      setAttribute((ILcdFeatured) segment, "mid", attrs.getValue("mid"));
 
     } else if (name.equals("RsgUid") && !currentPath.contains("Rsg")) {
       // A bare RsgUid outside an Rsg opens a segment only to collect its keys for a change or
@@ -157,10 +156,10 @@ public class RouteDecoder extends AbstractAixmHandler {
     } else if (name.startsWith("DpnUid") || name.startsWith("VorUid") || name.startsWith("DmeUid") || name.startsWith("TcnUid") || name.startsWith("NdbUid") || name.startsWith("MkrUid")) {
       // The first six characters name the decoder in the registry, so anything after them in the
       // element name is dropped before dispatch.
-      AbstractAixmHandler handler = navaidDecoders.getDecoder(name.substring(0, 6));
+      ALcdAIXMHandler handler = navaidDecoders.getHandler(name.substring(0, 6));
       if (handler != null) {
         currentNavaidDecoder = handler;
-        currentNavaidDecoder.processElement(name.substring(0, 6), attrs, currentPath);
+        currentNavaidDecoder.startElement(name.substring(0, 6), attrs, currentPath);
         // The first navaid reference inside a segment is taken as the start point, and any later
         // one as the end point. This works because clearSegmentKeys resets startPointId when each
         // segment opens, and codeId fills it while the start point is being read.
@@ -173,7 +172,7 @@ public class RouteDecoder extends AbstractAixmHandler {
 
     } else if (inStartPoint || inEndPoint) {
       if (currentNavaidDecoder != null) {
-        currentNavaidDecoder.processElement(name, attrs, currentPath);
+        currentNavaidDecoder.startElement(name, attrs, currentPath);
       }
     }
   }
@@ -182,7 +181,7 @@ public class RouteDecoder extends AbstractAixmHandler {
    * The same factory choice as for descriptors: the data object factory when one is set, otherwise
    * the domain factory sized by the attribute count.
    */
-  private RouteSegment createSegment(PointRef startPointKey, PointRef endPointKey, int attributeCount) {
+  private ILcdEditableRouteSegment createSegment(ILcdPoint startPointKey, ILcdPoint endPointKey, int attributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRouteSegment(AixmDataModel.routeSegmentType, startPointKey, endPointKey);
     } else {
@@ -190,7 +189,7 @@ public class RouteDecoder extends AbstractAixmHandler {
     }
   }
 
-  private Route createRoute(int attributeCount) {
+  private ILcdEditableATSRoute createRoute(int attributeCount) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRoute(AixmDataModel.atsRouteType);
     } else {
@@ -199,30 +198,30 @@ public class RouteDecoder extends AbstractAixmHandler {
   }
 
   @Override
-  public void processAttribute(String name, String value, Stack currentPath) {
+  public void endElement(String name, String value, Stack currentPath) {
 
     if (name.equals("Rte")) {
-      Route existing = (Route) getShape(route);
+      ILcdEditableATSRoute existing = (ILcdEditableATSRoute) getBoundsOf(route);
       if (existing == null) {
         if (currentPath.contains("AIXM-Snapshot")) {
-          getModelHandler().addElement(route);
+          getModelManager().addElement(route);
           if (LOG.isTraceEnabled()) LOG.trace("Route " + route + " being added.");
         } else if (currentPath.contains("New")) {
-          getModelHandler().addElement(route);
+          getModelManager().addElement(route);
           if (LOG.isTraceEnabled()) LOG.trace("Route " + route + " being added.");
         } else if (currentPath.contains("Changed")) {
           if (changedRoute != null) {
             // Both keys are built before copyRouteFeatures runs, because copying changes
             // changedRoute's key fields. Built afterwards, originalKey would equal newKey and the
             // old key entry could not be found.
-            String originalKey = buildKey(changedRoute);
-            String newKey = buildKey(route);
+            String originalKey = getKeyOf(changedRoute);
+            String newKey = getKeyOf(route);
 
             //update feature values
             copyRouteFeatures(route, changedRoute);
 
-            getModelHandler().changeKey(originalKey, newKey);
-            getModelHandler().elementChanged(changedRoute, 1);
+            getModelManager().updateKey(originalKey, newKey);
+            getModelManager().removeElementEvent(changedRoute, 1);
             if (LOG.isTraceEnabled()) LOG.trace("Route " + changedRoute + " being updated (key).");
             changedRoute = null;
           }
@@ -233,7 +232,7 @@ public class RouteDecoder extends AbstractAixmHandler {
         if (currentPath.contains("AIXM-Snapshot") || currentPath.contains("New") || currentPath.contains("Changed")) {
           copyRouteFeatures(route, existing);
           if (currentPath.contains("Changed")) {
-            getModelHandler().elementChanged(existing, 1);
+            getModelManager().removeElementEvent(existing, 1);
           }
         }
       }
@@ -247,31 +246,31 @@ public class RouteDecoder extends AbstractAixmHandler {
       // decoder's buildKey produces for stored points, or findSegment finds nothing.
       String startKey = startPointId + startLatitude + startLongitude;
       String endKey = endPointId + endLatitude + endLongitude;
-      Route routeBase = (Route) getShape(route);
+      ILcdEditableATSRoute routeBase = (ILcdEditableATSRoute) getBoundsOf(route);
       boolean existingRoute = routeBase != null;
       if (!existingRoute) {
         // In an update document a missing route is reported, but decoding goes on against the
         // route being built, so the segment can still end up on it.
         if (currentPath.contains("AIXM-update")) {
-          getErrorReporter().addErrorReport("   New route segment " + startKey + " - " +  endKey + " can't be added because referenced route " + route + " is not found.\n");
+          getErrorMessageSupport().addErrorReport("   New route segment " + startKey + " - " +  endKey + " can't be added because referenced route " + route + " is not found.\n");
         }
         routeBase = route;
       }
-      RouteSegment routeSegment = findSegment(routeBase, startKey, endKey);
+      ILcdEditableRouteSegment routeSegment = findSegment(routeBase, startKey, endKey);
       if (routeSegment == null) {
         // A segment is stored only when both of its points were resolved. Otherwise only the
         // reason is reported.
-        if (segment.getStartPoint() == null || segment.getEndPoint() == null) {
+        if (segment.getBeginPoint() == null || segment.getEndPoint() == null) {
           if (currentPath.contains("AIXM-Snapshot") || currentPath.contains("New")) {
-            if (segment.getStartPoint() == null && segment.getEndPoint() == null) {
-              getErrorReporter().addErrorReport("   New route segment " + startKey + " - " +  endKey + " for route " + route + " can't be added because start and end point are not found.\n");
-            } else if (segment.getStartPoint() == null) {
-              getErrorReporter().addErrorReport("   New route segment " + startKey + " - " +  endKey + " for route " + route + " can't be added because start point is not found.\n");
+            if (segment.getBeginPoint() == null && segment.getEndPoint() == null) {
+              getErrorMessageSupport().addErrorReport("   New route segment " + startKey + " - " +  endKey + " for route " + route + " can't be added because start and end point are not found.\n");
+            } else if (segment.getBeginPoint() == null) {
+              getErrorMessageSupport().addErrorReport("   New route segment " + startKey + " - " +  endKey + " for route " + route + " can't be added because start point is not found.\n");
             } else {
-              getErrorReporter().addErrorReport("   New route segment " + startKey + " - " +  endKey + " for route " + route + " can't be added because end point is not found.\n");
+              getErrorMessageSupport().addErrorReport("   New route segment " + startKey + " - " +  endKey + " for route " + route + " can't be added because end point is not found.\n");
             }
           } else if (currentPath.contains("Changed")) {
-            getErrorReporter().addErrorReport("   Route segment " + startKey + " - " +  endKey + " for route " + route + " can't be updated because end point is not found.\n");
+            getErrorMessageSupport().addErrorReport("   Route segment " + startKey + " - " +  endKey + " for route " + route + " can't be updated because end point is not found.\n");
           }
         } else {
           if (currentPath.contains("AIXM-Snapshot")) {
@@ -279,16 +278,16 @@ public class RouteDecoder extends AbstractAixmHandler {
             // this class. Indices therefore keep rising across all routes in the document. New
             // segments instead take the route's current segment count, so they append after what
             // is there.
-            segment.setIndex(segmentSequence++);
-            routeBase.addSegment(segment);
+            segment.setSequenceNumber(segmentSequence++);
+            routeBase.addSegmentBySequenceNumber(segment);
             // In a snapshot, a route not yet in the model is added only once it gets its first
             // complete segment.
-            if (!existingRoute) getModelHandler().addElement(routeBase);
+            if (!existingRoute) getModelManager().addElement(routeBase);
             if (LOG.isTraceEnabled()) LOG.trace("Route segment " + segment + " being added to route " + routeBase + ".");
           } else if (currentPath.contains("New")) {
-            segment.setIndex(routeBase.getSegmentCount());
-            routeBase.addSegment(segment);
-            getModelHandler().elementChanged(routeBase, 1);
+            segment.setSequenceNumber(routeBase.getSegmentCount());
+            routeBase.addSegmentBySequenceNumber(segment);
+            getModelManager().removeElementEvent(routeBase, 1);
             if (LOG.isTraceEnabled()) LOG.trace("Route segment " + segment + " being added to route " + routeBase + ".");
           } else if (currentPath.contains("Changed")) {
             // changedSegment is set only by an earlier RsgUid under a Changed block. Without that,
@@ -296,13 +295,13 @@ public class RouteDecoder extends AbstractAixmHandler {
             if (changedSegment != null) {
               //update all feature values
               copySegmentFeatures(segment, changedSegment);
-              changedSegment.setStartPoint(segment.getStartPoint());
+              changedSegment.setStartPoint(segment.getBeginPoint());
               changedSegment.setEndPoint(segment.getEndPoint());
 
               // This adds back the segment that was removed when its RsgUid was read. Its start
               // and end points are taken from the newly decoded segment.
-              routeBase.addSegment(changedSegment);
-              getModelHandler().elementChanged(routeBase, 1);
+              routeBase.addSegmentBySequenceNumber(changedSegment);
+              getModelManager().removeElementEvent(routeBase, 1);
               if (LOG.isTraceEnabled()) LOG.trace("Route segment " + changedSegment + " being updated.");
               changedSegment = null;
             }
@@ -312,47 +311,47 @@ public class RouteDecoder extends AbstractAixmHandler {
         if (currentPath.contains("AIXM-Snapshot") || currentPath.contains("New") || currentPath.contains("Changed")) {
           copySegmentFeatures(segment, routeSegment);
           if (currentPath.contains("Changed")) {
-            getModelHandler().elementChanged(routeBase, 1);
+            getModelManager().removeElementEvent(routeBase, 1);
           }
         }
       }
       inSegment = false;
 
     } else if (name.equals("RteUid") && !currentPath.contains("Rte")) {
-      if (isChangeTypeMatch(currentPath, name)) {
-        Route existing = (Route) getShape(route);
+      if (isUidOfChangedOrWithdrawn(currentPath, name)) {
+        ILcdEditableATSRoute existing = (ILcdEditableATSRoute) getBoundsOf(route);
         if (currentPath.contains("Changed")) {
           if (existing != null) {
             changedRoute = existing;
           } else {
-            getErrorReporter().addErrorReport("   Route " + route + " can't be updated because it is not found.\n");
+            getErrorMessageSupport().addErrorReport("   Route " + route + " can't be updated because it is not found.\n");
           }
         } else {
           if (existing != null) {
             // A RteUid outside an Rte that matches the change type, and is not under Changed,
             // removes the stored route.
-            getModelHandler().removeElement(existing, 1);
+            getModelManager().addElementEvent(existing, 1);
             if (LOG.isTraceEnabled()) LOG.trace("Route " + existing + " being removed.");
           } else {
-            getErrorReporter().addErrorReport("   Route " + route + " can't be removed because it is not found.\n");
+            getErrorMessageSupport().addErrorReport("   Route " + route + " can't be removed because it is not found.\n");
           }
         }
-      } else if ((RouteBase) getShape(route) == null) {
+      } else if ((ILcdEditableRoute) getBoundsOf(route) == null) {
         // A bare RteUid in a snapshot still creates an empty route when none exists.
         if (currentPath.contains("AIXM-Snapshot")) {
-          getModelHandler().addElement(route);
+          getModelManager().addElement(route);
           if (LOG.isTraceEnabled()) LOG.trace("Route " + route + " being added.");
         }
       }
       inRoute = false;
 
     } else if (name.equals("RsgUid") && !currentPath.contains("Rsg")) {
-      if (isChangeTypeMatch(currentPath, name)) {
+      if (isUidOfChangedOrWithdrawn(currentPath, name)) {
         String startKey = startPointId + startLatitude + startLongitude;
         String endKey = endPointId + endLatitude + endLongitude;
-        Route routeBase = (Route) getShape(route);
+        ILcdEditableATSRoute routeBase = (ILcdEditableATSRoute) getBoundsOf(route);
 
-        RouteSegment routeSegment = findSegment(routeBase, startKey, endKey);
+        ILcdEditableRouteSegment routeSegment = findSegment(routeBase, startKey, endKey);
         if (currentPath.contains("Changed")) {
           if (routeBase != null) {
             if (routeSegment != null) {
@@ -362,22 +361,22 @@ public class RouteDecoder extends AbstractAixmHandler {
               // closes. If no Rsg follows, it stays removed.
               routeBase.removeSegment(routeSegment);
             } else {
-              getErrorReporter().addErrorReport("   Route segment with start point key " + startKey + " and end point key " + endKey + " cannot be updated because it can't be found in route " + routeBase + ".\n");
+              getErrorMessageSupport().addErrorReport("   Route segment with start point key " + startKey + " and end point key " + endKey + " cannot be updated because it can't be found in route " + routeBase + ".\n");
             }
           } else {
-            getErrorReporter().addErrorReport("   Route segment with start point key " + startKey + " and end point key " + endKey + " cannot be updated in route " + route + " because route is not found.\n");
+            getErrorMessageSupport().addErrorReport("   Route segment with start point key " + startKey + " and end point key " + endKey + " cannot be updated in route " + route + " because route is not found.\n");
           }
         } else {
           if (routeBase != null) {
             if (routeSegment != null) {
               routeBase.removeSegment(routeSegment);
-              getModelHandler().elementChanged(routeBase, 1);
+              getModelManager().removeElementEvent(routeBase, 1);
               if (LOG.isTraceEnabled()) LOG.trace("Route segment " + routeSegment + " removed from route " + routeBase + ".");
             } else {
-              getErrorReporter().addErrorReport("   Route segment with start point key " + startKey + " and end point key " + endKey + " cannot be removed from route " + routeBase + " because route segment is not found.\n");
+              getErrorMessageSupport().addErrorReport("   Route segment with start point key " + startKey + " and end point key " + endKey + " cannot be removed from route " + routeBase + " because route segment is not found.\n");
             }
           } else {
-            getErrorReporter().addErrorReport("   Route segment with start point key " + startKey + " and end point key " + endKey + " cannot be removed from route " + route + " because route is not found.\n");
+            getErrorMessageSupport().addErrorReport("   Route segment with start point key " + startKey + " and end point key " + endKey + " cannot be removed from route " + route + " because route is not found.\n");
           }
         }
       }
@@ -385,26 +384,26 @@ public class RouteDecoder extends AbstractAixmHandler {
 
     } else if (name.startsWith("DpnUid") || name.startsWith("VorUid") || name.startsWith("DmeUid") || name.startsWith("TcnUid") || name.startsWith("NdbUid") || name.startsWith("MkrUid")) {
       if (currentNavaidDecoder != null) {
-        currentNavaidDecoder.processAttribute(name.substring(0, 6), value, currentPath);
+        currentNavaidDecoder.endElement(name.substring(0, 6), value, currentPath);
 
         //link the navaid point to the segment; points without a position are checked again at the end of the document
         String startKey = startPointId + startLatitude + startLongitude;
         String endKey = endPointId + endLatitude + endLongitude;
         // routeBase is null when the route is not in the model yet. The pending record then has no
         // route and is ignored in endDocument.
-        Route routeBase = (Route) getShape(route);
+        ILcdEditableATSRoute routeBase = (ILcdEditableATSRoute) getBoundsOf(route);
 
-        ShapePoint shapePoint;
+        ILcdPoint shapePoint;
         if (inStartPoint) {
           // The point is looked up in the navaid decoder by the same composite key used for
           // segments. A point that is absent or has no position is queued for the check in
           // endDocument.
-          shapePoint = (ShapePoint) currentNavaidDecoder.getModelHandler().getElement(startKey);
+          shapePoint = (ILcdPoint) currentNavaidDecoder.getModelManager().findElement(startKey);
           segment.setStartPoint(shapePoint);
           addPendingPoint(shapePoint, name, startPointId, startLatitude, startLongitude, routeBase, segment, true);
 
         } else {
-          shapePoint = (ShapePoint) currentNavaidDecoder.getModelHandler().getElement(endKey);
+          shapePoint = (ILcdPoint) currentNavaidDecoder.getModelManager().findElement(endKey);
           segment.setEndPoint(shapePoint);
           addPendingPoint(shapePoint, name, endPointId, endLatitude, endLongitude, routeBase, segment, false);
         }
@@ -427,7 +426,7 @@ public class RouteDecoder extends AbstractAixmHandler {
       }
 
       if (currentNavaidDecoder != null) {
-        currentNavaidDecoder.processAttribute(name, value, currentPath);
+        currentNavaidDecoder.endElement(name, value, currentPath);
       }
     }
   }
@@ -445,10 +444,10 @@ public class RouteDecoder extends AbstractAixmHandler {
           reason += " " + obstacleRecord.getId().substring(0, 3);
         }
         reason += " identified by " + obstacleRecord.getName() + " [" + obstacleRecord.getRemarks() + "," + obstacleRecord.getDatum() + "]";
-        reason += " contained in route segment " + obstacleRecord.getDataProperty().getLabel();
+        reason += " contained in route segment " + obstacleRecord.getDataProperty().getSequenceNumber();
         reason += " of route " + obstacleRecord.getDataType();
         reason += " is not found. Segment removed from route.";
-        getErrorReporter().addErrorReport(reason + "\n");
+        getErrorMessageSupport().addErrorReport(reason + "\n");
 
         // The segment is taken out of the route it was linked to when the point was read, not out
         // of any copy of it.
@@ -467,33 +466,33 @@ public class RouteDecoder extends AbstractAixmHandler {
     endPointId = null;
   }
 
-  private boolean hasCoordinates(ShapePoint point) {
+  private boolean hasCoordinates(ILcdPoint point) {
     // A point counts as positioned only when it is non-null and not exactly at (0, 0). A navaid
     // that really lies at (0, 0) is treated as missing.
     return point != null && (point.getX() != 0 || point.getY() != 0);
   }
 
-  private void addPendingPoint(ShapePoint point, String name, String navaidId, String latitude, String longitude, RouteBase routeBase, SegmentRecord routeSegment, boolean isActive) {
+  private void addPendingPoint(ILcdPoint point, String name, String navaidId, String latitude, String longitude, ILcdEditableRoute routeBase, ILcdRouteSegment routeSegment, boolean isActive) {
     if (!hasCoordinates(point)) {
       pendingPoints.add(new ObstacleRecord(point, name, navaidId, latitude, longitude, routeBase, routeSegment, isActive));
     }
   }
 
 
-  private void copyRouteFeatures(SegmentCollection source, RouteBase dest) {
+  private void copyRouteFeatures(ILcdRoute source, ILcdEditableRoute dest) {
     // Only indices present in both feature lists are copied. A null in the source never
     // overwrites, so fields missing from an update keep their stored values.
-    for (int i = 0; i < Math.min(((FeatureSource) source).getFeatureCount(), ((FeatureSource) dest).getFeatureCount()); i++) {
-      if (((FeatureSource) source).getFeature(i) != null) {
-        ((FeatureSource) dest).setFeature(i, ((FeatureSource) source).getFeature(i));
+    for (int i = 0; i < Math.min(((ILcdFeatured) source).getFeatureCount(), ((ILcdFeatured) dest).getFeatureCount()); i++) {
+      if (((ILcdFeatured) source).getFeature(i) != null) {
+        ((ILcdFeatured) dest).setFeature(i, ((ILcdFeatured) source).getFeature(i));
       }
     }
   }
 
-  private void copySegmentFeatures(SegmentRecord source, RouteSegment dest) {
-    for (int i = 0; i < Math.min(((FeatureSource) source).getFeatureCount(), ((FeatureSource) dest).getFeatureCount()); i++) {
-      if (((FeatureSource) source).getFeature(i) != null) {
-        ((FeatureSource) dest).setFeature(i, ((FeatureSource) source).getFeature(i));
+  private void copySegmentFeatures(ILcdRouteSegment source, ILcdEditableRouteSegment dest) {
+    for (int i = 0; i < Math.min(((ILcdFeatured) source).getFeatureCount(), ((ILcdFeatured) dest).getFeatureCount()); i++) {
+      if (((ILcdFeatured) source).getFeature(i) != null) {
+        ((ILcdFeatured) dest).setFeature(i, ((ILcdFeatured) source).getFeature(i));
       }
     }
   }
@@ -503,11 +502,11 @@ public class RouteDecoder extends AbstractAixmHandler {
    * This returns the first segment whose start and end points both match, or null when the route
    * is null or nothing matches.
    */
-  private RouteSegment findSegment(SegmentCollection routeBase, String startKey, String endKey) {
+  private ILcdEditableRouteSegment findSegment(ILcdRoute routeBase, String startKey, String endKey) {
     if (routeBase != null) {
       for (int i = 0; i < routeBase.getSegmentCount(); i++) {
-        RouteSegment routeSegment = (RouteSegment) routeBase.getSegment(i);
-        if (matchesKey((FeatureSource) routeSegment.getStartPoint(), startKey) && matchesKey((FeatureSource) routeSegment.getEndPoint(), endKey)) {
+        ILcdEditableRouteSegment routeSegment = (ILcdEditableRouteSegment) routeBase.getSegment(i);
+        if (matchesKey((ILcdFeatured) routeSegment.getStartPoint(), startKey) && matchesKey((ILcdFeatured) routeSegment.getEndPoint(), endKey)) {
           return routeSegment;
         }
       }
@@ -518,11 +517,11 @@ public class RouteDecoder extends AbstractAixmHandler {
   /**
    * A point whose type has no navaid decoder, or whose key is null, never matches.
    */
-  private boolean matchesKey(FeatureSource point, String searchedKey) {
+  private boolean matchesKey(ILcdFeatured point, String searchedKey) {
     boolean match = false;
-    AbstractAixmHandler decoder = findNavaidDecoder(point);
+    ALcdAIXMHandler decoder = findNavaidDecoder(point);
     if (decoder != null) {
-      String candidateKey = decoder.buildKey(point);
+      String candidateKey = decoder.getKeyOf(point);
       if (candidateKey != null && candidateKey.equals(searchedKey)) {
         match = true;
       }
@@ -535,28 +534,28 @@ public class RouteDecoder extends AbstractAixmHandler {
    * A point is matched to the first type it is an instance of, in the order shown. Anything else
    * gets null.
    */
-  private AbstractAixmHandler findNavaidDecoder(Object point) {
-    AbstractAixmHandler decoder = null;
-    if (point instanceof DmePoint) {
-      decoder = navaidDecoders.getDecoder("Dme");
-    } else if (point instanceof VorPoint) {
-      decoder = navaidDecoders.getDecoder("Vor");
-    } else if (point instanceof NdbPoint) {
-      decoder = navaidDecoders.getDecoder("Ndb");
-    } else if (point instanceof TcnPoint) {
-      decoder = navaidDecoders.getDecoder("Tcn");
-    } else if (point instanceof DpnPoint) {
-      decoder = navaidDecoders.getDecoder("Dpn");
-    } else if (point instanceof MkrPoint) {
-      decoder = navaidDecoders.getDecoder("Mkr");
+  private ALcdAIXMHandler findNavaidDecoder(Object point) {
+    ALcdAIXMHandler decoder = null;
+    if (point instanceof ILcdDME) {
+      decoder = navaidDecoders.getHandler("Dme");
+    } else if (point instanceof ILcdVOR) {
+      decoder = navaidDecoders.getHandler("Vor");
+    } else if (point instanceof ILcdNDB) {
+      decoder = navaidDecoders.getHandler("Ndb");
+    } else if (point instanceof ILcdTACAN) {
+      decoder = navaidDecoders.getHandler("Tcn");
+    } else if (point instanceof ILcdWayPoint) {
+      decoder = navaidDecoders.getHandler("Dpn");
+    } else if (point instanceof ILcdMarker) {
+      decoder = navaidDecoders.getHandler("Mkr");
     }
     return decoder;
   }
 
 
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.getKeyFeatureNames(AixmDataModel.atsRouteType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.atsRouteType);
   }
 
   private void applyRouteField(String name, String value) {
@@ -601,73 +600,73 @@ public class RouteDecoder extends AbstractAixmHandler {
         endLongitude = value;
       }
     } else if (name.equals("codeType")) {
-      setAttribute((FeatureSource) segment, "Type", convertValue(segment, "Type", value));
+      setAttribute((ILcdFeatured) segment, "Type", convertValue(segment, "Type", value));
     } else if (name.equals("codeRnp")) {
-      setAttribute((FeatureSource) segment, "Required Navigation Performance", convertValue(segment, "Required Navigation Performance", value));
+      setAttribute((ILcdFeatured) segment, "Required Navigation Performance", convertValue(segment, "Required Navigation Performance", value));
     } else if (name.equals("codeLvl")) {
-      setAttribute((FeatureSource) segment, "Level", convertValue(segment, "Level", value));
+      setAttribute((ILcdFeatured) segment, "Level", convertValue(segment, "Level", value));
     } else if (name.equals("codeClassAcft")) {
-      setAttribute((FeatureSource) segment, "Class of aircraft", convertValue(segment, "Class of aircraft", value));
+      setAttribute((ILcdFeatured) segment, "Class of aircraft", convertValue(segment, "Class of aircraft", value));
     } else if (name.equals("codeIntl")) {
-      setAttribute((FeatureSource) segment, "Route classification", convertValue(segment, "Route classification", value));
+      setAttribute((ILcdFeatured) segment, "Route classification", convertValue(segment, "Route classification", value));
     } else if (name.equals("codeTypeFltRule")) {
-      setAttribute((FeatureSource) segment, "Flight rules observation", convertValue(segment, "Flight rules observation", value));
+      setAttribute((ILcdFeatured) segment, "Flight rules observation", convertValue(segment, "Flight rules observation", value));
     } else if (name.equals("codeCiv")) {
-      setAttribute((FeatureSource) segment, "Operations type", convertValue(segment, "Operations type", value));
+      setAttribute((ILcdFeatured) segment, "Operations type", convertValue(segment, "Operations type", value));
     } else if (name.equals("valDistVerUpper")) {
-      setAttribute((FeatureSource) segment, "Upper Limit", convertValue(segment, "Upper Limit", value));
+      setAttribute((ILcdFeatured) segment, "Upper Limit", convertValue(segment, "Upper Limit", value));
     } else if (name.equals("uomDistVerUpper")) {
-      setAttribute((FeatureSource) segment, "Upper Limit Unit", convertValue(segment, "Upper Limit Unit", value));
+      setAttribute((ILcdFeatured) segment, "Upper Limit Unit", convertValue(segment, "Upper Limit Unit", value));
     } else if (name.equals("codeDistVerUpper")) {
-      setAttribute((FeatureSource) segment, "Upper Limit Reference", convertValue(segment, "Upper Limit Reference", value));
+      setAttribute((ILcdFeatured) segment, "Upper Limit Reference", convertValue(segment, "Upper Limit Reference", value));
     } else if (name.equals("valDistVerLower")) {
-      setAttribute((FeatureSource) segment, "Lower Limit", convertValue(segment, "Lower Limit", value));
+      setAttribute((ILcdFeatured) segment, "Lower Limit", convertValue(segment, "Lower Limit", value));
     } else if (name.equals("uomDistVerLower")) {
-      setAttribute((FeatureSource) segment, "Lower Limit Unit", convertValue(segment, "Lower Limit Unit", value));
+      setAttribute((ILcdFeatured) segment, "Lower Limit Unit", convertValue(segment, "Lower Limit Unit", value));
     } else if (name.equals("codeDistVerLower")) {
-      setAttribute((FeatureSource) segment, "Lower Limit Reference", convertValue(segment, "Lower Limit Reference", value));
+      setAttribute((ILcdFeatured) segment, "Lower Limit Reference", convertValue(segment, "Lower Limit Reference", value));
     } else if (name.equals("valDistVerMnm")) {
-      setAttribute((FeatureSource) segment, "Minimum Limit", convertValue(segment, "Minimum Limit", value));
+      setAttribute((ILcdFeatured) segment, "Minimum Limit", convertValue(segment, "Minimum Limit", value));
     } else if (name.equals("uomDistVerMnm")) {
-      setAttribute((FeatureSource) segment, "Minimum Limit Unit", convertValue(segment, "Minimum Limit Unit", value));
+      setAttribute((ILcdFeatured) segment, "Minimum Limit Unit", convertValue(segment, "Minimum Limit Unit", value));
     } else if (name.equals("codeDistVerMnm")) {
-      setAttribute((FeatureSource) segment, "Minimum Limit Reference", convertValue(segment, "Minimum Limit Reference", value));
+      setAttribute((ILcdFeatured) segment, "Minimum Limit Reference", convertValue(segment, "Minimum Limit Reference", value));
     } else if (name.equals("valDistVerLowerOvrde")) {
-      setAttribute((FeatureSource) segment, "Lower Override Limit", convertValue(segment, "Lower Override Limit", value));
+      setAttribute((ILcdFeatured) segment, "Lower Override Limit", convertValue(segment, "Lower Override Limit", value));
     } else if (name.equals("uomDistVerLowerOvrde")) {
-      setAttribute((FeatureSource) segment, "Lower Override Limit Unit", convertValue(segment, "Lower Override Limit Unit", value));
+      setAttribute((ILcdFeatured) segment, "Lower Override Limit Unit", convertValue(segment, "Lower Override Limit Unit", value));
     } else if (name.equals("codeDistVerLowerOvrde")) {
-      setAttribute((FeatureSource) segment, "Lower Override Limit Reference", convertValue(segment, "Lower Override Limit Reference", value));
+      setAttribute((ILcdFeatured) segment, "Lower Override Limit Reference", convertValue(segment, "Lower Override Limit Reference", value));
     } else if (name.equals("valWid")) {
-      setAttribute((FeatureSource) segment, "Width", convertValue(segment, "Width", value));
+      setAttribute((ILcdFeatured) segment, "Width", convertValue(segment, "Width", value));
     } else if (name.equals("uomWid")) {
-      setAttribute((FeatureSource) segment, "Width Unit", convertValue(segment, "Width Unit", value));
+      setAttribute((ILcdFeatured) segment, "Width Unit", convertValue(segment, "Width Unit", value));
     } else if (name.equals("codeRepAtcStart")) {
-      setAttribute((FeatureSource) segment, "ATC report at start point", convertValue(segment, "ATC report at start point", value));
+      setAttribute((ILcdFeatured) segment, "ATC report at start point", convertValue(segment, "ATC report at start point", value));
     } else if (name.equals("codeRepAtcEnd")) {
-      setAttribute((FeatureSource) segment, "ATC report at end point", convertValue(segment, "ATC report at end point", value));
+      setAttribute((ILcdFeatured) segment, "ATC report at end point", convertValue(segment, "ATC report at end point", value));
     } else if (name.equals("codeRvsmStart")) {
-      setAttribute((FeatureSource) segment, "RVSM role of start point", convertValue(segment, "RVSM role of start point", value));
+      setAttribute((ILcdFeatured) segment, "RVSM role of start point", convertValue(segment, "RVSM role of start point", value));
     } else if (name.equals("codeRvsmEnd")) {
-      setAttribute((FeatureSource) segment, "RVSM role of end point", convertValue(segment, "RVSM role of end point", value));
+      setAttribute((ILcdFeatured) segment, "RVSM role of end point", convertValue(segment, "RVSM role of end point", value));
     } else if (name.equals("codeTypePath")) {
-      setAttribute((FeatureSource) segment, "Type of path", convertValue(segment, "Type of path", value));
+      setAttribute((ILcdFeatured) segment, "Type of path", convertValue(segment, "Type of path", value));
     } else if (name.equals("valTrueTrack")) {
-      setAttribute((FeatureSource) segment, "Initial true track", convertValue(segment, "Initial true track", value));
+      setAttribute((ILcdFeatured) segment, "Initial true track", convertValue(segment, "Initial true track", value));
     } else if (name.equals("valMagTrack")) {
-      setAttribute((FeatureSource) segment, "Initial magnetic track", convertValue(segment, "Initial magnetic track", value));
+      setAttribute((ILcdFeatured) segment, "Initial magnetic track", convertValue(segment, "Initial magnetic track", value));
     } else if (name.equals("valReversTrueTrack")) {
-      setAttribute((FeatureSource) segment, "Reverse initial true track", convertValue(segment, "Reverse initial true track", value));
+      setAttribute((ILcdFeatured) segment, "Reverse initial true track", convertValue(segment, "Reverse initial true track", value));
     } else if (name.equals("valReversMagTrack")) {
-      setAttribute((FeatureSource) segment, "Reverse initial magnetic track", convertValue(segment, "Reverse initial magnetic track", value));
+      setAttribute((ILcdFeatured) segment, "Reverse initial magnetic track", convertValue(segment, "Reverse initial magnetic track", value));
     } else if (name.equals("valLen")) {
-      setAttribute((FeatureSource) segment, "Length", convertValue(segment, "Length", value));
+      setAttribute((ILcdFeatured) segment, "Length", convertValue(segment, "Length", value));
     } else if (name.equals("valCopDist")) {
-      setAttribute((FeatureSource) segment, "Distance from the start to the change over point", convertValue(segment, "Distance from the start to the change over point", value));
+      setAttribute((ILcdFeatured) segment, "Distance from the start to the change over point", convertValue(segment, "Distance from the start to the change over point", value));
     } else if (name.equals("uomDist")) {
-      setAttribute((FeatureSource) segment, "Horizontal distance unit", convertValue(segment, "Horizontal distance unit", value));
+      setAttribute((ILcdFeatured) segment, "Horizontal distance unit", convertValue(segment, "Horizontal distance unit", value));
     } else if (name.equals("txtRmk")) {
-      setAttribute((FeatureSource) segment, "Remark", convertValue(segment, "Remark", value));
+      setAttribute((ILcdFeatured) segment, "Remark", convertValue(segment, "Remark", value));
     }
   }
 
@@ -676,17 +675,17 @@ public class RouteDecoder extends AbstractAixmHandler {
    * A name that is not in the configured attribute list is dropped without notice. Shrinking the
    * name arrays therefore disables those fields.
    */
-  private void setAttribute(FeatureSource data, String attrName, Object value) {
-    if (data instanceof Route) {
+  private void setAttribute(ILcdFeatured data, String attrName, Object value) {
+    if (data instanceof ILcdEditableATSRoute) {
       for (int i = 0; i < getRouteAttributeNames().length; i++) {
         if (getRouteAttributeNames()[i].equals(attrName)) {
-          setFeatureValue(data, attrName, value, (FeatureIndex) getModelDescriptor());
+          setFeatureByName(data, attrName, value, (ILcdFeaturedDescriptor) getModelDescriptor());
         }
       }
-    } else if (data instanceof RouteSegment) {
+    } else if (data instanceof ILcdEditableRouteSegment) {
       for (int i = 0; i < getSegmentAttributeNames().length; i++) {
         if (getSegmentAttributeNames()[i].equals(attrName)) {
-          setFeatureValue(data, attrName, value, ((AixmModelDescriptor) getModelDescriptor()).getSegmentDescriptor());
+          setFeatureByName(data, attrName, value, ((TLcdAIXMRouteModelDescriptor) getModelDescriptor()).getRouteSegmentDescriptor());
         }
       }
     }
@@ -710,20 +709,20 @@ public class RouteDecoder extends AbstractAixmHandler {
         // When parsing fails, the raw string is kept as the value after the error is reported.
         return Float.valueOf(value);
       } catch (NumberFormatException nfe) {
-        getErrorReporter().addErrorReport("   Invalid value for feature " + attrName + " " + describe(data) + " : could not parse " + value + " to a Float.\n");
+        getErrorMessageSupport().addErrorReport("   Invalid value for feature " + attrName + " " + buildUidString(data) + " : could not parse " + value + " to a Float.\n");
         return value;
       }
 
     } else if (attrName.equals("Level")) {
       // Level accepts only U, L and B. Anything else is reported and stored as null.
       if (value.equals("U")) {
-        return SegmentLevel.UPPER;
+        return TLcdATSRouteSegmentLevel.HIGH_LEVEL;
       } else if (value.equals("L")) {
-        return SegmentLevel.LOWER;
+        return TLcdATSRouteSegmentLevel.LOW_LEVEL;
       } else if (value.equals("B")) {
-        return SegmentLevel.BOTH;
+        return TLcdATSRouteSegmentLevel.BOTH;
       } else {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attrName + " of route segment " + describe(data) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attrName + " of route segment " + buildUidString(data) + " : " + value + ".\n");
         return null;
       }
 
@@ -748,21 +747,21 @@ public class RouteDecoder extends AbstractAixmHandler {
             attrName.equals("Lower Override Limit Reference")) {
       // Each branch returns, so only a value outside this list reaches the error report and null.
       if (value.equals("HEI")) {
-        return VerticalReference.HEI;
+        return TLcdAltitudeReference.HEI;
       } if (value.equals("ALT")) {
-        return VerticalReference.ALT;
+        return TLcdAltitudeReference.ALT;
       } if (value.equals("W84")) {
-        return VerticalReference.W84;
+        return TLcdAltitudeReference.W84;
       } if (value.equals("QFE")) {
-        return VerticalReference.QFE;
+        return TLcdAltitudeReference.QFE;
       } if (value.equals("QNH")) {
-        return VerticalReference.QNH;
+        return TLcdAltitudeReference.QNH;
       } if (value.equals("STD")) {
-        return VerticalReference.STD;
+        return TLcdAltitudeReference.STD;
       } if (value.equals("OTHER")) {
-        return VerticalReference.OTHER;
+        return TLcdAltitudeReference.OTHER;
       } else {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attrName + " of route segment " + describe(data) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attrName + " of route segment " + buildUidString(data) + " : " + value + ".\n");
         return null;
       }
 
@@ -771,16 +770,16 @@ public class RouteDecoder extends AbstractAixmHandler {
             attrName.equals("Minimum Limit Unit") ||
             attrName.equals("Lower Override Limit Unit")) {
       // An unknown unit is reported and stored as null.
-      VerticalUnit unit = parseVerticalUnit(value);
+      TLcdAltitudeUnit unit = parseAltitudeUnit(value);
       if (unit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attrName + " of route segment " + describe(data) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attrName + " of route segment " + buildUidString(data) + " : " + value + ".\n");
       }
       return unit;
 
     } else if (attrName.equals("Width Unit") || attrName.equals("Horizontal distance unit")) {
-      GeoAccuracyUnit unit = parseGeoAccuracyUnit(value);
+      TLcdDistanceUnit unit = parseDistanceUnit(value);
       if (unit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + attrName + " of route segment " + describe(data) + " : " + value + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + attrName + " of route segment " + buildUidString(data) + " : " + value + ".\n");
       }
       return unit;
 
@@ -795,9 +794,9 @@ public class RouteDecoder extends AbstractAixmHandler {
     } else if (attrName.equals("Type of path")) {
       // GCL and GLL are mapped directly. Other codes go through fromCode.
       if (value.equals("GCL")) {
-        return RouteSegmentPathType.GCL;
+        return RouteSegmentPathType.greatCircle;
       } else if (value.equals("GLL")) {
-        return RouteSegmentPathType.GLL;
+        return RouteSegmentPathType.geodesic;
       } else {
         return RouteSegmentPathType.fromCode(value);
       }
@@ -809,7 +808,7 @@ public class RouteDecoder extends AbstractAixmHandler {
 
 
   @Override
-  ModelDescriptorType createModelDescriptor(String lineKey) {
+  ILcdModelDescriptor createModelDescriptor(String lineKey) {
 
     // The default name lists apply only when none were set. Setters must be called before the
     // descriptor is created to take effect.
@@ -819,28 +818,28 @@ public class RouteDecoder extends AbstractAixmHandler {
     if (getSegmentAttributeNames() == null) {
       setSegmentAttributeNames(segmentAttributeDefaults);
     }
-    AixmModelDescriptor result = createRouteDescriptor(lineKey);
-    result.setSegmentDescriptor(createSegmentKeyDescriptor());
+    TLcdAIXMRouteModelDescriptor result = createRouteDescriptor(lineKey);
+    result.setRouteSegmentDescriptor(createSegmentKeyDescriptor());
     return result;
   }
 
 
-  private AixmModelDescriptor createRouteDescriptor(String lineKey) {
+  private TLcdAIXMRouteModelDescriptor createRouteDescriptor(String lineKey) {
     // With a data object factory the descriptors come from the data model types. Otherwise they
     // are built from the configured attribute name lists.
     if (getDataObjectFactory() != null) {
-      return new AixmModelDescriptor(lineKey);
+      return new TLcdAIXMRouteModelDescriptor(lineKey, AixmDataModel.atsRouteType);
     } else {
-      return new AixmModelDescriptor(lineKey, routeAttributeNames, ModelDescriptorUtil.toDataTypes(AixmDataModel.atsRouteType, routeAttributeNames));
+      return new TLcdAIXMRouteModelDescriptor(lineKey, routeAttributeNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.atsRouteType, routeAttributeNames));
     }
   }
 
 
-  private FeatureDescriptor createSegmentKeyDescriptor() {
+  private TLcdHashedFeaturedDescriptor createSegmentKeyDescriptor() {
     if (getDataObjectFactory() != null) {
-      return new FeatureDescriptor(AixmDataModel.routeSegmentType);
+      return new TLcdHashedFeaturedDescriptor(AixmDataModel.routeSegmentType);
     } else {
-      return new FeatureDescriptor(segmentAttributeNames, ModelDescriptorUtil.toDataTypes(AixmDataModel.routeSegmentType, segmentAttributeNames));
+      return new TLcdHashedFeaturedDescriptor(segmentAttributeNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.routeSegmentType, segmentAttributeNames));
     }
   }
 

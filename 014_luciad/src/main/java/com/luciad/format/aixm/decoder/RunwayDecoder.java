@@ -1,41 +1,41 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.geodesy.Datums;
-import com.luciad.ais.model.FeatureDescriptor;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
+import com.luciad.ais.model.TLcdHashedFeaturedDescriptor;
 import com.luciad.ais.model.TLcdAISLonLatHeightObjectFactory;
 import com.luciad.ais.model.TLcdAISXYZObjectFactory;
-import com.luciad.ais.model.runway.EditableRunway;
-import com.luciad.ais.model.runway.EditableRunwayClinePoint;
-import com.luciad.ais.model.runway.EditableRunwayDirection;
-import com.luciad.ais.model.runway.PolylineRunway;
-import com.luciad.ais.model.runway.Runway;
-import com.luciad.ais.model.runway.RunwayClinePoint;
-import com.luciad.ais.model.runway.RunwayDirection;
-import com.luciad.ais.model.runway.codes.SurfaceType;
-import com.luciad.ais.shape.ShapeRunway;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunway;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunwayClinePoint;
+import com.luciad.ais.model.aerodrome.ILcdEditableRunwayDirection;
+import com.luciad.ais.model.aerodrome.TLcdRunway;
+import com.luciad.ais.model.aerodrome.ILcdRunway;
+import com.luciad.ais.model.aerodrome.ILcdRunwayClinePoint;
+import com.luciad.ais.model.aerodrome.ILcdRunwayDirection;
+import com.luciad.ais.model.aerodrome.type.TLcdRunwaySurfaceType;
+import com.luciad.ais.shape.TLcdAISPolyline;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.format.aixm.datamodel.model.RunwayModelDescriptor;
-import com.luciad.format.aixm.datamodel.model.types.RunwayDirectionVASISType;
-import com.luciad.format.aixm.datamodel.model.types.RunwayOperationalStatusType;
-import com.luciad.format.aixm.datamodel.model.types.RunwaySurfaceConditionType;
-import com.luciad.format.aixm.datamodel.model.types.RunwaySurfaceStrengthMethodType;
-import com.luciad.format.aixm.datamodel.model.types.VFRFlightPatternDirectionType;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.ais.model.AixmDomain;
-import com.luciad.internal.ais.model.ModelDescriptorUtil;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.impl.EditablePointList;
-import com.luciad.shape.impl.LonLatHeightPolyline;
-import com.luciad.shape.impl.MutablePoint;
-import com.luciad.shape.impl.Polyline;
-import com.luciad.shape.impl.XYZPolyline;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.GeoAccuracyUnit;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.aixm.model.aerodrome.TLcdAIXMRunwayModelDescriptor;
+import com.luciad.format.aixm.model.schema.codelist.RunwayDirectionVASISType;
+import com.luciad.format.aixm.model.schema.codelist.RunwayOperationalStatusType;
+import com.luciad.format.aixm.model.schema.codelist.RunwaySurfaceConditionType;
+import com.luciad.format.aixm.model.schema.codelist.RunwaySurfaceStrengthMethodType;
+import com.luciad.format.aixm.model.schema.codelist.VFRFlightPatternDirectionType;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.TLcd3DEditablePointList;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPolyline;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePolyline;
+import com.luciad.shape.shape3D.TLcdXYZPolyline;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdDistanceUnit;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Stack;
 
@@ -54,31 +54,31 @@ import java.util.Stack;
  * <li>/RdnUid</li>
  * </ul>
  */
-public class RunwayDecoder extends AbstractAixmHandler {
+public class RunwayDecoder extends ALcdAIXMHandler {
 
-  private static final Logger logger = LoggerFactory.getLogger(RunwayDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(RunwayDecoder.class.getName());
 
   private boolean parsingRunway = false;
-  private EditableRunway runway;
-  private EditableRunway previousRunway;
+  private ILcdEditableRunway runway;
+  private ILcdEditableRunway previousRunway;
 
   private boolean parsingDirection = false;
-  private EditableRunwayDirection runwayDirection;
-  private EditableRunwayDirection previousDirection;
+  private ILcdEditableRunwayDirection runwayDirection;
+  private ILcdEditableRunwayDirection previousDirection;
   private String pendingLatitude;
   private String pendingLongitude;
 
   private boolean parsingClinePoint = false;
-  private EditableRunwayClinePoint clinePoint;
-  private EditableRunwayClinePoint previousClinePoint;
+  private ILcdEditableRunwayClinePoint clinePoint;
+  private ILcdEditableRunwayClinePoint previousClinePoint;
 
-  private Datum datum;
+  private ILcdGeodeticDatum datum;
   private Float elevation;
-  private VerticalUnit elevationUnit;
+  private TLcdAltitudeUnit elevationUnit;
 
   // Scratch variables to help convert locations between datums.
-  private static final MutablePoint scratchSource = new MutablePoint();
-  private static final MutablePoint scratchTarget = new MutablePoint();
+  private static final TLcdLonLatHeightPoint scratchSource = new TLcdLonLatHeightPoint();
+  private static final TLcdLonLatHeightPoint scratchTarget = new TLcdLonLatHeightPoint();
 
   private String[] runwayFeatureNames;
   private String[] directionFeatureNames;
@@ -171,36 +171,36 @@ public class RunwayDecoder extends AbstractAixmHandler {
     // The filters run in the order they are added: any model configuration already set comes
     // first, then the runway point filter.
     CompositeFilter filter = new CompositeFilter(this);
-    if (getModelConfig() != null) {
-      filter.addFilter(getModelConfig());
+    if (getAIXMModelFilter() != null) {
+      filter.addFilter(getAIXMModelFilter());
     }
     RunwayPointFilter rpFilter = new RunwayPointFilter(this);
     rpFilter.setModelDescriptor(getModelDescriptor());
     filter.addFilter(rpFilter);
-    setModelConfig(filter);
+    setAIXMModelFilter(filter);
   }
 
   @Override
-  public void processElement(String aName, AttributeSource aAttributes, Stack aChanges) {
+  public void startElement(String aName, ILcdAssocSet aAttributes, Stack aChanges) {
     if (aName.equals("Rwy")) {
       parsingRunway = true;
       // Create a new Runway
       runway = createRunway(getRunwayFeatureNames().length);
       //// begin effective
-      setFeatureValue((FeatureSource) runway, "Beginning Date", aAttributes.getValue("dtWef"));
+      setFeatureByName((ILcdFeatured) runway, "Beginning Date", aAttributes.getValue("dtWef"));
       //// end effective
-      setFeatureValue((FeatureSource) runway, "End Date", aAttributes.getValue("dtTil"));
+      setFeatureByName((ILcdFeatured) runway, "End Date", aAttributes.getValue("dtTil"));
     } else if (aName.equals("Rdn")) {
       parsingDirection = true;
       // Create a new Runway Direction
       runwayDirection = createRunwayDirection(getDirectionFeatureNames().length);
       //// set has start point and end point to false
-      runwayDirection.setHasStartPoint(false);
-      runwayDirection.setHasEndPoint(false);
+      runwayDirection.setHasArrestingGear(false);
+      runwayDirection.setHasDisplacedThresholdPoint(false);
       //// begin effective
-      setFeatureValue((FeatureSource) runwayDirection, "Beginning Date", aAttributes.getValue("dtWef"));
+      setFeatureByName((ILcdFeatured) runwayDirection, "Beginning Date", aAttributes.getValue("dtWef"));
       //// end effective
-      setFeatureValue((FeatureSource) runwayDirection, "End Date", aAttributes.getValue("dtTil"));
+      setFeatureByName((ILcdFeatured) runwayDirection, "End Date", aAttributes.getValue("dtTil"));
       // pre-initialize temporary target
       runway = null;
       pendingLatitude = null;
@@ -209,7 +209,7 @@ public class RunwayDecoder extends AbstractAixmHandler {
       clinePoint = null;
       // The datum and elevation state are reset for every direction and point so values from the
       // previous point cannot carry over.
-      datum = Datums.DefaultDatum;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
       elevation = null;
       elevationUnit = null;
     } else if (aName.equals("Rcp")) {
@@ -217,19 +217,19 @@ public class RunwayDecoder extends AbstractAixmHandler {
       // Create a new Runway Cline Point
       clinePoint = createClinePoint(getClinePointFeatureNames().length);
       //// begin effective
-      setFeatureValue((FeatureSource) clinePoint, "Beginning Date", aAttributes.getValue("dtWef"));
+      setFeatureByName((ILcdFeatured) clinePoint, "Beginning Date", aAttributes.getValue("dtWef"));
       //// end effective
-      setFeatureValue((FeatureSource) clinePoint, "End Date", aAttributes.getValue("dtTil"));
+      setFeatureByName((ILcdFeatured) clinePoint, "End Date", aAttributes.getValue("dtTil"));
       // pre-initialize temporary target
       runway = null;
       // initialize temporay target
-      datum = Datums.DefaultDatum;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
       elevation = null;
       elevationUnit = null;
     } else if (aName.equals("RwyUid") && aChanges.contains("Rwy")) {
       // set mid in runway
       //// mid
-      setFeatureValue((FeatureSource) runway, "mid", aAttributes.getValue("mid"));
+      setFeatureByName((ILcdFeatured) runway, "mid", aAttributes.getValue("mid"));
     } else if (aName.equals("RwyUid") && !aChanges.contains("Rwy")) {
       parsingRunway = true;
       // Create a new Runway
@@ -237,7 +237,7 @@ public class RunwayDecoder extends AbstractAixmHandler {
     } else if (aName.equals("RdnUid") && aChanges.contains("Rdn")) {
       // set mid in runway dir
       //// mid
-      setFeatureValue((FeatureSource) runwayDirection, "mid", aAttributes.getValue("mid"));
+      setFeatureByName((ILcdFeatured) runwayDirection, "mid", aAttributes.getValue("mid"));
     } else if (aName.equals("RdnUid") && !aChanges.contains("Rdn")) {
       parsingDirection = true;
       // Create a new Runway Direction
@@ -247,7 +247,7 @@ public class RunwayDecoder extends AbstractAixmHandler {
     } else if (aName.equals("RcpUid") && aChanges.contains("Rcp")) {
       // set mid in runway cline point
       //// mid
-      setFeatureValue((FeatureSource) clinePoint, "mid", aAttributes.getValue("mid"));
+      setFeatureByName((ILcdFeatured) clinePoint, "mid", aAttributes.getValue("mid"));
     } else if (aName.equals("RcpUid") && !aChanges.contains("Rcp")) {
       parsingClinePoint = true;
       // Create a new Runway Cline Point
@@ -255,27 +255,27 @@ public class RunwayDecoder extends AbstractAixmHandler {
       // pre-initialize temporary target
       runway = null;
       // initialize temporay target
-      datum = Datums.DefaultDatum;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
       elevation = null;
       elevationUnit = null;
     }
   }
 
-  private EditableRunwayClinePoint createClinePoint(int nrFeatures) {
+  private ILcdEditableRunwayClinePoint createClinePoint(int nrFeatures) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRunwayClinePoint(AixmDataModel.runwayClinePointType);
     }
-    return getDomainFactory().createRunwayClinePoint(nrFeatures);
+    return getDomainFactory().createFeaturedEditableRunwayClinePoint(nrFeatures);
   }
 
-  private EditableRunwayDirection createRunwayDirection(int nrFeatures) {
+  private ILcdEditableRunwayDirection createRunwayDirection(int nrFeatures) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRunwayDirection(AixmDataModel.runwayDirectionType);
     }
     return getDomainFactory().createRunwayDirection(nrFeatures);
   }
 
-  private EditableRunway createRunway(int nrFeatures) {
+  private ILcdEditableRunway createRunway(int nrFeatures) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createRunway(AixmDataModel.runwayType);
     }
@@ -283,38 +283,38 @@ public class RunwayDecoder extends AbstractAixmHandler {
   }
 
   @Override
-  public void processAttribute(String aName, String aContent, Stack aChanges) {
+  public void endElement(String aName, String aContent, Stack aChanges) {
     if (aName.equals("Rwy")) {
       applyRunwayWidth(runway);
       // The runway is described; regardless whether it's new or an update, either way
       // the parsing of this runway is finished - first we must decide what to do with it
-      EditableRunway existingRunway = (EditableRunway) getShape((FeatureSource) runway);
+      ILcdEditableRunway existingRunway = (ILcdEditableRunway) getBoundsOf((ILcdFeatured) runway);
       // getShape looks the runway up by its key fields, so a runway read from a file replaces or
       // merges with an already loaded one that has the same key.
       if (existingRunway == null) {
         // In a snapshot every runway not yet present is added.
         if (aChanges.contains("AIXM-Snapshot")) {
-          getModelHandler().addShape(runway);
+          getModelManager().addElement(runway);
           if (logger.isTraceEnabled()) {
             logger.trace("Runway " + runway + " being added.");
           }
         }
         // A new runway which was not loaded yet.
         if (aChanges.contains("New")) {
-          getModelHandler().addShape(runway);
+          getModelManager().addElement(runway);
           if (logger.isTraceEnabled()) {
             logger.trace("Runway " + runway + " being added.");
           }
         } else if (aChanges.contains("Changed") && previousRunway != null) {
           // Replace previous runway object by new runway object.
-          String oldShapeKey = buildKey((FeatureSource) previousRunway);
-          String newShapeKey = buildKey((FeatureSource) runway);
+          String oldShapeKey = getKeyOf((ILcdFeatured) previousRunway);
+          String newShapeKey = getKeyOf((ILcdFeatured) runway);
           // The new values are copied into the loaded object so that references to it from
           // directions and points stay valid.
           copyRunwayState(runway, previousRunway);
           // The key is replaced because the updated key fields may produce a different key.
-          getModelHandler().replaceKey(oldShapeKey, newShapeKey);
-          getModelHandler().updateShape(previousRunway, 1 /* fire immediately */);
+          getModelManager().updateKey(oldShapeKey, newShapeKey);
+          getModelManager().removeElementEvent(previousRunway, 1 /* fire immediately */);
           if (logger.isTraceEnabled()) {
             logger.trace("Runway " + previousRunway + " being updated.");
           }
@@ -328,7 +328,7 @@ public class RunwayDecoder extends AbstractAixmHandler {
           // and width.
           copyRunwayState(runway, existingRunway);
           if (aChanges.contains("Changed")) {
-            getModelHandler().updateShape(existingRunway, 1 /* fire immediately */);
+            getModelManager().removeElementEvent(existingRunway, 1 /* fire immediately */);
           }
         }
       }
@@ -340,14 +340,14 @@ public class RunwayDecoder extends AbstractAixmHandler {
       // Check in the datamodel if a point with the same original coordinates exists
       applyClinePointCoordinates(clinePoint);
       boolean runwayFound = false;
-      EditableRunway existingRunway = (EditableRunway) getShape((FeatureSource) runway);
+      ILcdEditableRunway existingRunway = (ILcdEditableRunway) getBoundsOf((ILcdFeatured) runway);
       if (existingRunway != null) {
         runwayFound = true;
       } else {
         // A missing runway is an error only in update files. In a snapshot the referenced runway
         // object is added instead.
         if (aChanges.contains("AIXM-update")) {
-          getErrorReporter().addErrorReport("   New runway cline point " + clinePoint + " can't be added because referenced runway " +
+          getErrorMessageSupport().addErrorReport("   New runway cline point " + clinePoint + " can't be added because referenced runway " +
                   runway + " is not found.\n");
         }
         // Without a loaded runway, the reference object created from RwyUid becomes the runway
@@ -355,11 +355,11 @@ public class RunwayDecoder extends AbstractAixmHandler {
         existingRunway = runway;
       }
 
-      EditableRunwayClinePoint existingClinePoint = null;
+      ILcdEditableRunwayClinePoint existingClinePoint = null;
       // Points are identified by their original coordinate text, not by a mid.
       int index = findClinePointIndex(existingRunway, clinePoint);
       if (index != -1) {
-        existingClinePoint = (EditableRunwayClinePoint) existingRunway.getPoint(index);
+        existingClinePoint = (ILcdEditableRunwayClinePoint) existingRunway.getPoint(index);
       }
       if (existingClinePoint == null) {
         // If it's based on a snapshot or new, we add this clinePoint. If it's changed, then the
@@ -368,14 +368,14 @@ public class RunwayDecoder extends AbstractAixmHandler {
           addClinePoint(clinePoint, existingRunway);
           // The runway was not yet in the model, so it is added together with its first points.
           if (!runwayFound) {
-            getModelHandler().addShape(existingRunway);
+            getModelManager().addElement(existingRunway);
           }
           if (logger.isTraceEnabled()) {
             logger.trace("Runway cline point " + clinePoint + " added to runway " + existingRunway + ".");
           }
         } else if (aChanges.contains("New")) {
           addClinePoint(clinePoint, existingRunway);
-          getModelHandler().updateShape(existingRunway, 1 /* fire immediately */);
+          getModelManager().removeElementEvent(existingRunway, 1 /* fire immediately */);
           if (logger.isTraceEnabled()) {
             logger.trace("Runway cline point " + clinePoint + " added to runway " + existingRunway + ".");
           }
@@ -385,7 +385,7 @@ public class RunwayDecoder extends AbstractAixmHandler {
           // replace previous by new
           addClinePoint(previousClinePoint, existingRunway);
 
-          getModelHandler().updateShape(existingRunway, 1 /* fire immediately */);
+          getModelManager().removeElementEvent(existingRunway, 1 /* fire immediately */);
           if (logger.isTraceEnabled()) {
             logger.trace("Runway cline point " + previousClinePoint + " being updated.");
           }
@@ -397,7 +397,7 @@ public class RunwayDecoder extends AbstractAixmHandler {
         if (aChanges.contains("AIXM-Snapshot") || aChanges.contains("New") || aChanges.contains("Changed")) {
           copyClinePointState(clinePoint, existingClinePoint);
           if (aChanges.contains("Changed")) {
-            getModelHandler().updateShape(existingRunway, 1 /* fire immediately */);
+            getModelManager().removeElementEvent(existingRunway, 1 /* fire immediately */);
           }
         }
       }
@@ -409,31 +409,31 @@ public class RunwayDecoder extends AbstractAixmHandler {
       boolean runwayFound = false;
       // The direction's runway comes from the nested RwyUid, which replaced the cleared runway
       // field.
-      EditableRunway existingRunway = (EditableRunway) getShape((FeatureSource) runway);
+      ILcdEditableRunway existingRunway = (ILcdEditableRunway) getBoundsOf((ILcdFeatured) runway);
       if (existingRunway != null) {
         runwayFound = true;
 
         //add the cline point that is detected earlier on
         if (pendingLatitude != null && pendingLongitude != null) {
-          EditableRunwayClinePoint pendingClinePoint = findClinePointByCoordinates(existingRunway, pendingLatitude, pendingLongitude);
+          ILcdEditableRunwayClinePoint pendingClinePoint = findClinePointByCoordinates(existingRunway, pendingLatitude, pendingLongitude);
           if (pendingClinePoint != null) {
-            runwayDirection.setEndPoint(pendingClinePoint);
-            runwayDirection.setHasEndPoint(true);
+            runwayDirection.setDisplacedThresholdPoint(pendingClinePoint);
+            runwayDirection.setHasDisplacedThresholdPoint(true);
           }
         }
 
       } else {
         if (aChanges.contains("AIXM-update")) {
-          getErrorReporter().addErrorReport("   New runway direction " + runwayDirection +
+          getErrorMessageSupport().addErrorReport("   New runway direction " + runwayDirection +
                   " can't be added because referenced runway " + runway + " is not found.\n");
         }
         existingRunway = runway;
       }
-      EditableRunwayDirection existingDirection = null;
+      ILcdEditableRunwayDirection existingDirection = null;
       // Directions are matched on their "Identifier" feature only.
       int dirIndex = findDirectionIndex(existingRunway, runwayDirection);
       if (dirIndex != -1) {
-        existingDirection = (EditableRunwayDirection) existingRunway.getRunwayDirection(dirIndex);
+        existingDirection = (ILcdEditableRunwayDirection) existingRunway.getRunwayDirection(dirIndex);
       }
       if (existingDirection == null) {
         if (aChanges.contains("AIXM-Snapshot") || aChanges.contains("New")) {
@@ -441,17 +441,17 @@ public class RunwayDecoder extends AbstractAixmHandler {
             // A runway that is new in a snapshot is added as a whole. In every other case the
             // model is told that the existing runway changed.
             if (aChanges.contains("AIXM-Snapshot") && !runwayFound) {
-              getModelHandler().addShape(existingRunway);
+              getModelManager().addElement(existingRunway);
             } else {
-              getModelHandler().updateShape(existingRunway, 1 /* fire immediately */);
+              getModelManager().removeElementEvent(existingRunway, 1 /* fire immediately */);
             }
             if (logger.isTraceEnabled()) {
               logger.trace("Runway direction " + runwayDirection + " added to runway " + existingRunway + ".");
             }
           } else {
             // The aerodrome is read through the runway descriptor's feature index.
-            String airportId = (String) ((FeatureSource) existingRunway).getFeature(((FeatureIndex) getModelDescriptor()).indexOf("Aerodrome identification"));
-            getErrorReporter().addErrorReport("   Runway " + existingRunway + " at aerodrome " + airportId +
+            String airportId = (String) ((ILcdFeatured) existingRunway).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Aerodrome identification"));
+            getErrorMessageSupport().addErrorReport("   Runway " + existingRunway + " at aerodrome " + airportId +
                     " already contains 2 runway directions. Runway direction " + runwayDirection + " could not be added.\n");
           }
         } else if (aChanges.contains("Changed") && previousDirection != null) {
@@ -459,12 +459,12 @@ public class RunwayDecoder extends AbstractAixmHandler {
           copyDirectionState(runwayDirection, previousDirection);
           // replace previous by new
           if (addDirection(previousDirection, existingRunway)) {
-            getModelHandler().updateShape(existingRunway, 1 /* fire immediately */);
+            getModelManager().removeElementEvent(existingRunway, 1 /* fire immediately */);
             if (logger.isTraceEnabled()) {
               logger.trace("Runway direction " + previousDirection + " being updated.");
             }
           } else {
-            getErrorReporter().addErrorReport("   Runway direction " + previousDirection + " can't be updated.\n");
+            getErrorMessageSupport().addErrorReport("   Runway direction " + previousDirection + " can't be updated.\n");
           }
 
           // Cleared even when the update fails, so the old direction is not tried again.
@@ -474,35 +474,35 @@ public class RunwayDecoder extends AbstractAixmHandler {
         if (aChanges.contains("AIXM-Snapshot") || aChanges.contains("New") || aChanges.contains("Changed")) {
           copyDirectionState(runwayDirection, existingDirection);
           if (aChanges.contains("Changed")) {
-            getModelHandler().updateShape(existingRunway, 1 /* fire immediately */);
+            getModelManager().removeElementEvent(existingRunway, 1 /* fire immediately */);
           }
         }
       }
       parsingDirection = false;
     } else if (aName.equals("RwyUid") && !aChanges.contains("Rwy")) {
       // The RwyUid contains only the mid of the referenced runway
-      if (isChangeTypeMatch(aChanges, aName)) {
+      if (isUidOfChangedOrWithdrawn(aChanges, aName)) {
         // check whether the referenced runway is already loaded
-        EditableRunway existingRunway = (EditableRunway) getShape((FeatureSource) runway);
+        ILcdEditableRunway existingRunway = (ILcdEditableRunway) getBoundsOf((ILcdFeatured) runway);
         if (aChanges.contains("Changed")) {
           if (existingRunway != null) {
             // temporarily remember the referenced runway so it can be updated.
             previousRunway = existingRunway;
           } else {
-            getErrorReporter().addErrorReport("   Runway " + runway + " can't be updated because it is not found.\n");
+            getErrorMessageSupport().addErrorReport("   Runway " + runway + " can't be updated because it is not found.\n");
           }
         } else if (existingRunway != null) {
-          getModelHandler().removeShape(existingRunway, 1 /* fire immediately */);
+          getModelManager().addElementEvent(existingRunway, 1 /* fire immediately */);
           if (logger.isTraceEnabled()) {
             logger.trace("Runway " + existingRunway + " being removed.");
           }
         } else {
-          getErrorReporter().addErrorReport("   Runway " + runway + " to be removed can't be found.\n");
+          getErrorMessageSupport().addErrorReport("   Runway " + runway + " to be removed can't be found.\n");
         }
       } else {
-        EditableRunway existingRunway = (EditableRunway) getShape((FeatureSource) runway);
+        ILcdEditableRunway existingRunway = (ILcdEditableRunway) getBoundsOf((ILcdFeatured) runway);
         if (existingRunway == null && aChanges.contains("AIXM-Snapshot")) {
-          getModelHandler().addShape(runway);
+          getModelManager().addElement(runway);
           if (logger.isTraceEnabled()) {
             logger.trace("Runway " + runway + " added.");
           }
@@ -511,9 +511,9 @@ public class RunwayDecoder extends AbstractAixmHandler {
       parsingRunway = false;
     } else if (aName.equals("RdnUid") && !aChanges.contains("Rdn")) {
       // The RdnUid contains only the mid of the referenced runway direction.
-      if (isChangeTypeMatch(aChanges, aName)) {
+      if (isUidOfChangedOrWithdrawn(aChanges, aName)) {
         // check whether the referenced runway is already loaded
-        EditableRunway existingRunway = (EditableRunway) getShape((FeatureSource) runway);
+        ILcdEditableRunway existingRunway = (ILcdEditableRunway) getBoundsOf((ILcdFeatured) runway);
         // This returns -1 when the runway is not loaded, so the index is only used after the null
         // check.
         int index = findDirectionIndex(existingRunway, runwayDirection);
@@ -522,54 +522,54 @@ public class RunwayDecoder extends AbstractAixmHandler {
           if (existingRunway != null) {
             if (index != -1) {
               // temporarily remember the referenced runway direction so its attributes can be updated.
-              previousDirection = (EditableRunwayDirection) existingRunway.getRunwayDirection(index);
+              previousDirection = (ILcdEditableRunwayDirection) existingRunway.getRunwayDirection(index);
               // The slot is emptied so the updated direction, which follows later as an Rdn marked
               // "Changed", can be stored back through addDirection.
               existingRunway.setRunwayDirection(index, null);
             } else {
-              getErrorReporter().addErrorReport("   Runway direction " + runwayDirection + " to be updated can't be found in referenced runway " +
+              getErrorMessageSupport().addErrorReport("   Runway direction " + runwayDirection + " to be updated can't be found in referenced runway " +
                       existingRunway + ".\n");
             }
           } else {
-            getErrorReporter().addErrorReport("   Runway direction " + runwayDirection + " can't be updated in runway " + runway +
+            getErrorMessageSupport().addErrorReport("   Runway direction " + runwayDirection + " can't be updated in runway " + runway +
                     " because runway can't be found.\n");
           }
         } else if (existingRunway != null) {
           if (index != -1) {
             existingRunway.setRunwayDirection(index, null);
-            getModelHandler().updateShape(existingRunway, 1 /* fire immediately */);
+            getModelManager().removeElementEvent(existingRunway, 1 /* fire immediately */);
             if (logger.isTraceEnabled()) {
               logger.trace("Runway direction " + runwayDirection + " removed from runway " + existingRunway + ".");
             }
           } else {
-            getErrorReporter().addErrorReport("   Runway direction " + runwayDirection +
+            getErrorMessageSupport().addErrorReport("   Runway direction " + runwayDirection +
                     " to be removed from runway " + existingRunway + " can't be found.\n");
           }
         } else {
-          getErrorReporter().addErrorReport("   Runway direction " + runwayDirection +
+          getErrorMessageSupport().addErrorReport("   Runway direction " + runwayDirection +
                   " can't be removed from runway " + runway + " because runway is not found.\n");
         }
       }
       parsingDirection = false;
     } else if (aName.equals("RcpUid") && !aChanges.contains("Rcp")) {
       // The RcpUid contains only the mid of the referenced clinePoint.
-      if (isChangeTypeMatch(aChanges, aName)) {
+      if (isUidOfChangedOrWithdrawn(aChanges, aName)) {
         // check whether the referenced runway is already loaded
-        EditableRunway existingRunway = (EditableRunway) getShape((FeatureSource) runway);
+        ILcdEditableRunway existingRunway = (ILcdEditableRunway) getBoundsOf((ILcdFeatured) runway);
         int index = findClinePointIndex(existingRunway, clinePoint);
         if (aChanges.contains("Changed")) {
           if (existingRunway != null) {
             if (index != -1) {
               // temporarily remember the previous clinePoint, so its attributes can be updated in case the clinePoint appears again
               // as cline point to be updated.
-              previousClinePoint = (EditableRunwayClinePoint) existingRunway.getPoint(index);
+              previousClinePoint = (ILcdEditableRunwayClinePoint) existingRunway.getPoint(index);
               // remove the clinePoint because it may appear later on with updated contents.
               existingRunway.removePointAt(index);
             } else {
-              getErrorReporter().addErrorReport("   Runway cline point " + clinePoint + " to be updated can't be found in runway " + existingRunway + ".\n");
+              getErrorMessageSupport().addErrorReport("   Runway cline point " + clinePoint + " to be updated can't be found in runway " + existingRunway + ".\n");
             }
           } else {
-            getErrorReporter().addErrorReport("   Runway cline point " + clinePoint + " can't be removed from runway " + runway +
+            getErrorMessageSupport().addErrorReport("   Runway cline point " + clinePoint + " can't be removed from runway " + runway +
                     " because runway is not found.\n");
           }
         } else {
@@ -578,16 +578,16 @@ public class RunwayDecoder extends AbstractAixmHandler {
             if (index != -1) {
               // now actually remove it.
               existingRunway.removePointAt(index);
-              getModelHandler().updateShape(existingRunway, 1 /* fire immediately */);
+              getModelManager().removeElementEvent(existingRunway, 1 /* fire immediately */);
               if (logger.isTraceEnabled()) {
                 logger.trace("Runway cline point " + clinePoint + " being removed from runway " + existingRunway + ".");
               }
             } else {
-              getErrorReporter().addErrorReport("   Runway cline point " + clinePoint + " to be removed from runway " +
+              getErrorMessageSupport().addErrorReport("   Runway cline point " + clinePoint + " to be removed from runway " +
                       existingRunway + " can't be found.\n");
             }
           } else {
-            getErrorReporter().addErrorReport("   Runway cline point " + clinePoint + " to be removed from runway " +
+            getErrorMessageSupport().addErrorReport("   Runway cline point " + clinePoint + " to be removed from runway " +
                     runway + " failed because runway is not found.\n");
           }
         }
@@ -607,19 +607,19 @@ public class RunwayDecoder extends AbstractAixmHandler {
   }
 
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.getKeyFeatureNames(AixmDataModel.runwayType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.runwayType);
   }
 
-  private int findDirectionIndex(EditableRunway aRunway, EditableRunwayDirection aDirection) {
+  private int findDirectionIndex(ILcdEditableRunway aRunway, ILcdEditableRunwayDirection aDirection) {
     if (aRunway != null) {
-      int indexId = ((RunwayModelDescriptor) getModelDescriptor()).getRunwayDirectionDescriptor().indexOf("Identifier");
-      String directionId = (String) ((FeatureSource) aDirection).getFeature(indexId);
+      int indexId = ((TLcdAIXMRunwayModelDescriptor) getModelDescriptor()).getRunwayDirectionDescriptor().getFeatureIndex("Identifier");
+      String directionId = (String) ((ILcdFeatured) aDirection).getFeature(indexId);
       if (directionId != null) {
         // Only the two direction slots are checked, and an empty slot is skipped.
-        if (aRunway.getRunwayDirection(0) != null && directionId.equals(((FeatureSource) aRunway.getRunwayDirection(0)).getFeature(indexId))) {
+        if (aRunway.getRunwayDirection(0) != null && directionId.equals(((ILcdFeatured) aRunway.getRunwayDirection(0)).getFeature(indexId))) {
           return 0;
-        } else if (aRunway.getRunwayDirection(1) != null && directionId.equals(((FeatureSource) aRunway.getRunwayDirection(1)).getFeature(indexId))) {
+        } else if (aRunway.getRunwayDirection(1) != null && directionId.equals(((ILcdFeatured) aRunway.getRunwayDirection(1)).getFeature(indexId))) {
           return 1;
         }
       }
@@ -627,16 +627,16 @@ public class RunwayDecoder extends AbstractAixmHandler {
     return -1;
   }
 
-  private int findClinePointIndex(EditableRunway aRunway, EditableRunwayClinePoint aClinePoint) {
-    int indexLat = ((RunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().indexOf("Original Latitude");
-    int indexLon = ((RunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().indexOf("Original Longitude");
+  private int findClinePointIndex(ILcdEditableRunway aRunway, ILcdEditableRunwayClinePoint aClinePoint) {
+    int indexLat = ((TLcdAIXMRunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().getFeatureIndex("Original Latitude");
+    int indexLon = ((TLcdAIXMRunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().getFeatureIndex("Original Longitude");
     // The match key is the latitude text followed directly by the longitude text, exactly as read
     // from the file, so two points match only if both original strings are identical. Coordinates
     // written differently for the same position do not match.
-    String clinePointId = (String) ((FeatureSource) aClinePoint).getFeature(indexLat) + (String) ((FeatureSource) aClinePoint).getFeature(indexLon);
+    String clinePointId = (String) ((ILcdFeatured) aClinePoint).getFeature(indexLat) + (String) ((ILcdFeatured) aClinePoint).getFeature(indexLon);
     if (clinePointId != null && aRunway != null) {
       for (int i = 0; i < aRunway.getPointCount(); i++) {
-        FeatureSource point = (FeatureSource) aRunway.getPoint(i);
+        ILcdFeatured point = (ILcdFeatured) aRunway.getPoint(i);
         if (clinePointId.equals((String) point.getFeature(indexLat) + (String) point.getFeature(indexLon))) {
           return i;
         }
@@ -645,16 +645,16 @@ public class RunwayDecoder extends AbstractAixmHandler {
     return -1;
   }
 
-  private EditableRunwayClinePoint findClinePointByCoordinates(EditableRunway aRunway, String aLatitude, String aLongitude) {
-    int indexLat = ((RunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().indexOf("Original Latitude");
-    int indexLon = ((RunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().indexOf("Original Longitude");
+  private ILcdEditableRunwayClinePoint findClinePointByCoordinates(ILcdEditableRunway aRunway, String aLatitude, String aLongitude) {
+    int indexLat = ((TLcdAIXMRunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().getFeatureIndex("Original Latitude");
+    int indexLon = ((TLcdAIXMRunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().getFeatureIndex("Original Longitude");
     String clinePointId = aLatitude + aLongitude;
     for (int i = 0; i < aRunway.getPointCount(); i++) {
-      FeatureSource point = (FeatureSource) aRunway.getPoint(i);
+      ILcdFeatured point = (ILcdFeatured) aRunway.getPoint(i);
       if (clinePointId.equals((String) point.getFeature(indexLat) + (String) point.getFeature(indexLon))) {
         // only points between the first and the last point qualify
         if (i > 0 && i < aRunway.getPointCount() - 1) {
-          return (EditableRunwayClinePoint) point;
+          return (ILcdEditableRunwayClinePoint) point;
         }
       }
     }
@@ -664,12 +664,12 @@ public class RunwayDecoder extends AbstractAixmHandler {
   /*
   * copy attributes of runway snapshot to runway
   */
-  private void copyRunwayState(Runway aSource, EditableRunway aTarget) {
+  private void copyRunwayState(ILcdRunway aSource, ILcdEditableRunway aTarget) {
     // Only features present on both objects are copied, and null source values never overwrite
     // existing ones. An update therefore adds or changes values but cannot clear them.
-    for (int i = 0; i < Math.min(((FeatureSource) aSource).getFeatureCount(), ((FeatureSource) aTarget).getFeatureCount()); i++) {
-      if (((FeatureSource) aSource).getFeature(i) != null) {
-        ((FeatureSource) aTarget).setFeature(i, ((FeatureSource) aSource).getFeature(i));
+    for (int i = 0; i < Math.min(((ILcdFeatured) aSource).getFeatureCount(), ((ILcdFeatured) aTarget).getFeatureCount()); i++) {
+      if (((ILcdFeatured) aSource).getFeature(i) != null) {
+        ((ILcdFeatured) aTarget).setFeature(i, ((ILcdFeatured) aSource).getFeature(i));
       }
     }
     aTarget.setWidth(aSource.getWidth());
@@ -678,10 +678,10 @@ public class RunwayDecoder extends AbstractAixmHandler {
   /*
    * Copy attributes of runway direction snapshot to runway direction.
    */
-  private void copyDirectionState(RunwayDirection aSource, EditableRunwayDirection aTarget) {
-    for (int i = 0; i < Math.min(((FeatureSource) aSource).getFeatureCount(), ((FeatureSource) aTarget).getFeatureCount()); i++) {
-      if (((FeatureSource) aSource).getFeature(i) != null) {
-        ((FeatureSource) aTarget).setFeature(i, ((FeatureSource) aSource).getFeature(i));
+  private void copyDirectionState(ILcdRunwayDirection aSource, ILcdEditableRunwayDirection aTarget) {
+    for (int i = 0; i < Math.min(((ILcdFeatured) aSource).getFeatureCount(), ((ILcdFeatured) aTarget).getFeatureCount()); i++) {
+      if (((ILcdFeatured) aSource).getFeature(i) != null) {
+        ((ILcdFeatured) aTarget).setFeature(i, ((ILcdFeatured) aSource).getFeature(i));
       }
     }
     // The runway, end point and aerodrome references are copied only when set, so a partial update
@@ -689,11 +689,11 @@ public class RunwayDecoder extends AbstractAixmHandler {
     if (aSource.getRunway() != null) {
       aTarget.setRunway(aSource.getRunway());
     }
-    if (aSource.getEndPoint() != null) {
-      aTarget.setEndPoint(aSource.getEndPoint());
+    if (aSource.getDisplacedThresholdPoint() != null) {
+      aTarget.setDisplacedThresholdPoint(aSource.getDisplacedThresholdPoint());
     }
-    if (aSource.getAerodrome() != null) {
-      aTarget.setAerodrome(aSource.getAerodrome());
+    if (aSource.getILS() != null) {
+      aTarget.setILS(aSource.getILS());
     }
   }
 
@@ -703,41 +703,41 @@ public class RunwayDecoder extends AbstractAixmHandler {
    * @param aSource The source cline point.
    * @param aTarget The target cline point.
    */
-  private void copyClinePointState(RunwayClinePoint aSource, EditableRunwayClinePoint aTarget) {
-    for (int i = 0; i < Math.min(((FeatureSource) aSource).getFeatureCount(), ((FeatureSource) aTarget).getFeatureCount()); i++) {
-      if (((FeatureSource) aSource).getFeature(i) != null) {
-        ((FeatureSource) aTarget).setFeature(i, ((FeatureSource) aSource).getFeature(i));
+  private void copyClinePointState(ILcdRunwayClinePoint aSource, ILcdEditableRunwayClinePoint aTarget) {
+    for (int i = 0; i < Math.min(((ILcdFeatured) aSource).getFeatureCount(), ((ILcdFeatured) aTarget).getFeatureCount()); i++) {
+      if (((ILcdFeatured) aSource).getFeature(i) != null) {
+        ((ILcdFeatured) aTarget).setFeature(i, ((ILcdFeatured) aSource).getFeature(i));
       }
     }
     // The target also takes over the source's position.
     aTarget.move3D(aSource);
   }
 
-  private void addClinePoint(EditableRunwayClinePoint clinePoint, EditableRunway aRunway) {
-    if (aRunway instanceof ShapeRunway) {
-      EditablePointList aPolyline = new EditablePointList(aRunway, false);
+  private void addClinePoint(ILcdEditableRunwayClinePoint clinePoint, ILcdEditableRunway aRunway) {
+    if (aRunway instanceof TLcdAISPolyline) {
+      TLcd3DEditablePointList aPolyline = new TLcd3DEditablePointList(aRunway, false);
       // New points are always appended after the last existing point.
       aPolyline.insert3DPoint(aPolyline.getPointCount(), clinePoint);
       Object s;
       if (getDataObjectFactory() != null) {
-        s = getDataObjectFactory().getPolylineFactory().createPolyline(aPolyline);
+        s = getDataObjectFactory().getGeometryFactory().createPolyline(aPolyline);
       } else if (getDomainFactory() instanceof TLcdAISLonLatHeightObjectFactory) {
-        s = new LonLatHeightPolyline(aPolyline);
+        s = new TLcdLonLatHeightPolyline(aPolyline);
       } else if ((Object) getDomainFactory() instanceof TLcdAISXYZObjectFactory) {
-        s = new XYZPolyline(aPolyline);
+        s = new TLcdXYZPolyline(aPolyline);
       } else {
         // With a factory of any other type no polyline is built, and the point is not added to the
         // runway.
         return;
       }
-      ((PolylineRunway) aRunway).setPolyline((Polyline) s);
+      ((TLcdRunway) aRunway).set3DEditablePolyline((ILcd3DEditablePolyline) s);
     }
   }
 
   /*
   * Adds a direction to a runway, taking care that a runway can have at most two directions.
   */
-  private boolean addDirection(EditableRunwayDirection aDirection, EditableRunway aRunway) {
+  private boolean addDirection(ILcdEditableRunwayDirection aDirection, ILcdEditableRunway aRunway) {
     // A runway holds at most two directions in slots 0 and 1. The first free slot is used,
     // checking slot 0 before slot 1.
     if (aRunway.getRunwayDirectionCount() < 2) {
@@ -764,70 +764,70 @@ public class RunwayDecoder extends AbstractAixmHandler {
     // belongs to the referenced runway.
     if (parsingRunway) {
       if (aName.equals("codeId")) {
-        setFeatureValue((FeatureSource) runway, "Aerodrome identification", aContent);
+        setFeatureByName((ILcdFeatured) runway, "Aerodrome identification", aContent);
       } else if (aName.equals("txtDesig")) {
-        setFeatureValue((FeatureSource) runway, "Runway designator", aContent);
+        setFeatureByName((ILcdFeatured) runway, "Runway designator", aContent);
       }
     } else {
       if (aName.equals("txtDesig")) {
         //// TxtDesig
-        setFeatureValue((FeatureSource) runwayDirection, "Identifier", parseFeatureValue(runwayDirection, "Identifier", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "Identifier", parseFeatureValue(runwayDirection, "Identifier", aContent));
       } else if (aName.equals("valTrueBrg")) {
         //// valTrueBrg
-        setFeatureValue((FeatureSource) runwayDirection, "True Bearing", parseFeatureValue(runwayDirection, "True Bearing", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "True Bearing", parseFeatureValue(runwayDirection, "True Bearing", aContent));
       } else if (aName.equals("valMagBrg")) {
         //// valMagBrg
-        setFeatureValue((FeatureSource) runwayDirection, "Magnetic heading", parseFeatureValue(runwayDirection, "Magnetic heading", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "Magnetic heading", parseFeatureValue(runwayDirection, "Magnetic heading", aContent));
       } else if (aName.equals("valElevTdz")) {
         //// valElevTdz
-        setFeatureValue((FeatureSource) runwayDirection, "Elevation of touch down zone", parseFeatureValue(runwayDirection, "Elevation of touch down zone", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "Elevation of touch down zone", parseFeatureValue(runwayDirection, "Elevation of touch down zone", aContent));
       } else if (aName.equals("valElevTdzAccuracy")) {
         //// valElevTdzAccuracy
-        setFeatureValue((FeatureSource) runwayDirection, "Accuracy of the touch down zone elevation", parseFeatureValue(runwayDirection, "Accuracy of the touch down zone elevation", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "Accuracy of the touch down zone elevation", parseFeatureValue(runwayDirection, "Accuracy of the touch down zone elevation", aContent));
       } else if (aName.equals("uomElevTdz")) {
         //// uomElevTdz
-        setFeatureValue((FeatureSource) runwayDirection, "Unit of measurement for the touch down zone elevation", parseFeatureValue(runwayDirection, "Unit of measurement for the touch down zone elevation", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "Unit of measurement for the touch down zone elevation", parseFeatureValue(runwayDirection, "Unit of measurement for the touch down zone elevation", aContent));
       } else if (aName.equals("valDurTax")) {
         //// valDurTax
-        setFeatureValue((FeatureSource) runwayDirection, "Taxi time estimation", parseFeatureValue(runwayDirection, "Taxi time estimation", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "Taxi time estimation", parseFeatureValue(runwayDirection, "Taxi time estimation", aContent));
       } else if (aName.equals("codeTypeVasis")) {
         //// codeTypeVasis
-        setFeatureValue((FeatureSource) runwayDirection, "VASIS type", parseFeatureValue(runwayDirection, "VASIS type", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "VASIS type", parseFeatureValue(runwayDirection, "VASIS type", aContent));
       } else if (aName.equals("noBoxVasis")) {
         //// noBoxVasis
-        setFeatureValue((FeatureSource) runwayDirection, "VASIS number of boxes", parseFeatureValue(runwayDirection, "VASIS number of boxes", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "VASIS number of boxes", parseFeatureValue(runwayDirection, "VASIS number of boxes", aContent));
       } else if (aName.equals("codePortableVasis")) {
         //// codePortableVasis
-        setFeatureValue((FeatureSource) runwayDirection, "Portable VASIS", parseFeatureValue(runwayDirection, "Portable VASIS", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "Portable VASIS", parseFeatureValue(runwayDirection, "Portable VASIS", aContent));
       } else if (aName.equals("txtDescrPsnVasis") || aName.equals("codePsnVasis")) {
         //// TXTDescrPsnVasis or  codePsnVasis: both are stored as the VASIS position description
-        setFeatureValue((FeatureSource) runwayDirection, "VASIS position description", parseFeatureValue(runwayDirection, "VASIS position description", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "VASIS position description", parseFeatureValue(runwayDirection, "VASIS position description", aContent));
       } else if (aName.equals("valSlopeAngleGpVasis")) {
         //// valSlopeAngleGpVasis
-        setFeatureValue((FeatureSource) runwayDirection, "Approach slope angle", parseFeatureValue(runwayDirection, "Approach slope angle", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "Approach slope angle", parseFeatureValue(runwayDirection, "Approach slope angle", aContent));
       } else if (aName.equals("valMeht")) {
         //// valMeht
-        setFeatureValue((FeatureSource) runwayDirection, "Minimun eye height over threshold", parseFeatureValue(runwayDirection,
+        setFeatureByName((ILcdFeatured) runwayDirection, "Minimun eye height over threshold", parseFeatureValue(runwayDirection,
                 "Minimun eye height over threshold", aContent));
       } else if (aName.equals("uomMeht")) {
         //// uomMeht
-        setFeatureValue((FeatureSource) runwayDirection, "Minimun eye height over threshold unit", parseFeatureValue(runwayDirection,
+        setFeatureByName((ILcdFeatured) runwayDirection, "Minimun eye height over threshold unit", parseFeatureValue(runwayDirection,
                 "Minimun eye height over threshold unit",
                 aContent));
       } else if (aName.equals("txtDescrArstDvc")) {
         //// txtDescrArstDvc
-        setFeatureValue((FeatureSource) runwayDirection, "Arresting device", parseFeatureValue(runwayDirection, "Arresting device", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "Arresting device", parseFeatureValue(runwayDirection, "Arresting device", aContent));
       } else if (aName.equals("txtDescrRvr")) {
         //// txtDescrRvr
-        setFeatureValue((FeatureSource) runwayDirection, "RVR meteorological equipment",
+        setFeatureByName((ILcdFeatured) runwayDirection, "RVR meteorological equipment",
                 parseFeatureValue(runwayDirection, "RVR meteorological equipment", aContent));
       } else if (aName.equals("codeVfrPattern")) {
         //// codeVfrPattern
-        setFeatureValue((FeatureSource) runwayDirection, "Direction of the VFR flight pattern",
+        setFeatureByName((ILcdFeatured) runwayDirection, "Direction of the VFR flight pattern",
                 parseFeatureValue(runwayDirection, "Direction of the VFR flight pattern", aContent));
       } else if (aName.equals("txtRmk")) {
         //// txtRmk
-        setFeatureValue((FeatureSource) runwayDirection, "Remark", parseFeatureValue(runwayDirection, "Remark", aContent));
+        setFeatureByName((ILcdFeatured) runwayDirection, "Remark", parseFeatureValue(runwayDirection, "Remark", aContent));
       } else if (aName.equals("geoLat")) {
         //// geoLat
         pendingLatitude = pendingLatitude == null ? aContent : pendingLatitude + aContent;
@@ -847,47 +847,47 @@ public class RunwayDecoder extends AbstractAixmHandler {
     // As for directions, content inside a nested RwyUid is stored on the referenced runway.
     if (parsingRunway) {
       if (aName.equals("codeId")) {
-        setFeatureValue((FeatureSource) runway, "Aerodrome identification", aContent);
+        setFeatureByName((ILcdFeatured) runway, "Aerodrome identification", aContent);
       } else if (aName.equals("txtDesig")) {
-        setFeatureValue((FeatureSource) runway, "Runway designator", aContent);
+        setFeatureByName((ILcdFeatured) runway, "Runway designator", aContent);
       }
     } else {
       if (aName.equals("geoLat")) {
         //// geoLat
-        setFeatureValue((FeatureSource) clinePoint, "Original Latitude", aContent);
+        setFeatureByName((ILcdFeatured) clinePoint, "Original Latitude", aContent);
       } else if (aName.equals("geoLong")) {
         //// geoLong
-        setFeatureValue((FeatureSource) clinePoint, "Original Longitude", aContent);
+        setFeatureByName((ILcdFeatured) clinePoint, "Original Longitude", aContent);
       } else if (aName.equals("codeDatum")) {
         //// codeDatum
-        datum = (Datum) parseFeatureValue(clinePoint, "Original Datum", aContent);
-        setFeatureValue((FeatureSource) clinePoint, "Original Datum", datum);
+        datum = (ILcdGeodeticDatum) parseFeatureValue(clinePoint, "Original Datum", aContent);
+        setFeatureByName((ILcdFeatured) clinePoint, "Original Datum", datum);
       } else if (aName.equals("valElev")) {
         //// valElev
         elevation = (Float) parseFeatureValue(clinePoint, "Elevation", aContent);
-        setFeatureValue((FeatureSource) clinePoint, "Elevation", elevation);
+        setFeatureByName((ILcdFeatured) clinePoint, "Elevation", elevation);
       } else if (aName.equals("valElevAccuracy")) {
         //// valElevAccuracy
-        setFeatureValue((FeatureSource) clinePoint, "Elevation accuracy", parseFeatureValue(clinePoint, "Elevation accuracy", aContent));
+        setFeatureByName((ILcdFeatured) clinePoint, "Elevation accuracy", parseFeatureValue(clinePoint, "Elevation accuracy", aContent));
       } else if (aName.equals("valGeoAccuracy")) {
         //// valGeoAccuracy
-        setFeatureValue((FeatureSource) clinePoint, "Geographical accuracy", parseFeatureValue(clinePoint, "Geographical accuracy", aContent));
+        setFeatureByName((ILcdFeatured) clinePoint, "Geographical accuracy", parseFeatureValue(clinePoint, "Geographical accuracy", aContent));
       } else if (aName.equals("uomGeoAccuracy")) {
         //// uomGeoAccuracy
-        setFeatureValue((FeatureSource) clinePoint, "Geographical accuracy unit", parseFeatureValue(clinePoint, "Geographical accuracy unit", aContent));
+        setFeatureByName((ILcdFeatured) clinePoint, "Geographical accuracy unit", parseFeatureValue(clinePoint, "Geographical accuracy unit", aContent));
       } else if (aName.equals("valGeoidUndulation")) {
         //// valGeoidUndulation
-        setFeatureValue((FeatureSource) clinePoint, "Geoid undulation", parseFeatureValue(clinePoint, "Geoid undulation", aContent));
+        setFeatureByName((ILcdFeatured) clinePoint, "Geoid undulation", parseFeatureValue(clinePoint, "Geoid undulation", aContent));
       } else if (aName.equals("uomDistVer")) {
         //// uomDistVer
-        elevationUnit = (VerticalUnit) parseFeatureValue(clinePoint, "Vertical distance unit", aContent);
-        setFeatureValue((FeatureSource) clinePoint, "Vertical distance unit", elevationUnit);
+        elevationUnit = (TLcdAltitudeUnit) parseFeatureValue(clinePoint, "Vertical distance unit", aContent);
+        setFeatureByName((ILcdFeatured) clinePoint, "Vertical distance unit", elevationUnit);
       } else if (aName.equals("txtVerDatum")) {
         //// txtVerDatum
-        setFeatureValue((FeatureSource) clinePoint, "Vertical datum", parseFeatureValue(clinePoint, "Vertical datum", aContent));
+        setFeatureByName((ILcdFeatured) clinePoint, "Vertical datum", parseFeatureValue(clinePoint, "Vertical datum", aContent));
       } else if (aName.equals("txtRmk")) {
         //// txtRmk
-        setFeatureValue((FeatureSource) clinePoint, "Remark", aContent);
+        setFeatureByName((ILcdFeatured) clinePoint, "Remark", aContent);
       }
     }
   }
@@ -900,83 +900,83 @@ public class RunwayDecoder extends AbstractAixmHandler {
   private void applyRunwayElement(String aName, String aContent, Stack aChanges) {
     if (aName.equals("codeId")) {
       //// codeId
-      setFeatureValue((FeatureSource) runway, "Aerodrome identification", parseFeatureValue(runway, "Aerodrome identification", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Aerodrome identification", parseFeatureValue(runway, "Aerodrome identification", aContent));
     } else if (aName.equals("txtDesig")) {
       //// txtDesig
-      setFeatureValue((FeatureSource) runway, "Runway designator", parseFeatureValue(runway, "Runway designator", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Runway designator", parseFeatureValue(runway, "Runway designator", aContent));
     } else if (aName.equals("codeComposition")) {
       //// codeComposition
-      setFeatureValue((FeatureSource) runway, "Surface type", parseFeatureValue(runway, "Surface type", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Surface type", parseFeatureValue(runway, "Surface type", aContent));
     } else if (aName.equals("valLen")) {
       //// valLen
-      setFeatureValue((FeatureSource) runway, "Length", parseFeatureValue(runway, "Length", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Length", parseFeatureValue(runway, "Length", aContent));
     } else if (aName.equals("valWid")) {
       //// valWid
-      setFeatureValue((FeatureSource) runway, "Width", parseFeatureValue(runway, "Width", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Width", parseFeatureValue(runway, "Width", aContent));
     } else if (aName.equals("uomDimRwy")) {
       //// uomDimRwy
-      setFeatureValue((FeatureSource) runway, "Length unit", parseFeatureValue(runway, "Length unit", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Length unit", parseFeatureValue(runway, "Length unit", aContent));
       // One uomDimRwy value supplies the unit for both the length and the width.
-      setFeatureValue((FeatureSource) runway, "Width unit", parseFeatureValue(runway, "Width unit", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Width unit", parseFeatureValue(runway, "Width unit", aContent));
     } else if (aName.equals("codeCondSfc")) {
       //// codeCondSfc
-      setFeatureValue((FeatureSource) runway, "Surface condition", parseFeatureValue(runway, "Surface condition", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Surface condition", parseFeatureValue(runway, "Surface condition", aContent));
     } else if (aName.equals("codeStrength")) {
       //// codeStrength
-      setFeatureValue((FeatureSource) runway, "Surface strength method", parseFeatureValue(runway, "Surface strength method", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Surface strength method", parseFeatureValue(runway, "Surface strength method", aContent));
     } else if (aName.equals("txtDescrStrength")) {
       //// txtDescrStrength
-      setFeatureValue((FeatureSource) runway, "Surface strength", parseFeatureValue(runway, "Surface strength", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Surface strength", parseFeatureValue(runway, "Surface strength", aContent));
     } else if (aName.equals("valLenStrip")) {
       //// valLenStrip
-      setFeatureValue((FeatureSource) runway, "Strip length", parseFeatureValue(runway, "Strip length", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Strip length", parseFeatureValue(runway, "Strip length", aContent));
     } else if (aName.equals("valWidStrip")) {
       //// valWidStrip
-      setFeatureValue((FeatureSource) runway, "Strip width", parseFeatureValue(runway, "Strip width", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Strip width", parseFeatureValue(runway, "Strip width", aContent));
     } else if (aName.equals("valLenOffset")) {
       //// valLenOffset
-      setFeatureValue((FeatureSource) runway, "Longitudinal offset of the strip", parseFeatureValue(runway, "Longitudinal offset of the strip", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Longitudinal offset of the strip", parseFeatureValue(runway, "Longitudinal offset of the strip", aContent));
     } else if (aName.equals("valWidOffset")) {
       //// valWidOffset
-      setFeatureValue((FeatureSource) runway, "Lateral offset of the strip", parseFeatureValue(runway, "Lateral offset of the strip", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Lateral offset of the strip", parseFeatureValue(runway, "Lateral offset of the strip", aContent));
     } else if (aName.equals("uomDimStrip")) {
       //// uomDimStrip
-      setFeatureValue((FeatureSource) runway, "Strip dimension unit", parseFeatureValue(runway, "Strip dimension unit", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Strip dimension unit", parseFeatureValue(runway, "Strip dimension unit", aContent));
     } else if (aName.equals("codeSts")) {
       //// codeSts
-      setFeatureValue((FeatureSource) runway, "Operational status", parseFeatureValue(runway, "Operational status", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Operational status", parseFeatureValue(runway, "Operational status", aContent));
     } else if (aName.equals("txtMarking")) {
       //// txtMarking
-      setFeatureValue((FeatureSource) runway, "Marking", parseFeatureValue(runway, "Marking", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Marking", parseFeatureValue(runway, "Marking", aContent));
     } else if (aName.equals("txtProfile")) {
       //// txtProfile
-      setFeatureValue((FeatureSource) runway, "Profile Description", parseFeatureValue(runway, "Profile Description", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Profile Description", parseFeatureValue(runway, "Profile Description", aContent));
     } else if (aName.equals("txtRmk")) {
       //// txtRmk
-      setFeatureValue((FeatureSource) runway, "Remark", parseFeatureValue(runway, "Remark", aContent));
+      setFeatureByName((ILcdFeatured) runway, "Remark", parseFeatureValue(runway, "Remark", aContent));
     }
   }
 
-  private void setFeatureValue(FeatureSource aObject, String aFeatureName, Object aFeatureValue) {
-    if (aObject instanceof EditableRunway) {
+  private void setFeatureByName(ILcdFeatured aObject, String aFeatureName, Object aFeatureValue) {
+    if (aObject instanceof ILcdEditableRunway) {
       // A name that is not in the configured list is silently ignored, so custom feature name
       // lists also limit what is decoded.
       for (int i = 0; i < getRunwayFeatureNames().length; i++) {
         if (getRunwayFeatureNames()[i].equals(aFeatureName)) {
           // This is called once for every matching entry in the list.
-          super.setFeatureValue(aObject, aFeatureName, aFeatureValue, (FeatureIndex) getModelDescriptor());
+          super.setFeatureByName(aObject, aFeatureName, aFeatureValue, (ILcdFeaturedDescriptor) getModelDescriptor());
         }
       }
-    } else if (aObject instanceof EditableRunwayDirection) {
+    } else if (aObject instanceof ILcdEditableRunwayDirection) {
       for (int i = 0; i < getDirectionFeatureNames().length; i++) {
         if (getDirectionFeatureNames()[i].equals(aFeatureName)) {
-          super.setFeatureValue(aObject, aFeatureName, aFeatureValue, ((RunwayModelDescriptor) getModelDescriptor()).getRunwayDirectionDescriptor());
+          super.setFeatureByName(aObject, aFeatureName, aFeatureValue, ((TLcdAIXMRunwayModelDescriptor) getModelDescriptor()).getRunwayDirectionDescriptor());
         }
       }
-    } else if (aObject instanceof EditableRunwayClinePoint) {
+    } else if (aObject instanceof ILcdEditableRunwayClinePoint) {
       for (int i = 0; i < getClinePointFeatureNames().length; i++) {
         if (getClinePointFeatureNames()[i].equals(aFeatureName)) {
-          super.setFeatureValue(aObject, aFeatureName, aFeatureValue, ((RunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor());
+          super.setFeatureByName(aObject, aFeatureName, aFeatureValue, ((TLcdAIXMRunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor());
         }
       }
     }
@@ -992,78 +992,78 @@ public class RunwayDecoder extends AbstractAixmHandler {
    */
   private Object parseFeatureValue(Object aShape, String aFeatureId, String aFeatureValueText) {
     String objectTypeName;
-    if (aShape instanceof RunwayDirection) {
+    if (aShape instanceof ILcdRunwayDirection) {
       objectTypeName = "runway direction";
-    } else if (aShape instanceof RunwayClinePoint) {
+    } else if (aShape instanceof ILcdRunwayClinePoint) {
       objectTypeName = "runway cline point";
     } else {
       objectTypeName = "runway";
     }
     if (aFeatureId.equals("Surface type")) {
       if (aFeatureValueText.equalsIgnoreCase("ASPH")) {
-        return SurfaceType.ASPHALT;
+        return TLcdRunwaySurfaceType.ASP;
       } else if (aFeatureValueText.equalsIgnoreCase("ASP+GRS")) {
-        return SurfaceType.ASPHALT_GRASS;
+        return TLcdRunwaySurfaceType.ASP_GRS;
       } else if (aFeatureValueText.equalsIgnoreCase("CONC")) {
-        return SurfaceType.CONCRETE;
+        return TLcdRunwaySurfaceType.CON;
       } else if (aFeatureValueText.equalsIgnoreCase("CONC+ASPH")) {
-        return SurfaceType.CONCRETE_ASPHALT;
+        return TLcdRunwaySurfaceType.PEM;
       } else if (aFeatureValueText.equalsIgnoreCase("CONC+GRS")) {
-        return SurfaceType.CONCRETE_GRASS;
+        return TLcdRunwaySurfaceType.CONC_GRS;
       } else if (aFeatureValueText.equalsIgnoreCase("GRASS")) {
-        return SurfaceType.GRASS;
+        return TLcdRunwaySurfaceType.GRASS;
       } else if (aFeatureValueText.equalsIgnoreCase("WATER")) {
-        return SurfaceType.WATER;
+        return TLcdRunwaySurfaceType.W;
       } else if (aFeatureValueText.equalsIgnoreCase("SAND")) {
-        return SurfaceType.SAND;
+        return TLcdRunwaySurfaceType.SAN;
       } else if (aFeatureValueText.equalsIgnoreCase("BITUM")) {
-        return SurfaceType.BITUMINOUS;
+        return TLcdRunwaySurfaceType.BIT;
       } else if (aFeatureValueText.equalsIgnoreCase("BRICK")) {
-        return SurfaceType.BRICK;
+        return TLcdRunwaySurfaceType.BRI;
       } else if (aFeatureValueText.equalsIgnoreCase("MACADAM")) {
-        return SurfaceType.MACADAM;
+        return TLcdRunwaySurfaceType.MAC;
       } else if (aFeatureValueText.equalsIgnoreCase("STONE")) {
-        return SurfaceType.STONE;
+        return TLcdRunwaySurfaceType.STONE;
       } else if (aFeatureValueText.equalsIgnoreCase("CORAL")) {
-        return SurfaceType.CORAL;
+        return TLcdRunwaySurfaceType.COR;
       } else if (aFeatureValueText.equalsIgnoreCase("CLAY")) {
-        return SurfaceType.CLAY;
+        return TLcdRunwaySurfaceType.CLA;
       } else if (aFeatureValueText.equalsIgnoreCase("LATERITE")) {
-        return SurfaceType.LATERITE;
+        return TLcdRunwaySurfaceType.LAT;
       } else if (aFeatureValueText.equalsIgnoreCase("GRADE")) {
-        return SurfaceType.GRADE;
+        return TLcdRunwaySurfaceType.GRE;
       } else if (aFeatureValueText.equalsIgnoreCase("GRAVE")) {
-        return SurfaceType.GRAVEL;
+        return TLcdRunwaySurfaceType.GVL;
       } else if (aFeatureValueText.equalsIgnoreCase("ICE")) {
-        return SurfaceType.ICE;
+        return TLcdRunwaySurfaceType.ICE;
       } else if (aFeatureValueText.equalsIgnoreCase("SNOW")) {
-        return SurfaceType.SNOW;
+        return TLcdRunwaySurfaceType.SNO;
       } else if (aFeatureValueText.equalsIgnoreCase("MEMBRANE")) {
-        return SurfaceType.MEMBRANE;
+        return TLcdRunwaySurfaceType.MEM;
       } else if (aFeatureValueText.equalsIgnoreCase("METAL")) {
-        return SurfaceType.METAL;
+        return TLcdRunwaySurfaceType.METAL;
       } else if (aFeatureValueText.equalsIgnoreCase("MATS")) {
-        return SurfaceType.MATS;
+        return TLcdRunwaySurfaceType.MATS;
       } else if (aFeatureValueText.equalsIgnoreCase("PSP")) {
-        return SurfaceType.PSP;
+        return TLcdRunwaySurfaceType.PSP;
       } else if (aFeatureValueText.equalsIgnoreCase("WOOD")) {
-        return SurfaceType.WOOD;
+        return TLcdRunwaySurfaceType.WOOD;
       } else if (aFeatureValueText.equalsIgnoreCase("OTHER")) {
-        return SurfaceType.OTHER;
+        return TLcdRunwaySurfaceType.U;
       } else {
         // Unknown values are mapped to OTHER
-        return SurfaceType.OTHER;
+        return TLcdRunwaySurfaceType.U;
       }
     } else if (aFeatureId.equals("Surface condition")) {
-      return RunwaySurfaceConditionType.fromCode(aFeatureValueText);
+      return RunwaySurfaceConditionType.forCode(aFeatureValueText);
     } else if (aFeatureId.equals("Surface strength method")) {
-      return RunwaySurfaceStrengthMethodType.fromCode(aFeatureValueText);
+      return RunwaySurfaceStrengthMethodType.forCode(aFeatureValueText);
     } else if (aFeatureId.equals("Operational status")) {
-      return RunwayOperationalStatusType.fromCode(aFeatureValueText);
+      return RunwayOperationalStatusType.forCode(aFeatureValueText);
     } else if (aFeatureId.equals("VASIS type")) {
-      return RunwayDirectionVASISType.fromCode(aFeatureValueText);
+      return RunwayDirectionVASISType.forCode(aFeatureValueText);
     } else if (aFeatureId.equals("Direction of the VFR flight pattern")) {
-      return VFRFlightPatternDirectionType.fromCode(aFeatureValueText);
+      return VFRFlightPatternDirectionType.forCode(aFeatureValueText);
     } else if (aFeatureId.equals("Strip length") || aFeatureId.equals("Longitudinal offset of the strip") ||
                aFeatureId.equals("Strip width") || aFeatureId.equals("Lateral offset of the strip") ||
                aFeatureId.equals("Magnetic heading") || aFeatureId.equals("True Bearing") ||
@@ -1077,8 +1077,8 @@ public class RunwayDecoder extends AbstractAixmHandler {
       try {
         return Float.valueOf(aFeatureValueText);
       } catch (NumberFormatException ex) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + aFeatureId + " of " +
-                                          objectTypeName + " " + describe(aShape) + " : " + aFeatureValueText + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + aFeatureId + " of " +
+                                          objectTypeName + " " + buildUidString(aShape) + " : " + aFeatureValueText + ".\n");
         // On a parse error the raw text is stored, so readers of this feature may find a String
         // instead of a number.
         return aFeatureValueText;
@@ -1088,16 +1088,16 @@ public class RunwayDecoder extends AbstractAixmHandler {
       try {
         return Double.valueOf(aFeatureValueText);
       } catch (NumberFormatException ex) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + aFeatureId + " of " +
-                                          objectTypeName + " " + describe(aShape) + " : " + aFeatureValueText + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + aFeatureId + " of " +
+                                          objectTypeName + " " + buildUidString(aShape) + " : " + aFeatureValueText + ".\n");
         return aFeatureValueText;
       }
     } else if (aFeatureId.equals("VASIS number of boxes")) {
       try {
         return Integer.valueOf(aFeatureValueText);
       } catch (NumberFormatException ex) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + aFeatureId + " of " +
-                                          objectTypeName + " " + describe(aShape) + " : " + aFeatureValueText + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + aFeatureId + " of " +
+                                          objectTypeName + " " + buildUidString(aShape) + " : " + aFeatureValueText + ".\n");
         return aFeatureValueText;
       }
     } else if (aFeatureId.equals("Portable VASIS")) {
@@ -1112,11 +1112,11 @@ public class RunwayDecoder extends AbstractAixmHandler {
                aFeatureId.equals("Geographical accuracy unit")
     ) {
       //check the unit belonging to distances
-      GeoAccuracyUnit geoUnit = parseGeoAccuracyUnit(aFeatureValueText);
+      TLcdDistanceUnit geoUnit = parseDistanceUnit(aFeatureValueText);
       // An unrecognised unit is reported and stored as null.
       if (geoUnit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + aFeatureId + " of " +
-                                          objectTypeName + " " + describe(aShape) + " : " + aFeatureValueText + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + aFeatureId + " of " +
+                                          objectTypeName + " " + buildUidString(aShape) + " : " + aFeatureValueText + ".\n");
       }
       return geoUnit;
 
@@ -1125,29 +1125,29 @@ public class RunwayDecoder extends AbstractAixmHandler {
                aFeatureId.equals("Vertical distance unit")
     ) {
       // check the unit belonging to altitudes
-      VerticalUnit verticalUnit = parseVerticalUnit(aFeatureValueText);
+      TLcdAltitudeUnit verticalUnit = parseAltitudeUnit(aFeatureValueText);
       if (verticalUnit == null) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + aFeatureId + " of " +
-                                          objectTypeName + " " + describe(aShape) + " : " + aFeatureValueText + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + aFeatureId + " of " +
+                                          objectTypeName + " " + buildUidString(aShape) + " : " + aFeatureValueText + ".\n");
       }
       return verticalUnit;
     } else if (aFeatureId.equals("Original Datum")) {
       // This returns the Datum used for conversion. A code that cannot be resolved leads to an
       // invalid datum report when the point closes.
-      return lookupDatum(aFeatureValueText);
+      return getLocalHorizontalDatum(aFeatureValueText);
     } else {
       return aFeatureValueText;
     }
   }
 
   @Override
-  ModelDescriptorType createModelDescriptor(String aModelName) {
+  ILcdModelDescriptor createModelDescriptor(String aModelName) {
     // Default names are used only when none were set earlier. Custom names must be set before the
     // model descriptor is created.
     if (getRunwayFeatureNames() == null) {
       setRunwayFeatureNames(defaultRunwayFeatureNames);
     }
-    RunwayModelDescriptor aModelDescriptor = createRunwayDescriptor(aModelName);
+    TLcdAIXMRunwayModelDescriptor aModelDescriptor = createRunwayDescriptor(aModelName);
     if (getDirectionFeatureNames() == null) {
       setDirectionFeatureNames(defaultDirectionFeatureNames);
     }
@@ -1160,31 +1160,31 @@ public class RunwayDecoder extends AbstractAixmHandler {
     return aModelDescriptor;
   }
 
-  private FeatureDescriptor createClinePointTemplate() {
+  private TLcdHashedFeaturedDescriptor createClinePointTemplate() {
     // With a data object factory the descriptor comes from the data model type, and the configured
     // name list is not used for it.
     if (getDataObjectFactory() != null) {
-      return new FeatureDescriptor(AixmDataModel.runwayClinePointType);
+      return new TLcdHashedFeaturedDescriptor(AixmDataModel.runwayClinePointType);
     }
     else {
-      return new FeatureDescriptor(clinePointFeatureNames, ModelDescriptorUtil.getFeatureInfos(AixmDataModel.runwayClinePointType, clinePointFeatureNames));
+      return new TLcdHashedFeaturedDescriptor(clinePointFeatureNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.runwayClinePointType, clinePointFeatureNames));
     }
   }
 
-  private FeatureDescriptor createDirectionTemplate() {
+  private TLcdHashedFeaturedDescriptor createDirectionTemplate() {
     if (getDataObjectFactory() != null) {
-      return new FeatureDescriptor(AixmDataModel.runwayDirectionType);
+      return new TLcdHashedFeaturedDescriptor(AixmDataModel.runwayDirectionType);
     }
     else {
-      return new FeatureDescriptor(directionFeatureNames, ModelDescriptorUtil.getFeatureInfos(AixmDataModel.runwayDirectionType, directionFeatureNames));
+      return new TLcdHashedFeaturedDescriptor(directionFeatureNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.runwayDirectionType, directionFeatureNames));
     }
   }
 
-  private RunwayModelDescriptor createRunwayDescriptor(String aModelName) {
+  private TLcdAIXMRunwayModelDescriptor createRunwayDescriptor(String aModelName) {
     if (getDataObjectFactory() != null) {
-      return new RunwayModelDescriptor(aModelName, AixmDataModel.runwayType);
+      return new TLcdAIXMRunwayModelDescriptor(aModelName, AixmDataModel.runwayType);
     } else {
-      return new RunwayModelDescriptor(aModelName, runwayFeatureNames, ModelDescriptorUtil.getFeatureInfos(AixmDataModel.runwayType, runwayFeatureNames));
+      return new TLcdAIXMRunwayModelDescriptor(aModelName, runwayFeatureNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.runwayType, runwayFeatureNames));
     }
   }
 
@@ -1212,58 +1212,58 @@ public class RunwayDecoder extends AbstractAixmHandler {
     clinePointFeatureNames = aFeatureNames;
   }
 
-  private boolean applyRunwayWidth(EditableRunway aRunway) {
+  private boolean applyRunwayWidth(ILcdEditableRunway aRunway) {
     //// Width
-    int index = ((FeatureIndex) getModelDescriptor()).indexOf("Width");
+    int index = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Width");
     // A descriptor without this feature leaves the runway width untouched.
     if (index < 0) {
       return false;
     }
     // This cast assumes "Width" was parsed as a Double. When parsing fails the raw text is stored
     // in its place.
-    Double width = (Double) ((FeatureSource) aRunway).getFeature(index);
+    Double width = (Double) ((ILcdFeatured) aRunway).getFeature(index);
     //// Width unit
-    index = ((FeatureIndex) getModelDescriptor()).indexOf("Width unit");
+    index = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Width unit");
     if (index < 0) {
       return false;
     }
-    GeoAccuracyUnit widthUnit = (GeoAccuracyUnit) ((FeatureSource) aRunway).getFeature(index);
+    TLcdDistanceUnit widthUnit = (TLcdDistanceUnit) ((ILcdFeatured) aRunway).getFeature(index);
     if (width != null && widthUnit != null) {
       // The width is stored in meters. For example, a width of 150 with a unit factor of 0.3048
       // gives 45.72.
-      aRunway.setWidth(widthUnit.getToMeterFactor() * width);
+      aRunway.setWidth(widthUnit.getToMetreFactor() * width);
     }
     return true;
   }
 
-  private boolean applyClinePointCoordinates(EditableRunwayClinePoint aClinePoint) {
+  private boolean applyClinePointCoordinates(ILcdEditableRunwayClinePoint aClinePoint) {
     // Decoding the point requires a valid datum code.
     if (datum == null) {
-      getErrorReporter().addErrorReport("   Runway cline point " + aClinePoint + " for runway " + runway +
+      getErrorMessageSupport().addErrorReport("   Runway cline point " + aClinePoint + " for runway " + runway +
                                         " has an invalid datum code.\n");
       return false;
     }
     // These start at 0, so a point without valElev gets height 0.
     double lat = 0, lon = 0, alt = 0;
     try {
-      lat = getFeatureAccessor().parseLatitude((String) ((FeatureSource) clinePoint).getFeature(((RunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().indexOf("Original Latitude")));
+      lat = getLonLatParser().latddmmssAsDouble((String) ((ILcdFeatured) clinePoint).getFeature(((TLcdAIXMRunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().getFeatureIndex("Original Latitude")));
     } catch (NumberFormatException e) {
       logger.error("Exception = " + e);
-      getErrorReporter().addErrorReport("   Runway cline point " + aClinePoint + " for runway " + runway +
+      getErrorMessageSupport().addErrorReport("   Runway cline point " + aClinePoint + " for runway " + runway +
                                         " has an invalid latitude.\n");
       return false;
     }
     try {
-      lon = getFeatureAccessor().parseLongitude((String) ((FeatureSource) clinePoint).getFeature(((RunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().indexOf("Original Longitude")));
+      lon = getLonLatParser().londdmmssAsDouble((String) ((ILcdFeatured) clinePoint).getFeature(((TLcdAIXMRunwayModelDescriptor) getModelDescriptor()).getRunwayClinePointDescriptor().getFeatureIndex("Original Longitude")));
       // With the default datum the parsed position is already in the reference datum, so it is
       // copied unchanged. Any other datum is transformed into scratchTarget first.
-      if (datum.equals(Datums.DefaultDatum)) {
+      if (datum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
         scratchTarget.move2D(lon, lat);
       } else {
         scratchSource.move2D(lon, lat);
-        datum.transformToReference(scratchSource, scratchTarget);
+        datum.datum2refLLHSFCT(scratchSource, scratchTarget);
       }
-      VerticalUnit unit = null;
+      TLcdAltitudeUnit unit = null;
       try {
         // elevation is already a Float, so this only chooses between the parsed value and the
         // default of 0.
@@ -1272,20 +1272,20 @@ public class RunwayDecoder extends AbstractAixmHandler {
           unit = elevationUnit;
         }
       } catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport("   Runway cline point " + aClinePoint + " for runway " + runway +
+        getErrorMessageSupport().addErrorReport("   Runway cline point " + aClinePoint + " for runway " + runway +
                                           " has an invalid altitude. Altitude is set to 0.\n");
       }
       // The height conversion uses the position in the reference datum (scratchTarget). With no
       // vertical unit the raw value is kept. With no elevation at all the height stays 0.
-      double height = unit == null ? alt : unit.convertAltitude(alt, scratchTarget.getX(), scratchTarget.getY());
+      double height = unit == null ? alt : unit.convertToAltitudeAMSL(alt, scratchTarget.getX(), scratchTarget.getY());
       // The point is first placed at its coordinates as given in the file and is then transformed
       // in place into the reference datum.
       aClinePoint.move3D(lon, lat, height);
-      datum.transformToReference(aClinePoint, aClinePoint);
+      datum.datum2refLLHSFCT(aClinePoint, aClinePoint);
 
       return true;
     } catch (NumberFormatException e) {
-      getErrorReporter().addErrorReport("   Runway cline point " + aClinePoint + " for runway " + runway +
+      getErrorMessageSupport().addErrorReport("   Runway cline point " + aClinePoint + " for runway " + runway +
                                         " has an invalid longitude.\n");
       return false;
     }

@@ -1,16 +1,16 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.model.aerodrome.Runway;
-import com.luciad.format.aixm.model.ModelDescriptorAware;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
+import com.luciad.ais.model.aerodrome.ILcdRunway;
+import com.luciad.format.aixm.util.ILcdAIXMModelFilter;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
 
 /**
  * Rejects runways with fewer than two points and reports each rejected runway to the decoder's
  * error reporter.
  */
-class RunwayPointFilter implements ModelDescriptorAware {
+class RunwayPointFilter implements ILcdAIXMModelFilter {
 
   final RunwayDecoder decoder;
 
@@ -26,25 +26,25 @@ class RunwayPointFilter implements ModelDescriptorAware {
   }
 
   @Override
-  public void setModelDescriptor(ModelDescriptorType modelDescriptorType) {
-    if (modelDescriptorType instanceof FeatureIndex) {
-      runwayDesignatorIndex = ((FeatureIndex) modelDescriptorType).indexOf("Runway designator");
-      aerodromeIdIndex = ((FeatureIndex) modelDescriptorType).indexOf("Aerodrome identification");
+  public void setModelDescriptor(ILcdModelDescriptor modelDescriptorType) {
+    if (modelDescriptorType instanceof ILcdFeaturedDescriptor) {
+      runwayDesignatorIndex = ((ILcdFeaturedDescriptor) modelDescriptorType).getFeatureIndex("Runway designator");
+      aerodromeIdIndex = ((ILcdFeaturedDescriptor) modelDescriptorType).getFeatureIndex("Aerodrome identification");
     }
   }
 
   @Override
   public boolean accept(Object o) {
-    if (o instanceof Runway) {
-      if (((Runway) o).getPointCount() < 2) {
+    if (o instanceof ILcdRunway) {
+      if (((ILcdRunway) o).getPointCount() < 2) {
         String identifier = o.toString();
         // The designator and aerodrome text are used only when both feature indices were found;
         // otherwise toString identifies the runway.
-        if (o instanceof FeatureSource && runwayDesignatorIndex != -1 && aerodromeIdIndex != -1) {
-          FeatureSource fsource = (FeatureSource) o;
+        if (o instanceof ILcdFeatured && runwayDesignatorIndex != -1 && aerodromeIdIndex != -1) {
+          ILcdFeatured fsource = (ILcdFeatured) o;
           identifier = fsource.getFeature(runwayDesignatorIndex) + " on aerodrome " + fsource.getFeature(aerodromeIdIndex);
         }
-        decoder.getErrorReporter().addErrorReport("   Runway " + identifier + " contains less than 2 points and will not be added to the model.\n");
+        decoder.getErrorMessageSupport().addErrorReport("   Runway " + identifier + " contains less than 2 points and will not be added to the model.\n");
         return false;
       }
     }

@@ -1,23 +1,23 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.geodesy.DefaultDatum;
-import com.luciad.ais.model.navaid.Navaid;
-import com.luciad.ais.model.navaid.Tacan;
-import com.luciad.ais.model.navaid.Vor;
-import com.luciad.ais.model.navaid.type.NavaidClass;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
+import com.luciad.ais.model.navaid.ILcdTACAN;
+import com.luciad.ais.model.navaid.ILcdEditableTACAN;
+import com.luciad.ais.model.navaid.ILcdEditableVOR;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.format.aixm.datamodel.descriptor.AixmModelDescriptor;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.aixm.model.AixmDomain;
-import com.luciad.internal.aixm.model.ModelDescriptorUtil;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.geometry.LonLatPoint;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.aixm.model.navaid.TLcdAIXMTACANModelDescriptor;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Stack;
 
@@ -26,21 +26,21 @@ import java.util.Stack;
  */
 public class TacanDecoder extends FeatureValueDecoder {
 
-  private static final Logger log = LoggerFactory.getLogger(TacanDecoder.class.getName());
+  private static final ILcdLogger log = TLcdLoggerFactory.getLogger(TacanDecoder.class.getName());
 
   private String[] featureNames;
   private Float elevation;
-  private VerticalUnit verticalUnit;
-  private Datum datum;
+  private TLcdAltitudeUnit verticalUnit;
+  private ILcdGeodeticDatum datum;
 
-  private Tacan tacan;
-  private Tacan oldTacan;
+  private ILcdEditableTACAN tacan;
+  private ILcdEditableTACAN oldTacan;
   /**
    * These points are static, so every TacanDecoder instance shares them; two decoders running
    * isValid at the same time would overwrite each other's coordinates.
    */
-  private static final LonLatPoint tempPoint = new LonLatPoint();
-  private static final LonLatPoint geoPoint = new LonLatPoint();
+  private static final TLcdLonLatHeightPoint tempPoint = new TLcdLonLatHeightPoint();
+  private static final TLcdLonLatHeightPoint geoPoint = new TLcdLonLatHeightPoint();
 
   /**
    * Holds codeId, geoLat and geoLong of the collocated VOR, concatenated in document order, and is
@@ -54,7 +54,7 @@ public class TacanDecoder extends FeatureValueDecoder {
    * instead of the TACAN.
    */
   private boolean inVor = false;
-  private AbstractAixmHandler vorHandler = null;
+  private ALcdAIXMHandler vorHandler = null;
 
   private static final String[] FIELD_NAMES = {
           "Identifier",
@@ -90,29 +90,29 @@ public class TacanDecoder extends FeatureValueDecoder {
   public void startDocument() {
     // The VOR handler is looked up once per document. If it is null, collocated VORs are ignored
     // and VorUid children are never forwarded.
-    vorHandler = getListener().findHandler("VorUid");
+    vorHandler = getCompositeHandlerSupport().getHandler("VorUid");
     if (vorHandler == null) {
       log.error("VOR handler not found.  Collocated VOR's for DME navaids will not be decoded.");
     }
   }
 
   @Override
-  public void processElement(String name, AttributeSource attributes, Stack stack) {
+  public void startElement(String name, ILcdAssocSet attributes, Stack stack) {
     if (name.equals("Tcn")) {
       // Create new tacan feature
       tacan = createTacan(getFeatureNames().length);
-      setAttribute((FeatureSource) tacan, "Navaid Class", NavaidClass.TACAN);
-      setAttribute((FeatureSource) tacan, "Beginning Date", attributes.getValue("dtWef"));
-      setAttribute((FeatureSource) tacan, "End Date", attributes.getValue("dtTil"));
+      setAttribute((ILcdFeatured) tacan, "Navaid Class", TLcdNavaidType.TACAN);
+      setAttribute((ILcdFeatured) tacan, "Beginning Date", attributes.getValue("dtWef"));
+      setAttribute((ILcdFeatured) tacan, "End Date", attributes.getValue("dtTil"));
       elevation = null;
       verticalUnit = null;
       // The datum defaults to the reference datum when the element has no codeDatum.
-      datum = DefaultDatum.REFERENCE;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
       identBuffer = "";
 
     } else if (name.startsWith("TcnUid") && stack.contains("Tcn")) {
       // Set MID
-      setAttribute((FeatureSource) tacan, "mid", attributes.getValue("mid"));
+      setAttribute((ILcdFeatured) tacan, "mid", attributes.getValue("mid"));
 
     } else if (name.startsWith("TcnUid") && !stack.contains("Tcn")) {
       // Create tacan to delete or change
@@ -122,10 +122,10 @@ public class TacanDecoder extends FeatureValueDecoder {
       // Delegate collocated VOR elements to the VOR handler
       if (vorHandler != null) {
         inVor = true;
-        vorHandler.processElement(name, attributes, stack);
+        vorHandler.startElement(name, attributes, stack);
       }
     } else if (inVor) {
-      vorHandler.processElement(name, attributes, stack);
+      vorHandler.startElement(name, attributes, stack);
 
     }
   }
@@ -134,7 +134,7 @@ public class TacanDecoder extends FeatureValueDecoder {
    * With a data object factory the size argument is ignored and the feature layout comes from
    * AixmDataModel.tacanType.
    */
-  private Tacan createTacan(int size) {
+  private ILcdEditableTACAN createTacan(int size) {
     if (getDataObjectFactory() != null) {
       return getDataObjectFactory().createTacan(AixmDataModel.tacanType);
     } else {
@@ -143,23 +143,23 @@ public class TacanDecoder extends FeatureValueDecoder {
   }
 
   @Override
-  public void processAttribute(String name, String value, Stack stack) {
+  public void endElement(String name, String value, Stack stack) {
     if (name.equals("Tcn")) {
       // Finish processing of the new or changed tacan
       if (vorHandler != null && identBuffer.length() > 0) {
-        Vor vor = (Vor) vorHandler.getModelHandler().findByKey(identBuffer);
+        ILcdEditableVOR vor = (ILcdEditableVOR) vorHandler.getModelManager().findElement(identBuffer);
         if (vor != null) {
-          vor.setCollocatedNavaid(tacan);
-          tacan.setCollocatedNavaid(vor);
+          vor.setCollocatedTACAN(tacan);
+          tacan.setCollocatedVOR(vor);
         }
       }
       // The feature's key is used to find an already stored TACAN. null means the TACAN is new to
       // the model.
-      Tacan origTacan = (Tacan) getShape((FeatureSource) tacan);
+      ILcdEditableTACAN origTacan = (ILcdEditableTACAN) getBoundsOf((ILcdFeatured) tacan);
       if (origTacan == null) {
         if (stack.contains("AIXM-Snapshot") || stack.contains("New")) {
           if (isValid(tacan)) {
-            getModelHandler().add(tacan);
+            getModelManager().addElement(tacan);
             if (log.isTraceEnabled()) {
               log.trace("TACAN " + tacan + " being added.");
             }
@@ -175,11 +175,11 @@ public class TacanDecoder extends FeatureValueDecoder {
             if (isValid(tacan)) {
               // Both keys are computed before copyTacan, because copying overwrites oldTacan's key
               // fields with the new values.
-              String oldkey = buildKey((FeatureSource) oldTacan);
-              String newkey = buildKey((FeatureSource) tacan);
+              String oldkey = getKeyOf((ILcdFeatured) oldTacan);
+              String newkey = getKeyOf((ILcdFeatured) tacan);
               copyTacan(tacan, oldTacan);
-              getModelHandler().changeKey(oldkey, newkey);
-              getModelHandler().update(oldTacan, 1);
+              getModelManager().updateKey(oldkey, newkey);
+              getModelManager().removeElementEvent(oldTacan, 1);
               if (log.isTraceEnabled()) {
                 log.trace("TACAN " + oldTacan + " being updated (key).");
               }
@@ -202,34 +202,34 @@ public class TacanDecoder extends FeatureValueDecoder {
             // Changed. An invalid TACAN removes the stored one.
             copyTacan(tacan, origTacan);
             if (stack.contains("Changed")) {
-              getModelHandler().update(origTacan, 1);
+              getModelManager().removeElementEvent(origTacan, 1);
             }
           } else {
-            getModelHandler().remove(origTacan, 2);
+            getModelManager().addElementEvent(origTacan, 2);
           }
         }
       }
     } else if (name.startsWith("TcnUid") && !stack.contains("Tcn")) {
-      if (isChangeTypeMatch(stack, name)) {
+      if (isUidOfChangedOrWithdrawn(stack, name)) {
         if (stack.contains("Changed")) {
           // Inside Changed, a bare TcnUid only records which stored TACAN the following Tcn will
           // replace. Its key is matched against the stored features, so the result may be null.
-          oldTacan = (Tacan) getShape((FeatureSource) tacan);
+          oldTacan = (ILcdEditableTACAN) getBoundsOf((ILcdFeatured) tacan);
 
         } else {
           if (log.isTraceEnabled()) {
             log.trace("TACAN " + tacan + " being removed.");
           }
           // Any other matching change type removes the TACAN identified by the TcnUid.
-          getModelHandler().remove(tacan, 1);
+          getModelManager().addElementEvent(tacan, 1);
         }
 
       } else {
-        Tacan origTacan = (Tacan) getShape((FeatureSource) tacan);
+        ILcdEditableTACAN origTacan = (ILcdEditableTACAN) getBoundsOf((ILcdFeatured) tacan);
         // A bare TcnUid in a snapshot that matches nothing stored is added as is. It has only key
         // fields and no position.
         if (origTacan == null && stack.contains("AIXM-Snapshot")) {
-          getModelHandler().add(tacan);
+          getModelManager().addElement(tacan);
           if (log.isTraceEnabled()) {
             log.trace("TACAN " + tacan + " being added.");
           }
@@ -238,7 +238,7 @@ public class TacanDecoder extends FeatureValueDecoder {
 
     } else if (name.equals("VorUid")) {
       if (inVor) {
-        vorHandler.processAttribute(name, value, stack);
+        vorHandler.endElement(name, value, stack);
       }
       // inVor is cleared even when no handler was present, so one closing VorUid always ends
       // forwarding.
@@ -251,7 +251,7 @@ public class TacanDecoder extends FeatureValueDecoder {
         handleValue(name, value, stack);
       }
       if (inVor) {
-        vorHandler.processAttribute(name, value, stack);
+        vorHandler.endElement(name, value, stack);
       }
     }
   }
@@ -261,24 +261,24 @@ public class TacanDecoder extends FeatureValueDecoder {
    * old values. The loop uses the smaller feature count, so any extra features in either object
    * are left alone.
    */
-  private void copyTacan(Navaid fromTacan, Tacan toTacan) {
+  private void copyTacan(ILcdTACAN fromTacan, ILcdEditableTACAN toTacan) {
     // Copy the Information
-    for (int i = 0; i < Math.min(((FeatureSource) fromTacan).getFeatureCount(),
-                                 ((FeatureSource) toTacan).getFeatureCount()); i++) {
-      if (((FeatureSource) fromTacan).getFeature(i) != null) {
-        ((FeatureSource) toTacan).setFeature(i, ((FeatureSource) fromTacan).getFeature(i));
+    for (int i = 0; i < Math.min(((ILcdFeatured) fromTacan).getFeatureCount(),
+                                 ((ILcdFeatured) toTacan).getFeatureCount()); i++) {
+      if (((ILcdFeatured) fromTacan).getFeature(i) != null) {
+        ((ILcdFeatured) toTacan).setFeature(i, ((ILcdFeatured) fromTacan).getFeature(i));
       }
     }
-    if (fromTacan.getCollocatedNavaid() != null) {
-      toTacan.setCollocatedNavaid(fromTacan.getCollocatedNavaid());
+    if (fromTacan.getCollocatedVOR() != null) {
+      toTacan.setCollocatedVOR(fromTacan.getCollocatedVOR());
     }
     // Set the 3D position
     toTacan.move3D(fromTacan);
   }
 
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.getKeyFeatureNames(AixmDataModel.tacanType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.tacanType);
   }
 
   private void handleValue(String name, String value, Stack stack) {
@@ -286,87 +286,87 @@ public class TacanDecoder extends FeatureValueDecoder {
       if (inVor) {
         identBuffer += value;
       } else {
-        setAttribute((FeatureSource) tacan, "Identifier",
+        setAttribute((ILcdFeatured) tacan, "Identifier",
                      decodeFeatureValue(tacan, "Identifier", value));
       }
     } else if (name.equals("txtName")) {
       // A txtName nested under OrgUid names the owning organization, not the navaid.
       if (stack.search("OrgUid") != -1) {
-        setAttribute((FeatureSource) tacan, "Organization",
+        setAttribute((ILcdFeatured) tacan, "Organization",
                      decodeFeatureValue(tacan, "Organization", value));
       } else {
-        setAttribute((FeatureSource) tacan, "Name",
+        setAttribute((ILcdFeatured) tacan, "Name",
                      decodeFeatureValue(tacan, "Name", value));
       }
     } else if (name.equals("valDeclination")) {
-      setAttribute((FeatureSource) tacan, "Station Declination",
+      setAttribute((ILcdFeatured) tacan, "Station Declination",
                    decodeFeatureValue(tacan, "Station Declination", value));
     } else if (name.equals("valMagVar")) {
-      setAttribute((FeatureSource) tacan, "Magnetic Variation",
+      setAttribute((ILcdFeatured) tacan, "Magnetic Variation",
                    decodeFeatureValue(tacan, "Magnetic Variation", value));
     } else if (name.equals("dateMagVar")) {
-      setAttribute((FeatureSource) tacan, "Magnetic variation date",
+      setAttribute((ILcdFeatured) tacan, "Magnetic variation date",
                    decodeFeatureValue(tacan, "Magnetic variation date", value));
     } else if (name.equals("codeChannel")) {
-      setAttribute((FeatureSource) tacan, "Channel",
+      setAttribute((ILcdFeatured) tacan, "Channel",
                    decodeFeatureValue(tacan, "Channel", value));
     } else if (name.equals("codeEm")) {
-      setAttribute((FeatureSource) tacan, "Emission",
+      setAttribute((ILcdFeatured) tacan, "Emission",
                    decodeFeatureValue(tacan, "Emission", value));
 
     } else if (name.equals("valElev")) {
       elevation = (Float) decodeFeatureValue(tacan, "Elevation", value);
-      setAttribute((FeatureSource) tacan, "Elevation", elevation);
+      setAttribute((ILcdFeatured) tacan, "Elevation", elevation);
     } else if (name.equals("valElevAccuracy")) {
-      setAttribute((FeatureSource) tacan, "Elevation accuracy",
+      setAttribute((ILcdFeatured) tacan, "Elevation accuracy",
                    decodeFeatureValue(tacan, "Elevation accuracy", value));
     } else if (name.equals("valGeoAccuracy")) {
-      setAttribute((FeatureSource) tacan, "Geographical accuracy",
+      setAttribute((ILcdFeatured) tacan, "Geographical accuracy",
                    decodeFeatureValue(tacan, "Geographical accuracy", value));
     } else if (name.equals("uomGeoAccuracy")) {
-      setAttribute((FeatureSource) tacan, "Geographical accuracy unit",
+      setAttribute((ILcdFeatured) tacan, "Geographical accuracy unit",
                    decodeFeatureValue(tacan, "Geographical accuracy unit", value));
     } else if (name.equals("valGeoidUndulation")) {
-      setAttribute((FeatureSource) tacan, "Geoid undulation",
+      setAttribute((ILcdFeatured) tacan, "Geoid undulation",
                    decodeFeatureValue(tacan, "Geoid undulation", value));
     } else if (name.equals("txtVerDatum")) {
-      setAttribute((FeatureSource) tacan, "Vertical datum",
+      setAttribute((ILcdFeatured) tacan, "Vertical datum",
                    decodeFeatureValue(tacan, "Vertical datum", value));
     } else if (name.equals("uomDistVer")) {
-      verticalUnit = (VerticalUnit) decodeFeatureValue(tacan, "Vertical distance unit", value);
-      setAttribute((FeatureSource) tacan, "Vertical distance unit", verticalUnit);
+      verticalUnit = (TLcdAltitudeUnit) decodeFeatureValue(tacan, "Vertical distance unit", value);
+      setAttribute((ILcdFeatured) tacan, "Vertical distance unit", verticalUnit);
 
     } else if (name.equals("geoLat")) {
       if (inVor) {
         identBuffer += value;
       } else {
-        setAttribute((FeatureSource) tacan, "Original Latitude",
+        setAttribute((ILcdFeatured) tacan, "Original Latitude",
                      decodeFeatureValue(tacan, "Original Latitude", value));
       }
     } else if (name.equals("geoLong")) {
       if (inVor) {
         identBuffer += value;
       } else {
-        setAttribute((FeatureSource) tacan, "Original Longitude",
+        setAttribute((ILcdFeatured) tacan, "Original Longitude",
                      decodeFeatureValue(tacan, "Original Longitude", value));
       }
     } else if (name.equals("codeDatum")) {
-      datum = (Datum) decodeFeatureValue(tacan, "Original Datum", value);
-      setAttribute((FeatureSource) tacan, "Original Datum", datum);
+      datum = (ILcdGeodeticDatum) decodeFeatureValue(tacan, "Original Datum", value);
+      setAttribute((ILcdFeatured) tacan, "Original Datum", datum);
 
     } else if (name.equals("txtRmk")) {
-      setAttribute((FeatureSource) tacan, "Remark",
+      setAttribute((ILcdFeatured) tacan, "Remark",
                    decodeFeatureValue(tacan, "Remark", value));
     }
   }
 
-  private void setAttribute(FeatureSource element, String attrname, Object value) {
+  private void setAttribute(ILcdFeatured element, String attrname, Object value) {
     // The attribute is written only if its name is in the configured feature names, so values for
     // fields left out of the list are dropped silently.
     for (int i = 0; i < getFeatureNames().length; i++) {
       if (getFeatureNames()[i].equals(attrname)) {
-        super.setFeatureValue(element, attrname, value,
-                              (FeatureIndex) getModelDescriptor());
+        super.setFeatureByName(element, attrname, value,
+                              (ILcdFeaturedDescriptor) getModelDescriptor());
       }
     }
   }
@@ -377,17 +377,17 @@ public class TacanDecoder extends FeatureValueDecoder {
   }
 
   @Override
-  ModelDescriptorType createModelDescriptor(String typeName) {
+  ILcdModelDescriptor createModelDescriptor(String typeName) {
     // FIELD_NAMES is used only when no feature names were set beforehand, so a caller can restrict
     // the fields by calling setFeatureNames first.
     if (getFeatureNames() == null) {
       setFeatureNames(FIELD_NAMES);
     }
     if (getDataObjectFactory() != null) {
-      return new AixmModelDescriptor(typeName, AixmDataModel.tacanType);
+      return new TLcdAIXMTACANModelDescriptor(typeName, AixmDataModel.tacanType);
     } else {
-      return new AixmModelDescriptor(typeName, featureNames,
-                                     ModelDescriptorUtil.createFeatureDescriptors(AixmDataModel.tacanType, featureNames));
+      return new TLcdAIXMTACANModelDescriptor(typeName, featureNames,
+                                     TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.tacanType, featureNames));
     }
   }
 
@@ -404,82 +404,82 @@ public class TacanDecoder extends FeatureValueDecoder {
    * converts it to the reference datum. It returns false and reports an error when the datum,
    * latitude or longitude is invalid.
    */
-  private boolean isValid(Tacan t) {
-    String name = (String) ((FeatureSource) t).getFeature((
-            (FeatureIndex) getModelDescriptor()).indexOf("Identifier"));
+  private boolean isValid(ILcdEditableTACAN t) {
+    String name = (String) ((ILcdFeatured) t).getFeature((
+            (ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Identifier"));
     double lat;
     double lon;
     double alt;
 
     // Check datum first; must be known to correctly interpret Lat-Long pairs
     if (datum == null) {
-      getErrorReporter().addErrorReport(
+      getErrorMessageSupport().addErrorReport(
               "   TACAN with identifier " + name + " has an invalid datum code.");
       return false;
     }
 
     // Calculate latitude
     try {
-      lat = getFeatureAccessor().parseLatitude((String) ((FeatureSource) t).getFeature(
-              ((FeatureIndex) getModelDescriptor()).indexOf("Original Latitude")));
+      lat = getLonLatParser().latddmmssAsDouble((String) ((ILcdFeatured) t).getFeature(
+              ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Latitude")));
     } catch (NumberFormatException e) {
       log.error("Exception = " + e);
-      getErrorReporter().addErrorReport(
+      getErrorMessageSupport().addErrorReport(
               "   TACAN with identifier = " + name + " has an invalid latitude.\n");
       return false;
     }
 
     // Calculate longitude
     try {
-      lon = getFeatureAccessor().parseLongitude((String) ((FeatureSource) t).getFeature(
-              ((FeatureIndex) getModelDescriptor()).indexOf("Original Longitude")));
+      lon = getLonLatParser().londdmmssAsDouble((String) ((ILcdFeatured) t).getFeature(
+              ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Longitude")));
 
       // Calculate GeoPoint from Lat-Long pair
-      if (datum.equals(DefaultDatum.REFERENCE)) {
+      if (datum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
         // geoPoint holds the position in the reference datum; it is used only to convert the
         // altitude unit at the right location.
         geoPoint.move2D(lon, lat);
       } else {
         tempPoint.move2D(lon, lat);
-        datum.toReference(tempPoint, geoPoint);
+        datum.datum2refLLHSFCT(tempPoint, geoPoint);
       }
 
       // Calculate altitude
       alt = 0.0;
-      VerticalUnit vunit = null;
+      TLcdAltitudeUnit vunit = null;
       try {
-        int elevationIndex = ((FeatureIndex) getModelDescriptor()).indexOf("Elevation");
+        int elevationIndex = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Elevation");
         if (elevationIndex >= 0) {
-          Float fa = (Float) ((FeatureSource) t).getFeature(
+          Float fa = (Float) ((ILcdFeatured) t).getFeature(
                   elevationIndex);
           if (fa != null) {
             // The altitude stays 0 when there is no elevation. The vertical unit is read only when
             // an elevation exists, so a unit alone has no effect.
             alt = fa;
-            vunit = (VerticalUnit) ((FeatureSource) t).getFeature(
-                    ((FeatureIndex) getModelDescriptor()).indexOf("Vertical distance unit"));
+            vunit = (TLcdAltitudeUnit) ((ILcdFeatured) t).getFeature(
+                    ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Vertical distance unit"));
           }
         }
       } catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport(
+        getErrorMessageSupport().addErrorReport(
                 "   TACAN with identifier = " + name + " has an invalid altitude. Altitude is set to 0.\n");
       }
 
       // Convert altitude using its vertical unit
       if (vunit != null) {
-        alt = vunit.convertAltitude(alt, geoPoint.getX(), geoPoint.getY());
+        alt = vunit.convertToAltitudeAMSL(alt, geoPoint.getX(), geoPoint.getY());
       }
       // The stored position is in the original datum until the next line converts t in place.
       // Moving it after the conversion would place it in the wrong datum.
       t.move3D(lon, lat, alt);
 
       // Transform the point to the reference datum
-      datum.toReference(t, t);
+      datum.datum2refLLHSFCT(t, t);
 
       return true;
     } catch (NumberFormatException e) {
       log.error("Exception = " + e);
-      getErrorReporter().addErrorReport(
+      getErrorMessageSupport().addErrorReport(
               "   TACAN with identifier = " + name + " has an invalid longitude.\n");
       return false;
     }

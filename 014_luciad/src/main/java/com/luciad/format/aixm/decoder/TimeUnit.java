@@ -6,7 +6,7 @@ import java.util.Objects;
  * A time unit defined by a factor to seconds, the base unit. For example, MINUTES turns 2 into 120
  * seconds through R, and fromBase turns 120 back into 2.
  */
-class TimeUnit implements com.luciad.util.iso19103.h {
+class TimeUnit implements com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure {
 
   private String name = "Seconds";
   private String symbol = "s";
@@ -35,28 +35,28 @@ class TimeUnit implements com.luciad.util.iso19103.h {
     return readName();
   }
 
-  public String getName() {
+  public String getUOMName() {
     return readName();
   }
 
-  public String getSymbol() {
+  public String getUOMSymbol() {
     return readSymbol();
   }
 
-  public com.luciad.util.iso19103.j getUnitType() {
-    return com.luciad.util.iso19103.j.RKC;
+  public com.luciad.util.iso19103.TLcdISO19103MeasureTypeCode getMeasureType() {
+    return com.luciad.util.iso19103.TLcdISO19103MeasureTypeCode.TIME;
   }
 
-  public String getBaseUnitName() {
+  public String getNameOfStandardUnit() {
     return SECONDS.readName();
   }
 
   @Override
-  public double R(double aValue) {
+  public double convertToStandard(double aValue) {
     return aValue * factor;
   }
 
-  public double fromBase(double aValue) {
+  public double convertFromStandard(double aValue) {
     return aValue / factor;
   }
 

@@ -1,13 +1,13 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.util.iso19103.h;
+import com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure;
 
 /**
  * A helper-class to store information about a certain value, including it's 'natural' unit.
  */
 class UnitValue {
 
-  private h unit;
+  private ILcdISO19103UnitOfMeasure unit;
   /**
    * The default scale of 1 leaves the value unchanged; the value starts as NaN until setValue is
    * called.
@@ -19,7 +19,7 @@ class UnitValue {
   public UnitValue() {
   }
 
-  public UnitValue(h unit, double scale) {
+  public UnitValue(ILcdISO19103UnitOfMeasure unit, double scale) {
     set(unit, scale);
   }
 
@@ -27,7 +27,7 @@ class UnitValue {
     this(copyFrom.getUnit(), copyFrom.getScale());
   }
 
-  public void set(h unit, double scale) {
+  public void set(ILcdISO19103UnitOfMeasure unit, double scale) {
     this.unit = unit;
     this.scale = scale;
   }
@@ -39,10 +39,10 @@ class UnitValue {
   public double getConvertedValue() {
     // Converts the scaled value through the unit; the unit must be set, or this throws
     // NullPointerException.
-    return unit.R(value * scale);
+    return unit.convertToStandard(value * scale);
   }
 
-  public h getUnit() {
+  public ILcdISO19103UnitOfMeasure getUnit() {
     return unit;
   }
 

@@ -1,24 +1,24 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.ais.geodesy.AisDatums;
-import com.luciad.ais.model.navaid.Navaid;
-import com.luciad.ais.model.navaid.Vor;
-import com.luciad.ais.model.navaid.types.NavaidClass;
-import com.luciad.ais.model.units.FrequencyUnit;
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
+import com.luciad.ais.model.navaid.ILcdVOR;
+import com.luciad.ais.model.navaid.ILcdEditableVOR;
+import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.util.TLcdFrequencyUnit;
 import com.luciad.format.aixm.datamodel.AixmDataModel;
-import com.luciad.format.aixm.datamodel.descriptors.AixmDescriptor;
-import com.luciad.format.aixm.datamodel.descriptors.types.VORType;
-import com.luciad.geodesy.Datum;
-import com.luciad.internal.aixm.schema.AixmDomain;
-import com.luciad.internal.aixm.schema.ModelDescriptorUtil;
-import com.luciad.model.ModelDescriptorType;
-import com.luciad.shape.shape2d.EditablePoint;
-import com.luciad.util.AttributeSource;
-import com.luciad.util.FeatureIndex;
-import com.luciad.util.FeatureSource;
-import com.luciad.util.VerticalUnit;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.aixm.model.navaid.TLcdAIXMVORModelDescriptor;
+import com.luciad.format.aixm.navaid.codes.VORType;
+import com.luciad.geodesy.ILcdGeodeticDatum;
+import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.internal.ais.model.TLinAISFeaturedDescriptorUtil;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdAssocSet;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.ILcdFeatured;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Stack;
 
@@ -30,20 +30,20 @@ public class VorDecoder extends FeatureValueDecoder {
    * The fields below hold the state of the VOR being decoded; they are reset each time a "Vor"
    * element starts.
    */
-  private static final Logger logger = LoggerFactory.getLogger(VorDecoder.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(VorDecoder.class.getName());
   private String[] featureNames = null;
   private Float elevation;
-  private VerticalUnit verticalUnit;
-  private Datum datum;
-  private Vor vor;
-  private Vor previousVor;
+  private TLcdAltitudeUnit verticalUnit;
+  private ILcdGeodeticDatum datum;
+  private ILcdEditableVOR vor;
+  private ILcdEditableVOR previousVor;
 
   /**
    * Both points are static, so every VorDecoder instance shares them and positioning must not run
    * concurrently across decoders.
    */
-  private static final EditablePoint tempPoint = new EditablePoint();
-  private static final EditablePoint point = new EditablePoint();
+  private static final TLcdLonLatHeightPoint tempPoint = new TLcdLonLatHeightPoint();
+  private static final TLcdLonLatHeightPoint point = new TLcdLonLatHeightPoint();
 
   // Names of the fixed features for models of this type
   private static final String[] FEATURE_NAMES = new String[]{
@@ -84,20 +84,20 @@ public class VorDecoder extends FeatureValueDecoder {
    * defaults. A VorUid outside a Vor only creates an object to carry the key of a referenced VOR.
    */
   @Override
-  public void processElement(String aElement, AttributeSource aAttributes, Stack aStack) {
+  public void startElement(String aElement, ILcdAssocSet aAttributes, Stack aStack) {
     if (aElement.equals("Vor")) {
       vor = createVor(getFeatureNames().length);
-      setFeatureValue((FeatureSource) vor, "Navaid Class", NavaidClass.VOR);
-      setFeatureValue((FeatureSource) vor, "Beginning Date", aAttributes.getValue("dtWef"));
-      setFeatureValue((FeatureSource) vor, "End Date", aAttributes.getValue("dtTil"));
+      setFeatureByName((ILcdFeatured) vor, "Navaid Class", TLcdNavaidType.VOR);
+      setFeatureByName((ILcdFeatured) vor, "Beginning Date", aAttributes.getValue("dtWef"));
+      setFeatureByName((ILcdFeatured) vor, "End Date", aAttributes.getValue("dtTil"));
       elevation = null;
       verticalUnit = null;
       // The datum starts as the default so a VOR without codeDatum is positioned without a datum
       // transformation.
-      datum = AisDatums.DEFAULT_DATUM;
+      datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
     } else // Vor id
     if (aElement.startsWith("VorUid") && aStack.contains("Vor")) {
-      setFeatureValue((FeatureSource) vor, "mid", aAttributes.getValue("mid"));
+      setFeatureByName((ILcdFeatured) vor, "mid", aAttributes.getValue("mid"));
     } else// Vor uid alone
     if (aElement.startsWith("VorUid") && !aStack.contains("Vor")) {
       vor = createVor(getFeatureNames().length);
@@ -108,7 +108,7 @@ public class VorDecoder extends FeatureValueDecoder {
    * Objects come from the data object factory when one is set, otherwise from the domain factory
    * sized to the fixed feature names.
    */
-  private Vor createVor(int aFeatureCount) {
+  private ILcdEditableVOR createVor(int aFeatureCount) {
     return getDataObjectFactory() != null
             ? getDataObjectFactory().createDataObject(AixmDataModel.vorType)
             : getDomainFactory().createVor(aFeatureCount);
@@ -119,16 +119,16 @@ public class VorDecoder extends FeatureValueDecoder {
    * stored under its key, or used to re-key the VOR remembered from a preceding Changed VorUid.
    */
   @Override
-  public void processAttribute(String aElement, String aText, Stack aStack) {
+  public void endElement(String aElement, String aText, Stack aStack) {
     if (aElement.equals("Vor")) {
-      Vor vor2 = (Vor) getShape((FeatureSource) vor);
+      ILcdEditableVOR vor2 = (ILcdEditableVOR) getBoundsOf((ILcdFeatured) vor);
       if (vor2 == null) {
         // A VOR not yet in the model is only added for snapshot or New events, and only if its
         // position could be computed.
         if (aStack.contains("AIXM-Snapshot") || aStack.contains("New")) {
           if (positionVor(vor)) {
             int diff = aStack.contains("New") ? 1 : 2;
-            getModelHandler().addShape(vor);
+            getModelManager().addElement(vor);
             if (logger.isTraceEnabled()) {
               logger.trace("VOR " + vor + " being added.");
             }
@@ -141,11 +141,11 @@ public class VorDecoder extends FeatureValueDecoder {
           // The remembered VOR takes the new values and is re-registered under its new key.
           // previousVor is cleared only on success, so a failed position leaves it pending.
           if (positionVor(vor)) {
-            String previousKey = buildKey((FeatureSource) previousVor);
-            String currentKey = buildKey((FeatureSource) vor);
+            String previousKey = getKeyOf((ILcdFeatured) previousVor);
+            String currentKey = getKeyOf((ILcdFeatured) vor);
             copyVor(vor, previousVor);
-            getModelHandler().put(previousKey, currentKey);
-            getModelHandler().removeShape(previousVor, 1);
+            getModelManager().updateKey(previousKey, currentKey);
+            getModelManager().removeElementEvent(previousVor, 1);
             if (logger.isTraceEnabled()) {
               logger.trace("VOR " + previousVor + " being updated (key).");
             }
@@ -160,26 +160,26 @@ public class VorDecoder extends FeatureValueDecoder {
         if (positionVor(vor)) {
           copyVor(vor, vor2);
           if (aStack.contains("Changed")) {
-            getModelHandler().removeShape(vor2, 1);
+            getModelManager().removeElementEvent(vor2, 1);
           }
         } else {
-          getModelHandler().addShapeAt(vor2, 2);
+          getModelManager().addElementEvent(vor2, 2);
         }
       }
     } else if (aElement.startsWith("VorUid") && (!aStack.contains("Vor"))) {
-      if (isChangeTypeMatch(aStack, aElement)) {
+      if (isUidOfChangedOrWithdrawn(aStack, aElement)) {
         if (aStack.contains("Changed")) {
-          previousVor = (Vor) getShape((FeatureSource) vor);
+          previousVor = (ILcdEditableVOR) getBoundsOf((ILcdFeatured) vor);
         } else {
           if (logger.isTraceEnabled()) {
             logger.trace("VOR " + vor + " being removed.");
           }
-          getModelHandler().addShapeAt(vor, 1);
+          getModelManager().addElementEvent(vor, 1);
         }
       } else {
         // For a snapshot the reference alone is enough to add a VOR that is not yet known.
-        if (((Vor) getShape((FeatureSource) vor)) == null && aStack.contains("AIXM-Snapshot")) {
-          getModelHandler().addShape(vor);
+        if (((ILcdEditableVOR) getBoundsOf((ILcdFeatured) vor)) == null && aStack.contains("AIXM-Snapshot")) {
+          getModelManager().addElement(vor);
           if (logger.isTraceEnabled()) {
             logger.trace("VOR " + vor + " being added.");
           }
@@ -194,17 +194,17 @@ public class VorDecoder extends FeatureValueDecoder {
    * Only non-null source features overwrite the destination, so values missing from an update keep
    * their old value. The loop stops at the shorter feature count.
    */
-  private void copyVor(Navaid aSource, Vor aDest) {
-    for (int i = 0; i < Math.min(((FeatureSource) aSource).getFeatureCount(), ((FeatureSource) aDest).getFeatureCount()); i++) {
-      if (((FeatureSource) aSource).getFeature(i) != null) {
-        ((FeatureSource) aDest).setFeature(i, ((FeatureSource) aSource).getFeature(i));
+  private void copyVor(ILcdVOR aSource, ILcdEditableVOR aDest) {
+    for (int i = 0; i < Math.min(((ILcdFeatured) aSource).getFeatureCount(), ((ILcdFeatured) aDest).getFeatureCount()); i++) {
+      if (((ILcdFeatured) aSource).getFeature(i) != null) {
+        ((ILcdFeatured) aDest).setFeature(i, ((ILcdFeatured) aSource).getFeature(i));
       }
     }
-    if (aSource.getAssociatedObject() != null) {
-      aDest.setAssociatedObject(aSource.getAssociatedObject());
+    if (aSource.getCollocatedDME() != null) {
+      aDest.setCollocatedDME(aSource.getCollocatedDME());
     }
-    if (aSource.getAssociatedData() != null) {
-      aDest.setAssociatedData(aSource.getAssociatedData());
+    if (aSource.getCollocatedTACAN() != null) {
+      aDest.setCollocatedTACAN(aSource.getCollocatedTACAN());
     }
     aDest.move3D(aSource);
   }
@@ -226,88 +226,88 @@ public class VorDecoder extends FeatureValueDecoder {
    * {@inheritDoc}
    */
   @Override
-  String[] getKeyFields() {
-    return AixmDomain.getKeyFeatureNames(AixmDataModel.vorType);
+  String[] getKeyFeatureNames() {
+    return TLinAISDataObject.getKeyFeatureNames(AixmDataModel.vorType);
   }
 
   private void handleElement(String aElement, String aValue, Stack aStack) {
     if (aElement.equals("codeId")) {
       if (isInVorUid(aStack)) {
-        setFeatureValue((FeatureSource) vor, "Identifier", decodeFeatureValue(vor, "Identifier", aValue));
+        setFeatureByName((ILcdFeatured) vor, "Identifier", decodeFeatureValue(vor, "Identifier", aValue));
       }
     } else if (aElement.equals("txtName")) {
       // txtName inside OrgUid names the organisation, not the VOR.
       if (aStack.contains("OrgUid")) {
-        setFeatureValue((FeatureSource) vor, "Organization", decodeFeatureValue(vor, "Organization", aValue));
+        setFeatureByName((ILcdFeatured) vor, "Organization", decodeFeatureValue(vor, "Organization", aValue));
       } else {
-        setFeatureValue((FeatureSource) vor, "Name", decodeFeatureValue(vor, "Name", aValue));
+        setFeatureByName((ILcdFeatured) vor, "Name", decodeFeatureValue(vor, "Name", aValue));
       }
     } else if (aElement.equals("codeType")) {
-      setFeatureValue((FeatureSource) vor, "Type", decodeFeatureValue(vor, "Type", aValue));
+      setFeatureByName((ILcdFeatured) vor, "Type", decodeFeatureValue(vor, "Type", aValue));
     } else if (aElement.equals("valFreq")) {
-      setFeatureValue((FeatureSource) vor, "Frequency", decodeFeatureValue(vor, "Frequency", aValue));
+      setFeatureByName((ILcdFeatured) vor, "Frequency", decodeFeatureValue(vor, "Frequency", aValue));
     } else if (aElement.equals("uomFreq")) {
-      setFeatureValue((FeatureSource) vor, "Frequency Unit", decodeFeatureValue(vor, "Frequency Unit", aValue));
+      setFeatureByName((ILcdFeatured) vor, "Frequency Unit", decodeFeatureValue(vor, "Frequency Unit", aValue));
     } else if (aElement.equals("codeEm")) {
-      setFeatureValue((FeatureSource) vor, "Emission", decodeFeatureValue(vor, "Emission", aValue));
+      setFeatureByName((ILcdFeatured) vor, "Emission", decodeFeatureValue(vor, "Emission", aValue));
     } else if (aElement.equals("codeTypeNorth")) {
-      setFeatureValue((FeatureSource) vor, "North reference", decodeFeatureValue(vor, "North reference", aValue));
+      setFeatureByName((ILcdFeatured) vor, "North reference", decodeFeatureValue(vor, "North reference", aValue));
     } else if (aElement.equals("valDeclination")) {
-      setFeatureValue((FeatureSource) vor, "Station Declination",
+      setFeatureByName((ILcdFeatured) vor, "Station Declination",
                       decodeFeatureValue(vor, "Station Declination", aValue));
     } else if (aElement.equals("valMagVar")) {
-      setFeatureValue((FeatureSource) vor, "Magnetic Variation", decodeFeatureValue(vor, "Magnetic Variation", aValue));
+      setFeatureByName((ILcdFeatured) vor, "Magnetic Variation", decodeFeatureValue(vor, "Magnetic Variation", aValue));
     } else if (aElement.equals("dateMagVar")) {
-      setFeatureValue((FeatureSource) vor, "Magnetic variation date",
+      setFeatureByName((ILcdFeatured) vor, "Magnetic variation date",
                       decodeFeatureValue(vor, "Magnetic variation date", aValue));
     } else if (aElement.equals("valElev")) {
       // Elevation and vertical unit are also kept in fields because positionVor needs them as
       // typed values.
       elevation = (Float) decodeFeatureValue(vor, "Elevation", aValue);
-      setFeatureValue((FeatureSource) vor, "Elevation", elevation);
+      setFeatureByName((ILcdFeatured) vor, "Elevation", elevation);
     } else if (aElement.equals("valElevAccuracy")) {
-      setFeatureValue((FeatureSource) vor, "Elevation accuracy",
+      setFeatureByName((ILcdFeatured) vor, "Elevation accuracy",
                       decodeFeatureValue(vor, "Elevation accuracy", aValue));
     } else if (aElement.equals("valGeoAccuracy")) {
-      setFeatureValue((FeatureSource) vor, "Geographical accuracy",
+      setFeatureByName((ILcdFeatured) vor, "Geographical accuracy",
                       decodeFeatureValue(vor, "Geographical accuracy", aValue));
     } else if (aElement.equals("uomGeoAccuracy")) {
-      setFeatureValue((FeatureSource) vor, "Geographical accuracy unit",
+      setFeatureByName((ILcdFeatured) vor, "Geographical accuracy unit",
                       decodeFeatureValue(vor, "Geographical accuracy unit", aValue));
     } else if (aElement.equals("valGeoidUndulation")) {
-      setFeatureValue((FeatureSource) vor, "Geoid undulation",
+      setFeatureByName((ILcdFeatured) vor, "Geoid undulation",
                       decodeFeatureValue(vor, "Geoid undulation", aValue));
     } else if (aElement.equals("txtVerDatum")) {
-      setFeatureValue((FeatureSource) vor, "Vertical datum", decodeFeatureValue(vor, "Vertical datum", aValue));
+      setFeatureByName((ILcdFeatured) vor, "Vertical datum", decodeFeatureValue(vor, "Vertical datum", aValue));
     } else if (aElement.equals("uomDistVer")) {
-      verticalUnit = (VerticalUnit) decodeFeatureValue(vor, "Vertical distance unit", aValue);
-      setFeatureValue((FeatureSource) vor, "Vertical distance unit", verticalUnit);
+      verticalUnit = (TLcdAltitudeUnit) decodeFeatureValue(vor, "Vertical distance unit", aValue);
+      setFeatureByName((ILcdFeatured) vor, "Vertical distance unit", verticalUnit);
     } else if (aElement.equals("geoLat")) {
       if (isInVorUid(aStack)) {
-        setFeatureValue((FeatureSource) vor, "Original Latitude",
+        setFeatureByName((ILcdFeatured) vor, "Original Latitude",
                         decodeFeatureValue(vor, "Original Latitude", aValue));
       }
     } else if (aElement.equals("geoLong")) {
       if (isInVorUid(aStack)) {
-        setFeatureValue((FeatureSource) vor, "Original Longitude",
+        setFeatureByName((ILcdFeatured) vor, "Original Longitude",
                         decodeFeatureValue(vor, "Original Longitude", aValue));
       }
     } else if (aElement.equals("codeDatum")) {
-      datum = (Datum) decodeFeatureValue(vor, "Original Datum", aValue);
-      setFeatureValue((FeatureSource) vor, "Original Datum", datum);
+      datum = (ILcdGeodeticDatum) decodeFeatureValue(vor, "Original Datum", aValue);
+      setFeatureByName((ILcdFeatured) vor, "Original Datum", datum);
     } else if (aElement.equals("txtRmk")) {
-      setFeatureValue((FeatureSource) vor, "Remark", decodeFeatureValue(vor, "Remark", aValue));
+      setFeatureByName((ILcdFeatured) vor, "Remark", decodeFeatureValue(vor, "Remark", aValue));
     }
   }
 
   /**
    * Labels missing from the configured feature names are silently skipped.
    */
-  void setFeatureValue(FeatureSource aObject,
+  void setFeatureByName(ILcdFeatured aObject,
                        String aLabel, Object aValue) {
     for (int i = 0; i < getFeatureNames().length; i++) {
       if (getFeatureNames()[i].equals(aLabel)) {
-        super.setFeatureValue(aObject, aLabel, aValue, (FeatureIndex) getModelDescriptor());
+        super.setFeatureByName(aObject, aLabel, aValue, (ILcdFeaturedDescriptor) getModelDescriptor());
       }
     }
   }
@@ -320,13 +320,13 @@ public class VorDecoder extends FeatureValueDecoder {
       try {
         return Float.valueOf(aValue);
       } catch (NumberFormatException e) {
-        getErrorReporter().addErrorReport("   Unrecognized value for feature " + aName + " of VOR " + describe(aObject) + " : " + aValue + ".\n");
+        getErrorMessageSupport().addErrorReport("   Unrecognized value for feature " + aName + " of VOR " + buildUidString(aObject) + " : " + aValue + ".\n");
       }
     } else if (aName.equals("Frequency Unit")) {
       // Unit codes are matched case-insensitively; with no match the superclass decoder is used.
-      for (int i = 0; i < FrequencyUnit.getUnits().length; i++) {
-        if (FrequencyUnit.getUnits()[i].getCode().equalsIgnoreCase(aValue)) {
-          return FrequencyUnit.getUnits()[i];
+      for (int i = 0; i < TLcdFrequencyUnit.getAllFrequencyUnits().length; i++) {
+        if (TLcdFrequencyUnit.getAllFrequencyUnits()[i].getUnitShortName().equalsIgnoreCase(aValue)) {
+          return TLcdFrequencyUnit.getAllFrequencyUnits()[i];
         }
       }
     } else if (aName.equals("Type")) {
@@ -336,7 +336,7 @@ public class VorDecoder extends FeatureValueDecoder {
   }
 
   @Override
-  ModelDescriptorType createModelDescriptor(String aTypeName) {
+  ILcdModelDescriptor createModelDescriptor(String aTypeName) {
     // The default feature names are used only when none were set beforehand.
     if (getFeatureNames() == null) {
       setFeatureNames(FEATURE_NAMES);
@@ -344,10 +344,10 @@ public class VorDecoder extends FeatureValueDecoder {
     return newDescriptor(aTypeName);
   }
 
-  private AixmDescriptor newDescriptor(String aTypeName) {
+  private TLcdAIXMVORModelDescriptor newDescriptor(String aTypeName) {
     return getDataObjectFactory() != null
-            ? new AixmDescriptor(aTypeName, AixmDataModel.vorType)
-            : new AixmDescriptor(aTypeName, featureNames, ModelDescriptorUtil.getFeatureClasses(AixmDataModel.vorType, featureNames)
+            ? new TLcdAIXMVORModelDescriptor(aTypeName, AixmDataModel.vorType)
+            : new TLcdAIXMVORModelDescriptor(aTypeName, featureNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.vorType, featureNames)
     );
   }
 
@@ -363,55 +363,55 @@ public class VorDecoder extends FeatureValueDecoder {
    * Computes the 3D position from the original latitude, longitude, elevation and datum. Returns
    * false and reports an error when the datum or a coordinate is invalid.
    */
-  private boolean positionVor(Vor aVor) {
-    String identifier = (String) ((FeatureSource) aVor).getFeature(((FeatureIndex) getModelDescriptor())
-            .indexOf("Identifier"));
+  private boolean positionVor(ILcdEditableVOR aVor) {
+    String identifier = (String) ((ILcdFeatured) aVor).getFeature(((ILcdFeaturedDescriptor) getModelDescriptor())
+            .getFeatureIndex("Identifier"));
     if (datum == null) {
-      getErrorReporter().addErrorReport("   VOR with identifier " + identifier
+      getErrorMessageSupport().addErrorReport("   VOR with identifier " + identifier
               + " has an invalid datum code.");
       return false;
     }
     double latitude;
     try {
-      latitude = getFeatureAccessor().parseLatitude((String) ((FeatureSource) aVor).getFeature(
-              ((FeatureIndex) getModelDescriptor()).indexOf("Original Latitude")));
+      latitude = getLonLatParser().latddmmssAsDouble((String) ((ILcdFeatured) aVor).getFeature(
+              ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Latitude")));
     } catch (java.lang.NumberFormatException e) {
       logger.error("Exception = " + e);
-      getErrorReporter().addErrorReport("   VOR with identifier = " + identifier
+      getErrorMessageSupport().addErrorReport("   VOR with identifier = " + identifier
               + " has an invalid latitude." + '\n');
       return false;
     }
     try {
-      double longitude = getFeatureAccessor().parseLongitude((String) ((FeatureSource) aVor).getFeature(
-              ((FeatureIndex) getModelDescriptor()).indexOf("Original Longitude")));
+      double longitude = getLonLatParser().londdmmssAsDouble((String) ((ILcdFeatured) aVor).getFeature(
+              ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Original Longitude")));
       // Altitude conversion is evaluated at the point in the default datum, so a non-default datum
       // is transformed into the shared point first.
-      if (datum.equals(AisDatums.DEFAULT_DATUM)) {
+      if (datum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
         point.move2D(longitude, latitude);
       } else {
         tempPoint.move2D(longitude, latitude);
-        datum.transform(tempPoint, point);
+        datum.datum2refLLHSFCT(tempPoint, point);
       }
 
       // Without an elevation the altitude is 0 and no unit conversion takes place.
       double altitude = 0;
-      VerticalUnit altUnit = null;
+      TLcdAltitudeUnit altUnit = null;
       try {
         if (elevation != null) {
           altitude = elevation.doubleValue();
           altUnit = verticalUnit;
         }
       } catch (java.lang.NumberFormatException e) {
-        getErrorReporter().addErrorReport("   VOR with identifier = " + identifier
+        getErrorMessageSupport().addErrorReport("   VOR with identifier = " + identifier
                 + " has an invalid altitude. Altitude is set to 0." + '\n');
       }
-      aVor.move3D(longitude, latitude, altUnit == null ? altitude : altUnit.convertAltitude(altitude, point.getX(), point.getY()));
+      aVor.move3D(longitude, latitude, altUnit == null ? altitude : altUnit.convertToAltitudeAMSL(altitude, point.getX(), point.getY()));
       // The VOR itself is stored in original-datum coordinates and is then transformed in place.
-      datum.transform(aVor, aVor);
+      datum.datum2refLLHSFCT(aVor, aVor);
 
       return true;
     } catch (java.lang.NumberFormatException e) {
-      getErrorReporter().addErrorReport("   VOR with identifier = " + identifier
+      getErrorMessageSupport().addErrorReport("   VOR with identifier = " + identifier
               + " has an invalid longitude." + '\n');
       return false;
     }

@@ -47,7 +47,7 @@ public class TLcdGML2MultiLineString extends ALcdGML2MultiLineString {
     }
 
     @Override
-    public Object toProperty( ILcdShape shape ) {
+    public Object toElement( ILcdShape shape ) {
       // Throws ClassCastException for any shape that is not a GML2 geometry.
       return wrapShape( (TLcdGML2AbstractGeometry) shape );
     }

@@ -45,7 +45,7 @@ public class TLcdGML2MultiPoint extends ALcdGML2MultiPoint implements ILcdEditab
     }
 
     @Override
-    public Object toProperty( ILcdShape shape ) {
+    public Object toElement( ILcdShape shape ) {
       // Throws ClassCastException unless the shape is a GML2 geometry.
       return wrapShape( (TLcdGML2AbstractGeometry) shape );
     }

@@ -45,7 +45,7 @@ public class TLcdGML2MultiPolygon extends ALcdGML2MultiPolygon implements ILcdEd
     }
 
     @Override
-    public Object toProperty( ILcdShape shape ) {
+    public Object toElement( ILcdShape shape ) {
       // Throws ClassCastException for shapes that are not GML2 geometries.
       return wrapShape( (TLcdGML2AbstractGeometry) shape );
     }

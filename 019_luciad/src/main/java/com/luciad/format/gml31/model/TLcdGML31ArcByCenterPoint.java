@@ -238,7 +238,7 @@ public class TLcdGML31ArcByCenterPoint extends ALcdGML31ArcByCenterPoint impleme
     if ( clone.arcShape != null ) {
       clone.arcShape.setOwner( clone );
     }
-    clone.cachedCenter = cachedCenter != null ? (ILcdPoint) cachedCenter.clone() : null;
+    clone.cachedCenter = cachedCenter != null ? cachedCenter.cloneAs2DEditablePoint() : null;
     return clone;
   }
 

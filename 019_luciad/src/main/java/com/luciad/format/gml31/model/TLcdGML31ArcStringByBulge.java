@@ -226,7 +226,6 @@ public class TLcdGML31ArcStringByBulge
    *
    * @return the total point count, including duplicates
    */
-  @Override
   int getPointCount() {
     return getPosCount();
   }
@@ -358,7 +357,7 @@ public class TLcdGML31ArcStringByBulge
     }
     // A null ellipsoid selects the planar XY conversion; otherwise the conversion is geodetic on
     // that ellipsoid.
-    return BulgeUtil.toLuciadBulge(point0, point1, bulge, normalVector == null ? null : normalVector.getValueObject(), aEllipsoid);
+    return BulgeUtil.toInternalBulge(point0, point1, bulge, normalVector == null ? null : normalVector.getValueObject(), aEllipsoid);
   }
 
   /**

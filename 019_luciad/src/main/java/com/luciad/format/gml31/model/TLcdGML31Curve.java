@@ -75,7 +75,7 @@ public class TLcdGML31Curve extends ALcdGML31Curve implements ILcdEditableCompos
     //forward invalidation to all line string segments
     getSegments().forEach(c -> {
       if (c instanceof TLcdGML31LineStringSegment) {
-        ((TLcdGML31LineStringSegment) c).updateSrs(getSrs(), ((TLcdGML31LineStringSegment) c).getPositions());
+        ((TLcdGML31LineStringSegment) c).updateInterpolation(getSrs(), ((TLcdGML31LineStringSegment) c).usesGeodesicInterpolation());
       }
     });
   }

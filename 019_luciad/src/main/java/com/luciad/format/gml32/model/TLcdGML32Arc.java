@@ -223,6 +223,6 @@ public class TLcdGML32Arc extends ALcdGML32Arc implements ILcd2DEditableCircular
   private ILcd2DEditableCircularArcBy3Points getArcDelegate() {
     // The arc segment at index 0 acts as the delegate, so all geometry queries see the same points
     // as the accessors above.
-    return getArcSegment( 0 );
+    return getArc( 0 );
   }
 }

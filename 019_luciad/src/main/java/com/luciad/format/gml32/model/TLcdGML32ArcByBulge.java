@@ -226,6 +226,6 @@ public class TLcdGML32ArcByBulge extends ALcdGML32ArcByBulge
   }
 
   private ILcd2DEditableCircularArcByBulge getBulgeArc() {
-    return getArcByBulge(0);
+    return getEditableArc(0);
   }
 }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml32.model;
 
+import com.luciad.internal.format.gmlcommon.FunctionMinimizer;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
@@ -288,7 +289,7 @@ public class TLcdGML32ArcByCenterPoint extends ALcdGML32ArcByCenterPoint impleme
     }
     // The cached center is copied so that later moves of the original do not alter the clone's
     // cache comparison.
-    clone.cachedCenter = cachedCenter != null ? (ILcdPoint) cachedCenter.clone() : null;
+    clone.cachedCenter = cachedCenter != null ? cachedCenter.cloneAs2DEditablePoint() : null;
     return clone;
   }
 
@@ -830,11 +831,11 @@ public class TLcdGML32ArcByCenterPoint extends ALcdGML32ArcByCenterPoint impleme
      * @return the optimized elliposidal arc
      */
     FixedEllipsoidalArc computeEllipsoidalArc( ILcdPoint aStart, ILcdPoint aEnd ) {
-      com.luciad.internal.format.gmlcommon.a optimizer = new com.luciad.internal.format.gmlcommon.a( 1e-4, 1e-4 ) {
+      FunctionMinimizer optimizer = new FunctionMinimizer( 1e-4, 1e-4 ) {
         private final TLinEBTCircleWithCircle circle = new TLinEBTCircleWithCircle( fEllipsoid, 1e-4, 1e-4 );
 
         @Override
-        protected double t( double aX ) {
+        protected double evaluate( double aX ) {
           TLcdLonLatPoint p1 = new TLcdLonLatPoint();
           TLcdLonLatPoint p2 = new TLcdLonLatPoint();
 
@@ -884,7 +885,7 @@ public class TLcdGML32ArcByCenterPoint extends ALcdGML32ArcByCenterPoint impleme
       // to the target points, starting from their mean.
       double distanceFromStart = fEllipsoid.geodesicDistance( aStart, getCenter() );
       double distanceFromEnd = fEllipsoid.geodesicDistance( aEnd, getCenter() );
-      double radius = optimizer.p( Math.min( distanceFromStart, distanceFromEnd ), ( distanceFromEnd + distanceFromStart ) / 2, Math.max( distanceFromStart, distanceFromEnd ) );
+      double radius = optimizer.findMinimum( Math.min( distanceFromStart, distanceFromEnd ), ( distanceFromEnd + distanceFromStart ) / 2, Math.max( distanceFromStart, distanceFromEnd ) );
 
       TLcdLonLatPoint p1 = new TLcdLonLatPoint();
       TLcdLonLatPoint p2 = new TLcdLonLatPoint();

@@ -642,7 +642,6 @@ public class TLcdGML32ArcString extends ALcdGML32ArcString
     return numArcsAttribute != null ? numArcsAttribute.intValue() : 0;
   }
 
-  @Override
   int getPointCount() {
     return GML32PositionUtil.getPositionCount(getPosGroup());
   }

@@ -339,7 +339,7 @@ public class TLcdGML32ArcStringByBulge extends ALcdGML32ArcStringByBulge impleme
       normal.getValueObject().add(0.0);
     }
 
-    return BulgeUtil.toLuciadBulge(
+    return BulgeUtil.toInternalBulge(
         start,
         end,
         bulge,

@@ -3,7 +3,7 @@ package com.luciad.format.gml32.model;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.geodesy.ILcdEllipsoid;
-import com.luciad.internal.format.gmlcommon.transformation.InterpolationUtil;
+import com.luciad.internal.format.gmlcommon.transformation.GmlTransformationUtil;
 import com.luciad.internal.shape.shape3D.ALin3DEditableLinearLonLatPolyline;
 import com.luciad.internal.shape.shape3D.ALin3DEditableLonLatPolyline;
 import com.luciad.internal.shape.shape3D.ALin3DEditableXYPolyline;
@@ -113,7 +113,7 @@ public class TLcdGML32LineStringSegment extends ALcdGML32LineStringSegment imple
   void updateInterpolation(ILcdModelReference aModelReference, boolean aUseGeodesicInterpolationForGeodesicReferences) {
     // The string reported by getInterpolation is fixed here and is not recomputed when the
     // reference later changes.
-    fInterpolation = InterpolationUtil.getInterpolationType(aModelReference, aUseGeodesicInterpolationForGeodesicReferences);
+    fInterpolation = GmlTransformationUtil.getInterpolationType(aModelReference, aUseGeodesicInterpolationForGeodesicReferences);
   }
 
   boolean usesGeodesicInterpolation() {

@@ -89,7 +89,7 @@ public class TLcdGML32Solid extends TLcdGML32AbstractSolid
   {
     // Uses the same first property of ShellPropertyType as the exterior accessors, so interior and
     // exterior shells are wrapped the same way.
-    return (List<TLcdGML32Shell>) TLinAssociationClassUtil.getRoleList(
+    return TLinAssociationClassUtil.getRoleList(
         this,
         INTERIOR_PROPERTY,
         (TLcdDataProperty) TLcdGML32DataTypes.ShellPropertyType.getProperties().get( 0 ),

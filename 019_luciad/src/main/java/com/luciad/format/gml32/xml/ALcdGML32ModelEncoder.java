@@ -197,7 +197,6 @@ abstract class ALcdGML32ModelEncoder extends ALcdXMLModelEncoder {
     gml32Encoder.setAutoEncodeSchema(aAutoEncodeSchema);
   }
 
-  @Override
   protected String createSchemaLocation(String aNamespaceURI, String aDefaultSchemaLocation, String aDestinationName) {
     return aDefaultSchemaLocation;
   }
@@ -562,17 +561,15 @@ abstract class ALcdGML32ModelEncoder extends ALcdXMLModelEncoder {
     // The built-in library is added before the model library.
     libraries.add(new TLcdXMLBuiltInEncoderLibrary());
     ModelMetadata metadata = FeatureMetadataBuilder.collectMetadata(aModel, new NonGeometryFilter());
-    libraries.add(new ModelEncoderLibrary(
+    libraries.add(new GML32ApplicationSchemaEncoderLibrary(
         aModel, metadata, aSchemaMapper, aSchemaDestination));
     return libraries;
   }
 
-  @Override
   public ILcdModelReferenceFormatter getModelReferenceFormatter() {
     return gml32Encoder.getModelReferenceFormatter();
   }
 
-  @Override
   public void setModelReferenceFormatter(ILcdModelReferenceFormatter aModelReferenceFormatter) {
     gml32Encoder.setModelReferenceFormatter(aModelReferenceFormatter);
   }

@@ -141,11 +141,11 @@ public class TLinGMLCrsUtil {
         // For this list type every point is removed and then inserted again after setSrs, so that
         // no point is ever stored against the wrong reference. The point count is read once
         // because the list shrinks while the points are removed.
-        if (aPositionList instanceof d) {
+        if (aPositionList instanceof ILcd3DEditablePointListWithSrs) {
           for (int i = 0; i < pointCount; i++) {
             aPositionList.removePointAt(0);
           }
-          ((d) aPositionList).setSrs(aDestinationReference);
+          ((ILcd3DEditablePointListWithSrs) aPositionList).setSrs(aDestinationReference);
           for (int i = 0; i < pointCount; i++) {
             TLcdXYZPoint point = destination_points[i];
             aPositionList.insert3DPoint(i, point.getX(), point.getY(), point.getZ());

@@ -65,7 +65,8 @@ public class TLinGMLPropertyUtil {
     property.setValue(embeddedProperty, aValue);
   }
 
-  public static <T> List<T> getNonNullList(List<T> aBaseList) {
+  @SuppressWarnings("unchecked")
+  public static <T> List<T> getNonNullList(List<? extends T> aBaseList) {
     //filter the list to only contain non-null elements
     final List<T> notNullList = new ArrayList<>(aBaseList.size());
     for (T e : aBaseList) {
@@ -75,7 +76,7 @@ public class TLinGMLPropertyUtil {
     }
     //If All elements were not null, just return the original list
     if (notNullList.size() == aBaseList.size()) {
-      return aBaseList;
+      return (List<T>) aBaseList;
     }
     //If not, return a read-only view that only returns the non-null values.
     return new AbstractList<T>() {

@@ -35,7 +35,7 @@ public class TLinISOMeasureSupport {
     // A null symbol skips every lookup and goes straight to the default for the type, without a
     // warning.
     if (aURN != null) {
-      ILcdISO19103UnitOfMeasure measure = UnitOfMeasureCatalog.findUnit(aURN);
+      ILcdISO19103UnitOfMeasure measure = UnitOfMeasureCatalog.unitFromUrn(aURN);
       if (measure != null) {
         return measure;
       }

@@ -1,7 +1,7 @@
 package com.luciad.format.nvg.lightspeed;
 
 import com.luciad.format.nvg.model.TLcdNVGStyle;
-import com.luciad.internal.format.nvg.lightspeed.NVGStylerDelegate;
+import com.luciad.internal.format.nvg.lightspeed.NvgStyler;
 import com.luciad.internal.samples.symbology.common.app6.APP6DefaultStyles;
 import com.luciad.symbology.app6a.view.gxy.ILcdAPP6AStyle;
 import com.luciad.symbology.milstd2525b.view.gxy.ILcdMS2525bStyle;
@@ -19,7 +19,7 @@ import java.util.Collection;
  * styles all live in a delegate.
  */
 public class TLspNVGStyler extends ALspStyler {
-  private NVGStylerDelegate delegate;
+  private NvgStyler delegate;
 
   public TLspNVGStyler() {
     this(TLspPaintState.REGULAR);
@@ -28,7 +28,7 @@ public class TLspNVGStyler extends ALspStyler {
   public TLspNVGStyler(TLspPaintState aPaintState) {
     // Only the REGULAR state gets the non-highlighted delegate; every other paint state is treated
     // as a highlighted state.
-    delegate = new NVGStylerDelegate(aPaintState != TLspPaintState.REGULAR, APP6DefaultStyles.getDefaultStyle(), com.luciad.internal.samples.symbology.common.ms2525.MS2525DefaultStyles.getDefaultStyle());
+    delegate = new NvgStyler(aPaintState != TLspPaintState.REGULAR, APP6DefaultStyles.getDefaultStyle(), com.luciad.internal.samples.symbology.common.ms2525.MS2525DefaultStyles.getDefaultStyle());
     // Style changes in the delegate are passed on as this styler's own events, so layers that
     // listen to this styler repaint.
     delegate.addStyleChangeListener(new ILspStyleChangeListener() {

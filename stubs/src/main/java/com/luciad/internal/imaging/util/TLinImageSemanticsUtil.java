@@ -61,6 +61,50 @@ public final class TLinImageSemanticsUtil {
     return new ComponentSampleModel(getTransferType(aSemantics.getDataType()), aWidth, aHeight, 1, aWidth, new int[]{0});
   }
 
+  /** The unit of measure of values whose unit isn't known. */
+  public static final com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure UNKNOWN_UOM = new com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure() {
+    public String getUOMName() { return "unknown"; }
+
+    public String getUOMSymbol() { return ""; }
+  };
+
+  /**
+   * The color model of bands that are the components of one color space, in its order, with an alpha band
+   * after them or not; null for other bands.
+   */
+  public static java.awt.image.ColorModel getColorModelOrNull(java.util.List<? extends ALcdBandSemantics> aSemantics) {
+    if (aSemantics.isEmpty() || !(aSemantics.get(0) instanceof com.luciad.imaging.ALcdBandColorSemantics)) {
+      return null;
+    }
+    java.awt.color.ColorSpace colorSpace = ((com.luciad.imaging.ALcdBandColorSemantics) aSemantics.get(0)).getColorSpace();
+    int[] bits = new int[aSemantics.size()];
+    boolean alpha = false;
+    for (int i = 0; i < bits.length; i++) {
+      if (!(aSemantics.get(i) instanceof com.luciad.imaging.ALcdBandColorSemantics)) {
+        return null;
+      }
+      com.luciad.imaging.ALcdBandColorSemantics band = (com.luciad.imaging.ALcdBandColorSemantics) aSemantics.get(i);
+      alpha |= band.getType() == com.luciad.imaging.ALcdBandColorSemantics.Type.ALPHA;
+      bits[i] = band.getSignificantBits();
+    }
+    if (bits.length != colorSpace.getNumComponents() + (alpha ? 1 : 0)) {
+      return null;
+    }
+    return new java.awt.image.ComponentColorModel(colorSpace, bits, alpha, false,
+                                                  alpha ? java.awt.Transparency.TRANSLUCENT : java.awt.Transparency.OPAQUE,
+                                                  getTransferType(aSemantics.get(0).getDataType()));
+  }
+
+  /** A sample model of aWidth x aHeight pixels holding the values of the bands side by side, of the first band's data type. */
+  public static SampleModel getSampleModel(java.util.List<? extends ALcdBandSemantics> aSemantics, int aWidth, int aHeight) {
+    int[] offsets = new int[aSemantics.size()];
+    for (int i = 0; i < offsets.length; i++) {
+      offsets[i] = i;
+    }
+    return new ComponentSampleModel(getTransferType(aSemantics.get(0).getDataType()), aWidth, aHeight, offsets.length,
+                                    aWidth * offsets.length, offsets);
+  }
+
   public static int getTransferType(ALcdBandSemantics.DataType aDataType) {
     switch (aDataType) {
       case UNSIGNED_BYTE:

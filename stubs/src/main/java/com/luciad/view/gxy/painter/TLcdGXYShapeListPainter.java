@@ -48,6 +48,15 @@ public class TLcdGXYShapeListPainter extends ALcdGXYPainter implements ILcdDeepC
   public boolean isEditTouchedOnly() { return fEditTouchedOnly; }
 
   private ILcdGXYPainter painterFor(ILcdShapeList aList, int aIndex) {
+    return retrieveShapePainter(aList, aIndex);
+  }
+
+  /**
+   * The painter of the shape at the given index of the list, its object set to that shape: by
+   * default the one the shape painter provider gives (null without a provider). Subclasses choose
+   * their own.
+   */
+  protected ILcdGXYPainter retrieveShapePainter(ILcdShapeList aList, int aIndex) {
     if (fShapeGXYPainterProvider == null) {
       return null;
     }

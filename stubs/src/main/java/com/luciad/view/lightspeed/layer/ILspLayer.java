@@ -19,4 +19,9 @@ public interface ILspLayer extends ILcdLayer {
   boolean isEditable();
 
   void setEditable(boolean aEditable);
+
+  /** The views the layer is shown in now (the stand-in layers are shown in no view). */
+  default java.util.Collection<com.luciad.view.lightspeed.ILspView> getCurrentViews() {
+    return java.util.Collections.emptyList();
+  }
 }

@@ -14,12 +14,20 @@ public final class TLspFillStyle extends ALspStyle implements ILspWorldElevation
   private final int fZOrder;
   private final StipplePattern fStipplePattern;
   private final ElevationMode fElevationMode;
+  private final float fOpacity;
+  private final boolean fRepeatTexture;
+  private final ILspTexturedStyle.TextureCoordinatesMode fTextureCoordinatesMode;
+  private final com.luciad.gui.ILcdIcon fTextureIcon;
 
-  private TLspFillStyle(Builder aBuilder) {
+  private TLspFillStyle(Builder<?> aBuilder) {
     fColor = aBuilder.fColor;
     fZOrder = aBuilder.fZOrder;
     fStipplePattern = aBuilder.fStipplePattern;
     fElevationMode = aBuilder.fElevationMode;
+    fOpacity = aBuilder.fOpacity;
+    fRepeatTexture = aBuilder.fRepeatTexture;
+    fTextureCoordinatesMode = aBuilder.fTextureCoordinatesMode;
+    fTextureIcon = aBuilder.fTextureIcon;
   }
 
   public static Builder newBuilder() {
@@ -34,11 +42,26 @@ public final class TLspFillStyle extends ALspStyle implements ILspWorldElevation
 
   public ElevationMode getElevationMode() { return fElevationMode; }
 
-  public static final class Builder {
+  /** The opacity (0: transparent to 1: opaque) the fill color is painted with. */
+  public float getOpacity() { return fOpacity; }
+
+  /** Whether the texture image repeats over the area (else it is stretched over it). */
+  public boolean isRepeatTexture() { return fRepeatTexture; }
+
+  public ILspTexturedStyle.TextureCoordinatesMode getTextureCoordinatesMode() { return fTextureCoordinatesMode; }
+
+  /** The image the area is covered with (none: the plain color). */
+  public com.luciad.gui.ILcdIcon getTextureIcon() { return fTextureIcon; }
+
+  public static final class Builder<B extends Builder<B>> {
     private Color fColor = Color.white;
     private int fZOrder;
     private StipplePattern fStipplePattern;
     private ElevationMode fElevationMode = ElevationMode.ON_TERRAIN;
+    private float fOpacity = 1;
+    private boolean fRepeatTexture;
+    private ILspTexturedStyle.TextureCoordinatesMode fTextureCoordinatesMode = ILspTexturedStyle.TextureCoordinatesMode.OBJECT_RELATIVE;
+    private com.luciad.gui.ILcdIcon fTextureIcon;
 
     private Builder() {
     }
@@ -60,6 +83,26 @@ public final class TLspFillStyle extends ALspStyle implements ILspWorldElevation
 
     public Builder elevationMode(ElevationMode aElevationMode) {
       fElevationMode = aElevationMode;
+      return this;
+    }
+
+    public Builder<B> opacity(float aOpacity) {
+      fOpacity = aOpacity;
+      return this;
+    }
+
+    public Builder<B> repeatTexture(boolean aRepeatTexture) {
+      fRepeatTexture = aRepeatTexture;
+      return this;
+    }
+
+    public Builder<B> textureCoordinatesMode(ILspTexturedStyle.TextureCoordinatesMode aTextureCoordinatesMode) {
+      fTextureCoordinatesMode = aTextureCoordinatesMode;
+      return this;
+    }
+
+    public Builder<B> textureIcon(com.luciad.gui.ILcdIcon aTextureIcon) {
+      fTextureIcon = aTextureIcon;
       return this;
     }
 

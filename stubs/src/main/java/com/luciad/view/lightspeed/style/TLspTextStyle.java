@@ -3,11 +3,17 @@ package com.luciad.view.lightspeed.style;
 
 /** Text in a font, named as java.awt.Font names fonts. */
 public final class TLspTextStyle extends ALspStyle {
+  /** How the lines of a text are aligned to each other. */
+  public enum Alignment {
+    LEFT, CENTER, RIGHT
+  }
+
   private final String fFont;
   private final java.awt.Font fAwtFont;
   private final java.awt.Color fTextColor;
   private final java.awt.Color fHaloColor;
   private final ILspWorldElevationStyle.ElevationMode fElevationMode;
+  private final float fHaloThickness;
 
   private TLspTextStyle(Builder aBuilder) {
     fFont = aBuilder.fFont;
@@ -15,6 +21,7 @@ public final class TLspTextStyle extends ALspStyle {
     fTextColor = aBuilder.fTextColor;
     fHaloColor = aBuilder.fHaloColor;
     fElevationMode = aBuilder.fElevationMode;
+    fHaloThickness = aBuilder.fHaloThickness;
   }
 
   public static Builder newBuilder() {
@@ -32,12 +39,16 @@ public final class TLspTextStyle extends ALspStyle {
 
   public ILspWorldElevationStyle.ElevationMode getElevationMode() { return fElevationMode; }
 
+  /** The width in pixels of the halo around the text (0: no halo). */
+  public float getHaloThickness() { return fHaloThickness; }
+
   public static final class Builder {
     private String fFont = "Dialog";
     private java.awt.Font fAwtFont;
     private java.awt.Color fTextColor = java.awt.Color.white;
     private java.awt.Color fHaloColor;
     private ILspWorldElevationStyle.ElevationMode fElevationMode;
+    private float fHaloThickness = 1;
 
     private Builder() {
     }
@@ -65,6 +76,11 @@ public final class TLspTextStyle extends ALspStyle {
 
     public Builder elevationMode(ILspWorldElevationStyle.ElevationMode aElevationMode) {
       fElevationMode = aElevationMode;
+      return this;
+    }
+
+    public Builder haloThickness(float aHaloThickness) {
+      fHaloThickness = aHaloThickness;
       return this;
     }
 

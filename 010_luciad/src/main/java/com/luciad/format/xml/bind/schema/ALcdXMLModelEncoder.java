@@ -36,4 +36,19 @@ public abstract class ALcdXMLModelEncoder implements com.luciad.io.ILcdOutputStr
     throw new UnsupportedOperationException( "This encoder does not support export to the result: " + aResult );
   }
 
+  /**
+   * The form of {@link #encode(ILcdModel, Result)} that the format encoders call and override.
+   */
+  public void export( ILcdModel aModel, Result aResult ) throws IOException {
+    encode( aModel, aResult );
+  }
+
+  /**
+   * Writes the XML schema of the documents this encoder writes for the model. By default, an
+   * encoder does not write schemas.
+   */
+  public void exportSchema( ILcdModel aModel, String aDestinationName ) throws IOException {
+    throw new UnsupportedOperationException( "This encoder does not export schemas: " + aDestinationName );
+  }
+
 }

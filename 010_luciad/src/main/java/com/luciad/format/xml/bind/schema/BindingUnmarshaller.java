@@ -3,7 +3,7 @@ package com.luciad.format.xml.bind.schema;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
@@ -92,12 +92,12 @@ public class BindingUnmarshaller<T> implements ILcdXMLUnmarshaller<T> {
     }
 
     Object result = typeUnmarshaller.unmarshalType(obj, aInput, aContext);
-    if (result instanceof XmlNamedObject) {
+    if (result instanceof ILcdXMLElementInfo) {
       // For an equal name, the binding's own QName instance is used instead of the reader's.
       if (name.equals(binding.getName().getQName())) {
         name = binding.getName().getQName();
       }
-      ((XmlNamedObject) result).setXmlName(name);
+      ((ILcdXMLElementInfo) result).setXmlName(name);
     }
     if (result instanceof ILcdDataObject) {
       // A "type" property carrying MarkerAnnotation2 receives the element name.

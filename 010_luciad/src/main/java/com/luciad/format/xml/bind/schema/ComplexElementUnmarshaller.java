@@ -1,7 +1,7 @@
 package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
@@ -37,13 +37,13 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLUnmarshaller<T> {
     QName nodeName = input.getName();
     Object newObject = factory.createObject(context);
     typeUnmarshaller.unmarshalType((T) newObject, input, context);
-    if (newObject instanceof XmlNamedObject) {
+    if (newObject instanceof ILcdXMLElementInfo) {
       // reuse the declared name instance when it equals the element name
       if (nodeName.equals(elementDeclaration.getName().getLastName())) {
         // Equal names are swapped for the declared instance, so named objects share one QName.
         nodeName = elementDeclaration.getName().getLastName();
       }
-      ((XmlNamedObject) newObject).setXmlName(nodeName);
+      ((ILcdXMLElementInfo) newObject).setXmlName(nodeName);
     }
     // resolveObject may return a different object; that one is what the caller gets.
     Object newObject2 = (objectFactory != null ? factory.resolveObject((U) newObject, context) : newObject);

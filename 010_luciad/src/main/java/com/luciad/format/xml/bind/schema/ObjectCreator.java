@@ -1,6 +1,6 @@
 package com.luciad.format.xml.bind.schema;
 
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 import com.luciad.datamodel.ILcdDataObject;
 
@@ -21,8 +21,8 @@ public class ObjectCreator {
       // Objects are created without an ILcdXMLDocumentContext.
       Object object = objectFactory.createObject(null);
       // Set the schema element name on the XML value object if possible
-      if (object instanceof XmlNamedObject) {
-        ((XmlNamedObject) object).setXmlName(element.getName().getLastName());
+      if (object instanceof ILcdXMLElementInfo) {
+        ((ILcdXMLElementInfo) object).setXmlName(element.getName().getLastName());
       }
       return (T) object;
     } else {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.internal.util.ClassInstantiator;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.ILcdFeaturedDescriptor;
@@ -12,7 +12,7 @@ import com.luciad.util.ILcdFeaturedDescriptor;
 /**
  * Named XML object whose feature values are described by a {@link SchemaFeatureDescriptor}.
  */
-public class SchemaObject implements XmlNamedObject, ILcdFeatured, Cloneable {
+public class SchemaObject implements ILcdXMLElementInfo, ILcdFeatured, Cloneable {
 
   /**
    * Sized once from the descriptor's feature count; an index outside it throws

@@ -43,6 +43,11 @@ public class TLcdXMLBuiltInEncoderLibrary implements ILcdXMLSchemaBasedEncoderLi
     registerType(encoder, SchemaTypes.normalizedStringType, String.class, new StringMarshaller());
     registerType(encoder, SchemaTypes.entitiesType, List.class, new ListMarshaller());
     registerType(encoder, SchemaTypes.ncNameType, String.class, new StringMarshaller());
+    // the string types the decoder library reads too (ID, IDREF, ENTITY, NMTOKEN)
+    registerType(encoder, SchemaTypes.idType, String.class, new StringMarshaller());
+    registerType(encoder, SchemaTypes.idrefType, String.class, new StringMarshaller());
+    registerType(encoder, SchemaTypes.entityType, String.class, new StringMarshaller());
+    registerType(encoder, SchemaTypes.nmtokenType, String.class, new StringMarshaller());
     registerType(encoder, SchemaTypes.entityListType, List.class, new ListMarshaller());
     registerType(encoder, SchemaTypes.xmlNameType, String.class, new StringMarshaller());
     registerType(encoder, SchemaTypes.nameType, String.class, new StringMarshaller());

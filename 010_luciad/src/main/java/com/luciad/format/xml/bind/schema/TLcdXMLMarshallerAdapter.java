@@ -2,7 +2,7 @@ package com.luciad.format.xml.bind.schema;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -35,12 +35,12 @@ public class TLcdXMLMarshallerAdapter<T> implements ILcdXMLMarshaller<T> {
   @Override
   public void marshal(T object, XMLStreamWriter stream, ILcdXMLDocumentContext context) throws XMLStreamException {
     // A configured element name always wins over the object's own name. With a null name, each
-    // object must be an XmlNamedObject, or an XMLStreamException is thrown before anything is
+    // object must be an ILcdXMLElementInfo, or an XMLStreamException is thrown before anything is
     // written.
     if (elementName != null) {
       stream.writeStartElement(elementName.getNamespaceURI(), elementName.getLocalPart());
-    } else if (object instanceof XmlNamedObject) {
-      QName name = ((XmlNamedObject) object).getXmlName();
+    } else if (object instanceof ILcdXMLElementInfo) {
+      QName name = ((ILcdXMLElementInfo) object).getXmlName();
       stream.writeStartElement(name.getNamespaceURI(), name.getLocalPart());
     } else {
       throw new XMLStreamException("XML Element name unknown. ");

@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaMappingAnnotation;
 import com.luciad.internal.format.xml.bind.TLinXMLDocumentContextUtil;
 import com.luciad.internal.format.xml.bind.XmlEncoder;
@@ -236,13 +236,13 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
   }
 
   /**
-   * An XmlNamedObject names itself. Any other object is named through the resolver from this
+   * An ILcdXMLElementInfo names itself. Any other object is named through the resolver from this
    * encoder's configuration.
    */
   private QName elementNameOf(Object object) {
     QName elementName;
-    if (object instanceof XmlNamedObject) {
-      elementName = ((XmlNamedObject) object).getXmlName();
+    if (object instanceof ILcdXMLElementInfo) {
+      elementName = ((ILcdXMLElementInfo) object).getXmlName();
     } else {
       elementName = QNameResolver.resolveName(this, object);
     }
@@ -281,6 +281,20 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
 
   public void encode(Object object, Result result) throws XMLStreamException, IOException {
     writeToResult(object, result);
+  }
+
+  /** Writes the object as the element of the given name to the stream. */
+  public void encode(Object object, QName elementName, OutputStream stream) throws XMLStreamException {
+    try {
+      writeNamedToStream(object, elementName, stream);
+    } catch (IOException e) {
+      throw new XMLStreamException(e.getMessage(), e);
+    }
+  }
+
+  /** Writes the object as the element of the given name to the result, in the given document context. */
+  public void encode(Object object, QName elementName, Result result, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
+    writeNamedToResultWith(object, elementName, result, context);
   }
 
   public void encode(Object object, Result result, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.NamespaceContextImpl;
+import com.luciad.format.xml.TLcdXMLPrefixMap;
 import com.luciad.format.xml.bind.schema.ValueWriter;
 
 import java.io.IOException;
@@ -343,7 +343,7 @@ class SchemaLocationStreamReader implements XMLStreamReader {
     Map<String, String> schemaLocations = null;
 
     for ( int i = 0; i < delegate.getNamespaceCount(); ++i ) {
-      NamespaceContextImpl nmspcContext = TLinXMLDocumentContextUtil.getNamespaceContext( documentContext );
+      TLcdXMLPrefixMap nmspcContext = TLinXMLDocumentContextUtil.getNamespaceContext( documentContext );
       // A namespace counts as new only while the document namespace context has no prefix for it.
       // A later redeclaration with another prefix is therefore not registered again.
       if ( nmspcContext.getPrefix( delegate.getNamespaceURI( i ) ) == null ) {

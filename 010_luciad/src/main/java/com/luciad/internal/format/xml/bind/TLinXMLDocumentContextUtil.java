@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind;
 
-import com.luciad.format.xml.NamespaceContextImpl;
+import com.luciad.format.xml.TLcdXMLPrefixMap;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
@@ -54,13 +54,13 @@ public class TLinXMLDocumentContextUtil {
    *
    * @return the namespace document context.
    */
-  public static NamespaceContextImpl getNamespaceContext( ILcdXMLDocumentContext aContext ) {
+  public static TLcdXMLPrefixMap getNamespaceContext( ILcdXMLDocumentContext aContext ) {
     // Created lazily. The value is read back from the context, so a namespace context stored
     // earlier under this key is kept rather than replaced.
     if ( aContext.getValue( NAMESPACE_CONTEXT_KEY, TLcdXMLInstanceBindingScope.GLOBAL ) == null ) {
-      aContext.setValue( NAMESPACE_CONTEXT_KEY, TLcdXMLInstanceBindingScope.GLOBAL, new NamespaceContextImpl() );
+      aContext.setValue( NAMESPACE_CONTEXT_KEY, TLcdXMLInstanceBindingScope.GLOBAL, new TLcdXMLPrefixMap() );
     }
-    return ( NamespaceContextImpl ) aContext.getValue( NAMESPACE_CONTEXT_KEY, TLcdXMLInstanceBindingScope.GLOBAL );
+    return ( TLcdXMLPrefixMap ) aContext.getValue( NAMESPACE_CONTEXT_KEY, TLcdXMLInstanceBindingScope.GLOBAL );
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.datetime.DateTimeValue;
-import com.luciad.format.xml.datetime.Duration2;
+import com.luciad.format.xml.datatype.TLcdXMLDateTime;
+import com.luciad.format.xml.datatype.TLcdXMLDuration;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -83,15 +83,15 @@ public class DateTimeParser {
    * @throws java.lang.IllegalArgumentException if the source has an unsupported or invalid date time format
    * @return the parsed date
    */
-  public static DateTimeValue parseTemporal(String source)  throws IllegalArgumentException {
-    DateTimeValue rc = null;
+  public static TLcdXMLDateTime parseTemporal(String source)  throws IllegalArgumentException {
+    TLcdXMLDateTime rc = null;
     Matcher dateTimeMatcher = dateTimePattern.matcher(source);
     // find() is enough because each pattern is anchored with ^ and $ and allows surrounding
     // whitespace.
     if (dateTimeMatcher.find()) {
        // Integer.MIN_VALUE is the default for an absent group; the required groups are always
        // present once the pattern matches.
-       rc = DateTimeValue.ofDateTime(groupInt(source, dateTimeMatcher, 1, Integer.MIN_VALUE), //year
+       rc = TLcdXMLDateTime.ofDateTime(groupInt(source, dateTimeMatcher, 1, Integer.MIN_VALUE), //year
               groupInt(source, dateTimeMatcher, 2, Integer.MIN_VALUE), //month
               groupInt(source, dateTimeMatcher, 3, Integer.MIN_VALUE), //day
               groupInt(source, dateTimeMatcher, 4, Integer.MIN_VALUE), //hour
@@ -102,14 +102,14 @@ public class DateTimeParser {
     } else {
       Matcher dateMatcher = datePattern.matcher(source);
       if (dateMatcher.find()) {
-        rc = DateTimeValue.ofDate(groupInt(source, dateMatcher, 1, Integer.MIN_VALUE), //year
+        rc = TLcdXMLDateTime.ofDate(groupInt(source, dateMatcher, 1, Integer.MIN_VALUE), //year
                 groupInt(source, dateMatcher, 2, Integer.MIN_VALUE), //month
                 groupInt(source, dateMatcher, 3, Integer.MIN_VALUE), //date
                 parseZoneOffset(dateMatcher.group(4), dateMatcher.group(5), dateMatcher.group(6), dateMatcher.group(7))); //zone
       } else {
         Matcher timeMatcher = timePattern.matcher(source);
         if (timeMatcher.find()) {
-          rc = DateTimeValue.ofTime(
+          rc = TLcdXMLDateTime.ofTime(
                   groupInt(source, timeMatcher, 1, Integer.MIN_VALUE),
                   groupInt(source, timeMatcher, 2, Integer.MIN_VALUE),
                   groupInt(source, timeMatcher, 3, Integer.MIN_VALUE),
@@ -118,28 +118,28 @@ public class DateTimeParser {
         } else {
           Matcher gDayMatcher = gDayPattern.matcher(source);
           if (gDayMatcher.find()) {
-            rc = DateTimeValue.ofDay(groupInt(source, gDayMatcher, 1, Integer.MIN_VALUE),
+            rc = TLcdXMLDateTime.ofDay(groupInt(source, gDayMatcher, 1, Integer.MIN_VALUE),
                     parseZoneOffset(gDayMatcher.group(2), gDayMatcher.group(3), gDayMatcher.group(4), gDayMatcher.group(5)));
           } else {
             Matcher gMonthMatcher = gMonthPattern.matcher(source);
             if (gMonthMatcher.find()) {
-              rc = DateTimeValue.ofMonth(groupInt(source, gMonthMatcher, 1, Integer.MIN_VALUE),
+              rc = TLcdXMLDateTime.ofMonth(groupInt(source, gMonthMatcher, 1, Integer.MIN_VALUE),
                       parseZoneOffset(gMonthMatcher.group(2), gMonthMatcher.group(3), gMonthMatcher.group(4), gMonthMatcher.group(5)));
             } else {
               Matcher gYearMatcher = gYearPattern.matcher(source);
               if (gYearMatcher.find()) {
-                rc = DateTimeValue.ofYear(groupInt(source, gYearMatcher, 1, Integer.MIN_VALUE),
+                rc = TLcdXMLDateTime.ofYear(groupInt(source, gYearMatcher, 1, Integer.MIN_VALUE),
                         parseZoneOffset(gYearMatcher.group(2), gYearMatcher.group(3), gYearMatcher.group(4), gYearMatcher.group(5)));
               } else {
                 Matcher gYearMonthMatcher = gYearMonthPattern.matcher(source);
                 if (gYearMonthMatcher.find()) {
-                  rc = DateTimeValue.ofYearMonth(groupInt(source, gYearMonthMatcher, 1, Integer.MIN_VALUE),
+                  rc = TLcdXMLDateTime.ofYearMonth(groupInt(source, gYearMonthMatcher, 1, Integer.MIN_VALUE),
                           groupInt(source, gYearMonthMatcher, 2, Integer.MIN_VALUE),
                           parseZoneOffset(gYearMonthMatcher.group(3), gYearMonthMatcher.group(4), gYearMonthMatcher.group(5), gYearMonthMatcher.group(6)));
                 } else {
                   Matcher gMonthDayMatcher = gMonthDayPattern.matcher(source);
                   if (gMonthDayMatcher.find()) {
-                    rc = DateTimeValue.ofMonthDay(groupInt(source, gMonthDayMatcher, 1, Integer.MIN_VALUE),
+                    rc = TLcdXMLDateTime.ofMonthDay(groupInt(source, gMonthDayMatcher, 1, Integer.MIN_VALUE),
                             groupInt(source, gMonthDayMatcher, 2, Integer.MIN_VALUE),
                             parseZoneOffset(gMonthDayMatcher.group(3), gMonthDayMatcher.group(4), gMonthDayMatcher.group(5), gMonthDayMatcher.group(6)));
                   } else
@@ -203,12 +203,12 @@ public class DateTimeParser {
    * @return the parsed duration
    * @throws java.lang.IllegalArgumentException when the source is not in a valid iso format
    */
-  public static Duration2 parseDuration(String source)  throws IllegalArgumentException {
+  public static TLcdXMLDuration parseDuration(String source)  throws IllegalArgumentException {
     // Values too large for an int make Integer.parseInt throw NumberFormatException, which is also
     // an IllegalArgumentException.
     Matcher matcher = durationPattern.matcher(source);
     if (matcher.find()) {
-      Duration2 rc = new Duration2();
+      TLcdXMLDuration rc = new TLcdXMLDuration();
       String sign = matcher.group(1);
       if (sign != null && sign.equals("-")) rc.setPositive(false);
       String years = matcher.group(2);

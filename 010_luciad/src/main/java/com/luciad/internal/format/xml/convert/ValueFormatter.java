@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.convert;
 
 import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.datetime.DateTimeValue;
+import com.luciad.format.xml.datatype.TLcdXMLDateTime;
 import com.luciad.format.xml.schema.TypeDefinition;
 
 import java.math.BigDecimal;
@@ -149,10 +149,10 @@ public class ValueFormatter {
     }
 
     if ( XsdTypes.xsdDateTime.equals( valueType.getTypeName() ) ) {
-      // A Date is written through DateTimeValue from its epoch milliseconds; any other object is
+      // A Date is written through TLcdXMLDateTime from its epoch milliseconds; any other object is
       // written with toString.
       if ( value instanceof Date ) {
-        return DateTimeValue.fromMillis( ( (Date) value ).getTime() ).toString();
+        return TLcdXMLDateTime.fromMillis( ( (Date) value ).getTime() ).toString();
       }
       return value.toString();
     }
@@ -164,7 +164,7 @@ public class ValueFormatter {
         // JVM; the final 0 argument goes with that choice.
         GregorianCalendar gc = new GregorianCalendar( TimeZone.getTimeZone( "GMT" ) );
         gc.setTimeInMillis( date.getTime() );
-        return DateTimeValue.ofTime(
+        return TLcdXMLDateTime.ofTime(
             gc.get( Calendar.HOUR_OF_DAY ), gc.get( Calendar.MINUTE ), gc.get( Calendar.SECOND ),
             new BigDecimal( BigInteger.valueOf( gc.get( Calendar.MILLISECOND ) ), 3 ), 0 ).toString();
       }
@@ -176,7 +176,7 @@ public class ValueFormatter {
         Date date = (Date) value;
         GregorianCalendar gc = new GregorianCalendar( TimeZone.getTimeZone( "GMT" ) );
         gc.setTimeInMillis( date.getTime() );
-        return DateTimeValue.ofDate(
+        return TLcdXMLDateTime.ofDate(
             gc.get( Calendar.YEAR ), gc.get( Calendar.MONTH ) + 1, gc.get( Calendar.DATE ), 0 ).toString();
       }
       return value.toString();

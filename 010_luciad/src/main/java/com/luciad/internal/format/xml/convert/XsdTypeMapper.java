@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.convert;
 
 import com.luciad.format.xml.QualifiedName;
 import com.luciad.format.xml.schema.TypeDefinition;
-import com.luciad.format.xml.datetime.DateTimeValue;
+import com.luciad.format.xml.datatype.TLcdXMLDateTime;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -33,9 +33,9 @@ public class XsdTypeMapper {
     javaTypeByXsd.put(XsdTypes.xsdBoolean, Boolean.class);
     javaTypeByXsd.put(XsdTypes.xsdByte, Byte.class);
     javaTypeByXsd.put(XsdTypes.xsdQName, QualifiedName.class);
-    javaTypeByXsd.put(XsdTypes.xsdDateTime, DateTimeValue.class);
-    javaTypeByXsd.put(XsdTypes.xsdTime, DateTimeValue.class);
-    javaTypeByXsd.put(XsdTypes.xsdDate, DateTimeValue.class);
+    javaTypeByXsd.put(XsdTypes.xsdDateTime, TLcdXMLDateTime.class);
+    javaTypeByXsd.put(XsdTypes.xsdTime, TLcdXMLDateTime.class);
+    javaTypeByXsd.put(XsdTypes.xsdDate, TLcdXMLDateTime.class);
     javaTypeByXsd.put(XsdTypes.xsdBase64Binary, Byte[].class);
     javaTypeByXsd.put(XsdTypes.xsdHexBinary, Byte[].class);
     // Unsigned types map to the next wider signed class so the full unsigned range fits, e.g.
@@ -74,7 +74,7 @@ public class XsdTypeMapper {
     xsdTypeByJava.put(UriSupport.uriClass(), XsdTypes.xsdAnyUri);
     xsdTypeByJava.put(URL.class, XsdTypes.xsdAnyUri);
     xsdTypeByJava.put(QualifiedName.class, XsdTypes.xsdQName);
-    xsdTypeByJava.put(DateTimeValue.class, XsdTypes.xsdDateTime);
+    xsdTypeByJava.put(TLcdXMLDateTime.class, XsdTypes.xsdDateTime);
   }
 
   /**

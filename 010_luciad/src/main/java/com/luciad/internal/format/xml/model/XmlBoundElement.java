@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.model;
 
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.internal.format.xml.bind.schema.ValueAccessor;
 
 import javax.xml.namespace.QName;
@@ -11,9 +11,9 @@ import javax.xml.namespace.QName;
  */
 public class XmlBoundElement extends AbstractXmlNode {
 
-  private final XmlNamedObject binding;
+  private final ILcdXMLElementInfo binding;
 
-  public XmlBoundElement(XmlNode nodeParent, XmlNamedObject binding, ValueAccessor<XmlNode> navigator) {
+  public XmlBoundElement(XmlNode nodeParent, ILcdXMLElementInfo binding, ValueAccessor<XmlNode> navigator) {
     super(nodeParent, navigator);
     this.binding = binding;
   }

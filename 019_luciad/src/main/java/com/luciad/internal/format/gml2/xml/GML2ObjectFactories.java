@@ -21,7 +21,6 @@ class GML2ObjectFactories {
       return new TLcdGML2AbstractFeature( aType );
     }
 
-    @Override
     public TLcdGML2AbstractFeature resolveObject( TLcdGML2AbstractFeature aFeature, ILcdXMLDocumentContext aContext ) {
       return aFeature;
     }

@@ -57,7 +57,7 @@ public class ElementMarshaller<T extends ILcdDataObject> extends ALinXMLTypeMars
     // Every mapped data type is expected to declare a property named "srs".
     srsProperty = aType.getProperty("srs");
     srsScope = aScope;
-    superClass = aType.getSuperType().getInstanceClass();
+    superClass = (Class<? super T>) aType.getSuperType().getInstanceClass();
     baseTypeId = aBaseTypeId;
   }
 

@@ -247,7 +247,7 @@ public class GmlIdGenerator {
 
     @Override
     public void marshalTypePrivate(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-      ILcdXMLMarshaller<Object> marshaller = getMarshallerProvider().<Object>getMarshaller(featureCollectionElementName, aObject.getClass());
+      ILcdXMLMarshaller<?> marshaller = getMarshallerProvider().getMarshaller(featureCollectionElementName, aObject.getClass());
       marshalElement(aObject, marshaller, aWriter, aContext);
     }
   }

@@ -56,7 +56,7 @@ public class CoordinatesCustomizer<T extends ILcdDataObject> extends TLinXMLType
   }
 
   @Override
-  public void endUnmarshalType( Object o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
-    convertCoordinates( (T) o, reader, context );
+  public void endUnmarshalType( T o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
+    convertCoordinates( o, reader, context );
   }
 }

@@ -248,7 +248,7 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
   static class SrsDimensionDecoder<T extends ILcdDataObject> extends SrsDataObjectUnmarshaller<T> {
 
     public SrsDimensionDecoder( TLcdXMLSchemaBasedDecoder aDecoder, TLcdDataProperty aSrsProperty ) {
-      super( aDecoder, aSrsProperty, GML32SimpleTypes.doubleList.getIdentifier(), false );
+      super( aDecoder, aSrsProperty, GML32SchemaTypes.doubleList.getIdentifier(), false );
     }
 
     @Override

@@ -21,7 +21,7 @@ import javax.xml.stream.XMLStreamWriter;
 public class GML32DataObjectEncoderLibrary extends TLcdXMLDataObjectEncoderLibrary {
 
   public GML32DataObjectEncoderLibrary() {
-    super( TLcdGML32DataTypes.getDataModel(), "gml", GML32MappingSetup.getNamespace() );
+    super( TLcdGML32DataTypes.getDataModel(), "gml", GML32MappingSetup.getBaseSchemaLocation() );
   }
 
   @Override

@@ -270,7 +270,7 @@ public class GmlMarshallers {
     public void marshalTypePrivate(Object aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
       // The element marshaller is looked up on every call from the configured element name and the
       // object's runtime class.
-      ILcdXMLMarshaller<Object> marshaller = getMarshallerProvider().getMarshaller(featureCollectionElementName, aObject.getClass());
+      ILcdXMLMarshaller<?> marshaller = getMarshallerProvider().getMarshaller(featureCollectionElementName, aObject.getClass());
       marshalElement(aObject, marshaller, aWriter, aContext);
     }
 
@@ -412,7 +412,7 @@ public class GmlMarshallers {
       }
     }
 
-    private <T> TLcdXMLMarshallerAdapter<T> createElementAdapter(QName aElementName, ILcdXMLTypeMarshaller<T> typeMarshaller) {
+    private <T> TLcdXMLMarshallerAdapter<T> createElementAdapter(QName aElementName, ILcdXMLTypeMarshaller<? super T> typeMarshaller) {
       return new TLcdXMLMarshallerAdapter<T>(aElementName, typeMarshaller);
     }
 

@@ -52,7 +52,7 @@ public class PosGroupCustomizer<T extends ILcdDataObject> extends TLinXMLTypeUnm
   }
 
   @Override
-  public void endUnmarshalType( Object aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
-    applyPosGroup( (T) aValue, aReader, aContext );
+  public void endUnmarshalType( T aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
+    applyPosGroup( aValue, aReader, aContext );
   }
 }

@@ -192,12 +192,12 @@ public class TLinGML32GeometryExportEncoderLibrary implements ILcdXMLSchemaBased
 
     // A circle is written as CircleByCenterPoint, so its segment is a center point with a radius.
     type_marshaller_provider.registerTypeMarshaller(TLinGML32Constants.GML32.Type.CircleByCenterPointType.getIdentifier(), ILcdCircle.class,
-                                                    new Gml32Marshallers.CircleByCenterPointMarshaller(aContext));
+                                                    new Gml32Marshallers.CircleMarshaller(aContext));
 
     type_marshaller_provider.registerTypeMarshaller(TLinGML32Constants.GML32.Type.ArcType.getIdentifier(), ILcdCircularArcBy3Points.class,
                                                     new Gml32Marshallers.CircularArcBy3PointsMarshaller(aContext));
     type_marshaller_provider.registerTypeMarshaller(TLinGML32Constants.GML32.Type.ArcByBulgeType.getIdentifier(), ILcdCircularArcByBulge.class,
-                                                    new Gml32Marshallers.ArcByBulgeMarshaller(aContext));
+                                                    new Gml32Marshallers.CircularArcByBulgeMarshaller(aContext));
     type_marshaller_provider.registerTypeMarshaller(TLinGML32Constants.GML32.Type.ArcByCenterPointType.getIdentifier(), ILcdCircularArcByCenterPoint.class,
                                                     new Gml32Marshallers.CircularArcByCenterPointMarshaller(aContext));
 

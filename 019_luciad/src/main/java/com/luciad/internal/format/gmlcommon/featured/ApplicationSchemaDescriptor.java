@@ -213,6 +213,14 @@ public class ApplicationSchemaDescriptor {
     public Map<JavaBinding, List<PropertyRetriever>> getJavaBindings() {
       return getRetrieversByType();
     }
+
+    public QName getBaseTypeName() {
+      return getBaseType();
+    }
+
+    public String getTypeName() {
+      return getGlobalTypeName();
+    }
   }
 
   /**
@@ -288,6 +296,14 @@ public class ApplicationSchemaDescriptor {
 
     public Map<JavaBinding, QName> getElementNames() {
       return elementNamesByType;
+    }
+
+    public Map<JavaBinding, QName> getElementNamesByDomainType() {
+      return getElementNames();
+    }
+
+    public Map<JavaBinding, QName> getTypeNamesByDomainType() {
+      return getTypeNames();
     }
 
     public Map<JavaBinding, QName> getTypeNames() {

@@ -13,7 +13,7 @@ import java.util.Set;
  * A Set view with at most one TypeMetadata per JavaBinding. Iteration order follows the HashMap
  * and is unspecified.
  */
-public class ModelMetadata extends AbstractSet implements Set {
+public class ModelMetadata extends AbstractSet<TypeMetadata> implements Set<TypeMetadata> {
   private Map<JavaBinding, TypeMetadata> metadataByType = new HashMap<>();
 
   /**
@@ -88,9 +88,8 @@ public class ModelMetadata extends AbstractSet implements Set {
   }
 
   @Override
-  public boolean add(Object o) {
-    // Anything other than a TypeMetadata throws ClassCastException.
-    return this.addMetadata((TypeMetadata) o);
+  public boolean add(TypeMetadata o) {
+    return this.addMetadata(o);
   }
 
 }

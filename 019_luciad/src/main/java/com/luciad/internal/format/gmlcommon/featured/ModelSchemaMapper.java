@@ -131,4 +131,12 @@ public abstract class ModelSchemaMapper {
   public String getFeatureCollectionName(ILcdModel aModel) {
     return featureCollectionName(aModel);
   }
+
+  public String getRootElementNamespaceURI(ILcdModel aModel) {
+    return getTargetNamespace(aModel);
+  }
+
+  public String getRootElementLocalName(ILcdModel aModel) {
+    return featureCollectionName(aModel);
+  }
 }

@@ -65,9 +65,8 @@ public class NonGeometryFilter implements ILcdFilter<TypeMetadata> {
   }
 
   @Override
-  public boolean accept(Object o) {
-    // An argument that is not a TypeMetadata throws ClassCastException. A null argument throws
-    // NullPointerException in isNotGeometry.
-    return isNotGeometry((TypeMetadata) o);
+  public boolean accept(TypeMetadata o) {
+    // A null argument throws NullPointerException in isNotGeometry.
+    return isNotGeometry(o);
   }
 }

@@ -137,7 +137,7 @@ abstract class AbstractNVGStyler extends ALspStyler {
     // composites are decomposed and their shapes are styled one by one
     TLcdNVGStyle style = NvgStyleSupport.getStyleOrDefault(aBaseObject, defaultNVGStyle);
     ILcdShapeList composite;
-    if ((composite = NvgStyleSupport.getComposite(aBaseObject)) != null) {
+    if ((composite = NvgStyleSupport.asShapeList(aBaseObject)) != null) {
       styleComposite(aDomainObject, composite, style, aStyleCollector, aContext, aElevationMode);
     } else {
       styleShape(aDomainObject, aBaseObject, style, aStyleCollector, aContext, aElevationMode);
@@ -297,7 +297,7 @@ abstract class AbstractNVGStyler extends ALspStyler {
   private class StyleChangeListener implements ILspStyleChangeListener {
     @Override
     public void styleChanged(TLspStyleChangeEvent aEvent) {
-      Collection<Object> affectedObjects = aEvent.getAffectedObjects();
+      Collection<?> affectedObjects = aEvent.getAffectedObjects();
       //for now model description is lost
       fireStyleChangeEvent(null, affectedObjects, null);
     }

@@ -22,6 +22,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -184,7 +185,7 @@ class NVGLabelStyler extends ALspSwingLabelStyler {
       for (ILspView view : layer.getCurrentViews()) {
         // The label is refreshed once for every view that currently shows the layer.
         TLinAsynchronousContext context = new TLinAsynchronousContext(layer, view);
-        Enumeration elements = aEvent.elements();
+        Enumeration elements = Collections.enumeration(aEvent.elements());
         while (elements.hasMoreElements()) {
           Object o = elements.nextElement();
           // Only text elements are refreshed; other changed objects are skipped.

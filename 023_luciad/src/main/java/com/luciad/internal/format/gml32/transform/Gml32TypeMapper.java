@@ -11,7 +11,7 @@ import com.luciad.internal.format.gmlcommon.transform.GmlDataModelBuilder;
 import com.luciad.internal.format.gmlcommon.util.DataPropertyUtil;
 import com.luciad.internal.format.schema.PropertyBinding;
 import com.luciad.internal.format.schema.TypeBinding;
-import com.luciad.internal.format.schema.TypeDefinition;
+import com.luciad.internal.format.schema.TLinXSType;
 import com.luciad.internal.format.schema.TypeFactory;
 import com.luciad.util.iso19103.Measure;
 import com.luciad.util.iso19103.UnitOfMeasure;
@@ -30,10 +30,10 @@ public class Gml32TypeMapper extends GmlDataModelBuilder {
   }
 
   @Override
-  protected TypeDefinition createWrapperDescriptor(TLcdDataType aDataType, TypeFactory aTypeFactory) {
+  protected TLinXSType createWrapperDescriptor(TLcdDataType aDataType, TypeFactory aTypeFactory) {
     // Wrapper types carry the association and ownership attribute groups and wrap the type of the
     // data type's last property.
-    TypeDefinition td = aTypeFactory.newTypeDefinition(
+    TLinXSType td = aTypeFactory.newTypeDefinition(
         nameOf(aDataType),
         aDataType);
 
@@ -44,7 +44,7 @@ public class Gml32TypeMapper extends GmlDataModelBuilder {
     TLcdDataProperty wrappedCollection = DataPropertyUtil.lastDataProperty(aDataType);
 
     TLcdDataType type = wrappedCollection.getType();
-    TypeDefinition wrappedTd = aTypeFactory.newTypeDefinition(nameOf(type), type);
+    TLinXSType wrappedTd = aTypeFactory.newTypeDefinition(nameOf(type), type);
     PropertyBinding pb = td.addBinding(toTypeBinding(wrappedTd));
     // The wrapped binding is optional, so a wrapper with no content is valid.
     pb.setMinOccurs(0);
@@ -78,12 +78,12 @@ public class Gml32TypeMapper extends GmlDataModelBuilder {
   }
 
   @Override
-  protected PropertyBinding createPropertyBinding(TypeDefinition aTypeDefinition, TLcdDataProperty aDataProperty, TypeFactory aTypeFactory) {
+  protected PropertyBinding createPropertyBinding(TLinXSType aTypeDefinition, TLcdDataProperty aDataProperty, TypeFactory aTypeFactory) {
     // The featureMember property of FeatureCollectionType gets an anonymous type that extends the
     // abstract feature member type and references the geometry element. It is unbounded (maxOccurs
     // -1) and optional, so an empty collection is valid.
     if (aDataProperty.getDeclaringType().getName().equals("FeatureCollectionType")) {
-      TypeDefinition ftd = aTypeFactory.newTypeDefinition(null, aDataProperty.getType());
+      TLinXSType ftd = aTypeFactory.newTypeDefinition(null, aDataProperty.getType());
       ftd.addBaseBinding(createTypeBinding(GmlTypeRegistry.abstractFeatureMemberType, aTypeFactory));
       ftd.addBinding(aTypeFactory.getReferenceFactory().createNamedTypeReference(GeometryNames.geometryName));
       PropertyBinding pb = aTypeDefinition.addProperty(propertyNameOf(aDataProperty), ftd);
@@ -122,8 +122,8 @@ public class Gml32TypeMapper extends GmlDataModelBuilder {
   }
 
   @Override
-  protected TypeDefinition createComplexTypeDefinition(TLcdDataType aDataType, TypeFactory aTypeFactory) {
-    TypeDefinition td = super.createComplexTypeDefinition(aDataType, aTypeFactory);
+  protected TLinXSType createComplexTypeDefinition(TLcdDataType aDataType, TypeFactory aTypeFactory) {
+    TLinXSType td = super.createComplexTypeDefinition(aDataType, aTypeFactory);
     // Only FeatureCollectionType also gets a global FeatureCollection element of that type, which
     // refers to the GML feature collection element name.
     if (aDataType.getName().equals("FeatureCollectionType")) {

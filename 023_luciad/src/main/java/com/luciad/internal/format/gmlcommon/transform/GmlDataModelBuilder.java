@@ -37,7 +37,7 @@ public abstract class GmlDataModelBuilder extends com.luciad.internal.format.sch
   }
 
   @Override
-  protected com.luciad.internal.format.schema.GlobalElement getSubstitutionGroup(com.luciad.internal.format.schema.TypeDefinition aType) {
+  protected com.luciad.internal.format.schema.GlobalElement getSubstitutionGroup(com.luciad.internal.format.schema.TLinXSType aType) {
     // Types whose base type is the root schema type join the root element's substitution group.
     if (schemaType.getType().equals(aType.getBaseType())) {
       return aType.getSchemaSet().resolveElement(schemaType);
@@ -46,7 +46,7 @@ public abstract class GmlDataModelBuilder extends com.luciad.internal.format.sch
   }
 
   @Override
-  protected String getElementName(com.luciad.internal.format.schema.TypeDefinition aType) {
+  protected String getElementName(com.luciad.internal.format.schema.TLinXSType aType) {
     // The feature collection type gets a fixed element name instead of the derived one.
     if (aType.getName().equals("FeatureCollectionType")) {
       return "FeatureCollection";
@@ -124,7 +124,7 @@ public abstract class GmlDataModelBuilder extends com.luciad.internal.format.sch
   }
 
   @Override
-  protected com.luciad.internal.format.schema.TypeDefinition getTypeDefinition(TLcdDataType aDataType, com.luciad.internal.format.schema.Schema aSchema) {
+  protected com.luciad.internal.format.schema.TLinXSType getTypeDefinition(TLcdDataType aDataType, com.luciad.internal.format.schema.Schema aSchema) {
     // Only the three java.sql primitive classes get a different schema type; every other type uses
     // the default mapping.
     if (aDataType.isPrimitive()) {

@@ -15,6 +15,10 @@ public final class TLcdAerodromeType implements java.io.Serializable {
   // --- other names and further values, as the DAFIF parts use them ---
   public static final TLcdAerodromeType AERODROME = AIRPORT;
 
+  // --- other names and further values, as part 014's aerodrome handler uses them ---
+  public static final TLcdAerodromeType AERODROME_HELIPORT = AIRPORT_HELIPORT;
+  public static final TLcdAerodromeType LANDING_SITE = new TLcdAerodromeType(null, "LANDING_SITE");
+
   private final String fCode;
   private final String fName;
 

@@ -100,6 +100,21 @@ public class TLspShapeLayerBuilder extends ALspLayerBuilder {
     return this;
   }
 
+  public TLspShapeLayerBuilder bodyPainter(ILspPainter aPainter) {
+    fSettings.setPainter(TLspPaintRepresentation.BODY, aPainter);
+    return this;
+  }
+
+  private double fMinimumObjectSizeForPainting = 1;
+
+  /** Objects smaller than this on the screen (in pixels) are not painted; 0 paints all. */
+  public TLspShapeLayerBuilder minimumObjectSizeForPainting(double aSize) {
+    fMinimumObjectSizeForPainting = aSize;
+    return this;
+  }
+
+  public double getMinimumObjectSizeForPainting() { return fMinimumObjectSizeForPainting; }
+
   @Override
   public TLspShapeLayerBuilder model(ILcdModel aModel) { return (TLspShapeLayerBuilder) super.model(aModel); }
 

@@ -6,4 +6,9 @@ package com.luciad.view.lightspeed.style.styler;
 public abstract class ALspStyleTargetProvider {
 
   public abstract void getStyleTargetsSFCT(Object aObject, com.luciad.view.lightspeed.TLspContext aContext, java.util.List<Object> aResultSFCT);
+
+  /** Gives the geometry that is edited for an object: the geometry that is styled, unless a provider says otherwise. */
+  public void getEditTargetsSFCT(Object aObject, com.luciad.view.lightspeed.TLspContext aContext, java.util.List<Object> aResultSFCT) {
+    getStyleTargetsSFCT(aObject, aContext, aResultSFCT);
+  }
 }

@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.converter;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
-import com.luciad.internal.format.xml.bind.xlink.XLinkUtil;
+import com.luciad.internal.format.xml.bind.xlink.TLinXLinkSupport;
 
 /**
  * Lets a decode call resolve the XLinks of the decoded document with a converter resolver.
@@ -14,11 +14,11 @@ public final class ConverterBindingSupport {
 
   /** Makes the decode call that uses the given context resolve XLinks with the given resolver. */
   public static void install(ILcdXMLDocumentContext aContext, ConverterResolver aResolver) {
-    XLinkUtil.initializeWithFactory(aContext, aResolver);
+    TLinXLinkSupport.initializeWithFactory(aContext, aResolver);
   }
 
   /** Resolves the XLinks that were collected while the document was decoded. */
   public static void postProcess(Object aDocument, ILcdXMLDocumentContext aContext) {
-    XLinkUtil.resolveXLinks(aDocument, aContext);
+    TLinXLinkSupport.resolveXLinks(aDocument, aContext);
   }
 }

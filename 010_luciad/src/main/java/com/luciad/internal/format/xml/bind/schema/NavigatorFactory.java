@@ -5,7 +5,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.TLcdXMLJavaClassResolver;
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDataTypes;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
@@ -134,7 +134,7 @@ public class NavigatorFactory<T> {
   public T convertObjectAs(Object object, QName hint) {
     // The hint comes from, in order: the explicit hint, the object's own XML name, then
     // QNameResolver. The object must not be null.
-    QName resolvedHint = (hint == null) ? ((object instanceof XmlNamedObject) ? ((XmlNamedObject) object).getXmlName() : QNameResolver.resolveNameFromQ((NavigatorFactory<XmlNode>) this, object)) : hint;
+    QName resolvedHint = (hint == null) ? ((object instanceof ILcdXMLElementInfo) ? ((ILcdXMLElementInfo) object).getXmlName() : QNameResolver.resolveNameFromQ((NavigatorFactory<XmlNode>) this, object)) : hint;
     XmlNodeFactory<T> factory = marshaller.getFactory(resolvedHint, object.getClass());
 
     // Fallback: a data object first registers its data model and dependencies, then retries with
@@ -186,7 +186,7 @@ public class NavigatorFactory<T> {
     // fallback: a factory must exist for that name and class, or create() fails with a
     // NullPointerException.
     QName hint = null;
-    QName resolvedHint = (hint == null) ? ((obj instanceof XmlNamedObject) ? ((XmlNamedObject) obj).getXmlName() : QNameResolver.resolveNameFromQ((NavigatorFactory<XmlNode>) this, obj)) : hint;
+    QName resolvedHint = (hint == null) ? ((obj instanceof ILcdXMLElementInfo) ? ((ILcdXMLElementInfo) obj).getXmlName() : QNameResolver.resolveNameFromQ((NavigatorFactory<XmlNode>) this, obj)) : hint;
     return marshaller.getFactory(resolvedHint, obj.getClass()).create(obj, resolvedHint, null);
   }
 

@@ -136,8 +136,9 @@ public class TLinXMLSchemaLibraryUtil {
 
   // The names under which the GML parts register their unmarshallers and object factories.
 
-  public static <T> void registerCustomUnmarshaller( TLcdXMLSchemaBasedDecoder aDecoder, TLcdXMLSchemaTypeIdentifier aTypeId, Class<T> aClass, TLinXMLTypeUnmarshallerCustomizer<T> aCustomizer ) {
-    registerTypeHandler( aDecoder, aTypeId, aClass, aCustomizer );
+  @SuppressWarnings( "unchecked" )
+  public static <T> void registerCustomUnmarshaller( TLcdXMLSchemaBasedDecoder aDecoder, TLcdXMLSchemaTypeIdentifier aTypeId, Class<?> aClass, TLinXMLTypeUnmarshallerCustomizer<T> aCustomizer ) {
+    registerTypeHandler( aDecoder, aTypeId, (Class<T>) aClass, aCustomizer );
   }
 
   public static <T> void registerObjectFactory( TLcdXMLSchemaType aSchemaType, Class<T> aClass, ILcdXMLObjectFactory<T> aObjectFactory, TLcdXMLSchemaBasedMapping aMapping ) {

@@ -22,6 +22,11 @@ public class TLinXMLTypeUnmarshallerCustomizer<T> implements ILcdXMLTypeUnmarsha
     delegate = aUnmarshaller;
   }
 
+  /** The unmarshaller this customizer wraps. */
+  public ILcdXMLTypeUnmarshaller<T> getDelegate() {
+    return delegate;
+  }
+
   @Override
   public T unmarshalType( T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
     // The hooks run strictly around the delegate. afterUnmarshal runs only if the delegate returns

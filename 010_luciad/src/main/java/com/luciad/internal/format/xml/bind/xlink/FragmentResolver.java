@@ -21,7 +21,7 @@ class FragmentResolver implements Converter {
    */
   @Override
   public Object convert(Object aObject) {
-    return XLinkUtil.getIdRegistry(context).get(fragmentId);
+    return TLinXLinkSupport.getIdRegistry(context).get(fragmentId);
   }
 
   @Override

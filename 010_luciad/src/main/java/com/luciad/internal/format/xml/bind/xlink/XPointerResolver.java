@@ -54,7 +54,7 @@ public class XPointerResolver implements ConverterResolver {
 
 
   private XPath createXPath(ILcdXMLDocumentContext aContext) {
-    // Relies on the schema context stored by XLinkUtil.initialize.
+    // Relies on the schema context stored by TLinXLinkSupport.initialize.
     NavigatorFactory navigatorFactory = NavigatorFactory.create((TLcdXMLSchemaBasedMapping)aContext.getValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL),
       new XmlSchemaMappingConfigurer());
     LuciadXPathFactory factory = new LuciadXPathFactory(navigatorFactory);

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.xpath;
 
-import com.luciad.format.xml.NamespaceContextImpl;
+import com.luciad.format.xml.TLcdXMLPrefixMap;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 
 import javax.xml.namespace.NamespaceContext;
@@ -33,7 +33,7 @@ class XPathImpl implements XPath {
     functionResolver = schemaContext.getXPathFunctionResolver();
     variableResolver = schemaContext.getXPathVariableResolver();
     this.schemaContext = schemaContext.getNavigatorFactory();
-    namespaceContext = new NamespaceContextImpl();
+    namespaceContext = new TLcdXMLPrefixMap();
   }
 
   @Override

@@ -23,8 +23,10 @@ public abstract class ALinXMLTypeMarshaller<T> implements ILcdXMLTypeMarshaller<
 
   private final TLcdXMLSchemaBasedEncoder fEncoder;
   private final Class<T> fClass;
+  private boolean fInitialized;
 
-  protected ALinXMLTypeMarshaller(TLcdXMLSchemaBasedEncoder aEncoder, Class<T> aClass) {
+  @SuppressWarnings("unchecked")
+  protected ALinXMLTypeMarshaller(TLcdXMLSchemaBasedEncoder aEncoder, Class aClass) {
     fEncoder = aEncoder;
     fClass = aClass;
   }
@@ -39,7 +41,18 @@ public abstract class ALinXMLTypeMarshaller<T> implements ILcdXMLTypeMarshaller<
 
   @Override
   public void marshalType(T aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+    if (!fInitialized) {
+      fInitialized = true;
+      initialize();
+    }
     marshalTypePrivate(aObject, aWriter, aContext);
+  }
+
+  /**
+   * Runs once, before the first object is written: subclasses look up the marshallers they use here,
+   * once the encoder is configured.
+   */
+  public void initialize() {
   }
 
   /**
@@ -133,6 +146,10 @@ public abstract class ALinXMLTypeMarshaller<T> implements ILcdXMLTypeMarshaller<
       throw new NullPointerException("XML name of object to be marshalled (" + aObject + ") is null.");
     }
     aWriter.writeStartElement(aElementName.getNamespaceURI(), aElementName.getLocalPart());
+  }
+
+  protected void writeStartElement(Object aObject, TLcdXMLSchemaElement aElement, XMLStreamWriter aWriter) throws XMLStreamException {
+    writeStartElement(aObject, aElement.getIdentifier().getElementName(), aWriter);
   }
 
   /**

@@ -23,25 +23,28 @@ public class TLinXMLDataObjectSchemaObjectFactory<T extends ILcdDataObject> exte
   /**
    * Creates the data object of the given data type; the format factories override this form.
    */
-  public T createObject(ILcdXMLDocumentContext aContext, TLcdDataType aType) {
+  public ILcdDataObject createObject(ILcdXMLDocumentContext aContext, TLcdDataType aType) {
     return super.createOfType(aContext, aType);
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public T createOfType(ILcdXMLDocumentContext aContext, TLcdDataType aType) {
-    return createObject(aContext, aType);
+    return (T) createObject(aContext, aType);
   }
 
   /**
    * Gives the object that stands for the decoded data object (by default, the object itself); the
    * format factories override this form.
    */
-  public T resolveObject(T aObject, ILcdXMLDocumentContext aContext) {
-    return super.resolveDataObject(aObject, aContext);
+  @SuppressWarnings("unchecked")
+  public ILcdDataObject resolveObject(ILcdDataObject aObject, ILcdXMLDocumentContext aContext) {
+    return super.resolveDataObject((T) aObject, aContext);
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public T resolveDataObject(T aObject, ILcdXMLDocumentContext aContext) {
-    return resolveObject(aObject, aContext);
+    return (T) resolveObject((ILcdDataObject) aObject, aContext);
   }
 }

@@ -1,5 +1,8 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
+import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
+import java.util.ArrayList;
+import java.util.List;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -31,6 +34,8 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
   private TLcdDataType boundType;
   private ComplexElementUnmarshaller<? super T> base;
   private boolean baseResolved;
+  /** The customizers that wrap the unmarshaller of the base type. */
+  private final List<TLinXMLTypeUnmarshallerCustomizer> baseCustomizers = new ArrayList<>();
 
   ComplexElementUnmarshaller(TLcdXMLSchemaTypeIdentifier aTypeName, Class<T> aValueType, ComplexTypeBinding aBinding, TLcdXMLSchemaTypeIdentifier aBaseTypeName, TLcdXMLSchemaBasedDecoder aContext) {
     typeName = aTypeName;
@@ -42,6 +47,28 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
   @Override
   public T unmarshalType(T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+    // the customizers of the base types run around the reading of objects of this type too
+    List<TLinXMLTypeUnmarshallerCustomizer> customizers = new ArrayList<>();
+    collectBaseCustomizers(customizers);
+    for (TLinXMLTypeUnmarshallerCustomizer customizer : customizers) {
+      customizer.beforeUnmarshal(aObject, aReader, aContext);
+    }
+    readType(aObject, aReader, aContext);
+    for (TLinXMLTypeUnmarshallerCustomizer customizer : customizers) {
+      customizer.afterUnmarshal(aObject, aReader, aContext);
+    }
+    return aObject;
+  }
+
+  private void collectBaseCustomizers(List<TLinXMLTypeUnmarshallerCustomizer> aCustomizersSFCT) {
+    ComplexElementUnmarshaller<?> b = getBase();
+    if (b != null) {
+      aCustomizersSFCT.addAll(baseCustomizers);
+      b.collectBaseCustomizers(aCustomizersSFCT);
+    }
+  }
+
+  private void readType(T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ILcdDataObject object = (ILcdDataObject) aObject;
     readAttributes(object, aReader, aContext);
     if (hasSimpleContent()) {
@@ -52,7 +79,6 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
       readContent(object, aReader, aContext);
       skipRest(aReader);
     }
-    return aObject;
   }
 
   private void readAttributes(ILcdDataObject aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
@@ -130,6 +156,11 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
       baseResolved = true;
       if (baseTypeName != null && !baseTypeName.equals(typeName)) {
         ILcdXMLTypeUnmarshaller<? super T> found = context.typeRegistry().find(baseTypeName, valueType, true);
+        for (ILcdXMLTypeUnmarshaller<?> u = found; u instanceof RestrictionUnmarshaller || u instanceof TLinXMLTypeUnmarshallerCustomizer; u = RestrictionUnmarshaller.unwrapOnce(u)) {
+          if (u instanceof TLinXMLTypeUnmarshallerCustomizer) {
+            baseCustomizers.add((TLinXMLTypeUnmarshallerCustomizer) u);
+          }
+        }
         found = RestrictionUnmarshaller.unwrap(found);
         if (found instanceof ComplexElementUnmarshaller) {
           base = (ComplexElementUnmarshaller<? super T>) found;

@@ -6,7 +6,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.TLcdXMLMarshallerProvider;
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
 import com.luciad.format.xml.bind.schema.NamedElementMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
@@ -276,13 +276,13 @@ public abstract class ElementMarshaller<T> implements ILcdXMLTypeMarshaller<T> {
   }
 
   /**
-   * An XmlNamedObject's own name overrides the default and must not be null, even when a default
+   * An ILcdXMLElementInfo's own name overrides the default and must not be null, even when a default
    * exists. For data objects, an alternative name from the mapping then overrides either one.
    */
   private <U> QName resolveName(U aValue, QName aPropName) throws XMLStreamException {
     QName result = aPropName;
-    if (aValue instanceof XmlNamedObject) {
-      QName name = ((XmlNamedObject) aValue).getXmlName();
+    if (aValue instanceof ILcdXMLElementInfo) {
+      QName name = ((ILcdXMLElementInfo) aValue).getXmlName();
       if (name != null) {
         result = name;
       } else {

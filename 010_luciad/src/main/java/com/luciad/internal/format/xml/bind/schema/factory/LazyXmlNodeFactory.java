@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import javax.xml.namespace.QName;
 
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.schema.AbstractNodeFactory;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
@@ -71,26 +71,26 @@ class LazyXmlNodeFactory extends AbstractNodeFactory {
   }
 
   /**
-   * Convenience function to handle {@link com.luciad.format.xml.bind.XmlNamedObject}s
+   * Convenience function to handle {@link com.luciad.format.xml.bind.ILcdXMLElementInfo}s
    *
    * @param object The object to wrap
    * @param parent The parent
    * @return Wrapped object
    */
   public XmlNode wrapObject(Object object, XmlNode parent) {
-    if (object instanceof XmlNamedObject) {
-      return new XmlBoundElement(parent, (XmlNamedObject) object, this);
+    if (object instanceof ILcdXMLElementInfo) {
+      return new XmlBoundElement(parent, (ILcdXMLElementInfo) object, this);
     }
 
-    // Objects that are not XmlNamedObject get their element name from the QName registry of the
+    // Objects that are not ILcdXMLElementInfo get their element name from the QName registry of the
     // mapping.
     QName qname = QNameResolver.getRegistry(getFactory().getMapping()).getQName(object);
     return new XmlLocalElement(parent, object, qname, this);
   }
 
   public XmlNode wrapObjectNamed(Object object, QName name, XmlNode parent) {
-    if (object instanceof XmlNamedObject) {
-      return new XmlBoundElement(parent, (XmlNamedObject) object, this);
+    if (object instanceof ILcdXMLElementInfo) {
+      return new XmlBoundElement(parent, (ILcdXMLElementInfo) object, this);
     }
 
     return new XmlLocalElement(parent, object, name, this);

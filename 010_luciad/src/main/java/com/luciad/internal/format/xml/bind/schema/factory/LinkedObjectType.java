@@ -10,7 +10,7 @@ import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.xlink.model.TLcdXLinkDataTypes;
 import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
 import com.luciad.internal.format.xml.bind.xlink.XLinkAttributes;
-import com.luciad.internal.format.xml.bind.xlink.XLinkUtil;
+import com.luciad.internal.format.xml.bind.xlink.TLinXLinkSupport;
 import com.luciad.internal.format.xml.bind.xlink.schema.XLinkAttributeSets;
 import com.luciad.internal.format.xml.bind.xlink.schema.XLinkNames;
 import com.luciad.internal.format.xml.model.XmlAttribute;
@@ -77,7 +77,7 @@ class LinkedObjectType extends AttributeBinding {
     TLcdXLinkSimpleLink linkInfo = XLinkAttributes.readXLinkAttributes(reader);
     if (linkInfo != null) {
       target.setValue(getProperty(), linkInfo);
-      XLinkUtil.registerLink(target, linkInfo, context);
+      TLinXLinkSupport.registerLink(target, linkInfo, context);
     }
     return true;
   }

@@ -6,7 +6,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
 import com.luciad.internal.format.xml.StaxUtils;
@@ -136,13 +136,13 @@ class MixedContent implements ParticleBinding {
   }
 
   /**
-   * An XmlNamedObject's own name takes priority over the registry lookup. A value with no name
+   * An ILcdXMLElementInfo's own name takes priority over the registry lookup. A value with no name
    * becomes a text node.
    */
   final XmlNode createNode(XmlNode parent, Object value) {
     QName name;
-    if (value instanceof XmlNamedObject) {
-      name = ((XmlNamedObject) value).getXmlName();
+    if (value instanceof ILcdXMLElementInfo) {
+      name = ((ILcdXMLElementInfo) value).getXmlName();
     } else {
       name = QNameResolver.getRegistry(this.model.asComplex().getSchemaContext()).qnameOf(value);
     }

@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
-import com.luciad.internal.format.xml.bind.xlink.XLinkUtil;
+import com.luciad.internal.format.xml.bind.xlink.TLinXLinkSupport;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -23,7 +23,7 @@ class PropertyValueUnmarshaller extends AttributeBinding {
     // Registration happens only when the binding has a property, and readFrom always reports true.
     super.readFrom(owner, reader, context);
     if (getProperty() != null) {
-      XLinkUtil.registerId(owner, owner.getValue(getProperty()), context);
+      TLinXLinkSupport.registerId(owner, owner.getValue(getProperty()), context);
     }
 
     return true;

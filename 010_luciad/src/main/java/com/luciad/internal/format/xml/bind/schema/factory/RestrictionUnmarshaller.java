@@ -110,11 +110,25 @@ class RestrictionUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
     return list;
   }
 
+  /** The unmarshaller one restriction wrapper or customizer delegates to, or the given one when it is neither. */
+  static ILcdXMLTypeUnmarshaller<?> unwrapOnce(ILcdXMLTypeUnmarshaller<?> aUnmarshaller) {
+    if (aUnmarshaller instanceof RestrictionUnmarshaller) {
+      return ((RestrictionUnmarshaller<?>) aUnmarshaller).delegate;
+    }
+    if (aUnmarshaller instanceof com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer) {
+      return ((com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer<?>) aUnmarshaller).getDelegate();
+    }
+    return aUnmarshaller;
+  }
+
   /** The unmarshaller a restriction wrapper delegates to, or the given one when it is no wrapper. */
   static <U> ILcdXMLTypeUnmarshaller<U> unwrap(ILcdXMLTypeUnmarshaller<U> aUnmarshaller) {
     ILcdXMLTypeUnmarshaller<U> result = aUnmarshaller;
-    while (result instanceof RestrictionUnmarshaller) {
-      result = ((RestrictionUnmarshaller<U>) result).delegate;
+    while (result instanceof RestrictionUnmarshaller
+           || result instanceof com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer) {
+      // a customizer (its hooks run around the type's own reading) wraps the type's unmarshaller too
+      result = result instanceof RestrictionUnmarshaller ? ((RestrictionUnmarshaller<U>) result).delegate
+               : ((com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer<U>) result).getDelegate();
     }
     return result;
   }

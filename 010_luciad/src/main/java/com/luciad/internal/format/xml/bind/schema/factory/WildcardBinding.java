@@ -8,7 +8,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
-import com.luciad.format.xml.bind.XmlNamedObject;
+import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.TypeContext;
 import com.luciad.internal.format.xml.StaxUtils;
@@ -181,8 +181,8 @@ class WildcardBinding implements ParticleBinding {
     } else {
       QName name;
       // Items that carry their own name use it; other items are looked up in the model registry.
-      if (item instanceof XmlNamedObject) {
-        name = ((XmlNamedObject) item).getXmlName();
+      if (item instanceof ILcdXMLElementInfo) {
+        name = ((ILcdXMLElementInfo) item).getXmlName();
       } else {
         name = QNameResolver.getRegistry(context.getModelContext().getSchemaContext()).qnameOf(item);
       }

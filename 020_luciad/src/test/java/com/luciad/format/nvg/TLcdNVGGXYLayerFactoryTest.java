@@ -1,0 +1,51 @@
+package com.luciad.format.nvg;
+
+import com.luciad.format.nvg.gxy.TLcdNVGGXYLayerFactory;
+import com.luciad.format.nvg.nvg20.model.TLcdNVG20DataTypes;
+import com.luciad.format.nvg.nvg20.model.TLcdNVG20FilteredModel;
+import com.luciad.format.nvg.nvg20.model.TLcdNVG20Model;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdVectorModel;
+import com.luciad.view.gxy.BufferedImageGXYView;
+import com.luciad.view.gxy.ILcdGXYLayer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/**
+ * Paints a decoded NVG model through the layer that the GXY layer factory makes for it.
+ */
+public class TLcdNVGGXYLayerFactoryTest {
+  @Rule
+  public TemporaryFolder fFolder = new TemporaryFolder();
+
+  @Test
+  public void paintsTheFillOfAnNvgPolygon() throws IOException {
+    File file = NvgTestFiles.write(fFolder.getRoot(), NvgTestFiles.NVG20, "2.0.0",
+                                   " <polygon uri='p1' style='fill:#0000ff;fill-opacity:1;stroke:#ff0000' points='0,0 10,0 10,10 0,10'/>\n");
+    ILcdModel model = new TLcdNVG20FilteredModel((TLcdNVG20Model) NvgTestFiles.decode(TLcdNVG20DataTypes.getDataModel(), file));
+
+    ILcdGXYLayer layer = new TLcdNVGGXYLayerFactory().createGXYLayer(model);
+    BufferedImageGXYView view = new BufferedImageGXYView(100, 100);
+    view.addGXYLayer(layer);
+    BufferedImage image = view.paint();
+
+    assertEquals(Color.blue.getRGB(), image.getRGB(50, 50));
+    assertEquals(view.getBackground().getRGB(), image.getRGB(2, 2));
+  }
+
+  @Test
+  public void makesNoLayerForOtherModels() {
+    assertNull(new TLcdNVGGXYLayerFactory().createGXYLayer(new TLcdVectorModel(null, new TLcdModelDescriptor("x", "x", "x"))));
+  }
+}

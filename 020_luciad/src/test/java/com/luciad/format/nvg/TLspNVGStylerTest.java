@@ -1,0 +1,79 @@
+package com.luciad.format.nvg;
+
+import com.luciad.format.nvg.lightspeed.TLspNVGLayerBuilder;
+import com.luciad.format.nvg.lightspeed.TLspNVGStyler;
+import com.luciad.format.nvg.nvg20.model.TLcdNVG20DataTypes;
+import com.luciad.model.ILcdModel;
+import com.luciad.view.lightspeed.TLspContext;
+import com.luciad.view.lightspeed.layer.TLspLayer;
+import com.luciad.view.lightspeed.layer.TLspPaintRepresentation;
+import com.luciad.view.lightspeed.layer.TLspPaintRepresentationState;
+import com.luciad.view.lightspeed.layer.TLspPaintState;
+import com.luciad.view.lightspeed.style.ALspStyle;
+import com.luciad.view.lightspeed.style.TLspComplexStrokedLineStyle;
+import com.luciad.view.lightspeed.style.TLspFillStyle;
+import com.luciad.view.lightspeed.style.TLspLineStyle;
+import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.awt.Color;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The Lightspeed styles that the NVG styler gives decoded NVG objects, and the layer the NVG layer
+ * builder makes with it.
+ */
+public class TLspNVGStylerTest {
+  @Rule
+  public TemporaryFolder fFolder = new TemporaryFolder();
+
+  private ILcdModel decode(String aContent) throws IOException {
+    File file = NvgTestFiles.write(fFolder.getRoot(), NvgTestFiles.NVG20, "2.0.0", aContent);
+    return NvgTestFiles.decode(TLcdNVG20DataTypes.getDataModel(), file);
+  }
+
+  /** The styles submitted for the first element of the model by the styler of the layer the NVG layer builder makes. */
+  private List<ALspStyle> style(ILcdModel aModel) {
+    TLspLayer layer = (TLspLayer) TLspNVGLayerBuilder.newBuilder().model(aModel).build();
+    TLspNVGStyler styler = (TLspNVGStyler) layer.getStyler(TLspPaintRepresentationState.getInstance(TLspPaintRepresentation.BODY, TLspPaintState.REGULAR));
+    final List<ALspStyle> styles = new ArrayList<>();
+    styler.style(Collections.singletonList(aModel.elements().nextElement()), new ALspStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        styles.addAll(getStyles());
+      }
+    }, new TLspContext(layer, null));
+    return styles;
+  }
+
+  @Test
+  public void stylesAPolygonWithTheStrokeAndFillOfItsNvgStyle() throws IOException {
+    List<ALspStyle> styles = style(decode(" <polygon uri='p' style='fill:#0000ff;stroke:#ff0000;stroke-width:2' points='0,0 10,0 10,10'/>\n"));
+
+    assertEquals(2, styles.size());
+    TLspLineStyle line = (TLspLineStyle) styles.get(0);
+    assertEquals(Color.red, line.getColor());
+    assertEquals(2, line.getWidth(), 0);
+    assertEquals(Color.blue, ((TLspFillStyle) styles.get(1)).getColor());
+  }
+
+  @Test
+  public void decoratesTheEndOfALineWithItsEndPattern() throws IOException {
+    List<ALspStyle> styles = style(decode(" <polyline uri='l' style='stroke:#ff0000;line-pattern-end:Arrow;line-pattern-end-size:2' points='0,0 10,0'/>\n"));
+
+    assertEquals(1, styles.size());
+    TLspComplexStrokedLineStyle line = (TLspComplexStrokedLineStyle) styles.get(0);
+    assertEquals(Collections.singleton(1.0), line.getDecorations().keySet());
+    assertTrue(line.getFallback() != null);
+  }
+}
