@@ -60,4 +60,19 @@ public abstract class SchemaComponent extends Annotated {
   public TLinXSSchema getElementFactory() {
     return schema;
   }
+
+  /** The set of schemas of the schema of this component. */
+  public TLinXSSchemaSet getSchemaSet() {
+    return schema.getSchemaSet();
+  }
+
+  /** The namespaces that the schema of this component imports, with their schema locations. */
+  public java.util.Map<String, String> getImportedSchemas() {
+    return schema.getImports();
+  }
+
+  /** Whether this component is local (anonymous, declared by the component that holds it). */
+  public boolean isLocal() {
+    return isAnonymous();
+  }
 }

@@ -5,7 +5,7 @@ package com.luciad.internal.format.schema;
  */
 public class TLinXSAttribute extends SchemaComponent {
 
-  private final TLinXSType type;
+  private TLinXSType type;
   private AttributeUse use = AttributeUse.OPTIONAL;
 
   public TLinXSAttribute(String aName, TLinXSSchema aSchema, TLinXSType aType) {
@@ -23,5 +23,19 @@ public class TLinXSAttribute extends SchemaComponent {
 
   public void setUse(AttributeUse aUse) {
     use = aUse;
+  }
+
+  public void setType(TLinXSType aType) {
+    type = aType;
+  }
+
+  /** The uses of an attribute, by the names the schema builders use. */
+  public static final class Use {
+    public static final AttributeUse OPTIONAL = AttributeUse.OPTIONAL;
+    public static final AttributeUse REQUIRED = AttributeUse.REQUIRED;
+    public static final AttributeUse PROHIBITED = AttributeUse.PROHIBITED;
+
+    private Use() {
+    }
   }
 }

@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
  */
 public class TLinXSElement extends SchemaComponent {
 
-  private final TLinXSType typeDefinition;
+  private TLinXSType typeDefinition;
   private TLinXSElement substitutionGroup;
 
   public TLinXSElement(String aName, TLinXSSchema aSchema, TLinXSType aType) {
@@ -42,5 +42,9 @@ public class TLinXSElement extends SchemaComponent {
       return TLcdXMLSchemaElementIdentifier.ofSingle(getQName());
     }
     return TLcdXMLSchemaElementIdentifier.of(getDeclaration().getQName(), new QName[]{getQName()});
+  }
+
+  public void setType(TLinXSType aType) {
+    typeDefinition = aType;
   }
 }

@@ -112,7 +112,7 @@ public class TLinXSSchema extends Annotated {
   public TLinXSElement newElement(String aName, TLinXSType aType) {
     TLinXSElement element = new TLinXSElement(aName, this, aType);
     elements.add(element);
-    if (aType.getSchema() != null && aType.getSchema() != this) {
+    if (aType != null && aType.getSchema() != null && aType.getSchema() != this) {
       imports.putIfAbsent(aType.getSchema().getTargetNamespace(), "");
     }
     return element;
@@ -136,5 +136,29 @@ public class TLinXSSchema extends Annotated {
   @Override
   public String toString() {
     return targetNamespace;
+  }
+
+  // The names under which the schema builders use the members above.
+
+  /** The complex type of the given name (made on first use), or a new anonymous type for a null name. */
+  public TLinXSComplexType defineComplexType(String aName) {
+    return newComplexType(aName, null);
+  }
+
+  /** A new global element of the given name; its type is set afterwards. */
+  public TLinXSElement defineElement(String aName) {
+    return newElement(aName, null);
+  }
+
+  public TLinXSElement defineElement(String aName, TLinXSType aType) {
+    return newElement(aName, aType);
+  }
+
+  public Map<String, String> getImportedSchemas() {
+    return getImports();
+  }
+
+  public void setDefaultPrefix(String aPrefix) {
+    setPrefix(aPrefix);
   }
 }

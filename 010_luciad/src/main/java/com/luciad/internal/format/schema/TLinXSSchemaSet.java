@@ -64,4 +64,22 @@ public class TLinXSSchemaSet {
   public TLinXSType getAnySimpleType() {
     return builtIn(BuiltInTypes.ANY_SIMPLE_TYPE);
   }
+
+  // The names under which the schema builders use the members above.
+
+  public TLinXSSchema getSchema(String aNamespace) {
+    return schema(aNamespace);
+  }
+
+  private final Map<TLcdXMLSchemaType, TLinXSComplexType> complexTypes = new LinkedHashMap<>();
+
+  /** The complex type of a schema that is not built here (such as the GML schema), by its name. */
+  public TLinXSComplexType getComplexType(TLcdXMLSchemaType aType) {
+    return complexTypes.computeIfAbsent(aType, type -> new TLinXSComplexType(type, schema(type.getType().getGlobalType().getNamespaceURI()), null));
+  }
+
+  /** The simple type of a schema that is not built here (such as an XML Schema built-in type), by its name. */
+  public TLinXSType getSimpleType(TLcdXMLSchemaType aType) {
+    return builtIn(aType);
+  }
 }

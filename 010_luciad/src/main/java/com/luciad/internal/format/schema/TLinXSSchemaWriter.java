@@ -21,9 +21,9 @@ import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
  * Marshaller responsible for serializing TLinXSSchema objects to an XML stream.
  * This is not a public interface.
  */
-class TLinXSSchemaWriter implements ILcdXMLMarshaller {
+public class TLinXSSchemaWriter implements ILcdXMLMarshaller {
 
-  TLinXSSchemaWriter() {
+  public TLinXSSchemaWriter() {
   }
 
   /**
@@ -291,5 +291,15 @@ class TLinXSSchemaWriter implements ILcdXMLMarshaller {
   public void marshal(Object aObject, XMLStreamWriter aOutput, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // aObject must be a TLinXSSchema, or the cast throws ClassCastException.
     writeSchema((TLinXSSchema) aObject, aOutput, aContext);
+  }
+
+  /** Writes the schema as an XML Schema document to the stream. */
+  public void writeSchema(TLinXSSchema aSchema, java.io.OutputStream aOutput) throws java.io.IOException {
+    new SchemaSerializer().write(aSchema, aOutput);
+  }
+
+  /** Writes a complete xs:schema element to the writer. */
+  public void writeSchema(TLinXSSchema aSchema, XMLStreamWriter aOutput) throws XMLStreamException {
+    writeSchema(aSchema, aOutput, null);
   }
 }

@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
  */
 public class TLinXSType extends SchemaComponent {
 
-  private final TLcdDataType dataType;
+  private TLcdDataType dataType;
   private TLcdXMLSchemaType schemaType;
   private TLinXSType baseType;
   private boolean restriction;
@@ -164,5 +164,39 @@ public class TLinXSType extends SchemaComponent {
     TLinXSElement element = new TLinXSElement(aName, getSchema(), aType);
     element.setDeclaration(this);
     return addElement(element);
+  }
+
+  /** Binds this type to the data type whose objects it describes. */
+  public void setModelType(TLcdDataType aType) {
+    dataType = aType;
+  }
+
+  public Class<?> getInstanceClass() {
+    return dataType == null ? null : dataType.getInstanceClass();
+  }
+
+  public com.luciad.datamodel.TLcdDataModel getDataModel() {
+    return dataType == null ? null : dataType.getDataModel();
+  }
+
+  public boolean isPrimitive() {
+    return dataType != null && dataType.isPrimitive();
+  }
+
+  public boolean isDataObjectType() {
+    return dataType != null && dataType.isDataObjectType();
+  }
+
+  /** Adds an attribute of the given name; its type is set afterwards. */
+  public TLinXSAttribute addAttribute(String aName) {
+    TLinXSAttribute attribute = new TLinXSAttribute(aName, getSchema(), null);
+    attribute.setDeclaration(this);
+    attributes.add(attribute);
+    return attribute;
+  }
+
+  /** Adds a particle with a local element of the given name and type. */
+  public TLinXSParticle addLocalElement(String aName, TLinXSType aType) {
+    return addElement(aName, aType);
   }
 }

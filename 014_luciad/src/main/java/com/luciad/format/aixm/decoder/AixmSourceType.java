@@ -1,15 +1,15 @@
 package com.luciad.format.aixm.decoder;
 
-import com.luciad.format.xml.reader.RootElementReader;
+import com.luciad.format.xml.source.RootElementReader;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryHolder;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
 
 import java.io.IOException;
 
 /**
  * <p>Utility class that aids in the automatic discovery of the AIXM source type.</p>
  */
-class AixmSourceType implements InputStreamFactoryHolder {
+class AixmSourceType implements ILcdInputStreamFactoryCapable {
 
   /**
    * These constants are the possible results of getSourceType.
@@ -76,7 +76,7 @@ class AixmSourceType implements InputStreamFactoryHolder {
             && (getSourceName().endsWith("xml") || getSourceName().endsWith("XML"))) { // some really, really simple test
 
       try {
-        String name = new RootElementReader(getInputStreamFactory()).readRootElement(getSourceName())
+        String name = new RootElementReader(getInputStreamFactory()).readRootName(getSourceName())
                 .getLocalPart();
         if (name.equalsIgnoreCase("AIXM-update")) {
           sourceType = UPDATE_TYPE;

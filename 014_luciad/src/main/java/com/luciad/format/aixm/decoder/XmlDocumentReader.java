@@ -1,6 +1,10 @@
 package com.luciad.format.aixm.decoder;
 
 import com.luciad.io.ILcdInputStreamFactory;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
+import com.luciad.io.TLcdInputStreamFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,14 +19,14 @@ import org.xml.sax.helpers.DefaultHandler;
 /**
  * Uses the XML SAX parser to read an Xml document.
  */
-class XmlDocumentReader implements com.luciad.io.b {
+class XmlDocumentReader implements ILcdInputStreamFactoryCapable {
 
-  private static final com.luciad.util.logging.a logger = com.luciad.util.logging.c.getLogger(XmlDocumentReader.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(XmlDocumentReader.class.getName());
 
   /**
    * Holds the default stream factory until setInputStreamFactory replaces it.
    */
-  private ILcdInputStreamFactory inputStreamFactory = com.luciad.internal.io.m.cmi();
+  private ILcdInputStreamFactory inputStreamFactory = new TLcdInputStreamFactory();
 
   /**
    * Parser feature name to parse the namespaces.

@@ -31,7 +31,7 @@ class GeometryCollectionTransformation extends ShapeListTransformation {
       // if the geometry collection is empty, return null
       return null;
     }
-    TLcdGML2GeometryCollection result = (TLcdGML2GeometryCollection)getGeometryType().newInstance();
+    TLcdGML2GeometryCollection result = (TLcdGML2GeometryCollection)getGeometryDataType().newInstance();
     GmlTransformationUtil.setSrsValue( TLcdGML2GeometryCollection.SRS_PROPERTY, result, aContext );
 
     for ( int i = 0; i < shapeList.getShapeCount(); i++ ) {

@@ -30,44 +30,42 @@ public class Gml2TransformationMapping extends GmlTransformationFactory {
   }
 
   @Override
-  protected com.luciad.internal.format.gmlcommon.transformation.GeometryPropertyTransformation createGeometryPropertyTransformation( TLcdDataType aTargetType, ShapeTransformation geometryTransformation ) {
+  protected com.luciad.internal.format.gmlcommon.transformation.GeometryPropertyTransformation createGeometryTransformation( TLcdDataType aTargetType, ShapeTransformation geometryTransformation ) {
     // The generic geometry property and the bounding shape keep the base handling; every other
     // property type gets the GML2 subclass, which may reject it.
     if ( aTargetType == TLcdGML2DataTypes.GeometryPropertyType || aTargetType == TLcdGML2DataTypes.BoundingShapeType ) {
-      return super.createGeometryPropertyTransformation( aTargetType, geometryTransformation );
+      return super.createGeometryTransformation( aTargetType, geometryTransformation );
     }
     return new GeometryPropertyTransformation( aTargetType, geometryTransformation );
   }
 
   @Override
-  protected void registerBoundsTransformation( TLcdDataType aBoundsType, TLcdObjectTransformationProvider aToGmlMapping ) {
+  protected void registerTypes( TLcdDataType aBoundsType, TLcdObjectTransformationProvider aToGmlMapping ) {
     // Bounds always map to BoundingShapeType, whatever the bounds type is.
     aToGmlMapping.register( aBoundsType, TLcdGML2DataTypes.BoundingShapeType, new BoundingShapeTransformation() );
   }
 
   @Override
-  protected void registerTransformations() {
+  protected void registerShapeTransformations() {
     // register all transformations.
-    registerTransformation( new PointTransformation() );
-    registerTransformation( new BoxTransformation() );
-    registerTransformation( new LineStringTransformation() );
-    registerTransformation( new PolygonTransformation() );
-    registerTransformation( new MultiPointTransformation() );
-    registerTransformation( new MultiPolygonTransformation() );
-    registerTransformation( new GeometryCollectionTransformation( this ) );
+    addShapeTransformation( new PointTransformation() );
+    addShapeTransformation( new BoxTransformation() );
+    addShapeTransformation( new LineStringTransformation() );
+    addShapeTransformation( new PolygonTransformation() );
+    addShapeTransformation( new MultiPointTransformation() );
+    addShapeTransformation( new MultiPolygonTransformation() );
+    addShapeTransformation( new GeometryCollectionTransformation( this ) );
 
     // Registered last, after every concrete geometry transformation it dispatches to.
-    registerTransformation( new AbstractGeometryTransformation2( this ) );
+    addShapeTransformation( new AbstractGeometryTransformation2( this ) );
   }
 
   @Override
-  protected ILcdObjectTransformation createTransformation( TLcdGMLTransformerBuilder.IdFactory aIdFactory,
-                                                           TLcdDataType sourceType,
-                                                           TLcdDataType targetType,
+  protected ILcdObjectTransformation createTransformation( TLcdDataType sourceType, TLcdDataType targetType, TLcdGMLTransformerBuilder.IdFactory aIdFactory,
                                                            TLcdObjectTransformationProvider objectTransformationProvider
   ) {
     ILcdObjectTransformation transformation =
-        super.createTransformation( aIdFactory, sourceType, targetType, objectTransformationProvider );
+        super.createTransformation( sourceType, targetType, aIdFactory, objectTransformationProvider );
     // Every transformation this factory creates is wrapped, so all output passes through the given
     // id factory.
     return new IdAssigningTransformation( aIdFactory, transformation );

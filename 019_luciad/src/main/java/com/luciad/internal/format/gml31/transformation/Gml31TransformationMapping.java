@@ -58,7 +58,7 @@ class Gml31TransformationMapping extends GmlTransformationFactory {
   }
 
   @Override
-  protected void addPropertyMapping(TLcdDataTypeMapping aMapping,
+  protected void mapProperty2(TLcdDataTypeMapping aMapping,
                                     TLcdGMLTransformerBuilder.IdFactory aIdFactory,
                                     TLcdObjectTransformationProvider aProvider,
                                     TLcdDataProperty aProperty,
@@ -67,14 +67,14 @@ class Gml31TransformationMapping extends GmlTransformationFactory {
     // another GML instance.
     if (aGmlProperty.getType() == TLcdGML31DataTypes.ReferenceType) {
       // Properties of the reference type are mapped as references to the GML instance
-      addReferencePropertyMapping(aMapping, aIdFactory, aProperty, aGmlProperty);
+      mapXLinkProperty(aMapping, aIdFactory, aProperty, aGmlProperty);
     } else {
-      super.addPropertyMapping(aMapping, aIdFactory, aProvider, aProperty, aGmlProperty);
+      super.mapProperty2(aMapping, aIdFactory, aProvider, aProperty, aGmlProperty);
     }
   }
 
   @Override
-  protected void registerBoundsTransformation(TLcdDataType aBoundsType,
+  protected void registerTypes(TLcdDataType aBoundsType,
                                               TLcdObjectTransformationProvider aToGmlMapping) {
     aToGmlMapping.register(
         aBoundsType,
@@ -97,27 +97,27 @@ class Gml31TransformationMapping extends GmlTransformationFactory {
    * transformations, so they all build rings the same way and use the same legacy mode.
    */
   @Override
-  protected void registerTransformations() {
+  protected void registerShapeTransformations() {
 
-    addTransformation(new PointTransformation());
-    addTransformation(new EnvelopeTransformation());
-    addTransformation(new CurveTransformation(isLegacyMode()));
+    addShapeTransformation(new PointTransformation());
+    addShapeTransformation(new EnvelopeTransformation());
+    addShapeTransformation(new CurveTransformation(isLegacyMode()));
 
     PolygonTransformation polygonTransformation = new PolygonTransformation(isLegacyMode());
-    addTransformation(polygonTransformation);
-    addTransformation(new CircleBy3PointsTransformation());
-    addTransformation(new CircleTransformation());
-    addTransformation(new CircularArcBy3PointsTransformation());
-    addTransformation(new CircularArcByBulgeTransformation());
-    addTransformation(new CircularArcTransformation());
-    addTransformation(new LineStringTransformation());
-    addTransformation(new MultiCurveTransformation());
-    addTransformation(new MultiPointTransformation());
-    addTransformation(new MultiSurfaceTransformation(polygonTransformation));
-    addTransformation(new PolygonSurfaceTransformation(polygonTransformation));
+    addShapeTransformation(polygonTransformation);
+    addShapeTransformation(new CircleBy3PointsTransformation());
+    addShapeTransformation(new CircleTransformation());
+    addShapeTransformation(new CircularArcBy3PointsTransformation());
+    addShapeTransformation(new CircularArcByBulgeTransformation());
+    addShapeTransformation(new CircularArcTransformation());
+    addShapeTransformation(new LineStringTransformation());
+    addShapeTransformation(new MultiCurveTransformation());
+    addShapeTransformation(new MultiPointTransformation());
+    addShapeTransformation(new MultiSurfaceTransformation(polygonTransformation));
+    addShapeTransformation(new PolygonSurfaceTransformation(polygonTransformation));
     // These two transformations get this factory passed in, so they can look up transformations
     // for their member geometries.
-    addTransformation(new MultiGeometryTransformation(this));
-    addTransformation(new AbstractGeometryTransformation2(this));
+    addShapeTransformation(new MultiGeometryTransformation(this));
+    addShapeTransformation(new AbstractGeometryTransformation2(this));
   }
 }

@@ -42,12 +42,12 @@ class MultiGeometryTransformation extends ShapeListTransformation {
     if (shapeList.getShapeCount() == 0) {
       return null;
     }
-    ILcdDataObject result = getGeometryType().newInstance();
+    ILcdDataObject result = getGeometryDataType().newInstance();
     GMLIdPropertySetter.setIdValue(TLcdGML31AbstractGML.ID_PROPERTY, result, aContext);
     GmlTransformationUtil.setSrsValue(TLcdGML31AbstractGeometry.SRS_PROPERTY, result, aContext);
     // Assumes the members array property is the second declared property of the MultiGeometry
     // type.
-    TLcdDataProperty membersProperty = getGeometryType().getDeclaredProperties().get(1);
+    TLcdDataProperty membersProperty = getGeometryDataType().getDeclaredProperties().get(1);
     ILcdDataObject memberArray = membersProperty.getType().newInstance();
     result.setValue(membersProperty, memberArray);
     Collection<Object> members = (Collection<Object>) memberArray.getValue(DataTypeUtil.getValueProperty(memberArray.getDataType()));

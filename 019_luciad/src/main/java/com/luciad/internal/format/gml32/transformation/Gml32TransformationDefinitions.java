@@ -22,7 +22,7 @@ class Gml32TransformationDefinitions extends GmlTransformationFactory {
   }
 
   @Override
-  protected ILcdObjectTransformation createTypeTransformation(TLcdDataType aSourceType, TLcdDataType aTargetType, TLcdGMLTransformerBuilder.IdFactory aIdFactory, TLcdObjectTransformationProvider aProvider) {
+  protected ILcdObjectTransformation createTransformation(TLcdDataType aSourceType, TLcdDataType aTargetType, TLcdGMLTransformerBuilder.IdFactory aIdFactory, TLcdObjectTransformationProvider aProvider) {
     // Measure, geodetic datum and unit of measure targets get dedicated transformations; every
     // other target falls through to the shared factory.
     if (aTargetType == TLcdGML32DataTypes.MeasureType) {
@@ -34,31 +34,31 @@ class Gml32TransformationDefinitions extends GmlTransformationFactory {
     if (aTargetType == TLcdGML32DataTypes.UnitOfMeasureType) {
       return new UnitOfMeasureTransformation(aTargetType);
     }
-    return super.createTypeTransformation(aSourceType, aTargetType, aIdFactory, aProvider);
+    return super.createTransformation(aSourceType, aTargetType, aIdFactory, aProvider);
   }
 
   @Override
-  protected ILcdObjectTransformation createFeatureTransformation(TLcdGMLTransformerBuilder.IdFactory aIdFactory, TLcdDataType aSourceType, TLcdDataType aGmlType, TLcdObjectTransformationProvider aProvider) {
+  protected ILcdObjectTransformation createMappedTransformation(TLcdGMLTransformerBuilder.IdFactory aIdFactory, TLcdDataType aSourceType, TLcdDataType aGmlType, TLcdObjectTransformationProvider aProvider) {
     // Wrapping the result means a fresh id sequence is set up before the feature's contents are
     // transformed.
-    ILcdObjectTransformation result = super.createFeatureTransformation(aIdFactory, aSourceType, aGmlType, aProvider);
+    ILcdObjectTransformation result = super.createMappedTransformation(aIdFactory, aSourceType, aGmlType, aProvider);
 
     return new IdAssigningTransformation(aIdFactory, result);
   }
 
   @Override
-  protected void mapProperty(TLcdDataTypeMapping aMapping, TLcdGMLTransformerBuilder.IdFactory aIdFactory, TLcdObjectTransformationProvider aProvider, TLcdDataProperty aProperty, TLcdDataProperty aGmlProperty) {
+  protected void mapProperty2(TLcdDataTypeMapping aMapping, TLcdGMLTransformerBuilder.IdFactory aIdFactory, TLcdObjectTransformationProvider aProvider, TLcdDataProperty aProperty, TLcdDataProperty aGmlProperty) {
     // A property whose GML type is ReferenceType is mapped as a reference rather than as a nested
     // value.
     if (aGmlProperty.getType() == TLcdGML32DataTypes.ReferenceType) {
-      mapReferenceProperty(aMapping, aIdFactory, aProperty, aGmlProperty);
+      mapXLinkProperty(aMapping, aIdFactory, aProperty, aGmlProperty);
     } else {
-      super.mapProperty(aMapping, aIdFactory, aProvider, aProperty, aGmlProperty);
+      super.mapProperty2(aMapping, aIdFactory, aProvider, aProperty, aGmlProperty);
     }
   }
 
   @Override
-  protected void registerBoundsTransformation(TLcdDataType aBoundsType, TLcdObjectTransformationProvider aToGmlMapping) {
+  protected void registerTypes(TLcdDataType aBoundsType, TLcdObjectTransformationProvider aToGmlMapping) {
     aToGmlMapping.register(aBoundsType, TLcdGML32DataTypes.BoundingShapeType, new BoundingShapeTransformation());
   }
 

@@ -36,12 +36,12 @@ public abstract class AbstractShapeTransformation
   }
 
   @Override
-  public boolean isShapeClass(Class<?> aShapeClass) {
+  public boolean supportsShapeClass(Class<?> aShapeClass) {
     return shapeAdaptor.supports(aShapeClass);
   }
 
   @Override
-  public TLcdDataType getGeometryType() {
+  public TLcdDataType getGeometryDataType() {
     return geometryType;
   }
 

@@ -425,7 +425,7 @@ public abstract class GmlTransformationFactory {
     }
 
     @Override
-    public void transfer(Object aSource, Object aTarget) {
+    public void copy(Object aSource, Object aTarget) {
     }
 
     @Override

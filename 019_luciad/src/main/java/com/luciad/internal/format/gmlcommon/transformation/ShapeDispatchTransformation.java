@@ -61,7 +61,7 @@ public class ShapeDispatchTransformation
    * @return The shape transformation the factory provides for the given class
    */
   protected ShapeTransformation findTransformation(Class<?> aClass) {
-    return factory.getTransformation(aClass);
+    return factory.findShapeTransformation(aClass);
   }
 
   @Override
@@ -72,14 +72,14 @@ public class ShapeDispatchTransformation
   }
 
   @Override
-  public boolean isShapeClass(Class<?> aShapeClass) {
+  public boolean supportsShapeClass(Class<?> aShapeClass) {
     // Claims every ILcdShape class, so this can act as a catch-all after the more specific
     // transformations.
     return ILcdShape.class.isAssignableFrom(aShapeClass);
   }
 
   @Override
-  public TLcdDataType getGeometryType() {
+  public TLcdDataType getGeometryDataType() {
     return geometryType;
   }
 }

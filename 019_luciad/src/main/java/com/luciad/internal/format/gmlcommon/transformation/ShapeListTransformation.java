@@ -48,6 +48,6 @@ public abstract class ShapeListTransformation extends AbstractShapeTransformatio
   }
 
   protected ILcdObjectTransformation getShapeTransformation(Class<? extends ILcdShape> aShapeClass) {
-    return factory.getTransformation(aShapeClass);
+    return factory.findShapeTransformation(aShapeClass);
   }
 }

@@ -18,7 +18,7 @@ public interface ShapeTransformation extends ILcdObjectTransformation {
    * @param aSource the source shape
    * @param aTarget the target geometry data object or value object.
    */
-  void transfer(Object aSource, Object aTarget);
+  void copy(Object aSource, Object aTarget);
 
   /**
    * Indicates whether this shape can translate (in both directions) shape objects from the given

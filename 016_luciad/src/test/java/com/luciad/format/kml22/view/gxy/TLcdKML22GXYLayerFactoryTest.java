@@ -1,0 +1,104 @@
+package com.luciad.format.kml22.view.gxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.Point;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.luciad.format.kml22.model.feature.TLcdKML22PaintableGroundOverlay;
+import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.view.gxy.BufferedImageGXYView;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.TLcdGXYContext;
+
+/**
+ * The GXY layer of a decoded KML document, painted into the stand-in view: a polygon filled in the
+ * color of its shared style, a point placemark with the default icon, and a ground overlay image.
+ */
+public class TLcdKML22GXYLayerFactoryTest {
+  @Rule
+  public TemporaryFolder fFolder = new TemporaryFolder();
+
+  static final String KML = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+      + "<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document>\n"
+      + " <Style id=\"red\"><PolyStyle><color>ff0000ff</color></PolyStyle></Style>\n"
+      + " <Placemark><name>Point A</name><Point><coordinates>4.5,50.5,0</coordinates></Point></Placemark>\n"
+      + " <Placemark><name>Area</name><styleUrl>#red</styleUrl><Polygon><outerBoundaryIs><LinearRing>"
+      + "<coordinates>4,50 5,50 5,51 4,51 4,50</coordinates></LinearRing></outerBoundaryIs></Polygon></Placemark>\n"
+      + " <GroundOverlay><name>Overlay</name><Icon><href>overlay.png</href></Icon>"
+      + "<LatLonBox><north>52</north><south>51.5</south><east>6</east><west>5.5</west></LatLonBox></GroundOverlay>\n"
+      + "</Document></kml>\n";
+
+  private static int rgb(BufferedImage aImage, Point aPoint) {
+    return aImage.getRGB(aPoint.x, aPoint.y) & 0xFFFFFF;
+  }
+
+  private static Point pixel(BufferedImageGXYView aView, ILcdGXYLayer aLayer, double aLon, double aLat) throws TLcdOutOfBoundsException {
+    TLcdXYPoint world = new TLcdXYPoint();
+    Point view = new Point();
+    new TLcdGXYContext(aView, aLayer).getModelXYWorldTransformation().modelPoint2worldSFCT(new TLcdLonLatPoint(aLon, aLat), world);
+    aView.getGXYViewXYWorldTransformation().worldPoint2viewAWTPointSFCT(world, view);
+    return view;
+  }
+
+  /** Waits until the ground overlay's image is read (the overlay shows a one-pixel stand-in until then). */
+  private static void awaitOverlayImage(ILcdGXYLayer aLayer) throws InterruptedException {
+    for (Object element : java.util.Collections.list(aLayer.getModel().elements())) {
+      if (element instanceof TLcdKML22PaintableGroundOverlay) {
+        for (int i = 0; i < 100 && ((TLcdKML22PaintableGroundOverlay) element).getRaster().retrieveTile(0, 0).getWidth() < 8; i++) {
+          Thread.sleep(50);
+        }
+      }
+    }
+  }
+
+  @Test
+  public void paintsPlacemarksAndAGroundOverlay() throws Exception {
+    Files.write(new File(fFolder.getRoot(), "test.kml").toPath(), KML.getBytes(StandardCharsets.UTF_8));
+    BufferedImage overlay = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+    Graphics2D graphics = overlay.createGraphics();
+    graphics.setColor(Color.blue);
+    graphics.fillRect(0, 0, 8, 8);
+    graphics.dispose();
+    ImageIO.write(overlay, "png", new File(fFolder.getRoot(), "overlay.png"));
+
+    // behind the licence check (canDecodeSource): decode itself
+    ILcdGXYLayer layer = new TLcdKML22GXYLayerFactory().createGXYLayer(
+        new TLcdKML22ModelDecoder().decode(new File(fFolder.getRoot(), "test.kml").getPath()));
+    BufferedImageGXYView view = new BufferedImageGXYView(300, 300);
+    view.addGXYLayer(layer);
+    view.paint();
+    awaitOverlayImage(layer);
+    BufferedImage image = view.paint();
+
+    assertEquals(0xFF0000, rgb(image, pixel(view, layer, 4.2, 50.2)));   // the polygon, in its style's red
+    assertEquals(0xFF0000, rgb(image, pixel(view, layer, 4.9, 50.9)));
+    assertEquals(0x0000FF, rgb(image, pixel(view, layer, 5.75, 51.75))); // the ground overlay image
+    assertEquals(0xFFFFFF, rgb(image, pixel(view, layer, 5.25, 51.25))); // between them
+    int icon = rgb(image, pixel(view, layer, 4.5, 50.5));                // the default (yellow) icon of the point
+    assertTrue(Integer.toHexString(icon), icon != 0xFF0000 && (icon >> 16) > 0xC0 && ((icon >> 8) & 0xFF) > 0xA0 && (icon & 0xFF) < 0x60);
+  }
+
+  @Test
+  public void refusesModelsOfOtherFormats() {
+    assertNull(new TLcdKML22GXYLayerFactory().createGXYLayer(new TLcd2DBoundsIndexedModel()));
+  }
+}

@@ -1,0 +1,84 @@
+package com.luciad.format.kml22.view.lightspeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
+import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.view.lightspeed.layer.ILspLayer;
+import com.luciad.view.lightspeed.layer.TLspLayer;
+import com.luciad.view.lightspeed.layer.TLspPaintRepresentationState;
+import com.luciad.view.lightspeed.style.TLspFillStyle;
+import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
+import com.luciad.view.lightspeed.style.styler.ILspStyler;
+
+/** The Lightspeed layer of a decoded KML document: its body styler fills a polygon in the color of its shared style. */
+public class TLspKML22LayerFactoryTest {
+  @Rule
+  public TemporaryFolder fFolder = new TemporaryFolder();
+
+  static final String KML = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+      + "<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document>\n"
+      + " <Style id=\"green\"><PolyStyle><color>ff00ff00</color></PolyStyle></Style>\n"
+      + " <Placemark><name>Area</name><styleUrl>#green</styleUrl><Polygon><outerBoundaryIs><LinearRing>"
+      + "<coordinates>4,50 5,50 5,51 4,51 4,50</coordinates></LinearRing></outerBoundaryIs></Polygon></Placemark>\n"
+      + "</Document></kml>\n";
+
+  @Test
+  public void stylesAPolygonWithItsSharedStyle() throws Exception {
+    File file = new File(fFolder.getRoot(), "areas.kml");
+    Files.write(file.toPath(), KML.getBytes(StandardCharsets.UTF_8));
+    // behind the licence check (canDecodeSource): decode itself
+    ILcdModel model = new TLcdKML22ModelDecoder().decode(file.getPath());
+    TLspKML22LayerFactory factory = new TLspKML22LayerFactory();
+    assertTrue(factory.canCreateLayers(model));
+    Collection<ILspLayer> layers = factory.createLayers(model);
+    assertEquals(1, layers.size());
+    TLspLayer layer = (TLspLayer) layers.iterator().next();
+    assertEquals("areas", layer.getLabel());
+
+    TLcdKML22Placemark area = (TLcdKML22Placemark) layer.getModel().elements().nextElement();
+    ILspStyler styler = layer.getStyler(TLspPaintRepresentationState.REGULAR_BODY);
+    List<Object> styles = new ArrayList<>();
+    ALspStyleCollector collector = new ALspStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        styles.addAll(getStyles());
+      }
+    };
+    Color fill = null;
+    // the first request loads the shared style; it is used once it is loaded
+    for (int i = 0; i < 100 && !Color.green.equals(fill); i++) {
+      styles.clear();
+      styler.style(Collections.singletonList(area), collector, null);
+      for (Object style : styles) {
+        if (style instanceof TLspFillStyle) {
+          fill = ((TLspFillStyle) style).getColor();
+        }
+      }
+      Thread.sleep(20);
+    }
+    assertEquals(Color.green, fill);
+  }
+
+  @Test
+  public void refusesModelsOfOtherFormats() {
+    assertFalse(new TLspKML22LayerFactory().canCreateLayers(new TLcd2DBoundsIndexedModel()));
+  }
+}
