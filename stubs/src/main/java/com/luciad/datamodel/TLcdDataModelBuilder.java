@@ -102,6 +102,11 @@ public class TLcdDataModelBuilder {
     return builder.createDataModel();
   }
 
+  /** The same union model, under the name the metadata part calls. */
+  public static TLcdDataModel createAnonymousDataModel(Collection<TLcdDataModel> aDataModels) {
+    return createUnionDataModel(aDataModels);
+  }
+
   /**
    * Makes the data model with all its types, properties and annotations, together with the other models
    * of the group. A builder builds once: later calls give the same model.

@@ -23,6 +23,9 @@ public final class TLcdModelMetadata {
 
     public String getMimeType() { return fMimeType; }
 
+    /** The source as a URI: a file path gives its file URI. */
+    public java.net.URI getSourceName() { return com.luciad.internal.io.TLinIOUtil.createUriWithoutFileCheck(fSource); }
+
     public String toString() { return fSource + " (" + fMimeType + ")"; }
   }
 
@@ -116,6 +119,22 @@ public final class TLcdModelMetadata {
       return this;
     }
 
+    private final Set<com.luciad.datamodel.TLcdDataType> fDataTypes = new LinkedHashSet<>();
+
+    /** The data types of the model's elements. */
+    public Builder dataTypes(java.util.Collection<com.luciad.datamodel.TLcdDataType> aDataTypes) {
+      fDataTypes.addAll(aDataTypes);
+      return this;
+    }
+
+    private ILcdResourceMetadata fResourceMetadata;
+
+    /** The metadata document that describes the resource. */
+    public Builder resourceMetadata(ILcdResourceMetadata aResourceMetadata) {
+      fResourceMetadata = aResourceMetadata;
+      return this;
+    }
+
     public TLcdModelMetadata build() {
       return new TLcdModelMetadata(this);
     }
@@ -134,6 +153,10 @@ public final class TLcdModelMetadata {
 
   public com.luciad.shape.ILcdBounds getBounds() { return fBounds; }
 
+  private final Set<com.luciad.datamodel.TLcdDataType> fDataTypes;
+
+  public Set<com.luciad.datamodel.TLcdDataType> getDataTypes() { return fDataTypes; }
+
   private final Source fEntryPoint;
   private final List<Source> fSources;
   private final Set<DataCategory> fDataCategories;
@@ -144,12 +167,19 @@ public final class TLcdModelMetadata {
     fFormat = aBuilder.fFormat;
     fModelReference = aBuilder.fModelReference;
     fBounds = aBuilder.fBounds;
+    fDataTypes = Collections.unmodifiableSet(new LinkedHashSet<>(aBuilder.fDataTypes));
     fChildren = Collections.unmodifiableList(new ArrayList<>(aBuilder.fChildren));
     fEntryPoint = aBuilder.fEntryPoint;
     fDataSource = aBuilder.fDataSource;
     fSources = Collections.unmodifiableList(new ArrayList<>(aBuilder.fSources));
     fDataCategories = Collections.unmodifiableSet(new LinkedHashSet<>(aBuilder.fDataCategories));
+    fResourceMetadata = aBuilder.fResourceMetadata;
   }
+
+  private final ILcdResourceMetadata fResourceMetadata;
+
+  /** The metadata document that describes the resource, where one is given. */
+  public ILcdResourceMetadata getResourceMetadata() { return fResourceMetadata; }
 
   public static Builder newBuilder() {
     return new Builder();

@@ -32,6 +32,9 @@ public final class TLcdDimensionInterval<T extends Comparable<? super T>> {
 
   public T getMax() { return fMax; }
 
+  /** Whether the interval holds one value: its minimum equals its maximum. */
+  public boolean isSingleValue() { return Objects.equals(fMin, fMax); }
+
   public boolean equals(Object aObject) {
     if (!(aObject instanceof TLcdDimensionInterval)) {
       return false;

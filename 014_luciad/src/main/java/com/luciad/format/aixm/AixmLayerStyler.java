@@ -1,19 +1,21 @@
 package com.luciad.format.aixm;
 
-import com.luciad.ais.model.a.O;
-import com.luciad.ais.model.a.u;
-import com.luciad.ais.model.b.s;
-import com.luciad.ais.model.f.G;
-import com.luciad.ais.model.f.S;
-import com.luciad.ais.model.f.U;
-import com.luciad.ais.model.f.W;
-import com.luciad.ais.model.f.Z;
-import com.luciad.ais.model.f.ac;
-import com.luciad.ais.model.f.af;
-import com.luciad.ais.model.f.aj;
-import com.luciad.ais.model.f.am;
-import com.luciad.ais.model.f.ao;
-import com.luciad.ais.model.l.w;
+import com.luciad.ais.model.aerodrome.TLcdAerodromeModelDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdRunwayModelDescriptor;
+import com.luciad.ais.model.airspace.TLcdAirspaceModelDescriptor;
+import com.luciad.ais.model.geoborder.TLcdGeoborderModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdGlidePathModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdILSDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdILSModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdLocalizerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdMarkerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdWayPointModelDescriptor;
+import com.luciad.ais.model.procedure.TLcdProcedureTrajectoryModelDescriptor;
+import com.luciad.ais.model.route.TLcdATSRouteModelDescriptor;
 import com.luciad.ais.symbology.TLcdAISDefaultPointPainterSymbolProvider;
 import com.luciad.ais.symbology.icao.TLcdICAOAirspaceDetailedLabelPainter;
 import com.luciad.ais.symbology.icao.TLcdICAOAirspaceLabelPainter;
@@ -25,24 +27,32 @@ import com.luciad.ais.symbology.icao.TLcdICAONavaidLabelPainter;
 import com.luciad.ais.symbology.icao.TLcdICAORunwayPainter;
 import com.luciad.ais.symbology.icao.TLcdICAOTACANLabelPainter;
 import com.luciad.ais.symbology.icao.TLcdICAOVORLabelPainter;
-import com.luciad.format.aixm.a.e.b;
-import com.luciad.gui.aa;
-import com.luciad.gui.az;
-import com.luciad.gui.k;
-import com.luciad.internal.a.e.a.h;
-import com.luciad.model.r;
-import com.luciad.util.E;
-import com.luciad.util.logging.a;
-import com.luciad.util.logging.c;
-import com.luciad.view.gxy.A;
-import com.luciad.view.gxy.aM;
-import com.luciad.view.gxy.aS;
-import com.luciad.view.gxy.bG;
-import com.luciad.view.gxy.bQ;
-import com.luciad.view.gxy.bh;
-import com.luciad.view.gxy.bu;
-import com.luciad.view.gxy.c.aD;
-import com.luciad.view.gxy.c.ak;
+import com.luciad.ais.view.gxy.TLcdGXYProcedureTrajectoryLegLabelPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYAISIconProviderPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYILSPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYProcedureTrajectoryPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYRoutePainter;
+import com.luciad.format.aixm.model.obstacle.TLcdAIXMObstacleModelDescriptor;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.gui.ILcdObjectIconProvider;
+import com.luciad.gui.IconUtil;
+import com.luciad.gui.TLcdSymbol;
+import com.luciad.internal.ais.symbology.icao.TLinICAOLabelPainterHelper;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.util.ILcdFeaturedDescriptor;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.TLcdG2DLineStyle;
+import com.luciad.view.gxy.TLcdGXYLabelPainter;
+import com.luciad.view.gxy.TLcdGXYLayer;
+import com.luciad.view.gxy.TLcdGXYLayerList;
+import com.luciad.view.gxy.TLcdGXYPainterColorStyle;
+import com.luciad.view.gxy.TLcdGXYPolylineLabelPainter;
+import com.luciad.view.gxy.TLcdGXYStampLabelPainter;
+import com.luciad.view.gxy.painter.TLcdGXYIconPainter;
+import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -52,7 +62,7 @@ import java.util.Properties;
 import java.util.StringTokenizer;
 
 public class AixmLayerStyler {
-  private static a sLogger = c.getLogger(AixmLayerStyler.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(AixmLayerStyler.class.getName());
 
   private static final String layerConfigPrefix = "layerconfig.";
   private static final String aerodromePrefix = layerConfigPrefix + "aerodrome.";
@@ -360,7 +370,7 @@ public class AixmLayerStyler {
   private static final boolean defaultLabelVisible = true;
   private static final boolean defaultStrokeVisible = true;
 
-  private e settings;
+  private PropertyMap settings;
 
   /**
    * A null argument throws IllegalArgumentException from setProperties, so the styler is never
@@ -377,58 +387,58 @@ public class AixmLayerStyler {
   public AixmLayerStyler() {
     Properties tProperties = new Properties();
     setDefaultProperties(tProperties);
-    settings = new e(tProperties);
+    settings = new PropertyMap(tProperties);
   }
 
-  public void applyLayerStyle(A aLayer) {
+  public void applyLayerStyle(ILcdGXYLayer aLayer) {
     // getModel() and getModelDescriptor() are called before the layer type is checked, so a
     // composite layer also needs a model here.
-    r tModelDescriptorType = aLayer.getModel().getModelDescriptor();
+    ILcdModelDescriptor tModelDescriptorType = aLayer.getModel().getModelDescriptor();
     // Only these two layer kinds are styled. Any other layer type is left unchanged.
-    if (aLayer instanceof bh) {
+    if (aLayer instanceof TLcdGXYLayerList) {
       // Composite layers are handled by recursing into each child, so nested layer trees are
       // styled at every depth. Children are cast to A, so every child must be one.
-      for (int i = 0; i < ((bh) aLayer).fiV(); i++) {
-        applyLayerStyle((A) ((bh) aLayer).OX(i));
+      for (int i = 0; i < ((TLcdGXYLayerList) aLayer).getSubGXYLayerCount(); i++) {
+        applyLayerStyle((ILcdGXYLayer) ((TLcdGXYLayerList) aLayer).getSubGXYLayer(i));
       }
-    } else if (aLayer instanceof aS) {
-      aS tLayer = (aS) aLayer;
+    } else if (aLayer instanceof TLcdGXYLayer) {
+      TLcdGXYLayer tLayer = (TLcdGXYLayer) aLayer;
       // Dispatch is by the model descriptor's type, and the first matching branch wins. Reordering
       // the branches matters if one descriptor type extends another. Descriptors that match no
       // branch leave the layer unstyled.
-      if (tModelDescriptorType instanceof u) {
+      if (tModelDescriptorType instanceof TLcdAerodromeModelDescriptor) {
         styleAerodrome(tLayer);
-      } else if (tModelDescriptorType instanceof am) {
+      } else if (tModelDescriptorType instanceof TLcdVORModelDescriptor) {
         styleVor(tLayer);
-      } else if (tModelDescriptorType instanceof G) {
+      } else if (tModelDescriptorType instanceof TLcdDMEModelDescriptor) {
         styleDme(tLayer);
-      } else if (tModelDescriptorType instanceof af) {
+      } else if (tModelDescriptorType instanceof TLcdNDBModelDescriptor) {
         styleNdb(tLayer);
-      } else if (tModelDescriptorType instanceof aj) {
+      } else if (tModelDescriptorType instanceof TLcdTACANModelDescriptor) {
         styleTacan(tLayer);
-      } else if (tModelDescriptorType instanceof S) {
+      } else if (tModelDescriptorType instanceof TLcdGlidePathModelDescriptor) {
         styleIls(tLayer);
-      } else if (tModelDescriptorType instanceof Z) {
+      } else if (tModelDescriptorType instanceof TLcdLocalizerModelDescriptor) {
         styleIls(tLayer);
-      } else if (tModelDescriptorType instanceof ac) {
+      } else if (tModelDescriptorType instanceof TLcdMarkerModelDescriptor) {
         styleIls(tLayer);
-      } else if (tModelDescriptorType instanceof U) {
+      } else if (tModelDescriptorType instanceof TLcdILSDMEModelDescriptor) {
         styleIls(tLayer);
-      } else if (tModelDescriptorType instanceof W) {
+      } else if (tModelDescriptorType instanceof TLcdILSModelDescriptor) {
         styleIls(tLayer);
-      } else if (tModelDescriptorType instanceof w) {
+      } else if (tModelDescriptorType instanceof TLcdATSRouteModelDescriptor) {
         styleAtsRoute(tLayer);
-      } else if (tModelDescriptorType instanceof s) {
+      } else if (tModelDescriptorType instanceof TLcdAirspaceModelDescriptor) {
         styleAirspace(tLayer);
-      } else if (tModelDescriptorType instanceof com.luciad.ais.model.e.f) {
+      } else if (tModelDescriptorType instanceof TLcdGeoborderModelDescriptor) {
         styleGeoborder(tLayer);
-      } else if (tModelDescriptorType instanceof ao) {
+      } else if (tModelDescriptorType instanceof TLcdWayPointModelDescriptor) {
         styleWaypoint(tLayer);
-      } else if (tModelDescriptorType instanceof b) {
+      } else if (tModelDescriptorType instanceof TLcdAIXMObstacleModelDescriptor) {
         styleObstacle(tLayer);
-      } else if (tModelDescriptorType instanceof O) {
+      } else if (tModelDescriptorType instanceof TLcdRunwayModelDescriptor) {
         styleRunway(tLayer);
-      } else if (tModelDescriptorType instanceof com.luciad.ais.model.j.G) {
+      } else if (tModelDescriptorType instanceof TLcdProcedureTrajectoryModelDescriptor) {
         styleProcedure(tLayer);
       }
     }
@@ -441,222 +451,222 @@ public class AixmLayerStyler {
   public static void setTraceOn(boolean traceOn) {
     // The logger is replaced rather than reconfigured. The change is static, so it applies to
     // every styler instance.
-    sLogger = com.luciad.internal.util.logging.a.a(sLogger, traceOn);
+    sLogger = TLinFilteredLogger.setClassTraceOn(sLogger, traceOn);
   }
 
   /**
-   * This returns whatever settings.lo() yields for the properties given at construction. The shown
+   * This returns whatever settings.getProperties() yields for the properties given at construction. The shown
    * code does not state whether it is a copy.
    */
   public Properties getProperties() {
-    return settings.lo();
+    return settings.getProperties();
   }
 
   private void setProperties(Properties aProperties) {
     if (aProperties != null) {
-      settings = new e(aProperties);
+      settings = new PropertyMap(aProperties);
     } else {
       throw new IllegalArgumentException("Properties must not be null!");
     }
   }
 
-  private void styleAerodrome(aS aLayer) {
+  private void styleAerodrome(TLcdGXYLayer aLayer) {
     // The icon class key names a class that is loaded reflectively. The casts below assume it is a
     // TLcdICAODefaultSymbolProvider. When loading fails, createSymbolProvider returns a different
     // type and these casts throw ClassCastException.
-    k tSymbolProvider =
-        createSymbolProvider(settings.f(aerodromeIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.b(aerodromeIconColorKey, defaultIconColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).aH(settings.f(aerodromeIconSizeKey, defaultIconSize));
+    ILcdObjectIconProvider tSymbolProvider =
+        createSymbolProvider(settings.get(aerodromeIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.getColor(aerodromeIconColorKey, defaultIconColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setIconSize(settings.get(aerodromeIconSizeKey, defaultIconSize));
     // The selection provider is a second, separate instance, so its color can differ while it
     // shares the same class and size keys.
-    k tSymbolSelectionProvider =
-        createSymbolProvider(settings.f(aerodromeIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.b(aerodromeIconSelectionColorKey, defaultIconSelectionColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).aH(settings.f(aerodromeIconSizeKey, defaultIconSize));
-    com.luciad.ais.e.a.a.a tPainterProvider = new com.luciad.ais.e.a.a.a();
+    ILcdObjectIconProvider tSymbolSelectionProvider =
+        createSymbolProvider(settings.get(aerodromeIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.getColor(aerodromeIconSelectionColorKey, defaultIconSelectionColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setIconSize(settings.get(aerodromeIconSizeKey, defaultIconSize));
+    TLcdGXYAISIconProviderPainter tPainterProvider = new TLcdGXYAISIconProviderPainter();
     tPainterProvider.setIconProvider(tSymbolProvider);
     tPainterProvider.setSelectionIconProvider(tSymbolSelectionProvider);
     aLayer.setGXYPainterProvider(tPainterProvider);
     // The label painter comes from a helper keyed on the layer. Its label property is set to
     // "Identification" below.
-    aM tLabelPainter = h.E(aLayer);
-    Color tForeground = settings.b(aerodromeFontColorKey, defaultFontColor);
-    Color tSelectionForeground = settings.b(aerodromeFontSelectionColorKey, defaultFontSelectionColor);
+    TLcdGXYLabelPainter tLabelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aLayer);
+    Color tForeground = settings.getColor(aerodromeFontColorKey, defaultFontColor);
+    Color tSelectionForeground = settings.getColor(aerodromeFontSelectionColorKey, defaultFontSelectionColor);
     tLabelPainter.setForeground(tForeground);
     tLabelPainter.setSelectionColor(tSelectionForeground);
     applyFillColor(tLabelPainter, aerodromeFillColorKey);
     tLabelPainter.setFont(createFont(aerodromeFontNameKey, aerodromeFontStyleKey, aerodromeFontSizeKey));
-    h.a(tLabelPainter, aLayer.getModel().getModelDescriptor(), new String[]{"Identification"});
-    tLabelPainter.setFrame(settings.j(aerodromeFramedKey, defaultFramed));
-    tLabelPainter.setWithAnchorPoint(settings.j(aerodromeWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(aerodromeWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(aerodromeShiftLabelKey, defaultShiftLabel));
+    TLinICAOLabelPainterHelper.configureProperties(tLabelPainter, aLayer.getModel().getModelDescriptor(), new String[]{"Identification"});
+    tLabelPainter.setFrame(settings.get(aerodromeFramedKey, defaultFramed));
+    tLabelPainter.setWithAnchorPoint(settings.get(aerodromeWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(aerodromeWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(aerodromeShiftLabelKey, defaultShiftLabel));
     // The same object serves as both label painter and label editor provider.
     attachLabelPainter(aLayer, tLabelPainter);
   }
 
-  private void attachLabelPainter(aS aLayer,
-                                  bQ aLabelPainter) {
+  private void attachLabelPainter(TLcdGXYLayer aLayer,
+                                  TLcdGXYStampLabelPainter aLabelPainter) {
     // Both providers are set to the same instance, so label editing uses the painter's current
     // styling.
     aLayer.setGXYLabelPainterProvider(aLabelPainter);
     aLayer.setGXYLabelEditorProvider(aLabelPainter);
   }
 
-  private void styleVor(aS aLayer) {
-    k tSymbolProvider =
-        createSymbolProvider(settings.f(vorIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.b(vorIconColorKey, defaultIconColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).aH(settings.f(vorIconSizeKey, defaultIconSize));
-    k tSymbolSelectionProvider =
-        createSymbolProvider(settings.f(vorIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.b(vorIconSelectionColorKey, defaultIconSelectionColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).aH(settings.f(vorIconSizeKey, defaultIconSize));
-    r tModelDescriptorType = aLayer.getModel().getModelDescriptor();
+  private void styleVor(TLcdGXYLayer aLayer) {
+    ILcdObjectIconProvider tSymbolProvider =
+        createSymbolProvider(settings.get(vorIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.getColor(vorIconColorKey, defaultIconColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setIconSize(settings.get(vorIconSizeKey, defaultIconSize));
+    ILcdObjectIconProvider tSymbolSelectionProvider =
+        createSymbolProvider(settings.get(vorIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.getColor(vorIconSelectionColorKey, defaultIconSelectionColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setIconSize(settings.get(vorIconSizeKey, defaultIconSize));
+    ILcdModelDescriptor tModelDescriptorType = aLayer.getModel().getModelDescriptor();
     // Both the normal and the selection providers are bound to "Navaid Class", so their symbols
     // are chosen consistently.
-    h.a((TLcdICAODefaultSymbolProvider) tSymbolProvider, tModelDescriptorType, "Navaid Class");
-    h.a((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider, tModelDescriptorType, "Navaid Class");
-    com.luciad.ais.e.a.a.a tPainterProvider = new com.luciad.ais.e.a.a.a();
+    TLinICAOLabelPainterHelper.setNavaidType((TLcdICAODefaultSymbolProvider) tSymbolProvider, tModelDescriptorType, "Navaid Class");
+    TLinICAOLabelPainterHelper.setNavaidType((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider, tModelDescriptorType, "Navaid Class");
+    TLcdGXYAISIconProviderPainter tPainterProvider = new TLcdGXYAISIconProviderPainter();
     tPainterProvider.setIconProvider(tSymbolProvider);
     tPainterProvider.setSelectionIconProvider(tSymbolSelectionProvider);
     aLayer.setGXYPainterProvider(tPainterProvider);
     TLcdICAOVORLabelPainter tLabelPainter = new TLcdICAOVORLabelPainter();
-    h.a(tLabelPainter, tModelDescriptorType, "Identifier");
-    h.c(tLabelPainter, tModelDescriptorType, "Name");
-    h.d(tLabelPainter, tModelDescriptorType, "Frequency");
-    h.e(tLabelPainter, tModelDescriptorType, "Identifier");
-    tLabelPainter.g(settings.j(vorPaintCoordinatesKey, defaultPaintCoordinates));
+    TLinICAOLabelPainterHelper.setIdentifier(tLabelPainter, tModelDescriptorType, "Identifier");
+    TLinICAOLabelPainterHelper.setName(tLabelPainter, tModelDescriptorType, "Name");
+    TLinICAOLabelPainterHelper.setFrequency(tLabelPainter, tModelDescriptorType, "Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(tLabelPainter, tModelDescriptorType, "Identifier");
+    tLabelPainter.setPaintCoordinates(settings.get(vorPaintCoordinatesKey, defaultPaintCoordinates));
     // The paint-combined fallback is the literal false here, not defaultPaintCombined, which is
     // true. This holds for the VOR, DME, NDB and TACAN painters alike.
-    tLabelPainter.h(settings.j(vorPaintCombinedKey, false));
-    tLabelPainter.setForeground(settings.b(vorFontColorKey, defaultFontColor));
-    tLabelPainter.setSelectionColor(settings.b(vorFontSelectionColorKey, defaultFontSelectionColor));
+    tLabelPainter.setPaintCombined(settings.get(vorPaintCombinedKey, false));
+    tLabelPainter.setForeground(settings.getColor(vorFontColorKey, defaultFontColor));
+    tLabelPainter.setSelectionColor(settings.getColor(vorFontSelectionColorKey, defaultFontSelectionColor));
     applyFillColor(tLabelPainter, vorFillColorKey);
     tLabelPainter.setFont(createFont(vorFontNameKey, vorFontStyleKey, vorFontSizeKey));
-    tLabelPainter.setWithAnchorPoint(settings.j(vorWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(vorWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(vorShiftLabelKey, defaultShiftLabel));
+    tLabelPainter.setWithAnchorPoint(settings.get(vorWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(vorWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(vorShiftLabelKey, defaultShiftLabel));
     attachLabelPainter(aLayer, tLabelPainter);
   }
 
-  private void styleDme(aS aLayer) {
-    k tSymbolProvider =
-        createSymbolProvider(settings.f(dmeIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.b(dmeIconColorKey, defaultIconColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).aH(settings.f(dmeIconSizeKey, defaultIconSize));
-    k tSymbolSelectionProvider =
-        createSymbolProvider(settings.f(dmeIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.b(dmeIconSelectionColorKey, defaultIconSelectionColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).aH(settings.f(dmeIconSizeKey, defaultIconSize));
-    com.luciad.ais.e.a.a.a tPainterProvider = new com.luciad.ais.e.a.a.a();
+  private void styleDme(TLcdGXYLayer aLayer) {
+    ILcdObjectIconProvider tSymbolProvider =
+        createSymbolProvider(settings.get(dmeIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.getColor(dmeIconColorKey, defaultIconColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setIconSize(settings.get(dmeIconSizeKey, defaultIconSize));
+    ILcdObjectIconProvider tSymbolSelectionProvider =
+        createSymbolProvider(settings.get(dmeIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.getColor(dmeIconSelectionColorKey, defaultIconSelectionColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setIconSize(settings.get(dmeIconSizeKey, defaultIconSize));
+    TLcdGXYAISIconProviderPainter tPainterProvider = new TLcdGXYAISIconProviderPainter();
     tPainterProvider.setIconProvider(tSymbolProvider);
     tPainterProvider.setSelectionIconProvider(tSymbolSelectionProvider);
     aLayer.setGXYPainterProvider(tPainterProvider);
     TLcdICAODMELabelPainter tLabelPainter = new TLcdICAODMELabelPainter();
-    r tModelDescriptorType = aLayer.getModel().getModelDescriptor();
-    h.a(tLabelPainter, tModelDescriptorType, "Identifier");
-    h.b(tLabelPainter, tModelDescriptorType, "Navaid Class");
-    h.c(tLabelPainter, tModelDescriptorType, "Name");
+    ILcdModelDescriptor tModelDescriptorType = aLayer.getModel().getModelDescriptor();
+    TLinICAOLabelPainterHelper.setIdentifier(tLabelPainter, tModelDescriptorType, "Identifier");
+    TLinICAOLabelPainterHelper.setType(tLabelPainter, tModelDescriptorType, "Navaid Class");
+    TLinICAOLabelPainterHelper.setName(tLabelPainter, tModelDescriptorType, "Name");
     // DME labels read "Ghost Frequency" rather than "Frequency".
-    h.d(tLabelPainter, tModelDescriptorType, "Ghost Frequency");
-    h.e(tLabelPainter, tModelDescriptorType, "Identifier");
-    tLabelPainter.g(settings.j(dmePaintCoordinatesKey, defaultPaintCoordinates));
-    tLabelPainter.h(settings.j(dmePaintCombinedKey, false));
-    tLabelPainter.setForeground(settings.b(dmeFontColorKey, defaultFontColor));
-    tLabelPainter.setSelectionColor(settings.b(dmeFontSelectionColorKey, defaultFontSelectionColor));
+    TLinICAOLabelPainterHelper.setFrequency(tLabelPainter, tModelDescriptorType, "Ghost Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(tLabelPainter, tModelDescriptorType, "Identifier");
+    tLabelPainter.setPaintCoordinates(settings.get(dmePaintCoordinatesKey, defaultPaintCoordinates));
+    tLabelPainter.setPaintCombined(settings.get(dmePaintCombinedKey, false));
+    tLabelPainter.setForeground(settings.getColor(dmeFontColorKey, defaultFontColor));
+    tLabelPainter.setSelectionColor(settings.getColor(dmeFontSelectionColorKey, defaultFontSelectionColor));
     applyFillColor(tLabelPainter, dmeFillColorKey);
     tLabelPainter.setFont(createFont(dmeFontNameKey, dmeFontStyleKey, dmeFontSizeKey));
-    tLabelPainter.setWithAnchorPoint(settings.j(dmeWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(dmeWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(dmeShiftLabelKey, defaultShiftLabel));
+    tLabelPainter.setWithAnchorPoint(settings.get(dmeWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(dmeWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(dmeShiftLabelKey, defaultShiftLabel));
     attachLabelPainter(aLayer, tLabelPainter);
   }
 
-  private void styleNdb(aS aLayer) {
-    k tSymbolProvider =
-        createSymbolProvider(settings.f(ndbIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.b(ndbIconColorKey, defaultIconColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).aH(settings.f(ndbIconSizeKey, defaultIconSize));
-    k tSymbolSelectionProvider =
-        createSymbolProvider(settings.f(ndbIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.b(ndbIconSelectionColorKey, defaultIconSelectionColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).aH(settings.f(ndbIconSizeKey, defaultIconSize));
-    com.luciad.ais.e.a.a.a tPainterProvider = new com.luciad.ais.e.a.a.a();
+  private void styleNdb(TLcdGXYLayer aLayer) {
+    ILcdObjectIconProvider tSymbolProvider =
+        createSymbolProvider(settings.get(ndbIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.getColor(ndbIconColorKey, defaultIconColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setIconSize(settings.get(ndbIconSizeKey, defaultIconSize));
+    ILcdObjectIconProvider tSymbolSelectionProvider =
+        createSymbolProvider(settings.get(ndbIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.getColor(ndbIconSelectionColorKey, defaultIconSelectionColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setIconSize(settings.get(ndbIconSizeKey, defaultIconSize));
+    TLcdGXYAISIconProviderPainter tPainterProvider = new TLcdGXYAISIconProviderPainter();
     tPainterProvider.setIconProvider(tSymbolProvider);
     tPainterProvider.setSelectionIconProvider(tSymbolSelectionProvider);
     aLayer.setGXYPainterProvider(tPainterProvider);
     TLcdICAONDBLabelPainter tLabelPainter = new TLcdICAONDBLabelPainter();
-    r tModelDescriptorType = aLayer.getModel().getModelDescriptor();
-    h.a(tLabelPainter, tModelDescriptorType, "Identifier");
-    h.b(tLabelPainter, tModelDescriptorType, "Navaid Class");
-    h.c(tLabelPainter, tModelDescriptorType, "Name");
-    h.d(tLabelPainter, tModelDescriptorType, "Frequency");
-    h.e(tLabelPainter, tModelDescriptorType, "Identifier");
-    tLabelPainter.g(settings.j(ndbPaintCoordinatesKey, defaultPaintCoordinates));
-    tLabelPainter.h(settings.j(ndbPaintCombinedKey, false));
-    tLabelPainter.setForeground(settings.b(ndbFontColorKey, defaultFontColor));
-    tLabelPainter.setSelectionColor(settings.b(ndbFontSelectionColorKey, defaultFontSelectionColor));
+    ILcdModelDescriptor tModelDescriptorType = aLayer.getModel().getModelDescriptor();
+    TLinICAOLabelPainterHelper.setIdentifier(tLabelPainter, tModelDescriptorType, "Identifier");
+    TLinICAOLabelPainterHelper.setType(tLabelPainter, tModelDescriptorType, "Navaid Class");
+    TLinICAOLabelPainterHelper.setName(tLabelPainter, tModelDescriptorType, "Name");
+    TLinICAOLabelPainterHelper.setFrequency(tLabelPainter, tModelDescriptorType, "Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(tLabelPainter, tModelDescriptorType, "Identifier");
+    tLabelPainter.setPaintCoordinates(settings.get(ndbPaintCoordinatesKey, defaultPaintCoordinates));
+    tLabelPainter.setPaintCombined(settings.get(ndbPaintCombinedKey, false));
+    tLabelPainter.setForeground(settings.getColor(ndbFontColorKey, defaultFontColor));
+    tLabelPainter.setSelectionColor(settings.getColor(ndbFontSelectionColorKey, defaultFontSelectionColor));
     applyFillColor(tLabelPainter, ndbFillColorKey);
     tLabelPainter.setFont(createFont(ndbFontNameKey, ndbFontStyleKey, ndbFontSizeKey));
-    tLabelPainter.setWithAnchorPoint(settings.j(ndbWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(ndbWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(ndbShiftLabelKey, defaultShiftLabel));
+    tLabelPainter.setWithAnchorPoint(settings.get(ndbWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(ndbWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(ndbShiftLabelKey, defaultShiftLabel));
     attachLabelPainter(aLayer, tLabelPainter);
   }
 
-  private void styleTacan(aS aLayer) {
-    k tSymbolProvider =
-        createSymbolProvider(settings.f(tacanIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.b(tacanIconColorKey, defaultIconColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).aH(settings.f(tacanIconSizeKey, defaultIconSize));
-    k tSymbolSelectionProvider =
-        createSymbolProvider(settings.f(tacanIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.b(tacanIconSelectionColorKey, defaultIconSelectionColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).aH(settings.f(tacanIconSizeKey, defaultIconSize));
-    com.luciad.ais.e.a.a.a tPainterProvider = new com.luciad.ais.e.a.a.a();
+  private void styleTacan(TLcdGXYLayer aLayer) {
+    ILcdObjectIconProvider tSymbolProvider =
+        createSymbolProvider(settings.get(tacanIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.getColor(tacanIconColorKey, defaultIconColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setIconSize(settings.get(tacanIconSizeKey, defaultIconSize));
+    ILcdObjectIconProvider tSymbolSelectionProvider =
+        createSymbolProvider(settings.get(tacanIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.getColor(tacanIconSelectionColorKey, defaultIconSelectionColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setIconSize(settings.get(tacanIconSizeKey, defaultIconSize));
+    TLcdGXYAISIconProviderPainter tPainterProvider = new TLcdGXYAISIconProviderPainter();
     tPainterProvider.setIconProvider(tSymbolProvider);
     tPainterProvider.setSelectionIconProvider(tSymbolSelectionProvider);
     aLayer.setGXYPainterProvider(tPainterProvider);
     TLcdICAOTACANLabelPainter tLabelPainter = new TLcdICAOTACANLabelPainter();
-    r tModelDescriptorType = aLayer.getModel().getModelDescriptor();
-    h.a(tLabelPainter, tModelDescriptorType, "Identifier");
-    h.b(tLabelPainter, tModelDescriptorType, "Navaid Class");
-    h.c(tLabelPainter, tModelDescriptorType, "Name");
+    ILcdModelDescriptor tModelDescriptorType = aLayer.getModel().getModelDescriptor();
+    TLinICAOLabelPainterHelper.setIdentifier(tLabelPainter, tModelDescriptorType, "Identifier");
+    TLinICAOLabelPainterHelper.setType(tLabelPainter, tModelDescriptorType, "Navaid Class");
+    TLinICAOLabelPainterHelper.setName(tLabelPainter, tModelDescriptorType, "Name");
     // TACAN labels have no frequency property, so the d binding used by VOR, DME and NDB is absent
     // here.
-    h.e(tLabelPainter, tModelDescriptorType, "Identifier");
-    tLabelPainter.g(settings.j(tacanPaintCoordinatesKey, defaultPaintCoordinates));
-    tLabelPainter.h(settings.j(tacanPaintCombinedKey, false));
-    tLabelPainter.setForeground(settings.b(tacanFontColorKey, defaultFontColor));
-    tLabelPainter.setSelectionColor(settings.b(tacanFontSelectionColorKey, defaultFontSelectionColor));
+    TLinICAOLabelPainterHelper.setMorseCode(tLabelPainter, tModelDescriptorType, "Identifier");
+    tLabelPainter.setPaintCoordinates(settings.get(tacanPaintCoordinatesKey, defaultPaintCoordinates));
+    tLabelPainter.setPaintCombined(settings.get(tacanPaintCombinedKey, false));
+    tLabelPainter.setForeground(settings.getColor(tacanFontColorKey, defaultFontColor));
+    tLabelPainter.setSelectionColor(settings.getColor(tacanFontSelectionColorKey, defaultFontSelectionColor));
     applyFillColor(tLabelPainter, tacanFillColorKey);
     tLabelPainter.setFont(createFont(tacanFontNameKey, tacanFontStyleKey, tacanFontSizeKey));
-    tLabelPainter.setWithAnchorPoint(settings.j(tacanWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(tacanWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(tacanShiftLabelKey, defaultShiftLabel));
+    tLabelPainter.setWithAnchorPoint(settings.get(tacanWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(tacanWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(tacanShiftLabelKey, defaultShiftLabel));
     attachLabelPainter(aLayer, tLabelPainter);
   }
 
-  private void styleIls(aS aLayer) {
-    k tSymbolProvider =
-        createSymbolProvider(settings.f(ilsIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.b(ilsIconColorKey, defaultIconColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).aH(settings.f(ilsIconSizeKey, defaultIconSize));
-    k tSymbolSelectionProvider =
-        createSymbolProvider(settings.f(ilsIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.b(ilsIconSelectionColorKey, defaultIconSelectionColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).aH(settings.f(ilsIconSizeKey, defaultIconSize));
-    com.luciad.ais.e.a.a.a tPainterProvider = new com.luciad.ais.e.a.a.a();
+  private void styleIls(TLcdGXYLayer aLayer) {
+    ILcdObjectIconProvider tSymbolProvider =
+        createSymbolProvider(settings.get(ilsIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.getColor(ilsIconColorKey, defaultIconColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setIconSize(settings.get(ilsIconSizeKey, defaultIconSize));
+    ILcdObjectIconProvider tSymbolSelectionProvider =
+        createSymbolProvider(settings.get(ilsIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.getColor(ilsIconSelectionColorKey, defaultIconSelectionColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setIconSize(settings.get(ilsIconSizeKey, defaultIconSize));
+    TLcdGXYAISIconProviderPainter tPainterProvider = new TLcdGXYAISIconProviderPainter();
     tPainterProvider.setIconProvider(tSymbolProvider);
     tPainterProvider.setSelectionIconProvider(tSymbolSelectionProvider);
 
     // For W descriptors, the same base provider is passed in all four slots of the wrapping
     // provider.
-    if (aLayer.getModel().getModelDescriptor() instanceof W) {
-      com.luciad.ais.e.a.a.c tBigGlideSlopeIconPainterProvider =
-          new com.luciad.ais.e.a.a.c(tPainterProvider,
+    if (aLayer.getModel().getModelDescriptor() instanceof TLcdILSModelDescriptor) {
+      TLcdGXYILSPainter tBigGlideSlopeIconPainterProvider =
+          new TLcdGXYILSPainter(tPainterProvider,
                                       tPainterProvider,
                                       tPainterProvider,
                                       tPainterProvider);
@@ -666,152 +676,152 @@ public class AixmLayerStyler {
     } else {
       aLayer.setGXYPainterProvider(tPainterProvider);
     }
-    aM tLabelPainter = h.E(aLayer);
-    r tModelDescriptorType = aLayer.getModel().getModelDescriptor();
-    Color tForeground = settings.b(ilsFontColorKey, defaultFontColor);
-    Color tSelectionForeground = settings.b(ilsFontSelectionColorKey, defaultFontSelectionColor);
+    TLcdGXYLabelPainter tLabelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aLayer);
+    ILcdModelDescriptor tModelDescriptorType = aLayer.getModel().getModelDescriptor();
+    Color tForeground = settings.getColor(ilsFontColorKey, defaultFontColor);
+    Color tSelectionForeground = settings.getColor(ilsFontSelectionColorKey, defaultFontSelectionColor);
     tLabelPainter.setForeground(tForeground);
     tLabelPainter.setSelectionColor(tSelectionForeground);
     applyFillColor(tLabelPainter, ilsFillColorKey);
     tLabelPainter.setFont(createFont(ilsFontNameKey, ilsFontStyleKey, ilsFontSizeKey));
     // Label properties depend on the concrete descriptor type. The U descriptor matches no branch,
     // so the painter's label properties are not set here.
-    if (tModelDescriptorType instanceof Z) {
-      h.a(tLabelPainter, tModelDescriptorType, new String[]{"Identifier", "Width"});
-    } else if (tModelDescriptorType instanceof S) {
-      h.a(tLabelPainter, tModelDescriptorType, new String[]{"Glide path Angle"});
-    } else if (tModelDescriptorType instanceof ac) {
-      h.a(tLabelPainter, tModelDescriptorType,
+    if (tModelDescriptorType instanceof TLcdLocalizerModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(tLabelPainter, tModelDescriptorType, new String[]{"Identifier", "Width"});
+    } else if (tModelDescriptorType instanceof TLcdGlidePathModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(tLabelPainter, tModelDescriptorType, new String[]{"Glide path Angle"});
+    } else if (tModelDescriptorType instanceof TLcdMarkerModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(tLabelPainter, tModelDescriptorType,
                     new String[]{"Identifier", "Name"});
-    } else if (tModelDescriptorType instanceof W) {
-      h.a(tLabelPainter, tModelDescriptorType, new String[]{"Airport Identifier", "Runway Designator",
+    } else if (tModelDescriptorType instanceof TLcdILSModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(tLabelPainter, tModelDescriptorType, new String[]{"Airport Identifier", "Runway Designator",
                                                                             "Fato Designator"});
     }
-    tLabelPainter.setFrame(settings.j(ilsFramedKey, defaultFramed));
-    tLabelPainter.setWithAnchorPoint(settings.j(ilsWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(ilsWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(ilsShiftLabelKey, defaultShiftLabel));
+    tLabelPainter.setFrame(settings.get(ilsFramedKey, defaultFramed));
+    tLabelPainter.setWithAnchorPoint(settings.get(ilsWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(ilsWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(ilsShiftLabelKey, defaultShiftLabel));
     attachLabelPainter(aLayer, tLabelPainter);
   }
 
-  private void styleAtsRoute(aS aLayer) {
-    com.luciad.ais.e.a.a.h tLineStylePainter = new com.luciad.ais.e.a.a.h();
+  private void styleAtsRoute(TLcdGXYLayer aLayer) {
+    TLcdGXYRoutePainter tLineStylePainter = new TLcdGXYRoutePainter();
     tLineStylePainter.setLineStyle(createLineStyle(atsRouteAntiAliasingKey, atsRouteLineWidthKey,
                                                    atsRouteSelectionLineWidthKey,
                                                    atsRouteLineColorKey,
                                                    atsRouteLineSelectionColorKey));
 
-    ak tIconPainter = new ak();
+    TLcdGXYIconPainter tIconPainter = new TLcdGXYIconPainter();
     // Route vertices use an az icon of type 1. The size defaults to 3, the small icon size, rather
     // than 17.
-    aa tIcon = aa.m(new az(1,
-                                                   settings.f(atsRouteIconSizeKey, defaultSmallIconSize),
-                                                   settings.b(atsRouteIconColorKey, defaultIconColor)));
-    aa tIconSelection = aa.m(new az(1,
-                                                       settings.f(atsRouteIconSizeKey, defaultSmallIconSize),
-                                                       settings.b(atsRouteIconSelectionColorKey, defaultIconSelectionColor)));
+    ILcdIcon tIcon = IconUtil.wrap(new TLcdSymbol(1,
+                                                   settings.get(atsRouteIconSizeKey, defaultSmallIconSize),
+                                                   settings.getColor(atsRouteIconColorKey, defaultIconColor)));
+    ILcdIcon tIconSelection = IconUtil.wrap(new TLcdSymbol(1,
+                                                       settings.get(atsRouteIconSizeKey, defaultSmallIconSize),
+                                                       settings.getColor(atsRouteIconSelectionColorKey, defaultIconSelectionColor)));
 
     tIconPainter.setIcon(tIcon);
     tIconPainter.setSelectionIcon(tIconSelection);
     // The icon painter is attached to the line painter, so points are drawn with the route lines.
-    tLineStylePainter.a(tIconPainter);
+    tLineStylePainter.setPointPainter(tIconPainter);
 
     aLayer.setGXYPainterProvider(tLineStylePainter);
-    aM tLabelPainter = h.E(aLayer);
+    TLcdGXYLabelPainter tLabelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aLayer);
     tLabelPainter.setFont(createFont(atsRouteFontNameKey, atsRouteFontStyleKey, atsRouteFontSizeKey));
-    tLabelPainter.setForeground(settings.b(atsRouteFontColorKey, defaultFontColor));
-    tLabelPainter.setSelectionColor(settings.b(atsRouteFontSelectionColorKey, defaultFontSelectionColor));
+    tLabelPainter.setForeground(settings.getColor(atsRouteFontColorKey, defaultFontColor));
+    tLabelPainter.setSelectionColor(settings.getColor(atsRouteFontSelectionColorKey, defaultFontSelectionColor));
     applyFillColor(tLabelPainter, atsRouteFillColorKey);
-    h.a(tLabelPainter, aLayer.getModel().getModelDescriptor(), new String[]{"Identifier"});
-    tLabelPainter.setFrame(settings.j(atsRouteFramedKey, defaultFramed));
-    tLabelPainter.setWithAnchorPoint(settings.j(atsRouteWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(atsRouteWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(atsRouteShiftLabelKey, defaultShiftLabel));
+    TLinICAOLabelPainterHelper.configureProperties(tLabelPainter, aLayer.getModel().getModelDescriptor(), new String[]{"Identifier"});
+    tLabelPainter.setFrame(settings.get(atsRouteFramedKey, defaultFramed));
+    tLabelPainter.setWithAnchorPoint(settings.get(atsRouteWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(atsRouteWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(atsRouteShiftLabelKey, defaultShiftLabel));
     attachLabelPainter(aLayer, tLabelPainter);
   }
 
-  private void styleAirspace(aS aLayer) {
-    r tModelDescriptorType = aLayer.getModel().getModelDescriptor();
+  private void styleAirspace(TLcdGXYLayer aLayer) {
+    ILcdModelDescriptor tModelDescriptorType = aLayer.getModel().getModelDescriptor();
     TLcdICAOAirspacePainter tPainter = new TLcdICAOAirspacePainter();
-    tPainter.a(createLineStyle(airspaceAntiAliasingKey, airspaceLineWidthKey,
+    tPainter.setLineStyle(createLineStyle(airspaceAntiAliasingKey, airspaceLineWidthKey,
                                airspaceSelectionLineWidthKey, airspaceLineColorKey,
                                airspaceLineSelectionColorKey));
-    h.a(tPainter, tModelDescriptorType, "Class");
+    TLinICAOLabelPainterHelper.setClass(tPainter, tModelDescriptorType, "Class");
     // The fallback colors here match the class colors written by setDefaultProperties: class A
     // (176, 58, 80), the others (88, 115, 165). Band widths default to A–D 500, E 1000, F 0 and G
     // 250.
-    tPainter.a('A', settings.b(airspaceClassAColorKey, new Color(176, 58,
+    tPainter.setColor('A', settings.getColor(airspaceClassAColorKey, new Color(176, 58,
                                                                                          80)));
-    tPainter.b('A', settings.b(airspaceClassASelectionColorKey, defaultIconSelectionColor));
-    tPainter.a('A', settings.f(airspaceClassABandWidthKey, 500));
-    tPainter.a('B', settings.b(airspaceClassBColorKey, new Color(88,
+    tPainter.setSelectionColor('A', settings.getColor(airspaceClassASelectionColorKey, defaultIconSelectionColor));
+    tPainter.setBandWidth('A', settings.get(airspaceClassABandWidthKey, 500));
+    tPainter.setColor('B', settings.getColor(airspaceClassBColorKey, new Color(88,
                                                                                          115, 165)));
-    tPainter.b('B', settings.b(airspaceClassBSelectionColorKey, defaultIconSelectionColor));
-    tPainter.a('B', settings.f(airspaceClassBBandWidthKey, 500));
-    tPainter.a('C', settings.b(airspaceClassCColorKey, new Color(88,
+    tPainter.setSelectionColor('B', settings.getColor(airspaceClassBSelectionColorKey, defaultIconSelectionColor));
+    tPainter.setBandWidth('B', settings.get(airspaceClassBBandWidthKey, 500));
+    tPainter.setColor('C', settings.getColor(airspaceClassCColorKey, new Color(88,
                                                                                          115, 165)));
-    tPainter.b('C', settings.b(airspaceClassCSelectionColorKey, defaultIconSelectionColor));
-    tPainter.a('C', settings.f(airspaceClassCBandWidthKey, 500));
-    tPainter.a('D', settings.b(airspaceClassDColorKey, new Color(88,
+    tPainter.setSelectionColor('C', settings.getColor(airspaceClassCSelectionColorKey, defaultIconSelectionColor));
+    tPainter.setBandWidth('C', settings.get(airspaceClassCBandWidthKey, 500));
+    tPainter.setColor('D', settings.getColor(airspaceClassDColorKey, new Color(88,
                                                                                          115, 165)));
-    tPainter.b('D', settings.b(airspaceClassDSelectionColorKey, defaultIconSelectionColor));
-    tPainter.a('D', settings.f(airspaceClassDBandWidthKey, 500));
-    tPainter.a('E', settings.b(airspaceClassEColorKey, new Color(88,
+    tPainter.setSelectionColor('D', settings.getColor(airspaceClassDSelectionColorKey, defaultIconSelectionColor));
+    tPainter.setBandWidth('D', settings.get(airspaceClassDBandWidthKey, 500));
+    tPainter.setColor('E', settings.getColor(airspaceClassEColorKey, new Color(88,
                                                                                          115, 165)));
-    tPainter.b('E', settings.b(airspaceClassESelectionColorKey, defaultIconSelectionColor));
-    tPainter.a('E', settings.f(airspaceClassEBandWidthKey, 1000));
-    tPainter.a('F', settings.b(airspaceClassFColorKey, new Color(88,
+    tPainter.setSelectionColor('E', settings.getColor(airspaceClassESelectionColorKey, defaultIconSelectionColor));
+    tPainter.setBandWidth('E', settings.get(airspaceClassEBandWidthKey, 1000));
+    tPainter.setColor('F', settings.getColor(airspaceClassFColorKey, new Color(88,
                                                                                          115, 165)));
-    tPainter.b('F', settings.b(airspaceClassFSelectionColorKey, defaultIconSelectionColor));
-    tPainter.a('F', settings.f(airspaceClassFBandWidthKey, 0));
-    tPainter.a('G', settings.b(airspaceClassGColorKey, new Color(88,
+    tPainter.setSelectionColor('F', settings.getColor(airspaceClassFSelectionColorKey, defaultIconSelectionColor));
+    tPainter.setBandWidth('F', settings.get(airspaceClassFBandWidthKey, 0));
+    tPainter.setColor('G', settings.getColor(airspaceClassGColorKey, new Color(88,
                                                                                          115, 165)));
-    tPainter.b('G', settings.b(airspaceClassGSelectionColorKey, defaultIconSelectionColor));
-    tPainter.a('G', settings.f(airspaceClassGBandWidthKey, 250));
+    tPainter.setSelectionColor('G', settings.getColor(airspaceClassGSelectionColorKey, defaultIconSelectionColor));
+    tPainter.setBandWidth('G', settings.get(airspaceClassGBandWidthKey, 250));
     aLayer.setGXYPainterProvider(tPainter);
 
     // The detailed label painter is used by default. Only its branch reads the fill, pin and
     // anchor keys.
-    if (settings.j(airspaceDetailedKey, defaultDetailed)) {
+    if (settings.get(airspaceDetailedKey, defaultDetailed)) {
       TLcdICAOAirspaceDetailedLabelPainter tLabelPainter = new TLcdICAOAirspaceDetailedLabelPainter();
-      h.a(tLabelPainter, tModelDescriptorType, "Class");
-      h.b(tLabelPainter, tModelDescriptorType, "Lower Limit Reference");
-      h.c(tLabelPainter, tModelDescriptorType, "Lower Limit");
-      h.d(tLabelPainter, tModelDescriptorType, "Lower Limit Unit");
-      h.e(tLabelPainter, tModelDescriptorType, "Upper Limit Reference");
-      h.f(tLabelPainter, tModelDescriptorType, "Upper Limit");
-      h.g(tLabelPainter, tModelDescriptorType, "Upper Limit Unit");
-      h.h(tLabelPainter, tModelDescriptorType, "Name");
-      h.i(tLabelPainter, tModelDescriptorType, "Type");
+      TLinICAOLabelPainterHelper.setClass(tLabelPainter, tModelDescriptorType, "Class");
+      TLinICAOLabelPainterHelper.setLowerLimitReference(tLabelPainter, tModelDescriptorType, "Lower Limit Reference");
+      TLinICAOLabelPainterHelper.setLowerLimitValue(tLabelPainter, tModelDescriptorType, "Lower Limit");
+      TLinICAOLabelPainterHelper.setLowerLimitUnit(tLabelPainter, tModelDescriptorType, "Lower Limit Unit");
+      TLinICAOLabelPainterHelper.setUpperLimitReference(tLabelPainter, tModelDescriptorType, "Upper Limit Reference");
+      TLinICAOLabelPainterHelper.setUpperLimitValue(tLabelPainter, tModelDescriptorType, "Upper Limit");
+      TLinICAOLabelPainterHelper.setUpperLimitUnit(tLabelPainter, tModelDescriptorType, "Upper Limit Unit");
+      TLinICAOLabelPainterHelper.setName(tLabelPainter, tModelDescriptorType, "Name");
+      TLinICAOLabelPainterHelper.setType(tLabelPainter, tModelDescriptorType, "Type");
       tLabelPainter.setFont(createFont(airspaceFontNameKey, airspaceFontStyleKey, airspaceFontSizeKey));
-      tLabelPainter.setForeground(settings.b(airspaceFontColorKey, defaultFontColor));
-      tLabelPainter.setSelectionColor(settings.b(airspaceFontSelectionColorKey, defaultFontSelectionColor));
+      tLabelPainter.setForeground(settings.getColor(airspaceFontColorKey, defaultFontColor));
+      tLabelPainter.setSelectionColor(settings.getColor(airspaceFontSelectionColorKey, defaultFontSelectionColor));
       applyFillColor(tLabelPainter, airspaceFillColorKey);
       // The detailed airspace label uses its own pin, anchor and shift keys. Pin and anchor
       // default to true and the shift to 20, unlike the other layers.
-      tLabelPainter.setWithAnchorPoint(settings.j(airspaceDetailedWithAnchorKey, true));
-      tLabelPainter.setWithPin(settings.j(airspaceDetailedWithPinKey, true));
-      tLabelPainter.setShiftLabelPosition(settings.f(airspaceDetailedShiftLabelKey, defaultDetailedShift));
+      tLabelPainter.setWithAnchorPoint(settings.get(airspaceDetailedWithAnchorKey, true));
+      tLabelPainter.setWithPin(settings.get(airspaceDetailedWithPinKey, true));
+      tLabelPainter.setShiftLabelPosition(settings.get(airspaceDetailedShiftLabelKey, defaultDetailedShift));
       attachLabelPainter(aLayer, tLabelPainter);
     } else {
       TLcdICAOAirspaceLabelPainter tLabelPainter = new TLcdICAOAirspaceLabelPainter();
-      h.a(tLabelPainter, tModelDescriptorType, "Class");
-      h.b(tLabelPainter, tModelDescriptorType, "Name");
-      h.c(tLabelPainter, tModelDescriptorType, "Type");
+      TLinICAOLabelPainterHelper.setClass(tLabelPainter, tModelDescriptorType, "Class");
+      TLinICAOLabelPainterHelper.setName(tLabelPainter, tModelDescriptorType, "Name");
+      TLinICAOLabelPainterHelper.setType(tLabelPainter, tModelDescriptorType, "Type");
       tLabelPainter.setFont(createFont(airspaceFontNameKey, airspaceFontStyleKey, airspaceFontSizeKey));
       // The outlined airspace label is never framed, and no fill is applied to it.
       tLabelPainter.setFrame(false);
-      tLabelPainter.setForeground(settings.b(airspaceFontColorKey, defaultFontColor));
-      tLabelPainter.setSelectionColor(settings.b(airspaceFontSelectionColorKey, defaultFontSelectionColor));
+      tLabelPainter.setForeground(settings.getColor(airspaceFontColorKey, defaultFontColor));
+      tLabelPainter.setSelectionColor(settings.getColor(airspaceFontSelectionColorKey, defaultFontSelectionColor));
       tLabelPainter.setAlignment(parseLabelAlignment(airspaceOutlineAlignmentKey));
-      tLabelPainter.kq(settings.f(airspaceOutlineVGapKey, defaultUnusedZero));
+      tLabelPainter.setVGap(settings.get(airspaceOutlineVGapKey, defaultUnusedZero));
       // Only a label painter is set here. Unlike attachLabelPainter, no label editor provider is
       // set.
       aLayer.setGXYLabelPainterProvider(tLabelPainter);
     }
   }
 
-  private void styleGeoborder(aS aLayer) {
+  private void styleGeoborder(TLcdGXYLayer aLayer) {
     d tPainter = new d();
     // Mode 4 is fixed here and cannot be configured.
     tPainter.setMode(4);
@@ -820,209 +830,209 @@ public class AixmLayerStyler {
                                           geoborderLineColorKey,
                                           geoborderLineSelectionColorKey));
 
-    ak tIconPainter = new ak();
+    TLcdGXYIconPainter tIconPainter = new TLcdGXYIconPainter();
     // Border points use a 1-pixel az icon by default, the geo icon size.
-    aa tIcon = aa.m(new az(1,
-                                                   settings.f(geoborderIconSizeKey, defaultGeoIconSize),
-                                                   settings.b(geoborderIconColorKey, defaultIconColor)));
-    aa tIconSelection = aa.m(new az(1,
-                                                       settings.f(geoborderIconSizeKey, defaultGeoIconSize),
-                                                       settings.b(geoborderIconSelectionColorKey, defaultIconSelectionColor)));
+    ILcdIcon tIcon = IconUtil.wrap(new TLcdSymbol(1,
+                                                   settings.get(geoborderIconSizeKey, defaultGeoIconSize),
+                                                   settings.getColor(geoborderIconColorKey, defaultIconColor)));
+    ILcdIcon tIconSelection = IconUtil.wrap(new TLcdSymbol(1,
+                                                       settings.get(geoborderIconSizeKey, defaultGeoIconSize),
+                                                       settings.getColor(geoborderIconSelectionColorKey, defaultIconSelectionColor)));
 
     tIconPainter.setIcon(tIcon);
     tIconPainter.setSelectionIcon(tIconSelection);
-    tPainter.a(tIconPainter);
+    tPainter.setPointPainter(tIconPainter);
 
     aLayer.setGXYPainterProvider(tPainter);
-    aM tLabelPainter = h.E(aLayer);
+    TLcdGXYLabelPainter tLabelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aLayer);
     tLabelPainter.setFont(createFont(geoborderFontNameKey, geoborderFontStyleKey, geoborderFontSizeKey));
-    tLabelPainter.setForeground(settings.b(geoborderFontColorKey, defaultFontColor));
-    tLabelPainter.setSelectionColor(settings.b(geoborderFontSelectionColorKey, defaultFontSelectionColor));
+    tLabelPainter.setForeground(settings.getColor(geoborderFontColorKey, defaultFontColor));
+    tLabelPainter.setSelectionColor(settings.getColor(geoborderFontSelectionColorKey, defaultFontSelectionColor));
     applyFillColor(tLabelPainter, geoborderFillColorKey);
-    h.a(tLabelPainter, aLayer.getModel().getModelDescriptor(), new String[]{"Name"});
-    tLabelPainter.setFrame(settings.j(geoborderFramedKey, defaultFramed));
-    tLabelPainter.setWithAnchorPoint(settings.j(geoborderWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(geoborderWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(geoborderShiftLabelKey, defaultShiftLabel));
+    TLinICAOLabelPainterHelper.configureProperties(tLabelPainter, aLayer.getModel().getModelDescriptor(), new String[]{"Name"});
+    tLabelPainter.setFrame(settings.get(geoborderFramedKey, defaultFramed));
+    tLabelPainter.setWithAnchorPoint(settings.get(geoborderWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(geoborderWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(geoborderShiftLabelKey, defaultShiftLabel));
     attachLabelPainter(aLayer, tLabelPainter);
   }
 
-  private void styleRunway(aS aLayer) {
+  private void styleRunway(TLcdGXYLayer aLayer) {
     TLcdICAORunwayPainter tPainter = new TLcdICAORunwayPainter();
     // The "Surface type" binding is applied only when the descriptor is also an E.
-    if (aLayer.getModel().getModelDescriptor() instanceof E) {
-      h.a(tPainter,
+    if (aLayer.getModel().getModelDescriptor() instanceof ILcdFeaturedDescriptor) {
+      TLinICAOLabelPainterHelper.setSurfaceType(tPainter,
                     aLayer.getModel().getModelDescriptor(), "Surface type");
     }
-    tPainter.a(createLineStyle(runwayAntiAliasingKey, runwayLineWidthKey, runwaySelectionLineWidthKey,
+    tPainter.setLineStyle(createLineStyle(runwayAntiAliasingKey, runwayLineWidthKey, runwaySelectionLineWidthKey,
                                runwayLineColorKey, runwayLineSelectionColorKey));
     // Runway fill colors are taken from the top-level fillStyle keys, which are separate from the
     // label fillStyle key.
-    tPainter.setDefaultColor(settings.b(runwayFillColorKey, defaultRunwayColor));
-    tPainter.setSelectionColor(settings.b(runwayFillSelectionColorKey, defaultRunwaySelectionColor));
-    tPainter.setPaintCache(settings.j(runwayPaintCacheKey, defaultPaintCache));
+    tPainter.setDefaultColor(settings.getColor(runwayFillColorKey, defaultRunwayColor));
+    tPainter.setSelectionColor(settings.getColor(runwayFillSelectionColorKey, defaultRunwaySelectionColor));
+    tPainter.setPaintCache(settings.get(runwayPaintCacheKey, defaultPaintCache));
     aLayer.setGXYPainterProvider(tPainter);
-    aM tLabelPainter = h.E(aLayer);
-    tLabelPainter.setForeground(settings.b(runwayFontColorKey, defaultFontColor));
-    tLabelPainter.setSelectionColor(settings.b(runwayFontSelectionColorKey, defaultFontSelectionColor));
+    TLcdGXYLabelPainter tLabelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aLayer);
+    tLabelPainter.setForeground(settings.getColor(runwayFontColorKey, defaultFontColor));
+    tLabelPainter.setSelectionColor(settings.getColor(runwayFontSelectionColorKey, defaultFontSelectionColor));
     applyFillColor(tLabelPainter, runwayLabelFillColorKey);
     tLabelPainter.setFont(createFont(runwayFontNameKey, runwayFontStyleKey, runwayFontSizeKey));
-    h.a(tLabelPainter,
+    TLinICAOLabelPainterHelper.configureProperties(tLabelPainter,
                   aLayer.getModel().getModelDescriptor(), new String[]{"Aerodrome identification"});
-    tLabelPainter.setFrame(settings.j(runwayFramedKey, defaultFramed));
+    tLabelPainter.setFrame(settings.get(runwayFramedKey, defaultFramed));
     // The label painter is attached before its anchor, pin and shift are set. This works because
     // the painter is shared by reference, so the later settings still take effect.
     attachLabelPainter(aLayer, tLabelPainter);
-    tLabelPainter.setWithAnchorPoint(settings.j(runwayWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(runwayWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(runwayShiftLabelKey, defaultShiftLabel));
+    tLabelPainter.setWithAnchorPoint(settings.get(runwayWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(runwayWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(runwayShiftLabelKey, defaultShiftLabel));
   }
 
-  private void styleWaypoint(aS aLayer) {
-    k tSymbolProvider =
-        createSymbolProvider(settings.f(waypointIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.b(waypointIconColorKey, defaultIconColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).aH(settings.f(waypointIconSizeKey, defaultIconSize));
-    k tSymbolSelectionProvider =
-        createSymbolProvider(settings.f(waypointIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.b(waypointIconSelectionColorKey, defaultIconSelectionColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).aH(settings.f(waypointIconSizeKey, defaultIconSize));
-    com.luciad.ais.e.a.a.a tPainterProvider = new com.luciad.ais.e.a.a.a();
+  private void styleWaypoint(TLcdGXYLayer aLayer) {
+    ILcdObjectIconProvider tSymbolProvider =
+        createSymbolProvider(settings.get(waypointIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.getColor(waypointIconColorKey, defaultIconColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setIconSize(settings.get(waypointIconSizeKey, defaultIconSize));
+    ILcdObjectIconProvider tSymbolSelectionProvider =
+        createSymbolProvider(settings.get(waypointIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.getColor(waypointIconSelectionColorKey, defaultIconSelectionColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setIconSize(settings.get(waypointIconSizeKey, defaultIconSize));
+    TLcdGXYAISIconProviderPainter tPainterProvider = new TLcdGXYAISIconProviderPainter();
     tPainterProvider.setIconProvider(tSymbolProvider);
     tPainterProvider.setSelectionIconProvider(tSymbolSelectionProvider);
     aLayer.setGXYPainterProvider(tPainterProvider);
-    aM tLabelPainter = h.E(aLayer);
-    Color tForeground = settings.b(waypointFontColorKey, defaultFontColor);
-    Color tSelectionForeground = settings.b(waypointFontSelectionColorKey, defaultFontSelectionColor);
+    TLcdGXYLabelPainter tLabelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aLayer);
+    Color tForeground = settings.getColor(waypointFontColorKey, defaultFontColor);
+    Color tSelectionForeground = settings.getColor(waypointFontSelectionColorKey, defaultFontSelectionColor);
     tLabelPainter.setForeground(tForeground);
     tLabelPainter.setSelectionColor(tSelectionForeground);
     applyFillColor(tLabelPainter, waypointFillColorKey);
     tLabelPainter.setFont(createFont(waypointFontNameKey, waypointFontStyleKey, waypointFontSizeKey));
-    h.a(tLabelPainter, aLayer.getModel().getModelDescriptor(), new String[]{"Name"});
-    tLabelPainter.setWithAnchorPoint(settings.j(waypointWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(waypointWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(waypointShiftLabelKey, defaultShiftLabel));
+    TLinICAOLabelPainterHelper.configureProperties(tLabelPainter, aLayer.getModel().getModelDescriptor(), new String[]{"Name"});
+    tLabelPainter.setWithAnchorPoint(settings.get(waypointWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(waypointWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(waypointShiftLabelKey, defaultShiftLabel));
     // The frame is set after applyFillColor, so framed=false switches off the frame that a fill
     // color forces on.
-    tLabelPainter.setFrame(settings.j(waypointFramedKey, defaultFramed));
+    tLabelPainter.setFrame(settings.get(waypointFramedKey, defaultFramed));
     attachLabelPainter(aLayer, tLabelPainter);
   }
 
-  private void styleObstacle(aS aLayer) {
-    k tSymbolProvider =
-        createSymbolProvider(settings.f(obstacleIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.b(obstacleIconColorKey, defaultIconColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).aH(settings.f(obstacleIconSizeKey, defaultIconSize));
-    k tSymbolSelectionProvider =
-        createSymbolProvider(settings.f(obstacleIconClassKey, defaultSymbolProviderClassName));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.b(obstacleIconSelectionColorKey, defaultIconSelectionColor));
-    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).aH(settings.f(obstacleIconSizeKey, defaultIconSize));
-    com.luciad.ais.e.a.a.a tPainterProvider = new com.luciad.ais.e.a.a.a();
+  private void styleObstacle(TLcdGXYLayer aLayer) {
+    ILcdObjectIconProvider tSymbolProvider =
+        createSymbolProvider(settings.get(obstacleIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setColor(settings.getColor(obstacleIconColorKey, defaultIconColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setIconSize(settings.get(obstacleIconSizeKey, defaultIconSize));
+    ILcdObjectIconProvider tSymbolSelectionProvider =
+        createSymbolProvider(settings.get(obstacleIconClassKey, defaultSymbolProviderClassName));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setColor(settings.getColor(obstacleIconSelectionColorKey, defaultIconSelectionColor));
+    ((TLcdICAODefaultSymbolProvider) tSymbolSelectionProvider).setIconSize(settings.get(obstacleIconSizeKey, defaultIconSize));
+    TLcdGXYAISIconProviderPainter tPainterProvider = new TLcdGXYAISIconProviderPainter();
     tPainterProvider.setIconProvider(tSymbolProvider);
     tPainterProvider.setSelectionIconProvider(tSymbolSelectionProvider);
     aLayer.setGXYPainterProvider(tPainterProvider);
-    aM tLabelPainter = h.E(aLayer);
-    Color tForeground = settings.b(obstacleFontColorKey, defaultFontColor);
-    Color tSelectionForeground = settings.b(obstacleFontSelectionColorKey, defaultFontSelectionColor);
+    TLcdGXYLabelPainter tLabelPainter = TLinICAOLabelPainterHelper.createLabelPainter(aLayer);
+    Color tForeground = settings.getColor(obstacleFontColorKey, defaultFontColor);
+    Color tSelectionForeground = settings.getColor(obstacleFontSelectionColorKey, defaultFontSelectionColor);
     tLabelPainter.setForeground(tForeground);
     tLabelPainter.setSelectionColor(tSelectionForeground);
     applyFillColor(tLabelPainter, obstacleFillColorKey);
     tLabelPainter.setFont(createFont(obstacleFontNameKey, obstacleFontStyleKey, obstacleFontSizeKey));
-    h.a(tLabelPainter, aLayer.getModel().getModelDescriptor(), new String[]{"Name"});
-    tLabelPainter.setWithAnchorPoint(settings.j(obstacleWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.setWithPin(settings.j(obstacleWithPinKey, defaultWithPin));
-    tLabelPainter.setShiftLabelPosition(settings.f(obstacleShiftLabelKey, defaultShiftLabel));
+    TLinICAOLabelPainterHelper.configureProperties(tLabelPainter, aLayer.getModel().getModelDescriptor(), new String[]{"Name"});
+    tLabelPainter.setWithAnchorPoint(settings.get(obstacleWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.setWithPin(settings.get(obstacleWithPinKey, defaultWithPin));
+    tLabelPainter.setShiftLabelPosition(settings.get(obstacleShiftLabelKey, defaultShiftLabel));
     // The frame is set after applyFillColor, so the configured value overrides the frame that a
     // fill forces on.
-    tLabelPainter.setFrame(settings.j(obstacleFramedKey, defaultFramed));
+    tLabelPainter.setFrame(settings.get(obstacleFramedKey, defaultFramed));
     attachLabelPainter(aLayer, tLabelPainter);
   }
 
-  private void styleProcedure(aS aLayer) {
+  private void styleProcedure(TLcdGXYLayer aLayer) {
     // Each procedure leg kind gets its own normal and selection color pair. Every key falls back
     // to black and red.
-    com.luciad.ais.e.a.a.d tPainterProvider = new com.luciad.ais.e.a.a.d();
+    TLcdGXYProcedureTrajectoryPainter tPainterProvider = new TLcdGXYProcedureTrajectoryPainter();
     Color tCol, tSelCol;
-    tCol = settings.b(procedureConnectionLineColorKey, defaultIconColor);
-    tSelCol = settings.b(procedureConnectionLineSelectionColorKey, defaultIconSelectionColor);
-    tPainterProvider.e(new bu(tCol, tSelCol));
+    tCol = settings.getColor(procedureConnectionLineColorKey, defaultIconColor);
+    tSelCol = settings.getColor(procedureConnectionLineSelectionColorKey, defaultIconSelectionColor);
+    tPainterProvider.setConnectorPainterStyle(new TLcdGXYPainterColorStyle(tCol, tSelCol));
 
-    tCol = settings.b(procedureDecorationLineColorKey, defaultIconColor);
-    tSelCol = settings.b(procedureDecorationLineSelectionColorKey, defaultIconSelectionColor);
-    tPainterProvider.d(new bu(tCol, tSelCol));
+    tCol = settings.getColor(procedureDecorationLineColorKey, defaultIconColor);
+    tSelCol = settings.getColor(procedureDecorationLineSelectionColorKey, defaultIconSelectionColor);
+    tPainterProvider.setDecorationPainterStyle(new TLcdGXYPainterColorStyle(tCol, tSelCol));
 
-    tCol = settings.b(procedureErrorLineColorKey, defaultIconColor);
-    tSelCol = settings.b(procedureErrorLineSelectionColorKey, defaultIconSelectionColor);
-    tPainterProvider.c(new bu(tCol, tSelCol));
+    tCol = settings.getColor(procedureErrorLineColorKey, defaultIconColor);
+    tSelCol = settings.getColor(procedureErrorLineSelectionColorKey, defaultIconSelectionColor);
+    tPainterProvider.setErrorPainterStyle(new TLcdGXYPainterColorStyle(tCol, tSelCol));
 
-    tCol = settings.b(procedureMissedApproachLineColorKey, defaultIconColor);
-    tSelCol = settings.b(procedureMissedApproachLineSelectionColorKey, defaultIconSelectionColor);
-    tPainterProvider.b(new bu(tCol, tSelCol));
+    tCol = settings.getColor(procedureMissedApproachLineColorKey, defaultIconColor);
+    tSelCol = settings.getColor(procedureMissedApproachLineSelectionColorKey, defaultIconSelectionColor);
+    tPainterProvider.setMissedApproachPainterStyle(new TLcdGXYPainterColorStyle(tCol, tSelCol));
 
-    tCol = settings.b(procedureNormalLineColorKey, defaultIconColor);
-    tSelCol = settings.b(procedureNormalLineSelectionColorKey, defaultIconSelectionColor);
-    tPainterProvider.a(new bu(tCol, tSelCol));
+    tCol = settings.getColor(procedureNormalLineColorKey, defaultIconColor);
+    tSelCol = settings.getColor(procedureNormalLineSelectionColorKey, defaultIconSelectionColor);
+    tPainterProvider.setNormalPainterStyle(new TLcdGXYPainterColorStyle(tCol, tSelCol));
 
-    tCol = settings.b(procedureIconColorKey, defaultIconColor);
-    tSelCol = settings.b(procedureIconSelectionColorKey, defaultIconSelectionColor);
-    ak tPoiPainter = new ak();
+    tCol = settings.getColor(procedureIconColorKey, defaultIconColor);
+    tSelCol = settings.getColor(procedureIconSelectionColorKey, defaultIconSelectionColor);
+    TLcdGXYIconPainter tPoiPainter = new TLcdGXYIconPainter();
     // Procedure points use an az icon of type 6, sized from the procedure icon size (default 3).
-    tPoiPainter.setIcon(new az(6, settings.f(procedureIconSizeKey,
+    tPoiPainter.setIcon(new TLcdSymbol(6, settings.get(procedureIconSizeKey,
                                                                    defaultProcedureIconSize), tCol));
-    tPoiPainter.setSelectionIcon(new az(6, settings.f(procedureIconSizeKey,
+    tPoiPainter.setSelectionIcon(new TLcdSymbol(6, settings.get(procedureIconSizeKey,
                                                                        defaultProcedureIconSize), tSelCol));
-    tPainterProvider.a(tPoiPainter);
+    tPainterProvider.setPointPainterProvider(tPoiPainter);
     aLayer.setGXYPainterProvider(tPainterProvider);
 
     // A missing mode means PROCEDURE_ONLY. Any unrecognized string also falls through to mode 1.
     // Matching is case-sensitive.
-    String tPaintMode = settings.aD(procedurePaintModeKey);
+    String tPaintMode = settings.get(procedurePaintModeKey);
     if (tPaintMode == null) {
       tPaintMode = "PROCEDURE_ONLY";
     }
     if (tPaintMode.equals("DECORATION_ONLY")) {
-      tPainterProvider.aR(2);
+      tPainterProvider.setPaintMode(2);
     } else if (tPaintMode.equals("PROCEDURE_AND_DECORATION")) {
-      tPainterProvider.aR(3);
+      tPainterProvider.setPaintMode(3);
     } else if (tPaintMode.equals("PROCEDURE_AFTER_DECORATION")) {
-      tPainterProvider.aR(4);
+      tPainterProvider.setPaintMode(4);
     } else {
-      tPainterProvider.aR(1);
+      tPainterProvider.setPaintMode(1);
     }
 
     // This label painter wraps an internal painter, and every style setting goes to that inner
     // painter.
-    com.luciad.ais.e.a.b tLabelPainter = new com.luciad.ais.e.a.b();
-    tLabelPainter.getInternalLabelPainter().setForeground(settings.b(procedureFontColorKey, defaultFontColor));
-    tLabelPainter.getInternalLabelPainter().setSelectionColor(settings.b(procedureFontSelectionColorKey, defaultFontSelectionColor));
+    TLcdGXYProcedureTrajectoryLegLabelPainter tLabelPainter = new TLcdGXYProcedureTrajectoryLegLabelPainter();
+    tLabelPainter.getInternalLabelPainter().setForeground(settings.getColor(procedureFontColorKey, defaultFontColor));
+    tLabelPainter.getInternalLabelPainter().setSelectionColor(settings.getColor(procedureFontSelectionColorKey, defaultFontSelectionColor));
     applyFillColor(tLabelPainter.getInternalLabelPainter(), procedureFillColorKey);
     tLabelPainter.getInternalLabelPainter().setFont(createFont(procedureFontNameKey, procedureFontStyleKey, procedureFontSizeKey));
     // The label property indices 1 and 3 are fixed here and cannot be configured.
     tLabelPainter.setLabelProperties(new int[]{1, 3});
 
-    tLabelPainter.getInternalLabelPainter().setFrame(settings.j(procedureFramedKey, defaultFramed));
-    tLabelPainter.getInternalLabelPainter().setWithAnchorPoint(settings.j(procedureWithAnchorKey, defaultWithAnchor));
-    tLabelPainter.getInternalLabelPainter().setWithPin(settings.j(procedureWithPinKey, defaultWithPin));
-    tLabelPainter.getInternalLabelPainter().setShiftLabelPosition(settings.f(procedureShiftLabelKey, defaultShiftLabel));
+    tLabelPainter.getInternalLabelPainter().setFrame(settings.get(procedureFramedKey, defaultFramed));
+    tLabelPainter.getInternalLabelPainter().setWithAnchorPoint(settings.get(procedureWithAnchorKey, defaultWithAnchor));
+    tLabelPainter.getInternalLabelPainter().setWithPin(settings.get(procedureWithPinKey, defaultWithPin));
+    tLabelPainter.getInternalLabelPainter().setShiftLabelPosition(settings.get(procedureShiftLabelKey, defaultShiftLabel));
 
     // Only a label painter is set; no label editor provider is set for procedures.
     aLayer.setGXYLabelPainterProvider(tLabelPainter);
   }
 
   // Instantiates the configured symbol provider class; falls back to a default provider on failure.
-  private k createSymbolProvider(String aSymbolProviderName) {
+  private ILcdObjectIconProvider createSymbolProvider(String aSymbolProviderName) {
     String lClassName = null;
     try {
       lClassName = aSymbolProviderName;
       // The class is loaded by name through Class.forName. It needs a public no-argument
       // constructor.
-      Class<? extends k> tClass = (Class<? extends k>) Class
+      Class<? extends ILcdObjectIconProvider> tClass = (Class<? extends ILcdObjectIconProvider>) Class
           .forName(aSymbolProviderName);
       Constructor tConstructor = tClass.getConstructor();
-      k tSymbolProvider = (k) tConstructor.newInstance();
+      ILcdObjectIconProvider tSymbolProvider = (ILcdObjectIconProvider) tConstructor.newInstance();
       // After creation, ICAO default providers are reconfigured with f(false).
       if (tSymbolProvider instanceof TLcdICAODefaultSymbolProvider) {
-        ((TLcdICAODefaultSymbolProvider) tSymbolProvider).f(false);
+        ((TLcdICAODefaultSymbolProvider) tSymbolProvider).setPaintVectorIcons(false);
       }
       return tSymbolProvider;
     } catch (NoSuchMethodException tException) {
@@ -1068,9 +1078,9 @@ public class AixmLayerStyler {
   }
 
   // A fill color equal to the black default means the label is not filled.
-  private void applyFillColor(aM aLabelPainter,
+  private void applyFillColor(TLcdGXYLabelPainter aLabelPainter,
                               String aPropertyName) {
-    Color tFillColor = settings.b(aPropertyName, defaultFillColor);
+    Color tFillColor = settings.getColor(aPropertyName, defaultFillColor);
     // The fill flag is decided by reference identity with Color.black, not by equals. A missing
     // key returns the defaultFillColor constant, which is Color.black itself, so the label stays
     // unfilled. A configured value that merely equals black, such as a parsed "(0,0,0)", is a
@@ -1086,7 +1096,7 @@ public class AixmLayerStyler {
 
   private void applyFillColor(TLcdICAONavaidLabelPainter aLabelPainter,
                               String aPropertyName) {
-    Color tFillColor = settings.b(aPropertyName, defaultFillColor);
+    Color tFillColor = settings.getColor(aPropertyName, defaultFillColor);
     // Same identity test against Color.black as the other overloads. This navaid variant never
     // forces a frame when filling.
     aLabelPainter.setFilled(tFillColor != Color.black);
@@ -1097,7 +1107,7 @@ public class AixmLayerStyler {
 
   private void applyFillColor(TLcdICAOAirspaceDetailedLabelPainter aLabelPainter,
                               String aPropertyName) {
-    Color tFillColor = settings.b(aPropertyName, defaultFillColor);
+    Color tFillColor = settings.getColor(aPropertyName, defaultFillColor);
     // Same identity test against Color.black; the detailed airspace label is filled without
     // forcing a frame.
     aLabelPainter.setFilled(tFillColor != Color.black);
@@ -1106,9 +1116,9 @@ public class AixmLayerStyler {
     }
   }
 
-  private void applyFillColor(bG aLabelPainter,
+  private void applyFillColor(TLcdGXYPolylineLabelPainter aLabelPainter,
                               String aPropertyName) {
-    Color tFillColor = settings.b(aPropertyName, defaultFillColor);
+    Color tFillColor = settings.getColor(aPropertyName, defaultFillColor);
     // Same identity test against Color.black as the aM overload. When filled, the frame is forced
     // on here as well.
     aLabelPainter.setFilled(tFillColor != Color.black);
@@ -1121,13 +1131,13 @@ public class AixmLayerStyler {
   private Font createFont(String aFontNameKey,
                           String aFontStyleKey,
                           String aFontSizeKey) {
-    String tKeyStr = settings.f(aFontNameKey, defaultFontName);
-    String tStyleStr = settings.f(aFontStyleKey, defaultFontStyle);
+    String tKeyStr = settings.get(aFontNameKey, defaultFontName);
+    String tStyleStr = settings.get(aFontStyleKey, defaultFontStyle);
     int tFontSize;
     try {
       // A malformed size falls back to the default size of 10 rather than failing the whole style.
       // The exception is logged only at trace level.
-      tFontSize = settings.f(aFontSizeKey, defaultFontSize);
+      tFontSize = settings.get(aFontSizeKey, defaultFontSize);
     } catch (NumberFormatException tException) {
       tFontSize = defaultFontSize;
       if (sLogger.isTraceEnabled()) {
@@ -1155,44 +1165,44 @@ public class AixmLayerStyler {
     return new Font(tKeyStr, tStyle, tFontSize);
   }
 
-  private com.luciad.view.gxy.af createLineStyle(
+  private TLcdG2DLineStyle createLineStyle(
       String aAntiAliasingKey,
       String aLineWidthKey,
       String aSelLineWidthKey,
       String aColorKey,
       String aSelColorKey) {
-    Color lineColor = settings.b(aColorKey,
+    Color lineColor = settings.getColor(aColorKey,
                                                      defaultIconColor);
     Color lineSelectionColor =
-        settings.b(aSelColorKey, defaultIconSelectionColor);
-    int lineWidth = settings.f(aLineWidthKey,
+        settings.getColor(aSelColorKey, defaultIconSelectionColor);
+    int lineWidth = settings.get(aLineWidthKey,
                                                   defaultLineWidth);
     int lineSelectionWidth =
-        settings.f(aSelLineWidthKey,
+        settings.get(aSelLineWidthKey,
                                     defaultSelectionLineWidth);
 
-    boolean antiAliasing = settings.j(aAntiAliasingKey,
+    boolean antiAliasing = settings.get(aAntiAliasingKey,
                                                           defaultAntiAliasing);
 
-    com.luciad.view.gxy.af lineStyle = new com.luciad.view.gxy.af();
+    TLcdG2DLineStyle lineStyle = new TLcdG2DLineStyle();
     lineStyle.setAntiAliasing(antiAliasing);
     lineStyle.setLineWidth(lineWidth);
     // The selection line width is applied through mN.
-    lineStyle.mN(lineSelectionWidth);
+    lineStyle.setSelectionLineWidth(lineSelectionWidth);
     lineStyle.setColor(lineColor);
     lineStyle.setSelectionColor(lineSelectionColor);
 
     return lineStyle;
   }
 
-  private void applyFillStyle(aD aPainter,
+  private void applyFillStyle(TLcdGXYPointListPainter aPainter,
                               String aColorKey,
                               String aSelColorKey) {
     // Null defaults mean that an absent key leaves the painter's fill untouched.
-    Color tCol = settings.b(aColorKey, (Color) null);
-    Color tSelCol = settings.b(aSelColorKey, (Color) null);
+    Color tCol = settings.getColor(aColorKey, (Color) null);
+    Color tSelCol = settings.getColor(aSelColorKey, (Color) null);
     if (tCol != null) {
-      aPainter.setFillStyle(new bu(tCol, tSelCol));
+      aPainter.setFillStyle(new TLcdGXYPainterColorStyle(tCol, tSelCol));
       // A configured normal color selects mode 2. Selection filling is added only when a selection
       // color is also present.
       aPainter.setMode(2);
@@ -1204,14 +1214,14 @@ public class AixmLayerStyler {
       // only.
       aPainter.setMode(0);
       aPainter.setFillSelection(true);
-      aPainter.setFillStyle(new bu(tCol, tSelCol));
+      aPainter.setFillStyle(new TLcdGXYPainterColorStyle(tCol, tSelCol));
     }
   }
 
   // Maps the configured alignment name to the label painter's alignment code: above 0, center 1, below 2.
   private int parseLabelAlignment(String aAlignModeKey) {
     // An absent key or an unrecognized value both map to 0, the same as "above".
-    String aModeStr = settings.f(aAlignModeKey, "Above");
+    String aModeStr = settings.get(aAlignModeKey, "Above");
 
     if (aModeStr.equalsIgnoreCase("above")) {
       return 0;

@@ -2,6 +2,10 @@
 package com.luciad.internal.io;
 
 import java.io.InputStream;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import javax.xml.transform.stream.StreamSource;
 
@@ -13,6 +17,35 @@ public final class TLinIOUtil {
   /** The file name of the source (without folders and extension), or the default where there is no source name. */
   public static String extractDisplayName(String aSourceName, String aDefault) {
     return com.luciad.internal.util.TLinIOUtil.extractDisplayName(aSourceName, aDefault);
+  }
+
+  /**
+   * The URI of a path or URI string, without looking at the file system: a string with a scheme (of
+   * more than one letter, so no drive letter) is taken as a URI, any other as a relative or absolute
+   * file path.
+   */
+  public static URI createUriWithoutFileCheck(String aPath) {
+    int colon = aPath.indexOf(':');
+    if (colon > 1 && aPath.substring(0, colon).matches("[A-Za-z][A-Za-z0-9+.-]*")) {
+      return URI.create(aPath);
+    }
+    String path = aPath.replace('\\', '/');
+    if (path.matches("[A-Za-z]:/.*")) {
+      return Paths.get(aPath).toUri();
+    }
+    try {
+      return new URI(null, null, path, null);
+    } catch (URISyntaxException e) {
+      throw new IllegalArgumentException(aPath, e);
+    }
+  }
+
+  /** The path of a file URI: an absolute URI gives an absolute path, a relative one a relative path. */
+  public static Path uri2Path(URI aURI) {
+    if (aURI.isAbsolute()) {
+      return Paths.get(aURI);
+    }
+    return Paths.get(aURI.getPath());
   }
 
   /** A source that reads the stream, with the source name (as a file URI where it is a file) as system id. */

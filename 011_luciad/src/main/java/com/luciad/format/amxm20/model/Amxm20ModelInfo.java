@@ -2,18 +2,18 @@ package com.luciad.format.amxm20.model;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.model.DataModelDescriptorBase;
+import com.luciad.model.TLcdDataModelDescriptor;
 
 import java.util.Collections;
 import java.util.Set;
 
-public class Amxm20ModelInfo extends DataModelDescriptorBase {
+public class Amxm20ModelInfo extends TLcdDataModelDescriptor {
 
     public static final String FORMAT_VERSION = "AMXM 2.0";
 
     public Amxm20ModelInfo() {
         // Uses "AMXM" as both the short name and the description, and adds no extra data types.
-        this("AMXM", "AMXM", AmxmDataTypes.getDataModel(), Collections.<TLcdDataType>emptySet());
+        this("AMXM", "AMXM", AMXMDataTypes.getDataModel(), Collections.<TLcdDataType>emptySet());
     }
 
     public Amxm20ModelInfo(String shortName, String description, TLcdDataModel dataModel, Set<TLcdDataType> extraDataTypes) {

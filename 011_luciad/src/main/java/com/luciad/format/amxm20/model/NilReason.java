@@ -58,5 +58,27 @@ public enum NilReason
     return value . getText();
   }
 
+  public String getLabel()
+  {
+    return text;
+  }
+
+  /**
+   * Labels match exactly and case-sensitively: "Not Entered" gives NOT___ENTERED, while
+   * "NOT___ENTERED" throws. Null input returns null.
+   */
+  public static NilReason fromLabel( String aLabel )
+  {
+    return fromText( aLabel );
+  }
+
+  /**
+   * aValue must not be null.
+   */
+  public static String labelOf( NilReason aValue )
+  {
+    return aValue . getLabel();
+  }
+
   // end of enum NilReason declaration
 }

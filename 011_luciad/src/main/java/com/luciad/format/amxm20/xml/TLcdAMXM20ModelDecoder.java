@@ -1,13 +1,14 @@
 package com.luciad.format.amxm20.xml;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.xml.bind.context.BindingContext;
-import com.luciad.format.xml.bind.context.DefaultBindingContext;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelDecoder;
+import com.luciad.format.xml.bind.xlink.ConverterResolver;
+import com.luciad.format.xml.bind.xlink.TLcdXLinkExpressionFactory;
 import com.luciad.internal.format.amxm20.xml.TLinAMXM20ModelDecoder;
 import com.luciad.io.ILcdInputStreamFactory;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.Model;
+import com.luciad.util.service.LcdService;
 
 import java.io.IOException;
 
@@ -22,8 +23,8 @@ import org.xml.sax.ext.EntityResolver2;
  *
  * <p>This decoder is set up to automatically decode all AMXM documents.</p>
  */
-@com.luciad.util.service.ServiceExtension(
-    extensionOf = ILcdModelDecoder.class,
+@LcdService(
+    service = ILcdModelDecoder.class,
     priority = 20000
 )
 public class TLcdAMXM20ModelDecoder extends ALcdXMLModelDecoder {
@@ -39,7 +40,7 @@ public class TLcdAMXM20ModelDecoder extends ALcdXMLModelDecoder {
   public TLcdAMXM20ModelDecoder() {
     // Uses a fresh binding context and no data model, so the delegate falls back to its union of
     // AMXM and GML 3.2 data models.
-    this(new DefaultBindingContext());
+    this(new TLcdXLinkExpressionFactory());
   }
 
   /**
@@ -52,7 +53,7 @@ public class TLcdAMXM20ModelDecoder extends ALcdXMLModelDecoder {
   public TLcdAMXM20ModelDecoder(TLcdDataModel aDataModel) {
     // A null data model is passed through as is; the delegate substitutes its union data model
     // when it resolves one.
-    this(aDataModel, new DefaultBindingContext());
+    this(aDataModel, new TLcdXLinkExpressionFactory());
   }
 
   /**
@@ -60,7 +61,7 @@ public class TLcdAMXM20ModelDecoder extends ALcdXMLModelDecoder {
    *
    * @param bindContext The binding context to use during decoding
    */
-  public TLcdAMXM20ModelDecoder(@SuppressWarnings("deprecation") BindingContext bindContext) {
+  public TLcdAMXM20ModelDecoder(@SuppressWarnings("deprecation") ConverterResolver bindContext) {
     // Same as passing a null data model: decoded models use the AMXM plus GML 3.2 union data
     // model.
     delegate = new TLinAMXM20ModelDecoder(bindContext);
@@ -71,9 +72,9 @@ public class TLcdAMXM20ModelDecoder extends ALcdXMLModelDecoder {
    *
    * @param aDataModel The data model to be used in the resulting models.
    *                   Can be <code>null</code>.
-   * @param bindContext The {@link BindingContext} to use during decoding
+   * @param bindContext The {@link ConverterResolver} to use during decoding
    */
-  public TLcdAMXM20ModelDecoder(TLcdDataModel aDataModel, @SuppressWarnings("deprecation") BindingContext bindContext) {
+  public TLcdAMXM20ModelDecoder(TLcdDataModel aDataModel, @SuppressWarnings("deprecation") ConverterResolver bindContext) {
     // The delegate turns validation on at construction, so documents are validated unless
     // setValidating(false) is called afterwards.
     delegate = new TLinAMXM20ModelDecoder(aDataModel, bindContext);
@@ -132,14 +133,14 @@ public class TLcdAMXM20ModelDecoder extends ALcdXMLModelDecoder {
   }
 
   @Override
-  public Model decode(String aSourceName) throws IOException {
+  public ILcdModel decode(String aSourceName) throws IOException {
     // Returns a model even when the document holds a single feature, because the delegate wraps
     // loose features.
     return delegate.decode(aSourceName);
   }
 
   @Override
-  public Model decodeSource(Source aSource) throws IOException {
-    return delegate.decodeSource(aSource);
+  public ILcdModel decodeModelFromSource(Source aSource) throws IOException {
+    return delegate.decodeModelFromSource(aSource);
   }
 }

@@ -3,10 +3,11 @@ package com.luciad.format.amxm20.xml;
 import com.luciad.format.amxm20.model.AMXMModel;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelEncoder;
 import com.luciad.internal.format.amxm20.xml.TLinAMXM20ModelEncoder;
-import com.luciad.io.OutputStreamFactory;
+import com.luciad.io.ILcdOutputStreamFactory;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelEncoder;
-import com.luciad.model.Model;
 import com.luciad.model.OutputSettings;
+import com.luciad.util.service.LcdService;
 
 import java.io.IOException;
 
@@ -19,8 +20,8 @@ import org.xml.sax.ext.EntityResolver2;
  * {@link ILcdModelEncoder Model encoder} which is capable of exporting/encoding
  * {@link com.luciad.format.amxm20.model.AMXMModel} models.
  */
-@com.luciad.util.service.ServiceExtension(
-    extensionOf = ILcdModelEncoder.class,
+@LcdService(
+    service = ILcdModelEncoder.class,
     priority = 20000
 )
 public class TLcdAMXM20ModelEncoder extends ALcdXMLModelEncoder {
@@ -49,7 +50,7 @@ public class TLcdAMXM20ModelEncoder extends ALcdXMLModelEncoder {
   }
 
   @Override
-  public boolean canSave(Model aModel) {
+  public boolean canSave(ILcdModel aModel) {
     // Throws when the model has no descriptor, because the delegate reads its source name.
     return delegate.canSave(aModel);
   }
@@ -65,7 +66,7 @@ public class TLcdAMXM20ModelEncoder extends ALcdXMLModelEncoder {
   }
 
   @Override
-  public OutputStreamFactory getOutputStreamFactory() {
+  public ILcdOutputStreamFactory getOutputStreamFactory() {
     return delegate.getOutputStreamFactory();
   }
 
@@ -75,7 +76,7 @@ public class TLcdAMXM20ModelEncoder extends ALcdXMLModelEncoder {
   }
 
   @Override
-  public void save(Model aModel) throws IllegalArgumentException, IOException {
+  public void save(ILcdModel aModel) throws IllegalArgumentException, IOException {
     delegate.save(aModel);
   }
 
@@ -85,7 +86,7 @@ public class TLcdAMXM20ModelEncoder extends ALcdXMLModelEncoder {
   }
 
   @Override
-  public void setOutputStreamFactory(OutputStreamFactory aOutputStreamFactory) {
+  public void setOutputStreamFactory(ILcdOutputStreamFactory aOutputStreamFactory) {
     delegate.setOutputStreamFactory(aOutputStreamFactory);
   }
 
@@ -95,26 +96,24 @@ public class TLcdAMXM20ModelEncoder extends ALcdXMLModelEncoder {
   }
 
   @Override
-  public boolean canExport(Model aModel, String aDestinationName) {
+  public boolean canExport(ILcdModel aModel, String aDestinationName) {
     return delegate.canExport(aModel, aDestinationName);
   }
 
   @Override
-  public void export(Model aModel, String aDestinationName) throws IOException {
+  public void export(ILcdModel aModel, String aDestinationName) throws IOException {
     delegate.export(aModel, aDestinationName);
   }
 
   @Override
-  public void encode(Model aModel, Result aResult) throws IOException {
+  public void encode(ILcdModel aModel, Result aResult) throws IOException {
     delegate.encode(aModel, aResult);
   }
 
-  @Override
   public OutputSettings getOutputSettings() {
     return delegate.getOutputSettings();
   }
 
-  @Override
   public void setOutputSettings(OutputSettings outputSettings) {
     delegate.setOutputSettings(outputSettings);
   }

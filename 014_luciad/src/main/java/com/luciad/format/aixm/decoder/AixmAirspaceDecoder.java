@@ -1540,7 +1540,7 @@ public class AixmAirspaceDecoder
   private ILcdEditableAirspaceSegment createSegment() {
     ILcdEditableAirspaceSegment segment = createSegmentByCode(segmentType);
     if (segment == null) {
-      getErrorMessageSupport().addErrorReport("   Airspace vertex " + vertexIndex + "1 from airspace " + airspace + " has an invalid type: " + segmentType + ".\n");
+      getErrorMessageSupport().addErrorReport("   Airspace vertex " + (vertexIndex + 1) + " from airspace " + airspace + " has an invalid type: " + segmentType + ".\n");
       return null;
     }
     // An FNT segment needs a geoborder reference, the geoborder handler and a geoborder with
@@ -1553,14 +1553,14 @@ public class AixmAirspaceDecoder
           ((TLcdSubPointlistAirspaceSegment) segment).setSubPointlist(geoBorder);
         } else {
           getErrorMessageSupport().addErrorReport(
-              "   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " is of type FNT but can't decode the associated geoborder. " +
+              "   Airspace vertex " + (segment.getSegmentNumber() + 1) + " from airspace " + airspace + " is of type FNT but can't decode the associated geoborder. " +
               "Using GRC segment instead.\n");
           segment = createSegmentByCode("GRC");
         }
       } else {
         if (borderRef == null) {
           getErrorMessageSupport().addErrorReport(
-              "   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " is of type FNT but doesn't contain a reference to a geoborder. " +
+              "   Airspace vertex " + (segment.getSegmentNumber() + 1) + " from airspace " + airspace + " is of type FNT but doesn't contain a reference to a geoborder. " +
               "Using GRC segment instead.\n");
         }
         segment = createSegmentByCode("GRC");
@@ -1573,7 +1573,7 @@ public class AixmAirspaceDecoder
 
     // lookupDatum may return null, and that rejects the vertex.
     if (datum == null) {
-      getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid datum code.\n");
+      getErrorMessageSupport().addErrorReport("   Airspace vertex " + (segment.getSegmentNumber() + 1) + " from airspace " + airspace + " has an invalid datum code.\n");
       return null;
     } else {
       // A circle is located at its center
@@ -1593,12 +1593,12 @@ public class AixmAirspaceDecoder
           datum.datum2refLLHSFCT(segment, (ILcd3DEditablePoint) segment);
         } catch (NumberFormatException e) {
           LOG.error("Exception = " + e);
-          getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid longitude.\n");
+          getErrorMessageSupport().addErrorReport("   Airspace vertex " + (segment.getSegmentNumber() + 1) + " from airspace " + airspace + " has an invalid longitude.\n");
           return null;
         }
       } catch (NumberFormatException e) {
         LOG.error("Exception = " + e);
-        getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid latitude.\n");
+        getErrorMessageSupport().addErrorReport("   Airspace vertex " + (segment.getSegmentNumber() + 1) + " from airspace " + airspace + " has an invalid latitude.\n");
         return null;
       }
     }
@@ -1628,7 +1628,7 @@ public class AixmAirspaceDecoder
         coords.add(0.0);
       } catch (NumberFormatException e) {
         LOG.error("Exception = " + e);
-        getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid arc.\n");
+        getErrorMessageSupport().addErrorReport("   Airspace vertex " + (segment.getSegmentNumber() + 1) + " from airspace " + airspace + " has an invalid arc.\n");
         return null;
       }
     }
@@ -1656,7 +1656,7 @@ public class AixmAirspaceDecoder
       try {
         coords.add(distanceUnit.convertToStandard(Double.parseDouble(radius)));
       } catch (NumberFormatException e) {
-        getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid circle radius.\n");
+        getErrorMessageSupport().addErrorReport("   Airspace vertex " + (segment.getSegmentNumber() + 1) + " from airspace " + airspace + " has an invalid circle radius.\n");
 
         return null;
       }
@@ -1664,7 +1664,7 @@ public class AixmAirspaceDecoder
       // A circle cannot be built without a radius, so it is rejected. An arc missing its radius is
       // kept with a shorter extra-info array.
       if (segment.getType() == 3) {
-        getErrorMessageSupport().addErrorReport("   Airspace vertex " + segment.getSegmentNumber() + "1 from airspace " + airspace + " has an invalid circle radius.\n");
+        getErrorMessageSupport().addErrorReport("   Airspace vertex " + (segment.getSegmentNumber() + 1) + " from airspace " + airspace + " has an invalid circle radius.\n");
         return null;
       }
     }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.luciad.format.kml22.model.TLcdKML22Kml;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.format.kml22.model.TLcdKML22ModelDescriptor;
 import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
 import com.luciad.format.kml22.model.feature.TLcdKML22Document;
@@ -140,5 +141,19 @@ public class TLcdKML22ModelDecoderTest {
     File copy = new File(fFolder.getRoot(), "copy.kml");
     encoder.export(kml, copy.getPath());
     assertTestDocument(decode(copy));
+  }
+
+  @Test(expected = IOException.class)
+  public void refusesAFileThatIsNoKml() throws IOException {
+    decode(write(fFolder.newFile("broken.kml"), "<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><Placemark>"));
+  }
+
+  @Test
+  public void theEncoderExportsOnlyKmlModelsToANamedDestination() throws IOException {
+    TLcdKML22Kml kml = decode(write(fFolder.newFile("test.kml"), KML));
+    TLcdKML22ModelEncoder encoder = new TLcdKML22ModelEncoder();
+    assertFalse(encoder.canExport(new TLcd2DBoundsIndexedModel(), "other.kml"));
+    assertFalse(encoder.canExport(kml, " "));
+    assertTrue(encoder.canSave(kml));
   }
 }

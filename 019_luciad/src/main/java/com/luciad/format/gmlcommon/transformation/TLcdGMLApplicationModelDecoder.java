@@ -199,8 +199,8 @@ public class TLcdGMLApplicationModelDecoder implements ILcdModelDecoder {
     }
 
     @Override
-    public Object unmarshalType(Object o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-      return unmarshalList((List<Object>) o, reader, context);
+    public List<Object> unmarshalType(List<Object> o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
+      return unmarshalList(o, reader, context);
     }
   }
 

@@ -27,6 +27,13 @@ public class TLinGMLEntityResolverFactory {
     registerPublicId("http://www.opengis.net/gmlsf", "net/opengis/gml/3.1.1/profiles/gmlsfProfile/1.0.0/gmlsfLevels.xsd");
     registerPublicId("http://www.opengis.net/gml/3.2", "net/opengis/gml/3.2.1/gml.xsd");
     registerPublicId("http://www.opengis.net/gmlsf/2.0", "net/opengis/gmlsfProfile/2.0/gmlsfLevels.xsd");
+    // The GML 3.2.1 schema imports the ISO 19139 metadata schema (gmd), which imports gco, gss, gsr
+    // and gts.
+    registerPublicId("http://www.isotc211.org/2005/gmd", "iso/19139/gmd/gmd.xsd");
+    registerPublicId("http://www.isotc211.org/2005/gco", "iso/19139/gco/gco.xsd");
+    registerPublicId("http://www.isotc211.org/2005/gss", "iso/19139/gss/gss.xsd");
+    registerPublicId("http://www.isotc211.org/2005/gsr", "iso/19139/gsr/gsr.xsd");
+    registerPublicId("http://www.isotc211.org/2005/gts", "iso/19139/gts/gts.xsd");
 
     registerSystemId("http://schemas.opengis.net/gml/2.1.2/gml.xsd", "net/opengis/gml/2.1.2.1/gml.xsd");
     registerSystemId("http://schemas.opengis.net/gml/2.1.2/feature.xsd", "net/opengis/gml/2.1.2.1/feature.xsd");

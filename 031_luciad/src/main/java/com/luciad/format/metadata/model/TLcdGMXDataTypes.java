@@ -82,7 +82,7 @@ import com.luciad.format.xml.bind.xlink.model.TLcdXLinkDataTypes;
 import com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory;
 import com.luciad.internal.format.metadata.TLinMetadataEntityResolverFactory;
 import com.luciad.internal.format.metadata.xml.GmxMappingLibrary;
-import com.luciad.internal.format.metadata.xml.GmxSchemaTypeConstants;
+import com.luciad.internal.format.metadata.xml.GmlSchemaTypes;
 import com.luciad.internal.format.xml.TLinCachingEntityResolver;
 import com.luciad.internal.format.xml.bind.schema.dataobject.ALinXMLSchemaMappingAnnotationFactory;
 import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLAddToSchemaPoolAnnotation;
@@ -150,7 +150,7 @@ public class TLcdGMXDataTypes {
         new TLinXMLSchemaTypeMappingAnnotationFactory(
             "http://www.isotc211.org/2005/gmx",
             TLinCachingEntityResolver.getResourceAsURL("iso/19139/gmx/gmx.xsd"),
-            TLinXMLUtil.getSchemaTypeIds(GmxSchemaTypeConstants.SchemaTypes)
+            TLinXMLUtil.getSchemaTypeIds(GmlSchemaTypes.SchemaTypes)
         )
     );
 

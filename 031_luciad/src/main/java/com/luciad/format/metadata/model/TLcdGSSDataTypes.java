@@ -13,7 +13,7 @@ import com.luciad.format.xml.bind.xlink.model.TLcdXLinkDataTypes;
 import com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory;
 import com.luciad.internal.format.metadata.TLinMetadataEntityResolverFactory;
 import com.luciad.internal.format.metadata.xml.GssMappingLibrary;
-import com.luciad.internal.format.metadata.xml.GssTypes;
+import com.luciad.internal.format.metadata.xml.GeometryPropertySchemaTypes;
 import com.luciad.internal.format.xml.TLinCachingEntityResolver;
 import com.luciad.internal.format.xml.bind.schema.dataobject.ALinXMLSchemaMappingAnnotationFactory;
 import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLAddToSchemaPoolAnnotation;
@@ -85,12 +85,12 @@ public class TLcdGSSDataTypes {
       }
     });
 
-    // The schema comes from the bundled resource, and only the type ids listed in GssTypes are
+    // The schema comes from the bundled resource, and only the type ids listed in GeometryPropertySchemaTypes are
     // mapped.
     builder.annotateFromFactory(new TLinXMLSchemaTypeMappingAnnotationFactory(
                                     "http://www.isotc211.org/2005/gss",
                                     TLinCachingEntityResolver.getResourceAsURL("iso/19139/gss/gss.xsd"),
-                                    TLinXMLUtil.getSchemaTypeIds(GssTypes.SchemaTypes)
+                                    TLinXMLUtil.getSchemaTypeIds(GeometryPropertySchemaTypes.SchemaTypes)
                                 )
     );
 

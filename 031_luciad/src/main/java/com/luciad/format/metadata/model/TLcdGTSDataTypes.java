@@ -14,7 +14,7 @@ import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDataTypes;
 import com.luciad.format.xml.bind.xlink.model.TLcdXLinkDataTypes;
 import com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory;
 import com.luciad.internal.format.metadata.TLinMetadataEntityResolverFactory;
-import com.luciad.internal.format.metadata.xml.GtsMappingLibrary;
+import com.luciad.internal.format.metadata.xml.GtsDataObjectMappingLibrary;
 import com.luciad.internal.format.metadata.xml.TLinGTSTypes;
 import com.luciad.internal.format.xml.TLinCachingEntityResolver;
 import com.luciad.internal.format.xml.bind.schema.dataobject.ALinXMLSchemaMappingAnnotationFactory;
@@ -80,7 +80,7 @@ public class TLcdGTSDataTypes {
                                     "http://www.isotc211.org/2005/gts/gts.xsd") {
       @Override
       public ILcdXMLSchemaBasedMappingLibrary createMappingLibrary() {
-        return new GtsMappingLibrary();
+        return new GtsDataObjectMappingLibrary();
       }
     });
 

@@ -36,8 +36,8 @@ import com.luciad.format.xml.bind.xlink.model.TLcdXLinkDataTypes;
 import com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory;
 import com.luciad.internal.format.metadata.TLinMetadataEntityResolverFactory;
 import com.luciad.internal.format.metadata.xml.TLinSRVSchemaTypes;
-import com.luciad.internal.format.metadata.xml.SRVDecoderLibrary;
-import com.luciad.internal.format.metadata.xml.SRVMappingLibrary;
+import com.luciad.internal.format.metadata.xml.SrvCodeListDecoderLibrary;
+import com.luciad.internal.format.metadata.xml.SrvDataObjectMappingLibrary;
 import com.luciad.internal.format.xml.TLinCachingEntityResolver;
 import com.luciad.internal.format.xml.bind.schema.dataobject.ALinXMLSchemaMappingAnnotationFactory;
 import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLAddToSchemaPoolAnnotation;
@@ -129,12 +129,12 @@ public class TLcdSRVDataTypes {
     dataModelBuilder.annotateFromFactory( new ALinXMLSchemaMappingAnnotationFactory( "srv", "http://www.isotc211.org/2005/srv/srv.xsd" ) {
       @Override
       public ILcdXMLSchemaBasedMappingLibrary createMappingLibrary() {
-        return new SRVMappingLibrary();
+        return new SrvDataObjectMappingLibrary();
       }
 
       @Override
       public ILcdXMLSchemaBasedDecoderLibrary createDecoderLibrary() {
-        return new SRVDecoderLibrary();
+        return new SrvCodeListDecoderLibrary();
       }
     } );
 

@@ -138,7 +138,7 @@ public class TLcdISO19139MetadataEncoder implements ILcdOutputStreamFactoryCapab
     try {
       // Every exception from the export, runtime ones included, becomes an IOException with the
       // same message.
-      xmlModelEncoder.export(aMetadataObject, aDestination);
+      xmlModelEncoder.exportObject(aMetadataObject, aDestination);
     } catch (Exception e) {
       IOException ioException = new IOException(e.getMessage());
       // initCause succeeds only because the single-argument constructor left the cause unset. It

@@ -134,7 +134,7 @@ public class TLinMultiDimensionalMetadataUtil {
         // Clearing here means that, if several time dimensions are given, only the last one is
         // kept.
         extent.getTemporalElement().clear();
-        for (TLcdDimensionInterval<Date> interval : timeDimension.getValues()) {
+        for (TLcdDimensionInterval<Date> interval : (List<TLcdDimensionInterval<Date>>) (List<?>) timeDimension.getValues()) {
           extent.getTemporalElement().add(createTemporalExtent(interval));
         }
       } else if (isVerticalDimension(dim) &&
@@ -144,14 +144,14 @@ public class TLinMultiDimensionalMetadataUtil {
         if (dim.getAxis().getType() == Double.class) {
           @SuppressWarnings("unchecked")
           TLcdDimension<Double> verticalDimension = (TLcdDimension<Double>) dim;
-          for (TLcdDimensionInterval<Double> interval : verticalDimension.getValues()) {
+          for (TLcdDimensionInterval<Double> interval : (List<TLcdDimensionInterval<Double>>) (List<?>) verticalDimension.getValues()) {
             TLcdISO19115VerticalExtent verticalExtent = createVerticalExtent(verticalDimension, interval.getMin(), interval.getMax());
             extent.getVerticalElement().add(verticalExtent);
           }
         } else {
           @SuppressWarnings("unchecked")
           TLcdDimension<ILcdISO19103Measure> verticalDimension = (TLcdDimension<ILcdISO19103Measure>) dim;
-          for (TLcdDimensionInterval<? extends ILcdISO19103Measure> interval : verticalDimension.getValues()) {
+          for (TLcdDimensionInterval<? extends ILcdISO19103Measure> interval : (List<TLcdDimensionInterval<? extends ILcdISO19103Measure>>) (List<?>) verticalDimension.getValues()) {
             // Measures are stored as plain numbers. Their unit is taken from the dimension axis,
             // not from each measure.
             TLcdISO19115VerticalExtent verticalExtent = createVerticalExtent(verticalDimension, interval.getMin().getValue(), interval.getMax().getValue());

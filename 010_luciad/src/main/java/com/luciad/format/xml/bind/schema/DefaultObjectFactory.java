@@ -10,7 +10,7 @@ class DefaultObjectFactory implements ILcdXMLObjectFactory {
 
   @Override
   public Object createObject(ILcdXMLDocumentContext aContext) {
-    // BindingUnmarshaller then passes null as the initial value to the type unmarshaller.
+    // TLcdXMLUnmarshallerAdapter then passes null as the initial value to the type unmarshaller.
     return null;
   }
 

@@ -9,7 +9,7 @@ import com.luciad.internal.format.xml.bind.XmlEncoder;
 import com.luciad.internal.format.xml.bind.XsiTypeConstants;
 import com.luciad.internal.format.xml.bind.schema.AnyTypeObject;
 import com.luciad.internal.format.xml.bind.schema.Attribute;
-import com.luciad.internal.format.xml.bind.schema.DataObjects;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSimpleDataObjectUtil;
 import com.luciad.internal.format.xml.bind.schema.factory.QNameResolver;
 import com.luciad.internal.format.xml.bind.schema.factory.TypeAttributeWriter;
 
@@ -62,7 +62,7 @@ class ObjectMarshaller2 implements ILcdXMLTypeMarshaller<Object> {
       // Data objects are marshalled as elements even without a resolved name; requireElementName
       // then settles the final name from the object and the mapping.
       if (name != null || aValue instanceof ILcdDataObject) {
-        name = DataObjects.requireElementName(aValue, name, context.getMapping());
+        name = TLinXMLSimpleDataObjectUtil.requireElementName(aValue, name, context.getMapping());
         ((ILcdXMLMarshaller) XmlEncoder.findMarshaller(context, name, aValue.getClass(),
                                   MissingMarshallerPolicy.EXCEPTION)).marshal(aValue, aWriter, aContext);
       }

@@ -14,7 +14,7 @@ import com.luciad.internal.format.xml.bind.XmlDecoder;
 import com.luciad.internal.format.xml.bind.XsiTypeConstants;
 import com.luciad.internal.format.xml.bind.schema.AnyTypeObject;
 import com.luciad.internal.format.xml.bind.schema.Attribute;
-import com.luciad.internal.format.xml.bind.schema.DataObjects;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSimpleDataObjectUtil;
 import com.luciad.internal.format.xml.bind.schema.factory.QNameResolver;
 import com.luciad.internal.util.function.Unchecked;
 
@@ -84,7 +84,7 @@ class ObjectValueCodec implements ILcdXMLTypeUnmarshaller<Object> {
       value = unmarshaller.unmarshal(aReader, aContext);
       // A value whose element name can be resolved carries its own name and is returned as is;
       // otherwise it is wrapped so the name read from the stream is kept.
-      if (DataObjects.resolveElementName(value, QNameResolver.resolveTypeName(context, value), context.getMapping()) != null) {
+      if (TLinXMLSimpleDataObjectUtil.resolveElementName(value, QNameResolver.resolveTypeName(context, value), context.getMapping()) != null) {
         return value;
       }
       ParsedMixedElement parsedMixedElement = new ParsedMixedElement();

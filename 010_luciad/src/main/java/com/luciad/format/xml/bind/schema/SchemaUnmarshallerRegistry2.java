@@ -157,7 +157,7 @@ public class SchemaUnmarshallerRegistry2 extends TLcdXMLUnmarshallerProvider {
     }
     ILcdXMLTypeUnmarshaller typeUnmarshaller = typeResolver.getTypeUnmarshaller(eb.getType().getType(), clazz);
     if (typeUnmarshaller != null) {
-      return new BindingUnmarshaller<T>(typeUnmarshaller, eb, eb.getType().getType(), clazz, schemaSet);
+      return new TLcdXMLUnmarshallerAdapter<T>(typeUnmarshaller, eb, eb.getType().getType(), clazz, schemaSet);
     }
 
     if (clazz == Object.class) {

@@ -294,6 +294,11 @@ public class TLcdXMLSchemaBasedDecoder implements ILcdInputStreamFactoryCapable 
     return createContext();
   }
 
+  /** Decodes the source as an object of the given class, in the given document context. */
+  public <T> T decode(Source source, Class<T> type, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
+    return readSourceAs(source, type, context);
+  }
+
   public Object decode(Source source, ILcdXMLDocumentContext context) throws XMLStreamException, IOException {
     return readSourceWith(source, context);
   }

@@ -206,6 +206,14 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
     return marshaller.getNamespacePrefixes();
   }
 
+  /**
+   * A stream writer for the result that declares the namespaces (and schema locations) of this
+   * encoder, as the documents that this encoder writes do.
+   */
+  public javax.xml.stream.XMLStreamWriter createXMLStreamWriter(Result result, ILcdXMLDocumentContext context) throws XMLStreamException {
+    return XmlEncoder.createWriter(getOutputFactory(), result, context, marshaller.getNamespaceUris(), marshaller.getNamespacePrefixes());
+  }
+
   /** Declares the namespace in encoded documents, preferably with the given prefix, and records its schema location. */
   public void addNamespacePrefix(String uri, String prefix, String schemaLocation) {
     marshaller.addNamespace(uri, schemaLocation, prefix);

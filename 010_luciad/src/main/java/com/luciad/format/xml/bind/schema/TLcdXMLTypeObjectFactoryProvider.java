@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * Registry for {@link ILcdXMLObjectFactory XmlObjectFactories}.
- * These are used by the generic {@link BindingUnmarshaller}.
+ * These are used by the generic {@link TLcdXMLUnmarshallerAdapter}.
  */
 public class TLcdXMLTypeObjectFactoryProvider {
 

@@ -1,33 +1,37 @@
 package com.luciad.internal.format.amxm20.xml;
 
+import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.amxm20.model.AMXMDataTypes;
 import com.luciad.format.amxm20.model.AMXMModel;
 import com.luciad.format.amxm20.model.AMXMModelDescriptor;
-import com.luciad.format.gml32.model.GML32DataTypes;
-import com.luciad.format.gml32.model.GML32Feature;
-import com.luciad.format.xml.bind.XMLBinder;
-import com.luciad.format.xml.bind.context.BindingContext;
-import com.luciad.format.xml.bind.schema.SchemaResourceFactory;
+import com.luciad.format.gml32.model.TLcdGML32AbstractFeature;
+import com.luciad.format.gml32.model.TLcdGML32DataTypes;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.format.xml.bind.xlink.ConverterResolver;
+import com.luciad.format.xml.util.TLcdXMLEntityResolver;
 import com.luciad.internal.format.gmlcommon.ALinGMLModelDecoder;
-import com.luciad.internal.format.xml.XMLFormatSettings;
-import com.luciad.internal.format.xml.XMLStreamSupport;
-import com.luciad.model.BasicModel;
-import com.luciad.model.Model;
-import com.luciad.model.ModelKind;
-import com.luciad.model.ModelMetadata;
-import com.luciad.model.ModelSource;
-import com.luciad.model.SourceNames;
+import com.luciad.internal.format.xml.TLinXMLStreamUtil;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcdDataSource;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.model.TLcdVectorModel;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.stream.XMLInputFactory;
@@ -35,6 +39,7 @@ import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
 
 /**
  * <p>Model decoder for XML models,
@@ -44,7 +49,7 @@ import javax.xml.transform.Source;
  */
 public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
 
-  private static final com.luciad.util.logging.Logger LOGGER = com.luciad.util.logging.LoggerFactory.getLogger(TLinAMXM20ModelDecoder.class.getName());
+  private static final com.luciad.util.logging.ILcdLogger LOGGER = com.luciad.util.logging.TLcdLoggerFactory.getLogger(TLinAMXM20ModelDecoder.class.getName());
 
   /**
    * Built lazily and shared by all instances; the unsynchronised check means concurrent first
@@ -55,9 +60,9 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
   /**
    * Constructs an XML model decoder, using the AMXM 2.0 XML schema.
    *
-   * @param bindContext The {@link BindingContext} to use during decoding
+   * @param bindContext The {@link ConverterResolver} to use during decoding
    */
-  public TLinAMXM20ModelDecoder(@SuppressWarnings("deprecation") BindingContext bindContext) {
+  public TLinAMXM20ModelDecoder(@SuppressWarnings("deprecation") ConverterResolver bindContext) {
     this(null, bindContext);
   }
 
@@ -66,12 +71,12 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
    *
    * @param aDataModel The data model to be used in the resulting models.
    *                   Can be <code>null</code>.
-   * @param bindContext The {@link BindingContext} to use during decoding
+   * @param bindContext The {@link ConverterResolver} to use during decoding
    */
   public TLinAMXM20ModelDecoder(TLcdDataModel aDataModel,
-                                @SuppressWarnings("deprecation") BindingContext bindContext) {
-    super(aDataModel, "AMXM 2.0", new XMLFormatSettings(), LOGGER, "xml", "amxm");
-    setBindingContext(bindContext);
+                                @SuppressWarnings("deprecation") ConverterResolver bindContext) {
+    super(aDataModel, "AMXM 2.0", new TLcdXMLEntityResolver(), LOGGER, "xml", "amxm");
+    setBindingConfig(bindContext);
     // Validation is on by default; the error path in decodeObject runs validate again to add
     // detail to the message.
     setValidating(true);
@@ -90,12 +95,12 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
 
   @Override
   protected Object decodeObject(Source aSource,
-                                @SuppressWarnings("deprecation") SchemaResourceFactory aResourceFactory, @SuppressWarnings("deprecation") XMLBinder aBinder, boolean aCreateFeatures)
+                                @SuppressWarnings("deprecation") TLcdXMLSchemaBasedDecoder aResourceFactory, @SuppressWarnings("deprecation") ILcdXMLDocumentContext aBinder, boolean aCreateFeatures)
       throws IOException {
     try {
       // Flexible decoding is enabled on every binder passed in, so the setting stays on that
       // binder for later use.
-      aBinder.setProperty("FLEXIBLE_DECODING", com.luciad.format.xml.bind.PropertyScope.DECODING, Boolean.TRUE);
+      aBinder.setProperty("FLEXIBLE_DECODING", TLcdXMLInstanceBindingScope.GLOBAL, Boolean.TRUE);
       Object lDecode = super.decodeObject(aSource, aResourceFactory, aBinder, aCreateFeatures);
       // Only AMXM models get a fresh descriptor; its type set is always empty and its data model
       // is always the plain AMXM one, not the union.
@@ -103,7 +108,7 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
         ((AMXMModel) lDecode).setDescriptor(
             new AMXMModelDescriptor(
                 aSource.getSystemId(),
-                SourceNames.sourceNameToDisplayName(aSource.getSystemId()),
+                TLcdModelDescriptor.sourceNameToDisplayName(aSource.getSystemId()),
                 AMXMDataTypes.getDataModel(),
                 Collections.emptySet()
             )
@@ -118,7 +123,7 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
         try {
           // Validation is only tried when there is a system id to reopen; a validation failure
           // replaces the decode error but keeps both messages.
-          validate(aSource.getSystemId());
+          decodeResource(aSource.getSystemId());
         } catch (IOException f) {
           throw new IOException("Error while trying to open AMXM file: " + aSource.getSystemId() + "\n" +
                                 " The decoder reported the following error: " + e.getMessage() + "\n" +
@@ -164,7 +169,7 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
           nestingDepth++;
 
           // Step out of the elements that are closed
-          while (XMLStreamSupport.nextElementEvent(streamReader) == XMLStreamConstants.END_ELEMENT) {
+          while (TLinXMLStreamUtil.nextTag(streamReader) == XMLStreamConstants.END_ELEMENT) {
             nestingDepth--;
             if (nestingDepth == 0) {
               // We skipped enough elements to get beyond the current root element
@@ -190,28 +195,46 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
     return false;
   }
 
-  @Override
-  public ModelMetadata createModelMetadata(String aSourceName) throws IOException {
-    @SuppressWarnings("deprecation") XMLBinder binder = getBindingContext().createBinder();
-    ModelMetadata modelDescriptor = super.createModelMetadata(aSourceName);
+  public TLcdModelMetadata createModelMetadata(String aSourceName) throws IOException {
+    @SuppressWarnings("deprecation") ILcdXMLDocumentContext binder = getDecoder().createDocumentContext();
+    TLcdModelMetadata modelDescriptor = decodeModelMetadata(new TLcdDataSource(aSourceName));
 
     // Only the model reference and bounds are taken from the base metadata; the rest is rebuilt,
     // and an empty reference becomes null.
-    modelDescriptor = ModelMetadata.builder().source(new ModelSource(aSourceName, "application/xml")).dataTypes(collectDataTypes(aSourceName, binder)).typeName("AMXM 2.0").displayName(SourceNames.sourceNameToDisplayName(aSourceName, "xml", "amxm")).kind(ModelKind.DEFAULT).modelReference(modelDescriptor.getModelReference().isPresent() ? modelDescriptor.getModelReference().get() : null).bounds(modelDescriptor.getBounds()).build();
+    modelDescriptor = TLcdModelMetadata.newBuilder().entryPoint(new TLcdModelMetadata.Source(aSourceName, "application/xml")).dataTypes(collectDataTypes(aSourceName, binder)).format("AMXM 2.0").title(TLcdModelDescriptor.sourceNameToDisplayName(aSourceName, new String[]{"xml", "amxm"})).addDataCategory(TLcdModelMetadata.DataCategory.DEFAULT).modelReference(modelDescriptor.getModelReference()).bounds(modelDescriptor.getBounds()).build();
 
     return modelDescriptor;
   }
 
+  /**
+   * Decodes the source with the given document context and answers the data types of the decoded
+   * elements.
+   */
+  private Set<TLcdDataType> collectDataTypes(String aSourceName,
+                                             @SuppressWarnings("deprecation") ILcdXMLDocumentContext aBinder) throws IOException {
+    Set<TLcdDataType> dataTypes = new LinkedHashSet<>();
+    try (InputStream in = getInputStreamFactory().createInputStream(aSourceName)) {
+      Object decoded = decodeObject(new StreamSource(in, aSourceName), getDecoder(), aBinder, true);
+      for (Enumeration<?> elements = ((ILcdModel) decoded).elements(); elements.hasMoreElements(); ) {
+        Object element = elements.nextElement();
+        if (element instanceof ILcdDataObject) {
+          dataTypes.add(((ILcdDataObject) element).getDataType());
+        }
+      }
+    }
+    return dataTypes;
+  }
+
   private Object toModel(Source aSource,
-                         @SuppressWarnings("deprecation") XMLBinder aBinder,
+                         @SuppressWarnings("deprecation") ILcdXMLDocumentContext aBinder,
                          Object decode) throws IOException {
     // A single decoded feature is wrapped in a model of its own
-    if (!(decode instanceof Model)) {
-      if (!(decode instanceof GML32Feature)) {
+    if (!(decode instanceof ILcdModel)) {
+      if (!(decode instanceof TLcdGML32AbstractFeature)) {
         throw new IOException("Can't decode AMXM, the result was not a AMXM message or feature");
       }
-      BasicModel model = new BasicModel();
-      TLcdDataType dataType = ((GML32Feature) decode).getDataType();
+      TLcdVectorModel model = new TLcdVectorModel();
+      TLcdDataType dataType = ((TLcdGML32AbstractFeature) decode).getDataType();
       model.setModelDescriptor(new AMXMModelDescriptor(aSource.getSystemId(), "AMXM 2.0",
           dataType.getDataModel(),
           new HashSet<TLcdDataType>(Collections.singletonList(dataType))
@@ -227,7 +250,7 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
     if (cachedDataModel == null) {
       List<TLcdDataModel> models = new ArrayList<TLcdDataModel>();
       models.add(AMXMDataTypes.getDataModel());
-      models.add(GML32DataTypes.getDataModel());
+      models.add(TLcdGML32DataTypes.getDataModel());
       cachedDataModel = TLcdDataModelBuilder.createUnionDataModel(models);
     }
     return cachedDataModel;

@@ -3,10 +3,11 @@ package com.luciad.internal.format.amxm20.xml;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.amxm20.model.AMXMDataTypes;
 import com.luciad.format.amxm20.model.AMXMModel;
-import com.luciad.format.xml.bind.schema.SchemaEncoder;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
+import com.luciad.format.xml.util.TLcdXMLEntityResolver;
 import com.luciad.internal.format.gmlcommon.ALinGMLModelEncoder;
-import com.luciad.internal.format.xml.XMLFormatSettings;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.OutputSettings;
 
 import java.io.IOException;
 
@@ -19,22 +20,24 @@ import javax.xml.transform.stream.StreamResult;
  */
 public class TLinAMXM20ModelEncoder extends ALinGMLModelEncoder {
 
+  private OutputSettings outputSettings;
+
   /**
    * Constructs a new model encoder for AMXM 2.0 documents
    */
   public TLinAMXM20ModelEncoder() {
-    super(null, "AMXM 2.0", new XMLFormatSettings());
-    setValidating(true);
+    super(null, "AMXM 2.0", new TLcdXMLEntityResolver());
+    setCachingEnabled(true);
   }
 
   @Override
-  public boolean canExport(Model aModel, String aDestinationName) {
+  public boolean canExport(ILcdModel aModel, String aDestinationName) {
     // Only AMXM models qualify; any non-null destination name is accepted, whatever its extension.
     return (aModel instanceof AMXMModel && aDestinationName != null);
   }
 
   @Override
-  public boolean canSave(Model aModel) {
+  public boolean canSave(ILcdModel aModel) {
     // Saving writes back to the model's own source name, so a model without one can never be
     // saved.
     return canExport(aModel, aModel.getModelDescriptor().getSourceName());
@@ -62,9 +65,9 @@ public class TLinAMXM20ModelEncoder extends ALinGMLModelEncoder {
     try {
       // The stream is opened here before encoding starts, so a failed write can still leave the
       // destination created.
-      SchemaEncoder lBind = createSchemaEncoder(null, createStreamResult(aDestinationFileName));
+      TLcdXMLSchemaBasedEncoder lBind = getWriter(null, createStreamResult(aDestinationFileName));
       lBind.setOutputStreamFactory(getOutputStreamFactory());
-      lBind.write(aTimeSliceSequence, aDestinationFileName);
+      lBind.writeToLocation(aTimeSliceSequence, aDestinationFileName);
     } catch (XMLStreamException e) {
       // XML stream errors are rethrown as IOException so callers only need to handle one checked
       // type.
@@ -76,6 +79,14 @@ public class TLinAMXM20ModelEncoder extends ALinGMLModelEncoder {
     StreamResult result = new StreamResult(getOutputStreamFactory().createOutputStream(aDestinationFileName));
     result.setSystemId(aDestinationFileName);
     return result;
+  }
+
+  public OutputSettings getOutputSettings() {
+    return outputSettings;
+  }
+
+  public void setOutputSettings(OutputSettings aOutputSettings) {
+    outputSettings = aOutputSettings;
   }
 
 }

@@ -365,10 +365,6 @@ public class KmlDataModel implements KmlModelNode, ILcd2DBoundsIndexedModel, ILc
     for (TLcdDataProperty property : properties) {
       if (property.getCollectionType() == TLcdDataProperty.CollectionType.LIST) {
         List<?> members = (List<?>) aRoot.getValue(property);
-        if (members == null) {
-          // a list property that was never set holds no members
-          continue;
-        }
         // list members are collected from last to first
         for (int j = members.size() - 1; j >= 0; j--){
           Object member = members.get(j);

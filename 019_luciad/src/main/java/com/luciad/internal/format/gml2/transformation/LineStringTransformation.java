@@ -4,14 +4,14 @@ import com.luciad.format.gml2.model.TLcdGML2DataTypes;
 import com.luciad.format.gml2.model.TLcdGML2LineString;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.gmlcommon.transformation.ModelReferenceContext;
-import com.luciad.internal.format.gmlcommon.transformation.adaptor.LineStringAdaptor;
+import com.luciad.internal.format.gmlcommon.transformation.adaptor.PolylineAdaptor;
 import com.luciad.shape.ILcdPointList;
 
 import java.util.Map;
 
 class LineStringTransformation extends AbstractGeometryTransformation {
   public LineStringTransformation() {
-    super(TLcdGML2DataTypes.LineStringType, new LineStringAdaptor());
+    super(TLcdGML2DataTypes.LineStringType, new PolylineAdaptor());
   }
 
   @Override

@@ -161,7 +161,7 @@ abstract class AbstractGeometryTransformation extends AbstractShapeTransformatio
     // Wrap the segment in a curve that carries the srs and id from the context
     TLcdGML31Curve result = new TLcdGML31Curve();
     GmlTransformationUtil.setSrsValue(TLcdGML31Curve.SRS_PROPERTY, result, aContext);
-    GMLIdPropertySetter.setId(TLcdGML31Curve.ID_PROPERTY, result, aContext);
+    GMLIdPropertySetter.assignId(TLcdGML31Curve.ID_PROPERTY, result, aContext);
     result.getSegments().add(aValue);
     return result;
   }

@@ -77,7 +77,7 @@ class CurveTransformation extends AbstractShapeTransformation {
                                     ? createGeodesicCurve(aValue, srs)
                                     : createLineString(aValue, srs);
 
-    GeometryMarshallers.assignId(TLcdGML31AbstractCurve.ID_PROPERTY, result, aContext);
+    GMLIdPropertySetter.assignId(TLcdGML31AbstractCurve.ID_PROPERTY, result, aContext);
 
     return result;
   }

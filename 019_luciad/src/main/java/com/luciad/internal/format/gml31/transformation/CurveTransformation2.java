@@ -5,7 +5,7 @@ import com.luciad.format.gml31.model.TLcdGML31AbstractCurveSegment;
 import com.luciad.format.gml31.model.TLcdGML31CompositeCurve;
 import com.luciad.format.gml31.model.TLcdGML31Curve;
 import com.luciad.format.gml31.model.TLcdGML31DataTypes;
-import com.luciad.internal.format.gmlcommon.transformation.SrsPropertySetter;
+import com.luciad.internal.format.gmlcommon.transformation.GmlTransformationUtil;
 import com.luciad.internal.format.gmlcommon.transformation.adaptor.CompositeCurveAdaptor;
 import com.luciad.shape.ILcdCircle;
 import com.luciad.shape.ILcdCircleBy3Points;
@@ -83,7 +83,7 @@ class CurveTransformation2 extends AbstractGeometryTransformation {
 
   private TLcdGML31CompositeCurve buildCompositeCurve( List<ILcdCurve> aGmlCurves, Map<Object, Object> aContext ) {
     TLcdGML31CompositeCurve result = new TLcdGML31CompositeCurve();
-    SrsPropertySetter.setSrsValue( TLcdGML31Curve.SRS_PROPERTY, result, aContext );
+    GmlTransformationUtil.setSrsValue( TLcdGML31Curve.SRS_PROPERTY, result, aContext );
     GMLIdPropertySetter.assignId( TLcdGML31CompositeCurve.ID_PROPERTY, result, aContext );
 
     for ( ILcdCurve curve : aGmlCurves ) {
@@ -103,7 +103,7 @@ class CurveTransformation2 extends AbstractGeometryTransformation {
 
   private TLcdGML31Curve buildCurve( List<ILcdCurve> aGmlCurves, Map<Object, Object> aContext ) {
     TLcdGML31Curve result = new TLcdGML31Curve();
-    SrsPropertySetter.setSrsValue( TLcdGML31Curve.SRS_PROPERTY, result, aContext );
+    GmlTransformationUtil.setSrsValue( TLcdGML31Curve.SRS_PROPERTY, result, aContext );
     GMLIdPropertySetter.assignId( TLcdGML31Curve.ID_PROPERTY, result, aContext );
 
     for ( ILcdCurve curve : aGmlCurves ) {

@@ -105,7 +105,7 @@ class GML31DateObjectTransformations extends Gml31TransformationMapping {
   }
 
   @Override
-  protected boolean containsReferenceProperties(Map<TLcdDataType, TLcdDataType> aTypeMapping) {
+  protected boolean requiresXLink(Map<TLcdDataType, TLcdDataType> aTypeMapping) {
     for (TLcdDataType gmlType : aTypeMapping.values()) {
       for (TLcdDataProperty p : gmlType.getDeclaredProperties()) {
         // Only declared properties are checked; since SFP flattens inherited properties, that

@@ -89,7 +89,7 @@ public class GML31SFPModelTransformer extends GMLDataModelTransformer {
   }
 
   @Override
-  protected void setAssociationRoleSuperType(TLcdDataTypeBuilder aAssociationRoleType) {
+  protected void customizeAssociationRole(TLcdDataTypeBuilder aAssociationRoleType) {
     // no supertype for SFP
   }
 

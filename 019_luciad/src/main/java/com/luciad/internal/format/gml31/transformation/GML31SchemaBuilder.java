@@ -61,7 +61,7 @@ public class GML31SchemaBuilder extends Gml31SchemaTransformation {
     // create an annotation that defines the compliance level
     result.setAnnotation(new TLinXSAnnotation(createAnnotationInfo()));
     // add GML-specific extensions to the XML schema
-    GML31Configurator.configureSchema(result);
+    GML31Configurator.setFeatureCollectionSubstitution(result);
 
     return result;
   }
@@ -110,7 +110,7 @@ public class GML31SchemaBuilder extends Gml31SchemaTransformation {
 
   private Element createAnnotationElement(DataTypeAnnotation aAnnotation) {
     Element result = newDocumentElement();
-    GML31Configurator.fillAnnotation(aAnnotation, result);
+    GML31Configurator.appendTargetElementAnnotation(aAnnotation, result);
     return result;
   }
 

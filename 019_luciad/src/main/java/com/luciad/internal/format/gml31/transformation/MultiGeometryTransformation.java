@@ -43,7 +43,7 @@ class MultiGeometryTransformation extends ShapeListTransformation {
       return null;
     }
     ILcdDataObject result = getGeometryDataType().newInstance();
-    GMLIdPropertySetter.setIdValue(TLcdGML31AbstractGML.ID_PROPERTY, result, aContext);
+    GMLIdPropertySetter.assignId(TLcdGML31AbstractGML.ID_PROPERTY, result, aContext);
     GmlTransformationUtil.setSrsValue(TLcdGML31AbstractGeometry.SRS_PROPERTY, result, aContext);
     // Assumes the members array property is the second declared property of the MultiGeometry
     // type.

@@ -26,7 +26,7 @@ class MultiPointTransformation extends AbstractShapeTransformation {
   public Object transform(Object aValue, Map<Object, Object> aContext) {
     TLcdGML31MultiPoint result = new TLcdGML31MultiPoint(ModelReferenceContext.getModelReference(aContext));
     // The id of the multi point is assigned before the ids of its member points.
-    GeometryMarshallers.assignId(TLcdGML31LineString.ID_PROPERTY, result, aContext);
+    GMLIdPropertySetter.assignId(TLcdGML31LineString.ID_PROPERTY, result, aContext);
     ILcdPolypoint polypoint = (ILcdPolypoint) aValue;
 
     int dimension = TLinGMLReferenceUtil.getDimension(result.getSrs());
@@ -34,7 +34,7 @@ class MultiPointTransformation extends AbstractShapeTransformation {
     for (int i = 0; i < polypoint.getPointCount(); i++) {
       ILcdPoint point = polypoint.getPoint(i);
       TLcdGML31Point p = new TLcdGML31Point(result.getSrs());
-      GeometryMarshallers.assignId(TLcdGML31Point.ID_PROPERTY, p, aContext);
+      GMLIdPropertySetter.assignId(TLcdGML31Point.ID_PROPERTY, p, aContext);
 
       // Dimension 3 copies Z; any other dimension writes only X and Y.
       if (dimension == 3) {

@@ -7,7 +7,7 @@ import com.luciad.format.gml31.model.TLcdGML31MultiSurface;
 import com.luciad.format.gml31.model.TLcdGML31Polygon;
 import com.luciad.format.gml31.model.TLcdGML31SurfaceArrayProperty;
 import com.luciad.internal.format.gmlcommon.transformation.AbstractShapeTransformation;
-import com.luciad.internal.format.gmlcommon.transformation.SrsPropertySetter;
+import com.luciad.internal.format.gmlcommon.transformation.GmlTransformationUtil;
 import com.luciad.internal.format.gmlcommon.transformation.adaptor.ComplexPolygonAdaptor;
 import com.luciad.internal.shape.shape2D.TLinComplexPolygonUtil;
 import com.luciad.shape.ILcdComplexPolygon;
@@ -41,7 +41,7 @@ class MultiSurfaceTransformation extends AbstractShapeTransformation {
 
     //build up the GML multi surface, step by step.
     TLcdGML31MultiSurface result = new TLcdGML31MultiSurface();
-    SrsPropertySetter.setSrsValue( TLcdGML31MultiSurface.SRS_PROPERTY, result, aContext );
+    GmlTransformationUtil.setSrsValue( TLcdGML31MultiSurface.SRS_PROPERTY, result, aContext );
     GMLIdPropertySetter.assignId( TLcdGML31MultiSurface.ID_PROPERTY, result, aContext );
     TLcdGML31SurfaceArrayProperty surfaceArray = new TLcdGML31SurfaceArrayProperty();
     result.setValue( TLcdGML31MultiSurface.SURFACE_MEMBERS_PROPERTY, surfaceArray );
@@ -50,7 +50,7 @@ class MultiSurfaceTransformation extends AbstractShapeTransformation {
     // no members.
     for ( ILcdComplexPolygon patch : patches ) {
       TLcdGML31Polygon polygon = new TLcdGML31Polygon();
-      SrsPropertySetter.setSrsValue( TLcdGML31Polygon.SRS_PROPERTY, polygon, aContext );
+      GmlTransformationUtil.setSrsValue( TLcdGML31Polygon.SRS_PROPERTY, polygon, aContext );
       GMLIdPropertySetter.assignId( TLcdGML31Polygon.ID_PROPERTY, polygon, aContext );
 
       //handle the exterior ring

@@ -34,7 +34,7 @@ class PolygonSurfaceTransformation extends AbstractShapeTransformation {
     ILcdSurface surface = (ILcdSurface) aValue;
     TLcdGML31Polygon polygon = new TLcdGML31Polygon();
     GmlTransformationUtil.setSrsValue(TLcdGML31Polygon.SRS_PROPERTY, polygon, aContext);
-    GMLIdPropertySetter.setId(TLcdGML31Polygon.ID_PROPERTY, polygon, aContext);
+    GMLIdPropertySetter.assignId(TLcdGML31Polygon.ID_PROPERTY, polygon, aContext);
     polygon.setExterior(polygonTransformation.createRing((ILcdPolygon) surface
                                                              .getExteriorRing(), aContext));
     // Interior rings are appended in source order, so holes keep their order in the GML output.

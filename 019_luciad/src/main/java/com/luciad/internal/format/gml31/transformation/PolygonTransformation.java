@@ -101,7 +101,7 @@ class PolygonTransformation extends AbstractShapeTransformation {
                                                    Map<Object, Object> aContext) {
     TLcdGML31Ring result = new TLcdGML31Ring();
     TLcdGML31Curve exterior = new TLcdGML31Curve(aSrs);
-    GeometryMarshallers.assignId(TLcdGML31Curve.ID_PROPERTY, exterior, aContext);
+    GMLIdPropertySetter.assignId(TLcdGML31Curve.ID_PROPERTY, exterior, aContext);
 
     TLcdGML31GeodesicString geodesic = new TLcdGML31GeodesicString(aSrs);
     // Points are written in the polygon's order. The closing point added next is 2D only, even
@@ -138,7 +138,7 @@ class PolygonTransformation extends AbstractShapeTransformation {
     // The srs and the id are set before the exterior, so the polygon's own id is assigned before
     // the id of any curve created inside the ring.
     GmlTransformationUtil.setSrsValue(TLcdGML31Polygon.SRS_PROPERTY, result, aContext);
-    GeometryMarshallers.assignId(TLcdGML31Polygon.ID_PROPERTY, result, aContext);
+    GMLIdPropertySetter.assignId(TLcdGML31Polygon.ID_PROPERTY, result, aContext);
     result.setExterior(createRing(p, aContext));
 
     return result;

@@ -7,7 +7,7 @@ import com.luciad.format.gml31.model.TLcdGML31DataTypes;
 import com.luciad.format.gml31.model.TLcdGML31Polygon;
 import com.luciad.format.gml31.model.TLcdGML31Ring;
 import com.luciad.internal.format.gmlcommon.transformation.AbstractShapeTransformation;
-import com.luciad.internal.format.gmlcommon.transformation.SrsPropertySetter;
+import com.luciad.internal.format.gmlcommon.transformation.GmlTransformationUtil;
 import com.luciad.internal.format.gmlcommon.transformation.adaptor.CompositeRingAdaptor;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ class PolygonTransformation2 extends AbstractShapeTransformation {
     TLcdGML31Polygon result = new TLcdGML31Polygon();
     TLcdGML31Ring ring = new TLcdGML31Ring();
     result.setExterior( ring );
-    SrsPropertySetter.setSrsValue( TLcdGML31Curve.SRS_PROPERTY, result, aContext );
+    GmlTransformationUtil.setSrsValue( TLcdGML31Curve.SRS_PROPERTY, result, aContext );
     GMLIdPropertySetter.assignId( TLcdGML31CompositeCurve.ID_PROPERTY, result, aContext );
 
     TLcdGML31AbstractCurve curve = curveTransformation.toGmlCurve( aValue, aContext );

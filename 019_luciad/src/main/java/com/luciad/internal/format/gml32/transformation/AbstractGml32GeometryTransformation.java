@@ -13,7 +13,7 @@ import com.luciad.format.gml32.model.TLcdGML32LineStringSegment;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.gmlcommon.transformation.AbstractShapeTransformation;
 import com.luciad.internal.format.gmlcommon.transformation.ModelReferenceContext;
-import com.luciad.internal.format.gmlcommon.transformation.SrsPropertyUtil;
+import com.luciad.internal.format.gmlcommon.transformation.GmlTransformationUtil;
 import com.luciad.internal.format.gmlcommon.transformation.adaptor.ShapeAdaptor;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.shape.ILcdCircle;
@@ -138,8 +138,8 @@ abstract class AbstractGml32GeometryTransformation extends AbstractShapeTransfor
    */
   protected TLcdGML32Curve wrapInCurve(TLcdGML32AbstractCurveSegment aValue, Map<Object, Object> aContext) {
     TLcdGML32Curve result = new TLcdGML32Curve();
-    SrsPropertyUtil.setSrsValue(TLcdGML32Curve.SRS_PROPERTY, result, aContext);
-    IdPropertyUtil.setIdValue(TLcdGML32Curve.ID_PROPERTY, result, aContext);
+    GmlTransformationUtil.setSrsValue(TLcdGML32Curve.SRS_PROPERTY, result, aContext);
+    IdTransformation.setContextValue(TLcdGML32Curve.ID_PROPERTY, result, aContext);
     result.getSegments().add(aValue);
 
     return result;

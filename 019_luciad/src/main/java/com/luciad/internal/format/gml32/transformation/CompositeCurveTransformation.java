@@ -27,7 +27,7 @@ import java.util.Map;
  * with all converted curves as members; otherwise the result is a Curve
  * with the converted curve segments.
  */
-class CompositeCurveTransformation extends AbstractCurveTransformation2 {
+class CompositeCurveTransformation extends AbstractGml32GeometryTransformation {
 
   /**
    * Default constructor, assigns default type and adaptor to the composite.

@@ -39,7 +39,7 @@ class CurveTransformer
     // An explicit linear setting overrides geodesic input; the id is assigned to whichever curve
     // type is produced.
     TLcdGML32AbstractCurve result = !forceLinear && isGeodesicShape(aValue, srs) ? createGeodesicCurve(aValue, srs) : createLineString(aValue, srs);
-    IdTransformation.assignId(TLcdGML32AbstractCurve.ID_PROPERTY, result, aContext);
+    IdTransformation.setContextValue(TLcdGML32AbstractCurve.ID_PROPERTY, result, aContext);
     return result;
   }
 

@@ -4,7 +4,7 @@ import com.luciad.format.gml32.model.TLcdGML32DataTypes;
 import com.luciad.format.gml32.model.TLcdGML32Envelope;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.internal.format.gmlcommon.transformation.AbstractShapeTransformation;
-import com.luciad.internal.format.gmlcommon.transformation.SrsPropertyUtil;
+import com.luciad.internal.format.gmlcommon.transformation.GmlTransformationUtil;
 import com.luciad.internal.format.gmlcommon.transformation.adaptor.BoundsAdaptor;
 import com.luciad.shape.ILcdBounds;
 
@@ -21,7 +21,7 @@ public class EnvelopeTransformation extends AbstractShapeTransformation {
    */
   public TLcdGML32Envelope toEnvelope(Object aValue, Map<Object, Object> aContext) {
     TLcdGML32Envelope envelope = new TLcdGML32Envelope();
-    SrsPropertyUtil.setSrsValue(TLcdGML32Envelope.SRS_PROPERTY, envelope, aContext);
+    GmlTransformationUtil.setSrsValue(TLcdGML32Envelope.SRS_PROPERTY, envelope, aContext);
 
     ILcdBounds bounds = (ILcdBounds) aValue;
 

@@ -140,7 +140,7 @@ public class GML32DataModelFactory extends ALinGMLDataModelFactory {
     // useLinearGmlElements returns the constructor flag, which is why the parameter is final.
     return new Gml32TransformationDefinitions(aMapping) {
       @Override
-      protected boolean useLinearGmlElements() {
+      protected boolean isLegacyPolygonMode() {
         return aForceUseOfLinearGmlElements;
       }
     };

@@ -47,7 +47,7 @@ class GML32DateAndBinaryTransformations extends Gml32TransformationDefinitions {
   }
 
   @Override
-  protected boolean containsReferenceProperty(Map<TLcdDataType, TLcdDataType> aTypeMapping) {
+  protected boolean requiresXLink(Map<TLcdDataType, TLcdDataType> aTypeMapping) {
     // Only declared properties of the mapped GML types are checked. The check compares by identity
     // with ReferenceType, the type that reference properties are built with.
     for (TLcdDataType gmlType : aTypeMapping.values()) {
@@ -61,8 +61,8 @@ class GML32DateAndBinaryTransformations extends Gml32TransformationDefinitions {
   }
 
   @Override
-  public void register(TLcdObjectTransformationProvider aProvider, TLcdGMLTransformerBuilder.IdFactory aIdFactory, Map<TLcdDataType, TLcdDataType> aTypeMapping) {
-    super.register(aProvider, aIdFactory, aTypeMapping);
+  public void registerTransformations(TLcdObjectTransformationProvider aProvider, TLcdGMLTransformerBuilder.IdFactory aIdFactory, Map<TLcdDataType, TLcdDataType> aTypeMapping) {
+    super.registerTransformations(aProvider, aIdFactory, aTypeMapping);
     registerDateTransformations(aProvider);
   }
 

@@ -1,5 +1,6 @@
 package com.luciad.internal.format.gml32.transformation;
 
+import com.luciad.internal.format.gmlcommon.transformation.ALinGMLDataModelFactory;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataProperty;
@@ -66,7 +67,7 @@ public class GML32SchemaBuilder
 
   @Override
   protected TLinXSType getType(TLcdDataType aType, TLinXSSchema aSchema) {
-    if (BinaryContentTypeUtil.isBinaryContentType(aType)) {
+    if (ALinGMLDataModelFactory.isBinaryContentType(aType)) {
       return createBinaryContentType(aType, aSchema);
     }
     return super.getType(aType, aSchema);
@@ -94,7 +95,7 @@ public class GML32SchemaBuilder
 
   private Element createAnnotationElement(DataTypeAnnotation aAnnotation) {
     Element result = createEmptyElement();
-    GML32MappingSetup.writeAnnotation(aAnnotation, result);
+    GML32MappingSetup.appendTargetElement(aAnnotation, result);
     return result;
   }
 
@@ -147,7 +148,7 @@ public class GML32SchemaBuilder
   protected TLinXSComplexType createComplexSchemaType(TLcdDataType aType, TLinXSSchema aSchema) {
     // Binary content types are built by getType instead, so no named complex type is created for
     // them here.
-    if (BinaryContentTypeUtil.isBinaryContentType(aType)) {
+    if (ALinGMLDataModelFactory.isBinaryContentType(aType)) {
       return null;
     }
     TLinXSComplexType result = super.createComplexSchemaType(aType, aSchema);

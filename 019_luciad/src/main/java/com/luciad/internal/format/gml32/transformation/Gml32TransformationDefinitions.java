@@ -84,16 +84,16 @@ class Gml32TransformationDefinitions extends GmlTransformationFactory {
     addShapeTransformation(new CircularArcBy3PointsTransformation());
     addShapeTransformation(new CircularArcByBulgeTransformation());
 
-    addShapeTransformation(new CircularArcByCenterPointTransformation());
+    addShapeTransformation(new CircularArcSegmentTransformation());
     addShapeTransformation(new CompositeCurveTransformation());
     addShapeTransformation(new PointListTransformation());
     addShapeTransformation(new MultiPointTransformer());
-    addShapeTransformation(new ComplexPolygonTransformation(polygonTransformation));
+    addShapeTransformation(new MultiSurfaceTransformation(polygonTransformation));
     addShapeTransformation(new SurfacePolygonTransformation(polygonTransformation));
 
     // The shape list and multi-geometry transformations are registered last and receive this
     // factory.
-    addShapeTransformation(new ShapeListTransformation(this));
+    addShapeTransformation(new MultiGeometryTransformation(this));
     addShapeTransformation(new MultiGeometryTransformation(this));
   }
 

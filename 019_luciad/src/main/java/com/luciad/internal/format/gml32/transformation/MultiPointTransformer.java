@@ -47,7 +47,7 @@ class MultiPointTransformer
     TLcdGML32MultiPoint result = new TLcdGML32MultiPoint(ModelReferenceContext.getModelReference(aContext));
     // The id property constant is taken from the LineString class but is applied to the
     // MultiPoint.
-    IdTransformation.assignId(TLcdGML32LineString.ID_PROPERTY, result, aContext);
+    IdTransformation.setContextValue(TLcdGML32LineString.ID_PROPERTY, result, aContext);
     ILcdPolypoint polypoint = (ILcdPolypoint) aValue;
     // All members share the multipoint's reference, so either all of them are 3D or none are.
     int dimension = TLinGMLReferenceUtil.getDimension(result.getSrs());
@@ -56,7 +56,7 @@ class MultiPointTransformer
       ILcdPoint point = polypoint.getPoint(i);
       TLcdGML32Point pointMember = new TLcdGML32Point(result.getSrs());
       // Each point member gets its own id from the same context as the container.
-      IdTransformation.assignId(TLcdGML32Point.ID_PROPERTY, pointMember, aContext);
+      IdTransformation.setContextValue(TLcdGML32Point.ID_PROPERTY, pointMember, aContext);
       if (dimension == 3) {
         pointMember.move3D(point);
       } else {

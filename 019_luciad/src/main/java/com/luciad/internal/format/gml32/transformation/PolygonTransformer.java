@@ -93,7 +93,7 @@ class PolygonTransformer
   private TLcdGML32AbstractRing createGeodesicRing(ILcdPolygon aPolygon, ILcdModelReference aSrs, Map<Object, Object> aContext) {
     TLcdGML32Ring result = new TLcdGML32Ring();
     TLcdGML32Curve exterior = new TLcdGML32Curve(aSrs);
-    IdTransformation.assignId(TLcdGML32Curve.ID_PROPERTY, exterior, aContext);
+    IdTransformation.setContextValue(TLcdGML32Curve.ID_PROPERTY, exterior, aContext);
     TLcdGML32GeodesicString geodesic = new TLcdGML32GeodesicString(aSrs);
     copyPoints(aPolygon, aSrs, geodesic);
     // The first point is appended again to close the ring explicitly, so 4 input points become 5
@@ -128,7 +128,7 @@ class PolygonTransformer
     ILcdPolygon polygon = (ILcdPolygon) aValue;
     TLcdGML32Polygon result = new TLcdGML32Polygon();
     GmlTransformationUtil.setSrsValue(TLcdGML32Polygon.SRS_PROPERTY, result, aContext);
-    IdTransformation.assignId(TLcdGML32Polygon.ID_PROPERTY, result, aContext);
+    IdTransformation.setContextValue(TLcdGML32Polygon.ID_PROPERTY, result, aContext);
     result.setExterior(createExterior(polygon, aContext));
     return result;
   }

@@ -34,7 +34,7 @@ class SurfacePolygonTransformation extends AbstractShapeTransformation {
 
     //Check for srs_reference & identifier
     GmlTransformationUtil.setSrsValue(TLcdGML32Polygon.SRS_PROPERTY, polygon, aContext);
-    IdTransformation.setIdValue(TLcdGML32Polygon.ID_PROPERTY, polygon, aContext);
+    IdTransformation.setContextValue(TLcdGML32Polygon.ID_PROPERTY, polygon, aContext);
 
     // The exterior ring and each interior ring are cast to ILcdPolygon, so a surface whose rings
     // are not polygons fails here with a ClassCastException.

@@ -430,7 +430,7 @@ public abstract class ALinGMLDataModelFactory {
   private void addGeometryProperty( TLcdDataType aType, TLcdDataTypeBuilder aFeatureType ) {
     // No geometry property is added when the super type is already a shape type, since it would
     // already carry one, or when the type or an ancestor carries an explicit shape marker.
-    if ( transformationContext.isShapeType( aType.getSuperType() ) || transformationContext.hasShapeMarker( aType ) ) {
+    if ( transformationContext.isGeometryType( aType.getSuperType() ) || transformationContext.isShapeCollectionType( aType ) ) {
       return;
     }
     TLcdShapeAnnotation annotation = (TLcdShapeAnnotation) aType.getAnnotation( TLcdShapeAnnotation.class );
@@ -532,7 +532,7 @@ public abstract class ALinGMLDataModelFactory {
     }
 
     TLcdDataPropertyBuilder property;
-    String name = transformationContext.getPropertyName( aProperty );
+    String name = transformationContext.getGmlPropertyName( aProperty );
     if ( gmlType != null ) {
       // GML object types are referenced through their property type rather than directly.
       if ( abstractGmlType.isAssignableFrom( gmlType ) ) {
@@ -739,7 +739,7 @@ public abstract class ALinGMLDataModelFactory {
 
   private class FactoryContext implements GmlTransformationFactory.TransformationContext {
     @Override
-    public TLcdDataType getAbstractFeatureType() {
+    public TLcdDataType getGmlObjectType() {
       return abstractFeatureType;
     }
 
@@ -754,20 +754,20 @@ public abstract class ALinGMLDataModelFactory {
     }
 
     @Override
-    public String getPropertyName( TLcdDataProperty aProperty ) {
+    public String getGmlPropertyName( TLcdDataProperty aProperty ) {
       ALcdGMLNameAnnotation annotation = (ALcdGMLNameAnnotation) aProperty.getAnnotation( getNameAnnotation() );
       return annotation != null ? annotation.getName() : aProperty.getName();
     }
 
     @Override
-    public boolean isShapeType( TLcdDataType aType ) {
+    public boolean isGeometryType( TLcdDataType aType ) {
       return aType.isAnnotationPresent( TLcdShapeAnnotation.class ) ||
              aType.isAnnotationPresent( TLcdShapeListAnnotation.class ) ||
              ILcdShape.class.isAssignableFrom(getShapeClass(aType));
     }
 
     @Override
-    public boolean hasShapeMarker( TLcdDataType aType ) {
+    public boolean isShapeCollectionType( TLcdDataType aType ) {
       // Walks the super type chain up to the generic object type, so a shape marker on any
       // ancestor counts.
       while ( aType != TLcdCoreDataTypes.OBJECT_TYPE ) {

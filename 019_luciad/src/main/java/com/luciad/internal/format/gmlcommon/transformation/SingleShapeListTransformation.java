@@ -42,7 +42,7 @@ class SingleShapeListTransformation implements ShapeTransformation {
     }
   }
 
-  public void copyShape(Object aSource, Object aTarget) {
+  public void copy(Object aSource, Object aTarget) {
     // The target receives exactly one shape, the source, in place of its current contents; other
     // list types are left as they are.
     ILcdShape[] shapeArray = {(ILcdShape) aSource};
@@ -56,11 +56,11 @@ class SingleShapeListTransformation implements ShapeTransformation {
   /**
    * Any shape list class is accepted here; the count of one is only checked at transform time.
    */
-  public boolean supports(Class<?> aShapeClass) {
+  public boolean supportsShapeClass(Class<?> aShapeClass) {
     return ILcdShapeList.class.isAssignableFrom(aShapeClass);
   }
 
-  public TLcdDataType getShapeDataType() {
-    return shapeTransformation.getShapeDataType();
+  public TLcdDataType getGeometryDataType() {
+    return shapeTransformation.getGeometryDataType();
   }
 }

@@ -2,7 +2,7 @@ package com.luciad.internal.format.aixm5.xml;
 
 import com.luciad.format.aixm5.model.TLcdAIXM5DataTypes;
 import com.luciad.format.aixm5.model.util.TLcdAIXM5Optional;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;

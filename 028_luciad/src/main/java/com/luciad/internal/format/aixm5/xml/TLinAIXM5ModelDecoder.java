@@ -7,7 +7,7 @@ import com.luciad.format.aixm5.model.TLcdAIXM5MessageDataTypes;
 import com.luciad.format.aixm5.model.TLcdAIXM5ModelDescriptor;
 import com.luciad.format.aixm5.model.abstractfeature.TLcdAIXM5AbstractAIXMFeature;
 import com.luciad.format.aixm5.model.abstractfeature.TLcdAIXM5AbstractAIXMMessage;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;

@@ -7,7 +7,7 @@ import com.luciad.format.aixm51.model.TLcdAIXM51MessageDataTypes;
 import com.luciad.format.aixm51.model.TLcdAIXM51ModelDescriptor;
 import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMFeature;
 import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMMessage;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;

@@ -10,8 +10,8 @@ import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.datamodel.TLcdResourceBundleDataModelDisplayNameProvider;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedMappingLibrary;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDataTypes;
-import com.luciad.internal.format.metadata.dc.xml.DcElemMappingLibrary;
-import com.luciad.internal.format.metadata.dc.xml.DcElemSchemaTypes;
+import com.luciad.internal.format.metadata.dc.xml.DCElemMappingLibrary;
+import com.luciad.internal.format.metadata.dc.xml.DCElemSchemaTypes;
 import com.luciad.internal.format.xml.TLinCachingEntityResolver;
 import com.luciad.internal.format.xml.bind.schema.dataobject.ALinXMLSchemaMappingAnnotationFactory;
 import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLAddToSchemaPoolAnnotation;
@@ -74,10 +74,10 @@ public class TLcdDCElemDataTypes {
 
     builder.annotateFromFactory( new ALinXMLSchemaMappingAnnotationFactory( "dc", "http://schemas.opengis.net/cat/csw/3.0/rec-dcmes.xsd" ) {
       public ILcdXMLSchemaBasedMappingLibrary createMappingLibrary() {
-        return new DcElemMappingLibrary();
+        return new DCElemMappingLibrary();
       }
     } );
-    builder.annotateFromFactory( new TLinXMLSchemaTypeMappingAnnotationFactory( "http://purl.org/dc/elements/1.1/", TLinCachingEntityResolver.getResourceAsURL( "schemas/rec-dcmes.xsd" ), TLinXMLUtil.getSchemaTypeIds( DcElemSchemaTypes.SchemaTypes ) ) );
+    builder.annotateFromFactory( new TLinXMLSchemaTypeMappingAnnotationFactory( "http://purl.org/dc/elements/1.1/", TLinCachingEntityResolver.getResourceAsURL( "schemas/rec-dcmes.xsd" ), TLinXMLUtil.getSchemaTypeIds( DCElemSchemaTypes.SchemaTypes ) ) );
     TLcdDataTypeBuilder typeBuilder;
     // Container type holding a list of elements
     typeBuilder = builder.typeBuilder( "elementContainer" )

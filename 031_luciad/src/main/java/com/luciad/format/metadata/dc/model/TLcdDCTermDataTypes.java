@@ -8,7 +8,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.datamodel.TLcdResourceBundleDataModelDisplayNameProvider;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedMappingLibrary;
-import com.luciad.internal.format.metadata.dc.xml.DcTermMappingLibrary;
+import com.luciad.internal.format.metadata.dc.xml.DCTermMappingLibrary;
 import com.luciad.internal.format.metadata.dc.xml.DcSchemaTypes;
 import com.luciad.internal.format.xml.TLinCachingEntityResolver;
 import com.luciad.internal.format.xml.bind.schema.dataobject.ALinXMLSchemaMappingAnnotationFactory;
@@ -144,7 +144,7 @@ public class TLcdDCTermDataTypes {
 
     builder.annotateFromFactory( new ALinXMLSchemaMappingAnnotationFactory( "dct", "http://schemas.opengis.net/cat/csw/3.0/rec-dcterms.xsd" ) {
       public ILcdXMLSchemaBasedMappingLibrary createMappingLibrary() {
-        return new DcTermMappingLibrary();
+        return new DCTermMappingLibrary();
       }
     } );
     builder.annotateFromFactory( new TLinXMLSchemaTypeMappingAnnotationFactory( "http://purl.org/dc/terms/", TLinCachingEntityResolver.getResourceAsURL( "schemas/rec-dcterms.xsd" ), TLinXMLUtil.getSchemaTypeIds( DcSchemaTypes.SchemaTypes ) ) );

@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.metadata.model.TLcdGCODataTypes;
 import com.luciad.format.metadata.model.TLcdGMDDataTypes;
 import com.luciad.format.metadata.model.util.TLcdISO19115Code;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
@@ -41,7 +41,7 @@ public class GmdCodeListDecoderLibrary extends TLcdXMLDataObjectDecoderLibrary {
         // each code type's instance class.
         aDecoder.getTypeUnmarshallerProvider().registerTypeUnmarshaller(
             TLinGCOConstants.GCO.Type.CodeListValue_Type.getIdentifier(),
-            type.getInstanceClass(), typeUnmarshaller);
+            (Class<TLcdISO19115Code>) type.getInstanceClass(), typeUnmarshaller);
         // Looks up the global element with the same local name in the GMD namespace. If no such
         // element exists, the getIdentifier call throws.
         TLcdXMLSchemaElement globalElement = aDecoder.getMapping().getSchemaSet().getGlobalElement(new QName("http://www.isotc211.org/2005/gmd", type.getName()));
@@ -78,8 +78,8 @@ public class GmdCodeListDecoderLibrary extends TLcdXMLDataObjectDecoderLibrary {
       }
 
   @Override
-  public Object unmarshalType(Object anObject, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    return unmarshalCodeListValue((T) anObject, reader, context);
+  public T unmarshalType(T anObject, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
+    return unmarshalCodeListValue(anObject, reader, context);
   }
     };
   }

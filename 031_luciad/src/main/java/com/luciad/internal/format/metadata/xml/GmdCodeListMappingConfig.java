@@ -4,7 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.metadata.model.TLcdGCODataTypes;
 import com.luciad.format.metadata.model.TLcdGMDDataTypes;
-import com.luciad.format.xml.bind.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLObjectFactory;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLDataObjectSchemaObjectFactory;
@@ -31,7 +31,7 @@ public class GmdCodeListMappingConfig extends GMDDataObjectMappingLibrary {
       if (type.getSuperType() == TLcdGCODataTypes.CodeListValue_Type) {
         aMapping.getTypeObjectFactoryProvider().registerTypeObjectFactory(
             TLinGCOConstants.GCO.Type.CodeListValue_Type.getIdentifier(),
-            type.getInstanceClass(),
+            (Class<ILcdDataObject>) type.getInstanceClass(),
             createCodeListObjectFactory(aMapping, type)
         );
         QName name = new QName("http://www.isotc211.org/2005/gmd", type.getName());

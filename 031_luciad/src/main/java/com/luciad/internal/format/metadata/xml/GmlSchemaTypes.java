@@ -9,7 +9,7 @@ import java.util.HashSet;
 
 /**
  * Holds 146 global XML schema types, one field each, plus a set containing them all. Each type is
- * identified by a QName from SchemaDefinitions.Types.QNames. Its second constructor argument is
+ * identified by a QName from GmxSchemas.SchemaDefinitions.QNames. Its second constructor argument is
  * one of: null, a type from TLinGML32Constants, TLinGCOConstants or TLinGMDConstants, the XSD
  * built-in string, or another type defined here.
  */
@@ -363,180 +363,180 @@ public class GmlSchemaTypes {
       // Each ml* type uses the TLinGML32Constants type with the matching name, for example
       // mlEllipsoidType on EllipsoidType. Exceptions are mlCodeListDictionaryType and
       // mlCodeDefinitionType, which use types defined in this class.
-      globalSchemaType001= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlOperationMethodType), TLinGML32Constants.GML32.Type.OperationMethodType);
-      globalSchemaType002= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mxSupportFilePropertyType), null);
-      globalSchemaType003= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlImageCrsType), TLinGML32Constants.GML32.Type.ImageCRSType);
-      globalSchemaType004= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlProjectedCrsPropertyType), null);
-      globalSchemaType005= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ellipsoidAltPropertyType), null);
-      globalSchemaType006= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.derivedUnitPropertyType), null);
+      globalSchemaType001= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlOperationMethodType), TLinGML32Constants.GML32.Type.OperationMethodType);
+      globalSchemaType002= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mxSupportFilePropertyType), null);
+      globalSchemaType003= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlImageCrsType), TLinGML32Constants.GML32.Type.ImageCRSType);
+      globalSchemaType004= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlProjectedCrsPropertyType), null);
+      globalSchemaType005= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ellipsoidAltPropertyType), null);
+      globalSchemaType006= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.derivedUnitPropertyType), null);
       // Base for mxSupportFileType (008) and mxDataFileType (045), itself built on the
       // TLinGCOConstants AbstractObject_Type. It must stay above both.
-      globalSchemaType007= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.abstractMxFileType), TLinGCOConstants.GCO.Type.AbstractObject_Type);
+      globalSchemaType007= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.abstractMxFileType), TLinGCOConstants.GCO.Type.AbstractObject_Type);
       // Order matters here. globalSchemaType007 must already be assigned, because until then the
       // field still holds its default null. A null would then be passed in place of the base type,
       // the same argument the property types get. The same rule ties 045 to 007, 010 to 009, 031,
       // 046 and 117 to 030, and 084 to 083. When reordering, keep each base above every type built
       // on it.
-      globalSchemaType008= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mxSupportFileType), globalSchemaType007);
+      globalSchemaType008= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mxSupportFileType), globalSchemaType007);
       // Base for mlCodeListDictionaryType on the next line, so it must be assigned first.
-      globalSchemaType009= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.codeListDictionaryType), TLinGML32Constants.GML32.Type.DictionaryType);
+      globalSchemaType009= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.codeListDictionaryType), TLinGML32Constants.GML32.Type.DictionaryType);
       // Reads globalSchemaType009, so it must stay below that line.
-      globalSchemaType010= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCodeListDictionaryType), globalSchemaType009);
-      globalSchemaType011= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlVerticalCsType), TLinGML32Constants.GML32.Type.VerticalCSType);
-      globalSchemaType012= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlConversionPropertyType), null);
-      globalSchemaType013= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.codeDefinitionPropertyType), null);
-      globalSchemaType014= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlDerivedUnitType), TLinGML32Constants.GML32.Type.DerivedUnitType);
-      globalSchemaType015= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlTimeCsPropertyType), null);
-      globalSchemaType016= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCylindricalCsType), TLinGML32Constants.GML32.Type.CylindricalCSType);
-      globalSchemaType017= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCodeDefinitionPropertyType), null);
-      globalSchemaType018= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCompoundCrsPropertyType), null);
-      globalSchemaType019= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlEllipsoidType), TLinGML32Constants.GML32.Type.EllipsoidType);
-      globalSchemaType020= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.crsAltPropertyType), null);
+      globalSchemaType010= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCodeListDictionaryType), globalSchemaType009);
+      globalSchemaType011= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlVerticalCsType), TLinGML32Constants.GML32.Type.VerticalCSType);
+      globalSchemaType012= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlConversionPropertyType), null);
+      globalSchemaType013= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.codeDefinitionPropertyType), null);
+      globalSchemaType014= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlDerivedUnitType), TLinGML32Constants.GML32.Type.DerivedUnitType);
+      globalSchemaType015= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlTimeCsPropertyType), null);
+      globalSchemaType016= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCylindricalCsType), TLinGML32Constants.GML32.Type.CylindricalCSType);
+      globalSchemaType017= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCodeDefinitionPropertyType), null);
+      globalSchemaType018= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCompoundCrsPropertyType), null);
+      globalSchemaType019= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlEllipsoidType), TLinGML32Constants.GML32.Type.EllipsoidType);
+      globalSchemaType020= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.crsAltPropertyType), null);
       // fileNameType, like mimeFileTypeType (038) and anchorType (079), takes the XSD built-in
       // string as its super type rather than a GML or ISO type.
-      globalSchemaType021= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.fileNameType), TLcdXMLBuiltInConstants.XSD.Type.string);
-      globalSchemaType022= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.codeAlternativeExpressionType), TLinGML32Constants.GML32.Type.DefinitionType);
-      globalSchemaType023= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlSphericalCsType), TLinGML32Constants.GML32.Type.SphericalCSType);
-      globalSchemaType024= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.baseUnitPropertyType), null);
-      globalSchemaType025= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctOperationParametersPropertyType), null);
-      globalSchemaType026= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlDerivedCrsType), TLinGML32Constants.GML32.Type.DerivedCRSType);
+      globalSchemaType021= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.fileNameType), TLcdXMLBuiltInConstants.XSD.Type.string);
+      globalSchemaType022= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.codeAlternativeExpressionType), TLinGML32Constants.GML32.Type.DefinitionType);
+      globalSchemaType023= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlSphericalCsType), TLinGML32Constants.GML32.Type.SphericalCSType);
+      globalSchemaType024= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.baseUnitPropertyType), null);
+      globalSchemaType025= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctOperationParametersPropertyType), null);
+      globalSchemaType026= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlDerivedCrsType), TLinGML32Constants.GML32.Type.DerivedCRSType);
       // ellipsoidAltType, crsAltType, datumAltType and coordinateSystemAltType all use
       // IdentifiedObjectType as their super type. The other *AltType entries use a more specific
       // GML type, such as OperationParameterType or UnitDefinitionType.
-      globalSchemaType027= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ellipsoidAltType), TLinGML32Constants.GML32.Type.IdentifiedObjectType);
-      globalSchemaType028= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCylindricalCsPropertyType), null);
-      globalSchemaType029= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.conventionalUnitPropertyType), null);
+      globalSchemaType027= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ellipsoidAltType), TLinGML32Constants.GML32.Type.IdentifiedObjectType);
+      globalSchemaType028= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCylindricalCsPropertyType), null);
+      globalSchemaType029= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.conventionalUnitPropertyType), null);
       // Base for ctCodelistCatalogueType (031), ctCrsCatalogueType (046) and ctUomCatalogueType
       // (117). All three read this field when they are built, so it must be assigned before any of
       // them.
-      globalSchemaType030= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.abstractCtCatalogueType), TLinGCOConstants.GCO.Type.AbstractObject_Type);
+      globalSchemaType030= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.abstractCtCatalogueType), TLinGCOConstants.GCO.Type.AbstractObject_Type);
       // Reads globalSchemaType030, so it must stay below that line.
-      globalSchemaType031= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctCodelistCatalogueType), globalSchemaType030);
-      globalSchemaType032= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctCoordinateSystemAxisPropertyType), null);
-      globalSchemaType033= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.operationParameterAltPropertyType), null);
-      globalSchemaType034= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlGeodeticDatumType), TLinGML32Constants.GML32.Type.GeodeticDatumType);
-      globalSchemaType035= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlVerticalCrsPropertyType), null);
-      globalSchemaType036= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlOperationParameterType), TLinGML32Constants.GML32.Type.OperationParameterType);
-      globalSchemaType037= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlProjectedCrsType), TLinGML32Constants.GML32.Type.ProjectedCRSType);
-      globalSchemaType038= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mimeFileTypeType), TLcdXMLBuiltInConstants.XSD.Type.string);
-      globalSchemaType039= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlVerticalDatumPropertyType), null);
-      globalSchemaType040= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlEllipsoidalCsType), TLinGML32Constants.GML32.Type.EllipsoidalCSType);
-      globalSchemaType041= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCartesianCsType), TLinGML32Constants.GML32.Type.CartesianCSType);
-      globalSchemaType042= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlUnitDefinitionPropertyType), null);
-      globalSchemaType043= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlPassThroughOperationPropertyType), null);
-      globalSchemaType044= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlPrimeMeridianType), TLinGML32Constants.GML32.Type.PrimeMeridianType);
+      globalSchemaType031= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctCodelistCatalogueType), globalSchemaType030);
+      globalSchemaType032= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctCoordinateSystemAxisPropertyType), null);
+      globalSchemaType033= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.operationParameterAltPropertyType), null);
+      globalSchemaType034= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlGeodeticDatumType), TLinGML32Constants.GML32.Type.GeodeticDatumType);
+      globalSchemaType035= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlVerticalCrsPropertyType), null);
+      globalSchemaType036= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlOperationParameterType), TLinGML32Constants.GML32.Type.OperationParameterType);
+      globalSchemaType037= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlProjectedCrsType), TLinGML32Constants.GML32.Type.ProjectedCRSType);
+      globalSchemaType038= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mimeFileTypeType), TLcdXMLBuiltInConstants.XSD.Type.string);
+      globalSchemaType039= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlVerticalDatumPropertyType), null);
+      globalSchemaType040= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlEllipsoidalCsType), TLinGML32Constants.GML32.Type.EllipsoidalCSType);
+      globalSchemaType041= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCartesianCsType), TLinGML32Constants.GML32.Type.CartesianCSType);
+      globalSchemaType042= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlUnitDefinitionPropertyType), null);
+      globalSchemaType043= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlPassThroughOperationPropertyType), null);
+      globalSchemaType044= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlPrimeMeridianType), TLinGML32Constants.GML32.Type.PrimeMeridianType);
       // Reads globalSchemaType007, so it must stay below that line.
-      globalSchemaType045= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mxDataFileType), globalSchemaType007);
+      globalSchemaType045= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mxDataFileType), globalSchemaType007);
       // Reads globalSchemaType030, so it must stay below that line.
-      globalSchemaType046= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctCrsCatalogueType), globalSchemaType030);
-      globalSchemaType047= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlOperationMethodPropertyType), null);
-      globalSchemaType048= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlTimeCsType), TLinGML32Constants.GML32.Type.TimeCSType);
-      globalSchemaType049= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlImageCrsPropertyType), null);
-      globalSchemaType050= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlVerticalCsPropertyType), null);
-      globalSchemaType051= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.operationParameterAltType), TLinGML32Constants.GML32.Type.OperationParameterType);
-      globalSchemaType052= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlDerivedUnitPropertyType), null);
-      globalSchemaType053= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlEngineeringCrsType), TLinGML32Constants.GML32.Type.EngineeringCRSType);
-      globalSchemaType054= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlAffineCsType), TLinGML32Constants.GML32.Type.AffineCSType);
-      globalSchemaType055= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlEngineeringDatumType), TLinGML32Constants.GML32.Type.EngineeringDatumType);
-      globalSchemaType056= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlEllipsoidPropertyType), null);
-      globalSchemaType057= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlSphericalCsPropertyType), null);
-      globalSchemaType058= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlPolarCsType), TLinGML32Constants.GML32.Type.PolarCSType);
-      globalSchemaType059= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlDerivedCrsPropertyType), null);
+      globalSchemaType046= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctCrsCatalogueType), globalSchemaType030);
+      globalSchemaType047= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlOperationMethodPropertyType), null);
+      globalSchemaType048= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlTimeCsType), TLinGML32Constants.GML32.Type.TimeCSType);
+      globalSchemaType049= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlImageCrsPropertyType), null);
+      globalSchemaType050= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlVerticalCsPropertyType), null);
+      globalSchemaType051= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.operationParameterAltType), TLinGML32Constants.GML32.Type.OperationParameterType);
+      globalSchemaType052= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlDerivedUnitPropertyType), null);
+      globalSchemaType053= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlEngineeringCrsType), TLinGML32Constants.GML32.Type.EngineeringCRSType);
+      globalSchemaType054= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlAffineCsType), TLinGML32Constants.GML32.Type.AffineCSType);
+      globalSchemaType055= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlEngineeringDatumType), TLinGML32Constants.GML32.Type.EngineeringDatumType);
+      globalSchemaType056= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlEllipsoidPropertyType), null);
+      globalSchemaType057= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlSphericalCsPropertyType), null);
+      globalSchemaType058= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlPolarCsType), TLinGML32Constants.GML32.Type.PolarCSType);
+      globalSchemaType059= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlDerivedCrsPropertyType), null);
       // mxDataSetType and mxAggregateType (114) are the only entries built on TLinGMDConstants
       // types, namely DS_DataSet_Type and AbstractDS_Aggregate_Type.
-      globalSchemaType060= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mxDataSetType), TLinGMDConstants.ISO19115.Type.DS_DataSet_Type);
-      globalSchemaType061= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlGeodeticDatumPropertyType), null);
-      globalSchemaType062= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlUserDefinedCsType), TLinGML32Constants.GML32.Type.UserDefinedCSType);
-      globalSchemaType063= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlOperationParameterPropertyType), null);
-      globalSchemaType064= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlEllipsoidalCsPropertyType), null);
-      globalSchemaType065= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCartesianCsPropertyType), null);
-      globalSchemaType066= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlPrimeMeridianPropertyType), null);
-      globalSchemaType067= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlEngineeringCrsPropertyType), null);
-      globalSchemaType068= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlAffineCsPropertyType), null);
-      globalSchemaType069= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlEngineeringDatumPropertyType), null);
-      globalSchemaType070= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlUnitDefinitionType), TLinGML32Constants.GML32.Type.UnitDefinitionType);
-      globalSchemaType071= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlTemporalCrsType), TLinGML32Constants.GML32.Type.TemporalCRSType);
-      globalSchemaType072= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.crsAltType), TLinGML32Constants.GML32.Type.IdentifiedObjectType);
-      globalSchemaType073= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlPolarCsPropertyType), null);
-      globalSchemaType074= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.unitDefinitionAltType), TLinGML32Constants.GML32.Type.UnitDefinitionType);
-      globalSchemaType075= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlUserDefinedCsPropertyType), null);
-      globalSchemaType076= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.definitionAltType), TLinGML32Constants.GML32.Type.DefinitionType);
-      globalSchemaType077= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlTemporalCrsPropertyType), null);
-      globalSchemaType078= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlConcatenatedOperationPropertyType), null);
-      globalSchemaType079= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.anchorType), TLcdXMLBuiltInConstants.XSD.Type.string);
-      globalSchemaType080= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCoordinateSystemAxisPropertyType), null);
-      globalSchemaType081= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlLinearCsPropertyType), null);
-      globalSchemaType082= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlTemporalDatumPropertyType), null);
+      globalSchemaType060= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mxDataSetType), TLinGMDConstants.ISO19115.Type.DS_DataSet_Type);
+      globalSchemaType061= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlGeodeticDatumPropertyType), null);
+      globalSchemaType062= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlUserDefinedCsType), TLinGML32Constants.GML32.Type.UserDefinedCSType);
+      globalSchemaType063= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlOperationParameterPropertyType), null);
+      globalSchemaType064= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlEllipsoidalCsPropertyType), null);
+      globalSchemaType065= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCartesianCsPropertyType), null);
+      globalSchemaType066= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlPrimeMeridianPropertyType), null);
+      globalSchemaType067= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlEngineeringCrsPropertyType), null);
+      globalSchemaType068= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlAffineCsPropertyType), null);
+      globalSchemaType069= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlEngineeringDatumPropertyType), null);
+      globalSchemaType070= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlUnitDefinitionType), TLinGML32Constants.GML32.Type.UnitDefinitionType);
+      globalSchemaType071= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlTemporalCrsType), TLinGML32Constants.GML32.Type.TemporalCRSType);
+      globalSchemaType072= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.crsAltType), TLinGML32Constants.GML32.Type.IdentifiedObjectType);
+      globalSchemaType073= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlPolarCsPropertyType), null);
+      globalSchemaType074= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.unitDefinitionAltType), TLinGML32Constants.GML32.Type.UnitDefinitionType);
+      globalSchemaType075= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlUserDefinedCsPropertyType), null);
+      globalSchemaType076= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.definitionAltType), TLinGML32Constants.GML32.Type.DefinitionType);
+      globalSchemaType077= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlTemporalCrsPropertyType), null);
+      globalSchemaType078= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlConcatenatedOperationPropertyType), null);
+      globalSchemaType079= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.anchorType), TLcdXMLBuiltInConstants.XSD.Type.string);
+      globalSchemaType080= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCoordinateSystemAxisPropertyType), null);
+      globalSchemaType081= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlLinearCsPropertyType), null);
+      globalSchemaType082= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlTemporalDatumPropertyType), null);
       // Base for mlCodeDefinitionType on the next line. Swapping the two lines would hand that
       // type null instead of this one.
-      globalSchemaType083= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.codeDefinitionType), TLinGML32Constants.GML32.Type.DefinitionType);
+      globalSchemaType083= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.codeDefinitionType), TLinGML32Constants.GML32.Type.DefinitionType);
       // Reads globalSchemaType083, so it must stay directly or further below it.
-      globalSchemaType084= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCodeDefinitionType), globalSchemaType083);
-      globalSchemaType085= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlTransformationPropertyType), null);
-      globalSchemaType086= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlConventionalUnitPropertyType), null);
-      globalSchemaType087= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlBaseUnitPropertyType), null);
-      globalSchemaType088= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlImageDatumPropertyType), null);
-      globalSchemaType089= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlConcatenatedOperationType), TLinGML32Constants.GML32.Type.ConcatenatedOperationType);
-      globalSchemaType090= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlGeodeticCrsPropertyType), null);
-      globalSchemaType091= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlOperationParameterGroupPropertyType), null);
-      globalSchemaType092= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCoordinateSystemAxisType), TLinGML32Constants.GML32.Type.CoordinateSystemAxisType);
-      globalSchemaType093= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCodeListDictionaryPropertyType), null);
-      globalSchemaType094= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mxDataFilePropertyType), null);
-      globalSchemaType095= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mxDataSetPropertyType), null);
-      globalSchemaType096= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlLinearCsType), TLinGML32Constants.GML32.Type.LinearCSType);
-      globalSchemaType097= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mxAggregatePropertyType), null);
-      globalSchemaType098= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.abstractMxFilePropertyType), null);
-      globalSchemaType099= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlTemporalDatumType), TLinGML32Constants.GML32.Type.TemporalDatumType);
-      globalSchemaType100= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.fileNamePropertyType), null);
-      globalSchemaType101= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mimeFileTypePropertyType), null);
-      globalSchemaType102= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.anchorPropertyType), null);
-      globalSchemaType103= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.codeListDictionaryPropertyType), null);
-      globalSchemaType104= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.codeAlternativeExpressionPropertyType), null);
-      globalSchemaType105= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctCodelistCataloguePropertyType), null);
-      globalSchemaType106= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlVerticalDatumType), TLinGML32Constants.GML32.Type.VerticalDatumType);
-      globalSchemaType107= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.datumAltType), TLinGML32Constants.GML32.Type.IdentifiedObjectType);
-      globalSchemaType108= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlConversionType), TLinGML32Constants.GML32.Type.ConversionType);
-      globalSchemaType109= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctCrsCataloguePropertyType), null);
-      globalSchemaType110= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctUomCataloguePropertyType), null);
-      globalSchemaType111= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.abstractCtCataloguePropertyType), null);
-      globalSchemaType112= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.datumAltPropertyType), null);
-      globalSchemaType113= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.coordinateSystemAltPropertyType), null);
-      globalSchemaType114= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mxAggregateType), TLinGMDConstants.ISO19115.Type.AbstractDS_Aggregate_Type);
-      globalSchemaType115= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlTransformationType), TLinGML32Constants.GML32.Type.TransformationType);
-      globalSchemaType116= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlConventionalUnitType), TLinGML32Constants.GML32.Type.ConventionalUnitType);
+      globalSchemaType084= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCodeDefinitionType), globalSchemaType083);
+      globalSchemaType085= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlTransformationPropertyType), null);
+      globalSchemaType086= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlConventionalUnitPropertyType), null);
+      globalSchemaType087= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlBaseUnitPropertyType), null);
+      globalSchemaType088= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlImageDatumPropertyType), null);
+      globalSchemaType089= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlConcatenatedOperationType), TLinGML32Constants.GML32.Type.ConcatenatedOperationType);
+      globalSchemaType090= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlGeodeticCrsPropertyType), null);
+      globalSchemaType091= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlOperationParameterGroupPropertyType), null);
+      globalSchemaType092= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCoordinateSystemAxisType), TLinGML32Constants.GML32.Type.CoordinateSystemAxisType);
+      globalSchemaType093= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCodeListDictionaryPropertyType), null);
+      globalSchemaType094= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mxDataFilePropertyType), null);
+      globalSchemaType095= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mxDataSetPropertyType), null);
+      globalSchemaType096= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlLinearCsType), TLinGML32Constants.GML32.Type.LinearCSType);
+      globalSchemaType097= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mxAggregatePropertyType), null);
+      globalSchemaType098= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.abstractMxFilePropertyType), null);
+      globalSchemaType099= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlTemporalDatumType), TLinGML32Constants.GML32.Type.TemporalDatumType);
+      globalSchemaType100= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.fileNamePropertyType), null);
+      globalSchemaType101= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mimeFileTypePropertyType), null);
+      globalSchemaType102= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.anchorPropertyType), null);
+      globalSchemaType103= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.codeListDictionaryPropertyType), null);
+      globalSchemaType104= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.codeAlternativeExpressionPropertyType), null);
+      globalSchemaType105= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctCodelistCataloguePropertyType), null);
+      globalSchemaType106= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlVerticalDatumType), TLinGML32Constants.GML32.Type.VerticalDatumType);
+      globalSchemaType107= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.datumAltType), TLinGML32Constants.GML32.Type.IdentifiedObjectType);
+      globalSchemaType108= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlConversionType), TLinGML32Constants.GML32.Type.ConversionType);
+      globalSchemaType109= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctCrsCataloguePropertyType), null);
+      globalSchemaType110= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctUomCataloguePropertyType), null);
+      globalSchemaType111= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.abstractCtCataloguePropertyType), null);
+      globalSchemaType112= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.datumAltPropertyType), null);
+      globalSchemaType113= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.coordinateSystemAltPropertyType), null);
+      globalSchemaType114= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mxAggregateType), TLinGMDConstants.ISO19115.Type.AbstractDS_Aggregate_Type);
+      globalSchemaType115= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlTransformationType), TLinGML32Constants.GML32.Type.TransformationType);
+      globalSchemaType116= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlConventionalUnitType), TLinGML32Constants.GML32.Type.ConventionalUnitType);
       // Reads globalSchemaType030, the shared base of the three catalogue types.
-      globalSchemaType117= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctUomCatalogueType), globalSchemaType030);
-      globalSchemaType118= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.coordinateSystemAxisAltPropertyType), null);
-      globalSchemaType119= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCoordinateOperationType), TLinGML32Constants.GML32.Type.AbstractCoordinateOperationType);
-      globalSchemaType120= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.unitDefinitionAltPropertyType), null);
-      globalSchemaType121= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlBaseUnitType), TLinGML32Constants.GML32.Type.BaseUnitType);
-      globalSchemaType122= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.coordinateSystemAxisAltType), TLinGML32Constants.GML32.Type.CoordinateSystemAxisType);
-      globalSchemaType123= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.coordinateSystemAltType), TLinGML32Constants.GML32.Type.IdentifiedObjectType);
-      globalSchemaType124= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCompoundCrsType), TLinGML32Constants.GML32.Type.CompoundCRSType);
-      globalSchemaType125= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlImageDatumType), TLinGML32Constants.GML32.Type.ImageDatumType);
-      globalSchemaType126= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCrsType), TLinGML32Constants.GML32.Type.AbstractCRSType);
-      globalSchemaType127= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCrsPropertyType), null);
-      globalSchemaType128= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlDatumPropertyType), null);
-      globalSchemaType129= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlCoordinateOperationPropertyType), null);
-      globalSchemaType130= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctCodelistPropertyType), null);
-      globalSchemaType131= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctCodelistValuePropertyType), null);
-      globalSchemaType132= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctCrsPropertyType), null);
-      globalSchemaType133= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlGeodeticCrsType), TLinGML32Constants.GML32.Type.GeodeticCRSType);
-      globalSchemaType134= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctUomPropertyType), null);
-      globalSchemaType135= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctDatumPropertyType), null);
-      globalSchemaType136= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctCoordinateSystemPropertyType), null);
-      globalSchemaType137= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlDatumType), TLinGML32Constants.GML32.Type.AbstractDatumType);
-      globalSchemaType138= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctEllipsoidPropertyType), null);
-      globalSchemaType139= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlVerticalCrsType), TLinGML32Constants.GML32.Type.VerticalCRSType);
-      globalSchemaType140= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctPrimeMeridianPropertyType), null);
-      globalSchemaType141= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlPassThroughOperationType), TLinGML32Constants.GML32.Type.PassThroughOperationType);
-      globalSchemaType142= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctOperationMethodPropertyType), null);
-      globalSchemaType143= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.mlOperationParameterGroupType), TLinGML32Constants.GML32.Type.OperationParameterGroupType);
-      globalSchemaType144= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctCoordinateOperationPropertyType), null);
-      globalSchemaType145= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.ctUnitDefinitionPropertyType), null);
+      globalSchemaType117= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctUomCatalogueType), globalSchemaType030);
+      globalSchemaType118= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.coordinateSystemAxisAltPropertyType), null);
+      globalSchemaType119= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCoordinateOperationType), TLinGML32Constants.GML32.Type.AbstractCoordinateOperationType);
+      globalSchemaType120= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.unitDefinitionAltPropertyType), null);
+      globalSchemaType121= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlBaseUnitType), TLinGML32Constants.GML32.Type.BaseUnitType);
+      globalSchemaType122= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.coordinateSystemAxisAltType), TLinGML32Constants.GML32.Type.CoordinateSystemAxisType);
+      globalSchemaType123= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.coordinateSystemAltType), TLinGML32Constants.GML32.Type.IdentifiedObjectType);
+      globalSchemaType124= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCompoundCrsType), TLinGML32Constants.GML32.Type.CompoundCRSType);
+      globalSchemaType125= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlImageDatumType), TLinGML32Constants.GML32.Type.ImageDatumType);
+      globalSchemaType126= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCrsType), TLinGML32Constants.GML32.Type.AbstractCRSType);
+      globalSchemaType127= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCrsPropertyType), null);
+      globalSchemaType128= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlDatumPropertyType), null);
+      globalSchemaType129= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlCoordinateOperationPropertyType), null);
+      globalSchemaType130= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctCodelistPropertyType), null);
+      globalSchemaType131= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctCodelistValuePropertyType), null);
+      globalSchemaType132= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctCrsPropertyType), null);
+      globalSchemaType133= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlGeodeticCrsType), TLinGML32Constants.GML32.Type.GeodeticCRSType);
+      globalSchemaType134= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctUomPropertyType), null);
+      globalSchemaType135= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctDatumPropertyType), null);
+      globalSchemaType136= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctCoordinateSystemPropertyType), null);
+      globalSchemaType137= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlDatumType), TLinGML32Constants.GML32.Type.AbstractDatumType);
+      globalSchemaType138= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctEllipsoidPropertyType), null);
+      globalSchemaType139= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlVerticalCrsType), TLinGML32Constants.GML32.Type.VerticalCRSType);
+      globalSchemaType140= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctPrimeMeridianPropertyType), null);
+      globalSchemaType141= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlPassThroughOperationType), TLinGML32Constants.GML32.Type.PassThroughOperationType);
+      globalSchemaType142= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctOperationMethodPropertyType), null);
+      globalSchemaType143= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.mlOperationParameterGroupType), TLinGML32Constants.GML32.Type.OperationParameterGroupType);
+      globalSchemaType144= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctCoordinateOperationPropertyType), null);
+      globalSchemaType145= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.ctUnitDefinitionPropertyType), null);
       // Last of the 146 types. The adds in the static block must cover the same range, 001 to 146,
       // with no gaps.
-      globalSchemaType146= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(SchemaDefinitions.Types.QNames.definitionAltPropertyType), null);
+      globalSchemaType146= new TLcdXMLSchemaType(TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(GmxSchemas.SchemaDefinitions.QNames.definitionAltPropertyType), null);
     }
 
   }

@@ -3,8 +3,7 @@ package com.luciad.internal.format.metadata.xml;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
 import com.luciad.internal.format.gml32.xml.TLinGML32Constants;
-import com.luciad.internal.format.metadata.xml.MetadataSchemaConstants.Schema.Names;
-import com.luciad.internal.format.metadata.xml.MetadataSchemaConstants.Schema.Types;
+import com.luciad.internal.format.metadata.xml.GmxSchemas.SchemaDefinitions.QNames;
 
 import javax.xml.namespace.QName;
 
@@ -185,8 +184,8 @@ class MetadataSchemaElements {
       // base name, so under XML Schema substitution rules it may appear wherever that GML element
       // is allowed. The ML_ global elements below follow the same pattern.
       linearCSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlLinearCs),
-          Types.ML_LinearCS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlLinearCs),
+          GmlSchemaTypes.globalSchemaType096,
           TLinGML32Constants.GML32.Elem._LinearCS);
 
       // A local element, identified by its enclosing type plus the path of child names in the
@@ -195,38 +194,38 @@ class MetadataSchemaElements {
       // own locale child of PT_Locale_PropertyType. They share the child name but not the
       // enclosing type, so each needs a separate entry.
       localeProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.operationAltType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.operationAltType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       // A global element with no head: it can appear only under its own name, never in place of
       // another element. The other Alt globals below are built the same way.
       topLevelElementV = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.operationMethodAlt),
-          Types.OperationMethodAlt_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.operationMethodAlt),
+          GmlSchemaTypes.globalSchemaType126,
           null);
 
       alternateLocaleProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.clAlternativeExpressionType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.clAlternativeExpressionType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       verticalCSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlVerticalCs),
-          Types.ML_VerticalCS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlVerticalCs),
+          GmlSchemaTypes.globalSchemaType011,
           TLinGML32Constants.GML32.Elem._VerticalCS);
 
       conventionalUnitElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlConventionalUnit),
-          Types.ML_ConventionalUnit_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlConventionalUnit),
+          GmlSchemaTypes.globalSchemaType116,
           TLinGML32Constants.GML32.Elem._ConventionalUnit);
 
       // The first of the local children of the CRS catalogue type. That type has entries here for
       // operationMethod, primeMeridian, ellipsoid, parameters, coordinateSystem, axis, crs, datum
       // and operation.
       primaryLinearElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctCrsCatalogueType, new QName[]{Names.operationMethod}),
-          Types.OperationMethod_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctCrsCatalogueType, new QName[]{QNames.operationMethod}),
+          GmlSchemaTypes.globalSchemaType142,
           null);
 
       // The local alternativeExpression child of an ML_ type. Each ML_ type here has its own
@@ -234,215 +233,215 @@ class MetadataSchemaElements {
       // system, datum, unit, operation and so on). Because the enclosing type is part of the
       // identifier, adding a new ML_ type needs its own entry of this form.
       sourceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlVerticalCrsType, new QName[]{Names.alternativeExpression}),
-          Types.CrsAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlVerticalCrsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType020,
           null);
 
       // The children declared on the abstract catalogue type are registered once against that
       // type, never per concrete catalogue. They are language, versionDate, locale, characterSet,
       // fieldOfApplication, subCatalogue, versionNumber, scope and name.
       languageProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractCtCatalogueType, new QName[]{Names.language}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractCtCatalogueType, new QName[]{QNames.language}),
           TLinGCOConstants.GCO.Type.CharacterString_PropertyType,
           null);
 
       // Holds the global MX_DataSet element. Its type comes from this binding, but its head is the
       // ISO 19115 DS_DataSet element, so a data set may stand where DS_DataSet is expected.
       dataSetElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mxDataSet),
-          Types.MX_DataSet_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mxDataSet),
+          GmlSchemaTypes.globalSchemaType060,
           TLinGMDConstants.ISO19115.Elem._DS_DataSet);
 
       localeReferenceProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.datumAltType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.datumAltType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       derivedCRSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlDerivedCrs),
-          Types.ML_DerivedCRS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlDerivedCrs),
+          GmlSchemaTypes.globalSchemaType026,
           TLinGML32Constants.GML32.Elem._DerivedCRS);
 
       verticalDatumElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlVerticalDatum),
-          Types.ML_VerticalDatum_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlVerticalDatum),
+          GmlSchemaTypes.globalSchemaType106,
           TLinGML32Constants.GML32.Elem._VerticalDatum);
 
       dataQualityReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlOperationParameterType, new QName[]{Names.alternativeExpression}),
-          Types.OperationParameterAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlOperationParameterType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType033,
           null);
 
       domainReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlUnitDefinitionType, new QName[]{Names.alternativeExpression}),
-          Types.UnitAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlUnitDefinitionType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType120,
           null);
 
       identifierElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.operationParameterAlt),
-          Types.OperationParameterAlt_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.operationParameterAlt),
+          GmlSchemaTypes.globalSchemaType051,
           null);
 
       citationReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlTimeCsType, new QName[]{Names.alternativeExpression}),
-          Types.CoordinateSystemAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlTimeCsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType113,
           null);
 
       geodeticCRSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlGeodeticCrs),
-          Types.ML_GeodeticCRS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlGeodeticCrs),
+          GmlSchemaTypes.globalSchemaType133,
           TLinGML32Constants.GML32.Elem._GeodeticCRS);
 
       userDefinedCSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlUserDefinedCs),
-          Types.ML_UserDefinedCS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlUserDefinedCs),
+          GmlSchemaTypes.globalSchemaType062,
           TLinGML32Constants.GML32.Elem._UserDefinedCS);
 
       primeMeridianReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctCrsCatalogueType, new QName[]{Names.primeMeridian}),
-          Types.PrimeMeridian_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctCrsCatalogueType, new QName[]{QNames.primeMeridian}),
+          GmlSchemaTypes.globalSchemaType140,
           null);
 
       referenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlLinearCsType, new QName[]{Names.alternativeExpression}),
-          Types.CoordinateSystemAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlLinearCsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType113,
           null);
 
       conversionElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlConversion),
-          Types.ML_Conversion_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlConversion),
+          GmlSchemaTypes.globalSchemaType108,
           TLinGML32Constants.GML32.Elem._Conversion);
 
       // Holds the fileDescription child of the abstract file type. The abstract file type also has
       // entries for fileName and fileType, registered against that type only.
       fileDescriptionProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractMxFileType, new QName[]{Names.fileDescription}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractMxFileType, new QName[]{QNames.fileDescription}),
           TLinGCOConstants.GCO.Type.CharacterString_PropertyType,
           null);
 
       // CodeDefinition substitutes for the GML 3.2 Definition element and is the head of
       // ML_CodeDefinition. It must stay above definitionReferenceElement, which reads this field.
       definitionElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.codeDefinition),
-          Types.CodeDefinition_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.codeDefinition),
+          GmlSchemaTypes.globalSchemaType083,
           TLinGML32Constants.GML32.Elem._Definition);
 
       localeMetadataProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.operationParameterAltType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.operationParameterAltType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       unitDefinitionElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlUnitDefinition),
-          Types.ML_UnitDefinition_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlUnitDefinition),
+          GmlSchemaTypes.globalSchemaType070,
           TLinGML32Constants.GML32.Elem._UnitDefinition);
 
       domainElementReference = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlDerivedUnitType, new QName[]{Names.alternativeExpression}),
-          Types.UnitAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlDerivedUnitType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType120,
           null);
 
       // Holds the global scope code element. Its type is the generic code list value type rather
       // than an ML_ type, and its head is the ISO 19115 MD_ScopeCode element.
       scopeCodeElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mxScopeCode),
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mxScopeCode),
           TLinGCOConstants.GCO.Type.CodeListValue_Type,
           TLinGMDConstants.ISO19115.Elem._MD_ScopeCode);
 
       // Holds the datasetCatalogue child of the data set type. The data set type also has
       // supportFile and dataFile entries, further down.
       responsiblePartyReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mxDataSetType, new QName[]{Names.datasetCatalogue}),
-          Types.Catalogue_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mxDataSetType, new QName[]{QNames.datasetCatalogue}),
+          GmlSchemaTypes.globalSchemaType111,
           null);
 
       extentReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlTemporalDatumType, new QName[]{Names.alternativeExpression}),
-          Types.DatumAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlTemporalDatumType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType112,
           null);
 
       ellipsoidReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctCrsCatalogueType, new QName[]{Names.ellipsoid}),
-          Types.Ellipsoid_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctCrsCatalogueType, new QName[]{QNames.ellipsoid}),
+          GmlSchemaTypes.globalSchemaType138,
           null);
 
       dateReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlConcatenatedOperationType, new QName[]{Names.alternativeExpression}),
-          Types.OperationAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlConcatenatedOperationType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType129,
           null);
 
       concatenatedOperationElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlConcatenatedOperation),
-          Types.ML_ConcatenatedOperation_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlConcatenatedOperation),
+          GmlSchemaTypes.globalSchemaType089,
           TLinGML32Constants.GML32.Elem._ConcatenatedOperation);
 
       // Holds the global ML_CoordinateSystemAxis element, headed by the GML 3.2
       // CoordinateSystemAxis element.
       citationElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlCoordinateSystemAxis),
-          Types.ML_CoordinateSystemAxis_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlCoordinateSystemAxis),
+          GmlSchemaTypes.globalSchemaType092,
           TLinGML32Constants.GML32.Elem._CoordinateSystemAxis);
 
       // Holds the global ML_TimeCS element, headed by the GML 3.2 TimeCS element.
       contactReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlTimeCs),
-          Types.ML_TimeCS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlTimeCs),
+          GmlSchemaTypes.globalSchemaType048,
           TLinGML32Constants.GML32.Elem._TimeCS);
 
       // Holds the versionDate child of the abstract catalogue type, typed as a gco Date property.
       geodeticDatumElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractCtCatalogueType, new QName[]{Names.versionDate}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractCtCatalogueType, new QName[]{QNames.versionDate}),
           TLinGCOConstants.GCO.Type.Date_PropertyType,
           null);
 
       dateReferenceElementD2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlTransformationType, new QName[]{Names.alternativeExpression}),
-          Types.OperationAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlTransformationType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType129,
           null);
 
       dictionaryElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlEngineeringCrsType, new QName[]{Names.alternativeExpression}),
-          Types.CrsAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlEngineeringCrsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType020,
           null);
 
       dictionaryEntryElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ellipsoidAltType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ellipsoidAltType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       affineCSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlProjectedCrsType, new QName[]{Names.alternativeExpression}),
-          Types.CrsAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlProjectedCrsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType020,
           null);
 
       // AbstractMX_File is a global element with no head, but it is the head for MX_SupportFile
       // and MX_DataFile. It must stay above genericNameReferenceElement and nameReferenceElementQ,
       // which pass this field as their third argument.
       typeReferenceElementH = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.abstractMxFile),
-          Types.AbstractMX_File_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.abstractMxFile),
+          GmlSchemaTypes.globalSchemaType007,
           null);
 
       operationReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlCodeDefinitionType, new QName[]{Names.alternativeExpression}),
-          Types.CodeDefinitionAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlCodeDefinitionType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType104,
           null);
 
       scopeProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlTemporalCrsType, new QName[]{Names.alternativeExpression}),
-          Types.CrsAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlTemporalCrsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType020,
           null);
 
       // Holds the global ML_TemporalDatum element, headed by the GML 3.2 TemporalDatum element.
       projectedCRSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlTemporalDatum),
-          Types.ML_TemporalDatum_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlTemporalDatum),
+          GmlSchemaTypes.globalSchemaType099,
           TLinGML32Constants.GML32.Elem._TemporalDatum);
 
       // Holds the fileFormat child of the data file type. Its only other entry here is
       // featureTypes.
       referenceElementL = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mxDataFileType, new QName[]{Names.fileFormat}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mxDataFileType, new QName[]{QNames.fileFormat}),
           TLinGMDConstants.ISO19115.Type.MD_Format_PropertyType,
           null);
 
@@ -450,566 +449,566 @@ class MetadataSchemaElements {
       // the codelist, CRS and UoM catalogue elements. It must stay above sphericalCSElement,
       // nameReferenceElement and uomCatalogueElement.
       fileNameReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.abstractCtCatalogue),
-          Types.AbstractCT_Catalogue_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.abstractCtCatalogue),
+          GmlSchemaTypes.globalSchemaType030,
           null);
 
       // Holds the global CT_CodelistCatalogue element. Its head is fileNameReferenceElement,
       // assigned just above, so this line cannot move before it.
       sphericalCSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.ctCodelistCatalogue),
-          Types.CT_CodelistCatalogue_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.ctCodelistCatalogue),
+          GmlSchemaTypes.globalSchemaType031,
           fileNameReferenceElement);
 
       // Holds the global ML_EngineeringCRS element.
       aggregateElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlEngineeringCrs),
-          Types.ML_EngineeringCRS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlEngineeringCrs),
+          GmlSchemaTypes.globalSchemaType053,
           TLinGML32Constants.GML32.Elem._EngineeringCRS);
 
       localeReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctCrsCatalogueType, new QName[]{Names.parameters}),
-          Types.Parameters_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctCrsCatalogueType, new QName[]{QNames.parameters}),
+          GmlSchemaTypes.globalSchemaType025,
           null);
 
       // Holds the global anchor element. Its head is the CharacterString element, so an anchor is
       // accepted wherever a CharacterString may appear.
       nameProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.anchor),
-          Types.Anchor_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.anchor),
+          GmlSchemaTypes.globalSchemaType079,
           TLinGCOConstants.GCO.Elem._CharacterString);
 
       axisReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlBaseUnitType, new QName[]{Names.alternativeExpression}),
-          Types.UnitAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlBaseUnitType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType120,
           null);
 
       // Holds the global ML_EngineeringDatum element.
       dataQualityElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlEngineeringDatum),
-          Types.ML_EngineeringDatum_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlEngineeringDatum),
+          GmlSchemaTypes.globalSchemaType055,
           TLinGML32Constants.GML32.Elem._EngineeringDatum);
 
       aggregateNameElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.ellipsoidAlt),
-          Types.EllipsoidAlt_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.ellipsoidAlt),
+          GmlSchemaTypes.globalSchemaType027,
           null);
 
       typeElementReferenceU = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctCrsCatalogueType, new QName[]{Names.coordinateSystem}),
-          Types.CoordinateSystem_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctCrsCatalogueType, new QName[]{QNames.coordinateSystem}),
+          GmlSchemaTypes.globalSchemaType136,
           null);
 
       coordinateSystemUnitReference = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlSphericalCsType, new QName[]{Names.alternativeExpression}),
-          Types.CoordinateSystemAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlSphericalCsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType113,
           null);
 
       referenceElementW = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractCtCatalogueType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractCtCatalogueType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       vocabularyReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlPolarCsType, new QName[]{Names.alternativeExpression}),
-          Types.CoordinateSystemAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlPolarCsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType113,
           null);
 
       // Holds the global ML_BaseUnit element.
       identifierElementY = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlBaseUnit),
-          Types.ML_BaseUnit_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlBaseUnit),
+          GmlSchemaTypes.globalSchemaType121,
           TLinGML32Constants.GML32.Elem._BaseUnit);
 
       localeReferenceElementZ = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractCtCatalogueType, new QName[]{Names.characterSet}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractCtCatalogueType, new QName[]{QNames.characterSet}),
           TLinGMDConstants.ISO19115.Type.MD_CharacterSetCode_PropertyType,
           null);
 
       dateReferenceElementA = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlConversionType, new QName[]{Names.alternativeExpression}),
-          Types.OperationAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlConversionType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType129,
           null);
 
       ellipsoidalCSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlEllipsoidalCs),
-          Types.ML_EllipsoidalCS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlEllipsoidalCs),
+          GmlSchemaTypes.globalSchemaType040,
           TLinGML32Constants.GML32.Elem._EllipsoidalCS);
 
       // Holds the global MimeFileType element. Like anchor and FileName, it substitutes for the
       // CharacterString element.
       characterStringReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mimeFileType),
-          Types.MimeFileType_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mimeFileType),
+          GmlSchemaTypes.globalSchemaType038,
           TLinGCOConstants.GCO.Elem._CharacterString);
 
       // Holds the global CT_CrsCatalogue element, also headed by fileNameReferenceElement. It
       // depends on that field being set first.
       nameReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.ctCrsCatalogue),
-          Types.CT_CrsCatalogue_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.ctCrsCatalogue),
+          GmlSchemaTypes.globalSchemaType046,
           fileNameReferenceElement);
 
       // Holds the global MX_SupportFile element, headed by typeReferenceElementH
       // (AbstractMX_File). It depends on that earlier assignment.
       genericNameReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mxSupportFile),
-          Types.MX_SupportFile_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mxSupportFile),
+          GmlSchemaTypes.globalSchemaType008,
           typeReferenceElementH);
 
       localeSpecificationProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.crsAltType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.crsAltType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       fileTypeProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractMxFileType, new QName[]{Names.fileType}),
-          Types.FileType_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractMxFileType, new QName[]{QNames.fileType}),
+          GmlSchemaTypes.globalSchemaType101,
           null);
 
       characterStringPropertyH = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractCtCatalogueType, new QName[]{Names.fieldOfApplication}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractCtCatalogueType, new QName[]{QNames.fieldOfApplication}),
           TLinGCOConstants.GCO.Type.CharacterString_PropertyType,
           null);
 
       typeReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlGeodeticDatumType, new QName[]{Names.alternativeExpression}),
-          Types.DatumAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlGeodeticDatumType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType112,
           null);
 
       typeCodeProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractCtCatalogueType, new QName[]{Names.subCatalogue}),
-          Types.Catalogue_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractCtCatalogueType, new QName[]{QNames.subCatalogue}),
+          GmlSchemaTypes.globalSchemaType111,
           null);
 
       // Holds the global FileName element. It is a third substitute for CharacterString, alongside
       // anchor and MimeFileType.
       characterStringNameElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.fileNameElement),
-          Types.FileName_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.fileNameElement),
+          GmlSchemaTypes.globalSchemaType021,
           TLinGCOConstants.GCO.Elem._CharacterString);
 
       primeMeridianElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlPrimeMeridian),
-          Types.ML_PrimeMeridian_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlPrimeMeridian),
+          GmlSchemaTypes.globalSchemaType044,
           TLinGML32Constants.GML32.Elem._PrimeMeridian);
 
       verticalCRSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlVerticalCrs),
-          Types.ML_VerticalCRS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlVerticalCrs),
+          GmlSchemaTypes.globalSchemaType139,
           TLinGML32Constants.GML32.Elem._VerticalCRS);
 
       // Holds the aggregateCatalogue child of the aggregate type. Its sibling aggregateFile shares
       // SupportFile_PropertyType with the data set's supportFile child.
       identifierReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mxAggregateType, new QName[]{Names.aggregateCatalogue}),
-          Types.Catalogue_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mxAggregateType, new QName[]{QNames.aggregateCatalogue}),
+          GmlSchemaTypes.globalSchemaType111,
           null);
 
       temporalCRSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlTemporalCrs),
-          Types.ML_TemporalCRS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlTemporalCrs),
+          GmlSchemaTypes.globalSchemaType071,
           TLinGML32Constants.GML32.Elem._TemporalCRS);
 
       descriptionProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractCtCatalogueType, new QName[]{Names.versionNumber}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractCtCatalogueType, new QName[]{QNames.versionNumber}),
           TLinGCOConstants.GCO.Type.CharacterString_PropertyType,
           null);
 
       localeProperty2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.uomAlternativeExpressionType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.uomAlternativeExpressionType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       typeElementReference = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlEngineeringDatumType, new QName[]{Names.alternativeExpression}),
-          Types.DatumAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlEngineeringDatumType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType112,
           null);
 
       ellipsoidElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlEllipsoid),
-          Types.ML_Ellipsoid_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlEllipsoid),
+          GmlSchemaTypes.globalSchemaType019,
           TLinGML32Constants.GML32.Elem._Ellipsoid);
 
       // Holds the global ClAlternativeExpression element. It has no head, like the other
       // alternative-expression globals.
       scopeElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.clAlternativeExpression),
-          Types.ClAlternativeExpression_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.clAlternativeExpression),
+          GmlSchemaTypes.globalSchemaType076,
           null);
 
       thesaurusReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlOperationMethodType, new QName[]{Names.alternativeExpression}),
-          Types.OperationMethodAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlOperationMethodType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType127,
           null);
 
       imageCRSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlImageCrs),
-          Types.ML_ImageCRS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlImageCrs),
+          GmlSchemaTypes.globalSchemaType003,
           TLinGML32Constants.GML32.Elem._ImageCRS);
 
       // Holds the codeEntry child of the code list dictionary type. It is the only local child
       // registered for that type, apart from the alternativeExpression of its ML_ subtype.
       fileNameProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.codeListDictionaryType, new QName[]{Names.codeEntry}),
-          Types.CodeEntry_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.codeListDictionaryType, new QName[]{QNames.codeEntry}),
+          GmlSchemaTypes.globalSchemaType013,
           null);
 
       responsibleReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlCodeListDictionaryType, new QName[]{Names.alternativeExpression}),
-          Types.CodeListDictionaryAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlCodeListDictionaryType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType146,
           null);
 
       dateTypeReferenceElementY = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlGeodeticCrsType, new QName[]{Names.alternativeExpression}),
-          Types.CrsAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlGeodeticCrsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType020,
           null);
 
       dateElementReference = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlAffineCsType, new QName[]{Names.alternativeExpression}),
-          Types.CoordinateSystemAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlAffineCsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType113,
           null);
 
       referenceElementA = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.coordinateSystemAxisAlt),
-          Types.CoordinateSystemAxisAlt_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.coordinateSystemAxisAlt),
+          GmlSchemaTypes.globalSchemaType122,
           null);
 
       localeElementB = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlEllipsoidType, new QName[]{Names.alternativeExpression}),
-          Types.EllipsoidAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlEllipsoidType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType005,
           null);
 
       // Holds the global ML_GeodeticDatum element.
       referenceElementC = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlGeodeticDatum),
-          Types.ML_GeodeticDatum_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlGeodeticDatum),
+          GmlSchemaTypes.globalSchemaType034,
           TLinGML32Constants.GML32.Elem._GeodeticDatum);
 
       imageDataElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlPassThroughOperationType, new QName[]{Names.alternativeExpression}),
-          Types.OperationAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlPassThroughOperationType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType129,
           null);
 
       // CodeListDictionary substitutes for the GML 3.2 Dictionary element and is itself the head
       // of ML_CodeListDictionary on the next assignment. This forms a two-level chain:
       // ML_CodeListDictionary, then CodeListDictionary, then Dictionary.
       constraintReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.codeListDictionary),
-          Types.CodeListDictionary_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.codeListDictionary),
+          GmlSchemaTypes.globalSchemaType009,
           TLinGML32Constants.GML32.Elem._Dictionary);
 
       // Uses constraintReferenceElement as its head, so this assignment must come after it. Moved
       // above, it would receive null and ML_CodeListDictionary would lose its place in the
       // Dictionary chain.
       operationParameterElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlCodeListDictionary),
-          Types.ML_CodeListDictionary_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlCodeListDictionary),
+          GmlSchemaTypes.globalSchemaType010,
           constraintReferenceElement);
 
       // Holds the global ML_AffineCS element.
       imageDatumElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlAffineCs),
-          Types.ML_AffineCS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlAffineCs),
+          GmlSchemaTypes.globalSchemaType054,
           TLinGML32Constants.GML32.Elem._AffineCS);
 
       polarCSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlImageCrsType, new QName[]{Names.alternativeExpression}),
-          Types.CrsAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlImageCrsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType020,
           null);
 
       typeElementI = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctCrsCatalogueType, new QName[]{Names.operation}),
-          Types.Operation_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctCrsCatalogueType, new QName[]{QNames.operation}),
+          GmlSchemaTypes.globalSchemaType144,
           null);
 
       metadataElementJ = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractCtCatalogueType, new QName[]{Names.scope}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractCtCatalogueType, new QName[]{QNames.scope}),
           TLinGCOConstants.GCO.Type.CharacterString_PropertyType,
           null);
 
       // Holds the global ML_ProjectedCRS element.
       referenceElementK = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlProjectedCrs),
-          Types.ML_ProjectedCRS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlProjectedCrs),
+          GmlSchemaTypes.globalSchemaType037,
           TLinGML32Constants.GML32.Elem._ProjectedCRS);
 
       referenceElementB = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlCartesianCsType, new QName[]{Names.alternativeExpression}),
-          Types.CoordinateSystemAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlCartesianCsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType113,
           null);
 
       spatialReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractMxFileType, new QName[]{Names.fileName}),
-          Types.FileName_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractMxFileType, new QName[]{QNames.fileName}),
+          GmlSchemaTypes.globalSchemaType100,
           null);
 
       // Holds the global ML_SphericalCS element.
       localeElementD = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlSphericalCs),
-          Types.ML_SphericalCS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlSphericalCs),
+          GmlSchemaTypes.globalSchemaType023,
           TLinGML32Constants.GML32.Elem._SphericalCS);
 
       // Holds the global MX_Aggregate element, whose head is the ISO 19115 abstract aggregate
       // element.
       domainElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mxAggregate),
-          Types.MX_Aggregate_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mxAggregate),
+          GmlSchemaTypes.globalSchemaType114,
           TLinGMDConstants.ISO19115.Elem._AbstractDS_Aggregate);
 
       localeElementF = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.coordinateSystemAxisAltType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.coordinateSystemAxisAltType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       featureTypesProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.abstractCtCatalogueType, new QName[]{Names.name}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.abstractCtCatalogueType, new QName[]{QNames.name}),
           TLinGCOConstants.GCO.Type.CharacterString_PropertyType,
           null);
 
       valueReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctCrsCatalogueType, new QName[]{Names.axis}),
-          Types.Axis_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctCrsCatalogueType, new QName[]{QNames.axis}),
+          GmlSchemaTypes.globalSchemaType032,
           null);
 
       cartesianCSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlOperationParameterGroupType, new QName[]{Names.alternativeExpression}),
-          Types.OperationParameterAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlOperationParameterGroupType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType033,
           null);
 
       // Holds the global CT_UomCatalogue element, the third catalogue headed by
       // fileNameReferenceElement.
       uomCatalogueElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.ctUomCatalogue),
-          Types.CT_UomCatalogue_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.ctUomCatalogue),
+          GmlSchemaTypes.globalSchemaType117,
           fileNameReferenceElement);
 
       derivedCrsExpressionElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlDerivedCrsType, new QName[]{Names.alternativeExpression}),
-          Types.CrsAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlDerivedCrsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType020,
           null);
 
       crsReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctCrsCatalogueType, new QName[]{Names.crs}),
-          Types.Crs_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctCrsCatalogueType, new QName[]{QNames.crs}),
+          GmlSchemaTypes.globalSchemaType132,
           null);
 
       axisExpressionElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlCoordinateSystemAxisType, new QName[]{Names.alternativeExpression}),
-          Types.AxisAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlCoordinateSystemAxisType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType118,
           null);
 
       aggregateFileElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mxAggregateType, new QName[]{Names.aggregateFile}),
-          Types.SupportFile_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mxAggregateType, new QName[]{QNames.aggregateFile}),
+          GmlSchemaTypes.globalSchemaType002,
           null);
 
       crsAltElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.crsAlt),
-          Types.CrsAlt_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.crsAlt),
+          GmlSchemaTypes.globalSchemaType072,
           null);
 
       operationMethodLocaleProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.operationMethodAltType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.operationMethodAltType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       codeAlternativeExpressionElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.codeAlternativeExpression),
-          Types.CodeAlternativeExpression_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.codeAlternativeExpression),
+          GmlSchemaTypes.globalSchemaType022,
           null);
 
       userDefinedCsExpressionElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlUserDefinedCsType, new QName[]{Names.alternativeExpression}),
-          Types.CoordinateSystemAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlUserDefinedCsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType113,
           null);
 
       primeMeridianAltElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.primeMeridianAlt),
-          Types.PrimeMeridianAlt_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.primeMeridianAlt),
+          GmlSchemaTypes.globalSchemaType137,
           null);
 
       coordinateSystemLocaleProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.coordinateSystemAltType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.coordinateSystemAltType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       uomAlternativeExpressionElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.uomAlternativeExpression),
-          Types.UomAlternativeExpression_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.uomAlternativeExpression),
+          GmlSchemaTypes.globalSchemaType074,
           null);
 
       primeMeridianLocaleProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.primeMeridianAltType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.primeMeridianAltType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       dataFileFeatureTypesProperty = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mxDataFileType, new QName[]{Names.featureTypes}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mxDataFileType, new QName[]{QNames.featureTypes}),
           TLinGCOConstants.GCO.Type.GenericName_PropertyType,
           null);
 
       // Holds the codelistItem child of the codelist catalogue type. The UoM catalogue's uomItem
       // child is registered separately, against its own type.
       codelistItemElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctCodelistCatalogueType, new QName[]{Names.codelistItem}),
-          Types.CodelistItem_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctCodelistCatalogueType, new QName[]{QNames.codelistItem}),
+          GmlSchemaTypes.globalSchemaType130,
           null);
 
       mlCartesianCSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlCartesianCs),
-          Types.ML_CartesianCS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlCartesianCs),
+          GmlSchemaTypes.globalSchemaType041,
           TLinGML32Constants.GML32.Elem._CartesianCS);
 
       formatReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mxDataSetType, new QName[]{Names.supportFile}),
-          Types.SupportFile_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mxDataSetType, new QName[]{QNames.supportFile}),
+          GmlSchemaTypes.globalSchemaType002,
           null);
 
       typeElementReferenceK = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlConventionalUnitType, new QName[]{Names.alternativeExpression}),
-          Types.UnitAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlConventionalUnitType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType120,
           null);
 
       passThroughOperationElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlPassThroughOperation),
-          Types.ML_PassThroughOperation_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlPassThroughOperation),
+          GmlSchemaTypes.globalSchemaType141,
           TLinGML32Constants.GML32.Elem._PassThroughOperation);
 
       operationMethodElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlOperationMethod),
-          Types.ML_OperationMethod_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlOperationMethod),
+          GmlSchemaTypes.globalSchemaType001,
           TLinGML32Constants.GML32.Elem._OperationMethod);
 
       referenceElementN = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlVerticalCsType, new QName[]{Names.alternativeExpression}),
-          Types.CoordinateSystemAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlVerticalCsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType113,
           null);
 
       derivedUnitElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlDerivedUnit),
-          Types.ML_DerivedUnit_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlDerivedUnit),
+          GmlSchemaTypes.globalSchemaType014,
           TLinGML32Constants.GML32.Elem._DerivedUnit);
 
       datumReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctCrsCatalogueType, new QName[]{Names.datum}),
-          Types.Datum_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctCrsCatalogueType, new QName[]{QNames.datum}),
+          GmlSchemaTypes.globalSchemaType135,
           null);
 
       // Holds the global MX_DataFile element, headed by typeReferenceElementH. This is the second
       // file element that depends on AbstractMX_File being assigned first.
       nameReferenceElementQ = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mxDataFile),
-          Types.MX_DataFile_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mxDataFile),
+          GmlSchemaTypes.globalSchemaType045,
           typeReferenceElementH);
 
       operationParameterGroupElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlOperationParameterGroup),
-          Types.ML_OperationParameterGroup_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlOperationParameterGroup),
+          GmlSchemaTypes.globalSchemaType143,
           TLinGML32Constants.GML32.Elem._OperationParameterGroup);
 
       referenceSystemElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.coordinateSystemAlt),
-          Types.CoordinateSystemAlt_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.coordinateSystemAlt),
+          GmlSchemaTypes.globalSchemaType123,
           null);
 
       // This is the second level of the Definition chain: ML_CodeDefinition may replace
       // CodeDefinition, which in turn may replace Definition. It depends on definitionElement
       // being assigned earlier.
       definitionReferenceElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlCodeDefinition),
-          Types.ML_CodeDefinition_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlCodeDefinition),
+          GmlSchemaTypes.globalSchemaType084,
           definitionElement);
 
       compoundCRSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlCompoundCrs),
-          Types.ML_CompoundCRS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlCompoundCrs),
+          GmlSchemaTypes.globalSchemaType124,
           TLinGML32Constants.GML32.Elem._CompoundCRS);
 
       contactElementReference = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.ctUomCatalogueType, new QName[]{Names.uomItem}),
-          Types.UomItem_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.ctUomCatalogueType, new QName[]{QNames.uomItem}),
+          GmlSchemaTypes.globalSchemaType145,
           null);
 
       typeElementW = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlImageDatumType, new QName[]{Names.alternativeExpression}),
-          Types.DatumAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlImageDatumType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType112,
           null);
 
       cylindricalCSElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlCylindricalCs),
-          Types.ML_CylindricalCS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlCylindricalCs),
+          GmlSchemaTypes.globalSchemaType016,
           TLinGML32Constants.GML32.Elem._CylindricalCS);
 
       contactReferenceY = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlPrimeMeridianType, new QName[]{Names.alternativeExpression}),
-          Types.PrimeMeridianAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlPrimeMeridianType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType128,
           null);
 
       transformationElement = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlTransformation),
-          Types.ML_Transformation_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlTransformation),
+          GmlSchemaTypes.globalSchemaType115,
           TLinGML32Constants.GML32.Elem._Transformation);
 
       referenceElementA2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlEllipsoidalCsType, new QName[]{Names.alternativeExpression}),
-          Types.CoordinateSystemAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlEllipsoidalCsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType113,
           null);
 
       localeElementB2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.codeAlternativeExpressionType, new QName[]{Names.locale}),
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.codeAlternativeExpressionType, new QName[]{QNames.locale}),
           TLinGMDConstants.ISO19115.Type.PT_Locale_PropertyType,
           null);
 
       referenceElementC2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlCylindricalCsType, new QName[]{Names.alternativeExpression}),
-          Types.CoordinateSystemAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlCylindricalCsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType113,
           null);
 
       // Holds the global OperationAlt element, with no head.
       imageDataElement2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.operationAlt),
-          Types.OperationAlt_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.operationAlt),
+          GmlSchemaTypes.globalSchemaType119,
           null);
 
       // Holds the dataFile child of the data set type.
       constraintReferenceElement2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mxDataSetType, new QName[]{Names.dataFile}),
-          Types.DataFile_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mxDataSetType, new QName[]{QNames.dataFile}),
+          GmlSchemaTypes.globalSchemaType094,
           null);
 
       // Holds the global ML_OperationParameter element.
       operationParameterElement2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlOperationParameter),
-          Types.ML_OperationParameter_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlOperationParameter),
+          GmlSchemaTypes.globalSchemaType036,
           TLinGML32Constants.GML32.Elem._OperationParameter);
 
       // Holds the global ML_ImageDatum element.
       imageDatumElement2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlImageDatum),
-          Types.ML_ImageDatum_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlImageDatum),
+          GmlSchemaTypes.globalSchemaType125,
           TLinGML32Constants.GML32.Elem._ImageDatum);
 
       // Holds the global ML_PolarCS element.
       polarCSElement2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.mlPolarCs),
-          Types.ML_PolarCS_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.mlPolarCs),
+          GmlSchemaTypes.globalSchemaType058,
           TLinGML32Constants.GML32.Elem._PolarCS);
 
       typeElementI2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlCompoundCrsType, new QName[]{Names.alternativeExpression}),
-          Types.CrsAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlCompoundCrsType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType020,
           null);
 
       // Holds the global DatumAlt element, with no head.
       metadataElementJ2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(Names.datumAlt),
-          Types.DatumAlt_Type,
+          TLcdXMLSchemaElementIdentifier.newGlobalElementInstance(QNames.datumAlt),
+          GmlSchemaTypes.globalSchemaType107,
           null);
 
       referenceElementK2 = new TLcdXMLSchemaElement(
-          TLcdXMLSchemaElementIdentifier.newInstance(Names.mlVerticalDatumType, new QName[]{Names.alternativeExpression}),
-          Types.DatumAlternativeExpression_PropertyType,
+          TLcdXMLSchemaElementIdentifier.newInstance(QNames.mlVerticalDatumType, new QName[]{QNames.alternativeExpression}),
+          GmlSchemaTypes.globalSchemaType112,
           null);
     }
   }

@@ -36,7 +36,7 @@ public class SrvCodeListDecoderLibrary extends TLcdXMLDataObjectDecoderLibrary {
         // All code lists share the GCO CodeListValue_Type identifier; the instance class tells
         // them apart, so each decodes to its own class.
         aDecoder.getTypeUnmarshallerProvider()
-                .registerTypeUnmarshaller(TLinGCOConstants.GCO.Type.CodeListValue_Type.getIdentifier(), type.getInstanceClass(), typeUnmarshaller);
+                .registerTypeUnmarshaller(TLinGCOConstants.GCO.Type.CodeListValue_Type.getIdentifier(), (Class<TLcdISO19115Code>) type.getInstanceClass(), typeUnmarshaller);
 
         // Register an unmarshaller for the global element of the code list type
         TLcdXMLSchemaElement globalElement = aDecoder.getMapping().getSchemaSet().getGlobalElement(

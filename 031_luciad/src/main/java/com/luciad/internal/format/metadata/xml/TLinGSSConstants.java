@@ -77,7 +77,7 @@ public final class TLinGSSConstants {
     }
 
     /**
-     * This class holds schema types read from GssSchemaTypes. The set and the individual fields
+     * This class holds schema types read from GeometryPropertySchemaTypes. The set and the individual fields
      * are the same objects held by that class.
      */
     public static final class Type {
@@ -90,17 +90,17 @@ public final class TLinGSSConstants {
       /**
        * The set of all schema types at this namespace.
        */
-      public static final HashSet<TLcdXMLSchemaType> SchemaTypes = GssSchemaTypes.SchemaTypes;
+      public static final HashSet<TLcdXMLSchemaType> SchemaTypes = GeometryPropertySchemaTypes.SchemaTypes;
 
       /**
        * The schema type declaration: complexType {http://www.isotc211.org/2005/gss}GM_Object_PropertyType
        */
-      public static final TLcdXMLSchemaType GM_Object_PropertyType = GssSchemaTypes.GM_Object_PropertyType;
+      public static final TLcdXMLSchemaType GM_Object_PropertyType = GeometryPropertySchemaTypes.GM_Object_PropertyType;
 
       /**
        * The schema type declaration: complexType {http://www.isotc211.org/2005/gss}GM_Point_PropertyType
        */
-      public static final TLcdXMLSchemaType GM_Point_PropertyType = GssSchemaTypes.GM_Point_PropertyType;
+      public static final TLcdXMLSchemaType GM_Point_PropertyType = GeometryPropertySchemaTypes.GM_Point_PropertyType;
     }
 
     /**

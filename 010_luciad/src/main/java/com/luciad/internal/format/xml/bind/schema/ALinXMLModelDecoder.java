@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
-import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
+import com.luciad.format.xml.bind.xlink.TLcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
@@ -340,7 +340,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
       // The schema context must be registered in the options before the converter bindings are
       // installed, which read it, and postProcess runs only after the full document is decoded.
       if ( getBindingConfig() != null ) {
-        aDecodeParams.setProperty( CompositeConverterResolver.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL, aDecoder.getSchemaContext() );
+        aDecodeParams.setProperty( TLcdXLinkExpressionFactory.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL, aDecoder.getSchemaContext() );
         ConverterBindingSupport.install( aDecodeParams, getBindingConfig() );
       }
       Object xmlDocument = aDecoder.decode( aInputSource, aDecodeParams );

@@ -222,6 +222,18 @@ public abstract class ALinXMLModelEncoder extends ALcdXMLModelEncoder {
     cachingEnabled = aCachingEnabled;
   }
 
+  /**
+   * Whether the application schemas are cached: the name under which the format encoders call
+   * {@link #isCachingEnabled()}.
+   */
+  public boolean isUseApplicationSchemaCache() {
+    return isCachingEnabled();
+  }
+
+  public void setUseApplicationSchemaCache( boolean aUseCache ) {
+    setCachingEnabled( aUseCache );
+  }
+
   private TLcdXMLSchemaBasedEncoder createWriter() {
     TLcdXMLSchemaBasedEncoder writer = new TLcdXMLSchemaBasedEncoder( new ArrayList<>() );
     // Schema pooling is allowed only for a cached encoder, which is reused across calls.

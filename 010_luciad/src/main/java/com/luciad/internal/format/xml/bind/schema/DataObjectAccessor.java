@@ -35,7 +35,7 @@ class DataObjectAccessor implements ValueAccessor {
   public Iterator<com.luciad.internal.format.xml.model.XmlNode> childIterator(com.luciad.internal.format.xml.model.XmlNode cmodel) {
     // The object is exposed as at most one text child holding its first value; with no value it
     // has no children.
-    Object v = DataObjects.getFirstValue((ILcdDataObject) cmodel.getObject());
+    Object v = TLinXMLSimpleDataObjectUtil.getFirstValue((ILcdDataObject) cmodel.getObject());
     return v == null ? EmptyIterators.EMPTY_ITERATOR : new SingleValueIterator<com.luciad.internal.format.xml.model.XmlNode>(new com.luciad.internal.format.xml.model.XmlText(cmodel, v));
   }
 

@@ -25,10 +25,10 @@ class DataObjectList<T> extends AbstractList<T> {
     ILcdDataObject oldValue = (ILcdDataObject) parentObject.getValue(property);
     // A fresh nested object is always made, so the old one keeps its value and can be returned.
     ILcdDataObject nestedObject = property.getType().newInstance();
-    DataObjects.setFirstValue(nestedObject, element);
+    TLinXMLSimpleDataObjectUtil.setFirstValue(nestedObject, element);
     parentObject.setValue(property, nestedObject); // a new instance of the nested data object is created
     // Returns null when the container had no nested object.
-    return (T) DataObjects.getFirstValue(oldValue);
+    return (T) TLinXMLSimpleDataObjectUtil.getFirstValue(oldValue);
   }
 
   @Override
@@ -37,7 +37,7 @@ class DataObjectList<T> extends AbstractList<T> {
     if (containerObject == null) {
       return null;
     }
-    return (T) DataObjects.getFirstValue((ILcdDataObject) containerObject.getValue(property));
+    return (T) TLinXMLSimpleDataObjectUtil.getFirstValue((ILcdDataObject) containerObject.getValue(property));
   }
 
   @Override
@@ -45,7 +45,7 @@ class DataObjectList<T> extends AbstractList<T> {
     // New containers use the declaring type of the property, so the property can be set on them.
     ILcdDataObject dataObject = property.getDeclaringType().newInstance();
     ILcdDataObject nestedObject = property.getType().newInstance();
-    DataObjects.setFirstValue(nestedObject, element);
+    TLinXMLSimpleDataObjectUtil.setFirstValue(nestedObject, element);
     dataObject.setValue(property, nestedObject);
     wrappedList.add(index, dataObject);
   }
@@ -57,7 +57,7 @@ class DataObjectList<T> extends AbstractList<T> {
     if (containerObject == null) {
       return null;
     }
-    return (T) DataObjects.getFirstValue((ILcdDataObject) containerObject.getValue(property));
+    return (T) TLinXMLSimpleDataObjectUtil.getFirstValue((ILcdDataObject) containerObject.getValue(property));
   }
 
   @Override

@@ -15,13 +15,13 @@ class DataObjectTransformation extends ALcdObjectTransformation {
 
     @Override
     public Object transform( Object o, Map<Object, Object> transformationContext ) {
-        return DataObjects.getFirstValue( ( ILcdDataObject ) o );
+        return TLinXMLSimpleDataObjectUtil.getFirstValue( ( ILcdDataObject ) o );
     }
 
     @Override
     protected Object invert( Object o, Map<Object, Object> transformationContext ) {
         ILcdDataObject dataObject = type.newInstance();
-        DataObjects.setFirstValue( dataObject, o );
+        TLinXMLSimpleDataObjectUtil.setFirstValue( dataObject, o );
         return dataObject;
     }
 }

@@ -68,7 +68,7 @@ class ModelAccessor implements ValueAccessor {
       return new com.luciad.internal.format.xml.model.XmlText(context, value);
     }
     QName name = QNameResolver.resolveNameFromQ(this.context, value);
-    name = DataObjects.requireElementName(value, name, this.context.getSchemaContext());
+    name = TLinXMLSimpleDataObjectUtil.requireElementName(value, name, this.context.getSchemaContext());
     return (com.luciad.internal.format.xml.model.XmlNode) this.context.convertObjectAs(value, name);
   }
 
@@ -83,7 +83,7 @@ class ModelAccessor implements ValueAccessor {
       } else {
         // The name of a value that is not an AnyTypeObject is resolved from the schema, which may
         // fail through requireElementName when no element name is known.
-        if (qName.equals(DataObjects.requireElementName(value, QNameResolver.resolveNameFromQ(context, value), this.context.getSchemaContext()))) {
+        if (qName.equals(TLinXMLSimpleDataObjectUtil.requireElementName(value, QNameResolver.resolveNameFromQ(context, value), this.context.getSchemaContext()))) {
           nodes.add(valueNode(cmodel, value));
         }
       }

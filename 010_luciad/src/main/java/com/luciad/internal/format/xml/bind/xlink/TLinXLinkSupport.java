@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
-import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
+import com.luciad.format.xml.bind.xlink.TLcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.Converter;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.format.xml.bind.xlink.ResolveTiming;
@@ -48,8 +48,8 @@ public class TLinXLinkSupport {
    * builds its XPath.
    */
   public static void initialize(ILcdXMLDocumentContext aContext, TLcdXMLSchemaBasedMapping aSchemaContext) {
-    aContext.setValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL, aSchemaContext);
-    initializeWithFactory(aContext, new CompositeConverterResolver());
+    aContext.setValue(TLcdXLinkExpressionFactory.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL, aSchemaContext);
+    initializeWithFactory(aContext, new TLcdXLinkExpressionFactory());
   }
 
   /**
@@ -226,5 +226,11 @@ public class TLinXLinkSupport {
 
   public static void resolve(Object aMainObject, ILcdXMLDocumentContext aContext) {
     resolveXLinks(aMainObject, aContext);
+  }
+
+  /** Prepares the document context for collecting links, resolved with the given factory. */
+
+  public static void prepare(ILcdXMLDocumentContext aContext, ConverterResolver aFactory) {
+    initializeWithFactory(aContext, aFactory);
   }
 }

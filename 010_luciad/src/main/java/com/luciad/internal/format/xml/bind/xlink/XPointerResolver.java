@@ -3,7 +3,7 @@ package com.luciad.internal.format.xml.bind.xlink;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
-import com.luciad.format.xml.bind.xlink.CompositeConverterResolver;
+import com.luciad.format.xml.bind.xlink.TLcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.Converter;
 import com.luciad.format.xml.bind.xlink.ConverterResolver;
 import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
@@ -55,7 +55,7 @@ public class XPointerResolver implements ConverterResolver {
 
   private XPath createXPath(ILcdXMLDocumentContext aContext) {
     // Relies on the schema context stored by TLinXLinkSupport.initialize.
-    NavigatorFactory navigatorFactory = NavigatorFactory.create((TLcdXMLSchemaBasedMapping)aContext.getValue(CompositeConverterResolver.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL),
+    NavigatorFactory navigatorFactory = NavigatorFactory.create((TLcdXMLSchemaBasedMapping)aContext.getValue(TLcdXLinkExpressionFactory.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL),
       new XmlSchemaMappingConfigurer());
     LuciadXPathFactory factory = new LuciadXPathFactory(navigatorFactory);
     try {

@@ -7,6 +7,8 @@ import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedEncoderLibrary;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedMappingLibrary;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectDecoderLibrary;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectEncoderLibrary;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaMappingAnnotation;
 
 /**
@@ -18,6 +20,7 @@ public abstract class ALinXMLSchemaMappingAnnotationFactory implements TLcdDataM
 
   private final String fPrefix;
   private final String fSchemaLocation;
+  private TLcdDataModel fDataModel;
 
   protected ALinXMLSchemaMappingAnnotationFactory(String aPrefix, String aSchemaLocation) {
     fPrefix = aPrefix;
@@ -32,16 +35,34 @@ public abstract class ALinXMLSchemaMappingAnnotationFactory implements TLcdDataM
     return fSchemaLocation;
   }
 
-  public abstract ILcdXMLSchemaBasedMappingLibrary createMappingLibrary();
+  protected abstract ILcdXMLSchemaBasedMappingLibrary createMappingLibrary();
 
-  public abstract ILcdXMLSchemaBasedDecoderLibrary createDecoderLibrary();
+  /**
+   * By default, the data object decoder library of the annotated model.
+   */
+  protected ILcdXMLSchemaBasedDecoderLibrary createDecoderLibrary() {
+    return new TLcdXMLDataObjectDecoderLibrary(getDataModel());
+  }
 
-  public abstract ILcdXMLSchemaBasedEncoderLibrary createEncoderLibrary();
+  /**
+   * By default, the data object encoder library of the annotated model, with this factory's prefix.
+   */
+  protected ILcdXMLSchemaBasedEncoderLibrary createEncoderLibrary() {
+    return new TLcdXMLDataObjectEncoderLibrary(getDataModel(), getDataModel().getName(), fPrefix);
+  }
+
+  /**
+   * The data model that this factory annotates (known once the annotation is made).
+   */
+  protected TLcdDataModel getDataModel() {
+    return fDataModel;
+  }
 
   @Override
   public ILcdAnnotation createAnnotation(TLcdDataModel aDataModel) {
     // The libraries are made when a mapping, decoder or encoder is configured, not here: a data
     // model's libraries usually refer to that model, which is only complete once it is built.
+    fDataModel = aDataModel;
     String namespace = aDataModel.getName();
     return new TLcdXMLSchemaMappingAnnotation(aMapping -> createMappingLibrary().configureMapping(aMapping),
                                               aDecoder -> createDecoderLibrary().configureDecoder(aDecoder),

@@ -1,11 +1,15 @@
 package com.luciad.internal.format.xml.bind.schema.dataobject;
 
 import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.schema.factory.SchemaObjectFactory;
+
+import javax.xml.namespace.QName;
 
 /**
  * Creates the data objects of a schema type as instances of the given data type.
@@ -46,5 +50,30 @@ public class TLinXMLDataObjectSchemaObjectFactory<T extends ILcdDataObject> exte
   @SuppressWarnings("unchecked")
   public T resolveDataObject(T aObject, ILcdXMLDocumentContext aContext) {
     return (T) resolveObject((ILcdDataObject) aObject, aContext);
+  }
+
+  /**
+   * The element name under which the value of the property is written: the name of the value's own
+   * element where the mapping knows one (a feature in a feature member, say), otherwise the
+   * property's element.
+   */
+  public QName getName(TLcdDataProperty aProperty, Object aValue, TLcdXMLSchemaBasedEncoder aEncoder) {
+    QName name = aValue == null ? null : TLinXMLNameProvider.fromMapping(aEncoder.getMapping()).getName(aValue);
+    return name != null ? name : getNameFor(aProperty, aValue, aEncoder);
+  }
+
+  /**
+   * The object factory of the mapping for the given data type.
+   */
+  @SuppressWarnings("unchecked")
+  public static TLinXMLDataObjectSchemaObjectFactory<?> getObjectFactory(TLcdXMLSchemaBasedMapping aMapping, TLcdDataType aType) {
+    SchemaObjectFactory<?> factory = SchemaObjectFactory.findFactoryByType(aMapping, aType);
+    if (factory instanceof TLinXMLDataObjectSchemaObjectFactory) {
+      return (TLinXMLDataObjectSchemaObjectFactory<?>) factory;
+    }
+    if (factory == null) {
+      throw new IllegalArgumentException("No object factory for " + aType + " in the mapping");
+    }
+    return new TLinXMLDataObjectSchemaObjectFactory(factory.getSchemaDescriptor(), aMapping, aType);
   }
 }

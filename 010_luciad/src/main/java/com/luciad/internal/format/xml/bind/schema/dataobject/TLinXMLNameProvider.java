@@ -29,6 +29,11 @@ public final class TLinXMLNameProvider {
     return fResolver.qnameOf(aObject);
   }
 
+  /** Registers the element name under which objects of the data type are written. */
+  public void add(TLcdDataType aType, QName aName) {
+    fResolver.registerType(aType, aName);
+  }
+
   /** The element names under which objects of the data type are written. */
   public Collection<QName> getNames(TLcdDataType aType) {
     return fResolver.qnamesFor(aType);

@@ -8,7 +8,7 @@ import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLMarshaller;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
-import com.luciad.format.xml.bind.schema.BindingUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLUnmarshallerAdapter;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElementIdentifier;
 import com.luciad.format.xml.bind.schema.TLcdXMLMarshallerAdapter;
@@ -26,7 +26,7 @@ import com.luciad.internal.format.xml.bind.MissingUnmarshallerPolicy;
 import com.luciad.internal.format.xml.bind.XmlDecoder;
 import com.luciad.internal.format.xml.bind.XmlNodeFactory;
 import com.luciad.internal.format.xml.bind.XsiTypeConstants;
-import com.luciad.internal.format.xml.bind.schema.DataObjects;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSimpleDataObjectUtil;
 import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
 import com.luciad.internal.format.xml.bind.schema.ValueAccessor;
 import com.luciad.internal.format.xml.model.XmlElement;
@@ -166,7 +166,7 @@ class ElementBinding implements PropertyBinding2 {
         inlineable = false;
       }
 
-      if (DataObjects.isDataObjectType2(type)) {
+      if (TLinXMLSimpleDataObjectUtil.isDataObjectType2(type)) {
         dataModelType = true;
       }
     }
@@ -308,7 +308,7 @@ class ElementBinding implements PropertyBinding2 {
     // A type unmarshaller registered for exactly instanceClass is preferred. Otherwise the first
     // registered instance class assignable to instanceClass is used.
     if (typeUnmarshaller != null) {
-      return new BindingUnmarshaller<>(typeUnmarshaller,
+      return new TLcdXMLUnmarshallerAdapter<>(typeUnmarshaller,
                                        getUnmarshalContext().getMapping().getElementIndex().getElement(
                                                elementKey), typeName, instanceClass,
                                        getUnmarshalContext());
@@ -319,7 +319,7 @@ class ElementBinding implements PropertyBinding2 {
         ILcdXMLTypeUnmarshaller candidateUnmarshaller = getUnmarshalContext().getTypeRegistry().getTypeUnmarshaller(
                 typeName,
                 candidateClass);
-        return new BindingUnmarshaller<>(candidateUnmarshaller,
+        return new TLcdXMLUnmarshallerAdapter<>(candidateUnmarshaller,
                                          getUnmarshalContext().getMapping().getElementIndex()
                                                  .getElement(
                                                          elementKey), typeName, candidateClass,

@@ -12,7 +12,7 @@ import com.luciad.format.xml.bind.schema.ElementRegistry;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.bind.MissingUnmarshallerPolicy;
 import com.luciad.internal.format.xml.bind.XmlDecoder;
-import com.luciad.internal.format.xml.bind.schema.DataObjects;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSimpleDataObjectUtil;
 import com.luciad.internal.format.xml.model.XmlNode;
 import com.luciad.internal.format.xml.model.XmlText;
 import com.luciad.internal.util.function.Unchecked;
@@ -165,7 +165,7 @@ class MixedContent implements ParticleBinding {
   private <T> void writeElement(XMLStreamWriter writer, ILcdXMLDocumentContext ctx, T object) throws XMLStreamException {
     QName qName = QNameResolver.resolveName(model.asReference(), object);
     if (qName == null) {
-      if (DataObjects.isDataObject(object)) {
+      if (TLinXMLSimpleDataObjectUtil.isDataObject(object)) {
         // No name of its own: use the first name registered for the type of the first property
         ILcdDataObject dataObject = (ILcdDataObject) object;
         List<TLcdDataProperty> properties = dataObject.getDataType().getProperties();
