@@ -1297,10 +1297,10 @@ public final class TLinAIXM5Constants {
        * constant therefore refers to the same instance as its source field, and identity
        * comparisons with == against either class give the same result.
        */
-      public static final TLcdXMLSchemaElement ChangeOverPointPropertyGroup_location_position = AIXM5SchemaElements.ChangeOverPointPropertyGroup_location_position;
-      public static final TLcdXMLSchemaElement InitialLegPropertyGroup_altitudeOverrideATC = AIXM5SchemaElements.InitialLegPropertyGroup_altitudeOverrideATC;
-      public static final TLcdXMLSchemaElement ApproachConditionPropertyGroup_finalApproachPath = AIXM5SchemaElements.ApproachConditionPropertyGroup_finalApproachPath;
-      public static final TLcdXMLSchemaElement AirportHeliportPropertyGroup_transitionAltitude = AIXM5SchemaElements.AirportHeliportPropertyGroup_transitionAltitude;
+      public static final TLcdXMLSchemaElement ChangeOverPointPropertyGroup_location_position = Aixm5SchemaElements.ChangeOverPointPropertyGroup_location_position;
+      public static final TLcdXMLSchemaElement InitialLegPropertyGroup_altitudeOverrideATC = Aixm5SchemaElements.InitialLegPropertyGroup_altitudeOverrideATC;
+      public static final TLcdXMLSchemaElement ApproachConditionPropertyGroup_finalApproachPath = Aixm5SchemaElements.ApproachConditionPropertyGroup_finalApproachPath;
+      public static final TLcdXMLSchemaElement AirportHeliportPropertyGroup_transitionAltitude = Aixm5SchemaElements.AirportHeliportPropertyGroup_transitionAltitude;
       /**
        * Names ending in TimeSliceType_extension, such as this one, follow the pattern
        * <Type>TimeSliceType_extension. Some types use <Type>Type_extension instead (see
@@ -1308,174 +1308,174 @@ public final class TLinAIXM5Constants {
        * from AIXM5SchemaElements, because the compiler only reports a mismatch where the name on
        * the right-hand side does not exist.
        */
-      public static final TLcdXMLSchemaElement AirportClearenceServiceTimeSliceType_extension = AIXM5SchemaElements.AirportClearenceServiceTimeSliceType_extension;
-      public static final TLcdXMLSchemaElement ApproachLightingSystemPropertyGroup_type = AIXM5SchemaElements.ApproachLightingSystemPropertyGroup_type;
-      public static final TLcdXMLSchemaElement AerialRefuelingUsagePropertyGroup_concerningLayerAndTime = AIXM5SchemaElements.AerialRefuelingUsagePropertyGroup_concerningLayerAndTime;
-      public static final TLcdXMLSchemaElement AirspaceBorderCrossingPropertyGroup_annotation = AIXM5SchemaElements.AirspaceBorderCrossingPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement PrecisionApproachRadarTimeSliceType_extension = AIXM5SchemaElements.PrecisionApproachRadarTimeSliceType_extension;
-      public static final TLcdXMLSchemaElement AirspaceUsagePropertyGroup_usage = AIXM5SchemaElements.AirspaceUsagePropertyGroup_usage;
-      public static final TLcdXMLSchemaElement AirportHeliportUsageConditionPropertyGroup_runwayVisualRangeInterpretation = AIXM5SchemaElements.AirportHeliportUsageConditionPropertyGroup_runwayVisualRangeInterpretation;
-      public static final TLcdXMLSchemaElement ElevatedCurvePropertyGroup_elevation = AIXM5SchemaElements.ElevatedCurvePropertyGroup_elevation;
-      public static final TLcdXMLSchemaElement ObstructionPropertyGroup_surfacePenetration = AIXM5SchemaElements.ObstructionPropertyGroup_surfacePenetration;
+      public static final TLcdXMLSchemaElement AirportClearenceServiceTimeSliceType_extension = Aixm5SchemaElements.AirportClearenceServiceTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement ApproachLightingSystemPropertyGroup_type = Aixm5SchemaElements.ApproachLightingSystemPropertyGroup_type;
+      public static final TLcdXMLSchemaElement AerialRefuelingUsagePropertyGroup_concerningLayerAndTime = Aixm5SchemaElements.AerialRefuelingUsagePropertyGroup_concerningLayerAndTime;
+      public static final TLcdXMLSchemaElement AirspaceBorderCrossingPropertyGroup_annotation = Aixm5SchemaElements.AirspaceBorderCrossingPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement PrecisionApproachRadarTimeSliceType_extension = Aixm5SchemaElements.PrecisionApproachRadarTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement AirspaceUsagePropertyGroup_usage = Aixm5SchemaElements.AirspaceUsagePropertyGroup_usage;
+      public static final TLcdXMLSchemaElement AirportHeliportUsageConditionPropertyGroup_runwayVisualRangeInterpretation = Aixm5SchemaElements.AirportHeliportUsageConditionPropertyGroup_runwayVisualRangeInterpretation;
+      public static final TLcdXMLSchemaElement ElevatedCurvePropertyGroup_elevation = Aixm5SchemaElements.ElevatedCurvePropertyGroup_elevation;
+      public static final TLcdXMLSchemaElement ObstructionPropertyGroup_surfacePenetration = Aixm5SchemaElements.ObstructionPropertyGroup_surfacePenetration;
       /**
        * Some names chain more than one member after the group, as in
        * FinalLegPropertyGroup_finalPathAlignmentPoint_airportReferencePoint. Each one is still a
        * single field in AIXM5SchemaElements, not a combination of shorter constants. It is a
        * separate element object even where a shorter name shares its prefix.
        */
-      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_finalPathAlignmentPoint_airportReferencePoint = AIXM5SchemaElements.FinalLegPropertyGroup_finalPathAlignmentPoint_airportReferencePoint;
-      public static final TLcdXMLSchemaElement GateStandPropertyGroup_contaminant = AIXM5SchemaElements.GateStandPropertyGroup_contaminant;
-      public static final TLcdXMLSchemaElement StandardLevelPropertyGroup_annotation = AIXM5SchemaElements.StandardLevelPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_finalPathAlignmentPoint_airportReferencePoint = Aixm5SchemaElements.FinalLegPropertyGroup_finalPathAlignmentPoint_airportReferencePoint;
+      public static final TLcdXMLSchemaElement GateStandPropertyGroup_contaminant = Aixm5SchemaElements.GateStandPropertyGroup_contaminant;
+      public static final TLcdXMLSchemaElement StandardLevelPropertyGroup_annotation = Aixm5SchemaElements.StandardLevelPropertyGroup_annotation;
       /**
        * Names that start with an underscore are taken as they stand from AIXM5SchemaElements. Some
        * are declared next to same-named members with a suffix (see _RunwayDirectionTimeSlice and
        * RunwayTimeSliceType_extension). Dropping or adding the underscore points at a different
        * field, or at none, so keep the spelling identical on both sides.
        */
-      public static final TLcdXMLSchemaElement _AbstractApproachTimingTableExtension = AIXM5SchemaElements._AbstractApproachTimingTableExtension;
-      public static final TLcdXMLSchemaElement _AirspaceVolumeDependency = AIXM5SchemaElements._AirspaceVolumeDependency;
-      public static final TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_guidanceFacility_specialNavigationSystem = AIXM5SchemaElements.StandardInstrumentArrivalPropertyGroup_guidanceFacility_specialNavigationSystem;
-      public static final TLcdXMLSchemaElement RunwayPropertyGroup_profile = AIXM5SchemaElements.RunwayPropertyGroup_profile;
-      public static final TLcdXMLSchemaElement InstrumentApproachProcedurePropertyGroup_missedInstruction = AIXM5SchemaElements.InstrumentApproachProcedurePropertyGroup_missedInstruction;
-      public static final TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_holdingPoint = AIXM5SchemaElements.HoldingAssessmentPropertyGroup_holdingPoint;
-      public static final TLcdXMLSchemaElement RunwayTimeSliceType_extension = AIXM5SchemaElements.RunwayTimeSliceType_extension;
-      public static final TLcdXMLSchemaElement NavaidPropertyGroup_serviceHours = AIXM5SchemaElements.NavaidPropertyGroup_serviceHours;
-      public static final TLcdXMLSchemaElement DMEPropertyGroup_dateMagneticVariation = AIXM5SchemaElements.DMEPropertyGroup_dateMagneticVariation;
-      public static final TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_patternTemplate = AIXM5SchemaElements.HoldingAssessmentPropertyGroup_patternTemplate;
-      public static final TLcdXMLSchemaElement ObstacleAreaPropertyGroup_type = AIXM5SchemaElements.ObstacleAreaPropertyGroup_type;
-      public static final TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_aircraftCharacteristic = AIXM5SchemaElements.StandardInstrumentArrivalPropertyGroup_aircraftCharacteristic;
-      public static final TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_groundCommunication = AIXM5SchemaElements.AirTrafficControlServicePropertyGroup_groundCommunication;
-      public static final TLcdXMLSchemaElement VisualGlideSlopeIndicatorTimeSliceType_extension = AIXM5SchemaElements.VisualGlideSlopeIndicatorTimeSliceType_extension;
-      public static final TLcdXMLSchemaElement RunwayBlastPadPropertyGroup_length = AIXM5SchemaElements.RunwayBlastPadPropertyGroup_length;
-      public static final TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_callsign = AIXM5SchemaElements.AirTrafficManagementServicePropertyGroup_callsign;
-      public static final TLcdXMLSchemaElement _AbstractProcedureExtension = AIXM5SchemaElements._AbstractProcedureExtension;
-      public static final TLcdXMLSchemaElement OxygenType_extension = AIXM5SchemaElements.OxygenType_extension;
-      public static final TLcdXMLSchemaElement LinguisticNotePropertyGroup_note = AIXM5SchemaElements.LinguisticNotePropertyGroup_note;
-      public static final TLcdXMLSchemaElement FlightRestrictionLevelPropertyGroup_upperLevelReference = AIXM5SchemaElements.FlightRestrictionLevelPropertyGroup_upperLevelReference;
-      public static final TLcdXMLSchemaElement SegmentLegPropertyGroup_designSurface = AIXM5SchemaElements.SegmentLegPropertyGroup_designSurface;
-      public static final TLcdXMLSchemaElement TACANPropertyGroup_unmonitoredHours = AIXM5SchemaElements.TACANPropertyGroup_unmonitoredHours;
+      public static final TLcdXMLSchemaElement _AbstractApproachTimingTableExtension = Aixm5SchemaElements._AbstractApproachTimingTableExtension;
+      public static final TLcdXMLSchemaElement _AirspaceVolumeDependency = Aixm5SchemaElements._AirspaceVolumeDependency;
+      public static final TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_guidanceFacility_specialNavigationSystem = Aixm5SchemaElements.StandardInstrumentArrivalPropertyGroup_guidanceFacility_specialNavigationSystem;
+      public static final TLcdXMLSchemaElement RunwayPropertyGroup_profile = Aixm5SchemaElements.RunwayPropertyGroup_profile;
+      public static final TLcdXMLSchemaElement InstrumentApproachProcedurePropertyGroup_missedInstruction = Aixm5SchemaElements.InstrumentApproachProcedurePropertyGroup_missedInstruction;
+      public static final TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_holdingPoint = Aixm5SchemaElements.HoldingAssessmentPropertyGroup_holdingPoint;
+      public static final TLcdXMLSchemaElement RunwayTimeSliceType_extension = Aixm5SchemaElements.RunwayTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement NavaidPropertyGroup_serviceHours = Aixm5SchemaElements.NavaidPropertyGroup_serviceHours;
+      public static final TLcdXMLSchemaElement DMEPropertyGroup_dateMagneticVariation = Aixm5SchemaElements.DMEPropertyGroup_dateMagneticVariation;
+      public static final TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_patternTemplate = Aixm5SchemaElements.HoldingAssessmentPropertyGroup_patternTemplate;
+      public static final TLcdXMLSchemaElement ObstacleAreaPropertyGroup_type = Aixm5SchemaElements.ObstacleAreaPropertyGroup_type;
+      public static final TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_aircraftCharacteristic = Aixm5SchemaElements.StandardInstrumentArrivalPropertyGroup_aircraftCharacteristic;
+      public static final TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_groundCommunication = Aixm5SchemaElements.AirTrafficControlServicePropertyGroup_groundCommunication;
+      public static final TLcdXMLSchemaElement VisualGlideSlopeIndicatorTimeSliceType_extension = Aixm5SchemaElements.VisualGlideSlopeIndicatorTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement RunwayBlastPadPropertyGroup_length = Aixm5SchemaElements.RunwayBlastPadPropertyGroup_length;
+      public static final TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_callsign = Aixm5SchemaElements.AirTrafficManagementServicePropertyGroup_callsign;
+      public static final TLcdXMLSchemaElement _AbstractProcedureExtension = Aixm5SchemaElements._AbstractProcedureExtension;
+      public static final TLcdXMLSchemaElement OxygenType_extension = Aixm5SchemaElements.OxygenType_extension;
+      public static final TLcdXMLSchemaElement LinguisticNotePropertyGroup_note = Aixm5SchemaElements.LinguisticNotePropertyGroup_note;
+      public static final TLcdXMLSchemaElement FlightRestrictionLevelPropertyGroup_upperLevelReference = Aixm5SchemaElements.FlightRestrictionLevelPropertyGroup_upperLevelReference;
+      public static final TLcdXMLSchemaElement SegmentLegPropertyGroup_designSurface = Aixm5SchemaElements.SegmentLegPropertyGroup_designSurface;
+      public static final TLcdXMLSchemaElement TACANPropertyGroup_unmonitoredHours = Aixm5SchemaElements.TACANPropertyGroup_unmonitoredHours;
       /**
        * The TimeSlice variants are distinct constants from their base names. For example,
        * _ApproachLightingSystem and ApproachLightingSystemPropertyGroup_type are separate fields.
        * Choose the exact field that the calling code compares against, because these are different
        * element objects.
        */
-      public static final TLcdXMLSchemaElement _RunwayDirectionTimeSlice = AIXM5SchemaElements._RunwayDirectionTimeSlice;
-      public static final TLcdXMLSchemaElement GeoBorderTimeSliceType_extension = AIXM5SchemaElements.GeoBorderTimeSliceType_extension;
-      public static final TLcdXMLSchemaElement MissedApproachLegPropertyGroup_speedInterpretation = AIXM5SchemaElements.MissedApproachLegPropertyGroup_speedInterpretation;
-      public static final TLcdXMLSchemaElement ApronPropertyGroup_name = AIXM5SchemaElements.ApronPropertyGroup_name;
-      public static final TLcdXMLSchemaElement TimesheetPropertyGroup_endTimeRelativeEvent = AIXM5SchemaElements.TimesheetPropertyGroup_endTimeRelativeEvent;
-      public static final TLcdXMLSchemaElement SecondarySurveillanceRadarPropertyGroup_militaryUseOnly = AIXM5SchemaElements.SecondarySurveillanceRadarPropertyGroup_militaryUseOnly;
-      public static final TLcdXMLSchemaElement SurveillanceGroundStationPropertyGroup_annotation = AIXM5SchemaElements.SurveillanceGroundStationPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_upperLimitReference = AIXM5SchemaElements.HoldingAssessmentPropertyGroup_upperLimitReference;
-      public static final TLcdXMLSchemaElement GuidanceLineMarkingTimeSliceType_extension = AIXM5SchemaElements.GuidanceLineMarkingTimeSliceType_extension;
-      public static final TLcdXMLSchemaElement RunwayElementPropertyGroup_length = AIXM5SchemaElements.RunwayElementPropertyGroup_length;
-      public static final TLcdXMLSchemaElement _AngleIndicationTimeSlice = AIXM5SchemaElements._AngleIndicationTimeSlice;
-      public static final TLcdXMLSchemaElement _AbstractRunwayBlastPadExtension = AIXM5SchemaElements._AbstractRunwayBlastPadExtension;
-      public static final TLcdXMLSchemaElement AirportHeliportPropertyGroup_certifiedICAO = AIXM5SchemaElements.AirportHeliportPropertyGroup_certifiedICAO;
-      public static final TLcdXMLSchemaElement TrafficSeparationServicePropertyGroup_callsign = AIXM5SchemaElements.TrafficSeparationServicePropertyGroup_callsign;
-      public static final TLcdXMLSchemaElement GroundTrafficControlServicePropertyGroup_location = AIXM5SchemaElements.GroundTrafficControlServicePropertyGroup_location;
-      public static final TLcdXMLSchemaElement RadarEquipmentPropertyGroup_rangeAccuracy = AIXM5SchemaElements.RadarEquipmentPropertyGroup_rangeAccuracy;
-      public static final TLcdXMLSchemaElement _AbstractApproachDistanceTableExtension = AIXM5SchemaElements._AbstractApproachDistanceTableExtension;
-      public static final TLcdXMLSchemaElement SegmentLegPropertyGroup_upperLimitReference = AIXM5SchemaElements.SegmentLegPropertyGroup_upperLimitReference;
-      public static final TLcdXMLSchemaElement GateStandType_timeSlice = AIXM5SchemaElements.GateStandType_timeSlice;
-      public static final TLcdXMLSchemaElement OrganisationAuthorityPropertyGroup_annotation = AIXM5SchemaElements.OrganisationAuthorityPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_name = AIXM5SchemaElements.AirTrafficManagementServicePropertyGroup_name;
-      public static final TLcdXMLSchemaElement _AbstractNavigationAreaExtension = AIXM5SchemaElements._AbstractNavigationAreaExtension;
-      public static final TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_sector = AIXM5SchemaElements.TerminalArrivalAreaPropertyGroup_sector;
-      public static final TLcdXMLSchemaElement RunwayDirectionPropertyGroup_approachMarkingCondition = AIXM5SchemaElements.RunwayDirectionPropertyGroup_approachMarkingCondition;
-      public static final TLcdXMLSchemaElement AngleIndicationPropertyGroup_pointChoice_aimingPoint = AIXM5SchemaElements.AngleIndicationPropertyGroup_pointChoice_aimingPoint;
-      public static final TLcdXMLSchemaElement ElevatedSurfacePropertyGroup_elevation = AIXM5SchemaElements.ElevatedSurfacePropertyGroup_elevation;
-      public static final TLcdXMLSchemaElement MarkerBeaconPropertyGroup_authority = AIXM5SchemaElements.MarkerBeaconPropertyGroup_authority;
-      public static final TLcdXMLSchemaElement MarkingBuoyPropertyGroup_annotation = AIXM5SchemaElements.MarkingBuoyPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement SegmentPointPropertyGroup_pointChoice_runwayPoint = AIXM5SchemaElements.SegmentPointPropertyGroup_pointChoice_runwayPoint;
-      public static final TLcdXMLSchemaElement VORPropertyGroup_authority = AIXM5SchemaElements.VORPropertyGroup_authority;
-      public static final TLcdXMLSchemaElement StandardLevelColumnPropertyGroup_annotation = AIXM5SchemaElements.StandardLevelColumnPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement _AbstractGeoBorderExtension = AIXM5SchemaElements._AbstractGeoBorderExtension;
-      public static final TLcdXMLSchemaElement SafeAltitudeAreaSectorPropertyGroup_extent = AIXM5SchemaElements.SafeAltitudeAreaSectorPropertyGroup_extent;
-      public static final TLcdXMLSchemaElement _EquipmentUnavailableAdjustment = AIXM5SchemaElements._EquipmentUnavailableAdjustment;
-      public static final TLcdXMLSchemaElement SurfaceCharacteristicsType_extension = AIXM5SchemaElements.SurfaceCharacteristicsType_extension;
-      public static final TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_callsign = AIXM5SchemaElements.AirTrafficControlServicePropertyGroup_callsign;
-      public static final TLcdXMLSchemaElement InitialLegPropertyGroup_length = AIXM5SchemaElements.InitialLegPropertyGroup_length;
-      public static final TLcdXMLSchemaElement _AbstractRoutePortionUsageExtension = AIXM5SchemaElements._AbstractRoutePortionUsageExtension;
-      public static final TLcdXMLSchemaElement ArrivalLegPropertyGroup_length = AIXM5SchemaElements.ArrivalLegPropertyGroup_length;
-      public static final TLcdXMLSchemaElement _ApproachLightingSystem = AIXM5SchemaElements._ApproachLightingSystem;
-      public static final TLcdXMLSchemaElement RadarEquipmentPropertyGroup_dateMagneticVariation = AIXM5SchemaElements.RadarEquipmentPropertyGroup_dateMagneticVariation;
-      public static final TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_dualChannel = AIXM5SchemaElements.PrecisionApproachRadarPropertyGroup_dualChannel;
-      public static final TLcdXMLSchemaElement EquipmentUnavailableAdjustmentPropertyGroup_description = AIXM5SchemaElements.EquipmentUnavailableAdjustmentPropertyGroup_description;
-      public static final TLcdXMLSchemaElement RunwayProtectAreaPropertyGroup_obstacleFree = AIXM5SchemaElements.RunwayProtectAreaPropertyGroup_obstacleFree;
-      public static final TLcdXMLSchemaElement RadarEquipmentPropertyGroup_annotation = AIXM5SchemaElements.RadarEquipmentPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement AirspaceLayerUsagePropertyGroup_levels = AIXM5SchemaElements.AirspaceLayerUsagePropertyGroup_levels;
-      public static final TLcdXMLSchemaElement RadarEquipmentPropertyGroup_militaryUseOnly = AIXM5SchemaElements.RadarEquipmentPropertyGroup_militaryUseOnly;
-      public static final TLcdXMLSchemaElement LayerAndTimePropertyGroup_upperLimit = AIXM5SchemaElements.LayerAndTimePropertyGroup_upperLimit;
-      public static final TLcdXMLSchemaElement InitialLegPropertyGroup_aircraftCategory = AIXM5SchemaElements.InitialLegPropertyGroup_aircraftCategory;
-      public static final TLcdXMLSchemaElement AuthorityForSpecialNavigationSystemPropertyGroup_theOrganisationAuthority = AIXM5SchemaElements.AuthorityForSpecialNavigationSystemPropertyGroup_theOrganisationAuthority;
-      public static final TLcdXMLSchemaElement VerticalStructurePropertyGroup_markingICAOStandard = AIXM5SchemaElements.VerticalStructurePropertyGroup_markingICAOStandard;
-      public static final TLcdXMLSchemaElement MarkerBeaconPropertyGroup_flightChecked = AIXM5SchemaElements.MarkerBeaconPropertyGroup_flightChecked;
-      public static final TLcdXMLSchemaElement DepartureLegPropertyGroup_aircraftCategory = AIXM5SchemaElements.DepartureLegPropertyGroup_aircraftCategory;
-      public static final TLcdXMLSchemaElement RunwayCentrelinePointPropertyGroup_location = AIXM5SchemaElements.RunwayCentrelinePointPropertyGroup_location;
-      public static final TLcdXMLSchemaElement LinguisticNoteType_extension = AIXM5SchemaElements.LinguisticNoteType_extension;
-      public static final TLcdXMLSchemaElement CheckpointVORPropertyGroup_altitudeInterpretation = AIXM5SchemaElements.CheckpointVORPropertyGroup_altitudeInterpretation;
-      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_approach = AIXM5SchemaElements.FinalLegPropertyGroup_approach;
-      public static final TLcdXMLSchemaElement NavaidEquipmentDistanceType_extension = AIXM5SchemaElements.NavaidEquipmentDistanceType_extension;
-      public static final TLcdXMLSchemaElement FASDataBlockType_extension = AIXM5SchemaElements.FASDataBlockType_extension;
-      public static final TLcdXMLSchemaElement _DepartureLeg = AIXM5SchemaElements._DepartureLeg;
-      public static final TLcdXMLSchemaElement MinimaPropertyGroup_altitude = AIXM5SchemaElements.MinimaPropertyGroup_altitude;
-      public static final TLcdXMLSchemaElement VerticalStructureLightingPropertyGroup_litStructure = AIXM5SchemaElements.VerticalStructureLightingPropertyGroup_litStructure;
-      public static final TLcdXMLSchemaElement ContactInformationPropertyGroup_purpose = AIXM5SchemaElements.ContactInformationPropertyGroup_purpose;
-      public static final TLcdXMLSchemaElement FASDataBlockPropertyGroup_CRCRemainder = AIXM5SchemaElements.FASDataBlockPropertyGroup_CRCRemainder;
-      public static final TLcdXMLSchemaElement TaxiwayPropertyGroup_designator = AIXM5SchemaElements.TaxiwayPropertyGroup_designator;
-      public static final TLcdXMLSchemaElement SectorDesignPropertyGroup_designGradient = AIXM5SchemaElements.SectorDesignPropertyGroup_designGradient;
-      public static final TLcdXMLSchemaElement SecondarySurveillanceRadarPropertyGroup_dateMagneticVariation = AIXM5SchemaElements.SecondarySurveillanceRadarPropertyGroup_dateMagneticVariation;
-      public static final TLcdXMLSchemaElement TaxiHoldingPositionLightSystemPropertyGroup_taxiHolding = AIXM5SchemaElements.TaxiHoldingPositionLightSystemPropertyGroup_taxiHolding;
-      public static final TLcdXMLSchemaElement ServiceOnAerialRefuelingTimeSliceType_extension = AIXM5SchemaElements.ServiceOnAerialRefuelingTimeSliceType_extension;
-      public static final TLcdXMLSchemaElement AirportHeliportPropertyGroup_contact = AIXM5SchemaElements.AirportHeliportPropertyGroup_contact;
-      public static final TLcdXMLSchemaElement NavigationSystemCheckpointPropertyGroup_category = AIXM5SchemaElements.NavigationSystemCheckpointPropertyGroup_category;
-      public static final TLcdXMLSchemaElement AngleIndicationPropertyGroup_annotation = AIXM5SchemaElements.AngleIndicationPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_annotation = AIXM5SchemaElements.AirTrafficControlServicePropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement _Nitrogen = AIXM5SchemaElements._Nitrogen;
-      public static final TLcdXMLSchemaElement SDFPropertyGroup_name = AIXM5SchemaElements.SDFPropertyGroup_name;
-      public static final TLcdXMLSchemaElement RunwayBlastPadPropertyGroup_usedRunwayDirection = AIXM5SchemaElements.RunwayBlastPadPropertyGroup_usedRunwayDirection;
-      public static final TLcdXMLSchemaElement CheckpointVORPropertyGroup_upperLimit = AIXM5SchemaElements.CheckpointVORPropertyGroup_upperLimit;
-      public static final TLcdXMLSchemaElement AzimuthPropertyGroup_angleProportionalRight = AIXM5SchemaElements.AzimuthPropertyGroup_angleProportionalRight;
+      public static final TLcdXMLSchemaElement _RunwayDirectionTimeSlice = Aixm5SchemaElements._RunwayDirectionTimeSlice;
+      public static final TLcdXMLSchemaElement GeoBorderTimeSliceType_extension = Aixm5SchemaElements.GeoBorderTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement MissedApproachLegPropertyGroup_speedInterpretation = Aixm5SchemaElements.MissedApproachLegPropertyGroup_speedInterpretation;
+      public static final TLcdXMLSchemaElement ApronPropertyGroup_name = Aixm5SchemaElements.ApronPropertyGroup_name;
+      public static final TLcdXMLSchemaElement TimesheetPropertyGroup_endTimeRelativeEvent = Aixm5SchemaElements.TimesheetPropertyGroup_endTimeRelativeEvent;
+      public static final TLcdXMLSchemaElement SecondarySurveillanceRadarPropertyGroup_militaryUseOnly = Aixm5SchemaElements.SecondarySurveillanceRadarPropertyGroup_militaryUseOnly;
+      public static final TLcdXMLSchemaElement SurveillanceGroundStationPropertyGroup_annotation = Aixm5SchemaElements.SurveillanceGroundStationPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_upperLimitReference = Aixm5SchemaElements.HoldingAssessmentPropertyGroup_upperLimitReference;
+      public static final TLcdXMLSchemaElement GuidanceLineMarkingTimeSliceType_extension = Aixm5SchemaElements.GuidanceLineMarkingTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement RunwayElementPropertyGroup_length = Aixm5SchemaElements.RunwayElementPropertyGroup_length;
+      public static final TLcdXMLSchemaElement _AngleIndicationTimeSlice = Aixm5SchemaElements._AngleIndicationTimeSlice;
+      public static final TLcdXMLSchemaElement _AbstractRunwayBlastPadExtension = Aixm5SchemaElements._AbstractRunwayBlastPadExtension;
+      public static final TLcdXMLSchemaElement AirportHeliportPropertyGroup_certifiedICAO = Aixm5SchemaElements.AirportHeliportPropertyGroup_certifiedICAO;
+      public static final TLcdXMLSchemaElement TrafficSeparationServicePropertyGroup_callsign = Aixm5SchemaElements.TrafficSeparationServicePropertyGroup_callsign;
+      public static final TLcdXMLSchemaElement GroundTrafficControlServicePropertyGroup_location = Aixm5SchemaElements.GroundTrafficControlServicePropertyGroup_location;
+      public static final TLcdXMLSchemaElement RadarEquipmentPropertyGroup_rangeAccuracy = Aixm5SchemaElements.RadarEquipmentPropertyGroup_rangeAccuracy;
+      public static final TLcdXMLSchemaElement _AbstractApproachDistanceTableExtension = Aixm5SchemaElements._AbstractApproachDistanceTableExtension;
+      public static final TLcdXMLSchemaElement SegmentLegPropertyGroup_upperLimitReference = Aixm5SchemaElements.SegmentLegPropertyGroup_upperLimitReference;
+      public static final TLcdXMLSchemaElement GateStandType_timeSlice = Aixm5SchemaElements.GateStandType_timeSlice;
+      public static final TLcdXMLSchemaElement OrganisationAuthorityPropertyGroup_annotation = Aixm5SchemaElements.OrganisationAuthorityPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_name = Aixm5SchemaElements.AirTrafficManagementServicePropertyGroup_name;
+      public static final TLcdXMLSchemaElement _AbstractNavigationAreaExtension = Aixm5SchemaElements._AbstractNavigationAreaExtension;
+      public static final TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_sector = Aixm5SchemaElements.TerminalArrivalAreaPropertyGroup_sector;
+      public static final TLcdXMLSchemaElement RunwayDirectionPropertyGroup_approachMarkingCondition = Aixm5SchemaElements.RunwayDirectionPropertyGroup_approachMarkingCondition;
+      public static final TLcdXMLSchemaElement AngleIndicationPropertyGroup_pointChoice_aimingPoint = Aixm5SchemaElements.AngleIndicationPropertyGroup_pointChoice_aimingPoint;
+      public static final TLcdXMLSchemaElement ElevatedSurfacePropertyGroup_elevation = Aixm5SchemaElements.ElevatedSurfacePropertyGroup_elevation;
+      public static final TLcdXMLSchemaElement MarkerBeaconPropertyGroup_authority = Aixm5SchemaElements.MarkerBeaconPropertyGroup_authority;
+      public static final TLcdXMLSchemaElement MarkingBuoyPropertyGroup_annotation = Aixm5SchemaElements.MarkingBuoyPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement SegmentPointPropertyGroup_pointChoice_runwayPoint = Aixm5SchemaElements.SegmentPointPropertyGroup_pointChoice_runwayPoint;
+      public static final TLcdXMLSchemaElement VORPropertyGroup_authority = Aixm5SchemaElements.VORPropertyGroup_authority;
+      public static final TLcdXMLSchemaElement StandardLevelColumnPropertyGroup_annotation = Aixm5SchemaElements.StandardLevelColumnPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement _AbstractGeoBorderExtension = Aixm5SchemaElements._AbstractGeoBorderExtension;
+      public static final TLcdXMLSchemaElement SafeAltitudeAreaSectorPropertyGroup_extent = Aixm5SchemaElements.SafeAltitudeAreaSectorPropertyGroup_extent;
+      public static final TLcdXMLSchemaElement _EquipmentUnavailableAdjustment = Aixm5SchemaElements._EquipmentUnavailableAdjustment;
+      public static final TLcdXMLSchemaElement SurfaceCharacteristicsType_extension = Aixm5SchemaElements.SurfaceCharacteristicsType_extension;
+      public static final TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_callsign = Aixm5SchemaElements.AirTrafficControlServicePropertyGroup_callsign;
+      public static final TLcdXMLSchemaElement InitialLegPropertyGroup_length = Aixm5SchemaElements.InitialLegPropertyGroup_length;
+      public static final TLcdXMLSchemaElement _AbstractRoutePortionUsageExtension = Aixm5SchemaElements._AbstractRoutePortionUsageExtension;
+      public static final TLcdXMLSchemaElement ArrivalLegPropertyGroup_length = Aixm5SchemaElements.ArrivalLegPropertyGroup_length;
+      public static final TLcdXMLSchemaElement _ApproachLightingSystem = Aixm5SchemaElements._ApproachLightingSystem;
+      public static final TLcdXMLSchemaElement RadarEquipmentPropertyGroup_dateMagneticVariation = Aixm5SchemaElements.RadarEquipmentPropertyGroup_dateMagneticVariation;
+      public static final TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_dualChannel = Aixm5SchemaElements.PrecisionApproachRadarPropertyGroup_dualChannel;
+      public static final TLcdXMLSchemaElement EquipmentUnavailableAdjustmentPropertyGroup_description = Aixm5SchemaElements.EquipmentUnavailableAdjustmentPropertyGroup_description;
+      public static final TLcdXMLSchemaElement RunwayProtectAreaPropertyGroup_obstacleFree = Aixm5SchemaElements.RunwayProtectAreaPropertyGroup_obstacleFree;
+      public static final TLcdXMLSchemaElement RadarEquipmentPropertyGroup_annotation = Aixm5SchemaElements.RadarEquipmentPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement AirspaceLayerUsagePropertyGroup_levels = Aixm5SchemaElements.AirspaceLayerUsagePropertyGroup_levels;
+      public static final TLcdXMLSchemaElement RadarEquipmentPropertyGroup_militaryUseOnly = Aixm5SchemaElements.RadarEquipmentPropertyGroup_militaryUseOnly;
+      public static final TLcdXMLSchemaElement LayerAndTimePropertyGroup_upperLimit = Aixm5SchemaElements.LayerAndTimePropertyGroup_upperLimit;
+      public static final TLcdXMLSchemaElement InitialLegPropertyGroup_aircraftCategory = Aixm5SchemaElements.InitialLegPropertyGroup_aircraftCategory;
+      public static final TLcdXMLSchemaElement AuthorityForSpecialNavigationSystemPropertyGroup_theOrganisationAuthority = Aixm5SchemaElements.AuthorityForSpecialNavigationSystemPropertyGroup_theOrganisationAuthority;
+      public static final TLcdXMLSchemaElement VerticalStructurePropertyGroup_markingICAOStandard = Aixm5SchemaElements.VerticalStructurePropertyGroup_markingICAOStandard;
+      public static final TLcdXMLSchemaElement MarkerBeaconPropertyGroup_flightChecked = Aixm5SchemaElements.MarkerBeaconPropertyGroup_flightChecked;
+      public static final TLcdXMLSchemaElement DepartureLegPropertyGroup_aircraftCategory = Aixm5SchemaElements.DepartureLegPropertyGroup_aircraftCategory;
+      public static final TLcdXMLSchemaElement RunwayCentrelinePointPropertyGroup_location = Aixm5SchemaElements.RunwayCentrelinePointPropertyGroup_location;
+      public static final TLcdXMLSchemaElement LinguisticNoteType_extension = Aixm5SchemaElements.LinguisticNoteType_extension;
+      public static final TLcdXMLSchemaElement CheckpointVORPropertyGroup_altitudeInterpretation = Aixm5SchemaElements.CheckpointVORPropertyGroup_altitudeInterpretation;
+      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_approach = Aixm5SchemaElements.FinalLegPropertyGroup_approach;
+      public static final TLcdXMLSchemaElement NavaidEquipmentDistanceType_extension = Aixm5SchemaElements.NavaidEquipmentDistanceType_extension;
+      public static final TLcdXMLSchemaElement FASDataBlockType_extension = Aixm5SchemaElements.FASDataBlockType_extension;
+      public static final TLcdXMLSchemaElement _DepartureLeg = Aixm5SchemaElements._DepartureLeg;
+      public static final TLcdXMLSchemaElement MinimaPropertyGroup_altitude = Aixm5SchemaElements.MinimaPropertyGroup_altitude;
+      public static final TLcdXMLSchemaElement VerticalStructureLightingPropertyGroup_litStructure = Aixm5SchemaElements.VerticalStructureLightingPropertyGroup_litStructure;
+      public static final TLcdXMLSchemaElement ContactInformationPropertyGroup_purpose = Aixm5SchemaElements.ContactInformationPropertyGroup_purpose;
+      public static final TLcdXMLSchemaElement FASDataBlockPropertyGroup_CRCRemainder = Aixm5SchemaElements.FASDataBlockPropertyGroup_CRCRemainder;
+      public static final TLcdXMLSchemaElement TaxiwayPropertyGroup_designator = Aixm5SchemaElements.TaxiwayPropertyGroup_designator;
+      public static final TLcdXMLSchemaElement SectorDesignPropertyGroup_designGradient = Aixm5SchemaElements.SectorDesignPropertyGroup_designGradient;
+      public static final TLcdXMLSchemaElement SecondarySurveillanceRadarPropertyGroup_dateMagneticVariation = Aixm5SchemaElements.SecondarySurveillanceRadarPropertyGroup_dateMagneticVariation;
+      public static final TLcdXMLSchemaElement TaxiHoldingPositionLightSystemPropertyGroup_taxiHolding = Aixm5SchemaElements.TaxiHoldingPositionLightSystemPropertyGroup_taxiHolding;
+      public static final TLcdXMLSchemaElement ServiceOnAerialRefuelingTimeSliceType_extension = Aixm5SchemaElements.ServiceOnAerialRefuelingTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement AirportHeliportPropertyGroup_contact = Aixm5SchemaElements.AirportHeliportPropertyGroup_contact;
+      public static final TLcdXMLSchemaElement NavigationSystemCheckpointPropertyGroup_category = Aixm5SchemaElements.NavigationSystemCheckpointPropertyGroup_category;
+      public static final TLcdXMLSchemaElement AngleIndicationPropertyGroup_annotation = Aixm5SchemaElements.AngleIndicationPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement AirTrafficControlServicePropertyGroup_annotation = Aixm5SchemaElements.AirTrafficControlServicePropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement _Nitrogen = Aixm5SchemaElements._Nitrogen;
+      public static final TLcdXMLSchemaElement SDFPropertyGroup_name = Aixm5SchemaElements.SDFPropertyGroup_name;
+      public static final TLcdXMLSchemaElement RunwayBlastPadPropertyGroup_usedRunwayDirection = Aixm5SchemaElements.RunwayBlastPadPropertyGroup_usedRunwayDirection;
+      public static final TLcdXMLSchemaElement CheckpointVORPropertyGroup_upperLimit = Aixm5SchemaElements.CheckpointVORPropertyGroup_upperLimit;
+      public static final TLcdXMLSchemaElement AzimuthPropertyGroup_angleProportionalRight = Aixm5SchemaElements.AzimuthPropertyGroup_angleProportionalRight;
       /**
        * Names are kept character for character as declared in AIXM5SchemaElements, including the
        * spelling of AirportClearenceService. Changing a name on only one side stops this line from
        * compiling. Changing it on both sides still breaks every caller that uses the old name.
        */
-      public static final TLcdXMLSchemaElement AirportClearenceServicePropertyGroup_compliantICAO = AIXM5SchemaElements.AirportClearenceServicePropertyGroup_compliantICAO;
-      public static final TLcdXMLSchemaElement _ServiceOnAerialRefueling = AIXM5SchemaElements._ServiceOnAerialRefueling;
-      public static final TLcdXMLSchemaElement RunwayPropertyGroup_widthStrip = AIXM5SchemaElements.RunwayPropertyGroup_widthStrip;
-      public static final TLcdXMLSchemaElement AuthorityForAirspacePropertyGroup_responsibleOrganisation = AIXM5SchemaElements.AuthorityForAirspacePropertyGroup_responsibleOrganisation;
-      public static final TLcdXMLSchemaElement VORPropertyGroup_annotation = AIXM5SchemaElements.VORPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement ElevationPropertyGroup_emissionClass = AIXM5SchemaElements.ElevationPropertyGroup_emissionClass;
-      public static final TLcdXMLSchemaElement SearchRescueServicePropertyGroup_serviceProvider = AIXM5SchemaElements.SearchRescueServicePropertyGroup_serviceProvider;
-      public static final TLcdXMLSchemaElement CirclingAreaPropertyGroup_approach = AIXM5SchemaElements.CirclingAreaPropertyGroup_approach;
-      public static final TLcdXMLSchemaElement LandingTakeoffAreaCollectionPropertyGroup_annotation = AIXM5SchemaElements.LandingTakeoffAreaCollectionPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement GuidanceLineLightSystemTimeSliceType_extension = AIXM5SchemaElements.GuidanceLineLightSystemTimeSliceType_extension;
-      public static final TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_location = AIXM5SchemaElements.PrecisionApproachRadarPropertyGroup_location;
-      public static final TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_unplannedHolding = AIXM5SchemaElements.HoldingAssessmentPropertyGroup_unplannedHolding;
-      public static final TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_radioCommunication = AIXM5SchemaElements.AirTrafficManagementServicePropertyGroup_radioCommunication;
-      public static final TLcdXMLSchemaElement AircraftCharacteristicPropertyGroup_wakeTurbulence = AIXM5SchemaElements.AircraftCharacteristicPropertyGroup_wakeTurbulence;
-      public static final TLcdXMLSchemaElement RunwayVisualRangePropertyGroup_location = AIXM5SchemaElements.RunwayVisualRangePropertyGroup_location;
-      public static final TLcdXMLSchemaElement TimesheetPropertyGroup_startTimeRelativeEvent = AIXM5SchemaElements.TimesheetPropertyGroup_startTimeRelativeEvent;
-      public static final TLcdXMLSchemaElement AirportHeliportProtectionAreaPropertyGroup_extent = AIXM5SchemaElements.AirportHeliportProtectionAreaPropertyGroup_extent;
-      public static final TLcdXMLSchemaElement RidgePropertyGroup_distance = AIXM5SchemaElements.RidgePropertyGroup_distance;
-      public static final TLcdXMLSchemaElement RunwayDirectionPropertyGroup_magneticBearing = AIXM5SchemaElements.RunwayDirectionPropertyGroup_magneticBearing;
-      public static final TLcdXMLSchemaElement SpecialNavigationStationPropertyGroup_annotation = AIXM5SchemaElements.SpecialNavigationStationPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement FlightConditionCombinationPropertyGroup_annotation = AIXM5SchemaElements.FlightConditionCombinationPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement PrimarySurveillanceRadarPropertyGroup_groundStation = AIXM5SchemaElements.PrimarySurveillanceRadarPropertyGroup_groundStation;
-      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_altitudeInterpretation = AIXM5SchemaElements.FinalLegPropertyGroup_altitudeInterpretation;
-      public static final TLcdXMLSchemaElement MinimaPropertyGroup_militaryVisibility = AIXM5SchemaElements.MinimaPropertyGroup_militaryVisibility;
-      public static final TLcdXMLSchemaElement RoutePortionPropertyGroup_intermediatePoint_position = AIXM5SchemaElements.RoutePortionPropertyGroup_intermediatePoint_position;
-      public static final TLcdXMLSchemaElement _AbstractTerrainPointExtension = AIXM5SchemaElements._AbstractTerrainPointExtension;
-      public static final TLcdXMLSchemaElement _TaxiwayLightSystemTimeSlice = AIXM5SchemaElements._TaxiwayLightSystemTimeSlice;
-      public static final TLcdXMLSchemaElement _AbstractAirspaceLayerUsageExtension = AIXM5SchemaElements._AbstractAirspaceLayerUsageExtension;
-      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_lowerLimitReference = AIXM5SchemaElements.FinalLegPropertyGroup_lowerLimitReference;
-      public static final TLcdXMLSchemaElement NavaidComponentPropertyGroup_annotation = AIXM5SchemaElements.NavaidComponentPropertyGroup_annotation;
-      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_speedLimit = AIXM5SchemaElements.FinalLegPropertyGroup_speedLimit;
-      public static final TLcdXMLSchemaElement AirspacePropertyGroup_upperLowerSeparation = AIXM5SchemaElements.AirspacePropertyGroup_upperLowerSeparation;
-      public static final TLcdXMLSchemaElement CheckpointINSPropertyGroup_lowerLimitReference = AIXM5SchemaElements.CheckpointINSPropertyGroup_lowerLimitReference;
+      public static final TLcdXMLSchemaElement AirportClearenceServicePropertyGroup_compliantICAO = Aixm5SchemaElements.AirportClearenceServicePropertyGroup_compliantICAO;
+      public static final TLcdXMLSchemaElement _ServiceOnAerialRefueling = Aixm5SchemaElements._ServiceOnAerialRefueling;
+      public static final TLcdXMLSchemaElement RunwayPropertyGroup_widthStrip = Aixm5SchemaElements.RunwayPropertyGroup_widthStrip;
+      public static final TLcdXMLSchemaElement AuthorityForAirspacePropertyGroup_responsibleOrganisation = Aixm5SchemaElements.AuthorityForAirspacePropertyGroup_responsibleOrganisation;
+      public static final TLcdXMLSchemaElement VORPropertyGroup_annotation = Aixm5SchemaElements.VORPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement ElevationPropertyGroup_emissionClass = Aixm5SchemaElements.ElevationPropertyGroup_emissionClass;
+      public static final TLcdXMLSchemaElement SearchRescueServicePropertyGroup_serviceProvider = Aixm5SchemaElements.SearchRescueServicePropertyGroup_serviceProvider;
+      public static final TLcdXMLSchemaElement CirclingAreaPropertyGroup_approach = Aixm5SchemaElements.CirclingAreaPropertyGroup_approach;
+      public static final TLcdXMLSchemaElement LandingTakeoffAreaCollectionPropertyGroup_annotation = Aixm5SchemaElements.LandingTakeoffAreaCollectionPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement GuidanceLineLightSystemTimeSliceType_extension = Aixm5SchemaElements.GuidanceLineLightSystemTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement PrecisionApproachRadarPropertyGroup_location = Aixm5SchemaElements.PrecisionApproachRadarPropertyGroup_location;
+      public static final TLcdXMLSchemaElement HoldingAssessmentPropertyGroup_unplannedHolding = Aixm5SchemaElements.HoldingAssessmentPropertyGroup_unplannedHolding;
+      public static final TLcdXMLSchemaElement AirTrafficManagementServicePropertyGroup_radioCommunication = Aixm5SchemaElements.AirTrafficManagementServicePropertyGroup_radioCommunication;
+      public static final TLcdXMLSchemaElement AircraftCharacteristicPropertyGroup_wakeTurbulence = Aixm5SchemaElements.AircraftCharacteristicPropertyGroup_wakeTurbulence;
+      public static final TLcdXMLSchemaElement RunwayVisualRangePropertyGroup_location = Aixm5SchemaElements.RunwayVisualRangePropertyGroup_location;
+      public static final TLcdXMLSchemaElement TimesheetPropertyGroup_startTimeRelativeEvent = Aixm5SchemaElements.TimesheetPropertyGroup_startTimeRelativeEvent;
+      public static final TLcdXMLSchemaElement AirportHeliportProtectionAreaPropertyGroup_extent = Aixm5SchemaElements.AirportHeliportProtectionAreaPropertyGroup_extent;
+      public static final TLcdXMLSchemaElement RidgePropertyGroup_distance = Aixm5SchemaElements.RidgePropertyGroup_distance;
+      public static final TLcdXMLSchemaElement RunwayDirectionPropertyGroup_magneticBearing = Aixm5SchemaElements.RunwayDirectionPropertyGroup_magneticBearing;
+      public static final TLcdXMLSchemaElement SpecialNavigationStationPropertyGroup_annotation = Aixm5SchemaElements.SpecialNavigationStationPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement FlightConditionCombinationPropertyGroup_annotation = Aixm5SchemaElements.FlightConditionCombinationPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement PrimarySurveillanceRadarPropertyGroup_groundStation = Aixm5SchemaElements.PrimarySurveillanceRadarPropertyGroup_groundStation;
+      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_altitudeInterpretation = Aixm5SchemaElements.FinalLegPropertyGroup_altitudeInterpretation;
+      public static final TLcdXMLSchemaElement MinimaPropertyGroup_militaryVisibility = Aixm5SchemaElements.MinimaPropertyGroup_militaryVisibility;
+      public static final TLcdXMLSchemaElement RoutePortionPropertyGroup_intermediatePoint_position = Aixm5SchemaElements.RoutePortionPropertyGroup_intermediatePoint_position;
+      public static final TLcdXMLSchemaElement _AbstractTerrainPointExtension = Aixm5SchemaElements._AbstractTerrainPointExtension;
+      public static final TLcdXMLSchemaElement _TaxiwayLightSystemTimeSlice = Aixm5SchemaElements._TaxiwayLightSystemTimeSlice;
+      public static final TLcdXMLSchemaElement _AbstractAirspaceLayerUsageExtension = Aixm5SchemaElements._AbstractAirspaceLayerUsageExtension;
+      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_lowerLimitReference = Aixm5SchemaElements.FinalLegPropertyGroup_lowerLimitReference;
+      public static final TLcdXMLSchemaElement NavaidComponentPropertyGroup_annotation = Aixm5SchemaElements.NavaidComponentPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_speedLimit = Aixm5SchemaElements.FinalLegPropertyGroup_speedLimit;
+      public static final TLcdXMLSchemaElement AirspacePropertyGroup_upperLowerSeparation = Aixm5SchemaElements.AirspacePropertyGroup_upperLowerSeparation;
+      public static final TLcdXMLSchemaElement CheckpointINSPropertyGroup_lowerLimitReference = Aixm5SchemaElements.CheckpointINSPropertyGroup_lowerLimitReference;
 
         /**
          * The field name is the right-hand identifier without its class prefix. Keep each pair
@@ -4440,278 +4440,278 @@ public final class TLinAIXM5Constants {
        * class, and the copy can be null. These fields are objects, not compile-time constants, so
        * callers read them at run time and are not inlined with a fixed value.
        */
-      public static final TLcdXMLSchemaElement TouchDownLiftOffSafeAreaPropertyGroup_protectedTouchDownLiftOff = AixmSchemaElements.TouchDownLiftOffSafeAreaPropertyGroup_protectedTouchDownLiftOff;
+      public static final TLcdXMLSchemaElement TouchDownLiftOffSafeAreaPropertyGroup_protectedTouchDownLiftOff = Aixm5SchemaElements.TouchDownLiftOffSafeAreaPropertyGroup_protectedTouchDownLiftOff;
 
-      public static final TLcdXMLSchemaElement _ApronLightSystem = AixmSchemaElements._ApronLightSystem;
+      public static final TLcdXMLSchemaElement _ApronLightSystem = Aixm5SchemaElements._ApronLightSystem;
 
-      public static final TLcdXMLSchemaElement AerialRefuelingType_timeSlice = AixmSchemaElements.AerialRefuelingType_timeSlice;
+      public static final TLcdXMLSchemaElement AerialRefuelingType_timeSlice = Aixm5SchemaElements.AerialRefuelingType_timeSlice;
 
-      public static final TLcdXMLSchemaElement ApronMarkingPropertyGroup_markingLocation = AixmSchemaElements.ApronMarkingPropertyGroup_markingLocation;
+      public static final TLcdXMLSchemaElement ApronMarkingPropertyGroup_markingLocation = Aixm5SchemaElements.ApronMarkingPropertyGroup_markingLocation;
 
-      public static final TLcdXMLSchemaElement RunwayProtectAreaPropertyGroup_surfaceProperties = AixmSchemaElements.RunwayProtectAreaPropertyGroup_surfaceProperties;
+      public static final TLcdXMLSchemaElement RunwayProtectAreaPropertyGroup_surfaceProperties = Aixm5SchemaElements.RunwayProtectAreaPropertyGroup_surfaceProperties;
 
-      public static final TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_approachRNAV = AixmSchemaElements.TerminalArrivalAreaPropertyGroup_approachRNAV;
+      public static final TLcdXMLSchemaElement TerminalArrivalAreaPropertyGroup_approachRNAV = Aixm5SchemaElements.TerminalArrivalAreaPropertyGroup_approachRNAV;
 
-      public static final TLcdXMLSchemaElement FASDataBlockPropertyGroup_horizontalAlarmLimit = AixmSchemaElements.FASDataBlockPropertyGroup_horizontalAlarmLimit;
+      public static final TLcdXMLSchemaElement FASDataBlockPropertyGroup_horizontalAlarmLimit = Aixm5SchemaElements.FASDataBlockPropertyGroup_horizontalAlarmLimit;
 
-      public static final TLcdXMLSchemaElement TaxiwayMarkingTimeSliceType_extension = AixmSchemaElements.TaxiwayMarkingTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement TaxiwayMarkingTimeSliceType_extension = Aixm5SchemaElements.TaxiwayMarkingTimeSliceType_extension;
 
-      public static final TLcdXMLSchemaElement StandardLevelTablePropertyGroup_annotation = AixmSchemaElements.StandardLevelTablePropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement StandardLevelTablePropertyGroup_annotation = Aixm5SchemaElements.StandardLevelTablePropertyGroup_annotation;
 
-      public static final TLcdXMLSchemaElement SafeAltitudeAreaPropertyGroup_procedure = AixmSchemaElements.SafeAltitudeAreaPropertyGroup_procedure;
+      public static final TLcdXMLSchemaElement SafeAltitudeAreaPropertyGroup_procedure = Aixm5SchemaElements.SafeAltitudeAreaPropertyGroup_procedure;
 
-      public static final TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_arrival = AixmSchemaElements.StandardInstrumentArrivalPropertyGroup_arrival;
+      public static final TLcdXMLSchemaElement StandardInstrumentArrivalPropertyGroup_arrival = Aixm5SchemaElements.StandardInstrumentArrivalPropertyGroup_arrival;
 
-      public static final TLcdXMLSchemaElement NavaidPropertyGroup_operationalStatus = AixmSchemaElements.NavaidPropertyGroup_operationalStatus;
+      public static final TLcdXMLSchemaElement NavaidPropertyGroup_operationalStatus = Aixm5SchemaElements.NavaidPropertyGroup_operationalStatus;
 
-      public static final TLcdXMLSchemaElement TerminalSegmentPointType_extension = AixmSchemaElements.TerminalSegmentPointType_extension;
+      public static final TLcdXMLSchemaElement TerminalSegmentPointType_extension = Aixm5SchemaElements.TerminalSegmentPointType_extension;
 
-      public static final TLcdXMLSchemaElement AngleIndicationTimeSliceType_extension = AixmSchemaElements.AngleIndicationTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement AngleIndicationTimeSliceType_extension = Aixm5SchemaElements.AngleIndicationTimeSliceType_extension;
 
-      public static final TLcdXMLSchemaElement FlightRoutingElementPropertyGroup_flightLevel = AixmSchemaElements.FlightRoutingElementPropertyGroup_flightLevel;
+      public static final TLcdXMLSchemaElement FlightRoutingElementPropertyGroup_flightLevel = Aixm5SchemaElements.FlightRoutingElementPropertyGroup_flightLevel;
 
-      public static final TLcdXMLSchemaElement TouchDownLiftOffSafeAreaType_timeSlice = AixmSchemaElements.TouchDownLiftOffSafeAreaType_timeSlice;
+      public static final TLcdXMLSchemaElement TouchDownLiftOffSafeAreaType_timeSlice = Aixm5SchemaElements.TouchDownLiftOffSafeAreaType_timeSlice;
 
-      public static final TLcdXMLSchemaElement _TouchDownLiftOffSafeArea = AixmSchemaElements._TouchDownLiftOffSafeArea;
+      public static final TLcdXMLSchemaElement _TouchDownLiftOffSafeArea = Aixm5SchemaElements._TouchDownLiftOffSafeArea;
 
-      public static final TLcdXMLSchemaElement DepartureLegPropertyGroup_minimumObstacleClearanceAltitude = AixmSchemaElements.DepartureLegPropertyGroup_minimumObstacleClearanceAltitude;
+      public static final TLcdXMLSchemaElement DepartureLegPropertyGroup_minimumObstacleClearanceAltitude = Aixm5SchemaElements.DepartureLegPropertyGroup_minimumObstacleClearanceAltitude;
 
-      public static final TLcdXMLSchemaElement LightElementPropertyGroup_location = AixmSchemaElements.LightElementPropertyGroup_location;
+      public static final TLcdXMLSchemaElement LightElementPropertyGroup_location = Aixm5SchemaElements.LightElementPropertyGroup_location;
 
-      public static final TLcdXMLSchemaElement GlidepathPropertyGroup_rdh = AixmSchemaElements.GlidepathPropertyGroup_rdh;
+      public static final TLcdXMLSchemaElement GlidepathPropertyGroup_rdh = Aixm5SchemaElements.GlidepathPropertyGroup_rdh;
 
-      public static final TLcdXMLSchemaElement NavaidComponentPropertyGroup_markerPosition = AixmSchemaElements.NavaidComponentPropertyGroup_markerPosition;
+      public static final TLcdXMLSchemaElement NavaidComponentPropertyGroup_markerPosition = Aixm5SchemaElements.NavaidComponentPropertyGroup_markerPosition;
 
-      public static final TLcdXMLSchemaElement AirportHeliportUsageLimitationPropertyGroup_authority = AixmSchemaElements.AirportHeliportUsageLimitationPropertyGroup_authority;
+      public static final TLcdXMLSchemaElement AirportHeliportUsageLimitationPropertyGroup_authority = Aixm5SchemaElements.AirportHeliportUsageLimitationPropertyGroup_authority;
 
-      public static final TLcdXMLSchemaElement AircraftCharacteristicPropertyGroup_passengersInterpretation = AixmSchemaElements.AircraftCharacteristicPropertyGroup_passengersInterpretation;
+      public static final TLcdXMLSchemaElement AircraftCharacteristicPropertyGroup_passengersInterpretation = Aixm5SchemaElements.AircraftCharacteristicPropertyGroup_passengersInterpretation;
 
-      public static final TLcdXMLSchemaElement _AbstractFlightCharacteristicExtension = AixmSchemaElements._AbstractFlightCharacteristicExtension;
+      public static final TLcdXMLSchemaElement _AbstractFlightCharacteristicExtension = Aixm5SchemaElements._AbstractFlightCharacteristicExtension;
 
-      public static final TLcdXMLSchemaElement StandardInstrumentArrivalTimeSliceType_extension = AixmSchemaElements.StandardInstrumentArrivalTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement StandardInstrumentArrivalTimeSliceType_extension = Aixm5SchemaElements.StandardInstrumentArrivalTimeSliceType_extension;
 
-      public static final TLcdXMLSchemaElement InstrumentApproachProcedurePropertyGroup_description = AixmSchemaElements.InstrumentApproachProcedurePropertyGroup_description;
+      public static final TLcdXMLSchemaElement InstrumentApproachProcedurePropertyGroup_description = Aixm5SchemaElements.InstrumentApproachProcedurePropertyGroup_description;
 
-      public static final TLcdXMLSchemaElement AirportSuppliesServiceType_timeSlice = AixmSchemaElements.AirportSuppliesServiceType_timeSlice;
+      public static final TLcdXMLSchemaElement AirportSuppliesServiceType_timeSlice = Aixm5SchemaElements.AirportSuppliesServiceType_timeSlice;
 
-      public static final TLcdXMLSchemaElement EnRouteSegmentPointPropertyGroup_roleMilitaryTraining = AixmSchemaElements.EnRouteSegmentPointPropertyGroup_roleMilitaryTraining;
+      public static final TLcdXMLSchemaElement EnRouteSegmentPointPropertyGroup_roleMilitaryTraining = Aixm5SchemaElements.EnRouteSegmentPointPropertyGroup_roleMilitaryTraining;
 
-      public static final TLcdXMLSchemaElement PassengerServicePropertyGroup_operationalStatus = AixmSchemaElements.PassengerServicePropertyGroup_operationalStatus;
+      public static final TLcdXMLSchemaElement PassengerServicePropertyGroup_operationalStatus = Aixm5SchemaElements.PassengerServicePropertyGroup_operationalStatus;
 
-      public static final TLcdXMLSchemaElement ApronLightSystemType_timeSlice = AixmSchemaElements.ApronLightSystemType_timeSlice;
+      public static final TLcdXMLSchemaElement ApronLightSystemType_timeSlice = Aixm5SchemaElements.ApronLightSystemType_timeSlice;
 
-      public static final TLcdXMLSchemaElement TerminalArrivalAreaSectorPropertyGroup_significantObstacle = AixmSchemaElements.TerminalArrivalAreaSectorPropertyGroup_significantObstacle;
+      public static final TLcdXMLSchemaElement TerminalArrivalAreaSectorPropertyGroup_significantObstacle = Aixm5SchemaElements.TerminalArrivalAreaSectorPropertyGroup_significantObstacle;
 
-      public static final TLcdXMLSchemaElement AirspaceUsageTimeSliceType_extension = AixmSchemaElements.AirspaceUsageTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement AirspaceUsageTimeSliceType_extension = Aixm5SchemaElements.AirspaceUsageTimeSliceType_extension;
 
-      public static final TLcdXMLSchemaElement _AbstractEnRouteSegmentPointExtension = AixmSchemaElements._AbstractEnRouteSegmentPointExtension;
+      public static final TLcdXMLSchemaElement _AbstractEnRouteSegmentPointExtension = Aixm5SchemaElements._AbstractEnRouteSegmentPointExtension;
 
-      public static final TLcdXMLSchemaElement _TaxiwayElementTimeSlice = AixmSchemaElements._TaxiwayElementTimeSlice;
+      public static final TLcdXMLSchemaElement _TaxiwayElementTimeSlice = Aixm5SchemaElements._TaxiwayElementTimeSlice;
 
-      public static final TLcdXMLSchemaElement ObstacleAssessmentAreaPropertyGroup_aircraftCategory = AixmSchemaElements.ObstacleAssessmentAreaPropertyGroup_aircraftCategory;
+      public static final TLcdXMLSchemaElement ObstacleAssessmentAreaPropertyGroup_aircraftCategory = Aixm5SchemaElements.ObstacleAssessmentAreaPropertyGroup_aircraftCategory;
 
-      public static final TLcdXMLSchemaElement _AbstractRunwayCentrelinePointExtension = AixmSchemaElements._AbstractRunwayCentrelinePointExtension;
+      public static final TLcdXMLSchemaElement _AbstractRunwayCentrelinePointExtension = Aixm5SchemaElements._AbstractRunwayCentrelinePointExtension;
 
-      public static final TLcdXMLSchemaElement TimesheetPropertyGroup_endTime = AixmSchemaElements.TimesheetPropertyGroup_endTime;
+      public static final TLcdXMLSchemaElement TimesheetPropertyGroup_endTime = Aixm5SchemaElements.TimesheetPropertyGroup_endTime;
 
-      public static final TLcdXMLSchemaElement _AuthorityForAirspace = AixmSchemaElements._AuthorityForAirspace;
+      public static final TLcdXMLSchemaElement _AuthorityForAirspace = Aixm5SchemaElements._AuthorityForAirspace;
 
-      public static final TLcdXMLSchemaElement _AbstractGuidanceLineExtension = AixmSchemaElements._AbstractGuidanceLineExtension;
+      public static final TLcdXMLSchemaElement _AbstractGuidanceLineExtension = Aixm5SchemaElements._AbstractGuidanceLineExtension;
 
-      public static final TLcdXMLSchemaElement _AbstractFlightConditionCombinationExtension = AixmSchemaElements._AbstractFlightConditionCombinationExtension;
+      public static final TLcdXMLSchemaElement _AbstractFlightConditionCombinationExtension = Aixm5SchemaElements._AbstractFlightConditionCombinationExtension;
 
-      public static final TLcdXMLSchemaElement ApronElementPropertyGroup_supplyService = AixmSchemaElements.ApronElementPropertyGroup_supplyService;
+      public static final TLcdXMLSchemaElement ApronElementPropertyGroup_supplyService = Aixm5SchemaElements.ApronElementPropertyGroup_supplyService;
 
-      public static final TLcdXMLSchemaElement ApproachLegPropertyGroup_length = AixmSchemaElements.ApproachLegPropertyGroup_length;
+      public static final TLcdXMLSchemaElement ApproachLegPropertyGroup_length = Aixm5SchemaElements.ApproachLegPropertyGroup_length;
 
-      public static final TLcdXMLSchemaElement RoutePropertyGroup_flightRule = AixmSchemaElements.RoutePropertyGroup_flightRule;
+      public static final TLcdXMLSchemaElement RoutePropertyGroup_flightRule = Aixm5SchemaElements.RoutePropertyGroup_flightRule;
 
-      public static final TLcdXMLSchemaElement HoldingPatternPropertyGroup_extent = AixmSchemaElements.HoldingPatternPropertyGroup_extent;
+      public static final TLcdXMLSchemaElement HoldingPatternPropertyGroup_extent = Aixm5SchemaElements.HoldingPatternPropertyGroup_extent;
 
-      public static final TLcdXMLSchemaElement GlidepathPropertyGroup_designator = AixmSchemaElements.GlidepathPropertyGroup_designator;
+      public static final TLcdXMLSchemaElement GlidepathPropertyGroup_designator = Aixm5SchemaElements.GlidepathPropertyGroup_designator;
 
-      public static final TLcdXMLSchemaElement _AbstractAirportProtectionAreaMarkingExtension = AixmSchemaElements._AbstractAirportProtectionAreaMarkingExtension;
+      public static final TLcdXMLSchemaElement _AbstractAirportProtectionAreaMarkingExtension = Aixm5SchemaElements._AbstractAirportProtectionAreaMarkingExtension;
 
-      public static final TLcdXMLSchemaElement TaxiHoldingPositionLightSystemPropertyGroup_operationalStatus = AixmSchemaElements.TaxiHoldingPositionLightSystemPropertyGroup_operationalStatus;
+      public static final TLcdXMLSchemaElement TaxiHoldingPositionLightSystemPropertyGroup_operationalStatus = Aixm5SchemaElements.TaxiHoldingPositionLightSystemPropertyGroup_operationalStatus;
 
-      public static final TLcdXMLSchemaElement NDBPropertyGroup_magneticVariationAccuracy = AixmSchemaElements.NDBPropertyGroup_magneticVariationAccuracy;
+      public static final TLcdXMLSchemaElement NDBPropertyGroup_magneticVariationAccuracy = Aixm5SchemaElements.NDBPropertyGroup_magneticVariationAccuracy;
 
-      public static final TLcdXMLSchemaElement HoldingPatternDistanceType_extension = AixmSchemaElements.HoldingPatternDistanceType_extension;
+      public static final TLcdXMLSchemaElement HoldingPatternDistanceType_extension = Aixm5SchemaElements.HoldingPatternDistanceType_extension;
 
-      public static final TLcdXMLSchemaElement RoadPropertyGroup_surfaceExtent = AixmSchemaElements.RoadPropertyGroup_surfaceExtent;
+      public static final TLcdXMLSchemaElement RoadPropertyGroup_surfaceExtent = Aixm5SchemaElements.RoadPropertyGroup_surfaceExtent;
 
-      public static final TLcdXMLSchemaElement AirportHeliportPropertyGroup_privateUse = AixmSchemaElements.AirportHeliportPropertyGroup_privateUse;
+      public static final TLcdXMLSchemaElement AirportHeliportPropertyGroup_privateUse = Aixm5SchemaElements.AirportHeliportPropertyGroup_privateUse;
 
-      public static final TLcdXMLSchemaElement _AbstractPrimarySurveillanceRadarExtension = AixmSchemaElements._AbstractPrimarySurveillanceRadarExtension;
+      public static final TLcdXMLSchemaElement _AbstractPrimarySurveillanceRadarExtension = Aixm5SchemaElements._AbstractPrimarySurveillanceRadarExtension;
 
-      public static final TLcdXMLSchemaElement GuidanceLineLightSystemPropertyGroup_colour = AixmSchemaElements.GuidanceLineLightSystemPropertyGroup_colour;
+      public static final TLcdXMLSchemaElement GuidanceLineLightSystemPropertyGroup_colour = Aixm5SchemaElements.GuidanceLineLightSystemPropertyGroup_colour;
 
-      public static final TLcdXMLSchemaElement ServiceOnAerialRefuelingPropertyGroup_radioCommunication = AixmSchemaElements.ServiceOnAerialRefuelingPropertyGroup_radioCommunication;
+      public static final TLcdXMLSchemaElement ServiceOnAerialRefuelingPropertyGroup_radioCommunication = Aixm5SchemaElements.ServiceOnAerialRefuelingPropertyGroup_radioCommunication;
 
-      public static final TLcdXMLSchemaElement TaxiwayMarkingPropertyGroup_markingICAOStandard = AixmSchemaElements.TaxiwayMarkingPropertyGroup_markingICAOStandard;
+      public static final TLcdXMLSchemaElement TaxiwayMarkingPropertyGroup_markingICAOStandard = Aixm5SchemaElements.TaxiwayMarkingPropertyGroup_markingICAOStandard;
 
-      public static final TLcdXMLSchemaElement NavigationSystemCheckpointPropertyGroup_lowerLimit = AixmSchemaElements.NavigationSystemCheckpointPropertyGroup_lowerLimit;
+      public static final TLcdXMLSchemaElement NavigationSystemCheckpointPropertyGroup_lowerLimit = Aixm5SchemaElements.NavigationSystemCheckpointPropertyGroup_lowerLimit;
 
-      public static final TLcdXMLSchemaElement MarkingElementPropertyGroup_annotation = AixmSchemaElements.MarkingElementPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement MarkingElementPropertyGroup_annotation = Aixm5SchemaElements.MarkingElementPropertyGroup_annotation;
 
-      public static final TLcdXMLSchemaElement IntermediateLegPropertyGroup_requiredNavigationPerformance = AixmSchemaElements.IntermediateLegPropertyGroup_requiredNavigationPerformance;
+      public static final TLcdXMLSchemaElement IntermediateLegPropertyGroup_requiredNavigationPerformance = Aixm5SchemaElements.IntermediateLegPropertyGroup_requiredNavigationPerformance;
 
-      public static final TLcdXMLSchemaElement RunwayElementPropertyGroup_extent = AixmSchemaElements.RunwayElementPropertyGroup_extent;
+      public static final TLcdXMLSchemaElement RunwayElementPropertyGroup_extent = Aixm5SchemaElements.RunwayElementPropertyGroup_extent;
 
-      public static final TLcdXMLSchemaElement PointReferencePropertyGroup_annotation = AixmSchemaElements.PointReferencePropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement PointReferencePropertyGroup_annotation = Aixm5SchemaElements.PointReferencePropertyGroup_annotation;
 
-      public static final TLcdXMLSchemaElement TerminalArrivalAreaSectorType_extension = AixmSchemaElements.TerminalArrivalAreaSectorType_extension;
+      public static final TLcdXMLSchemaElement TerminalArrivalAreaSectorType_extension = Aixm5SchemaElements.TerminalArrivalAreaSectorType_extension;
 
-      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_upperLimitReference = AixmSchemaElements.FinalLegPropertyGroup_upperLimitReference;
+      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_upperLimitReference = Aixm5SchemaElements.FinalLegPropertyGroup_upperLimitReference;
 
-      public static final TLcdXMLSchemaElement _TACAN = AixmSchemaElements._TACAN;
+      public static final TLcdXMLSchemaElement _TACAN = Aixm5SchemaElements._TACAN;
 
-      public static final TLcdXMLSchemaElement AirspaceGeometryComponentPropertyGroup_annotation = AixmSchemaElements.AirspaceGeometryComponentPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement AirspaceGeometryComponentPropertyGroup_annotation = Aixm5SchemaElements.AirspaceGeometryComponentPropertyGroup_annotation;
 
-      public static final TLcdXMLSchemaElement _interpretation = AixmSchemaElements._interpretation;
+      public static final TLcdXMLSchemaElement _interpretation = Aixm5SchemaElements._interpretation;
 
-      public static final TLcdXMLSchemaElement _EnRouteSegmentPoint = AixmSchemaElements._EnRouteSegmentPoint;
+      public static final TLcdXMLSchemaElement _EnRouteSegmentPoint = Aixm5SchemaElements._EnRouteSegmentPoint;
 
-      public static final TLcdXMLSchemaElement NavaidEquipmentDistancePropertyGroup_distanceAccuracy = AixmSchemaElements.NavaidEquipmentDistancePropertyGroup_distanceAccuracy;
+      public static final TLcdXMLSchemaElement NavaidEquipmentDistancePropertyGroup_distanceAccuracy = Aixm5SchemaElements.NavaidEquipmentDistancePropertyGroup_distanceAccuracy;
 
       /**
        * This name has more than one underscore-separated segment. It is kept as it stands in the
        * holder, and its parts cannot be split into separate constants.
        */
-      public static final TLcdXMLSchemaElement RoutePortionPropertyGroup_intermediatePoint_navaidSystem = AixmSchemaElements.RoutePortionPropertyGroup_intermediatePoint_navaidSystem;
+      public static final TLcdXMLSchemaElement RoutePortionPropertyGroup_intermediatePoint_navaidSystem = Aixm5SchemaElements.RoutePortionPropertyGroup_intermediatePoint_navaidSystem;
 
-      public static final TLcdXMLSchemaElement TaxiwayLightSystemType_timeSlice = AixmSchemaElements.TaxiwayLightSystemType_timeSlice;
+      public static final TLcdXMLSchemaElement TaxiwayLightSystemType_timeSlice = Aixm5SchemaElements.TaxiwayLightSystemType_timeSlice;
 
-      public static final TLcdXMLSchemaElement VerticalStructureLightingTimeSliceType_extension = AixmSchemaElements.VerticalStructureLightingTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement VerticalStructureLightingTimeSliceType_extension = Aixm5SchemaElements.VerticalStructureLightingTimeSliceType_extension;
 
-      public static final TLcdXMLSchemaElement InitialLegType_timeSlice = AixmSchemaElements.InitialLegType_timeSlice;
+      public static final TLcdXMLSchemaElement InitialLegType_timeSlice = Aixm5SchemaElements.InitialLegType_timeSlice;
 
-      public static final TLcdXMLSchemaElement RunwayDirectionLightSystemPropertyGroup_intensityLevel = AixmSchemaElements.RunwayDirectionLightSystemPropertyGroup_intensityLevel;
+      public static final TLcdXMLSchemaElement RunwayDirectionLightSystemPropertyGroup_intensityLevel = Aixm5SchemaElements.RunwayDirectionLightSystemPropertyGroup_intensityLevel;
 
-      public static final TLcdXMLSchemaElement RoutePortionPropertyGroup_start_aimingPoint = AixmSchemaElements.RoutePortionPropertyGroup_start_aimingPoint;
+      public static final TLcdXMLSchemaElement RoutePortionPropertyGroup_start_aimingPoint = Aixm5SchemaElements.RoutePortionPropertyGroup_start_aimingPoint;
 
-      public static final TLcdXMLSchemaElement AzimuthPropertyGroup_mobile = AixmSchemaElements.AzimuthPropertyGroup_mobile;
+      public static final TLcdXMLSchemaElement AzimuthPropertyGroup_mobile = Aixm5SchemaElements.AzimuthPropertyGroup_mobile;
 
-      public static final TLcdXMLSchemaElement _RouteTimeSlice = AixmSchemaElements._RouteTimeSlice;
+      public static final TLcdXMLSchemaElement _RouteTimeSlice = Aixm5SchemaElements._RouteTimeSlice;
 
-      public static final TLcdXMLSchemaElement _ArrivalLegTimeSlice = AixmSchemaElements._ArrivalLegTimeSlice;
+      public static final TLcdXMLSchemaElement _ArrivalLegTimeSlice = Aixm5SchemaElements._ArrivalLegTimeSlice;
 
-      public static final TLcdXMLSchemaElement _TaxiHoldingPositionMarkingTimeSlice = AixmSchemaElements._TaxiHoldingPositionMarkingTimeSlice;
+      public static final TLcdXMLSchemaElement _TaxiHoldingPositionMarkingTimeSlice = Aixm5SchemaElements._TaxiHoldingPositionMarkingTimeSlice;
 
-      public static final TLcdXMLSchemaElement ServiceOnAerialRefuelingPropertyGroup_annotation = AixmSchemaElements.ServiceOnAerialRefuelingPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement ServiceOnAerialRefuelingPropertyGroup_annotation = Aixm5SchemaElements.ServiceOnAerialRefuelingPropertyGroup_annotation;
 
-      public static final TLcdXMLSchemaElement _RunwayDirectionLightSystemTimeSlice = AixmSchemaElements._RunwayDirectionLightSystemTimeSlice;
+      public static final TLcdXMLSchemaElement _RunwayDirectionLightSystemTimeSlice = Aixm5SchemaElements._RunwayDirectionLightSystemTimeSlice;
 
-      public static final TLcdXMLSchemaElement AzimuthPropertyGroup_angleProportionalLeft = AixmSchemaElements.AzimuthPropertyGroup_angleProportionalLeft;
+      public static final TLcdXMLSchemaElement AzimuthPropertyGroup_angleProportionalLeft = Aixm5SchemaElements.AzimuthPropertyGroup_angleProportionalLeft;
 
-      public static final TLcdXMLSchemaElement AirspaceAssociationPropertyGroup_memberAirspace = AixmSchemaElements.AirspaceAssociationPropertyGroup_memberAirspace;
+      public static final TLcdXMLSchemaElement AirspaceAssociationPropertyGroup_memberAirspace = Aixm5SchemaElements.AirspaceAssociationPropertyGroup_memberAirspace;
 
-      public static final TLcdXMLSchemaElement _DeicingAreaMarking = AixmSchemaElements._DeicingAreaMarking;
+      public static final TLcdXMLSchemaElement _DeicingAreaMarking = Aixm5SchemaElements._DeicingAreaMarking;
 
-      public static final TLcdXMLSchemaElement _AbstractGateStandMarkingExtension = AixmSchemaElements._AbstractGateStandMarkingExtension;
+      public static final TLcdXMLSchemaElement _AbstractGateStandMarkingExtension = Aixm5SchemaElements._AbstractGateStandMarkingExtension;
 
-      public static final TLcdXMLSchemaElement AirspaceGeometryComponentPropertyGroup_operationSequence = AixmSchemaElements.AirspaceGeometryComponentPropertyGroup_operationSequence;
+      public static final TLcdXMLSchemaElement AirspaceGeometryComponentPropertyGroup_operationSequence = Aixm5SchemaElements.AirspaceGeometryComponentPropertyGroup_operationSequence;
 
-      public static final TLcdXMLSchemaElement EquipmentUnavailableAdjustmentColumnPropertyGroup_approachLightingInoperative = AixmSchemaElements.EquipmentUnavailableAdjustmentColumnPropertyGroup_approachLightingInoperative;
+      public static final TLcdXMLSchemaElement EquipmentUnavailableAdjustmentColumnPropertyGroup_approachLightingInoperative = Aixm5SchemaElements.EquipmentUnavailableAdjustmentColumnPropertyGroup_approachLightingInoperative;
 
-      public static final TLcdXMLSchemaElement HoldingPatternType_timeSlice = AixmSchemaElements.HoldingPatternType_timeSlice;
+      public static final TLcdXMLSchemaElement HoldingPatternType_timeSlice = Aixm5SchemaElements.HoldingPatternType_timeSlice;
 
-      public static final TLcdXMLSchemaElement _RoutePortionUsageTimeSlice = AixmSchemaElements._RoutePortionUsageTimeSlice;
+      public static final TLcdXMLSchemaElement _RoutePortionUsageTimeSlice = Aixm5SchemaElements._RoutePortionUsageTimeSlice;
 
-      public static final TLcdXMLSchemaElement AerialRefuelingPropertyGroup_managingOrganisation = AixmSchemaElements.AerialRefuelingPropertyGroup_managingOrganisation;
+      public static final TLcdXMLSchemaElement AerialRefuelingPropertyGroup_managingOrganisation = Aixm5SchemaElements.AerialRefuelingPropertyGroup_managingOrganisation;
 
-      public static final TLcdXMLSchemaElement _FASDataBlock = AixmSchemaElements._FASDataBlock;
+      public static final TLcdXMLSchemaElement _FASDataBlock = Aixm5SchemaElements._FASDataBlock;
 
-      public static final TLcdXMLSchemaElement FireFightingServicePropertyGroup_name = AixmSchemaElements.FireFightingServicePropertyGroup_name;
+      public static final TLcdXMLSchemaElement FireFightingServicePropertyGroup_name = Aixm5SchemaElements.FireFightingServicePropertyGroup_name;
 
-      public static final TLcdXMLSchemaElement VisualGlideSlopeIndicatorPropertyGroup_emergency = AixmSchemaElements.VisualGlideSlopeIndicatorPropertyGroup_emergency;
+      public static final TLcdXMLSchemaElement VisualGlideSlopeIndicatorPropertyGroup_emergency = Aixm5SchemaElements.VisualGlideSlopeIndicatorPropertyGroup_emergency;
 
-      public static final TLcdXMLSchemaElement ArrivalFeederLegPropertyGroup_speedInterpretation = AixmSchemaElements.ArrivalFeederLegPropertyGroup_speedInterpretation;
+      public static final TLcdXMLSchemaElement ArrivalFeederLegPropertyGroup_speedInterpretation = Aixm5SchemaElements.ArrivalFeederLegPropertyGroup_speedInterpretation;
 
-      public static final TLcdXMLSchemaElement _CircleSector = AixmSchemaElements._CircleSector;
+      public static final TLcdXMLSchemaElement _CircleSector = Aixm5SchemaElements._CircleSector;
 
-      public static final TLcdXMLSchemaElement _SpecialNavigationSystemTimeSlice = AixmSchemaElements._SpecialNavigationSystemTimeSlice;
+      public static final TLcdXMLSchemaElement _SpecialNavigationSystemTimeSlice = Aixm5SchemaElements._SpecialNavigationSystemTimeSlice;
 
-      public static final TLcdXMLSchemaElement NDBPropertyGroup_mobile = AixmSchemaElements.NDBPropertyGroup_mobile;
+      public static final TLcdXMLSchemaElement NDBPropertyGroup_mobile = Aixm5SchemaElements.NDBPropertyGroup_mobile;
 
-      public static final TLcdXMLSchemaElement _SearchRescueServiceTimeSlice = AixmSchemaElements._SearchRescueServiceTimeSlice;
+      public static final TLcdXMLSchemaElement _SearchRescueServiceTimeSlice = Aixm5SchemaElements._SearchRescueServiceTimeSlice;
 
-      public static final TLcdXMLSchemaElement RadioCommunicationChannelTimeSliceType_extension = AixmSchemaElements.RadioCommunicationChannelTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement RadioCommunicationChannelTimeSliceType_extension = Aixm5SchemaElements.RadioCommunicationChannelTimeSliceType_extension;
 
-      public static final TLcdXMLSchemaElement RunwayContaminationPropertyGroup_furtherClearanceLength = AixmSchemaElements.RunwayContaminationPropertyGroup_furtherClearanceLength;
+      public static final TLcdXMLSchemaElement RunwayContaminationPropertyGroup_furtherClearanceLength = Aixm5SchemaElements.RunwayContaminationPropertyGroup_furtherClearanceLength;
 
-      public static final TLcdXMLSchemaElement VerticalStructureTimeSliceType_extension = AixmSchemaElements.VerticalStructureTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement VerticalStructureTimeSliceType_extension = Aixm5SchemaElements.VerticalStructureTimeSliceType_extension;
 
-      public static final TLcdXMLSchemaElement AuthorityForSpecialNavigationSystemType_extension = AixmSchemaElements.AuthorityForSpecialNavigationSystemType_extension;
+      public static final TLcdXMLSchemaElement AuthorityForSpecialNavigationSystemType_extension = Aixm5SchemaElements.AuthorityForSpecialNavigationSystemType_extension;
 
       /**
        * The constant name matches the AixmSchemaElements field character for character. Changing
        * the spelling on only one side stops this line from compiling.
        */
-      public static final TLcdXMLSchemaElement DepatureArrivalConditionPropertyGroup_engineType = AixmSchemaElements.DepatureArrivalConditionPropertyGroup_engineType;
+      public static final TLcdXMLSchemaElement DepatureArrivalConditionPropertyGroup_engineType = Aixm5SchemaElements.DepatureArrivalConditionPropertyGroup_engineType;
 
-      public static final TLcdXMLSchemaElement RunwayProtectAreaPropertyGroup_extent = AixmSchemaElements.RunwayProtectAreaPropertyGroup_extent;
+      public static final TLcdXMLSchemaElement RunwayProtectAreaPropertyGroup_extent = Aixm5SchemaElements.RunwayProtectAreaPropertyGroup_extent;
 
-      public static final TLcdXMLSchemaElement AirportHeliportUsageLimitationPropertyGroup_annotation = AixmSchemaElements.AirportHeliportUsageLimitationPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement AirportHeliportUsageLimitationPropertyGroup_annotation = Aixm5SchemaElements.AirportHeliportUsageLimitationPropertyGroup_annotation;
 
-      public static final TLcdXMLSchemaElement AirportProtectionAreaMarkingPropertyGroup_condition = AixmSchemaElements.AirportProtectionAreaMarkingPropertyGroup_condition;
+      public static final TLcdXMLSchemaElement AirportProtectionAreaMarkingPropertyGroup_condition = Aixm5SchemaElements.AirportProtectionAreaMarkingPropertyGroup_condition;
 
-      public static final TLcdXMLSchemaElement ArrivalLegPropertyGroup_trajectory = AixmSchemaElements.ArrivalLegPropertyGroup_trajectory;
+      public static final TLcdXMLSchemaElement ArrivalLegPropertyGroup_trajectory = Aixm5SchemaElements.ArrivalLegPropertyGroup_trajectory;
 
-      public static final TLcdXMLSchemaElement RadarSystemTimeSliceType_extension = AixmSchemaElements.RadarSystemTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement RadarSystemTimeSliceType_extension = Aixm5SchemaElements.RadarSystemTimeSliceType_extension;
 
-      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_courseType = AixmSchemaElements.FinalLegPropertyGroup_courseType;
+      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_courseType = Aixm5SchemaElements.FinalLegPropertyGroup_courseType;
 
-      public static final TLcdXMLSchemaElement InitialLegPropertyGroup_lowerLimitReference = AixmSchemaElements.InitialLegPropertyGroup_lowerLimitReference;
+      public static final TLcdXMLSchemaElement InitialLegPropertyGroup_lowerLimitReference = Aixm5SchemaElements.InitialLegPropertyGroup_lowerLimitReference;
 
-      public static final TLcdXMLSchemaElement _AbstractCircleSectorExtension = AixmSchemaElements._AbstractCircleSectorExtension;
+      public static final TLcdXMLSchemaElement _AbstractCircleSectorExtension = Aixm5SchemaElements._AbstractCircleSectorExtension;
 
-      public static final TLcdXMLSchemaElement GroundTrafficControlServiceTimeSliceType_extension = AixmSchemaElements.GroundTrafficControlServiceTimeSliceType_extension;
+      public static final TLcdXMLSchemaElement GroundTrafficControlServiceTimeSliceType_extension = Aixm5SchemaElements.GroundTrafficControlServiceTimeSliceType_extension;
 
-      public static final TLcdXMLSchemaElement CircleSectorPropertyGroup_lowerLimitReference = AixmSchemaElements.CircleSectorPropertyGroup_lowerLimitReference;
+      public static final TLcdXMLSchemaElement CircleSectorPropertyGroup_lowerLimitReference = Aixm5SchemaElements.CircleSectorPropertyGroup_lowerLimitReference;
 
-      public static final TLcdXMLSchemaElement MissedApproachLegPropertyGroup_startPoint = AixmSchemaElements.MissedApproachLegPropertyGroup_startPoint;
+      public static final TLcdXMLSchemaElement MissedApproachLegPropertyGroup_startPoint = Aixm5SchemaElements.MissedApproachLegPropertyGroup_startPoint;
 
-      public static final TLcdXMLSchemaElement FlightConditionCombinationType_extension = AixmSchemaElements.FlightConditionCombinationType_extension;
+      public static final TLcdXMLSchemaElement FlightConditionCombinationType_extension = Aixm5SchemaElements.FlightConditionCombinationType_extension;
 
-      public static final TLcdXMLSchemaElement LightActivationPropertyGroup_activation = AixmSchemaElements.LightActivationPropertyGroup_activation;
+      public static final TLcdXMLSchemaElement LightActivationPropertyGroup_activation = Aixm5SchemaElements.LightActivationPropertyGroup_activation;
 
-      public static final TLcdXMLSchemaElement NavigationAreaSectorType_extension = AixmSchemaElements.NavigationAreaSectorType_extension;
+      public static final TLcdXMLSchemaElement NavigationAreaSectorType_extension = Aixm5SchemaElements.NavigationAreaSectorType_extension;
 
-      public static final TLcdXMLSchemaElement RadioCommunicationChannelPropertyGroup_frequencyTransmission = AixmSchemaElements.RadioCommunicationChannelPropertyGroup_frequencyTransmission;
+      public static final TLcdXMLSchemaElement RadioCommunicationChannelPropertyGroup_frequencyTransmission = Aixm5SchemaElements.RadioCommunicationChannelPropertyGroup_frequencyTransmission;
 
-      public static final TLcdXMLSchemaElement TaxiHoldingPositionMarkingPropertyGroup_condition = AixmSchemaElements.TaxiHoldingPositionMarkingPropertyGroup_condition;
+      public static final TLcdXMLSchemaElement TaxiHoldingPositionMarkingPropertyGroup_condition = Aixm5SchemaElements.TaxiHoldingPositionMarkingPropertyGroup_condition;
 
-      public static final TLcdXMLSchemaElement RadarEquipmentPropertyGroup_movingTargetIndicator = AixmSchemaElements.RadarEquipmentPropertyGroup_movingTargetIndicator;
+      public static final TLcdXMLSchemaElement RadarEquipmentPropertyGroup_movingTargetIndicator = Aixm5SchemaElements.RadarEquipmentPropertyGroup_movingTargetIndicator;
 
-      public static final TLcdXMLSchemaElement TelephoneContactType_extension = AixmSchemaElements.TelephoneContactType_extension;
+      public static final TLcdXMLSchemaElement TelephoneContactType_extension = Aixm5SchemaElements.TelephoneContactType_extension;
 
-      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_finalPathAlignmentPoint_navaidSystem = AixmSchemaElements.FinalLegPropertyGroup_finalPathAlignmentPoint_navaidSystem;
+      public static final TLcdXMLSchemaElement FinalLegPropertyGroup_finalPathAlignmentPoint_navaidSystem = Aixm5SchemaElements.FinalLegPropertyGroup_finalPathAlignmentPoint_navaidSystem;
 
-      public static final TLcdXMLSchemaElement RoutePortionUsageLimitationType_extension = AixmSchemaElements.RoutePortionUsageLimitationType_extension;
+      public static final TLcdXMLSchemaElement RoutePortionUsageLimitationType_extension = Aixm5SchemaElements.RoutePortionUsageLimitationType_extension;
 
-      public static final TLcdXMLSchemaElement AerialRefuelingTrackPropertyGroup_concerningLayerAndTime = AixmSchemaElements.AerialRefuelingTrackPropertyGroup_concerningLayerAndTime;
+      public static final TLcdXMLSchemaElement AerialRefuelingTrackPropertyGroup_concerningLayerAndTime = Aixm5SchemaElements.AerialRefuelingTrackPropertyGroup_concerningLayerAndTime;
 
-      public static final TLcdXMLSchemaElement ObstaclePlacementPropertyGroup_obstaclePlacement = AixmSchemaElements.ObstaclePlacementPropertyGroup_obstaclePlacement;
+      public static final TLcdXMLSchemaElement ObstaclePlacementPropertyGroup_obstaclePlacement = Aixm5SchemaElements.ObstaclePlacementPropertyGroup_obstaclePlacement;
 
-      public static final TLcdXMLSchemaElement TimetablePropertyGroup_specialDateAuthority = AixmSchemaElements.TimetablePropertyGroup_specialDateAuthority;
+      public static final TLcdXMLSchemaElement TimetablePropertyGroup_specialDateAuthority = Aixm5SchemaElements.TimetablePropertyGroup_specialDateAuthority;
 
-      public static final TLcdXMLSchemaElement TaxiHoldingPositionLightSystemPropertyGroup_intensityLevel = AixmSchemaElements.TaxiHoldingPositionLightSystemPropertyGroup_intensityLevel;
+      public static final TLcdXMLSchemaElement TaxiHoldingPositionLightSystemPropertyGroup_intensityLevel = Aixm5SchemaElements.TaxiHoldingPositionLightSystemPropertyGroup_intensityLevel;
 
       /**
        * As above, this name must stay identical to the holder field it reads.
        */
-      public static final TLcdXMLSchemaElement AirportClearenceServicePropertyGroup_airportHeliport = AixmSchemaElements.AirportClearenceServicePropertyGroup_airportHeliport;
+      public static final TLcdXMLSchemaElement AirportClearenceServicePropertyGroup_airportHeliport = Aixm5SchemaElements.AirportClearenceServicePropertyGroup_airportHeliport;
 
-      public static final TLcdXMLSchemaElement LocalizerPropertyGroup_flightChecked = AixmSchemaElements.LocalizerPropertyGroup_flightChecked;
+      public static final TLcdXMLSchemaElement LocalizerPropertyGroup_flightChecked = Aixm5SchemaElements.LocalizerPropertyGroup_flightChecked;
 
-      public static final TLcdXMLSchemaElement RidgePropertyGroup_depth = AixmSchemaElements.RidgePropertyGroup_depth;
+      public static final TLcdXMLSchemaElement RidgePropertyGroup_depth = Aixm5SchemaElements.RidgePropertyGroup_depth;
 
-      public static final TLcdXMLSchemaElement CheckpointVORPropertyGroup_upperLimitReference = AixmSchemaElements.CheckpointVORPropertyGroup_upperLimitReference;
+      public static final TLcdXMLSchemaElement CheckpointVORPropertyGroup_upperLimitReference = Aixm5SchemaElements.CheckpointVORPropertyGroup_upperLimitReference;
 
-      public static final TLcdXMLSchemaElement PointReferenceType_extension = AixmSchemaElements.PointReferenceType_extension;
+      public static final TLcdXMLSchemaElement PointReferenceType_extension = Aixm5SchemaElements.PointReferenceType_extension;
 
-      public static final TLcdXMLSchemaElement IntermediateLegPropertyGroup_annotation = AixmSchemaElements.IntermediateLegPropertyGroup_annotation;
+      public static final TLcdXMLSchemaElement IntermediateLegPropertyGroup_annotation = Aixm5SchemaElements.IntermediateLegPropertyGroup_annotation;
 
       /**
        * The private constructor allows no instances, so Elem is used only through its static
@@ -10833,7 +10833,491 @@ public final class TLinAIXM5Constants {
       public final static QName AbstractDMEExtension = new QName("http://www.aixm.aero/schema/5.0", "AbstractDMEExtension");
 
       public final static QName TouchDownLiftOffSafeAreaPropertyType = new QName("http://www.aixm.aero/schema/5.0", "TouchDownLiftOffSafeAreaPropertyType");
-    }
+          // Names the schema element and type tables use.
+      public static final QName AbstractAIXMTimeSliceType = new QName(AIXM5_NAMESPACE, "AbstractAIXMTimeSliceType");
+      public static final QName AbstractApproachLegExtension = new QName(AIXM5_NAMESPACE, "AbstractApproachLegExtension");
+      public static final QName AbstractCircleSectorExtension = new QName(AIXM5_NAMESPACE, "AbstractCircleSectorExtension");
+      public static final QName AbstractDirectFlightClassExtension = new QName(AIXM5_NAMESPACE, "AbstractDirectFlightClassExtension");
+      public static final QName AbstractEnRouteSegmentPointExtension = new QName(AIXM5_NAMESPACE, "AbstractEnRouteSegmentPointExtension");
+      public static final QName AbstractFlightConditionCircumstanceExtension = new QName(AIXM5_NAMESPACE, "AbstractFlightConditionCircumstanceExtension");
+      public static final QName AbstractFlightConditionCombinationExtension = new QName(AIXM5_NAMESPACE, "AbstractFlightConditionCombinationExtension");
+      public static final QName AbstractGateStandMarkingExtension = new QName(AIXM5_NAMESPACE, "AbstractGateStandMarkingExtension");
+      public static final QName AbstractGuidanceLineExtension = new QName(AIXM5_NAMESPACE, "AbstractGuidanceLineExtension");
+      public static final QName AbstractMissedApproachGroupExtension = new QName(AIXM5_NAMESPACE, "AbstractMissedApproachGroupExtension");
+      public static final QName AbstractRunwayCentrelinePointExtension = new QName(AIXM5_NAMESPACE, "AbstractRunwayCentrelinePointExtension");
+      public static final QName AbstractTouchDownLiftOffMarkingExtension = new QName(AIXM5_NAMESPACE, "AbstractTouchDownLiftOffMarkingExtension");
+      public static final QName AbstractTrafficSeparationServiceExtension = new QName(AIXM5_NAMESPACE, "AbstractTrafficSeparationServiceExtension");
+      public static final QName AbstractWorkAreaExtension = new QName(AIXM5_NAMESPACE, "AbstractWorkAreaExtension");
+      public static final QName AerialRefuelingAnchorPropertyGroup = new QName(AIXM5_NAMESPACE, "AerialRefuelingAnchorPropertyGroup");
+      public static final QName AerialRefuelingPropertyGroup = new QName(AIXM5_NAMESPACE, "AerialRefuelingPropertyGroup");
+      public static final QName AerialRefuelingTimeSlice = new QName(AIXM5_NAMESPACE, "AerialRefuelingTimeSlice");
+      public static final QName AerialRefuelingTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "AerialRefuelingTimeSlicePropertyType");
+      public static final QName AerialRefuelingTrackPropertyGroup = new QName(AIXM5_NAMESPACE, "AerialRefuelingTrackPropertyGroup");
+      public static final QName AerialRefuelingType = new QName(AIXM5_NAMESPACE, "AerialRefuelingType");
+      public static final QName AerialRefuelingUsage = new QName(AIXM5_NAMESPACE, "AerialRefuelingUsage");
+      public static final QName AirTrafficControlServicePropertyGroup = new QName(AIXM5_NAMESPACE, "AirTrafficControlServicePropertyGroup");
+      public static final QName AirTrafficManagementServicePropertyGroup = new QName(AIXM5_NAMESPACE, "AirTrafficManagementServicePropertyGroup");
+      public static final QName AirTrafficManagementServiceType = new QName(AIXM5_NAMESPACE, "AirTrafficManagementServiceType");
+      public static final QName AircraftCapabilityType = new QName(AIXM5_NAMESPACE, "AircraftCapabilityType");
+      public static final QName AircraftCharacteristicPropertyGroup = new QName(AIXM5_NAMESPACE, "AircraftCharacteristicPropertyGroup");
+      public static final QName AirportClearenceServicePropertyGroup = new QName(AIXM5_NAMESPACE, "AirportClearenceServicePropertyGroup");
+      public static final QName AirportGroundServicePropertyGroup = new QName(AIXM5_NAMESPACE, "AirportGroundServicePropertyGroup");
+      public static final QName AirportHeliportCollocationTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "AirportHeliportCollocationTimeSlicePropertyType");
+      public static final QName AirportHeliportPropertyGroup = new QName(AIXM5_NAMESPACE, "AirportHeliportPropertyGroup");
+      public static final QName AirportHeliportTimeSlice = new QName(AIXM5_NAMESPACE, "AirportHeliportTimeSlice");
+      public static final QName AirportHeliportType = new QName(AIXM5_NAMESPACE, "AirportHeliportType");
+      public static final QName AirportHeliportUsageConditionPropertyGroup = new QName(AIXM5_NAMESPACE, "AirportHeliportUsageConditionPropertyGroup");
+      public static final QName AirportHeliportUsageConditionType = new QName(AIXM5_NAMESPACE, "AirportHeliportUsageConditionType");
+      public static final QName AirportHeliportUsageLimitationPropertyGroup = new QName(AIXM5_NAMESPACE, "AirportHeliportUsageLimitationPropertyGroup");
+      public static final QName AirportHeliportUsagePropertyGroup = new QName(AIXM5_NAMESPACE, "AirportHeliportUsagePropertyGroup");
+      public static final QName AirportProtectionAreaMarkingPropertyGroup = new QName(AIXM5_NAMESPACE, "AirportProtectionAreaMarkingPropertyGroup");
+      public static final QName AirportProtectionAreaMarkingType = new QName(AIXM5_NAMESPACE, "AirportProtectionAreaMarkingType");
+      public static final QName AirportSuppliesServiceType = new QName(AIXM5_NAMESPACE, "AirportSuppliesServiceType");
+      public static final QName AirspaceAssociationPropertyGroup = new QName(AIXM5_NAMESPACE, "AirspaceAssociationPropertyGroup");
+      public static final QName AirspaceBorderCrossingTimeSliceType = new QName(AIXM5_NAMESPACE, "AirspaceBorderCrossingTimeSliceType");
+      public static final QName AirspaceGeometryComponentPropertyGroup = new QName(AIXM5_NAMESPACE, "AirspaceGeometryComponentPropertyGroup");
+      public static final QName AirspaceLayerClassPropertyGroup = new QName(AIXM5_NAMESPACE, "AirspaceLayerClassPropertyGroup");
+      public static final QName AirspaceLayerUsageType = new QName(AIXM5_NAMESPACE, "AirspaceLayerUsageType");
+      public static final QName AirspacePropertyGroup = new QName(AIXM5_NAMESPACE, "AirspacePropertyGroup");
+      public static final QName AirspaceType = new QName(AIXM5_NAMESPACE, "AirspaceType");
+      public static final QName AirspaceUsageTimeSliceType = new QName(AIXM5_NAMESPACE, "AirspaceUsageTimeSliceType");
+      public static final QName AirspaceVolumeDependencyPropertyGroup = new QName(AIXM5_NAMESPACE, "AirspaceVolumeDependencyPropertyGroup");
+      public static final QName AirspaceVolumePropertyGroup = new QName(AIXM5_NAMESPACE, "AirspaceVolumePropertyGroup");
+      public static final QName AltimeterSourcePropertyType = new QName(AIXM5_NAMESPACE, "AltimeterSourcePropertyType");
+      public static final QName AltimeterSourceTimeSliceType = new QName(AIXM5_NAMESPACE, "AltimeterSourceTimeSliceType");
+      public static final QName AltitudeAdjustmentPropertyGroup = new QName(AIXM5_NAMESPACE, "AltitudeAdjustmentPropertyGroup");
+      public static final QName AngleIndicationTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "AngleIndicationTimeSlicePropertyType");
+      public static final QName AngleUsePropertyGroup = new QName(AIXM5_NAMESPACE, "AngleUsePropertyGroup");
+      public static final QName ApproachDistanceTablePropertyGroup = new QName(AIXM5_NAMESPACE, "ApproachDistanceTablePropertyGroup");
+      public static final QName ApproachDistanceTableType = new QName(AIXM5_NAMESPACE, "ApproachDistanceTableType");
+      public static final QName ApproachLegPropertyGroup = new QName(AIXM5_NAMESPACE, "ApproachLegPropertyGroup");
+      public static final QName ApproachLightingSystemPropertyGroup = new QName(AIXM5_NAMESPACE, "ApproachLightingSystemPropertyGroup");
+      public static final QName ApproachTimingTablePropertyGroup = new QName(AIXM5_NAMESPACE, "ApproachTimingTablePropertyGroup");
+      public static final QName ApronElementPropertyGroup = new QName(AIXM5_NAMESPACE, "ApronElementPropertyGroup");
+      public static final QName ApronLightSystem = new QName(AIXM5_NAMESPACE, "ApronLightSystem");
+      public static final QName ApronLightSystemPropertyGroup = new QName(AIXM5_NAMESPACE, "ApronLightSystemPropertyGroup");
+      public static final QName ApronLightSystemTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "ApronLightSystemTimeSlicePropertyType");
+      public static final QName ApronLightSystemType = new QName(AIXM5_NAMESPACE, "ApronLightSystemType");
+      public static final QName ApronMarkingPropertyGroup = new QName(AIXM5_NAMESPACE, "ApronMarkingPropertyGroup");
+      public static final QName ApronPropertyGroup = new QName(AIXM5_NAMESPACE, "ApronPropertyGroup");
+      public static final QName ArrivalFeederLegPropertyGroup = new QName(AIXM5_NAMESPACE, "ArrivalFeederLegPropertyGroup");
+      public static final QName ArrivalLegPropertyGroup = new QName(AIXM5_NAMESPACE, "ArrivalLegPropertyGroup");
+      public static final QName AuthorityForAirspace = new QName(AIXM5_NAMESPACE, "AuthorityForAirspace");
+      public static final QName AuthorityForSpecialNavigationSystemPropertyGroup = new QName(AIXM5_NAMESPACE, "AuthorityForSpecialNavigationSystemPropertyGroup");
+      public static final QName AuthorityForSpecialNavigationSystemType = new QName(AIXM5_NAMESPACE, "AuthorityForSpecialNavigationSystemType");
+      public static final QName Azimuth = new QName(AIXM5_NAMESPACE, "Azimuth");
+      public static final QName AzimuthPropertyGroup = new QName(AIXM5_NAMESPACE, "AzimuthPropertyGroup");
+      public static final QName AzimuthTimeSliceType = new QName(AIXM5_NAMESPACE, "AzimuthTimeSliceType");
+      public static final QName CheckpointINSPropertyGroup = new QName(AIXM5_NAMESPACE, "CheckpointINSPropertyGroup");
+      public static final QName CheckpointVORPropertyGroup = new QName(AIXM5_NAMESPACE, "CheckpointVORPropertyGroup");
+      public static final QName CheckpointVORTimeSliceType = new QName(AIXM5_NAMESPACE, "CheckpointVORTimeSliceType");
+      public static final QName CheckpointVORType = new QName(AIXM5_NAMESPACE, "CheckpointVORType");
+      public static final QName CircleSector = new QName(AIXM5_NAMESPACE, "CircleSector");
+      public static final QName CircleSectorPropertyGroup = new QName(AIXM5_NAMESPACE, "CircleSectorPropertyGroup");
+      public static final QName CircleSectorType = new QName(AIXM5_NAMESPACE, "CircleSectorType");
+      public static final QName CirclingAreaPropertyType = new QName(AIXM5_NAMESPACE, "CirclingAreaPropertyType");
+      public static final QName CirclingRestrictionPropertyGroup = new QName(AIXM5_NAMESPACE, "CirclingRestrictionPropertyGroup");
+      public static final QName CityPropertyGroup = new QName(AIXM5_NAMESPACE, "CityPropertyGroup");
+      public static final QName CodeAddressType = new QName(AIXM5_NAMESPACE, "CodeAddressType");
+      public static final QName CodeAirportHeliportType = new QName(AIXM5_NAMESPACE, "CodeAirportHeliportType");
+      public static final QName CodeAirspaceAssociationType = new QName(AIXM5_NAMESPACE, "CodeAirspaceAssociationType");
+      public static final QName CodeArrestingGearEngageDirectionType = new QName(AIXM5_NAMESPACE, "CodeArrestingGearEngageDirectionType");
+      public static final QName CodeHelicopterPeformanceType = new QName(AIXM5_NAMESPACE, "CodeHelicopterPeformanceType");
+      public static final QName CodeLanguageType_base = new QName(AIXM5_NAMESPACE, "CodeLanguageType_base");
+      public static final QName CodePrimaryRadarType = new QName(AIXM5_NAMESPACE, "CodePrimaryRadarType");
+      public static final QName CodeVerticalStructureType_base = new QName(AIXM5_NAMESPACE, "CodeVerticalStructureType_base");
+      public static final QName DeicingAreaMarking = new QName(AIXM5_NAMESPACE, "DeicingAreaMarking");
+      public static final QName DeicingAreaMarkingPropertyGroup = new QName(AIXM5_NAMESPACE, "DeicingAreaMarkingPropertyGroup");
+      public static final QName DeicingAreaPropertyGroup = new QName(AIXM5_NAMESPACE, "DeicingAreaPropertyGroup");
+      public static final QName DeicingAreaType = new QName(AIXM5_NAMESPACE, "DeicingAreaType");
+      public static final QName DepartureLegPropertyGroup = new QName(AIXM5_NAMESPACE, "DepartureLegPropertyGroup");
+      public static final QName DepartureLegTimeSlice = new QName(AIXM5_NAMESPACE, "DepartureLegTimeSlice");
+      public static final QName DepartureLegTimeSliceType = new QName(AIXM5_NAMESPACE, "DepartureLegTimeSliceType");
+      public static final QName DepartureLegType = new QName(AIXM5_NAMESPACE, "DepartureLegType");
+      public static final QName DesignatedPointType = new QName(AIXM5_NAMESPACE, "DesignatedPointType");
+      public static final QName DirectFlightClassType = new QName(AIXM5_NAMESPACE, "DirectFlightClassType");
+      public static final QName DirectFlightPropertyGroup = new QName(AIXM5_NAMESPACE, "DirectFlightPropertyGroup");
+      public static final QName DirectFlightSegmentPropertyGroup = new QName(AIXM5_NAMESPACE, "DirectFlightSegmentPropertyGroup");
+      public static final QName DistanceIndicationPropertyGroup = new QName(AIXM5_NAMESPACE, "DistanceIndicationPropertyGroup");
+      public static final QName ElevatedPointPropertyGroup = new QName(AIXM5_NAMESPACE, "ElevatedPointPropertyGroup");
+      public static final QName ElevationPropertyGroup = new QName(AIXM5_NAMESPACE, "ElevationPropertyGroup");
+      public static final QName EnRouteSegmentPoint = new QName(AIXM5_NAMESPACE, "EnRouteSegmentPoint");
+      public static final QName EnRouteSegmentPointPropertyGroup = new QName(AIXM5_NAMESPACE, "EnRouteSegmentPointPropertyGroup");
+      public static final QName EquipmentUnavailableAdjustmentColumnPropertyGroup = new QName(AIXM5_NAMESPACE, "EquipmentUnavailableAdjustmentColumnPropertyGroup");
+      public static final QName EquipmentUnavailableAdjustmentPropertyGroup = new QName(AIXM5_NAMESPACE, "EquipmentUnavailableAdjustmentPropertyGroup");
+      public static final QName EquipmentUnavailableAdjustmentType = new QName(AIXM5_NAMESPACE, "EquipmentUnavailableAdjustmentType");
+      public static final QName FASDataBlock = new QName(AIXM5_NAMESPACE, "FASDataBlock");
+      public static final QName FASDataBlockPropertyGroup = new QName(AIXM5_NAMESPACE, "FASDataBlockPropertyGroup");
+      public static final QName FinalLegPropertyGroup = new QName(AIXM5_NAMESPACE, "FinalLegPropertyGroup");
+      public static final QName FireFightingServicePropertyGroup = new QName(AIXM5_NAMESPACE, "FireFightingServicePropertyGroup");
+      public static final QName FireFightingServiceType = new QName(AIXM5_NAMESPACE, "FireFightingServiceType");
+      public static final QName FlightCharacteristicPropertyGroup = new QName(AIXM5_NAMESPACE, "FlightCharacteristicPropertyGroup");
+      public static final QName FlightConditionElementPropertyGroup = new QName(AIXM5_NAMESPACE, "FlightConditionElementPropertyGroup");
+      public static final QName FlightRestrictionLevelPropertyGroup = new QName(AIXM5_NAMESPACE, "FlightRestrictionLevelPropertyGroup");
+      public static final QName FlightRestrictionLevelType = new QName(AIXM5_NAMESPACE, "FlightRestrictionLevelType");
+      public static final QName FlightRestrictionRouteType = new QName(AIXM5_NAMESPACE, "FlightRestrictionRouteType");
+      public static final QName FuelPropertyGroup = new QName(AIXM5_NAMESPACE, "FuelPropertyGroup");
+      public static final QName GateStandMarkingPropertyGroup = new QName(AIXM5_NAMESPACE, "GateStandMarkingPropertyGroup");
+      public static final QName GateStandTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "GateStandTimeSlicePropertyType");
+      public static final QName GlidepathPropertyGroup = new QName(AIXM5_NAMESPACE, "GlidepathPropertyGroup");
+      public static final QName GlidepathTimeSlice = new QName(AIXM5_NAMESPACE, "GlidepathTimeSlice");
+      public static final QName GroundLightSystemPropertyGroup = new QName(AIXM5_NAMESPACE, "GroundLightSystemPropertyGroup");
+      public static final QName GroundTrafficControlServicePropertyGroup = new QName(AIXM5_NAMESPACE, "GroundTrafficControlServicePropertyGroup");
+      public static final QName GroundTrafficControlServiceTimeSliceType = new QName(AIXM5_NAMESPACE, "GroundTrafficControlServiceTimeSliceType");
+      public static final QName GuidanceLineLightSystemPropertyGroup = new QName(AIXM5_NAMESPACE, "GuidanceLineLightSystemPropertyGroup");
+      public static final QName GuidanceLineLightSystemTimeSliceType = new QName(AIXM5_NAMESPACE, "GuidanceLineLightSystemTimeSliceType");
+      public static final QName HoldingPattern = new QName(AIXM5_NAMESPACE, "HoldingPattern");
+      public static final QName HoldingPatternDurationPropertyGroup = new QName(AIXM5_NAMESPACE, "HoldingPatternDurationPropertyGroup");
+      public static final QName HoldingPatternDurationType = new QName(AIXM5_NAMESPACE, "HoldingPatternDurationType");
+      public static final QName HoldingPatternPropertyGroup = new QName(AIXM5_NAMESPACE, "HoldingPatternPropertyGroup");
+      public static final QName HoldingPatternType = new QName(AIXM5_NAMESPACE, "HoldingPatternType");
+      public static final QName IF_navaidSystem = new QName(AIXM5_NAMESPACE, "IF_navaidSystem");
+      public static final QName InformationServicePropertyGroup = new QName(AIXM5_NAMESPACE, "InformationServicePropertyGroup");
+      public static final QName InformationServiceTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "InformationServiceTimeSlicePropertyType");
+      public static final QName InitialLegPropertyGroup = new QName(AIXM5_NAMESPACE, "InitialLegPropertyGroup");
+      public static final QName InitialLegType = new QName(AIXM5_NAMESPACE, "InitialLegType");
+      public static final QName InstrumentApproachProcedure = new QName(AIXM5_NAMESPACE, "InstrumentApproachProcedure");
+      public static final QName InstrumentApproachProcedurePropertyGroup = new QName(AIXM5_NAMESPACE, "InstrumentApproachProcedurePropertyGroup");
+      public static final QName InstrumentApproachProcedureTimeSliceType = new QName(AIXM5_NAMESPACE, "InstrumentApproachProcedureTimeSliceType");
+      public static final QName IntermediateLegPropertyGroup = new QName(AIXM5_NAMESPACE, "IntermediateLegPropertyGroup");
+      public static final QName LandingTakeoffAreaCollectionPropertyGroup = new QName(AIXM5_NAMESPACE, "LandingTakeoffAreaCollectionPropertyGroup");
+      public static final QName LayerAndTimePropertyGroup = new QName(AIXM5_NAMESPACE, "LayerAndTimePropertyGroup");
+      public static final QName LayerAndTimeType = new QName(AIXM5_NAMESPACE, "LayerAndTimeType");
+      public static final QName LightActivationPropertyGroup = new QName(AIXM5_NAMESPACE, "LightActivationPropertyGroup");
+      public static final QName LightElementPropertyGroup = new QName(AIXM5_NAMESPACE, "LightElementPropertyGroup");
+      public static final QName Localizer = new QName(AIXM5_NAMESPACE, "Localizer");
+      public static final QName LocalizerPropertyGroup = new QName(AIXM5_NAMESPACE, "LocalizerPropertyGroup");
+      public static final QName MarkingBuoyType = new QName(AIXM5_NAMESPACE, "MarkingBuoyType");
+      public static final QName MarkingElementType = new QName(AIXM5_NAMESPACE, "MarkingElementType");
+      public static final QName MarkingPropertyGroup = new QName(AIXM5_NAMESPACE, "MarkingPropertyGroup");
+      public static final QName MinimaPropertyGroup = new QName(AIXM5_NAMESPACE, "MinimaPropertyGroup");
+      public static final QName MissedApproachLeg = new QName(AIXM5_NAMESPACE, "MissedApproachLeg");
+      public static final QName MissedApproachLegPropertyGroup = new QName(AIXM5_NAMESPACE, "MissedApproachLegPropertyGroup");
+      public static final QName NDBPropertyGroup = new QName(AIXM5_NAMESPACE, "NDBPropertyGroup");
+      public static final QName NDBPropertyType = new QName(AIXM5_NAMESPACE, "NDBPropertyType");
+      public static final QName NavaidComponentPropertyGroup = new QName(AIXM5_NAMESPACE, "NavaidComponentPropertyGroup");
+      public static final QName NavaidEquipmentDistancePropertyGroup = new QName(AIXM5_NAMESPACE, "NavaidEquipmentDistancePropertyGroup");
+      public static final QName NavaidEquipmentPropertyGroup = new QName(AIXM5_NAMESPACE, "NavaidEquipmentPropertyGroup");
+      public static final QName NavaidPropertyGroup = new QName(AIXM5_NAMESPACE, "NavaidPropertyGroup");
+      public static final QName NavigationAreaPropertyGroup = new QName(AIXM5_NAMESPACE, "NavigationAreaPropertyGroup");
+      public static final QName NavigationAreaTimeSliceType = new QName(AIXM5_NAMESPACE, "NavigationAreaTimeSliceType");
+      public static final QName NavigationSystemCheckpointPropertyGroup = new QName(AIXM5_NAMESPACE, "NavigationSystemCheckpointPropertyGroup");
+      public static final QName NilReasonType = new QName(AIXM5_NAMESPACE, "NilReasonType");
+      public static final QName NonMovementAreaPropertyGroup = new QName(AIXM5_NAMESPACE, "NonMovementAreaPropertyGroup");
+      public static final QName ObstacleAreaPropertyGroup = new QName(AIXM5_NAMESPACE, "ObstacleAreaPropertyGroup");
+      public static final QName ObstacleAreaType = new QName(AIXM5_NAMESPACE, "ObstacleAreaType");
+      public static final QName ObstacleAssessmentAreaPropertyGroup = new QName(AIXM5_NAMESPACE, "ObstacleAssessmentAreaPropertyGroup");
+      public static final QName ObstaclePlacementPropertyGroup = new QName(AIXM5_NAMESPACE, "ObstaclePlacementPropertyGroup");
+      public static final QName ObstaclePlacementType = new QName(AIXM5_NAMESPACE, "ObstaclePlacementType");
+      public static final QName Obstruction = new QName(AIXM5_NAMESPACE, "Obstruction");
+      public static final QName ObstructionPropertyGroup = new QName(AIXM5_NAMESPACE, "ObstructionPropertyGroup");
+      public static final QName OilPropertyGroup = new QName(AIXM5_NAMESPACE, "OilPropertyGroup");
+      public static final QName OilType = new QName(AIXM5_NAMESPACE, "OilType");
+      public static final QName OnlineContactPropertyGroup = new QName(AIXM5_NAMESPACE, "OnlineContactPropertyGroup");
+      public static final QName OnlineContactType = new QName(AIXM5_NAMESPACE, "OnlineContactType");
+      public static final QName OrganisationAuthorityAssociationPropertyGroup = new QName(AIXM5_NAMESPACE, "OrganisationAuthorityAssociationPropertyGroup");
+      public static final QName OrganisationAuthorityPropertyGroup = new QName(AIXM5_NAMESPACE, "OrganisationAuthorityPropertyGroup");
+      public static final QName OrganisationAuthorityTimeSlice = new QName(AIXM5_NAMESPACE, "OrganisationAuthorityTimeSlice");
+      public static final QName PassengerLoadingBridgePropertyGroup = new QName(AIXM5_NAMESPACE, "PassengerLoadingBridgePropertyGroup");
+      public static final QName PointReferencePropertyGroup = new QName(AIXM5_NAMESPACE, "PointReferencePropertyGroup");
+      public static final QName PointReferenceType = new QName(AIXM5_NAMESPACE, "PointReferenceType");
+      public static final QName PostalAddressPropertyGroup = new QName(AIXM5_NAMESPACE, "PostalAddressPropertyGroup");
+      public static final QName PrecisionApproachRadarPropertyGroup = new QName(AIXM5_NAMESPACE, "PrecisionApproachRadarPropertyGroup");
+      public static final QName PrimarySurveillanceRadarPropertyGroup = new QName(AIXM5_NAMESPACE, "PrimarySurveillanceRadarPropertyGroup");
+      public static final QName ProcedurePropertyGroup = new QName(AIXM5_NAMESPACE, "ProcedurePropertyGroup");
+      public static final QName ProcedureTransitionLegType = new QName(AIXM5_NAMESPACE, "ProcedureTransitionLegType");
+      public static final QName ProcedureUsageTimeSliceType = new QName(AIXM5_NAMESPACE, "ProcedureUsageTimeSliceType");
+      public static final QName RadarEquipmentPropertyGroup = new QName(AIXM5_NAMESPACE, "RadarEquipmentPropertyGroup");
+      public static final QName RadarSystemType = new QName(AIXM5_NAMESPACE, "RadarSystemType");
+      public static final QName RadioCommunicationChannelPropertyGroup = new QName(AIXM5_NAMESPACE, "RadioCommunicationChannelPropertyGroup");
+      public static final QName RadioCommunicationChannelTimeSliceType = new QName(AIXM5_NAMESPACE, "RadioCommunicationChannelTimeSliceType");
+      public static final QName ReflectorPropertyGroup = new QName(AIXM5_NAMESPACE, "ReflectorPropertyGroup");
+      public static final QName RidgePropertyGroup = new QName(AIXM5_NAMESPACE, "RidgePropertyGroup");
+      public static final QName RoadPropertyGroup = new QName(AIXM5_NAMESPACE, "RoadPropertyGroup");
+      public static final QName RoutePortion = new QName(AIXM5_NAMESPACE, "RoutePortion");
+      public static final QName RoutePortionPropertyGroup = new QName(AIXM5_NAMESPACE, "RoutePortionPropertyGroup");
+      public static final QName RoutePortionUsageLimitationPropertyGroup = new QName(AIXM5_NAMESPACE, "RoutePortionUsageLimitationPropertyGroup");
+      public static final QName RoutePortionUsageLimitationType = new QName(AIXM5_NAMESPACE, "RoutePortionUsageLimitationType");
+      public static final QName RouteSegmentPropertyGroup = new QName(AIXM5_NAMESPACE, "RouteSegmentPropertyGroup");
+      public static final QName RunwayCentrelinePointPropertyGroup = new QName(AIXM5_NAMESPACE, "RunwayCentrelinePointPropertyGroup");
+      public static final QName RunwayCentrelinePointType = new QName(AIXM5_NAMESPACE, "RunwayCentrelinePointType");
+      public static final QName RunwayContaminationPropertyGroup = new QName(AIXM5_NAMESPACE, "RunwayContaminationPropertyGroup");
+      public static final QName RunwayDeclaredDistancePropertyGroup = new QName(AIXM5_NAMESPACE, "RunwayDeclaredDistancePropertyGroup");
+      public static final QName RunwayDirectionLightSystemPropertyGroup = new QName(AIXM5_NAMESPACE, "RunwayDirectionLightSystemPropertyGroup");
+      public static final QName RunwayDirectionLightSystemTimeSlice = new QName(AIXM5_NAMESPACE, "RunwayDirectionLightSystemTimeSlice");
+      public static final QName RunwayDirectionPropertyGroup = new QName(AIXM5_NAMESPACE, "RunwayDirectionPropertyGroup");
+      public static final QName RunwayElementPropertyGroup = new QName(AIXM5_NAMESPACE, "RunwayElementPropertyGroup");
+      public static final QName RunwayMarkingPropertyGroup = new QName(AIXM5_NAMESPACE, "RunwayMarkingPropertyGroup");
+      public static final QName RunwayPropertyGroup = new QName(AIXM5_NAMESPACE, "RunwayPropertyGroup");
+      public static final QName RunwayProtectAreaPropertyGroup = new QName(AIXM5_NAMESPACE, "RunwayProtectAreaPropertyGroup");
+      public static final QName RunwayProtectAreaPropertyType = new QName(AIXM5_NAMESPACE, "RunwayProtectAreaPropertyType");
+      public static final QName RunwayProtectAreaTimeSlice = new QName(AIXM5_NAMESPACE, "RunwayProtectAreaTimeSlice");
+      public static final QName RunwayProtectAreaTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "RunwayProtectAreaTimeSlicePropertyType");
+      public static final QName RunwayVisualRangePropertyGroup = new QName(AIXM5_NAMESPACE, "RunwayVisualRangePropertyGroup");
+      public static final QName RunwayVisualRangeType = new QName(AIXM5_NAMESPACE, "RunwayVisualRangeType");
+      public static final QName SDFPropertyGroup = new QName(AIXM5_NAMESPACE, "SDFPropertyGroup");
+      public static final QName SDFTimeSliceType = new QName(AIXM5_NAMESPACE, "SDFTimeSliceType");
+      public static final QName SDFType = new QName(AIXM5_NAMESPACE, "SDFType");
+      public static final QName SafeAltitudeAreaPropertyGroup = new QName(AIXM5_NAMESPACE, "SafeAltitudeAreaPropertyGroup");
+      public static final QName SafeAltitudeAreaTimeSliceType = new QName(AIXM5_NAMESPACE, "SafeAltitudeAreaTimeSliceType");
+      public static final QName SafeAltitudeAreaType = new QName(AIXM5_NAMESPACE, "SafeAltitudeAreaType");
+      public static final QName SeaplaneLandingArea = new QName(AIXM5_NAMESPACE, "SeaplaneLandingArea");
+      public static final QName SeaplaneLandingAreaTimeSliceType = new QName(AIXM5_NAMESPACE, "SeaplaneLandingAreaTimeSliceType");
+      public static final QName SearchRescueServiceTimeSliceType = new QName(AIXM5_NAMESPACE, "SearchRescueServiceTimeSliceType");
+      public static final QName SecondarySurveillanceRadarPropertyGroup = new QName(AIXM5_NAMESPACE, "SecondarySurveillanceRadarPropertyGroup");
+      public static final QName SecondarySurveillanceRadarPropertyType = new QName(AIXM5_NAMESPACE, "SecondarySurveillanceRadarPropertyType");
+      public static final QName SegmentLegPropertyGroup = new QName(AIXM5_NAMESPACE, "SegmentLegPropertyGroup");
+      public static final QName ServiceOnAerialRefuelingTimeSliceType = new QName(AIXM5_NAMESPACE, "ServiceOnAerialRefuelingTimeSliceType");
+      public static final QName ServicePropertyGroup = new QName(AIXM5_NAMESPACE, "ServicePropertyGroup");
+      public static final QName SignificantPointInAirspacePropertyGroup = new QName(AIXM5_NAMESPACE, "SignificantPointInAirspacePropertyGroup");
+      public static final QName SpecialDatePropertyGroup = new QName(AIXM5_NAMESPACE, "SpecialDatePropertyGroup");
+      public static final QName SpecialNavigationStation = new QName(AIXM5_NAMESPACE, "SpecialNavigationStation");
+      public static final QName SpecialNavigationStationPropertyGroup = new QName(AIXM5_NAMESPACE, "SpecialNavigationStationPropertyGroup");
+      public static final QName SpecialNavigationSystemPropertyGroup = new QName(AIXM5_NAMESPACE, "SpecialNavigationSystemPropertyGroup");
+      public static final QName SpecialNavigationSystemTimeSlice = new QName(AIXM5_NAMESPACE, "SpecialNavigationSystemTimeSlice");
+      public static final QName StandardInstrumentArrivalPropertyGroup = new QName(AIXM5_NAMESPACE, "StandardInstrumentArrivalPropertyGroup");
+      public static final QName StandardInstrumentDeparturePropertyGroup = new QName(AIXM5_NAMESPACE, "StandardInstrumentDeparturePropertyGroup");
+      public static final QName StandardInstrumentDepartureTimeSlice = new QName(AIXM5_NAMESPACE, "StandardInstrumentDepartureTimeSlice");
+      public static final QName StandardInstrumentDepartureTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "StandardInstrumentDepartureTimeSlicePropertyType");
+      public static final QName StandardInstrumentDepartureTimeSliceType = new QName(AIXM5_NAMESPACE, "StandardInstrumentDepartureTimeSliceType");
+      public static final QName StandardLevelColumnPropertyGroup = new QName(AIXM5_NAMESPACE, "StandardLevelColumnPropertyGroup");
+      public static final QName StandardLevelSectorPropertyGroup = new QName(AIXM5_NAMESPACE, "StandardLevelSectorPropertyGroup");
+      public static final QName StandardLevelSectorTimeSliceType = new QName(AIXM5_NAMESPACE, "StandardLevelSectorTimeSliceType");
+      public static final QName StandardLevelSectorType = new QName(AIXM5_NAMESPACE, "StandardLevelSectorType");
+      public static final QName StandardLevelTablePropertyGroup = new QName(AIXM5_NAMESPACE, "StandardLevelTablePropertyGroup");
+      public static final QName StandardLevelTableTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "StandardLevelTableTimeSlicePropertyType");
+      public static final QName StandardLevelTableTimeSliceType = new QName(AIXM5_NAMESPACE, "StandardLevelTableTimeSliceType");
+      public static final QName SurfaceCharacteristicsPropertyGroup = new QName(AIXM5_NAMESPACE, "SurfaceCharacteristicsPropertyGroup");
+      public static final QName SurveillanceRadarPropertyType = new QName(AIXM5_NAMESPACE, "SurveillanceRadarPropertyType");
+      public static final QName TACAN = new QName(AIXM5_NAMESPACE, "TACAN");
+      public static final QName TACANType = new QName(AIXM5_NAMESPACE, "TACANType");
+      public static final QName TaxiHoldingPositionLightSystemPropertyGroup = new QName(AIXM5_NAMESPACE, "TaxiHoldingPositionLightSystemPropertyGroup");
+      public static final QName TaxiHoldingPositionMarkingPropertyGroup = new QName(AIXM5_NAMESPACE, "TaxiHoldingPositionMarkingPropertyGroup");
+      public static final QName TaxiHoldingPositionMarkingTimeSlice = new QName(AIXM5_NAMESPACE, "TaxiHoldingPositionMarkingTimeSlice");
+      public static final QName TaxiHoldingPositionMarkingTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "TaxiHoldingPositionMarkingTimeSlicePropertyType");
+      public static final QName TaxiHoldingPositionMarkingTimeSliceType = new QName(AIXM5_NAMESPACE, "TaxiHoldingPositionMarkingTimeSliceType");
+      public static final QName TaxiHoldingPositionPropertyGroup = new QName(AIXM5_NAMESPACE, "TaxiHoldingPositionPropertyGroup");
+      public static final QName TaxiHoldingPositionTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "TaxiHoldingPositionTimeSlicePropertyType");
+      public static final QName TaxiHoldingPositionType = new QName(AIXM5_NAMESPACE, "TaxiHoldingPositionType");
+      public static final QName TaxiwayElementPropertyGroup = new QName(AIXM5_NAMESPACE, "TaxiwayElementPropertyGroup");
+      public static final QName TaxiwayElementTimeSlice = new QName(AIXM5_NAMESPACE, "TaxiwayElementTimeSlice");
+      public static final QName TaxiwayLightSystemPropertyGroup = new QName(AIXM5_NAMESPACE, "TaxiwayLightSystemPropertyGroup");
+      public static final QName TaxiwayLightSystemType = new QName(AIXM5_NAMESPACE, "TaxiwayLightSystemType");
+      public static final QName TaxiwayMarkingPropertyGroup = new QName(AIXM5_NAMESPACE, "TaxiwayMarkingPropertyGroup");
+      public static final QName TaxiwayMarkingTimeSliceType = new QName(AIXM5_NAMESPACE, "TaxiwayMarkingTimeSliceType");
+      public static final QName TaxiwayPropertyGroup = new QName(AIXM5_NAMESPACE, "TaxiwayPropertyGroup");
+      public static final QName TaxiwayTimeSliceType = new QName(AIXM5_NAMESPACE, "TaxiwayTimeSliceType");
+      public static final QName TelephoneContactType = new QName(AIXM5_NAMESPACE, "TelephoneContactType");
+      public static final QName TerminalArrivalAreaPropertyGroup = new QName(AIXM5_NAMESPACE, "TerminalArrivalAreaPropertyGroup");
+      public static final QName TerminalArrivalAreaSectorPropertyGroup = new QName(AIXM5_NAMESPACE, "TerminalArrivalAreaSectorPropertyGroup");
+      public static final QName TerminalArrivalAreaSectorType = new QName(AIXM5_NAMESPACE, "TerminalArrivalAreaSectorType");
+      public static final QName TerminalArrivalAreaTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "TerminalArrivalAreaTimeSlicePropertyType");
+      public static final QName TerminalSegmentPointPropertyGroup = new QName(AIXM5_NAMESPACE, "TerminalSegmentPointPropertyGroup");
+      public static final QName TerminalSegmentPointType = new QName(AIXM5_NAMESPACE, "TerminalSegmentPointType");
+      public static final QName TimesheetPropertyGroup = new QName(AIXM5_NAMESPACE, "TimesheetPropertyGroup");
+      public static final QName TimetablePropertyGroup = new QName(AIXM5_NAMESPACE, "TimetablePropertyGroup");
+      public static final QName TouchDownLiftOffLightSystemPropertyGroup = new QName(AIXM5_NAMESPACE, "TouchDownLiftOffLightSystemPropertyGroup");
+      public static final QName TouchDownLiftOffMarkingPropertyGroup = new QName(AIXM5_NAMESPACE, "TouchDownLiftOffMarkingPropertyGroup");
+      public static final QName TouchDownLiftOffPropertyGroup = new QName(AIXM5_NAMESPACE, "TouchDownLiftOffPropertyGroup");
+      public static final QName TouchDownLiftOffSafeArea = new QName(AIXM5_NAMESPACE, "TouchDownLiftOffSafeArea");
+      public static final QName TouchDownLiftOffSafeAreaPropertyGroup = new QName(AIXM5_NAMESPACE, "TouchDownLiftOffSafeAreaPropertyGroup");
+      public static final QName UnitDependencyPropertyGroup = new QName(AIXM5_NAMESPACE, "UnitDependencyPropertyGroup");
+      public static final QName UnitPropertyGroup = new QName(AIXM5_NAMESPACE, "UnitPropertyGroup");
+      public static final QName UnitTimeSlicePropertyType = new QName(AIXM5_NAMESPACE, "UnitTimeSlicePropertyType");
+      public static final QName UnplannedHoldingPropertyGroup = new QName(AIXM5_NAMESPACE, "UnplannedHoldingPropertyGroup");
+      public static final QName UnplannedHoldingPropertyType = new QName(AIXM5_NAMESPACE, "UnplannedHoldingPropertyType");
+      public static final QName VORPropertyGroup = new QName(AIXM5_NAMESPACE, "VORPropertyGroup");
+      public static final QName VORTimeSlice = new QName(AIXM5_NAMESPACE, "VORTimeSlice");
+      public static final QName VerticalStructure = new QName(AIXM5_NAMESPACE, "VerticalStructure");
+      public static final QName VerticalStructureLightingPropertyGroup = new QName(AIXM5_NAMESPACE, "VerticalStructureLightingPropertyGroup");
+      public static final QName VerticalStructureLightingTimeSliceType = new QName(AIXM5_NAMESPACE, "VerticalStructureLightingTimeSliceType");
+      public static final QName VerticalStructurePartPropertyGroup = new QName(AIXM5_NAMESPACE, "VerticalStructurePartPropertyGroup");
+      public static final QName VerticalStructurePropertyGroup = new QName(AIXM5_NAMESPACE, "VerticalStructurePropertyGroup");
+      public static final QName VerticalStructureTimeSliceType = new QName(AIXM5_NAMESPACE, "VerticalStructureTimeSliceType");
+      public static final QName VerticalStructureType = new QName(AIXM5_NAMESPACE, "VerticalStructureType");
+      public static final QName VisualGlideSlopeIndicatorPropertyGroup = new QName(AIXM5_NAMESPACE, "VisualGlideSlopeIndicatorPropertyGroup");
+      public static final QName activation = new QName(AIXM5_NAMESPACE, "activation");
+      public static final QName adustmentINOPCol = new QName(AIXM5_NAMESPACE, "adustmentINOPCol");
+      public static final QName affectedRunwayElement = new QName(AIXM5_NAMESPACE, "affectedRunwayElement");
+      public static final QName aircraftCapability = new QName(AIXM5_NAMESPACE, "aircraftCapability");
+      public static final QName aircraftCategory = new QName(AIXM5_NAMESPACE, "aircraftCategory");
+      public static final QName airportHeliport = new QName(AIXM5_NAMESPACE, "airportHeliport");
+      public static final QName altitudeAdjustment = new QName(AIXM5_NAMESPACE, "altitudeAdjustment");
+      public static final QName altitudeCode = new QName(AIXM5_NAMESPACE, "altitudeCode");
+      public static final QName altitudeInterpretation = new QName(AIXM5_NAMESPACE, "altitudeInterpretation");
+      public static final QName altitudeOverrideATC = new QName(AIXM5_NAMESPACE, "altitudeOverrideATC");
+      public static final QName altitudeOverrideReference = new QName(AIXM5_NAMESPACE, "altitudeOverrideReference");
+      public static final QName angle = new QName(AIXM5_NAMESPACE, "angle");
+      public static final QName annotation = new QName(AIXM5_NAMESPACE, "annotation");
+      public static final QName antennaTiltFixed = new QName(AIXM5_NAMESPACE, "antennaTiltFixed");
+      public static final QName approach = new QName(AIXM5_NAMESPACE, "approach");
+      public static final QName approachMarkingCondition = new QName(AIXM5_NAMESPACE, "approachMarkingCondition");
+      public static final QName approachRNAV = new QName(AIXM5_NAMESPACE, "approachRNAV");
+      public static final QName arcDirection = new QName(AIXM5_NAMESPACE, "arcDirection");
+      public static final QName arrival = new QName(AIXM5_NAMESPACE, "arrival");
+      public static final QName associatedAirportHeliport = new QName(AIXM5_NAMESPACE, "associatedAirportHeliport");
+      public static final QName associatedDeclaredDistance = new QName(AIXM5_NAMESPACE, "associatedDeclaredDistance");
+      public static final QName authority = new QName(AIXM5_NAMESPACE, "authority");
+      public static final QName autonomous = new QName(AIXM5_NAMESPACE, "autonomous");
+      public static final QName bankAngle = new QName(AIXM5_NAMESPACE, "bankAngle");
+      public static final QName callsign = new QName(AIXM5_NAMESPACE, "callsign");
+      public static final QName category = new QName(AIXM5_NAMESPACE, "category");
+      public static final QName channel = new QName(AIXM5_NAMESPACE, "channel");
+      public static final QName class_ = new QName(AIXM5_NAMESPACE, "class");
+      public static final QName clientHolding = new QName(AIXM5_NAMESPACE, "clientHolding");
+      public static final QName codeTypeService = new QName(AIXM5_NAMESPACE, "codeTypeService");
+      public static final QName codingStandard = new QName(AIXM5_NAMESPACE, "codingStandard");
+      public static final QName colour = new QName(AIXM5_NAMESPACE, "colour");
+      public static final QName compliantICAO = new QName(AIXM5_NAMESPACE, "compliantICAO");
+      public static final QName concerningLayerAndTime = new QName(AIXM5_NAMESPACE, "concerningLayerAndTime");
+      public static final QName condition = new QName(AIXM5_NAMESPACE, "condition");
+      public static final QName constructionStatus = new QName(AIXM5_NAMESPACE, "constructionStatus");
+      public static final QName contact = new QName(AIXM5_NAMESPACE, "contact");
+      public static final QName contaminant = new QName(AIXM5_NAMESPACE, "contaminant");
+      public static final QName course = new QName(AIXM5_NAMESPACE, "course");
+      public static final QName courseType = new QName(AIXM5_NAMESPACE, "courseType");
+      public static final QName dataLinkEnabled = new QName(AIXM5_NAMESPACE, "dataLinkEnabled");
+      public static final QName dateDay = new QName(AIXM5_NAMESPACE, "dateDay");
+      public static final QName dateMagneticVariation = new QName(AIXM5_NAMESPACE, "dateMagneticVariation");
+      public static final QName deliveryPoint = new QName(AIXM5_NAMESPACE, "deliveryPoint");
+      public static final QName dependency = new QName(AIXM5_NAMESPACE, "dependency");
+      public static final QName depth = new QName(AIXM5_NAMESPACE, "depth");
+      public static final QName designCriteria = new QName(AIXM5_NAMESPACE, "designCriteria");
+      public static final QName designSurface = new QName(AIXM5_NAMESPACE, "designSurface");
+      public static final QName distance = new QName(AIXM5_NAMESPACE, "distance");
+      public static final QName dualChannel = new QName(AIXM5_NAMESPACE, "dualChannel");
+      public static final QName duration = new QName(AIXM5_NAMESPACE, "duration");
+      public static final QName element = new QName(AIXM5_NAMESPACE, "element");
+      public static final QName element_standardInstrumentDepartureElement = new QName(AIXM5_NAMESPACE, "element_standardInstrumentDepartureElement");
+      public static final QName emergency = new QName(AIXM5_NAMESPACE, "emergency");
+      public static final QName emissionClass = new QName(AIXM5_NAMESPACE, "emissionClass");
+      public static final QName emmissionType = new QName(AIXM5_NAMESPACE, "emmissionType");
+      public static final QName endPoint = new QName(AIXM5_NAMESPACE, "endPoint");
+      public static final QName endTime = new QName(AIXM5_NAMESPACE, "endTime");
+      public static final QName end_position = new QName(AIXM5_NAMESPACE, "end_position");
+      public static final QName engineType = new QName(AIXM5_NAMESPACE, "engineType");
+      public static final QName finalPathAlignmentPoint_navaidSystem = new QName(AIXM5_NAMESPACE, "finalPathAlignmentPoint_navaidSystem");
+      public static final QName fixToleranceArea = new QName(AIXM5_NAMESPACE, "fixToleranceArea");
+      public static final QName flightChecked = new QName(AIXM5_NAMESPACE, "flightChecked");
+      public static final QName flightCondition_airportHeliportCondition = new QName(AIXM5_NAMESPACE, "flightCondition_airportHeliportCondition");
+      public static final QName flightCondition_borderCrossingCondition = new QName(AIXM5_NAMESPACE, "flightCondition_borderCrossingCondition");
+      public static final QName flightLevel = new QName(AIXM5_NAMESPACE, "flightLevel");
+      public static final QName flightOperations = new QName(AIXM5_NAMESPACE, "flightOperations");
+      public static final QName flightRule = new QName(AIXM5_NAMESPACE, "flightRule");
+      public static final QName flightTransition = new QName(AIXM5_NAMESPACE, "flightTransition");
+      public static final QName frequencyTransmission = new QName(AIXM5_NAMESPACE, "frequencyTransmission");
+      public static final QName furtherClearanceLength = new QName(AIXM5_NAMESPACE, "furtherClearanceLength");
+      public static final QName furtherClearanceTime = new QName(AIXM5_NAMESPACE, "furtherClearanceTime");
+      public static final QName gateStandLocation = new QName(AIXM5_NAMESPACE, "gateStandLocation");
+      public static final QName groundCommunication = new QName(AIXM5_NAMESPACE, "groundCommunication");
+      public static final QName group = new QName(AIXM5_NAMESPACE, "group");
+      public static final QName horizontalAlarmLimit = new QName(AIXM5_NAMESPACE, "horizontalAlarmLimit");
+      public static final QName horizontalProjection = new QName(AIXM5_NAMESPACE, "horizontalProjection");
+      public static final QName horizontalProjection_surfaceExtent = new QName(AIXM5_NAMESPACE, "horizontalProjection_surfaceExtent");
+      public static final QName hostedSpecialNavStation = new QName(AIXM5_NAMESPACE, "hostedSpecialNavStation");
+      public static final QName inboundCourse = new QName(AIXM5_NAMESPACE, "inboundCourse");
+      public static final QName innerDistance = new QName(AIXM5_NAMESPACE, "innerDistance");
+      public static final QName intensityLevel = new QName(AIXM5_NAMESPACE, "intensityLevel");
+      public static final QName intermediatePoint_navaidSystem = new QName(AIXM5_NAMESPACE, "intermediatePoint_navaidSystem");
+      public static final QName landingCategory = new QName(AIXM5_NAMESPACE, "landingCategory");
+      public static final QName landingDirectionIndicator = new QName(AIXM5_NAMESPACE, "landingDirectionIndicator");
+      public static final QName landingSystemCategory = new QName(AIXM5_NAMESPACE, "landingSystemCategory");
+      public static final QName leadRadial = new QName(AIXM5_NAMESPACE, "leadRadial");
+      public static final QName legLengthAway = new QName(AIXM5_NAMESPACE, "legLengthAway");
+      public static final QName legTypeARINC = new QName(AIXM5_NAMESPACE, "legTypeARINC");
+      public static final QName linkage = new QName(AIXM5_NAMESPACE, "linkage");
+      public static final QName location = new QName(AIXM5_NAMESPACE, "location");
+      public static final QName lowerLimitReference = new QName(AIXM5_NAMESPACE, "lowerLimitReference");
+      public static final QName magneticTrack = new QName(AIXM5_NAMESPACE, "magneticTrack");
+      public static final QName magneticVariation = new QName(AIXM5_NAMESPACE, "magneticVariation");
+      public static final QName magneticVariationAccuracy = new QName(AIXM5_NAMESPACE, "magneticVariationAccuracy");
+      public static final QName managingOrganisation = new QName(AIXM5_NAMESPACE, "managingOrganisation");
+      public static final QName markedDeicingArea = new QName(AIXM5_NAMESPACE, "markedDeicingArea");
+      public static final QName markerPosition = new QName(AIXM5_NAMESPACE, "markerPosition");
+      public static final QName markingICAOStandard = new QName(AIXM5_NAMESPACE, "markingICAOStandard");
+      public static final QName markingLocation = new QName(AIXM5_NAMESPACE, "markingLocation");
+      public static final QName maxTyrePressurePCN = new QName(AIXM5_NAMESPACE, "maxTyrePressurePCN");
+      public static final QName maximumCrossingAtEndReference = new QName(AIXM5_NAMESPACE, "maximumCrossingAtEndReference");
+      public static final QName memberAirspace = new QName(AIXM5_NAMESPACE, "memberAirspace");
+      public static final QName military = new QName(AIXM5_NAMESPACE, "military");
+      public static final QName militaryUse = new QName(AIXM5_NAMESPACE, "militaryUse");
+      public static final QName militaryUseOnly = new QName(AIXM5_NAMESPACE, "militaryUseOnly");
+      public static final QName minimumCrossingAtEndReference = new QName(AIXM5_NAMESPACE, "minimumCrossingAtEndReference");
+      public static final QName minimumObstacleClearanceAltitude = new QName(AIXM5_NAMESPACE, "minimumObstacleClearanceAltitude");
+      public static final QName monopulse = new QName(AIXM5_NAMESPACE, "monopulse");
+      public static final QName movingTargetIndicator = new QName(AIXM5_NAMESPACE, "movingTargetIndicator");
+      public static final QName name = new QName(AIXM5_NAMESPACE, "name");
+      public static final QName nitrogenSupply = new QName(AIXM5_NAMESPACE, "nitrogenSupply");
+      public static final QName obscuredLights = new QName(AIXM5_NAMESPACE, "obscuredLights");
+      public static final QName obstacleDistance = new QName(AIXM5_NAMESPACE, "obstacleDistance");
+      public static final QName obstacleFree = new QName(AIXM5_NAMESPACE, "obstacleFree");
+      public static final QName obstaclePlacement = new QName(AIXM5_NAMESPACE, "obstaclePlacement");
+      public static final QName operationSequence = new QName(AIXM5_NAMESPACE, "operationSequence");
+      public static final QName operationalStatus = new QName(AIXM5_NAMESPACE, "operationalStatus");
+      public static final QName orderNumber = new QName(AIXM5_NAMESPACE, "orderNumber");
+      public static final QName origin = new QName(AIXM5_NAMESPACE, "origin");
+      public static final QName passengersInterpretation = new QName(AIXM5_NAMESPACE, "passengersInterpretation");
+      public static final QName pointType = new QName(AIXM5_NAMESPACE, "pointType");
+      public static final QName priorFixTolerance = new QName(AIXM5_NAMESPACE, "priorFixTolerance");
+      public static final QName privateUse = new QName(AIXM5_NAMESPACE, "privateUse");
+      public static final QName procedure = new QName(AIXM5_NAMESPACE, "procedure");
+      public static final QName procedureTurnRequired = new QName(AIXM5_NAMESPACE, "procedureTurnRequired");
+      public static final QName protectedTouchDownLiftOff = new QName(AIXM5_NAMESPACE, "protectedTouchDownLiftOff");
+      public static final QName providesNavigableLocation = new QName(AIXM5_NAMESPACE, "providesNavigableLocation");
+      public static final QName purpose = new QName(AIXM5_NAMESPACE, "purpose");
+      public static final QName radioCommunication = new QName(AIXM5_NAMESPACE, "radioCommunication");
+      public static final QName rangeAccuracy = new QName(AIXM5_NAMESPACE, "rangeAccuracy");
+      public static final QName rank = new QName(AIXM5_NAMESPACE, "rank");
+      public static final QName readingPosition = new QName(AIXM5_NAMESPACE, "readingPosition");
+      public static final QName reflector = new QName(AIXM5_NAMESPACE, "reflector");
+      public static final QName remoteAltimeterMinima = new QName(AIXM5_NAMESPACE, "remoteAltimeterMinima");
+      public static final QName requiredNavigationPerformance = new QName(AIXM5_NAMESPACE, "requiredNavigationPerformance");
+      public static final QName reverseMagneticTrack = new QName(AIXM5_NAMESPACE, "reverseMagneticTrack");
+      public static final QName reverseTrueTrack = new QName(AIXM5_NAMESPACE, "reverseTrueTrack");
+      public static final QName roleFreeFlight = new QName(AIXM5_NAMESPACE, "roleFreeFlight");
+      public static final QName schedule = new QName(AIXM5_NAMESPACE, "schedule");
+      public static final QName separation = new QName(AIXM5_NAMESPACE, "separation");
+      public static final QName serialNumber = new QName(AIXM5_NAMESPACE, "serialNumber");
+      public static final QName serviceProvider = new QName(AIXM5_NAMESPACE, "serviceProvider");
+      public static final QName significantObstacle = new QName(AIXM5_NAMESPACE, "significantObstacle");
+      public static final QName specialDateAuthority = new QName(AIXM5_NAMESPACE, "specialDateAuthority");
+      public static final QName speed = new QName(AIXM5_NAMESPACE, "speed");
+      public static final QName speedInterpretation = new QName(AIXM5_NAMESPACE, "speedInterpretation");
+      public static final QName speedLimit = new QName(AIXM5_NAMESPACE, "speedLimit");
+      public static final QName standbyPower = new QName(AIXM5_NAMESPACE, "standbyPower");
+      public static final QName start = new QName(AIXM5_NAMESPACE, "start");
+      public static final QName startDate = new QName(AIXM5_NAMESPACE, "startDate");
+      public static final QName startPoint = new QName(AIXM5_NAMESPACE, "startPoint");
+      public static final QName start_aimingPoint = new QName(AIXM5_NAMESPACE, "start_aimingPoint");
+      public static final QName start_navaidSystem = new QName(AIXM5_NAMESPACE, "start_navaidSystem");
+      public static final QName status = new QName(AIXM5_NAMESPACE, "status");
+      public static final QName supplyService = new QName(AIXM5_NAMESPACE, "supplyService");
+      public static final QName surfaceExtent = new QName(AIXM5_NAMESPACE, "surfaceExtent");
+      public static final QName thresholdAfterMAPT = new QName(AIXM5_NAMESPACE, "thresholdAfterMAPT");
+      public static final QName tiltAngle = new QName(AIXM5_NAMESPACE, "tiltAngle");
+      public static final QName time = new QName(AIXM5_NAMESPACE, "time");
+      public static final QName timeSlice = new QName(AIXM5_NAMESPACE, "timeSlice");
+      public static final QName touchdownReflector = new QName(AIXM5_NAMESPACE, "touchdownReflector");
+      public static final QName trajectory = new QName(AIXM5_NAMESPACE, "trajectory");
+      public static final QName trueBearing = new QName(AIXM5_NAMESPACE, "trueBearing");
+      public static final QName turnDirection = new QName(AIXM5_NAMESPACE, "turnDirection");
+      public static final QName type = new QName(AIXM5_NAMESPACE, "type");
+      public static final QName typeAircraftICAO = new QName(AIXM5_NAMESPACE, "typeAircraftICAO");
+      public static final QName unitOfMeasurement = new QName(AIXM5_NAMESPACE, "unitOfMeasurement");
+      public static final QName unmonitoredHours = new QName(AIXM5_NAMESPACE, "unmonitoredHours");
+      public static final QName unplannedHolding = new QName(AIXM5_NAMESPACE, "unplannedHolding");
+      public static final QName upperLimit = new QName(AIXM5_NAMESPACE, "upperLimit");
+      public static final QName upperLimitAltitude = new QName(AIXM5_NAMESPACE, "upperLimitAltitude");
+      public static final QName upperLimitReference = new QName(AIXM5_NAMESPACE, "upperLimitReference");
+      public static final QName verticalAngle = new QName(AIXM5_NAMESPACE, "verticalAngle");
+      public static final QName verticalCoverageAltitude = new QName(AIXM5_NAMESPACE, "verticalCoverageAltitude");
+      public static final QName verticalCoverageDistance = new QName(AIXM5_NAMESPACE, "verticalCoverageDistance");
+      public static final QName verticalExtent = new QName(AIXM5_NAMESPACE, "verticalExtent");
+      public static final QName visibilityInterpretation = new QName(AIXM5_NAMESPACE, "visibilityInterpretation");
+      public static final QName width = new QName(AIXM5_NAMESPACE, "width");
+      public static final QName widthLeft = new QName(AIXM5_NAMESPACE, "widthLeft");
+      public static final QName widthRight = new QName(AIXM5_NAMESPACE, "widthRight");
+}
   }
 
   /**

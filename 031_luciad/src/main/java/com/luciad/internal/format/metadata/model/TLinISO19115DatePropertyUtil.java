@@ -7,6 +7,7 @@ import com.luciad.format.metadata.model.util.TLcdISO19115Optional;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLSimpleDataObjectUtil;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -86,8 +87,8 @@ public class TLinISO19115DatePropertyUtil {
 
   /**
    * Converts a given calendar to a valid value for storing in the optional.
-   * A calendar whose hour field equals 2 is wrapped in a Date_Type object (data object);
-   * any other calendar is stored as is.
+   * A calendar without a time (a gco:Date) is wrapped in a Date_Type object (data object);
+   * a calendar with a time (a gco:DateTime) is stored as is.
    *
    * @param aCalendar a calendar to convert
    *
@@ -96,7 +97,7 @@ public class TLinISO19115DatePropertyUtil {
   private static Object toStoredValue( XMLGregorianCalendar aCalendar ) {
     // Only this hour test decides between the two storage forms. Changing it changes which form
     // valueObjectToCalendar must unwrap on the read side.
-    if ( aCalendar.getHour() == 2 ) {
+    if ( aCalendar.getHour() == DatatypeConstants.FIELD_UNDEFINED ) {
       // A fresh Date_Type data object is created for every call, so stored values never share an
       // instance.
       ILcdDataObject valueObject = TLcdXMLDataModelBuilder.getDataObjectTypeForPrimitiveType( TLcdGCODataTypes.Date_Type ).newInstance();

@@ -4,10 +4,12 @@ import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomi
 import java.util.ArrayList;
 import java.util.List;
 import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -71,7 +73,7 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
   private void readType(T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ILcdDataObject object = (ILcdDataObject) aObject;
     readAttributes(object, aReader, aContext);
-    if (hasSimpleContent()) {
+    if (hasSimpleContent(object)) {
       readSimpleContent(object, aReader, aContext);
     } else {
       aReader.next();
@@ -90,20 +92,37 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
     binding.readElements(aObject, aReader, aContext);
   }
 
-  private boolean hasSimpleContent() {
+  private boolean hasSimpleContent(ILcdDataObject aObject) {
     if (binding.getValueBinding() != null) {
       return true;
     }
     ComplexElementUnmarshaller<?> b = getBase();
-    return b != null && b.hasSimpleContent();
+    return b != null ? b.hasSimpleContent(aObject) : getSimpleBaseParser(aObject) != null;
+  }
+
+  /**
+   * The parser of the text of a type that extends a simple type (text with attributes): the
+   * datatype parser of the base type for the "value" property that holds the text, or null.
+   */
+  private ILcdXMLDatatypeUnmarshaller<?> getSimpleBaseParser(ILcdDataObject aObject) {
+    TLcdDataProperty valueProperty = aObject.getDataType().getProperty("value");
+    if (baseTypeName == null || valueProperty == null) {
+      return null;
+    }
+    return context.typeRegistry().getDatatypeParser(baseTypeName, valueProperty.getType().getInstanceClass());
   }
 
   private void readSimpleContent(ILcdDataObject aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (binding.getValueBinding() != null) {
       bind(aObject);
       binding.getValueBinding().readFrom(aObject, aReader, aContext);
-    } else {
+    } else if (getBase() != null) {
       getBase().readSimpleContent(aObject, aReader, aContext);
+    } else {
+      String text = StaxUtils.readElementText(aReader);
+      if (text != null) {
+        aObject.setValue("value", getSimpleBaseParser(aObject).unmarshal(text, aReader, aContext));
+      }
     }
   }
 

@@ -1,9 +1,11 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 
@@ -54,9 +56,27 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
     ComplexTypeMarshaller<?> b = getBase();
     if (b != null) {
       b.writeBody(aObject, aWriter, aContext);
+    } else if (binding.getValueBinding() == null) {
+      writeSimpleBaseText(aObject, aWriter, aContext);
     }
     bind(aObject);
     binding.writeValue(aObject, aWriter, aContext);
+  }
+
+  /**
+   * The text of a type that extends a simple type (text with attributes): the "value" property,
+   * written with the datatype formatter of the base type. The mirror of the simple base parser of
+   * {@link ComplexElementUnmarshaller}.
+   */
+  private void writeSimpleBaseText(ILcdDataObject aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+    TLcdDataProperty valueProperty = aObject.getDataType().getProperty("value");
+    if (baseTypeName == null || valueProperty == null || aObject.getValue(valueProperty) == null) {
+      return;
+    }
+    ILcdXMLDatatypeMarshaller formatter = getSchemaContext().getTypeRegistry().getDatatypeFormatter(baseTypeName, valueProperty.getType().getInstanceClass());
+    if (formatter != null) {
+      aWriter.writeCharacters(formatter.marshal(aObject.getValue(valueProperty), aWriter, aContext));
+    }
   }
 
   private synchronized void bind(ILcdDataObject aObject) {

@@ -128,7 +128,12 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
 
   private static <T extends ILcdDataObject> void bindTypeProperty(final TLcdDataProperty property, final Collection<QName> qNames, final TLcdXMLSchemaBasedDecoder context, final Class<T> type) {
     for (QName qName : qNames) {
-      ILcdXMLUnmarshaller<T> unmarshaller = UnmarshallerLookup.find(context, qName, type, MissingPolicy.EXCEPTION);
+      // A name of a local element has no unmarshaller of its own here: it keeps the unmarshaller of
+      // its declaring type.
+      ILcdXMLUnmarshaller<T> unmarshaller = UnmarshallerLookup.find(context, qName, type, MissingPolicy.IGNORE);
+      if (unmarshaller == null) {
+        continue;
+      }
       // Each name gets its own registration, but all of them share the full list of names and the
       // same type property.
       context.getUnmarshaller().registerUnmarshaller(qName, type, new NamedElementUnmarshaller(unmarshaller, qNames, property));

@@ -35,7 +35,7 @@ class DataTypeNames implements TypeNameProvider {
         }
       }
       Collection<QName> names = namesByType.get(dataType);
-      if (names.size() == 1) {
+      if (names != null && names.size() == 1) {
         return names.iterator().next();
       }
     }

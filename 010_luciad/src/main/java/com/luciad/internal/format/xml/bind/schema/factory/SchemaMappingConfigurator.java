@@ -89,6 +89,9 @@ public class SchemaMappingConfigurator extends AbstractDataModelConfigurator imp
   }
 
   protected void doConfigureMapping(TLcdXMLSchemaBasedMapping schemaContext) {
+    // Recorded as the decoder and encoder configurators record theirs: getRegisteredModels answers
+    // the models of the mapping (their types are not made again for schemas that refer to them).
+    getRegisteredModels(schemaContext).add(getDataModel());
     schemaContext.addNamespace(getNamespace());
     forEachSchema(schemaContext, schema -> {
       // Deprecated elements are collected first because mapGlobalElements skips them when

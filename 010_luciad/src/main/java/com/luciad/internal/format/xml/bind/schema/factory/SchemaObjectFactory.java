@@ -152,9 +152,23 @@ public class SchemaObjectFactory<T extends ILcdDataObject> implements ILcdXMLObj
     return findProperty(aName) != null;
   }
 
+  /**
+   * The object of a type without a factory of its own is resolved by the factory of the nearest
+   * super type that has one (a format's factory of an abstract type, say, resolves the objects of
+   * the types that derive from it).
+   */
   @Override
   public Object resolveObject(Object aValue, ILcdXMLDocumentContext aContextInfo) {
-    return resolveDataObject((T) aValue, aContextInfo);
+    Object result = resolveDataObject((T) aValue, aContextInfo);
+    if (getClass() == SchemaObjectFactory.class || getClass() == TypeObjectFactory.class) {
+      for (TLcdDataType type = getType() == null ? null : getType().getSuperType(); type != null; type = type.getSuperType()) {
+        SchemaObjectFactory<?> factory = findFactoryByType(getSchemaContext(), type);
+        if (factory != null && factory.getClass() != SchemaObjectFactory.class && factory.getClass() != TypeObjectFactory.class) {
+          return factory.resolveObject(result, aContextInfo);
+        }
+      }
+    }
+    return result;
   }
 
   @Override

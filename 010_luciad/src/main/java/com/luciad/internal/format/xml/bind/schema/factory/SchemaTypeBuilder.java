@@ -146,6 +146,11 @@ class SchemaTypeBuilder {
         if (attrName.equals(XLinkNames.typeAttribute) && attributeUse.getFixedValue() != null && "simple".equals(attributeUse.getFixedValue().toString())) {
           attributeBindings.add(0, new XlinkTypeBinding(attrName));
         }
+        // The simple link attributes together are bound once, to the linkInfo and linkedObject
+        // properties that the data types declare first.
+        if (attrName.equals(XLinkNames.hrefAttribute)) {
+          attributeBindings.add(0, new LinkedObjectType(attrName));
+        }
         // skip other xlinks.
         continue;
       }

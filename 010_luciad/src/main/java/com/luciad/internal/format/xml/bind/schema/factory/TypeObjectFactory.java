@@ -45,7 +45,7 @@ class TypeObjectFactory extends SchemaObjectFactory {
 
   @Override
   public Object resolveObject(Object aValue, ILcdXMLDocumentContext aContextInfo) {
-    return super.resolveDataObject((ILcdDataObject) aValue, aContextInfo);
+    return super.resolveObject(aValue, aContextInfo);
   }
 
   @Override

@@ -1,0 +1,97 @@
+package com.luciad.format.metadata.model;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.format.metadata.model.extent.TLcdISO19115GeographicBoundingBox;
+import com.luciad.format.metadata.model.maintenance.TLcdISO19115ScopeCode;
+import com.luciad.format.metadata.model.metadataentityset.TLcdISO19115Metadata;
+import com.luciad.format.metadata.model.util.TLcdISO19115Optional;
+import com.luciad.internal.util.ALinISOMetadataAccessor;
+import com.luciad.model.ILcdResourceMetadata;
+import com.luciad.reference.TLcdGeodeticReference;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdLonLatBounds;
+
+import org.junit.Test;
+
+import java.net.URI;
+import java.nio.file.Paths;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * The rules the ISO 19115 model rests on: dates against date-times, bounding boxes as bounds,
+ * code list constants, and the metadata the host reads and writes through its accessor.
+ */
+public class TLcdISO19115MetadataRulesTest {
+
+  @Test
+  public void aDateIsStoredAsGcoDateAndADateTimeAsGcoDateTime() throws Exception {
+    TLcdISO19115Metadata metadata = new TLcdISO19115Metadata();
+    XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-05-17");
+    metadata.setDateStamp(date);
+    assertTrue(storedDateStamp(metadata) instanceof ILcdDataObject);
+    assertEquals(date, metadata.getDateStamp());
+
+    XMLGregorianCalendar dateTime = DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-05-17T02:30:00Z");
+    metadata.setDateStamp(dateTime);
+    assertFalse(storedDateStamp(metadata) instanceof ILcdDataObject);
+    assertEquals(dateTime, metadata.getDateStamp());
+  }
+
+  private static Object storedDateStamp(TLcdISO19115Metadata aMetadata) {
+    return ((TLcdISO19115Optional<?>) aMetadata.getValue(TLcdISO19115Metadata.DATE_STAMP_PROPERTY)).getValueObject();
+  }
+
+  @Test
+  public void aBoundingBoxIsBoundsOnlyWhenAllFourBoundsAreSet() {
+    TLcdISO19115GeographicBoundingBox box = new TLcdISO19115GeographicBoundingBox(new TLcdLonLatBounds(3, 50, 2, 1));
+    assertEquals(3, box.getWestBoundLongitude(), 0);
+    assertEquals(5, box.getEastBoundLongitude(), 0);
+    assertEquals(50, box.getSouthBoundLatitude(), 0);
+    assertEquals(51, box.getNorthBoundLatitude(), 0);
+    assertTrue(box.contains2D(4, 50.5));
+
+    TLcdISO19115GeographicBoundingBox partial = new TLcdISO19115GeographicBoundingBox();
+    partial.setWestBoundLongitude(3);
+    try {
+      partial.getWidth();
+      fail("A box without east bound has no width");
+    } catch (IllegalStateException expected) {
+      assertEquals("East bound not defined.", expected.getMessage());
+    }
+  }
+
+  @Test
+  public void codeConstantsNameTheirCodeList() {
+    TLcdISO19115ScopeCode series = TLcdISO19115ScopeCode.SERIES;
+    assertEquals("series", series.getValueObject());
+    assertEquals(URI.create("series"), series.getCodeListValue());
+    assertEquals("MD_ScopeCode", series.getCodeList().getFragment());
+    assertEquals(new QName("http://www.isotc211.org/2005/gmd", "MD_ScopeCode"), series.getType());
+  }
+
+  @Test
+  public void theHostAccessorWritesAndReadsTheMetadata() {
+    ALinISOMetadataAccessor.Impl accessor = ALinISOMetadataAccessor.get();
+    ILcdResourceMetadata metadata = accessor.create();
+    accessor.setTitle(metadata, "Rivers");
+    accessor.setFormat(metadata, "GeoTIFF");
+    accessor.setSource(metadata, URI.create("data/rivers.tif"), "image/tiff");
+    accessor.setBoundsAndModelReference(metadata, new TLcdGeodeticReference(), new TLcdLonLatBounds(3, 50, 2, 1));
+
+    assertEquals("Rivers", metadata.getTitle());
+    assertEquals("GeoTIFF", metadata.getFormat());
+    assertEquals(Paths.get("data", "rivers.tif").toString(), accessor.extractEntryPoint(metadata).getSource());
+    assertEquals("image/tiff", accessor.extractEntryPoint(metadata).getMimeType());
+    ILcdBounds bounds = accessor.extractWgs84Bounds(metadata);
+    assertEquals(3, bounds.getLocation().getX(), 1e-9);
+    assertEquals(1, bounds.getHeight(), 1e-9);
+  }
+}
